@@ -1,0 +1,251 @@
+package com.melnelor.ACK.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.Node;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+
+/**
+ * Wraps one DOM element holding a text value plus optional Type and LongName child elements, each
+ * allowed at most once, with no namespace.
+ */
+public class CE_5_CONTENT extends Node
+{
+  public CE_5_CONTENT(CE_5_CONTENT node) {
+    super(node);
+  }
+
+  public CE_5_CONTENT(org.w3c.dom.Node node) {
+    super(node);
+  }
+
+  public CE_5_CONTENT(Document doc) {
+    super(doc);
+  }
+
+  public CE_5_CONTENT(com.jalnolix.xml.Document doc,
+      String namespaceURI, String prefix, String name) {
+    super(doc, namespaceURI, prefix, name);
+  }
+
+  /**
+   * Reads the element's own text, not the text of its Type or LongName children.
+   */
+  public ST getValue() {
+    return new ST(getDomNodeValue(domNode));
+  }
+
+  public void setValue(SchemaType value) {
+    // The argument must not be null, since its toString result becomes the element text.
+    setDomNodeValue(domNode,value.toString());
+  }
+
+  public void assign(SchemaType value) {
+    setValue(value);
+  }
+
+  /**
+   * Children are visited by name, all Type first and then all LongName, so elements with other
+   * names keep their prefix unchanged.
+   */
+  public void adjustPrefix() {
+    org.w3c.dom.Node tmpNode;
+    tmpNode = getDomFirstChild(0, null, "Type");
+    while (tmpNode != null) {
+      internalAdjustPrefix(tmpNode, false);
+      tmpNode = getDomNextChild(0, null, "Type", tmpNode);
+    }
+    tmpNode = getDomFirstChild(0, null, "LongName");
+    while (tmpNode != null) {
+      internalAdjustPrefix(tmpNode, false);
+      tmpNode = getDomNextChild(0, null, "LongName", tmpNode);
+    }
+  }
+
+
+  public static int getTypeMinCount() {
+    return 0;
+  }
+
+  /**
+   * The schema allows one Type, but addType and insertTypeAt never check this count, so callers
+   * must enforce it.
+   */
+  public static int getTypeMaxCount() {
+    return 1;
+  }
+
+  public int getTypeCount() {
+    return getDomChildCount(0, null, "Type");
+  }
+
+  public boolean hasType() {
+    return hasDomChild(0, null, "Type");
+  }
+
+  public SchemaString newType() {
+    return new SchemaString();
+  }
+
+  public SchemaString getTypeAt(int index) throws Exception {
+    // Index 0 is the first Type child in document order; a missing index is handled by
+    // getDomChildAt, not here.
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+  }
+
+  public org.w3c.dom.Node getStartingTypeCursor()
+     throws Exception
+  {
+    return getDomFirstChild(0, null, "Type");
+  }
+
+  public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode)
+     throws Exception
+  {
+    return getDomNextChild(0, null, "Type", curNode);
+  }
+
+  public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode)
+     throws Exception
+  {
+    // A null cursor means iteration has passed the last Type child, so it is reported as an error
+    // rather than read.
+    if (curNode == null)
+      throw new XmlException("Out of range");
+    return new SchemaString(getDomNodeValue(curNode));
+  }
+
+  public SchemaString getType() throws Exception {
+    return getTypeAt(0);
+  }
+
+  public void removeTypeAt(int index) {
+    removeDomChildAt(0, null, "Type", index);
+  }
+
+  public void removeType() {
+    removeTypeAt(0);
+  }
+
+  public org.w3c.dom.Node addType(SchemaString value) {
+    // A null SchemaString adds no element and returns null, so callers must check the result
+    // before using the node.
+    if (value.isNull())
+      return null;
+    return appendDomChild(0, null, "Type", value.toString());
+  }
+
+  public org.w3c.dom.Node addType(String value) throws Exception {
+    return addType(new SchemaString(value));
+  }
+
+  public void insertTypeAt(SchemaString value, int index) {
+    // Unlike addType, this does not check for a null value first.
+    insertDomChildAt(0, null, "Type", index, value.toString());
+  }
+
+  public void insertTypeAt(String value, int index) throws Exception {
+    insertTypeAt(new SchemaString(value), index);
+  }
+
+  public void replaceTypeAt(SchemaString value, int index) {
+    replaceDomChildAt(0, null, "Type", index, value.toString());
+  }
+
+  public void replaceTypeAt(String value, int index) throws Exception {
+    replaceTypeAt(new SchemaString(value), index);
+  }
+
+  public static int getLongNameMinCount() {
+    return 0;
+  }
+
+  public static int getLongNameMaxCount() {
+    return 1;
+  }
+
+  public int getLongNameCount() {
+    return getDomChildCount(0, null, "LongName");
+  }
+
+  public boolean hasLongName() {
+    return hasDomChild(0, null, "LongName");
+  }
+
+  public SchemaString newLongName() {
+    return new SchemaString();
+  }
+
+  public SchemaString getLongNameAt(int index) throws Exception {
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+  }
+
+  public org.w3c.dom.Node getStartingLongNameCursor()
+     throws Exception
+  {
+    return getDomFirstChild(0, null, "LongName");
+  }
+
+  public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode)
+     throws Exception
+  {
+    return getDomNextChild(0, null, "LongName", curNode);
+  }
+
+  public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode)
+     throws Exception
+  {
+    if (curNode == null)
+      throw new XmlException("Out of range");
+    return new SchemaString(getDomNodeValue(curNode));
+  }
+
+  public SchemaString getLongName() throws Exception {
+    return getLongNameAt(0);
+  }
+
+  public void removeLongNameAt(int index) {
+    removeDomChildAt(0, null, "LongName", index);
+  }
+
+  public void removeLongName() {
+    removeLongNameAt(0);
+  }
+
+  public org.w3c.dom.Node addLongName(SchemaString value) {
+    if (value.isNull())
+      return null;
+    return appendDomChild(0, null, "LongName", value.toString());
+  }
+
+  public org.w3c.dom.Node addLongName(String value) throws Exception {
+    return addLongName(new SchemaString(value));
+  }
+
+  public void insertLongNameAt(SchemaString value, int index) {
+    insertDomChildAt(0, null, "LongName", index, value.toString());
+  }
+
+  public void insertLongNameAt(String value, int index) throws Exception {
+    insertLongNameAt(new SchemaString(value), index);
+  }
+
+  public void replaceLongNameAt(SchemaString value, int index) {
+    replaceDomChildAt(0, null, "LongName", index, value.toString());
+  }
+
+  public void replaceLongNameAt(String value, int index) throws Exception {
+    replaceLongNameAt(new SchemaString(value), index);
+  }
+
+
+  public void setXsiType(){
+    org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+    // Overwrites any existing xsi:type attribute; the cast fails if the wrapped node is not an
+    // Element.
+    el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance",
+      "xsi:type", "hl7:CE.5.CONTENT");
+  }
+}

@@ -1,0 +1,334 @@
+package com.melnelor.ACK.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.Node;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * This has the same shape as MSH_15_CONTENT, with an ID-valued text and zero or one each of Item,
+ * Type, Table and LongName. The add methods do not enforce that limit.
+ */
+public class MSH_16_CONTENT extends Node
+{
+	public MSH_16_CONTENT(MSH_16_CONTENT node) { super(node); }
+	public MSH_16_CONTENT(org.w3c.dom.Node node) { super(node); }
+	public MSH_16_CONTENT(Document doc) { super(doc); }
+	public MSH_16_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) { super(doc, namespaceURI, prefix, name); }
+
+	/**
+	 * Each call parses the current element text into a new ID. A returned ID does not follow later
+	 * edits to the DOM.
+	 */
+	public ID getValue()
+	{
+		return new ID(getDomNodeValue(domNode));
+	}
+
+	/**
+	 * Only toString() of the argument is stored. A null argument throws before the DOM changes.
+	 */
+	public void setValue(SchemaType value)
+	{
+		setDomNodeValue(domNode, value.toString());
+	}
+
+	public void assign(SchemaType value) { setValue(value); }
+	/**
+	 * Only Item, Type, Table and LongName children are visited. Other children keep their
+	 * prefixes.
+	 */
+	public void adjustPrefix()
+	{
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Table"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Table", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+	}
+
+	/**
+	 * The hl7 prefix inside the value must be bound in the document for the type to resolve. The
+	 * cast requires domNode to be an Element.
+	 */
+	public void setXsiType()
+	{
+		Element el = (Element)domNode;
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:MSH.16.CONTENT");
+	}
+
+	/**
+	 * Max 1 comes from the schema. addItem can still create a second Item, so callers should check
+	 * getItemCount first.
+	 */
+	public static int getItemMinCount() { return 0; }
+	public static int getItemMaxCount() { return 1; }
+	public int getItemCount() { return getDomChildCount(0, null, "Item"); }
+	public boolean hasItem() { return hasDomChild(0, null, "Item"); }
+	public SchemaString newItem() { return new SchemaString(); }
+	/**
+	 * The index counts Item children only. The out-of-range result depends on getDomChildAt's
+	 * handling of a missing node.
+	 */
+	public SchemaString getItemAt(int index)  throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+
+	public org.w3c.dom.Node getStartingItemCursor()  throws Exception { return getDomFirstChild(0, null, "Item"); }
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode)  throws Exception { return getDomNextChild(0, null, "Item", curNode); }
+	/**
+	 * A null cursor means iteration has passed the last Item, and raises XmlException.
+	 */
+	public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode)  throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	/**
+	 * Index 0 is used even when no Item exists. Call hasItem first.
+	 */
+	public SchemaString getItem()  throws Exception { return getItemAt(0); }
+	public void removeItemAt(int index) { removeDomChildAt(0, null, "Item", index); }
+	public void removeItem() { removeItemAt(0); }
+	/**
+	 * A null value adds nothing and returns null. Otherwise the new Item is appended after the
+	 * existing ones.
+	 */
+	public org.w3c.dom.Node addItem(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+
+	public org.w3c.dom.Node addItem(String value)  throws Exception
+	{
+		return addItem(new SchemaString(value));
+	}
+
+	/**
+	 * No isNull check is made here. A null SchemaString is stored as its toString text.
+	 */
+	public void insertItemAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+
+	public void insertItemAt(String value, int index)  throws Exception
+	{
+		insertItemAt(new SchemaString(value), index);
+	}
+
+	public void replaceItemAt(SchemaString value, int index) 
+	{
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+
+	public void replaceItemAt(String value, int index)  throws Exception
+	{
+		replaceItemAt(new SchemaString(value), index);
+	}
+
+
+	/**
+	 * Type is zero or one by schema and is not enforced on add.
+	 */
+	public static int getTypeMinCount() { return 0; }
+	public static int getTypeMaxCount() { return 1; }
+	public int getTypeCount() { return getDomChildCount(0, null, "Type"); }
+	public boolean hasType() { return hasDomChild(0, null, "Type"); }
+	public SchemaString newType() { return new SchemaString(); }
+	public SchemaString getTypeAt(int index)  throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+
+	public org.w3c.dom.Node getStartingTypeCursor()  throws Exception { return getDomFirstChild(0, null, "Type"); }
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode)  throws Exception { return getDomNextChild(0, null, "Type", curNode); }
+	/**
+	 * A null cursor raises XmlException.
+	 */
+	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode)  throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getType()  throws Exception { return getTypeAt(0); }
+	public void removeTypeAt(int index) { removeDomChildAt(0, null, "Type", index); }
+	public void removeType() { removeTypeAt(0); }
+	/**
+	 * A null value returns null without adding a node.
+	 */
+	public org.w3c.dom.Node addType(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+
+	public org.w3c.dom.Node addType(String value)  throws Exception
+	{
+		return addType(new SchemaString(value));
+	}
+
+	public void insertTypeAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void insertTypeAt(String value, int index)  throws Exception
+	{
+		insertTypeAt(new SchemaString(value), index);
+	}
+
+	public void replaceTypeAt(SchemaString value, int index) 
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void replaceTypeAt(String value, int index)  throws Exception
+	{
+		replaceTypeAt(new SchemaString(value), index);
+	}
+
+
+	/**
+	 * Table is zero or one by schema and is not enforced on add.
+	 */
+	public static int getTableMinCount() { return 0; }
+	public static int getTableMaxCount() { return 1; }
+	public int getTableCount() { return getDomChildCount(0, null, "Table"); }
+	public boolean hasTable() { return hasDomChild(0, null, "Table"); }
+	public SchemaString newTable() { return new SchemaString(); }
+	public SchemaString getTableAt(int index)  throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Table", index)));
+	}
+
+	public org.w3c.dom.Node getStartingTableCursor()  throws Exception { return getDomFirstChild(0, null, "Table"); }
+	public org.w3c.dom.Node getAdvancedTableCursor(org.w3c.dom.Node curNode)  throws Exception { return getDomNextChild(0, null, "Table", curNode); }
+	/**
+	 * A null cursor raises XmlException.
+	 */
+	public SchemaString getTableValueAtCursor(org.w3c.dom.Node curNode)  throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getTable()  throws Exception { return getTableAt(0); }
+	public void removeTableAt(int index) { removeDomChildAt(0, null, "Table", index); }
+	public void removeTable() { removeTableAt(0); }
+	/**
+	 * A null value returns null without adding a node.
+	 */
+	public org.w3c.dom.Node addTable(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Table", value.toString());
+	}
+
+	public org.w3c.dom.Node addTable(String value)  throws Exception
+	{
+		return addTable(new SchemaString(value));
+	}
+
+	public void insertTableAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Table", index, value.toString());
+	}
+
+	public void insertTableAt(String value, int index)  throws Exception
+	{
+		insertTableAt(new SchemaString(value), index);
+	}
+
+	public void replaceTableAt(SchemaString value, int index) 
+	{
+		replaceDomChildAt(0, null, "Table", index, value.toString());
+	}
+
+	public void replaceTableAt(String value, int index)  throws Exception
+	{
+		replaceTableAt(new SchemaString(value), index);
+	}
+
+
+	/**
+	 * LongName is zero or one by schema and is not enforced on add.
+	 */
+	public static int getLongNameMinCount() { return 0; }
+	public static int getLongNameMaxCount() { return 1; }
+	public int getLongNameCount() { return getDomChildCount(0, null, "LongName"); }
+	public boolean hasLongName() { return hasDomChild(0, null, "LongName"); }
+	public SchemaString newLongName() { return new SchemaString(); }
+	public SchemaString getLongNameAt(int index)  throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+
+	public org.w3c.dom.Node getStartingLongNameCursor()  throws Exception { return getDomFirstChild(0, null, "LongName"); }
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode)  throws Exception { return getDomNextChild(0, null, "LongName", curNode); }
+	/**
+	 * A null cursor raises XmlException.
+	 */
+	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode)  throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getLongName()  throws Exception { return getLongNameAt(0); }
+	public void removeLongNameAt(int index) { removeDomChildAt(0, null, "LongName", index); }
+	public void removeLongName() { removeLongNameAt(0); }
+	/**
+	 * A null value returns null without adding a node.
+	 */
+	public org.w3c.dom.Node addLongName(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+
+	public org.w3c.dom.Node addLongName(String value)  throws Exception
+	{
+		return addLongName(new SchemaString(value));
+	}
+
+	public void insertLongNameAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void insertLongNameAt(String value, int index)  throws Exception
+	{
+		insertLongNameAt(new SchemaString(value), index);
+	}
+
+	public void replaceLongNameAt(SchemaString value, int index) 
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void replaceLongNameAt(String value, int index)  throws Exception
+	{
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+
+
+}

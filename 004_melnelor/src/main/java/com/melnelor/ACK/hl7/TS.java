@@ -1,0 +1,197 @@
+package com.melnelor.ACK.hl7;
+
+/**
+ * Wraps an element whose children are TS.1, which is required (1..1), and TS.2, which is optional
+ * (0..1). Both are in the "urn:hl7-org:v2xml" namespace.
+ */
+public class TS extends com.jalnolix.xml.Node
+{
+	public TS(TS node)
+	{
+		super(node);
+	}
+
+	public TS (org.w3c.dom.Node node)
+	{
+		super(node);
+	}
+
+	public TS(org.w3c.dom.Document doc)
+	{
+		super(doc);
+	}
+
+	public TS(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+
+
+	public void adjustPrefix()
+	{
+		// TS.1 is processed before TS.2, and each child's subtree is adjusted right after its own
+		// prefix.
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild( 1, "urn:hl7-org:v2xml", "TS.1"); tmpNode != null;  tmpNode = getDomNextChild( 1, "urn:hl7-org:v2xml", "TS.1", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			new TS_1_CONTENT(tmpNode).adjustPrefix();
+		}
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild( 1, "urn:hl7-org:v2xml", "TS.2"); tmpNode != null;  tmpNode = getDomNextChild( 1, "urn:hl7-org:v2xml", "TS.2", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			new TS_2_CONTENT(tmpNode).adjustPrefix();
+		}
+	}
+
+	public void setXsiType()
+	{
+		// The cast fails with ClassCastException if the wrapped node is not an Element.
+		org.w3c.dom.Element el =  (org.w3c.dom.Element)domNode;
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:TS");
+	}
+
+	public static int getTS_1MinCount() { return 1; }
+	public static int getTS_1MaxCount() { return 1; }
+	public int getTS_1Count() 
+	{
+		return getDomChildCount( 1, "urn:hl7-org:v2xml", "TS.1");
+	}
+	public boolean hasTS_1()
+	{
+		return hasDomChild( 1, "urn:hl7-org:v2xml", "TS.1");
+	}
+	public com.melnelor.ACK.hl7.TS_1_CONTENT newTS_1()
+	{
+		return new com.melnelor.ACK.hl7.TS_1_CONTENT ( domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "TS.1"));
+	}
+		
+	/**
+	 * The index counts TS.1 children only, starting at 0.
+	 */
+	public TS_1_CONTENT getTS_1At(int index) throws Exception
+	{
+		return new TS_1_CONTENT(  (org.w3c.dom.Node)(getDomChildAt( 1, "urn:hl7-org:v2xml", "TS.1", index)) );
+	}
+	public org.w3c.dom.Node getStartingTS_1Cursor() throws Exception
+	{
+		return getDomFirstChild( 1, "urn:hl7-org:v2xml", "TS.1" );
+	}
+		
+	public org.w3c.dom.Node getAdvancedTS_1Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild( 1, "urn:hl7-org:v2xml", "TS.1", curNode );
+	}
+		
+	public TS_1_CONTENT getTS_1ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if( curNode == null )
+		throw new com.jalnolix.xml.XmlException("Out of range");
+		else
+		return new TS_1_CONTENT(curNode);
+	}
+	
+	public TS_1_CONTENT getTS_1() throws Exception
+	{
+		return getTS_1At(0);
+	}
+
+
+	public void removeTS_1At(int index)
+	{
+		removeDomChildAt( 1, "urn:hl7-org:v2xml", "TS.1", index);
+	}
+
+	public void removeTS_1()
+	{
+		removeTS_1At( 0);
+	}
+
+	/**
+	 * This appends even if a TS.1 already exists, so the 1..1 maximum is not checked.
+	 */
+	public org.w3c.dom.Node addTS_1( TS_1_CONTENT value)
+	{
+		return appendDomElement("urn:hl7-org:v2xml", "TS.1", value);
+	}
+	public void insertTS_1At(TS_1_CONTENT value, int index)
+	{
+		insertDomElementAt("urn:hl7-org:v2xml", "TS.1", index, value);
+	}
+	
+	public void replaceTS_1At(TS_1_CONTENT value, int index)
+	{
+		replaceDomElementAt("urn:hl7-org:v2xml", "TS.1", index, value);
+	}
+	/**
+	 * TS.2 may be absent; call hasTS_2 before getTS_2.
+	 */
+	public static int getTS_2MinCount() { return 0; }
+	public static int getTS_2MaxCount() { return 1; }
+	public int getTS_2Count() 
+	{
+		return getDomChildCount( 1, "urn:hl7-org:v2xml", "TS.2");
+	}
+	public boolean hasTS_2()
+	{
+		return hasDomChild( 1, "urn:hl7-org:v2xml", "TS.2");
+	}
+	public com.melnelor.ACK.hl7.TS_2_CONTENT newTS_2()
+	{
+		return new com.melnelor.ACK.hl7.TS_2_CONTENT ( domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "TS.2"));
+	}
+		
+	public TS_2_CONTENT getTS_2At(int index) throws Exception
+	{
+		return new TS_2_CONTENT(  (org.w3c.dom.Node)(getDomChildAt( 1, "urn:hl7-org:v2xml", "TS.2", index)) );
+	}
+	public org.w3c.dom.Node getStartingTS_2Cursor() throws Exception
+	{
+		return getDomFirstChild( 1, "urn:hl7-org:v2xml", "TS.2" );
+	}
+		
+	public org.w3c.dom.Node getAdvancedTS_2Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild( 1, "urn:hl7-org:v2xml", "TS.2", curNode );
+	}
+		
+	/**
+	 * A null cursor throws XmlException("Out of range").
+	 */
+	public TS_2_CONTENT getTS_2ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if( curNode == null )
+		throw new com.jalnolix.xml.XmlException("Out of range");
+		else
+		return new TS_2_CONTENT(curNode);
+	}
+	
+	public TS_2_CONTENT getTS_2() throws Exception
+	{
+		return getTS_2At(0);
+	}
+
+
+	public void removeTS_2At(int index)
+	{
+		removeDomChildAt( 1, "urn:hl7-org:v2xml", "TS.2", index);
+	}
+
+	public void removeTS_2()
+	{
+		removeTS_2At( 0);
+	}
+
+	public org.w3c.dom.Node addTS_2( TS_2_CONTENT value)
+	{
+		return appendDomElement("urn:hl7-org:v2xml", "TS.2", value);
+	}
+	public void insertTS_2At(TS_2_CONTENT value, int index)
+	{
+		insertDomElementAt("urn:hl7-org:v2xml", "TS.2", index, value);
+	}
+	
+	public void replaceTS_2At(TS_2_CONTENT value, int index)
+	{
+		replaceDomElementAt("urn:hl7-org:v2xml", "TS.2", index, value);
+	}
+}

@@ -1,0 +1,146 @@
+package com.melnelor.ACK.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.Node;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Wrapper for the TS.2 content element; it carries its own text value and the same optional "Type"
+ * and "LongName" children as TS.1, but derives directly from Node.
+ */
+public class TS_2_CONTENT extends Node {
+    public TS_2_CONTENT(TS_2_CONTENT node) {
+        super(node);
+    }
+
+    public TS_2_CONTENT(org.w3c.dom.Node node) {
+        super(node);
+    }
+
+    public TS_2_CONTENT(Document doc) {
+        super(doc);
+    }
+
+    public TS_2_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+        super(doc, namespaceURI, prefix, name);
+    }
+
+    public ST getValue() {
+        // The element's text is returned wrapped as ST, not as SchemaString, so callers get the ST
+        // type.
+        return new ST(getDomNodeValue(domNode));
+    }
+
+    public void setValue(SchemaType value) {
+        // Any SchemaType is accepted and stored through toString(), so the value's string form is
+        // what ends up in the document.
+        setDomNodeValue(domNode, value.toString());
+    }
+
+    public void assign(SchemaType value) {
+        // assign is only another name for setValue; both write the same text.
+        setValue(value);
+    }
+
+    @Override
+    public void adjustPrefix() {
+        // Only the unqualified children need prefix fixing; the element's own text value has no
+        // prefix.
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode)) {
+            internalAdjustPrefix(tmpNode, false);
+        }
+        // There is no super.adjustPrefix() call here, so only these two child kinds are processed.
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode)) {
+            internalAdjustPrefix(tmpNode, false);
+        }
+    }
+
+    @Override
+    public void setXsiType() {
+        Element el = (Element)domNode;
+        // xsi:type marks the element as "hl7:TS.2.CONTENT" for readers that need the type stated
+        // explicitly.
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:TS.2.CONTENT");
+    }
+
+    public static int getTypeMinCount() { return 0;}
+    /**
+     * Both child kinds are optional and single by schema; nothing below enforces the limit.
+     */
+    public static int getTypeMaxCount() { return 1;}
+    public int getTypeCount() { return getDomChildCount(0, null, "Type"); }
+    public boolean hasType() { return hasDomChild(0, null, "Type"); }
+    public SchemaString newType() { return new SchemaString();}
+    public SchemaString getTypeAt(int index) throws Exception {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index )));
+    }
+
+    public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+        return getDomFirstChild( 0, null, "Type" );
+    }
+
+    public org.w3c.dom.Node getAdvancedTypeCursor( org.w3c.dom.Node curNode ) throws Exception {
+        return getDomNextChild( 0, null, "Type", curNode );
+    }
+
+    public SchemaString getTypeValueAtCursor( org.w3c.dom.Node curNode ) throws Exception {
+        // Calling this after the cursor advance returned null is an error, not an empty value.
+        if (curNode == null)
+            throw new XmlException("Out of range");
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+    public SchemaString getType() throws Exception { return getTypeAt(0); }
+    public void removeTypeAt(int index) { removeDomChildAt(0, null, "Type", index); }
+    public void removeType() { removeTypeAt(0); }
+    /**
+     * A null SchemaString produces no "Type" element and a null result.
+     */
+    public org.w3c.dom.Node addType(SchemaString value) { if (value.isNull()) return null; return appendDomChild(0, null, "Type", value.toString()); }
+    public org.w3c.dom.Node addType(String value) throws Exception { return addType(new SchemaString(value)); }
+    /**
+     * Insertion and replacement skip the null check that addType makes.
+     */
+    public void insertTypeAt(SchemaString value, int index) { insertDomChildAt(0, null, "Type", index, value.toString()); }
+    public void insertTypeAt(String value, int index) throws Exception { insertTypeAt(new SchemaString(value), index); }
+    public void replaceTypeAt(SchemaString value, int index) { replaceDomChildAt(0, null, "Type", index, value.toString()); }
+    public void replaceTypeAt(String value, int index) throws Exception { replaceTypeAt(new SchemaString(value), index); }
+    public static int getLongNameMinCount() { return 0;}
+    public static int getLongNameMaxCount() { return 1;}
+    public int getLongNameCount() { return getDomChildCount(0, null, "LongName"); }
+    public boolean hasLongName() { return hasDomChild(0, null, "LongName"); }
+    public SchemaString newLongName() { return new SchemaString();}
+    public SchemaString getLongNameAt(int index) throws Exception {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index )));
+    }
+
+    public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+        return getDomFirstChild( 0, null, "LongName" );
+    }
+
+    public org.w3c.dom.Node getAdvancedLongNameCursor( org.w3c.dom.Node curNode ) throws Exception {
+        return getDomNextChild( 0, null, "LongName", curNode );
+    }
+
+    public SchemaString getLongNameValueAtCursor( org.w3c.dom.Node curNode ) throws Exception {
+        // A null cursor signals the end of the "LongName" walk and is rejected.
+        if (curNode == null)
+            throw new XmlException("Out of range");
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+    public SchemaString getLongName() throws Exception { return getLongNameAt(0); }
+    public void removeLongNameAt(int index) { removeDomChildAt(0, null, "LongName", index); }
+    public void removeLongName() { removeLongNameAt(0); }
+    /**
+     * As with addType, a null value is not stored.
+     */
+    public org.w3c.dom.Node addLongName(SchemaString value) { if (value.isNull()) return null; return appendDomChild(0, null, "LongName", value.toString()); }
+    public org.w3c.dom.Node addLongName(String value) throws Exception { return addLongName(new SchemaString(value)); }
+    public void insertLongNameAt(SchemaString value, int index) { insertDomChildAt(0, null, "LongName", index, value.toString()); }
+    public void insertLongNameAt(String value, int index) throws Exception { insertLongNameAt(new SchemaString(value), index); }
+    public void replaceLongNameAt(SchemaString value, int index) { replaceDomChildAt(0, null, "LongName", index, value.toString()); }
+    public void replaceLongNameAt(String value, int index) throws Exception { replaceLongNameAt(new SchemaString(value), index); }
+}

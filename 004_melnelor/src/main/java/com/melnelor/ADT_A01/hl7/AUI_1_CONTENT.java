@@ -1,0 +1,282 @@
+package com.melnelor.ADT_A01.hl7;
+
+/**
+ * Wraps the content of an AUI.1 element: a text value read as ST, plus optional Type and LongName
+ * children that have no namespace.
+ */
+public class AUI_1_CONTENT extends com.jalnolix.xml.Node
+{
+	public AUI_1_CONTENT(AUI_1_CONTENT node)
+	{
+		super(node);
+	}
+
+	public AUI_1_CONTENT(org.w3c.dom.Node node)
+	{
+		super(node);
+	}
+
+	public AUI_1_CONTENT(org.w3c.dom.Document doc)
+	{
+		super(doc);
+	}
+
+	public AUI_1_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	/**
+	 * Reads the element's text content each time; the returned ST reflects the DOM at the moment
+	 * of the call, not later edits.
+	 */
+	public ST getValue()
+	{
+		return new ST (getDomNodeValue(domNode));
+	}
+
+	/**
+	 * Stores value.toString() as the element's text, so the text form of the SchemaType is what
+	 * gets serialized.
+	 */
+	public void setValue(com.jalnolix.types.SchemaType value)
+	{
+		setDomNodeValue(domNode, value.toString());
+	}
+
+	public void assign(com.jalnolix.types.SchemaType value)
+	{
+		setValue(value);
+	}
+
+	/**
+	 * Type and LongName are looked up with no namespace and adjusted with false, unlike the
+	 * namespaced children in AUI.
+	 */
+	public void adjustPrefix()
+	{
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild (0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild (0, null, "Type", tmpNode))
+		{
+			internalAdjustPrefix (tmpNode, false);
+		}
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild (0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild (0, null, "LongName", tmpNode))
+		{
+			internalAdjustPrefix (tmpNode, false);
+		}
+	}
+
+
+	public void setXsiType()
+	{
+		org.w3c.dom.Element el = (org.w3c.dom.Element) domNode;
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:AUI.1.CONTENT");
+	}
+
+	public static int getTypeMinCount()
+	{
+		return 0;
+	}
+
+	public static int getTypeMaxCount()
+	{
+		return 1;
+	}
+
+	public int getTypeCount()
+	{
+		return getDomChildCount (0, null, "Type");
+	}
+
+	public boolean hasType()
+	{
+		return hasDomChild (0, null, "Type");
+	}
+
+	/**
+	 * Returns an unattached value; nothing changes in the DOM until it is passed to addType.
+	 */
+	public com.jalnolix.types.SchemaString newType()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+
+	public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception
+	{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue((org.w3c.dom.Node) (getDomChildAt (0, null, "Type", index))));
+	}
+
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+	{
+		return getDomFirstChild( 0, null, "Type" );
+	}
+
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild( 0, null, "Type", curNode );
+	}
+
+	public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+
+	public com.jalnolix.types.SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt (0, null, "Type", index);
+	}
+
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+
+	/**
+	 * A null SchemaString adds nothing and returns null, so callers must allow for a null result.
+	 */
+	public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return (org.w3c.dom.Node) appendDomChild( 0, null, "Type", value.toString() );
+	}
+
+	/**
+	 * The String overload wraps the argument in a SchemaString and then follows the same null
+	 * rule.
+	 */
+	public org.w3c.dom.Node addType(String value) throws Exception
+	{
+		return addType(new com.jalnolix.types.SchemaString(value));
+	}
+
+	/**
+	 * Unlike addType, this does not check isNull and inserts value.toString() as given.
+	 */
+	public void insertTypeAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt( 0, null, "Type", index, value.toString());
+	}
+
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt( 0, null, "Type", index, value.toString());
+	}
+
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public static int getLongNameMinCount()
+	{
+		return 0;
+	}
+
+	public static int getLongNameMaxCount()
+	{
+		return 1;
+	}
+
+	public int getLongNameCount()
+	{
+		return getDomChildCount (0, null, "LongName");
+	}
+
+	public boolean hasLongName()
+	{
+		return hasDomChild (0, null, "LongName");
+	}
+
+	public com.jalnolix.types.SchemaString newLongName()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+
+	public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue((org.w3c.dom.Node) (getDomChildAt (0, null, "LongName", index))));
+	}
+
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild( 0, null, "LongName" );
+	}
+
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild( 0, null, "LongName", curNode );
+	}
+
+	public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+
+	public com.jalnolix.types.SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt (0, null, "LongName", index);
+	}
+
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+
+	/**
+	 * Same null rule as addType: a null value is skipped and null is returned.
+	 */
+	public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return (org.w3c.dom.Node) appendDomChild( 0, null, "LongName", value.toString() );
+	}
+
+	public org.w3c.dom.Node addLongName(String value) throws Exception
+	{
+		return addLongName(new com.jalnolix.types.SchemaString(value));
+	}
+
+	/**
+	 * Does not check isNull, in the same way as insertTypeAt.
+	 */
+	public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt( 0, null, "LongName", index, value.toString());
+	}
+
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt( 0, null, "LongName", index, value.toString());
+	}
+
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+}

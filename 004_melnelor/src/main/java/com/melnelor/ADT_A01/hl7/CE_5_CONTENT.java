@@ -1,0 +1,179 @@
+package com.melnelor.ADT_A01.hl7;
+
+/**
+ * Same shape as the other CE content wrappers: ST text, optional single Type, optional single
+ * LongName.
+ */
+public class CE_5_CONTENT extends com.jalnolix.xml.Node {
+	// Constructors
+	public CE_5_CONTENT(CE_5_CONTENT node) {
+		super(node);
+	}
+	public CE_5_CONTENT(org.w3c.dom.Node node) {
+		super(node);
+	}
+	public CE_5_CONTENT(org.w3c.dom.Document doc) {
+		super(doc);
+	}
+	public CE_5_CONTENT(com.jalnolix.xml.Document doc, java.lang.String namespaceURI, java.lang.String prefix, java.lang.String name) {
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	// Element/attribute accessors and related general methods
+	public ST getValue() {return new ST(getDomNodeValue(domNode));};
+	/**
+	 * assign forwards to setValue, which replaces the element's text with value.toString().
+	 */
+	public void setValue(com.jalnolix.types.SchemaType value) {setDomNodeValue(domNode, value.toString());};public void assign(com.jalnolix.types.SchemaType value) {setValue(value);}
+
+	// adjustPrefix() method
+	public void adjustPrefix() {
+		org.w3c.dom.Node tmpNode;
+
+		// Adjusts the prefix of every Type child first, then of every LongName child.
+		for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+
+		for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+
+	}
+	public void setXsiType() {
+		org.w3c.dom.Element el = (org.w3c.dom.Element) domNode;
+		// The xsi:type string must match this schema type; the cast requires an Element node.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:CE.5.CONTENT");
+	}
+
+	/**
+	 * Zero or one Type is allowed, but the maximum is only reported, not enforced.
+	 */
+	public static int getTypeMinCount() {
+		return 0;
+	}
+	public static int getTypeMaxCount() {
+		return 1;
+	}
+	public int getTypeCount() {
+		return getDomChildCount(0, null, "Type");
+	}
+	public boolean hasType() {
+		return hasDomChild(0, null, "Type");
+	}
+	public com.jalnolix.types.SchemaString newType() {
+		return new com.jalnolix.types.SchemaString();
+	}
+	public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception {
+		// The index is relative to Type children only.
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+		return getDomFirstChild(0, null, "Type" );
+	}
+
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(0, null, "Type", curNode );
+	}
+
+	public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		// A null cursor means iteration is exhausted, so this throws instead of returning a value.
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+	public com.jalnolix.types.SchemaString getType() throws Exception {
+		return getTypeAt(0);
+	}
+	public void removeTypeAt(int index) {
+		removeDomChildAt(0, null, "Type", index);
+	}
+	public void removeType() {
+		removeTypeAt(0);
+	}
+	public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value) {
+		// A null value appends no Type and returns null.
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+	public org.w3c.dom.Node addType(java.lang.String value) throws Exception {
+		return addType(new com.jalnolix.types.SchemaString(value));
+	}
+	public void insertTypeAt(com.jalnolix.types.SchemaString value, int index) {
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	public void insertTypeAt(java.lang.String value, int index) throws Exception {
+		insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	public void replaceTypeAt(java.lang.String value, int index) throws Exception {
+		replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	/**
+	 * LongName is optional and limited to one occurrence, which the add methods do not enforce.
+	 */
+	public static int getLongNameMinCount() {
+		return 0;
+	}
+	public static int getLongNameMaxCount() {
+		return 1;
+	}
+	public int getLongNameCount() {
+		return getDomChildCount(0, null, "LongName");
+	}
+	public boolean hasLongName() {
+		return hasDomChild(0, null, "LongName");
+	}
+	public com.jalnolix.types.SchemaString newLongName() {
+		return new com.jalnolix.types.SchemaString();
+	}
+	public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception {
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+		return getDomFirstChild(0, null, "LongName" );
+	}
+
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(0, null, "LongName", curNode );
+	}
+
+	public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+	public com.jalnolix.types.SchemaString getLongName() throws Exception {
+		return getLongNameAt(0);
+	}
+	public void removeLongNameAt(int index) {
+		removeDomChildAt(0, null, "LongName", index);
+	}
+	public void removeLongName() {
+		removeLongNameAt(0);
+	}
+	public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value) {
+		// A null value is skipped and null is returned.
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+	public org.w3c.dom.Node addLongName(java.lang.String value) throws Exception {
+		return addLongName(new com.jalnolix.types.SchemaString(value));
+	}
+	public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index) {
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	public void insertLongNameAt(java.lang.String value, int index) throws Exception {
+		insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index) {
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	public void replaceLongNameAt(java.lang.String value, int index) throws Exception {
+		replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+}

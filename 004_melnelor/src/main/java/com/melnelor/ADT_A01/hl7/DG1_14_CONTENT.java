@@ -1,0 +1,428 @@
+package com.melnelor.ADT_A01.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.Node;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Typed wrapper whose own text is read as ST, with optional Item, Type and LongName children. Each
+ * is declared zero-or-one, and that bound is not enforced.
+ */
+public class DG1_14_CONTENT extends Node 
+{
+    public DG1_14_CONTENT(DG1_14_CONTENT node)
+    {
+        super(node);
+    }
+    
+    public DG1_14_CONTENT(org.w3c.dom.Node node)
+    {
+		super(node);
+    }
+    
+	public DG1_14_CONTENT(Document doc)
+    {
+		super(doc);
+    }
+    
+	public DG1_14_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+    {
+        super(doc, namespaceURI, prefix, name);
+    }
+    /**
+     * Returns a new ST built from the current element text. Edits to it are not written back.
+     */
+    public ST getValue()
+    {
+        return new ST(getDomNodeValue(domNode));
+    }
+    
+    /**
+     * Stores value.toString(), so value must not be null.
+     */
+    public void setValue(SchemaType value)
+    {
+        setDomNodeValue(domNode, value.toString());
+    }
+
+    public void assign(SchemaType value)
+    {
+        setValue(value);
+    }
+
+    /**
+     * Re-prefixes Item, Type and LongName children in one pass per name. Unlike the CP-based
+     * class, there is no super call here.
+     */
+    public void adjustPrefix()
+    {
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item") ; tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode)) {
+            internalAdjustPrefix(tmpNode, false);
+        }
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type") ; tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode)) {
+            internalAdjustPrefix(tmpNode, false);
+        }
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName") ; tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode)) {
+            internalAdjustPrefix(tmpNode, false);
+        }
+
+    }
+    
+    /**
+     * Sets xsi:type to this class's type name. It assumes domNode is an Element.
+     */
+    public void setXsiType()
+    {
+		Element el = (Element)domNode;
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:DG1.14.CONTENT"); 
+    }    
+    
+    public static int getItemMinCount() 
+    {
+    	return 0; 
+    }
+    
+    public static int getItemMaxCount() 
+    {
+    	// This is the declared bound only. The add and insert methods do not check it.
+    	return 1; 
+    }
+    
+    public int getItemCount()
+    {
+    	return getDomChildCount(0, null, "Item");
+    }
+    
+    public boolean hasItem()
+    {
+    	return hasDomChild(0, null, "Item");
+    }
+    
+    public SchemaString newItem()
+    {
+    	return new SchemaString();
+    }
+    
+                 
+    /**
+     * Zero-based among Item children only. An out-of-range index is handled by the base class.
+     */
+    public SchemaString getItemAt(int index) throws Exception 
+    {
+    	return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+    }
+    
+    public org.w3c.dom.Node getStartingItemCursor() throws Exception 
+    {
+    	return getDomFirstChild(0, null, "Item");
+    }
+    
+    public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception 
+    {
+    	// Returns null past the last Item, which ends the loop.
+    	return getDomNextChild(0, null, "Item", curNode);
+    }
+    
+    /**
+     * Rejects a null cursor, which means iteration is already past the end.
+     */
+    public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception 
+    {
+        if (curNode == null) {
+            throw new XmlException("Out of range");
+        }
+    	return new SchemaString(getDomNodeValue(curNode));
+    }
+    
+    
+    /**
+     * Equivalent to getItemAt(0), with no presence check first.
+     */
+    public SchemaString getItem() throws Exception 
+    {
+    	return getItemAt(0);
+    }
+    
+              public void removeItemAt(int index) 
+    {
+    	removeDomChildAt(0, null, "Item", index);
+    }
+    
+    public void removeItem()
+    {
+    	removeItemAt(0);
+    }
+    
+    
+    
+    /**
+     * A null SchemaString adds nothing and returns null. An empty string still appends an element.
+     */
+    public org.w3c.dom.Node addItem(SchemaString value) 
+    {
+    	if (value.isNull())
+    		return null;
+    	return appendDomChild(0, null, "Item", value.toString());
+	}
+		
+	public org.w3c.dom.Node addItem(String value) throws Exception 
+	{
+		return addItem(new SchemaString(value));
+	}
+    
+              
+    /**
+     * No isNull check here, unlike addItem.
+     */
+    public void insertItemAt(SchemaString  value, int index) 
+    {
+		insertDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void insertItemAt(String  value, int index) throws Exception
+    {
+		insertItemAt(new SchemaString(value), index);
+    }
+    
+    public void replaceItemAt(SchemaString  value, int index) 
+    {
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void replaceItemAt(String  value, int index) throws Exception
+    {
+		replaceItemAt(new SchemaString(value), index);
+    }
+    
+              
+    public static int getTypeMinCount() 
+    {
+    	return 0; 
+    }
+    
+    public static int getTypeMaxCount() 
+    {
+    	return 1; 
+    }
+    
+    public int getTypeCount()
+    {
+    	return getDomChildCount(0, null, "Type");
+    }
+    
+    public boolean hasType()
+    {
+    	return hasDomChild(0, null, "Type");
+    }
+    
+    public SchemaString newType()
+    {
+    	return new SchemaString();
+    }
+    
+                 
+    /**
+     * Zero-based among Type children only.
+     */
+    public SchemaString getTypeAt(int index) throws Exception 
+    {
+    	return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+    }
+    
+    public org.w3c.dom.Node getStartingTypeCursor() throws Exception 
+    {
+    	return getDomFirstChild(0, null, "Type");
+    }
+    
+    public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception 
+    {
+    	return getDomNextChild(0, null, "Type", curNode);
+    }
+    
+    /**
+     * Throws once the cursor has moved past the last Type.
+     */
+    public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception 
+    {
+        if (curNode == null) {
+            throw new XmlException("Out of range");
+        }
+    	return new SchemaString(getDomNodeValue(curNode));
+    }
+    
+    
+    public SchemaString getType() throws Exception 
+    {
+    	return getTypeAt(0);
+    }
+    
+              public void removeTypeAt(int index) 
+    {
+    	removeDomChildAt(0, null, "Type", index);
+    }
+    
+    public void removeType()
+    {
+    	removeTypeAt(0);
+    }
+    
+    
+    
+    /**
+     * A null value is skipped and null is returned.
+     */
+    public org.w3c.dom.Node addType(SchemaString value) 
+    {
+    	if (value.isNull())
+    		return null;
+    	return appendDomChild(0, null, "Type", value.toString());
+	}
+		
+	public org.w3c.dom.Node addType(String value) throws Exception 
+	{
+		return addType(new SchemaString(value));
+	}
+    
+              
+    /**
+     * Inserts even when value is null, unlike addType.
+     */
+    public void insertTypeAt(SchemaString  value, int index) 
+    {
+		insertDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void insertTypeAt(String  value, int index) throws Exception
+    {
+		insertTypeAt(new SchemaString(value), index);
+    }
+    
+    public void replaceTypeAt(SchemaString  value, int index) 
+    {
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void replaceTypeAt(String  value, int index) throws Exception
+    {
+		replaceTypeAt(new SchemaString(value), index);
+    }
+    
+              
+    public static int getLongNameMinCount() 
+    {
+    	return 0; 
+    }
+    
+    public static int getLongNameMaxCount() 
+    {
+    	return 1; 
+    }
+    
+    public int getLongNameCount()
+    {
+    	return getDomChildCount(0, null, "LongName");
+    }
+    
+    public boolean hasLongName()
+    {
+    	return hasDomChild(0, null, "LongName");
+    }
+    
+    public SchemaString newLongName()
+    {
+    	return new SchemaString();
+    }
+    
+                 
+    /**
+     * Zero-based among LongName children only.
+     */
+    public SchemaString getLongNameAt(int index) throws Exception 
+    {
+    	return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+    }
+    
+    public org.w3c.dom.Node getStartingLongNameCursor() throws Exception 
+    {
+    	return getDomFirstChild(0, null, "LongName");
+    }
+    
+    public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception 
+    {
+    	return getDomNextChild(0, null, "LongName", curNode);
+    }
+    
+    /**
+     * A null cursor marks the end of iteration, so this throws.
+     */
+    public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception 
+    {
+        if (curNode == null) {
+            throw new XmlException("Out of range");
+        }
+    	return new SchemaString(getDomNodeValue(curNode));
+    }
+    
+    
+    public SchemaString getLongName() throws Exception 
+    {
+    	return getLongNameAt(0);
+    }
+    
+              public void removeLongNameAt(int index) 
+    {
+    	removeDomChildAt(0, null, "LongName", index);
+    }
+    
+    public void removeLongName()
+    {
+    	removeLongNameAt(0);
+    }
+    
+    
+    
+    /**
+     * A null value returns null without changing the DOM.
+     */
+    public org.w3c.dom.Node addLongName(SchemaString value) 
+    {
+    	if (value.isNull())
+    		return null;
+    	return appendDomChild(0, null, "LongName", value.toString());
+	}
+		
+	public org.w3c.dom.Node addLongName(String value) throws Exception 
+	{
+		return addLongName(new SchemaString(value));
+	}
+    
+              
+    /**
+     * Unlike addLongName, this has no null-value check.
+     */
+    public void insertLongNameAt(SchemaString  value, int index) 
+    {
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void insertLongNameAt(String  value, int index) throws Exception
+    {
+		insertLongNameAt(new SchemaString(value), index);
+    }
+    
+    public void replaceLongNameAt(SchemaString  value, int index) 
+    {
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void replaceLongNameAt(String  value, int index) throws Exception
+    {
+		replaceLongNameAt(new SchemaString(value), index);
+    }
+    
+              
+}

@@ -1,0 +1,282 @@
+package com.melnelor.ADT_A01.hl7;
+
+/**
+ * Content of a DLN.2 field. Its own text holds the value, typed as IS, and it may have unqualified
+ * Type and LongName children. Apart from the value type and the xsi:type string, it is laid out
+ * the same as DLN_1_CONTENT.
+ */
+public class DLN_2_CONTENT extends com.jalnolix.xml.Node
+	{
+	public DLN_2_CONTENT(DLN_2_CONTENT node)
+		{
+		  super(node);
+		}
+
+	public DLN_2_CONTENT( org.w3c.dom.Node node )
+		{
+		  super(node);
+		}
+
+	public DLN_2_CONTENT( org.w3c.dom.Document doc )
+		{
+		  super(doc);
+		}
+
+	public DLN_2_CONTENT( com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name )
+		{
+		  super( doc, namespaceURI, prefix, name );
+		}
+
+	/**
+	 * The value comes from this element's own text, wrapped as IS rather than the ST used for
+	 * DLN.1.
+	 */
+	public IS  getValue()
+		{
+		return new IS(getDomNodeValue(domNode));
+		}
+
+	/**
+	 * Calls toString on value, so a null argument throws.
+	 */
+	public void  setValue(com.jalnolix.types.SchemaType value)
+		{
+		setDomNodeValue(domNode, value.toString());
+		}
+
+	public void  assign(com.jalnolix.types.SchemaType value)
+		{
+		setValue(value);
+		}
+
+	/**
+	 * The false flag keeps Type and LongName out of the hl7 namespace. That matches the
+	 * null-namespace lookups used by every accessor below.
+	 */
+	public void  adjustPrefix()
+		{
+		for( org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode) )
+			{
+			internalAdjustPrefix(tmpNode, false);
+			}
+
+		for( org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode) )
+			{
+			internalAdjustPrefix(tmpNode, false);
+			}
+
+		}
+
+	public void setXsiType()
+		{
+		// Throws ClassCastException if the wrapped DOM node is not an element.
+		org.w3c.dom.Element  el = (org.w3c.dom.Element) domNode;
+		el.setAttributeNS( "http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:DLN.2.CONTENT" );
+		}
+
+	public static int  getTypeMinCount()
+		{
+		return 0;
+		}
+
+	public static int  getTypeMaxCount()
+		{
+		return 1;
+		}
+
+	public int  getTypeCount()
+		{
+		return  getDomChildCount(0, null, "Type");
+		}
+
+	public boolean  hasType()
+		{
+		return hasDomChild(0, null, "Type");
+		}
+
+	public com.jalnolix.types.SchemaString  newType()
+		{
+		return new com.jalnolix.types.SchemaString();
+		}
+
+	/**
+	 * Throws when index is beyond the existing Type children.
+	 */
+	public com.jalnolix.types.SchemaString  getTypeAt(int index) throws Exception
+		{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+		}
+
+	public org.w3c.dom.Node  getStartingTypeCursor() throws Exception
+		{
+		return getDomFirstChild(0, null, "Type");
+		}
+
+	public org.w3c.dom.Node  getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+		{
+		return getDomNextChild(0, null, "Type", curNode);
+		}
+
+	public com.jalnolix.types.SchemaString  getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+		{
+		if( curNode == null )
+			throw new com.jalnolix.xml.XmlException("Out of range");
+    
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+		}
+
+	public com.jalnolix.types.SchemaString  getType() throws Exception
+		{
+		return getTypeAt(0);
+		}
+
+	public void  removeTypeAt(int index)
+		{
+		removeDomChildAt(0, null, "Type", index);
+		}
+
+	public void  removeType()
+		{
+		removeTypeAt(0);
+		}
+
+	/**
+	 * A null SchemaString appends nothing, and the method returns null.
+	 */
+	public org.w3c.dom.Node  addType(com.jalnolix.types.SchemaString value)
+		{
+		if( value.isNull() )
+			  return null;
+		return appendDomChild(0, null, "Type", value.toString());
+		}
+
+	public org.w3c.dom.Node  addType(String value) throws Exception
+		{
+		return addType(new com.jalnolix.types.SchemaString(value));
+		}
+
+	/**
+	 * Writes value.toString() with no isNull check, unlike addType.
+	 */
+	public void  insertTypeAt(com.jalnolix.types.SchemaString value, int index)
+		{
+		insertDomChildAt(0, null, "Type", index, value.toString());
+		}
+
+	public void  insertTypeAt(String value, int index) throws Exception
+		{
+		insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+		}
+
+	public void  replaceTypeAt(com.jalnolix.types.SchemaString value, int index)
+		{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+		}
+
+	public void  replaceTypeAt(String value, int index) throws Exception
+		{
+		replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+		}
+
+	public static int  getLongNameMinCount()
+		{
+		return 0;
+		}
+
+	public static int  getLongNameMaxCount()
+		{
+		return 1;
+		}
+
+	public int  getLongNameCount()
+		{
+		return  getDomChildCount(0, null, "LongName");
+		}
+
+	public boolean  hasLongName()
+		{
+		return hasDomChild(0, null, "LongName");
+		}
+
+	public com.jalnolix.types.SchemaString  newLongName()
+		{
+		return new com.jalnolix.types.SchemaString();
+		}
+
+	public com.jalnolix.types.SchemaString  getLongNameAt(int index) throws Exception
+		{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+		}
+
+	public org.w3c.dom.Node  getStartingLongNameCursor() throws Exception
+		{
+		return getDomFirstChild(0, null, "LongName");
+		}
+
+	public org.w3c.dom.Node  getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+		{
+		return getDomNextChild(0, null, "LongName", curNode);
+		}
+
+	public com.jalnolix.types.SchemaString  getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+		{
+		if( curNode == null )
+			throw new com.jalnolix.xml.XmlException("Out of range");
+    
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+		}
+
+	public com.jalnolix.types.SchemaString  getLongName() throws Exception
+		{
+		return getLongNameAt(0);
+		}
+
+	public void  removeLongNameAt(int index)
+		{
+		removeDomChildAt(0, null, "LongName", index);
+		}
+
+	public void  removeLongName()
+		{
+		removeLongNameAt(0);
+		}
+
+	/**
+	 * Skips a null SchemaString and returns null instead of a node.
+	 */
+	public org.w3c.dom.Node  addLongName(com.jalnolix.types.SchemaString value)
+		{
+		if( value.isNull() )
+			  return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+		}
+
+	public org.w3c.dom.Node  addLongName(String value) throws Exception
+		{
+		return addLongName(new com.jalnolix.types.SchemaString(value));
+		}
+
+	/**
+	 * Has no isNull filter, so it differs from addLongName.
+	 */
+	public void  insertLongNameAt(com.jalnolix.types.SchemaString value, int index)
+		{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+		}
+
+	public void  insertLongNameAt(String value, int index) throws Exception
+		{
+		insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+		}
+
+	public void  replaceLongNameAt(com.jalnolix.types.SchemaString value, int index)
+		{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+		}
+
+	public void  replaceLongNameAt(String value, int index) throws Exception
+		{
+		replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+		}
+
+	}

@@ -1,0 +1,327 @@
+package com.melnelor.ADT_A01.hl7;
+
+import com.jalnolix.types.SchemaString;
+
+import org.w3c.dom.Node;
+
+/**
+ * Wrapper for an hl7:DRG.5.CONTENT element that adds optional Item, Type and LongName child
+ * elements on top of CE.
+ */
+public class DRG_5_CONTENT extends CE {
+    public DRG_5_CONTENT(DRG_5_CONTENT node) {
+        super(node);
+    }
+
+    public DRG_5_CONTENT(Node node) {
+        super(node);
+    }
+
+    public DRG_5_CONTENT(org.w3c.dom.Document doc) {
+        super(doc);
+    }
+
+    public DRG_5_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI,
+            String prefix, String name) {
+        super(doc, namespaceURI, prefix, name);
+    }
+
+    /**
+     * Children are renamed before the base class runs its own adjustment, so the Item, Type and
+     * LongName elements get their prefixes fixed even if CE does not know about them.
+     */
+    @Override
+    public void adjustPrefix() {
+        Node tmpNode;
+        
+        for (tmpNode = getDomFirstChild(0, null, "Item"); 
+                tmpNode != null; 
+                tmpNode = getDomNextChild(0, null, "Item", tmpNode)) {
+            internalAdjustPrefix(tmpNode, false);
+        }
+        
+        for (tmpNode = getDomFirstChild(0, null, "Type"); 
+                tmpNode != null; 
+                tmpNode = getDomNextChild(0, null, "Type", tmpNode)) {
+            internalAdjustPrefix(tmpNode, false);
+        }
+        
+        for (tmpNode = getDomFirstChild(0, null, "LongName"); 
+                tmpNode != null; 
+                tmpNode = getDomNextChild(0, null, "LongName", tmpNode)) {
+            internalAdjustPrefix(tmpNode, false);
+        }
+        
+        super.adjustPrefix();
+    }
+    
+    /**
+     * Always writes xsi:type as "hl7:DRG.5.CONTENT"; the "hl7" prefix is fixed here, so the
+     * document must bind "hl7" to the intended namespace for the type to resolve.
+     */
+    @Override
+    public void setXsiType()
+    {
+        org.w3c.dom.Element el = (org.w3c.dom.Element) domNode;
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:DRG.5.CONTENT");
+    }
+    
+    /**
+     * Each child occurs zero or one time, yet nothing here enforces the maximum; add, insert and
+     * replace will all create a second child without complaint.
+     */
+    public static int getItemMinCount() {
+        return 0;
+    }
+    
+    public static int getItemMaxCount() {
+        return 1;
+    }
+    
+    public int getItemCount() {
+        return getDomChildCount(0, null, "Item");
+    }
+
+    public boolean hasItem() {
+        return hasDomChild(0, null, "Item");
+    }
+    
+    public SchemaString newItem() {
+        return new SchemaString();
+    }
+    
+    /**
+     * Index counts only children named "Item"; other siblings are skipped.
+     */
+    public SchemaString getItemAt(int index) throws Exception {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+    }
+
+    public org.w3c.dom.Node getStartingItemCursor() throws Exception {
+        return getDomFirstChild(0, null, "Item");
+    }
+    
+    public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception {
+        return getDomNextChild(0, null, "Item", curNode);
+    }
+
+    /**
+     * A null cursor means iteration has run past the last Item, which is reported as an
+     * XmlException rather than returning a null value.
+     */
+    public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        if (curNode == null) {
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        }
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    /**
+     * Reads index 0, so it fails the same way as getItemAt when there is no Item.
+     */
+    public SchemaString getItem() throws Exception {
+        return getItemAt(0);
+    }
+
+    public void removeItemAt(int index) {
+        removeDomChildAt(0, null, "Item", index);
+    }
+
+    public void removeItem() {
+        removeItemAt(0);
+    }
+
+    /**
+     * A null SchemaString adds nothing and returns null instead of creating an empty element;
+     * insert and replace have no such check.
+     */
+    public org.w3c.dom.Node addItem(SchemaString value) {
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "Item", value.toString());
+    }
+
+    public org.w3c.dom.Node addItem(String value) throws Exception {
+        return addItem(new SchemaString(value));
+    }
+
+    /**
+     * Unlike addItem, this writes value.toString() even when the value is null.
+     */
+    public void insertItemAt(SchemaString value, int index) {
+        insertDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void insertItemAt(String value, int index) throws Exception {
+        insertItemAt(new SchemaString(value), index);
+    }
+
+    public void replaceItemAt(SchemaString value, int index) {
+        replaceDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void replaceItemAt(String value, int index) throws Exception {
+        replaceItemAt(new SchemaString(value), index);
+    }
+
+    public static int getTypeMinCount() {
+        return 0;
+    }
+    
+    public static int getTypeMaxCount() {
+        return 1;
+    }
+    
+    public int getTypeCount() {
+        return getDomChildCount(0, null, "Type");
+    }
+
+    public boolean hasType() {
+        return hasDomChild(0, null, "Type");
+    }
+    
+    public SchemaString newType() {
+        return new SchemaString();
+    }
+    
+    public SchemaString getTypeAt(int index) throws Exception {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+    }
+
+    public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+        return getDomFirstChild(0, null, "Type");
+    }
+    
+    public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
+        return getDomNextChild(0, null, "Type", curNode);
+    }
+
+    public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        if (curNode == null) {
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        }
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    public SchemaString getType() throws Exception {
+        return getTypeAt(0);
+    }
+
+    public void removeTypeAt(int index) {
+        removeDomChildAt(0, null, "Type", index);
+    }
+
+    public void removeType() {
+        removeTypeAt(0);
+    }
+
+    /**
+     * Same null rule as addItem: a null value leaves the element unchanged and returns null.
+     */
+    public org.w3c.dom.Node addType(SchemaString value) {
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "Type", value.toString());
+    }
+
+    public org.w3c.dom.Node addType(String value) throws Exception {
+        return addType(new SchemaString(value));
+    }
+
+    public void insertTypeAt(SchemaString value, int index) {
+        insertDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void insertTypeAt(String value, int index) throws Exception {
+        insertTypeAt(new SchemaString(value), index);
+    }
+
+    public void replaceTypeAt(SchemaString value, int index) {
+        replaceDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void replaceTypeAt(String value, int index) throws Exception {
+        replaceTypeAt(new SchemaString(value), index);
+    }
+
+    public static int getLongNameMinCount() {
+        return 0;
+    }
+    
+    public static int getLongNameMaxCount() {
+        return 1;
+    }
+    
+    public int getLongNameCount() {
+        return getDomChildCount(0, null, "LongName");
+    }
+
+    public boolean hasLongName() {
+        return hasDomChild(0, null, "LongName");
+    }
+    
+    public SchemaString newLongName() {
+        return new SchemaString();
+    }
+    
+    public SchemaString getLongNameAt(int index) throws Exception {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+    }
+
+    public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+        return getDomFirstChild(0, null, "LongName");
+    }
+    
+    public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
+        return getDomNextChild(0, null, "LongName", curNode);
+    }
+
+    public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        if (curNode == null) {
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        }
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    public SchemaString getLongName() throws Exception {
+        return getLongNameAt(0);
+    }
+
+    public void removeLongNameAt(int index) {
+        removeDomChildAt(0, null, "LongName", index);
+    }
+
+    public void removeLongName() {
+        removeLongNameAt(0);
+    }
+
+    /**
+     * Same null rule as addItem: a null value leaves the element unchanged and returns null.
+     */
+    public org.w3c.dom.Node addLongName(SchemaString value) {
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "LongName", value.toString());
+    }
+
+    public org.w3c.dom.Node addLongName(String value) throws Exception {
+        return addLongName(new SchemaString(value));
+    }
+
+    public void insertLongNameAt(SchemaString value, int index) {
+        insertDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void insertLongNameAt(String value, int index) throws Exception {
+        insertLongNameAt(new SchemaString(value), index);
+    }
+
+    public void replaceLongNameAt(SchemaString value, int index) {
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void replaceLongNameAt(String value, int index) throws Exception {
+        replaceLongNameAt(new SchemaString(value), index);
+    }
+
+}

@@ -1,0 +1,435 @@
+package com.melnelor.ADT_A01.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.Node;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Wrapper over one DOM element of type hl7:DRG.8.CONTENT, with four optional child elements (Item,
+ * Type, Table, LongName) plus its own text value read as IS. Each child is allowed at most once,
+ * yet every accessor works by index, so a document holding repeats is still read and edited
+ * without error.
+ */
+public class DRG_8_CONTENT extends Node {
+	public DRG_8_CONTENT(DRG_8_CONTENT node) {
+		super(node);
+	}
+
+	public DRG_8_CONTENT(org.w3c.dom.Node node) {
+		super(node);
+	}
+
+	public DRG_8_CONTENT(Document doc) {
+		super(doc);
+	}
+
+	public DRG_8_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	/**
+	 * The element's text is wrapped as IS on every call, so changes to the returned object are not
+	 * written back; use setValue for that.
+	 */
+	public IS getValue() {
+		return new IS(getDomNodeValue(domNode));
+	}
+
+	/**
+	 * Writes value.toString() as the element text, so a null value argument throws before the DOM
+	 * is touched.
+	 */
+	public void setValue(SchemaType value) {
+		setDomNodeValue(domNode, value.toString());
+	}
+
+	/**
+	 * Same as setValue; present so callers can assign any SchemaType the same way.
+	 */
+	public void assign(SchemaType value) {
+		setValue(value);
+	}
+
+	/**
+	 * Walks each child group in schema order (Item, Type, Table, LongName) and resets the
+	 * namespace prefix on every matching element, including repeats beyond the first.
+	 */
+	public void adjustPrefix() {
+		org.w3c.dom.Node tmpNode;
+		for (tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode)) {
+			internalAdjustPrefix(tmpNode, false);
+		}
+		for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode)) {
+			internalAdjustPrefix(tmpNode, false);
+		}
+		for (tmpNode = getDomFirstChild(0, null, "Table"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Table", tmpNode)) {
+			internalAdjustPrefix(tmpNode, false);
+		}
+		for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode)) {
+			internalAdjustPrefix(tmpNode, false);
+		}
+	}
+
+	/**
+	 * Casts domNode to Element, so calling this on a wrapper built over a non-element node fails
+	 * with ClassCastException. Sets xsi:type so a reader can tell the concrete type of an element
+	 * declared with a base type.
+	 */
+	public void setXsiType() {
+		Element el = (Element)(domNode);
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:DRG.8.CONTENT");
+	}
+
+	/**
+	 * Schema bounds for Item: optional, at most one. These are constants and are not enforced by
+	 * add or insert.
+	 */
+	public static int getItemMinCount() {
+		return 0;
+	}
+
+	public static int getItemMaxCount() {
+		return 1;
+	}
+
+	/**
+	 * Counts actual Item children, which can exceed getItemMaxCount in a document that breaks the
+	 * schema.
+	 */
+	public int getItemCount() {
+		return getDomChildCount(0, null, "Item");
+	}
+
+	public boolean hasItem() {
+		return hasDomChild(0, null, "Item");
+	}
+
+	/**
+	 * Returns a detached value only; nothing is added to the DOM until addItem, insertItemAt or
+	 * replaceItemAt is called.
+	 */
+	public SchemaString newItem() {
+		return new SchemaString();
+	}
+
+	/**
+	 * Index is zero based among Item children only; other children do not shift it.
+	 */
+	public SchemaString getItemAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+
+	/**
+	 * Cursor walk: start here, advance with getAdvancedItemCursor until it returns null. Prefer
+	 * this to getItemAt in loops when reading many children.
+	 */
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception {
+		return getDomFirstChild(0, null, "Item");
+	}
+
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(0, null, "Item", curNode);
+	}
+
+	/**
+	 * A null cursor means the walk has ended; reading it throws XmlException rather than returning
+	 * an empty value.
+	 */
+	public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if(curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	/**
+	 * Reads the first Item; throws when there is none, so check hasItem first.
+	 */
+	public SchemaString getItem() throws Exception {
+		return getItemAt(0);
+	}
+
+	public void removeItemAt(int index) {
+		removeDomChildAt(0, null, "Item", index);
+	}
+
+	/**
+	 * Removes only the first Item; any repeats remain.
+	 */
+	public void removeItem() {
+		removeItemAt(0);
+	}
+
+	/**
+	 * A null SchemaString adds nothing and returns null instead of writing an empty element, so
+	 * callers must null-check the result.
+	 */
+	public org.w3c.dom.Node addItem(SchemaString value) {
+		if(value.isNull()) {
+			return null;
+		}
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+
+	public org.w3c.dom.Node addItem(String value) throws Exception {
+		return addItem(new SchemaString(value));
+	}
+
+	/**
+	 * Unlike addItem, no null check: the value's toString text is written as is.
+	 */
+	public void insertItemAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+
+	public void insertItemAt(String value, int index) throws Exception {
+		insertItemAt(new SchemaString(value), index);
+	}
+
+	public void replaceItemAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+
+	public void replaceItemAt(String value, int index) throws Exception {
+		replaceItemAt(new SchemaString(value), index);
+	}
+
+	/**
+	 * Type, Table and LongName below repeat the Item pattern exactly: the same bounds, null skip
+	 * on add, and throw on a missing first child.
+	 */
+	public static int getTypeMinCount() {
+		return 0;
+	}
+
+	public static int getTypeMaxCount() {
+		return 1;
+	}
+
+	public int getTypeCount() {
+		return getDomChildCount(0, null, "Type");
+	}
+
+	public boolean hasType() {
+		return hasDomChild(0, null, "Type");
+	}
+
+	public SchemaString newType() {
+		return new SchemaString();
+	}
+
+	public SchemaString getTypeAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+		return getDomFirstChild(0, null, "Type");
+	}
+
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+
+	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if(curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getType() throws Exception {
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index) {
+		removeDomChildAt(0, null, "Type", index);
+	}
+
+	public void removeType() {
+		removeTypeAt(0);
+	}
+
+	public org.w3c.dom.Node addType(SchemaString value) {
+		if(value.isNull()) {
+			return null;
+		}
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+
+	public org.w3c.dom.Node addType(String value) throws Exception {
+		return addType(new SchemaString(value));
+	}
+
+	public void insertTypeAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void insertTypeAt(String value, int index) throws Exception {
+		insertTypeAt(new SchemaString(value), index);
+	}
+
+	public void replaceTypeAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void replaceTypeAt(String value, int index) throws Exception {
+		replaceTypeAt(new SchemaString(value), index);
+	}
+
+	public static int getTableMinCount() {
+		return 0;
+	}
+
+	public static int getTableMaxCount() {
+		return 1;
+	}
+
+	public int getTableCount() {
+		return getDomChildCount(0, null, "Table");
+	}
+
+	public boolean hasTable() {
+		return hasDomChild(0, null, "Table");
+	}
+
+	public SchemaString newTable() {
+		return new SchemaString();
+	}
+
+	public SchemaString getTableAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Table", index)));
+	}
+
+	public org.w3c.dom.Node getStartingTableCursor() throws Exception {
+		return getDomFirstChild(0, null, "Table");
+	}
+
+	public org.w3c.dom.Node getAdvancedTableCursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(0, null, "Table", curNode);
+	}
+
+	public SchemaString getTableValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if(curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getTable() throws Exception {
+		return getTableAt(0);
+	}
+
+	public void removeTableAt(int index) {
+		removeDomChildAt(0, null, "Table", index);
+	}
+
+	public void removeTable() {
+		removeTableAt(0);
+	}
+
+	public org.w3c.dom.Node addTable(SchemaString value) {
+		if(value.isNull()) {
+			return null;
+		}
+		return appendDomChild(0, null, "Table", value.toString());
+	}
+
+	public org.w3c.dom.Node addTable(String value) throws Exception {
+		return addTable(new SchemaString(value));
+	}
+
+	public void insertTableAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "Table", index, value.toString());
+	}
+
+	public void insertTableAt(String value, int index) throws Exception {
+		insertTableAt(new SchemaString(value), index);
+	}
+
+	public void replaceTableAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Table", index, value.toString());
+	}
+
+	public void replaceTableAt(String value, int index) throws Exception {
+		replaceTableAt(new SchemaString(value), index);
+	}
+
+	public static int getLongNameMinCount() {
+		return 0;
+	}
+
+	public static int getLongNameMaxCount() {
+		return 1;
+	}
+
+	public int getLongNameCount() {
+		return getDomChildCount(0, null, "LongName");
+	}
+
+	public boolean hasLongName() {
+		return hasDomChild(0, null, "LongName");
+	}
+
+	public SchemaString newLongName() {
+		return new SchemaString();
+	}
+
+	public SchemaString getLongNameAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+		return getDomFirstChild(0, null, "LongName");
+	}
+
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+
+	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if(curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getLongName() throws Exception {
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index) {
+		removeDomChildAt(0, null, "LongName", index);
+	}
+
+	public void removeLongName() {
+		removeLongNameAt(0);
+	}
+
+	public org.w3c.dom.Node addLongName(SchemaString value) {
+		if(value.isNull()) {
+			return null;
+		}
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+
+	public org.w3c.dom.Node addLongName(String value) throws Exception {
+		return addLongName(new SchemaString(value));
+	}
+
+	public void insertLongNameAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void insertLongNameAt(String value, int index) throws Exception {
+		insertLongNameAt(new SchemaString(value), index);
+	}
+
+	public void replaceLongNameAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void replaceLongNameAt(String value, int index) throws Exception {
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+
+}

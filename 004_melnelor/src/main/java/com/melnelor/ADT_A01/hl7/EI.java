@@ -1,0 +1,401 @@
+package com.melnelor.ADT_A01.hl7;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Wraps a DOM element for a composite whose four components are child elements EI.1 to EI.4 in the
+ * "urn:hl7-org:v2xml" namespace, each allowed zero or one time.
+ */
+public class EI extends com.jalnolix.xml.Node
+{
+	public EI(EI node)
+	{
+		super(node);
+	}
+
+	public EI(org.w3c.dom.Node node)
+	{
+		super(node);
+	}
+
+	public EI(Document doc)
+	{
+		super(doc);
+	}
+
+	public EI(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	public void adjustPrefix()
+	{
+		// Walks each component kind in turn, rewriting the child's prefix and then recursing into
+		// its content, so nested elements get the same treatment as their parent.
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild (1, "urn:hl7-org:v2xml", "EI.1"); tmpNode != null; tmpNode = getDomNextChild (1, "urn:hl7-org:v2xml", "EI.1", tmpNode))
+		{
+			internalAdjustPrefix (tmpNode, true);
+			new EI_1_CONTENT(tmpNode).adjustPrefix();
+		}
+
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild (1, "urn:hl7-org:v2xml", "EI.2"); tmpNode != null; tmpNode = getDomNextChild (1, "urn:hl7-org:v2xml", "EI.2", tmpNode))
+		{
+			internalAdjustPrefix (tmpNode, true);
+			new EI_2_CONTENT(tmpNode).adjustPrefix();
+		}
+
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild (1, "urn:hl7-org:v2xml", "EI.3"); tmpNode != null; tmpNode = getDomNextChild (1, "urn:hl7-org:v2xml", "EI.3", tmpNode))
+		{
+			internalAdjustPrefix (tmpNode, true);
+			new EI_3_CONTENT(tmpNode).adjustPrefix();
+		}
+
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild (1, "urn:hl7-org:v2xml", "EI.4"); tmpNode != null; tmpNode = getDomNextChild (1, "urn:hl7-org:v2xml", "EI.4", tmpNode))
+		{
+			internalAdjustPrefix (tmpNode, true);
+			new EI_4_CONTENT(tmpNode).adjustPrefix();
+		}
+
+	}
+
+	public void setXsiType() 
+	{
+		// The cast assumes the wrapped node is an Element; any other node type fails here with a
+		// ClassCastException.
+		Element el = (Element) domNode;
+		// Writes the type as the literal "hl7:EI", so the output is only valid if the "hl7" prefix
+		// is bound to this namespace in the document.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:EI");
+	}
+
+	
+	/**
+	 * The min and max counts only report the schema limits; the add and insert methods below do
+	 * not check them, so a second EI.1 can still be appended.
+	 */
+	public static int getEI_1MinCount()
+	{
+		return 0;
+	}
+
+	public static int getEI_1MaxCount()
+	{
+		return 1;
+	}
+
+	public int getEI_1Count()
+	{
+		return getDomChildCount (1, "urn:hl7-org:v2xml", "EI.1");
+	}
+
+	public boolean hasEI_1()
+	{
+		return hasDomChild (1, "urn:hl7-org:v2xml", "EI.1");
+	}
+
+	public EI_1_CONTENT newEI_1()
+	{
+		// Creates the element in the owning document but does not attach it; it only appears in
+		// the tree once passed to addEI_1, insertEI_1At or replaceEI_1At.
+		return new EI_1_CONTENT (domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "EI.1"));
+	}
+
+	public EI_1_CONTENT getEI_1At(int index) throws Exception
+	{
+		// An index with no matching child is handled by getDomChildAt, so an absent EI.1 is
+		// reported as that call's failure rather than as null.
+		return new EI_1_CONTENT ((org.w3c.dom.Node) (getDomChildAt (1, "urn:hl7-org:v2xml", "EI.1", index)));
+	}
+
+	public org.w3c.dom.Node getStartingEI_1Cursor() throws Exception
+	{
+		return getDomFirstChild (1, "urn:hl7-org:v2xml", "EI.1");
+	}
+
+	/**
+	 * A cursor is the DOM node itself; passing the last EI.1 node returns the end-of-sequence
+	 * value that stops the loop in adjustPrefix.
+	 */
+	public org.w3c.dom.Node getAdvancedEI_1Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild (1, "urn:hl7-org:v2xml", "EI.1", curNode);
+	}
+
+	public EI_1_CONTENT getEI_1ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		// A null cursor means iteration has gone past the last child, so it is reported as out of
+		// range rather than wrapped.
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new EI_1_CONTENT (curNode);
+	}
+
+	public EI_1_CONTENT getEI_1() throws Exception
+	{
+		// Reads only the first occurrence, which is the whole field given a maximum of one.
+		return getEI_1At(0);
+	}
+
+	public void removeEI_1At(int index)
+	{
+		removeDomChildAt (1, "urn:hl7-org:v2xml", "EI.1", index);
+	}
+
+	public void removeEI_1()
+	{
+		// Removes only the first EI.1; any extra copies stay in place.
+		removeEI_1At(0);
+	}
+
+	public org.w3c.dom.Node addEI_1(EI_1_CONTENT value)
+	{
+		return appendDomElement("urn:hl7-org:v2xml", "EI.1", value);
+	}
+
+	public void insertEI_1At(EI_1_CONTENT value, int index)
+	{
+		insertDomElementAt("urn:hl7-org:v2xml", "EI.1", index, value);
+	}
+
+	public void replaceEI_1At(EI_1_CONTENT value, int index)
+	{
+		replaceDomElementAt("urn:hl7-org:v2xml", "EI.1", index, value);
+	}
+
+
+	public static int getEI_2MinCount()
+	{
+		return 0;
+	}
+
+	public static int getEI_2MaxCount()
+	{
+		return 1;
+	}
+
+	public int getEI_2Count()
+	{
+		return getDomChildCount (1, "urn:hl7-org:v2xml", "EI.2");
+	}
+
+	public boolean hasEI_2()
+	{
+		return hasDomChild (1, "urn:hl7-org:v2xml", "EI.2");
+	}
+
+	public EI_2_CONTENT newEI_2()
+	{
+		return new EI_2_CONTENT (domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "EI.2"));
+	}
+
+	public EI_2_CONTENT getEI_2At(int index) throws Exception
+	{
+		return new EI_2_CONTENT ((org.w3c.dom.Node) (getDomChildAt (1, "urn:hl7-org:v2xml", "EI.2", index)));
+	}
+
+	public org.w3c.dom.Node getStartingEI_2Cursor() throws Exception
+	{
+		return getDomFirstChild (1, "urn:hl7-org:v2xml", "EI.2");
+	}
+
+	public org.w3c.dom.Node getAdvancedEI_2Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild (1, "urn:hl7-org:v2xml", "EI.2", curNode);
+	}
+
+	public EI_2_CONTENT getEI_2ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new EI_2_CONTENT (curNode);
+	}
+
+	public EI_2_CONTENT getEI_2() throws Exception
+	{
+		return getEI_2At(0);
+	}
+
+	public void removeEI_2At(int index)
+	{
+		removeDomChildAt (1, "urn:hl7-org:v2xml", "EI.2", index);
+	}
+
+	public void removeEI_2()
+	{
+		removeEI_2At(0);
+	}
+
+	public org.w3c.dom.Node addEI_2(EI_2_CONTENT value)
+	{
+		return appendDomElement("urn:hl7-org:v2xml", "EI.2", value);
+	}
+
+	public void insertEI_2At(EI_2_CONTENT value, int index)
+	{
+		insertDomElementAt("urn:hl7-org:v2xml", "EI.2", index, value);
+	}
+
+	public void replaceEI_2At(EI_2_CONTENT value, int index)
+	{
+		replaceDomElementAt("urn:hl7-org:v2xml", "EI.2", index, value);
+	}
+
+
+	public static int getEI_3MinCount()
+	{
+		return 0;
+	}
+
+	public static int getEI_3MaxCount()
+	{
+		return 1;
+	}
+
+	public int getEI_3Count()
+	{
+		return getDomChildCount (1, "urn:hl7-org:v2xml", "EI.3");
+	}
+
+	public boolean hasEI_3()
+	{
+		return hasDomChild (1, "urn:hl7-org:v2xml", "EI.3");
+	}
+
+	public EI_3_CONTENT newEI_3()
+	{
+		return new EI_3_CONTENT (domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "EI.3"));
+	}
+
+	public EI_3_CONTENT getEI_3At(int index) throws Exception
+	{
+		return new EI_3_CONTENT ((org.w3c.dom.Node) (getDomChildAt (1, "urn:hl7-org:v2xml", "EI.3", index)));
+	}
+
+	public org.w3c.dom.Node getStartingEI_3Cursor() throws Exception
+	{
+		return getDomFirstChild (1, "urn:hl7-org:v2xml", "EI.3");
+	}
+
+	public org.w3c.dom.Node getAdvancedEI_3Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild (1, "urn:hl7-org:v2xml", "EI.3", curNode);
+	}
+
+	public EI_3_CONTENT getEI_3ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new EI_3_CONTENT (curNode);
+	}
+
+	public EI_3_CONTENT getEI_3() throws Exception
+	{
+		return getEI_3At(0);
+	}
+
+	public void removeEI_3At(int index)
+	{
+		removeDomChildAt (1, "urn:hl7-org:v2xml", "EI.3", index);
+	}
+
+	public void removeEI_3()
+	{
+		removeEI_3At(0);
+	}
+
+	public org.w3c.dom.Node addEI_3(EI_3_CONTENT value)
+	{
+		return appendDomElement("urn:hl7-org:v2xml", "EI.3", value);
+	}
+
+	public void insertEI_3At(EI_3_CONTENT value, int index)
+	{
+		insertDomElementAt("urn:hl7-org:v2xml", "EI.3", index, value);
+	}
+
+	public void replaceEI_3At(EI_3_CONTENT value, int index)
+	{
+		replaceDomElementAt("urn:hl7-org:v2xml", "EI.3", index, value);
+	}
+
+
+	public static int getEI_4MinCount()
+	{
+		return 0;
+	}
+
+	public static int getEI_4MaxCount()
+	{
+		return 1;
+	}
+
+	public int getEI_4Count()
+	{
+		return getDomChildCount (1, "urn:hl7-org:v2xml", "EI.4");
+	}
+
+	public boolean hasEI_4()
+	{
+		return hasDomChild (1, "urn:hl7-org:v2xml", "EI.4");
+	}
+
+	public EI_4_CONTENT newEI_4()
+	{
+		return new EI_4_CONTENT (domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "EI.4"));
+	}
+
+	public EI_4_CONTENT getEI_4At(int index) throws Exception
+	{
+		return new EI_4_CONTENT ((org.w3c.dom.Node) (getDomChildAt (1, "urn:hl7-org:v2xml", "EI.4", index)));
+	}
+
+	public org.w3c.dom.Node getStartingEI_4Cursor() throws Exception
+	{
+		return getDomFirstChild (1, "urn:hl7-org:v2xml", "EI.4");
+	}
+
+	public org.w3c.dom.Node getAdvancedEI_4Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild (1, "urn:hl7-org:v2xml", "EI.4", curNode);
+	}
+
+	public EI_4_CONTENT getEI_4ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new EI_4_CONTENT (curNode);
+	}
+
+	public EI_4_CONTENT getEI_4() throws Exception
+	{
+		return getEI_4At(0);
+	}
+
+	public void removeEI_4At(int index)
+	{
+		removeDomChildAt (1, "urn:hl7-org:v2xml", "EI.4", index);
+	}
+
+	public void removeEI_4()
+	{
+		removeEI_4At(0);
+	}
+
+	public org.w3c.dom.Node addEI_4(EI_4_CONTENT value)
+	{
+		return appendDomElement("urn:hl7-org:v2xml", "EI.4", value);
+	}
+
+	public void insertEI_4At(EI_4_CONTENT value, int index)
+	{
+		insertDomElementAt("urn:hl7-org:v2xml", "EI.4", index, value);
+	}
+
+	public void replaceEI_4At(EI_4_CONTENT value, int index)
+	{
+		replaceDomElementAt("urn:hl7-org:v2xml", "EI.4", index, value);
+	}
+
+
+}

@@ -1,0 +1,305 @@
+package com.melnelor.ADT_A01.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.Node;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+
+/**
+ * DOM-backed wrapper for the GT1.1.CONTENT element; the element text is read as SI, and the
+ * optional Item, Type and LongName children are each expected at most once.
+ */
+public class GT1_1_CONTENT extends Node {	//SI
+	/**
+	 * Each call wraps the current text in a new SI, so changing the returned object does not
+	 * change the DOM; call setValue to write it back.
+	 */
+	public SI getValue(){ return new SI(getDomNodeValue(domNode));
+ }
+	/**
+	 * Only the value's toString() text is written, so whatever type it carries beyond that text is
+	 * lost.
+	 */
+	public void setValue(SchemaType value) { setDomNodeValue(domNode, value.toString()); }
+	public void assign(SchemaType value) { setValue(value); }
+	public GT1_1_CONTENT(GT1_1_CONTENT node) {
+		super(node);
+	}
+
+	public GT1_1_CONTENT(org.w3c.dom.Node node) {
+		super(node);
+	}
+
+	public GT1_1_CONTENT(Document doc) {
+		super(doc);
+	}
+
+	public GT1_1_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	/**
+	 * Visits every Item, Type and LongName child, including any beyond the declared maximum of
+	 * one, so prefixes are fixed on all of them.
+	 */
+	public void adjustPrefix() {
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode)) {
+			internalAdjustPrefix(tmpNode, false);
+		}
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode)) {
+			internalAdjustPrefix(tmpNode, false);
+		}
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode)) {
+			internalAdjustPrefix(tmpNode, false);
+		}
+	}
+
+	/**
+	 * Fails with a ClassCastException when the wrapped node is not an Element, for example a bare
+	 * Document.
+	 */
+	public void setXsiType() {
+		org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+
+		// The attribute is put in the XML Schema instance namespace under the literal prefix
+		// "xsi"; this names the schema type of this element.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:GT1.1.CONTENT");
+	}
+
+	public static int getItemMinCount() {
+		return 0;
+	}
+
+	/**
+	 * The schema allows one Item, but addItem and insertItemAt never check this, so counts above
+	 * one are possible.
+	 */
+	public static int getItemMaxCount() {
+		return 1;
+	}
+
+	public int getItemCount() {
+		return getDomChildCount(0, null, "Item");
+	}
+
+	public boolean hasItem() {
+		return (hasDomChild(0, null, "Item"));
+	}
+
+	public SchemaString newItem() {
+		return new SchemaString();
+	}
+
+	/**
+	 * Index 0 is the first Item child; an index at or past getItemCount() reaches the DOM with no
+	 * check here.
+	 */
+	public SchemaString getItemAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception {
+		return getDomFirstChild(0, null, "Item");
+	}
+
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(0, null, "Item", curNode);
+	}
+
+	/**
+	 * A null cursor, which the advance call returns once the children run out, is turned into an
+	 * explicit "Out of range" error.
+	 */
+	public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	/**
+	 * Works the same as getItemAt(0), so it fails when there is no Item instead of returning an
+	 * empty value.
+	 */
+	public SchemaString getItem() throws Exception {
+		return getItemAt(0);
+	}
+
+	public void removeItemAt(int index) {
+		removeDomChildAt(0, null, "Item", index);
+	}
+
+	public void removeItem() {
+		removeItemAt(0);
+	}
+
+	/**
+	 * A null SchemaString is skipped and null comes back, so callers must check the result before
+	 * using it as a node.
+	 */
+	public org.w3c.dom.Node addItem(SchemaString value) {
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+
+	public org.w3c.dom.Node addItem(String value) throws Exception {
+		return addItem(new SchemaString(value));
+	}
+
+	/**
+	 * Unlike addItem, there is no null check here; the value's toString() text is written as it
+	 * is.
+	 */
+	public void insertItemAt(SchemaString value, int index) { insertDomChildAt(0, null, "Item", index, value.toString()); }
+
+	public void insertItemAt(String value, int index) throws Exception { insertItemAt(new SchemaString(value), index); }
+
+	public void replaceItemAt(SchemaString value, int index) { replaceDomChildAt(0, null, "Item", index, value.toString()); }
+
+	public void replaceItemAt(String value, int index) throws Exception { replaceItemAt(new SchemaString(value), index); }
+
+	public static int getTypeMinCount() {
+		return 0;
+	}
+
+	public static int getTypeMaxCount() {
+		return 1;
+	}
+
+	public int getTypeCount() {
+		return getDomChildCount(0, null, "Type");
+	}
+
+	public boolean hasType() {
+		return (hasDomChild(0, null, "Type"));
+	}
+
+	public SchemaString newType() {
+		return new SchemaString();
+	}
+
+	public SchemaString getTypeAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+		return getDomFirstChild(0, null, "Type");
+	}
+
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+
+	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getType() throws Exception {
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index) {
+		removeDomChildAt(0, null, "Type", index);
+	}
+
+	public void removeType() {
+		removeTypeAt(0);
+	}
+
+	/**
+	 * Same null rule as addItem: a null value adds nothing and returns null.
+	 */
+	public org.w3c.dom.Node addType(SchemaString value) {
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+
+	public org.w3c.dom.Node addType(String value) throws Exception {
+		return addType(new SchemaString(value));
+	}
+
+	public void insertTypeAt(SchemaString value, int index) { insertDomChildAt(0, null, "Type", index, value.toString()); }
+
+	public void insertTypeAt(String value, int index) throws Exception { insertTypeAt(new SchemaString(value), index); }
+
+	public void replaceTypeAt(SchemaString value, int index) { replaceDomChildAt(0, null, "Type", index, value.toString()); }
+
+	public void replaceTypeAt(String value, int index) throws Exception { replaceTypeAt(new SchemaString(value), index); }
+
+	public static int getLongNameMinCount() {
+		return 0;
+	}
+
+	public static int getLongNameMaxCount() {
+		return 1;
+	}
+
+	public int getLongNameCount() {
+		return getDomChildCount(0, null, "LongName");
+	}
+
+	public boolean hasLongName() {
+		return (hasDomChild(0, null, "LongName"));
+	}
+
+	public SchemaString newLongName() {
+		return new SchemaString();
+	}
+
+	public SchemaString getLongNameAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+		return getDomFirstChild(0, null, "LongName");
+	}
+
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+
+	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getLongName() throws Exception {
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index) {
+		removeDomChildAt(0, null, "LongName", index);
+	}
+
+	public void removeLongName() {
+		removeLongNameAt(0);
+	}
+
+	/**
+	 * Same null rule as addItem: a null value adds nothing and returns null.
+	 */
+	public org.w3c.dom.Node addLongName(SchemaString value) {
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+
+	public org.w3c.dom.Node addLongName(String value) throws Exception {
+		return addLongName(new SchemaString(value));
+	}
+
+	public void insertLongNameAt(SchemaString value, int index) { insertDomChildAt(0, null, "LongName", index, value.toString()); }
+
+	public void insertLongNameAt(String value, int index) throws Exception { insertLongNameAt(new SchemaString(value), index); }
+
+	public void replaceLongNameAt(SchemaString value, int index) { replaceDomChildAt(0, null, "LongName", index, value.toString()); }
+
+	public void replaceLongNameAt(String value, int index) throws Exception { replaceLongNameAt(new SchemaString(value), index); }
+
+}

@@ -1,0 +1,380 @@
+package com.melnelor.ADT_A01.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Extends XPN, so it carries XPN's members plus its own Item, Type and LongName accessors.
+ */
+public class GT1_4_CONTENT extends XPN
+{
+	// Constructors
+	public GT1_4_CONTENT(GT1_4_CONTENT node) 
+	{ 
+	 super(node);
+	}
+	public GT1_4_CONTENT(Node node)
+	{
+		super(node);
+	}
+	public GT1_4_CONTENT(Document doc)
+	{
+		super(doc);
+	}
+	public GT1_4_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}	
+	
+	
+	// Adjusts the namespace prefixes of the child elements
+	public void adjustPrefix()
+	{
+		Node tmpNode = getDomFirstChild(0, null, "Item");
+		for (; tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+		{
+		    internalAdjustPrefix(tmpNode, false);
+		    
+		    
+		}
+	
+		tmpNode = getDomFirstChild(0, null, "Type");
+		for (; tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+		{
+		    internalAdjustPrefix(tmpNode, false);
+		    
+		    
+		}
+	
+		tmpNode = getDomFirstChild(0, null, "LongName");
+		for (; tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+		{
+		    internalAdjustPrefix(tmpNode, false);
+		    
+		    
+		}
+	
+	
+		// Runs after the local passes so that XPN's own child elements get their prefixes adjusted
+		// too; leaving it out would leave those unchanged.
+		super.adjustPrefix();
+	
+	}
+	
+	public void setXsiType()
+	{
+	    Element el = (Element)domNode;
+	    // Replaces whatever xsi:type XPN might set, because the cast and attribute apply to the
+	    // same element.
+	    el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:GT1.4.CONTENT");
+	}
+	
+	
+	
+	// Functions for Item
+	
+	public static int getItemMinCount()
+	{
+	 return 0;
+	}
+	
+	public static int getItemMaxCount()
+	{
+	 // Max count of 1 is advisory; addItem and insertItemAt can still create more.
+	 return 1;
+	}
+	
+	public int getItemCount()
+	{
+	 return getDomChildCount(0, null, "Item");
+	}
+	
+	public boolean hasItem()
+	{
+	 return hasDomChild(0, null, "Item");
+	}
+	
+	public SchemaString newItem()
+	{
+	 return new SchemaString();
+	}
+	
+	public SchemaString getItemAt(int index) throws Exception
+	{
+	 // Index is counted among Item children only, not among all children.
+	 return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+	
+	public Node getStartingItemCursor() throws Exception
+	{
+	 return getDomFirstChild(0, null, "Item");
+	}
+	
+	public Node getAdvancedItemCursor(Node curNode) throws Exception
+	{
+	 return getDomNextChild(0, null, "Item", curNode);
+	}
+	
+	public SchemaString getItemValueAtCursor(Node curNode) throws Exception
+	{
+	 // Null cursor marks the end of iteration, so reading it throws XmlException.
+	 if (curNode == null)
+	  throw new XmlException("Out of range");
+	 else
+	  return new SchemaString(getDomNodeValue(curNode));
+	}
+	
+	public SchemaString getItem() throws Exception    // Returns first item
+	{
+	 // With no Item present, this fails the same way an out-of-range getItemAt does.
+	 return getItemAt(0);
+	}
+	
+	public void removeItemAt(int index)
+	{
+	 removeDomChildAt(0, null, "Item", index);
+	}
+	
+	public void removeItem()
+	{
+	 removeItemAt(0);
+	}
+	
+	public Node addItem(SchemaString value)
+	{
+	 // Null SchemaString is skipped and null returned, so the result needs a null check.
+	 if (value.isNull())
+	  return null;
+	 return appendDomChild(0, null, "Item", value.toString());
+	}
+	
+	public Node addItem(String value) throws Exception
+	{
+	 return addItem(new SchemaString(value));
+	}
+	
+	public void insertItemAt(SchemaString value, int index)
+	{
+	 // Insert and replace do not check isNull, so they can write a null value's string form.
+	 insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+	
+	public void insertItemAt(String value, int index) throws Exception
+	{
+	 insertItemAt(new SchemaString(value), index);
+	}
+	
+	public void replaceItemAt(SchemaString value, int index)
+	{
+	 replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+	
+	public void replaceItemAt(String value, int index) throws Exception
+	{
+	 replaceItemAt(new SchemaString(value), index);
+	}
+	
+	
+	// Functions for Type
+	
+	public static int getTypeMinCount()
+	{
+	 return 0;
+	}
+	
+	public static int getTypeMaxCount()
+	{
+	 return 1;
+	}
+	
+	public int getTypeCount()
+	{
+	 return getDomChildCount(0, null, "Type");
+	}
+	
+	public boolean hasType()
+	{
+	 return hasDomChild(0, null, "Type");
+	}
+	
+	public SchemaString newType()
+	{
+	 return new SchemaString();
+	}
+	
+	public SchemaString getTypeAt(int index) throws Exception
+	{
+	 return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+	
+	public Node getStartingTypeCursor() throws Exception
+	{
+	 return getDomFirstChild(0, null, "Type");
+	}
+	
+	public Node getAdvancedTypeCursor(Node curNode) throws Exception
+	{
+	 return getDomNextChild(0, null, "Type", curNode);
+	}
+	
+	public SchemaString getTypeValueAtCursor(Node curNode) throws Exception
+	{
+	 if (curNode == null)
+	  throw new XmlException("Out of range");
+	 else
+	  return new SchemaString(getDomNodeValue(curNode));
+	}
+	
+	public SchemaString getType() throws Exception    // Returns first item
+	{
+	 return getTypeAt(0);
+	}
+	
+	public void removeTypeAt(int index)
+	{
+	 removeDomChildAt(0, null, "Type", index);
+	}
+	
+	public void removeType()
+	{
+	 removeTypeAt(0);
+	}
+	
+	public Node addType(SchemaString value)
+	{
+	 // Null values append nothing and return null.
+	 if (value.isNull())
+	  return null;
+	 return appendDomChild(0, null, "Type", value.toString());
+	}
+	
+	public Node addType(String value) throws Exception
+	{
+	 return addType(new SchemaString(value));
+	}
+	
+	public void insertTypeAt(SchemaString value, int index)
+	{
+	 insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+	 insertTypeAt(new SchemaString(value), index);
+	}
+	
+	public void replaceTypeAt(SchemaString value, int index)
+	{
+	 replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+	 replaceTypeAt(new SchemaString(value), index);
+	}
+	
+	
+	// Functions for LongName
+	
+	public static int getLongNameMinCount()
+	{
+	 return 0;
+	}
+	
+	public static int getLongNameMaxCount()
+	{
+	 return 1;
+	}
+	
+	public int getLongNameCount()
+	{
+	 return getDomChildCount(0, null, "LongName");
+	}
+	
+	public boolean hasLongName()
+	{
+	 return hasDomChild(0, null, "LongName");
+	}
+	
+	public SchemaString newLongName()
+	{
+	 return new SchemaString();
+	}
+	
+	public SchemaString getLongNameAt(int index) throws Exception
+	{
+	 return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+	
+	public Node getStartingLongNameCursor() throws Exception
+	{
+	 return getDomFirstChild(0, null, "LongName");
+	}
+	
+	public Node getAdvancedLongNameCursor(Node curNode) throws Exception
+	{
+	 return getDomNextChild(0, null, "LongName", curNode);
+	}
+	
+	public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception
+	{
+	 if (curNode == null)
+	  throw new XmlException("Out of range");
+	 else
+	  return new SchemaString(getDomNodeValue(curNode));
+	}
+	
+	public SchemaString getLongName() throws Exception    // Returns first item
+	{
+	 return getLongNameAt(0);
+	}
+	
+	public void removeLongNameAt(int index)
+	{
+	 removeDomChildAt(0, null, "LongName", index);
+	}
+	
+	public void removeLongName()
+	{
+	 removeLongNameAt(0);
+	}
+	
+	public Node addLongName(SchemaString value)
+	{
+	 // Null input leaves the element unchanged and gives back null.
+	 if (value.isNull())
+	  return null;
+	 return appendDomChild(0, null, "LongName", value.toString());
+	}
+	
+	public Node addLongName(String value) throws Exception
+	{
+	 return addLongName(new SchemaString(value));
+	}
+	
+	public void insertLongNameAt(SchemaString value, int index)
+	{
+	 insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+	 insertLongNameAt(new SchemaString(value), index);
+	}
+	
+	public void replaceLongNameAt(SchemaString value, int index)
+	{
+	 replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+	 replaceLongNameAt(new SchemaString(value), index);
+	}
+	
+
+}

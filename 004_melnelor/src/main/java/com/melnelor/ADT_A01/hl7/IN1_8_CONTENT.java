@@ -1,0 +1,402 @@
+package com.melnelor.ADT_A01.hl7;
+
+import com.jalnolix.xml.Node;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Element;
+
+/**
+ * Unlike its siblings this extends the generic node directly, so it carries its own text value as
+ * well as the Item, Type and LongName children.
+ */
+public class IN1_8_CONTENT extends Node
+{
+    public IN1_8_CONTENT(IN1_8_CONTENT node)
+    {
+        super(node);
+    }
+
+    public IN1_8_CONTENT(org.w3c.dom.Node node)
+    {
+        super(node);
+    }
+
+    public IN1_8_CONTENT(org.w3c.dom.Document doc)
+    {
+        super(doc);
+    }
+
+    public IN1_8_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI,String prefix, String name)
+    {
+        super(doc, namespaceURI,prefix,name);
+    }
+
+    // Value Accessor Methods
+    public ST getValue()
+    {
+        // The element's own text is returned as ST, separate from any Item, Type or LongName child
+        // text.
+        return new ST(getDomNodeValue(domNode));
+    }
+
+    public void setValue(com.jalnolix.types.SchemaType value)
+    {
+        // Any schema type is accepted and stored through its string form, so the type is not
+        // checked against ST.
+        setDomNodeValue(domNode, value.toString());
+    }
+
+    /**
+     * Alias for setValue so this node can be assigned like other simple-valued nodes.
+     */
+    public void assign(com.jalnolix.types.SchemaType value)
+    {
+        setValue(value);
+    }
+
+    public void adjustPrefix()
+    {
+        // Only unqualified children named Item are visited, because the namespace argument is
+        // null.
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+        {
+            internalAdjustPrefix(tmpNode, false);
+        }
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+        {
+            internalAdjustPrefix(tmpNode, false);
+        }
+        // There is no call to a base adjustPrefix, since the generic parent declares none of these
+        // children.
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+        {
+            internalAdjustPrefix(tmpNode, false);
+        }
+    }
+
+    public void setXsiType()
+    {
+        Element el = (Element)( domNode);
+        // Adds an xsi:type attribute naming the schema type, overwriting any earlier one on this
+        // element.
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:IN1.8.CONTENT");
+    }
+
+    // Item Accessor Methods
+    public static int getItemMinCount()
+    {
+        return 0;
+    }
+
+    public static int getItemMaxCount()
+    {
+        // Advisory upper bound only; adding does not check it.
+        return 1;
+    }
+
+    public int getItemCount()
+    {
+        return getDomChildCount(0, null, "Item");
+    }
+
+    public boolean hasItem()
+    {
+        return hasDomChild(0, null, "Item");
+    }
+
+    public com.jalnolix.types.SchemaString newItem()
+    {
+        return new com.jalnolix.types.SchemaString();
+    }
+
+    /**
+     * Zero-based among Item children; out-of-range indexes fail in getDomChildAt.
+     */
+    public com.jalnolix.types.SchemaString getItemAt(int index) throws Exception
+    {
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+    }
+
+    public org.w3c.dom.Node getStartingItemCursor() throws Exception
+    {
+        return getDomFirstChild(0, null, "Item");
+    }
+
+    public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        return getDomNextChild(0, null, "Item", curNode);
+    }
+
+    /**
+     * A null cursor signals the end of iteration and is rejected here.
+     */
+    public com.jalnolix.types.SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        if (null == curNode)
+            throw new XmlException("Out of range");
+
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    public com.jalnolix.types.SchemaString getItem() throws Exception
+    {
+        return getItemAt(0);
+    }
+
+    public void removeItemAt(int index)
+    {
+        removeDomChildAt(0, null, "Item", index);
+    }
+
+    public void removeItem()
+    {
+        removeItemAt(0);
+    }
+
+    /**
+     * A null value yields a null return and no change to the document.
+     */
+    public org.w3c.dom.Node addItem(com.jalnolix.types.SchemaString value)
+    {
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "Item", value.toString());
+    }
+
+    public org.w3c.dom.Node addItem(String value) throws Exception
+    {
+        return addItem(new com.jalnolix.types.SchemaString(value));
+    }
+
+    /**
+     * No null guard here, unlike addItem.
+     */
+    public void insertItemAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        insertDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void insertItemAt(String value, int index) throws Exception
+    {
+        insertItemAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public void replaceItemAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void replaceItemAt(String value, int index) throws Exception
+    {
+        replaceItemAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    // Type Accessor Methods
+    public static int getTypeMinCount()
+    {
+        return 0;
+    }
+
+    public static int getTypeMaxCount()
+    {
+        return 1;
+    }
+
+    public int getTypeCount()
+    {
+        return getDomChildCount(0, null, "Type");
+    }
+
+    public boolean hasType()
+    {
+        return hasDomChild(0, null, "Type");
+    }
+
+    public com.jalnolix.types.SchemaString newType()
+    {
+        return new com.jalnolix.types.SchemaString();
+    }
+
+    /**
+     * Fails when no Type exists at that position, so check getTypeCount first.
+     */
+    public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception
+    {
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+    }
+
+    public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+    {
+        return getDomFirstChild(0, null, "Type");
+    }
+
+    public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        return getDomNextChild(0, null, "Type", curNode);
+    }
+
+    public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        if (null == curNode)
+            throw new XmlException("Out of range");
+
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    public com.jalnolix.types.SchemaString getType() throws Exception
+    {
+        return getTypeAt(0);
+    }
+
+    public void removeTypeAt(int index)
+    {
+        removeDomChildAt(0, null, "Type", index);
+    }
+
+    public void removeType()
+    {
+        removeTypeAt(0);
+    }
+
+    /**
+     * Null values are skipped and reported by a null return.
+     */
+    public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value)
+    {
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "Type", value.toString());
+    }
+
+    public org.w3c.dom.Node addType(String value) throws Exception
+    {
+        return addType(new com.jalnolix.types.SchemaString(value));
+    }
+
+    public void insertTypeAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        insertDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void insertTypeAt(String value, int index) throws Exception
+    {
+        insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void replaceTypeAt(String value, int index) throws Exception
+    {
+        replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    // LongName Accessor Methods
+    public static int getLongNameMinCount()
+    {
+        return 0;
+    }
+
+    public static int getLongNameMaxCount()
+    {
+        return 1;
+    }
+
+    public int getLongNameCount()
+    {
+        return getDomChildCount(0, null, "LongName");
+    }
+
+    public boolean hasLongName()
+    {
+        return hasDomChild(0, null, "LongName");
+    }
+
+    public com.jalnolix.types.SchemaString newLongName()
+    {
+        return new com.jalnolix.types.SchemaString();
+    }
+
+    public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception
+    {
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+    }
+
+    public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+    {
+        return getDomFirstChild(0, null, "LongName");
+    }
+
+    public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        return getDomNextChild(0, null, "LongName", curNode);
+    }
+
+    /**
+     * Reading past the last LongName throws rather than yielding an empty string.
+     */
+    public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        if (null == curNode)
+            throw new XmlException("Out of range");
+
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    /**
+     * Shortcut for index 0; throws when LongName is absent.
+     */
+    public com.jalnolix.types.SchemaString getLongName() throws Exception
+    {
+        return getLongNameAt(0);
+    }
+
+    public void removeLongNameAt(int index)
+    {
+        removeDomChildAt(0, null, "LongName", index);
+    }
+
+    public void removeLongName()
+    {
+        removeLongNameAt(0);
+    }
+
+    /**
+     * Appends after existing LongName children even when one is already present, despite the
+     * maximum of 1.
+     */
+    public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value)
+    {
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "LongName", value.toString());
+    }
+
+    public org.w3c.dom.Node addLongName(String value) throws Exception
+    {
+        return addLongName(new com.jalnolix.types.SchemaString(value));
+    }
+
+    public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        insertDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void insertLongNameAt(String value, int index) throws Exception
+    {
+        insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void replaceLongNameAt(String value, int index) throws Exception
+    {
+        replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+}

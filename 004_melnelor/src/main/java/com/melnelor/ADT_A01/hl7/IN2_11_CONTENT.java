@@ -1,0 +1,312 @@
+package com.melnelor.ADT_A01.hl7;
+
+/**
+ * Same three optional children as its sibling classes, but the element's own value handling comes
+ * from CE, which this class does not override.
+ */
+public class IN2_11_CONTENT extends com.melnelor.ADT_A01.hl7.CE
+{
+   public IN2_11_CONTENT(IN2_11_CONTENT node)
+   {
+      super(node);
+   }
+   public IN2_11_CONTENT(org.w3c.dom.Node node)
+   {
+      super(node);
+   }
+   public IN2_11_CONTENT(org.w3c.dom.Document doc)
+   {
+      super(doc);
+   }
+   public IN2_11_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+   {
+      super(doc, namespaceURI, prefix, name);
+   }
+
+
+   /**
+    * Adjusts the three children this class knows, then lets CE handle the ones it declares.
+    */
+   public void adjustPrefix()
+   {
+      {
+         // Passing false keeps each child from being treated as carrying its own namespace
+         // declaration.
+         for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+         {
+            internalAdjustPrefix(tmpNode, false);
+         }
+      }
+      {
+         for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+         {
+            internalAdjustPrefix(tmpNode, false);
+         }
+      }
+      {
+         for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+         {
+            internalAdjustPrefix(tmpNode, false);
+         }
+      }
+      // Must stay: without it the children handled by CE would keep their old prefixes.
+      super.adjustPrefix();
+   }
+   public  void setXsiType()
+   {
+      // The cast throws ClassCastException when the wrapped node is not an element.
+      org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+      // Replaces any xsi:type CE might set, and relies on "xsi" and "hl7" being bound in the
+      // output document.
+      el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:IN2.11.CONTENT");
+   }
+
+   // Item
+   
+   public static int getItemMinCount()
+   {
+      // Declared as 0..1, yet nothing below stops a second Item from being appended.
+      return 0;
+   }
+   public static int getItemMaxCount()
+   {
+      return 1;
+   }
+   public int getItemCount()
+   {
+      return getDomChildCount(0, null, "Item");
+   }
+   public boolean hasItem()
+   {
+      return hasDomChild(0, null, "Item");
+   }
+   public com.jalnolix.types.SchemaString newItem()
+   {
+      return new com.jalnolix.types.SchemaString();
+   }
+   public com.jalnolix.types.SchemaString getItemAt(int index) throws Exception
+   {
+      // An index with no Item behind it depends on getDomChildAt's handling of a missing node;
+      // check getItemCount first.
+      return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+   }
+   public org.w3c.dom.Node getStartingItemCursor() throws Exception
+   {
+      return getDomFirstChild(0, null, "Item");
+   }
+   public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
+   {
+      return getDomNextChild(0, null, "Item", curNode);
+   }
+   public com.jalnolix.types.SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+   {
+      // A null cursor is the end of the Item walk, so reading it is reported as out of range.
+      if (curNode == null)
+         throw new com.jalnolix.xml.XmlException("Out of range");
+      return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+   }
+   public com.jalnolix.types.SchemaString getItem() throws Exception
+   {
+      return getItemAt(0);
+   }
+   public void removeItemAt(int index)
+   {
+      removeDomChildAt(0, null, "Item", index);
+   }
+   public void removeItem()
+   {
+      removeItemAt(0);
+   }
+   public org.w3c.dom.Node addItem(com.jalnolix.types.SchemaString value)
+   {
+      // A null SchemaString is ignored and null is returned, so the caller gets no node.
+      if (value.isNull())
+         return null;
+      return appendDomChild(0, null, "Item", value.toString());
+   }
+   public org.w3c.dom.Node addItem(String value) throws Exception
+   {
+      return addItem(new com.jalnolix.types.SchemaString(value));
+   }
+   public void insertItemAt(com.jalnolix.types.SchemaString value, int index)
+   {
+      // No null check here, so a null value's string form is inserted.
+      insertDomChildAt(0, null, "Item", index, value.toString());
+   }
+   public void insertItemAt(String value, int index) throws Exception
+   {
+      insertItemAt(new com.jalnolix.types.SchemaString(value), index);
+   }
+   public void replaceItemAt(com.jalnolix.types.SchemaString value, int index)
+   {
+      replaceDomChildAt(0, null, "Item", index, value.toString());
+   }
+   public void replaceItemAt(String value, int index) throws Exception
+   {
+      replaceItemAt(new com.jalnolix.types.SchemaString(value), index);
+   }
+
+   // Type
+   
+   public static int getTypeMinCount()
+   {
+      // Type is declared 0..1, but the count is not checked when adding.
+      return 0;
+   }
+   public static int getTypeMaxCount()
+   {
+      return 1;
+   }
+   public int getTypeCount()
+   {
+      return getDomChildCount(0, null, "Type");
+   }
+   public boolean hasType()
+   {
+      return hasDomChild(0, null, "Type");
+   }
+   public com.jalnolix.types.SchemaString newType()
+   {
+      return new com.jalnolix.types.SchemaString();
+   }
+   public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception
+   {
+      return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+   }
+   public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+   {
+      return getDomFirstChild(0, null, "Type");
+   }
+   public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+   {
+      return getDomNextChild(0, null, "Type", curNode);
+   }
+   public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+   {
+      // Reading past the last Type cursor throws rather than returning an empty value.
+      if (curNode == null)
+         throw new com.jalnolix.xml.XmlException("Out of range");
+      return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+   }
+   public com.jalnolix.types.SchemaString getType() throws Exception
+   {
+      return getTypeAt(0);
+   }
+   public void removeTypeAt(int index)
+   {
+      removeDomChildAt(0, null, "Type", index);
+   }
+   public void removeType()
+   {
+      removeTypeAt(0);
+   }
+   public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value)
+   {
+      // A null value appends nothing and returns null.
+      if (value.isNull())
+         return null;
+      return appendDomChild(0, null, "Type", value.toString());
+   }
+   public org.w3c.dom.Node addType(String value) throws Exception
+   {
+      return addType(new com.jalnolix.types.SchemaString(value));
+   }
+   public void insertTypeAt(com.jalnolix.types.SchemaString value, int index)
+   {
+      insertDomChildAt(0, null, "Type", index, value.toString());
+   }
+   public void insertTypeAt(String value, int index) throws Exception
+   {
+      insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+   }
+   public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index)
+   {
+      replaceDomChildAt(0, null, "Type", index, value.toString());
+   }
+   public void replaceTypeAt(String value, int index) throws Exception
+   {
+      replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+   }
+
+   // LongName
+   
+   public static int getLongNameMinCount()
+   {
+      // LongName is declared 0..1, which adding and inserting do not enforce.
+      return 0;
+   }
+   public static int getLongNameMaxCount()
+   {
+      return 1;
+   }
+   public int getLongNameCount()
+   {
+      return getDomChildCount(0, null, "LongName");
+   }
+   public boolean hasLongName()
+   {
+      return hasDomChild(0, null, "LongName");
+   }
+   public com.jalnolix.types.SchemaString newLongName()
+   {
+      return new com.jalnolix.types.SchemaString();
+   }
+   public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception
+   {
+      return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+   }
+   public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+   {
+      return getDomFirstChild(0, null, "LongName");
+   }
+   public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+   {
+      return getDomNextChild(0, null, "LongName", curNode);
+   }
+   public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+   {
+      // Guards reads through a LongName cursor that has already run past the last child.
+      if (curNode == null)
+         throw new com.jalnolix.xml.XmlException("Out of range");
+      return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+   }
+   public com.jalnolix.types.SchemaString getLongName() throws Exception
+   {
+      return getLongNameAt(0);
+   }
+   public void removeLongNameAt(int index)
+   {
+      removeDomChildAt(0, null, "LongName", index);
+   }
+   public void removeLongName()
+   {
+      removeLongNameAt(0);
+   }
+   public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value)
+   {
+      // A null value adds no LongName and returns null instead of a node.
+      if (value.isNull())
+         return null;
+      return appendDomChild(0, null, "LongName", value.toString());
+   }
+   public org.w3c.dom.Node addLongName(String value) throws Exception
+   {
+      return addLongName(new com.jalnolix.types.SchemaString(value));
+   }
+   public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index)
+   {
+      insertDomChildAt(0, null, "LongName", index, value.toString());
+   }
+   public void insertLongNameAt(String value, int index) throws Exception
+   {
+      insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+   }
+   public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index)
+   {
+      replaceDomChildAt(0, null, "LongName", index, value.toString());
+   }
+   public void replaceLongNameAt(String value, int index) throws Exception
+   {
+      replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+   }
+}

@@ -1,0 +1,359 @@
+package com.melnelor.ADT_A01.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Typed wrapper for an IN2.17 CONTENT element with three optional children, Item, Type and
+ * LongName, each holding plain string text. Child access goes through the DT base class with
+ * namespace-less local names.
+ */
+public class IN2_17_CONTENT extends DT{
+
+    public IN2_17_CONTENT(IN2_17_CONTENT node)
+    {
+        super(node);
+    }
+
+    public IN2_17_CONTENT(Node node)
+    {
+        super(node);
+    }
+
+    public IN2_17_CONTENT(Document doc)
+    {
+        super(doc);
+    }
+
+    public IN2_17_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+    {
+        super(doc, namespaceURI, prefix, name);
+    }
+
+    @Override
+    public void adjustPrefix()
+    {
+        // Each child element gets its prefix adjusted before the base class adjusts this node, so
+        // children are settled first. Only Item, Type and LongName are visited; other children are
+        // left to the base call.
+        for (Node tmpNode = getDomFirstChild(0,  null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0,  null, "Item", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+        for (Node tmpNode = getDomFirstChild(0,  null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0,  null, "Type", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+        for (Node tmpNode = getDomFirstChild(0,  null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0,  null, "LongName", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+
+        // This runs after the child loops; moving it earlier would change the order in which
+        // prefixes are fixed up.
+        super.adjustPrefix();
+    }
+
+    @Override
+    public void setXsiType()
+    {
+        Element el = (Element) domNode;
+        // This writes the xsi:type attribute as the literal "hl7:IN2.17.CONTENT". It does not
+        // check that the hl7 prefix is declared in scope. The cast fails if the wrapped node is
+        // not an Element.
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance","xsi:type", "hl7:IN2.17.CONTENT" );
+    }
+
+    public static int getItemMinCount()
+    {
+        return 0;
+    }
+
+    /**
+     * The schema allows at most one Item, but nothing here enforces it. addItem and insertItemAt
+     * will still append a second one.
+     */
+    public static int getItemMaxCount()
+    {
+        return 1;
+    }
+
+    public int getItemCount()
+    {
+        return getDomChildCount(0,  null, "Item");
+    }
+
+    public boolean hasItem()
+    {
+        return hasDomChild(0,  null, "Item");
+    }
+
+    public SchemaString newItem()
+    {
+        return new SchemaString();
+    }
+
+    public SchemaString getItemAt(int index)  throws Exception
+    {
+        // The index counts only Item children, not all child nodes. What happens for an
+        // out-of-range index depends on getDomChildAt.
+        return new SchemaString(getDomNodeValue(getDomChildAt(0,  null, "Item"   , index)));
+    }
+
+    public Node getStartingItemCursor() throws Exception
+    {
+        return getDomFirstChild(0,  null, "Item");
+    }
+
+    public Node getAdvancedItemCursor(Node curNode) throws Exception
+    {
+        return getDomNextChild(0,  null, "Item", curNode );
+    }
+
+    public SchemaString getItemValueAtCursor(Node curNode)  throws Exception
+    {
+        // A null cursor is the end-of-sequence value returned by the cursor methods. Reading it is
+        // rejected here rather than passed on to getDomNodeValue.
+        if (curNode == null)
+            throw new XmlException ( "Out of range" );
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    public SchemaString getItem()  throws Exception
+    {
+        // This reads the first Item only. Call hasItem first when the element may be absent.
+        return getItemAt(0);
+    }
+
+    public void removeItemAt(int index)
+    {
+        removeDomChildAt(0,  null, "Item"   , index);
+    }
+
+    public void removeItem()
+    {
+        removeItemAt(0);
+    }
+
+    public Node addItem(SchemaString value)
+    {
+        // A null SchemaString adds no element, and the caller gets null instead of a node.
+        if (value.isNull())
+            return null;
+        return appendDomChild(0,  null, "Item", value.toString());
+    }
+
+    public Node addItem(String value)  throws Exception
+    {
+        return addItem(new SchemaString(value));
+    }
+
+    public void insertItemAt(SchemaString value, int index)
+    {
+        // Unlike addItem, this does not check isNull, so a null value is inserted as whatever its
+        // toString gives.
+        insertDomChildAt(0,  null, "Item", index, value.toString());
+    }
+
+    public void insertItemAt(String value, int index)  throws Exception
+    {
+        insertItemAt(new SchemaString(value), index);
+    }
+
+    public void replaceItemAt(SchemaString value, int index)
+    {
+        // Like insertItemAt, this has no isNull check.
+        replaceDomChildAt(0,  null, "Item", index, value.toString());
+    }
+
+    public void replaceItemAt(String value, int index)  throws Exception
+    {
+        replaceItemAt(new SchemaString(value), index);
+    }
+
+    public static int getTypeMinCount()
+    {
+        return 0;
+    }
+
+    public static int getTypeMaxCount()
+    {
+        return 1;
+    }
+
+    public int getTypeCount()
+    {
+        return getDomChildCount(0,  null, "Type");
+    }
+
+    public boolean hasType()
+    {
+        return hasDomChild(0,  null, "Type");
+    }
+
+    public SchemaString newType()
+    {
+        return new SchemaString();
+    }
+
+    public SchemaString getTypeAt(int index)  throws Exception
+    {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0,  null, "Type"   , index)));
+    }
+
+    public Node getStartingTypeCursor() throws Exception
+    {
+        return getDomFirstChild(0,  null, "Type");
+    }
+
+    public Node getAdvancedTypeCursor(Node curNode) throws Exception
+    {
+        return getDomNextChild(0,  null, "Type", curNode );
+    }
+
+    public SchemaString getTypeValueAtCursor(Node curNode)  throws Exception
+    {
+        if (curNode == null)
+            throw new XmlException ( "Out of range" );
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    public SchemaString getType()  throws Exception
+    {
+        return getTypeAt(0);
+    }
+
+    public void removeTypeAt(int index)
+    {
+        removeDomChildAt(0,  null, "Type"   , index);
+    }
+
+    public void removeType()
+    {
+        removeTypeAt(0);
+    }
+
+    public Node addType(SchemaString value)
+    {
+        if (value.isNull())
+            return null;
+        return appendDomChild(0,  null, "Type", value.toString());
+    }
+
+    public Node addType(String value)  throws Exception
+    {
+        return addType(new SchemaString(value));
+    }
+
+    public void insertTypeAt(SchemaString value, int index)
+    {
+        insertDomChildAt(0,  null, "Type", index, value.toString());
+    }
+
+    public void insertTypeAt(String value, int index)  throws Exception
+    {
+        insertTypeAt(new SchemaString(value), index);
+    }
+
+    public void replaceTypeAt(SchemaString value, int index)
+    {
+        replaceDomChildAt(0,  null, "Type", index, value.toString());
+    }
+
+    public void replaceTypeAt(String value, int index)  throws Exception
+    {
+        replaceTypeAt(new SchemaString(value), index);
+    }
+
+    public static int getLongNameMinCount()
+    {
+        return 0;
+    }
+
+    public static int getLongNameMaxCount()
+    {
+        return 1;
+    }
+
+    public int getLongNameCount()
+    {
+        return getDomChildCount(0,  null, "LongName");
+    }
+
+    public boolean hasLongName()
+    {
+        return hasDomChild(0,  null, "LongName");
+    }
+
+    public SchemaString newLongName()
+    {
+        return new SchemaString();
+    }
+
+    public SchemaString getLongNameAt(int index)  throws Exception
+    {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0,  null, "LongName"   , index)));
+    }
+
+    public Node getStartingLongNameCursor() throws Exception
+    {
+        return getDomFirstChild(0,  null, "LongName");
+    }
+
+    public Node getAdvancedLongNameCursor(Node curNode) throws Exception
+    {
+        return getDomNextChild(0,  null, "LongName", curNode );
+    }
+
+    public SchemaString getLongNameValueAtCursor(Node curNode)  throws Exception
+    {
+        if (curNode == null)
+            throw new XmlException ( "Out of range" );
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    public SchemaString getLongName()  throws Exception
+    {
+        return getLongNameAt(0);
+    }
+
+    public void removeLongNameAt(int index)
+    {
+        removeDomChildAt(0,  null, "LongName"   , index);
+    }
+
+    public void removeLongName()
+    {
+        removeLongNameAt(0);
+    }
+
+    public Node addLongName(SchemaString value)
+    {
+        if (value.isNull())
+            return null;
+        return appendDomChild(0,  null, "LongName", value.toString());
+    }
+
+    public Node addLongName(String value)  throws Exception
+    {
+        return addLongName(new SchemaString(value));
+    }
+
+    public void insertLongNameAt(SchemaString value, int index)
+    {
+        insertDomChildAt(0,  null, "LongName", index, value.toString());
+    }
+
+    public void insertLongNameAt(String value, int index)  throws Exception
+    {
+        insertLongNameAt(new SchemaString(value), index);
+    }
+
+    public void replaceLongNameAt(SchemaString value, int index)
+    {
+        replaceDomChildAt(0,  null, "LongName", index, value.toString());
+    }
+
+    public void replaceLongNameAt(String value, int index)  throws Exception
+    {
+        replaceLongNameAt(new SchemaString(value), index);
+    }
+}

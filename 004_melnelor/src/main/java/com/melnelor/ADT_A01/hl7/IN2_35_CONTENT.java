@@ -1,0 +1,462 @@
+package com.melnelor.ADT_A01.hl7;
+
+/**
+ * Wrapper over one DOM element holding the four optional children Item, Type, Table and LongName,
+ * each read and written as plain text. No state is kept outside domNode, so two wrappers over the
+ * same node see each other's changes.
+ */
+public class IN2_35_CONTENT extends com.jalnolix.xml.Node {
+    public IN2_35_CONTENT(IN2_35_CONTENT node) {
+        super(node);
+    }
+
+    public IN2_35_CONTENT(org.w3c.dom.Node node) {
+        super(node);
+    }
+
+    public IN2_35_CONTENT(org.w3c.dom.Document doc) {
+        super(doc);
+    }
+
+    public IN2_35_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI,
+            String prefix, String name) {
+        super(doc, namespaceURI, prefix, name);
+    }
+
+    /**
+     * Reads the element's own text and wraps it as IS; the children are not consulted.
+     */
+    public IS getValue() {
+        return new IS(getDomNodeValue(domNode));
+    }
+
+    /**
+     * Stores value.toString() as the element's text. A null value throws before anything is
+     * written.
+     */
+    public void setValue(com.jalnolix.types.SchemaType value) {
+        setDomNodeValue(domNode, value.toString());
+    }
+
+    public void assign(com.jalnolix.types.SchemaType value) {
+        setValue(value);
+    }
+
+    /**
+     * Walks each child kind in turn so every Item, Type, Table and LongName, including any beyond
+     * the max count of 1, gets its prefix adjusted. Add a loop here when a new child kind is
+     * added, or its prefix will be left as is.
+     */
+    public void adjustPrefix() {
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(
+                0, null, "Item", tmpNode)) {
+            internalAdjustPrefix(tmpNode, false);
+        }
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(
+                0, null, "Type", tmpNode)) {
+            internalAdjustPrefix(tmpNode, false);
+        }
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Table"); tmpNode != null; tmpNode = getDomNextChild(
+                0, null, "Table", tmpNode)) {
+            internalAdjustPrefix(tmpNode, false);
+        }
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(
+                0, null, "LongName", tmpNode)) {
+            internalAdjustPrefix(tmpNode, false);
+        }
+    }
+
+    /**
+     * Casts domNode to Element, so this throws ClassCastException when the wrapper sits on a
+     * non-element node. The attribute is written in the XML Schema instance namespace under the
+     * fixed qualified name xsi:type.
+     */
+    public void setXsiType() {
+        org.w3c.dom.Element el = (org.w3c.dom.Element) domNode;
+        el
+                .setAttributeNS(
+                        "http://www.w3.org/2001/XMLSchema-instance",
+                        "xsi:type",
+                        "hl7:IN2.35.CONTENT");
+    }
+
+    /**
+     * Min 0 and max 1 describe the allowed count only; the add and insert methods below do not
+     * check it, so a second Item can still be appended.
+     */
+    public static int getItemMinCount() {
+        return 0;
+    }
+
+    public static int getItemMaxCount() {
+        return 1;
+    }
+
+    public int getItemCount() {
+        return getDomChildCount(0, null, "Item");
+    }
+
+    public boolean hasItem() {
+        return hasDomChild(0, null, "Item");
+    }
+
+    public com.jalnolix.types.SchemaString newItem() {
+        return new com.jalnolix.types.SchemaString();
+    }
+
+    /**
+     * The index counts Item children only, not all children. Index 0 is the first Item even if a
+     * Type comes before it.
+     */
+    public com.jalnolix.types.SchemaString getItemAt(int index) throws Exception {
+        return new com.jalnolix.types.SchemaString(
+                getDomNodeValue((getDomChildAt(0, null, "Item", index))));
+    }
+
+    public org.w3c.dom.Node getStartingItemCursor() throws Exception {
+        return getDomFirstChild(0, null, "Item");
+    }
+
+    public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode)
+            throws Exception {
+        return getDomNextChild(0, null, "Item", curNode);
+    }
+
+    /**
+     * A null cursor means iteration has run past the last Item; it is turned into an XmlException
+     * rather than a null value.
+     */
+    public com.jalnolix.types.SchemaString getItemValueAtCursor(
+            org.w3c.dom.Node curNode) throws Exception {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        return new com.jalnolix.types.SchemaString(
+                getDomNodeValue(curNode));
+    }
+
+    /**
+     * Reads the first Item through getItemAt(0). Whatever the base does for a missing child at
+     * that index applies here; call hasItem first when the child may be absent.
+     */
+    public com.jalnolix.types.SchemaString getItem() throws Exception {
+        return getItemAt(0);
+    }
+
+    public void removeItemAt(int index) {
+        removeDomChildAt(0, null, "Item", index);
+    }
+
+    /**
+     * Removes only the first Item; any later Items stay.
+     */
+    public void removeItem() {
+        this.removeItemAt(0);
+    }
+
+    /**
+     * A null SchemaString adds nothing and returns null, so callers must allow a null result. An
+     * empty but non-null string still adds an empty Item.
+     */
+    public org.w3c.dom.Node addItem(
+            com.jalnolix.types.SchemaString value) {
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "Item", value.toString());
+    }
+
+    public org.w3c.dom.Node addItem(String value) throws Exception {
+        return addItem(new com.jalnolix.types.SchemaString(value));
+    }
+
+    /**
+     * Unlike addItem, there is no isNull check here; a null SchemaString is written as whatever
+     * its toString gives.
+     */
+    public void insertItemAt(
+            com.jalnolix.types.SchemaString value, int index) {
+        insertDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void insertItemAt(String value, int index) throws Exception {
+        insertItemAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    /**
+     * Overwrites the text of the Item at index, counted among Items only, and has no null check.
+     */
+    public void replaceItemAt(
+            com.jalnolix.types.SchemaString value, int index) {
+        replaceDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void replaceItemAt(String value, int index) throws Exception {
+        replaceItemAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public static int getTypeMinCount() {
+        return 0;
+    }
+
+    public static int getTypeMaxCount() {
+        return 1;
+    }
+
+    public int getTypeCount() {
+        return getDomChildCount(0, null, "Type");
+    }
+
+    public boolean hasType() {
+        return hasDomChild(0, null, "Type");
+    }
+
+    public com.jalnolix.types.SchemaString newType() {
+        return new com.jalnolix.types.SchemaString();
+    }
+
+    /**
+     * Same scheme as Item: the index counts Type children only.
+     */
+    public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception {
+        return new com.jalnolix.types.SchemaString(
+                getDomNodeValue((getDomChildAt(0, null, "Type", index))));
+    }
+
+    public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+        return getDomFirstChild(0, null, "Type");
+    }
+
+    public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode)
+            throws Exception {
+        return getDomNextChild(0, null, "Type", curNode);
+    }
+
+    public com.jalnolix.types.SchemaString getTypeValueAtCursor(
+            org.w3c.dom.Node curNode) throws Exception {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        return new com.jalnolix.types.SchemaString(
+                getDomNodeValue(curNode));
+    }
+
+    public com.jalnolix.types.SchemaString getType() throws Exception {
+        return getTypeAt(0);
+    }
+
+    public void removeTypeAt(int index) {
+        removeDomChildAt(0, null, "Type", index);
+    }
+
+    public void removeType() {
+        this.removeTypeAt(0);
+    }
+
+    /**
+     * A null value is skipped and null is returned, as with addItem.
+     */
+    public org.w3c.dom.Node addType(
+            com.jalnolix.types.SchemaString value) {
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "Type", value.toString());
+    }
+
+    public org.w3c.dom.Node addType(String value) throws Exception {
+        return addType(new com.jalnolix.types.SchemaString(value));
+    }
+
+    public void insertTypeAt(
+            com.jalnolix.types.SchemaString value, int index) {
+        insertDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void insertTypeAt(String value, int index) throws Exception {
+        insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public void replaceTypeAt(
+            com.jalnolix.types.SchemaString value, int index) {
+        replaceDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void replaceTypeAt(String value, int index) throws Exception {
+        replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public static int getTableMinCount() {
+        return 0;
+    }
+
+    public static int getTableMaxCount() {
+        return 1;
+    }
+
+    public int getTableCount() {
+        return getDomChildCount(0, null, "Table");
+    }
+
+    public boolean hasTable() {
+        return hasDomChild(0, null, "Table");
+    }
+
+    public com.jalnolix.types.SchemaString newTable() {
+        return new com.jalnolix.types.SchemaString();
+    }
+
+    /**
+     * Same scheme as Item: the index counts Table children only.
+     */
+    public com.jalnolix.types.SchemaString getTableAt(int index) throws Exception {
+        return new com.jalnolix.types.SchemaString(
+                getDomNodeValue((getDomChildAt(0, null, "Table", index))));
+    }
+
+    public org.w3c.dom.Node getStartingTableCursor() throws Exception {
+        return getDomFirstChild(0, null, "Table");
+    }
+
+    public org.w3c.dom.Node getAdvancedTableCursor(org.w3c.dom.Node curNode)
+            throws Exception {
+        return getDomNextChild(0, null, "Table", curNode);
+    }
+
+    public com.jalnolix.types.SchemaString getTableValueAtCursor(
+            org.w3c.dom.Node curNode) throws Exception {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        return new com.jalnolix.types.SchemaString(
+                getDomNodeValue(curNode));
+    }
+
+    public com.jalnolix.types.SchemaString getTable() throws Exception {
+        return getTableAt(0);
+    }
+
+    public void removeTableAt(int index) {
+        removeDomChildAt(0, null, "Table", index);
+    }
+
+    public void removeTable() {
+        this.removeTableAt(0);
+    }
+
+    /**
+     * A null value is skipped and null is returned, as with addItem.
+     */
+    public org.w3c.dom.Node addTable(
+            com.jalnolix.types.SchemaString value) {
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "Table", value.toString());
+    }
+
+    public org.w3c.dom.Node addTable(String value) throws Exception {
+        return addTable(new com.jalnolix.types.SchemaString(value));
+    }
+
+    public void insertTableAt(
+            com.jalnolix.types.SchemaString value, int index) {
+        insertDomChildAt(0, null, "Table", index, value.toString());
+    }
+
+    public void insertTableAt(String value, int index) throws Exception {
+        insertTableAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public void replaceTableAt(
+            com.jalnolix.types.SchemaString value, int index) {
+        replaceDomChildAt(0, null, "Table", index, value.toString());
+    }
+
+    public void replaceTableAt(String value, int index) throws Exception {
+        replaceTableAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public static int getLongNameMinCount() {
+        return 0;
+    }
+
+    public static int getLongNameMaxCount() {
+        return 1;
+    }
+
+    public int getLongNameCount() {
+        return getDomChildCount(0, null, "LongName");
+    }
+
+    public boolean hasLongName() {
+        return hasDomChild(0, null, "LongName");
+    }
+
+    public com.jalnolix.types.SchemaString newLongName() {
+        return new com.jalnolix.types.SchemaString();
+    }
+
+    /**
+     * Same scheme as Item: the index counts LongName children only.
+     */
+    public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception {
+        return new com.jalnolix.types.SchemaString(
+                getDomNodeValue((getDomChildAt(0, null, "LongName", index))));
+    }
+
+    public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+        return getDomFirstChild(0, null, "LongName");
+    }
+
+    public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode)
+            throws Exception {
+        return getDomNextChild(0, null, "LongName", curNode);
+    }
+
+    public com.jalnolix.types.SchemaString getLongNameValueAtCursor(
+            org.w3c.dom.Node curNode) throws Exception {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        return new com.jalnolix.types.SchemaString(
+                getDomNodeValue(curNode));
+    }
+
+    public com.jalnolix.types.SchemaString getLongName() throws Exception {
+        return getLongNameAt(0);
+    }
+
+    public void removeLongNameAt(int index) {
+        removeDomChildAt(0, null, "LongName", index);
+    }
+
+    public void removeLongName() {
+        this.removeLongNameAt(0);
+    }
+
+    /**
+     * A null value is skipped and null is returned, as with addItem.
+     */
+    public org.w3c.dom.Node addLongName(
+            com.jalnolix.types.SchemaString value) {
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "LongName", value.toString());
+    }
+
+    public org.w3c.dom.Node addLongName(String value) throws Exception {
+        return addLongName(new com.jalnolix.types.SchemaString(value));
+    }
+
+    public void insertLongNameAt(
+            com.jalnolix.types.SchemaString value, int index) {
+        insertDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void insertLongNameAt(String value, int index) throws Exception {
+        insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public void replaceLongNameAt(
+            com.jalnolix.types.SchemaString value, int index) {
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void replaceLongNameAt(String value, int index) throws Exception {
+        replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+}

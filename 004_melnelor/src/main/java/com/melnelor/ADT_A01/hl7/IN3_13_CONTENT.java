@@ -1,0 +1,341 @@
+package com.melnelor.ADT_A01.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Typed wrapper over a TS-based element with optional Item, Type and LongName text children. Each
+ * is declared as 0 to 1 occurrences.
+ */
+public class IN3_13_CONTENT extends TS {
+    
+        public IN3_13_CONTENT (IN3_13_CONTENT node) {
+            super(node);
+        }
+    
+        public IN3_13_CONTENT(Node node) {
+            super(node);
+        }
+    
+        public IN3_13_CONTENT(Document doc) {
+            super(doc);
+        }
+    
+        public IN3_13_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI,
+            String prefix, String name) {
+            super(doc, namespaceURI, prefix, name);
+        }
+    
+        /**
+         * The Item, Type and LongName children are each walked before the base class, so the TS
+         * processing runs after them.
+         */
+        @Override
+        public void adjustPrefix() {
+            for (Node tmpNode = getDomFirstChild(0, null, "Item");
+                tmpNode != null;
+                tmpNode = getDomNextChild(
+                0, null, "Item", tmpNode)) {
+                internalAdjustPrefix(tmpNode, false);
+            }
+    
+            for (Node tmpNode = getDomFirstChild(0, null, "Type");
+                tmpNode != null;
+                tmpNode = getDomNextChild(
+                0, null, "Type", tmpNode)) {
+                internalAdjustPrefix(tmpNode, false);
+            }
+    
+            for (Node tmpNode = getDomFirstChild(0, null, "LongName");
+                tmpNode != null;
+                tmpNode = getDomNextChild(
+                0, null, "LongName", tmpNode)) {
+                internalAdjustPrefix(tmpNode, false);
+            }
+    
+    
+    
+            // Calling the base class last keeps the inherited handling on every call.
+            super.adjustPrefix();
+        }
+    
+        /**
+         * The fixed xsi:type value depends on the "hl7" prefix being bound in the output document.
+         */
+        @Override
+        public void setXsiType() {
+            // The cast assumes the wrapped node is an Element. Other node kinds raise
+            // ClassCastException.
+            Element el = (Element) domNode;
+            el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:IN3.13.CONTENT");
+    
+    
+        }
+    
+        // Item accessor methods
+        public static int getItemMinCount() {
+            return 0;
+        }
+    
+        public static int getItemMaxCount() {
+            return 1;
+        }
+    
+        public int getItemCount() {
+            return getDomChildCount(0, null, "Item");
+        }
+    
+        public boolean hasItem() {
+            return hasDomChild(0, null, "Item");
+        }
+    
+        public SchemaString newItem() {
+            return new SchemaString();
+        }
+    
+        /**
+         * The index is counted among "Item" children only, and the value is read from that node's
+         * text.
+         */
+        public SchemaString getItemAt(int index) throws Exception {
+            return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+        }
+    
+        public Node getStartingItemCursor() throws Exception {
+            return getDomFirstChild(0, null, "Item");
+        }
+    
+        /**
+         * Repeat this call with the previous cursor until it returns null, which marks the end of
+         * the Item children.
+         */
+        public Node getAdvancedItemCursor(Node curNode) throws Exception {
+            return getDomNextChild(0, null, "Item", curNode);
+        }
+    
+        /**
+         * A null cursor raises XmlException, so check for null before reading.
+         */
+        public SchemaString getItemValueAtCursor(Node curNode) throws Exception {
+            if (curNode == null)
+                throw new XmlException("Out of range");
+            return new SchemaString (getDomNodeValue(curNode));
+        }
+    
+    
+    
+        /**
+         * Reads index 0, which is the single Item allowed by the declared maximum.
+         */
+        public SchemaString getItem() throws Exception {
+            return getItemAt(0);
+        }
+    
+        public void removeItemAt(int index) {
+            removeDomChildAt(0, null, "Item", index);
+        }
+    
+        public void removeItem() {
+            removeItemAt(0);
+        }
+    
+        /**
+         * A null SchemaString is skipped and null is returned instead of a node.
+         */
+        public Node addItem(SchemaString value) {
+            if (value.isNull())
+                return null;
+            return appendDomChild(0, null, "Item", value.toString());
+        }
+    
+    
+    
+        public Node addItem(String value) throws Exception {
+            return addItem(new SchemaString(value));
+        }
+        /**
+         * The insert and replace methods skip the isNull check that addItem makes.
+         */
+        public void insertItemAt(SchemaString value, int index) {
+            insertDomChildAt(0, null, "Item", index, value.toString());
+        }
+    
+        public void insertItemAt(String value, int index) throws Exception {
+            insertItemAt(new SchemaString(value), index);
+        }
+    
+        public void replaceItemAt(SchemaString value, int index) {
+            replaceDomChildAt(0, null, "Item", index, value.toString());
+        }
+    
+        public void replaceItemAt(String value, int index) throws Exception {
+            replaceItemAt(new SchemaString(value), index);
+        }
+    
+    
+        // Type accessor methods
+        public static int getTypeMinCount() {
+            return 0;
+        }
+    
+        public static int getTypeMaxCount() {
+            return 1;
+        }
+    
+        public int getTypeCount() {
+            return getDomChildCount(0, null, "Type");
+        }
+    
+        public boolean hasType() {
+            return hasDomChild(0, null, "Type");
+        }
+    
+        public SchemaString newType() {
+            return new SchemaString();
+        }
+    
+        public SchemaString getTypeAt(int index) throws Exception {
+            return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+        }
+    
+        public Node getStartingTypeCursor() throws Exception {
+            return getDomFirstChild(0, null, "Type");
+        }
+    
+        public Node getAdvancedTypeCursor(Node curNode) throws Exception {
+            return getDomNextChild(0, null, "Type", curNode);
+        }
+    
+        public SchemaString getTypeValueAtCursor(Node curNode) throws Exception {
+            if (curNode == null)
+                throw new XmlException("Out of range");
+            return new SchemaString (getDomNodeValue(curNode));
+        }
+    
+    
+    
+        public SchemaString getType() throws Exception {
+            return getTypeAt(0);
+        }
+    
+        public void removeTypeAt(int index) {
+            removeDomChildAt(0, null, "Type", index);
+        }
+    
+        public void removeType() {
+            removeTypeAt(0);
+        }
+    
+        public Node addType(SchemaString value) {
+            if (value.isNull())
+                return null;
+            return appendDomChild(0, null, "Type", value.toString());
+        }
+    
+    
+    
+        public Node addType(String value) throws Exception {
+            return addType(new SchemaString(value));
+        }
+        public void insertTypeAt(SchemaString value, int index) {
+            insertDomChildAt(0, null, "Type", index, value.toString());
+        }
+    
+        public void insertTypeAt(String value, int index) throws Exception {
+            insertTypeAt(new SchemaString(value), index);
+        }
+    
+        public void replaceTypeAt(SchemaString value, int index) {
+            replaceDomChildAt(0, null, "Type", index, value.toString());
+        }
+    
+        public void replaceTypeAt(String value, int index) throws Exception {
+            replaceTypeAt(new SchemaString(value), index);
+        }
+    
+    
+        // LongName accessor methods
+        public static int getLongNameMinCount() {
+            return 0;
+        }
+    
+        public static int getLongNameMaxCount() {
+            return 1;
+        }
+    
+        public int getLongNameCount() {
+            return getDomChildCount(0, null, "LongName");
+        }
+    
+        public boolean hasLongName() {
+            return hasDomChild(0, null, "LongName");
+        }
+    
+        public SchemaString newLongName() {
+            return new SchemaString();
+        }
+    
+        public SchemaString getLongNameAt(int index) throws Exception {
+            return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+        }
+    
+        public Node getStartingLongNameCursor() throws Exception {
+            return getDomFirstChild(0, null, "LongName");
+        }
+    
+        public Node getAdvancedLongNameCursor(Node curNode) throws Exception {
+            return getDomNextChild(0, null, "LongName", curNode);
+        }
+    
+        public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception {
+            if (curNode == null)
+                throw new XmlException("Out of range");
+            return new SchemaString (getDomNodeValue(curNode));
+        }
+    
+    
+    
+        public SchemaString getLongName() throws Exception {
+            return getLongNameAt(0);
+        }
+    
+        public void removeLongNameAt(int index) {
+            removeDomChildAt(0, null, "LongName", index);
+        }
+    
+        public void removeLongName() {
+            removeLongNameAt(0);
+        }
+    
+        public Node addLongName(SchemaString value) {
+            if (value.isNull())
+                return null;
+            return appendDomChild(0, null, "LongName", value.toString());
+        }
+    
+    
+    
+        public Node addLongName(String value) throws Exception {
+            return addLongName(new SchemaString(value));
+        }
+        public void insertLongNameAt(SchemaString value, int index) {
+            insertDomChildAt(0, null, "LongName", index, value.toString());
+        }
+    
+        public void insertLongNameAt(String value, int index) throws Exception {
+            insertLongNameAt(new SchemaString(value), index);
+        }
+    
+        public void replaceLongNameAt(SchemaString value, int index) {
+            replaceDomChildAt(0, null, "LongName", index, value.toString());
+        }
+    
+        public void replaceLongNameAt(String value, int index) throws Exception {
+            replaceLongNameAt(new SchemaString(value), index);
+        }
+    
+    }

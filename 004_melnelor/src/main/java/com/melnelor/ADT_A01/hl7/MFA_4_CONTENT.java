@@ -1,0 +1,377 @@
+package com.melnelor.ADT_A01.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+/**
+ * Adds optional Item, Type and LongName children, at most one each, on top of what CE already
+ * handles.
+ */
+public class MFA_4_CONTENT extends CE
+{
+	/**
+	 * Copy constructor.
+	 */
+	public MFA_4_CONTENT(MFA_4_CONTENT node)
+	{
+		super(node);
+	}
+
+	/**
+	 * Node wrapper constructor, accepts a DOM node parameter.
+	 */
+	public MFA_4_CONTENT(org.w3c.dom.Node node)
+	{
+		super(node);
+	}
+
+	/**
+	 * Creates a node for the given document.
+	 */
+	public MFA_4_CONTENT(org.w3c.dom.Document doc)
+	{
+		super(doc);
+	}
+
+	/**
+	 * Creates a node with the given namespace, prefix and name in the given document.
+	 */
+	public MFA_4_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	public void adjustPrefix()
+	{
+		{
+			// This class's own children are adjusted before super.adjustPrefix handles the
+			// children CE knows about.
+			for (org.w3c.dom.Node tmpNode = getDomFirstChild (0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild (0, null, "Item", tmpNode)) 
+				internalAdjustPrefix(tmpNode, false);
+		}
+		{
+			for (org.w3c.dom.Node tmpNode = getDomFirstChild (0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild (0, null, "Type", tmpNode)) 
+				internalAdjustPrefix(tmpNode, false);
+		}
+		{
+			for (org.w3c.dom.Node tmpNode = getDomFirstChild (0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild (0, null, "LongName", tmpNode)) 
+				internalAdjustPrefix(tmpNode, false);
+		}
+		// Without this call, the children inherited from CE would keep their old prefixes.
+		super.adjustPrefix();
+	}
+
+	public void setXsiType()
+	{
+		org.w3c.dom.Element el = (org.w3c.dom.Element) domNode;
+		// This replaces any xsi:type that CE may set, so the element is typed as this subclass.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:MFA.4.CONTENT");
+	}
+	/*
+	 * Get/Set Functions For Array Item
+	 */
+
+	public static int getItemMinCount()
+	{
+		return 0;
+	}
+
+	public static int getItemMaxCount()
+	{
+		// The max of 1 is not enforced by addItem or insertItemAt.
+		return 1;
+	}
+
+	public int getItemCount()
+	{
+		return getDomChildCount (0, null, "Item");
+	}
+
+	public boolean hasItem()
+	{
+		return hasDomChild (0, null, "Item");
+	}
+
+	public SchemaString newItem()
+	{
+		return new SchemaString();
+	}
+
+	public SchemaString getItemAt(int index) throws Exception
+	{
+		// Index counts only Item children.
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+
+
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception
+	{
+		return getDomFirstChild (0, null, "Item");
+	}
+
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild (0, null, "Item", curNode);
+	}
+
+	public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		// A null cursor means iteration over Item children has ended.
+		if (curNode == null)
+			throw new XmlException("Out of range");
+
+		return new SchemaString (getDomNodeValue(curNode));
+	}
+
+	public SchemaString getItem() throws Exception
+	{
+		return getItemAt(0);
+	}
+
+	public void removeItemAt(int index)
+	{
+		removeDomChildAt(0, null, "Item", index);
+	}
+	public void removeItem()
+	{
+		removeItemAt(0);
+	}
+
+	public org.w3c.dom.Node addItem(SchemaString value)
+	{
+		// A null SchemaString adds nothing and returns null.
+		if (value.isNull())
+			return null;
+
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+	public org.w3c.dom.Node addItem(String value) throws Exception
+	{
+		return addItem(new SchemaString(value));
+	}
+
+	public void insertItemAt(SchemaString value, int index)
+	{
+		// No null check here, unlike addItem.
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+	public void insertItemAt(String value, int index) throws Exception
+	{
+		insertItemAt(new SchemaString(value), index);
+	}
+
+	public void replaceItemAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+	public void replaceItemAt(String value, int index) throws Exception
+	{
+		replaceItemAt(new SchemaString(value), index);
+	}
+
+
+	/*
+	 * Get/Set Functions For Array Type
+	 */
+
+	public static int getTypeMinCount()
+	{
+		return 0;
+	}
+
+	public static int getTypeMaxCount()
+	{
+		return 1;
+	}
+
+	public int getTypeCount()
+	{
+		return getDomChildCount (0, null, "Type");
+	}
+
+	public boolean hasType()
+	{
+		return hasDomChild (0, null, "Type");
+	}
+
+	public SchemaString newType()
+	{
+		return new SchemaString();
+	}
+
+	public SchemaString getTypeAt(int index) throws Exception
+	{
+		// Index counts only Type children.
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+
+
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+	{
+		return getDomFirstChild (0, null, "Type");
+	}
+
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild (0, null, "Type", curNode);
+	}
+
+	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		// A null cursor means iteration over Type children has ended.
+		if (curNode == null)
+			throw new XmlException("Out of range");
+
+		return new SchemaString (getDomNodeValue(curNode));
+	}
+
+	public SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt(0, null, "Type", index);
+	}
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+
+	public org.w3c.dom.Node addType(SchemaString value)
+	{
+		// A null SchemaString adds nothing and returns null.
+		if (value.isNull())
+			return null;
+
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+	public org.w3c.dom.Node addType(String value) throws Exception
+	{
+		return addType(new SchemaString(value));
+	}
+
+	public void insertTypeAt(SchemaString value, int index)
+	{
+		// No null check here, unlike addType.
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new SchemaString(value), index);
+	}
+
+	public void replaceTypeAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new SchemaString(value), index);
+	}
+
+
+	/*
+	 * Get/Set Functions For Array LongName
+	 */
+
+	public static int getLongNameMinCount()
+	{
+		return 0;
+	}
+
+	public static int getLongNameMaxCount()
+	{
+		return 1;
+	}
+
+	public int getLongNameCount()
+	{
+		return getDomChildCount (0, null, "LongName");
+	}
+
+	public boolean hasLongName()
+	{
+		return hasDomChild (0, null, "LongName");
+	}
+
+	public SchemaString newLongName()
+	{
+		return new SchemaString();
+	}
+
+	public SchemaString getLongNameAt(int index) throws Exception
+	{
+		// Index counts only LongName children.
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+
+
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild (0, null, "LongName");
+	}
+
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild (0, null, "LongName", curNode);
+	}
+
+	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		// A null cursor means iteration over LongName children has ended.
+		if (curNode == null)
+			throw new XmlException("Out of range");
+
+		return new SchemaString (getDomNodeValue(curNode));
+	}
+
+	public SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt(0, null, "LongName", index);
+	}
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+
+	public org.w3c.dom.Node addLongName(SchemaString value)
+	{
+		// A null SchemaString adds nothing and returns null.
+		if (value.isNull())
+			return null;
+
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+	public org.w3c.dom.Node addLongName(String value) throws Exception
+	{
+		return addLongName(new SchemaString(value));
+	}
+
+	public void insertLongNameAt(SchemaString value, int index)
+	{
+		// No null check here, unlike addLongName.
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new SchemaString(value), index);
+	}
+
+	public void replaceLongNameAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+
+
+}

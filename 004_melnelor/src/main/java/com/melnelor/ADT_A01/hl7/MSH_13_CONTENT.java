@@ -1,0 +1,204 @@
+package com.melnelor.ADT_A01.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.Node;
+
+import org.w3c.dom.Document;
+
+/**
+ * Wrapper for the hl7:MSH.13.CONTENT element. It holds simple content read as NM and also has
+ * optional Item, Type and LongName children.
+ */
+public class MSH_13_CONTENT extends Node
+{
+
+	public MSH_13_CONTENT(MSH_13_CONTENT node)
+	{
+		super(node);
+	};
+
+	public MSH_13_CONTENT(org.w3c.dom.Node node)
+	{
+		super(node);
+	};
+
+	public MSH_13_CONTENT(Document doc)
+	{
+		super(doc);
+	};
+
+	public MSH_13_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	};
+
+	/**
+	 * Wraps the element's text value as NM each time it is called, so changes made later to the
+	 * returned object are not written back to the DOM.
+	 */
+	public NM getValue() { return new NM(getDomNodeValue(domNode)); };
+	/**
+	 * Stores the value's toString form as the element text, without checking that it is a valid NM
+	 * value.
+	 */
+	public void setValue(SchemaType value) { setDomNodeValue(domNode, value.toString()); };
+	/**
+	 * Same as setValue; it gives generic callers a uniform assignment entry point.
+	 */
+	public void assign(SchemaType value) { setValue(value); };
+	/**
+	 * Adjusts the prefixes of the Item, Type and LongName children. There is no super call here,
+	 * unlike the classes that extend VID.
+	 */
+	public void adjustPrefix()
+	{
+		org.w3c.dom.Node tmpNode = null;
+		for (tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		};
+
+		for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		};
+
+		for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		};
+
+	};
+
+	public void setXsiType()
+	{
+		org.w3c.dom.Element el = (org.w3c.dom.Element) domNode;
+		// Marks the element with its schema type so that readers resolve it as hl7:MSH.13.CONTENT;
+		// the "hl7" prefix must be declared.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:MSH.13.CONTENT");
+	};
+
+	public static int getItemMinCount() { return 0; };
+	/**
+	 * The schema maximum is one, but neither add nor insert enforces it.
+	 */
+	public static int getItemMaxCount() { return 1; };
+	public int getItemCount() { return getDomChildCount(0, null, "Item"); };
+	public boolean hasItem() { return hasDomChild(0, null, "Item"); };
+	public SchemaString newItem() { return new SchemaString(); };
+	/**
+	 * The zero-based index is counted among the Item children only.
+	 */
+	public SchemaString getItemAt(int index) throws Exception { return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index))); };
+
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception
+		{ return getDomFirstChild(0, null, "Item"); };
+
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
+		{ return getDomNextChild(0, null, "Item", curNode); }
+
+	/**
+	 * Throws once the cursor has moved past the last Item, because getAdvancedItemCursor returns
+	 * null at the end.
+	 */
+	public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException ("Out of range");
+		return new SchemaString(getDomNodeValue (curNode));
+	}
+
+	/**
+	 * Requires that at least one Item exists.
+	 */
+	public SchemaString getItem() throws Exception { return getItemAt(0); };
+	public void removeItemAt(int index) { removeDomChildAt(0, null, "Item", index); };
+	public void removeItem() { removeItemAt(0); };
+	/**
+	 * A null SchemaString is skipped and null is returned; insert and replace do not have this
+	 * guard.
+	 */
+	public org.w3c.dom.Node addItem(SchemaString value) { if (value.isNull()) { return null; }; return appendDomChild(0, null, "Item", value.toString()); };
+	public org.w3c.dom.Node addItem(String value) throws Exception { return addItem(new SchemaString(value)); };
+	public void insertItemAt(SchemaString value, int index) { insertDomChildAt(0, null, "Item", index, value.toString()); };
+	public void insertItemAt(String value, int index) throws Exception { insertItemAt(new SchemaString(value), index); };
+	public void replaceItemAt(SchemaString value, int index) { replaceDomChildAt(0, null, "Item", index, value.toString()); };
+	public void replaceItemAt(String value, int index) throws Exception { replaceItemAt(new SchemaString(value), index); };
+	/**
+	 * The Type accessors mirror Item: zero or one Type child and a zero-based index.
+	 */
+	public static int getTypeMinCount() { return 0; };
+	public static int getTypeMaxCount() { return 1; };
+	public int getTypeCount() { return getDomChildCount(0, null, "Type"); };
+	public boolean hasType() { return hasDomChild(0, null, "Type"); };
+	public SchemaString newType() { return new SchemaString(); };
+	public SchemaString getTypeAt(int index) throws Exception { return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index))); };
+
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+		{ return getDomFirstChild(0, null, "Type"); };
+
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+		{ return getDomNextChild(0, null, "Type", curNode); }
+
+	/**
+	 * A null cursor, meaning no further Type child, throws "Out of range".
+	 */
+	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException ("Out of range");
+		return new SchemaString(getDomNodeValue (curNode));
+	}
+
+	public SchemaString getType() throws Exception { return getTypeAt(0); };
+	public void removeTypeAt(int index) { removeDomChildAt(0, null, "Type", index); };
+	public void removeType() { removeTypeAt(0); };
+	/**
+	 * A null value adds no element and returns null.
+	 */
+	public org.w3c.dom.Node addType(SchemaString value) { if (value.isNull()) { return null; }; return appendDomChild(0, null, "Type", value.toString()); };
+	public org.w3c.dom.Node addType(String value) throws Exception { return addType(new SchemaString(value)); };
+	public void insertTypeAt(SchemaString value, int index) { insertDomChildAt(0, null, "Type", index, value.toString()); };
+	public void insertTypeAt(String value, int index) throws Exception { insertTypeAt(new SchemaString(value), index); };
+	public void replaceTypeAt(SchemaString value, int index) { replaceDomChildAt(0, null, "Type", index, value.toString()); };
+	public void replaceTypeAt(String value, int index) throws Exception { replaceTypeAt(new SchemaString(value), index); };
+	/**
+	 * The LongName accessors mirror Item: zero or one LongName child and a zero-based index.
+	 */
+	public static int getLongNameMinCount() { return 0; };
+	public static int getLongNameMaxCount() { return 1; };
+	public int getLongNameCount() { return getDomChildCount(0, null, "LongName"); };
+	public boolean hasLongName() { return hasDomChild(0, null, "LongName"); };
+	public SchemaString newLongName() { return new SchemaString(); };
+	public SchemaString getLongNameAt(int index) throws Exception { return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index))); };
+
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+		{ return getDomFirstChild(0, null, "LongName"); };
+
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+		{ return getDomNextChild(0, null, "LongName", curNode); }
+
+	/**
+	 * A null cursor, meaning no further LongName child, throws "Out of range".
+	 */
+	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException ("Out of range");
+		return new SchemaString(getDomNodeValue (curNode));
+	}
+
+	public SchemaString getLongName() throws Exception { return getLongNameAt(0); };
+	public void removeLongNameAt(int index) { removeDomChildAt(0, null, "LongName", index); };
+	public void removeLongName() { removeLongNameAt(0); };
+	/**
+	 * A null value adds no element and returns null.
+	 */
+	public org.w3c.dom.Node addLongName(SchemaString value) { if (value.isNull()) { return null; }; return appendDomChild(0, null, "LongName", value.toString()); };
+	public org.w3c.dom.Node addLongName(String value) throws Exception { return addLongName(new SchemaString(value)); };
+	public void insertLongNameAt(SchemaString value, int index) { insertDomChildAt(0, null, "LongName", index, value.toString()); };
+	public void insertLongNameAt(String value, int index) throws Exception { insertLongNameAt(new SchemaString(value), index); };
+	public void replaceLongNameAt(SchemaString value, int index) { replaceDomChildAt(0, null, "LongName", index, value.toString()); };
+	public void replaceLongNameAt(String value, int index) throws Exception { replaceLongNameAt(new SchemaString(value), index); };
+}

@@ -1,0 +1,400 @@
+package com.melnelor.ADT_A01.hl7;
+
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Subclass of JCC for schema type hl7:NK1.11.CONTENT; it adds its own Item, Type and LongName
+ * child accessors on top of those inherited.
+ */
+public class NK1_11_CONTENT
+    extends JCC
+{
+
+    public  NK1_11_CONTENT(NK1_11_CONTENT node)
+    {
+        super(node);
+    }
+
+    public  NK1_11_CONTENT(org.w3c.dom.Node node)
+    {
+        super(node);
+    }
+
+    public  NK1_11_CONTENT(Document doc)
+    {
+        super(doc);
+    }
+
+    public  NK1_11_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+    {
+        super(doc, namespaceURI, prefix, name);
+    }
+
+
+    /**
+     * Adjusts this class's own Item, Type and LongName children first, then calls super so that
+     * JCC can adjust its own children too.
+     */
+    @Override
+    public void adjustPrefix()
+    {
+        org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item");
+        for (; tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+        {
+            internalAdjustPrefix(tmpNode, false);
+        }
+        tmpNode = getDomFirstChild(0, null, "Type");
+        for (; tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+        {
+            internalAdjustPrefix(tmpNode, false);
+        }
+        tmpNode = getDomFirstChild(0, null, "LongName");
+        for (; tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+        {
+            internalAdjustPrefix(tmpNode, false);
+        }
+
+        // Leaving out this call would skip prefix adjustment for any children handled only by JCC.
+        super.adjustPrefix();
+    }
+
+    /**
+     * Overrides the inherited type name so the element is tagged as hl7:NK1.11.CONTENT rather than
+     * as JCC.
+     */
+    @Override
+    public void setXsiType()
+    {
+        Element el = (Element) domNode;
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:NK1.11.CONTENT");
+    }
+
+    public static int getItemMinCount()
+    {
+        return 0;
+    }
+
+    public static int getItemMaxCount()
+    {
+        // Declared limit only: addItem and insertItemAt never check it.
+        return 1;
+    }
+
+    public int getItemCount()
+    {
+        return getDomChildCount(0, null, "Item");
+    }
+
+    public boolean hasItem()
+    {
+        return hasDomChild(0, null, "Item");
+    }
+
+    public com.jalnolix.types.SchemaString newItem()
+    {
+        return  new com.jalnolix.types.SchemaString();
+    }
+
+    /**
+     * No bounds check here; an index at or past getItemCount() relies on whatever getDomChildAt
+     * returns for a missing child.
+     */
+    public com.jalnolix.types.SchemaString getItemAt(int index) throws Exception
+    {
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+    }
+
+
+    public org.w3c.dom.Node getStartingItemCursor() throws Exception
+    {
+        return getDomFirstChild(0, null, "Item");
+    }
+
+    public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        return getDomNextChild(0, null, "Item", curNode);
+    }
+
+    /**
+     * A null cursor marks the end of Item iteration and is reported as out of range.
+     */
+    public com.jalnolix.types.SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+        else
+            return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    public com.jalnolix.types.SchemaString getItem() throws Exception
+    {
+        return getItemAt(0);
+    }
+
+
+    public void removeItemAt(int index)
+    {
+        removeDomChildAt(0, null, "Item", index);
+    }
+
+    public void removeItem()
+    {
+        removeItemAt(0);
+    }
+
+
+    /**
+     * A null value adds nothing and returns null, so callers must null-check the result.
+     */
+    public org.w3c.dom.Node addItem(com.jalnolix.types.SchemaString value)
+    {
+        if (value.isNull())
+            return null;
+        else
+            return appendDomChild(0, null, "Item", value.toString());
+    }
+
+    public org.w3c.dom.Node addItem(String value) throws Exception
+    {
+        return addItem(new com.jalnolix.types.SchemaString(value));
+    }
+
+    /**
+     * There is no isNull check here, unlike addItem, so a null value is still inserted.
+     */
+    public void insertItemAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        insertDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void insertItemAt(String value, int index) throws Exception
+    {
+        insertItemAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public void replaceItemAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void replaceItemAt(String value, int index) throws Exception
+    {
+        replaceItemAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public static int getTypeMinCount()
+    {
+        return 0;
+    }
+
+    public static int getTypeMaxCount()
+    {
+        return 1;
+    }
+
+    public int getTypeCount()
+    {
+        return getDomChildCount(0, null, "Type");
+    }
+
+    public boolean hasType()
+    {
+        return hasDomChild(0, null, "Type");
+    }
+
+    public com.jalnolix.types.SchemaString newType()
+    {
+        return  new com.jalnolix.types.SchemaString();
+    }
+
+    public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception
+    {
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+    }
+
+
+    public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+    {
+        return getDomFirstChild(0, null, "Type");
+    }
+
+    public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        return getDomNextChild(0, null, "Type", curNode);
+    }
+
+    /**
+     * A null cursor marks the end of Type iteration and is reported as out of range.
+     */
+    public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+        else
+            return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    public com.jalnolix.types.SchemaString getType() throws Exception
+    {
+        return getTypeAt(0);
+    }
+
+
+    public void removeTypeAt(int index)
+    {
+        removeDomChildAt(0, null, "Type", index);
+    }
+
+    public void removeType()
+    {
+        removeTypeAt(0);
+    }
+
+
+    /**
+     * A null value adds nothing and returns null.
+     */
+    public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value)
+    {
+        if (value.isNull())
+            return null;
+        else
+            return appendDomChild(0, null, "Type", value.toString());
+    }
+
+    public org.w3c.dom.Node addType(String value) throws Exception
+    {
+        return addType(new com.jalnolix.types.SchemaString(value));
+    }
+
+    public void insertTypeAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        insertDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void insertTypeAt(String value, int index) throws Exception
+    {
+        insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void replaceTypeAt(String value, int index) throws Exception
+    {
+        replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public static int getLongNameMinCount()
+    {
+        return 0;
+    }
+
+    public static int getLongNameMaxCount()
+    {
+        return 1;
+    }
+
+    public int getLongNameCount()
+    {
+        return getDomChildCount(0, null, "LongName");
+    }
+
+    public boolean hasLongName()
+    {
+        return hasDomChild(0, null, "LongName");
+    }
+
+    public com.jalnolix.types.SchemaString newLongName()
+    {
+        return  new com.jalnolix.types.SchemaString();
+    }
+
+    public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception
+    {
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+    }
+
+
+    public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+    {
+        return getDomFirstChild(0, null, "LongName");
+    }
+
+    public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        return getDomNextChild(0, null, "LongName", curNode);
+    }
+
+    /**
+     * A null cursor marks the end of LongName iteration and is reported as out of range.
+     */
+    public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+        else
+            return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    public com.jalnolix.types.SchemaString getLongName() throws Exception
+    {
+        return getLongNameAt(0);
+    }
+
+
+    public void removeLongNameAt(int index)
+    {
+        removeDomChildAt(0, null, "LongName", index);
+    }
+
+    public void removeLongName()
+    {
+        removeLongNameAt(0);
+    }
+
+
+    /**
+     * A null value adds nothing and returns null.
+     */
+    public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value)
+    {
+        if (value.isNull())
+            return null;
+        else
+            return appendDomChild(0, null, "LongName", value.toString());
+    }
+
+    public org.w3c.dom.Node addLongName(String value) throws Exception
+    {
+        return addLongName(new com.jalnolix.types.SchemaString(value));
+    }
+
+    public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        insertDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void insertLongNameAt(String value, int index) throws Exception
+    {
+        insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void replaceLongNameAt(String value, int index) throws Exception
+    {
+        replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+
+
+}

@@ -1,0 +1,379 @@
+package com.melnelor.ADT_A01.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+/**
+ * A CE subtype with optional Item, Type and LongName children, each allowed zero or one time.
+ */
+public class NK1_20_CONTENT extends CE
+{
+
+	public NK1_20_CONTENT(NK1_20_CONTENT node)
+	{
+		super(node);
+	}
+	
+	public NK1_20_CONTENT(org.w3c.dom.Node node)
+	{
+		super(node);
+	}
+	
+	public NK1_20_CONTENT(org.w3c.dom.Document doc)
+	{
+		super(doc);
+	}
+	
+	public NK1_20_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	/**
+	 * Child prefixes are fixed first, then super.adjustPrefix() runs for the inherited content.
+	 */
+	public void adjustPrefix()
+	{
+		org.w3c.dom.Node tmpNode;
+		
+		tmpNode = getDomFirstChild( 0, null, "Item" );
+		while (tmpNode != null)
+		{
+			internalAdjustPrefix(tmpNode, false);
+
+			tmpNode = getDomNextChild( 0, null, "Item", tmpNode );
+		}
+
+		tmpNode = getDomFirstChild( 0, null, "Type" );
+		while (tmpNode != null)
+		{
+			internalAdjustPrefix(tmpNode, false);
+
+			tmpNode = getDomNextChild( 0, null, "Type", tmpNode );
+		}
+
+		tmpNode = getDomFirstChild( 0, null, "LongName" );
+		while (tmpNode != null)
+		{
+			internalAdjustPrefix(tmpNode, false);
+
+			tmpNode = getDomNextChild( 0, null, "LongName", tmpNode );
+		}
+
+		// Must follow the child loops, so the base class adjusts what it covers after the children
+		// are done.
+		super.adjustPrefix();
+	}
+
+	public void setXsiType()
+	{
+		// Only element nodes can carry attributes, so this cast requires an Element-backed
+		// instance.
+		org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+
+		// The type name must match this class's schema type for readers that dispatch on xsi:type.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:NK1.20.CONTENT");
+	}
+
+	static public int getItemMinCount()
+	{
+		return 0;
+	}
+
+	static public int getItemMaxCount()
+	{
+		// Reported bound only. Nothing here stops a second Type or LongName being added.
+		return 1;
+	}
+
+	public int getItemCount()
+	{
+		return getDomChildCount( 0, null, "Item" );
+	}
+
+	public boolean hasItem()
+	{
+		return hasDomChild( 0, null, "Item" );
+	}
+
+	public SchemaString newItem()
+	{
+		return new SchemaString();
+	}
+
+	public SchemaString getItemAt(int index) throws Exception
+	{
+		// Reads by position among Item children. A missing index fails in getDomChildAt.
+		return new SchemaString(getDomNodeValue(getDomChildAt( 0, null, "Item", index )));
+	}
+
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception
+	{
+		return getDomFirstChild( 0, null, "Item" );
+	}
+
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild( 0, null, "Item", curNode );
+	}
+
+	public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		// Rejects a cursor that ran past the last Item.
+		if (curNode == null)
+		{
+			throw new XmlException("Out of range");
+		}
+
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getItem() throws Exception
+	{
+		return getItemAt(0);
+	}
+
+	public void removeItemAt(int index)
+	{
+		removeDomChildAt( 0, null, "Item", index );
+	}
+
+	public void removeItem()
+	{
+		removeItemAt(0);
+	}
+
+	public org.w3c.dom.Node addItem(SchemaString value)
+	{
+		// A null value is not appended and the method returns null, so callers must null-check the
+		// returned node.
+		if (value.isNull())
+		 return null;
+
+		return appendDomChild( 0, null, "Item", value.toString() );
+	}
+
+	public org.w3c.dom.Node addItem(String value) throws Exception
+	{
+		return addItem(new SchemaString(value));
+	}
+
+	public void insertItemAt(SchemaString value, int index)
+	{
+		// This path writes value.toString() even when value is null-valued, unlike the add
+		// methods.
+		insertDomChildAt( 0, null, "Item", index, value.toString() );
+	}
+
+	public void insertItemAt(String value, int index) throws Exception
+	{
+		insertItemAt(new SchemaString(value), index);
+	}
+
+	public void replaceItemAt(SchemaString value, int index)
+	{
+		replaceDomChildAt( 0, null, "Item", index, value.toString() );
+	}
+
+	public void replaceItemAt(String value, int index) throws Exception
+	{
+		replaceItemAt(new SchemaString(value),  index);
+	}
+
+	static public int getTypeMinCount()
+	{
+		return 0;
+	}
+
+	static public int getTypeMaxCount()
+	{
+		return 1;
+	}
+
+	public int getTypeCount()
+	{
+		return getDomChildCount( 0, null, "Type" );
+	}
+
+	public boolean hasType()
+	{
+		return hasDomChild( 0, null, "Type" );
+	}
+
+	public SchemaString newType()
+	{
+		return new SchemaString();
+	}
+
+	public SchemaString getTypeAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt( 0, null, "Type", index )));
+	}
+
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+	{
+		return getDomFirstChild( 0, null, "Type" );
+	}
+
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild( 0, null, "Type", curNode );
+	}
+
+	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+		{
+			throw new XmlException("Out of range");
+		}
+
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt( 0, null, "Type", index );
+	}
+
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+
+	public org.w3c.dom.Node addType(SchemaString value)
+	{
+		if (value.isNull())
+		 return null;
+
+		return appendDomChild( 0, null, "Type", value.toString() );
+	}
+
+	public org.w3c.dom.Node addType(String value) throws Exception
+	{
+		return addType(new SchemaString(value));
+	}
+
+	public void insertTypeAt(SchemaString value, int index)
+	{
+		insertDomChildAt( 0, null, "Type", index, value.toString() );
+	}
+
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new SchemaString(value), index);
+	}
+
+	public void replaceTypeAt(SchemaString value, int index)
+	{
+		replaceDomChildAt( 0, null, "Type", index, value.toString() );
+	}
+
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new SchemaString(value),  index);
+	}
+
+	static public int getLongNameMinCount()
+	{
+		return 0;
+	}
+
+	static public int getLongNameMaxCount()
+	{
+		return 1;
+	}
+
+	public int getLongNameCount()
+	{
+		return getDomChildCount( 0, null, "LongName" );
+	}
+
+	public boolean hasLongName()
+	{
+		return hasDomChild( 0, null, "LongName" );
+	}
+
+	public SchemaString newLongName()
+	{
+		return new SchemaString();
+	}
+
+	public SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt( 0, null, "LongName", index )));
+	}
+
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild( 0, null, "LongName" );
+	}
+
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild( 0, null, "LongName", curNode );
+	}
+
+	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+		{
+			throw new XmlException("Out of range");
+		}
+
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt( 0, null, "LongName", index );
+	}
+
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+
+	public org.w3c.dom.Node addLongName(SchemaString value)
+	{
+		if (value.isNull())
+		 return null;
+
+		return appendDomChild( 0, null, "LongName", value.toString() );
+	}
+
+	public org.w3c.dom.Node addLongName(String value) throws Exception
+	{
+		return addLongName(new SchemaString(value));
+	}
+
+	public void insertLongNameAt(SchemaString value, int index)
+	{
+		insertDomChildAt( 0, null, "LongName", index, value.toString() );
+	}
+
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new SchemaString(value), index);
+	}
+
+	public void replaceLongNameAt(SchemaString value, int index)
+	{
+		replaceDomChildAt( 0, null, "LongName", index, value.toString() );
+	}
+
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+
+}

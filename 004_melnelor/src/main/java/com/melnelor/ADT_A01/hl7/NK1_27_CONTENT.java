@@ -1,0 +1,325 @@
+package com.melnelor.ADT_A01.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Wraps one NK1.27.CONTENT element, a CE with Item, Type and LongName children of at most one
+ * string each.
+ */
+public class NK1_27_CONTENT extends com.melnelor.ADT_A01.hl7.CE
+{
+	public NK1_27_CONTENT(NK1_27_CONTENT node) {
+		super(node);
+	}
+	public NK1_27_CONTENT(Node node) {		
+		super(node);
+	}
+	public NK1_27_CONTENT(org.w3c.dom.Document doc) {super(doc);}
+	public NK1_27_CONTENT(com.jalnolix.xml.Document doc, String nsuri, String prefix, String name) {
+		super(doc, nsuri, prefix, name);
+	}
+	
+	/**
+	 * Child prefixes are fixed before super.adjustPrefix, so every declared child is re-prefixed
+	 * before the base pass.
+	 */
+	@Override
+	public void adjustPrefix()
+	{
+		for (Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null;
+			  tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		for (Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null;
+			  tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		for (Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null;
+			  tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+			internalAdjustPrefix(tmpNode, false);	
+		super.adjustPrefix();
+	}	
+
+	@Override
+	public void setXsiType() {
+		Element el = (Element)domNode;
+		// The xsi:type value must match this class's element name so the element reads back as
+		// NK1.27.CONTENT.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:NK1.27.CONTENT");
+	}		
+	
+	public static int getItemMinCount() {
+		return 0;
+	}
+	
+	/**
+	 * This maximum is only reported; add and insert methods do not enforce it.
+	 */
+	public static int getItemMaxCount() {
+		return 1;
+	}
+		
+	public int getItemCount() {
+		return getDomChildCount(0, null, "Item");
+	}
+	
+	public boolean hasItem() {
+		return hasDomChild(0, null, "Item");
+	}
+		
+	public SchemaString newItem() {
+		return new SchemaString();
+	}
+		
+	public SchemaString getItemAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+	
+	public Node getStartingItemCursor() throws Exception {
+		return getDomFirstChild(0, null, "Item");
+	}
+	
+	public Node getAdvancedItemCursor(Node curNode) throws Exception {
+		return getDomNextChild(0, null, "Item", curNode);
+	}
+	
+	/**
+	 * A null cursor is past the last Item, and reading it throws "Out of range".
+	 */
+	public SchemaString getItemValueAtCursor(Node curNode) throws Exception {
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		else
+			return new SchemaString(getDomNodeValue(curNode));
+	}
+	
+	
+	/**
+	 * Reads the first Item and throws if there is none; hasItem avoids that.
+	 */
+	public SchemaString getItem() throws Exception
+	{
+		return getItemAt(0);
+	}
+	
+	public void removeItemAt(int index) {
+		removeDomChildAt(0, null, "Item", index);
+	}
+	
+	public void removeItem() {
+		removeItemAt(0);
+	}
+	
+	/**
+	 * A null SchemaString returns null and adds nothing.
+	 */
+	public Node addItem(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		else
+			return appendDomChild(0, null, "Item", value.toString());
+	}
+	
+	public Node addItem(String value) throws Exception {
+		return addItem(new SchemaString(value));
+	}
+	
+	/**
+	 * No null check here; the value's toString() is written as it is at that position.
+	 */
+	public void insertItemAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+	
+	public void insertItemAt(String value, int index) throws Exception {
+		insertItemAt(new SchemaString(value), index);
+	}
+	
+	public void replaceItemAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+	
+	public void replaceItemAt(String value, int index) throws Exception {
+		replaceItemAt(new SchemaString(value), index);
+	}
+	
+	public static int getTypeMinCount() {
+		return 0;
+	}
+	
+	public static int getTypeMaxCount() {
+		return 1;
+	}
+		
+	public int getTypeCount() {
+		return getDomChildCount(0, null, "Type");
+	}
+	
+	public boolean hasType() {
+		return hasDomChild(0, null, "Type");
+	}
+		
+	public SchemaString newType() {
+		return new SchemaString();
+	}
+		
+	public SchemaString getTypeAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+	
+	public Node getStartingTypeCursor() throws Exception {
+		return getDomFirstChild(0, null, "Type");
+	}
+	
+	public Node getAdvancedTypeCursor(Node curNode) throws Exception {
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+	
+	/**
+	 * Rejects a null cursor, the end of Type iteration.
+	 */
+	public SchemaString getTypeValueAtCursor(Node curNode) throws Exception {
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		else
+			return new SchemaString(getDomNodeValue(curNode));
+	}
+	
+	
+	public SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+	
+	public void removeTypeAt(int index) {
+		removeDomChildAt(0, null, "Type", index);
+	}
+	
+	public void removeType() {
+		removeTypeAt(0);
+	}
+	
+	/**
+	 * A null value adds no Type element and returns null.
+	 */
+	public Node addType(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		else
+			return appendDomChild(0, null, "Type", value.toString());
+	}
+	
+	public Node addType(String value) throws Exception {
+		return addType(new SchemaString(value));
+	}
+	
+	public void insertTypeAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+	public void insertTypeAt(String value, int index) throws Exception {
+		insertTypeAt(new SchemaString(value), index);
+	}
+	
+	public void replaceTypeAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+	public void replaceTypeAt(String value, int index) throws Exception {
+		replaceTypeAt(new SchemaString(value), index);
+	}
+	
+	public static int getLongNameMinCount() {
+		return 0;
+	}
+	
+	public static int getLongNameMaxCount() {
+		return 1;
+	}
+		
+	public int getLongNameCount() {
+		return getDomChildCount(0, null, "LongName");
+	}
+	
+	public boolean hasLongName() {
+		return hasDomChild(0, null, "LongName");
+	}
+		
+	public SchemaString newLongName() {
+		return new SchemaString();
+	}
+		
+	/**
+	 * The index counts LongName children only, and an index past the end throws.
+	 */
+	public SchemaString getLongNameAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+	
+	public Node getStartingLongNameCursor() throws Exception {
+		return getDomFirstChild(0, null, "LongName");
+	}
+	
+	public Node getAdvancedLongNameCursor(Node curNode) throws Exception {
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+	
+	public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception {
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		else
+			return new SchemaString(getDomNodeValue(curNode));
+	}
+	
+	
+	public SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+	
+	public void removeLongNameAt(int index) {
+		removeDomChildAt(0, null, "LongName", index);
+	}
+	
+	public void removeLongName() {
+		removeLongNameAt(0);
+	}
+	
+	/**
+	 * A null value yields null; otherwise the new LongName node is returned.
+	 */
+	public Node addLongName(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		else
+			return appendDomChild(0, null, "LongName", value.toString());
+	}
+	
+	public Node addLongName(String value) throws Exception {
+		return addLongName(new SchemaString(value));
+	}
+	
+	public void insertLongNameAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+	public void insertLongNameAt(String value, int index) throws Exception {
+		insertLongNameAt(new SchemaString(value), index);
+	}
+	
+	/**
+	 * Overwrites an existing LongName's text; the index must already exist.
+	 */
+	public void replaceLongNameAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+	public void replaceLongNameAt(String value, int index) throws Exception {
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+}

@@ -1,0 +1,246 @@
+package com.melnelor.ADT_A01.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Typed wrapper over one DOM element that holds at most one Item, one Type and one LongName child,
+ * each a plain string; everything else comes from XTN.
+ */
+public class NK1_31_CONTENT extends XTN
+{
+	public NK1_31_CONTENT(NK1_31_CONTENT node) { super(node); }
+	public NK1_31_CONTENT(Node node) { super(node); }
+	public NK1_31_CONTENT(Document doc) { super(doc); }
+	public NK1_31_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) { super(doc, namespaceURI, prefix, name); }
+
+	/**
+	 * Fixes the namespace prefix of each Item, Type and LongName child, then hands over to XTN for
+	 * the inherited children.
+	 */
+	public void adjustPrefix()
+	{
+		for (Node tmpNode = getDomFirstChild(0, null,  "Item" ); tmpNode != null; tmpNode = getDomNextChild( 0, null,  "Item" , tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+		for (Node tmpNode = getDomFirstChild(0, null,  "Type" ); tmpNode != null; tmpNode = getDomNextChild( 0, null,  "Type" , tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+		for (Node tmpNode = getDomFirstChild(0, null,  "LongName" ); tmpNode != null; tmpNode = getDomNextChild( 0, null,  "LongName" , tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+		// Runs after the three loops, so inherited children are handled last.
+		super.adjustPrefix();
+	}
+
+	public void setXsiType()
+	{
+		Element el = (Element)domNode;
+		// Writes the schema type name so that this element is read back as this class rather than
+		// as plain XTN.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:NK1.31.CONTENT");
+	}
+
+//Item 
+	public static int getItemMinCount() { return 0; }
+	/**
+	 * The maximum is one, but adding does not enforce it, so a second addItem makes a second Item.
+	 */
+	public static int getItemMaxCount() { return 1; }
+	public int getItemCount() { return getDomChildCount(0, null,  "Item" ); }
+	public boolean hasItem() { return hasDomChild(0, null,  "Item" ); }
+	public SchemaString newItem() { return new SchemaString(); }
+	public SchemaString getItemAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null,  "Item" , index)));
+	}
+	public Node getStartingItemCursor() throws Exception { return (getDomFirstChild(0, null,  "Item" )); }
+	public Node getAdvancedItemCursor(Node curNode) throws Exception { return (getDomNextChild(0, null,  "Item" , curNode)); }
+	/**
+	 * A null cursor, which the advance call returns after the last Item, throws "Out of range"
+	 * instead of reading.
+	 */
+	public SchemaString getItemValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw(new XmlException("Out of range"));
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	public SchemaString getItem() throws Exception
+	{
+		return getItemAt(0);
+	}
+	public void removeItemAt(int index)
+	{
+		 removeDomChildAt(0, null,  "Item" , index);
+	}
+	public void removeItem()
+	{
+		 removeItemAt(0);
+	}
+	/**
+	 * Returns null and leaves the tree unchanged when the value is null.
+	 */
+	public Node addItem(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null,  "Item" , value.toString());
+	}
+	public Node addItem(String value) throws Exception
+	{
+		return addItem(new SchemaString(value));
+	}
+	/**
+	 * Index counts only Item children; the value is written without a null check.
+	 */
+	public void insertItemAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null,  "Item" , index, (value).toString());
+	}
+	public void insertItemAt(String value, int index) throws Exception
+	{
+		insertItemAt(new SchemaString(value), index);
+	}
+	public void replaceItemAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null,  "Item" , index, (value).toString());
+	}
+	public void replaceItemAt(String value, int index) throws Exception
+	{
+		replaceItemAt(new SchemaString(value), index);
+	}
+
+//Type 
+	public static int getTypeMinCount() { return 0; }
+	/**
+	 * At most one Type, and this limit is not enforced when adding.
+	 */
+	public static int getTypeMaxCount() { return 1; }
+	public int getTypeCount() { return getDomChildCount(0, null,  "Type" ); }
+	public boolean hasType() { return hasDomChild(0, null,  "Type" ); }
+	public SchemaString newType() { return new SchemaString(); }
+	public SchemaString getTypeAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null,  "Type" , index)));
+	}
+	public Node getStartingTypeCursor() throws Exception { return (getDomFirstChild(0, null,  "Type" )); }
+	public Node getAdvancedTypeCursor(Node curNode) throws Exception { return (getDomNextChild(0, null,  "Type" , curNode)); }
+	public SchemaString getTypeValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw(new XmlException("Out of range"));
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	public SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+	public void removeTypeAt(int index)
+	{
+		 removeDomChildAt(0, null,  "Type" , index);
+	}
+	public void removeType()
+	{
+		 removeTypeAt(0);
+	}
+	/**
+	 * Returns null and adds nothing for a null value.
+	 */
+	public Node addType(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null,  "Type" , value.toString());
+	}
+	public Node addType(String value) throws Exception
+	{
+		return addType(new SchemaString(value));
+	}
+	public void insertTypeAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null,  "Type" , index, (value).toString());
+	}
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new SchemaString(value), index);
+	}
+	public void replaceTypeAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null,  "Type" , index, (value).toString());
+	}
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new SchemaString(value), index);
+	}
+
+//LongName 
+	public static int getLongNameMinCount() { return 0; }
+	/**
+	 * At most one LongName, and this limit is not enforced when adding.
+	 */
+	public static int getLongNameMaxCount() { return 1; }
+	public int getLongNameCount() { return getDomChildCount(0, null,  "LongName" ); }
+	public boolean hasLongName() { return hasDomChild(0, null,  "LongName" ); }
+	public SchemaString newLongName() { return new SchemaString(); }
+	public SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null,  "LongName" , index)));
+	}
+	public Node getStartingLongNameCursor() throws Exception { return (getDomFirstChild(0, null,  "LongName" )); }
+	public Node getAdvancedLongNameCursor(Node curNode) throws Exception { return (getDomNextChild(0, null,  "LongName" , curNode)); }
+	public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw(new XmlException("Out of range"));
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	public SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+	public void removeLongNameAt(int index)
+	{
+		 removeDomChildAt(0, null,  "LongName" , index);
+	}
+	public void removeLongName()
+	{
+		 removeLongNameAt(0);
+	}
+	/**
+	 * Returns null and adds nothing for a null value.
+	 */
+	public Node addLongName(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null,  "LongName" , value.toString());
+	}
+	public Node addLongName(String value) throws Exception
+	{
+		return addLongName(new SchemaString(value));
+	}
+	public void insertLongNameAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null,  "LongName" , index, (value).toString());
+	}
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new SchemaString(value), index);
+	}
+	public void replaceLongNameAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null,  "LongName" , index, (value).toString());
+	}
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+}

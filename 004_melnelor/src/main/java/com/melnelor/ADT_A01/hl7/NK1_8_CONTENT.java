@@ -1,0 +1,244 @@
+package com.melnelor.ADT_A01.hl7;
+
+import org.w3c.dom.Node;
+
+/**
+ * Keeps the same Item, Type and LongName accessors as the other content wrappers but extends DT
+ * instead of CE.
+ */
+public class NK1_8_CONTENT extends DT {
+
+	public NK1_8_CONTENT(NK1_8_CONTENT node) {
+		super(node);
+	}
+
+	public NK1_8_CONTENT(Node node) {
+		super(node);
+	}
+
+	public NK1_8_CONTENT(org.w3c.dom.Document doc) {
+		super(doc);
+	}
+
+	public NK1_8_CONTENT (com.jalnolix.xml.Document doc, String nsURI, String prefix, String localName) {
+		super(doc, nsURI, prefix, localName);
+	}	
+
+	/**
+	 * Adjusts the prefix of every Item, Type and LongName child before the DT base class runs its
+	 * own pass.
+	 */
+	public void adjustPrefix() {
+		for (Node tmpNode = getDomFirstChild( 0, null, "Item" ); 
+			 tmpNode != null; 
+			 tmpNode = getDomNextChild( 0, null, "Item", tmpNode)) {
+			internalAdjustPrefix( tmpNode, false);
+		}
+		for (Node tmpNode = getDomFirstChild( 0, null, "Type" ); 
+			 tmpNode != null; 
+			 tmpNode = getDomNextChild( 0, null, "Type", tmpNode)) {
+			internalAdjustPrefix( tmpNode, false);
+		}
+		for (Node tmpNode = getDomFirstChild( 0, null, "LongName" ); 
+			 tmpNode != null; 
+			 tmpNode = getDomNextChild( 0, null, "LongName", tmpNode)) {
+			internalAdjustPrefix( tmpNode, false);
+		}
+		super.adjustPrefix();
+	}	
+
+	/**
+	 * Replaces any existing xsi:type; the cast requires domNode to be an Element.
+	 */
+	public void setXsiType() {
+		org.w3c.dom.Element el = (org.w3c.dom.Element) domNode;
+		el.setAttributeNS( "http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:NK1.8.CONTENT");
+	}
+
+	/**
+	 * These bounds only describe the schema; the add and insert methods do not enforce them.
+	 */
+	public static int getItemMinCount() { return 0; }
+	public static int getItemMaxCount() { return 1; }
+	public int getItemCount() {
+		return getDomChildCount( 0, null, "Item");
+	}
+	public boolean hasItem() {
+		return hasDomChild( 0, null, "Item");
+	}
+	public com.jalnolix.types.SchemaString newItem() { return new com.jalnolix.types.SchemaString(); }
+	public com.jalnolix.types.SchemaString getItemAt( int index ) throws Exception {
+		return new com.jalnolix.types.SchemaString(getDomNodeValue( getDomChildAt( 0, null, "Item", index ) ));
+	}
+	public Node getStartingItemCursor() throws Exception {
+		return getDomFirstChild( 0, null, "Item");
+	}
+	public Node getAdvancedItemCursor( Node curNode ) throws Exception {
+		return getDomNextChild( 0, null, "Item", curNode);
+	}
+	/**
+	 * Throws when the cursor is null, which marks the end of the Item iteration.
+	 */
+	public com.jalnolix.types.SchemaString getItemValueAtCursor( Node curNode ) throws Exception {
+		if( curNode == null )
+			throw new com.jalnolix.xml.XmlException( "Out of range" );
+		return new com.jalnolix.types.SchemaString(getDomNodeValue( curNode ));
+	}
+	public com.jalnolix.types.SchemaString getItem() throws Exception {
+		return getItemAt( 0 );
+	}
+	public void removeItemAt( int index ) {
+		removeDomChildAt( 0, null, "Item", index);
+	}
+	public void removeItem() {
+		removeItemAt( 0 );
+	}
+	/**
+	 * A null value appends nothing and returns null.
+	 */
+	public Node addItem( com.jalnolix.types.SchemaString value ) {
+		if( value.isNull() )
+			return null;
+		return appendDomChild( 0, null, "Item", value.toString());
+	}
+	public Node addItem( String value ) throws Exception {
+		return addItem( new com.jalnolix.types.SchemaString( value ) );
+	}
+	/**
+	 * There is no null check here, unlike addItem.
+	 */
+	public void insertItemAt( com.jalnolix.types.SchemaString value, int index ) {
+		insertDomChildAt( 0, null, "Item", index, value.toString());
+	}
+	public void insertItemAt( String value, int index ) throws Exception {
+		insertItemAt( new com.jalnolix.types.SchemaString( value ), index );
+	}
+	public void replaceItemAt( com.jalnolix.types.SchemaString value, int index ) {
+		replaceDomChildAt( 0, null, "Item", index, value.toString());
+	}
+	public void replaceItemAt( String value, int index ) throws Exception {
+		replaceItemAt( new com.jalnolix.types.SchemaString( value ), index );
+	}
+	/**
+	 * Declared schema bounds only; they are not checked on add.
+	 */
+	public static int getTypeMinCount() { return 0; }
+	public static int getTypeMaxCount() { return 1; }
+	public int getTypeCount() {
+		return getDomChildCount( 0, null, "Type");
+	}
+	public boolean hasType() {
+		return hasDomChild( 0, null, "Type");
+	}
+	public com.jalnolix.types.SchemaString newType() { return new com.jalnolix.types.SchemaString(); }
+	public com.jalnolix.types.SchemaString getTypeAt( int index ) throws Exception {
+		return new com.jalnolix.types.SchemaString(getDomNodeValue( getDomChildAt( 0, null, "Type", index ) ));
+	}
+	public Node getStartingTypeCursor() throws Exception {
+		return getDomFirstChild( 0, null, "Type");
+	}
+	public Node getAdvancedTypeCursor( Node curNode ) throws Exception {
+		return getDomNextChild( 0, null, "Type", curNode);
+	}
+	/**
+	 * Throws when the cursor is null, which marks the end of the Type iteration.
+	 */
+	public com.jalnolix.types.SchemaString getTypeValueAtCursor( Node curNode ) throws Exception {
+		if( curNode == null )
+			throw new com.jalnolix.xml.XmlException( "Out of range" );
+		return new com.jalnolix.types.SchemaString(getDomNodeValue( curNode ));
+	}
+	public com.jalnolix.types.SchemaString getType() throws Exception {
+		return getTypeAt( 0 );
+	}
+	public void removeTypeAt( int index ) {
+		removeDomChildAt( 0, null, "Type", index);
+	}
+	public void removeType() {
+		removeTypeAt( 0 );
+	}
+	/**
+	 * A null value appends nothing and returns null.
+	 */
+	public Node addType( com.jalnolix.types.SchemaString value ) {
+		if( value.isNull() )
+			return null;
+		return appendDomChild( 0, null, "Type", value.toString());
+	}
+	public Node addType( String value ) throws Exception {
+		return addType( new com.jalnolix.types.SchemaString( value ) );
+	}
+	public void insertTypeAt( com.jalnolix.types.SchemaString value, int index ) {
+		insertDomChildAt( 0, null, "Type", index, value.toString());
+	}
+	public void insertTypeAt( String value, int index ) throws Exception {
+		insertTypeAt( new com.jalnolix.types.SchemaString( value ), index );
+	}
+	public void replaceTypeAt( com.jalnolix.types.SchemaString value, int index ) {
+		replaceDomChildAt( 0, null, "Type", index, value.toString());
+	}
+	public void replaceTypeAt( String value, int index ) throws Exception {
+		replaceTypeAt( new com.jalnolix.types.SchemaString( value ), index );
+	}
+	/**
+	 * Declared schema bounds only; they are not checked on add.
+	 */
+	public static int getLongNameMinCount() { return 0; }
+	public static int getLongNameMaxCount() { return 1; }
+	public int getLongNameCount() {
+		return getDomChildCount( 0, null, "LongName");
+	}
+	public boolean hasLongName() {
+		return hasDomChild( 0, null, "LongName");
+	}
+	public com.jalnolix.types.SchemaString newLongName() { return new com.jalnolix.types.SchemaString(); }
+	public com.jalnolix.types.SchemaString getLongNameAt( int index ) throws Exception {
+		return new com.jalnolix.types.SchemaString(getDomNodeValue( getDomChildAt( 0, null, "LongName", index ) ));
+	}
+	public Node getStartingLongNameCursor() throws Exception {
+		return getDomFirstChild( 0, null, "LongName");
+	}
+	public Node getAdvancedLongNameCursor( Node curNode ) throws Exception {
+		return getDomNextChild( 0, null, "LongName", curNode);
+	}
+	/**
+	 * Throws when the cursor is null, which marks the end of the LongName iteration.
+	 */
+	public com.jalnolix.types.SchemaString getLongNameValueAtCursor( Node curNode ) throws Exception {
+		if( curNode == null )
+			throw new com.jalnolix.xml.XmlException( "Out of range" );
+		return new com.jalnolix.types.SchemaString(getDomNodeValue( curNode ));
+	}
+	public com.jalnolix.types.SchemaString getLongName() throws Exception {
+		return getLongNameAt( 0 );
+	}
+	public void removeLongNameAt( int index ) {
+		removeDomChildAt( 0, null, "LongName", index);
+	}
+	public void removeLongName() {
+		removeLongNameAt( 0 );
+	}
+	/**
+	 * A null value appends nothing and returns null.
+	 */
+	public Node addLongName( com.jalnolix.types.SchemaString value ) {
+		if( value.isNull() )
+			return null;
+		return appendDomChild( 0, null, "LongName", value.toString());
+	}
+	public Node addLongName( String value ) throws Exception {
+		return addLongName( new com.jalnolix.types.SchemaString( value ) );
+	}
+	public void insertLongNameAt( com.jalnolix.types.SchemaString value, int index ) {
+		insertDomChildAt( 0, null, "LongName", index, value.toString());
+	}
+	public void insertLongNameAt( String value, int index ) throws Exception {
+		insertLongNameAt( new com.jalnolix.types.SchemaString( value ), index );
+	}
+	public void replaceLongNameAt( com.jalnolix.types.SchemaString value, int index ) {
+		replaceDomChildAt( 0, null, "LongName", index, value.toString());
+	}
+	public void replaceLongNameAt( String value, int index ) throws Exception {
+		replaceLongNameAt( new com.jalnolix.types.SchemaString( value ), index );
+	}
+}

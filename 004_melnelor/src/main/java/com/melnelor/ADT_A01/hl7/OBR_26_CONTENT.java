@@ -1,0 +1,368 @@
+package com.melnelor.ADT_A01.hl7;
+
+import org.w3c.dom.Document;
+
+/**
+ * Extends PRL and adds its own Item, Type and LongName accessors. Any Table handling comes from
+ * PRL, not from this class.
+ */
+public class OBR_26_CONTENT extends PRL {
+  public OBR_26_CONTENT(OBR_26_CONTENT node)
+  {
+    super(node);
+  }
+
+  public OBR_26_CONTENT(org.w3c.dom.Node node)
+  {
+    super(node);
+  }
+
+  public OBR_26_CONTENT(Document doc)
+  {
+    super(doc);
+  }
+
+  public OBR_26_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String localName)
+  {
+    super(doc, namespaceURI, prefix, localName);
+  }
+
+  /**
+   * Adjusts the three child kinds declared here first, then lets PRL handle its own children.
+   */
+  @Override
+  public void adjustPrefix()
+  {
+    org.w3c.dom.Node tmpNode;
+    for (tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+      internalAdjustPrefix(tmpNode, false);
+    for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+      internalAdjustPrefix(tmpNode, false);
+    for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+      internalAdjustPrefix(tmpNode, false);
+    // Must remain the last step. Dropping it would leave the children managed by PRL with
+    // unadjusted prefixes.
+    super.adjustPrefix();
+  }
+
+  /**
+   * Overrides PRL's xsi:type so the element is labelled with this subtype and not the base type.
+   */
+  @Override
+  public void setXsiType()
+  {
+    org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+    el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:OBR.26.CONTENT");
+  }
+
+  /**
+   * These statics hide rather than override any same-named ones in PRL, so the class used in the
+   * call decides the value.
+   */
+  static public int getItemMinCount()
+  {
+    return 0;
+  }
+
+  static public int getItemMaxCount()
+  {
+    return 1;
+  }
+
+  public int getItemCount()
+  {
+    return getDomChildCount(0, null, "Item");
+  }
+
+  public boolean hasItem()
+  {
+    return hasDomChild(0, null, "Item");
+  }
+
+  public com.jalnolix.types.SchemaString newItem()
+  {
+    return new com.jalnolix.types.SchemaString();
+  }
+
+  /**
+   * No range check is done here. A missing index passes straight to getDomNodeValue.
+   */
+  public com.jalnolix.types.SchemaString getItemAt(int index) throws Exception
+  {
+    return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+  }
+
+  public org.w3c.dom.Node getStartingItemCursor() throws Exception
+  {
+    return getDomFirstChild(0, null, "Item");
+  }
+
+  public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
+  {
+    return getDomNextChild(0, null, "Item", curNode);
+  }
+
+  /**
+   * A null cursor marks the end of the iteration and is rejected.
+   */
+  public com.jalnolix.types.SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+  {
+    if (curNode == null)
+      throw new com.jalnolix.xml.XmlException("Out of range");
+    return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+  }
+
+  public com.jalnolix.types.SchemaString getItem() throws Exception
+  {
+    return getItemAt(0);
+  }
+
+  public void removeItemAt(int index)
+  {
+    removeDomChildAt(0, null, "Item", index);
+  }
+
+  public void removeItem()
+  {
+    removeItemAt(0);
+  }
+
+  /**
+   * A null SchemaString is skipped and null is returned, so check the result.
+   */
+  public org.w3c.dom.Node addItem(com.jalnolix.types.SchemaString value)
+  {
+    if (value.isNull())
+      return null;
+    return appendDomChild(0, null, "Item", value.toString());
+  }
+
+  public org.w3c.dom.Node addItem(String value) throws Exception
+  {
+    return addItem(new com.jalnolix.types.SchemaString(value));
+  }
+
+  /**
+   * Has no isNull check, unlike addItem.
+   */
+  public void insertItemAt(com.jalnolix.types.SchemaString value, int index)
+  {
+    insertDomChildAt(0, null, "Item", index, value.toString());
+  }
+
+  public void insertItemAt(String value, int index) throws Exception
+  {
+    insertItemAt(new com.jalnolix.types.SchemaString(value), index);
+  }
+
+  public void replaceItemAt(com.jalnolix.types.SchemaString value, int index)
+  {
+    replaceDomChildAt(0, null, "Item", index, value.toString());
+  }
+
+  public void replaceItemAt(String value, int index) throws Exception
+  {
+    replaceItemAt(new com.jalnolix.types.SchemaString(value), index);
+  }
+
+  static public int getTypeMinCount()
+  {
+    return 0;
+  }
+
+  static public int getTypeMaxCount()
+  {
+    return 1;
+  }
+
+  public int getTypeCount()
+  {
+    return getDomChildCount(0, null, "Type");
+  }
+
+  public boolean hasType()
+  {
+    return hasDomChild(0, null, "Type");
+  }
+
+  public com.jalnolix.types.SchemaString newType()
+  {
+    return new com.jalnolix.types.SchemaString();
+  }
+
+  public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception
+  {
+    return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+  }
+
+  public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+  {
+    return getDomFirstChild(0, null, "Type");
+  }
+
+  public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+  {
+    return getDomNextChild(0, null, "Type", curNode);
+  }
+
+  public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+  {
+    if (curNode == null)
+      throw new com.jalnolix.xml.XmlException("Out of range");
+    return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+  }
+
+  public com.jalnolix.types.SchemaString getType() throws Exception
+  {
+    return getTypeAt(0);
+  }
+
+  public void removeTypeAt(int index)
+  {
+    removeDomChildAt(0, null, "Type", index);
+  }
+
+  public void removeType()
+  {
+    removeTypeAt(0);
+  }
+
+  /**
+   * A null SchemaString is skipped and null is returned.
+   */
+  public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value)
+  {
+    if (value.isNull())
+      return null;
+    return appendDomChild(0, null, "Type", value.toString());
+  }
+
+  public org.w3c.dom.Node addType(String value) throws Exception
+  {
+    return addType(new com.jalnolix.types.SchemaString(value));
+  }
+
+  public void insertTypeAt(com.jalnolix.types.SchemaString value, int index)
+  {
+    insertDomChildAt(0, null, "Type", index, value.toString());
+  }
+
+  public void insertTypeAt(String value, int index) throws Exception
+  {
+    insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+  }
+
+  public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index)
+  {
+    replaceDomChildAt(0, null, "Type", index, value.toString());
+  }
+
+  public void replaceTypeAt(String value, int index) throws Exception
+  {
+    replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+  }
+
+  static public int getLongNameMinCount()
+  {
+    return 0;
+  }
+
+  static public int getLongNameMaxCount()
+  {
+    return 1;
+  }
+
+  public int getLongNameCount()
+  {
+    return getDomChildCount(0, null, "LongName");
+  }
+
+  public boolean hasLongName()
+  {
+    return hasDomChild(0, null, "LongName");
+  }
+
+  public com.jalnolix.types.SchemaString newLongName()
+  {
+    return new com.jalnolix.types.SchemaString();
+  }
+
+  /**
+   * Depends on getLongNameAt, which is declared further down. Order within the class does not
+   * matter.
+   */
+  public com.jalnolix.types.SchemaString getLongName() throws Exception
+  {
+    return getLongNameAt(0);
+  }
+
+  public void removeLongName()
+  {
+    removeLongNameAt(0);
+  }
+
+  /**
+   * A null SchemaString is skipped and null is returned.
+   */
+  public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value)
+  {
+    if (value.isNull())
+      return null;
+    return appendDomChild(0, null, "LongName", value.toString());
+  }
+
+  public org.w3c.dom.Node addLongName(String value) throws Exception
+  {
+    return addLongName(new com.jalnolix.types.SchemaString(value));
+  }
+
+  public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception
+  {
+    return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+  }
+
+  public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+  {
+    return getDomFirstChild(0, null, "LongName");
+  }
+
+  public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+  {
+    return getDomNextChild(0, null, "LongName", curNode);
+  }
+
+  public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+  {
+    if (curNode == null)
+      throw new com.jalnolix.xml.XmlException("Out of range");
+    return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+  }
+
+  public void removeLongNameAt(int index)
+  {
+    removeDomChildAt(0, null, "LongName", index);
+  }
+
+  /**
+   * Has no isNull check, unlike addLongName.
+   */
+  public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index)
+  {
+    insertDomChildAt(0, null, "LongName", index, value.toString());
+  }
+
+  public void insertLongNameAt(String value, int index) throws Exception
+  {
+    insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+  }
+
+  public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index)
+  {
+    replaceDomChildAt(0, null, "LongName", index, value.toString());
+  }
+
+  public void replaceLongNameAt(String value, int index) throws Exception
+  {
+    replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+  }
+}

@@ -1,0 +1,345 @@
+package com.melnelor.ADT_A01.hl7;
+
+/**
+ * Like OBX_6_CONTENT with the same three child groups, but extends the plain Node base, so it also
+ * carries a simple text value of its own and has no inherited children to adjust.
+ */
+public class OBX_7_CONTENT extends com.jalnolix.xml.Node
+{
+  public OBX_7_CONTENT(OBX_7_CONTENT node) 
+  {
+    super(node);
+  }
+  public OBX_7_CONTENT(org.w3c.dom.Node node) 
+  {
+    super(node);
+  }
+  public OBX_7_CONTENT(org.w3c.dom.Document doc) 
+  {
+    super(doc);
+  }
+  public OBX_7_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) 
+  {
+    super(doc, namespaceURI, prefix, name);
+  } 
+  /**
+   * Reads the text of this element itself, not of any child, and wraps it as ST.
+   */
+  public ST getValue()
+  {
+    return new ST(getDomNodeValue(domNode));
+  }
+  /**
+   * Stores the string form of any schema type as this element's text; no check ties the value to
+   * ST.
+   */
+  public void setValue(com.jalnolix.types.SchemaType value)
+  {
+    setDomNodeValue(domNode, value.toString());
+  }
+  /**
+   * Assignment is just a value write; no child elements are copied or changed.
+   */
+  public void assign(com.jalnolix.types.SchemaType value)
+  {
+   setValue(value);
+  }
+  /**
+   * Adjusts prefixes on Item, Type and LongName children only; with no superclass step there is
+   * nothing else below this element to adjust.
+   */
+  public void adjustPrefix()
+  {
+    org.w3c.dom.Node tmpNode = null;
+    tmpNode = getDomFirstChild(0, null, "Item");
+    while (tmpNode != null)
+	{
+	  internalAdjustPrefix(tmpNode, false);
+	  tmpNode = getDomNextChild(0, null, "Item", tmpNode);
+	}
+    tmpNode = getDomFirstChild(0, null, "Type");
+    while (tmpNode != null)
+	{
+	  internalAdjustPrefix(tmpNode, false);
+	  tmpNode = getDomNextChild(0, null, "Type", tmpNode);
+	}
+    tmpNode = getDomFirstChild(0, null, "LongName");
+    while (tmpNode != null)
+	{
+	  internalAdjustPrefix(tmpNode, false);
+	  tmpNode = getDomNextChild(0, null, "LongName", tmpNode);
+	}
+  }
+  public void setXsiType()
+  {
+    // The cast assumes the wrapped node is an element; any other node kind fails here.
+    org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+    // Marks the element as OBX.7.CONTENT for readers that dispatch on xsi:type.
+    el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:OBX.7.CONTENT");
+  }
+  public static int getItemMinCount()
+  {
+    return 0;
+  }
+  /**
+   * At most one Item by schema, but nothing in the add or insert methods enforces it.
+   */
+  public static int getItemMaxCount()
+  {
+    return 1;
+  }
+  public int getItemCount()
+  {
+    return getDomChildCount(0, null, "Item");
+  }
+  public boolean hasItem()
+  {
+    return hasDomChild(0, null, "Item");
+  }
+  public com.jalnolix.types.SchemaString newItem()
+  {
+    return new com.jalnolix.types.SchemaString();
+  }
+  public com.jalnolix.types.SchemaString getItemAt(int index) throws Exception
+  {
+    // Index counts only Item children, from 0.
+    return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+  }
+  public org.w3c.dom.Node getStartingItemCursor() throws Exception
+  {
+    return getDomFirstChild(0, null, "Item" );
+  }
+  public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
+  {
+    return getDomNextChild(0, null, "Item", curNode );
+  }
+  public com.jalnolix.types.SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+  {
+    // A null cursor means iteration is past the last Item and is reported as out of range.
+    if (curNode == null)
+      throw new com.jalnolix.xml.XmlException("Out of range");
+    return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+  }
+  public com.jalnolix.types.SchemaString getItem() throws Exception
+  {
+    return getItemAt(0);
+  }
+  public void removeItemAt(int index)
+  {
+        removeDomChildAt(0, null, "Item", index);  
+  }
+  public void removeItem()
+  {
+        removeItemAt(0);  
+  }
+  /**
+   * A null SchemaString adds nothing and returns null.
+   */
+  public org.w3c.dom.Node addItem(com.jalnolix.types.SchemaString value)
+  {
+    if (value.isNull())
+      return null;
+    return appendDomChild(0, null, "Item", value.toString());
+  }
+  public org.w3c.dom.Node addItem(String value)  throws Exception
+  {
+    return addItem(new com.jalnolix.types.SchemaString(value));
+  }
+  /**
+   * No null check here, unlike addItem; the value's toString is written as is.
+   */
+  public void insertItemAt(com.jalnolix.types.SchemaString value, int index)
+  {
+      insertDomChildAt(0, null, "Item", index, value.toString());
+  }
+  public void insertItemAt(String value, int index)  throws Exception
+  {
+    insertItemAt(new com.jalnolix.types.SchemaString(value), index);
+  }
+  /**
+   * Overwrites the text of the Item at index rather than appending a new node.
+   */
+  public void replaceItemAt(com.jalnolix.types.SchemaString value, int index)
+  {
+      replaceDomChildAt(0, null, "Item", index, value.toString()); 
+  }
+  public void replaceItemAt(String value, int index)  throws Exception
+  {
+    replaceItemAt(new com.jalnolix.types.SchemaString(value), index);
+  }
+
+  public static int getTypeMinCount()
+  {
+    return 0;
+  }
+  public static int getTypeMaxCount()
+  {
+    return 1;
+  }
+  public int getTypeCount()
+  {
+    return getDomChildCount(0, null, "Type");
+  }
+  public boolean hasType()
+  {
+    return hasDomChild(0, null, "Type");
+  }
+  public com.jalnolix.types.SchemaString newType()
+  {
+    return new com.jalnolix.types.SchemaString();
+  }
+  /**
+   * Index counts only Type children, from 0.
+   */
+  public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception
+  {
+    return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+  }
+  public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+  {
+    return getDomFirstChild(0, null, "Type" );
+  }
+  public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+  {
+    return getDomNextChild(0, null, "Type", curNode );
+  }
+  public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+  {
+    // A null cursor means iteration is past the last Type.
+    if (curNode == null)
+      throw new com.jalnolix.xml.XmlException("Out of range");
+    return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+  }
+  public com.jalnolix.types.SchemaString getType() throws Exception
+  {
+    return getTypeAt(0);
+  }
+  public void removeTypeAt(int index)
+  {
+        removeDomChildAt(0, null, "Type", index);  
+  }
+  public void removeType()
+  {
+        removeTypeAt(0);  
+  }
+  /**
+   * A null value adds nothing and returns null.
+   */
+  public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value)
+  {
+    if (value.isNull())
+      return null;
+    return appendDomChild(0, null, "Type", value.toString());
+  }
+  public org.w3c.dom.Node addType(String value)  throws Exception
+  {
+    return addType(new com.jalnolix.types.SchemaString(value));
+  }
+  /**
+   * No null check, unlike addType.
+   */
+  public void insertTypeAt(com.jalnolix.types.SchemaString value, int index)
+  {
+      insertDomChildAt(0, null, "Type", index, value.toString());
+  }
+  public void insertTypeAt(String value, int index)  throws Exception
+  {
+    insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+  }
+  public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index)
+  {
+      replaceDomChildAt(0, null, "Type", index, value.toString()); 
+  }
+  public void replaceTypeAt(String value, int index)  throws Exception
+  {
+    replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+  }
+
+  public static int getLongNameMinCount()
+  {
+    return 0;
+  }
+  public static int getLongNameMaxCount()
+  {
+    return 1;
+  }
+  public int getLongNameCount()
+  {
+    return getDomChildCount(0, null, "LongName");
+  }
+  public boolean hasLongName()
+  {
+    return hasDomChild(0, null, "LongName");
+  }
+  public com.jalnolix.types.SchemaString newLongName()
+  {
+    return new com.jalnolix.types.SchemaString();
+  }
+  /**
+   * Index counts only LongName children, from 0.
+   */
+  public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception
+  {
+    return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+  }
+  public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+  {
+    return getDomFirstChild(0, null, "LongName" );
+  }
+  public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+  {
+    return getDomNextChild(0, null, "LongName", curNode );
+  }
+  public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+  {
+    // A null cursor means iteration is past the last LongName.
+    if (curNode == null)
+      throw new com.jalnolix.xml.XmlException("Out of range");
+    return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+  }
+  public com.jalnolix.types.SchemaString getLongName() throws Exception
+  {
+    return getLongNameAt(0);
+  }
+  public void removeLongNameAt(int index)
+  {
+        removeDomChildAt(0, null, "LongName", index);  
+  }
+  public void removeLongName()
+  {
+        removeLongNameAt(0);  
+  }
+  /**
+   * A null value adds nothing and returns null.
+   */
+  public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value)
+  {
+    if (value.isNull())
+      return null;
+    return appendDomChild(0, null, "LongName", value.toString());
+  }
+  public org.w3c.dom.Node addLongName(String value)  throws Exception
+  {
+    return addLongName(new com.jalnolix.types.SchemaString(value));
+  }
+  /**
+   * No null check, unlike addLongName.
+   */
+  public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index)
+  {
+      insertDomChildAt(0, null, "LongName", index, value.toString());
+  }
+  public void insertLongNameAt(String value, int index)  throws Exception
+  {
+    insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+  }
+  public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index)
+  {
+      replaceDomChildAt(0, null, "LongName", index, value.toString()); 
+  }
+  public void replaceLongNameAt(String value, int index)  throws Exception
+  {
+    replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+  }
+
+}

@@ -1,0 +1,393 @@
+package com.melnelor.ADT_A01.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.Node;
+import com.jalnolix.xml.XmlException;
+
+/**
+ * Element wrapper for PD1.12 content. Unlike PD1_11_CONTENT it extends Node directly, so it
+ * carries its own text value as an ID plus Item, Type, Table and LongName children.
+ */
+public class PD1_12_CONTENT extends Node {
+   public PD1_12_CONTENT(PD1_12_CONTENT node) {
+      super(node);
+   }
+   public PD1_12_CONTENT(org.w3c.dom.Node node) {
+      super(node);
+   }
+   public PD1_12_CONTENT(org.w3c.dom.Document doc) {
+      super(doc);
+   }
+   public PD1_12_CONTENT(com.jalnolix.xml.Document doc, String uri, String prefix, String localName) {
+      super(doc, uri, prefix, localName);
+   }
+
+   /**
+    * Reads the text of this element's own node, not of any child, and wraps it as an ID.
+    */
+   public ID getValue() 
+   {
+      return new ID(getDomNodeValue(domNode));
+   }
+   /**
+    * Any SchemaType is accepted and stored by its string form; nothing checks that it is a valid
+    * ID.
+    */
+   public void setValue(SchemaType value) 
+   {
+      setDomNodeValue(domNode, value.toString());
+   }
+   /**
+    * Same as setValue; kept as the generic assignment entry point.
+    */
+   public void assign(SchemaType value)
+   {
+      setValue(value);
+   }
+   /**
+    * There is no super call here, so only these four child lists get their prefixes adjusted; any
+    * prefix handling in Node is not reached through this method.
+    */
+   public void adjustPrefix() {
+      for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode)) {
+         internalAdjustPrefix(tmpNode, false);
+      }
+
+      for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode)) {
+         internalAdjustPrefix(tmpNode, false);
+      }
+
+      for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Table"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Table", tmpNode)) {
+         internalAdjustPrefix(tmpNode, false);
+      }
+
+      for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode)) {
+         internalAdjustPrefix(tmpNode, false);
+      }
+   }
+   /**
+    * Assumes domNode is an Element, and the "hl7" prefix must be bound where the document is
+    * written.
+    */
+   public void setXsiType()
+   {
+      org.w3c.dom.Element el = (org.w3c.dom.Element) domNode;
+      
+      el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:PD1.12.CONTENT");
+   }
+   /**
+    * The counts reflect the schema but are not enforced; the add methods can exceed a max of one.
+    */
+   public static int getItemMinCount() { return 0; }
+   public static int getItemMaxCount() { return 1; }
+   public int getItemCount()
+   { 
+      return getDomChildCount(0, null, "Item");
+   }
+   public boolean hasItem()
+   { 
+      return hasDomChild(0, null, "Item");
+   }
+   public SchemaString newItem()
+   {
+      return new SchemaString();
+   }
+   public SchemaString getItemAt(int index) throws Exception
+   {
+      return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+   }
+   public org.w3c.dom.Node getStartingItemCursor() throws Exception
+   {
+      return getDomFirstChild(0, null, "Item");
+   }
+   public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
+   {
+      return getDomNextChild(0, null, "Item", curNode);
+   }
+   /**
+    * A null cursor marks the end of the Item list, so passing it here throws "Out of range".
+    */
+   public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+   {
+      if(curNode == null)
+         throw new XmlException("Out of range");
+      return new SchemaString(getDomNodeValue(curNode));
+   }
+   public SchemaString getItem() throws Exception
+   {
+      return getItemAt(0);
+   }
+   public void removeItemAt(int index)
+   {
+      removeDomChildAt(0, null, "Item", index);
+   }
+   public void removeItem()
+   {
+      removeItemAt(0);
+   }
+   /**
+    * A null value is skipped and yields null; the insert and replace forms have no such check.
+    */
+   public org.w3c.dom.Node addItem(SchemaString value)
+   {
+      if(value.isNull())
+         return null;
+      return appendDomChild(0, null, "Item", value.toString());
+   }
+   public org.w3c.dom.Node addItem(String value) throws Exception
+   {
+      return addItem(new SchemaString(value));
+   }
+   public void insertItemAt(SchemaString value, int index)
+   {
+      insertDomChildAt(0, null, "Item", index, value.toString());
+   }
+   public void insertItemAt(String value, int index) throws Exception
+   {
+      insertItemAt(new SchemaString(value), index);
+   }
+   public void replaceItemAt(SchemaString value, int index)
+   {
+      replaceDomChildAt(0, null, "Item", index, value.toString());
+   }
+   public void replaceItemAt(String value, int index) throws Exception
+   {
+      replaceItemAt(new SchemaString(value), index);
+   }
+   /**
+    * Type uses the same zero-or-one pattern as Item.
+    */
+   public static int getTypeMinCount() { return 0; }
+   public static int getTypeMaxCount() { return 1; }
+   public int getTypeCount()
+   { 
+      return getDomChildCount(0, null, "Type");
+   }
+   public boolean hasType()
+   { 
+      return hasDomChild(0, null, "Type");
+   }
+   public SchemaString newType()
+   {
+      return new SchemaString();
+   }
+   public SchemaString getTypeAt(int index) throws Exception
+   {
+      return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+   }
+   public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+   {
+      return getDomFirstChild(0, null, "Type");
+   }
+   public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+   {
+      return getDomNextChild(0, null, "Type", curNode);
+   }
+   public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+   {
+      if(curNode == null)
+         throw new XmlException("Out of range");
+      return new SchemaString(getDomNodeValue(curNode));
+   }
+   public SchemaString getType() throws Exception
+   {
+      return getTypeAt(0);
+   }
+   public void removeTypeAt(int index)
+   {
+      removeDomChildAt(0, null, "Type", index);
+   }
+   public void removeType()
+   {
+      removeTypeAt(0);
+   }
+   /**
+    * Returns null and writes nothing when the value is null.
+    */
+   public org.w3c.dom.Node addType(SchemaString value)
+   {
+      if(value.isNull())
+         return null;
+      return appendDomChild(0, null, "Type", value.toString());
+   }
+   public org.w3c.dom.Node addType(String value) throws Exception
+   {
+      return addType(new SchemaString(value));
+   }
+   public void insertTypeAt(SchemaString value, int index)
+   {
+      insertDomChildAt(0, null, "Type", index, value.toString());
+   }
+   public void insertTypeAt(String value, int index) throws Exception
+   {
+      insertTypeAt(new SchemaString(value), index);
+   }
+   public void replaceTypeAt(SchemaString value, int index)
+   {
+      replaceDomChildAt(0, null, "Type", index, value.toString());
+   }
+   public void replaceTypeAt(String value, int index) throws Exception
+   {
+      replaceTypeAt(new SchemaString(value), index);
+   }
+   /**
+    * Table is the child PD1_11_CONTENT lacks; it follows the same zero-or-one, unenforced pattern.
+    */
+   public static int getTableMinCount() { return 0; }
+   public static int getTableMaxCount() { return 1; }
+   public int getTableCount()
+   { 
+      return getDomChildCount(0, null, "Table");
+   }
+   public boolean hasTable()
+   { 
+      return hasDomChild(0, null, "Table");
+   }
+   public SchemaString newTable()
+   {
+      return new SchemaString();
+   }
+   /**
+    * The index counts Table children only, from zero.
+    */
+   public SchemaString getTableAt(int index) throws Exception
+   {
+      return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Table", index)));
+   }
+   public org.w3c.dom.Node getStartingTableCursor() throws Exception
+   {
+      return getDomFirstChild(0, null, "Table");
+   }
+   public org.w3c.dom.Node getAdvancedTableCursor(org.w3c.dom.Node curNode) throws Exception
+   {
+      return getDomNextChild(0, null, "Table", curNode);
+   }
+   public SchemaString getTableValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+   {
+      if(curNode == null)
+         throw new XmlException("Out of range");
+      return new SchemaString(getDomNodeValue(curNode));
+   }
+   public SchemaString getTable() throws Exception
+   {
+      return getTableAt(0);
+   }
+   public void removeTableAt(int index)
+   {
+      removeDomChildAt(0, null, "Table", index);
+   }
+   public void removeTable()
+   {
+      removeTableAt(0);
+   }
+   /**
+    * Returns null for a null value; otherwise a Table child is appended after the existing ones.
+    */
+   public org.w3c.dom.Node addTable(SchemaString value)
+   {
+      if(value.isNull())
+         return null;
+      return appendDomChild(0, null, "Table", value.toString());
+   }
+   public org.w3c.dom.Node addTable(String value) throws Exception
+   {
+      return addTable(new SchemaString(value));
+   }
+   /**
+    * No null check, unlike addTable.
+    */
+   public void insertTableAt(SchemaString value, int index)
+   {
+      insertDomChildAt(0, null, "Table", index, value.toString());
+   }
+   public void insertTableAt(String value, int index) throws Exception
+   {
+      insertTableAt(new SchemaString(value), index);
+   }
+   public void replaceTableAt(SchemaString value, int index)
+   {
+      replaceDomChildAt(0, null, "Table", index, value.toString());
+   }
+   public void replaceTableAt(String value, int index) throws Exception
+   {
+      replaceTableAt(new SchemaString(value), index);
+   }
+   /**
+    * LongName uses the same zero-or-one pattern.
+    */
+   public static int getLongNameMinCount() { return 0; }
+   public static int getLongNameMaxCount() { return 1; }
+   public int getLongNameCount()
+   { 
+      return getDomChildCount(0, null, "LongName");
+   }
+   public boolean hasLongName()
+   { 
+      return hasDomChild(0, null, "LongName");
+   }
+   public SchemaString newLongName()
+   {
+      return new SchemaString();
+   }
+   public SchemaString getLongNameAt(int index) throws Exception
+   {
+      return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+   }
+   public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+   {
+      return getDomFirstChild(0, null, "LongName");
+   }
+   public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+   {
+      return getDomNextChild(0, null, "LongName", curNode);
+   }
+   public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+   {
+      if(curNode == null)
+         throw new XmlException("Out of range");
+      return new SchemaString(getDomNodeValue(curNode));
+   }
+   public SchemaString getLongName() throws Exception
+   {
+      return getLongNameAt(0);
+   }
+   public void removeLongNameAt(int index)
+   {
+      removeDomChildAt(0, null, "LongName", index);
+   }
+   public void removeLongName()
+   {
+      removeLongNameAt(0);
+   }
+   /**
+    * Returns null and writes nothing when the value is null.
+    */
+   public org.w3c.dom.Node addLongName(SchemaString value)
+   {
+      if(value.isNull())
+         return null;
+      return appendDomChild(0, null, "LongName", value.toString());
+   }
+   public org.w3c.dom.Node addLongName(String value) throws Exception
+   {
+      return addLongName(new SchemaString(value));
+   }
+   public void insertLongNameAt(SchemaString value, int index)
+   {
+      insertDomChildAt(0, null, "LongName", index, value.toString());
+   }
+   public void insertLongNameAt(String value, int index) throws Exception
+   {
+      insertLongNameAt(new SchemaString(value), index);
+   }
+   public void replaceLongNameAt(SchemaString value, int index)
+   {
+      replaceDomChildAt(0, null, "LongName", index, value.toString());
+   }
+   public void replaceLongNameAt(String value, int index) throws Exception
+   {
+      replaceLongNameAt(new SchemaString(value), index);
+   }
+
+}

@@ -1,0 +1,239 @@
+package com.melnelor.ADT_A01.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Extends HD rather than Node, so it inherits HD's content and adds its own optional Type and
+ * LongName children, each at most one.
+ */
+public class PL_4_CONTENT extends HD {
+  public PL_4_CONTENT(PL_4_CONTENT node) {
+    super(node);
+  }
+
+  public PL_4_CONTENT(Node node) {
+    super(node);
+  }
+
+  public PL_4_CONTENT(Document doc) {
+    super(doc);
+  }
+
+  public PL_4_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI,
+      String prefix, String name) {
+    super(doc, namespaceURI, prefix, name);
+  }
+
+  /**
+   * Adjusts prefixes on its own Type and LongName children first, then calls super so that the
+   * children HD manages are adjusted too. Dropping the super call would leave the inherited
+   * children unadjusted.
+   */
+  @Override
+  public void adjustPrefix() {
+    {
+      for (Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(
+          0, null, "Type", tmpNode)) {
+        internalAdjustPrefix(tmpNode, false);
+      }
+    }
+
+    {
+      for (Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(
+          0, null, "LongName", tmpNode)) {
+        internalAdjustPrefix(tmpNode, false);
+      }
+    }
+
+    super.adjustPrefix();
+  }
+
+  /**
+   * Overrides HD's xsi:type with PL.4.CONTENT; the cast requires domNode to be an Element.
+   */
+  @Override
+  public void setXsiType() {
+    Element el = (Element) domNode;
+    el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type",
+        "hl7:PL.4.CONTENT");
+  }
+
+  public static int getTypeMinCount() {
+    return 0;
+  }
+
+  public static int getTypeMaxCount() {
+    return 1;
+  }
+
+  public int getTypeCount() {
+    return getDomChildCount(0, null, "Type");
+  }
+
+  public boolean hasType() {
+    return hasDomChild(0, null, "Type");
+  }
+
+  public SchemaString newType() {
+    return new SchemaString();
+  }
+
+  /**
+   * Out-of-range indexes are not checked here.
+   */
+  public SchemaString getTypeAt(int index) throws Exception {
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null,
+        "Type", index)));
+  }
+
+  public Node getStartingTypeCursor() throws Exception {
+    return getDomFirstChild(0, null, "Type");
+  }
+
+  public Node getAdvancedTypeCursor(Node curNode) throws Exception {
+    return getDomNextChild(0, null, "Type", curNode);
+  }
+
+  /**
+   * A null cursor, which marks the end of iteration, raises XmlException.
+   */
+  public SchemaString getTypeValueAtCursor(Node curNode)
+      throws Exception {
+    if (curNode == null)
+      throw new XmlException("Out of range");
+    return new SchemaString(getDomNodeValue(curNode));
+  }
+
+  public SchemaString getType() throws Exception {
+    return getTypeAt(0);
+  }
+
+  public void removeTypeAt(int index) {
+    removeDomChildAt(0, null, "Type", index);
+  }
+
+  public void removeType() {
+    removeTypeAt(0);
+  }
+
+  /**
+   * A null value skips the append and returns null.
+   */
+  public Node addType(SchemaString value) {
+    if (value.isNull())
+      return null;
+    return appendDomChild(0, null, "Type", value.toString());
+  }
+
+  public Node addType(String value) throws Exception {
+    return addType(new SchemaString(value));
+  }
+
+  /**
+   * Neither null values nor the maximum count of 1 is checked here.
+   */
+  public void insertTypeAt(SchemaString value, int index) {
+    insertDomChildAt(0, null, "Type", index, value.toString());
+  }
+
+  public void insertTypeAt(String value, int index) throws Exception {
+    insertTypeAt(new SchemaString(value), index);
+  }
+
+  public void replaceTypeAt(SchemaString value, int index) {
+    replaceDomChildAt(0, null, "Type", index, value.toString());
+  }
+
+  public void replaceTypeAt(String value, int index) throws Exception {
+    replaceTypeAt(new SchemaString(value), index);
+  }
+
+  public static int getLongNameMinCount() {
+    return 0;
+  }
+
+  public static int getLongNameMaxCount() {
+    return 1;
+  }
+
+  public int getLongNameCount() {
+    return getDomChildCount(0, null, "LongName");
+  }
+
+  public boolean hasLongName() {
+    return hasDomChild(0, null, "LongName");
+  }
+
+  public SchemaString newLongName() {
+    return new SchemaString();
+  }
+
+  public SchemaString getLongNameAt(int index) throws Exception {
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null,
+        "LongName", index)));
+  }
+
+  public Node getStartingLongNameCursor() throws Exception {
+    return getDomFirstChild(0, null, "LongName");
+  }
+
+  public Node getAdvancedLongNameCursor(Node curNode) throws Exception {
+    return getDomNextChild(0, null, "LongName", curNode);
+  }
+
+  /**
+   * A null cursor raises XmlException.
+   */
+  public SchemaString getLongNameValueAtCursor(Node curNode)
+      throws Exception {
+    if (curNode == null)
+      throw new XmlException("Out of range");
+    return new SchemaString(getDomNodeValue(curNode));
+  }
+
+  public SchemaString getLongName() throws Exception {
+    return getLongNameAt(0);
+  }
+
+  public void removeLongNameAt(int index) {
+    removeDomChildAt(0, null, "LongName", index);
+  }
+
+  public void removeLongName() {
+    removeLongNameAt(0);
+  }
+
+  /**
+   * A null value returns null without touching the DOM.
+   */
+  public Node addLongName(SchemaString value) {
+    if (value.isNull())
+      return null;
+    return appendDomChild(0, null, "LongName", value.toString());
+  }
+
+  public Node addLongName(String value) throws Exception {
+    return addLongName(new SchemaString(value));
+  }
+
+  public void insertLongNameAt(SchemaString value, int index) {
+    insertDomChildAt(0, null, "LongName", index, value.toString());
+  }
+
+  public void insertLongNameAt(String value, int index) throws Exception {
+    insertLongNameAt(new SchemaString(value), index);
+  }
+
+  public void replaceLongNameAt(SchemaString value, int index) {
+    replaceDomChildAt(0, null, "LongName", index, value.toString());
+  }
+
+  public void replaceLongNameAt(String value, int index) throws Exception {
+    replaceLongNameAt(new SchemaString(value), index);
+  }
+}

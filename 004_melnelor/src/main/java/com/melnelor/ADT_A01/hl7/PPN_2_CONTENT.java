@@ -1,0 +1,246 @@
+package com.melnelor.ADT_A01.hl7;
+
+/**
+ * Wraps one DOM element of this content type: its own text value, plus optional Type and LongName
+ * children, each allowed zero or one time.
+ */
+public class PPN_2_CONTENT extends com.jalnolix.xml.Node {
+	public PPN_2_CONTENT(PPN_2_CONTENT node) {
+		super(node);
+	}
+
+	public PPN_2_CONTENT(org.w3c.dom.Node node) {
+		super(node);
+	}
+
+	public PPN_2_CONTENT(org.w3c.dom.Document doc) {
+		super(doc);
+	}
+
+	public PPN_2_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI,
+			String prefix, String name) {
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	public ST getValue() {
+		return new ST(getDomNodeValue(domNode));
+	}
+
+	/**
+	 * Stores value.toString() as this node's text. Any SchemaType is accepted, not only ST.
+	 */
+	public void setValue(com.jalnolix.types.SchemaType value) {
+		setDomNodeValue(domNode, value.toString());
+	}
+
+	public void assign(com.jalnolix.types.SchemaType value) {
+		setValue(value);
+	}
+
+	/**
+	 * Runs internalAdjustPrefix over every Type child and then every LongName child, so both kinds
+	 * get the same prefix handling.
+	 */
+	public void adjustPrefix() {
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type");
+				tmpNode != null; tmpNode = getDomNextChild(0, null, "Type",
+				tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName");
+				tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName",
+				tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+	}
+
+	public void setXsiType() {
+		// Throws ClassCastException if this wrapper holds a non-element node. The value uses the
+		// hl7 prefix, so that prefix must be bound in the document for readers to resolve the
+		// type.
+		org.w3c.dom.Element el = (org.w3c.dom.Element) domNode;
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance",
+				"xsi:type", "hl7:PPN.2.CONTENT");
+	}
+
+	public static int getTypeMinCount() {
+		return 0;
+	}
+
+	/**
+	 * Only declares the limit. addType and insertTypeAt append without checking getTypeCount, so
+	 * keeping at most one Type is the caller's job.
+	 */
+	public static int getTypeMaxCount() {
+		return 1;
+	}
+
+	public int getTypeCount() {
+		return getDomChildCount(0, null, "Type");
+	}
+
+	public boolean hasType() {
+		return hasDomChild(0, null, "Type");
+	}
+
+	public com.jalnolix.types.SchemaString newType() {
+		return new com.jalnolix.types.SchemaString();
+	}
+
+	public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception {
+		return new com.jalnolix.types.SchemaString(
+				getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+		return getDomFirstChild(0, null, "Type");
+	}
+
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+
+	/**
+	 * Stepping with getAdvancedTypeCursor ends at null, so calling this after the last Type throws
+	 * XmlException("Out of range").
+	 */
+	public com.jalnolix.types.SchemaString getTypeValueAtCursor(
+			org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		else
+			return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+
+	/**
+	 * Reads only the first Type, at index 0. Any further Type children are ignored.
+	 */
+	public com.jalnolix.types.SchemaString getType() throws Exception {
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index) {
+		removeDomChildAt(0, null, "Type", index);
+	}
+
+	public void removeType() {
+		removeTypeAt(0);
+	}
+
+	/**
+	 * A null SchemaString adds nothing and returns null. Callers must check for that before using
+	 * the node.
+	 */
+	public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value) {
+		if (value.isNull())
+			return null;
+		else
+			return appendDomChild(0, null, "Type", value.toString());
+	}
+
+	public org.w3c.dom.Node addType(String value) throws Exception {
+		return addType(new com.jalnolix.types.SchemaString(value));
+	}
+
+	/**
+	 * Unlike addType, there is no isNull check here. The value's toString() is written whatever it
+	 * is.
+	 */
+	public void insertTypeAt(com.jalnolix.types.SchemaString value, int index) {
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void insertTypeAt(String value, int index) throws Exception {
+		insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void replaceTypeAt(String value, int index) throws Exception {
+		replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public static int getLongNameMinCount() {
+		return 0;
+	}
+
+	public static int getLongNameMaxCount() {
+		return 1;
+	}
+
+	public int getLongNameCount() {
+		return getDomChildCount(0, null, "LongName");
+	}
+
+	public boolean hasLongName() {
+		return hasDomChild(0, null, "LongName");
+	}
+
+	public com.jalnolix.types.SchemaString newLongName() {
+		return new com.jalnolix.types.SchemaString();
+	}
+
+	public com.jalnolix.types.SchemaString getLongNameAt(int index)
+			throws Exception {
+		return new com.jalnolix.types.SchemaString(
+				getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+		return getDomFirstChild(0, null, "LongName");
+	}
+
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+
+	public com.jalnolix.types.SchemaString getLongNameValueAtCursor(
+			org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		else
+			return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+
+	public com.jalnolix.types.SchemaString getLongName() throws Exception {
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index) {
+		removeDomChildAt(0, null, "LongName", index);
+	}
+
+	public void removeLongName() {
+		removeLongNameAt(0);
+	}
+
+	public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value) {
+		if (value.isNull())
+			return null;
+		else
+			return appendDomChild(0, null, "LongName", value.toString());
+	}
+
+	public org.w3c.dom.Node addLongName(String value) throws Exception {
+		return addLongName(new com.jalnolix.types.SchemaString(value));
+	}
+
+	public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index) {
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void insertLongNameAt(String value, int index) throws Exception {
+		insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index) {
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void replaceLongNameAt(String value, int index) throws Exception {
+		replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+}

@@ -1,0 +1,191 @@
+package com.melnelor.ADT_A01.hl7;
+
+import com.jalnolix.xml.XmlException;
+
+/**
+ * Same layout as PTA_1_CONTENT and PTA_2_CONTENT, but the element's own text is read as NM instead
+ * of IS.
+ */
+public class PTA_3_CONTENT extends com.jalnolix.xml.Node {
+
+	public PTA_3_CONTENT(PTA_3_CONTENT node) {
+		super(node);
+	}
+
+	public PTA_3_CONTENT(org.w3c.dom.Node node) {
+		super(node);
+	}
+
+	public PTA_3_CONTENT(org.w3c.dom.Document doc) {
+		super(doc);
+	}
+
+	public PTA_3_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	/**
+	 * The element's text is wrapped as NM. The Type and LongName children are still read as
+	 * SchemaString.
+	 */
+	public NM getValue() {
+		return new NM(getDomNodeValue(domNode));
+	}
+	/**
+	 * Accepts any SchemaType and stores its toString() text. This setter does not check the value
+	 * against NM.
+	 */
+	public void setValue(com.jalnolix.types.SchemaType value) {
+		setDomNodeValue(domNode, value.toString());
+	}
+	public void assign(com.jalnolix.types.SchemaType value) {
+		setValue(value);
+	}
+	
+	/**
+	 * Adjusts prefixes on each Type child and then on each LongName child.
+	 */
+	public void adjustPrefix() {
+		org.w3c.dom.Node tmpNode;
+		
+		tmpNode = getDomFirstChild(0, null, "Type");
+		while (tmpNode != null) {
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild(0, null, "Type", tmpNode);
+		}
+
+		tmpNode = getDomFirstChild(0, null, "LongName");
+		while (tmpNode != null) {
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild(0, null, "LongName", tmpNode);
+		}
+	}
+
+	public void setXsiType() {
+		org.w3c.dom.Element el = (org.w3c.dom.Element) this.domNode;
+		// The xsi:type value here is "hl7:PTA.3.CONTENT". The "hl7" prefix must be bound somewhere
+		// else in the document.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:PTA.3.CONTENT");
+	}
+
+	public static int getTypeMinCount() { return 0; }
+	/**
+	 * At most one Type child is reported, but adding children here does not enforce that count.
+	 */
+	public static int getTypeMaxCount() { return 1; }
+	public int getTypeCount() { return getDomChildCount(0, null, "Type"); }
+	public boolean hasType() { return hasDomChild(0, null, "Type"); }
+	public com.jalnolix.types.SchemaString newType() { return new com.jalnolix.types.SchemaString(); }
+	public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception {
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+	public org.w3c.dom.Node getStartingTypeCursor()  throws Exception  {
+		return getDomFirstChild(0, null, "Type" );
+	}
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode)  throws Exception  {
+		return getDomNextChild(0, null, "Type", curNode );
+	}
+	/**
+	 * A null cursor throws an XmlException instead of returning an empty value.
+	 */
+	public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode)  throws Exception  {
+		if (curNode == null)
+			throw new XmlException("Out of range");
+
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+	public com.jalnolix.types.SchemaString getType() throws Exception {
+		return getTypeAt(0);
+	}
+	public void removeTypeAt(int index) {
+		removeDomChildAt(0, null, "Type", index);
+	}
+	public void removeType() {
+		removeTypeAt(0);
+	}
+	/**
+	 * A null value adds no element and returns null.
+	 */
+	public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value) {
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+	public org.w3c.dom.Node addType(String value) throws Exception {
+		return addType(new com.jalnolix.types.SchemaString(value));
+	}
+	/**
+	 * There is no isNull check before writing, unlike addType.
+	 */
+	public void insertTypeAt(com.jalnolix.types.SchemaString value, int index) {
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	public void insertTypeAt(String value, int index) throws Exception {
+		insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	public void replaceTypeAt(String value, int index) throws Exception {
+		replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	public static int getLongNameMinCount() { return 0; }
+	/**
+	 * This limit is only reported. Adding a LongName child does not check it.
+	 */
+	public static int getLongNameMaxCount() { return 1; }
+	public int getLongNameCount() { return getDomChildCount(0, null, "LongName"); }
+	public boolean hasLongName() { return hasDomChild(0, null, "LongName"); }
+	public com.jalnolix.types.SchemaString newLongName() { return new com.jalnolix.types.SchemaString(); }
+	public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception {
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+	public org.w3c.dom.Node getStartingLongNameCursor()  throws Exception  {
+		return getDomFirstChild(0, null, "LongName" );
+	}
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode)  throws Exception  {
+		return getDomNextChild(0, null, "LongName", curNode );
+	}
+	/**
+	 * Passing null throws "Out of range". That happens when the cursor walk is already past the
+	 * last LongName child.
+	 */
+	public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode)  throws Exception  {
+		if (curNode == null)
+			throw new XmlException("Out of range");
+
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+	public com.jalnolix.types.SchemaString getLongName() throws Exception {
+		return getLongNameAt(0);
+	}
+	public void removeLongNameAt(int index) {
+		removeDomChildAt(0, null, "LongName", index);
+	}
+	public void removeLongName() {
+		removeLongNameAt(0);
+	}
+	/**
+	 * A null value adds no element and returns null.
+	 */
+	public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value) {
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+	public org.w3c.dom.Node addLongName(String value) throws Exception {
+		return addLongName(new com.jalnolix.types.SchemaString(value));
+	}
+	public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index) {
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	public void insertLongNameAt(String value, int index) throws Exception {
+		insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index) {
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	public void replaceLongNameAt(String value, int index) throws Exception {
+		replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+}

@@ -1,0 +1,265 @@
+package com.melnelor.ADT_A01.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.Node;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Typed wrapper over one DOM element with optional Item, Type and LongName children. Each child
+ * kind has its own count, get, cursor, add, insert, replace and remove accessors.
+ */
+public class PV1_10_CONTENT extends Node {
+	public PV1_10_CONTENT(PV1_10_CONTENT node) {
+		super(node);
+	}
+	public PV1_10_CONTENT(org.w3c.dom.Node node) {
+		super(node);
+	}
+	public PV1_10_CONTENT(Document doc) {
+		super(doc);
+	}
+	public PV1_10_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+		super(doc, namespaceURI, prefix, name);
+	}
+	/**
+	 * Reads the element's own text, not any child, and wraps it as IS.
+	 */
+	public IS getValue() {
+		return new IS(getDomNodeValue(domNode));
+	}
+	/**
+	 * Stores value.toString() as the element text, so value must be non-null.
+	 */
+	public void setValue(SchemaType value) {
+		setDomNodeValue(domNode, value.toString());
+	}
+	public void assign(SchemaType value) {
+		setValue(value);
+	}
+	/**
+	 * Walks each child kind in turn and adjusts its prefix. The loops are independent, so their
+	 * order does not change the result.
+	 */
+	public void adjustPrefix() {
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+			internalAdjustPrefix(tmpNode, false);	
+	}
+	public void setXsiType( ) {
+		Element el = (Element)domNode;
+
+		// The xsi:type value uses the "hl7" prefix. That prefix must be bound to the matching
+		// namespace when the document is serialized.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:PV1.10.CONTENT");
+	}
+	public static int getItemMinCount() { 
+		return 0; 
+	}
+	/**
+	 * The schema allows at most one Item. The add and insert methods do not enforce this, so
+	 * callers should check getItemCount first.
+	 */
+	public static int getItemMaxCount() { 
+		return 1; 
+	}
+	public int getItemCount() { 
+		return getDomChildCount(0, null, "Item"); 
+	}
+	public boolean hasItem() { 
+		return hasDomChild(0, null, "Item"); 
+	}
+	public SchemaString newItem() { 
+		return new SchemaString(); 
+	}
+	/**
+	 * Index 0 is the first Item child. The parameter takes any int, so an out-of-range index is
+	 * left to getDomChildAt.
+	 */
+	public SchemaString getItemAt(int index) throws Exception { 
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index))); 
+	}
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception {
+		return getDomFirstChild(0, null, "Item");
+	}
+	/**
+	 * Returns null after the last Item. Pass the result back in to walk the Item children in
+	 * document order.
+	 */
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(0, null, "Item", curNode);
+	}
+	public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		// A null cursor, such as the value after iteration ends, raises XmlException rather than
+		// reading a missing node.
+		if (curNode == null) throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	public SchemaString getItem() throws Exception { 
+		return getItemAt(0); 
+	}
+	public void removeItemAt(int index) { 
+		removeDomChildAt(0, null, "Item", index);
+	}
+	public void removeItem() { 
+		removeItemAt(0); 
+	}
+	public org.w3c.dom.Node addItem(SchemaString value) {
+		// A null SchemaString adds nothing and returns null, so callers must allow for a null
+		// result.
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+	public org.w3c.dom.Node addItem(String value) throws Exception {
+		return addItem(new SchemaString(value));
+	}
+	/**
+	 * Unlike addItem, there is no isNull check here, so a null value is written as its toString()
+	 * text.
+	 */
+	public void insertItemAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+	public void insertItemAt(String value, int index) throws Exception {
+		insertItemAt(new SchemaString(value), index);
+	}
+	public void replaceItemAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+	public void replaceItemAt(String value, int index) throws Exception {
+		replaceItemAt(new SchemaString(value), index);
+	}
+	public static int getTypeMinCount() { 
+		return 0; 
+	}
+	/**
+	 * The limit of one is schema metadata only. addType and insertTypeAt can still create a second
+	 * Type.
+	 */
+	public static int getTypeMaxCount() { 
+		return 1; 
+	}
+	public int getTypeCount() { 
+		return getDomChildCount(0, null, "Type"); 
+	}
+	public boolean hasType() { 
+		return hasDomChild(0, null, "Type"); 
+	}
+	public SchemaString newType() { 
+		return new SchemaString(); 
+	}
+	public SchemaString getTypeAt(int index) throws Exception { 
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index))); 
+	}
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+		return getDomFirstChild(0, null, "Type");
+	}
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+	/**
+	 * A null cursor means the Type children are exhausted, and reading it throws XmlException.
+	 */
+	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null) throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	public SchemaString getType() throws Exception { 
+		return getTypeAt(0); 
+	}
+	public void removeTypeAt(int index) { 
+		removeDomChildAt(0, null, "Type", index);
+	}
+	public void removeType() { 
+		removeTypeAt(0); 
+	}
+	public org.w3c.dom.Node addType(SchemaString value) {
+		// A null value yields no Type element and a null return.
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+	public org.w3c.dom.Node addType(String value) throws Exception {
+		return addType(new SchemaString(value));
+	}
+	public void insertTypeAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	public void insertTypeAt(String value, int index) throws Exception {
+		insertTypeAt(new SchemaString(value), index);
+	}
+	public void replaceTypeAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	public void replaceTypeAt(String value, int index) throws Exception {
+		replaceTypeAt(new SchemaString(value), index);
+	}
+	public static int getLongNameMinCount() { 
+		return 0; 
+	}
+	/**
+	 * Schema maximum only; nothing here stops a second LongName from being appended.
+	 */
+	public static int getLongNameMaxCount() { 
+		return 1; 
+	}
+	public int getLongNameCount() { 
+		return getDomChildCount(0, null, "LongName"); 
+	}
+	public boolean hasLongName() { 
+		return hasDomChild(0, null, "LongName"); 
+	}
+	public SchemaString newLongName() { 
+		return new SchemaString(); 
+	}
+	public SchemaString getLongNameAt(int index) throws Exception { 
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index))); 
+	}
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+		return getDomFirstChild(0, null, "LongName");
+	}
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+	/**
+	 * Throws when the cursor is null, so stop the loop before reading past the last LongName.
+	 */
+	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null) throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	public SchemaString getLongName() throws Exception { 
+		return getLongNameAt(0); 
+	}
+	public void removeLongNameAt(int index) { 
+		removeDomChildAt(0, null, "LongName", index);
+	}
+	public void removeLongName() { 
+		removeLongNameAt(0); 
+	}
+	public org.w3c.dom.Node addLongName(SchemaString value) {
+		// A null value adds no LongName and returns null.
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+	public org.w3c.dom.Node addLongName(String value) throws Exception {
+		return addLongName(new SchemaString(value));
+	}
+	public void insertLongNameAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	public void insertLongNameAt(String value, int index) throws Exception {
+		insertLongNameAt(new SchemaString(value), index);
+	}
+	public void replaceLongNameAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	public void replaceLongNameAt(String value, int index) throws Exception {
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+}

@@ -1,0 +1,354 @@
+package com.melnelor.ADT_A01.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Wraps an element that extends PL with optional Item, Type and LongName children, each allowed
+ * zero or one time.
+ */
+public class PV1_3_CONTENT extends PL
+{
+    // Constructors
+    public PV1_3_CONTENT(PV1_3_CONTENT node) {
+        super(node);
+    }
+    public PV1_3_CONTENT(Node node) {
+        super(node);
+    }
+    public PV1_3_CONTENT(Document doc) {
+        super(doc);
+    }
+    public PV1_3_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+        super(doc, namespaceURI, prefix, name);
+    }
+
+    // Make sure that the prefixes of all elements and attributes are valid for this version of the schema
+    public void adjustPrefix()
+    {
+        Node tmpNode;
+        // Each loop visits every matching child, so duplicates beyond the max count of 1 are
+        // adjusted as well.
+        for (tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+        for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+        for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+
+        // Runs after the local children are adjusted so PL can then adjust the fields it declares.
+        super.adjustPrefix();
+    }
+    
+    //Set the xsi:type attribute
+    public void setXsiType()
+    {
+        Element el = (Element)domNode;
+        // Written in the XMLSchema-instance namespace so validators treat the element as
+        // PV1.3.CONTENT.
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:PV1.3.CONTENT");
+    }
+    
+    // Get Item
+    public static int getItemMinCount()
+    {
+        return 0;
+    }
+
+    public static int getItemMaxCount()
+    {
+        return 1;
+    }
+
+    public int getItemCount()
+    {
+        // Counts the real children in the tree, which can exceed the schema maximum of 1.
+        return getDomChildCount(0, null, "Item");
+    }
+
+    public boolean hasItem()
+    {
+        return hasDomChild(0, null, "Item");
+    }
+
+    public SchemaString newItem()
+    {
+        return new  SchemaString();
+    }
+
+    public SchemaString getItemAt(int index) throws Exception
+    {
+        // Index 0 is the first Item child. An out-of-range index has no node to read.
+        return new  SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+    }
+
+    public Node getStartingItemCursor() throws Exception
+    {
+        return getDomFirstChild(0, null, "Item");
+    }
+
+    public Node getAdvancedItemCursor(Node curNode) throws Exception
+    {
+        return getDomNextChild(0, null, "Item", curNode);
+    }
+
+    public SchemaString getItemValueAtCursor(Node curNode) throws Exception
+    {
+        // A null cursor marks the end of the walk, and reading it is reported as out of range.
+        if (curNode == null)
+            throw new XmlException("Out of range");
+
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    public SchemaString getItem() throws Exception
+    {
+        return getItemAt(0);
+    }
+
+    public void removeItemAt(int index)
+    {
+        removeDomChildAt(0, null, "Item", index);
+    }
+
+    public void removeItem()
+    {
+        removeItemAt(0);
+    }
+
+    // Add Item
+    public org.w3c.dom.Node addItem(SchemaString value)
+    {
+        // A null SchemaString appends nothing and returns null, so callers must check the result.
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "Item", value.toString());
+    }
+
+    public org.w3c.dom.Node addItem(String value) throws Exception
+    {
+        return addItem(new SchemaString(value));
+    }
+
+    public void insertItemAt(SchemaString value, int index)
+    {
+        // Unlike addItem, this skips the isNull check.
+        insertDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void insertItemAt(String value, int index) throws Exception
+    {
+        insertItemAt(new SchemaString(value), index);
+    }
+
+    public void replaceItemAt(SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void replaceItemAt(String value, int index) throws Exception
+    {
+        replaceItemAt(new SchemaString(value), index);
+    }
+
+    // Get Type
+    public static int getTypeMinCount()
+    {
+        return 0;
+    }
+
+    public static int getTypeMaxCount()
+    {
+        return 1;
+    }
+
+    public int getTypeCount()
+    {
+        return getDomChildCount(0, null, "Type");
+    }
+
+    public boolean hasType()
+    {
+        return hasDomChild(0, null, "Type");
+    }
+
+    public SchemaString newType()
+    {
+        return new  SchemaString();
+    }
+
+    public SchemaString getTypeAt(int index) throws Exception
+    {
+        return new  SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+    }
+
+    public Node getStartingTypeCursor() throws Exception
+    {
+        return getDomFirstChild(0, null, "Type");
+    }
+
+    public Node getAdvancedTypeCursor(Node curNode) throws Exception
+    {
+        return getDomNextChild(0, null, "Type", curNode);
+    }
+
+    public SchemaString getTypeValueAtCursor(Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    public SchemaString getType() throws Exception
+    {
+        return getTypeAt(0);
+    }
+
+    public void removeTypeAt(int index)
+    {
+        removeDomChildAt(0, null, "Type", index);
+    }
+
+    public void removeType()
+    {
+        removeTypeAt(0);
+    }
+
+    // Add Type
+    public org.w3c.dom.Node addType(SchemaString value)
+    {
+        // A null value is skipped and returns null, as with Item.
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "Type", value.toString());
+    }
+
+    public org.w3c.dom.Node addType(String value) throws Exception
+    {
+        return addType(new SchemaString(value));
+    }
+
+    public void insertTypeAt(SchemaString value, int index)
+    {
+        insertDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void insertTypeAt(String value, int index) throws Exception
+    {
+        insertTypeAt(new SchemaString(value), index);
+    }
+
+    public void replaceTypeAt(SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void replaceTypeAt(String value, int index) throws Exception
+    {
+        replaceTypeAt(new SchemaString(value), index);
+    }
+
+    // Get LongName
+    public static int getLongNameMinCount()
+    {
+        return 0;
+    }
+
+    public static int getLongNameMaxCount()
+    {
+        return 1;
+    }
+
+    public int getLongNameCount()
+    {
+        return getDomChildCount(0, null, "LongName");
+    }
+
+    public boolean hasLongName()
+    {
+        return hasDomChild(0, null, "LongName");
+    }
+
+    public SchemaString newLongName()
+    {
+        return new  SchemaString();
+    }
+
+    public SchemaString getLongNameAt(int index) throws Exception
+    {
+        return new  SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+    }
+
+    public Node getStartingLongNameCursor() throws Exception
+    {
+        return getDomFirstChild(0, null, "LongName");
+    }
+
+    public Node getAdvancedLongNameCursor(Node curNode) throws Exception
+    {
+        return getDomNextChild(0, null, "LongName", curNode);
+    }
+
+    public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    public SchemaString getLongName() throws Exception
+    {
+        return getLongNameAt(0);
+    }
+
+    public void removeLongNameAt(int index)
+    {
+        removeDomChildAt(0, null, "LongName", index);
+    }
+
+    public void removeLongName()
+    {
+        removeLongNameAt(0);
+    }
+
+    // Add LongName
+    public org.w3c.dom.Node addLongName(SchemaString value)
+    {
+        // A null value is skipped and returns null, as with Item.
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "LongName", value.toString());
+    }
+
+    public org.w3c.dom.Node addLongName(String value) throws Exception
+    {
+        return addLongName(new SchemaString(value));
+    }
+
+    public void insertLongNameAt(SchemaString value, int index)
+    {
+        insertDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void insertLongNameAt(String value, int index) throws Exception
+    {
+        insertLongNameAt(new SchemaString(value), index);
+    }
+
+    public void replaceLongNameAt(SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void replaceLongNameAt(String value, int index) throws Exception
+    {
+        replaceLongNameAt(new SchemaString(value), index);
+    }
+
+}

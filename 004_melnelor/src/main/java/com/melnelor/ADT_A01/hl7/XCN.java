@@ -1,0 +1,1851 @@
+package com.melnelor.ADT_A01.hl7;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Wraps one DOM element of the urn:hl7-org:v2xml namespace. It gives typed access to twenty
+ * optional child components, named XCN.1 to XCN.20. Every accessor in a component group uses the
+ * same namespace and local name strings, so changing one literal breaks the matching between
+ * adders, getters, counters and removers for that component.
+ */
+public class XCN extends com.jalnolix.xml.Node
+{
+	public XCN(XCN node)
+	{
+		super(node);
+	}
+
+	public XCN(org.w3c.dom.Node node)
+	{
+		super(node);
+	}
+
+	public XCN(Document doc)
+	{
+		super(doc);
+	}
+
+	public XCN(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	
+
+	/**
+	 * Visits every XCN.n child in component order, 1 through 20, and hands each one to its own
+	 * content wrapper so the adjustment reaches nested content. Each loop walks all matches, not
+	 * just the first, so a component that occurs more often than its max count of 1 is still
+	 * adjusted.
+	 */
+	public void adjustPrefix()
+	{
+		org.w3c.dom.Node tmpNode;
+		
+		// The next node is fetched from the current one after the current one is processed. Any
+		// code added to a loop body must not detach tmpNode, or the advance step loses its place.
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.1"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.1", tmpNode))
+		{
+			// The component element's own prefix is adjusted before its content wrapper descends
+			// into its children.
+			this.internalAdjustPrefix(tmpNode, true);
+			(new XCN_1_CONTENT(tmpNode)).adjustPrefix();
+		}
+
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.2"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.2", tmpNode))
+		{
+			this.internalAdjustPrefix(tmpNode, true);
+			(new XCN_2_CONTENT(tmpNode)).adjustPrefix();
+		}
+
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.3"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.3", tmpNode))
+		{
+			this.internalAdjustPrefix(tmpNode, true);
+			(new XCN_3_CONTENT(tmpNode)).adjustPrefix();
+		}
+
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.4"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.4", tmpNode))
+		{
+			this.internalAdjustPrefix(tmpNode, true);
+			(new XCN_4_CONTENT(tmpNode)).adjustPrefix();
+		}
+
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.5"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.5", tmpNode))
+		{
+			this.internalAdjustPrefix(tmpNode, true);
+			(new XCN_5_CONTENT(tmpNode)).adjustPrefix();
+		}
+
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.6"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.6", tmpNode))
+		{
+			this.internalAdjustPrefix(tmpNode, true);
+			(new XCN_6_CONTENT(tmpNode)).adjustPrefix();
+		}
+
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.7"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.7", tmpNode))
+		{
+			this.internalAdjustPrefix(tmpNode, true);
+			(new XCN_7_CONTENT(tmpNode)).adjustPrefix();
+		}
+
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.8"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.8", tmpNode))
+		{
+			this.internalAdjustPrefix(tmpNode, true);
+			(new XCN_8_CONTENT(tmpNode)).adjustPrefix();
+		}
+
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.9"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.9", tmpNode))
+		{
+			this.internalAdjustPrefix(tmpNode, true);
+			(new XCN_9_CONTENT(tmpNode)).adjustPrefix();
+		}
+
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.10"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.10", tmpNode))
+		{
+			this.internalAdjustPrefix(tmpNode, true);
+			(new XCN_10_CONTENT(tmpNode)).adjustPrefix();
+		}
+
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.11"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.11", tmpNode))
+		{
+			this.internalAdjustPrefix(tmpNode, true);
+			(new XCN_11_CONTENT(tmpNode)).adjustPrefix();
+		}
+
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.12"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.12", tmpNode))
+		{
+			this.internalAdjustPrefix(tmpNode, true);
+			(new XCN_12_CONTENT(tmpNode)).adjustPrefix();
+		}
+
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.13"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.13", tmpNode))
+		{
+			this.internalAdjustPrefix(tmpNode, true);
+			(new XCN_13_CONTENT(tmpNode)).adjustPrefix();
+		}
+
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.14"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.14", tmpNode))
+		{
+			this.internalAdjustPrefix(tmpNode, true);
+			(new XCN_14_CONTENT(tmpNode)).adjustPrefix();
+		}
+
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.15"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.15", tmpNode))
+		{
+			this.internalAdjustPrefix(tmpNode, true);
+			(new XCN_15_CONTENT(tmpNode)).adjustPrefix();
+		}
+
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.16"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.16", tmpNode))
+		{
+			this.internalAdjustPrefix(tmpNode, true);
+			(new XCN_16_CONTENT(tmpNode)).adjustPrefix();
+		}
+
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.17"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.17", tmpNode))
+		{
+			this.internalAdjustPrefix(tmpNode, true);
+			(new XCN_17_CONTENT(tmpNode)).adjustPrefix();
+		}
+
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.18"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.18", tmpNode))
+		{
+			this.internalAdjustPrefix(tmpNode, true);
+			(new XCN_18_CONTENT(tmpNode)).adjustPrefix();
+		}
+
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.19"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.19", tmpNode))
+		{
+			this.internalAdjustPrefix(tmpNode, true);
+			(new XCN_19_CONTENT(tmpNode)).adjustPrefix();
+		}
+
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.20"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.20", tmpNode))
+		{
+			this.internalAdjustPrefix(tmpNode, true);
+			(new XCN_20_CONTENT(tmpNode)).adjustPrefix();
+		}
+	}
+	
+	public void setXsiType()
+	{
+		// The cast fails with a ClassCastException when the wrapped node is not an Element.
+		Element el = (Element) this.domNode;
+		// The qualified name carries the xsi prefix bound to the XML Schema instance namespace.
+		// The value is a QName whose hl7 prefix must be declared in scope wherever the document is
+		// serialized or read, because nothing here declares it.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:XCN");
+	}
+
+	// XCN.1 CONTENT
+	static public int getXCN_1MinCount()
+	{
+		return 0;
+	}
+
+	static public int getXCN_1MaxCount()
+	{
+		return 1;
+	}
+
+	/**
+	 * Counts only XCN.1 children in the urn:hl7-org:v2xml namespace. It returns 0 when the
+	 * component is absent.
+	 */
+	public int getXCN_1Count()
+	{
+		return this.getDomChildCount(1, "urn:hl7-org:v2xml", "XCN.1");
+	}
+
+	public boolean hasXCN_1()
+	{
+		return this.hasDomChild(1, "urn:hl7-org:v2xml", "XCN.1");
+	}
+
+	/**
+	 * Creates an XCN.1 element in the owner document but does not attach it. Pass it to addXCN_1,
+	 * insertXCN_1At or replaceXCN_1At to place it. Per DOM, getOwnerDocument returns null when the
+	 * wrapped node is itself a Document, so calling this on such a wrapper throws a
+	 * NullPointerException.
+	 */
+	public XCN_1_CONTENT newXCN_1()
+	{
+		return new XCN_1_CONTENT(this.domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XCN.1"));
+	}
+
+	/**
+	 * The index counts only XCN.1 children, starting at 0, and ignores other siblings.
+	 */
+	public XCN_1_CONTENT getXCN_1At(int index) throws Exception
+	{
+		return new XCN_1_CONTENT((org.w3c.dom.Node) this.getDomChildAt(1, "urn:hl7-org:v2xml", "XCN.1", index));
+	}
+
+	/**
+	 * This is the start of cursor iteration. It returns null when there is no XCN.1 child. Advance
+	 * with getAdvancedXCN_1Cursor until it returns null.
+	 */
+	public org.w3c.dom.Node getStartingXCN_1Cursor() throws Exception
+	{
+		return this.getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.1");
+	}
+
+	/**
+	 * Takes the cursor returned by the previous step. It returns null once the last XCN.1 child
+	 * has been passed.
+	 */
+	public org.w3c.dom.Node getAdvancedXCN_1Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return this.getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.1", curNode);
+	}
+
+	public XCN_1_CONTENT getXCN_1ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		// A null cursor means iteration has ended. It is reported as out of range rather than
+		// wrapped into an empty content object.
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new XCN_1_CONTENT(curNode);
+	}
+
+	/**
+	 * Shorthand for the first occurrence, index 0. With a max count of 1 this is the only valid
+	 * one.
+	 */
+	public XCN_1_CONTENT getXCN_1() throws Exception
+	{
+		return getXCN_1At(0);
+	}
+
+	public void removeXCN_1At(int index)
+	{
+		this.removeDomChildAt(1, "urn:hl7-org:v2xml", "XCN.1", index);
+	}
+
+	/**
+	 * Removes the first occurrence only. Any further XCN.1 children remain.
+	 */
+	public void removeXCN_1()
+	{
+		this.removeXCN_1At(0);
+	}
+
+	/**
+	 * Returns the DOM node that was appended, which lets the caller keep a handle to the element
+	 * placed in the tree.
+	 */
+	public org.w3c.dom.Node addXCN_1(XCN_1_CONTENT value)
+	{
+		return this.appendDomElement("urn:hl7-org:v2xml", "XCN.1", value);
+
+	}
+
+	/**
+	 * The argument order here, value then index, differs from the underlying call, which takes the
+	 * index before the value.
+	 */
+	public void insertXCN_1At(XCN_1_CONTENT value, int index)
+	{
+		this.insertDomElementAt("urn:hl7-org:v2xml", "XCN.1", index, value);
+	}
+
+	/**
+	 * Replaces the occurrence at the given index, counted among XCN.1 children only.
+	 */
+	public void replaceXCN_1At(XCN_1_CONTENT value, int index)
+	{
+		this.replaceDomElementAt("urn:hl7-org:v2xml", "XCN.1", index, value);
+	}
+
+
+
+	// XCN.2 CONTENT
+	static public int getXCN_2MinCount()
+	{
+		return 0;
+	}
+
+	static public int getXCN_2MaxCount()
+	{
+		return 1;
+	}
+
+	public int getXCN_2Count()
+	{
+		return this.getDomChildCount(1, "urn:hl7-org:v2xml", "XCN.2");
+	}
+
+	public boolean hasXCN_2()
+	{
+		return this.hasDomChild(1, "urn:hl7-org:v2xml", "XCN.2");
+	}
+
+	/**
+	 * Unattached element. It must be added, inserted or used in a replace to become part of the
+	 * tree.
+	 */
+	public XCN_2_CONTENT newXCN_2()
+	{
+		return new XCN_2_CONTENT(this.domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XCN.2"));
+	}
+
+	public XCN_2_CONTENT getXCN_2At(int index) throws Exception
+	{
+		return new XCN_2_CONTENT((org.w3c.dom.Node) this.getDomChildAt(1, "urn:hl7-org:v2xml", "XCN.2", index));
+	}
+
+	public org.w3c.dom.Node getStartingXCN_2Cursor() throws Exception
+	{
+		return this.getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.2");
+	}
+
+	public org.w3c.dom.Node getAdvancedXCN_2Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return this.getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.2", curNode);
+	}
+
+	/**
+	 * A null cursor means the end of iteration and is raised as out of range.
+	 */
+	public XCN_2_CONTENT getXCN_2ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new XCN_2_CONTENT(curNode);
+	}
+
+	public XCN_2_CONTENT getXCN_2() throws Exception
+	{
+		return getXCN_2At(0);
+	}
+
+	public void removeXCN_2At(int index)
+	{
+		this.removeDomChildAt(1, "urn:hl7-org:v2xml", "XCN.2", index);
+	}
+
+	public void removeXCN_2()
+	{
+		this.removeXCN_2At(0);
+	}
+
+	public org.w3c.dom.Node addXCN_2(XCN_2_CONTENT value)
+	{
+		return this.appendDomElement("urn:hl7-org:v2xml", "XCN.2", value);
+
+	}
+
+	public void insertXCN_2At(XCN_2_CONTENT value, int index)
+	{
+		this.insertDomElementAt("urn:hl7-org:v2xml", "XCN.2", index, value);
+	}
+
+	public void replaceXCN_2At(XCN_2_CONTENT value, int index)
+	{
+		this.replaceDomElementAt("urn:hl7-org:v2xml", "XCN.2", index, value);
+	}
+
+
+
+	// XCN.3 CONTENT
+	static public int getXCN_3MinCount()
+	{
+		return 0;
+	}
+
+	static public int getXCN_3MaxCount()
+	{
+		return 1;
+	}
+
+	public int getXCN_3Count()
+	{
+		return this.getDomChildCount(1, "urn:hl7-org:v2xml", "XCN.3");
+	}
+
+	public boolean hasXCN_3()
+	{
+		return this.hasDomChild(1, "urn:hl7-org:v2xml", "XCN.3");
+	}
+
+	public XCN_3_CONTENT newXCN_3()
+	{
+		return new XCN_3_CONTENT(this.domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XCN.3"));
+	}
+
+	public XCN_3_CONTENT getXCN_3At(int index) throws Exception
+	{
+		return new XCN_3_CONTENT((org.w3c.dom.Node) this.getDomChildAt(1, "urn:hl7-org:v2xml", "XCN.3", index));
+	}
+
+	public org.w3c.dom.Node getStartingXCN_3Cursor() throws Exception
+	{
+		return this.getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.3");
+	}
+
+	public org.w3c.dom.Node getAdvancedXCN_3Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return this.getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.3", curNode);
+	}
+
+	/**
+	 * A null cursor means the end of iteration and is raised as out of range.
+	 */
+	public XCN_3_CONTENT getXCN_3ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new XCN_3_CONTENT(curNode);
+	}
+
+	public XCN_3_CONTENT getXCN_3() throws Exception
+	{
+		return getXCN_3At(0);
+	}
+
+	public void removeXCN_3At(int index)
+	{
+		this.removeDomChildAt(1, "urn:hl7-org:v2xml", "XCN.3", index);
+	}
+
+	public void removeXCN_3()
+	{
+		this.removeXCN_3At(0);
+	}
+
+	public org.w3c.dom.Node addXCN_3(XCN_3_CONTENT value)
+	{
+		return this.appendDomElement("urn:hl7-org:v2xml", "XCN.3", value);
+
+	}
+
+	public void insertXCN_3At(XCN_3_CONTENT value, int index)
+	{
+		this.insertDomElementAt("urn:hl7-org:v2xml", "XCN.3", index, value);
+	}
+
+	public void replaceXCN_3At(XCN_3_CONTENT value, int index)
+	{
+		this.replaceDomElementAt("urn:hl7-org:v2xml", "XCN.3", index, value);
+	}
+
+
+
+	// XCN.4 CONTENT
+	static public int getXCN_4MinCount()
+	{
+		return 0;
+	}
+
+	static public int getXCN_4MaxCount()
+	{
+		return 1;
+	}
+
+	public int getXCN_4Count()
+	{
+		return this.getDomChildCount(1, "urn:hl7-org:v2xml", "XCN.4");
+	}
+
+	public boolean hasXCN_4()
+	{
+		return this.hasDomChild(1, "urn:hl7-org:v2xml", "XCN.4");
+	}
+
+	public XCN_4_CONTENT newXCN_4()
+	{
+		return new XCN_4_CONTENT(this.domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XCN.4"));
+	}
+
+	public XCN_4_CONTENT getXCN_4At(int index) throws Exception
+	{
+		return new XCN_4_CONTENT((org.w3c.dom.Node) this.getDomChildAt(1, "urn:hl7-org:v2xml", "XCN.4", index));
+	}
+
+	public org.w3c.dom.Node getStartingXCN_4Cursor() throws Exception
+	{
+		return this.getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.4");
+	}
+
+	public org.w3c.dom.Node getAdvancedXCN_4Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return this.getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.4", curNode);
+	}
+
+	public XCN_4_CONTENT getXCN_4ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new XCN_4_CONTENT(curNode);
+	}
+
+	public XCN_4_CONTENT getXCN_4() throws Exception
+	{
+		return getXCN_4At(0);
+	}
+
+	public void removeXCN_4At(int index)
+	{
+		this.removeDomChildAt(1, "urn:hl7-org:v2xml", "XCN.4", index);
+	}
+
+	public void removeXCN_4()
+	{
+		this.removeXCN_4At(0);
+	}
+
+	public org.w3c.dom.Node addXCN_4(XCN_4_CONTENT value)
+	{
+		return this.appendDomElement("urn:hl7-org:v2xml", "XCN.4", value);
+
+	}
+
+	public void insertXCN_4At(XCN_4_CONTENT value, int index)
+	{
+		this.insertDomElementAt("urn:hl7-org:v2xml", "XCN.4", index, value);
+	}
+
+	public void replaceXCN_4At(XCN_4_CONTENT value, int index)
+	{
+		this.replaceDomElementAt("urn:hl7-org:v2xml", "XCN.4", index, value);
+	}
+
+
+
+	// XCN.5 CONTENT
+	static public int getXCN_5MinCount()
+	{
+		return 0;
+	}
+
+	static public int getXCN_5MaxCount()
+	{
+		return 1;
+	}
+
+	public int getXCN_5Count()
+	{
+		return this.getDomChildCount(1, "urn:hl7-org:v2xml", "XCN.5");
+	}
+
+	public boolean hasXCN_5()
+	{
+		return this.hasDomChild(1, "urn:hl7-org:v2xml", "XCN.5");
+	}
+
+	public XCN_5_CONTENT newXCN_5()
+	{
+		return new XCN_5_CONTENT(this.domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XCN.5"));
+	}
+
+	public XCN_5_CONTENT getXCN_5At(int index) throws Exception
+	{
+		return new XCN_5_CONTENT((org.w3c.dom.Node) this.getDomChildAt(1, "urn:hl7-org:v2xml", "XCN.5", index));
+	}
+
+	public org.w3c.dom.Node getStartingXCN_5Cursor() throws Exception
+	{
+		return this.getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.5");
+	}
+
+	public org.w3c.dom.Node getAdvancedXCN_5Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return this.getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.5", curNode);
+	}
+
+	public XCN_5_CONTENT getXCN_5ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new XCN_5_CONTENT(curNode);
+	}
+
+	public XCN_5_CONTENT getXCN_5() throws Exception
+	{
+		return getXCN_5At(0);
+	}
+
+	public void removeXCN_5At(int index)
+	{
+		this.removeDomChildAt(1, "urn:hl7-org:v2xml", "XCN.5", index);
+	}
+
+	public void removeXCN_5()
+	{
+		this.removeXCN_5At(0);
+	}
+
+	public org.w3c.dom.Node addXCN_5(XCN_5_CONTENT value)
+	{
+		return this.appendDomElement("urn:hl7-org:v2xml", "XCN.5", value);
+
+	}
+
+	public void insertXCN_5At(XCN_5_CONTENT value, int index)
+	{
+		this.insertDomElementAt("urn:hl7-org:v2xml", "XCN.5", index, value);
+	}
+
+	public void replaceXCN_5At(XCN_5_CONTENT value, int index)
+	{
+		this.replaceDomElementAt("urn:hl7-org:v2xml", "XCN.5", index, value);
+	}
+
+
+
+	// XCN.6 CONTENT
+	static public int getXCN_6MinCount()
+	{
+		return 0;
+	}
+
+	static public int getXCN_6MaxCount()
+	{
+		return 1;
+	}
+
+	public int getXCN_6Count()
+	{
+		return this.getDomChildCount(1, "urn:hl7-org:v2xml", "XCN.6");
+	}
+
+	public boolean hasXCN_6()
+	{
+		return this.hasDomChild(1, "urn:hl7-org:v2xml", "XCN.6");
+	}
+
+	public XCN_6_CONTENT newXCN_6()
+	{
+		return new XCN_6_CONTENT(this.domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XCN.6"));
+	}
+
+	public XCN_6_CONTENT getXCN_6At(int index) throws Exception
+	{
+		return new XCN_6_CONTENT((org.w3c.dom.Node) this.getDomChildAt(1, "urn:hl7-org:v2xml", "XCN.6", index));
+	}
+
+	public org.w3c.dom.Node getStartingXCN_6Cursor() throws Exception
+	{
+		return this.getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.6");
+	}
+
+	public org.w3c.dom.Node getAdvancedXCN_6Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return this.getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.6", curNode);
+	}
+
+	public XCN_6_CONTENT getXCN_6ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new XCN_6_CONTENT(curNode);
+	}
+
+	public XCN_6_CONTENT getXCN_6() throws Exception
+	{
+		return getXCN_6At(0);
+	}
+
+	public void removeXCN_6At(int index)
+	{
+		this.removeDomChildAt(1, "urn:hl7-org:v2xml", "XCN.6", index);
+	}
+
+	public void removeXCN_6()
+	{
+		this.removeXCN_6At(0);
+	}
+
+	public org.w3c.dom.Node addXCN_6(XCN_6_CONTENT value)
+	{
+		return this.appendDomElement("urn:hl7-org:v2xml", "XCN.6", value);
+
+	}
+
+	public void insertXCN_6At(XCN_6_CONTENT value, int index)
+	{
+		this.insertDomElementAt("urn:hl7-org:v2xml", "XCN.6", index, value);
+	}
+
+	public void replaceXCN_6At(XCN_6_CONTENT value, int index)
+	{
+		this.replaceDomElementAt("urn:hl7-org:v2xml", "XCN.6", index, value);
+	}
+
+
+
+	// XCN.7 CONTENT
+	static public int getXCN_7MinCount()
+	{
+		return 0;
+	}
+
+	static public int getXCN_7MaxCount()
+	{
+		return 1;
+	}
+
+	public int getXCN_7Count()
+	{
+		return this.getDomChildCount(1, "urn:hl7-org:v2xml", "XCN.7");
+	}
+
+	public boolean hasXCN_7()
+	{
+		return this.hasDomChild(1, "urn:hl7-org:v2xml", "XCN.7");
+	}
+
+	public XCN_7_CONTENT newXCN_7()
+	{
+		return new XCN_7_CONTENT(this.domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XCN.7"));
+	}
+
+	public XCN_7_CONTENT getXCN_7At(int index) throws Exception
+	{
+		return new XCN_7_CONTENT((org.w3c.dom.Node) this.getDomChildAt(1, "urn:hl7-org:v2xml", "XCN.7", index));
+	}
+
+	public org.w3c.dom.Node getStartingXCN_7Cursor() throws Exception
+	{
+		return this.getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.7");
+	}
+
+	public org.w3c.dom.Node getAdvancedXCN_7Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return this.getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.7", curNode);
+	}
+
+	public XCN_7_CONTENT getXCN_7ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new XCN_7_CONTENT(curNode);
+	}
+
+	public XCN_7_CONTENT getXCN_7() throws Exception
+	{
+		return getXCN_7At(0);
+	}
+
+	public void removeXCN_7At(int index)
+	{
+		this.removeDomChildAt(1, "urn:hl7-org:v2xml", "XCN.7", index);
+	}
+
+	public void removeXCN_7()
+	{
+		this.removeXCN_7At(0);
+	}
+
+	public org.w3c.dom.Node addXCN_7(XCN_7_CONTENT value)
+	{
+		return this.appendDomElement("urn:hl7-org:v2xml", "XCN.7", value);
+
+	}
+
+	public void insertXCN_7At(XCN_7_CONTENT value, int index)
+	{
+		this.insertDomElementAt("urn:hl7-org:v2xml", "XCN.7", index, value);
+	}
+
+	public void replaceXCN_7At(XCN_7_CONTENT value, int index)
+	{
+		this.replaceDomElementAt("urn:hl7-org:v2xml", "XCN.7", index, value);
+	}
+
+
+
+	// XCN.8 CONTENT
+	static public int getXCN_8MinCount()
+	{
+		return 0;
+	}
+
+	static public int getXCN_8MaxCount()
+	{
+		return 1;
+	}
+
+	public int getXCN_8Count()
+	{
+		return this.getDomChildCount(1, "urn:hl7-org:v2xml", "XCN.8");
+	}
+
+	public boolean hasXCN_8()
+	{
+		return this.hasDomChild(1, "urn:hl7-org:v2xml", "XCN.8");
+	}
+
+	public XCN_8_CONTENT newXCN_8()
+	{
+		return new XCN_8_CONTENT(this.domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XCN.8"));
+	}
+
+	public XCN_8_CONTENT getXCN_8At(int index) throws Exception
+	{
+		return new XCN_8_CONTENT((org.w3c.dom.Node) this.getDomChildAt(1, "urn:hl7-org:v2xml", "XCN.8", index));
+	}
+
+	public org.w3c.dom.Node getStartingXCN_8Cursor() throws Exception
+	{
+		return this.getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.8");
+	}
+
+	public org.w3c.dom.Node getAdvancedXCN_8Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return this.getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.8", curNode);
+	}
+
+	public XCN_8_CONTENT getXCN_8ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new XCN_8_CONTENT(curNode);
+	}
+
+	public XCN_8_CONTENT getXCN_8() throws Exception
+	{
+		return getXCN_8At(0);
+	}
+
+	public void removeXCN_8At(int index)
+	{
+		this.removeDomChildAt(1, "urn:hl7-org:v2xml", "XCN.8", index);
+	}
+
+	public void removeXCN_8()
+	{
+		this.removeXCN_8At(0);
+	}
+
+	public org.w3c.dom.Node addXCN_8(XCN_8_CONTENT value)
+	{
+		return this.appendDomElement("urn:hl7-org:v2xml", "XCN.8", value);
+
+	}
+
+	public void insertXCN_8At(XCN_8_CONTENT value, int index)
+	{
+		this.insertDomElementAt("urn:hl7-org:v2xml", "XCN.8", index, value);
+	}
+
+	public void replaceXCN_8At(XCN_8_CONTENT value, int index)
+	{
+		this.replaceDomElementAt("urn:hl7-org:v2xml", "XCN.8", index, value);
+	}
+
+
+
+	// XCN.9 CONTENT
+	static public int getXCN_9MinCount()
+	{
+		return 0;
+	}
+
+	static public int getXCN_9MaxCount()
+	{
+		return 1;
+	}
+
+	public int getXCN_9Count()
+	{
+		return this.getDomChildCount(1, "urn:hl7-org:v2xml", "XCN.9");
+	}
+
+	public boolean hasXCN_9()
+	{
+		return this.hasDomChild(1, "urn:hl7-org:v2xml", "XCN.9");
+	}
+
+	public XCN_9_CONTENT newXCN_9()
+	{
+		return new XCN_9_CONTENT(this.domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XCN.9"));
+	}
+
+	public XCN_9_CONTENT getXCN_9At(int index) throws Exception
+	{
+		return new XCN_9_CONTENT((org.w3c.dom.Node) this.getDomChildAt(1, "urn:hl7-org:v2xml", "XCN.9", index));
+	}
+
+	public org.w3c.dom.Node getStartingXCN_9Cursor() throws Exception
+	{
+		return this.getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.9");
+	}
+
+	public org.w3c.dom.Node getAdvancedXCN_9Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return this.getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.9", curNode);
+	}
+
+	public XCN_9_CONTENT getXCN_9ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new XCN_9_CONTENT(curNode);
+	}
+
+	public XCN_9_CONTENT getXCN_9() throws Exception
+	{
+		return getXCN_9At(0);
+	}
+
+	public void removeXCN_9At(int index)
+	{
+		this.removeDomChildAt(1, "urn:hl7-org:v2xml", "XCN.9", index);
+	}
+
+	public void removeXCN_9()
+	{
+		this.removeXCN_9At(0);
+	}
+
+	public org.w3c.dom.Node addXCN_9(XCN_9_CONTENT value)
+	{
+		return this.appendDomElement("urn:hl7-org:v2xml", "XCN.9", value);
+
+	}
+
+	public void insertXCN_9At(XCN_9_CONTENT value, int index)
+	{
+		this.insertDomElementAt("urn:hl7-org:v2xml", "XCN.9", index, value);
+	}
+
+	public void replaceXCN_9At(XCN_9_CONTENT value, int index)
+	{
+		this.replaceDomElementAt("urn:hl7-org:v2xml", "XCN.9", index, value);
+	}
+
+
+
+	// XCN.10 CONTENT
+	static public int getXCN_10MinCount()
+	{
+		return 0;
+	}
+
+	static public int getXCN_10MaxCount()
+	{
+		return 1;
+	}
+
+	public int getXCN_10Count()
+	{
+		return this.getDomChildCount(1, "urn:hl7-org:v2xml", "XCN.10");
+	}
+
+	public boolean hasXCN_10()
+	{
+		return this.hasDomChild(1, "urn:hl7-org:v2xml", "XCN.10");
+	}
+
+	public XCN_10_CONTENT newXCN_10()
+	{
+		return new XCN_10_CONTENT(this.domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XCN.10"));
+	}
+
+	public XCN_10_CONTENT getXCN_10At(int index) throws Exception
+	{
+		return new XCN_10_CONTENT((org.w3c.dom.Node) this.getDomChildAt(1, "urn:hl7-org:v2xml", "XCN.10", index));
+	}
+
+	public org.w3c.dom.Node getStartingXCN_10Cursor() throws Exception
+	{
+		return this.getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.10");
+	}
+
+	public org.w3c.dom.Node getAdvancedXCN_10Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return this.getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.10", curNode);
+	}
+
+	public XCN_10_CONTENT getXCN_10ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new XCN_10_CONTENT(curNode);
+	}
+
+	public XCN_10_CONTENT getXCN_10() throws Exception
+	{
+		return getXCN_10At(0);
+	}
+
+	public void removeXCN_10At(int index)
+	{
+		this.removeDomChildAt(1, "urn:hl7-org:v2xml", "XCN.10", index);
+	}
+
+	public void removeXCN_10()
+	{
+		this.removeXCN_10At(0);
+	}
+
+	public org.w3c.dom.Node addXCN_10(XCN_10_CONTENT value)
+	{
+		return this.appendDomElement("urn:hl7-org:v2xml", "XCN.10", value);
+
+	}
+
+	public void insertXCN_10At(XCN_10_CONTENT value, int index)
+	{
+		this.insertDomElementAt("urn:hl7-org:v2xml", "XCN.10", index, value);
+	}
+
+	public void replaceXCN_10At(XCN_10_CONTENT value, int index)
+	{
+		this.replaceDomElementAt("urn:hl7-org:v2xml", "XCN.10", index, value);
+	}
+
+
+
+	// XCN.11 CONTENT
+	static public int getXCN_11MinCount()
+	{
+		return 0;
+	}
+
+	static public int getXCN_11MaxCount()
+	{
+		return 1;
+	}
+
+	public int getXCN_11Count()
+	{
+		return this.getDomChildCount(1, "urn:hl7-org:v2xml", "XCN.11");
+	}
+
+	public boolean hasXCN_11()
+	{
+		return this.hasDomChild(1, "urn:hl7-org:v2xml", "XCN.11");
+	}
+
+	public XCN_11_CONTENT newXCN_11()
+	{
+		return new XCN_11_CONTENT(this.domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XCN.11"));
+	}
+
+	public XCN_11_CONTENT getXCN_11At(int index) throws Exception
+	{
+		return new XCN_11_CONTENT((org.w3c.dom.Node) this.getDomChildAt(1, "urn:hl7-org:v2xml", "XCN.11", index));
+	}
+
+	public org.w3c.dom.Node getStartingXCN_11Cursor() throws Exception
+	{
+		return this.getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.11");
+	}
+
+	public org.w3c.dom.Node getAdvancedXCN_11Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return this.getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.11", curNode);
+	}
+
+	public XCN_11_CONTENT getXCN_11ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new XCN_11_CONTENT(curNode);
+	}
+
+	public XCN_11_CONTENT getXCN_11() throws Exception
+	{
+		return getXCN_11At(0);
+	}
+
+	public void removeXCN_11At(int index)
+	{
+		this.removeDomChildAt(1, "urn:hl7-org:v2xml", "XCN.11", index);
+	}
+
+	public void removeXCN_11()
+	{
+		this.removeXCN_11At(0);
+	}
+
+	public org.w3c.dom.Node addXCN_11(XCN_11_CONTENT value)
+	{
+		return this.appendDomElement("urn:hl7-org:v2xml", "XCN.11", value);
+
+	}
+
+	public void insertXCN_11At(XCN_11_CONTENT value, int index)
+	{
+		this.insertDomElementAt("urn:hl7-org:v2xml", "XCN.11", index, value);
+	}
+
+	public void replaceXCN_11At(XCN_11_CONTENT value, int index)
+	{
+		this.replaceDomElementAt("urn:hl7-org:v2xml", "XCN.11", index, value);
+	}
+
+
+
+	// XCN.12 CONTENT
+	static public int getXCN_12MinCount()
+	{
+		return 0;
+	}
+
+	static public int getXCN_12MaxCount()
+	{
+		return 1;
+	}
+
+	public int getXCN_12Count()
+	{
+		return this.getDomChildCount(1, "urn:hl7-org:v2xml", "XCN.12");
+	}
+
+	public boolean hasXCN_12()
+	{
+		return this.hasDomChild(1, "urn:hl7-org:v2xml", "XCN.12");
+	}
+
+	public XCN_12_CONTENT newXCN_12()
+	{
+		return new XCN_12_CONTENT(this.domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XCN.12"));
+	}
+
+	public XCN_12_CONTENT getXCN_12At(int index) throws Exception
+	{
+		return new XCN_12_CONTENT((org.w3c.dom.Node) this.getDomChildAt(1, "urn:hl7-org:v2xml", "XCN.12", index));
+	}
+
+	public org.w3c.dom.Node getStartingXCN_12Cursor() throws Exception
+	{
+		return this.getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.12");
+	}
+
+	public org.w3c.dom.Node getAdvancedXCN_12Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return this.getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.12", curNode);
+	}
+
+	public XCN_12_CONTENT getXCN_12ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new XCN_12_CONTENT(curNode);
+	}
+
+	public XCN_12_CONTENT getXCN_12() throws Exception
+	{
+		return getXCN_12At(0);
+	}
+
+	public void removeXCN_12At(int index)
+	{
+		this.removeDomChildAt(1, "urn:hl7-org:v2xml", "XCN.12", index);
+	}
+
+	public void removeXCN_12()
+	{
+		this.removeXCN_12At(0);
+	}
+
+	public org.w3c.dom.Node addXCN_12(XCN_12_CONTENT value)
+	{
+		return this.appendDomElement("urn:hl7-org:v2xml", "XCN.12", value);
+
+	}
+
+	public void insertXCN_12At(XCN_12_CONTENT value, int index)
+	{
+		this.insertDomElementAt("urn:hl7-org:v2xml", "XCN.12", index, value);
+	}
+
+	public void replaceXCN_12At(XCN_12_CONTENT value, int index)
+	{
+		this.replaceDomElementAt("urn:hl7-org:v2xml", "XCN.12", index, value);
+	}
+
+
+
+	// XCN.13 CONTENT
+	static public int getXCN_13MinCount()
+	{
+		return 0;
+	}
+
+	static public int getXCN_13MaxCount()
+	{
+		return 1;
+	}
+
+	public int getXCN_13Count()
+	{
+		return this.getDomChildCount(1, "urn:hl7-org:v2xml", "XCN.13");
+	}
+
+	public boolean hasXCN_13()
+	{
+		return this.hasDomChild(1, "urn:hl7-org:v2xml", "XCN.13");
+	}
+
+	public XCN_13_CONTENT newXCN_13()
+	{
+		return new XCN_13_CONTENT(this.domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XCN.13"));
+	}
+
+	public XCN_13_CONTENT getXCN_13At(int index) throws Exception
+	{
+		return new XCN_13_CONTENT((org.w3c.dom.Node) this.getDomChildAt(1, "urn:hl7-org:v2xml", "XCN.13", index));
+	}
+
+	public org.w3c.dom.Node getStartingXCN_13Cursor() throws Exception
+	{
+		return this.getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.13");
+	}
+
+	public org.w3c.dom.Node getAdvancedXCN_13Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return this.getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.13", curNode);
+	}
+
+	public XCN_13_CONTENT getXCN_13ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new XCN_13_CONTENT(curNode);
+	}
+
+	public XCN_13_CONTENT getXCN_13() throws Exception
+	{
+		return getXCN_13At(0);
+	}
+
+	public void removeXCN_13At(int index)
+	{
+		this.removeDomChildAt(1, "urn:hl7-org:v2xml", "XCN.13", index);
+	}
+
+	public void removeXCN_13()
+	{
+		this.removeXCN_13At(0);
+	}
+
+	public org.w3c.dom.Node addXCN_13(XCN_13_CONTENT value)
+	{
+		return this.appendDomElement("urn:hl7-org:v2xml", "XCN.13", value);
+
+	}
+
+	public void insertXCN_13At(XCN_13_CONTENT value, int index)
+	{
+		this.insertDomElementAt("urn:hl7-org:v2xml", "XCN.13", index, value);
+	}
+
+	public void replaceXCN_13At(XCN_13_CONTENT value, int index)
+	{
+		this.replaceDomElementAt("urn:hl7-org:v2xml", "XCN.13", index, value);
+	}
+
+
+
+	// XCN.14 CONTENT
+	static public int getXCN_14MinCount()
+	{
+		return 0;
+	}
+
+	static public int getXCN_14MaxCount()
+	{
+		return 1;
+	}
+
+	public int getXCN_14Count()
+	{
+		return this.getDomChildCount(1, "urn:hl7-org:v2xml", "XCN.14");
+	}
+
+	public boolean hasXCN_14()
+	{
+		return this.hasDomChild(1, "urn:hl7-org:v2xml", "XCN.14");
+	}
+
+	public XCN_14_CONTENT newXCN_14()
+	{
+		return new XCN_14_CONTENT(this.domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XCN.14"));
+	}
+
+	public XCN_14_CONTENT getXCN_14At(int index) throws Exception
+	{
+		return new XCN_14_CONTENT((org.w3c.dom.Node) this.getDomChildAt(1, "urn:hl7-org:v2xml", "XCN.14", index));
+	}
+
+	public org.w3c.dom.Node getStartingXCN_14Cursor() throws Exception
+	{
+		return this.getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.14");
+	}
+
+	public org.w3c.dom.Node getAdvancedXCN_14Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return this.getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.14", curNode);
+	}
+
+	public XCN_14_CONTENT getXCN_14ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new XCN_14_CONTENT(curNode);
+	}
+
+	public XCN_14_CONTENT getXCN_14() throws Exception
+	{
+		return getXCN_14At(0);
+	}
+
+	public void removeXCN_14At(int index)
+	{
+		this.removeDomChildAt(1, "urn:hl7-org:v2xml", "XCN.14", index);
+	}
+
+	public void removeXCN_14()
+	{
+		this.removeXCN_14At(0);
+	}
+
+	public org.w3c.dom.Node addXCN_14(XCN_14_CONTENT value)
+	{
+		return this.appendDomElement("urn:hl7-org:v2xml", "XCN.14", value);
+
+	}
+
+	public void insertXCN_14At(XCN_14_CONTENT value, int index)
+	{
+		this.insertDomElementAt("urn:hl7-org:v2xml", "XCN.14", index, value);
+	}
+
+	public void replaceXCN_14At(XCN_14_CONTENT value, int index)
+	{
+		this.replaceDomElementAt("urn:hl7-org:v2xml", "XCN.14", index, value);
+	}
+
+
+
+	// XCN.15 CONTENT
+	static public int getXCN_15MinCount()
+	{
+		return 0;
+	}
+
+	static public int getXCN_15MaxCount()
+	{
+		return 1;
+	}
+
+	public int getXCN_15Count()
+	{
+		return this.getDomChildCount(1, "urn:hl7-org:v2xml", "XCN.15");
+	}
+
+	public boolean hasXCN_15()
+	{
+		return this.hasDomChild(1, "urn:hl7-org:v2xml", "XCN.15");
+	}
+
+	public XCN_15_CONTENT newXCN_15()
+	{
+		return new XCN_15_CONTENT(this.domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XCN.15"));
+	}
+
+	public XCN_15_CONTENT getXCN_15At(int index) throws Exception
+	{
+		return new XCN_15_CONTENT((org.w3c.dom.Node) this.getDomChildAt(1, "urn:hl7-org:v2xml", "XCN.15", index));
+	}
+
+	public org.w3c.dom.Node getStartingXCN_15Cursor() throws Exception
+	{
+		return this.getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.15");
+	}
+
+	public org.w3c.dom.Node getAdvancedXCN_15Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return this.getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.15", curNode);
+	}
+
+	public XCN_15_CONTENT getXCN_15ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new XCN_15_CONTENT(curNode);
+	}
+
+	public XCN_15_CONTENT getXCN_15() throws Exception
+	{
+		return getXCN_15At(0);
+	}
+
+	public void removeXCN_15At(int index)
+	{
+		this.removeDomChildAt(1, "urn:hl7-org:v2xml", "XCN.15", index);
+	}
+
+	public void removeXCN_15()
+	{
+		this.removeXCN_15At(0);
+	}
+
+	public org.w3c.dom.Node addXCN_15(XCN_15_CONTENT value)
+	{
+		return this.appendDomElement("urn:hl7-org:v2xml", "XCN.15", value);
+
+	}
+
+	public void insertXCN_15At(XCN_15_CONTENT value, int index)
+	{
+		this.insertDomElementAt("urn:hl7-org:v2xml", "XCN.15", index, value);
+	}
+
+	public void replaceXCN_15At(XCN_15_CONTENT value, int index)
+	{
+		this.replaceDomElementAt("urn:hl7-org:v2xml", "XCN.15", index, value);
+	}
+
+
+
+	// XCN.16 CONTENT
+	static public int getXCN_16MinCount()
+	{
+		return 0;
+	}
+
+	static public int getXCN_16MaxCount()
+	{
+		return 1;
+	}
+
+	public int getXCN_16Count()
+	{
+		return this.getDomChildCount(1, "urn:hl7-org:v2xml", "XCN.16");
+	}
+
+	public boolean hasXCN_16()
+	{
+		return this.hasDomChild(1, "urn:hl7-org:v2xml", "XCN.16");
+	}
+
+	public XCN_16_CONTENT newXCN_16()
+	{
+		return new XCN_16_CONTENT(this.domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XCN.16"));
+	}
+
+	public XCN_16_CONTENT getXCN_16At(int index) throws Exception
+	{
+		return new XCN_16_CONTENT((org.w3c.dom.Node) this.getDomChildAt(1, "urn:hl7-org:v2xml", "XCN.16", index));
+	}
+
+	public org.w3c.dom.Node getStartingXCN_16Cursor() throws Exception
+	{
+		return this.getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.16");
+	}
+
+	public org.w3c.dom.Node getAdvancedXCN_16Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return this.getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.16", curNode);
+	}
+
+	public XCN_16_CONTENT getXCN_16ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new XCN_16_CONTENT(curNode);
+	}
+
+	public XCN_16_CONTENT getXCN_16() throws Exception
+	{
+		return getXCN_16At(0);
+	}
+
+	public void removeXCN_16At(int index)
+	{
+		this.removeDomChildAt(1, "urn:hl7-org:v2xml", "XCN.16", index);
+	}
+
+	public void removeXCN_16()
+	{
+		this.removeXCN_16At(0);
+	}
+
+	public org.w3c.dom.Node addXCN_16(XCN_16_CONTENT value)
+	{
+		return this.appendDomElement("urn:hl7-org:v2xml", "XCN.16", value);
+
+	}
+
+	public void insertXCN_16At(XCN_16_CONTENT value, int index)
+	{
+		this.insertDomElementAt("urn:hl7-org:v2xml", "XCN.16", index, value);
+	}
+
+	public void replaceXCN_16At(XCN_16_CONTENT value, int index)
+	{
+		this.replaceDomElementAt("urn:hl7-org:v2xml", "XCN.16", index, value);
+	}
+
+
+
+	// XCN.17 CONTENT
+	static public int getXCN_17MinCount()
+	{
+		return 0;
+	}
+
+	static public int getXCN_17MaxCount()
+	{
+		return 1;
+	}
+
+	public int getXCN_17Count()
+	{
+		return this.getDomChildCount(1, "urn:hl7-org:v2xml", "XCN.17");
+	}
+
+	public boolean hasXCN_17()
+	{
+		return this.hasDomChild(1, "urn:hl7-org:v2xml", "XCN.17");
+	}
+
+	public XCN_17_CONTENT newXCN_17()
+	{
+		return new XCN_17_CONTENT(this.domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XCN.17"));
+	}
+
+	public XCN_17_CONTENT getXCN_17At(int index) throws Exception
+	{
+		return new XCN_17_CONTENT((org.w3c.dom.Node) this.getDomChildAt(1, "urn:hl7-org:v2xml", "XCN.17", index));
+	}
+
+	public org.w3c.dom.Node getStartingXCN_17Cursor() throws Exception
+	{
+		return this.getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.17");
+	}
+
+	public org.w3c.dom.Node getAdvancedXCN_17Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return this.getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.17", curNode);
+	}
+
+	public XCN_17_CONTENT getXCN_17ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new XCN_17_CONTENT(curNode);
+	}
+
+	public XCN_17_CONTENT getXCN_17() throws Exception
+	{
+		return getXCN_17At(0);
+	}
+
+	public void removeXCN_17At(int index)
+	{
+		this.removeDomChildAt(1, "urn:hl7-org:v2xml", "XCN.17", index);
+	}
+
+	public void removeXCN_17()
+	{
+		this.removeXCN_17At(0);
+	}
+
+	public org.w3c.dom.Node addXCN_17(XCN_17_CONTENT value)
+	{
+		return this.appendDomElement("urn:hl7-org:v2xml", "XCN.17", value);
+
+	}
+
+	public void insertXCN_17At(XCN_17_CONTENT value, int index)
+	{
+		this.insertDomElementAt("urn:hl7-org:v2xml", "XCN.17", index, value);
+	}
+
+	public void replaceXCN_17At(XCN_17_CONTENT value, int index)
+	{
+		this.replaceDomElementAt("urn:hl7-org:v2xml", "XCN.17", index, value);
+	}
+
+
+
+	// XCN.18 CONTENT
+	static public int getXCN_18MinCount()
+	{
+		return 0;
+	}
+
+	static public int getXCN_18MaxCount()
+	{
+		return 1;
+	}
+
+	public int getXCN_18Count()
+	{
+		return this.getDomChildCount(1, "urn:hl7-org:v2xml", "XCN.18");
+	}
+
+	public boolean hasXCN_18()
+	{
+		return this.hasDomChild(1, "urn:hl7-org:v2xml", "XCN.18");
+	}
+
+	public XCN_18_CONTENT newXCN_18()
+	{
+		return new XCN_18_CONTENT(this.domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XCN.18"));
+	}
+
+	public XCN_18_CONTENT getXCN_18At(int index) throws Exception
+	{
+		return new XCN_18_CONTENT((org.w3c.dom.Node) this.getDomChildAt(1, "urn:hl7-org:v2xml", "XCN.18", index));
+	}
+
+	public org.w3c.dom.Node getStartingXCN_18Cursor() throws Exception
+	{
+		return this.getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.18");
+	}
+
+	public org.w3c.dom.Node getAdvancedXCN_18Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return this.getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.18", curNode);
+	}
+
+	public XCN_18_CONTENT getXCN_18ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new XCN_18_CONTENT(curNode);
+	}
+
+	public XCN_18_CONTENT getXCN_18() throws Exception
+	{
+		return getXCN_18At(0);
+	}
+
+	public void removeXCN_18At(int index)
+	{
+		this.removeDomChildAt(1, "urn:hl7-org:v2xml", "XCN.18", index);
+	}
+
+	public void removeXCN_18()
+	{
+		this.removeXCN_18At(0);
+	}
+
+	public org.w3c.dom.Node addXCN_18(XCN_18_CONTENT value)
+	{
+		return this.appendDomElement("urn:hl7-org:v2xml", "XCN.18", value);
+
+	}
+
+	public void insertXCN_18At(XCN_18_CONTENT value, int index)
+	{
+		this.insertDomElementAt("urn:hl7-org:v2xml", "XCN.18", index, value);
+	}
+
+	public void replaceXCN_18At(XCN_18_CONTENT value, int index)
+	{
+		this.replaceDomElementAt("urn:hl7-org:v2xml", "XCN.18", index, value);
+	}
+
+
+
+	// XCN.19 CONTENT
+	static public int getXCN_19MinCount()
+	{
+		return 0;
+	}
+
+	static public int getXCN_19MaxCount()
+	{
+		return 1;
+	}
+
+	public int getXCN_19Count()
+	{
+		return this.getDomChildCount(1, "urn:hl7-org:v2xml", "XCN.19");
+	}
+
+	public boolean hasXCN_19()
+	{
+		return this.hasDomChild(1, "urn:hl7-org:v2xml", "XCN.19");
+	}
+
+	public XCN_19_CONTENT newXCN_19()
+	{
+		return new XCN_19_CONTENT(this.domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XCN.19"));
+	}
+
+	public XCN_19_CONTENT getXCN_19At(int index) throws Exception
+	{
+		return new XCN_19_CONTENT((org.w3c.dom.Node) this.getDomChildAt(1, "urn:hl7-org:v2xml", "XCN.19", index));
+	}
+
+	public org.w3c.dom.Node getStartingXCN_19Cursor() throws Exception
+	{
+		return this.getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.19");
+	}
+
+	public org.w3c.dom.Node getAdvancedXCN_19Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return this.getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.19", curNode);
+	}
+
+	public XCN_19_CONTENT getXCN_19ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new XCN_19_CONTENT(curNode);
+	}
+
+	public XCN_19_CONTENT getXCN_19() throws Exception
+	{
+		return getXCN_19At(0);
+	}
+
+	public void removeXCN_19At(int index)
+	{
+		this.removeDomChildAt(1, "urn:hl7-org:v2xml", "XCN.19", index);
+	}
+
+	public void removeXCN_19()
+	{
+		this.removeXCN_19At(0);
+	}
+
+	public org.w3c.dom.Node addXCN_19(XCN_19_CONTENT value)
+	{
+		return this.appendDomElement("urn:hl7-org:v2xml", "XCN.19", value);
+
+	}
+
+	public void insertXCN_19At(XCN_19_CONTENT value, int index)
+	{
+		this.insertDomElementAt("urn:hl7-org:v2xml", "XCN.19", index, value);
+	}
+
+	public void replaceXCN_19At(XCN_19_CONTENT value, int index)
+	{
+		this.replaceDomElementAt("urn:hl7-org:v2xml", "XCN.19", index, value);
+	}
+
+
+
+	// XCN.20 CONTENT
+	static public int getXCN_20MinCount()
+	{
+		return 0;
+	}
+
+	static public int getXCN_20MaxCount()
+	{
+		return 1;
+	}
+
+	public int getXCN_20Count()
+	{
+		return this.getDomChildCount(1, "urn:hl7-org:v2xml", "XCN.20");
+	}
+
+	public boolean hasXCN_20()
+	{
+		return this.hasDomChild(1, "urn:hl7-org:v2xml", "XCN.20");
+	}
+
+	public XCN_20_CONTENT newXCN_20()
+	{
+		return new XCN_20_CONTENT(this.domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XCN.20"));
+	}
+
+	public XCN_20_CONTENT getXCN_20At(int index) throws Exception
+	{
+		return new XCN_20_CONTENT((org.w3c.dom.Node) this.getDomChildAt(1, "urn:hl7-org:v2xml", "XCN.20", index));
+	}
+
+	public org.w3c.dom.Node getStartingXCN_20Cursor() throws Exception
+	{
+		return this.getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.20");
+	}
+
+	public org.w3c.dom.Node getAdvancedXCN_20Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return this.getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.20", curNode);
+	}
+
+	public XCN_20_CONTENT getXCN_20ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new XCN_20_CONTENT(curNode);
+	}
+
+	public XCN_20_CONTENT getXCN_20() throws Exception
+	{
+		return getXCN_20At(0);
+	}
+
+	public void removeXCN_20At(int index)
+	{
+		this.removeDomChildAt(1, "urn:hl7-org:v2xml", "XCN.20", index);
+	}
+
+	public void removeXCN_20()
+	{
+		this.removeXCN_20At(0);
+	}
+
+	public org.w3c.dom.Node addXCN_20(XCN_20_CONTENT value)
+	{
+		return this.appendDomElement("urn:hl7-org:v2xml", "XCN.20", value);
+
+	}
+
+	public void insertXCN_20At(XCN_20_CONTENT value, int index)
+	{
+		this.insertDomElementAt("urn:hl7-org:v2xml", "XCN.20", index, value);
+	}
+
+	public void replaceXCN_20At(XCN_20_CONTENT value, int index)
+	{
+		this.replaceDomElementAt("urn:hl7-org:v2xml", "XCN.20", index, value);
+	}
+
+
+}

@@ -1,0 +1,600 @@
+package com.melnelor.ADT_A01.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+
+/**
+ * This class represents the element <code>XCN.10.CONTENT</code>
+ * in the XML document.
+ */
+public class XCN_10_CONTENT extends com.jalnolix.xml.Node {
+
+	/**
+	 * Shares the DOM node of the given wrapper; the node itself is not copied.
+	 */
+	public XCN_10_CONTENT(XCN_10_CONTENT node) {
+		super(node);
+	}
+
+	/**
+	 * The node should be an element, because setXsiType casts it to Element.
+	 */
+	public XCN_10_CONTENT(org.w3c.dom.Node node) {
+		super(node);
+	}
+
+	public XCN_10_CONTENT(org.w3c.dom.Document doc) {
+		super(doc);
+	}
+
+	public XCN_10_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String localName) {
+        super(doc, namespaceURI, prefix, localName);
+    }
+
+	/**
+	 * Three loops, one for each child name: Type, Table and LongName. A child name added to this
+	 * class needs its own loop here, or its prefix is left unchanged.
+	 */
+	public void adjustPrefix() {
+		org.w3c.dom.Node tmpNode;
+
+		tmpNode = getDomFirstChild(0, null, "Type");
+
+		while(tmpNode != null) {
+			internalAdjustPrefix(tmpNode, false);
+			// The next node is found from the current one, so nodes must not be removed during
+			// this walk.
+			tmpNode = getDomNextChild(0, null, "Type", tmpNode);
+		}
+
+		tmpNode = getDomFirstChild(0, null, "Table");
+
+		while(tmpNode != null) {
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild(0, null, "Table", tmpNode);
+		}
+
+		tmpNode = getDomFirstChild(0, null, "LongName");
+
+		while(tmpNode != null) {
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild(0, null, "LongName", tmpNode);
+		}
+    }
+
+	public void setXsiType() {
+		org.w3c.dom.Element e =  (org.w3c.dom.Element)this.domNode;
+		// The hl7 prefix in this value resolves only where that prefix is declared in scope.
+		e.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:XCN.10.CONTENT");
+	}
+
+    /*
+     * Child Node <code>Type</code>
+     */
+    public static int getTypeMinCount() {
+    	return 0;
+    }
+
+    /**
+     * At most one Type child is allowed. addType and insertTypeAt do not check this limit.
+     */
+    public static int getTypeMaxCount() {
+    	return 1;
+    }
+
+    public int getTypeCount() {
+    	return getDomChildCount(0, null, "Type");
+    }
+
+    public boolean hasType() {
+        return hasDomChild(0, null, "Type");
+    }
+
+    public SchemaString newType() {
+        return new SchemaString();
+    }
+
+    /*
+     * Returns the <code>index</code>th <code>Type</code> child.
+     *
+     * @exception Exception
+     *    Raised if the node cannot be found,
+     *    or the node is of the wrong type,
+     *    or the value is not valid according to its datatype.
+     */
+    public SchemaString getTypeAt(int index) throws Exception {
+	    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type" , index)));
+    }
+
+	/**
+	 * Iterate until getAdvancedTypeCursor returns null. A null result here means there are no Type
+	 * children.
+	 */
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Type" );
+	}
+
+	public org.w3c.dom.Node getAdvancedTypeCursor( org.w3c.dom.Node curNode ) throws Exception
+	{
+		return getDomNextChild(0, null, "Type", curNode );
+	}
+
+	/*
+     * Returns the <code>Type</code> child at current cursor location.
+     *
+     * @exception Exception
+     *    Raised if the node cannot be found,
+     *    or the node is of the wrong type,
+     *    or the value is not valid according to its datatype.
+     */
+	public SchemaString getTypeValueAtCursor( org.w3c.dom.Node curNode ) throws Exception
+	{
+
+		// A null cursor means iteration has passed the last Type child.
+		if ( curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+
+	    return new SchemaString(getDomNodeValue( curNode ));
+	}
+
+
+    /*
+     * Returns the first <code>Type</code> child.
+     *
+     * @exception Exception
+     *    Raised if the node cannot be found,
+     *    or the node is of the wrong type,
+     *    or the value is not valid according to its datatype.
+     */
+    public SchemaString getType() throws Exception {
+        return getTypeAt(0);
+    }
+    
+    /*
+     * Removes the <code>index</code>th <code>Type</code> child.
+     *
+     */
+    public void removeTypeAt( int index )  {
+        removeDomChildAt(0, null, "Type" , index);
+    }
+
+
+    /*
+     * Removes the first <code>Type</code> child.
+     *
+     */
+    public void removeType()  {
+        removeTypeAt(0);
+    }
+
+
+
+
+    /*
+     * Appends <code>value</code> as the last <code>Type</code> child.
+     * @return The appended child node.
+     */
+    public org.w3c.dom.Node addType(SchemaString value)  {
+    	// A SchemaString that reports isNull adds nothing, and the method returns null. A Java
+    	// null value throws.
+    	if ( value.isNull() )
+	    	return null;
+
+        return appendDomChild(0, null, "Type" , value.toString());
+    }
+    /*
+     * Appends <code>value</code> as the last <code>Type</code> child.
+     * Its value is converted to a datatype according to the element's declaration before append happens.
+     *
+     * @exception Exception
+     *    Raised if the value is not valid according to the element's data type.
+     * @return The appended child node.
+     */
+    public org.w3c.dom.Node addType(String value) throws Exception  {
+        return addType(new SchemaString(value));
+    }
+
+    /*
+     * Inserts <code>value</code> to the tree as the <code>index</code>th <code>Type</code> child.
+     *
+     */
+    public void insertTypeAt(SchemaString value, int index)  {
+		// There is no isNull test here, unlike addType.
+		insertDomChildAt(0, null, "Type" , index, value.toString());
+    }
+
+    /*
+     * Inserts <code>value</code> to the tree as the <code>index</code>th <code>Type</code> child.
+     * Its value is converted to a datatype according to the element's declaration before insert happens.
+     *
+     * @exception Exception
+     *    Raised if the value is not valid according to the element's data type.
+     */
+	public void insertTypeAt(String value, int index) throws Exception  {
+ 		insertTypeAt(new SchemaString(value), index);
+	}
+
+    /*
+     * Replaces the <code>index</code>th <code>Type</code> child with <code>value</code>.
+     *
+     */
+	public void replaceTypeAt(SchemaString value, int index)  {
+		replaceDomChildAt(0, null, "Type" , index, value.toString());
+    }
+
+    /*
+     * Replaces the <code>index</code>th <code>Type</code> child.
+     * Its value is converted to a datatype according to the element's declaration before replacement happens.
+     *
+     * @exception Exception
+     *    Raised if the value is not valid according to the element's data type.
+     */
+	public void replaceTypeAt(String value, int index) throws Exception  {
+		replaceTypeAt(new SchemaString(value), index);
+	}
+
+    /*
+     * Child Node <code>Table</code>
+     */
+    public static int getTableMinCount() {
+    	return 0;
+    }
+
+    /**
+     * At most one Table child is allowed. addTable and insertTableAt do not check this limit.
+     */
+    public static int getTableMaxCount() {
+    	return 1;
+    }
+
+    public int getTableCount() {
+    	return getDomChildCount(0, null, "Table");
+    }
+
+    public boolean hasTable() {
+        return hasDomChild(0, null, "Table");
+    }
+
+    public SchemaString newTable() {
+        return new SchemaString();
+    }
+
+    /*
+     * Returns the <code>index</code>th <code>Table</code> child.
+     *
+     * @exception Exception
+     *    Raised if the node cannot be found,
+     *    or the node is of the wrong type,
+     *    or the value is not valid according to its datatype.
+     */
+    public SchemaString getTableAt(int index) throws Exception {
+	    // Index 0 is the first Table child. The index counts Table children only, not other
+	    // siblings.
+	    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Table" , index)));
+    }
+
+	/**
+	 * Iterate by calling getAdvancedTableCursor until it returns null. A null result here means
+	 * there are no Table children.
+	 */
+	public org.w3c.dom.Node getStartingTableCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Table" );
+	}
+
+	public org.w3c.dom.Node getAdvancedTableCursor( org.w3c.dom.Node curNode ) throws Exception
+	{
+		// Returns null after the last Table child.
+		return getDomNextChild(0, null, "Table", curNode );
+	}
+
+	/*
+     * Returns the <code>Table</code> child at current cursor location.
+     *
+     * @exception Exception
+     *    Raised if the node cannot be found,
+     *    or the node is of the wrong type,
+     *    or the value is not valid according to its datatype.
+     */
+	public SchemaString getTableValueAtCursor( org.w3c.dom.Node curNode ) throws Exception
+	{
+
+		// A null cursor means there are no Table children left to read, and it is rejected instead
+		// of being read.
+		if ( curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+
+	    return new SchemaString(getDomNodeValue( curNode ));
+	}
+
+
+    /*
+     * Returns the first <code>Table</code> child.
+     *
+     * @exception Exception
+     *    Raised if the node cannot be found,
+     *    or the node is of the wrong type,
+     *    or the value is not valid according to its datatype.
+     */
+    public SchemaString getTable() throws Exception {
+        return getTableAt(0);
+    }
+    
+    /*
+     * Removes the <code>index</code>th <code>Table</code> child.
+     *
+     */
+    public void removeTableAt( int index )  {
+        removeDomChildAt(0, null, "Table" , index);
+    }
+
+
+    /*
+     * Removes the first <code>Table</code> child.
+     *
+     */
+    public void removeTable()  {
+        removeTableAt(0);
+    }
+
+
+
+
+    /*
+     * Appends <code>value</code> as the last <code>Table</code> child.
+     * @return The appended child node.
+     */
+    public org.w3c.dom.Node addTable(SchemaString value)  {
+    	// A SchemaString that reports isNull adds nothing, and the method returns null. A Java
+    	// null value throws.
+    	if ( value.isNull() )
+	    	return null;
+
+        return appendDomChild(0, null, "Table" , value.toString());
+    }
+    /*
+     * Appends <code>value</code> as the last <code>Table</code> child.
+     * Its value is converted to a datatype according to the element's declaration before append happens.
+     *
+     * @exception Exception
+     *    Raised if the value is not valid according to the element's data type.
+     * @return The appended child node.
+     */
+    public org.w3c.dom.Node addTable(String value) throws Exception  {
+        return addTable(new SchemaString(value));
+    }
+
+    /*
+     * Inserts <code>value</code> to the tree as the <code>index</code>th <code>Table</code> child.
+     *
+     */
+    public void insertTableAt(SchemaString value, int index)  {
+		// There is no isNull test here, unlike addTable, so the string form is written as is.
+		insertDomChildAt(0, null, "Table" , index, value.toString());
+    }
+
+    /*
+     * Inserts <code>value</code> to the tree as the <code>index</code>th <code>Table</code> child.
+     * Its value is converted to a datatype according to the element's declaration before insert happens.
+     *
+     * @exception Exception
+     *    Raised if the value is not valid according to the element's data type.
+     */
+	public void insertTableAt(String value, int index) throws Exception  {
+ 		insertTableAt(new SchemaString(value), index);
+	}
+
+    /*
+     * Replaces the <code>index</code>th <code>Table</code> child with <code>value</code>.
+     *
+     */
+	public void replaceTableAt(SchemaString value, int index)  {
+		// index is counted among Table children only.
+		replaceDomChildAt(0, null, "Table" , index, value.toString());
+    }
+
+    /*
+     * Replaces the <code>index</code>th <code>Table</code> child.
+     * Its value is converted to a datatype according to the element's declaration before replacement happens.
+     *
+     * @exception Exception
+     *    Raised if the value is not valid according to the element's data type.
+     */
+	public void replaceTableAt(String value, int index) throws Exception  {
+		replaceTableAt(new SchemaString(value), index);
+	}
+
+    /*
+     * Child Node <code>LongName</code>
+     */
+    public static int getLongNameMinCount() {
+    	return 0;
+    }
+
+    /**
+     * At most one LongName child is allowed. The add and insert methods do not enforce this limit.
+     */
+    public static int getLongNameMaxCount() {
+    	return 1;
+    }
+
+    public int getLongNameCount() {
+    	return getDomChildCount(0, null, "LongName");
+    }
+
+    public boolean hasLongName() {
+        return hasDomChild(0, null, "LongName");
+    }
+
+    public SchemaString newLongName() {
+        return new SchemaString();
+    }
+
+    /*
+     * Returns the <code>index</code>th <code>LongName</code> child.
+     *
+     * @exception Exception
+     *    Raised if the node cannot be found,
+     *    or the node is of the wrong type,
+     *    or the value is not valid according to its datatype.
+     */
+    public SchemaString getLongNameAt(int index) throws Exception {
+	    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName" , index)));
+    }
+
+	/**
+	 * Iterate until getAdvancedLongNameCursor returns null.
+	 */
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "LongName" );
+	}
+
+	public org.w3c.dom.Node getAdvancedLongNameCursor( org.w3c.dom.Node curNode ) throws Exception
+	{
+		return getDomNextChild(0, null, "LongName", curNode );
+	}
+
+	/*
+     * Returns the <code>LongName</code> child at current cursor location.
+     *
+     * @exception Exception
+     *    Raised if the node cannot be found,
+     *    or the node is of the wrong type,
+     *    or the value is not valid according to its datatype.
+     */
+	public SchemaString getLongNameValueAtCursor( org.w3c.dom.Node curNode ) throws Exception
+	{
+
+		// A null cursor means iteration has passed the last LongName child.
+		if ( curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+
+	    return new SchemaString(getDomNodeValue( curNode ));
+	}
+
+
+    /*
+     * Returns the first <code>LongName</code> child.
+     *
+     * @exception Exception
+     *    Raised if the node cannot be found,
+     *    or the node is of the wrong type,
+     *    or the value is not valid according to its datatype.
+     */
+    public SchemaString getLongName() throws Exception {
+        return getLongNameAt(0);
+    }
+    
+    /*
+     * Removes the <code>index</code>th <code>LongName</code> child.
+     *
+     */
+    public void removeLongNameAt( int index )  {
+        removeDomChildAt(0, null, "LongName" , index);
+    }
+
+
+    /*
+     * Removes the first <code>LongName</code> child.
+     *
+     */
+    public void removeLongName()  {
+        removeLongNameAt(0);
+    }
+
+
+
+
+    /*
+     * Appends <code>value</code> as the last <code>LongName</code> child.
+     * @return The appended child node.
+     */
+    public org.w3c.dom.Node addLongName(SchemaString value)  {
+    	// A SchemaString that reports isNull adds nothing, and the method returns null.
+    	if ( value.isNull() )
+	    	return null;
+
+        return appendDomChild(0, null, "LongName" , value.toString());
+    }
+    /*
+     * Appends <code>value</code> as the last <code>LongName</code> child.
+     * Its value is converted to a datatype according to the element's declaration before append happens.
+     *
+     * @exception Exception
+     *    Raised if the value is not valid according to the element's data type.
+     * @return The appended child node.
+     */
+    public org.w3c.dom.Node addLongName(String value) throws Exception  {
+        return addLongName(new SchemaString(value));
+    }
+
+    /*
+     * Inserts <code>value</code> to the tree as the <code>index</code>th <code>LongName</code> child.
+     *
+     */
+    public void insertLongNameAt(SchemaString value, int index)  {
+		// There is no isNull test here, unlike addLongName.
+		insertDomChildAt(0, null, "LongName" , index, value.toString());
+    }
+
+    /*
+     * Inserts <code>value</code> to the tree as the <code>index</code>th <code>LongName</code> child.
+     * Its value is converted to a datatype according to the element's declaration before insert happens.
+     *
+     * @exception Exception
+     *    Raised if the value is not valid according to the element's data type.
+     */
+	public void insertLongNameAt(String value, int index) throws Exception  {
+ 		insertLongNameAt(new SchemaString(value), index);
+	}
+
+    /*
+     * Replaces the <code>index</code>th <code>LongName</code> child with <code>value</code>.
+     *
+     */
+	public void replaceLongNameAt(SchemaString value, int index)  {
+		replaceDomChildAt(0, null, "LongName" , index, value.toString());
+    }
+
+    /*
+     * Replaces the <code>index</code>th <code>LongName</code> child.
+     * Its value is converted to a datatype according to the element's declaration before replacement happens.
+     *
+     * @exception Exception
+     *    Raised if the value is not valid according to the element's data type.
+     */
+	public void replaceLongNameAt(String value, int index) throws Exception  {
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+
+
+    /**
+     * Gets the value of the <code>XCN.10.CONTENT</code> node as <code>ID</code> data.
+     * @return The value.
+     *
+     */
+    public ID getValue()  {
+        // Reads this element's own text as ID. The Type, Table and LongName children are not part
+        // of this value.
+        return new ID(getDomNodeValue(this.domNode));
+    }
+
+    /**
+     * Sets the value of the <code>XCN.10.CONTENT</code> node to <code>value</code>.
+     *
+     */
+    public void setValue(SchemaType value)  {
+        // value must not be null. Its string form becomes this element's value.
+        setDomNodeValue(this.domNode, value.toString());
+    }
+
+    /**
+     * Assigns <code>value</code> to the <code>XCN.10.CONTENT</code> node.
+     *
+     */
+    public void assign(SchemaType value)  {
+        setValue(value);
+    }
+}

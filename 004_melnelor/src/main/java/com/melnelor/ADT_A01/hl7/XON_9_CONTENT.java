@@ -1,0 +1,288 @@
+package com.melnelor.ADT_A01.hl7;
+
+/**
+ * Same structure as the class for component 7, but the element's own text is read as ID instead of
+ * IS.
+ */
+public class XON_9_CONTENT extends com.jalnolix.xml.Node {
+	public XON_9_CONTENT(XON_9_CONTENT node) { super(node); }
+	public XON_9_CONTENT(org.w3c.dom.Node node) { super(node); }
+	public XON_9_CONTENT(org.w3c.dom.Document doc) { super(doc); }
+	public XON_9_CONTENT(com.jalnolix.xml.Document doc, String nsURI, String prefix, String localName) { super(doc, nsURI, prefix, localName); }
+
+	public ID getValue()
+	{
+		// Reads only this element's own text; the Type, Table and LongName children never feed
+		// into it.
+		return new ID (getDomNodeValue(domNode));
+	}
+	public void setValue(com.jalnolix.types.SchemaType value)
+	{
+		// Writes the string form of the value, and a null reference throws before the document
+		// changes.
+		setDomNodeValue(domNode, value.toString());
+	}
+	public void assign(com.jalnolix.types.SchemaType value)
+	{
+		setValue(value);
+	}
+	public void adjustPrefix()
+	{
+		// All matching children are visited, so children beyond the schema maximum of one are also
+		// adjusted.
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Table"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Table", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+	}
+	public void setXsiType()
+	{
+		org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+		// The prefixed name must be paired with the xsi namespace URI, or the attribute would not
+		// act as an instance type.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:XON.9.CONTENT");
+	}
+	/**
+	 * The min and max counts are schema facts only; nothing here rejects a second child.
+	 */
+	public static int getTypeMinCount()
+	{
+		return 0;
+	}
+	public static int getTypeMaxCount()
+	{
+		return 1;
+	}
+	public int getTypeCount()
+	{
+		return getDomChildCount(0, null, "Type");
+	}
+	public boolean hasType()
+	{
+		return hasDomChild(0, null, "Type");
+	}
+	public com.jalnolix.types.SchemaString newType()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+	public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception
+	{
+		// With no Type child at this index, the read fails rather than giving an empty string.
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Type" );
+	}
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Type", curNode );
+	}
+	public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		// Iteration ends when the advance call returns null; passing that null here throws.
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+	public com.jalnolix.types.SchemaString getType() throws Exception
+	{
+		// Reads the first Type child only.
+		return getTypeAt(0);
+	}
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt(0, null, "Type", index);
+	}
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+	public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value)
+	{
+		// A null SchemaString appends no element and returns null.
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+	public org.w3c.dom.Node addType(String value) throws Exception
+	{
+		return addType(new com.jalnolix.types.SchemaString(value));
+	}
+	public void insertTypeAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		// There is no null check here, unlike addType, so an element is written even for a null
+		// value.
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	public static int getTableMinCount()
+	{
+		return 0;
+	}
+	public static int getTableMaxCount()
+	{
+		return 1;
+	}
+	public int getTableCount()
+	{
+		return getDomChildCount(0, null, "Table");
+	}
+	public boolean hasTable()
+	{
+		return hasDomChild(0, null, "Table");
+	}
+	public com.jalnolix.types.SchemaString newTable()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+	public com.jalnolix.types.SchemaString getTableAt(int index) throws Exception
+	{
+		// A missing Table child at this index makes the read fail.
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Table", index)));
+	}
+	public org.w3c.dom.Node getStartingTableCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Table" );
+	}
+	public org.w3c.dom.Node getAdvancedTableCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Table", curNode );
+	}
+	public com.jalnolix.types.SchemaString getTableValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+	public com.jalnolix.types.SchemaString getTable() throws Exception
+	{
+		return getTableAt(0);
+	}
+	public void removeTableAt(int index)
+	{
+		removeDomChildAt(0, null, "Table", index);
+	}
+	public void removeTable()
+	{
+		removeTableAt(0);
+	}
+	public org.w3c.dom.Node addTable(com.jalnolix.types.SchemaString value)
+	{
+		// A null value leaves the document unchanged and yields null.
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Table", value.toString());
+	}
+	public org.w3c.dom.Node addTable(String value) throws Exception
+	{
+		return addTable(new com.jalnolix.types.SchemaString(value));
+	}
+	public void insertTableAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Table", index, value.toString());
+	}
+	public void insertTableAt(String value, int index) throws Exception
+	{
+		insertTableAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	public void replaceTableAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Table", index, value.toString());
+	}
+	public void replaceTableAt(String value, int index) throws Exception
+	{
+		replaceTableAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	public static int getLongNameMinCount()
+	{
+		return 0;
+	}
+	public static int getLongNameMaxCount()
+	{
+		return 1;
+	}
+	public int getLongNameCount()
+	{
+		return getDomChildCount(0, null, "LongName");
+	}
+	public boolean hasLongName()
+	{
+		return hasDomChild(0, null, "LongName");
+	}
+	public com.jalnolix.types.SchemaString newLongName()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+	public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception
+	{
+		// A missing LongName child at this index makes the read fail.
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "LongName" );
+	}
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "LongName", curNode );
+	}
+	public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+	public com.jalnolix.types.SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt(0, null, "LongName", index);
+	}
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+	public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value)
+	{
+		// A null value leaves the document unchanged and yields null.
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+	public org.w3c.dom.Node addLongName(String value) throws Exception
+	{
+		return addLongName(new com.jalnolix.types.SchemaString(value));
+	}
+	public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+}

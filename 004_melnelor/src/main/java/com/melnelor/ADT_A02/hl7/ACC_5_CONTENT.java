@@ -1,0 +1,517 @@
+package com.melnelor.ADT_A02.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.Node;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Typed wrapper for an ACC.5.CONTENT element. It extends the generic Node, not CE, so it holds its
+ * own text value as well as optional Item, Type, Table and LongName children, each allowed at most
+ * once.
+ */
+public class ACC_5_CONTENT extends Node
+{
+  public ACC_5_CONTENT( ACC_5_CONTENT node )
+  {
+    super( node );
+  }
+
+  public ACC_5_CONTENT( org.w3c.dom.Node node )
+  {
+    super( node );
+  }
+
+  public ACC_5_CONTENT( Document doc )
+  {
+    super( doc );
+  }
+
+  public ACC_5_CONTENT( com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name )
+  {
+    super( doc, namespaceURI, prefix, name);
+  }
+
+  /**
+   * Reads the element's text as an ID. Because this node has children too, the text can combine
+   * more than one child, depending on how getDomNodeValue gathers it.
+   */
+  public ID getValue() 
+  {
+    return new ID( getDomNodeValue( domNode ) );
+  }
+
+  /**
+   * This writes the element's text content directly; any SchemaType is accepted, and only its
+   * string form is stored.
+   */
+  public void setValue( SchemaType value )
+  {
+    setDomNodeValue( domNode, value.toString() );
+  }
+
+  /**
+   * Passes straight to setValue, so assigning replaces the text content.
+   */
+  public void assign( SchemaType value )
+  {
+    setValue( value );
+  }
+
+  /**
+   * There is no base-class call after these loops, because Node declares none of these children;
+   * all four child names must be listed here, or the prefixes of the missing ones will not be
+   * adjusted.
+   */
+  public void adjustPrefix() 
+  {
+    for ( org.w3c.dom.Node tmpNode = getDomFirstChild( 0, null, "Item" ); tmpNode != null; tmpNode = getDomNextChild( 0, null, "Item", tmpNode) )
+    {
+      internalAdjustPrefix(tmpNode, false);
+    }
+    for ( org.w3c.dom.Node tmpNode = getDomFirstChild( 0, null, "Type" ); tmpNode != null; tmpNode = getDomNextChild( 0, null, "Type", tmpNode) )
+    {
+      internalAdjustPrefix(tmpNode, false);
+    }
+    for ( org.w3c.dom.Node tmpNode = getDomFirstChild( 0, null, "Table" ); tmpNode != null; tmpNode = getDomNextChild( 0, null, "Table", tmpNode) )
+    {
+      internalAdjustPrefix(tmpNode, false);
+    }
+    for ( org.w3c.dom.Node tmpNode = getDomFirstChild( 0, null, "LongName" ); tmpNode != null; tmpNode = getDomNextChild( 0, null, "LongName", tmpNode) )
+    {
+      internalAdjustPrefix(tmpNode, false);
+    }
+  }
+
+  public void setXsiType() 
+  {
+    // This assumes the wrapped node is an Element; any other node kind makes the cast throw.
+    Element el = (Element) domNode;
+    // Marks the element with xsi:type ACC.5.CONTENT so that the type can be known on reading.
+    el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:ACC.5.CONTENT");
+  }
+
+  public static int getItemMinCount()
+  {
+    return 0;
+  }
+
+  public static int getItemMaxCount()
+  {
+    // This maximum is only reported; the add and insert methods do not enforce it.
+    return 1;
+  }
+
+  public int getItemCount()
+  {
+    return getDomChildCount( 0, null, "Item" );
+  }
+
+  public boolean hasItem()
+  {
+    return hasDomChild( 0, null, "Item" );
+  }
+
+  public SchemaString newItem()
+  {
+    return new SchemaString();
+  }
+
+  public SchemaString getItemAt( int index ) throws Exception
+  {
+    return new SchemaString( getDomNodeValue( getDomChildAt( 0, null, "Item", index ) ) );
+  }
+
+  public org.w3c.dom.Node getStartingItemCursor() throws Exception
+  {
+    return getDomFirstChild( 0, null, "Item" );
+  }
+
+  public org.w3c.dom.Node getAdvancedItemCursor( org.w3c.dom.Node curNode ) throws Exception
+  {
+    return getDomNextChild( 0, null, "Item", curNode );
+  }
+
+  /**
+   * A null cursor means iteration has passed the last Item, so it throws and does not return an
+   * empty string.
+   */
+  public SchemaString getItemValueAtCursor( org.w3c.dom.Node curNode ) throws Exception
+  {
+    if (curNode == null)
+    {
+      throw new XmlException("Out of range");
+    }
+    return new SchemaString( getDomNodeValue( curNode ) );
+  }
+
+  /**
+   * Throws when Item is absent; check hasItem first.
+   */
+  public SchemaString getItem() throws Exception
+  {
+    return getItemAt( 0 );
+  }
+
+  public void removeItemAt( int index )
+  {
+    removeDomChildAt( 0, null, "Item", index );
+  }
+
+  public void removeItem()
+  {
+    removeItemAt( 0 );
+  }
+
+  /**
+   * A null value is dropped and null is returned, so callers must allow for a null node.
+   */
+  public org.w3c.dom.Node addItem( SchemaString value )
+  {
+    if ( value.isNull() )
+      return null;
+    return appendDomChild( 0, null, "Item", value.toString() );
+  }
+
+  public org.w3c.dom.Node addItem( String value ) throws Exception
+  {
+    return addItem( new SchemaString( value ) );
+  }
+
+  /**
+   * The insert and replace methods do not test isNull, unlike the add methods.
+   */
+  public void insertItemAt( SchemaString value, int index )
+  {
+    insertDomChildAt( 0, null, "Item", index, value.toString() );
+  }
+
+  public void insertItemAt( String value, int index ) throws Exception
+  {
+    insertItemAt( new SchemaString( value ), index );
+  }
+
+  public void replaceItemAt( SchemaString value, int index )
+  {
+    replaceDomChildAt( 0, null, "Item", index, value.toString() );
+  }
+
+  public void replaceItemAt( String value, int index ) throws Exception
+  {
+    replaceItemAt( new SchemaString( value ), index );
+  }
+
+
+  public static int getTypeMinCount()
+  {
+    return 0;
+  }
+
+  public static int getTypeMaxCount()
+  {
+    return 1;
+  }
+
+  public int getTypeCount()
+  {
+    return getDomChildCount( 0, null, "Type" );
+  }
+
+  public boolean hasType()
+  {
+    return hasDomChild( 0, null, "Type" );
+  }
+
+  public SchemaString newType()
+  {
+    return new SchemaString();
+  }
+
+  public SchemaString getTypeAt( int index ) throws Exception
+  {
+    return new SchemaString( getDomNodeValue( getDomChildAt( 0, null, "Type", index ) ) );
+  }
+
+  public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+  {
+    return getDomFirstChild( 0, null, "Type" );
+  }
+
+  public org.w3c.dom.Node getAdvancedTypeCursor( org.w3c.dom.Node curNode ) throws Exception
+  {
+    return getDomNextChild( 0, null, "Type", curNode );
+  }
+
+  public SchemaString getTypeValueAtCursor( org.w3c.dom.Node curNode ) throws Exception
+  {
+    if (curNode == null)
+    {
+      throw new XmlException("Out of range");
+    }
+    return new SchemaString( getDomNodeValue( curNode ) );
+  }
+
+  public SchemaString getType() throws Exception
+  {
+    return getTypeAt( 0 );
+  }
+
+  public void removeTypeAt( int index )
+  {
+    removeDomChildAt( 0, null, "Type", index );
+  }
+
+  public void removeType()
+  {
+    removeTypeAt( 0 );
+  }
+
+  public org.w3c.dom.Node addType( SchemaString value )
+  {
+    if ( value.isNull() )
+      return null;
+    return appendDomChild( 0, null, "Type", value.toString() );
+  }
+
+  public org.w3c.dom.Node addType( String value ) throws Exception
+  {
+    return addType( new SchemaString( value ) );
+  }
+
+  public void insertTypeAt( SchemaString value, int index )
+  {
+    insertDomChildAt( 0, null, "Type", index, value.toString() );
+  }
+
+  public void insertTypeAt( String value, int index ) throws Exception
+  {
+    insertTypeAt( new SchemaString( value ), index );
+  }
+
+  public void replaceTypeAt( SchemaString value, int index )
+  {
+    replaceDomChildAt( 0, null, "Type", index, value.toString() );
+  }
+
+  public void replaceTypeAt( String value, int index ) throws Exception
+  {
+    replaceTypeAt( new SchemaString( value ), index );
+  }
+
+
+  public static int getTableMinCount()
+  {
+    return 0;
+  }
+
+  public static int getTableMaxCount()
+  {
+    // The single-Table limit is reported only; addTable will still append more than one.
+    return 1;
+  }
+
+  public int getTableCount()
+  {
+    return getDomChildCount( 0, null, "Table" );
+  }
+
+  public boolean hasTable()
+  {
+    return hasDomChild( 0, null, "Table" );
+  }
+
+  public SchemaString newTable()
+  {
+    return new SchemaString();
+  }
+
+  public SchemaString getTableAt( int index ) throws Exception
+  {
+    return new SchemaString( getDomNodeValue( getDomChildAt( 0, null, "Table", index ) ) );
+  }
+
+  public org.w3c.dom.Node getStartingTableCursor() throws Exception
+  {
+    return getDomFirstChild( 0, null, "Table" );
+  }
+
+  public org.w3c.dom.Node getAdvancedTableCursor( org.w3c.dom.Node curNode ) throws Exception
+  {
+    return getDomNextChild( 0, null, "Table", curNode );
+  }
+
+  /**
+   * Returning null from getAdvancedTableCursor ends iteration; passing that null here throws Out
+   * of range.
+   */
+  public SchemaString getTableValueAtCursor( org.w3c.dom.Node curNode ) throws Exception
+  {
+    if (curNode == null)
+    {
+      throw new XmlException("Out of range");
+    }
+    return new SchemaString( getDomNodeValue( curNode ) );
+  }
+
+  /**
+   * Reads index 0 only, and fails if Table is absent; call hasTable first.
+   */
+  public SchemaString getTable() throws Exception
+  {
+    return getTableAt( 0 );
+  }
+
+  public void removeTableAt( int index )
+  {
+    removeDomChildAt( 0, null, "Table", index );
+  }
+
+  public void removeTable()
+  {
+    removeTableAt( 0 );
+  }
+
+  /**
+   * Null values are skipped with a null return, as with addItem, so no empty Table element is
+   * made.
+   */
+  public org.w3c.dom.Node addTable( SchemaString value )
+  {
+    if ( value.isNull() )
+      return null;
+    return appendDomChild( 0, null, "Table", value.toString() );
+  }
+
+  public org.w3c.dom.Node addTable( String value ) throws Exception
+  {
+    return addTable( new SchemaString( value ) );
+  }
+
+  /**
+   * Writes value.toString() without checking isNull.
+   */
+  public void insertTableAt( SchemaString value, int index )
+  {
+    insertDomChildAt( 0, null, "Table", index, value.toString() );
+  }
+
+  public void insertTableAt( String value, int index ) throws Exception
+  {
+    insertTableAt( new SchemaString( value ), index );
+  }
+
+  public void replaceTableAt( SchemaString value, int index )
+  {
+    replaceDomChildAt( 0, null, "Table", index, value.toString() );
+  }
+
+  public void replaceTableAt( String value, int index ) throws Exception
+  {
+    replaceTableAt( new SchemaString( value ), index );
+  }
+
+
+  public static int getLongNameMinCount()
+  {
+    return 0;
+  }
+
+  public static int getLongNameMaxCount()
+  {
+    return 1;
+  }
+
+  public int getLongNameCount()
+  {
+    return getDomChildCount( 0, null, "LongName" );
+  }
+
+  public boolean hasLongName()
+  {
+    return hasDomChild( 0, null, "LongName" );
+  }
+
+  public SchemaString newLongName()
+  {
+    return new SchemaString();
+  }
+
+  public SchemaString getLongNameAt( int index ) throws Exception
+  {
+    return new SchemaString( getDomNodeValue( getDomChildAt( 0, null, "LongName", index ) ) );
+  }
+
+  public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+  {
+    return getDomFirstChild( 0, null, "LongName" );
+  }
+
+  public org.w3c.dom.Node getAdvancedLongNameCursor( org.w3c.dom.Node curNode ) throws Exception
+  {
+    return getDomNextChild( 0, null, "LongName", curNode );
+  }
+
+  public SchemaString getLongNameValueAtCursor( org.w3c.dom.Node curNode ) throws Exception
+  {
+    if (curNode == null)
+    {
+      throw new XmlException("Out of range");
+    }
+    return new SchemaString( getDomNodeValue( curNode ) );
+  }
+
+  public SchemaString getLongName() throws Exception
+  {
+    return getLongNameAt( 0 );
+  }
+
+  public void removeLongNameAt( int index )
+  {
+    removeDomChildAt( 0, null, "LongName", index );
+  }
+
+  public void removeLongName()
+  {
+    removeLongNameAt( 0 );
+  }
+
+  /**
+   * Null values are skipped with a null return, matching the other add methods.
+   */
+  public org.w3c.dom.Node addLongName( SchemaString value )
+  {
+    if ( value.isNull() )
+      return null;
+    return appendDomChild( 0, null, "LongName", value.toString() );
+  }
+
+  public org.w3c.dom.Node addLongName( String value ) throws Exception
+  {
+    return addLongName( new SchemaString( value ) );
+  }
+
+  public void insertLongNameAt( SchemaString value, int index )
+  {
+    insertDomChildAt( 0, null, "LongName", index, value.toString() );
+  }
+
+  public void insertLongNameAt( String value, int index ) throws Exception
+  {
+    insertLongNameAt( new SchemaString( value ), index );
+  }
+
+  public void replaceLongNameAt( SchemaString value, int index )
+  {
+    replaceDomChildAt( 0, null, "LongName", index, value.toString() );
+  }
+
+  public void replaceLongNameAt( String value, int index ) throws Exception
+  {
+    replaceLongNameAt( new SchemaString( value ), index );
+  }
+
+
+}

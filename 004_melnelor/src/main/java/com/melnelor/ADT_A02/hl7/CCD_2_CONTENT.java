@@ -1,0 +1,258 @@
+package com.melnelor.ADT_A02.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * hl7:CCD.2.CONTENT extends TS, so its element value and any inherited children come from TS; Type
+ * and LongName (0..1 each, no namespace) are added here.
+ */
+public class CCD_2_CONTENT extends TS
+{
+	// Node Constructors
+	public CCD_2_CONTENT(CCD_2_CONTENT node)
+	{
+		super(node);
+	}
+
+	public CCD_2_CONTENT(Node node)
+	{
+		super(node);
+	}
+
+	public CCD_2_CONTENT(Document doc)
+	{
+		super(doc);
+	}
+
+	public CCD_2_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	@Override
+	public void adjustPrefix()
+	{
+		Node tmpNode;
+		for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		// Type and LongName prefixes are fixed first, then TS fixes its own children, so children
+		// from both levels are covered.
+		super.adjustPrefix();
+	}
+
+	@Override
+	public void setXsiType()
+	{
+		Element el = (Element) domNode;
+		// Replaces the xsi:type that TS would set, so the element is typed as CCD.2.CONTENT rather
+		// than its base.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:CCD.2.CONTENT");
+	}
+
+	public static int getTypeMinCount()
+	{
+		return 0;
+	}
+
+	/**
+	 * Max 1 is not enforced by addType or insertTypeAt.
+	 */
+	public static int getTypeMaxCount()
+	{
+		return 1;
+	}
+
+	public int getTypeCount()
+	{
+		return getDomChildCount(0, null, "Type");
+	}
+
+	public boolean hasType()
+	{
+		return hasDomChild(0, null, "Type");
+	}
+
+	public SchemaString newType()
+	{
+		return new SchemaString();
+	}
+
+	public SchemaString getTypeAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue( getDomChildAt(0, null, "Type", index)));
+	}
+
+	public Node getStartingTypeCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Type");
+	}
+
+	public Node getAdvancedTypeCursor(Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+
+	/**
+	 * Null marks the end of the cursor walk started by getStartingTypeCursor; reading it throws
+	 * "Out of range".
+	 */
+	public SchemaString getTypeValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt(0, null, "Type", index);
+	}
+
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+
+	public Node addType(SchemaString value)
+	{
+		// Returns null without touching the DOM when the value is null.
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+
+	public Node addType(String value) throws Exception
+	{
+		return addType(new SchemaString(value));
+	}
+
+	public void insertTypeAt(SchemaString value, int index)
+	{
+		// Index is counted among Type children only.
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new SchemaString(value), index);
+	}
+
+	public void replaceTypeAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new SchemaString(value), index);
+	}
+
+ 
+	public static int getLongNameMinCount()
+	{
+		return 0;
+	}
+
+	public static int getLongNameMaxCount()
+	{
+		return 1;
+	}
+
+	public int getLongNameCount()
+	{
+		return getDomChildCount(0, null, "LongName");
+	}
+
+	public boolean hasLongName()
+	{
+		return hasDomChild(0, null, "LongName");
+	}
+
+	public SchemaString newLongName()
+	{
+		return new SchemaString();
+	}
+
+	public SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue( getDomChildAt(0, null, "LongName", index)));
+	}
+
+	public Node getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "LongName");
+	}
+
+	public Node getAdvancedLongNameCursor(Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+
+	public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception
+	{
+		// Past the last LongName the cursor is null, and reading it throws.
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt(0, null, "LongName", index);
+	}
+
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+
+	public Node addLongName(SchemaString value)
+	{
+		// A null value adds no LongName and returns null.
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+
+	public Node addLongName(String value) throws Exception
+	{
+		return addLongName(new SchemaString(value));
+	}
+
+	public void insertLongNameAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new SchemaString(value), index);
+	}
+
+	public void replaceLongNameAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+}

@@ -1,0 +1,428 @@
+package com.melnelor.ADT_A02.hl7;
+
+/**
+ * Wraps one DOM element whose own text is read as IS, with optional Item, Type and LongName
+ * children, each allowed at most once by the schema counts below.
+ */
+public class DG1_10_CONTENT extends com.jalnolix.xml.Node
+{
+
+    public DG1_10_CONTENT(DG1_10_CONTENT node)
+    {
+        super(node);
+    }
+
+    public DG1_10_CONTENT(org.w3c.dom.Node node)
+    {
+        super(node);
+    }
+
+    public DG1_10_CONTENT(org.w3c.dom.Document doc)
+    {
+        super(doc);
+    }
+
+    public DG1_10_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+    {
+        super(doc, namespaceURI, prefix, name);
+    }
+
+
+	/**
+	 * Parses the element's current text on every call, so the result always follows the latest
+	 * setValue.
+	 */
+	public IS getValue()
+	{
+		return new IS(getDomNodeValue(domNode));
+	}
+
+	/**
+	 * Stores value.toString() as the element text; a null value is not accepted.
+	 */
+	public void setValue(com.jalnolix.types.SchemaType value)
+	{
+		setDomNodeValue(domNode, value.toString());
+	}
+
+	public void assign(com.jalnolix.types.SchemaType value)
+	{
+		setValue(value);
+	}
+
+	/**
+	 * Fixes prefixes of Item, Type and LongName children in that order; other children are left
+	 * unchanged.
+	 */
+	public void adjustPrefix()
+	{
+org.w3c.dom.Node tmpNode;
+		for (tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+		for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+		for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+
+
+        
+    }
+
+    /**
+     * Marks the element with xsi:type so readers can tell which content type it holds; the wrapped
+     * node must be an Element for the cast to work.
+     */
+    public void setXsiType()
+    {
+        org.w3c.dom.Element el = (org.w3c.dom.Element) domNode;
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:DG1.10.CONTENT");
+	}
+
+            /**
+             * Schema bounds only: nothing here stops add or insert from creating a second Item.
+             */
+            public static int getItemMinCount()
+	{
+		return 0;
+	}
+
+	public static int getItemMaxCount()
+	{
+		return 1;
+	}
+
+	public int getItemCount()
+	{
+		return getDomChildCount(0, null, "Item");
+	}
+
+	public boolean hasItem()
+	{
+		return hasDomChild(0, null, "Item");
+	}
+
+	public com.jalnolix.types.SchemaString newItem()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+    /**
+     * Throws when index is not below getItemCount rather than yielding an empty value.
+     */
+    public com.jalnolix.types.SchemaString getItemAt(int index) throws Exception
+    {
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception
+	{
+		return  getDomFirstChild(	0	, null , "Item" );
+	}
+
+	/**
+	 * Returns null once no further Item sibling exists, which ends a cursor loop.
+	 */
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		org.w3c.dom.Node nextNode;
+		nextNode =  getDomNextChild(	0	, null , "Item", curNode );
+		return nextNode;
+	}
+
+	/**
+	 * A null cursor is reported as out of range, so read only cursors that advancing has not yet
+	 * exhausted.
+	 */
+	public com.jalnolix.types.SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+			if ( curNode == null )
+			throw new com.jalnolix.xml.XmlException("Out of range");
+	
+			return  new com.jalnolix.types.SchemaString(getDomNodeValue(curNode) );
+	}
+
+	/**
+	 * Returns the first Item only and throws when there is none; guard with hasItem.
+	 */
+	public com.jalnolix.types.SchemaString getItem() throws Exception
+	{
+		return getItemAt(0);
+	}
+	
+	public void removeItemAt(int index)
+	{
+		removeDomChildAt(0, null, "Item", index);
+	}
+	
+	public void removeItem()
+	{
+		removeItemAt(0);
+	}
+	
+	/**
+	 * A null-valued SchemaString is skipped and null is returned, so callers must check the
+	 * returned node.
+	 */
+	public org.w3c.dom.Node addItem(com.jalnolix.types.SchemaString value)
+	{
+		if (value.isNull())
+		{
+			return null;
+        }
+        return appendDomChild(0, null, "Item", value.toString());
+	}
+
+	public org.w3c.dom.Node addItem(String value) throws Exception
+	{
+		return addItem(new com.jalnolix.types.SchemaString(value));
+	}
+    
+	/**
+	 * No isNull check here, unlike addItem; the value's string form is written as is.
+	 */
+	public void insertItemAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+	
+	public void insertItemAt(String value, int index) throws Exception
+	{
+		insertItemAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	
+	public void replaceItemAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+
+	public void replaceItemAt(String value, int index) throws Exception
+	{
+		replaceItemAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+    
+		/**
+		 * Schema bounds only; addType does not check them.
+		 */
+		public static int getTypeMinCount()
+	{
+		return 0;
+	}
+
+	public static int getTypeMaxCount()
+	{
+		return 1;
+	}
+
+	public int getTypeCount()
+	{
+		return getDomChildCount(0, null, "Type");
+	}
+
+	public boolean hasType()
+	{
+		return hasDomChild(0, null, "Type");
+	}
+
+	public com.jalnolix.types.SchemaString newType()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+    /**
+     * Throws for an index at or past getTypeCount.
+     */
+    public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception
+    {
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+	{
+		return  getDomFirstChild(	0	, null , "Type" );
+	}
+
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		org.w3c.dom.Node nextNode;
+		nextNode =  getDomNextChild(	0	, null , "Type", curNode );
+		return nextNode;
+	}
+
+	public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+			if ( curNode == null )
+			throw new com.jalnolix.xml.XmlException("Out of range");
+	
+			return  new com.jalnolix.types.SchemaString(getDomNodeValue(curNode) );
+	}
+
+	/**
+	 * First Type only; throws when absent.
+	 */
+	public com.jalnolix.types.SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+	
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt(0, null, "Type", index);
+	}
+	
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+	
+	/**
+	 * Skips null-valued input and returns null.
+	 */
+	public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value)
+	{
+		if (value.isNull())
+		{
+			return null;
+        }
+        return appendDomChild(0, null, "Type", value.toString());
+	}
+
+	public org.w3c.dom.Node addType(String value) throws Exception
+	{
+		return addType(new com.jalnolix.types.SchemaString(value));
+	}
+    
+	public void insertTypeAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	
+	public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+    
+		/**
+		 * Schema bounds only; addLongName does not check them.
+		 */
+		public static int getLongNameMinCount()
+	{
+		return 0;
+	}
+
+	public static int getLongNameMaxCount()
+	{
+		return 1;
+	}
+
+	public int getLongNameCount()
+	{
+		return getDomChildCount(0, null, "LongName");
+	}
+
+	public boolean hasLongName()
+	{
+		return hasDomChild(0, null, "LongName");
+	}
+
+	public com.jalnolix.types.SchemaString newLongName()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+    /**
+     * Throws for an index at or past getLongNameCount.
+     */
+    public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception
+    {
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+	{
+		return  getDomFirstChild(	0	, null , "LongName" );
+	}
+
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		org.w3c.dom.Node nextNode;
+		nextNode =  getDomNextChild(	0	, null , "LongName", curNode );
+		return nextNode;
+	}
+
+	public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+			if ( curNode == null )
+			throw new com.jalnolix.xml.XmlException("Out of range");
+	
+			return  new com.jalnolix.types.SchemaString(getDomNodeValue(curNode) );
+	}
+
+	/**
+	 * First LongName only; throws when absent.
+	 */
+	public com.jalnolix.types.SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+	
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt(0, null, "LongName", index);
+	}
+	
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+	
+	/**
+	 * Skips null-valued input and returns null.
+	 */
+	public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value)
+	{
+		if (value.isNull())
+		{
+			return null;
+        }
+        return appendDomChild(0, null, "LongName", value.toString());
+	}
+
+	public org.w3c.dom.Node addLongName(String value) throws Exception
+	{
+		return addLongName(new com.jalnolix.types.SchemaString(value));
+	}
+    
+	public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	
+	public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+    
+}

@@ -1,0 +1,211 @@
+package com.melnelor.ADT_A02.hl7;
+
+/**
+ * Wrapper for a DTTM.3 content element with an ST value and at most one each of Type and LongName
+ * according to the reported counts.
+ */
+public class DTTM_3_CONTENT extends com.jalnolix.xml.Node {
+	public DTTM_3_CONTENT(DTTM_3_CONTENT node) {
+		super(node);	
+	}
+	public DTTM_3_CONTENT(org.w3c.dom.Node node) {
+		super(node);	
+	}
+	public DTTM_3_CONTENT(org.w3c.dom.Document doc) {
+			super(doc);
+	}
+	public DTTM_3_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)  {
+			super(doc, namespaceURI, prefix, name);
+	}
+	public com.melnelor.ADT_A02.hl7.ST getValue() {
+		return new com.melnelor.ADT_A02.hl7.ST(com.jalnolix.xml.Node.getDomNodeValue(domNode));
+	}
+	public void setValue(com.jalnolix.types.SchemaType value) {
+		com.jalnolix.xml.Node.setDomNodeValue(domNode, value.toString());
+	}
+	public void assign(com.jalnolix.types.SchemaType value) {
+		setValue(value);
+	}
+	// Adjust prefixes of all inherited namespaces
+	public void adjustPrefix()
+	{
+		// Both loops reach only direct children with no namespace, which is the null URI passed to
+		// the helpers.
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+	}
+public void setXsiType() {
+	 
+	// The cast requires the wrapped DOM node to be an Element.
+	org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+	// The literal hl7 prefix depends on a matching namespace declaration being present in the
+	// document.
+	el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:DTTM.3.CONTENT");
+	}
+		
+	public static int getTypeMinCount() {
+			return 0;
+		}
+
+			
+		public static int getTypeMaxCount() {
+			// The reported upper bound of one is advisory and is not checked when adding children.
+			return 1;
+		}
+
+	public int getTypeCount() {
+		return getDomChildCount(0, null, "Type");
+	}
+	
+	public boolean hasType() {
+		return hasDomChild(0, null, "Type");
+	}
+	
+	
+	public com.jalnolix.types.SchemaString newType() {
+		return new com.jalnolix.types.SchemaString();
+	}
+	
+	public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception {
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+	
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+		return getDomFirstChild(0, null, "Type");
+	}
+	
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+	
+	public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		// Passing the null returned at the end of the cursor walk throws XmlException.
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(com.jalnolix.xml.Node.getDomNodeValue(curNode));
+	}
+
+		
+	public com.jalnolix.types.SchemaString getType() throws Exception {
+			return getTypeAt(0);
+	}
+	
+	public void removeTypeAt(int index) {
+		removeDomChildAt(0, null, "Type", index);
+	}
+		
+	public void removeType() {
+		removeTypeAt(0);
+	}
+		
+	public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value) {
+		// A null input is ignored and null is returned instead of a node.
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+	
+	public org.w3c.dom.Node addType(String value) throws Exception {
+		return addType(new com.jalnolix.types.SchemaString(value));
+	}
+	
+	public void insertTypeAt(com.jalnolix.types.SchemaString value, int index) {
+		// This path skips the isNull check that addType performs.
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+	public void insertTypeAt(String value, int index) throws Exception {
+		insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	
+	public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+	public void replaceTypeAt(String value, int index) throws Exception {
+		replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	
+		
+	public static int getLongNameMinCount() {
+			return 0;
+		}
+
+			
+		public static int getLongNameMaxCount() {
+			return 1;
+		}
+
+	public int getLongNameCount() {
+		return getDomChildCount(0, null, "LongName");
+	}
+	
+	public boolean hasLongName() {
+		return hasDomChild(0, null, "LongName");
+	}
+	
+	
+	public com.jalnolix.types.SchemaString newLongName() {
+		return new com.jalnolix.types.SchemaString();
+	}
+	
+	public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception {
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+	
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+		return getDomFirstChild(0, null, "LongName");
+	}
+	
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+	
+	public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(com.jalnolix.xml.Node.getDomNodeValue(curNode));
+	}
+
+		
+	public com.jalnolix.types.SchemaString getLongName() throws Exception {
+			return getLongNameAt(0);
+	}
+	
+	public void removeLongNameAt(int index) {
+		removeDomChildAt(0, null, "LongName", index);
+	}
+		
+	public void removeLongName() {
+		removeLongNameAt(0);
+	}
+		
+	public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value) {
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+	
+	public org.w3c.dom.Node addLongName(String value) throws Exception {
+		return addLongName(new com.jalnolix.types.SchemaString(value));
+	}
+	
+	public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index) {
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+	public void insertLongNameAt(String value, int index) throws Exception {
+		insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	
+	public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index) {
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+	public void replaceLongNameAt(String value, int index) throws Exception {
+		replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	
+	}

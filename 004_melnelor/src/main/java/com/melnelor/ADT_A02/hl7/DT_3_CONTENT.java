@@ -1,0 +1,244 @@
+package com.melnelor.ADT_A02.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Element;
+
+/**
+ * A DOM-backed wrapper holding the text value plus optional Type and LongName children, each
+ * allowed 0 to 1 times.
+ */
+public  class DT_3_CONTENT extends com.jalnolix.xml.Node{
+
+	public 	DT_3_CONTENT(DT_3_CONTENT node) {
+	 	super(node);
+	}
+
+	public 	DT_3_CONTENT(org.w3c.dom.Node node) {
+	 	super(node);
+	}
+
+	public 	DT_3_CONTENT(org.w3c.dom.Document doc) {
+	 	super(doc);
+	}
+
+	public 	DT_3_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+	 	super(doc, namespaceURI, prefix, name);
+	}
+
+	/**
+	 * Text is returned as ST regardless of the type used in setValue.
+	 */
+	public ST getValue() {
+			 return new ST(getDomNodeValue(domNode));	
+	}
+
+	/**
+	 * A null value throws NullPointerException through toString().
+	 */
+	public void setValue(SchemaType value) {
+				setDomNodeValue(domNode, value.toString());
+	}
+
+	public void assign(SchemaType value) { 
+		setValue(value);
+	}
+
+    /**
+     * Every Type child is processed, then every LongName child, including any past the allowed
+     * single occurrence.
+     */
+    public void adjustPrefix() { 
+        org.w3c.dom.Node tmpNode;
+        tmpNode=getDomFirstChild( 0 ,null, "Type");
+        while (tmpNode != null ) {
+        	internalAdjustPrefix(tmpNode,false);
+            tmpNode=getDomNextChild( 0,null, "Type",tmpNode);
+        }
+        tmpNode=getDomFirstChild( 0 ,null, "LongName");
+        while (tmpNode != null ) {
+        	internalAdjustPrefix(tmpNode,false);
+            tmpNode=getDomNextChild( 0,null, "LongName",tmpNode);
+        }
+    }
+
+    /**
+     * Needs an Element node or the cast throws. The "hl7:" prefix in the value must be bound where
+     * the element is written.
+     */
+    public void setXsiType() { 
+        Element el = (Element) domNode;
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:DT.3.CONTENT"); 
+    }
+
+	public static int getTypeMinCount() { return 0; }
+
+	/**
+	 * addType ignores this limit; repeated calls append more Type children.
+	 */
+	public static int getTypeMaxCount() { return 1; }
+
+	public int getTypeCount() {
+		 return getDomChildCount(0, null, "Type");
+	}
+
+	public boolean hasType() {
+		 return hasDomChild(0, null, "Type");
+	}
+
+	public SchemaString newType() {
+			return new SchemaString();
+	}
+
+	public SchemaString getTypeAt(int index) throws Exception{
+		 return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));	
+	}
+
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception{
+		 return getDomFirstChild( 0, null, "Type");	
+	}
+
+	public org.w3c.dom.Node getAdvancedTypeCursor( org.w3c.dom.Node curNode)  throws Exception{
+		 return getDomNextChild( 0, null, "Type" , curNode);	
+	}
+
+	/**
+	 * Reading at a null cursor throws XmlException, so end the loop on null first.
+	 */
+	public SchemaString getTypeValueAtCursor( org.w3c.dom.Node curNode)  throws Exception{
+		if (curNode == null ) throw new XmlException ("Out of range");	
+
+		 SchemaString result = new SchemaString(getDomNodeValue(curNode));
+		 return  result;	
+
+	}
+
+	public SchemaString getType() throws Exception {
+			return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index) {
+		 removeDomChildAt(0, null, "Type", index);
+	}
+
+	public void removeType() {
+		 removeTypeAt(0);
+	}
+
+	/**
+	 * A null SchemaString is not stored and null is returned.
+	 */
+	public org.w3c.dom.Node addType(SchemaString value) {
+		 if (value.isNull()) return null;	
+		 return appendDomChild( 0, null, "Type", value.toString());	
+	}
+
+	public org.w3c.dom.Node addType(String value) throws Exception{
+		 return addType(new SchemaString(value));	
+	}
+
+	/**
+	 * No isNull guard here, unlike addType.
+	 */
+	public void insertTypeAt(SchemaString value, int index) {
+		 insertDomChildAt( 0, null, "Type", index, value.toString());	
+	}
+
+	public void insertTypeAt(String value, int index) throws Exception{
+		insertTypeAt(new SchemaString(value), index);	
+	}
+
+	public void replaceTypeAt(SchemaString value, int index) {
+		 replaceDomChildAt(0, null, "Type", index, value.toString());	
+	}
+
+	public void replaceTypeAt(String value, int index) throws Exception{
+		replaceTypeAt(new SchemaString(value), index);	
+	}
+
+	public static int getLongNameMinCount() { return 0; }
+
+	/**
+	 * addLongName ignores this limit; use hasLongName to keep a single child.
+	 */
+	public static int getLongNameMaxCount() { return 1; }
+
+	public int getLongNameCount() {
+		 return getDomChildCount(0, null, "LongName");
+	}
+
+	public boolean hasLongName() {
+		 return hasDomChild(0, null, "LongName");
+	}
+
+	public SchemaString newLongName() {
+			return new SchemaString();
+	}
+
+	public SchemaString getLongNameAt(int index) throws Exception{
+		 return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));	
+	}
+
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception{
+		 return getDomFirstChild( 0, null, "LongName");	
+	}
+
+	public org.w3c.dom.Node getAdvancedLongNameCursor( org.w3c.dom.Node curNode)  throws Exception{
+		 return getDomNextChild( 0, null, "LongName" , curNode);	
+	}
+
+	/**
+	 * Throws XmlException when the cursor is null, which is how iteration ends.
+	 */
+	public SchemaString getLongNameValueAtCursor( org.w3c.dom.Node curNode)  throws Exception{
+		if (curNode == null ) throw new XmlException ("Out of range");	
+
+		 SchemaString result = new SchemaString(getDomNodeValue(curNode));
+		 return  result;	
+
+	}
+
+	public SchemaString getLongName() throws Exception {
+			return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index) {
+		 removeDomChildAt(0, null, "LongName", index);
+	}
+
+	public void removeLongName() {
+		 removeLongNameAt(0);
+	}
+
+	/**
+	 * A null value is skipped and the method returns null.
+	 */
+	public org.w3c.dom.Node addLongName(SchemaString value) {
+		 if (value.isNull()) return null;	
+		 return appendDomChild( 0, null, "LongName", value.toString());	
+	}
+
+	public org.w3c.dom.Node addLongName(String value) throws Exception{
+		 return addLongName(new SchemaString(value));	
+	}
+
+	public void insertLongNameAt(SchemaString value, int index) {
+		 insertDomChildAt( 0, null, "LongName", index, value.toString());	
+	}
+
+	public void insertLongNameAt(String value, int index) throws Exception{
+		insertLongNameAt(new SchemaString(value), index);	
+	}
+
+	public void replaceLongNameAt(SchemaString value, int index) {
+		 replaceDomChildAt(0, null, "LongName", index, value.toString());	
+	}
+
+	public void replaceLongNameAt(String value, int index) throws Exception{
+		replaceLongNameAt(new SchemaString(value), index);	
+	}
+
+
+}

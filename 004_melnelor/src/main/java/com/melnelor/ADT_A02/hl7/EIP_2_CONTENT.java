@@ -1,0 +1,203 @@
+package com.melnelor.ADT_A02.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Wrapper for the EIP.2.CONTENT element: it inherits EI and adds accessors for the optional Type
+ * and LongName attribute-style children, each allowed at most once by the schema limits below.
+ */
+public class EIP_2_CONTENT extends EI {
+	public EIP_2_CONTENT(EIP_2_CONTENT node) { super(node); }
+	public EIP_2_CONTENT(Node node) { super(node); }
+	public EIP_2_CONTENT(Document doc) { super(doc); }
+
+	public EIP_2_CONTENT(com.jalnolix.xml.Document doc, String namespaceURIArg, String prefixArg, String nameArg) {
+		super(doc, namespaceURIArg, prefixArg, nameArg);
+	}
+
+	/**
+	 * Prefixes of the Type and LongName children are adjusted first. The inherited content is
+	 * adjusted afterwards through the superclass, so both sets of children end up handled.
+	 */
+	public void adjustPrefix() {
+		for (Node tmpNode = getDomFirstChild( 0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild( 0, null, "Type", tmpNode )) {
+			internalAdjustPrefix(tmpNode, false);
+		}
+		for (Node tmpNode = getDomFirstChild( 0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild( 0, null, "LongName", tmpNode )) {
+			internalAdjustPrefix(tmpNode, false);
+		}
+
+		// Dropping this call would leave the children handled by EI with their old prefixes.
+		super.adjustPrefix();
+
+	}
+
+	public void setXsiType()
+	{
+		Element el = (Element)domNode;
+		// Stamps the schema type name so a reader of the instance can resolve this element's type
+		// even where the declared type differs.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:EIP.2.CONTENT");
+	}
+
+	public static int getTypeMinCount() { return 0; }
+	/**
+	 * The limit is not enforced by addType or insertTypeAt; callers must check getTypeCount before
+	 * adding a second Type.
+	 */
+	public static int getTypeMaxCount() { return 1; }
+	public int getTypeCount() {
+			return getDomChildCount( 0, null, "Type");
+	}
+
+	public boolean hasType() {
+		return hasDomChild( 0, null, "Type");
+	}
+
+	public SchemaString newType() {
+		return new SchemaString();
+	}
+
+	public SchemaString getTypeAt(int index) throws Exception{
+		// The index counts only Type children, so index 0 is the first Type regardless of other
+		// siblings.
+		return new SchemaString(getDomNodeValue(getDomChildAt( 0, null, "Type", index)));
+	}
+
+	public Node getStartingTypeCursor() throws Exception {
+		return getDomFirstChild( 0, null, "Type" );
+	}
+
+	public Node getAdvancedTypeCursor(Node curNode) throws Exception {
+		return getDomNextChild( 0, null, "Type", curNode);
+	}
+
+	public SchemaString getTypeValueAtCursor(Node curNode) throws Exception {
+		// A null cursor means iteration from getStartingTypeCursor ran past the last Type, so
+		// reading it is reported as out of range.
+		if (curNode == null)
+			throw new XmlException("Out of range");
+
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getType() throws Exception {
+		return 	getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index) {
+		removeDomChildAt( 0, null, "Type", index );
+	}
+
+	public void removeType() {
+		removeTypeAt(0);
+	}
+
+	public Node addType(SchemaString value) {
+		// A null SchemaString adds nothing and returns null, so callers cannot assume a node was
+		// created.
+		if (value.isNull())
+			return null;
+		return appendDomChild( 0, null, "Type", value.toString());
+	}
+
+	public Node addType(String value) throws Exception {
+		return addType(new SchemaString(value));
+	}
+
+	public void insertTypeAt(SchemaString value, int index) {
+		// Unlike addType, this writes the value even when it is null, using whatever toString
+		// yields.
+		insertDomChildAt( 0, null, "Type", index, value.toString());
+	}
+
+	public void insertTypeAt(String value, int index) throws Exception {
+		insertTypeAt(new SchemaString(value), index);
+	}
+
+	public void replaceTypeAt(SchemaString value, int index) {
+		replaceDomChildAt( 0, null, "Type", index, value.toString());
+	}
+
+	public void replaceTypeAt(String value, int index) throws Exception {
+		replaceTypeAt(new SchemaString(value), index);
+	}
+
+	public static int getLongNameMinCount() { return 0; }
+	public static int getLongNameMaxCount() { return 1; }
+	public int getLongNameCount() {
+			return getDomChildCount( 0, null, "LongName");
+	}
+
+	public boolean hasLongName() {
+		return hasDomChild( 0, null, "LongName");
+	}
+
+	public SchemaString newLongName() {
+		return new SchemaString();
+	}
+
+	public SchemaString getLongNameAt(int index) throws Exception{
+		return new SchemaString(getDomNodeValue(getDomChildAt( 0, null, "LongName", index)));
+	}
+
+	public Node getStartingLongNameCursor() throws Exception {
+		return getDomFirstChild( 0, null, "LongName" );
+	}
+
+	public Node getAdvancedLongNameCursor(Node curNode) throws Exception {
+		return getDomNextChild( 0, null, "LongName", curNode);
+	}
+
+	public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception {
+		if (curNode == null)
+			throw new XmlException("Out of range");
+
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getLongName() throws Exception {
+		return 	getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index) {
+		removeDomChildAt( 0, null, "LongName", index );
+	}
+
+	public void removeLongName() {
+		removeLongNameAt(0);
+	}
+
+	public Node addLongName(SchemaString value) {
+		// Same null rule as addType: no LongName is appended and the result is null.
+		if (value.isNull())
+			return null;
+		return appendDomChild( 0, null, "LongName", value.toString());
+	}
+
+	public Node addLongName(String value) throws Exception {
+		return addLongName(new SchemaString(value));
+	}
+
+	public void insertLongNameAt(SchemaString value, int index) {
+		insertDomChildAt( 0, null, "LongName", index, value.toString());
+	}
+
+	public void insertLongNameAt(String value, int index) throws Exception {
+		insertLongNameAt(new SchemaString(value), index);
+	}
+
+	public void replaceLongNameAt(SchemaString value, int index) {
+		replaceDomChildAt( 0, null, "LongName", index, value.toString());
+	}
+
+	public void replaceLongNameAt(String value, int index) throws Exception {
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+
+}

@@ -1,0 +1,201 @@
+package com.melnelor.ADT_A02.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.Node;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Same structure as ELD_2_CONTENT: numeric NM text plus optional single Type and LongName
+ * children.
+ */
+public class ELD_3_CONTENT extends Node 
+{
+	public ELD_3_CONTENT(ELD_3_CONTENT node) { super(node); }
+	public ELD_3_CONTENT(org.w3c.dom.Node node) { super(node); }
+	public ELD_3_CONTENT(Document doc) { super(doc); }
+	public ELD_3_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) { super(doc, namespaceURI, prefix, name); }
+
+	public NM getValue()
+	{
+		// Element text is parsed as NM, so bad numeric text shows up when NM is built.
+		return new NM(getDomNodeValue(domNode));
+	}
+
+	public void setValue(SchemaType value)
+	{
+		// Stores value.toString(); a null value throws before the DOM changes.
+		setDomNodeValue(domNode, value.toString());
+	}
+
+	public void assign(SchemaType value)
+	{
+		setValue(value);
+	}
+	/**
+	 * Walks Type children then LongName children, fixing the prefix of each match found.
+	 */
+	public void adjustPrefix()
+	{
+		org.w3c.dom.Node tmpNode = null;
+		tmpNode = getDomFirstChild(0, null, "Type");
+		while (tmpNode != null)
+		{
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild(0, null, "Type", tmpNode);
+		}
+		tmpNode = getDomFirstChild(0, null, "LongName");
+		while (tmpNode != null)
+		{
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild(0, null, "LongName", tmpNode);
+		}
+	}
+	public void setXsiType()
+	{
+		Element el = (Element)domNode;
+		// Sets xsi:type so the element is read as the ELD.3 content type regardless of its tag.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:ELD.3.CONTENT");
+	}
+	public static int getTypeMinCount()     { return 0; }
+	/**
+	 * Schema maximum of one Type; add and insert can still create more.
+	 */
+	public static int getTypeMaxCount()     { return 1; }
+	public        int getTypeCount()       { return getDomChildCount(0, null, "Type"); }
+	public        boolean hasType()        { return hasDomChild(0, null, "Type"); }
+	public        SchemaString  newType()   { return new SchemaString(); }
+	public        SchemaString  getTypeAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index	)));
+	}
+
+	public		  org.w3c.dom.Node getStartingTypeCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Type");
+	}
+
+	public		  org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+
+	/**
+	 * Null cursor means iteration has ended; this throws rather than returning an empty value.
+	 */
+	public		  SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public        SchemaString  getType() throws Exception   { return getTypeAt(0);  }
+	public        void     removeTypeAt(int index) { removeDomChildAt(0, null, "Type", index); }
+	public        void     removeType()            { removeTypeAt(0); }
+	public		  org.w3c.dom.Node addType(SchemaString value)
+	{
+		// A null value adds nothing and null is returned, so callers must check the result.
+		if (value.isNull())  
+			return null;
+		else 
+			return appendDomChild(0, null, "Type", value.toString());
+	}
+
+	public		  org.w3c.dom.Node addType(String value) throws Exception
+	{
+		return addType(new SchemaString(value)); 
+	}
+
+	public        void          insertTypeAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public		  void       insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new SchemaString(value), index); 
+	}
+
+	public        void          replaceTypeAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public        void     replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new SchemaString(value), index); 
+	}
+	public static int getLongNameMinCount()     { return 0; }
+	/**
+	 * Schema maximum of one LongName, not enforced by add or insert.
+	 */
+	public static int getLongNameMaxCount()     { return 1; }
+	public        int getLongNameCount()       { return getDomChildCount(0, null, "LongName"); }
+	public        boolean hasLongName()        { return hasDomChild(0, null, "LongName"); }
+	public        SchemaString  newLongName()   { return new SchemaString(); }
+	public        SchemaString  getLongNameAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index	)));
+	}
+
+	public		  org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "LongName");
+	}
+
+	public		  org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+
+	/**
+	 * Throws once the LongName cursor walk has returned null.
+	 */
+	public		  SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public        SchemaString  getLongName() throws Exception   { return getLongNameAt(0);  }
+	public        void     removeLongNameAt(int index) { removeDomChildAt(0, null, "LongName", index); }
+	public        void     removeLongName()            { removeLongNameAt(0); }
+	public		  org.w3c.dom.Node addLongName(SchemaString value)
+	{
+		// Null values are skipped and null is returned instead of a new child.
+		if (value.isNull())  
+			return null;
+		else 
+			return appendDomChild(0, null, "LongName", value.toString());
+	}
+
+	public		  org.w3c.dom.Node addLongName(String value) throws Exception
+	{
+		return addLongName(new SchemaString(value)); 
+	}
+
+	public        void          insertLongNameAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public		  void       insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new SchemaString(value), index); 
+	}
+
+	public        void          replaceLongNameAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public        void     replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new SchemaString(value), index); 
+	}
+}

@@ -1,0 +1,380 @@
+package com.melnelor.ADT_A02.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Typed wrapper over an element whose optional Item, Type and LongName children are plain strings;
+ * changes are made directly on the wrapped DOM node.
+ */
+public class IN1_6_CONTENT extends XPN
+{
+@Override
+public void adjustPrefix()
+{
+
+    // The three own child lists are adjusted before the super call, which covers children declared
+    // by the base class.
+    for(Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+    	internalAdjustPrefix(tmpNode, false);
+    for(Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+    	internalAdjustPrefix(tmpNode, false);
+    for(Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+    	internalAdjustPrefix(tmpNode, false);
+	super.adjustPrefix();
+}
+
+@Override
+public void setXsiType()
+{
+	Element el = (Element) domNode;
+	// The xsi:type is hard-coded to this type, so any element wrapped here is marked as it.
+	el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:IN1.6.CONTENT");
+}
+
+// Wraps an existing DOM node
+
+public IN1_6_CONTENT(Node n)
+{
+    super(n);
+}
+
+// Copy constructor
+
+public IN1_6_CONTENT(IN1_6_CONTENT instance)
+{
+    super(instance);
+}
+
+public IN1_6_CONTENT(Document doc)
+{
+	super(doc);
+}
+
+
+// Constructor for child document nodes
+
+public IN1_6_CONTENT(com.jalnolix.xml.Document doc, String nsUri, String prefix, String localName)
+{
+	super(doc, nsUri, prefix, localName);
+}
+
+
+public static int getItemMinCount()
+{
+    return 0;
+}
+/**
+ * The maximum of one is not enforced by add or insert; repeated calls can create several Item
+ * children.
+ */
+public static int getItemMaxCount()
+{
+    return 1;
+}
+
+public int getItemCount()
+{
+    return getDomChildCount(0, null, "Item");
+}
+
+public boolean hasItem()
+{
+    return hasDomChild(0, null, "Item");
+}
+
+public SchemaString newItem()
+{
+    return new SchemaString();
+}
+
+/**
+ * The index counts only children named Item, so index 0 is the first Item even among other
+ * siblings.
+ */
+public SchemaString getItemAt(int index) throws Exception
+{
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index )));
+}
+
+public Node getStartingItemCursor() throws Exception
+{
+    return getDomFirstChild(0, null, "Item");
+}
+
+public Node getAdvancedItemCursor(Node curNode) throws Exception
+{
+    return getDomNextChild(0, null, "Item", curNode);
+}
+
+/**
+ * A null cursor marks the end of the Item children, and reading it throws rather than returning
+ * empty.
+ */
+public SchemaString getItemValueAtCursor(Node curNode) throws Exception
+{
+    if (curNode == null)
+        throw new XmlException("Out of range");
+    return new SchemaString(getDomNodeValue(curNode));
+}
+
+/**
+ * This throws if Item is missing; check hasItem for the optional field.
+ */
+public SchemaString getItem() throws Exception
+{
+    return getItemAt(0);
+}
+
+public void removeItemAt(int index)
+{
+    removeDomChildAt(0, null, "Item", index);
+}
+
+public void removeItem()
+{
+    removeItemAt( 0);
+}
+
+/**
+ * A null SchemaString is not written and the method returns null, so do not rely on getting a
+ * node.
+ */
+public Node addItem(SchemaString value)
+{
+if (value.isNull())
+	return null;
+    return  appendDomChild(0, null, "Item", value.toString());
+}
+
+public Node addItem(String value) throws Exception
+{
+    return addItem(new SchemaString(value));
+}
+
+/**
+ * No null check is done, unlike addItem, so the value's string form is inserted as is.
+ */
+public void insertItemAt(SchemaString value, int index)
+{
+    insertDomChildAt(0, null, "Item", index, value.toString());
+}
+
+public void insertItemAt(String value, int index) throws Exception
+{
+	insertItemAt(new SchemaString(value), index);
+}
+
+public void replaceItemAt(SchemaString value, int index)
+{
+    replaceDomChildAt(0, null, "Item", index, value.toString());
+}
+
+public void replaceItemAt(String value, int index) throws Exception
+{
+    replaceItemAt(new SchemaString(value), index);
+}
+
+public static int getTypeMinCount()
+{
+    return 0;
+}
+public static int getTypeMaxCount()
+{
+    return 1;
+}
+
+public int getTypeCount()
+{
+    return getDomChildCount(0, null, "Type");
+}
+
+public boolean hasType()
+{
+    return hasDomChild(0, null, "Type");
+}
+
+public SchemaString newType()
+{
+    return new SchemaString();
+}
+
+public SchemaString getTypeAt(int index) throws Exception
+{
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index )));
+}
+
+public Node getStartingTypeCursor() throws Exception
+{
+    return getDomFirstChild(0, null, "Type");
+}
+
+public Node getAdvancedTypeCursor(Node curNode) throws Exception
+{
+    return getDomNextChild(0, null, "Type", curNode);
+}
+
+public SchemaString getTypeValueAtCursor(Node curNode) throws Exception
+{
+    if (curNode == null)
+        throw new XmlException("Out of range");
+    return new SchemaString(getDomNodeValue(curNode));
+}
+
+/**
+ * This throws if Type is missing; check hasType first.
+ */
+public SchemaString getType() throws Exception
+{
+    return getTypeAt(0);
+}
+
+public void removeTypeAt(int index)
+{
+    removeDomChildAt(0, null, "Type", index);
+}
+
+public void removeType()
+{
+    removeTypeAt( 0);
+}
+
+/**
+ * A null value is dropped and null is returned, as with addItem.
+ */
+public Node addType(SchemaString value)
+{
+if (value.isNull())
+	return null;
+    return  appendDomChild(0, null, "Type", value.toString());
+}
+
+public Node addType(String value) throws Exception
+{
+    return addType(new SchemaString(value));
+}
+
+public void insertTypeAt(SchemaString value, int index)
+{
+    insertDomChildAt(0, null, "Type", index, value.toString());
+}
+
+public void insertTypeAt(String value, int index) throws Exception
+{
+	insertTypeAt(new SchemaString(value), index);
+}
+
+public void replaceTypeAt(SchemaString value, int index)
+{
+    replaceDomChildAt(0, null, "Type", index, value.toString());
+}
+
+public void replaceTypeAt(String value, int index) throws Exception
+{
+    replaceTypeAt(new SchemaString(value), index);
+}
+
+public static int getLongNameMinCount()
+{
+    return 0;
+}
+public static int getLongNameMaxCount()
+{
+    return 1;
+}
+
+public int getLongNameCount()
+{
+    return getDomChildCount(0, null, "LongName");
+}
+
+public boolean hasLongName()
+{
+    return hasDomChild(0, null, "LongName");
+}
+
+public SchemaString newLongName()
+{
+    return new SchemaString();
+}
+
+public SchemaString getLongNameAt(int index) throws Exception
+{
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index )));
+}
+
+public Node getStartingLongNameCursor() throws Exception
+{
+    return getDomFirstChild(0, null, "LongName");
+}
+
+public Node getAdvancedLongNameCursor(Node curNode) throws Exception
+{
+    return getDomNextChild(0, null, "LongName", curNode);
+}
+
+public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception
+{
+    if (curNode == null)
+        throw new XmlException("Out of range");
+    return new SchemaString(getDomNodeValue(curNode));
+}
+
+/**
+ * This throws if LongName is missing; check hasLongName first.
+ */
+public SchemaString getLongName() throws Exception
+{
+    return getLongNameAt(0);
+}
+
+public void removeLongNameAt(int index)
+{
+    removeDomChildAt(0, null, "LongName", index);
+}
+
+public void removeLongName()
+{
+    removeLongNameAt( 0);
+}
+
+/**
+ * A null value is dropped and null is returned, as with addItem.
+ */
+public Node addLongName(SchemaString value)
+{
+if (value.isNull())
+	return null;
+    return  appendDomChild(0, null, "LongName", value.toString());
+}
+
+public Node addLongName(String value) throws Exception
+{
+    return addLongName(new SchemaString(value));
+}
+
+public void insertLongNameAt(SchemaString value, int index)
+{
+    insertDomChildAt(0, null, "LongName", index, value.toString());
+}
+
+public void insertLongNameAt(String value, int index) throws Exception
+{
+	insertLongNameAt(new SchemaString(value), index);
+}
+
+public void replaceLongNameAt(SchemaString value, int index)
+{
+    replaceDomChildAt(0, null, "LongName", index, value.toString());
+}
+
+public void replaceLongNameAt(String value, int index) throws Exception
+{
+    replaceLongNameAt(new SchemaString(value), index);
+}
+
+}

@@ -1,0 +1,369 @@
+package com.melnelor.ADT_A02.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Typed wrapper over an IN1.7.CONTENT element, which inherits its XTN accessors and adds optional
+ * Item, Type and LongName children, each allowed zero or one time.
+ */
+public class IN1_7_CONTENT	extends XTN
+{
+	public IN1_7_CONTENT ( IN1_7_CONTENT node) { super(node); }
+	public IN1_7_CONTENT ( Node node ) { super(node); }
+	public IN1_7_CONTENT ( Document doc ) { super( doc); }
+	public IN1_7_CONTENT (  com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name ) { super(doc, namespaceURI, prefix, name); }
+
+	/**
+	 * Fixes the prefixes of the Item, Type and LongName children first, then calls the XTN version
+	 * so the inherited children are handled as well.
+	 */
+	public   void  adjustPrefix ()
+	{
+		for (Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+		for (Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+		for (Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+		// Without this call the XTN children would keep their old prefixes.
+		super.adjustPrefix();
+	}
+
+	/**
+	 * Writes xsi:type on the wrapped node. The cast fails unless this wrapper holds an Element.
+	 */
+	public void setXsiType()
+	{
+		Element el = (Element) domNode;
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:IN1.7.CONTENT");
+	}
+
+	/**
+	 * The schema bounds are 0 and 1, but the add and insert methods do not enforce them, so a
+	 * second Item can still be appended.
+	 */
+	public static int getItemMinCount ()
+	{
+		return 0;
+	}
+
+	public static int getItemMaxCount ()
+	{
+		return 1;
+	}
+
+	public int getItemCount ()
+	{
+		return getDomChildCount(0, null, "Item");
+	}
+
+	public boolean hasItem ()
+	{
+		return hasDomChild(0, null, "Item");
+	}
+
+	public SchemaString newItem ()
+	{
+		return new SchemaString();
+	}
+
+	/**
+	 * The value is read from the Nth Item child, where index counts only Item elements and not
+	 * other siblings.
+	 */
+	public SchemaString getItemAt (int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+
+	public Node getStartingItemCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Item");
+	}
+
+	public Node getAdvancedItemCursor(Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Item", curNode);
+	}
+
+	/**
+	 * A null cursor means iteration has run past the last Item, so reading it throws instead of
+	 * returning an empty value.
+	 */
+	public SchemaString getItemValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	/**
+	 * This assumes at least one Item exists, so check hasItem first when the element is optional.
+	 */
+	public SchemaString getItem() throws Exception
+	{
+		return getItemAt(0);
+	}
+
+	public void removeItemAt (int index)
+	{
+		removeDomChildAt(0, null, "Item", index);
+	}
+
+	public void removeItem ()
+	{
+		removeItemAt(0);
+	}
+
+	/**
+	 * A null SchemaString adds nothing and returns null, so callers cannot tell this case apart
+	 * from a missing node.
+	 */
+	public Node addItem (SchemaString  value )
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+
+	public Node addItem (String value) throws Exception
+	{
+		return addItem(new SchemaString(value));
+	}
+
+	/**
+	 * Unlike addItem, this has no null check, so a null value is written through its toString
+	 * form.
+	 */
+	public void insertItemAt (SchemaString  value, int index)
+	{
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+
+	public void insertItemAt (String value, int index) throws Exception
+	{
+		insertItemAt(new SchemaString(value), index);
+	}
+
+	public void replaceItemAt (SchemaString  value, int index)
+	{
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+
+	public void replaceItemAt (String value, int index) throws Exception
+	{
+		replaceItemAt(new SchemaString(value), index);
+	}
+
+	public static int getTypeMinCount ()
+	{
+		return 0;
+	}
+
+	public static int getTypeMaxCount ()
+	{
+		return 1;
+	}
+
+	public int getTypeCount ()
+	{
+		return getDomChildCount(0, null, "Type");
+	}
+
+	public boolean hasType ()
+	{
+		return hasDomChild(0, null, "Type");
+	}
+
+	public SchemaString newType ()
+	{
+		return new SchemaString();
+	}
+
+	/**
+	 * Same index rule as getItemAt, counting only Type children.
+	 */
+	public SchemaString getTypeAt (int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+
+	public Node getStartingTypeCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Type");
+	}
+
+	public Node getAdvancedTypeCursor(Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+
+	public SchemaString getTypeValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt (int index)
+	{
+		removeDomChildAt(0, null, "Type", index);
+	}
+
+	public void removeType ()
+	{
+		removeTypeAt(0);
+	}
+
+	/**
+	 * A null value is skipped and returns null, the same as addItem.
+	 */
+	public Node addType (SchemaString  value )
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+
+	public Node addType (String value) throws Exception
+	{
+		return addType(new SchemaString(value));
+	}
+
+	public void insertTypeAt (SchemaString  value, int index)
+	{
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void insertTypeAt (String value, int index) throws Exception
+	{
+		insertTypeAt(new SchemaString(value), index);
+	}
+
+	public void replaceTypeAt (SchemaString  value, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void replaceTypeAt (String value, int index) throws Exception
+	{
+		replaceTypeAt(new SchemaString(value), index);
+	}
+
+	public static int getLongNameMinCount ()
+	{
+		return 0;
+	}
+
+	public static int getLongNameMaxCount ()
+	{
+		return 1;
+	}
+
+	public int getLongNameCount ()
+	{
+		return getDomChildCount(0, null, "LongName");
+	}
+
+	public boolean hasLongName ()
+	{
+		return hasDomChild(0, null, "LongName");
+	}
+
+	public SchemaString newLongName ()
+	{
+		return new SchemaString();
+	}
+
+	/**
+	 * Same index rule as getItemAt, counting only LongName children.
+	 */
+	public SchemaString getLongNameAt (int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+
+	public Node getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "LongName");
+	}
+
+	public Node getAdvancedLongNameCursor(Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+
+	public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt (int index)
+	{
+		removeDomChildAt(0, null, "LongName", index);
+	}
+
+	public void removeLongName ()
+	{
+		removeLongNameAt(0);
+	}
+
+	/**
+	 * A null value is skipped and returns null, the same as addItem.
+	 */
+	public Node addLongName (SchemaString  value )
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+
+	public Node addLongName (String value) throws Exception
+	{
+		return addLongName(new SchemaString(value));
+	}
+
+	public void insertLongNameAt (SchemaString  value, int index)
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void insertLongNameAt (String value, int index) throws Exception
+	{
+		insertLongNameAt(new SchemaString(value), index);
+	}
+
+	public void replaceLongNameAt (SchemaString  value, int index)
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void replaceLongNameAt (String value, int index) throws Exception
+	{
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+
+}

@@ -1,0 +1,305 @@
+package com.melnelor.ADT_A02.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+/**
+ * Typed wrapper for an IN2.47.CONTENT element; adds optional Item, Type and LongName children,
+ * each allowed at most once, on top of the JCC content.
+ */
+public class IN2_47_CONTENT extends JCC
+{
+	public IN2_47_CONTENT(IN2_47_CONTENT node)
+	{
+		super(node);
+	}
+	public IN2_47_CONTENT(org.w3c.dom.Node node)
+	{
+		super(node);
+	}
+	public IN2_47_CONTENT(org.w3c.dom.Document doc)
+	{
+		super(doc);
+	}
+	public IN2_47_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+	@Override
+	public void adjustPrefix()
+	{
+		org.w3c.dom.Node tmpNode;
+		// Prefixes of this class's own Item, Type and LongName children are fixed first; the
+		// inherited JCC children are left to the base call below.
+		for (tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		// Without this call the children declared in JCC would keep their old prefixes.
+		super.adjustPrefix();
+	}
+	@Override
+	public void setXsiType() {
+		org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+		// The type name is written with a literal "xsi" prefix and "hl7" prefix, so the document
+		// must bind those prefixes for the attribute to resolve.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:IN2.47.CONTENT");
+	}
+
+
+	// Item accessor methods
+	public static int getItemMinCount()
+	{
+		return 0;
+	}
+	/**
+	 * The maximum is advisory only; addItem and insertItemAt never check it, so a second Item can
+	 * still be appended.
+	 */
+	public static int getItemMaxCount()
+	{
+		return 1;
+	}
+	public int getItemCount()
+	{
+		return getDomChildCount(0, null, "Item");
+	}
+	public boolean hasItem()
+	{
+		return hasDomChild(0, null, "Item");
+	}
+	public SchemaString newItem()
+	{
+		return new SchemaString();
+	}
+	public SchemaString getItemAt(int index) throws Exception
+	{
+		// An index past the last Item is not checked here; the outcome depends on what
+		// getDomChildAt and getDomNodeValue do with a missing child.
+		return new SchemaString(	getDomNodeValue( getDomChildAt(0, null, "Item", index) ));
+	}
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Item");
+	}
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Item", curNode);
+	}
+	public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		// A null cursor is what getAdvancedItemCursor returns after the last Item, so reading past
+		// the end fails loudly instead of yielding an empty value.
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	public SchemaString getItem() throws Exception
+	{
+		// Reads the first Item only; with no Item present this behaves like getItemAt(0) on an
+		// empty list.
+		return getItemAt(0);
+	}
+	public void removeItemAt(int index)
+	{
+		removeDomChildAt(0, null, "Item", index);
+	}
+	public void removeItem()
+	{
+		removeItemAt(0);
+	}
+	public org.w3c.dom.Node addItem(SchemaString value)
+	{
+		// A null SchemaString adds nothing and returns null, so callers must check the returned
+		// node before using it.
+		if (value.isNull())
+			return null;
+
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+	public org.w3c.dom.Node addItem(String value) throws Exception
+	{
+		return addItem(new SchemaString(value));
+	}
+	public void insertItemAt(SchemaString value, int index)
+	{
+		// Unlike addItem, there is no null check here; a null value is written as whatever its
+		// toString gives.
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+	public void insertItemAt(String value, int index) throws Exception
+	{
+		insertItemAt(new SchemaString(value), index);
+	}
+	public void replaceItemAt(SchemaString value, int index)
+	{
+		// Also skips the null check, so replacing with a null value does not remove the element.
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+	public void replaceItemAt(String value, int index) throws Exception
+	{
+		replaceItemAt(new SchemaString(value), index);
+	}
+	// Type accessor methods
+	public static int getTypeMinCount()
+	{
+		return 0;
+	}
+	public static int getTypeMaxCount()
+	{
+		return 1;
+	}
+	public int getTypeCount()
+	{
+		return getDomChildCount(0, null, "Type");
+	}
+	public boolean hasType()
+	{
+		return hasDomChild(0, null, "Type");
+	}
+	public SchemaString newType()
+	{
+		return new SchemaString();
+	}
+	public SchemaString getTypeAt(int index) throws Exception
+	{
+		return new SchemaString(	getDomNodeValue( getDomChildAt(0, null, "Type", index) ));
+	}
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Type");
+	}
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	public SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt(0, null, "Type", index);
+	}
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+	public org.w3c.dom.Node addType(SchemaString value)
+	{
+		// Same null rule as addItem: nothing is appended and null is returned.
+		if (value.isNull())
+			return null;
+
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+	public org.w3c.dom.Node addType(String value) throws Exception
+	{
+		return addType(new SchemaString(value));
+	}
+	public void insertTypeAt(SchemaString value, int index)
+	{
+		// No null check, matching insertItemAt.
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new SchemaString(value), index);
+	}
+	public void replaceTypeAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new SchemaString(value), index);
+	}
+	// LongName accessor methods
+	public static int getLongNameMinCount()
+	{
+		return 0;
+	}
+	public static int getLongNameMaxCount()
+	{
+		return 1;
+	}
+	public int getLongNameCount()
+	{
+		return getDomChildCount(0, null, "LongName");
+	}
+	public boolean hasLongName()
+	{
+		return hasDomChild(0, null, "LongName");
+	}
+	public SchemaString newLongName()
+	{
+		return new SchemaString();
+	}
+	public SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new SchemaString(	getDomNodeValue( getDomChildAt(0, null, "LongName", index) ));
+	}
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "LongName");
+	}
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	public SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt(0, null, "LongName", index);
+	}
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+	public org.w3c.dom.Node addLongName(SchemaString value)
+	{
+		// Same null rule as addItem: nothing is appended and null is returned.
+		if (value.isNull())
+			return null;
+
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+	public org.w3c.dom.Node addLongName(String value) throws Exception
+	{
+		return addLongName(new SchemaString(value));
+	}
+	public void insertLongNameAt(SchemaString value, int index)
+	{
+		// No null check, matching insertItemAt.
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new SchemaString(value), index);
+	}
+	public void replaceLongNameAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+}

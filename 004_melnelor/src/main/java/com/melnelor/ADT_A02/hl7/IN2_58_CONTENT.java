@@ -1,0 +1,369 @@
+package com.melnelor.ADT_A02.hl7;
+
+import com.jalnolix.types.SchemaString;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Node;
+
+/**
+ * Adds Item, Type and LongName children on top of XTN; unlike the 57 variant it has no Table
+ * accessors. The value accessors come from the superclass.
+ */
+public class IN2_58_CONTENT extends XTN
+{
+  public IN2_58_CONTENT(IN2_58_CONTENT node)
+  {
+    super(node);
+  }
+
+  public IN2_58_CONTENT(Node node)
+  {
+    super(node);
+  }
+
+  public IN2_58_CONTENT(Document doc)
+  {
+    super(doc);
+  }
+
+  public IN2_58_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+  {
+    super(doc, namespaceURI, prefix, name);
+  }
+
+
+  /**
+   * This class's own children are adjusted first, then super.adjustPrefix() handles the elements
+   * XTN defines. Dropping the super call would leave those inherited children unadjusted.
+   */
+  public void adjustPrefix()
+  {
+    for (Node tmpNode = this.getDomFirstChild(0, null, "Item") ; tmpNode != null; tmpNode = this.getDomNextChild(0, null, "Item", tmpNode))
+      internalAdjustPrefix(tmpNode, false);
+
+    for (Node tmpNode = this.getDomFirstChild(0, null, "Type") ; tmpNode != null; tmpNode = this.getDomNextChild(0, null, "Type", tmpNode))
+      internalAdjustPrefix(tmpNode, false);
+
+    for (Node tmpNode = this.getDomFirstChild(0, null, "LongName") ; tmpNode != null; tmpNode = this.getDomNextChild(0, null, "LongName", tmpNode))
+      internalAdjustPrefix(tmpNode, false);
+
+    super.adjustPrefix();
+  }
+
+  /**
+   * Overrides the XTN type name so the element declares this subtype; it assumes domNode is an
+   * Element.
+   */
+  public void setXsiType()
+  {
+     org.w3c.dom.Element el = (org.w3c.dom.Element) domNode;
+     el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance","xsi:type", "hl7:IN2.58.CONTENT");
+  }
+
+  /**
+   * Bounds for Item are 0..1 in the schema; add and insert do not check them.
+   */
+  public static int getItemMinCount()
+  {
+    return 0;
+  }
+
+  public static int getItemMaxCount()
+  {
+    return 1;
+  }
+
+  public int getItemCount()
+  {
+    return this.getDomChildCount(0, null, "Item");
+  }
+
+  public boolean hasItem()
+  {
+    return this.hasDomChild(0, null, "Item");
+  }
+
+  public SchemaString newItem()
+  {
+    return new SchemaString();
+  }
+
+  /**
+   * The index counts only Item children, so index 0 is the first Item whatever elements precede
+   * it.
+   */
+  public SchemaString getItemAt(int index) throws Exception
+  {
+    return new SchemaString(getDomNodeValue(this.getDomChildAt(0, null, "Item", index)));
+  }
+
+  public Node getStartingItemCursor() throws Exception
+  {
+    return this.getDomFirstChild(0, null, "Item");
+  }
+
+  public Node getAdvancedItemCursor(Node curNode) throws Exception
+  {
+    return this.getDomNextChild(0, null, "Item", curNode);
+  }
+
+  /**
+   * A null cursor, meaning past the last Item, throws instead of yielding an empty value.
+   */
+  public SchemaString getItemValueAtCursor(Node curNode) throws Exception
+  {
+    if (curNode == null)
+      throw new com.jalnolix.xml.XmlException("Out of range");
+    return new SchemaString(getDomNodeValue(curNode));
+  }
+
+  public SchemaString getItem() throws Exception
+  {
+    return getItemAt(0);
+  }
+
+  public void removeItemAt(int index)
+  {
+   this.removeDomChildAt(0, null, "Item", index);
+  }
+
+  public void removeItem()
+  {
+    removeItemAt(0);
+  }
+
+  /**
+   * A null value is skipped and null is returned instead of a node.
+   */
+  public Node addItem(SchemaString value)
+  {
+    if (value.isNull())
+      return null;
+    return appendDomChild(0, null, "Item", value.toString());
+  }
+
+  public Node addItem(String value) throws Exception
+  {
+    return addItem(new SchemaString(value));
+  }
+
+  /**
+   * No isNull check here, so a null value is written as its string form.
+   */
+  public void insertItemAt(SchemaString value, int index)
+  {
+   this.insertDomChildAt(0, null, "Item", index, value.toString());
+  }
+
+  public void insertItemAt(String value, int index) throws Exception
+  {
+    insertItemAt(new SchemaString(value), index);
+  }
+
+  public void replaceItemAt(SchemaString value, int index)
+  {
+    this.replaceDomChildAt(0, null, "Item", index, value.toString());
+  }
+
+  public void replaceItemAt(String value, int index) throws Exception
+  {
+    replaceItemAt(new SchemaString(value), index);
+  }
+
+  public static int getTypeMinCount()
+  {
+    return 0;
+  }
+
+  public static int getTypeMaxCount()
+  {
+    return 1;
+  }
+
+  public int getTypeCount()
+  {
+    return this.getDomChildCount(0, null, "Type");
+  }
+
+  public boolean hasType()
+  {
+    return this.hasDomChild(0, null, "Type");
+  }
+
+  public SchemaString newType()
+  {
+    return new SchemaString();
+  }
+
+  public SchemaString getTypeAt(int index) throws Exception
+  {
+    return new SchemaString(getDomNodeValue(this.getDomChildAt(0, null, "Type", index)));
+  }
+
+  public Node getStartingTypeCursor() throws Exception
+  {
+    return this.getDomFirstChild(0, null, "Type");
+  }
+
+  public Node getAdvancedTypeCursor(Node curNode) throws Exception
+  {
+    return this.getDomNextChild(0, null, "Type", curNode);
+  }
+
+  public SchemaString getTypeValueAtCursor(Node curNode) throws Exception
+  {
+    if (curNode == null)
+      throw new com.jalnolix.xml.XmlException("Out of range");
+    return new SchemaString(getDomNodeValue(curNode));
+  }
+
+  public SchemaString getType() throws Exception
+  {
+    return getTypeAt(0);
+  }
+
+  public void removeTypeAt(int index)
+  {
+   this.removeDomChildAt(0, null, "Type", index);
+  }
+
+  public void removeType()
+  {
+    removeTypeAt(0);
+  }
+
+  /**
+   * A null value appends no Type element and returns null.
+   */
+  public Node addType(SchemaString value)
+  {
+    if (value.isNull())
+      return null;
+    return appendDomChild(0, null, "Type", value.toString());
+  }
+
+  public Node addType(String value) throws Exception
+  {
+    return addType(new SchemaString(value));
+  }
+
+  public void insertTypeAt(SchemaString value, int index)
+  {
+   this.insertDomChildAt(0, null, "Type", index, value.toString());
+  }
+
+  public void insertTypeAt(String value, int index) throws Exception
+  {
+    insertTypeAt(new SchemaString(value), index);
+  }
+
+  public void replaceTypeAt(SchemaString value, int index)
+  {
+    this.replaceDomChildAt(0, null, "Type", index, value.toString());
+  }
+
+  public void replaceTypeAt(String value, int index) throws Exception
+  {
+    replaceTypeAt(new SchemaString(value), index);
+  }
+
+
+  public static int getLongNameMinCount()
+  {
+    return 0;
+  }
+
+  public static int getLongNameMaxCount()
+  {
+    return 1;
+  }
+
+  public int getLongNameCount()
+  {
+    return this.getDomChildCount(0, null, "LongName");
+  }
+
+  public boolean hasLongName()
+  {
+    return this.hasDomChild(0, null, "LongName");
+  }
+
+  public SchemaString newLongName()
+  {
+    return new SchemaString();
+  }
+
+  public SchemaString getLongNameAt(int index) throws Exception
+  {
+    return new SchemaString(getDomNodeValue(this.getDomChildAt(0, null, "LongName", index)));
+  }
+
+  public Node getStartingLongNameCursor() throws Exception
+  {
+    return this.getDomFirstChild(0, null, "LongName");
+  }
+
+  public Node getAdvancedLongNameCursor(Node curNode) throws Exception
+  {
+    return this.getDomNextChild(0, null, "LongName", curNode);
+  }
+
+  public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception
+  {
+    if (curNode == null)
+      throw new com.jalnolix.xml.XmlException("Out of range");
+    return new SchemaString(getDomNodeValue(curNode));
+  }
+
+  public SchemaString getLongName() throws Exception
+  {
+    return getLongNameAt(0);
+  }
+
+  public void removeLongNameAt(int index)
+  {
+   this.removeDomChildAt(0, null, "LongName", index);
+  }
+
+  public void removeLongName()
+  {
+    removeLongNameAt(0);
+  }
+
+  /**
+   * A null value appends no LongName element and returns null.
+   */
+  public Node addLongName(SchemaString value)
+  {
+    if (value.isNull())
+      return null;
+    return appendDomChild(0, null, "LongName", value.toString());
+  }
+
+  public Node addLongName(String value) throws Exception
+  {
+    return addLongName(new SchemaString(value));
+  }
+
+  public void insertLongNameAt(SchemaString value, int index)
+  {
+   this.insertDomChildAt(0, null, "LongName", index, value.toString());
+  }
+
+  public void insertLongNameAt(String value, int index) throws Exception
+  {
+    insertLongNameAt(new SchemaString(value), index);
+  }
+
+  public void replaceLongNameAt(SchemaString value, int index)
+  {
+    this.replaceDomChildAt(0, null, "LongName", index, value.toString());
+  }
+
+  public void replaceLongNameAt(String value, int index) throws Exception
+  {
+    replaceLongNameAt(new SchemaString(value), index);
+  }
+
+
+}

@@ -1,0 +1,191 @@
+package com.melnelor.ADT_A02.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Typed wrapper over an element with xsi:type hl7:IN2.64.CONTENT; it extends XTN with optional
+ * Item, Type and LongName children, each with max count 1.
+ */
+public class IN2_64_CONTENT extends XTN
+{
+	public 		IN2_64_CONTENT(IN2_64_CONTENT node){super(node);}
+	public 		IN2_64_CONTENT(Node node){super(node);}
+	public 		IN2_64_CONTENT(Document doc){super(doc);}
+	public		IN2_64_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name){super(doc, namespaceURI, prefix, name);}
+	
+	public void adjustPrefix()
+	{
+		// Each child name is re-prefixed in its own loop before the base class; a child name left
+		// out of these loops keeps its old prefix.
+		for (Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		for (Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		for (Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		// The base class's adjustment runs after this class's own children.
+		super.adjustPrefix();
+	}
+
+	public void setXsiType()
+	{
+		Element el = (Element) domNode;
+		// The cast requires domNode to be an Element, otherwise ClassCastException.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:IN2.64.CONTENT");
+	}
+
+	// method: getItem
+	public static int getItemMinCount() {return 0;}
+	/**
+	 * Reported limit only; nothing below stops a second Item from being added.
+	 */
+	public static int getItemMaxCount() {return 1;}
+	public int getItemCount() {return getDomChildCount(0, null, "Item");}
+	public boolean hasItem() {return hasDomChild(0, null, "Item");}
+	public SchemaString			newItem() {return new SchemaString();}
+	/**
+	 * The index is among Item children only, zero based.
+	 */
+	public SchemaString 		getItemAt(int index) throws Exception    { return new SchemaString(getDomNodeValue(getDomChildAt(0, null,  "Item", index ))); }
+	public Node	 getStartingItemCursor() throws Exception { return getDomFirstChild(0, null, "Item" ); }
+	public Node		 getAdvancedItemCursor(Node curNode) throws Exception { return getDomNextChild( 0, null, "Item", curNode ); };
+	/**
+	 * Walk pattern: getStartingItemCursor, then getAdvancedItemCursor until null; passing null
+	 * here throws.
+	 */
+	public SchemaString	 getItemValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}		
+	public SchemaString 		getItem() throws Exception { return getItemAt(0); }
+	public void  removeItemAt(int index) { removeDomChildAt( 0, null, "Item", index ); }
+	public void  removeItem() { removeItemAt(0); }
+	
+	public Node addItem(SchemaString value) { 
+		// A null SchemaString is dropped and null is returned, so callers cannot tell it apart
+		// from a failed append without checking.
+		if (value.isNull()) return null; 
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+	public Node addItem(String value) throws Exception { 
+			return addItem(new SchemaString(value));
+	}
+	
+	/**
+	 * No null check here, unlike addItem; the value's toString text is inserted as is.
+	 */
+	public void  insertItemAt(SchemaString value, int index) { 
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+	public void  insertItemAt(String value, int index) throws Exception { 
+			insertItemAt(new SchemaString(value), index);
+	}
+	public void  replaceItemAt(SchemaString value, int index) { 
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+	public void  replaceItemAt(String value, int index) throws Exception { 
+			replaceItemAt(new SchemaString(value), index);
+	}
+	// method: getType
+	public static int getTypeMinCount() {return 0;}
+	/**
+	 * Not enforced by addType or insertTypeAt.
+	 */
+	public static int getTypeMaxCount() {return 1;}
+	public int getTypeCount() {return getDomChildCount(0, null, "Type");}
+	public boolean hasType() {return hasDomChild(0, null, "Type");}
+	public SchemaString			newType() {return new SchemaString();}
+	public SchemaString 		getTypeAt(int index) throws Exception    { return new SchemaString(getDomNodeValue(getDomChildAt(0, null,  "Type", index ))); }
+	public Node	 getStartingTypeCursor() throws Exception { return getDomFirstChild(0, null, "Type" ); }
+	public Node		 getAdvancedTypeCursor(Node curNode) throws Exception { return getDomNextChild( 0, null, "Type", curNode ); };
+	/**
+	 * Null cursor signals the end of the Type children and throws if read.
+	 */
+	public SchemaString	 getTypeValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}		
+	public SchemaString 		getType() throws Exception { return getTypeAt(0); }
+	public void  removeTypeAt(int index) { removeDomChildAt( 0, null, "Type", index ); }
+	public void  removeType() { removeTypeAt(0); }
+	
+	public Node addType(SchemaString value) { 
+		// Null input adds no element and returns null.
+		if (value.isNull()) return null; 
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+	public Node addType(String value) throws Exception { 
+			return addType(new SchemaString(value));
+	}
+	
+	/**
+	 * Inserts without the isNull guard used by addType.
+	 */
+	public void  insertTypeAt(SchemaString value, int index) { 
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	public void  insertTypeAt(String value, int index) throws Exception { 
+			insertTypeAt(new SchemaString(value), index);
+	}
+	public void  replaceTypeAt(SchemaString value, int index) { 
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	public void  replaceTypeAt(String value, int index) throws Exception { 
+			replaceTypeAt(new SchemaString(value), index);
+	}
+	// method: getLongName
+	public static int getLongNameMinCount() {return 0;}
+	/**
+	 * Advisory only; duplicates are possible through add and insert.
+	 */
+	public static int getLongNameMaxCount() {return 1;}
+	public int getLongNameCount() {return getDomChildCount(0, null, "LongName");}
+	public boolean hasLongName() {return hasDomChild(0, null, "LongName");}
+	public SchemaString			newLongName() {return new SchemaString();}
+	public SchemaString 		getLongNameAt(int index) throws Exception    { return new SchemaString(getDomNodeValue(getDomChildAt(0, null,  "LongName", index ))); }
+	public Node	 getStartingLongNameCursor() throws Exception { return getDomFirstChild(0, null, "LongName" ); }
+	public Node		 getAdvancedLongNameCursor(Node curNode) throws Exception { return getDomNextChild( 0, null, "LongName", curNode ); };
+	/**
+	 * Reading a null cursor throws XmlException rather than returning empty.
+	 */
+	public SchemaString	 getLongNameValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}		
+	public SchemaString 		getLongName() throws Exception { return getLongNameAt(0); }
+	public void  removeLongNameAt(int index) { removeDomChildAt( 0, null, "LongName", index ); }
+	public void  removeLongName() { removeLongNameAt(0); }
+	
+	public Node addLongName(SchemaString value) { 
+		// Skips null values and returns null instead of a node.
+		if (value.isNull()) return null; 
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+	public Node addLongName(String value) throws Exception { 
+			return addLongName(new SchemaString(value));
+	}
+	
+	public void  insertLongNameAt(SchemaString value, int index) { 
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	public void  insertLongNameAt(String value, int index) throws Exception { 
+			insertLongNameAt(new SchemaString(value), index);
+	}
+	public void  replaceLongNameAt(SchemaString value, int index) { 
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	public void  replaceLongNameAt(String value, int index) throws Exception { 
+			replaceLongNameAt(new SchemaString(value), index);
+	}
+}

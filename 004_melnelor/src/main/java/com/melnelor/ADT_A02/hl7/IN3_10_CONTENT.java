@@ -1,0 +1,257 @@
+package com.melnelor.ADT_A02.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Same Item, Type and LongName accessors as the other content classes, but built on DT.
+ */
+public class IN3_10_CONTENT extends DT  {
+	public IN3_10_CONTENT(IN3_10_CONTENT node) {
+		super(node);
+	}
+	public IN3_10_CONTENT(Node node) {
+		super(node);
+	}
+	public IN3_10_CONTENT(org.w3c.dom.Document doc) {
+		super(doc);
+	}
+	public IN3_10_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+		super(doc, namespaceURI, prefix, name);
+	}
+	public void adjustPrefix() {
+		
+		// Each of the three named child groups is adjusted before super.adjustPrefix() runs.
+		for (Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		
+		for (Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		
+		for (Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		
+		super.adjustPrefix();
+	}
+	public void setXsiType() {
+		Element el = (Element)(domNode);
+		// The cast requires domNode to be an Element, and the written type name is
+		// "hl7:IN3.10.CONTENT".
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:IN3.10.CONTENT");
+	}
+	// Item : SchemaString
+	public static int getItemMinCount() {
+		return 0;
+	}
+	public static int getItemMaxCount() {
+		return 1;
+	}
+	public int getItemCount() {
+		return getDomChildCount(0, null, "Item");
+	}
+	public boolean hasItem() {	
+		return hasDomChild(0, null, "Item");
+	}
+	public SchemaString newItem() {	
+		return new SchemaString();
+	}
+	public SchemaString getItemAt(int index) throws Exception {
+		// The index counts only "Item" children among this element's children.
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+	public Node getStartingItemCursor( ) throws Exception {
+		return getDomFirstChild(0, null, "Item" );
+	} 
+	public Node getAdvancedItemCursor(Node curNode ) throws Exception {
+		return getDomNextChild(0, null, "Item", curNode );
+	} 
+	/**
+	 * Use this with getStartingItemCursor and getAdvancedItemCursor, and stop when the cursor is
+	 * null, because a null cursor throws XmlException.
+	 */
+	public SchemaString getItemValueAtCursor(Node curNode) throws Exception {
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	/**
+	 * Reads the first Item, so check hasItem() before calling it.
+	 */
+	public SchemaString getItem() throws Exception {
+		return getItemAt(0);
+	}
+	
+	public void removeItemAt(int index) {
+		removeDomChildAt(0, null, "Item", index);
+	}
+	
+	public void removeItem() {
+		removeItemAt(0);
+	}
+	
+	/**
+	 * Returns null without touching the DOM when the value is a null SchemaString.
+	 */
+	public Node addItem(SchemaString value) {
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+	public Node addItem(String value) throws Exception {
+		return addItem(new SchemaString(value));
+	}
+	/**
+	 * Writes the value without any isNull check, unlike addItem.
+	 */
+	public void insertItemAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+	public void insertItemAt(String value, int index) throws Exception {
+		insertItemAt(new SchemaString(value), index);
+	}
+	public void replaceItemAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+	public void replaceItemAt(String value, int index) throws Exception {
+		replaceItemAt(new SchemaString(value), index);
+	}
+	// Type : SchemaString
+	public static int getTypeMinCount() {
+		return 0;
+	}
+	public static int getTypeMaxCount() {
+		return 1;
+	}
+	public int getTypeCount() {
+		return getDomChildCount(0, null, "Type");
+	}
+	public boolean hasType() {	
+		return hasDomChild(0, null, "Type");
+	}
+	public SchemaString newType() {	
+		return new SchemaString();
+	}
+	/**
+	 * The index counts only "Type" children.
+	 */
+	public SchemaString getTypeAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+	public Node getStartingTypeCursor( ) throws Exception {
+		return getDomFirstChild(0, null, "Type" );
+	} 
+	public Node getAdvancedTypeCursor(Node curNode ) throws Exception {
+		return getDomNextChild(0, null, "Type", curNode );
+	} 
+	public SchemaString getTypeValueAtCursor(Node curNode) throws Exception {
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	public SchemaString getType() throws Exception {
+		return getTypeAt(0);
+	}
+	
+	public void removeTypeAt(int index) {
+		removeDomChildAt(0, null, "Type", index);
+	}
+	
+	public void removeType() {
+		removeTypeAt(0);
+	}
+	
+	/**
+	 * A null SchemaString adds no child and returns null.
+	 */
+	public Node addType(SchemaString value) {
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+	public Node addType(String value) throws Exception {
+		return addType(new SchemaString(value));
+	}
+	public void insertTypeAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	public void insertTypeAt(String value, int index) throws Exception {
+		insertTypeAt(new SchemaString(value), index);
+	}
+	public void replaceTypeAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	public void replaceTypeAt(String value, int index) throws Exception {
+		replaceTypeAt(new SchemaString(value), index);
+	}
+	// LongName : SchemaString
+	public static int getLongNameMinCount() {
+		return 0;
+	}
+	public static int getLongNameMaxCount() {
+		return 1;
+	}
+	public int getLongNameCount() {
+		return getDomChildCount(0, null, "LongName");
+	}
+	public boolean hasLongName() {	
+		return hasDomChild(0, null, "LongName");
+	}
+	public SchemaString newLongName() {	
+		return new SchemaString();
+	}
+	/**
+	 * The index counts only "LongName" children.
+	 */
+	public SchemaString getLongNameAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+	public Node getStartingLongNameCursor( ) throws Exception {
+		return getDomFirstChild(0, null, "LongName" );
+	} 
+	public Node getAdvancedLongNameCursor(Node curNode ) throws Exception {
+		return getDomNextChild(0, null, "LongName", curNode );
+	} 
+	public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception {
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	public SchemaString getLongName() throws Exception {
+		return getLongNameAt(0);
+	}
+	
+	public void removeLongNameAt(int index) {
+		removeDomChildAt(0, null, "LongName", index);
+	}
+	
+	public void removeLongName() {
+		removeLongNameAt(0);
+	}
+	
+	/**
+	 * A null SchemaString adds no child and returns null.
+	 */
+	public Node addLongName(SchemaString value) {
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+	public Node addLongName(String value) throws Exception {
+		return addLongName(new SchemaString(value));
+	}
+	public void insertLongNameAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	public void insertLongNameAt(String value, int index) throws Exception {
+		insertLongNameAt(new SchemaString(value), index);
+	}
+	public void replaceLongNameAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	public void replaceLongNameAt(String value, int index) throws Exception {
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+}

@@ -1,0 +1,363 @@
+package com.melnelor.ADT_A02.hl7;
+
+/**
+ * Typed wrapper over one DOM element with IS text and optional Item, Type and LongName children,
+ * each allowed at most once by the schema.
+ */
+public class IN3_24_CONTENT extends com.jalnolix.xml.Node
+{
+	public IN3_24_CONTENT(IN3_24_CONTENT node) { super(node);  }
+	public IN3_24_CONTENT(org.w3c.dom.Node node) { super(node); }
+	public IN3_24_CONTENT(org.w3c.dom.Document doc) { super(doc); }
+	public IN3_24_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String localName) { super(doc, namespaceURI, prefix, localName); }
+
+	public IS getValue()
+	{
+		// Returns a new IS built from the current element text on every call.
+		return new IS(getDomNodeValue(domNode));
+	}
+
+	public void setValue(com.jalnolix.types.SchemaType val)
+	{
+		setDomNodeValue(domNode, val.toString());
+	}
+
+	public void assign(com.jalnolix.types.SchemaType val)
+	{
+		setValue(val);
+	}
+
+	public void adjustPrefix()
+	{
+		org.w3c.dom.Node tmpNode;
+		// Prefixes are adjusted only on Item, Type and LongName children, in that order.
+		tmpNode = getDomFirstChild(0, null, "Item");
+		while (tmpNode != null)
+		{
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild(0, null, "Item", tmpNode);
+		}
+
+
+		tmpNode = getDomFirstChild(0, null, "Type");
+		while (tmpNode != null)
+		{
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild(0, null, "Type", tmpNode);
+		}
+
+
+		tmpNode = getDomFirstChild(0, null, "LongName");
+		while (tmpNode != null)
+		{
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild(0, null, "LongName", tmpNode);
+		}
+
+	}
+
+	public void setXsiType()
+	{
+		org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+		// Writes xsi:type so a reader can resolve this concrete type where a base type is
+		// declared.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:IN3.24.CONTENT");
+	}
+
+
+	/**
+	 * These limits are not enforced when adding children; appendDomChild can exceed the maximum of
+	 * 1.
+	 */
+	public static int getItemMinCount()
+	{
+	  return 0;
+	}
+
+	public static int getItemMaxCount()
+	{
+	  return 1;
+	}
+
+	public int getItemCount()
+	{
+	  return getDomChildCount(0, null, "Item");
+	}
+
+	public boolean hasItem()
+	{
+	  return hasDomChild(0, null, "Item");
+	}
+
+	public com.jalnolix.types.SchemaString newItem()
+	{
+	  return new com.jalnolix.types.SchemaString();
+	}
+
+	public com.jalnolix.types.SchemaString getItemAt(int index) throws Exception
+	{
+		// Throws when index is out of range; check hasItem() or getItemCount() first.
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Item");
+	}
+
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Item", curNode);
+	}
+
+	public com.jalnolix.types.SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		// A null cursor means iteration is past the last Item and raises an error.
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+	public com.jalnolix.types.SchemaString getItem() throws Exception
+	{
+		// Fails when no Item child is present.
+		return getItemAt(0);
+	}
+
+	public void removeItemAt(int index)
+	{
+		removeDomChildAt(0, null, "Item", index);
+	}
+
+	public void removeItem()
+	{
+		removeItemAt(0);
+	}
+
+	public org.w3c.dom.Node addItem(com.jalnolix.types.SchemaString value)
+	{
+		// A null value appends nothing and returns null instead of a node.
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+
+	public org.w3c.dom.Node addItem(String value) throws Exception
+	{
+	  return addItem(new com.jalnolix.types.SchemaString(value));
+	}
+
+	public void insertItemAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		// No null check here, unlike addItem; the value's toString() is inserted as is.
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+
+	public void insertItemAt(String value, int index) throws Exception
+	{
+		insertItemAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public void replaceItemAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+
+	public void replaceItemAt(String value, int index) throws Exception
+	{
+		replaceItemAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	/**
+	 * Type accessors match the Item ones apart from the child name.
+	 */
+	public static int getTypeMinCount()
+	{
+	  return 0;
+	}
+
+	public static int getTypeMaxCount()
+	{
+	  return 1;
+	}
+
+	public int getTypeCount()
+	{
+	  return getDomChildCount(0, null, "Type");
+	}
+
+	public boolean hasType()
+	{
+	  return hasDomChild(0, null, "Type");
+	}
+
+	public com.jalnolix.types.SchemaString newType()
+	{
+	  return new com.jalnolix.types.SchemaString();
+	}
+
+	public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception
+	{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Type");
+	}
+
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+
+	public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+	public com.jalnolix.types.SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt(0, null, "Type", index);
+	}
+
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+
+	public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value)
+	{
+		// Skips the append and returns null for a null value.
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+
+	public org.w3c.dom.Node addType(String value) throws Exception
+	{
+	  return addType(new com.jalnolix.types.SchemaString(value));
+	}
+
+	public void insertTypeAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	/**
+	 * LongName accessors match the Item ones; only addLongName checks for null.
+	 */
+	public static int getLongNameMinCount()
+	{
+	  return 0;
+	}
+
+	public static int getLongNameMaxCount()
+	{
+	  return 1;
+	}
+
+	public int getLongNameCount()
+	{
+	  return getDomChildCount(0, null, "LongName");
+	}
+
+	public boolean hasLongName()
+	{
+	  return hasDomChild(0, null, "LongName");
+	}
+
+	public com.jalnolix.types.SchemaString newLongName()
+	{
+	  return new com.jalnolix.types.SchemaString();
+	}
+
+	public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "LongName");
+	}
+
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+
+	public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+	public com.jalnolix.types.SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt(0, null, "LongName", index);
+	}
+
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+
+	public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value)
+	{
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+
+	public org.w3c.dom.Node addLongName(String value) throws Exception
+	{
+	  return addLongName(new com.jalnolix.types.SchemaString(value));
+	}
+
+	public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+}

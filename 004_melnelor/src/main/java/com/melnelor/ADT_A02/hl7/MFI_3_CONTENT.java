@@ -1,0 +1,530 @@
+package com.melnelor.ADT_A02.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Wraps one MFI.3 component element with optional Item, Type, Table and LongName children. It
+ * extends the generic Node directly, so unlike MFI_2_CONTENT it also carries a simple text value
+ * of its own.
+ */
+public class MFI_3_CONTENT extends com.jalnolix.xml.Node
+{
+
+	//value accessors
+	public ID getValue()
+	{
+		// The element's own text is read as an ID. This is separate from the text of its child
+		// elements.
+		return new ID(getDomNodeValue(domNode));
+	}
+	
+
+	/**
+	 * Accepts any SchemaType and stores its toString text without checking that it fits ID.
+	 */
+	public void setValue(SchemaType value)
+	{
+		setDomNodeValue(domNode, value.toString());
+	}
+
+	/**
+	 * Same as setValue.
+	 */
+	public void assign(SchemaType value)
+	{
+		setValue(value);
+	}
+
+
+
+	//constructors
+	public MFI_3_CONTENT(MFI_3_CONTENT node)
+	{
+		super(node);
+	}
+	
+	public MFI_3_CONTENT(org.w3c.dom.Node node)
+	{
+		super(node);
+	}
+
+	public MFI_3_CONTENT(Document doc)
+	{
+		super(doc);
+	}
+
+	public MFI_3_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+
+
+
+
+	/**
+	 * Walks every child of each of the four kinds, so that repeats beyond the allowed single
+	 * occurrence are prefixed too. There is no super call here, because the base Node has no
+	 * declared children to adjust.
+	 */
+	public void adjustPrefix()
+	{
+		org.w3c.dom.Node tmpNode;
+		tmpNode = getDomFirstChild(0, null, "Item");
+		while (tmpNode != null)
+		{
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild(0, null, "Item", tmpNode);
+		}
+		tmpNode = getDomFirstChild(0, null, "Type");
+		while (tmpNode != null)
+		{
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild(0, null, "Type", tmpNode);
+		}
+		tmpNode = getDomFirstChild(0, null, "Table");
+		while (tmpNode != null)
+		{
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild(0, null, "Table", tmpNode);
+		}
+		tmpNode = getDomFirstChild(0, null, "LongName");
+		while (tmpNode != null)
+		{
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild(0, null, "LongName", tmpNode);
+		}
+	}
+
+	public void setXsiType()
+	{
+		Element el = (Element)domNode;
+		// The attribute is written under the xsi prefix with the MFI.3.CONTENT type name, so
+		// readers can tell this element apart from its MFI.2 sibling.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:MFI.3.CONTENT");
+	}
+
+	//child Item
+	static public int getItemMinCount()
+	{
+		return 0;
+	}
+	
+	/**
+	 * The schema allows at most one Item, but the add and insert methods below do not check this
+	 * bound.
+	 */
+	static public int getItemMaxCount()
+	{
+		return 1;
+	}
+			
+	public int getItemCount()
+	{
+		return getDomChildCount(0, null, "Item");
+	}
+	
+	public boolean hasItem()
+	{
+		return hasDomChild(0, null, "Item");
+	}
+			
+	public SchemaString newItem()
+	{
+		return new SchemaString();
+	}	
+		
+	public SchemaString getItemAt(int index) throws Exception
+	{
+		// The index is passed on unchecked, so an out-of-range index gets whatever behavior
+		// getDomChildAt has.
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+
+
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Item");
+	}
+	
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Item", curNode);
+	}
+	
+	public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		// A cursor stepped past the last Item comes back as null, and reading it throws.
+		if (curNode == null)
+			throw new XmlException("Out of range");
+
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getItem() throws Exception
+	{
+		return getItemAt(0);
+	}
+
+	public void removeItemAt(int index)
+	{
+		removeDomChildAt(0, null, "Item", index);
+	}
+	
+	public void removeItem()
+	{
+		removeItemAt(0);
+	}
+			
+	public org.w3c.dom.Node addItem(SchemaString value)
+	{
+		// A null value appends nothing and returns null instead of a node.
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+	
+	public org.w3c.dom.Node addItem(String value) throws Exception
+	{
+		return addItem(new SchemaString(value));
+	}
+            
+	/**
+	 * There is no null check here, unlike addItem; a null value is written as its toString text.
+	 */
+	public void insertItemAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+	
+	public void insertItemAt(String value, int index) throws Exception
+	{
+		insertItemAt(new SchemaString(value), index);
+	}
+
+	public void replaceItemAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+	
+	public void replaceItemAt(String value, int index) throws Exception
+	{
+		replaceItemAt(new SchemaString(value), index);
+	}
+	
+	//child Type
+	static public int getTypeMinCount()
+	{
+		return 0;
+	}
+	
+	static public int getTypeMaxCount()
+	{
+		return 1;
+	}
+			
+	public int getTypeCount()
+	{
+		return getDomChildCount(0, null, "Type");
+	}
+	
+	public boolean hasType()
+	{
+		return hasDomChild(0, null, "Type");
+	}
+			
+	public SchemaString newType()
+	{
+		return new SchemaString();
+	}	
+		
+	public SchemaString getTypeAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+
+
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Type");
+	}
+	
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+	
+	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt(0, null, "Type", index);
+	}
+	
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+			
+	/**
+	 * As with addItem, a null value is ignored and the caller gets null back.
+	 */
+	public org.w3c.dom.Node addType(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+	
+	public org.w3c.dom.Node addType(String value) throws Exception
+	{
+		return addType(new SchemaString(value));
+	}
+            
+	public void insertTypeAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new SchemaString(value), index);
+	}
+
+	public void replaceTypeAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new SchemaString(value), index);
+	}
+	
+	//child Table
+	static public int getTableMinCount()
+	{
+		return 0;
+	}
+	
+	/**
+	 * Table is optional and single, like the other three children; callers must check the count
+	 * themselves before adding.
+	 */
+	static public int getTableMaxCount()
+	{
+		return 1;
+	}
+			
+	public int getTableCount()
+	{
+		return getDomChildCount(0, null, "Table");
+	}
+	
+	public boolean hasTable()
+	{
+		return hasDomChild(0, null, "Table");
+	}
+			
+	public SchemaString newTable()
+	{
+		return new SchemaString();
+	}	
+		
+	public SchemaString getTableAt(int index) throws Exception
+	{
+		// Index zero is the only position a valid document has; a higher index reaches
+		// getDomChildAt unchecked.
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Table", index)));
+	}
+
+
+	public org.w3c.dom.Node getStartingTableCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Table");
+	}
+	
+	public org.w3c.dom.Node getAdvancedTableCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Table", curNode);
+	}
+	
+	public SchemaString getTableValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		// A cursor stepped past the last Table comes back as null, and reading it throws.
+		if (curNode == null)
+			throw new XmlException("Out of range");
+
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getTable() throws Exception
+	{
+		return getTableAt(0);
+	}
+
+	public void removeTableAt(int index)
+	{
+		removeDomChildAt(0, null, "Table", index);
+	}
+	
+	public void removeTable()
+	{
+		removeTableAt(0);
+	}
+			
+	/**
+	 * A null value appends nothing and returns null.
+	 */
+	public org.w3c.dom.Node addTable(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Table", value.toString());
+	}
+	
+	public org.w3c.dom.Node addTable(String value) throws Exception
+	{
+		return addTable(new SchemaString(value));
+	}
+            
+	/**
+	 * There is no null check here; the value's toString text is inserted as is.
+	 */
+	public void insertTableAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Table", index, value.toString());
+	}
+	
+	public void insertTableAt(String value, int index) throws Exception
+	{
+		insertTableAt(new SchemaString(value), index);
+	}
+
+	public void replaceTableAt(SchemaString value, int index)
+	{
+		// Replaces the text of the Table at index without changing its position among siblings.
+		replaceDomChildAt(0, null, "Table", index, value.toString());
+	}
+	
+	public void replaceTableAt(String value, int index) throws Exception
+	{
+		replaceTableAt(new SchemaString(value), index);
+	}
+	
+	//child LongName
+	static public int getLongNameMinCount()
+	{
+		return 0;
+	}
+	
+	static public int getLongNameMaxCount()
+	{
+		return 1;
+	}
+			
+	public int getLongNameCount()
+	{
+		return getDomChildCount(0, null, "LongName");
+	}
+	
+	public boolean hasLongName()
+	{
+		return hasDomChild(0, null, "LongName");
+	}
+			
+	public SchemaString newLongName()
+	{
+		return new SchemaString();
+	}	
+		
+	public SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+
+
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "LongName");
+	}
+	
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+	
+	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt(0, null, "LongName", index);
+	}
+	
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+			
+	/**
+	 * As with addItem, a null value is ignored and the caller gets null back.
+	 */
+	public org.w3c.dom.Node addLongName(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+	
+	public org.w3c.dom.Node addLongName(String value) throws Exception
+	{
+		return addLongName(new SchemaString(value));
+	}
+            
+	public void insertLongNameAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new SchemaString(value), index);
+	}
+
+	public void replaceLongNameAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+	
+}

@@ -1,0 +1,326 @@
+package com.melnelor.ADT_A02.hl7;
+
+/**
+ * Same shape as the other MRG content classes: up to three optional string children, Item, Type
+ * and LongName, with no namespace. Only the xsi:type value differs.
+ */
+public class MRG_2_CONTENT extends CX {
+	public MRG_2_CONTENT(MRG_2_CONTENT node) { super(node); }
+
+	public MRG_2_CONTENT(org.w3c.dom.Node node)  { super(node); }
+
+	public MRG_2_CONTENT(org.w3c.dom.Document doc) { super(doc); }
+
+	public MRG_2_CONTENT(com.jalnolix.xml.Document doc,
+			java.lang.String namespaceURI, java.lang.String prefix,
+			java.lang.String name) {
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	/**
+	 * Adjusts the prefixes of each Item, Type and LongName child, then defers to CX. Every sibling
+	 * with a matching name is visited, not just the first.
+	 */
+	public void adjustPrefix() {
+		org.w3c.dom.Node tmpNode;
+
+		tmpNode = getDomFirstChild( 0 ,null,"Item");
+
+		while (tmpNode != null) {
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild( 0 ,null,"Item",tmpNode);
+		}
+
+		tmpNode = getDomFirstChild( 0 ,null,"Type");
+
+		while (tmpNode != null) {
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild( 0 ,null,"Type",tmpNode);
+		}
+
+		tmpNode = getDomFirstChild( 0 ,null,"LongName");
+
+		while (tmpNode != null) {
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild( 0 ,null,"LongName",tmpNode);
+		}
+
+		// Called last, so CX processes the subtree after these children have been adjusted.
+		super.adjustPrefix();
+	}
+
+	/**
+	 * Writes the xsi:type attribute that names this concrete type. It is needed when the element's
+	 * declared type is the more general one.
+	 */
+	public void setXsiType() {
+
+		// Throws ClassCastException when the wrapped node is not an Element.
+		org.w3c.dom.Element el = ( org.w3c.dom.Element )domNode;
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type",  "hl7:MRG.2.CONTENT");
+	}
+
+	public static int getItemMinCount() {
+		return 0;
+	}
+
+	/**
+	 * The maximum is not enforced by the add or insert methods. It is only reported for callers
+	 * that validate.
+	 */
+	public static int getItemMaxCount() {
+		return 1;
+	}
+
+	public int getItemCount() {
+		return getDomChildCount( 0,null,"Item"  );
+	}
+
+	public boolean hasItem() {
+		return hasDomChild( 0 ,null,"Item");
+	}
+
+	public com.jalnolix.types.SchemaString newItem() {
+		return new com.jalnolix.types.SchemaString();
+	}
+
+	public com.jalnolix.types.SchemaString getItemAt(int index) throws Exception {
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt( 0 ,null,"Item"  ,index)));
+	}
+
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception {
+		return getDomFirstChild( 0 ,null,"Item"  );
+	}
+
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild( 0 ,null,"Item"     ,curNode );
+	}
+
+	/**
+	 * A null cursor signals the end of the Item siblings and is turned into XmlException "Out of
+	 * range".
+	 */
+	public com.jalnolix.types.SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (null == curNode)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+
+	public com.jalnolix.types.SchemaString getItem() throws Exception { 
+		return getItemAt(0);
+	}
+
+	public void removeItemAt(int index) {
+		removeDomChildAt(0, null,"Item"    ,index);
+	}
+
+	public void removeItem() { 
+		removeItemAt(0); 
+	}
+
+	/**
+	 * Returns null and leaves the DOM unchanged when the SchemaString is null.
+	 */
+	public org.w3c.dom.Node addItem(com.jalnolix.types.SchemaString value) {
+		if (value.isNull())
+			return null;
+
+		return appendDomChild( 0 ,null,"Item"    , value.toString() );
+	}
+
+	public org.w3c.dom.Node addItem(String value) throws Exception { 
+		return addItem(new com.jalnolix.types.SchemaString(value)); 
+	}
+
+	/**
+	 * No null guard here, unlike addItem; the value is written via toString().
+	 */
+	public void insertItemAt(com.jalnolix.types.SchemaString value, int index) {
+		insertDomChildAt( 0 , null,"Item",    index , value.toString() );
+	}
+
+	public void insertItemAt(String value, int index) throws Exception { 
+		insertItemAt(new com.jalnolix.types.SchemaString(value), index); 
+	}
+
+	/**
+	 * Replaces in place without a null guard.
+	 */
+	public void replaceItemAt(com.jalnolix.types.SchemaString value, int index) {
+		replaceDomChildAt( 0 , null,"Item",    index , value.toString() );
+	}
+
+	public void replaceItemAt(String value, int index) throws Exception { 
+		replaceItemAt(new com.jalnolix.types.SchemaString(value), index); 
+	}
+
+	public static int getTypeMinCount() {
+		return 0;
+	}
+
+	public static int getTypeMaxCount() {
+		return 1;
+	}
+
+	public int getTypeCount() {
+		return getDomChildCount( 0,null,"Type"  );
+	}
+
+	public boolean hasType() {
+		return hasDomChild( 0 ,null,"Type");
+	}
+
+	public com.jalnolix.types.SchemaString newType() {
+		return new com.jalnolix.types.SchemaString();
+	}
+
+	public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception {
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt( 0 ,null,"Type"  ,index)));
+	}
+
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+		return getDomFirstChild( 0 ,null,"Type"  );
+	}
+
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild( 0 ,null,"Type"     ,curNode );
+	}
+
+	public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (null == curNode)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+
+	/**
+	 * Reads index 0, the only slot the one-element limit allows.
+	 */
+	public com.jalnolix.types.SchemaString getType() throws Exception { 
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index) {
+		removeDomChildAt(0, null,"Type"    ,index);
+	}
+
+	public void removeType() { 
+		removeTypeAt(0); 
+	}
+
+	/**
+	 * A null value is skipped, and null is returned instead of a node.
+	 */
+	public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value) {
+		if (value.isNull())
+			return null;
+
+		return appendDomChild( 0 ,null,"Type"    , value.toString() );
+	}
+
+	public org.w3c.dom.Node addType(String value) throws Exception { 
+		return addType(new com.jalnolix.types.SchemaString(value)); 
+	}
+
+	/**
+	 * Has no null guard, unlike addType.
+	 */
+	public void insertTypeAt(com.jalnolix.types.SchemaString value, int index) {
+		insertDomChildAt( 0 , null,"Type",    index , value.toString() );
+	}
+
+	public void insertTypeAt(String value, int index) throws Exception { 
+		insertTypeAt(new com.jalnolix.types.SchemaString(value), index); 
+	}
+
+	public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index) {
+		replaceDomChildAt( 0 , null,"Type",    index , value.toString() );
+	}
+
+	public void replaceTypeAt(String value, int index) throws Exception { 
+		replaceTypeAt(new com.jalnolix.types.SchemaString(value), index); 
+	}
+
+	public static int getLongNameMinCount() {
+		return 0;
+	}
+
+	public static int getLongNameMaxCount() {
+		return 1;
+	}
+
+	public int getLongNameCount() {
+		return getDomChildCount( 0,null,"LongName"  );
+	}
+
+	public boolean hasLongName() {
+		return hasDomChild( 0 ,null,"LongName");
+	}
+
+	public com.jalnolix.types.SchemaString newLongName() {
+		return new com.jalnolix.types.SchemaString();
+	}
+
+	public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception {
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt( 0 ,null,"LongName"  ,index)));
+	}
+
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+		return getDomFirstChild( 0 ,null,"LongName"  );
+	}
+
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild( 0 ,null,"LongName"     ,curNode );
+	}
+
+	public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (null == curNode)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+
+	public com.jalnolix.types.SchemaString getLongName() throws Exception { 
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index) {
+		removeDomChildAt(0, null,"LongName"    ,index);
+	}
+
+	public void removeLongName() { 
+		removeLongNameAt(0); 
+	}
+
+	/**
+	 * A null value is skipped, and null is returned instead of a node.
+	 */
+	public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value) {
+		if (value.isNull())
+			return null;
+
+		return appendDomChild( 0 ,null,"LongName"    , value.toString() );
+	}
+
+	public org.w3c.dom.Node addLongName(String value) throws Exception { 
+		return addLongName(new com.jalnolix.types.SchemaString(value)); 
+	}
+
+	/**
+	 * Has no null guard, unlike addLongName.
+	 */
+	public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index) {
+		insertDomChildAt( 0 , null,"LongName",    index , value.toString() );
+	}
+
+	public void insertLongNameAt(String value, int index) throws Exception { 
+		insertLongNameAt(new com.jalnolix.types.SchemaString(value), index); 
+	}
+
+	public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index) {
+		replaceDomChildAt( 0 , null,"LongName",    index , value.toString() );
+	}
+
+	public void replaceLongNameAt(String value, int index) throws Exception { 
+		replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index); 
+	}
+
+}

@@ -1,0 +1,247 @@
+package com.melnelor.ADT_A02.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.Node;
+
+import org.w3c.dom.Document;
+
+/**
+ * Wrapper for an NDL.11 content element holding an IS text value plus optional single Type and
+ * LongName children.
+ */
+public class NDL_11_CONTENT extends Node
+{
+    public NDL_11_CONTENT(NDL_11_CONTENT node) {
+        super(node);
+    }
+
+    public NDL_11_CONTENT(org.w3c.dom.Node node) {
+        super(node);
+    }
+
+    public NDL_11_CONTENT(Document doc) {
+        super(doc);
+    }
+
+    public NDL_11_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+        super(doc, namespaceURI, prefix, name);
+    }
+
+    // IS value accessor methods
+
+    public IS getValue() {
+        // Takes the element's own text as the IS value.
+        return new IS(getDomNodeValue(domNode));
+    }
+
+    public void setValue(SchemaType value) {
+        // Only toString of the given value is stored, so any SchemaType is accepted without IS
+        // checks.
+        setDomNodeValue(domNode, value.toString());
+    }
+
+    public void assign(SchemaType value) {
+        setValue(value);
+    }
+
+    // IS value accessor methods end
+
+    public void adjustPrefix() {
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild( 0, null, "Type" );
+            tmpNode != null; tmpNode = getDomNextChild( 0, null, "Type", tmpNode ) )
+            this.internalAdjustPrefix(tmpNode, false);
+
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild( 0, null, "LongName" );
+            tmpNode != null; tmpNode = getDomNextChild( 0, null, "LongName", tmpNode ) )
+            this.internalAdjustPrefix(tmpNode, false);
+
+    }
+
+    public void setXsiType() {
+        org.w3c.dom.Element el = (org.w3c.dom.Element) domNode;
+        // Relies on the xsi prefix being bound to the XML Schema instance namespace in the output.
+        el.setAttributeNS( "http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:NDL.11.CONTENT" );
+
+    }
+
+    //
+    // Type Accessor methods
+    //
+
+    public static int getTypeMinCount() {
+            return 0;
+    }
+
+    public static int getTypeMaxCount() {
+            // Maximum from the schema only; it is not enforced by addType or insertTypeAt.
+            return 1;
+    }
+
+    public int getTypeCount() {
+        return getDomChildCount( 0, null, "Type" );
+    }
+
+    public boolean hasType() {
+        return hasDomChild( 0, null, "Type" );
+    }
+
+    public SchemaString newType() {
+        return new SchemaString();
+    }
+
+    public SchemaString getTypeAt(int index) throws Exception {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+    }
+
+    public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+        return getDomFirstChild( 0, null, "Type" );
+    }
+
+    public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
+        return getDomNextChild( 0, null, "Type", curNode );
+    }
+
+    /**
+     * A null cursor is the end-of-iteration marker and causes a throw.
+     */
+    public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    public SchemaString getType() throws Exception {
+        return getTypeAt(0);
+    }
+
+    public void removeTypeAt(int index) {
+        removeDomChildAt( 0, null, "Type", index );
+    }
+
+    public void removeType() {
+        removeTypeAt(0);
+    }
+
+    /**
+     * A null value adds nothing and returns null.
+     */
+    public org.w3c.dom.Node addType(SchemaString value) {
+        if (value.isNull())
+            return null;
+        return appendDomChild( 0, null, "Type", value.toString() );
+    }
+
+    public org.w3c.dom.Node addType(String value) throws Exception {
+        return addType(new SchemaString(value));
+    }
+
+    /**
+     * There is no null check, unlike addType.
+     */
+    public void insertTypeAt(SchemaString value, int index) {
+        insertDomChildAt( 0, null, "Type", index, value.toString() );
+    }
+
+    public void insertTypeAt(String value, int index) throws Exception {
+        insertTypeAt(new SchemaString(value), index);
+    }
+
+    public void replaceTypeAt(SchemaString value, int index) {
+        replaceDomChildAt( 0, null, "Type", index, value.toString() );
+    }
+
+    public void replaceTypeAt(String value, int index) throws Exception {
+        replaceTypeAt(new SchemaString(value), index);
+    }
+
+    //
+    // LongName Accessor methods
+    //
+
+    public static int getLongNameMinCount() {
+            return 0;
+    }
+
+    public static int getLongNameMaxCount() {
+            return 1;
+    }
+
+    public int getLongNameCount() {
+        return getDomChildCount( 0, null, "LongName" );
+    }
+
+    public boolean hasLongName() {
+        return hasDomChild( 0, null, "LongName" );
+    }
+
+    public SchemaString newLongName() {
+        return new SchemaString();
+    }
+
+    public SchemaString getLongNameAt(int index) throws Exception {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+    }
+
+    public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+        return getDomFirstChild( 0, null, "LongName" );
+    }
+
+    public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
+        return getDomNextChild( 0, null, "LongName", curNode );
+    }
+
+    /**
+     * Throws once the cursor has moved past the last LongName.
+     */
+    public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    public SchemaString getLongName() throws Exception {
+        return getLongNameAt(0);
+    }
+
+    public void removeLongNameAt(int index) {
+        removeDomChildAt( 0, null, "LongName", index );
+    }
+
+    public void removeLongName() {
+        removeLongNameAt(0);
+    }
+
+    /**
+     * A null value returns null without adding a child.
+     */
+    public org.w3c.dom.Node addLongName(SchemaString value) {
+        if (value.isNull())
+            return null;
+        return appendDomChild( 0, null, "LongName", value.toString() );
+    }
+
+    public org.w3c.dom.Node addLongName(String value) throws Exception {
+        return addLongName(new SchemaString(value));
+    }
+
+    /**
+     * Writes the toString text even for a null value.
+     */
+    public void insertLongNameAt(SchemaString value, int index) {
+        insertDomChildAt( 0, null, "LongName", index, value.toString() );
+    }
+
+    public void insertLongNameAt(String value, int index) throws Exception {
+        insertLongNameAt(new SchemaString(value), index);
+    }
+
+    public void replaceLongNameAt(SchemaString value, int index) {
+        replaceDomChildAt( 0, null, "LongName", index, value.toString() );
+    }
+
+    public void replaceLongNameAt(String value, int index) throws Exception {
+        replaceLongNameAt(new SchemaString(value), index);
+    }
+
+}

@@ -1,0 +1,402 @@
+package com.melnelor.ADT_A02.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Wraps an element of this content type; the base class supplies the DOM access and its own
+ * members, and this class adds optional Item, Type and LongName child elements.
+ */
+public class NK1_30_CONTENT extends com.melnelor.ADT_A02.hl7.XPN
+{
+    // Copy constructor
+    public NK1_30_CONTENT(NK1_30_CONTENT node)
+    {
+        super(node);
+    }
+
+    // Constructor from an XmlJalnolix node.
+    public NK1_30_CONTENT(Node node)
+    {
+        super(node);
+    }
+
+    // Constructor from an XmlJalnolix document.
+    public NK1_30_CONTENT(Document doc)
+    {
+        super(doc);
+    }
+
+    // Constructor to create a new element under the specified parent.
+    public NK1_30_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+    {
+        super(doc, namespaceURI, prefix, name);
+    }
+
+    // XmlJalnolix specific code
+    public void adjustPrefix()
+    {
+        Node tmpNode;
+
+        // The Item, Type and LongName children are adjusted before the base class handles its own
+        // members, so each child element is processed once by its own accessor loop.
+        for (tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+        {
+            internalAdjustPrefix(tmpNode, false);
+        }
+
+        for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+        {
+            internalAdjustPrefix(tmpNode, false);
+        }
+
+        for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+        {
+            internalAdjustPrefix(tmpNode, false);
+        }
+
+        // Must stay after the three loops; dropping it would leave the members defined by the base
+        // class with their prefixes unadjusted.
+        super.adjustPrefix();
+    }
+
+    // XmlJalnolix specific code
+    public void setXsiType()
+    {
+        // The cast assumes this wrapper sits on an element; for any other node kind it throws
+        // ClassCastException.
+        Element el = (Element)domNode;
+
+        // The attribute name carries the xsi prefix literally, so the document must bind that
+        // prefix to the schema-instance namespace for the type to be read back.
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:NK1.30.CONTENT");
+    }
+
+    public static int getItemMinCount()
+    {
+        return 0;
+    }
+
+    public static int getItemMaxCount()
+    {
+        // The schema allows at most one Item, but add and insert methods never check this count,
+        // so callers must keep to it themselves.
+        return 1;
+    }
+
+    public int getItemCount()
+    {
+        return getDomChildCount(0, null, "Item");
+    }
+
+    public boolean hasItem()
+    {
+        return hasDomChild(0, null, "Item");
+    }
+
+    public SchemaString newItem()
+    {
+        return new SchemaString();
+    }
+
+    public SchemaString getItemAt(int index) throws Exception
+    {
+        // Index 0 is the first Item child; an index past the last child depends on how
+        // getDomChildAt handles a missing node.
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+    }
+
+    public Node getStartingItemCursor() throws Exception
+    {
+        return getDomFirstChild(0, null, "Item");
+    }
+
+    public Node getAdvancedItemCursor(Node curNode) throws Exception
+    {
+        return getDomNextChild(0, null, "Item", curNode);
+    }
+
+    /**
+     * A cursor that has run past the last Item is null and is rejected here, so a loop should test
+     * the cursor before reading its value.
+     */
+    public SchemaString getItemValueAtCursor(Node curNode) throws Exception
+    {
+        if (curNode == null)
+        {
+            throw new XmlException("Out of range");
+        }
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    public SchemaString getItem() throws Exception
+    {
+        return getItemAt(0);
+    }
+
+    public void removeItemAt(int index)
+    {
+        removeDomChildAt(0, null, "Item", index);
+    }
+
+    public void removeItem()
+    {
+        removeItemAt(0);
+    }
+
+    /**
+     * A null SchemaString adds nothing and yields null rather than an empty element, so callers
+     * must check the returned node.
+     */
+    public Node addItem(SchemaString value)
+    {
+        if (value.isNull())
+        {
+            return null;
+        }
+
+        return appendDomChild(0, null, "Item", value.toString());
+    }
+
+    public Node addItem(String value) throws Exception
+    {
+        return addItem(new SchemaString(value));
+    }
+
+    public void insertItemAt(SchemaString value, int index)
+    {
+        // Unlike addItem, no isNull check guards this call, so a null value is written out as its
+        // string form.
+        insertDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void insertItemAt(String value, int index) throws Exception
+    {
+        insertItemAt(new SchemaString(value), index);
+    }
+
+    public void replaceItemAt(SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void replaceItemAt(String value, int index) throws Exception
+    {
+        replaceItemAt(new SchemaString(value), index);
+    }
+
+
+    public static int getTypeMinCount()
+    {
+        return 0;
+    }
+
+    public static int getTypeMaxCount()
+    {
+        return 1;
+    }
+
+    public int getTypeCount()
+    {
+        return getDomChildCount(0, null, "Type");
+    }
+
+    public boolean hasType()
+    {
+        return hasDomChild(0, null, "Type");
+    }
+
+    public SchemaString newType()
+    {
+        return new SchemaString();
+    }
+
+    /**
+     * Type follows the same index rules as Item: 0 is the first child and absent children are not
+     * created on read.
+     */
+    public SchemaString getTypeAt(int index) throws Exception
+    {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+    }
+
+    public Node getStartingTypeCursor() throws Exception
+    {
+        return getDomFirstChild(0, null, "Type");
+    }
+
+    public Node getAdvancedTypeCursor(Node curNode) throws Exception
+    {
+        return getDomNextChild(0, null, "Type", curNode);
+    }
+
+    public SchemaString getTypeValueAtCursor(Node curNode) throws Exception
+    {
+        if (curNode == null)
+        {
+            throw new XmlException("Out of range");
+        }
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    public SchemaString getType() throws Exception
+    {
+        return getTypeAt(0);
+    }
+
+    public void removeTypeAt(int index)
+    {
+        removeDomChildAt(0, null, "Type", index);
+    }
+
+    public void removeType()
+    {
+        removeTypeAt(0);
+    }
+
+    /**
+     * A null value is skipped and null is returned, so the count stays the same.
+     */
+    public Node addType(SchemaString value)
+    {
+        if (value.isNull())
+        {
+            return null;
+        }
+
+        return appendDomChild(0, null, "Type", value.toString());
+    }
+
+    public Node addType(String value) throws Exception
+    {
+        return addType(new SchemaString(value));
+    }
+
+    public void insertTypeAt(SchemaString value, int index)
+    {
+        insertDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void insertTypeAt(String value, int index) throws Exception
+    {
+        insertTypeAt(new SchemaString(value), index);
+    }
+
+    public void replaceTypeAt(SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void replaceTypeAt(String value, int index) throws Exception
+    {
+        replaceTypeAt(new SchemaString(value), index);
+    }
+
+
+    public static int getLongNameMinCount()
+    {
+        return 0;
+    }
+
+    public static int getLongNameMaxCount()
+    {
+        return 1;
+    }
+
+    public int getLongNameCount()
+    {
+        return getDomChildCount(0, null, "LongName");
+    }
+
+    public boolean hasLongName()
+    {
+        return hasDomChild(0, null, "LongName");
+    }
+
+    public SchemaString newLongName()
+    {
+        return new SchemaString();
+    }
+
+    public SchemaString getLongNameAt(int index) throws Exception
+    {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+    }
+
+    public Node getStartingLongNameCursor() throws Exception
+    {
+        return getDomFirstChild(0, null, "LongName");
+    }
+
+    public Node getAdvancedLongNameCursor(Node curNode) throws Exception
+    {
+        return getDomNextChild(0, null, "LongName", curNode);
+    }
+
+    /**
+     * A null cursor means the LongName children are exhausted and gives an XmlException instead of
+     * an empty value.
+     */
+    public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception
+    {
+        if (curNode == null)
+        {
+            throw new XmlException("Out of range");
+        }
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    public SchemaString getLongName() throws Exception
+    {
+        return getLongNameAt(0);
+    }
+
+    public void removeLongNameAt(int index)
+    {
+        removeDomChildAt(0, null, "LongName", index);
+    }
+
+    public void removeLongName()
+    {
+        removeLongNameAt(0);
+    }
+
+    public Node addLongName(SchemaString value)
+    {
+        if (value.isNull())
+        {
+            return null;
+        }
+
+        return appendDomChild(0, null, "LongName", value.toString());
+    }
+
+    public Node addLongName(String value) throws Exception
+    {
+        return addLongName(new SchemaString(value));
+    }
+
+    public void insertLongNameAt(SchemaString value, int index)
+    {
+        insertDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void insertLongNameAt(String value, int index) throws Exception
+    {
+        insertLongNameAt(new SchemaString(value), index);
+    }
+
+    public void replaceLongNameAt(SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void replaceLongNameAt(String value, int index) throws Exception
+    {
+        replaceLongNameAt(new SchemaString(value), index);
+    }
+}

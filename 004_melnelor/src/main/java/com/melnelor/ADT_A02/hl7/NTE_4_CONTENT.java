@@ -1,0 +1,422 @@
+package com.melnelor.ADT_A02.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Typed wrapper over one NTE.4.CONTENT element with a CE base; it repeats the Item, Type and
+ * LongName accessors, each allowed zero or one time.
+ */
+public class NTE_4_CONTENT extends CE {
+	public NTE_4_CONTENT(NTE_4_CONTENT node) {
+		super(node);
+	}
+
+	public NTE_4_CONTENT(Node node) {
+		super(node);
+	}
+
+	public NTE_4_CONTENT(Document doc) {
+		super(doc);
+	}
+
+	public NTE_4_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI,
+			String prefix, String name) {
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	/**
+	 * The three child kinds are fixed one after another, and each loop handles every element with
+	 * that name; the CE superclass then fixes the rest.
+	 */
+	public void adjustPrefix()
+	{
+		{
+			Node tmpNode;
+			tmpNode = getDomFirstChild(0, null, 
+				"Item");
+			while (tmpNode != null)
+			{
+				internalAdjustPrefix(tmpNode, false);
+				tmpNode = getDomNextChild(0, null, 
+					"Item", tmpNode);
+			}
+		
+			tmpNode = getDomFirstChild(0, null, 
+				"Type");
+			while (tmpNode != null)
+			{
+				internalAdjustPrefix(tmpNode, false);
+				tmpNode = getDomNextChild(0, null, 
+					"Type", tmpNode);
+			}
+		
+			tmpNode = getDomFirstChild(0, null, 
+				"LongName");
+			while (tmpNode != null)
+			{
+				internalAdjustPrefix(tmpNode, false);
+				tmpNode = getDomNextChild(0, null, 
+					"LongName", tmpNode);
+			}
+		
+		}
+		super.adjustPrefix();
+	}
+	/**
+	 * Sets xsi:type so the element is read back as NTE.4.CONTENT and not as its declared base
+	 * type.
+	 */
+	public void setXsiType()
+	{
+		Element el = (Element)domNode;
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:NTE.4.CONTENT");
+	}
+	public static int getItemMinCount()
+	{
+		return 0;
+	}
+	public static int getItemMaxCount()
+	{
+		return 1;
+	}
+	/**
+	 * Gives the real number of Item elements, which may go over the schema maximum of 1.
+	 */
+	public int getItemCount()
+	{
+		return getDomChildCount(0, null, 
+			"Item");
+	}
+	public boolean hasItem()
+	{
+		return hasDomChild(0, null, 
+			"Item");
+	}
+	/**
+	 * The new value stays detached until it is passed to addItem or insertItemAt.
+	 */
+	public SchemaString newItem()
+	{
+		return new SchemaString
+(
+);
+	}
+	public SchemaString getItemAt(int index)
+		throws Exception
+	{
+		return new SchemaString
+(getDomNodeValue(
+getDomChildAt(0, null, 
+					"Item", index)));
+	}
+	public Node getStartingItemCursor()
+		throws Exception
+	{
+		return getDomFirstChild(0, null, 
+					"Item");
+	}
+	public Node getAdvancedItemCursor(Node curNode)
+		throws Exception
+	{
+		return getDomNextChild(0, null, 
+					"Item", curNode);
+	}
+	/**
+	 * Ends a cursor walk: a null cursor throws "Out of range" and is never read as empty.
+	 */
+	public SchemaString getItemValueAtCursor(Node curNode)
+		throws Exception
+	{
+		if (curNode == null)
+		{
+			throw new XmlException("Out of range");
+		}
+		return new SchemaString
+(getDomNodeValue(curNode));
+	}
+	/**
+	 * Same as getItemAt(0), so a missing Item goes wherever getItemAt sends a missing index.
+	 */
+	public SchemaString getItem()
+		throws Exception
+	{
+		return getItemAt(0);
+	}
+	public void removeItemAt(int index)
+	{
+		removeDomChildAt(0, null, 
+			"Item", index);
+	}
+	public void removeItem()
+	{
+		removeItemAt(0);
+	}
+	/**
+	 * A null value appends nothing and returns null; the insert and replace methods call toString
+	 * with no null check.
+	 */
+	public Node addItem(SchemaString value)
+	{
+		if (value.isNull())
+		{
+			return null;
+		}
+		return appendDomChild(0, null, 
+			"Item",  value.toString());
+	}
+	public Node addItem(String value)
+		throws Exception
+	{
+		return addItem(new SchemaString
+(value));
+	}
+	/**
+	 * No limit is checked, so this can push the Item count past getItemMaxCount.
+	 */
+	public void insertItemAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, 
+			"Item", index, value.toString());
+	}
+	public void insertItemAt(String value, int index)
+		throws Exception
+	{
+		insertItemAt(new SchemaString
+(value), index);
+	}
+	public void replaceItemAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, 
+			"Item", index, value.toString());
+	}
+	public void replaceItemAt(String value, int index)
+		throws Exception
+	{
+		replaceItemAt(new SchemaString
+(value), index);
+	}
+	public static int getTypeMinCount()
+	{
+		return 0;
+	}
+	public static int getTypeMaxCount()
+	{
+		return 1;
+	}
+	public int getTypeCount()
+	{
+		return getDomChildCount(0, null, 
+			"Type");
+	}
+	public boolean hasType()
+	{
+		return hasDomChild(0, null, 
+			"Type");
+	}
+	public SchemaString newType()
+	{
+		return new SchemaString
+(
+);
+	}
+	public SchemaString getTypeAt(int index)
+		throws Exception
+	{
+		return new SchemaString
+(getDomNodeValue(
+getDomChildAt(0, null, 
+					"Type", index)));
+	}
+	public Node getStartingTypeCursor()
+		throws Exception
+	{
+		return getDomFirstChild(0, null, 
+					"Type");
+	}
+	public Node getAdvancedTypeCursor(Node curNode)
+		throws Exception
+	{
+		return getDomNextChild(0, null, 
+					"Type", curNode);
+	}
+	/**
+	 * A null cursor throws and does not give back an empty value.
+	 */
+	public SchemaString getTypeValueAtCursor(Node curNode)
+		throws Exception
+	{
+		if (curNode == null)
+		{
+			throw new XmlException("Out of range");
+		}
+		return new SchemaString
+(getDomNodeValue(curNode));
+	}
+	public SchemaString getType()
+		throws Exception
+	{
+		return getTypeAt(0);
+	}
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt(0, null, 
+			"Type", index);
+	}
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+	/**
+	 * A null value is skipped and returns null, as addItem does.
+	 */
+	public Node addType(SchemaString value)
+	{
+		if (value.isNull())
+		{
+			return null;
+		}
+		return appendDomChild(0, null, 
+			"Type",  value.toString());
+	}
+	public Node addType(String value)
+		throws Exception
+	{
+		return addType(new SchemaString
+(value));
+	}
+	public void insertTypeAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, 
+			"Type", index, value.toString());
+	}
+	public void insertTypeAt(String value, int index)
+		throws Exception
+	{
+		insertTypeAt(new SchemaString
+(value), index);
+	}
+	public void replaceTypeAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, 
+			"Type", index, value.toString());
+	}
+	public void replaceTypeAt(String value, int index)
+		throws Exception
+	{
+		replaceTypeAt(new SchemaString
+(value), index);
+	}
+	public static int getLongNameMinCount()
+	{
+		return 0;
+	}
+	public static int getLongNameMaxCount()
+	{
+		return 1;
+	}
+	public int getLongNameCount()
+	{
+		return getDomChildCount(0, null, 
+			"LongName");
+	}
+	public boolean hasLongName()
+	{
+		return hasDomChild(0, null, 
+			"LongName");
+	}
+	public SchemaString newLongName()
+	{
+		return new SchemaString
+(
+);
+	}
+	public SchemaString getLongNameAt(int index)
+		throws Exception
+	{
+		return new SchemaString
+(getDomNodeValue(
+getDomChildAt(0, null, 
+					"LongName", index)));
+	}
+	public Node getStartingLongNameCursor()
+		throws Exception
+	{
+		return getDomFirstChild(0, null, 
+					"LongName");
+	}
+	public Node getAdvancedLongNameCursor(Node curNode)
+		throws Exception
+	{
+		return getDomNextChild(0, null, 
+					"LongName", curNode);
+	}
+	public SchemaString getLongNameValueAtCursor(Node curNode)
+		throws Exception
+	{
+		if (curNode == null)
+		{
+			throw new XmlException("Out of range");
+		}
+		return new SchemaString
+(getDomNodeValue(curNode));
+	}
+	public SchemaString getLongName()
+		throws Exception
+	{
+		return getLongNameAt(0);
+	}
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt(0, null, 
+			"LongName", index);
+	}
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+	/**
+	 * A null value is skipped and returns null, as addItem does.
+	 */
+	public Node addLongName(SchemaString value)
+	{
+		if (value.isNull())
+		{
+			return null;
+		}
+		return appendDomChild(0, null, 
+			"LongName",  value.toString());
+	}
+	public Node addLongName(String value)
+		throws Exception
+	{
+		return addLongName(new SchemaString
+(value));
+	}
+	public void insertLongNameAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, 
+			"LongName", index, value.toString());
+	}
+	public void insertLongNameAt(String value, int index)
+		throws Exception
+	{
+		insertLongNameAt(new SchemaString
+(value), index);
+	}
+	public void replaceLongNameAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, 
+			"LongName", index, value.toString());
+	}
+	public void replaceLongNameAt(String value, int index)
+		throws Exception
+	{
+		replaceLongNameAt(new SchemaString
+(value), index);
+	}
+}

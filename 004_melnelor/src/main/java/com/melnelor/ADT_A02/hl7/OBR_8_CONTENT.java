@@ -1,0 +1,300 @@
+package com.melnelor.ADT_A02.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Same layout as OBR_7_CONTENT but tagged OBR.8.CONTENT; it also extends TS, with Item, Type and
+ * LongName each optional and single.
+ */
+public class OBR_8_CONTENT extends TS {
+  public OBR_8_CONTENT(OBR_8_CONTENT node) {
+    super(node);
+  }
+
+  public OBR_8_CONTENT(Node node) {
+    super(node);
+  }
+
+  public OBR_8_CONTENT(Document doc) {
+    super(doc);
+  }
+
+  public OBR_8_CONTENT(com.jalnolix.xml.Document doc, String namespace, String prefix, String localname) {
+    super(doc, namespace, prefix, localname);
+  }
+
+  /**
+   * Children are adjusted first and the base class last, so all three child kinds are handled as
+   * well as the inherited nodes.
+   */
+  public void adjustPrefix() {
+    for (Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode)) {
+      internalAdjustPrefix(tmpNode, false);
+    }
+    for (Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode)) {
+      internalAdjustPrefix(tmpNode, false);
+    }
+    for (Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode)) {
+      internalAdjustPrefix(tmpNode, false);
+    }
+    super.adjustPrefix();
+  }
+  public void setXsiType() {
+    Element el = (Element)domNode;
+    // The xsi:type label is the only part of this class that differs from OBR_7_CONTENT; it lets
+    // readers pick this subtype.
+    el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:OBR.8.CONTENT");
+  }
+
+  public static int getItemMinCount() {
+    return 0;
+  }
+
+  /**
+   * This limit is only reported; the add and insert calls never enforce it.
+   */
+  public static int getItemMaxCount() {
+    return 1;
+  }
+
+  public int getItemCount() {
+    return getDomChildCount(0, null, "Item");
+  }
+
+  public boolean hasItem() {
+    return hasDomChild(0, null, "Item");
+  }
+
+  public SchemaString newItem() {
+    return new SchemaString();
+  }
+
+  public SchemaString getItemAt(int index) throws Exception {
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+  }
+
+  public Node getStartingItemCursor() throws Exception {
+    return getDomFirstChild(0, null, "Item");
+  }
+
+  public Node getAdvancedItemCursor(Node curNode) throws Exception {
+    return getDomNextChild( 0, null, "Item", curNode );
+  }
+
+  /**
+   * A null cursor marks the end of iteration; reading it throws XmlException ("Out of range").
+   */
+  public SchemaString getItemValueAtCursor(Node curNode) throws Exception {
+    if (curNode == null)
+      throw new XmlException("Out of range");
+    return new SchemaString(getDomNodeValue( curNode ));
+  }
+
+  /**
+   * Always reads the first Item; it fails when no Item exists, so guard with hasItem.
+   */
+  public SchemaString getItem() throws Exception {
+    return getItemAt(0);
+  }
+
+  public void removeItemAt(int index) {
+    removeDomChildAt(0, null, "Item", index);
+  }
+
+  public void removeItem() {
+    removeItemAt(0);
+  }
+
+  /**
+   * A null input is skipped and null is returned, so no empty element is ever appended.
+   */
+  public Node addItem(SchemaString value) {
+    if (value.isNull())
+      return null;
+    return appendDomChild(0, null, "Item", value.toString());
+  }
+
+  public Node addItem(String value) throws Exception {
+    return addItem(new SchemaString(value));
+  }
+
+  public void insertItemAt(SchemaString value, int index) {
+    insertDomChildAt(0, null, "Item", index, value.toString());
+  }
+
+  public void insertItemAt(String value, int index) throws Exception {
+    insertItemAt(new SchemaString(value), index);
+  }
+
+  /**
+   * Replaces the Item at the given index in place; the index is counted among Item children only.
+   */
+  public void replaceItemAt(SchemaString value, int index) {
+    replaceDomChildAt(0, null, "Item", index, value.toString());
+  }
+
+  public void replaceItemAt(String value, int index) throws Exception {
+    replaceItemAt(new SchemaString(value), index);
+  }
+  public static int getTypeMinCount() {
+    return 0;
+  }
+
+  public static int getTypeMaxCount() {
+    return 1;
+  }
+
+  public int getTypeCount() {
+    return getDomChildCount(0, null, "Type");
+  }
+
+  public boolean hasType() {
+    return hasDomChild(0, null, "Type");
+  }
+
+  public SchemaString newType() {
+    return new SchemaString();
+  }
+
+  public SchemaString getTypeAt(int index) throws Exception {
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+  }
+
+  public Node getStartingTypeCursor() throws Exception {
+    return getDomFirstChild(0, null, "Type");
+  }
+
+  public Node getAdvancedTypeCursor(Node curNode) throws Exception {
+    return getDomNextChild( 0, null, "Type", curNode );
+  }
+
+  public SchemaString getTypeValueAtCursor(Node curNode) throws Exception {
+    if (curNode == null)
+      throw new XmlException("Out of range");
+    return new SchemaString(getDomNodeValue( curNode ));
+  }
+
+  public SchemaString getType() throws Exception {
+    return getTypeAt(0);
+  }
+
+  public void removeTypeAt(int index) {
+    removeDomChildAt(0, null, "Type", index);
+  }
+
+  public void removeType() {
+    removeTypeAt(0);
+  }
+
+  /**
+   * Null Type values are dropped and give null instead of a node.
+   */
+  public Node addType(SchemaString value) {
+    if (value.isNull())
+      return null;
+    return appendDomChild(0, null, "Type", value.toString());
+  }
+
+  public Node addType(String value) throws Exception {
+    return addType(new SchemaString(value));
+  }
+
+  public void insertTypeAt(SchemaString value, int index) {
+    insertDomChildAt(0, null, "Type", index, value.toString());
+  }
+
+  public void insertTypeAt(String value, int index) throws Exception {
+    insertTypeAt(new SchemaString(value), index);
+  }
+
+  public void replaceTypeAt(SchemaString value, int index) {
+    replaceDomChildAt(0, null, "Type", index, value.toString());
+  }
+
+  public void replaceTypeAt(String value, int index) throws Exception {
+    replaceTypeAt(new SchemaString(value), index);
+  }
+  public static int getLongNameMinCount() {
+    return 0;
+  }
+
+  public static int getLongNameMaxCount() {
+    return 1;
+  }
+
+  public int getLongNameCount() {
+    return getDomChildCount(0, null, "LongName");
+  }
+
+  public boolean hasLongName() {
+    return hasDomChild(0, null, "LongName");
+  }
+
+  public SchemaString newLongName() {
+    return new SchemaString();
+  }
+
+  public SchemaString getLongNameAt(int index) throws Exception {
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+  }
+
+  public Node getStartingLongNameCursor() throws Exception {
+    return getDomFirstChild(0, null, "LongName");
+  }
+
+  public Node getAdvancedLongNameCursor(Node curNode) throws Exception {
+    return getDomNextChild( 0, null, "LongName", curNode );
+  }
+
+  public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception {
+    if (curNode == null)
+      throw new XmlException("Out of range");
+    return new SchemaString(getDomNodeValue( curNode ));
+  }
+
+  public SchemaString getLongName() throws Exception {
+    return getLongNameAt(0);
+  }
+
+  public void removeLongNameAt(int index) {
+    removeDomChildAt(0, null, "LongName", index);
+  }
+
+  public void removeLongName() {
+    removeLongNameAt(0);
+  }
+
+  /**
+   * Null LongName values are dropped the same way, so the returned node may be null.
+   */
+  public Node addLongName(SchemaString value) {
+    if (value.isNull())
+      return null;
+    return appendDomChild(0, null, "LongName", value.toString());
+  }
+
+  public Node addLongName(String value) throws Exception {
+    return addLongName(new SchemaString(value));
+  }
+
+  public void insertLongNameAt(SchemaString value, int index) {
+    insertDomChildAt(0, null, "LongName", index, value.toString());
+  }
+
+  public void insertLongNameAt(String value, int index) throws Exception {
+    insertLongNameAt(new SchemaString(value), index);
+  }
+
+  public void replaceLongNameAt(SchemaString value, int index) {
+    replaceDomChildAt(0, null, "LongName", index, value.toString());
+  }
+
+  public void replaceLongNameAt(String value, int index) throws Exception {
+    replaceLongNameAt(new SchemaString(value), index);
+  }
+}

@@ -1,0 +1,379 @@
+package com.melnelor.ADT_A02.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.Node;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Wraps an element that has a simple text value of its own as well as the optional Item, Type and
+ * LongName children; it extends the generic node rather than a composite base.
+ */
+public class OBX_4_CONTENT extends Node
+{
+	public OBX_4_CONTENT(OBX_4_CONTENT node)
+	{
+		super(node);
+	}
+
+	public OBX_4_CONTENT(org.w3c.dom.Node node)
+	{
+		super(node);
+	}
+
+	public OBX_4_CONTENT(Document doc)
+	{
+		super(doc);
+	}
+
+	public OBX_4_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	public ST getValue()
+	{
+		// The element's own text is returned as a new ST built from the DOM value, so changing the
+		// result does not change the document.
+		return new com.melnelor.ADT_A02.hl7.ST(getDomNodeValue(domNode));
+	}
+
+	public void setValue(SchemaType value)
+	{
+		// Writes value.toString() into the element's text; a null argument throws before the DOM
+		// is changed.
+		setDomNodeValue(domNode, value.toString());
+	}
+
+	public void assign(SchemaType value)
+	{
+		// assign exists so that generic mapping code can set the value through the same entry
+		// point for every type.
+		setValue(value);
+	}
+
+	/**
+	 * There is no super call here, so only the three named children are adjusted.
+	 */
+	public void adjustPrefix()
+	{
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+	}
+	
+	public void setXsiType()
+	{
+		Element el = (Element)domNode;
+		// The type name written here must stay in step with the schema type this class maps.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:OBX.4.CONTENT");
+	}
+	
+	// Item accessor methods
+	public static int getItemMinCount()
+	{
+			return 0;
+	}
+
+	public static int getItemMaxCount()
+	{
+			// At most one Item by schema; adding more is not blocked here.
+			return 1;
+	}
+
+	public int getItemCount()
+	{
+			return getDomChildCount(0, null, "Item");
+	}
+
+	public boolean hasItem()
+	{
+			return hasDomChild(0, null, "Item");
+	}
+
+	public SchemaString newItem()
+	{
+			return new SchemaString();
+	}
+	
+	public SchemaString getItemAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(this.getDomChildAt(0, null, "Item", index )));
+	}
+
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception
+	{
+		return this.getDomFirstChild(0, null, "Item");
+	}
+
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return this.getDomNextChild(0, null, "Item", curNode);
+	}
+
+	public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		// A null cursor means iteration is past the last Item.
+		if (null == curNode)
+			throw new XmlException("Out of range");
+		return new SchemaString(this.getDomNodeValue(curNode));
+	}
+	
+	public SchemaString getItem() throws Exception
+	{
+			return this.getItemAt(0);
+	}
+
+	public void removeItemAt(int index)
+	{
+			this.removeDomChildAt(0, null, "Item", index);
+	}
+
+	public void removeItem()
+	{
+			this.removeItemAt(0);
+	}
+
+	public org.w3c.dom.Node addItem(SchemaString value)
+	{
+			// A null value appends nothing and returns null.
+			if (value.isNull())
+					return null;
+
+			return this.appendDomChild(0, null, "Item", value.toString());
+	}
+
+	public org.w3c.dom.Node addItem(String value) throws Exception
+	{
+			return this.addItem(new SchemaString(value));
+	}
+
+	public void insertItemAt(SchemaString value, int index)
+	{
+			// Insert and replace write the string as given, with no null check.
+			this.insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+
+	public void insertItemAt(String value, int index) throws Exception
+	{
+			this.insertItemAt(new SchemaString(value), index);
+	}
+
+	public void replaceItemAt(SchemaString value, int index)
+	{
+			this.replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+
+	public void replaceItemAt(String value, int index) throws Exception
+	{
+			this.replaceItemAt(new SchemaString(value), index);
+	}
+	// Type accessor methods
+	public static int getTypeMinCount()
+	{
+			return 0;
+	}
+
+	public static int getTypeMaxCount()
+	{
+			return 1;
+	}
+
+	public int getTypeCount()
+	{
+			return getDomChildCount(0, null, "Type");
+	}
+
+	public boolean hasType()
+	{
+			return hasDomChild(0, null, "Type");
+	}
+
+	public SchemaString newType()
+	{
+			return new SchemaString();
+	}
+	
+	public SchemaString getTypeAt(int index) throws Exception
+	{
+		// Same lookup as getItemAt, applied to Type.
+		return new SchemaString(getDomNodeValue(this.getDomChildAt(0, null, "Type", index )));
+	}
+
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+	{
+		return this.getDomFirstChild(0, null, "Type");
+	}
+
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return this.getDomNextChild(0, null, "Type", curNode);
+	}
+
+	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (null == curNode)
+			throw new XmlException("Out of range");
+		return new SchemaString(this.getDomNodeValue(curNode));
+	}
+	
+	public SchemaString getType() throws Exception
+	{
+			return this.getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index)
+	{
+			this.removeDomChildAt(0, null, "Type", index);
+	}
+
+	public void removeType()
+	{
+			this.removeTypeAt(0);
+	}
+
+	public org.w3c.dom.Node addType(SchemaString value)
+	{
+			// A null Type is skipped and null is returned.
+			if (value.isNull())
+					return null;
+
+			return this.appendDomChild(0, null, "Type", value.toString());
+	}
+
+	public org.w3c.dom.Node addType(String value) throws Exception
+	{
+			return this.addType(new SchemaString(value));
+	}
+
+	public void insertTypeAt(SchemaString value, int index)
+	{
+			this.insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+			this.insertTypeAt(new SchemaString(value), index);
+	}
+
+	public void replaceTypeAt(SchemaString value, int index)
+	{
+			this.replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+			this.replaceTypeAt(new SchemaString(value), index);
+	}
+	// LongName accessor methods
+	public static int getLongNameMinCount()
+	{
+			return 0;
+	}
+
+	public static int getLongNameMaxCount()
+	{
+			return 1;
+	}
+
+	public int getLongNameCount()
+	{
+			return getDomChildCount(0, null, "LongName");
+	}
+
+	public boolean hasLongName()
+	{
+			return hasDomChild(0, null, "LongName");
+	}
+
+	public SchemaString newLongName()
+	{
+			return new SchemaString();
+	}
+	
+	public SchemaString getLongNameAt(int index) throws Exception
+	{
+		// Same lookup as getItemAt, applied to LongName.
+		return new SchemaString(getDomNodeValue(this.getDomChildAt(0, null, "LongName", index )));
+	}
+
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+	{
+		return this.getDomFirstChild(0, null, "LongName");
+	}
+
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return this.getDomNextChild(0, null, "LongName", curNode);
+	}
+
+	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (null == curNode)
+			throw new XmlException("Out of range");
+		return new SchemaString(this.getDomNodeValue(curNode));
+	}
+	
+	public SchemaString getLongName() throws Exception
+	{
+			return this.getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index)
+	{
+			this.removeDomChildAt(0, null, "LongName", index);
+	}
+
+	public void removeLongName()
+	{
+			this.removeLongNameAt(0);
+	}
+
+	public org.w3c.dom.Node addLongName(SchemaString value)
+	{
+			// A null LongName is skipped and null is returned.
+			if (value.isNull())
+					return null;
+
+			return this.appendDomChild(0, null, "LongName", value.toString());
+	}
+
+	public org.w3c.dom.Node addLongName(String value) throws Exception
+	{
+			return this.addLongName(new SchemaString(value));
+	}
+
+	public void insertLongNameAt(SchemaString value, int index)
+	{
+			this.insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+			this.insertLongNameAt(new SchemaString(value), index);
+	}
+
+	public void replaceLongNameAt(SchemaString value, int index)
+	{
+			this.replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+			this.replaceLongNameAt(new SchemaString(value), index);
+	}
+}

@@ -1,0 +1,538 @@
+package com.melnelor.ADT_A02.hl7;
+
+/**
+ * Same layout as ORC_5_CONTENT: the element's text holds an ID value, with four optional children,
+ * Item, Type, Table and LongName, matched by local name with a null namespace. Only the xsi:type
+ * string differs.
+ */
+public class ORC_6_CONTENT extends com.jalnolix.xml.Node
+{
+	public ORC_6_CONTENT(com.melnelor.ADT_A02.hl7.ORC_6_CONTENT node) { super(node); }
+	public ORC_6_CONTENT(org.w3c.dom.Node node) { super(node); }
+	public ORC_6_CONTENT(org.w3c.dom.Document doc) { super(doc); }
+	public ORC_6_CONTENT(com.jalnolix.xml.Document doc, String nsURI, String prefix, String localName) { super(doc, nsURI, prefix, localName); }
+
+
+
+	/**
+	 * Wraps the element's own text as an ID. Child elements are not included.
+	 */
+	public com.melnelor.ADT_A02.hl7.ID	getValue() { return new com.melnelor.ADT_A02.hl7.ID(getDomNodeValue(domNode)); }
+
+	/**
+	 * value.toString() is called before anything is written, so a null value throws
+	 * NullPointerException with the DOM unchanged.
+	 */
+	public void setValue(com.jalnolix.types.SchemaType value) { setDomNodeValue(domNode, value.toString()); }
+
+	public void assign(com.jalnolix.types.SchemaType value) { setValue(value); }
+
+		/**
+		 * Adjusts prefixes on the Item, Type, Table and LongName children only, in that order.
+		 * Each new child kind must get its own loop here.
+		 */
+		public void adjustPrefix()
+		{
+							{
+					for (org.w3c.dom.Node tmpNode = getDomFirstChild (
+			0, null,	"Item");
+						tmpNode != null;
+						tmpNode = getDomNextChild(
+			0, null,	"Item", tmpNode))
+
+						{				internalAdjustPrefix(tmpNode, false);				}				}
+
+							{
+					for (org.w3c.dom.Node tmpNode = getDomFirstChild (
+			0, null,	"Type");
+						tmpNode != null;
+						tmpNode = getDomNextChild(
+			0, null,	"Type", tmpNode))
+
+						{				internalAdjustPrefix(tmpNode, false);				}				}
+
+							{
+					for (org.w3c.dom.Node tmpNode = getDomFirstChild (
+			0, null,	"Table");
+						tmpNode != null;
+						tmpNode = getDomNextChild(
+			0, null,	"Table", tmpNode))
+
+						{				internalAdjustPrefix(tmpNode, false);				}				}
+
+							{
+					for (org.w3c.dom.Node tmpNode = getDomFirstChild (
+			0, null,	"LongName");
+						tmpNode != null;
+						tmpNode = getDomNextChild(
+			0, null,	"LongName", tmpNode))
+
+						{				internalAdjustPrefix(tmpNode, false);				}				}
+
+			
+
+		}
+	/**
+	 * domNode must be an Element, or the cast throws ClassCastException. The attribute is
+	 * namespace-qualified with the XML Schema instance URI.
+	 */
+	public void setXsiType() {
+		org.w3c.dom.Element el = (org.w3c.dom.Element) domNode;
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:ORC.6.CONTENT");
+	}
+
+	
+		/**
+		 * A schema maximum of 1 is reported here, but the add and insert methods never check it,
+		 * so duplicates are possible.
+		 */
+		public static int getItemMinCount()
+		{
+			return 0;
+		}
+		public static int getItemMaxCount()
+		{
+			return 1;
+		}
+		public int getItemCount()
+		{
+			return getDomChildCount(
+		0, null,	"Item");
+		}
+		public boolean hasItem()
+		{
+			return hasDomChild(
+		0, null,	"Item");
+		}
+		public com.jalnolix.types.SchemaString newItem()
+		{
+			return new com.jalnolix.types.SchemaString();
+		}
+		/**
+		 * Indexes count only Item children, from 0. A missing index throws.
+		 */
+		public com.jalnolix.types.SchemaString	getItemAt(int index)
+			throws Exception
+		{
+			return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(
+				0, null,	"Item",
+				index	)));
+		}
+		public org.w3c.dom.Node getStartingItemCursor()
+			throws Exception
+		{
+			return getDomFirstChild(
+				0, null,	"Item");
+		}
+		public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode)
+			throws Exception
+		{
+			return getDomNextChild(
+				0, null,	"Item", curNode);
+		}
+		/**
+		 * Pair this with getStartingItemCursor and getAdvancedItemCursor. A null cursor signals
+		 * the end and throws here.
+		 */
+		public com.jalnolix.types.SchemaString	getItemValueAtCursor(org.w3c.dom.Node curNode)
+			throws Exception
+		{
+			if (curNode == null)
+				throw new com.jalnolix.xml.XmlException("Out of range");
+
+			return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+		}
+		/**
+		 * Same as getItemAt(0), so it throws when there is no Item.
+		 */
+		public com.jalnolix.types.SchemaString	getItem()
+			throws Exception
+		{
+			return getItemAt(0);
+		}
+			public void removeItemAt(int index)
+		{
+			removeDomChildAt(
+		0, null,	"Item",
+				index	);
+		}
+				public void removeItem()
+		{
+			removeItemAt(0);
+		}
+				/**
+				 * A null SchemaString is ignored and returns null. Otherwise the Item is appended
+				 * after the existing ones.
+				 */
+				public org.w3c.dom.Node addItem(com.jalnolix.types.SchemaString value)
+		{
+			if (value.isNull())
+				return null;
+			return appendDomChild(
+		0, null,	"Item",
+				value.toString	());
+		}
+					public org.w3c.dom.Node addItem(String value)
+			throws Exception
+		{
+			return addItem(new com.jalnolix.types.SchemaString(value));
+		}
+						/**
+						 * There is no null check here, unlike addItem.
+						 */
+						public void insertItemAt(com.jalnolix.types.SchemaString value, int	index)
+		{
+			insertDomChildAt(
+		0, null,	"Item",
+				index,
+						value.toString	());
+		}
+							public void insertItemAt(String value, int	index)
+			throws Exception
+		{
+			insertItemAt(new com.jalnolix.types.SchemaString(value),	index);
+		}
+								/**
+								 * Overwrites the Item at index. It does not append when the index
+								 * is past the end.
+								 */
+								public void replaceItemAt(com.jalnolix.types.SchemaString value, int	index)
+		{
+			replaceDomChildAt(
+		0, null,	"Item",
+				index,
+						value.toString	());
+		}
+							public void replaceItemAt(String value, int	index)
+			throws Exception
+		{
+			replaceItemAt(new com.jalnolix.types.SchemaString(value),	index);
+		}
+											
+		/**
+		 * Type has the same 0 to 1 bounds as Item, also not enforced.
+		 */
+		public static int getTypeMinCount()
+		{
+			return 0;
+		}
+		public static int getTypeMaxCount()
+		{
+			return 1;
+		}
+		public int getTypeCount()
+		{
+			return getDomChildCount(
+		0, null,	"Type");
+		}
+		public boolean hasType()
+		{
+			return hasDomChild(
+		0, null,	"Type");
+		}
+		public com.jalnolix.types.SchemaString newType()
+		{
+			return new com.jalnolix.types.SchemaString();
+		}
+		public com.jalnolix.types.SchemaString	getTypeAt(int index)
+			throws Exception
+		{
+			return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(
+				0, null,	"Type",
+				index	)));
+		}
+		public org.w3c.dom.Node getStartingTypeCursor()
+			throws Exception
+		{
+			return getDomFirstChild(
+				0, null,	"Type");
+		}
+		public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode)
+			throws Exception
+		{
+			return getDomNextChild(
+				0, null,	"Type", curNode);
+		}
+		public com.jalnolix.types.SchemaString	getTypeValueAtCursor(org.w3c.dom.Node curNode)
+			throws Exception
+		{
+			if (curNode == null)
+				throw new com.jalnolix.xml.XmlException("Out of range");
+
+			return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+		}
+		public com.jalnolix.types.SchemaString	getType()
+			throws Exception
+		{
+			return getTypeAt(0);
+		}
+			public void removeTypeAt(int index)
+		{
+			removeDomChildAt(
+		0, null,	"Type",
+				index	);
+		}
+				public void removeType()
+		{
+			removeTypeAt(0);
+		}
+				/**
+				 * A null value is skipped and returns null.
+				 */
+				public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value)
+		{
+			if (value.isNull())
+				return null;
+			return appendDomChild(
+		0, null,	"Type",
+				value.toString	());
+		}
+					public org.w3c.dom.Node addType(String value)
+			throws Exception
+		{
+			return addType(new com.jalnolix.types.SchemaString(value));
+		}
+						public void insertTypeAt(com.jalnolix.types.SchemaString value, int	index)
+		{
+			insertDomChildAt(
+		0, null,	"Type",
+				index,
+						value.toString	());
+		}
+							public void insertTypeAt(String value, int	index)
+			throws Exception
+		{
+			insertTypeAt(new com.jalnolix.types.SchemaString(value),	index);
+		}
+								public void replaceTypeAt(com.jalnolix.types.SchemaString value, int	index)
+		{
+			replaceDomChildAt(
+		0, null,	"Type",
+				index,
+						value.toString	());
+		}
+							public void replaceTypeAt(String value, int	index)
+			throws Exception
+		{
+			replaceTypeAt(new com.jalnolix.types.SchemaString(value),	index);
+		}
+											
+		/**
+		 * Table has the same 0 to 1 bounds as Item, also not enforced.
+		 */
+		public static int getTableMinCount()
+		{
+			return 0;
+		}
+		public static int getTableMaxCount()
+		{
+			return 1;
+		}
+		public int getTableCount()
+		{
+			return getDomChildCount(
+		0, null,	"Table");
+		}
+		public boolean hasTable()
+		{
+			return hasDomChild(
+		0, null,	"Table");
+		}
+		public com.jalnolix.types.SchemaString newTable()
+		{
+			return new com.jalnolix.types.SchemaString();
+		}
+		public com.jalnolix.types.SchemaString	getTableAt(int index)
+			throws Exception
+		{
+			return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(
+				0, null,	"Table",
+				index	)));
+		}
+		public org.w3c.dom.Node getStartingTableCursor()
+			throws Exception
+		{
+			return getDomFirstChild(
+				0, null,	"Table");
+		}
+		public org.w3c.dom.Node getAdvancedTableCursor(org.w3c.dom.Node curNode)
+			throws Exception
+		{
+			return getDomNextChild(
+				0, null,	"Table", curNode);
+		}
+		public com.jalnolix.types.SchemaString	getTableValueAtCursor(org.w3c.dom.Node curNode)
+			throws Exception
+		{
+			if (curNode == null)
+				throw new com.jalnolix.xml.XmlException("Out of range");
+
+			return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+		}
+		public com.jalnolix.types.SchemaString	getTable()
+			throws Exception
+		{
+			return getTableAt(0);
+		}
+			public void removeTableAt(int index)
+		{
+			removeDomChildAt(
+		0, null,	"Table",
+				index	);
+		}
+				public void removeTable()
+		{
+			removeTableAt(0);
+		}
+				/**
+				 * A null value is skipped and returns null.
+				 */
+				public org.w3c.dom.Node addTable(com.jalnolix.types.SchemaString value)
+		{
+			if (value.isNull())
+				return null;
+			return appendDomChild(
+		0, null,	"Table",
+				value.toString	());
+		}
+					public org.w3c.dom.Node addTable(String value)
+			throws Exception
+		{
+			return addTable(new com.jalnolix.types.SchemaString(value));
+		}
+						public void insertTableAt(com.jalnolix.types.SchemaString value, int	index)
+		{
+			insertDomChildAt(
+		0, null,	"Table",
+				index,
+						value.toString	());
+		}
+							public void insertTableAt(String value, int	index)
+			throws Exception
+		{
+			insertTableAt(new com.jalnolix.types.SchemaString(value),	index);
+		}
+								public void replaceTableAt(com.jalnolix.types.SchemaString value, int	index)
+		{
+			replaceDomChildAt(
+		0, null,	"Table",
+				index,
+						value.toString	());
+		}
+							public void replaceTableAt(String value, int	index)
+			throws Exception
+		{
+			replaceTableAt(new com.jalnolix.types.SchemaString(value),	index);
+		}
+											
+		/**
+		 * LongName has the same 0 to 1 bounds as Item, also not enforced.
+		 */
+		public static int getLongNameMinCount()
+		{
+			return 0;
+		}
+		public static int getLongNameMaxCount()
+		{
+			return 1;
+		}
+		public int getLongNameCount()
+		{
+			return getDomChildCount(
+		0, null,	"LongName");
+		}
+		public boolean hasLongName()
+		{
+			return hasDomChild(
+		0, null,	"LongName");
+		}
+		public com.jalnolix.types.SchemaString newLongName()
+		{
+			return new com.jalnolix.types.SchemaString();
+		}
+		public com.jalnolix.types.SchemaString	getLongNameAt(int index)
+			throws Exception
+		{
+			return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(
+				0, null,	"LongName",
+				index	)));
+		}
+		public org.w3c.dom.Node getStartingLongNameCursor()
+			throws Exception
+		{
+			return getDomFirstChild(
+				0, null,	"LongName");
+		}
+		public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode)
+			throws Exception
+		{
+			return getDomNextChild(
+				0, null,	"LongName", curNode);
+		}
+		public com.jalnolix.types.SchemaString	getLongNameValueAtCursor(org.w3c.dom.Node curNode)
+			throws Exception
+		{
+			if (curNode == null)
+				throw new com.jalnolix.xml.XmlException("Out of range");
+
+			return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+		}
+		/**
+		 * Throws when no LongName is present. Check hasLongName first.
+		 */
+		public com.jalnolix.types.SchemaString	getLongName()
+			throws Exception
+		{
+			return getLongNameAt(0);
+		}
+			public void removeLongNameAt(int index)
+		{
+			removeDomChildAt(
+		0, null,	"LongName",
+				index	);
+		}
+				public void removeLongName()
+		{
+			removeLongNameAt(0);
+		}
+				/**
+				 * A null value is skipped and returns null.
+				 */
+				public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value)
+		{
+			if (value.isNull())
+				return null;
+			return appendDomChild(
+		0, null,	"LongName",
+				value.toString	());
+		}
+					public org.w3c.dom.Node addLongName(String value)
+			throws Exception
+		{
+			return addLongName(new com.jalnolix.types.SchemaString(value));
+		}
+						public void insertLongNameAt(com.jalnolix.types.SchemaString value, int	index)
+		{
+			insertDomChildAt(
+		0, null,	"LongName",
+				index,
+						value.toString	());
+		}
+							public void insertLongNameAt(String value, int	index)
+			throws Exception
+		{
+			insertLongNameAt(new com.jalnolix.types.SchemaString(value),	index);
+		}
+								public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int	index)
+		{
+			replaceDomChildAt(
+		0, null,	"LongName",
+				index,
+						value.toString	());
+		}
+							public void replaceLongNameAt(String value, int	index)
+			throws Exception
+		{
+			replaceLongNameAt(new com.jalnolix.types.SchemaString(value),	index);
+		}
+				}

@@ -1,0 +1,211 @@
+package com.melnelor.ADT_A02.hl7;
+
+/**
+ * Typed wrapper for an element whose text value is read as ST and which may hold at most one Type
+ * child and at most one LongName child.
+ */
+public class OSD_8_CONTENT extends com.jalnolix.xml.Node
+{
+  public OSD_8_CONTENT(OSD_8_CONTENT node) {
+    super(node);
+  }
+  public OSD_8_CONTENT(org.w3c.dom.Node node) {
+    super(node);
+  }
+  public OSD_8_CONTENT(org.w3c.dom.Document doc) {
+    super(doc);
+  }
+  public OSD_8_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+    super(doc, namespaceURI, prefix, name);
+  }
+
+  /**
+   * Reads the element's own text, unaffected by the Type and LongName children.
+   */
+  public com.melnelor.ADT_A02.hl7.ST getValue() {
+    return new com.melnelor.ADT_A02.hl7.ST(getDomNodeValue(domNode));
+  }
+
+  /**
+   * Writes value.toString() as the element text, so value must not be null.
+   */
+  public void setValue(com.jalnolix.types.SchemaType value) {
+    setDomNodeValue(domNode, value.toString());
+  }
+
+  public void assign(com.jalnolix.types.SchemaType value) { setValue(value); }
+
+  /**
+   * Only Type and LongName children are visited; other children keep their prefix.
+   */
+  public void adjustPrefix() {
+    org.w3c.dom.Node tmpNode;
+    for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode)) {
+      internalAdjustPrefix(tmpNode, false);
+    }
+    for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode)) {
+      internalAdjustPrefix(tmpNode, false);
+    }
+  }
+
+  public void setXsiType() {
+    org.w3c.dom.Element el = (org.w3c.dom.Element) domNode;
+    // domNode must be an Element, or the cast throws ClassCastException.
+    el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:OSD.8.CONTENT");
+  }
+
+
+  static public int getTypeMinCount(){ return 0;}
+  /**
+   * The maximum of 1 is not enforced here, so addType and insertTypeAt can produce two Type
+   * children.
+   */
+  static public int getTypeMaxCount(){ return 1;}
+
+  public int getTypeCount() {
+    return getDomChildCount(0, null,  "Type");
+  }
+  public boolean hasType() {
+    return hasDomChild(0, null,  "Type");
+  }
+  public com.jalnolix.types.SchemaString newType() {
+    return new com.jalnolix.types.SchemaString();
+  }
+  /**
+   * The index counts only Type children, not all child nodes.
+   */
+  public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception {
+    return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null,  "Type", index)));
+  }
+  public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+    return getDomFirstChild(0, null,  "Type" );
+  }
+  
+  /**
+   * Yields null after the last Type, which marks the end of iteration.
+   */
+  public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
+    return getDomNextChild(0, null,  "Type", curNode );
+  }
+
+  public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+    // A null cursor throws XmlException "Out of range".
+    if (curNode != null) {
+      return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+    else {
+      throw new com.jalnolix.xml.XmlException("Out of range");    }
+  }
+
+  public com.jalnolix.types.SchemaString getType() throws Exception {
+    return getTypeAt(0);
+  }
+  public void removeTypeAt(int index) {
+    removeDomChildAt(0, null, "Type", index);
+  }
+  public void removeType() {
+    removeTypeAt(0);
+  }
+  public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value) {
+    // A null value is ignored and null is returned instead of a node.
+    if (value.isNull()) return null;
+    return appendDomChild(0, null,  "Type", value.toString());
+  }
+
+  public org.w3c.dom.Node addType(String value) throws Exception {
+    return addType(new com.jalnolix.types.SchemaString(value));
+  }
+
+  /**
+   * There is no isNull check, unlike addType.
+   */
+  public void insertTypeAt(com.jalnolix.types.SchemaString value, int index) {
+    insertDomChildAt(0, null, "Type", index, value.toString());
+  }
+
+  public void insertTypeAt(String value, int index) throws Exception {
+    insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+  }
+
+  public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index) {
+    replaceDomChildAt(0, null, "Type", index, value.toString());
+  }
+
+  public void replaceTypeAt(String value, int index) throws Exception {
+    replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+  }
+
+  static public int getLongNameMinCount(){ return 0;}
+  /**
+   * The LongName maximum of 1 is likewise not enforced on add or insert.
+   */
+  static public int getLongNameMaxCount(){ return 1;}
+
+  public int getLongNameCount() {
+    return getDomChildCount(0, null,  "LongName");
+  }
+  public boolean hasLongName() {
+    return hasDomChild(0, null,  "LongName");
+  }
+  public com.jalnolix.types.SchemaString newLongName() {
+    return new com.jalnolix.types.SchemaString();
+  }
+  public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception {
+    return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null,  "LongName", index)));
+  }
+  public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+    return getDomFirstChild(0, null,  "LongName" );
+  }
+  
+  public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
+    return getDomNextChild(0, null,  "LongName", curNode );
+  }
+
+  /**
+   * Same null-cursor rule as for Type.
+   */
+  public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+    if (curNode != null) {
+      return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+    else {
+      throw new com.jalnolix.xml.XmlException("Out of range");    }
+  }
+
+  public com.jalnolix.types.SchemaString getLongName() throws Exception {
+    return getLongNameAt(0);
+  }
+  public void removeLongNameAt(int index) {
+    removeDomChildAt(0, null, "LongName", index);
+  }
+  public void removeLongName() {
+    removeLongNameAt(0);
+  }
+  /**
+   * A null value adds nothing and returns null.
+   */
+  public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value) {
+    if (value.isNull()) return null;
+    return appendDomChild(0, null,  "LongName", value.toString());
+  }
+
+  public org.w3c.dom.Node addLongName(String value) throws Exception {
+    return addLongName(new com.jalnolix.types.SchemaString(value));
+  }
+
+  public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index) {
+    insertDomChildAt(0, null, "LongName", index, value.toString());
+  }
+
+  public void insertLongNameAt(String value, int index) throws Exception {
+    insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+  }
+
+  public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index) {
+    replaceDomChildAt(0, null, "LongName", index, value.toString());
+  }
+
+  public void replaceLongNameAt(String value, int index) throws Exception {
+    replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+  }
+}

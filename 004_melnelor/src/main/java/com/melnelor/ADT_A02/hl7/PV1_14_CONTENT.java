@@ -1,0 +1,437 @@
+package com.melnelor.ADT_A02.hl7;
+
+import com.jalnolix.xml.Node;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Same pattern as PV1_13_CONTENT, but it also has a Table child; Item, Type, Table and LongName
+ * are each bounded to zero or one.
+ */
+public class PV1_14_CONTENT extends Node {
+
+	public PV1_14_CONTENT(PV1_14_CONTENT node) {
+		super(node);
+	}
+
+	public PV1_14_CONTENT(org.w3c.dom.Node node) {
+		super(node);
+	}
+
+	public PV1_14_CONTENT(Document doc) {
+		super(doc);
+	}
+
+	public PV1_14_CONTENT(com.jalnolix.xml.Document doc, java.lang.String namespaceURI, java.lang.String prefix,
+			java.lang.String name) {
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	/**
+	 * Reads the text of this element itself, so Table and the other children do not change what
+	 * this returns.
+	 */
+	public com.melnelor.ADT_A02.hl7.IS getValue() {
+		return new com.melnelor.ADT_A02.hl7.IS(getDomNodeValue(domNode));
+	}
+
+	public void setValue(com.jalnolix.types.SchemaType value) {
+		setDomNodeValue(domNode, value.toString());
+	}
+
+	public void assign(com.jalnolix.types.SchemaType value) {
+		setValue(value);
+	}
+
+	/**
+	 * The walk goes name by name in the order Item, Type, Table, LongName, not in document order.
+	 */
+	public void adjustPrefix() {
+		{
+			org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item");
+			while (tmpNode != null) {
+				internalAdjustPrefix(tmpNode, false);
+				// Each step starts from the node just adjusted, so that node must stay in the tree
+				// for the walk to go on.
+				tmpNode = getDomNextChild(0, null, "Item", tmpNode);
+			}
+		}
+		{
+			org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type");
+			while (tmpNode != null) {
+				internalAdjustPrefix(tmpNode, false);
+				tmpNode = getDomNextChild(0, null, "Type", tmpNode);
+			}
+		}
+		{
+			org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Table");
+			while (tmpNode != null) {
+				internalAdjustPrefix(tmpNode, false);
+				tmpNode = getDomNextChild(0, null, "Table", tmpNode);
+			}
+		}
+		{
+			org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName");
+			while (tmpNode != null) {
+				internalAdjustPrefix(tmpNode, false);
+				tmpNode = getDomNextChild(0, null, "LongName", tmpNode);
+			}
+		}
+	}
+
+	public void setXsiType() {
+		Element el = (Element) domNode;
+		// Writes a fixed xsi:type on this element and replaces any value set before.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:PV1.14.CONTENT");
+	}
+
+	public static int getItemMinCount() {
+		return 0;
+	}
+
+	/**
+	 * Only reports the bound; addItem and insertItemAt do not enforce it.
+	 */
+	public static int getItemMaxCount() {
+		return 1;
+	}
+
+	public int getItemCount() {
+		return getDomChildCount(0, null, "Item");
+	}
+
+	public boolean hasItem() {
+		return hasDomChild(0, null, "Item");
+	}
+
+	public com.jalnolix.types.SchemaString newItem() {
+		return new com.jalnolix.types.SchemaString();
+	}
+
+	public com.jalnolix.types.SchemaString getItemAt(int index) throws Exception {
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception {
+		return getDomFirstChild(0, null, "Item");
+	}
+
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(0, null, "Item", curNode);
+	}
+
+	/**
+	 * A null cursor means the walk has ended, and reading from it throws "Out of range".
+	 */
+	public com.jalnolix.types.SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+
+	/**
+	 * Fails when no Item exists; check hasItem first.
+	 */
+	public com.jalnolix.types.SchemaString getItem() throws Exception {
+		return getItemAt(0);
+	}
+
+	public void removeItemAt(int index) {
+		removeDomChildAt(0, null, "Item", index);
+	}
+
+	public void removeItem() {
+		removeItemAt(0);
+	}
+
+	/**
+	 * A null value appends nothing and returns null rather than an empty element.
+	 */
+	public org.w3c.dom.Node addItem(com.jalnolix.types.SchemaString value) {
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+
+	public org.w3c.dom.Node addItem(String value) throws Exception {
+		return addItem(new com.jalnolix.types.SchemaString(value));
+	}
+
+	/**
+	 * Has no isNull check, unlike addItem.
+	 */
+	public void insertItemAt(com.jalnolix.types.SchemaString value, int index) {
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+
+	public void insertItemAt(String value, int index) throws Exception {
+		insertItemAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public void replaceItemAt(com.jalnolix.types.SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+
+	public void replaceItemAt(String value, int index) throws Exception {
+		replaceItemAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public static int getTypeMinCount() {
+		return 0;
+	}
+
+	public static int getTypeMaxCount() {
+		return 1;
+	}
+
+	public int getTypeCount() {
+		return getDomChildCount(0, null, "Type");
+	}
+
+	public boolean hasType() {
+		return hasDomChild(0, null, "Type");
+	}
+
+	public com.jalnolix.types.SchemaString newType() {
+		return new com.jalnolix.types.SchemaString();
+	}
+
+	public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception {
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+		return getDomFirstChild(0, null, "Type");
+	}
+
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+
+	public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+
+	public com.jalnolix.types.SchemaString getType() throws Exception {
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index) {
+		removeDomChildAt(0, null, "Type", index);
+	}
+
+	public void removeType() {
+		removeTypeAt(0);
+	}
+
+	/**
+	 * A null value leaves the tree unchanged and returns null.
+	 */
+	public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value) {
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+
+	public org.w3c.dom.Node addType(String value) throws Exception {
+		return addType(new com.jalnolix.types.SchemaString(value));
+	}
+
+	public void insertTypeAt(com.jalnolix.types.SchemaString value, int index) {
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void insertTypeAt(String value, int index) throws Exception {
+		insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void replaceTypeAt(String value, int index) throws Exception {
+		replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public static int getTableMinCount() {
+		return 0;
+	}
+
+	/**
+	 * The bound is advisory; addTable does not check it.
+	 */
+	public static int getTableMaxCount() {
+		return 1;
+	}
+
+	public int getTableCount() {
+		return getDomChildCount(0, null, "Table");
+	}
+
+	public boolean hasTable() {
+		return hasDomChild(0, null, "Table");
+	}
+
+	public com.jalnolix.types.SchemaString newTable() {
+		return new com.jalnolix.types.SchemaString();
+	}
+
+	/**
+	 * Index counts only Table children; 0 is the first Table in document order.
+	 */
+	public com.jalnolix.types.SchemaString getTableAt(int index) throws Exception {
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Table", index)));
+	}
+
+	public org.w3c.dom.Node getStartingTableCursor() throws Exception {
+		return getDomFirstChild(0, null, "Table");
+	}
+
+	public org.w3c.dom.Node getAdvancedTableCursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(0, null, "Table", curNode);
+	}
+
+	/**
+	 * Throws on a null cursor, which is what getAdvancedTableCursor returns after the last Table.
+	 */
+	public com.jalnolix.types.SchemaString getTableValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+
+	/**
+	 * Fails when no Table exists; call hasTable first for optional data.
+	 */
+	public com.jalnolix.types.SchemaString getTable() throws Exception {
+		return getTableAt(0);
+	}
+
+	public void removeTableAt(int index) {
+		removeDomChildAt(0, null, "Table", index);
+	}
+
+	public void removeTable() {
+		removeTableAt(0);
+	}
+
+	/**
+	 * A null value appends nothing and returns null.
+	 */
+	public org.w3c.dom.Node addTable(com.jalnolix.types.SchemaString value) {
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Table", value.toString());
+	}
+
+	public org.w3c.dom.Node addTable(String value) throws Exception {
+		return addTable(new com.jalnolix.types.SchemaString(value));
+	}
+
+	/**
+	 * No null check here, so the value's toString result is inserted as given.
+	 */
+	public void insertTableAt(com.jalnolix.types.SchemaString value, int index) {
+		insertDomChildAt(0, null, "Table", index, value.toString());
+	}
+
+	public void insertTableAt(String value, int index) throws Exception {
+		insertTableAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	/**
+	 * Overwrites the text of the Table at index; the node is kept and only its text changes.
+	 */
+	public void replaceTableAt(com.jalnolix.types.SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Table", index, value.toString());
+	}
+
+	public void replaceTableAt(String value, int index) throws Exception {
+		replaceTableAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public static int getLongNameMinCount() {
+		return 0;
+	}
+
+	public static int getLongNameMaxCount() {
+		return 1;
+	}
+
+	public int getLongNameCount() {
+		return getDomChildCount(0, null, "LongName");
+	}
+
+	public boolean hasLongName() {
+		return hasDomChild(0, null, "LongName");
+	}
+
+	public com.jalnolix.types.SchemaString newLongName() {
+		return new com.jalnolix.types.SchemaString();
+	}
+
+	public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception {
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+		return getDomFirstChild(0, null, "LongName");
+	}
+
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+
+	/**
+	 * Throws on a null cursor, the end marker from getAdvancedLongNameCursor.
+	 */
+	public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+
+	public com.jalnolix.types.SchemaString getLongName() throws Exception {
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index) {
+		removeDomChildAt(0, null, "LongName", index);
+	}
+
+	public void removeLongName() {
+		removeLongNameAt(0);
+	}
+
+	/**
+	 * A null value appends nothing and returns null.
+	 */
+	public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value) {
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+
+	public org.w3c.dom.Node addLongName(String value) throws Exception {
+		return addLongName(new com.jalnolix.types.SchemaString(value));
+	}
+
+	public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index) {
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void insertLongNameAt(String value, int index) throws Exception {
+		insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index) {
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void replaceLongNameAt(String value, int index) throws Exception {
+		replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+}

@@ -1,0 +1,352 @@
+package com.melnelor.ADT_A02.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.Node;
+
+import org.w3c.dom.Document;
+
+/**
+ * Wraps a DOM element holding an IS-typed text value plus optional Item, Type and LongName
+ * children, each allowed at most once; every child lookup uses an empty namespace and no prefix.
+ */
+public class PV1_22_CONTENT extends Node {
+
+    public PV1_22_CONTENT(PV1_22_CONTENT node) {
+        super(node);
+    }
+
+    public PV1_22_CONTENT(org.w3c.dom.Node node) {
+        super(node);
+    }
+
+    public PV1_22_CONTENT(Document doc) {
+        super(doc);
+    }
+
+    public PV1_22_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+        super(doc, namespaceURI, prefix, name);
+    }
+
+    /**
+     * Reads this element's own text, not any child's, and wraps it as IS.
+     */
+    public IS getValue() {
+        return new IS(getDomNodeValue(this.domNode));
+    }
+
+    /**
+     * Writes value.toString() as this element's text; a null value throws NullPointerException
+     * before anything is written.
+     */
+    public void setValue(SchemaType value) {
+        setDomNodeValue(domNode, value.toString());
+    }
+
+    public void assign(SchemaType value) {
+        setValue(value);
+    }
+
+    /**
+     * Walks every Item, Type and LongName child, including any beyond the one the schema allows,
+     * and adjusts its prefix; the order of the three passes has no effect on the result.
+     */
+    public void adjustPrefix() {
+        org.w3c.dom.Node tmpNode;
+
+        for (tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+        for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+        for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+    }
+
+    /**
+     * The cast throws ClassCastException if this wrapper holds a document or other non-element
+     * node, so call it only on element-backed instances.
+     */
+    public void setXsiType() {
+        org.w3c.dom.Element el = (org.w3c.dom.Element) domNode;
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:PV1.22.CONTENT");
+    }
+
+
+    // Item
+    public static int getItemMinCount() {
+        return 0;
+    }
+
+    /**
+     * The schema limit of one is not enforced by addItem or insertItemAt, so getItemCount can
+     * exceed this value.
+     */
+    public static int getItemMaxCount() {
+        return 1;
+    }
+
+    public int getItemCount() {
+        return getDomChildCount(0, null, "Item");
+    }
+
+    public boolean hasItem() {
+        return hasDomChild(0, null, "Item");
+    }
+
+    public SchemaString newItem() {
+        return new SchemaString();
+    }
+
+    /**
+     * Index counts only Item children, from zero; what happens for an index with no match depends
+     * on getDomChildAt.
+     */
+    public SchemaString getItemAt(int index) throws Exception {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+    }
+
+    public org.w3c.dom.Node getStartingItemCursor() throws Exception {
+        return getDomFirstChild(0, null, "Item");
+    }
+
+    public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception {
+        return getDomNextChild(0, null, "Item", curNode);
+    }
+
+    /**
+     * A null cursor means iteration has finished or there were no Item children, so it is turned
+     * into an "Out of range" error instead of being read.
+     */
+    public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        if (curNode == null)
+            throw (new com.jalnolix.xml.XmlException("Out of range"));
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    /**
+     * Reads the first Item only; any later duplicates are ignored.
+     */
+    public SchemaString getItem() throws Exception {
+        return getItemAt(0);
+    }
+
+    public void removeItemAt(int index) {
+        removeDomChildAt(0, null, "Item", index);
+    }
+
+    public void removeItem() {
+        removeItemAt(0);
+    }
+
+    /**
+     * A null SchemaString adds nothing and returns null, so callers must check the result; an
+     * empty but non-null value still appends an element.
+     */
+    public org.w3c.dom.Node addItem(SchemaString value) {
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "Item", value.toString());
+    }
+
+    public org.w3c.dom.Node addItem(String value) throws Exception {
+        return addItem(new SchemaString(value));
+    }
+
+    /**
+     * Unlike addItem, there is no null check here, so a null SchemaString is written as its string
+     * form.
+     */
+    public void insertItemAt(SchemaString value, int index) {
+        insertDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void insertItemAt(String value, int index) throws Exception {
+        insertItemAt(new SchemaString(value), index);
+    }
+
+
+    /**
+     * Also skips the null check that addItem performs.
+     */
+    public void replaceItemAt(SchemaString value, int index) {
+        replaceDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void replaceItemAt(String value, int index) throws Exception {
+        replaceItemAt(new SchemaString(value), index);
+    }
+
+
+
+    // Type
+    public static int getTypeMinCount() {
+        return 0;
+    }
+
+    public static int getTypeMaxCount() {
+        return 1;
+    }
+
+    public int getTypeCount() {
+        return getDomChildCount(0, null, "Type");
+    }
+
+    public boolean hasType() {
+        return hasDomChild(0, null, "Type");
+    }
+
+    public SchemaString newType() {
+        return new SchemaString();
+    }
+
+    public SchemaString getTypeAt(int index) throws Exception {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+    }
+
+    public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+        return getDomFirstChild(0, null, "Type");
+    }
+
+    public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
+        return getDomNextChild(0, null, "Type", curNode);
+    }
+
+    /**
+     * A null cursor marks the end of the Type children and is rejected instead of read.
+     */
+    public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        if (curNode == null)
+            throw (new com.jalnolix.xml.XmlException("Out of range"));
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    public SchemaString getType() throws Exception {
+        return getTypeAt(0);
+    }
+
+    public void removeTypeAt(int index) {
+        removeDomChildAt(0, null, "Type", index);
+    }
+
+    public void removeType() {
+        removeTypeAt(0);
+    }
+
+    /**
+     * A null SchemaString adds no Type and returns null.
+     */
+    public org.w3c.dom.Node addType(SchemaString value) {
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "Type", value.toString());
+    }
+
+    public org.w3c.dom.Node addType(String value) throws Exception {
+        return addType(new SchemaString(value));
+    }
+
+    public void insertTypeAt(SchemaString value, int index) {
+        insertDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void insertTypeAt(String value, int index) throws Exception {
+        insertTypeAt(new SchemaString(value), index);
+    }
+
+
+    public void replaceTypeAt(SchemaString value, int index) {
+        replaceDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void replaceTypeAt(String value, int index) throws Exception {
+        replaceTypeAt(new SchemaString(value), index);
+    }
+
+
+
+    // LongName
+    public static int getLongNameMinCount() {
+        return 0;
+    }
+
+    public static int getLongNameMaxCount() {
+        return 1;
+    }
+
+    public int getLongNameCount() {
+        return getDomChildCount(0, null, "LongName");
+    }
+
+    public boolean hasLongName() {
+        return hasDomChild(0, null, "LongName");
+    }
+
+    public SchemaString newLongName() {
+        return new SchemaString();
+    }
+
+    public SchemaString getLongNameAt(int index) throws Exception {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+    }
+
+    public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+        return getDomFirstChild(0, null, "LongName");
+    }
+
+    public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
+        return getDomNextChild(0, null, "LongName", curNode);
+    }
+
+    /**
+     * A null cursor marks the end of the LongName children and is rejected instead of read.
+     */
+    public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        if (curNode == null)
+            throw (new com.jalnolix.xml.XmlException("Out of range"));
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    public SchemaString getLongName() throws Exception {
+        return getLongNameAt(0);
+    }
+
+    public void removeLongNameAt(int index) {
+        removeDomChildAt(0, null, "LongName", index);
+    }
+
+    public void removeLongName() {
+        removeLongNameAt(0);
+    }
+
+    /**
+     * A null SchemaString adds no LongName and returns null.
+     */
+    public org.w3c.dom.Node addLongName(SchemaString value) {
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "LongName", value.toString());
+    }
+
+    public org.w3c.dom.Node addLongName(String value) throws Exception {
+        return addLongName(new SchemaString(value));
+    }
+
+    public void insertLongNameAt(SchemaString value, int index) {
+        insertDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void insertLongNameAt(String value, int index) throws Exception {
+        insertLongNameAt(new SchemaString(value), index);
+    }
+
+
+    public void replaceLongNameAt(SchemaString value, int index) {
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void replaceLongNameAt(String value, int index) throws Exception {
+        replaceLongNameAt(new SchemaString(value), index);
+    }
+
+
+}

@@ -1,0 +1,435 @@
+package com.melnelor.ADT_A02.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.Node;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Wraps one XML element whose own text is read as an NM value, with at most one Item, one Type and
+ * one LongName child, each holding a string.
+ */
+public class PV1_33_CONTENT extends Node
+{
+
+    /**
+     *  copy constructor
+     **/
+    public PV1_33_CONTENT(PV1_33_CONTENT node)
+    {
+        super(node);
+    }
+
+    /**
+     *  constructor used in internal processing
+     **/
+    public PV1_33_CONTENT(org.w3c.dom.Node node)
+    {
+        super(node);
+    }
+
+    /**
+     *  custom constructors
+     **/
+    public PV1_33_CONTENT(Document doc)
+    {
+        super(doc);
+    }
+
+    public PV1_33_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+    {
+        super(doc, namespaceURI, prefix, name);
+    }
+
+    /**
+     *  simple content
+     **/
+    public com.melnelor.ADT_A02.hl7.NM getValue()
+    {
+        // The element's text is parsed as NM on every call, so the returned object does not follow
+        // later changes to the text.
+        return new com.melnelor.ADT_A02.hl7.NM(getDomNodeValue(domNode));
+    }
+
+    public void setValue(SchemaType value)
+    {
+        // Stores value.toString() as the element's text, so a null value throws here before
+        // anything is written.
+        setDomNodeValue(domNode, value.toString());
+    }
+
+    public void assign(SchemaType value)
+    {
+        setValue(value);
+    }
+
+    public void adjustPrefix()
+    {
+        org.w3c.dom.Node tmpNode;
+        // Each child name is walked on its own, so prefixes are fixed for all Item children, then
+        // all Type, then all LongName, not in document order.
+        tmpNode = getDomFirstChild(0, null, "Item");
+        while (tmpNode != null)
+        {
+            {
+                internalAdjustPrefix(tmpNode, false);
+                tmpNode = getDomNextChild(0, null, "Item", tmpNode);
+            }
+        }
+        tmpNode = getDomFirstChild(0, null, "Type");
+        while (tmpNode != null)
+        {
+            {
+                internalAdjustPrefix(tmpNode, false);
+                tmpNode = getDomNextChild(0, null, "Type", tmpNode);
+            }
+        }
+        tmpNode = getDomFirstChild(0, null, "LongName");
+        while (tmpNode != null)
+        {
+            {
+                internalAdjustPrefix(tmpNode, false);
+                tmpNode = getDomNextChild(0, null, "LongName", tmpNode);
+            }
+        }
+    }
+
+    // xsi:type setter
+    public void setXsiType()
+    {
+        Element el = (Element) domNode;
+        // The value uses the prefix "hl7" and only this attribute is set, so the document must
+        // bind that prefix for the type to resolve.
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:PV1.33.CONTENT");
+    }
+
+    public static int getItemMinCount()
+    {
+        return 0;
+    }
+
+    public static int getItemMaxCount()
+    {
+        // Only one child is expected, but the add and insert methods do not check this count, so a
+        // second Item can still be appended.
+        return 1;
+    }
+
+    public int getItemCount()
+    {
+        return getDomChildCount(0, null, "Item");
+    }
+
+    public boolean hasItem()
+    {
+        return hasDomChild(0, null, "Item");
+    }
+
+
+    public SchemaString newItem()
+    {
+        return new SchemaString();
+    }
+
+
+    public SchemaString getItemAt(int index) throws Exception
+    {
+        // An index with no matching child yields no node, so read the count first.
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+    }
+
+    public org.w3c.dom.Node getStartingItemCursor() throws Exception
+    {
+        return getDomFirstChild(0, null, "Item");
+    }
+
+    public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        return getDomNextChild(0, null, "Item", curNode);
+    }
+
+    public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        // A cursor that has run past the last Item is null, and reading it raises "Out of range"
+        // rather than returning an empty value.
+        if (curNode != null)
+        {
+            return new SchemaString(getDomNodeValue(curNode));
+        }
+        else
+            throw new XmlException("Out of range");
+    }
+
+    /**
+     * Reads only the first Item, which matches the maximum count of one.
+     */
+    public SchemaString getItem() throws Exception
+    {
+        return getItemAt(0);
+    }
+
+
+    public void removeItemAt(int index)
+    {
+        removeDomChildAt(0, null, "Item", index);
+    }
+
+    public void removeItem()
+    {
+        removeItemAt(0);
+    }
+
+
+    public org.w3c.dom.Node addItem(SchemaString value)
+    {
+        // A null SchemaString adds nothing and returns null, so callers must check the result
+        // before using it as a node.
+        if (!value.isNull())
+            return appendDomChild(0, null, "Item", value.toString());
+        else
+            return null;
+    }
+
+    public org.w3c.dom.Node addItem(String value) throws Exception
+    {
+        return addItem(new SchemaString(value));
+    }
+
+
+
+    public void insertItemAt(SchemaString value, int index)
+    {
+        // Unlike addItem, this does not check isNull, so the text of a null value is inserted as
+        // it stands.
+        insertDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void insertItemAt(String value, int index) throws Exception
+    {
+        insertItemAt(new SchemaString(value), index);
+    }
+
+    public void replaceItemAt(SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void replaceItemAt(String value, int index) throws Exception
+    {
+        replaceItemAt(new SchemaString(value), index);
+    }
+
+    public static int getTypeMinCount()
+    {
+        return 0;
+    }
+
+    public static int getTypeMaxCount()
+    {
+        return 1;
+    }
+
+    public int getTypeCount()
+    {
+        return getDomChildCount(0, null, "Type");
+    }
+
+    public boolean hasType()
+    {
+        return hasDomChild(0, null, "Type");
+    }
+
+
+    public SchemaString newType()
+    {
+        return new SchemaString();
+    }
+
+
+    public SchemaString getTypeAt(int index) throws Exception
+    {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+    }
+
+    public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+    {
+        return getDomFirstChild(0, null, "Type");
+    }
+
+    public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        return getDomNextChild(0, null, "Type", curNode);
+    }
+
+    public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        if (curNode != null)
+        {
+            return new SchemaString(getDomNodeValue(curNode));
+        }
+        else
+            throw new XmlException("Out of range");
+    }
+
+    public SchemaString getType() throws Exception
+    {
+        return getTypeAt(0);
+    }
+
+
+    public void removeTypeAt(int index)
+    {
+        removeDomChildAt(0, null, "Type", index);
+    }
+
+    public void removeType()
+    {
+        removeTypeAt(0);
+    }
+
+
+    public org.w3c.dom.Node addType(SchemaString value)
+    {
+        // As with Item, a null value is skipped and null is returned.
+        if (!value.isNull())
+            return appendDomChild(0, null, "Type", value.toString());
+        else
+            return null;
+    }
+
+    public org.w3c.dom.Node addType(String value) throws Exception
+    {
+        return addType(new SchemaString(value));
+    }
+
+
+
+    public void insertTypeAt(SchemaString value, int index)
+    {
+        insertDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void insertTypeAt(String value, int index) throws Exception
+    {
+        insertTypeAt(new SchemaString(value), index);
+    }
+
+    public void replaceTypeAt(SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void replaceTypeAt(String value, int index) throws Exception
+    {
+        replaceTypeAt(new SchemaString(value), index);
+    }
+
+    public static int getLongNameMinCount()
+    {
+        return 0;
+    }
+
+    public static int getLongNameMaxCount()
+    {
+        return 1;
+    }
+
+    public int getLongNameCount()
+    {
+        return getDomChildCount(0, null, "LongName");
+    }
+
+    public boolean hasLongName()
+    {
+        return hasDomChild(0, null, "LongName");
+    }
+
+
+    public SchemaString newLongName()
+    {
+        return new SchemaString();
+    }
+
+
+    public SchemaString getLongNameAt(int index) throws Exception
+    {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+    }
+
+    public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+    {
+        return getDomFirstChild(0, null, "LongName");
+    }
+
+    public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        return getDomNextChild(0, null, "LongName", curNode);
+    }
+
+    public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        if (curNode != null)
+        {
+            return new SchemaString(getDomNodeValue(curNode));
+        }
+        else
+            throw new XmlException("Out of range");
+    }
+
+    public SchemaString getLongName() throws Exception
+    {
+        return getLongNameAt(0);
+    }
+
+
+    public void removeLongNameAt(int index)
+    {
+        removeDomChildAt(0, null, "LongName", index);
+    }
+
+    public void removeLongName()
+    {
+        removeLongNameAt(0);
+    }
+
+
+    public org.w3c.dom.Node addLongName(SchemaString value)
+    {
+        // As with Item, a null value is skipped and null is returned.
+        if (!value.isNull())
+            return appendDomChild(0, null, "LongName", value.toString());
+        else
+            return null;
+    }
+
+    public org.w3c.dom.Node addLongName(String value) throws Exception
+    {
+        return addLongName(new SchemaString(value));
+    }
+
+
+
+    public void insertLongNameAt(SchemaString value, int index)
+    {
+        insertDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void insertLongNameAt(String value, int index) throws Exception
+    {
+        insertLongNameAt(new SchemaString(value), index);
+    }
+
+    public void replaceLongNameAt(SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void replaceLongNameAt(String value, int index) throws Exception
+    {
+        replaceLongNameAt(new SchemaString(value), index);
+    }
+
+}

@@ -1,0 +1,308 @@
+package com.melnelor.ADT_A02.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.XmlException;
+
+/**
+ * Typed wrapper over one XML element whose text is the field's value and whose optional children
+ * are "Item", "Type" and "LongName". Each child kind gets the same set of count, read, cursor,
+ * add, insert, replace and remove methods.
+ */
+public class PV2_18_CONTENT extends com.jalnolix.xml.Node {
+	public PV2_18_CONTENT(PV2_18_CONTENT node) {
+		super(node);
+	}
+
+	public PV2_18_CONTENT(org.w3c.dom.Node node) {
+		super(node);
+	}
+
+	public PV2_18_CONTENT(org.w3c.dom.Document doc) {
+		super(doc);
+	}
+	public PV2_18_CONTENT(com.jalnolix.xml.Document doc, String ns, String prefix, String name) {
+		super(doc, ns, prefix, name);
+	}
+
+	/**
+	 * Reads the element's own text, not any child's, and wraps it as IS.
+	 */
+	public IS getValue() {
+		return new IS(getDomNodeValue(domNode));
+	}
+
+	/**
+	 * Writes value.toString() as the element's own text, so a null value fails here before the DOM
+	 * is touched.
+	 */
+	public void setValue(SchemaType value) {
+		setDomNodeValue(domNode, value.toString());
+	}
+	public void assign(SchemaType value) {
+		setValue(value);
+	}
+	/**
+	 * The min and max counts of 0 and 1 are fixed by the class, and the add and insert methods
+	 * never check them. A caller can append a second "Item" unless it checks getItemCount() or
+	 * getItemMaxCount() first.
+	 */
+	public static int getItemMinCount() {
+		return 0;
+	}
+
+	public static int getItemMaxCount() {
+		return 1;
+	}
+
+	public int getItemCount() {
+		return getDomChildCount(0, null, "Item");
+	}
+
+	public boolean hasItem() {
+		return hasDomChild(0, null, "Item");
+	}
+
+	public SchemaString newItem() {
+		return new SchemaString();
+	}
+
+	/**
+	 * Index 0 is the first "Item" child. getItem() and removeItem() both act on that index.
+	 */
+	public SchemaString getItemAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception {
+		return getDomFirstChild(0, null, "Item" );
+	}
+
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(0, null, "Item", curNode );
+	}
+
+	/**
+	 * A null cursor is reported as "Out of range" rather than passed on. Null is what the advance
+	 * call yields after the last child, so loops should test for it before reading.
+	 */
+	public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getItem() throws Exception {
+		return getItemAt(0);
+	}
+
+	public void removeItemAt(int index) {
+		removeDomChildAt(0, null, "Item", index);
+	}
+
+	public void removeItem() {
+		removeItemAt(0);
+	}
+
+	/**
+	 * A SchemaString whose isNull() is true adds no element and returns null, so callers must
+	 * handle a null return. insertItemAt and replaceItemAt skip this check and write
+	 * value.toString() whatever it holds.
+	 */
+	public org.w3c.dom.Node addItem(SchemaString value) {
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+	public org.w3c.dom.Node addItem(String value) throws Exception {
+		return addItem(new SchemaString(value));
+	}
+	public void insertItemAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+	public void insertItemAt(String value, int index) throws Exception {
+		insertItemAt(new SchemaString(value), index);
+	}
+	public void replaceItemAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+	public void replaceItemAt(String value, int index) throws Exception {
+		replaceItemAt(new SchemaString(value), index);
+	}
+	public static int getTypeMinCount() {
+		return 0;
+	}
+
+	public static int getTypeMaxCount() {
+		return 1;
+	}
+
+	public int getTypeCount() {
+		return getDomChildCount(0, null, "Type");
+	}
+
+	public boolean hasType() {
+		return hasDomChild(0, null, "Type");
+	}
+
+	public SchemaString newType() {
+		return new SchemaString();
+	}
+
+	public SchemaString getTypeAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+		return getDomFirstChild(0, null, "Type" );
+	}
+
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(0, null, "Type", curNode );
+	}
+
+	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getType() throws Exception {
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index) {
+		removeDomChildAt(0, null, "Type", index);
+	}
+
+	public void removeType() {
+		removeTypeAt(0);
+	}
+
+	public org.w3c.dom.Node addType(SchemaString value) {
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+	public org.w3c.dom.Node addType(String value) throws Exception {
+		return addType(new SchemaString(value));
+	}
+	public void insertTypeAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	public void insertTypeAt(String value, int index) throws Exception {
+		insertTypeAt(new SchemaString(value), index);
+	}
+	public void replaceTypeAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	public void replaceTypeAt(String value, int index) throws Exception {
+		replaceTypeAt(new SchemaString(value), index);
+	}
+	public static int getLongNameMinCount() {
+		return 0;
+	}
+
+	public static int getLongNameMaxCount() {
+		return 1;
+	}
+
+	public int getLongNameCount() {
+		return getDomChildCount(0, null, "LongName");
+	}
+
+	public boolean hasLongName() {
+		return hasDomChild(0, null, "LongName");
+	}
+
+	public SchemaString newLongName() {
+		return new SchemaString();
+	}
+
+	public SchemaString getLongNameAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+		return getDomFirstChild(0, null, "LongName" );
+	}
+
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(0, null, "LongName", curNode );
+	}
+
+	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getLongName() throws Exception {
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index) {
+		removeDomChildAt(0, null, "LongName", index);
+	}
+
+	public void removeLongName() {
+		removeLongNameAt(0);
+	}
+
+	public org.w3c.dom.Node addLongName(SchemaString value) {
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+	public org.w3c.dom.Node addLongName(String value) throws Exception {
+		return addLongName(new SchemaString(value));
+	}
+	public void insertLongNameAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	public void insertLongNameAt(String value, int index) throws Exception {
+		insertLongNameAt(new SchemaString(value), index);
+	}
+	public void replaceLongNameAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	public void replaceLongNameAt(String value, int index) throws Exception {
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+	/**
+	 * Runs internalAdjustPrefix over every "Item", then every "Type", then every "LongName" child.
+	 * Each loop fetches its next sibling by name, so other children in between are skipped.
+	 */
+	public void adjustPrefix() {
+	{
+			org.w3c.dom.Node tmpNode = getDomFirstChild( 0, null, "Item" );
+			while (tmpNode != null) {
+				internalAdjustPrefix(tmpNode, false);
+				tmpNode = getDomNextChild( 0, null, "Item", tmpNode );
+			}
+		}
+	{
+			org.w3c.dom.Node tmpNode = getDomFirstChild( 0, null, "Type" );
+			while (tmpNode != null) {
+				internalAdjustPrefix(tmpNode, false);
+				tmpNode = getDomNextChild( 0, null, "Type", tmpNode );
+			}
+		}
+	{
+			org.w3c.dom.Node tmpNode = getDomFirstChild( 0, null, "LongName" );
+			while (tmpNode != null) {
+				internalAdjustPrefix(tmpNode, false);
+				tmpNode = getDomNextChild( 0, null, "LongName", tmpNode );
+			}
+		}
+	}
+	/**
+	 * Casts domNode to Element, so it throws ClassCastException when this wrapper holds a Document
+	 * or other non-element node. The attribute value "hl7:PV2.18.CONTENT" only resolves when the
+	 * hl7 prefix is bound in the document.
+	 */
+	public void setXsiType() {
+		org.w3c.dom.Element el = (org.w3c.dom.Element) domNode;
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:PV2.18.CONTENT");
+	}
+}

@@ -1,0 +1,295 @@
+package com.melnelor.ADT_A02.hl7;
+
+/**
+ * Same layout as PV2_24_CONTENT: one IS text value plus optional Item, Type and LongName children,
+ * each limited to one by the schema.
+ */
+public class PV2_25_CONTENT extends com.jalnolix.xml.Node
+{
+	public PV2_25_CONTENT(PV2_25_CONTENT node) { super(node); }
+	public PV2_25_CONTENT(org.w3c.dom.Node node) { super(node); }
+	public PV2_25_CONTENT(org.w3c.dom.Document doc) { super(doc); }
+	public PV2_25_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) { super(doc, namespaceURI, prefix, name); }
+
+
+	// Value accessors
+	
+	public IS getValue()
+	{
+		// Reads this element's own text, so it does not depend on any child existing.
+		return new IS(getDomNodeValue(domNode));
+	}
+	
+	
+	
+	public void setValue(com.jalnolix.types.SchemaType value)
+	{
+		// Writes value.toString(); a null value throws before any change is made.
+		setDomNodeValue(domNode, value.toString());
+	}
+	
+	public void assign(com.jalnolix.types.SchemaType value) { setValue(value); }
+
+	// Adjust prefixes of the child elements
+	public void adjustPrefix()
+	{
+		org.w3c.dom.Node tmpNode;
+		// Only Item, Type and LongName children are adjusted. Each loop moves to the next
+		// same-named sibling after adjusting the current one.
+		for (tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null,"Item", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+			
+		for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null,"Type", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+			
+		for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null,"LongName", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+			
+	}
+	
+	// Set xsi:type attribute
+	public void setXsiType()
+	{
+		org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+		// Sets xsi:type to "hl7:PV2.25.CONTENT", which only resolves if "hl7" is bound in the
+		// document.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:PV2.25.CONTENT");
+	}
+	
+	
+
+	public static int getItemMinCount() { return 0; }
+	
+	/**
+	 * At most one Item is allowed, but the add and insert methods never check this count.
+	 */
+	public static int getItemMaxCount() { return 1; }
+	
+	public int getItemCount() {	return getDomChildCount(0, null, "Item"); }
+	
+	public boolean hasItem() { return hasDomChild(0, null, "Item"); }
+	
+	public com.jalnolix.types.SchemaString newItem()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+	
+	public com.jalnolix.types.SchemaString getItemAt(int index) throws Exception
+	{
+		// Index is zero-based over Item children only; getItem() assumes at least one exists.
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+	
+
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception { return getDomFirstChild(0, null, "Item"); }
+	
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception { return getDomNextChild(0, null, "Item", curNode); }
+	
+	public com.jalnolix.types.SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception	{ 
+		// A null cursor marks the end of iteration and is rejected here rather than read.
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+
+	public com.jalnolix.types.SchemaString getItem() throws Exception
+	{
+		return getItemAt(0);
+	}
+	
+	
+	
+	
+	public void removeItemAt(int index) { removeDomChildAt(0, null, "Item", index); }
+	
+	public void removeItem() { removeItemAt(0); }
+	
+	public org.w3c.dom.Node addItem(com.jalnolix.types.SchemaString value)
+	{
+		// A null value is dropped: no Item is written and null is returned.
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+	
+	public org.w3c.dom.Node addItem(String value) throws Exception
+	{
+		return addItem(new com.jalnolix.types.SchemaString(value));
+	}
+	
+	public void insertItemAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		// Does not check isNull, unlike addItem.
+		insertDomChildAt(0, null, "Item", index, value.toString());	
+	}
+	
+	public void insertItemAt(String value, int index) throws Exception
+	{
+		insertItemAt(new com.jalnolix.types.SchemaString(value), index);	
+	}
+	
+	public void replaceItemAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+	
+	public void replaceItemAt(String value, int index) throws Exception
+	{
+		replaceItemAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	
+
+	public static int getTypeMinCount() { return 0; }
+	
+	public static int getTypeMaxCount() { return 1; }
+	
+	public int getTypeCount() {	return getDomChildCount(0, null, "Type"); }
+	
+	public boolean hasType() { return hasDomChild(0, null, "Type"); }
+	
+	public com.jalnolix.types.SchemaString newType()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+	
+	public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception
+	{
+		// Index is zero-based over Type children only.
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+	
+
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception { return getDomFirstChild(0, null, "Type"); }
+	
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception { return getDomNextChild(0, null, "Type", curNode); }
+	
+	public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception	{ 
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+
+	public com.jalnolix.types.SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+	
+	
+	
+	
+	public void removeTypeAt(int index) { removeDomChildAt(0, null, "Type", index); }
+	
+	public void removeType() { removeTypeAt(0); }
+	
+	public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value)
+	{
+		// A null value adds no Type child and returns null.
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+	
+	public org.w3c.dom.Node addType(String value) throws Exception
+	{
+		return addType(new com.jalnolix.types.SchemaString(value));
+	}
+	
+	public void insertTypeAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Type", index, value.toString());	
+	}
+	
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new com.jalnolix.types.SchemaString(value), index);	
+	}
+	
+	public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	
+
+	public static int getLongNameMinCount() { return 0; }
+	
+	public static int getLongNameMaxCount() { return 1; }
+	
+	public int getLongNameCount() {	return getDomChildCount(0, null, "LongName"); }
+	
+	public boolean hasLongName() { return hasDomChild(0, null, "LongName"); }
+	
+	public com.jalnolix.types.SchemaString newLongName()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+	
+	public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception
+	{
+		// Index is zero-based over LongName children only.
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+	
+
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception { return getDomFirstChild(0, null, "LongName"); }
+	
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception { return getDomNextChild(0, null, "LongName", curNode); }
+	
+	public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception	{ 
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+
+	public com.jalnolix.types.SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+	
+	
+	
+	
+	public void removeLongNameAt(int index) { removeDomChildAt(0, null, "LongName", index); }
+	
+	public void removeLongName() { removeLongNameAt(0); }
+	
+	public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value)
+	{
+		// A null value adds no LongName child and returns null.
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+	
+	public org.w3c.dom.Node addLongName(String value) throws Exception
+	{
+		return addLongName(new com.jalnolix.types.SchemaString(value));
+	}
+	
+	public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());	
+	}
+	
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);	
+	}
+	
+	public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	
+
+
+}

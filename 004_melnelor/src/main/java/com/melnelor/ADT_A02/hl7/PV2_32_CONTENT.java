@@ -1,0 +1,472 @@
+package com.melnelor.ADT_A02.hl7;
+
+/**
+ * Wraps an element of type PV2.32.CONTENT: simple text content plus optional Item, Type, Table and
+ * LongName children, each with a schema maximum of one.
+ */
+public class PV2_32_CONTENT extends com.jalnolix.xml.Node {
+	public PV2_32_CONTENT(PV2_32_CONTENT node) {
+		super(node);
+	}
+
+	public PV2_32_CONTENT(org.w3c.dom.Node node) {
+		super(node);
+	}
+
+	public PV2_32_CONTENT(org.w3c.dom.Document doc) {
+		super(doc);
+	}
+
+	public PV2_32_CONTENT(com.jalnolix.xml.Document doc,
+			String namespaceURI, String prefix, String name) {
+		super(doc, namespaceURI, prefix, name);
+	}
+
+    /* implementation for simple content */
+
+	public ID getValue()
+	{
+		// The element's own text is read as ID, unlike PV2_31_CONTENT, which reads it as IS.
+		return new ID(getDomNodeValue(domNode));
+	}
+	
+	public void setValue(com.jalnolix.types.SchemaType value)
+	{
+		// Any SchemaType is accepted and stored through toString(); the ID type is applied only
+		// when the value is read back.
+		setDomNodeValue(domNode, value.toString());
+	}
+
+    public void assign(com.jalnolix.types.SchemaType value)
+	{
+		setValue(value);
+    }
+	
+	public void adjustPrefix()
+	{
+        org.w3c.dom.Node tmpNode;
+		// Every known child name gets its own loop, Table included; a child name left out here
+		// would keep its old prefix.
+		for (tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+		for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+		for (tmpNode = getDomFirstChild(0, null, "Table"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Table", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+		for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+	}
+
+	public void setXsiType()
+	{
+        org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+        // Writes the literal "xsi:type" and the value "hl7:PV2.32.CONTENT", so the hl7 prefix must
+        // resolve in the output document.
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:PV2.32.CONTENT");
+	}
+
+
+ 
+ /* functions for Item */ 
+
+	public static int getItemMinCount()
+	{
+		return 0;
+	}
+	
+	public static int getItemMaxCount()
+	{
+		// The maximum is advisory; appendDomChild is not limited by it.
+		return 1;
+	}
+	
+	public int getItemCount()
+	{
+		return getDomChildCount(0, null, "Item");
+	}
+	
+	public boolean hasItem()
+	{
+		return hasDomChild(0, null, "Item");
+	}
+	
+	public com.jalnolix.types.SchemaString newItem()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+	
+	public com.jalnolix.types.SchemaString getItemAt(int index) throws Exception
+	{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Item");
+	}
+
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Item", curNode);
+	}
+
+	public com.jalnolix.types.SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		// A null cursor from getAdvancedItemCursor means there are no more Items; reading it
+		// throws instead of yielding null.
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+	
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+
+	public com.jalnolix.types.SchemaString getItem() throws Exception{
+		// Returns only the first Item, even when more are present.
+		return getItemAt(0);
+	}
+	
+	public void removeItemAt(int index) 
+	{
+		removeDomChildAt(0, null, "Item", index);
+	}
+	
+	public void removeItem()
+	{
+		removeItemAt(0);
+	}
+	
+	public org.w3c.dom.Node addItem(com.jalnolix.types.SchemaString value)
+	{
+		// A null value adds no child and returns null instead of a node.
+		if (value.isNull())
+			return null;
+		else return appendDomChild(0, null, "Item", value.toString());
+	}
+	
+	public org.w3c.dom.Node addItem(String value) throws Exception
+	{
+		return addItem(new com.jalnolix.types.SchemaString(value));
+	}
+	
+	public void insertItemAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		// There is no null check here, unlike in addItem.
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+	
+	public void insertItemAt(String value, int index) throws Exception
+	{
+		insertItemAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	
+	public void replaceItemAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+	
+	public void replaceItemAt(String value, int index) throws Exception
+	{
+		replaceItemAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	
+ 
+ /* functions for Type */ 
+
+	public static int getTypeMinCount()
+	{
+		return 0;
+	}
+	
+	public static int getTypeMaxCount()
+	{
+		return 1;
+	}
+	
+	public int getTypeCount()
+	{
+		return getDomChildCount(0, null, "Type");
+	}
+	
+	public boolean hasType()
+	{
+		return hasDomChild(0, null, "Type");
+	}
+	
+	public com.jalnolix.types.SchemaString newType()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+	
+	public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception
+	{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Type");
+	}
+
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+
+	public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+	
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+
+	public com.jalnolix.types.SchemaString getType() throws Exception{
+		return getTypeAt(0);
+	}
+	
+	public void removeTypeAt(int index) 
+	{
+		removeDomChildAt(0, null, "Type", index);
+	}
+	
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+	
+	public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		else return appendDomChild(0, null, "Type", value.toString());
+	}
+	
+	public org.w3c.dom.Node addType(String value) throws Exception
+	{
+		return addType(new com.jalnolix.types.SchemaString(value));
+	}
+	
+	public void insertTypeAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	
+	public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	
+ 
+ /* functions for Table */ 
+
+	public static int getTableMinCount()
+	{
+		return 0;
+	}
+	
+	public static int getTableMaxCount()
+	{
+		// Table has the same schema bounds of 0 and 1 as the other children, and like them these
+		// bounds are not enforced.
+		return 1;
+	}
+	
+	public int getTableCount()
+	{
+		return getDomChildCount(0, null, "Table");
+	}
+	
+	public boolean hasTable()
+	{
+		return hasDomChild(0, null, "Table");
+	}
+	
+	public com.jalnolix.types.SchemaString newTable()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+	
+	public com.jalnolix.types.SchemaString getTableAt(int index) throws Exception
+	{
+		// Table's text is read as a plain SchemaString; no table-specific type is applied.
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Table", index)));
+	}
+
+	public org.w3c.dom.Node getStartingTableCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Table");
+	}
+
+	public org.w3c.dom.Node getAdvancedTableCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Table", curNode);
+	}
+
+	public com.jalnolix.types.SchemaString getTableValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		// A null cursor means the Table walk has ended, and reading it throws an XmlException.
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+	
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+
+	public com.jalnolix.types.SchemaString getTable() throws Exception{
+		return getTableAt(0);
+	}
+	
+	public void removeTableAt(int index) 
+	{
+		removeDomChildAt(0, null, "Table", index);
+	}
+	
+	public void removeTable()
+	{
+		removeTableAt(0);
+	}
+	
+	public org.w3c.dom.Node addTable(com.jalnolix.types.SchemaString value)
+	{
+		// A null Table value adds nothing and returns null.
+		if (value.isNull())
+			return null;
+		else return appendDomChild(0, null, "Table", value.toString());
+	}
+	
+	public org.w3c.dom.Node addTable(String value) throws Exception
+	{
+		return addTable(new com.jalnolix.types.SchemaString(value));
+	}
+	
+	public void insertTableAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		// A null SchemaString is still inserted here, written through its toString().
+		insertDomChildAt(0, null, "Table", index, value.toString());
+	}
+	
+	public void insertTableAt(String value, int index) throws Exception
+	{
+		insertTableAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	
+	public void replaceTableAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		// Replacing an index that has no Table child is handled by replaceDomChildAt, not here.
+		replaceDomChildAt(0, null, "Table", index, value.toString());
+	}
+	
+	public void replaceTableAt(String value, int index) throws Exception
+	{
+		replaceTableAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	
+ 
+ /* functions for LongName */ 
+
+	public static int getLongNameMinCount()
+	{
+		return 0;
+	}
+	
+	public static int getLongNameMaxCount()
+	{
+		return 1;
+	}
+	
+	public int getLongNameCount()
+	{
+		return getDomChildCount(0, null, "LongName");
+	}
+	
+	public boolean hasLongName()
+	{
+		return hasDomChild(0, null, "LongName");
+	}
+	
+	public com.jalnolix.types.SchemaString newLongName()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+	
+	public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "LongName");
+	}
+
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+
+	public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		// A null cursor means the LongName walk has ended, and reading it throws an XmlException.
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+	
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+
+	public com.jalnolix.types.SchemaString getLongName() throws Exception{
+		return getLongNameAt(0);
+	}
+	
+	public void removeLongNameAt(int index) 
+	{
+		removeDomChildAt(0, null, "LongName", index);
+	}
+	
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+	
+	public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value)
+	{
+		// A null LongName value adds nothing and returns null.
+		if (value.isNull())
+			return null;
+		else return appendDomChild(0, null, "LongName", value.toString());
+	}
+	
+	public org.w3c.dom.Node addLongName(String value) throws Exception
+	{
+		return addLongName(new com.jalnolix.types.SchemaString(value));
+	}
+	
+	public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	
+	public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	
+}

@@ -1,0 +1,153 @@
+package com.melnelor.ADT_A02.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Adds optional Item, Type and LongName string children to what EI already provides, and stamps
+ * its own xsi:type.
+ */
+public class ROL_1_CONTENT extends EI {
+    public ROL_1_CONTENT(ROL_1_CONTENT node) {super(node);}
+    public ROL_1_CONTENT(Node node) {super(node);}
+    public ROL_1_CONTENT(Document doc) {super(doc);}
+    public ROL_1_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {super(doc, namespaceURI, prefix, name);}
+    public void adjustPrefix() {
+        for (Node tmpNode = getDomFirstChild( 0, null, "Item" ); tmpNode != null; tmpNode = getDomNextChild( 0, null, "Item", tmpNode ))
+        {
+            internalAdjustPrefix(tmpNode, false);
+        }
+
+        for (Node tmpNode = getDomFirstChild( 0, null, "Type" ); tmpNode != null; tmpNode = getDomNextChild( 0, null, "Type", tmpNode ))
+        {
+            internalAdjustPrefix(tmpNode, false);
+        }
+        for (Node tmpNode = getDomFirstChild( 0, null, "LongName" ); tmpNode != null; tmpNode = getDomNextChild( 0, null, "LongName", tmpNode ))
+        {
+            internalAdjustPrefix(tmpNode, false);
+        }
+        // The parent call runs last, after this class has handled its three child names, so any
+        // children EI adjusts are handled by EI itself.
+        super.adjustPrefix();
+    }
+
+    public void setXsiType()
+    {
+        Element el = (Element)domNode;
+        // Overrides the parent's type name, so the element is marked as hl7:ROL.1.CONTENT and not
+        // as EI.
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:ROL.1.CONTENT");
+    }
+    public static int getItemMinCount() { return 0; }
+    /**
+     * Each of the three children allows 0 to 1 occurrences, but nothing in the add or insert
+     * methods enforces the upper bound.
+     */
+    public static int getItemMaxCount() { return 1; }
+    public int getItemCount() { return getDomChildCount(0, null, "Item"); }
+    public boolean hasItem() { return hasDomChild( 0, null, "Item" ); }
+    public SchemaString newItem() { return new SchemaString(); }
+    public SchemaString getItemAt(int index) throws Exception {
+        // The index counts only Item children, so index 0 is the first Item even if other elements
+        // come before it.
+        return new SchemaString(getDomNodeValue(getDomChildAt( 0, null, "Item", index )));
+    }
+    public Node getStartingItemCursor() throws Exception { return getDomFirstChild( 0, null, "Item" ); }
+    /**
+     * Pass in the node returned by the previous cursor call; a null result means there are no more
+     * Item children.
+     */
+    public Node getAdvancedItemCursor(Node curNode) throws Exception { return getDomNextChild( 0, null, "Item", curNode ); }
+    public SchemaString getItemValueAtCursor(Node curNode) throws Exception
+    {
+        // Guards the value read at the end of a cursor walk, where the advance call has already
+        // returned null.
+        if (curNode == null)
+            throw new XmlException("Out of range");
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+    public SchemaString getItem() throws Exception { return getItemAt(0); }
+    public void removeItemAt(int index) { removeDomChildAt( 0, null, "Item", index ); }
+    public void removeItem(){ removeItemAt(0); }
+    /**
+     * A null value adds nothing and returns null, so a null check on the result tells whether an
+     * element was created.
+     */
+    public Node addItem(SchemaString value) { if(value.isNull()) return null; else return appendDomChild(0, null, "Item", value.toString()); }
+    public Node addItem(String value) throws Exception { return addItem(new SchemaString(value)); }
+    /**
+     * No null check is made here, so a null SchemaString is still inserted as an element holding
+     * its toString text.
+     */
+    public void insertItemAt(SchemaString value, int index) { insertDomChildAt(0, null, "Item", index, value.toString()); }
+    public void insertItemAt(String value, int index) throws Exception { insertItemAt(new SchemaString(value), index); }
+    /**
+     * Replaces the Item at this position among Item children only; the other child kinds keep
+     * their order.
+     */
+    public void replaceItemAt(SchemaString value, int index) { replaceDomChildAt(0, null, "Item", index, value.toString()); }
+    public void replaceItemAt(String value, int index) throws Exception { replaceItemAt(new SchemaString(value), index); }
+    public static int getTypeMinCount() { return 0; }
+    public static int getTypeMaxCount() { return 1; }
+    public int getTypeCount() { return getDomChildCount(0, null, "Type"); }
+    public boolean hasType() { return hasDomChild( 0, null, "Type" ); }
+    public SchemaString newType() { return new SchemaString(); }
+    public SchemaString getTypeAt(int index) throws Exception {
+        return new SchemaString(getDomNodeValue(getDomChildAt( 0, null, "Type", index )));
+    }
+    public Node getStartingTypeCursor() throws Exception { return getDomFirstChild( 0, null, "Type" ); }
+    public Node getAdvancedTypeCursor(Node curNode) throws Exception { return getDomNextChild( 0, null, "Type", curNode ); }
+    public SchemaString getTypeValueAtCursor(Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+    /**
+     * With no Type child present this fails the same way getTypeAt does for an out-of-range index.
+     */
+    public SchemaString getType() throws Exception { return getTypeAt(0); }
+    public void removeTypeAt(int index) { removeDomChildAt( 0, null, "Type", index ); }
+    /**
+     * Only the first Type is removed; any extra ones added past the stated maximum stay.
+     */
+    public void removeType(){ removeTypeAt(0); }
+    public Node addType(SchemaString value) { if(value.isNull()) return null; else return appendDomChild(0, null, "Type", value.toString()); }
+    public Node addType(String value) throws Exception { return addType(new SchemaString(value)); }
+    public void insertTypeAt(SchemaString value, int index) { insertDomChildAt(0, null, "Type", index, value.toString()); }
+    public void insertTypeAt(String value, int index) throws Exception { insertTypeAt(new SchemaString(value), index); }
+    public void replaceTypeAt(SchemaString value, int index) { replaceDomChildAt(0, null, "Type", index, value.toString()); }
+    public void replaceTypeAt(String value, int index) throws Exception { replaceTypeAt(new SchemaString(value), index); }
+    public static int getLongNameMinCount() { return 0; }
+    public static int getLongNameMaxCount() { return 1; }
+    public int getLongNameCount() { return getDomChildCount(0, null, "LongName"); }
+    public boolean hasLongName() { return hasDomChild( 0, null, "LongName" ); }
+    public SchemaString newLongName() { return new SchemaString(); }
+    public SchemaString getLongNameAt(int index) throws Exception {
+        return new SchemaString(getDomNodeValue(getDomChildAt( 0, null, "LongName", index )));
+    }
+    public Node getStartingLongNameCursor() throws Exception { return getDomFirstChild( 0, null, "LongName" ); }
+    public Node getAdvancedLongNameCursor(Node curNode) throws Exception { return getDomNextChild( 0, null, "LongName", curNode ); }
+    public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+    public SchemaString getLongName() throws Exception { return getLongNameAt(0); }
+    public void removeLongNameAt(int index) { removeDomChildAt( 0, null, "LongName", index ); }
+    public void removeLongName(){ removeLongNameAt(0); }
+    /**
+     * Same null rule as addItem: no element is made and the caller gets null back.
+     */
+    public Node addLongName(SchemaString value) { if(value.isNull()) return null; else return appendDomChild(0, null, "LongName", value.toString()); }
+    public Node addLongName(String value) throws Exception { return addLongName(new SchemaString(value)); }
+    public void insertLongNameAt(SchemaString value, int index) { insertDomChildAt(0, null, "LongName", index, value.toString()); }
+    public void insertLongNameAt(String value, int index) throws Exception { insertLongNameAt(new SchemaString(value), index); }
+    public void replaceLongNameAt(SchemaString value, int index) { replaceDomChildAt(0, null, "LongName", index, value.toString()); }
+    public void replaceLongNameAt(String value, int index) throws Exception { replaceLongNameAt(new SchemaString(value), index); }
+}

@@ -1,0 +1,234 @@
+package com.melnelor.ADT_A02.hl7;
+
+public class SPS_2_CONTENT extends com.melnelor.ADT_A02.hl7.TX {
+
+  // Constructors
+
+  public SPS_2_CONTENT(SPS_2_CONTENT node) {
+    super(node);
+  }
+
+  public SPS_2_CONTENT(org.w3c.dom.Node node) {
+    super(node);
+  }
+
+  public SPS_2_CONTENT(org.w3c.dom.Document doc) {
+    super(doc);
+  }
+
+  public SPS_2_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String localName) {
+    super(doc, namespaceURI, prefix, localName);
+  }
+
+  // Simple typed value access functions
+
+  public com.jalnolix.types.SchemaString getValue() {
+    return new com.jalnolix.types.SchemaString(getDomNodeValue(domNode));
+  }
+
+  public void setValue(com.jalnolix.types.SchemaType value) {
+    setDomNodeValue(domNode, value.toString());
+  }
+
+  public void assign(com.jalnolix.types.SchemaType value) {
+    setValue(value);
+  }
+
+  public void adjustPrefix() {
+    org.w3c.dom.Node tmpNode;
+
+    for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode)) {
+      internalAdjustPrefix(tmpNode, false);
+    }
+
+    for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode)) {
+      internalAdjustPrefix(tmpNode, false);
+    }
+
+    super.adjustPrefix();
+  }
+
+  public void setXsiType()
+  {
+    org.w3c.dom.Element el = (org.w3c.dom.Element) domNode;
+    el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:SPS.2.CONTENT");
+  }
+
+  // Functions for child element Type
+
+  public static int getTypeMinCount() {
+    return 0;
+  }
+
+  public static int getTypeMaxCount() {
+    return 1;
+  }
+
+  public int getTypeCount() {
+    return getDomChildCount(0, null, "Type");
+  }
+
+  public boolean hasType() {
+    return hasDomChild(0, null, "Type");
+  }
+
+  public com.jalnolix.types.SchemaString newType() {
+    return new com.jalnolix.types.SchemaString();
+  }
+
+  public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception {
+    return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+  }
+
+  public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+    return getDomFirstChild(0, null, "Type");
+  }
+
+  public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
+    return getDomNextChild(0, null, "Type", curNode);
+  }
+
+  public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+    if (curNode != null)
+      return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    else
+      throw new com.jalnolix.xml.XmlException("Out of range");
+  }
+
+  public com.jalnolix.types.SchemaString getType() throws Exception {
+    return getTypeAt(0);
+  }
+
+  public void removeTypeAt(int index) {
+    removeDomChildAt(0, null, "Type", index);
+  }
+
+  public void removeType() {
+    removeTypeAt(0);
+  }
+
+  public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value) {
+    if (value.isNull())
+      return null;
+    return appendDomChild(0, null, "Type", value.toString());
+  }
+
+  public org.w3c.dom.Node addType(String value) throws Exception {
+    return addType(new com.jalnolix.types.SchemaString(value));
+  }
+
+  public void insertTypeAt(com.jalnolix.types.SchemaString value, int index) {
+    insertDomChildAt(0, null, "Type", index, value.toString());
+  }
+
+  public void insertTypeAt(String value, int index) throws Exception {
+    insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+  }
+
+  public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index) {
+    replaceDomChildAt(0, null, "Type", index, value.toString());
+  }
+
+  public void replaceTypeAt(String value, int index) throws Exception {
+    replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+  }
+
+  // Functions for child element LongName
+
+  public static int getLongNameMinCount() {
+    return 0;
+  }
+
+  public static int getLongNameMaxCount() {
+    return 1;
+  }
+
+  public int getLongNameCount() {
+    return getDomChildCount(0, null, "LongName");
+  }
+
+  public boolean hasLongName() {
+    return hasDomChild(0, null, "LongName");
+  }
+
+  public com.jalnolix.types.SchemaString newLongName() {
+    return new com.jalnolix.types.SchemaString();
+  }
+
+  public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception {
+    return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+  }
+
+  public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+    return getDomFirstChild(0, null, "LongName");
+  }
+
+  public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
+    return getDomNextChild(0, null, "LongName", curNode);
+  }
+
+  public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+    if (curNode != null)
+      return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    else
+      throw new com.jalnolix.xml.XmlException("Out of range");
+  }
+
+  public com.jalnolix.types.SchemaString getLongName() throws Exception {
+    return getLongNameAt(0);
+  }
+
+  public void removeLongNameAt(int index) {
+    removeDomChildAt(0, null, "LongName", index);
+  }
+
+  public void removeLongName() {
+    removeLongNameAt(0);
+  }
+
+  public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value) {
+    if (value.isNull())
+      return null;
+    return appendDomChild(0, null, "LongName", value.toString());
+  }
+
+  public org.w3c.dom.Node addLongName(String value) throws Exception {
+    return addLongName(new com.jalnolix.types.SchemaString(value));
+  }
+
+  public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index) {
+    insertDomChildAt(0, null, "LongName", index, value.toString());
+  }
+
+  public void insertLongNameAt(String value, int index) throws Exception {
+    insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+  }
+
+  public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index) {
+    replaceDomChildAt(0, null, "LongName", index, value.toString());
+  }
+
+  public void replaceLongNameAt(String value, int index) throws Exception {
+    replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+  }
+
+  // Mixed content interface functions
+
+  public void addTextNode(String value) throws Exception {
+    appendDomChild(2, null, null, value.toString());
+  }
+
+  public void addComment(String value) throws Exception {
+    appendDomChild(4, null, null, value.toString());
+  }
+
+  public void addCDataNode(String value) throws Exception {
+    appendDomChild(3, null, null, value.toString());
+  }
+
+  public void addProcessingInstruction(String target, String data) throws Exception {
+    appendDomChild(5, null, target.toString(), data.toString());
+  }
+
+
+}

@@ -1,0 +1,272 @@
+package com.melnelor.ADT_A02.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Typed wrapper over one DOM element of this content type, exposing optional Type and LongName
+ * children as strings. Each accessor scans children matching the local name alone, with no
+ * namespace filter.
+ */
+public class TQ_1_CONTENT extends CQ 
+{
+	public TQ_1_CONTENT(TQ_1_CONTENT node)
+	{
+		super(node);
+	}
+
+	public TQ_1_CONTENT(Node node)
+	{
+		super(node);
+	}
+	
+	public TQ_1_CONTENT(Document doc)
+	{
+		super(doc);
+	}
+
+	public TQ_1_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	/**
+	 * Type and LongName children get their prefixes fixed before the CQ part of the element, so
+	 * both own and inherited children end up adjusted.
+	 */
+	public void adjustPrefix()
+	{
+		Node				tmpNode;
+		for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+			internalAdjustPrefix(tmpNode, false);	
+		for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+			internalAdjustPrefix(tmpNode, false);	
+		super.adjustPrefix();
+	}
+
+	public void setXsiType()
+	{
+		// The cast assumes this wrapper sits on an Element; over any other DOM node kind the cast
+		// throws ClassCastException.
+		Element				el = (org.w3c.dom.Element)domNode;							
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:TQ.1.CONTENT");			
+	}
+
+	public static int getTypeMinCount()
+	{
+		return 0;
+	}
+
+	/**
+	 * The schema allows at most one Type, but the add and insert methods below do not check this
+	 * limit.
+	 */
+	public static int getTypeMaxCount()
+	{
+		return 1;
+	}
+
+	public int getTypeCount()
+	{
+		return getDomChildCount(0, null, "Type");
+	}
+
+	public boolean hasType()
+	{
+		return hasDomChild(0, null, "Type");
+	}
+
+	public SchemaString newType()
+	{
+		return new SchemaString();
+	}
+
+	/**
+	 * The index counts only Type children, so index 0 is the first Type whatever siblings come
+	 * before it.
+	 */
+	public SchemaString getTypeAt(int index)  throws Exception
+	{
+		return new SchemaString(getDomNodeValue(this.getDomChildAt(0, null, "Type", index)));
+	}
+
+	public Node getStartingTypeCursor()  throws Exception
+	{
+		return getDomFirstChild(0, null, "Type");
+	}
+
+	public Node getAdvancedTypeCursor(Node curNode)  throws Exception
+	{
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+
+	/**
+	 * A null cursor marks the end of iteration, so reading it throws "Out of range" and never
+	 * returns an empty value.
+	 */
+	public SchemaString getTypeValueAtCursor(Node curNode)  throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range"); 	
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getType()  throws Exception
+	{
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt(0, null, "Type", index);
+	}
+
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+
+	/**
+	 * A null SchemaString adds no element and returns null, so callers must allow for a missing
+	 * node.
+	 */
+	public Node addType(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+
+	public Node addType(String value)  throws Exception
+	{
+		return addType(new SchemaString(value));
+	}
+
+	public void  insertTypeAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void  insertTypeAt(String value, int index)  throws Exception
+	{
+		insertTypeAt(new SchemaString(value), index);
+	}
+
+	public void  replaceTypeAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void  replaceTypeAt(String value, int index)  throws Exception
+	{
+		replaceTypeAt(new SchemaString(value), index);
+	}
+
+	/**
+	 * At most one LongName is allowed, but appending does not enforce this bound.
+	 */
+	public static int getLongNameMinCount()
+	{
+		return 0;
+	}
+
+	public static int getLongNameMaxCount()
+	{
+		return 1;
+	}
+
+	public int getLongNameCount()
+	{
+		return getDomChildCount(0, null, "LongName");
+	}
+
+	public boolean hasLongName()
+	{
+		return hasDomChild(0, null, "LongName");
+	}
+
+	public SchemaString newLongName()
+	{
+		return new SchemaString();
+	}
+
+	public SchemaString getLongNameAt(int index)  throws Exception
+	{
+		return new SchemaString(getDomNodeValue(this.getDomChildAt(0, null, "LongName", index)));
+	}
+
+	public Node getStartingLongNameCursor()  throws Exception
+	{
+		return getDomFirstChild(0, null, "LongName");
+	}
+
+	public Node getAdvancedLongNameCursor(Node curNode)  throws Exception
+	{
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+
+	/**
+	 * A null cursor, the end of iteration, is reported as "Out of range".
+	 */
+	public SchemaString getLongNameValueAtCursor(Node curNode)  throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range"); 	
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getLongName()  throws Exception
+	{
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt(0, null, "LongName", index);
+	}
+
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+
+	/**
+	 * A null value is skipped and null returned, with no element created.
+	 */
+	public Node addLongName(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+
+	public Node addLongName(String value)  throws Exception
+	{
+		return addLongName(new SchemaString(value));
+	}
+
+	public void  insertLongNameAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void  insertLongNameAt(String value, int index)  throws Exception
+	{
+		insertLongNameAt(new SchemaString(value), index);
+	}
+
+	public void  replaceLongNameAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void  replaceLongNameAt(String value, int index)  throws Exception
+	{
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+
+}

@@ -1,0 +1,266 @@
+package com.melnelor.ADT_A02.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Typed wrapper that extends TS with optional Type and LongName string children, matched by local
+ * name alone.
+ */
+public class TQ_4_CONTENT extends TS 
+{
+	public TQ_4_CONTENT(TQ_4_CONTENT node)
+	{
+		super(node);
+	}
+
+	public TQ_4_CONTENT(Node node)
+	{
+		super(node);
+	}
+	
+	public TQ_4_CONTENT(Document doc)
+	{
+		super(doc);
+	}
+
+	public TQ_4_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	/**
+	 * Type and LongName prefixes are fixed first, then the TS part of the element through the
+	 * superclass.
+	 */
+	public void adjustPrefix()
+	{
+		Node				tmpNode;
+		for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+			internalAdjustPrefix(tmpNode, false);	
+		for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+			internalAdjustPrefix(tmpNode, false);	
+		super.adjustPrefix();
+	}
+
+	public void setXsiType()
+	{
+		// Assumes the wrapped node is an Element; any other node kind makes the cast throw.
+		Element				el = (org.w3c.dom.Element)domNode;							
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:TQ.4.CONTENT");			
+	}
+
+	public static int getTypeMinCount()
+	{
+		return 0;
+	}
+
+	/**
+	 * At most one Type is allowed, but add and insert do not check this.
+	 */
+	public static int getTypeMaxCount()
+	{
+		return 1;
+	}
+
+	public int getTypeCount()
+	{
+		return getDomChildCount(0, null, "Type");
+	}
+
+	public boolean hasType()
+	{
+		return hasDomChild(0, null, "Type");
+	}
+
+	public SchemaString newType()
+	{
+		return new SchemaString();
+	}
+
+	/**
+	 * The index counts only Type children and ignores other siblings.
+	 */
+	public SchemaString getTypeAt(int index)  throws Exception
+	{
+		return new SchemaString(getDomNodeValue(this.getDomChildAt(0, null, "Type", index)));
+	}
+
+	public Node getStartingTypeCursor()  throws Exception
+	{
+		return getDomFirstChild(0, null, "Type");
+	}
+
+	public Node getAdvancedTypeCursor(Node curNode)  throws Exception
+	{
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+
+	/**
+	 * A null cursor, the end of iteration, throws "Out of range".
+	 */
+	public SchemaString getTypeValueAtCursor(Node curNode)  throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range"); 	
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getType()  throws Exception
+	{
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt(0, null, "Type", index);
+	}
+
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+
+	/**
+	 * A null value adds no element and returns null to the caller.
+	 */
+	public Node addType(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+
+	public Node addType(String value)  throws Exception
+	{
+		return addType(new SchemaString(value));
+	}
+
+	public void  insertTypeAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void  insertTypeAt(String value, int index)  throws Exception
+	{
+		insertTypeAt(new SchemaString(value), index);
+	}
+
+	public void  replaceTypeAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void  replaceTypeAt(String value, int index)  throws Exception
+	{
+		replaceTypeAt(new SchemaString(value), index);
+	}
+
+	public static int getLongNameMinCount()
+	{
+		return 0;
+	}
+
+	/**
+	 * At most one LongName is allowed, and appending does not enforce it.
+	 */
+	public static int getLongNameMaxCount()
+	{
+		return 1;
+	}
+
+	public int getLongNameCount()
+	{
+		return getDomChildCount(0, null, "LongName");
+	}
+
+	public boolean hasLongName()
+	{
+		return hasDomChild(0, null, "LongName");
+	}
+
+	public SchemaString newLongName()
+	{
+		return new SchemaString();
+	}
+
+	public SchemaString getLongNameAt(int index)  throws Exception
+	{
+		return new SchemaString(getDomNodeValue(this.getDomChildAt(0, null, "LongName", index)));
+	}
+
+	public Node getStartingLongNameCursor()  throws Exception
+	{
+		return getDomFirstChild(0, null, "LongName");
+	}
+
+	public Node getAdvancedLongNameCursor(Node curNode)  throws Exception
+	{
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+
+	/**
+	 * A null cursor is rejected with "Out of range".
+	 */
+	public SchemaString getLongNameValueAtCursor(Node curNode)  throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range"); 	
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getLongName()  throws Exception
+	{
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt(0, null, "LongName", index);
+	}
+
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+
+	/**
+	 * A null SchemaString creates no child; null is returned instead.
+	 */
+	public Node addLongName(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+
+	public Node addLongName(String value)  throws Exception
+	{
+		return addLongName(new SchemaString(value));
+	}
+
+	public void  insertLongNameAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void  insertLongNameAt(String value, int index)  throws Exception
+	{
+		insertLongNameAt(new SchemaString(value), index);
+	}
+
+	public void  replaceLongNameAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void  replaceLongNameAt(String value, int index)  throws Exception
+	{
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+
+}

@@ -1,0 +1,214 @@
+package com.melnelor.ADT_A02.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+/**
+ * Item, Type and LongName accessors placed on a DT-based element; DT itself is not shown here.
+ */
+public class UB1_18_CONTENT extends DT
+{
+	public UB1_18_CONTENT(UB1_18_CONTENT node)
+	{
+		super(node);
+	}
+
+	public UB1_18_CONTENT(org.w3c.dom.Node node)
+	{
+		super(node);
+	}
+
+	public UB1_18_CONTENT(org.w3c.dom.Document doc)
+	{
+		super(doc);
+	}
+
+	public UB1_18_CONTENT(com.jalnolix.xml.Document doc, String nsURI, String prefix, String localName)
+	{
+		super(doc, nsURI, prefix, localName);
+	}
+
+	public void adjustPrefix()
+	{
+		// Children are handled first, in the order Item, Type, LongName, and the base class pass
+		// comes last.
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		// The base class runs its prefix pass once the children are done.
+		super.adjustPrefix();
+	}
+
+	public void setXsiType()
+	{
+        org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+        // The cast on the line above requires domNode to be an Element.
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:UB1.18.CONTENT");
+	}
+	// Content (element content)
+
+	// item[1]
+	public static int getItemMinCount() { return 0; }
+	/**
+	 * Schema maximum only; multiple addItem calls will create multiple Item children.
+	 */
+	public static int getItemMaxCount() { return 1; }
+	public int getItemCount() { return getDomChildCount(0, null, "Item"); }
+	public boolean hasItem() { return hasDomChild(0, null, "Item"); }
+	public SchemaString newItem() { return new SchemaString(); }
+	/**
+	 * Counts only Item siblings when resolving index.
+	 */
+	public SchemaString getItemAt(int index) throws Exception { return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index))); }
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception { return getDomFirstChild(0, null, "Item"); }
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception { return getDomNextChild(0, null, "Item", curNode); }
+	/**
+	 * A null cursor throws rather than returning an empty SchemaString.
+	 */
+	public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception { if (curNode == null) throw new XmlException("Out of range"); return new SchemaString(getDomNodeValue(curNode)); }
+	public SchemaString getItem() throws Exception
+	{
+		// Throws or fails if no Item exists; check hasItem first.
+		return getItemAt(0);
+	}
+	public void removeItemAt(int index)
+	{
+		removeDomChildAt(0, null, "Item", index);
+	}
+	public void removeItem()
+	{
+		removeItemAt(0);
+	}
+	public org.w3c.dom.Node addItem(SchemaString value)
+	{
+		// A null value is skipped, and the caller receives null instead of a node.
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+	public org.w3c.dom.Node addItem(String value) throws Exception
+	{
+		return addItem(new SchemaString(value));
+	}
+	public void insertItemAt(SchemaString value, int index)
+	{
+		// No null check here, so the result depends on value.toString().
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+	public void insertItemAt(String value, int index) throws Exception
+	{
+		insertItemAt(new SchemaString(value), index);
+	}
+	public void replaceItemAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+	public void replaceItemAt(String value, int index) throws Exception
+	{
+		replaceItemAt(new SchemaString(value), index);
+	}
+	// type[1]
+	public static int getTypeMinCount() { return 0; }
+	public static int getTypeMaxCount() { return 1; }
+	public int getTypeCount() { return getDomChildCount(0, null, "Type"); }
+	public boolean hasType() { return hasDomChild(0, null, "Type"); }
+	public SchemaString newType() { return new SchemaString(); }
+	/**
+	 * The index is counted among Type children only.
+	 */
+	public SchemaString getTypeAt(int index) throws Exception { return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index))); }
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception { return getDomFirstChild(0, null, "Type"); }
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception { return getDomNextChild(0, null, "Type", curNode); }
+	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception { if (curNode == null) throw new XmlException("Out of range"); return new SchemaString(getDomNodeValue(curNode)); }
+	public SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt(0, null, "Type", index);
+	}
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+	public org.w3c.dom.Node addType(SchemaString value)
+	{
+		// A null value adds no Type child and returns null.
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+	public org.w3c.dom.Node addType(String value) throws Exception
+	{
+		return addType(new SchemaString(value));
+	}
+	public void insertTypeAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new SchemaString(value), index);
+	}
+	public void replaceTypeAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new SchemaString(value), index);
+	}
+	// LongName[1]
+	public static int getLongNameMinCount() { return 0; }
+	public static int getLongNameMaxCount() { return 1; }
+	public int getLongNameCount() { return getDomChildCount(0, null, "LongName"); }
+	public boolean hasLongName() { return hasDomChild(0, null, "LongName"); }
+	public SchemaString newLongName() { return new SchemaString(); }
+	public SchemaString getLongNameAt(int index) throws Exception { return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index))); }
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception { return getDomFirstChild(0, null, "LongName"); }
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception { return getDomNextChild(0, null, "LongName", curNode); }
+	/**
+	 * A null cursor throws "Out of range".
+	 */
+	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception { if (curNode == null) throw new XmlException("Out of range"); return new SchemaString(getDomNodeValue(curNode)); }
+	public SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt(0, null, "LongName", index);
+	}
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+	public org.w3c.dom.Node addLongName(SchemaString value)
+	{
+		// A null value adds no LongName child and returns null.
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+	public org.w3c.dom.Node addLongName(String value) throws Exception
+	{
+		return addLongName(new SchemaString(value));
+	}
+	public void insertLongNameAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new SchemaString(value), index);
+	}
+	public void replaceLongNameAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+}

@@ -1,0 +1,253 @@
+package com.melnelor.ADT_A02.hl7;
+
+/**
+ * VID.2 content extends CE and adds its own Type and LongName entries on top of what CE provides.
+ */
+public class VID_2_CONTENT extends CE
+{
+	public VID_2_CONTENT(VID_2_CONTENT node)
+	{
+		super(node);
+	}
+	
+	public VID_2_CONTENT(org.w3c.dom.Node node)
+	{
+		super(node);
+	}
+	
+	public VID_2_CONTENT(org.w3c.dom.Document doc)
+	{
+		super(doc);
+	}
+	
+	public VID_2_CONTENT(com.jalnolix.xml.Document doc, String namespace, String prefix, String name)
+	{
+		super(doc, namespace, prefix, name);
+	}
+	
+	public void adjustPrefix()
+	{
+	
+		{
+			org.w3c.dom.Node tmpNode;
+			
+			// Type and LongName prefixes are adjusted here before super.adjustPrefix, so these
+			// subclass entries are handled first and CE then handles its own children.
+			for (tmpNode = getDomFirstChild(0, null, "Type"); 
+				 tmpNode != null; 
+				 tmpNode = getDomNextChild(0, null, "Type", tmpNode) )
+			{
+				internalAdjustPrefix(tmpNode, false);
+			}
+			for (tmpNode = getDomFirstChild(0, null, "LongName"); 
+				 tmpNode != null; 
+				 tmpNode = getDomNextChild(0, null, "LongName", tmpNode) )
+			{
+				internalAdjustPrefix(tmpNode, false);
+			}
+		}
+	
+		// Without this call the children defined by CE would keep their unadjusted prefixes.
+		super.adjustPrefix();
+		
+	}
+	
+	public void setXsiType()
+	{
+		org.w3c.dom.Element el = (org.w3c.dom.Element) domNode;
+		// This overrides the CE type name so the element is written as hl7:VID.2.CONTENT.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:VID.2.CONTENT");
+	}
+	
+	// Type accessor methods
+	
+	public static int getTypeMinCount()
+	{
+		return 0;
+	}
+	
+	public static int getTypeMaxCount()
+	{
+		return 1;
+	}
+	
+	public int getTypeCount()
+	{
+		return getDomChildCount(0, null, "Type");
+	}
+	
+	public boolean hasType()
+	{
+		return hasDomChild(0, null, "Type");
+	}
+	
+	public com.jalnolix.types.SchemaString newType() 
+	{ 
+		return new com.jalnolix.types.SchemaString(); 
+	}
+	
+	public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception 
+	{ 
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index))); 
+	}
+	
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception 
+	{ 
+		return getDomFirstChild(0, null, "Type"); 
+	}
+	
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception 
+	{ 
+		return getDomNextChild(0, null, "Type", curNode); 
+	}
+	
+	public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception 
+	{ 
+		if (curNode == null) throw new com.jalnolix.xml.XmlException("Out of range"); 
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode)); 
+	}
+	
+	public com.jalnolix.types.SchemaString getType() throws Exception 
+	{ 
+		return getTypeAt(0); 
+	}
+	
+	public void removeTypeAt(int index) 
+	{ 
+		removeDomChildAt(0, null, "Type", index); 
+	}
+	
+	public void removeType() 
+	{ 
+		removeTypeAt(0); 
+	}
+	
+	public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value) 
+	{ 
+		// A null value is skipped and null returned; insertTypeAt and replaceTypeAt do not make
+		// this check.
+		if (value.isNull()) return null; 
+		return appendDomChild(0, null, "Type", value.toString()); 
+	}
+	
+	public org.w3c.dom.Node addType(String value) throws Exception 
+	{ 
+		return addType(new com.jalnolix.types.SchemaString(value)); 
+	}
+	
+	public void insertTypeAt(com.jalnolix.types.SchemaString value, int index) 
+	{ 
+		insertDomChildAt(0, null, "Type", index, value.toString()); 
+	}
+	
+	public void insertTypeAt(String value, int index) throws Exception 
+	{ 
+		insertTypeAt(new com.jalnolix.types.SchemaString(value), index); 
+	}
+	
+	public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index) 
+	{ 
+		replaceDomChildAt(0, null, "Type", index, value.toString()); 
+	}
+	
+	public void replaceTypeAt(String value, int index) throws Exception 
+	{ 
+		replaceTypeAt(new com.jalnolix.types.SchemaString(value), index); 
+	}
+		
+	// LongName accessor methods
+	
+	public static int getLongNameMinCount()
+	{
+		return 0;
+	}
+	
+	public static int getLongNameMaxCount()
+	{
+		return 1;
+	}
+	
+	public int getLongNameCount()
+	{
+		return getDomChildCount(0, null, "LongName");
+	}
+	
+	public boolean hasLongName()
+	{
+		return hasDomChild(0, null, "LongName");
+	}
+	
+	public com.jalnolix.types.SchemaString newLongName() 
+	{ 
+		return new com.jalnolix.types.SchemaString(); 
+	}
+	
+	public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception 
+	{ 
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index))); 
+	}
+	
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception 
+	{ 
+		return getDomFirstChild(0, null, "LongName"); 
+	}
+	
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception 
+	{ 
+		return getDomNextChild(0, null, "LongName", curNode); 
+	}
+	
+	public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception 
+	{ 
+		if (curNode == null) throw new com.jalnolix.xml.XmlException("Out of range"); 
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode)); 
+	}
+	
+	public com.jalnolix.types.SchemaString getLongName() throws Exception 
+	{ 
+		return getLongNameAt(0); 
+	}
+	
+	public void removeLongNameAt(int index) 
+	{ 
+		removeDomChildAt(0, null, "LongName", index); 
+	}
+	
+	public void removeLongName() 
+	{ 
+		removeLongNameAt(0); 
+	}
+	
+	public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value) 
+	{ 
+		// Same null rule for LongName: null values are not appended, and null is returned.
+		if (value.isNull()) return null; 
+		return appendDomChild(0, null, "LongName", value.toString()); 
+	}
+	
+	public org.w3c.dom.Node addLongName(String value) throws Exception 
+	{ 
+		return addLongName(new com.jalnolix.types.SchemaString(value)); 
+	}
+	
+	public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index) 
+	{ 
+		insertDomChildAt(0, null, "LongName", index, value.toString()); 
+	}
+	
+	public void insertLongNameAt(String value, int index) throws Exception 
+	{ 
+		insertLongNameAt(new com.jalnolix.types.SchemaString(value), index); 
+	}
+	
+	public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index) 
+	{ 
+		replaceDomChildAt(0, null, "LongName", index, value.toString()); 
+	}
+	
+	public void replaceLongNameAt(String value, int index) throws Exception 
+	{ 
+		replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index); 
+	}
+		
+}

@@ -1,0 +1,288 @@
+package com.melnelor.ADT_A02.hl7;
+
+/**
+ * Wraps one DOM element of schema type hl7:XAD.9.CONTENT. Its text is read as IS, with at most one
+ * Type and one LongName child.
+ */
+public class XAD_9_CONTENT extends com.jalnolix.xml.Node
+{
+	public XAD_9_CONTENT (XAD_9_CONTENT node)
+	{
+		super (node);
+	}
+
+	public XAD_9_CONTENT (org.w3c.dom.Node node)
+	{
+		super (node);
+	}
+
+	public XAD_9_CONTENT (org.w3c.dom.Document doc)
+	{
+		super (doc);
+	}
+
+	public XAD_9_CONTENT (com.jalnolix.xml.Document doc, String nsURI, String prefix, String localName)
+	{
+		super (doc, nsURI, prefix, localName);
+	}
+
+	/**
+	 * The value is taken from this element's text alone, wrapped as IS.
+	 */
+	public IS getValue ()
+	{
+		return (new IS (getDomNodeValue(domNode)));
+	}
+
+	public void setValue (com.jalnolix.types.SchemaType value)
+	{
+		setDomNodeValue(domNode, value.toString());
+	}
+
+	public void assign (com.jalnolix.types.SchemaType value)
+	{
+		setValue(value);
+	}
+
+	/**
+	 * Only Type and LongName children get their prefixes adjusted.
+	 */
+	public void adjustPrefix ()
+	{
+		org.w3c.dom.Node tmpNode;
+
+		for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null;
+			 tmpNode = getDomNextChild(0, null, "Type", tmpNode)) {
+			internalAdjustPrefix(tmpNode, false);
+		}
+
+		for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null;
+			 tmpNode = getDomNextChild(0, null, "LongName", tmpNode)) {
+			internalAdjustPrefix(tmpNode, false);
+		}
+
+	}
+
+	public void setXsiType()
+	{
+		org.w3c.dom.Element el = (org.w3c.dom.Element) domNode;
+		// Replaces any earlier xsi:type so that this element reads as XAD.9.CONTENT.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:XAD.9.CONTENT");
+	}
+
+	public static int getTypeMinCount ()
+	{
+		return 0;
+	}
+
+	public static int getTypeMaxCount ()
+	{
+		// This limit is only reported. Nothing in this class stops a second Type being appended.
+		return 1;
+	}
+
+	public int getTypeCount ()
+	{
+		return getDomChildCount(0, null, "Type");
+	}
+
+	public boolean hasType() 
+	{
+		return hasDomChild(0, null, "Type");
+	}
+
+	public com.jalnolix.types.SchemaString newType ()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+
+	/**
+	 * The index is relative to Type children only. An index with no matching Type fails in
+	 * getDomChildAt.
+	 */
+	public com.jalnolix.types.SchemaString getTypeAt (int index) throws Exception
+	{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)
+			));
+	}
+
+	public org.w3c.dom.Node getStartingTypeCursor () throws Exception
+	{
+		return getDomFirstChild(0, null, "Type");
+	}
+
+	public org.w3c.dom.Node getAdvancedTypeCursor (org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+
+	/**
+	 * A null cursor means iteration is over. It is rejected with "Out of range".
+	 */
+	public com.jalnolix.types.SchemaString getTypeValueAtCursor (org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+
+	}
+
+	/**
+	 * Throws when there is no Type child. Check with hasType first.
+	 */
+	public com.jalnolix.types.SchemaString getType () throws Exception
+	{
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt (int index)
+	{
+		removeDomChildAt(0, null, "Type", index);
+	}
+
+	public void removeType ()
+	{
+		removeTypeAt(0);
+	}
+
+	/**
+	 * A null value appends nothing and returns null rather than a node.
+	 */
+	public org.w3c.dom.Node addType (com.jalnolix.types.SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+
+	public org.w3c.dom.Node addType (String value) throws Exception
+	{
+		return addType(new com.jalnolix.types.SchemaString(value));
+	}
+
+	/**
+	 * No null check, unlike addType. The value's string form is inserted whatever it is.
+	 */
+	public void insertTypeAt (com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void insertTypeAt (String value, int index) throws Exception
+	{
+		insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public void replaceTypeAt (com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void replaceTypeAt (String value, int index) throws Exception
+	{
+		replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public static int getLongNameMinCount ()
+	{
+		return 0;
+	}
+
+	public static int getLongNameMaxCount ()
+	{
+		return 1;
+	}
+
+	public int getLongNameCount ()
+	{
+		return getDomChildCount(0, null, "LongName");
+	}
+
+	public boolean hasLongName() 
+	{
+		return hasDomChild(0, null, "LongName");
+	}
+
+	public com.jalnolix.types.SchemaString newLongName ()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+
+	public com.jalnolix.types.SchemaString getLongNameAt (int index) throws Exception
+	{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)
+			));
+	}
+
+	public org.w3c.dom.Node getStartingLongNameCursor () throws Exception
+	{
+		return getDomFirstChild(0, null, "LongName");
+	}
+
+	public org.w3c.dom.Node getAdvancedLongNameCursor (org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+
+	public com.jalnolix.types.SchemaString getLongNameValueAtCursor (org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+
+	}
+
+	/**
+	 * Throws when there is no LongName child. Check with hasLongName first.
+	 */
+	public com.jalnolix.types.SchemaString getLongName () throws Exception
+	{
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt (int index)
+	{
+		removeDomChildAt(0, null, "LongName", index);
+	}
+
+	public void removeLongName ()
+	{
+		removeLongNameAt(0);
+	}
+
+	/**
+	 * A null value is skipped and null is returned.
+	 */
+	public org.w3c.dom.Node addLongName (com.jalnolix.types.SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+
+	public org.w3c.dom.Node addLongName (String value) throws Exception
+	{
+		return addLongName(new com.jalnolix.types.SchemaString(value));
+	}
+
+	public void insertLongNameAt (com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void insertLongNameAt (String value, int index) throws Exception
+	{
+		insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public void replaceLongNameAt (com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void replaceLongNameAt (String value, int index) throws Exception
+	{
+		replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+}

@@ -1,0 +1,369 @@
+package com.melnelor.ADT_A02.hl7;
+
+import com.jalnolix.xml.Node;
+
+/**
+ * Same layout as XCN_12_CONTENT, with Type, Table and LongName children; the element text is read
+ * as IS.
+ */
+public class XCN_13_CONTENT extends Node {
+
+public XCN_13_CONTENT(com.melnelor.ADT_A02.hl7.XCN_13_CONTENT node) {
+	super(node);
+}
+
+public XCN_13_CONTENT(org.w3c.dom.Node node) {
+	super(node);
+}
+
+  public XCN_13_CONTENT(org.w3c.dom.Document doc)
+  {
+    super(doc);
+  }
+
+  public XCN_13_CONTENT(com.jalnolix.xml.Document parentDoc, String namespaceURI, String prefix, String tag)
+  {
+    super(parentDoc, namespaceURI, prefix, tag);
+  }
+
+  public com.melnelor.ADT_A02.hl7.IS getValue()
+  {
+    // The element's text is wrapped as IS, which differs from the ST of XCN_11 and the ID of
+    // XCN_12.
+    return new com.melnelor.ADT_A02.hl7.IS(getDomNodeValue(this.domNode));
+  }
+
+  public void setValue(com.jalnolix.types.SchemaType value)
+  {
+    setDomNodeValue(this.domNode, value.toString());
+  }
+  public void assign(com.jalnolix.types.SchemaType value)
+  {
+    setValue(value);
+  }
+
+  /**
+   * Prefixes are adjusted only on the Type, Table and LongName children, in that order.
+   */
+  public void adjustPrefix()
+  {
+    org.w3c.dom.Node tmpNode;
+
+    for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+      internalAdjustPrefix(tmpNode, false);
+    for (tmpNode = getDomFirstChild(0, null, "Table"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Table", tmpNode))
+      internalAdjustPrefix(tmpNode, false);
+    for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+      internalAdjustPrefix(tmpNode, false);
+  }
+
+	public void setXsiType() {
+		org.w3c.dom.Element el = (org.w3c.dom.Element)this.domNode;
+		
+	    
+			// The prefixed type name "hl7:XCN.13.CONTENT" relies on the hl7 namespace prefix being
+			// declared.
+			el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance","xsi:type","hl7:XCN.13.CONTENT");
+		}
+
+// Type
+
+			static public int getTypeMinCount()
+		{
+		return 0;
+		}
+
+		static public int getTypeMaxCount()
+		{
+		// The max count is advisory; nothing in this class enforces it.
+		return 1;
+		}
+
+		public int getTypeCount()
+		{
+		return getDomChildCount(0, null, "Type");
+		}
+
+		public boolean hasType()
+		{
+		return hasDomChild(0, null, "Type");
+		}
+
+		public  com.jalnolix.types.SchemaString newType()
+		{
+		return new com.jalnolix.types.SchemaString();
+		}
+
+		public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception
+		{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+		}
+
+		public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+		{
+		return getDomFirstChild(0, null, "Type");
+		}
+
+		public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+		{
+		return getDomNextChild(0, null, "Type", curNode);
+		}
+
+		public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+		{
+		// After the last Type the cursor is null, and reading it raises "Out of range".
+		if (curNode == null)
+		  throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+		}
+
+		public com.jalnolix.types.SchemaString getType() throws Exception
+		{
+		return getTypeAt(0);
+		}
+
+		public void removeTypeAt(int index)
+		{
+		removeDomChildAt(0, null, "Type", index);
+		}
+
+		public void removeType()
+		{
+		removeTypeAt(0);
+		}
+
+		public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value)
+		{
+		// A null SchemaString returns null and leaves the element unchanged.
+		if (value.isNull())
+		  return null;
+		return appendDomChild(0, null, "Type", value.toString());
+		}
+
+		public org.w3c.dom.Node addType(String value) throws Exception
+		{
+		return addType(new com.jalnolix.types.SchemaString(value));
+		}
+
+		public void insertTypeAt(com.jalnolix.types.SchemaString value, int index)
+		{
+		// Insertion has no null check, unlike addType.
+		insertDomChildAt(0, null, "Type", index, value.toString());
+		}
+
+		public void insertTypeAt(String value, int index) throws Exception
+		{
+		insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+		}
+
+		public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index)
+		{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+		}
+
+		public void replaceTypeAt(String value, int index) throws Exception
+		{
+		replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+		}
+
+// Table
+
+			static public int getTableMinCount()
+		{
+		return 0;
+		}
+
+		static public int getTableMaxCount()
+		{
+		// Reported only; more than one Table can still be added.
+		return 1;
+		}
+
+		public int getTableCount()
+		{
+		return getDomChildCount(0, null, "Table");
+		}
+
+		public boolean hasTable()
+		{
+		return hasDomChild(0, null, "Table");
+		}
+
+		public  com.jalnolix.types.SchemaString newTable()
+		{
+		return new com.jalnolix.types.SchemaString();
+		}
+
+		public com.jalnolix.types.SchemaString getTableAt(int index) throws Exception
+		{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Table", index)));
+		}
+
+		public org.w3c.dom.Node getStartingTableCursor() throws Exception
+		{
+		return getDomFirstChild(0, null, "Table");
+		}
+
+		public org.w3c.dom.Node getAdvancedTableCursor(org.w3c.dom.Node curNode) throws Exception
+		{
+		return getDomNextChild(0, null, "Table", curNode);
+		}
+
+		public com.jalnolix.types.SchemaString getTableValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+		{
+		// Guards against reading past the final Table cursor.
+		if (curNode == null)
+		  throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+		}
+
+		public com.jalnolix.types.SchemaString getTable() throws Exception
+		{
+		return getTableAt(0);
+		}
+
+		public void removeTableAt(int index)
+		{
+		removeDomChildAt(0, null, "Table", index);
+		}
+
+		public void removeTable()
+		{
+		removeTableAt(0);
+		}
+
+		public org.w3c.dom.Node addTable(com.jalnolix.types.SchemaString value)
+		{
+		// A null value adds nothing and returns null.
+		if (value.isNull())
+		  return null;
+		return appendDomChild(0, null, "Table", value.toString());
+		}
+
+		public org.w3c.dom.Node addTable(String value) throws Exception
+		{
+		return addTable(new com.jalnolix.types.SchemaString(value));
+		}
+
+		public void insertTableAt(com.jalnolix.types.SchemaString value, int index)
+		{
+		insertDomChildAt(0, null, "Table", index, value.toString());
+		}
+
+		public void insertTableAt(String value, int index) throws Exception
+		{
+		insertTableAt(new com.jalnolix.types.SchemaString(value), index);
+		}
+
+		public void replaceTableAt(com.jalnolix.types.SchemaString value, int index)
+		{
+		replaceDomChildAt(0, null, "Table", index, value.toString());
+		}
+
+		public void replaceTableAt(String value, int index) throws Exception
+		{
+		replaceTableAt(new com.jalnolix.types.SchemaString(value), index);
+		}
+
+// LongName
+
+			static public int getLongNameMinCount()
+		{
+		return 0;
+		}
+
+		static public int getLongNameMaxCount()
+		{
+		return 1;
+		}
+
+		public int getLongNameCount()
+		{
+		return getDomChildCount(0, null, "LongName");
+		}
+
+		public boolean hasLongName()
+		{
+		return hasDomChild(0, null, "LongName");
+		}
+
+		public  com.jalnolix.types.SchemaString newLongName()
+		{
+		return new com.jalnolix.types.SchemaString();
+		}
+
+		public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception
+		{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+		}
+
+		public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+		{
+		return getDomFirstChild(0, null, "LongName");
+		}
+
+		public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+		{
+		return getDomNextChild(0, null, "LongName", curNode);
+		}
+
+		public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+		{
+		// A null cursor, meaning no more LongName children, throws instead of returning an empty
+		// value.
+		if (curNode == null)
+		  throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+		}
+
+		public com.jalnolix.types.SchemaString getLongName() throws Exception
+		{
+		return getLongNameAt(0);
+		}
+
+		public void removeLongNameAt(int index)
+		{
+		removeDomChildAt(0, null, "LongName", index);
+		}
+
+		public void removeLongName()
+		{
+		removeLongNameAt(0);
+		}
+
+		public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value)
+		{
+		// A null value is ignored and null returned.
+		if (value.isNull())
+		  return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+		}
+
+		public org.w3c.dom.Node addLongName(String value) throws Exception
+		{
+		return addLongName(new com.jalnolix.types.SchemaString(value));
+		}
+
+		public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index)
+		{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+		}
+
+		public void insertLongNameAt(String value, int index) throws Exception
+		{
+		insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+		}
+
+		public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index)
+		{
+		// The index counts LongName children only.
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+		}
+
+		public void replaceLongNameAt(String value, int index) throws Exception
+		{
+		replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+		}
+
+
+}

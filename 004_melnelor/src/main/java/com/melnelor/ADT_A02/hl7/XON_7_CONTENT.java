@@ -1,0 +1,310 @@
+package com.melnelor.ADT_A02.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+/**
+ * Wrapper for an element whose text holds one value and which has optional Type, Table and
+ * LongName children, each declared as 0 to 1 occurrences.
+ */
+public class XON_7_CONTENT extends com.jalnolix.xml.Node {
+	public XON_7_CONTENT(XON_7_CONTENT node) {
+		super(node);
+	}
+	public XON_7_CONTENT(org.w3c.dom.Node node) {
+		super(node);
+	}
+	public XON_7_CONTENT(org.w3c.dom.Document doc) {
+		super(doc);
+	}
+	public XON_7_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+		super(doc, namespaceURI, prefix, name);
+	}
+	/**
+	 * Rebuilds the value from the current node text on every call, so later edits to the node are
+	 * not reflected in a returned value.
+	 */
+	public IS getValue() {
+		return new IS(getDomNodeValue(domNode));
+	}
+	/**
+	 * Only toString() of the value is written, so any subtype is accepted, and a null value throws
+	 * NullPointerException.
+	 */
+	public void setValue(com.jalnolix.types.SchemaType value) {  // value could be derived type.
+		setDomNodeValue(domNode, value.toString());
+	}
+
+	public void assign(com.jalnolix.types.SchemaType anyNode) {
+		setValue(anyNode);
+	}
+
+	/**
+	 * Visits every Type, Table and LongName child, not just the first, so surplus children beyond
+	 * the declared maximum are also adjusted.
+	 */
+	public void adjustPrefix() {
+		org.w3c.dom.Node  tmpNode;
+		for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		for (tmpNode = getDomFirstChild(0, null, "Table"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Table", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+
+	}
+
+	/**
+	 * The cast fails with ClassCastException when the wrapped node is not an element, for example
+	 * an attribute or a document.
+	 */
+	public void setXsiType() {
+		org.w3c.dom.Element el;
+		el = (org.w3c.dom.Element)domNode;
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type","hl7:XON.7.CONTENT");
+	}
+
+	public static int getTypeMinCount() {
+		return 0;
+	}
+	/**
+	 * The maximum of 1 is only reported here; addType and insertTypeAt do not check it, so a
+	 * second Type child can still be appended.
+	 */
+	public static int getTypeMaxCount() {
+		return 1;
+	}
+	public int getTypeCount() {
+		return getDomChildCount(0, null, "Type");
+	}
+	public boolean hasType() {
+		return hasDomChild(0, null, "Type");
+	}
+	public SchemaString newType() {
+		return new SchemaString();
+	}
+	/**
+	 * Index counts only Type children, so index 0 is the first Type even if Table or LongName
+	 * children come before it.
+	 */
+	public SchemaString getTypeAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index	)));
+	}
+
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+		return getDomFirstChild(0, null, "Type"); 
+	}
+
+	/**
+	 * Returns null after the last Type child, which ends a cursor loop; pass that null to
+	 * getTypeValueAtCursor and it throws.
+	 */
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(0, null, "Type", curNode); 
+	}
+
+	/**
+	 * A null cursor is reported as "Out of range" rather than returning an empty value.
+	 */
+	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode)); 
+	}
+
+	/**
+	 * Reads only the first Type; further Type children are reachable only through getTypeAt or the
+	 * cursor.
+	 */
+	public SchemaString getType() throws Exception {
+		return getTypeAt(0);
+	}									
+	public void removeTypeAt(int index) {
+		removeDomChildAt(0, null, "Type", index);
+	}
+	/**
+	 * Removes the first Type child only.
+	 */
+	public void removeType() {
+		removeTypeAt(0);
+	}
+	/**
+	 * A null value appends nothing and returns null, so callers must check the result before using
+	 * the node.
+	 */
+	public org.w3c.dom.Node addType(SchemaString value) {
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+
+	public org.w3c.dom.Node addType(String value) throws Exception {
+		return addType(new SchemaString(value));
+	}
+
+	/**
+	 * Unlike addType there is no null check here, so the null value's string form is written as
+	 * text.
+	 */
+	public void insertTypeAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	public void insertTypeAt(String value, int index) throws Exception { 
+		insertTypeAt(new SchemaString(value), index);
+	}
+
+	/**
+	 * Like insertTypeAt, this writes the string form without a null check.
+	 */
+	public void replaceTypeAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	public void replaceTypeAt(String value, int index) throws Exception { 
+		replaceTypeAt(new SchemaString(value), index);
+	}
+
+	public static int getTableMinCount() {
+		return 0;
+	}
+	public static int getTableMaxCount() {
+		return 1;
+	}
+	public int getTableCount() {
+		return getDomChildCount(0, null, "Table");
+	}
+	public boolean hasTable() {
+		return hasDomChild(0, null, "Table");
+	}
+	public SchemaString newTable() {
+		return new SchemaString();
+	}
+	public SchemaString getTableAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Table", index	)));
+	}
+
+	public org.w3c.dom.Node getStartingTableCursor() throws Exception {
+		return getDomFirstChild(0, null, "Table"); 
+	}
+
+	public org.w3c.dom.Node getAdvancedTableCursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(0, null, "Table", curNode); 
+	}
+
+	public SchemaString getTableValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode)); 
+	}
+
+	public SchemaString getTable() throws Exception {
+		return getTableAt(0);
+	}									
+	public void removeTableAt(int index) {
+		removeDomChildAt(0, null, "Table", index);
+	}
+	public void removeTable() {
+		removeTableAt(0);
+	}
+	/**
+	 * Same null rule as addType: nothing is appended and null is returned.
+	 */
+	public org.w3c.dom.Node addTable(SchemaString value) {
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Table", value.toString());
+	}
+
+	public org.w3c.dom.Node addTable(String value) throws Exception {
+		return addTable(new SchemaString(value));
+	}
+
+	/**
+	 * No null check, unlike addTable.
+	 */
+	public void insertTableAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "Table", index, value.toString());
+	}
+	public void insertTableAt(String value, int index) throws Exception { 
+		insertTableAt(new SchemaString(value), index);
+	}
+
+	public void replaceTableAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Table", index, value.toString());
+	}
+	public void replaceTableAt(String value, int index) throws Exception { 
+		replaceTableAt(new SchemaString(value), index);
+	}
+
+	public static int getLongNameMinCount() {
+		return 0;
+	}
+	public static int getLongNameMaxCount() {
+		return 1;
+	}
+	public int getLongNameCount() {
+		return getDomChildCount(0, null, "LongName");
+	}
+	public boolean hasLongName() {
+		return hasDomChild(0, null, "LongName");
+	}
+	public SchemaString newLongName() {
+		return new SchemaString();
+	}
+	public SchemaString getLongNameAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index	)));
+	}
+
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+		return getDomFirstChild(0, null, "LongName"); 
+	}
+
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(0, null, "LongName", curNode); 
+	}
+
+	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode)); 
+	}
+
+	public SchemaString getLongName() throws Exception {
+		return getLongNameAt(0);
+	}									
+	public void removeLongNameAt(int index) {
+		removeDomChildAt(0, null, "LongName", index);
+	}
+	public void removeLongName() {
+		removeLongNameAt(0);
+	}
+	/**
+	 * Same null rule as addType: nothing is appended and null is returned.
+	 */
+	public org.w3c.dom.Node addLongName(SchemaString value) {
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+
+	public org.w3c.dom.Node addLongName(String value) throws Exception {
+		return addLongName(new SchemaString(value));
+	}
+
+	/**
+	 * No null check, unlike addLongName.
+	 */
+	public void insertLongNameAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	public void insertLongNameAt(String value, int index) throws Exception { 
+		insertLongNameAt(new SchemaString(value), index);
+	}
+
+	public void replaceLongNameAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	public void replaceLongNameAt(String value, int index) throws Exception { 
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+
+}

@@ -1,0 +1,275 @@
+package com.melnelor.ADT_A02.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.Node;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Wraps an element with ST text and optional Type and LongName children, each limited to one by
+ * the schema.
+ */
+public class XPN_3_CONTENT extends Node
+{
+	public XPN_3_CONTENT(XPN_3_CONTENT node)
+	{
+		super(node);
+	}
+	public XPN_3_CONTENT(org.w3c.dom.Node node)
+	{
+		super(node);
+	}
+	public XPN_3_CONTENT(Document doc)
+	{
+		super(doc);
+	}
+	public XPN_3_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	public ST getValue() 
+	{
+		return new ST(getDomNodeValue(domNode));
+	}
+	/**
+	 * Calls toString() on value, so null is rejected with NullPointerException.
+	 */
+	public void setValue(SchemaType value) 
+	{
+		setDomNodeValue(domNode, value.toString());
+	}
+	public void assign(SchemaType value)
+	{
+		setValue(value);
+	}
+	
+	
+	/**
+	 * Handles Type children first, then LongName children.
+	 */
+	public void adjustPrefix() 
+	{
+		org.w3c.dom.Node tmpNode;
+		
+		// Type        
+		for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode)) {
+			internalAdjustPrefix(tmpNode, false);
+		}
+		// LongName        
+		for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode)) {
+			internalAdjustPrefix(tmpNode, false);
+		}
+		
+	}
+
+	public void setXsiType() 
+	{
+		// Works only when the wrapped node is an Element. A document node fails the cast.
+		Element el = (Element)domNode;
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:XPN.3.CONTENT");
+	}
+	
+
+	// Type accessor methods
+	public static int getTypeMinCount() 
+	{
+		return 0;
+	}
+	
+	/**
+	 * Schema bound only. Appending does not enforce it.
+	 */
+	public static int getTypeMaxCount() 
+	{
+		return 1;
+	}
+	
+	public int getTypeCount() 
+	{
+		return getDomChildCount(0, null, "Type");
+	}
+	
+	public boolean hasType() 
+	{
+		return hasDomChild(0, null, "Type");
+	}
+	
+	public SchemaString newType() 
+	{
+		return new SchemaString();
+	}
+	
+	public SchemaString getTypeAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+	
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Type" );
+	}
+	
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Type", curNode);	
+	}
+	
+	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		// null signals the cursor has passed the last Type child, which is reported as
+		// XmlException.
+		if( curNode == null )
+			throw new XmlException("Out of range");
+		else
+			return new SchemaString(getDomNodeValue(curNode));
+	}
+	
+	public SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+	
+	public void removeTypeAt(int index) 
+	{
+		removeDomChildAt(0, null, "Type", index);
+	}
+	
+	public void removeType() 
+	{
+		removeTypeAt(0);
+	}
+	
+	public org.w3c.dom.Node addType(SchemaString value)
+	{
+		// A null SchemaString leaves the element unchanged and returns null.
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+	
+	public org.w3c.dom.Node addType(String val) throws Exception
+	{
+		return addType(new SchemaString(val));
+	}
+	
+	public void insertTypeAt(SchemaString value, int index) 
+	{
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new SchemaString(value), index);
+	}
+	
+	public void replaceTypeAt(SchemaString newValue, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, newValue.toString());
+	}
+	
+	public void replaceTypeAt(String val, int index) throws Exception
+	{
+		replaceTypeAt(new SchemaString(val), index);
+	}
+	// LongName accessor methods
+	public static int getLongNameMinCount() 
+	{
+		return 0;
+	}
+	
+	public static int getLongNameMaxCount() 
+	{
+		return 1;
+	}
+	
+	public int getLongNameCount() 
+	{
+		return getDomChildCount(0, null, "LongName");
+	}
+	
+	public boolean hasLongName() 
+	{
+		return hasDomChild(0, null, "LongName");
+	}
+	
+	public SchemaString newLongName() 
+	{
+		return new SchemaString();
+	}
+	
+	public SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+	
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "LongName" );
+	}
+	
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "LongName", curNode);	
+	}
+	
+	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		// A null cursor is past the end and throws rather than yielding an empty string.
+		if( curNode == null )
+			throw new XmlException("Out of range");
+		else
+			return new SchemaString(getDomNodeValue(curNode));
+	}
+	
+	public SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+	
+	public void removeLongNameAt(int index) 
+	{
+		removeDomChildAt(0, null, "LongName", index);
+	}
+	
+	public void removeLongName() 
+	{
+		removeLongNameAt(0);
+	}
+	
+	public org.w3c.dom.Node addLongName(SchemaString value)
+	{
+		// Null values add nothing and return null.
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+	
+	public org.w3c.dom.Node addLongName(String val) throws Exception
+	{
+		return addLongName(new SchemaString(val));
+	}
+	
+	public void insertLongNameAt(SchemaString value, int index) 
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new SchemaString(value), index);
+	}
+	
+	public void replaceLongNameAt(SchemaString newValue, int index)
+	{
+		replaceDomChildAt(0, null, "LongName", index, newValue.toString());
+	}
+	
+	public void replaceLongNameAt(String val, int index) throws Exception
+	{
+		replaceLongNameAt(new SchemaString(val), index);
+	}
+}

@@ -1,0 +1,275 @@
+package com.melnelor.ADT_A06.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Element;
+
+/**
+ * Wrapper for an ACC.2.CONTENT element built on CE, with the same Item, Type and LongName
+ * accessors as ACC_1_CONTENT; all reads go to the live DOM.
+ */
+public class ACC_2_CONTENT extends CE {
+	public ACC_2_CONTENT(ACC_2_CONTENT node) {
+		super(node);
+	}
+	
+	public ACC_2_CONTENT(org.w3c.dom.Node node) {
+		super(node);
+	}
+	
+	public ACC_2_CONTENT(org.w3c.dom.Document doc) {
+		super(doc);
+	}
+
+	public ACC_2_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String localName){
+		super(doc, namespaceURI, prefix, localName);
+	}
+	
+	public void adjustPrefix(){
+		
+		// Children here are adjusted first; super.adjustPrefix then handles what CE declares.
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item");
+			tmpNode != null;
+			tmpNode = getDomNextChild(0, null, "Item",tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type");
+			tmpNode != null;
+			tmpNode = getDomNextChild(0, null, "Type",tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName");
+			tmpNode != null;
+			tmpNode = getDomNextChild(0, null, "LongName",tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+
+		super.adjustPrefix();
+	}
+	
+	public void setXsiType(){
+		Element elem = (Element)(domNode); 
+		// Depends on the "hl7" prefix being declared on the document element.
+		elem.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:ACC.2.CONTENT");
+	}
+	
+	//Item (ACC.2.CONTENT)
+	public static int getItemMinCount() { return 0; }
+	/**
+	 * Schema limit only; adding more Items is not blocked.
+	 */
+	public static int getItemMaxCount() { return 1; }
+	public int getItemCount() { return getDomChildCount(0, null, "Item"); }
+	public boolean hasItem() { return hasDomChild(0, null, "Item"); }
+	public SchemaString newItem() { return new SchemaString(); }
+	public SchemaString getItemAt(int index) throws Exception {
+		// The index counts Item children only.
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index )));
+	}
+		
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception {
+		return getDomFirstChild(0, null, "Item" );
+	}
+		
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(0, null, "Item", curNode);
+	}
+
+	/**
+	 * A null cursor signals the end of iteration and makes this throw.
+	 */
+	public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if(curNode == null){
+			throw new XmlException("Out of range");
+		}
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+		
+	/**
+	 * Throws when no Item exists; check hasItem first.
+	 */
+	public SchemaString getItem() throws Exception {
+		return getItemAt(0);
+	}
+	public void removeItemAt(int index) {
+		removeDomChildAt(0, null, "Item", index);
+	}
+	public void removeItem() {
+		removeItemAt(0);
+	}
+	/**
+	 * A null value adds nothing and returns null.
+	 */
+	public org.w3c.dom.Node addItem(SchemaString newValue) {
+		if (newValue.isNull())
+			return null;
+		return appendDomChild(0, null, "Item", newValue.toString());
+	}
+	public org.w3c.dom.Node addItem(String newValue) throws Exception {
+		return addItem(new SchemaString(newValue));
+	}
+	/**
+	 * No null check, unlike addItem.
+	 */
+	public void insertItemAt(SchemaString newValue, int index) {
+		insertDomChildAt(0, null, "Item", index, newValue.toString());
+	};
+	public void insertItemAt(String newValue, int index) throws Exception {
+		insertItemAt(new SchemaString(newValue), index);
+	}
+
+	public void replaceItemAt(SchemaString newValue, int index) {
+		replaceDomChildAt(0, null, "Item", index, newValue.toString());
+	}
+	public void replaceItemAt(String newValue, int index) throws Exception {
+		replaceItemAt(new SchemaString(newValue), index);
+	}
+		
+		
+	//Type (ACC.2.CONTENT)
+	public static int getTypeMinCount() { return 0; }
+	/**
+	 * Limit not enforced on add or insert.
+	 */
+	public static int getTypeMaxCount() { return 1; }
+	public int getTypeCount() { return getDomChildCount(0, null, "Type"); }
+	public boolean hasType() { return hasDomChild(0, null, "Type"); }
+	public SchemaString newType() { return new SchemaString(); }
+	public SchemaString getTypeAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index )));
+	}
+		
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+		return getDomFirstChild(0, null, "Type" );
+	}
+		
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+
+	/**
+	 * Throws on the null end-of-iteration cursor.
+	 */
+	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if(curNode == null){
+			throw new XmlException("Out of range");
+		}
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+		
+	/**
+	 * Throws when no Type exists.
+	 */
+	public SchemaString getType() throws Exception {
+		return getTypeAt(0);
+	}
+	public void removeTypeAt(int index) {
+		removeDomChildAt(0, null, "Type", index);
+	}
+	public void removeType() {
+		removeTypeAt(0);
+	}
+	/**
+	 * A null value is skipped and null is returned.
+	 */
+	public org.w3c.dom.Node addType(SchemaString newValue) {
+		if (newValue.isNull())
+			return null;
+		return appendDomChild(0, null, "Type", newValue.toString());
+	}
+	public org.w3c.dom.Node addType(String newValue) throws Exception {
+		return addType(new SchemaString(newValue));
+	}
+	/**
+	 * No null check, unlike addType.
+	 */
+	public void insertTypeAt(SchemaString newValue, int index) {
+		insertDomChildAt(0, null, "Type", index, newValue.toString());
+	};
+	public void insertTypeAt(String newValue, int index) throws Exception {
+		insertTypeAt(new SchemaString(newValue), index);
+	}
+
+	public void replaceTypeAt(SchemaString newValue, int index) {
+		replaceDomChildAt(0, null, "Type", index, newValue.toString());
+	}
+	public void replaceTypeAt(String newValue, int index) throws Exception {
+		replaceTypeAt(new SchemaString(newValue), index);
+	}
+		
+	//LongName (ACC.2.CONTENT)
+	public static int getLongNameMinCount() { return 0; }
+	/**
+	 * Limit not enforced on add or insert.
+	 */
+	public static int getLongNameMaxCount() { return 1; }
+	public int getLongNameCount() { return getDomChildCount(0, null, "LongName"); }
+	public boolean hasLongName() { return hasDomChild(0, null, "LongName"); }
+	public SchemaString newLongName() { return new SchemaString(); }
+	public SchemaString getLongNameAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index )));
+	}
+		
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+		return getDomFirstChild(0, null, "LongName" );
+	}
+		
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+
+	/**
+	 * Throws on the null end-of-iteration cursor.
+	 */
+	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if(curNode == null){
+			throw new XmlException("Out of range");
+		}
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+		
+	/**
+	 * Throws when no LongName exists.
+	 */
+	public SchemaString getLongName() throws Exception {
+		return getLongNameAt(0);
+	}
+	public void removeLongNameAt(int index) {
+		removeDomChildAt(0, null, "LongName", index);
+	}
+	public void removeLongName() {
+		removeLongNameAt(0);
+	}
+	/**
+	 * A null value is skipped and null is returned.
+	 */
+	public org.w3c.dom.Node addLongName(SchemaString newValue) {
+		if (newValue.isNull())
+			return null;
+		return appendDomChild(0, null, "LongName", newValue.toString());
+	}
+	public org.w3c.dom.Node addLongName(String newValue) throws Exception {
+		return addLongName(new SchemaString(newValue));
+	}
+	/**
+	 * No null check, unlike addLongName.
+	 */
+	public void insertLongNameAt(SchemaString newValue, int index) {
+		insertDomChildAt(0, null, "LongName", index, newValue.toString());
+	};
+	public void insertLongNameAt(String newValue, int index) throws Exception {
+		insertLongNameAt(new SchemaString(newValue), index);
+	}
+
+	public void replaceLongNameAt(SchemaString newValue, int index) {
+		replaceDomChildAt(0, null, "LongName", index, newValue.toString());
+	}
+	public void replaceLongNameAt(String newValue, int index) throws Exception {
+		replaceLongNameAt(new SchemaString(newValue), index);
+	}
+		
+}

@@ -1,0 +1,382 @@
+package com.melnelor.ADT_A06.hl7;
+
+import com.jalnolix.types.SchemaString;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Typed wrapper over one XML element with three optional text children, Item, Type and LongName,
+ * each read and written through the DT child helpers by local name with no namespace.
+ */
+public class AL1_6_CONTENT extends DT {
+	public AL1_6_CONTENT(AL1_6_CONTENT node)
+	{
+		super(node);
+	}
+
+	public AL1_6_CONTENT(Node node)
+	{
+		super(node);
+	}
+
+	public AL1_6_CONTENT(Document doc)
+	{
+		super(doc);
+	}
+
+	public AL1_6_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	public void adjustPrefix()
+	{
+		
+		// Each child element has its prefix adjusted before the element itself, so a renamed
+		// parent never leaves its children on the old prefix.
+		for (Node tmpNode = getDomFirstChild(0,null,"Item"); tmpNode != null; tmpNode = getDomNextChild(0,null,"Item",tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		
+		for (Node tmpNode = getDomFirstChild(0,null,"Type"); tmpNode != null; tmpNode = getDomNextChild(0,null,"Type",tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		
+		for (Node tmpNode = getDomFirstChild(0,null,"LongName"); tmpNode != null; tmpNode = getDomNextChild(0,null,"LongName",tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+
+		// The base call runs last, after the children of all three kinds have been handled.
+		super.adjustPrefix();
+	}
+
+	public void setXsiType()
+	{
+		Element el = (Element)domNode;
+    	// Sets the instance type explicitly, so a reader can resolve the element's content model
+    	// even where its name alone does not fix it.
+    	el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:AL1.6.CONTENT");
+	}
+
+
+	public static int getItemMinCount()
+	{
+		return 0;
+	}
+
+	/**
+	 * The maximum is 1, yet the add and insert methods never check it, so the count can exceed
+	 * this limit.
+	 */
+	public static int getItemMaxCount()
+	{
+		return 1;
+	}
+
+	public int getItemCount()
+	{
+		return getDomChildCount(0,null,"Item");
+	}
+
+	public boolean hasItem()
+	{
+		return hasDomChild(0,null,"Item");
+	}
+
+	public SchemaString newItem()
+	{
+		return new SchemaString();
+	}
+
+	public SchemaString getItemAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0,null,"Item",index)));
+	}
+
+	public Node getStartingItemCursor()throws Exception
+	{
+		return getDomFirstChild(0,null,"Item");
+	}
+
+	public Node getAdvancedItemCursor(Node curNode)throws Exception
+	{
+		return getDomNextChild(0, null, "Item", curNode);
+	}
+
+	public SchemaString getItemValueAtCursor(Node curNode)throws Exception
+	{
+		// A null cursor means iteration has passed the last Item, so reading it is reported as out
+		// of range.
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	/**
+	 * Same as getItemAt(0): when no Item child exists, the failure comes from the base lookup
+	 * rather than from an empty value.
+	 */
+	public SchemaString getItem() throws Exception
+	{
+		return getItemAt(0);
+	}
+
+	public void removeItemAt(int index)
+	{
+		removeDomChildAt(0,null,"Item",index);
+	}
+
+	/**
+	 * Removes only the first Item; any later ones stay in place.
+	 */
+	public void removeItem()
+	{
+		removeItemAt(0);
+	}
+
+	/**
+	 * A null value adds nothing and returns null, so callers must not assume a node comes back.
+	 */
+	public Node addItem(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		else
+			return appendDomChild(0,null,"Item", value.toString());
+	}
+
+	public Node addItem(String value) throws Exception
+	{
+		return addItem(new SchemaString(value));
+	}
+
+	/**
+	 * Unlike addItem, there is no null check here, so the value's string form is written whatever
+	 * it is.
+	 */
+	public void insertItemAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0,null,"Item", index, value.toString());
+	}
+
+	public void insertItemAt(String value, int index) throws Exception
+	{
+		insertItemAt(new SchemaString(value), index);
+	}
+
+	/**
+	 * Overwrites the text of the Item at that index instead of adding a new one, so the count
+	 * stays the same.
+	 */
+	public void replaceItemAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0,null,"Item", index, value.toString());
+	}
+
+	public void replaceItemAt(String value, int index) throws Exception
+	{
+		replaceItemAt(new SchemaString(value), index);
+	}
+	
+
+	public static int getTypeMinCount()
+	{
+		return 0;
+	}
+
+	public static int getTypeMaxCount()
+	{
+		return 1;
+	}
+
+	public int getTypeCount()
+	{
+		return getDomChildCount(0,null,"Type");
+	}
+
+	public boolean hasType()
+	{
+		return hasDomChild(0,null,"Type");
+	}
+
+	public SchemaString newType()
+	{
+		return new SchemaString();
+	}
+
+	public SchemaString getTypeAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0,null,"Type",index)));
+	}
+
+	public Node getStartingTypeCursor()throws Exception
+	{
+		return getDomFirstChild(0,null,"Type");
+	}
+
+	public Node getAdvancedTypeCursor(Node curNode)throws Exception
+	{
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+
+	public SchemaString getTypeValueAtCursor(Node curNode)throws Exception
+	{
+		// Same end-of-iteration rule as for Item cursors.
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt(0,null,"Type",index);
+	}
+
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+
+	/**
+	 * Same rule as addItem: a null value leaves the element unchanged and returns null.
+	 */
+	public Node addType(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		else
+			return appendDomChild(0,null,"Type", value.toString());
+	}
+
+	public Node addType(String value) throws Exception
+	{
+		return addType(new SchemaString(value));
+	}
+
+	public void insertTypeAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0,null,"Type", index, value.toString());
+	}
+
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new SchemaString(value), index);
+	}
+
+	public void replaceTypeAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0,null,"Type", index, value.toString());
+	}
+
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new SchemaString(value), index);
+	}
+	
+
+	public static int getLongNameMinCount()
+	{
+		return 0;
+	}
+
+	public static int getLongNameMaxCount()
+	{
+		return 1;
+	}
+
+	public int getLongNameCount()
+	{
+		return getDomChildCount(0,null,"LongName");
+	}
+
+	public boolean hasLongName()
+	{
+		return hasDomChild(0,null,"LongName");
+	}
+
+	public SchemaString newLongName()
+	{
+		return new SchemaString();
+	}
+
+	public SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0,null,"LongName",index)));
+	}
+
+	public Node getStartingLongNameCursor()throws Exception
+	{
+		return getDomFirstChild(0,null,"LongName");
+	}
+
+	public Node getAdvancedLongNameCursor(Node curNode)throws Exception
+	{
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+
+	public SchemaString getLongNameValueAtCursor(Node curNode)throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt(0,null,"LongName",index);
+	}
+
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+
+	/**
+	 * Same rule as addItem: a null value leaves the element unchanged and returns null.
+	 */
+	public Node addLongName(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		else
+			return appendDomChild(0,null,"LongName", value.toString());
+	}
+
+	public Node addLongName(String value) throws Exception
+	{
+		return addLongName(new SchemaString(value));
+	}
+
+	public void insertLongNameAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0,null,"LongName", index, value.toString());
+	}
+
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new SchemaString(value), index);
+	}
+
+	public void replaceLongNameAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0,null,"LongName", index, value.toString());
+	}
+
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+	
+}

@@ -1,0 +1,264 @@
+package com.melnelor.ADT_A06.hl7;
+
+import com.jalnolix.types.SchemaString;
+
+/**
+ * Same shape as the CN.5 wrapper: the element's text is an ST, with optional single "Type" and
+ * "LongName" children.
+ */
+public class CN_6_CONTENT extends com.jalnolix.xml.Node
+{
+	public CN_6_CONTENT (CN_6_CONTENT node)
+	{
+		super(node);
+	}
+	public CN_6_CONTENT(org.w3c.dom.Node node)
+	{
+		super(node);
+	}
+	public CN_6_CONTENT(org.w3c.dom.Document doc)
+	{
+		super(doc);
+	}
+	public CN_6_CONTENT(com.jalnolix.xml.Document mmInstanceDoc, String namespaceURI, String nsPrefix, String nodeName)
+	{
+		super (mmInstanceDoc, namespaceURI, nsPrefix, nodeName);
+	}
+
+	public ST getValue()
+	{
+		return new ST(getDomNodeValue(domNode));
+	}
+	public void setValue(com.jalnolix.types.SchemaType value)
+	{
+		setDomNodeValue(domNode,value.toString());
+	}
+	public void assign(com.jalnolix.types.SchemaType value)
+	{
+		setValue(value);
+	}
+
+	public void adjustPrefix()
+	{
+		org.w3c.dom.Node tmpNode;
+
+		// Every matching child is visited so that extra "Type" or "LongName" elements are still
+		// adjusted.
+		for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; 
+			tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}	
+		for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; 
+			tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}	
+	}
+
+
+	public void setXsiType()
+	{
+		org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+		// Marks the element as hl7:CN.6.CONTENT in the XML Schema instance namespace; this needs
+		// domNode to be an element.
+		el.setAttributeNS ("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:CN.6.CONTENT");
+	}
+
+	public static int getTypeMinCount ()
+	{
+		return 0;
+	}
+
+	public static int getTypeMaxCount ()
+	{
+		return 1;
+	}
+
+	public int getTypeCount ()
+	{
+		return getDomChildCount (0, null, "Type");
+	}
+
+	public boolean hasType ()
+	{
+		return hasDomChild (0, null, "Type");
+	}
+
+	public SchemaString newType ()
+	{
+		return new SchemaString ();
+	}
+
+	public SchemaString getTypeAt(int index) throws Exception
+	{
+		return new SchemaString (getDomNodeValue(getDomChildAt (0, null, "Type", index)));
+	}
+
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+	{
+		return getDomFirstChild (0, null, "Type");
+	}
+
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild (0, null, "Type", curNode);
+	}
+
+	/**
+	 * A null cursor means iteration has ended, and reading it throws "Out of range".
+	 */
+	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException ("Out of range");
+		else
+			return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getType() throws Exception
+	{
+		return getTypeAt (0);
+	}
+
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt (0, null, "Type", index);
+	}
+
+	public void removeType()
+	{
+		removeTypeAt (0);
+	}
+
+	/**
+	 * A null value adds nothing and the method returns null instead of a node.
+	 */
+	public org.w3c.dom.Node addType(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		else
+			return appendDomChild (0, null, "Type", value.toString());
+	}
+
+	public org.w3c.dom.Node addType(String value) throws Exception
+	{
+		return addType(new SchemaString (value));
+	}
+
+	/**
+	 * No null check here, so a null SchemaString is stored as its string form.
+	 */
+	public void insertTypeAt(SchemaString value, int index)
+	{
+		insertDomChildAt (0, null, "Type", index, value.toString());
+	}
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt (new SchemaString (value), index);
+	}
+	public void replaceTypeAt(SchemaString value, int index)
+	{
+		replaceDomChildAt (0, null, "Type", index, value.toString());
+	}
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt (new SchemaString (value), index);
+	}
+	public static int getLongNameMinCount ()
+	{
+		return 0;
+	}
+
+	public static int getLongNameMaxCount ()
+	{
+		return 1;
+	}
+
+	public int getLongNameCount ()
+	{
+		return getDomChildCount (0, null, "LongName");
+	}
+
+	public boolean hasLongName ()
+	{
+		return hasDomChild (0, null, "LongName");
+	}
+
+	public SchemaString newLongName ()
+	{
+		return new SchemaString ();
+	}
+
+	public SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new SchemaString (getDomNodeValue(getDomChildAt (0, null, "LongName", index)));
+	}
+
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild (0, null, "LongName");
+	}
+
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild (0, null, "LongName", curNode);
+	}
+
+	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException ("Out of range");
+		else
+			return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt (0);
+	}
+
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt (0, null, "LongName", index);
+	}
+
+	public void removeLongName()
+	{
+		removeLongNameAt (0);
+	}
+
+	/**
+	 * A null value is skipped and null is returned, the same as in addType.
+	 */
+	public org.w3c.dom.Node addLongName(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		else
+			return appendDomChild (0, null, "LongName", value.toString());
+	}
+
+	public org.w3c.dom.Node addLongName(String value) throws Exception
+	{
+		return addLongName(new SchemaString (value));
+	}
+
+	public void insertLongNameAt(SchemaString value, int index)
+	{
+		insertDomChildAt (0, null, "LongName", index, value.toString());
+	}
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt (new SchemaString (value), index);
+	}
+	public void replaceLongNameAt(SchemaString value, int index)
+	{
+		replaceDomChildAt (0, null, "LongName", index, value.toString());
+	}
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt (new SchemaString (value), index);
+	}
+}

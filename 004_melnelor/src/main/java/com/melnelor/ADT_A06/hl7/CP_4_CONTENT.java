@@ -1,0 +1,231 @@
+package com.melnelor.ADT_A06.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.Node;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Has the same shape as CP_3_CONTENT: NM text with optional Type and LongName children and no
+ * Table accessors.
+ */
+public class CP_4_CONTENT extends Node {
+
+	public CP_4_CONTENT(CP_4_CONTENT node) {
+		super(node);
+	}
+
+	public CP_4_CONTENT(org.w3c.dom.Node node) {
+		super(node);
+	}
+
+	public CP_4_CONTENT(Document doc) {
+		super(doc);
+	}
+
+	public CP_4_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String namespacePrefix, String localName) {
+		super(doc, namespaceURI, namespacePrefix, localName);
+	}
+
+	/**
+	 * The text is parsed as NM on every read, so malformed numbers show up here.
+	 */
+	public NM getValue() {
+		return new NM(getDomNodeValue(domNode));
+	}
+
+	public void setValue(SchemaType value) {
+		setDomNodeValue(domNode, value.toString());
+	}
+
+	public void assign(SchemaType value) {
+		setValue(value);
+	}
+	
+	/**
+	 * Prefixes are adjusted for Type children first and then for LongName children.
+	 */
+	public void adjustPrefix() {
+		for (org.w3c.dom.Node tmpNodeCur = getDomFirstChild(0, null, "Type"); tmpNodeCur != null; tmpNodeCur = getDomNextChild(0, null, "Type", tmpNodeCur))
+			internalAdjustPrefix(tmpNodeCur, false);
+		for (org.w3c.dom.Node tmpNodeCur = getDomFirstChild(0, null, "LongName"); tmpNodeCur != null; tmpNodeCur = getDomNextChild(0, null, "LongName", tmpNodeCur))
+			internalAdjustPrefix(tmpNodeCur, false);
+	}
+
+	public void setXsiType() {
+		Element el = (Element)domNode;
+		
+		// The literal xsi prefix must be bound to the schema-instance namespace when the document
+		// is written out.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:CP.4.CONTENT");
+	}
+
+	public static int getTypeMinCount() {
+		return 0;
+	}
+
+	/**
+	 * The maximum of 1 is only reported; appending or inserting more Type children is still
+	 * allowed.
+	 */
+	public static int getTypeMaxCount() {
+		return 1;
+	}
+
+	public int getTypeCount() {
+		return getDomChildCount(0, null, "Type");
+	}
+
+	public boolean hasType() {
+		return hasDomChild(0, null, "Type");
+	}
+
+	public SchemaString newType() {
+		return new SchemaString();
+	}
+
+	public SchemaString getTypeAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+		return getDomFirstChild(0, null, "Type");
+	}
+
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+
+	/**
+	 * A null cursor, reached after the last Type, raises an explicit error.
+	 */
+	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw (new XmlException("Out of range"));
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getType() throws Exception {
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index) {
+		removeDomChildAt(0, null, "Type", index);
+	}
+
+	public void removeType() {
+		removeTypeAt(0);
+	}
+
+	/**
+	 * A null value appends nothing and returns null.
+	 */
+	public org.w3c.dom.Node addType(SchemaString newValue) {
+		if (newValue.isNull())
+			return null;
+		return appendDomChild(0, null, "Type", newValue.toString());
+	}
+
+	public org.w3c.dom.Node addType(String newValue) throws Exception {
+		return addType(new SchemaString(newValue));
+	}
+
+	public void insertTypeAt(SchemaString newValue, int index) {
+		insertDomChildAt(0, null, "Type", index, newValue.toString());
+	}
+
+	public void insertTypeAt(String newValue, int index) throws Exception {
+		insertTypeAt(new SchemaString(newValue), index);
+	}
+
+	public void replaceTypeAt(SchemaString newValue, int index) {
+		replaceDomChildAt(0, null, "Type", index, newValue.toString());
+	}
+
+	public void replaceTypeAt(String newValue, int index) throws Exception {
+		replaceTypeAt(new SchemaString(newValue), index);
+	}
+
+
+	public static int getLongNameMinCount() {
+		return 0;
+	}
+
+	public static int getLongNameMaxCount() {
+		return 1;
+	}
+
+	public int getLongNameCount() {
+		return getDomChildCount(0, null, "LongName");
+	}
+
+	public boolean hasLongName() {
+		return hasDomChild(0, null, "LongName");
+	}
+
+	public SchemaString newLongName() {
+		return new SchemaString();
+	}
+
+	public SchemaString getLongNameAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+		return getDomFirstChild(0, null, "LongName");
+	}
+
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+
+	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw (new XmlException("Out of range"));
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getLongName() throws Exception {
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index) {
+		removeDomChildAt(0, null, "LongName", index);
+	}
+
+	public void removeLongName() {
+		removeLongNameAt(0);
+	}
+
+	/**
+	 * A null value returns null and leaves the element unchanged.
+	 */
+	public org.w3c.dom.Node addLongName(SchemaString newValue) {
+		if (newValue.isNull())
+			return null;
+		return appendDomChild(0, null, "LongName", newValue.toString());
+	}
+
+	public org.w3c.dom.Node addLongName(String newValue) throws Exception {
+		return addLongName(new SchemaString(newValue));
+	}
+
+	public void insertLongNameAt(SchemaString newValue, int index) {
+		insertDomChildAt(0, null, "LongName", index, newValue.toString());
+	}
+
+	public void insertLongNameAt(String newValue, int index) throws Exception {
+		insertLongNameAt(new SchemaString(newValue), index);
+	}
+
+	public void replaceLongNameAt(SchemaString newValue, int index) {
+		replaceDomChildAt(0, null, "LongName", index, newValue.toString());
+	}
+
+	public void replaceLongNameAt(String newValue, int index) throws Exception {
+		replaceLongNameAt(new SchemaString(newValue), index);
+	}
+}

@@ -1,0 +1,307 @@
+package com.melnelor.ADT_A06.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Wrapper for the hl7:DRG.1.CONTENT element, extending CE with optional Item, Type and LongName
+ * children.
+ */
+public class DRG_1_CONTENT extends CE
+{
+	public DRG_1_CONTENT(DRG_1_CONTENT node) {super (node);}
+	public DRG_1_CONTENT(Node node) {super(node);}
+
+	public DRG_1_CONTENT(Document doc) {super(doc);}
+
+	public DRG_1_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	/**
+	 * Fixes the prefixes of this type's own Item, Type and LongName children first, then calls
+	 * CE's adjustPrefix for the children it declares. Without that last call, the inherited
+	 * children keep their old prefixes.
+	 */
+	public void adjustPrefix()
+	{
+
+		for (Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+
+		for (Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+
+		for (Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+		super.adjustPrefix();
+	}
+
+	/**
+	 * Writes xsi:type so the element is read as this derived content type and not as plain CE; the
+	 * cast needs an element node.
+	 */
+	public void setXsiType()
+	{
+		Element el = (Element)domNode;
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:DRG.1.CONTENT");
+	}
+
+	public static int getItemMinCount() {return 0;}
+	/**
+	 * Schema limit only; addItem and insertItemAt never check it, so counts above 1 are possible.
+	 */
+	public static int getItemMaxCount() {return 1;}
+	public int getItemCount() 
+	{
+		return getDomChildCount(0, null, "Item");
+	}
+	public boolean hasItem() 
+	{
+		return hasDomChild(0, null, "Item");
+	}
+	public SchemaString newItem()
+	{
+		return new SchemaString();
+	}
+	/**
+	 * Index counts only Item children, and an index past the last Item fails inside getDomChildAt.
+	 */
+	public SchemaString getItemAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+	public Node getStartingItemCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Item");
+	}
+	public Node getAdvancedItemCursor(Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Item", curNode);
+	}
+	/**
+	 * A null cursor means iteration is past the end, so this throws rather than returning a value.
+	 */
+	public SchemaString getItemValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null)
+		throw new XmlException ("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	public SchemaString getItem() throws Exception
+	{
+		return getItemAt(0);
+	}
+	public void removeItemAt(int index) 
+	{
+		removeDomChildAt(0, null, "Item", index);
+	}
+	public void removeItem() 
+	{
+		removeItemAt(0);
+	}
+	/**
+	 * A null SchemaString is skipped: no child is added and null is returned.
+	 */
+	public Node addItem(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Item", value.toString());	
+	}
+	public Node addItem(String value) throws Exception
+	{
+		return addItem(new SchemaString(value));	
+	}
+	/**
+	 * No null check, unlike addItem; whatever toString yields is inserted.
+	 */
+	public void insertItemAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Item", index, value.toString());	
+	}
+	public void insertItemAt(String value, int index) throws Exception
+	{
+		insertItemAt(new SchemaString(value),index);	
+	}
+	public void replaceItemAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Item", index, value.toString());	
+	}
+	public void replaceItemAt(String value, int index) throws Exception
+	{
+		replaceItemAt(new SchemaString(value),index);	
+	}
+
+	public static int getTypeMinCount() {return 0;}
+	/**
+	 * Schema limit only, not enforced by the add or insert methods.
+	 */
+	public static int getTypeMaxCount() {return 1;}
+	public int getTypeCount() 
+	{
+		return getDomChildCount(0, null, "Type");
+	}
+	public boolean hasType() 
+	{
+		return hasDomChild(0, null, "Type");
+	}
+	public SchemaString newType()
+	{
+		return new SchemaString();
+	}
+	public SchemaString getTypeAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+	public Node getStartingTypeCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Type");
+	}
+	public Node getAdvancedTypeCursor(Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+	/**
+	 * Throws on a null cursor, which is how the end of the Type children shows up.
+	 */
+	public SchemaString getTypeValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null)
+		throw new XmlException ("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	public SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+	public void removeTypeAt(int index) 
+	{
+		removeDomChildAt(0, null, "Type", index);
+	}
+	public void removeType() 
+	{
+		removeTypeAt(0);
+	}
+	/**
+	 * Null values append nothing and return null.
+	 */
+	public Node addType(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Type", value.toString());	
+	}
+	public Node addType(String value) throws Exception
+	{
+		return addType(new SchemaString(value));	
+	}
+	public void insertTypeAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Type", index, value.toString());	
+	}
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new SchemaString(value),index);	
+	}
+	public void replaceTypeAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());	
+	}
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new SchemaString(value),index);	
+	}
+
+	public static int getLongNameMinCount() {return 0;}
+	/**
+	 * Schema limit only, not enforced when LongName children are added.
+	 */
+	public static int getLongNameMaxCount() {return 1;}
+	public int getLongNameCount() 
+	{
+		return getDomChildCount(0, null, "LongName");
+	}
+	public boolean hasLongName() 
+	{
+		return hasDomChild(0, null, "LongName");
+	}
+	public SchemaString newLongName()
+	{
+		return new SchemaString();
+	}
+	public SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+	public Node getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "LongName");
+	}
+	public Node getAdvancedLongNameCursor(Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+	/**
+	 * Throws on a null cursor, which marks the end of the LongName children.
+	 */
+	public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null)
+		throw new XmlException ("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	public SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+	public void removeLongNameAt(int index) 
+	{
+		removeDomChildAt(0, null, "LongName", index);
+	}
+	public void removeLongName() 
+	{
+		removeLongNameAt(0);
+	}
+	/**
+	 * Null values append nothing and return null.
+	 */
+	public Node addLongName(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "LongName", value.toString());	
+	}
+	public Node addLongName(String value) throws Exception
+	{
+		return addLongName(new SchemaString(value));	
+	}
+	public void insertLongNameAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());	
+	}
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new SchemaString(value),index);	
+	}
+	public void replaceLongNameAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());	
+	}
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new SchemaString(value),index);	
+	}
+
+}

@@ -1,0 +1,227 @@
+package com.melnelor.ADT_A06.hl7;
+
+//simpleTypeImpl with members
+public class DTTM_3_CONTENT extends  com.jalnolix.xml.Node{
+
+	/**
+	 * Same layout as the other DTTM content types: the text value plus optional "Type" and
+	 * "LongName" children, each allowed zero or one time.
+	 */
+	public DTTM_3_CONTENT(DTTM_3_CONTENT node)
+	{
+		super(node);
+	}
+	public DTTM_3_CONTENT(org.w3c.dom.Node node)
+	{
+		super(node);
+	}
+	public DTTM_3_CONTENT(org.w3c.dom.Document doc)
+	{
+		super(doc);
+	}
+	public DTTM_3_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+	
+	public com.melnelor.ADT_A06.hl7.ST getValue() {
+		return new com.melnelor.ADT_A06.hl7.ST(this.getDomNodeValue(domNode));
+	}
+	public void setValue(com.jalnolix.types.SchemaType value)
+	{
+		// A null value throws NullPointerException from toString.
+		setDomNodeValue(domNode, value.toString());
+	}
+	public void assign(com.jalnolix.types.SchemaType value)
+	{
+		setValue(value);
+	}
+	public void adjustPrefix()
+	{
+ 		org.w3c.dom.Node tmpNode;
+			// Only unqualified children are matched, because the namespace is null.
+			for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+				internalAdjustPrefix(tmpNode, false);
+			for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+				internalAdjustPrefix(tmpNode, false);
+	}
+	public void setXsiType()
+	{
+		// The cast throws ClassCastException if the wrapped node is not an element.
+		org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+		// The "hl7" prefix must be declared in the document for this type name to resolve.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:DTTM.3.CONTENT");
+	}	
+	public static int getTypeMinCount()
+	{
+		return 0;
+	}
+	public static int getTypeMaxCount()
+	{
+		return 1;
+	}
+	public int getTypeCount()
+	{
+		return getDomChildCount(0, null, "Type");
+	}
+	public boolean hasType()
+	{
+		return hasDomChild(0, null, "Type");
+	}
+	public com.jalnolix.types.SchemaString newType()
+	{
+		return new com.jalnolix.types.SchemaString();	
+	}
+	public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception
+	{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Type" );
+	}
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild( 0, null, "Type", curNode );
+	}
+	/**
+	 * The cursor becomes null after the last child, and reading it at that point throws.
+	 */
+	public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		else
+			return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+	public com.jalnolix.types.SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt(0, null, "Type", index);
+	}
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+	/**
+	 * A null value returns null and adds nothing. The count is not checked against the maximum of
+	 * one.
+	 */
+	public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		else
+			return appendDomChild(0, null, "Type", value.toString());
+	}
+	public org.w3c.dom.Node addType(String value) throws Exception
+	{
+		return addType(new com.jalnolix.types.SchemaString(value));	
+	}
+	/**
+	 * Insert skips the null check that add performs.
+	 */
+	public void insertTypeAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new com.jalnolix.types.SchemaString(value), index);	
+	}
+	public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);	
+	}
+	public static int getLongNameMinCount()
+	{
+		return 0;
+	}
+	public static int getLongNameMaxCount()
+	{
+		return 1;
+	}
+	public int getLongNameCount()
+	{
+		return getDomChildCount(0, null, "LongName");
+	}
+	public boolean hasLongName()
+	{
+		return hasDomChild(0, null, "LongName");
+	}
+	public com.jalnolix.types.SchemaString newLongName()
+	{
+		return new com.jalnolix.types.SchemaString();	
+	}
+	public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "LongName" );
+	}
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild( 0, null, "LongName", curNode );
+	}
+	/**
+	 * Reading with a null cursor throws rather than returning empty.
+	 */
+	public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		else
+			return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+	public com.jalnolix.types.SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt(0, null, "LongName", index);
+	}
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+	/**
+	 * A null value is ignored. Otherwise a child is appended even when one is already present.
+	 */
+	public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		else
+			return appendDomChild(0, null, "LongName", value.toString());
+	}
+	public org.w3c.dom.Node addLongName(String value) throws Exception
+	{
+		return addLongName(new com.jalnolix.types.SchemaString(value));	
+	}
+	public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);	
+	}
+	public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);	
+	}
+}

@@ -1,0 +1,330 @@
+package com.melnelor.ADT_A06.hl7;
+
+import com.jalnolix.types.SchemaString;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Extends XCN and adds its own Item, Type and LongName children. Unlike EVN_4_CONTENT there is no
+ * Table child here.
+ */
+public class EVN_5_CONTENT extends XCN {
+    public EVN_5_CONTENT(EVN_5_CONTENT node)
+    {
+        super(node);
+    }
+
+    public EVN_5_CONTENT(Node node)
+    {
+        super(node);
+    }
+
+    public EVN_5_CONTENT(Document doc)
+    {
+        super(doc);
+    }
+
+    public EVN_5_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+    {
+        super(doc, namespaceURI, prefix, name);
+    }
+
+    /**
+     * Adjusts this class's own Item, Type and LongName children first, then calls super so the XCN
+     * children are adjusted as well. Dropping the super call would leave every inherited child
+     * unadjusted.
+     */
+    public void adjustPrefix()
+    {
+
+        for (Node tmpNode = getDomFirstChild(0, null, "Item"); 
+            tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+        {
+            internalAdjustPrefix(tmpNode, false);
+        }
+            
+        for (Node tmpNode = getDomFirstChild(0, null, "Type"); 
+            tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+        {
+            internalAdjustPrefix(tmpNode, false);
+        }
+            
+        for (Node tmpNode = getDomFirstChild(0, null, "LongName"); 
+            tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+        {
+            internalAdjustPrefix(tmpNode, false);
+        }
+            
+        super.adjustPrefix();
+    }
+
+    /**
+     * Replaces the inherited xsi:type with this type's name and needs the wrapped node to be an
+     * Element. The literal "xsi" prefix is bound to the instance namespace.
+     */
+    public void setXsiType() {
+        Element el = (Element) domNode;
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:EVN.5.CONTENT");
+    }
+
+    /**
+     * Zero or one Item allowed by the schema; addItem and insertItemAt do not enforce the maximum.
+     */
+    public static int getItemMinCount() { return 0; }
+    public static int getItemMaxCount() { return 1; }
+    public int getItemCount() { return getDomChildCount(0, null, "Item"); }
+    public boolean hasItem() { return hasDomChild(0, null, "Item"); }
+
+    public SchemaString newItem() { 
+        return new SchemaString(); 
+    }
+    public SchemaString getItemAt(int index) throws Exception
+    {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+    }
+
+    public Node getStartingItemCursor() throws Exception
+    {    
+        return getDomFirstChild(0, null, "Item"); 
+    }
+
+    public Node getAdvancedItemCursor(Node curNode) throws Exception
+    {    
+        return getDomNextChild(0, null, "Item", curNode); 
+    }
+
+    /**
+     * A null cursor, as returned past the last Item, throws rather than reading a missing node.
+     */
+    public SchemaString getItemValueAtCursor(Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    public SchemaString getItem() throws Exception
+    {
+        return getItemAt(0);
+    }
+
+    public void removeItemAt(int index)
+    {
+        removeDomChildAt(0, null, "Item", index);
+    }
+
+    public void removeItem()
+    {
+        removeItemAt(0);
+    }
+
+    /**
+     * A null value appends nothing and returns null; other values go after the existing Item
+     * children.
+     */
+    public Node addItem(SchemaString value)
+    {
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "Item", value.toString());
+    }
+    public Node addItem(String value) throws Exception
+    { 
+        return addItem(new SchemaString(value)); 
+    }
+    /**
+     * No null check here, unlike addItem; the value's toString result is written as given.
+     */
+    public void insertItemAt(SchemaString value, int index)
+    {
+        insertDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void insertItemAt(String value, int index) throws Exception
+    { 
+        insertItemAt(new SchemaString(value), index); 
+    }
+
+    public void replaceItemAt(SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void replaceItemAt(String value, int index) throws Exception
+    { 
+        replaceItemAt(new SchemaString(value), index); 
+    }
+
+    /**
+     * Type repeats the Item rules: zero or one occurrence, indices counted among Type children
+     * only.
+     */
+    public static int getTypeMinCount() { return 0; }
+    public static int getTypeMaxCount() { return 1; }
+    public int getTypeCount() { return getDomChildCount(0, null, "Type"); }
+    public boolean hasType() { return hasDomChild(0, null, "Type"); }
+
+    public SchemaString newType() { 
+        return new SchemaString(); 
+    }
+    public SchemaString getTypeAt(int index) throws Exception
+    {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+    }
+
+    public Node getStartingTypeCursor() throws Exception
+    {    
+        return getDomFirstChild(0, null, "Type"); 
+    }
+
+    public Node getAdvancedTypeCursor(Node curNode) throws Exception
+    {    
+        return getDomNextChild(0, null, "Type", curNode); 
+    }
+
+    /**
+     * A null cursor throws rather than reading a missing node.
+     */
+    public SchemaString getTypeValueAtCursor(Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    public SchemaString getType() throws Exception
+    {
+        return getTypeAt(0);
+    }
+
+    public void removeTypeAt(int index)
+    {
+        removeDomChildAt(0, null, "Type", index);
+    }
+
+    public void removeType()
+    {
+        removeTypeAt(0);
+    }
+
+    /**
+     * Returns null and leaves the document unchanged for a null value.
+     */
+    public Node addType(SchemaString value)
+    {
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "Type", value.toString());
+    }
+    public Node addType(String value) throws Exception
+    { 
+        return addType(new SchemaString(value)); 
+    }
+    public void insertTypeAt(SchemaString value, int index)
+    {
+        insertDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void insertTypeAt(String value, int index) throws Exception
+    { 
+        insertTypeAt(new SchemaString(value), index); 
+    }
+
+    public void replaceTypeAt(SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void replaceTypeAt(String value, int index) throws Exception
+    { 
+        replaceTypeAt(new SchemaString(value), index); 
+    }
+
+    /**
+     * LongName repeats the Item rules: zero or one occurrence, indices counted among LongName
+     * children only.
+     */
+    public static int getLongNameMinCount() { return 0; }
+    public static int getLongNameMaxCount() { return 1; }
+    public int getLongNameCount() { return getDomChildCount(0, null, "LongName"); }
+    public boolean hasLongName() { return hasDomChild(0, null, "LongName"); }
+
+    public SchemaString newLongName() { 
+        return new SchemaString(); 
+    }
+    public SchemaString getLongNameAt(int index) throws Exception
+    {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+    }
+
+    public Node getStartingLongNameCursor() throws Exception
+    {    
+        return getDomFirstChild(0, null, "LongName"); 
+    }
+
+    public Node getAdvancedLongNameCursor(Node curNode) throws Exception
+    {    
+        return getDomNextChild(0, null, "LongName", curNode); 
+    }
+
+    /**
+     * A null cursor throws rather than reading a missing node.
+     */
+    public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    public SchemaString getLongName() throws Exception
+    {
+        return getLongNameAt(0);
+    }
+
+    public void removeLongNameAt(int index)
+    {
+        removeDomChildAt(0, null, "LongName", index);
+    }
+
+    public void removeLongName()
+    {
+        removeLongNameAt(0);
+    }
+
+    /**
+     * Returns null and leaves the document unchanged for a null value.
+     */
+    public Node addLongName(SchemaString value)
+    {
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "LongName", value.toString());
+    }
+    public Node addLongName(String value) throws Exception
+    { 
+        return addLongName(new SchemaString(value)); 
+    }
+    public void insertLongNameAt(SchemaString value, int index)
+    {
+        insertDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void insertLongNameAt(String value, int index) throws Exception
+    { 
+        insertLongNameAt(new SchemaString(value), index); 
+    }
+
+    public void replaceLongNameAt(SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void replaceLongNameAt(String value, int index) throws Exception
+    { 
+        replaceLongNameAt(new SchemaString(value), index); 
+    }
+
+}

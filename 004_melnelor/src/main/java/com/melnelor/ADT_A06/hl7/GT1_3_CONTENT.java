@@ -1,0 +1,305 @@
+package com.melnelor.ADT_A06.hl7;
+
+import com.jalnolix.types.SchemaString;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Subclass of XPN that adds accessors for the Item, Type and LongName children. Unlike
+ * GT1_39_CONTENT it has no Table accessors. Lookups match by local name with a null namespace.
+ */
+public class GT1_3_CONTENT extends XPN {
+	public GT1_3_CONTENT(GT1_3_CONTENT node) {
+		super(node);
+	}
+
+	public GT1_3_CONTENT(org.w3c.dom.Node node) {
+		super(node);
+	}
+
+	public GT1_3_CONTENT(org.w3c.dom.Document doc) {
+		super(doc);
+	}
+
+	public GT1_3_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	public void adjustPrefix() {
+		// Adjusts only direct children named Item, Type and LongName, one name after another.
+		for (Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; 
+				tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+
+		for (Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; 
+				tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+
+		for (Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; 
+				tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+
+
+		// Runs after this class's own three loops, so XPN's children are adjusted too. Dropping
+		// this call would leave the inherited children's prefixes unchanged.
+		super.adjustPrefix();
+
+	}
+	public void setXsiType()
+	{
+		Element el = (Element)domNode;
+		// Throws ClassCastException if domNode is not an Element. This overrides XPN's type name
+		// with the one given here.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:GT1.3.CONTENT");
+	}
+
+	public static int getItemMinCount() {
+		return 0;
+	}
+
+	/**
+	 * The limit is reported to callers only. addItem and insertItemAt do not check it.
+	 */
+	public static int getItemMaxCount() {
+		return 1;
+	}
+
+	public int getItemCount() {
+		return getDomChildCount(0, null, "Item");
+	}
+
+	public boolean hasItem() {
+		return hasDomChild(0, null, "Item");
+	}
+
+	public SchemaString newItem() {
+		return new SchemaString();
+	}
+
+	public SchemaString getItemAt(int index) throws Exception {
+		// Fails with an exception when index is past the last Item child. getItem is this call
+		// with index 0.
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+
+	public Node getStartingItemCursor() throws Exception {
+		// Null means there are no Item children. Advance with getAdvancedItemCursor until it
+		// returns null.
+		return getDomFirstChild(0, null, "Item");
+	}
+
+	public Node getAdvancedItemCursor(Node curNode) throws Exception {
+		return getDomNextChild(0, null, "Item", curNode);
+	}
+
+	public SchemaString getItemValueAtCursor(Node curNode) throws Exception {
+		// A null cursor ends traversal with XmlException "Out of range".
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		else
+			return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getItem() throws Exception {
+		return getItemAt(0);
+	}
+
+	public void removeItemAt(int index) {
+		removeDomChildAt(0, null, "Item", index);
+	}
+
+	public void removeItem() {
+		removeItemAt(0);
+	}
+
+	public Node addItem(SchemaString value) {
+		// A null-valued SchemaString appends nothing and returns null, while insertItemAt and
+		// replaceItemAt skip this check.
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+
+	public Node addItem(String value) throws Exception {
+		return addItem(new SchemaString(value));
+	}
+
+	public void insertItemAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+
+	public void insertItemAt(String value, int index) throws Exception {
+		insertItemAt(new SchemaString(value), index);
+	}
+
+	public void replaceItemAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+
+	public void replaceItemAt(String value, int index) throws Exception {
+		replaceItemAt(new SchemaString(value), index);
+	}
+
+	public static int getTypeMinCount() {
+		return 0;
+	}
+
+	public static int getTypeMaxCount() {
+		return 1;
+	}
+
+	public int getTypeCount() {
+		return getDomChildCount(0, null, "Type");
+	}
+
+	public boolean hasType() {
+		return hasDomChild(0, null, "Type");
+	}
+
+	public SchemaString newType() {
+		return new SchemaString();
+	}
+
+	public SchemaString getTypeAt(int index) throws Exception {
+		// Same rules as the Item accessors, applied to Type children.
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+
+	public Node getStartingTypeCursor() throws Exception {
+		return getDomFirstChild(0, null, "Type");
+	}
+
+	public Node getAdvancedTypeCursor(Node curNode) throws Exception {
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+
+	public SchemaString getTypeValueAtCursor(Node curNode) throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		else
+			return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getType() throws Exception {
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index) {
+		removeDomChildAt(0, null, "Type", index);
+	}
+
+	public void removeType() {
+		removeTypeAt(0);
+	}
+
+	public Node addType(SchemaString value) {
+		if (value.isNull()) return null;
+		// A null-valued SchemaString appends nothing and returns null.
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+
+	public Node addType(String value) throws Exception {
+		return addType(new SchemaString(value));
+	}
+
+	public void insertTypeAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void insertTypeAt(String value, int index) throws Exception {
+		insertTypeAt(new SchemaString(value), index);
+	}
+
+	public void replaceTypeAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void replaceTypeAt(String value, int index) throws Exception {
+		replaceTypeAt(new SchemaString(value), index);
+	}
+
+	public static int getLongNameMinCount() {
+		return 0;
+	}
+
+	public static int getLongNameMaxCount() {
+		return 1;
+	}
+
+	public int getLongNameCount() {
+		return getDomChildCount(0, null, "LongName");
+	}
+
+	public boolean hasLongName() {
+		return hasDomChild(0, null, "LongName");
+	}
+
+	public SchemaString newLongName() {
+		return new SchemaString();
+	}
+
+	public SchemaString getLongNameAt(int index) throws Exception {
+		// Same rules as the Item accessors, applied to LongName children.
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+
+	public Node getStartingLongNameCursor() throws Exception {
+		return getDomFirstChild(0, null, "LongName");
+	}
+
+	public Node getAdvancedLongNameCursor(Node curNode) throws Exception {
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+
+	public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		else
+			return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getLongName() throws Exception {
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index) {
+		removeDomChildAt(0, null, "LongName", index);
+	}
+
+	public void removeLongName() {
+		removeLongNameAt(0);
+	}
+
+	public Node addLongName(SchemaString value) {
+		if (value.isNull()) return null;
+		// A null-valued SchemaString appends nothing and returns null.
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+
+	public Node addLongName(String value) throws Exception {
+		return addLongName(new SchemaString(value));
+	}
+
+	public void insertLongNameAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void insertLongNameAt(String value, int index) throws Exception {
+		insertLongNameAt(new SchemaString(value), index);
+	}
+
+	public void replaceLongNameAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void replaceLongNameAt(String value, int index) throws Exception {
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+
+}

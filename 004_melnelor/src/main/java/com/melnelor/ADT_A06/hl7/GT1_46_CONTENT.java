@@ -1,0 +1,372 @@
+package com.melnelor.ADT_A06.hl7;
+
+/**
+ * An content class.
+ */
+public class GT1_46_CONTENT extends XTN
+{
+  /**
+   * The new wrapper refers to the same DOM node as the given instance.
+   */
+  public GT1_46_CONTENT(GT1_46_CONTENT node)
+  {
+    super(node);
+  }
+
+  public GT1_46_CONTENT(org.w3c.dom.Node node)
+  {
+    super(node);
+  }
+
+  public GT1_46_CONTENT(org.w3c.dom.Document doc)
+  {
+    super(doc);
+  }
+
+  public GT1_46_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+  {
+    super(doc, namespaceURI, prefix, name);
+  }
+  /**
+   * Handles the three local children first, then the inherited XTN fields.
+   */
+  public void adjustPrefix()
+  {
+    {
+      org.w3c.dom.Node tmpNode = (org.w3c.dom.Node) getDomFirstChild(0, null, "Item");
+      while (tmpNode != null) {
+        // Each Item child is retagged without recursing.
+        internalAdjustPrefix(tmpNode, false);
+        tmpNode = getDomNextChild(0, null, "Item", tmpNode);
+      }
+    }
+    {
+      org.w3c.dom.Node tmpNode = (org.w3c.dom.Node) getDomFirstChild(0, null, "Type");
+      while (tmpNode != null) {
+        internalAdjustPrefix(tmpNode, false);
+        tmpNode = getDomNextChild(0, null, "Type", tmpNode);
+      }
+    }
+    {
+      org.w3c.dom.Node tmpNode = (org.w3c.dom.Node) getDomFirstChild(0, null, "LongName");
+      while (tmpNode != null) {
+        internalAdjustPrefix(tmpNode, false);
+        tmpNode = getDomNextChild(0, null, "LongName", tmpNode);
+      }
+    }
+
+
+
+    // Must stay after the local loops so the inherited fields are processed once.
+    super.adjustPrefix();
+  }
+
+  public void setXsiType()
+  {
+    // Throws ClassCastException if the wrapped node is not an element.
+    org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+    // Relies on the xsi prefix being bound to the XML Schema instance namespace in the output.
+    el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:GT1.46.CONTENT");
+  }
+
+  // navigate string
+  public static int getItemMinCount()
+  {
+    return 0;
+  }
+
+  public static int getItemMaxCount()
+  {
+    // Only advisory; more than one Item can still be appended, and getItemCount reports the actual
+    // number.
+    return 1;
+  }
+
+  public int getItemCount()
+  {
+    return getDomChildCount(0, null, "Item");
+  }
+
+  public boolean hasItem()
+  {
+    return hasDomChild(0, null, "Item");
+  }
+
+  public com.jalnolix.types.SchemaString newItem()
+  {
+    return new com.jalnolix.types.SchemaString();
+  }
+
+  public com.jalnolix.types.SchemaString getItemAt(int index) throws Exception
+  {
+      // The index must be below getItemCount(); there is no empty default.
+      return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0 , null, "Item", index)));
+  }
+
+  public org.w3c.dom.Node getStartingItemCursor() throws Exception
+  {
+    return getDomFirstChild(0, null, "Item");
+  }
+
+  public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
+  {
+    return getDomNextChild(0, null, "Item", curNode);
+  }
+
+  public com.jalnolix.types.SchemaString getItemValueAtCursor(org.w3c.dom.Node pCur) throws Exception
+  {
+    // A null cursor marks the end of iteration; it cannot be read.
+    if (pCur == null)
+      throw new com.jalnolix.xml.XmlException("Out of range");
+    return new com.jalnolix.types.SchemaString(getDomNodeValue(pCur));
+  }
+
+
+  public com.jalnolix.types.SchemaString getItem() throws Exception
+  {
+    return getItemAt(0);
+  }
+
+  public void removeItemAt(int index)
+  {
+    removeDomChildAt(0, null, "Item", index);
+  }
+
+  public void removeItem()
+  {
+    removeItemAt(0);
+  }
+
+  public org.w3c.dom.Node addItem(com.jalnolix.types.SchemaString value)
+  {
+    // Null input adds no element and returns null.
+    if (value.isNull()) return null;
+    return appendDomChild(0 , null, "Item", value.toString());
+  }
+
+  public org.w3c.dom.Node addItem(String value) throws Exception
+  {
+    return addItem(new com.jalnolix.types.SchemaString(value));
+  }
+
+  public void insertItemAt(com.jalnolix.types.SchemaString value, int index)
+  {
+    // Skips the null check that addItem performs.
+    insertDomChildAt(0 , null, "Item", index, value.toString());
+  }
+
+  public void insertItemAt(String value, int index) throws Exception
+  {
+    insertItemAt(new com.jalnolix.types.SchemaString(value), index);
+  }
+
+  public void replaceItemAt(com.jalnolix.types.SchemaString value, int index)
+  {
+    replaceDomChildAt(0 , null, "Item", index, value.toString());
+  }
+
+  public void replaceItemAt(String value, int index) throws Exception
+  {
+    replaceItemAt(new com.jalnolix.types.SchemaString(value), index);
+  }
+
+
+  // navigate string
+  public static int getTypeMinCount()
+  {
+    return 0;
+  }
+
+  public static int getTypeMaxCount()
+  {
+    return 1;
+  }
+
+  public int getTypeCount()
+  {
+    return getDomChildCount(0, null, "Type");
+  }
+
+  public boolean hasType()
+  {
+    return hasDomChild(0, null, "Type");
+  }
+
+  public com.jalnolix.types.SchemaString newType()
+  {
+    return new com.jalnolix.types.SchemaString();
+  }
+
+  public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception
+  {
+      // Same bounds rule: confirm hasType() before reading.
+      return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0 , null, "Type", index)));
+  }
+
+  public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+  {
+    return getDomFirstChild(0, null, "Type");
+  }
+
+  public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+  {
+    return getDomNextChild(0, null, "Type", curNode);
+  }
+
+  public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node pCur) throws Exception
+  {
+    if (pCur == null)
+      throw new com.jalnolix.xml.XmlException("Out of range");
+    return new com.jalnolix.types.SchemaString(getDomNodeValue(pCur));
+  }
+
+
+  public com.jalnolix.types.SchemaString getType() throws Exception
+  {
+    return getTypeAt(0);
+  }
+
+  public void removeTypeAt(int index)
+  {
+    removeDomChildAt(0, null, "Type", index);
+  }
+
+  public void removeType()
+  {
+    removeTypeAt(0);
+  }
+
+  public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value)
+  {
+    // Null values are dropped and return null.
+    if (value.isNull()) return null;
+    return appendDomChild(0 , null, "Type", value.toString());
+  }
+
+  public org.w3c.dom.Node addType(String value) throws Exception
+  {
+    return addType(new com.jalnolix.types.SchemaString(value));
+  }
+
+  public void insertTypeAt(com.jalnolix.types.SchemaString value, int index)
+  {
+    // No null check, unlike addType.
+    insertDomChildAt(0 , null, "Type", index, value.toString());
+  }
+
+  public void insertTypeAt(String value, int index) throws Exception
+  {
+    insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+  }
+
+  public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index)
+  {
+    replaceDomChildAt(0 , null, "Type", index, value.toString());
+  }
+
+  public void replaceTypeAt(String value, int index) throws Exception
+  {
+    replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+  }
+
+
+  // navigate string
+  public static int getLongNameMinCount()
+  {
+    return 0;
+  }
+
+  public static int getLongNameMaxCount()
+  {
+    return 1;
+  }
+
+  public int getLongNameCount()
+  {
+    return getDomChildCount(0, null, "LongName");
+  }
+
+  public boolean hasLongName()
+  {
+    return hasDomChild(0, null, "LongName");
+  }
+
+  public com.jalnolix.types.SchemaString newLongName()
+  {
+    return new com.jalnolix.types.SchemaString();
+  }
+
+  public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception
+  {
+      // Fails for an index past the last LongName.
+      return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0 , null, "LongName", index)));
+  }
+
+  public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+  {
+    return getDomFirstChild(0, null, "LongName");
+  }
+
+  public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+  {
+    return getDomNextChild(0, null, "LongName", curNode);
+  }
+
+  public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node pCur) throws Exception
+  {
+    if (pCur == null)
+      throw new com.jalnolix.xml.XmlException("Out of range");
+    return new com.jalnolix.types.SchemaString(getDomNodeValue(pCur));
+  }
+
+
+  public com.jalnolix.types.SchemaString getLongName() throws Exception
+  {
+    return getLongNameAt(0);
+  }
+
+  public void removeLongNameAt(int index)
+  {
+    removeDomChildAt(0, null, "LongName", index);
+  }
+
+  public void removeLongName()
+  {
+    removeLongNameAt(0);
+  }
+
+  public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value)
+  {
+    // Null yields no element and a null return.
+    if (value.isNull()) return null;
+    return appendDomChild(0 , null, "LongName", value.toString());
+  }
+
+  public org.w3c.dom.Node addLongName(String value) throws Exception
+  {
+    return addLongName(new com.jalnolix.types.SchemaString(value));
+  }
+
+  public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index)
+  {
+    // No null check, unlike addLongName.
+    insertDomChildAt(0 , null, "LongName", index, value.toString());
+  }
+
+  public void insertLongNameAt(String value, int index) throws Exception
+  {
+    insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+  }
+
+  public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index)
+  {
+    replaceDomChildAt(0 , null, "LongName", index, value.toString());
+  }
+
+  public void replaceLongNameAt(String value, int index) throws Exception
+  {
+    replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+  }
+
+
+}

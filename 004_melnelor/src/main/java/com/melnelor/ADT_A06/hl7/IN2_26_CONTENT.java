@@ -1,0 +1,314 @@
+package com.melnelor.ADT_A06.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Typed wrapper over one IN2.26 content element. It has the same three optional string children as
+ * IN2_25_CONTENT, each allowed at most once, and differs only in the xsi:type it writes.
+ */
+public class IN2_26_CONTENT extends CX {
+    public IN2_26_CONTENT(IN2_26_CONTENT node) {
+        super(node);
+    }
+
+    public IN2_26_CONTENT(Node node) {
+        super(node);
+    }
+
+    public IN2_26_CONTENT(Document doc) {
+        super(doc);
+    }
+
+    public IN2_26_CONTENT(com.jalnolix.xml.Document doc, String URI, String prefix, String nodeName) {
+        super(doc, URI, prefix, nodeName);
+    }
+
+    /**
+     * Runs internalAdjustPrefix over each Item, Type and LongName child first, then lets CX handle
+     * the rest. Any new child element added to this class needs its own loop here.
+     */
+    public void adjustPrefix() {
+        Node tmpNode = null;
+        for (tmpNode = getDomFirstChild(0, null, "Item");
+             tmpNode != null;
+             tmpNode = getDomNextChild(0, null, "Item", tmpNode)) {
+            internalAdjustPrefix(tmpNode, false);
+        }
+        for (tmpNode = getDomFirstChild(0, null, "Type");
+             tmpNode != null;
+             tmpNode = getDomNextChild(0, null, "Type", tmpNode)) {
+            internalAdjustPrefix(tmpNode, false);
+        }
+        for (tmpNode = getDomFirstChild(0, null, "LongName");
+             tmpNode != null;
+             tmpNode = getDomNextChild(0, null, "LongName", tmpNode)) {
+            internalAdjustPrefix(tmpNode, false);
+        }
+
+        super.adjustPrefix();
+    }
+
+    /**
+     * Declares the element as IN2.26.CONTENT through xsi:type. It requires domNode to be an
+     * Element, or the cast fails.
+     */
+    public void setXsiType() {
+        Element el = (Element) domNode;
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:IN2.26.CONTENT");
+    }
+
+    static public int getItemMinCount() {
+        return 0;
+    }
+
+    /**
+     * The maximum of one is advisory only. Neither addItem nor insertItemAt enforces it.
+     */
+    static public int getItemMaxCount() {
+        return 1;
+    }
+
+    public int getItemCount() {
+        return getDomChildCount(0, null, "Item");
+    }
+
+    public boolean hasItem() {
+        return hasDomChild(0, null, "Item");
+    }
+
+    public SchemaString newItem() {
+        return new SchemaString();
+    }
+
+    public SchemaString getItemAt(int index) throws Exception {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+    }
+
+    public Node getStartingItemCursor() throws Exception {
+        return getDomFirstChild(0, null, "Item");
+    }
+
+    /**
+     * Returns the next Item sibling, or null when there are no more. Passing null in is not
+     * guarded here.
+     */
+    public Node getAdvancedItemCursor(Node curNode) throws Exception {
+        return getDomNextChild(0, null, "Item", curNode);
+    }
+
+    /**
+     * A null cursor means iteration has finished, so it is rejected as out of range.
+     */
+    public SchemaString getItemValueAtCursor(Node curNode) throws Exception {
+        if (curNode == null) throw new XmlException("Out of range");
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    public SchemaString getItem() throws Exception {
+        return getItemAt(0);
+    }
+
+    public void removeItemAt(int index) {
+        removeDomChildAt(0, null, "Item", index);
+    }
+
+    public void removeItem() {
+        removeItemAt(0);
+    }
+
+    /**
+     * A null value appends nothing and returns null, so the caller gets no node back in that case.
+     */
+    public Node addItem(SchemaString value) {
+        if (value.isNull()) return null;
+        return appendDomChild(0, null, "Item", value.toString());
+    }
+
+    public Node addItem(String value) throws Exception {
+        return addItem(new SchemaString(value));
+    }
+
+    /**
+     * There is no null check, so the string form of the value is inserted even when the value is
+     * null.
+     */
+    public void insertItemAt(SchemaString value, int index) {
+        insertDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void insertItemAt(String value, int index) throws Exception {
+        insertItemAt(new SchemaString(value), index);
+    }
+
+    public void replaceItemAt(SchemaString value, int index) {
+        replaceDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void replaceItemAt(String value, int index) throws Exception {
+        replaceItemAt(new SchemaString(value), index);
+    }
+
+    static public int getTypeMinCount() {
+        return 0;
+    }
+
+    static public int getTypeMaxCount() {
+        return 1;
+    }
+
+    public int getTypeCount() {
+        return getDomChildCount(0, null, "Type");
+    }
+
+    public boolean hasType() {
+        return hasDomChild(0, null, "Type");
+    }
+
+    public SchemaString newType() {
+        return new SchemaString();
+    }
+
+    public SchemaString getTypeAt(int index) throws Exception {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+    }
+
+    public Node getStartingTypeCursor() throws Exception {
+        return getDomFirstChild(0, null, "Type");
+    }
+
+    public Node getAdvancedTypeCursor(Node curNode) throws Exception {
+        return getDomNextChild(0, null, "Type", curNode);
+    }
+
+    public SchemaString getTypeValueAtCursor(Node curNode) throws Exception {
+        if (curNode == null) throw new XmlException("Out of range");
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    public SchemaString getType() throws Exception {
+        return getTypeAt(0);
+    }
+
+    public void removeTypeAt(int index) {
+        removeDomChildAt(0, null, "Type", index);
+    }
+
+    public void removeType() {
+        removeTypeAt(0);
+    }
+
+    /**
+     * A null value is skipped and null is returned, as with addItem.
+     */
+    public Node addType(SchemaString value) {
+        if (value.isNull()) return null;
+        return appendDomChild(0, null, "Type", value.toString());
+    }
+
+    public Node addType(String value) throws Exception {
+        return addType(new SchemaString(value));
+    }
+
+    public void insertTypeAt(SchemaString value, int index) {
+        insertDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void insertTypeAt(String value, int index) throws Exception {
+        insertTypeAt(new SchemaString(value), index);
+    }
+
+    public void replaceTypeAt(SchemaString value, int index) {
+        replaceDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void replaceTypeAt(String value, int index) throws Exception {
+        replaceTypeAt(new SchemaString(value), index);
+    }
+
+    static public int getLongNameMinCount() {
+        return 0;
+    }
+
+    static public int getLongNameMaxCount() {
+        return 1;
+    }
+
+    public int getLongNameCount() {
+        return getDomChildCount(0, null, "LongName");
+    }
+
+    public boolean hasLongName() {
+        return hasDomChild(0, null, "LongName");
+    }
+
+    public SchemaString newLongName() {
+        return new SchemaString();
+    }
+
+    public SchemaString getLongNameAt(int index) throws Exception {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+    }
+
+    public Node getStartingLongNameCursor() throws Exception {
+        return getDomFirstChild(0, null, "LongName");
+    }
+
+    public Node getAdvancedLongNameCursor(Node curNode) throws Exception {
+        return getDomNextChild(0, null, "LongName", curNode);
+    }
+
+    public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception {
+        if (curNode == null) throw new XmlException("Out of range");
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    /**
+     * Reads the first LongName. When no LongName child exists this fails the same way
+     * getLongNameAt(0) does.
+     */
+    public SchemaString getLongName() throws Exception {
+        return getLongNameAt(0);
+    }
+
+    public void removeLongNameAt(int index) {
+        removeDomChildAt(0, null, "LongName", index);
+    }
+
+    public void removeLongName() {
+        removeLongNameAt(0);
+    }
+
+    /**
+     * A null value is skipped and null is returned, as with addItem.
+     */
+    public Node addLongName(SchemaString value) {
+        if (value.isNull()) return null;
+        return appendDomChild(0, null, "LongName", value.toString());
+    }
+
+    public Node addLongName(String value) throws Exception {
+        return addLongName(new SchemaString(value));
+    }
+
+    public void insertLongNameAt(SchemaString value, int index) {
+        insertDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void insertLongNameAt(String value, int index) throws Exception {
+        insertLongNameAt(new SchemaString(value), index);
+    }
+
+    public void replaceLongNameAt(SchemaString value, int index) {
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void replaceLongNameAt(String value, int index) throws Exception {
+        replaceLongNameAt(new SchemaString(value), index);
+    }
+
+}

@@ -1,0 +1,379 @@
+package com.melnelor.ADT_A06.hl7;
+
+import com.jalnolix.types.SchemaString;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Typed wrapper over one DOM element that adds Item, Type and LongName children to what JCC
+ * already provides. Each child is allowed zero or one time by the Min/Max counts, but the add and
+ * insert methods never check that limit.
+ */
+public class IN2_47_CONTENT extends JCC
+{
+	public IN2_47_CONTENT(IN2_47_CONTENT node)
+	{
+		super(node);
+	}
+
+	public IN2_47_CONTENT(Node node)
+	{
+		super(node);
+	}
+
+	public IN2_47_CONTENT(Document doc)
+	{
+		super(doc);
+	}
+
+	public IN2_47_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc,namespaceURI,prefix,name);
+	}
+
+	/**
+	 * The three child kinds are walked in a fixed order, Item, Type, then LongName, and only after
+	 * that is the JCC part handled. Passing false to internalAdjustPrefix is kept the same for
+	 * every child.
+	 */
+	public void adjustPrefix()
+	{
+		Node tmpNode;
+
+		for( tmpNode = getDomFirstChild( 0, null, "Item" ); tmpNode != null; tmpNode = getDomNextChild( 0, null, "Item", tmpNode )) 
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+
+		for( tmpNode = getDomFirstChild( 0, null, "Type" ); tmpNode != null; tmpNode = getDomNextChild( 0, null, "Type", tmpNode )) 
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+
+		for( tmpNode = getDomFirstChild( 0, null, "LongName" ); tmpNode != null; tmpNode = getDomNextChild( 0, null, "LongName", tmpNode )) 
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+
+		super.adjustPrefix();
+	}
+
+	public void setXsiType()
+	{
+		Element el = (Element) this.domNode;
+		// The xsi:type value is written as a literal qualified name. Any "hl7" prefix binding for
+		// it has to come from elsewhere in the document.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:IN2.47.CONTENT");
+		
+	}
+
+	/**
+	 * The Min/Max counts only describe what the schema allows. No method here enforces them.
+	 */
+	public static int getItemMinCount()
+	{ return 0; }
+
+	public static int getItemMaxCount()
+	{ return 1; }
+
+	public int getItemCount()
+	{
+		return getDomChildCount( 0, null, "Item" );
+	}
+
+	public boolean hasItem()
+	{
+		return hasDomChild( 0, null, "Item" );
+	}
+
+	public SchemaString newItem()
+	{
+		return new SchemaString();
+	}
+
+	/**
+	 * An index past the last Item is not checked here, so the behaviour for a bad index is
+	 * whatever getDomChildAt and getDomNodeValue do with it.
+	 */
+	public SchemaString getItemAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt( 0, null, "Item", index)));
+	}
+
+	public Node getStartingItemCursor() throws Exception
+	{
+		return getDomFirstChild( 0, null, "Item" );
+	}
+
+	/**
+	 * The cursor moves only to the next sibling named Item and returns null once there are no
+	 * more. Loops should stop on that null, as adjustPrefix does.
+	 */
+	public Node getAdvancedItemCursor(Node curNode) throws Exception
+	{
+		return getDomNextChild( 0, null, "Item", curNode );
+	}
+
+	public SchemaString getItemValueAtCursor(Node curNode) throws Exception
+	{
+		// A null cursor is turned into an XmlException so that reading past the end fails loudly
+		// and does not return an empty value.
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	/**
+	 * Reads the first Item, so it fails in the same way as getItemAt(0) when there is no Item.
+	 */
+	public SchemaString getItem() throws Exception
+	{
+		return getItemAt(0);
+	}
+
+	public void removeItemAt(int index)
+	{
+		removeDomChildAt( 0, null, "Item", index );
+	}
+
+	public void removeItem()
+	{
+		removeItemAt(0);
+	}
+
+	/**
+	 * A null SchemaString is skipped and null is returned, so the caller cannot tell this case
+	 * apart by checking the result. Insert and replace have no such guard and write
+	 * value.toString() as it is.
+	 */
+	public Node addItem(SchemaString value)
+	{
+		if(value.isNull())
+		{
+			return null;
+		}
+		return appendDomChild( 0, null, "Item", value.toString() );
+		
+	}
+
+
+	/**
+	 * Converts through SchemaString so that a String value follows the same null rule as the typed
+	 * overload.
+	 */
+	public Node addItem(String value) throws Exception
+	{
+		return addItem(new SchemaString(value));
+	}
+
+	public void insertItemAt(SchemaString value, int index)
+	{
+		insertDomChildAt( 0, null, "Item", index, value.toString() );
+	}
+
+	public void insertItemAt(String value, int index) throws Exception
+	{
+		insertItemAt(new SchemaString(value), index);
+	}
+
+	public void replaceItemAt(SchemaString value, int index)
+	{
+		replaceDomChildAt( 0, null, "Item", index, value.toString() );
+	}
+
+	public void replaceItemAt(String value, int index) throws Exception
+	{
+		replaceItemAt(new SchemaString(value), index);
+	}
+
+	public static int getTypeMinCount()
+	{ return 0; }
+
+	public static int getTypeMaxCount()
+	{ return 1; }
+
+	public int getTypeCount()
+	{
+		return getDomChildCount( 0, null, "Type" );
+	}
+
+	public boolean hasType()
+	{
+		return hasDomChild( 0, null, "Type" );
+	}
+
+	public SchemaString newType()
+	{
+		return new SchemaString();
+	}
+
+	public SchemaString getTypeAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt( 0, null, "Type", index)));
+	}
+
+	public Node getStartingTypeCursor() throws Exception
+	{
+		return getDomFirstChild( 0, null, "Type" );
+	}
+
+	public Node getAdvancedTypeCursor(Node curNode) throws Exception
+	{
+		return getDomNextChild( 0, null, "Type", curNode );
+	}
+
+	public SchemaString getTypeValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt( 0, null, "Type", index );
+	}
+
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+
+	public Node addType(SchemaString value)
+	{
+		if(value.isNull())
+		{
+			return null;
+		}
+		return appendDomChild( 0, null, "Type", value.toString() );
+		
+	}
+
+
+	public Node addType(String value) throws Exception
+	{
+		return addType(new SchemaString(value));
+	}
+
+	public void insertTypeAt(SchemaString value, int index)
+	{
+		insertDomChildAt( 0, null, "Type", index, value.toString() );
+	}
+
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new SchemaString(value), index);
+	}
+
+	public void replaceTypeAt(SchemaString value, int index)
+	{
+		replaceDomChildAt( 0, null, "Type", index, value.toString() );
+	}
+
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new SchemaString(value), index);
+	}
+
+	public static int getLongNameMinCount()
+	{ return 0; }
+
+	public static int getLongNameMaxCount()
+	{ return 1; }
+
+	public int getLongNameCount()
+	{
+		return getDomChildCount( 0, null, "LongName" );
+	}
+
+	public boolean hasLongName()
+	{
+		return hasDomChild( 0, null, "LongName" );
+	}
+
+	public SchemaString newLongName()
+	{
+		return new SchemaString();
+	}
+
+	public SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt( 0, null, "LongName", index)));
+	}
+
+	public Node getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild( 0, null, "LongName" );
+	}
+
+	public Node getAdvancedLongNameCursor(Node curNode) throws Exception
+	{
+		return getDomNextChild( 0, null, "LongName", curNode );
+	}
+
+	public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt( 0, null, "LongName", index );
+	}
+
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+
+	public Node addLongName(SchemaString value)
+	{
+		if(value.isNull())
+		{
+			return null;
+		}
+		return appendDomChild( 0, null, "LongName", value.toString() );
+		
+	}
+
+
+	public Node addLongName(String value) throws Exception
+	{
+		return addLongName(new SchemaString(value));
+	}
+
+	public void insertLongNameAt(SchemaString value, int index)
+	{
+		insertDomChildAt( 0, null, "LongName", index, value.toString() );
+	}
+
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new SchemaString(value), index);
+	}
+
+	public void replaceLongNameAt(SchemaString value, int index)
+	{
+		replaceDomChildAt( 0, null, "LongName", index, value.toString() );
+	}
+
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+
+}

@@ -1,0 +1,317 @@
+package com.melnelor.ADT_A06.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Wrapper over an XPN element that adds three optional child elements, Item, Type and LongName,
+ * each allowed at most once by the Max/Min counts below.
+ */
+public class IN2_52_CONTENT extends XPN {
+
+   public IN2_52_CONTENT(IN2_52_CONTENT node ) {
+      super(node);
+   }
+
+   public IN2_52_CONTENT(Node node ) {
+      super(node);
+   }
+
+   public IN2_52_CONTENT(Document doc) {
+      super(doc);
+   }
+
+   public IN2_52_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+      super(doc, namespaceURI, prefix, name);
+   }
+
+   /**
+    * Prefix fixing runs on this class's own children first, then on the parent's children, so both
+    * sets of elements are covered.
+    */
+   public void adjustPrefix() {
+
+	  Node tmpNode;
+      for (tmpNode=getDomFirstChild(0, null, "Item");
+            tmpNode!=null;
+            tmpNode=getDomNextChild(0, null, "Item", tmpNode))
+         internalAdjustPrefix(tmpNode, false);
+
+      for (tmpNode=getDomFirstChild(0, null, "Type");
+            tmpNode!=null;
+            tmpNode=getDomNextChild(0, null, "Type", tmpNode))
+         internalAdjustPrefix(tmpNode, false);
+
+      for (tmpNode=getDomFirstChild(0, null, "LongName");
+            tmpNode!=null;
+            tmpNode=getDomNextChild(0, null, "LongName", tmpNode))
+         internalAdjustPrefix(tmpNode, false);
+
+
+   // Without this call the XPN children would keep their old prefixes.
+   super.adjustPrefix();
+
+   }
+
+   public void setXsiType()
+   {
+      Element el = (Element)domNode;
+      // Writes the xsi:type attribute so a reader can resolve the element to this derived content
+      // type rather than its base.
+      el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance","xsi:type","hl7:IN2.52.CONTENT");
+   }
+
+// Item accessor methods
+   public static int getItemMinCount() {
+      return 0;
+   }
+
+   /**
+    * The value 1 is informational only: addItem and insertItemAt do not check it, so callers must
+    * keep the count at or below 1.
+    */
+   public static int getItemMaxCount() {
+      return 1;
+   }
+
+   public int getItemCount() {
+      return getDomChildCount(0, null, "Item");
+   }
+
+   public boolean hasItem() {
+      return hasDomChild(0, null, "Item");
+   }
+
+   public SchemaString newItem() {
+      return new SchemaString();
+   }
+
+   public SchemaString getItemAt(int index) throws Exception {
+      // Index counts only Item children in document order; an index past the last one makes
+      // getDomChildAt fail and the exception propagates.
+      return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+   }
+
+   public Node getStartingItemCursor() throws Exception {
+      return getDomFirstChild(0, null, "Item" );
+   }
+
+   public Node getAdvancedItemCursor(Node curNode ) throws Exception {
+      return getDomNextChild(0, null, "Item", curNode );
+   }
+
+   public SchemaString getItemValueAtCursor(Node curNode) throws Exception {
+      // A null cursor means iteration has passed the last Item, so reading from it is rejected
+      // rather than returning an empty value.
+      if (curNode == null) throw new XmlException("Out of range");
+      return new SchemaString(getDomNodeValue(curNode));
+   }
+
+   /**
+    * Reads the first Item; throws when none is present, so call hasItem first when the element is
+    * optional.
+    */
+   public SchemaString getItem() throws Exception {
+      return getItemAt(0);
+   }
+
+   public void removeItemAt(int index) {
+      removeDomChildAt(0, null, "Item", index);
+   }
+
+   public void removeItem( ) {
+      removeItemAt(0);
+   }
+
+   public Node addItem(SchemaString value) {
+      // A null SchemaString adds nothing and returns null, so callers cannot tell a skipped add
+      // from a failed one by the result alone.
+      if (value.isNull()) return null;
+
+      return appendDomChild(0, null, "Item", value.toString());
+   }
+
+   public Node addItem(String value) throws Exception {
+      return addItem(new SchemaString(value));
+   }
+
+   public void insertItemAt(SchemaString value, int index) {
+      // Unlike addItem, there is no null check here, so a null SchemaString is written as its
+      // toString text.
+      insertDomChildAt(0, null, "Item", index, value.toString());
+   }
+
+   public void insertItemAt(String value, int index) throws Exception {
+      insertItemAt(new SchemaString(value), index);
+   }
+
+   public void replaceItemAt(SchemaString value, int index) {
+      replaceDomChildAt(0, null, "Item", index, value.toString());
+   }
+
+   public void replaceItemAt(String value, int index) throws Exception  {
+      replaceItemAt(new SchemaString(value), index);
+   }
+// Type accessor methods
+   public static int getTypeMinCount() {
+      return 0;
+   }
+
+   public static int getTypeMaxCount() {
+      return 1;
+   }
+
+   public int getTypeCount() {
+      return getDomChildCount(0, null, "Type");
+   }
+
+   public boolean hasType() {
+      return hasDomChild(0, null, "Type");
+   }
+
+   public SchemaString newType() {
+      return new SchemaString();
+   }
+
+   public SchemaString getTypeAt(int index) throws Exception {
+      // Same indexing rule as getItemAt: only Type children are counted, and a missing index
+      // throws.
+      return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+   }
+
+   public Node getStartingTypeCursor() throws Exception {
+      return getDomFirstChild(0, null, "Type" );
+   }
+
+   public Node getAdvancedTypeCursor(Node curNode ) throws Exception {
+      return getDomNextChild(0, null, "Type", curNode );
+   }
+
+   public SchemaString getTypeValueAtCursor(Node curNode) throws Exception {
+      if (curNode == null) throw new XmlException("Out of range");
+      return new SchemaString(getDomNodeValue(curNode));
+   }
+
+   public SchemaString getType() throws Exception {
+      return getTypeAt(0);
+   }
+
+   public void removeTypeAt(int index) {
+      removeDomChildAt(0, null, "Type", index);
+   }
+
+   public void removeType( ) {
+      removeTypeAt(0);
+   }
+
+   public Node addType(SchemaString value) {
+      // A null value is skipped and null is returned instead of a new node.
+      if (value.isNull()) return null;
+
+      return appendDomChild(0, null, "Type", value.toString());
+   }
+
+   public Node addType(String value) throws Exception {
+      return addType(new SchemaString(value));
+   }
+
+   public void insertTypeAt(SchemaString value, int index) {
+      insertDomChildAt(0, null, "Type", index, value.toString());
+   }
+
+   public void insertTypeAt(String value, int index) throws Exception {
+      insertTypeAt(new SchemaString(value), index);
+   }
+
+   public void replaceTypeAt(SchemaString value, int index) {
+      replaceDomChildAt(0, null, "Type", index, value.toString());
+   }
+
+   public void replaceTypeAt(String value, int index) throws Exception  {
+      replaceTypeAt(new SchemaString(value), index);
+   }
+
+// LongName accessor methods
+   public static int getLongNameMinCount() {
+      return 0;
+   }
+
+   public static int getLongNameMaxCount() {
+      return 1;
+   }
+
+   public int getLongNameCount() {
+      return getDomChildCount(0, null, "LongName");
+   }
+
+   public boolean hasLongName() {
+      return hasDomChild(0, null, "LongName");
+   }
+
+   public SchemaString newLongName() {
+      return new SchemaString();
+   }
+
+   public SchemaString getLongNameAt(int index) throws Exception {
+      // Only LongName children are counted when locating the index.
+      return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+   }
+
+   public Node getStartingLongNameCursor() throws Exception {
+      return getDomFirstChild(0, null, "LongName" );
+   }
+
+   public Node getAdvancedLongNameCursor(Node curNode ) throws Exception {
+      return getDomNextChild(0, null, "LongName", curNode );
+   }
+
+   public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception {
+      if (curNode == null) throw new XmlException("Out of range");
+      return new SchemaString(getDomNodeValue(curNode));
+   }
+
+   public SchemaString getLongName() throws Exception {
+      return getLongNameAt(0);
+   }
+
+   public void removeLongNameAt(int index) {
+      removeDomChildAt(0, null, "LongName", index);
+   }
+
+   public void removeLongName( ) {
+      removeLongNameAt(0);
+   }
+
+   public Node addLongName(SchemaString value) {
+      // A null value is skipped and null is returned.
+      if (value.isNull()) return null;
+
+      return appendDomChild(0, null, "LongName", value.toString());
+   }
+
+   public Node addLongName(String value) throws Exception {
+      return addLongName(new SchemaString(value));
+   }
+
+   public void insertLongNameAt(SchemaString value, int index) {
+      insertDomChildAt(0, null, "LongName", index, value.toString());
+   }
+
+   public void insertLongNameAt(String value, int index) throws Exception {
+      insertLongNameAt(new SchemaString(value), index);
+   }
+
+   public void replaceLongNameAt(SchemaString value, int index) {
+      replaceDomChildAt(0, null, "LongName", index, value.toString());
+   }
+
+   public void replaceLongNameAt(String value, int index) throws Exception  {
+      replaceLongNameAt(new SchemaString(value), index);
+   }
+
+
+}

@@ -1,0 +1,410 @@
+package com.melnelor.ADT_A06.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+/**
+ * IN2.71.CONTENT element built on CE, with its own optional Item, Type and LongName children, each
+ * allowed zero or one time.
+ */
+public class IN2_71_CONTENT extends com.melnelor.ADT_A06.hl7.CE
+{
+	public IN2_71_CONTENT(IN2_71_CONTENT node)
+	{
+		super(node);
+	}
+	
+	public IN2_71_CONTENT(org.w3c.dom.Node node)
+	{
+		super(node);
+	}
+	
+	public IN2_71_CONTENT(org.w3c.dom.Document doc)
+	{
+		super(doc);
+	}
+	
+	public IN2_71_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+		
+	}
+	
+	
+	
+	/**
+	 * Fixes this class's own children first, then the base class fixes the CE children; leaving
+	 * out the super call leaves those prefixes unchanged.
+	 */
+	public void adjustPrefix()
+	{
+		
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+			
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+			
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		
+		super.adjustPrefix();	
+	}
+	
+	public void setXsiType()
+	{
+
+		org.w3c.dom.Element el = (org.w3c.dom.Element) domNode;
+		
+		// Overrides the base xsi:type, so this element is written with the IN2.71.CONTENT type
+		// name.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:IN2.71.CONTENT");
+	}
+	
+	
+	/**
+	 * The min and max counts are schema bounds only; add and insert do not enforce the maximum of
+	 * one.
+	 */
+	public static int getItemMinCount()
+	{
+		return 0;
+	}
+	
+	public static int getItemMaxCount()
+	{
+		return 1;
+	}
+	
+	public int getItemCount()
+	{
+		return getDomChildCount(0, null, "Item");
+	}
+	
+	public boolean hasItem()
+	{
+		return hasDomChild(0, null, "Item");		
+	}
+	
+	public com.jalnolix.types.SchemaString newItem()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+	
+	/**
+	 * An index past the last Item is not checked here; test hasItem or getItemCount before
+	 * reading.
+	 */
+	public com.jalnolix.types.SchemaString getItemAt(int index) throws Exception
+	{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index))) ;
+	}
+	
+	
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Item") ;
+	}
+	
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Item", curNode) ;
+	}
+	
+	/**
+	 * A null cursor means the end of the Item sequence and is reported as Out of range.
+	 */
+	public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode)) ;
+	}
+	
+	public com.jalnolix.types.SchemaString getItem() throws Exception
+	{
+		return getItemAt(0);
+	}
+	
+	public void removeItemAt(int index)
+	{
+		removeDomChildAt(0, null, "Item", index);	
+	}
+	
+	public void removeItem()
+	{
+		removeItemAt(0);
+	}
+	
+	
+	/**
+	 * A null value adds nothing and returns null, so callers must handle a null node.
+	 */
+	public org.w3c.dom.Node addItem(com.jalnolix.types.SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+	
+	public org.w3c.dom.Node addItem(String value) throws Exception
+	{	
+		return addItem(new com.jalnolix.types.SchemaString(value));
+	}
+	
+	
+	/**
+	 * Inserts even a null value's string form, unlike addItem.
+	 */
+	public void insertItemAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+	
+	public void insertItemAt(String value, int index) throws Exception
+	{
+		insertItemAt(new SchemaString(value), index);
+	}
+	
+	
+	/**
+	 * Writes a null value's string form rather than skipping it.
+	 */
+	public void replaceItemAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+	
+	
+	public void replaceItemAt(String value, int index) throws Exception
+	{
+		replaceItemAt(new SchemaString(value), index);	
+	}
+	
+	
+	
+	/**
+	 * Same 0..1 bounds, not enforced on add or insert.
+	 */
+	public static int getTypeMinCount()
+	{
+		return 0;
+	}
+	
+	public static int getTypeMaxCount()
+	{
+		return 1;
+	}
+	
+	public int getTypeCount()
+	{
+		return getDomChildCount(0, null, "Type");
+	}
+	
+	public boolean hasType()
+	{
+		return hasDomChild(0, null, "Type");		
+	}
+	
+	public com.jalnolix.types.SchemaString newType()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+	
+	public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception
+	{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index))) ;
+	}
+	
+	
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Type") ;
+	}
+	
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Type", curNode) ;
+	}
+	
+	/**
+	 * Throws on a null cursor, which ends cursor iteration.
+	 */
+	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode)) ;
+	}
+	
+	public com.jalnolix.types.SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+	
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt(0, null, "Type", index);	
+	}
+	
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+	
+	
+	/**
+	 * A null value adds nothing and returns null.
+	 */
+	public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+	
+	public org.w3c.dom.Node addType(String value) throws Exception
+	{	
+		return addType(new com.jalnolix.types.SchemaString(value));
+	}
+	
+	
+	/**
+	 * Does not skip null values, unlike addType.
+	 */
+	public void insertTypeAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new SchemaString(value), index);
+	}
+	
+	
+	public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+	
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new SchemaString(value), index);	
+	}
+	
+	
+	
+	/**
+	 * Same 0..1 bounds, not enforced on add or insert.
+	 */
+	public static int getLongNameMinCount()
+	{
+		return 0;
+	}
+	
+	public static int getLongNameMaxCount()
+	{
+		return 1;
+	}
+	
+	public int getLongNameCount()
+	{
+		return getDomChildCount(0, null, "LongName");
+	}
+	
+	public boolean hasLongName()
+	{
+		return hasDomChild(0, null, "LongName");		
+	}
+	
+	public com.jalnolix.types.SchemaString newLongName()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+	
+	public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index))) ;
+	}
+	
+	
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "LongName") ;
+	}
+	
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "LongName", curNode) ;
+	}
+	
+	/**
+	 * Throws on a null cursor, the end of the LongName sequence.
+	 */
+	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode)) ;
+	}
+	
+	public com.jalnolix.types.SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+	
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt(0, null, "LongName", index);	
+	}
+	
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+	
+	
+	/**
+	 * A null value adds nothing and returns null.
+	 */
+	public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+	
+	public org.w3c.dom.Node addLongName(String value) throws Exception
+	{	
+		return addLongName(new com.jalnolix.types.SchemaString(value));
+	}
+	
+	
+	/**
+	 * Does not skip null values, unlike addLongName.
+	 */
+	public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new SchemaString(value), index);
+	}
+	
+	
+	public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+	
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new SchemaString(value), index);	
+	}
+	
+} // end of IN2_71_CONTENT

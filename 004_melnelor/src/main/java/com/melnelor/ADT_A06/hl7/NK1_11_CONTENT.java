@@ -1,0 +1,415 @@
+package com.melnelor.ADT_A06.hl7;
+
+import com.jalnolix.types.SchemaString;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Extends JCC instead of Node, and repeats the "Item", "Type" and "LongName" accessors at this
+ * level.
+ */
+public class NK1_11_CONTENT extends JCC {
+
+		public NK1_11_CONTENT(NK1_11_CONTENT node)
+		{
+			super(node);
+					
+		}
+		
+		public NK1_11_CONTENT(org.w3c.dom.Node node)
+		{
+			super(node);
+		}		
+		
+		public NK1_11_CONTENT(Document doc)
+		{
+			super(doc);
+		}
+		
+				
+	
+		public NK1_11_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+		{
+			super(doc, namespaceURI, prefix, name);
+		}
+		
+		
+
+
+
+		/**
+		 * Adjusts this level's children first, then hands off to the parent class.
+		 */
+		@Override
+		public void adjustPrefix()
+		{
+
+			{
+				org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item");
+				while (tmpNode != null)
+				{
+					internalAdjustPrefix(tmpNode, false);				
+					tmpNode = getDomNextChild(0, null, "Item", tmpNode);
+				}
+			}
+
+
+
+
+			{
+				org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type");
+				while (tmpNode != null)
+				{
+					internalAdjustPrefix(tmpNode, false);				
+					tmpNode = getDomNextChild(0, null, "Type", tmpNode);
+				}
+			}
+
+
+
+
+			{
+				org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName");
+				while (tmpNode != null)
+				{
+					internalAdjustPrefix(tmpNode, false);				
+					tmpNode = getDomNextChild(0, null, "LongName", tmpNode);
+				}
+			}
+
+
+
+			// Runs last, so the parent class works on children whose prefixes this method has
+			// already adjusted.
+			super.adjustPrefix();
+		}
+		
+		/**
+		 * Replaces the xsi:type written by the parent class with this class's own type name.
+		 */
+		@Override
+		public void setXsiType()
+		{
+			// Fails unless this wrapper sits on an Element node.
+			Element el = (Element)domNode;		
+
+			el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:NK1.11.CONTENT");
+			
+		}
+		
+	
+
+
+		// Item
+		public static int getItemMinCount()
+		{
+			return 0;
+		}
+		
+		/**
+		 * A maximum of 1 is reported but not enforced when adding or inserting.
+		 */
+		public static int getItemMaxCount()
+		{
+			return 1;
+		}
+		
+		public int getItemCount()
+		{
+			return getDomChildCount(0, null, "Item");		
+		}
+		
+		public boolean hasItem()
+		{
+			return hasDomChild(0, null, "Item");
+		}
+		
+		public SchemaString newItem()
+		{
+			return new SchemaString();
+		}
+	    
+		public SchemaString getItemAt(int index) throws Exception
+		{
+			return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+		}
+		
+		public org.w3c.dom.Node getStartingItemCursor() throws Exception
+		{
+			return getDomFirstChild( 0, null, "Item");
+		}
+		
+		public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
+		{
+			return  getDomNextChild( 0, null, "Item", curNode );
+		}
+		
+		/**
+		 * A null cursor marks the end of iteration and raises XmlException("Out of range").
+		 */
+		public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+		{
+			if (curNode == null)
+				throw new com.jalnolix.xml.XmlException("Out of range");
+			else
+				return new SchemaString(getDomNodeValue(curNode));
+		}
+		
+		public SchemaString getItem() throws Exception
+		{
+			return getItemAt(0);		
+		}
+		
+		public void removeItemAt(int index)
+		{
+			removeDomChildAt(0, null, "Item", index);		
+		}
+		
+		public void removeItem()
+		{		
+			removeItemAt(0);		
+		}
+	    /**
+	     * A null SchemaString returns null and leaves the tree unchanged.
+	     */
+	    public org.w3c.dom.Node addItem(SchemaString value)
+	    {	
+	   		if (value.isNull()) return null;
+	
+			return appendDomChild(0, null, "Item", value.toString());
+		}
+	
+	    public org.w3c.dom.Node addItem(String value) throws Exception
+	    {
+	    	return addItem(new SchemaString(value));
+	    }
+	
+		/**
+		 * Writes value.toString() with no null check, unlike addItem.
+		 */
+		public void insertItemAt(SchemaString value, int index)
+		{
+			insertDomChildAt(0, null, "Item", index, value.toString());
+		}
+	
+		public void insertItemAt(String value, int index) throws Exception
+		{
+			insertItemAt(new SchemaString(value), index);
+		}
+		public void replaceItemAt(SchemaString value, int index) 
+		{
+			replaceDomChildAt(0, null, "Item", index, value.toString());
+		}
+	
+		public void replaceItemAt(String value, int index) throws Exception 
+		{
+			replaceItemAt(new SchemaString(value), index);
+		}
+
+
+
+		// Type
+		public static int getTypeMinCount()
+		{
+			return 0;
+		}
+		
+		public static int getTypeMaxCount()
+		{
+			return 1;
+		}
+		
+		public int getTypeCount()
+		{
+			return getDomChildCount(0, null, "Type");		
+		}
+		
+		public boolean hasType()
+		{
+			return hasDomChild(0, null, "Type");
+		}
+		
+		public SchemaString newType()
+		{
+			return new SchemaString();
+		}
+	    
+		public SchemaString getTypeAt(int index) throws Exception
+		{
+			return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+		}
+		
+		public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+		{
+			return getDomFirstChild( 0, null, "Type");
+		}
+		
+		public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+		{
+			return  getDomNextChild( 0, null, "Type", curNode );
+		}
+		
+		public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+		{
+			if (curNode == null)
+				throw new com.jalnolix.xml.XmlException("Out of range");
+			else
+				return new SchemaString(getDomNodeValue(curNode));
+		}
+		
+		/**
+		 * Reads only the first "Type" child.
+		 */
+		public SchemaString getType() throws Exception
+		{
+			return getTypeAt(0);		
+		}
+		
+		public void removeTypeAt(int index)
+		{
+			removeDomChildAt(0, null, "Type", index);		
+		}
+		
+		public void removeType()
+		{		
+			removeTypeAt(0);		
+		}
+	    /**
+	     * Appending after an existing "Type" goes beyond the declared maximum without any error.
+	     */
+	    public org.w3c.dom.Node addType(SchemaString value)
+	    {	
+	   		if (value.isNull()) return null;
+	
+			return appendDomChild(0, null, "Type", value.toString());
+		}
+	
+	    public org.w3c.dom.Node addType(String value) throws Exception
+	    {
+	    	return addType(new SchemaString(value));
+	    }
+	
+		public void insertTypeAt(SchemaString value, int index)
+		{
+			insertDomChildAt(0, null, "Type", index, value.toString());
+		}
+	
+		public void insertTypeAt(String value, int index) throws Exception
+		{
+			insertTypeAt(new SchemaString(value), index);
+		}
+		public void replaceTypeAt(SchemaString value, int index) 
+		{
+			replaceDomChildAt(0, null, "Type", index, value.toString());
+		}
+	
+		public void replaceTypeAt(String value, int index) throws Exception 
+		{
+			replaceTypeAt(new SchemaString(value), index);
+		}
+
+
+
+		// LongName
+		public static int getLongNameMinCount()
+		{
+			return 0;
+		}
+		
+		public static int getLongNameMaxCount()
+		{
+			return 1;
+		}
+		
+		public int getLongNameCount()
+		{
+			return getDomChildCount(0, null, "LongName");		
+		}
+		
+		public boolean hasLongName()
+		{
+			return hasDomChild(0, null, "LongName");
+		}
+		
+		public SchemaString newLongName()
+		{
+			return new SchemaString();
+		}
+	    
+		public SchemaString getLongNameAt(int index) throws Exception
+		{
+			return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+		}
+		
+		public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+		{
+			return getDomFirstChild( 0, null, "LongName");
+		}
+		
+		public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+		{
+			return  getDomNextChild( 0, null, "LongName", curNode );
+		}
+		
+		/**
+		 * Throws instead of returning an empty value when the cursor is null.
+		 */
+		public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+		{
+			if (curNode == null)
+				throw new com.jalnolix.xml.XmlException("Out of range");
+			else
+				return new SchemaString(getDomNodeValue(curNode));
+		}
+		
+		public SchemaString getLongName() throws Exception
+		{
+			return getLongNameAt(0);		
+		}
+		
+		public void removeLongNameAt(int index)
+		{
+			removeDomChildAt(0, null, "LongName", index);		
+		}
+		
+		public void removeLongName()
+		{		
+			removeLongNameAt(0);		
+		}
+	    /**
+	     * Callers get null back, not a node, when the value is null.
+	     */
+	    public org.w3c.dom.Node addLongName(SchemaString value)
+	    {	
+	   		if (value.isNull()) return null;
+	
+			return appendDomChild(0, null, "LongName", value.toString());
+		}
+	
+	    public org.w3c.dom.Node addLongName(String value) throws Exception
+	    {
+	    	return addLongName(new SchemaString(value));
+	    }
+	
+		public void insertLongNameAt(SchemaString value, int index)
+		{
+			insertDomChildAt(0, null, "LongName", index, value.toString());
+		}
+	
+		public void insertLongNameAt(String value, int index) throws Exception
+		{
+			insertLongNameAt(new SchemaString(value), index);
+		}
+		public void replaceLongNameAt(SchemaString value, int index) 
+		{
+			replaceDomChildAt(0, null, "LongName", index, value.toString());
+		}
+	
+		public void replaceLongNameAt(String value, int index) throws Exception 
+		{
+			replaceLongNameAt(new SchemaString(value), index);
+		}
+
+
+}

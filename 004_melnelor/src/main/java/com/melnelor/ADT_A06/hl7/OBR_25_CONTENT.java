@@ -1,0 +1,515 @@
+package com.melnelor.ADT_A06.hl7;
+
+/**
+ * Typed wrapper over one DOM element; the element's own text is the value, and Item, Type, Table
+ * and LongName are optional child elements of at most one each.
+ */
+public class OBR_25_CONTENT extends com.jalnolix.xml.Node
+{
+    public OBR_25_CONTENT(OBR_25_CONTENT node)
+    {
+        super(node);
+    }
+
+    public OBR_25_CONTENT(org.w3c.dom.Node node)
+    {
+        super(node);
+    }
+    
+    public OBR_25_CONTENT(org.w3c.dom.Document doc)
+    {
+        super(doc);
+    }
+    
+    public OBR_25_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+    {
+        super(doc, namespaceURI, prefix, name);
+    }
+    
+    /**
+     * Wraps the element's text content in an ID each time it is called, so changes to the returned
+     * object are not written back to the DOM.
+     */
+    public ID getValue()
+    {
+        return new ID(getDomNodeValue(domNode));
+    }
+    
+    /**
+     * Stores value.toString() as the element text, so a null reference here fails before anything
+     * is written.
+     */
+    public void setValue(com.jalnolix.types.SchemaType value)
+    {
+        setDomNodeValue(domNode, value.toString());
+    }
+    
+    public void assign(com.jalnolix.types.SchemaType value)
+    {
+        setValue(value);
+    }
+    
+    /**
+     * Re-applies prefixes to every known child element; each named child needs its own loop, so a
+     * child element added to this type must also be added here or its prefix is left as it was.
+     */
+    public void adjustPrefix()
+    {
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Table"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Table", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+    }
+    
+    /**
+     * Forces the xsi:type attribute to this type's schema name; it assumes domNode is an Element,
+     * and a text or attribute node would fail the cast.
+     */
+    public void setXsiType()
+    {
+        org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:OBR.25.CONTENT");
+    }
+    
+
+// Item
+    public static int getItemMinCount()
+    {
+        return 0;
+    }
+    
+    /**
+     * Schema limit only; add and insert do not check it, so the DOM can hold more than one Item.
+     */
+    public static int getItemMaxCount()
+    {
+        return 1;
+    }
+    
+    public int getItemCount()
+    {
+        return getDomChildCount(0, null, "Item");
+    }
+    
+    public boolean hasItem()
+    {
+        return hasDomChild(0, null, "Item");
+    }
+    
+    public com.jalnolix.types.SchemaString newItem()
+    {
+        return new com.jalnolix.types.SchemaString();
+    }
+    
+    /**
+     * Index counts only Item children, not all children; 0 is the first Item even when other
+     * elements come before it.
+     */
+    public com.jalnolix.types.SchemaString getItemAt(int index) throws Exception
+    {
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+    }
+
+    /**
+     * Returns null when there is no Item, which also ends a cursor loop at once.
+     */
+    public org.w3c.dom.Node getStartingItemCursor() throws Exception
+    {
+        return getDomFirstChild(0, null, "Item"); 
+    }
+    
+    /**
+     * Returns the next Item sibling after curNode, or null after the last one; pass back a node
+     * that this cursor returned.
+     */
+    public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        return getDomNextChild(0, null, "Item", curNode);
+    }
+    
+    /**
+     * A null cursor means iteration ran past the end, so it is reported as an error instead of
+     * yielding an empty value.
+     */
+    public com.jalnolix.types.SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    /**
+     * Reads only the first Item; with none present the lookup for index 0 gets no node.
+     */
+    public com.jalnolix.types.SchemaString getItem() throws Exception
+    {
+        return getItemAt(0);
+    }   
+
+    public void removeItemAt(int index)
+    {
+        removeDomChildAt(0, null, "Item", index);
+    }
+
+    public void removeItem()
+    {
+        removeItemAt(0);
+    }
+
+    /**
+     * A null-valued SchemaString adds nothing and returns null, so callers must allow for a null
+     * node.
+     */
+    public org.w3c.dom.Node addItem(com.jalnolix.types.SchemaString value)
+    {
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "Item", value.toString());
+    }
+    
+    public org.w3c.dom.Node addItem(String value) throws Exception
+    {
+        return addItem(new com.jalnolix.types.SchemaString(value));
+    }
+    
+    /**
+     * Unlike addItem there is no null check here, so a null SchemaString is written as its
+     * toString text.
+     */
+    public void insertItemAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        insertDomChildAt(0, null, "Item", index, value.toString());
+    }
+    
+    public void insertItemAt(String value, int index) throws Exception
+    {
+        insertItemAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+    
+    public void replaceItemAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        // Changes the value of an existing Item at index; it does not create one when the index is
+        // past the end.
+        replaceDomChildAt(0, null, "Item", index, value.toString());
+    }
+    
+    public void replaceItemAt(String value, int index) throws Exception
+    {
+        replaceItemAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+
+
+// Type
+    public static int getTypeMinCount()
+    {
+        return 0;
+    }
+    
+    public static int getTypeMaxCount()
+    {
+        // Schema limit only, as with Item; nothing here enforces it.
+        return 1;
+    }
+    
+    public int getTypeCount()
+    {
+        return getDomChildCount(0, null, "Type");
+    }
+    
+    public boolean hasType()
+    {
+        return hasDomChild(0, null, "Type");
+    }
+    
+    public com.jalnolix.types.SchemaString newType()
+    {
+        return new com.jalnolix.types.SchemaString();
+    }
+    
+    public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception
+    {
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+    }
+
+    public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+    {
+        return getDomFirstChild(0, null, "Type"); 
+    }
+    
+    public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        return getDomNextChild(0, null, "Type", curNode);
+    }
+    
+    public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    public com.jalnolix.types.SchemaString getType() throws Exception
+    {
+        return getTypeAt(0);
+    }   
+
+    public void removeTypeAt(int index)
+    {
+        removeDomChildAt(0, null, "Type", index);
+    }
+
+    public void removeType()
+    {
+        removeTypeAt(0);
+    }
+
+    /**
+     * Skips null values and returns null, the same as addItem.
+     */
+    public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value)
+    {
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "Type", value.toString());
+    }
+    
+    public org.w3c.dom.Node addType(String value) throws Exception
+    {
+        return addType(new com.jalnolix.types.SchemaString(value));
+    }
+    
+    public void insertTypeAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        insertDomChildAt(0, null, "Type", index, value.toString());
+    }
+    
+    public void insertTypeAt(String value, int index) throws Exception
+    {
+        insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+    
+    public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "Type", index, value.toString());
+    }
+    
+    public void replaceTypeAt(String value, int index) throws Exception
+    {
+        replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+
+
+// Table
+    public static int getTableMinCount()
+    {
+        return 0;
+    }
+    
+    public static int getTableMaxCount()
+    {
+        // Schema maximum; insertTableAt and addTable can still create extra Table elements.
+        return 1;
+    }
+    
+    public int getTableCount()
+    {
+        return getDomChildCount(0, null, "Table");
+    }
+    
+    public boolean hasTable()
+    {
+        return hasDomChild(0, null, "Table");
+    }
+    
+    public com.jalnolix.types.SchemaString newTable()
+    {
+        return new com.jalnolix.types.SchemaString();
+    }
+    
+    public com.jalnolix.types.SchemaString getTableAt(int index) throws Exception
+    {
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Table", index)));
+    }
+
+    public org.w3c.dom.Node getStartingTableCursor() throws Exception
+    {
+        return getDomFirstChild(0, null, "Table"); 
+    }
+    
+    public org.w3c.dom.Node getAdvancedTableCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        return getDomNextChild(0, null, "Table", curNode);
+    }
+    
+    public com.jalnolix.types.SchemaString getTableValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    public com.jalnolix.types.SchemaString getTable() throws Exception
+    {
+        return getTableAt(0);
+    }   
+
+    public void removeTableAt(int index)
+    {
+        removeDomChildAt(0, null, "Table", index);
+    }
+
+    public void removeTable()
+    {
+        removeTableAt(0);
+    }
+
+    /**
+     * A null value adds no element and returns null.
+     */
+    public org.w3c.dom.Node addTable(com.jalnolix.types.SchemaString value)
+    {
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "Table", value.toString());
+    }
+    
+    public org.w3c.dom.Node addTable(String value) throws Exception
+    {
+        return addTable(new com.jalnolix.types.SchemaString(value));
+    }
+    
+    public void insertTableAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        insertDomChildAt(0, null, "Table", index, value.toString());
+    }
+    
+    public void insertTableAt(String value, int index) throws Exception
+    {
+        insertTableAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+    
+    public void replaceTableAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "Table", index, value.toString());
+    }
+    
+    public void replaceTableAt(String value, int index) throws Exception
+    {
+        replaceTableAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+
+
+// LongName
+    public static int getLongNameMinCount()
+    {
+        return 0;
+    }
+    
+    public static int getLongNameMaxCount()
+    {
+        return 1;
+    }
+    
+    public int getLongNameCount()
+    {
+        return getDomChildCount(0, null, "LongName");
+    }
+    
+    public boolean hasLongName()
+    {
+        return hasDomChild(0, null, "LongName");
+    }
+    
+    public com.jalnolix.types.SchemaString newLongName()
+    {
+        return new com.jalnolix.types.SchemaString();
+    }
+    
+    public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception
+    {
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+    }
+
+    public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+    {
+        return getDomFirstChild(0, null, "LongName"); 
+    }
+    
+    public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        return getDomNextChild(0, null, "LongName", curNode);
+    }
+    
+    public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    public com.jalnolix.types.SchemaString getLongName() throws Exception
+    {
+        return getLongNameAt(0);
+    }   
+
+    public void removeLongNameAt(int index)
+    {
+        removeDomChildAt(0, null, "LongName", index);
+    }
+
+    public void removeLongName()
+    {
+        removeLongNameAt(0);
+    }
+
+    /**
+     * A null value adds no element and returns null.
+     */
+    public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value)
+    {
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "LongName", value.toString());
+    }
+    
+    public org.w3c.dom.Node addLongName(String value) throws Exception
+    {
+        return addLongName(new com.jalnolix.types.SchemaString(value));
+    }
+    
+    /**
+     * Inserts without a null check, unlike addLongName.
+     */
+    public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        insertDomChildAt(0, null, "LongName", index, value.toString());
+    }
+    
+    public void insertLongNameAt(String value, int index) throws Exception
+    {
+        insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+    
+    public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
+    }
+    
+    public void replaceLongNameAt(String value, int index) throws Exception
+    {
+        replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+    
+
+}

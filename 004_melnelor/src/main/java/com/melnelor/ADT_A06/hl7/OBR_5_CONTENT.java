@@ -1,0 +1,336 @@
+package com.melnelor.ADT_A06.hl7;
+
+import com.jalnolix.xml.Node;
+
+import org.w3c.dom.Document;
+
+/**
+ * Extends Node directly, not a data-type base class, so it carries its own text value through
+ * getValue and setValue. It also has the optional children Item, Type and LongName, each at most
+ * once.
+ */
+public class OBR_5_CONTENT extends Node {
+
+    public OBR_5_CONTENT(OBR_5_CONTENT node)
+    {
+        super(node);
+    }
+
+    public OBR_5_CONTENT(org.w3c.dom.Node node)
+    {
+        super(node);
+    }
+    public OBR_5_CONTENT(Document doc)
+    {
+        super(doc);
+    }
+    public OBR_5_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+    {
+        super(doc, namespaceURI, prefix, name);
+    }
+
+    /**
+     * Reads this element's own text as an ID. That text is separate from any child element.
+     */
+    public ID getValue()
+    {
+        return new ID(getDomNodeValue(domNode));
+    }
+    /**
+     * Stores value.toString() as this element's own text. There is no null check, so a null
+     * argument fails on the toString call.
+     */
+    public void setValue(com.jalnolix.types.SchemaType value)
+    {
+        setDomNodeValue(domNode, value.toString());
+    }
+    /**
+     * Alias for setValue, with identical behaviour.
+     */
+    public void assign(com.jalnolix.types.SchemaType value)
+    {
+        setValue(value);
+    }
+
+    /**
+     * Reads the text of the index-th Item child. Range handling for the index is left to
+     * getDomChildAt.
+     */
+    public com.jalnolix.types.SchemaString getItemAt (int index) throws Exception
+    {
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null,"Item", index)));
+    }
+    /**
+     * Starts a cursor walk over Item children. The result is null when there is none, which also
+     * ends the walk.
+     */
+    public org.w3c.dom.Node getStartingItemCursor() throws Exception
+    {
+        return getDomFirstChild(0, null, "Item");
+    }
+    public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        return getDomNextChild(0, null, "Item", curNode);
+    }
+    /**
+     * A null cursor means the walk has ended. Reading it throws "Out of range" instead of
+     * returning a value.
+     */
+    public com.jalnolix.types.SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException ("Out of range");
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    /**
+     * Reads the first Item only, since the schema allows at most one.
+     */
+    public com.jalnolix.types.SchemaString getItem() throws Exception
+    {
+        return getItemAt(0);
+    }
+    public void removeItemAt(int index)
+    {
+        removeDomChildAt(0, null, "Item", index);
+    }
+    public void removeItem()
+    {
+        removeItemAt(0);
+    }
+    /**
+     * A null SchemaString is skipped and null is returned. No upper bound is checked, so repeated
+     * calls add more Item children.
+     */
+    public org.w3c.dom.Node addItem(com.jalnolix.types.SchemaString value)
+    {
+        if (value.isNull()) return null;
+        return appendDomChild(0, null, "Item", value.toString());
+    }
+    public org.w3c.dom.Node addItem(String value) throws Exception
+    {
+        return addItem(new com.jalnolix.types.SchemaString(value));
+    }
+    /**
+     * Insert and replace write toString() without the isNull check that add has.
+     */
+    public void insertItemAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        insertDomChildAt(0, null, "Item", index, value.toString());
+    }
+    public void insertItemAt(String value, int index) throws Exception
+    {
+        insertItemAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+    public void replaceItemAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "Item", index, value.toString());
+    }
+    public void replaceItemAt(String value, int index) throws Exception
+    {
+        replaceItemAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public com.jalnolix.types.SchemaString getTypeAt (int index) throws Exception
+    {
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null,"Type", index)));
+    }
+    public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+    {
+        return getDomFirstChild(0, null, "Type");
+    }
+    public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        return getDomNextChild(0, null, "Type", curNode);
+    }
+    public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException ("Out of range");
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    public com.jalnolix.types.SchemaString getType() throws Exception
+    {
+        return getTypeAt(0);
+    }
+    public void removeTypeAt(int index)
+    {
+        removeDomChildAt(0, null, "Type", index);
+    }
+    public void removeType()
+    {
+        removeTypeAt(0);
+    }
+    /**
+     * Same null rule as addItem: a null value adds no Type child and returns null.
+     */
+    public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value)
+    {
+        if (value.isNull()) return null;
+        return appendDomChild(0, null, "Type", value.toString());
+    }
+    public org.w3c.dom.Node addType(String value) throws Exception
+    {
+        return addType(new com.jalnolix.types.SchemaString(value));
+    }
+    public void insertTypeAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        insertDomChildAt(0, null, "Type", index, value.toString());
+    }
+    public void insertTypeAt(String value, int index) throws Exception
+    {
+        insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+    public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "Type", index, value.toString());
+    }
+    public void replaceTypeAt(String value, int index) throws Exception
+    {
+        replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public com.jalnolix.types.SchemaString getLongNameAt (int index) throws Exception
+    {
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null,"LongName", index)));
+    }
+    public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+    {
+        return getDomFirstChild(0, null, "LongName");
+    }
+    public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        return getDomNextChild(0, null, "LongName", curNode);
+    }
+    public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException ("Out of range");
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    public com.jalnolix.types.SchemaString getLongName() throws Exception
+    {
+        return getLongNameAt(0);
+    }
+    public void removeLongNameAt(int index)
+    {
+        removeDomChildAt(0, null, "LongName", index);
+    }
+    public void removeLongName()
+    {
+        removeLongNameAt(0);
+    }
+    /**
+     * Same null rule as addItem: a null value adds no LongName child and returns null.
+     */
+    public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value)
+    {
+        if (value.isNull()) return null;
+        return appendDomChild(0, null, "LongName", value.toString());
+    }
+    public org.w3c.dom.Node addLongName(String value) throws Exception
+    {
+        return addLongName(new com.jalnolix.types.SchemaString(value));
+    }
+    public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        insertDomChildAt(0, null, "LongName", index, value.toString());
+    }
+    public void insertLongNameAt(String value, int index) throws Exception
+    {
+        insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+    public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
+    }
+    public void replaceLongNameAt(String value, int index) throws Exception
+    {
+        replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+
+
+
+
+    /**
+     * Adjusts prefixes only on the Item, Type and LongName children. No base-class adjustPrefix is
+     * called after the loops, unlike in the CE- and TS-based classes.
+     */
+    public void adjustPrefix()
+    {
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+    }
+    /**
+     * Casts the wrapped node to Element. A non-element node throws ClassCastException.
+     */
+    public void setXsiType()
+    {
+        org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:OBR.5.CONTENT");
+    }
+
+
+
+
+    /**
+     * Bounds of zero to one for each child. Callers enforce the maximum, because the add methods
+     * do not.
+     */
+    public static int getItemMinCount() { return 0;}
+    public static int getItemMaxCount() { return 1;}
+    public int getItemCount()
+    {
+        return getDomChildCount(0, null, "Item");
+    }
+    public boolean hasItem()
+    {
+        return hasDomChild(0, null, "Item");
+    }
+
+    /**
+     * The returned value is detached from the document until it is passed to addItem or
+     * replaceItemAt.
+     */
+    public com.jalnolix.types.SchemaString newItem()
+    {
+        return new com.jalnolix.types.SchemaString();
+    }
+    public static int getTypeMinCount() { return 0;}
+    public static int getTypeMaxCount() { return 1;}
+    public int getTypeCount()
+    {
+        return getDomChildCount(0, null, "Type");
+    }
+    public boolean hasType()
+    {
+        return hasDomChild(0, null, "Type");
+    }
+
+    public com.jalnolix.types.SchemaString newType()
+    {
+        return new com.jalnolix.types.SchemaString();
+    }
+    public static int getLongNameMinCount() { return 0;}
+    public static int getLongNameMaxCount() { return 1;}
+    public int getLongNameCount()
+    {
+        return getDomChildCount(0, null, "LongName");
+    }
+    public boolean hasLongName()
+    {
+        return hasDomChild(0, null, "LongName");
+    }
+
+    public com.jalnolix.types.SchemaString newLongName()
+    {
+        return new com.jalnolix.types.SchemaString();
+    }
+}

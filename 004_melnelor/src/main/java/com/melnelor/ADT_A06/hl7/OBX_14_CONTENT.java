@@ -1,0 +1,293 @@
+package com.melnelor.ADT_A06.hl7;
+
+import com.jalnolix.types.SchemaString;
+
+import org.w3c.dom.Element;
+
+/**
+ * Same shape as OBX_12_CONTENT: a TS extended with optional Item, Type and LongName string
+ * children. Only the xsi type name differs.
+ */
+public class OBX_14_CONTENT extends TS {
+    public OBX_14_CONTENT(OBX_14_CONTENT node) {
+        super(node);
+    }
+
+    public OBX_14_CONTENT(org.w3c.dom.Node node) {
+        super(node);
+    }
+
+    public OBX_14_CONTENT(org.w3c.dom.Document doc) {
+        super(doc);
+    }
+
+    public OBX_14_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+        super(doc, namespaceURI, prefix, name);
+    }
+
+    @Override
+    public void adjustPrefix() {
+        org.w3c.dom.Node tmpNode = null;
+        tmpNode = getDomFirstChild(0, null, "Item");
+        while (tmpNode != null) {
+            internalAdjustPrefix(tmpNode, false);
+            tmpNode = getDomNextChild(0, null, "Item", tmpNode);
+        }
+        tmpNode = getDomFirstChild(0, null, "Type");
+        while (tmpNode != null) {
+            internalAdjustPrefix(tmpNode, false);
+            tmpNode = getDomNextChild(0, null, "Type", tmpNode);
+        }
+        tmpNode = getDomFirstChild(0, null, "LongName");
+        while (tmpNode != null) {
+            internalAdjustPrefix(tmpNode, false);
+            tmpNode = getDomNextChild(0, null, "LongName", tmpNode);
+        }
+        super.adjustPrefix();
+    }
+
+    @Override
+    public void setXsiType() {
+        Element el = (Element)domNode;
+        // The xsi prefix is literal, so it must be declared for the XMLSchema-instance namespace
+        // in the output.
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:OBX.14.CONTENT");
+    }
+
+
+    public static int getItemMinCount() { return 0; }
+    /**
+     * Declared maximum of one, which the append and insert methods do not enforce.
+     */
+    public static int getItemMaxCount() { return 1; }
+    public int getItemCount() {
+        return getDomChildCount(0, null, "Item");
+    }
+
+    public boolean hasItem() {
+        return hasDomChild(0, null, "Item");
+    }
+
+    public SchemaString newItem() {
+        return new SchemaString();
+    }
+
+    public SchemaString getItemAt(int index) throws Exception {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+    }
+
+    public org.w3c.dom.Node getStartingItemCursor() throws Exception {
+        return getDomFirstChild(0, null, "Item");
+    }
+
+    public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception {
+        return getDomNextChild(0, null, "Item", curNode);
+    }
+
+    /**
+     * A null cursor marks the end of iteration. Reading it raises "Out of range".
+     */
+    public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    public SchemaString getItem() throws Exception {
+        return getItemAt(0);
+    }
+
+    public void removeItemAt(int index) {
+        removeDomChildAt(0, null, "Item", index);
+    }
+
+    public void removeItem() {
+        removeItemAt(0);
+    }
+
+    public org.w3c.dom.Node addItem(SchemaString value) {
+        // A null value returns null and leaves the DOM untouched.
+        if (value.isNull())
+            return null;
+
+        return appendDomChild(0, null, "Item", value.toString());
+    }
+
+    public org.w3c.dom.Node addItem(String value) throws Exception {
+        return addItem(new SchemaString(value));
+    }
+
+    public void insertItemAt(SchemaString value, int index) {
+        // No null guard, unlike addItem.
+        insertDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void insertItemAt(String value, int index) throws Exception {
+        insertItemAt(new SchemaString(value), index);
+    }
+
+    public void replaceItemAt(SchemaString value, int index) {
+        replaceDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void replaceItemAt(String value, int index) throws Exception {
+        replaceItemAt(new SchemaString(value), index);
+    }
+
+
+    public static int getTypeMinCount() { return 0; }
+    /**
+     * Type allows zero or one, the same as Item.
+     */
+    public static int getTypeMaxCount() { return 1; }
+    public int getTypeCount() {
+        return getDomChildCount(0, null, "Type");
+    }
+
+    public boolean hasType() {
+        return hasDomChild(0, null, "Type");
+    }
+
+    public SchemaString newType() {
+        return new SchemaString();
+    }
+
+    public SchemaString getTypeAt(int index) throws Exception {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+    }
+
+    public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+        return getDomFirstChild(0, null, "Type");
+    }
+
+    public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
+        return getDomNextChild(0, null, "Type", curNode);
+    }
+
+    public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    public SchemaString getType() throws Exception {
+        return getTypeAt(0);
+    }
+
+    public void removeTypeAt(int index) {
+        removeDomChildAt(0, null, "Type", index);
+    }
+
+    public void removeType() {
+        removeTypeAt(0);
+    }
+
+    public org.w3c.dom.Node addType(SchemaString value) {
+        // Null Type values are skipped, and the null return signals that nothing was added.
+        if (value.isNull())
+            return null;
+
+        return appendDomChild(0, null, "Type", value.toString());
+    }
+
+    public org.w3c.dom.Node addType(String value) throws Exception {
+        return addType(new SchemaString(value));
+    }
+
+    public void insertTypeAt(SchemaString value, int index) {
+        insertDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void insertTypeAt(String value, int index) throws Exception {
+        insertTypeAt(new SchemaString(value), index);
+    }
+
+    public void replaceTypeAt(SchemaString value, int index) {
+        replaceDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void replaceTypeAt(String value, int index) throws Exception {
+        replaceTypeAt(new SchemaString(value), index);
+    }
+
+
+    public static int getLongNameMinCount() { return 0; }
+    /**
+     * LongName allows zero or one.
+     */
+    public static int getLongNameMaxCount() { return 1; }
+    public int getLongNameCount() {
+        return getDomChildCount(0, null, "LongName");
+    }
+
+    public boolean hasLongName() {
+        return hasDomChild(0, null, "LongName");
+    }
+
+    public SchemaString newLongName() {
+        return new SchemaString();
+    }
+
+    public SchemaString getLongNameAt(int index) throws Exception {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+    }
+
+    public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+        return getDomFirstChild(0, null, "LongName");
+    }
+
+    public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
+        return getDomNextChild(0, null, "LongName", curNode);
+    }
+
+    public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    public SchemaString getLongName() throws Exception {
+        return getLongNameAt(0);
+    }
+
+    public void removeLongNameAt(int index) {
+        removeDomChildAt(0, null, "LongName", index);
+    }
+
+    public void removeLongName() {
+        removeLongNameAt(0);
+    }
+
+    public org.w3c.dom.Node addLongName(SchemaString value) {
+        // A null LongName value adds no element and returns null.
+        if (value.isNull())
+            return null;
+
+        return appendDomChild(0, null, "LongName", value.toString());
+    }
+
+    public org.w3c.dom.Node addLongName(String value) throws Exception {
+        return addLongName(new SchemaString(value));
+    }
+
+    public void insertLongNameAt(SchemaString value, int index) {
+        insertDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void insertLongNameAt(String value, int index) throws Exception {
+        insertLongNameAt(new SchemaString(value), index);
+    }
+
+    public void replaceLongNameAt(SchemaString value, int index) {
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void replaceLongNameAt(String value, int index) throws Exception {
+        replaceLongNameAt(new SchemaString(value), index);
+    }
+
+
+}

@@ -1,0 +1,153 @@
+package com.melnelor.ADT_A06.hl7;
+
+/**
+ * Wraps a TS-typed node and adds optional Item, Type and LongName text children, each with a
+ * schema maximum of one.
+ */
+public class ORC_15_CONTENT extends TS
+{
+    public ORC_15_CONTENT(ORC_15_CONTENT node)
+    {
+        super(node);
+    }
+    public ORC_15_CONTENT(org.w3c.dom.Node node)
+    {
+        super(node);
+    }
+    public ORC_15_CONTENT(org.w3c.dom.Document doc)
+    {
+        super(doc);
+    }
+    public ORC_15_CONTENT(com.jalnolix.xml.Document doc, java.lang.String namespaceURI, java.lang.String prefix, java.lang.String name)
+    {
+        super(doc, namespaceURI, prefix, name);
+    }
+
+    /**
+     * Children are found by local name with a null namespace; only Item, Type and LongName are
+     * visited before the base call.
+     */
+    @Override
+    public void adjustPrefix()
+    {
+        org.w3c.dom.Node tmpNode = null;
+        
+        for (tmpNode = getDomFirstChild(0, null, "Item"); 
+             tmpNode != null;
+             tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+        {
+            internalAdjustPrefix(tmpNode, false);
+        }
+        for (tmpNode = getDomFirstChild(0, null, "Type"); 
+             tmpNode != null;
+             tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+        {
+            internalAdjustPrefix(tmpNode, false);
+        }
+        for (tmpNode = getDomFirstChild(0, null, "LongName"); 
+             tmpNode != null;
+             tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+        {
+            internalAdjustPrefix(tmpNode, false);
+        }
+        
+        // The TS base class adjusts its own children after the three local kinds have been
+        // handled.
+        super.adjustPrefix();
+    }
+
+    @Override
+    public void setXsiType () { org.w3c.dom.Element el = (org.w3c.dom.Element)domNode; el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:ORC.15.CONTENT");}
+
+    // Item accessor methods
+    public static int getItemMinCount()  {  return 0; }
+    /**
+     * The maximum of 1 is informational; addItem and insertItemAt still append more Items if
+     * called again.
+     */
+    public static int getItemMaxCount()  {  return 1; }
+    public int getItemCount()  {  return getDomChildCount(0, null, "Item"); }
+    public boolean hasItem()  {  return hasDomChild(0, null, "Item"); }
+    public com.jalnolix.types.SchemaString newItem()  { return new com.jalnolix.types.SchemaString(); }
+    /**
+     * Index 0 is the first Item; the call chain does not check the index against getItemCount.
+     */
+    public com.jalnolix.types.SchemaString getItemAt(int index)  throws java.lang.Exception { return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index))); }
+    public org.w3c.dom.Node getStartingItemCursor()  throws java.lang.Exception { return getDomFirstChild(0, null, "Item"); }
+    public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode)  throws java.lang.Exception { return getDomNextChild(0, null, "Item", curNode); }
+    /**
+     * Passing the null that ends cursor iteration throws "Out of range".
+     */
+    public com.jalnolix.types.SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode)  throws java.lang.Exception { if (curNode == null) throw new com.jalnolix.xml.XmlException("Out of range"); return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode)); }
+    public com.jalnolix.types.SchemaString getItem()  throws java.lang.Exception { return getItemAt(0); }
+    public void removeItemAt(int index)  { removeDomChildAt(0, null, "Item", index); }
+    public void removeItem()  { removeItemAt(0); }
+    /**
+     * A null SchemaString is ignored and null returned, so no empty Item element is created.
+     */
+    public org.w3c.dom.Node addItem(com.jalnolix.types.SchemaString value)  { 	if (value.isNull()) return null; else return appendDomChild(0, null, "Item", value.toString()); }
+    public org.w3c.dom.Node addItem(java.lang.String value)  throws java.lang.Exception { return addItem(new com.jalnolix.types.SchemaString(value)); }
+    public void insertItemAt(com.jalnolix.types.SchemaString value, int index)  { insertDomChildAt(0, null, "Item", index, value.toString()); }
+    public void insertItemAt(java.lang.String value, int index)  throws java.lang.Exception { insertItemAt(new com.jalnolix.types.SchemaString(value), index); }
+    public void replaceItemAt(com.jalnolix.types.SchemaString value, int index)  { replaceDomChildAt(0, null, "Item", index, value.toString()); }
+    public void replaceItemAt(java.lang.String value, int index)  throws java.lang.Exception { replaceItemAt(new com.jalnolix.types.SchemaString(value), index); }
+
+    // Type accessor methods
+    public static int getTypeMinCount()  {  return 0; }
+    /**
+     * At most one Type is expected, but the mutators do not enforce it.
+     */
+    public static int getTypeMaxCount()  {  return 1; }
+    public int getTypeCount()  {  return getDomChildCount(0, null, "Type"); }
+    public boolean hasType()  {  return hasDomChild(0, null, "Type"); }
+    public com.jalnolix.types.SchemaString newType()  { return new com.jalnolix.types.SchemaString(); }
+    public com.jalnolix.types.SchemaString getTypeAt(int index)  throws java.lang.Exception { return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index))); }
+    public org.w3c.dom.Node getStartingTypeCursor()  throws java.lang.Exception { return getDomFirstChild(0, null, "Type"); }
+    public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode)  throws java.lang.Exception { return getDomNextChild(0, null, "Type", curNode); }
+    /**
+     * A null cursor raises "Out of range" rather than returning an empty value.
+     */
+    public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode)  throws java.lang.Exception { if (curNode == null) throw new com.jalnolix.xml.XmlException("Out of range"); return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode)); }
+    public com.jalnolix.types.SchemaString getType()  throws java.lang.Exception { return getTypeAt(0); }
+    public void removeTypeAt(int index)  { removeDomChildAt(0, null, "Type", index); }
+    public void removeType()  { removeTypeAt(0); }
+    /**
+     * Null values add no Type element and return null.
+     */
+    public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value)  { 	if (value.isNull()) return null; else return appendDomChild(0, null, "Type", value.toString()); }
+    public org.w3c.dom.Node addType(java.lang.String value)  throws java.lang.Exception { return addType(new com.jalnolix.types.SchemaString(value)); }
+    public void insertTypeAt(com.jalnolix.types.SchemaString value, int index)  { insertDomChildAt(0, null, "Type", index, value.toString()); }
+    public void insertTypeAt(java.lang.String value, int index)  throws java.lang.Exception { insertTypeAt(new com.jalnolix.types.SchemaString(value), index); }
+    public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index)  { replaceDomChildAt(0, null, "Type", index, value.toString()); }
+    public void replaceTypeAt(java.lang.String value, int index)  throws java.lang.Exception { replaceTypeAt(new com.jalnolix.types.SchemaString(value), index); }
+
+    // LongName accessor methods
+    public static int getLongNameMinCount()  {  return 0; }
+    /**
+     * At most one LongName is expected; the add and insert methods do not check the count.
+     */
+    public static int getLongNameMaxCount()  {  return 1; }
+    public int getLongNameCount()  {  return getDomChildCount(0, null, "LongName"); }
+    public boolean hasLongName()  {  return hasDomChild(0, null, "LongName"); }
+    public com.jalnolix.types.SchemaString newLongName()  { return new com.jalnolix.types.SchemaString(); }
+    public com.jalnolix.types.SchemaString getLongNameAt(int index)  throws java.lang.Exception { return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index))); }
+    public org.w3c.dom.Node getStartingLongNameCursor()  throws java.lang.Exception { return getDomFirstChild(0, null, "LongName"); }
+    public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode)  throws java.lang.Exception { return getDomNextChild(0, null, "LongName", curNode); }
+    /**
+     * Stop iterating on null from getAdvancedLongNameCursor; passing it here throws.
+     */
+    public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode)  throws java.lang.Exception { if (curNode == null) throw new com.jalnolix.xml.XmlException("Out of range"); return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode)); }
+    public com.jalnolix.types.SchemaString getLongName()  throws java.lang.Exception { return getLongNameAt(0); }
+    public void removeLongNameAt(int index)  { removeDomChildAt(0, null, "LongName", index); }
+    public void removeLongName()  { removeLongNameAt(0); }
+    /**
+     * Null values are skipped, returning null instead of a node.
+     */
+    public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value)  { 	if (value.isNull()) return null; else return appendDomChild(0, null, "LongName", value.toString()); }
+    public org.w3c.dom.Node addLongName(java.lang.String value)  throws java.lang.Exception { return addLongName(new com.jalnolix.types.SchemaString(value)); }
+    public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index)  { insertDomChildAt(0, null, "LongName", index, value.toString()); }
+    public void insertLongNameAt(java.lang.String value, int index)  throws java.lang.Exception { insertLongNameAt(new com.jalnolix.types.SchemaString(value), index); }
+    public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index)  { replaceDomChildAt(0, null, "LongName", index, value.toString()); }
+    public void replaceLongNameAt(java.lang.String value, int index)  throws java.lang.Exception { replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index); }
+
+}

@@ -1,0 +1,326 @@
+package com.melnelor.ADT_A06.hl7;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Node;
+
+/**
+ * Wraps the element with xsi:type hl7:ORC.3.CONTENT; it has the same child layout as
+ * ORC_2_CONTENT, and only the xsi:type value written differs.
+ */
+public class ORC_3_CONTENT extends EI
+{
+    public ORC_3_CONTENT(ORC_3_CONTENT node) {
+        super(node);
+    }
+
+    public ORC_3_CONTENT(Node node) {
+        super(node);
+    }
+
+    public ORC_3_CONTENT(Document doc) {
+        super(doc);
+    }
+
+    public ORC_3_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI,
+            String prefix, String name) {
+        super(doc, namespaceURI, prefix, name);
+    }
+
+    /**
+     * Adjusts this class's own children first; EI's adjustPrefix runs last.
+     */
+    public void adjustPrefix() {
+        org.w3c.dom.Node tmpNode = null;
+
+        // The next sibling is found from the current node, so internalAdjustPrefix must leave that
+        // node where it is.
+        for(tmpNode = getDomFirstChild(0, (String) null,"Item");
+            tmpNode != null;
+            tmpNode = getDomNextChild(0, (String) null, "Item", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+
+        for(tmpNode = getDomFirstChild(0, (String) null,"Type");
+            tmpNode != null;
+            tmpNode = getDomNextChild(0, (String) null, "Type", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+
+        for(tmpNode = getDomFirstChild(0, (String) null,"LongName");
+            tmpNode != null;
+            tmpNode = getDomNextChild(0, (String) null, "LongName", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+
+        super.adjustPrefix();
+
+    }
+
+    public void setXsiType() {
+        // The cast throws ClassCastException if the wrapped node is not an Element.
+        org.w3c.dom.Element el = (org.w3c.dom.Element) domNode;
+        // Replaces any earlier xsi:type on this element.
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:ORC.3.CONTENT");
+    }
+
+    public static int getItemMinCount() {
+        return 0;
+    }
+
+    /**
+     * Not enforced: repeated addItem calls can still create more than one Item.
+     */
+    public static int getItemMaxCount() {
+        return 1;
+    }
+
+    public int getItemCount() {
+        return getDomChildCount(0, (String) null, "Item");
+    }
+
+    public boolean hasItem() {
+        return hasDomChild(0, (String) null, "Item");
+    }
+
+    public com.jalnolix.types.SchemaString newItem() {
+        return new com.jalnolix.types.SchemaString();
+    }
+
+    /**
+     * Zero-based among Item children only; an absent child makes the read fail.
+     */
+    public com.jalnolix.types.SchemaString getItemAt(int index) throws Exception {
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, (String) null, "Item", index)));
+    }
+
+    public org.w3c.dom.Node getStartingItemCursor() throws Exception {
+        return getDomFirstChild( 0,(String)null, "Item" );
+    }
+
+    public org.w3c.dom.Node getAdvancedItemCursor( org.w3c.dom.Node curNode ) throws Exception {
+        return getDomNextChild( 0,(String)null, "Item", curNode );
+    }
+
+    /**
+     * A null cursor, reached after the last Item, throws rather than returning a value.
+     */
+    public com.jalnolix.types.SchemaString getItemValueAtCursor( org.w3c.dom.Node curNode ) throws Exception {
+        if ( curNode == null )
+            throw new com.jalnolix.xml.XmlException("Out of range");
+
+        return new com.jalnolix.types.SchemaString(getDomNodeValue( curNode ));
+    }
+
+    public com.jalnolix.types.SchemaString getItem() throws Exception {
+        return getItemAt(0);
+    }
+
+    public void removeItemAt(int index) {
+        removeDomChildAt(0, (String) null, "Item", index);
+    }
+
+    public void removeItem() {
+        removeItemAt(0);
+    }
+
+    /**
+     * Null input appends nothing and returns null.
+     */
+    public org.w3c.dom.Node addItem(com.jalnolix.types.SchemaString value) {
+        if ( value.isNull())
+            return null;
+
+        return appendDomChild(0, (String) null, "Item", value.toString());
+    }
+    public org.w3c.dom.Node addItem(java.lang.String value) throws Exception {
+        return addItem(new com.jalnolix.types.SchemaString(value));
+    }
+
+    /**
+     * Null is not filtered here and is written through toString.
+     */
+    public void insertItemAt(com.jalnolix.types.SchemaString value, int index) {
+        insertDomChildAt(0, (String) null, "Item", index, value.toString());
+    }
+
+    public void insertItemAt(java.lang.String value, int index) throws Exception {
+        insertItemAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public void replaceItemAt(com.jalnolix.types.SchemaString value, int index) {
+        replaceDomChildAt(0, (String) null, "Item", index, value.toString());
+    }
+
+    public void replaceItemAt(java.lang.String value, int index) throws Exception {
+        replaceItemAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public static int getTypeMinCount() {
+        return 0;
+    }
+
+    public static int getTypeMaxCount() {
+        return 1;
+    }
+
+    public int getTypeCount() {
+        return getDomChildCount(0, (String) null, "Type");
+    }
+
+    public boolean hasType() {
+        return hasDomChild(0, (String) null, "Type");
+    }
+
+    public com.jalnolix.types.SchemaString newType() {
+        return new com.jalnolix.types.SchemaString();
+    }
+
+    /**
+     * Zero-based among Type children only.
+     */
+    public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception {
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, (String) null, "Type", index)));
+    }
+
+    public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+        return getDomFirstChild( 0,(String)null, "Type" );
+    }
+
+    public org.w3c.dom.Node getAdvancedTypeCursor( org.w3c.dom.Node curNode ) throws Exception {
+        return getDomNextChild( 0,(String)null, "Type", curNode );
+    }
+
+    public com.jalnolix.types.SchemaString getTypeValueAtCursor( org.w3c.dom.Node curNode ) throws Exception {
+        if ( curNode == null )
+            throw new com.jalnolix.xml.XmlException("Out of range");
+
+        return new com.jalnolix.types.SchemaString(getDomNodeValue( curNode ));
+    }
+
+    public com.jalnolix.types.SchemaString getType() throws Exception {
+        return getTypeAt(0);
+    }
+
+    public void removeTypeAt(int index) {
+        removeDomChildAt(0, (String) null, "Type", index);
+    }
+
+    public void removeType() {
+        removeTypeAt(0);
+    }
+
+    /**
+     * Null input appends nothing and returns null.
+     */
+    public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value) {
+        if ( value.isNull())
+            return null;
+
+        return appendDomChild(0, (String) null, "Type", value.toString());
+    }
+    public org.w3c.dom.Node addType(java.lang.String value) throws Exception {
+        return addType(new com.jalnolix.types.SchemaString(value));
+    }
+
+    public void insertTypeAt(com.jalnolix.types.SchemaString value, int index) {
+        insertDomChildAt(0, (String) null, "Type", index, value.toString());
+    }
+
+    public void insertTypeAt(java.lang.String value, int index) throws Exception {
+        insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index) {
+        replaceDomChildAt(0, (String) null, "Type", index, value.toString());
+    }
+
+    public void replaceTypeAt(java.lang.String value, int index) throws Exception {
+        replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public static int getLongNameMinCount() {
+        return 0;
+    }
+
+    public static int getLongNameMaxCount() {
+        return 1;
+    }
+
+    public int getLongNameCount() {
+        return getDomChildCount(0, (String) null, "LongName");
+    }
+
+    public boolean hasLongName() {
+        return hasDomChild(0, (String) null, "LongName");
+    }
+
+    public com.jalnolix.types.SchemaString newLongName() {
+        return new com.jalnolix.types.SchemaString();
+    }
+
+    /**
+     * Zero-based among LongName children only.
+     */
+    public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception {
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, (String) null, "LongName", index)));
+    }
+
+    public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+        return getDomFirstChild( 0,(String)null, "LongName" );
+    }
+
+    public org.w3c.dom.Node getAdvancedLongNameCursor( org.w3c.dom.Node curNode ) throws Exception {
+        return getDomNextChild( 0,(String)null, "LongName", curNode );
+    }
+
+    public com.jalnolix.types.SchemaString getLongNameValueAtCursor( org.w3c.dom.Node curNode ) throws Exception {
+        if ( curNode == null )
+            throw new com.jalnolix.xml.XmlException("Out of range");
+
+        return new com.jalnolix.types.SchemaString(getDomNodeValue( curNode ));
+    }
+
+    public com.jalnolix.types.SchemaString getLongName() throws Exception {
+        return getLongNameAt(0);
+    }
+
+    public void removeLongNameAt(int index) {
+        removeDomChildAt(0, (String) null, "LongName", index);
+    }
+
+    public void removeLongName() {
+        removeLongNameAt(0);
+    }
+
+    /**
+     * Null input appends nothing and returns null.
+     */
+    public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value) {
+        if ( value.isNull())
+            return null;
+
+        return appendDomChild(0, (String) null, "LongName", value.toString());
+    }
+    public org.w3c.dom.Node addLongName(java.lang.String value) throws Exception {
+        return addLongName(new com.jalnolix.types.SchemaString(value));
+    }
+
+    /**
+     * No null check here, matching insertItemAt.
+     */
+    public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index) {
+        insertDomChildAt(0, (String) null, "LongName", index, value.toString());
+    }
+
+    public void insertLongNameAt(java.lang.String value, int index) throws Exception {
+        insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index) {
+        replaceDomChildAt(0, (String) null, "LongName", index, value.toString());
+    }
+
+    public void replaceLongNameAt(java.lang.String value, int index) throws Exception {
+        replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+}
+
+// end of ORC_3_CONTENT class declaration

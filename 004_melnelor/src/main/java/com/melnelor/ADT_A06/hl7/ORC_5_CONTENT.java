@@ -1,0 +1,525 @@
+package com.melnelor.ADT_A06.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.Node;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Typed wrapper for the ORC.5 content element. It extends Node directly rather than EI, so its own
+ * text value is read as an ID and it has four optional children: Item, Type, Table and LongName.
+ */
+public class ORC_5_CONTENT extends Node
+{
+	public ORC_5_CONTENT(ORC_5_CONTENT node)
+	{
+		super(node);
+	}
+
+	public ORC_5_CONTENT(org.w3c.dom.Node node)
+	{
+		super(node);
+	}
+
+	public ORC_5_CONTENT(Document doc)
+	{
+		super(doc);
+	}
+
+	public ORC_5_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	/**
+	 * Wraps the element's own text in an ID each time this is called. The children are not read.
+	 */
+	public ID getValue()
+	{
+		return new ID(getDomNodeValue(domNode));
+	}
+
+	/**
+	 * Stores value.toString() as the element's text, so any SchemaType is accepted, not only ID. A
+	 * null value is not checked here.
+	 */
+	public void setValue(SchemaType value)
+	{
+		setDomNodeValue(domNode, value.toString());
+	}
+
+	/**
+	 * Generic assignment entry point. It simply forwards to setValue.
+	 */
+	public void assign(SchemaType value)
+	{
+		setValue(value);
+	}
+
+	/**
+	 * Fixes the prefix on every Item, Type, Table and LongName child. Unlike ORC_4_CONTENT there
+	 * is no super.adjustPrefix() call, so only these four names are handled here.
+	 */
+	public void adjustPrefix()
+	{
+		{
+			org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item");
+			while (tmpNode != null)
+			{
+				internalAdjustPrefix(tmpNode, false);
+				tmpNode = getDomNextChild(0, null, "Item", tmpNode);
+			}
+		}
+		{
+			org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type");
+			while (tmpNode != null)
+			{
+				internalAdjustPrefix(tmpNode, false);
+				tmpNode = getDomNextChild(0, null, "Type", tmpNode);
+			}
+		}
+		{
+			org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Table");
+			while (tmpNode != null)
+			{
+				internalAdjustPrefix(tmpNode, false);
+				tmpNode = getDomNextChild(0, null, "Table", tmpNode);
+			}
+		}
+		{
+			org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName");
+			while (tmpNode != null)
+			{
+				internalAdjustPrefix(tmpNode, false);
+				tmpNode = getDomNextChild(0, null, "LongName", tmpNode);
+			}
+		}
+	}
+
+	/**
+	 * Marks the element with an explicit xsi:type. The cast assumes domNode is an element node.
+	 */
+	public void setXsiType()
+	{
+		Element el = (Element)domNode;
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:ORC.5.CONTENT");
+	}
+
+	public static int getItemMinCount()
+	{
+		 return 0;
+	}
+
+	public static int getItemMaxCount()
+	{
+		 // The schema allows at most one Item, but nothing here enforces it when adding or
+		 // inserting.
+		 return 1;
+	}
+
+	public int getItemCount()
+	{
+		 return getDomChildCount(0, null, "Item");
+	}
+
+	public boolean hasItem()
+	{
+		 return hasDomChild(0, null, "Item");
+	}
+
+	public SchemaString newItem()
+	{
+		 return new SchemaString();
+	}
+
+	/**
+	 * The index counts only Item children, starting at 0.
+	 */
+	public SchemaString getItemAt(int index) throws Exception
+	{
+		 return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception
+	{
+		 return getDomFirstChild(0, null, "Item");
+	}
+
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		 return getDomNextChild(0, null, "Item", curNode);
+	}
+
+	/**
+	 * A null cursor means the walk has passed the last child, so it is reported as out of range.
+	 */
+	public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		 return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getItem() throws Exception
+	{
+		 return getItemAt(0);
+	}
+
+	public void removeItemAt(int index)
+	{
+		removeDomChildAt(0, null, "Item", index);
+	}
+
+	public void removeItem()
+	{
+		removeItemAt(0);
+	}
+
+	/**
+	 * A null SchemaString appends nothing and returns null. Any other value is appended after the
+	 * existing Item children.
+	 */
+	public org.w3c.dom.Node addItem(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		 return appendDomChild(0, null, "Item", value.toString());
+	}
+
+	public org.w3c.dom.Node addItem(String value) throws Exception
+	{
+		 return addItem(new SchemaString(value));
+	}
+
+	/**
+	 * Has no null check, unlike addItem, and writes value.toString() at the index.
+	 */
+	public void insertItemAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+
+	public void insertItemAt(String value, int index) throws Exception
+	{
+		insertItemAt(new SchemaString(value), index);
+	}
+
+	public void replaceItemAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+
+	public void replaceItemAt(String value, int index) throws Exception
+	{
+		replaceItemAt(new SchemaString(value), index);
+	}
+
+	public static int getTypeMinCount()
+	{
+		 return 0;
+	}
+
+	public static int getTypeMaxCount()
+	{
+		 return 1;
+	}
+
+	public int getTypeCount()
+	{
+		 return getDomChildCount(0, null, "Type");
+	}
+
+	public boolean hasType()
+	{
+		 return hasDomChild(0, null, "Type");
+	}
+
+	public SchemaString newType()
+	{
+		 return new SchemaString();
+	}
+
+	public SchemaString getTypeAt(int index) throws Exception
+	{
+		 return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+	{
+		 return getDomFirstChild(0, null, "Type");
+	}
+
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		 return getDomNextChild(0, null, "Type", curNode);
+	}
+
+	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		 return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getType() throws Exception
+	{
+		 return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt(0, null, "Type", index);
+	}
+
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+
+	/**
+	 * A null value is skipped and null is returned, the same as addItem.
+	 */
+	public org.w3c.dom.Node addType(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		 return appendDomChild(0, null, "Type", value.toString());
+	}
+
+	public org.w3c.dom.Node addType(String value) throws Exception
+	{
+		 return addType(new SchemaString(value));
+	}
+
+	public void insertTypeAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new SchemaString(value), index);
+	}
+
+	public void replaceTypeAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new SchemaString(value), index);
+	}
+
+	/**
+	 * Table exists only on ORC.5, not on ORC.4. Like the others it is optional and limited to one
+	 * occurrence by the schema.
+	 */
+	public static int getTableMinCount()
+	{
+		 return 0;
+	}
+
+	public static int getTableMaxCount()
+	{
+		 return 1;
+	}
+
+	public int getTableCount()
+	{
+		 return getDomChildCount(0, null, "Table");
+	}
+
+	public boolean hasTable()
+	{
+		 return hasDomChild(0, null, "Table");
+	}
+
+	public SchemaString newTable()
+	{
+		 return new SchemaString();
+	}
+
+	/**
+	 * The index counts only Table children, starting at 0.
+	 */
+	public SchemaString getTableAt(int index) throws Exception
+	{
+		 return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Table", index)));
+	}
+
+	public org.w3c.dom.Node getStartingTableCursor() throws Exception
+	{
+		 return getDomFirstChild(0, null, "Table");
+	}
+
+	public org.w3c.dom.Node getAdvancedTableCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		 return getDomNextChild(0, null, "Table", curNode);
+	}
+
+	/**
+	 * A null cursor is reported as out of range, the same as for the other fields.
+	 */
+	public SchemaString getTableValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		 return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getTable() throws Exception
+	{
+		 return getTableAt(0);
+	}
+
+	public void removeTableAt(int index)
+	{
+		removeDomChildAt(0, null, "Table", index);
+	}
+
+	public void removeTable()
+	{
+		removeTableAt(0);
+	}
+
+	/**
+	 * A null value appends nothing and returns null. Any other value is appended as the last Table
+	 * child.
+	 */
+	public org.w3c.dom.Node addTable(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		 return appendDomChild(0, null, "Table", value.toString());
+	}
+
+	public org.w3c.dom.Node addTable(String value) throws Exception
+	{
+		 return addTable(new SchemaString(value));
+	}
+
+	/**
+	 * Has no null check and always writes value.toString() at the index.
+	 */
+	public void insertTableAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Table", index, value.toString());
+	}
+
+	public void insertTableAt(String value, int index) throws Exception
+	{
+		insertTableAt(new SchemaString(value), index);
+	}
+
+	public void replaceTableAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Table", index, value.toString());
+	}
+
+	public void replaceTableAt(String value, int index) throws Exception
+	{
+		replaceTableAt(new SchemaString(value), index);
+	}
+
+	public static int getLongNameMinCount()
+	{
+		 return 0;
+	}
+
+	public static int getLongNameMaxCount()
+	{
+		 return 1;
+	}
+
+	public int getLongNameCount()
+	{
+		 return getDomChildCount(0, null, "LongName");
+	}
+
+	public boolean hasLongName()
+	{
+		 return hasDomChild(0, null, "LongName");
+	}
+
+	public SchemaString newLongName()
+	{
+		 return new SchemaString();
+	}
+
+	public SchemaString getLongNameAt(int index) throws Exception
+	{
+		 return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+	{
+		 return getDomFirstChild(0, null, "LongName");
+	}
+
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		 return getDomNextChild(0, null, "LongName", curNode);
+	}
+
+	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		 return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getLongName() throws Exception
+	{
+		 return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt(0, null, "LongName", index);
+	}
+
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+
+	/**
+	 * A null value is skipped and null is returned, the same as addItem.
+	 */
+	public org.w3c.dom.Node addLongName(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		 return appendDomChild(0, null, "LongName", value.toString());
+	}
+
+	public org.w3c.dom.Node addLongName(String value) throws Exception
+	{
+		 return addLongName(new SchemaString(value));
+	}
+
+	public void insertLongNameAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new SchemaString(value), index);
+	}
+
+	public void replaceLongNameAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+
+}

@@ -1,0 +1,314 @@
+package com.melnelor.ADT_A06.hl7;
+
+import com.jalnolix.types.SchemaString;
+
+/**
+ * ORC.7.CONTENT element built on TQ. Its own Item, Type and LongName accessors match those of
+ * ORC_6_CONTENT but no Table, and the value accessors come from TQ.
+ */
+public class ORC_7_CONTENT extends TQ
+{
+	public ORC_7_CONTENT(ORC_7_CONTENT node) {
+		super(node);
+	}
+	
+	public ORC_7_CONTENT(org.w3c.dom.Node node) {
+		super(node);
+	}
+
+	public ORC_7_CONTENT(org.w3c.dom.Document doc) {
+		super(doc);
+	}
+
+	public ORC_7_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	
+
+	/**
+	 * Own children are handled first and TQ's children last through super.adjustPrefix(), so a TQ
+	 * child sharing a name with one of these may be handled twice.
+	 */
+	public void adjustPrefix()
+	{
+		org.w3c.dom.Node tmpNode;
+
+		for (tmpNode = getDomFirstChild(0, (String) null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, (String) null, "Item", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+		for (tmpNode = getDomFirstChild(0, (String) null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, (String) null, "Type", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+		for (tmpNode = getDomFirstChild(0, (String) null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, (String) null, "LongName", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+		// Leaving this call out would skip prefix handling for everything TQ itself declares.
+		super.adjustPrefix();
+	}
+
+	/**
+	 * Replaces the type name with hl7:ORC.7.CONTENT so the xsi:type written names this subtype
+	 * rather than TQ.
+	 */
+	public void setXsiType() {
+		// Throws ClassCastException unless the wrapped node is an element.
+		org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;		
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:ORC.7.CONTENT");
+	}
+
+
+	// Methods for Item
+
+	public static int getItemMinCount() {
+		return 0;
+	}
+		
+	public static int getItemMaxCount() {
+		return 1;
+	}
+
+	public int getItemCount() {
+		return getDomChildCount(0, (String)null, "Item");
+	}
+	
+	public boolean hasItem() {
+		return hasDomChild(0, (String)null, "Item");
+	}
+
+	public SchemaString newItem() {
+		return new SchemaString();
+	}		
+	public SchemaString getItemAt(int index)  throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "Item", index)));
+	}
+
+	public org.w3c.dom.Node getStartingItemCursor()  throws Exception {
+		return getDomFirstChild(0, (String)null, "Item" );
+	}
+
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode)  throws Exception {
+		return getDomNextChild(0, (String)null, "Item", curNode );
+	}
+
+	/**
+	 * A null cursor marks the end of the Item children and makes this throw XmlException.
+	 */
+	public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getItem()  throws Exception {
+		return getItemAt(0);
+	}
+
+	public void removeItemAt(int index) {
+		removeDomChildAt(0, (String)null, "Item", index);
+	}
+
+	public void removeItem() {
+		removeItemAt(0);
+	}
+
+
+	/**
+	 * Skips null values and returns null instead of a node.
+	 */
+	public org.w3c.dom.Node addItem(SchemaString value) {
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, (String)null, "Item", value.toString());
+	}
+
+	public org.w3c.dom.Node addItem(String value) throws Exception {
+		return addItem(new SchemaString(value));
+	}
+
+	/**
+	 * Unlike addItem, a null value is not filtered out here.
+	 */
+	public void insertItemAt(SchemaString value, int index) {
+		insertDomChildAt(0, (String)null, "Item", index, value.toString());
+	}		
+	public void insertItemAt(String value, int index) throws Exception {
+		insertItemAt(new SchemaString(value), index);
+	}
+
+	public void replaceItemAt(SchemaString value, int index) {
+		replaceDomChildAt(0, (String)null, "Item", index, value.toString());
+	}
+	public void replaceItemAt(String value, int index) throws Exception {
+		replaceItemAt(new SchemaString(value), index);
+	}
+
+	// Methods for Type
+
+	public static int getTypeMinCount() {
+		return 0;
+	}
+		
+	public static int getTypeMaxCount() {
+		return 1;
+	}
+
+	public int getTypeCount() {
+		return getDomChildCount(0, (String)null, "Type");
+	}
+	
+	public boolean hasType() {
+		return hasDomChild(0, (String)null, "Type");
+	}
+
+	public SchemaString newType() {
+		return new SchemaString();
+	}		
+	public SchemaString getTypeAt(int index)  throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "Type", index)));
+	}
+
+	public org.w3c.dom.Node getStartingTypeCursor()  throws Exception {
+		return getDomFirstChild(0, (String)null, "Type" );
+	}
+
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode)  throws Exception {
+		return getDomNextChild(0, (String)null, "Type", curNode );
+	}
+
+	/**
+	 * A null cursor marks the end of the Type children and makes this throw XmlException.
+	 */
+	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getType()  throws Exception {
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index) {
+		removeDomChildAt(0, (String)null, "Type", index);
+	}
+
+	public void removeType() {
+		removeTypeAt(0);
+	}
+
+
+	/**
+	 * Skips null values and returns null instead of a node.
+	 */
+	public org.w3c.dom.Node addType(SchemaString value) {
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, (String)null, "Type", value.toString());
+	}
+
+	public org.w3c.dom.Node addType(String value) throws Exception {
+		return addType(new SchemaString(value));
+	}
+
+	public void insertTypeAt(SchemaString value, int index) {
+		insertDomChildAt(0, (String)null, "Type", index, value.toString());
+	}		
+	public void insertTypeAt(String value, int index) throws Exception {
+		insertTypeAt(new SchemaString(value), index);
+	}
+
+	public void replaceTypeAt(SchemaString value, int index) {
+		replaceDomChildAt(0, (String)null, "Type", index, value.toString());
+	}
+	public void replaceTypeAt(String value, int index) throws Exception {
+		replaceTypeAt(new SchemaString(value), index);
+	}
+
+	// Methods for LongName
+
+	public static int getLongNameMinCount() {
+		return 0;
+	}
+		
+	public static int getLongNameMaxCount() {
+		return 1;
+	}
+
+	public int getLongNameCount() {
+		return getDomChildCount(0, (String)null, "LongName");
+	}
+	
+	public boolean hasLongName() {
+		return hasDomChild(0, (String)null, "LongName");
+	}
+
+	public SchemaString newLongName() {
+		return new SchemaString();
+	}		
+	public SchemaString getLongNameAt(int index)  throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "LongName", index)));
+	}
+
+	public org.w3c.dom.Node getStartingLongNameCursor()  throws Exception {
+		return getDomFirstChild(0, (String)null, "LongName" );
+	}
+
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode)  throws Exception {
+		return getDomNextChild(0, (String)null, "LongName", curNode );
+	}
+
+	/**
+	 * A null cursor marks the end of the LongName children and makes this throw XmlException.
+	 */
+	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getLongName()  throws Exception {
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index) {
+		removeDomChildAt(0, (String)null, "LongName", index);
+	}
+
+	public void removeLongName() {
+		removeLongNameAt(0);
+	}
+
+
+	/**
+	 * Skips null values and returns null instead of a node.
+	 */
+	public org.w3c.dom.Node addLongName(SchemaString value) {
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, (String)null, "LongName", value.toString());
+	}
+
+	public org.w3c.dom.Node addLongName(String value) throws Exception {
+		return addLongName(new SchemaString(value));
+	}
+
+	public void insertLongNameAt(SchemaString value, int index) {
+		insertDomChildAt(0, (String)null, "LongName", index, value.toString());
+	}		
+	public void insertLongNameAt(String value, int index) throws Exception {
+		insertLongNameAt(new SchemaString(value), index);
+	}
+
+	public void replaceLongNameAt(SchemaString value, int index) {
+		replaceDomChildAt(0, (String)null, "LongName", index, value.toString());
+	}
+	public void replaceLongNameAt(String value, int index) throws Exception {
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+
+}

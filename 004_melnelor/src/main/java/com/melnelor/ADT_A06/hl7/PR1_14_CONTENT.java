@@ -1,0 +1,292 @@
+package com.melnelor.ADT_A06.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.Node;
+import com.jalnolix.xml.XmlException;
+
+/**
+ * Wraps a node directly rather than a composite type, so it has both a text value, read as NM, and
+ * the optional Item, Type and LongName children.
+ */
+public class PR1_14_CONTENT extends Node
+{
+  public PR1_14_CONTENT(PR1_14_CONTENT node) { super(node); }
+  public PR1_14_CONTENT(org.w3c.dom.Node node) { super(node); }
+  public PR1_14_CONTENT(org.w3c.dom.Document doc)	{ super(doc); }
+  public PR1_14_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) { super(doc, namespaceURI, prefix, name); }
+  /**
+   * The element's text content is read as NM, while setValue accepts any SchemaType and stores
+   * only its string form, so the text is not checked as a number here.
+   */
+  public NM getValue() 			{ return new NM(getDomNodeValue(domNode)); }
+  /**
+   * A null value throws when toString is called on it; there is no null check here.
+   */
+  public void setValue(SchemaType value) 			{ setDomNodeValue(domNode, value.toString()); }
+  public void assign(SchemaType value) 			{ setValue(value); }
+  public void adjustPrefix() 
+{	
+		// Only the three known children have their prefixes adjusted; there is no super call,
+		// because this class extends Node directly and has no inherited children to adjust.
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+		{
+		internalAdjustPrefix(tmpNode, false);
+		 }
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+		{
+		internalAdjustPrefix(tmpNode, false);
+		 }
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+		{
+		internalAdjustPrefix(tmpNode, false);
+		 }
+
+  }
+
+  public void setXsiType() 
+  {
+  org.w3c.dom.Element el = (org.w3c.dom.Element) domNode;
+  // The hl7 prefix in this value must be declared in the document for xsi:type to resolve.
+  el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:PR1.14.CONTENT");
+  }
+
+  // string item - begin
+
+  public static int getItemMinCount() {
+    return 0;
+  }
+  /**
+   * This limit is not enforced by addItem; check getItemCount before appending.
+   */
+  public static int getItemMaxCount() {
+    return 1;
+  }
+  public int getItemCount() {
+    return getDomChildCount(0, null, "Item");
+  }
+  public boolean hasItem() {
+    return hasDomChild(0, null, "Item");
+  }
+  public SchemaString newItem() {
+    return new SchemaString();
+  }
+
+  /**
+   * An index at or above getItemCount fails in the child lookup.
+   */
+  public SchemaString getItemAt(int index) throws Exception {
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+  }
+
+  public org.w3c.dom.Node getStartingItemCursor() throws Exception
+  {
+    return getDomFirstChild(0, null, "Item");
+  }
+  public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
+  {
+    return getDomNextChild(0, null, "Item", curNode);
+  }
+  /**
+   * A null cursor, returned after the last Item, throws "Out of range".
+   */
+  public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+  {
+    if (curNode == null)
+      throw new XmlException("Out of range");
+    return new SchemaString(getDomNodeValue(curNode));
+  }
+
+  public SchemaString getItem() throws Exception {
+    return getItemAt(0);
+  }
+
+  public void removeItemAt(int index) {
+    removeDomChildAt(0, null, "Item", index);
+  }
+
+  public void removeItem() {
+    removeItemAt(0);
+  }
+
+  public org.w3c.dom.Node addItem(SchemaString value) {
+    // A null value adds nothing and returns null.
+    if (value.isNull()) return null;
+    return appendDomChild(0, null, "Item", value.toString());
+  }
+  public org.w3c.dom.Node addItem(String value) throws Exception {
+    return addItem(new SchemaString(value));
+  }
+
+  /**
+   * Insert does not skip null values, unlike add.
+   */
+  public void insertItemAt(SchemaString value, int index) {
+    insertDomChildAt(0, null, "Item", index, value.toString());
+  }
+  public void insertItemAt(String value, int index) throws Exception {
+    insertItemAt(new SchemaString(value), index);
+  }
+
+  public void replaceItemAt(SchemaString value, int index) {
+    replaceDomChildAt(0, null, "Item", index, value.toString());
+  }
+  public void replaceItemAt(String value, int index) throws Exception {
+    replaceItemAt(new SchemaString(value), index);
+  }
+  // string item - end
+  // string type - begin
+
+  public static int getTypeMinCount() {
+    return 0;
+  }
+  public static int getTypeMaxCount() {
+    return 1;
+  }
+  public int getTypeCount() {
+    return getDomChildCount(0, null, "Type");
+  }
+  public boolean hasType() {
+    return hasDomChild(0, null, "Type");
+  }
+  public SchemaString newType() {
+    return new SchemaString();
+  }
+
+  /**
+   * The index must be below getTypeCount.
+   */
+  public SchemaString getTypeAt(int index) throws Exception {
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+  }
+
+  public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+  {
+    return getDomFirstChild(0, null, "Type");
+  }
+  public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+  {
+    return getDomNextChild(0, null, "Type", curNode);
+  }
+  public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+  {
+    if (curNode == null)
+      throw new XmlException("Out of range");
+    return new SchemaString(getDomNodeValue(curNode));
+  }
+
+  public SchemaString getType() throws Exception {
+    return getTypeAt(0);
+  }
+
+  public void removeTypeAt(int index) {
+    removeDomChildAt(0, null, "Type", index);
+  }
+
+  public void removeType() {
+    removeTypeAt(0);
+  }
+
+  /**
+   * A null value is skipped; otherwise Type elements are appended without any limit check.
+   */
+  public org.w3c.dom.Node addType(SchemaString value) {
+    if (value.isNull()) return null;
+    return appendDomChild(0, null, "Type", value.toString());
+  }
+  public org.w3c.dom.Node addType(String value) throws Exception {
+    return addType(new SchemaString(value));
+  }
+
+  public void insertTypeAt(SchemaString value, int index) {
+    insertDomChildAt(0, null, "Type", index, value.toString());
+  }
+  public void insertTypeAt(String value, int index) throws Exception {
+    insertTypeAt(new SchemaString(value), index);
+  }
+
+  public void replaceTypeAt(SchemaString value, int index) {
+    replaceDomChildAt(0, null, "Type", index, value.toString());
+  }
+  public void replaceTypeAt(String value, int index) throws Exception {
+    replaceTypeAt(new SchemaString(value), index);
+  }
+  // string type - end
+  // string longName - begin
+
+  public static int getLongNameMinCount() {
+    return 0;
+  }
+  public static int getLongNameMaxCount() {
+    return 1;
+  }
+  public int getLongNameCount() {
+    return getDomChildCount(0, null, "LongName");
+  }
+  public boolean hasLongName() {
+    return hasDomChild(0, null, "LongName");
+  }
+  public SchemaString newLongName() {
+    return new SchemaString();
+  }
+
+  /**
+   * The index must be below getLongNameCount.
+   */
+  public SchemaString getLongNameAt(int index) throws Exception {
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+  }
+
+  public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+  {
+    return getDomFirstChild(0, null, "LongName");
+  }
+  public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+  {
+    return getDomNextChild(0, null, "LongName", curNode);
+  }
+  public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+  {
+    if (curNode == null)
+      throw new XmlException("Out of range");
+    return new SchemaString(getDomNodeValue(curNode));
+  }
+
+  public SchemaString getLongName() throws Exception {
+    return getLongNameAt(0);
+  }
+
+  public void removeLongNameAt(int index) {
+    removeDomChildAt(0, null, "LongName", index);
+  }
+
+  public void removeLongName() {
+    removeLongNameAt(0);
+  }
+
+  /**
+   * A null value is skipped; otherwise each call appends a further LongName.
+   */
+  public org.w3c.dom.Node addLongName(SchemaString value) {
+    if (value.isNull()) return null;
+    return appendDomChild(0, null, "LongName", value.toString());
+  }
+  public org.w3c.dom.Node addLongName(String value) throws Exception {
+    return addLongName(new SchemaString(value));
+  }
+
+  public void insertLongNameAt(SchemaString value, int index) {
+    insertDomChildAt(0, null, "LongName", index, value.toString());
+  }
+  public void insertLongNameAt(String value, int index) throws Exception {
+    insertLongNameAt(new SchemaString(value), index);
+  }
+
+  public void replaceLongNameAt(SchemaString value, int index) {
+    replaceDomChildAt(0, null, "LongName", index, value.toString());
+  }
+  public void replaceLongNameAt(String value, int index) throws Exception {
+    replaceLongNameAt(new SchemaString(value), index);
+  }
+  // string longName - end
+}

@@ -1,0 +1,370 @@
+package com.melnelor.ADT_A06.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.Node;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Typed wrapper around one DOM element whose text value is read as IS and whose optional Item,
+ * Type and LongName children are each declared with cardinality 0..1.
+ */
+public class PV1_24_CONTENT extends Node {
+	public PV1_24_CONTENT(PV1_24_CONTENT node) {
+		super(node);
+	}
+
+	public PV1_24_CONTENT(org.w3c.dom.Node node) {
+		super(node);
+	}
+
+	public PV1_24_CONTENT(Document doc) {
+		super(doc);
+	}
+
+	public PV1_24_CONTENT(com.jalnolix.xml.Document doc,
+			java.lang.String nsURI, java.lang.String prefix, java.lang.String localName) {
+			super(doc, nsURI, prefix, localName);
+	}
+
+	/**
+	 * Builds a fresh IS from the element's current text on every call, so the returned object does
+	 * not track later DOM changes.
+	 */
+	public IS getValue() {
+		return new IS(getDomNodeValue(domNode));
+	}
+
+	/**
+	 * Stores value.toString() as the element text, so any SchemaType is accepted, not only IS; a
+	 * null value throws before the DOM is touched.
+	 */
+	public void setValue(SchemaType value) {
+		setDomNodeValue(domNode, value.toString());
+	}
+
+	public void assign(SchemaType node) {
+		setValue(node);
+	}
+
+	/**
+	 * Renames the namespace prefix of every Item, Type and LongName child, including surplus ones
+	 * beyond the declared maximum of 1; other children are not visited.
+	 */
+	public void adjustPrefix() {
+		
+		
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode)) {
+			internalAdjustPrefix(tmpNode, false);
+		}
+		
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode)) {
+			internalAdjustPrefix(tmpNode, false);
+		}
+		
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode)) {
+			internalAdjustPrefix(tmpNode, false);
+		}
+		
+	}
+
+	/**
+	 * Assumes domNode is an Element; any other node kind fails the cast with ClassCastException.
+	 */
+	public void setXsiType() {
+		Element el = (Element)domNode;
+		// The qualified name carries a literal "xsi" prefix, so serialisation needs that prefix
+		// bound to the XMLSchema-instance namespace.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:PV1.24.CONTENT");
+	}
+	
+
+		public static int getItemMinCount() {
+			return 0;
+		}
+	
+		/**
+		 * The maximum of 1 is only reported; addItem and insertItemAt do not check it and will
+		 * append a second Item.
+		 */
+		public static int getItemMaxCount() {
+			return 1;
+		}
+	
+		public int getItemCount() {
+			return getDomChildCount(0, null, "Item");
+		}
+		
+		public boolean hasItem() {
+			return hasDomChild(0, null, "Item");
+		}
+	
+		public SchemaString newItem() {
+			return new SchemaString();
+		}
+		
+		/**
+		 * Index counts only Item children, not all children; an index with no matching child goes
+		 * to getDomNodeValue with whatever getDomChildAt returns.
+		 */
+		public SchemaString getItemAt(int index) throws Exception {
+			return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+		}
+	
+		public org.w3c.dom.Node getStartingItemCursor() throws Exception {
+			return getDomFirstChild(0, null, "Item" );
+		}
+	
+		/**
+		 * Steps to the next sibling named Item; a null result means the end, and passing it to
+		 * getItemValueAtCursor throws.
+		 */
+		public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception {
+			return getDomNextChild(0, null, "Item", curNode );
+		}
+	
+		/**
+		 * A null cursor raises XmlException "Out of range" instead of returning an empty value.
+		 */
+		public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+			if (curNode == null)
+				throw new XmlException("Out of range");
+			return new SchemaString(getDomNodeValue(curNode));
+		}
+	
+		/**
+		 * Reads index 0 only; with no Item present it behaves like getItemAt(0) on an empty list.
+		 */
+		public SchemaString getItem() throws Exception {
+			return getItemAt(0);
+		}
+		
+		public void removeItemAt(int index) {
+			removeDomChildAt(0, null, "Item", index);
+		}
+		
+		public void removeItem() {
+			removeItemAt(0);
+		}
+		
+		/**
+		 * A null SchemaString adds nothing and returns null, so callers must handle a null node;
+		 * insertItemAt and replaceItemAt have no such check.
+		 */
+		public org.w3c.dom.Node addItem(SchemaString newValue) {
+			if (newValue.isNull())
+				return null;
+	
+			return appendDomChild(0, null, "Item", newValue.toString());
+		}
+		
+		/**
+		 * The String overload goes through SchemaString, so a null-valued string takes the same
+		 * no-append path.
+		 */
+		public org.w3c.dom.Node addItem(java.lang.String newValue) throws Exception {
+			return addItem(new SchemaString(newValue));
+		}
+	
+		/**
+		 * Writes newValue.toString() even when the value is null, unlike addItem.
+		 */
+		public void insertItemAt(SchemaString newValue, int index) {
+			insertDomChildAt(0, null, "Item", index, newValue.toString());
+		}
+		
+		public void insertItemAt(java.lang.String newValue, int index) throws Exception {
+			insertItemAt(new SchemaString(newValue), index);
+		}
+	
+		public void replaceItemAt(SchemaString newValue, int index) {
+			replaceDomChildAt(0, null, "Item", index, newValue.toString());
+		}
+		
+		public void replaceItemAt(java.lang.String newValue, int index) throws Exception {
+			replaceItemAt(new SchemaString(newValue), index);
+		}
+	
+	
+
+		public static int getTypeMinCount() {
+			return 0;
+		}
+	
+		/**
+		 * Advisory only, as with Item: addType appends past one Type without complaint.
+		 */
+		public static int getTypeMaxCount() {
+			return 1;
+		}
+	
+		public int getTypeCount() {
+			return getDomChildCount(0, null, "Type");
+		}
+		
+		public boolean hasType() {
+			return hasDomChild(0, null, "Type");
+		}
+	
+		public SchemaString newType() {
+			return new SchemaString();
+		}
+		
+		public SchemaString getTypeAt(int index) throws Exception {
+			return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+		}
+	
+		public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+			return getDomFirstChild(0, null, "Type" );
+		}
+	
+		public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
+			return getDomNextChild(0, null, "Type", curNode );
+		}
+	
+		/**
+		 * Same contract as the Item cursor: a null cursor throws XmlException.
+		 */
+		public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+			if (curNode == null)
+				throw new XmlException("Out of range");
+			return new SchemaString(getDomNodeValue(curNode));
+		}
+	
+		public SchemaString getType() throws Exception {
+			return getTypeAt(0);
+		}
+		
+		public void removeTypeAt(int index) {
+			removeDomChildAt(0, null, "Type", index);
+		}
+		
+		public void removeType() {
+			removeTypeAt(0);
+		}
+		
+		/**
+		 * A null SchemaString is skipped and returns null, with no Type child created.
+		 */
+		public org.w3c.dom.Node addType(SchemaString newValue) {
+			if (newValue.isNull())
+				return null;
+	
+			return appendDomChild(0, null, "Type", newValue.toString());
+		}
+		
+		public org.w3c.dom.Node addType(java.lang.String newValue) throws Exception {
+			return addType(new SchemaString(newValue));
+		}
+	
+		public void insertTypeAt(SchemaString newValue, int index) {
+			insertDomChildAt(0, null, "Type", index, newValue.toString());
+		}
+		
+		public void insertTypeAt(java.lang.String newValue, int index) throws Exception {
+			insertTypeAt(new SchemaString(newValue), index);
+		}
+	
+		public void replaceTypeAt(SchemaString newValue, int index) {
+			replaceDomChildAt(0, null, "Type", index, newValue.toString());
+		}
+		
+		public void replaceTypeAt(java.lang.String newValue, int index) throws Exception {
+			replaceTypeAt(new SchemaString(newValue), index);
+		}
+	
+	
+
+		public static int getLongNameMinCount() {
+			return 0;
+		}
+	
+		/**
+		 * Advisory only: addLongName and insertLongNameAt do not enforce a single LongName.
+		 */
+		public static int getLongNameMaxCount() {
+			return 1;
+		}
+	
+		public int getLongNameCount() {
+			return getDomChildCount(0, null, "LongName");
+		}
+		
+		public boolean hasLongName() {
+			return hasDomChild(0, null, "LongName");
+		}
+	
+		public SchemaString newLongName() {
+			return new SchemaString();
+		}
+		
+		public SchemaString getLongNameAt(int index) throws Exception {
+			return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+		}
+	
+		public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+			return getDomFirstChild(0, null, "LongName" );
+		}
+	
+		public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
+			return getDomNextChild(0, null, "LongName", curNode );
+		}
+	
+		/**
+		 * A null cursor throws XmlException "Out of range"; walking with getAdvancedLongNameCursor
+		 * ends at null.
+		 */
+		public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+			if (curNode == null)
+				throw new XmlException("Out of range");
+			return new SchemaString(getDomNodeValue(curNode));
+		}
+	
+		public SchemaString getLongName() throws Exception {
+			return getLongNameAt(0);
+		}
+		
+		public void removeLongNameAt(int index) {
+			removeDomChildAt(0, null, "LongName", index);
+		}
+		
+		public void removeLongName() {
+			removeLongNameAt(0);
+		}
+		
+		/**
+		 * Returns null and leaves the DOM unchanged when the value is null.
+		 */
+		public org.w3c.dom.Node addLongName(SchemaString newValue) {
+			if (newValue.isNull())
+				return null;
+	
+			return appendDomChild(0, null, "LongName", newValue.toString());
+		}
+		
+		public org.w3c.dom.Node addLongName(java.lang.String newValue) throws Exception {
+			return addLongName(new SchemaString(newValue));
+		}
+	
+		public void insertLongNameAt(SchemaString newValue, int index) {
+			insertDomChildAt(0, null, "LongName", index, newValue.toString());
+		}
+		
+		public void insertLongNameAt(java.lang.String newValue, int index) throws Exception {
+			insertLongNameAt(new SchemaString(newValue), index);
+		}
+	
+		public void replaceLongNameAt(SchemaString newValue, int index) {
+			replaceDomChildAt(0, null, "LongName", index, newValue.toString());
+		}
+		
+		public void replaceLongNameAt(java.lang.String newValue, int index) throws Exception {
+			replaceLongNameAt(new SchemaString(newValue), index);
+		}
+	
+	
+
+}

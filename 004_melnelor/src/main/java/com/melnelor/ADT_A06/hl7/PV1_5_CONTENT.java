@@ -1,0 +1,387 @@
+package com.melnelor.ADT_A06.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Typed wrapper for one DOM element with optional Item, Type and LongName text children, each
+ * looked up with no namespace.
+ */
+public class PV1_5_CONTENT extends CX
+{
+	public PV1_5_CONTENT(PV1_5_CONTENT node)
+	{
+		super(node);
+	}
+	
+	public PV1_5_CONTENT(Node node)
+	{
+		super(node);
+	}
+	
+	public PV1_5_CONTENT(Document doc)
+	{
+		super(doc);
+	}
+	
+	public PV1_5_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+	
+	/**
+	 * Re-prefixes each Item, Type and LongName child, then lets the base class handle its own
+	 * children, so both levels get the same prefix pass.
+	 */
+	public void adjustPrefix()
+	{
+		for (Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+		for (Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+		for (Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+		
+		// Runs after the local children, so the base class sees them already adjusted.
+		super.adjustPrefix();
+	}
+	
+	/**
+	 * Marks this element with the schema instance type so a reader can resolve the derived type;
+	 * this needs domNode to be an Element.
+	 */
+	public void setXsiType()
+	{
+		Element el = (Element) domNode;
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:PV1.5.CONTENT");
+	}
+	
+	/**
+	 * Schema bounds for Item: it may be absent (0) or appear once (1).
+	 */
+	public static int getItemMinCount()
+	{
+		return 0;
+	}
+	
+	public static int getItemMaxCount()
+	{
+		return 1;
+	}
+	
+	public int getItemCount()
+	{
+		return getDomChildCount(0, null, "Item");
+	}
+	
+	public boolean hasItem()
+	{
+		return hasDomChild(0, null, "Item");
+	}
+	
+	public SchemaString newItem()
+	{
+		return new SchemaString();
+	}
+	
+	/**
+	 * Index counts only Item children, in document order.
+	 */
+	public SchemaString getItemAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+	
+	public Node getStartingItemCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Item");
+	}
+
+	public Node getAdvancedItemCursor(Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Item", curNode);
+	}
+
+	/**
+	 * A null cursor means the walk has run past the last Item, so reading it is refused.
+	 */
+	public SchemaString getItemValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	/**
+	 * Reads the first Item, the only one the schema allows.
+	 */
+	public SchemaString getItem() throws Exception
+	{
+		return getItemAt(0);
+	}
+	
+	public void removeItemAt(int index)
+	{
+		removeDomChildAt(0, null, "Item", index);
+	}
+	
+	public void removeItem()
+	{
+		removeItemAt(0);
+	}
+	
+	/**
+	 * A null value adds nothing and returns null, so callers can pass unset values without
+	 * creating an empty element.
+	 */
+	public Node addItem(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+	
+	public Node addItem(String value) throws Exception
+	{
+		return addItem(new SchemaString(value));
+	}
+	
+	/**
+	 * Unlike addItem, this writes value.toString() without a null check.
+	 */
+	public void insertItemAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+	
+	public void insertItemAt(String value, int index) throws Exception
+	{
+		insertItemAt(new SchemaString(value), index);
+	}
+	
+	public void replaceItemAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+	
+	public void replaceItemAt(String value, int index) throws Exception
+	{
+		replaceItemAt(new SchemaString(value), index);
+	}
+	
+	/**
+	 * Schema bounds for Type: zero or one.
+	 */
+	public static int getTypeMinCount()
+	{
+		return 0;
+	}
+	
+	public static int getTypeMaxCount()
+	{
+		return 1;
+	}
+	
+	public int getTypeCount()
+	{
+		return getDomChildCount(0, null, "Type");
+	}
+	
+	public boolean hasType()
+	{
+		return hasDomChild(0, null, "Type");
+	}
+	
+	public SchemaString newType()
+	{
+		return new SchemaString();
+	}
+	
+	public SchemaString getTypeAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+	
+	public Node getStartingTypeCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Type");
+	}
+
+	public Node getAdvancedTypeCursor(Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+
+	/**
+	 * Same end-of-walk rule as for Item: a null cursor throws.
+	 */
+	public SchemaString getTypeValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+	
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt(0, null, "Type", index);
+	}
+	
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+	
+	/**
+	 * A null value is skipped and null is returned instead of a node.
+	 */
+	public Node addType(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+	
+	public Node addType(String value) throws Exception
+	{
+		return addType(new SchemaString(value));
+	}
+	
+	public void insertTypeAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new SchemaString(value), index);
+	}
+	
+	public void replaceTypeAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new SchemaString(value), index);
+	}
+	
+	/**
+	 * Schema bounds for LongName: zero or one.
+	 */
+	public static int getLongNameMinCount()
+	{
+		return 0;
+	}
+	
+	public static int getLongNameMaxCount()
+	{
+		return 1;
+	}
+	
+	public int getLongNameCount()
+	{
+		return getDomChildCount(0, null, "LongName");
+	}
+	
+	public boolean hasLongName()
+	{
+		return hasDomChild(0, null, "LongName");
+	}
+	
+	public SchemaString newLongName()
+	{
+		return new SchemaString();
+	}
+	
+	public SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+	
+	public Node getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "LongName");
+	}
+
+	public Node getAdvancedLongNameCursor(Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+
+	/**
+	 * A null cursor throws "Out of range" rather than returning an empty value.
+	 */
+	public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+	
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt(0, null, "LongName", index);
+	}
+	
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+	
+	/**
+	 * Null values are dropped here; no LongName element is created for them.
+	 */
+	public Node addLongName(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+	
+	public Node addLongName(String value) throws Exception
+	{
+		return addLongName(new SchemaString(value));
+	}
+	
+	public void insertLongNameAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new SchemaString(value), index);
+	}
+	
+	public void replaceLongNameAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+}

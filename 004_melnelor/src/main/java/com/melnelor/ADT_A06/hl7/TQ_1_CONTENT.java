@@ -1,0 +1,239 @@
+package com.melnelor.ADT_A06.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Node;
+
+/** A CQ subtype with additional type and long name information */
+public class TQ_1_CONTENT extends CQ {
+	/**
+	 * Copy constructor; it passes the node straight to CQ, so what is shared with the source is
+	 * decided there.
+	 */
+	public TQ_1_CONTENT(TQ_1_CONTENT node) {
+		super(node);
+	}
+
+	public TQ_1_CONTENT(Node node) {
+		super(node);
+	}
+
+	public TQ_1_CONTENT(Document doc) {
+		super(doc);
+	}
+
+	public TQ_1_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	// Per level accessor methods for child elements:
+	// Type
+	// LongName
+
+	public void adjustPrefix() {
+		Node tmpNode = null;
+
+		// Each Type child is matched with namespace index 0, then LongName children, and only
+		// after that does the CQ base get its turn.
+		tmpNode = getDomFirstChild(0, null, "Type");
+		while (tmpNode != null) {
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild(0, null, "Type", tmpNode);
+		}
+
+		tmpNode = getDomFirstChild(0, null, "LongName");
+		while (tmpNode != null) {
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild(0, null, "LongName", tmpNode);
+		}
+
+		// Calling the base last means children inherited from CQ are adjusted as well; if this
+		// call were dropped, their prefixes would stay as they were.
+		super.adjustPrefix();
+	}
+
+	public void setXsiType() {
+		org.w3c.dom.Element el = (org.w3c.dom.Element) domNode;
+		// The value is written with the fixed "hl7" prefix, so readers will only resolve it if
+		// that prefix is bound in the document.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:TQ.1.CONTENT");
+	}
+
+	// Aggregate type accessors
+	// Type aggregate accessors
+	public static int getTypeMinCount() {
+		return 0;
+	}
+
+	/**
+	 * The schema allows at most one Type, but addType and insertTypeAt do not enforce this limit.
+	 */
+	public static int getTypeMaxCount() {
+		return 1;
+	}
+
+	public int getTypeCount() {
+		return getDomChildCount(0, null, "Type");
+	}
+
+	public boolean hasType() {
+		return hasDomChild(0, null, "Type");
+	}
+
+	public SchemaString newType() {
+		return new SchemaString();
+	}
+
+	public SchemaString getTypeAt(int index) throws Exception {
+		// Reads the value at the given index. An index of count or more has no matching node, so
+		// the result rests on how getDomNodeValue handles a missing child.
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+		return getDomFirstChild(0, null, "Type");
+	}
+
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+
+	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		// A null cursor marks the end of the sequence, so reading it is treated as out of range
+		// rather than as an empty value.
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	/**
+	 * This reads the first Type only, and fails the same way as getTypeAt(0) when no Type is
+	 * present.
+	 */
+	public SchemaString getType() throws Exception {
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index) {
+		removeDomChildAt(0, null, "Type", index);
+	}
+
+	public void removeType() {
+		removeTypeAt(0);
+	}
+
+	public Node addType(SchemaString value) {
+		// A null value adds nothing and returns null, so callers must not assume a node was
+		// created.
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+
+	public Node addType(String value) throws Exception {
+		return addType(new SchemaString(value));
+	}
+
+	/**
+	 * Unlike addType, this does not check for null and writes whatever value.toString() returns.
+	 */
+	public void insertTypeAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void insertTypeAt(String value, int index) throws Exception {
+		insertTypeAt(new SchemaString(value), index);
+	}
+
+	public void replaceTypeAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void replaceTypeAt(String value, int index) throws Exception {
+		replaceTypeAt(new SchemaString(value), index);
+	}
+
+	// LongName aggregate accessors
+	public static int getLongNameMinCount() {
+		return 0;
+	}
+
+	public static int getLongNameMaxCount() {
+		return 1;
+	}
+
+	public int getLongNameCount() {
+		return getDomChildCount(0, null, "LongName");
+	}
+
+	public boolean hasLongName() {
+		return hasDomChild(0, null, "LongName");
+	}
+
+	public SchemaString newLongName() {
+		return new SchemaString();
+	}
+
+	public SchemaString getLongNameAt(int index) throws Exception {
+		// Same lookup as getTypeAt, but matched on the LongName children.
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+		return getDomFirstChild(0, null, "LongName");
+	}
+
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+
+	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getLongName() throws Exception {
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index) {
+		removeDomChildAt(0, null, "LongName", index);
+	}
+
+	public void removeLongName() {
+		removeLongNameAt(0);
+	}
+
+	public Node addLongName(SchemaString value) {
+		// A null LongName is skipped and null is returned in place of the new node.
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+
+	public Node addLongName(String value) throws Exception {
+		return addLongName(new SchemaString(value));
+	}
+
+	/**
+	 * Unlike addLongName, this does not check for null.
+	 */
+	public void insertLongNameAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void insertLongNameAt(String value, int index) throws Exception {
+		insertLongNameAt(new SchemaString(value), index);
+	}
+
+	public void replaceLongNameAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void replaceLongNameAt(String value, int index) throws Exception {
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+}

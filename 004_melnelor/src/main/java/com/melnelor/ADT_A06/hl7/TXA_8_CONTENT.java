@@ -1,0 +1,286 @@
+package com.melnelor.ADT_A06.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Same layout as TXA_7_CONTENT, holding optional Item, Type and LongName string children on top of
+ * TS.
+ */
+public class TXA_8_CONTENT extends com.melnelor.ADT_A06.hl7.TS
+{
+	public  TXA_8_CONTENT(TXA_8_CONTENT node) 
+	{
+		super(node);
+	}
+	public  TXA_8_CONTENT(org.w3c.dom.Node node) 
+	{
+		super(node);
+	}
+	public  TXA_8_CONTENT(org.w3c.dom.Document doc) 
+	{
+		super(doc);
+	}
+	public  TXA_8_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String localName) 
+	{ 
+		super(doc, namespaceURI, prefix, localName);
+	}
+	
+	public void adjustPrefix()
+	{
+		Node tmpNode = null;
+		// Fixes the prefixes of the Item, Type and LongName children first, then lets TS adjust
+		// its own.
+		for (tmpNode = getDomFirstChild( 0, null, "Item" ); tmpNode != null; tmpNode = getDomNextChild( 0, null, "Item", tmpNode ))
+			internalAdjustPrefix(tmpNode, false);
+		for (tmpNode = getDomFirstChild( 0, null, "Type" ); tmpNode != null; tmpNode = getDomNextChild( 0, null, "Type", tmpNode ))
+			internalAdjustPrefix(tmpNode, false);
+		for (tmpNode = getDomFirstChild( 0, null, "LongName" ); tmpNode != null; tmpNode = getDomNextChild( 0, null, "LongName", tmpNode ))
+			internalAdjustPrefix(tmpNode, false);
+		super.adjustPrefix();
+	}
+	public void setXsiType()
+	{
+		Element el = (Element)domNode;
+		// Marks the element as hl7:TXA.8.CONTENT through xsi:type in the XML Schema instance
+		// namespace.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:TXA.8.CONTENT");
+	}
+
+	// ITEM
+	public static int getItemMinCount() 
+	{ 
+		return 0; 
+	}
+	public static int getItemMaxCount() 
+	{ 
+		// This limit is never enforced by addItem or insertItemAt.
+		return 1; 
+	}
+	public  int getItemCount() 
+	{ 
+		return getDomChildCount( 0, null, "Item"); 
+	}
+	public  boolean hasItem() 
+	{ 
+		return hasDomChild( 0, null, "Item" ); 
+	}
+	public  SchemaString newItem() 
+	{ 
+		return new SchemaString(); 
+	}
+	public  SchemaString getItemAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt( 0, null, "Item", index ))); 
+	}
+	public  org.w3c.dom.Node getStartingItemCursor() throws Exception
+	{ 
+		return getDomFirstChild( 0, null, "Item" ); 
+	}
+	public  org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
+	{ 
+		return getDomNextChild( 0, null, "Item", curNode ); 
+	}
+	public  SchemaString getItemValueAtCursor(org.w3c.dom.Node cursor) throws Exception
+	{
+		// A null cursor means iteration has ended; reading from it raises XmlException instead of
+		// returning an empty value.
+		if (cursor == null) throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(cursor)); 
+	}
+	public  SchemaString getItem() throws Exception
+	{ 
+		// Only the first Item child is read; any others are ignored.
+		return getItemAt(0); 
+	}
+	public  void removeItemAt(int index) 
+	{ 
+		removeDomChildAt( 0, null, "Item", index ); 
+	}
+	public  void removeItem() 
+	{ 
+		removeItemAt(0); 
+	}
+	public  Node addItem(SchemaString value) 
+	{
+		// A null value creates no child and returns null instead of a node.
+		if (value.isNull()) return null;
+		return appendDomChild( 0, null, "Item", value.toString() ); 
+	}
+	public  Node addItem(String value) throws Exception
+	{ 
+		return addItem(new SchemaString(value)); 
+	}
+	public  void insertItemAt(SchemaString value, int index) 
+	{
+		// This method has no null check, which differs from addItem.
+		insertDomChildAt( 0, null, "Item", index, value.toString() ); 
+	}
+	public  void insertItemAt(String value, int index) throws Exception
+	{
+		insertItemAt(new SchemaString(value), index); 
+	}
+	public  void replaceItemAt(SchemaString value, int index)
+	{
+		replaceDomChildAt( 0, null, "Item", index, value.toString() ); 
+	}
+	public  void replaceItemAt(String value, int index) throws Exception
+	{
+		replaceItemAt(new SchemaString(value), index); 
+	}
+	// TYPE
+	public static int getTypeMinCount() 
+	{ 
+		return 0; 
+	}
+	public static int getTypeMaxCount() 
+	{ 
+		return 1; 
+	}
+	public  int getTypeCount() 
+	{ 
+		return getDomChildCount( 0, null, "Type"); 
+	}
+	public  boolean hasType() 
+	{ 
+		return hasDomChild( 0, null, "Type" ); 
+	}
+	public  SchemaString newType() 
+	{ 
+		return new SchemaString(); 
+	}
+	public  SchemaString getTypeAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt( 0, null, "Type", index ))); 
+	}
+	public  org.w3c.dom.Node getStartingTypeCursor() throws Exception
+	{ 
+		return getDomFirstChild( 0, null, "Type" ); 
+	}
+	public  org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+	{ 
+		return getDomNextChild( 0, null, "Type", curNode ); 
+	}
+	public  SchemaString getTypeValueAtCursor(org.w3c.dom.Node cursor) throws Exception
+	{
+		if (cursor == null) throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(cursor)); 
+	}
+	public  SchemaString getType() throws Exception
+	{ 
+		return getTypeAt(0); 
+	}
+	public  void removeTypeAt(int index) 
+	{ 
+		removeDomChildAt( 0, null, "Type", index ); 
+	}
+	public  void removeType() 
+	{ 
+		removeTypeAt(0); 
+	}
+	public  Node addType(SchemaString value) 
+	{
+		// A null Type value adds nothing and returns null.
+		if (value.isNull()) return null;
+		return appendDomChild( 0, null, "Type", value.toString() ); 
+	}
+	public  Node addType(String value) throws Exception
+	{ 
+		return addType(new SchemaString(value)); 
+	}
+	public  void insertTypeAt(SchemaString value, int index) 
+	{
+		insertDomChildAt( 0, null, "Type", index, value.toString() ); 
+	}
+	public  void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new SchemaString(value), index); 
+	}
+	public  void replaceTypeAt(SchemaString value, int index)
+	{
+		replaceDomChildAt( 0, null, "Type", index, value.toString() ); 
+	}
+	public  void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new SchemaString(value), index); 
+	}
+	// LONGNAME
+	public static int getLongNameMinCount() 
+	{ 
+		return 0; 
+	}
+	public static int getLongNameMaxCount() 
+	{ 
+		return 1; 
+	}
+	public  int getLongNameCount() 
+	{ 
+		return getDomChildCount( 0, null, "LongName"); 
+	}
+	public  boolean hasLongName() 
+	{ 
+		return hasDomChild( 0, null, "LongName" ); 
+	}
+	public  SchemaString newLongName() 
+	{ 
+		return new SchemaString(); 
+	}
+	public  SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt( 0, null, "LongName", index ))); 
+	}
+	public  org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+	{ 
+		return getDomFirstChild( 0, null, "LongName" ); 
+	}
+	public  org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+	{ 
+		return getDomNextChild( 0, null, "LongName", curNode ); 
+	}
+	public  SchemaString getLongNameValueAtCursor(org.w3c.dom.Node cursor) throws Exception
+	{
+		if (cursor == null) throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(cursor)); 
+	}
+	public  SchemaString getLongName() throws Exception
+	{ 
+		return getLongNameAt(0); 
+	}
+	public  void removeLongNameAt(int index) 
+	{ 
+		removeDomChildAt( 0, null, "LongName", index ); 
+	}
+	public  void removeLongName() 
+	{ 
+		removeLongNameAt(0); 
+	}
+	public  Node addLongName(SchemaString value) 
+	{
+		// A null LongName value adds nothing and returns null.
+		if (value.isNull()) return null;
+		return appendDomChild( 0, null, "LongName", value.toString() ); 
+	}
+	public  Node addLongName(String value) throws Exception
+	{ 
+		return addLongName(new SchemaString(value)); 
+	}
+	public  void insertLongNameAt(SchemaString value, int index) 
+	{
+		insertDomChildAt( 0, null, "LongName", index, value.toString() ); 
+	}
+	public  void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new SchemaString(value), index); 
+	}
+	public  void replaceLongNameAt(SchemaString value, int index)
+	{
+		replaceDomChildAt( 0, null, "LongName", index, value.toString() ); 
+	}
+	public  void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new SchemaString(value), index); 
+	}
+}

@@ -1,0 +1,274 @@
+package com.melnelor.ADT_A06.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.Node;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Same layout as UB1_5_CONTENT, but it marks its element as UB1.6: an optional "Item", "Type" and
+ * "LongName", each at most once, which the adders do not enforce.
+ */
+public class UB1_6_CONTENT extends Node {
+
+    // Copy constructor
+    public UB1_6_CONTENT (UB1_6_CONTENT node) {
+        super(node);
+    }
+
+    public UB1_6_CONTENT(org.w3c.dom.Node node)
+    {
+        super(node);
+    }
+
+    public UB1_6_CONTENT(Document doc)
+    {
+        super(doc);
+    }
+
+    public UB1_6_CONTENT (
+        com.jalnolix.xml.Document doc, 
+        String namespaceURI, 
+        String prefix,
+        String localName) {
+        super(doc, namespaceURI, prefix, localName);
+    }
+
+    // Attribute and element getter & setter methods
+
+    // Returns the value of this element
+    public NM getValue() 
+    {
+        // The text content is parsed as NM, and setValue writes back whatever toString() gives for
+        // the value passed in.
+        return new NM(getDomNodeValue(domNode));
+    }
+
+    // Sets the value of this element
+    public void setValue(SchemaType value) 
+    {
+        setDomNodeValue(domNode, value.toString());
+    }
+
+    // Assigns the value to this element
+    public void assign(SchemaType value)
+    {
+        setValue(value);
+    }
+
+    public void adjustPrefix() {
+        // Prefixes are fixed for each child name in turn, and only for these three names.
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; 
+             tmpNode = getDomNextChild(0, null, "Item", tmpNode)) {
+             internalAdjustPrefix(tmpNode, false);
+        }
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; 
+             tmpNode = getDomNextChild(0, null, "Type", tmpNode)) {
+             internalAdjustPrefix(tmpNode, false);
+        }
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; 
+             tmpNode = getDomNextChild(0, null, "LongName", tmpNode)) {
+             internalAdjustPrefix(tmpNode, false);
+        }
+    }
+
+    public void setXsiType()
+    {
+        // This cast only works when domNode is an Element; a document-backed wrapper would throw
+        // here.
+        Element el = (Element) domNode;
+
+        // Writes the fixed type name "hl7:UB1.6.CONTENT" and depends on the "hl7" prefix being
+        // declared in the output.
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:UB1.6.CONTENT");
+    }
+
+
+    public static int getItemMinCount() { 
+        return 0;
+    }
+    public static int getItemMaxCount() { 
+        return 1;
+    }
+    public int getItemCount() { 
+        return getDomChildCount(0, null, "Item");
+    }
+    public boolean hasItem() { 
+        return hasDomChild(0, null, "Item");
+    }
+    public SchemaString newItem() {
+        return new SchemaString();
+    }
+    public SchemaString getItemAt(int index) throws Exception {
+        // Counts only "Item" children; an index past the last one goes to getDomChildAt unchecked.
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+    }
+    public org.w3c.dom.Node getStartingItemCursor() throws Exception {
+                return getDomFirstChild(0, null, "Item");
+    }
+    public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception {
+                return getDomNextChild(0, null, "Item", curNode);
+    }
+    public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        // Stepping past the last Item gives a null cursor, and reading it throws "Out of range".
+        if (curNode == null) throw new XmlException("Out of range");
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+    public SchemaString getItem() throws Exception {
+        return getItemAt(0);
+    }
+    public void removeItemAt(int index) { 
+        removeDomChildAt(0, null, "Item", index);
+    }
+    public void removeItem() { 
+        removeItemAt(0);
+    }
+    public org.w3c.dom.Node addItem(SchemaString value) { 
+        // A null SchemaString adds no element and returns null.
+        if (value.isNull()) return null;
+        return appendDomChild(0, null, "Item", value.toString());
+    }
+    public org.w3c.dom.Node addItem(String value) throws Exception { 
+        return addItem(new SchemaString(value));
+    }
+       
+    public void insertItemAt(SchemaString value, int index) { 
+        // No null check is done here, unlike addItem, so the value's toString() is written as is.
+        insertDomChildAt(0, null, "Item", index, value.toString());
+    }
+    public void insertItemAt(String value, int index) throws Exception { 
+        insertItemAt(new SchemaString(value), index);
+    }
+    
+    public void replaceItemAt(SchemaString value, int index) { 
+        replaceDomChildAt(0, null, "Item", index, value.toString());
+    }
+    public void replaceItemAt(String value, int index) throws Exception { 
+        replaceItemAt(new SchemaString(value), index);
+    }
+    public static int getTypeMinCount() { 
+        return 0;
+    }
+    public static int getTypeMaxCount() { 
+        return 1;
+    }
+    public int getTypeCount() { 
+        return getDomChildCount(0, null, "Type");
+    }
+    public boolean hasType() { 
+        return hasDomChild(0, null, "Type");
+    }
+    public SchemaString newType() {
+        return new SchemaString();
+    }
+    public SchemaString getTypeAt(int index) throws Exception {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+    }
+    public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+                return getDomFirstChild(0, null, "Type");
+    }
+    public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
+                return getDomNextChild(0, null, "Type", curNode);
+    }
+    public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        if (curNode == null) throw new XmlException("Out of range");
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+    /**
+     * Returns the first Type, the only one the schema allows.
+     */
+    public SchemaString getType() throws Exception {
+        return getTypeAt(0);
+    }
+    public void removeTypeAt(int index) { 
+        removeDomChildAt(0, null, "Type", index);
+    }
+    public void removeType() { 
+        removeTypeAt(0);
+    }
+    public org.w3c.dom.Node addType(SchemaString value) { 
+        // A null value is skipped, as for Item.
+        if (value.isNull()) return null;
+        return appendDomChild(0, null, "Type", value.toString());
+    }
+    public org.w3c.dom.Node addType(String value) throws Exception { 
+        return addType(new SchemaString(value));
+    }
+       
+    public void insertTypeAt(SchemaString value, int index) { 
+        insertDomChildAt(0, null, "Type", index, value.toString());
+    }
+    public void insertTypeAt(String value, int index) throws Exception { 
+        insertTypeAt(new SchemaString(value), index);
+    }
+    
+    public void replaceTypeAt(SchemaString value, int index) { 
+        replaceDomChildAt(0, null, "Type", index, value.toString());
+    }
+    public void replaceTypeAt(String value, int index) throws Exception { 
+        replaceTypeAt(new SchemaString(value), index);
+    }
+    public static int getLongNameMinCount() { 
+        return 0;
+    }
+    public static int getLongNameMaxCount() { 
+        return 1;
+    }
+    public int getLongNameCount() { 
+        return getDomChildCount(0, null, "LongName");
+    }
+    public boolean hasLongName() { 
+        return hasDomChild(0, null, "LongName");
+    }
+    public SchemaString newLongName() {
+        return new SchemaString();
+    }
+    public SchemaString getLongNameAt(int index) throws Exception {
+        // Indexes count "LongName" children only.
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+    }
+    public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+                return getDomFirstChild(0, null, "LongName");
+    }
+    public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
+                return getDomNextChild(0, null, "LongName", curNode);
+    }
+    public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        if (curNode == null) throw new XmlException("Out of range");
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+    public SchemaString getLongName() throws Exception {
+        return getLongNameAt(0);
+    }
+    public void removeLongNameAt(int index) { 
+        removeDomChildAt(0, null, "LongName", index);
+    }
+    public void removeLongName() { 
+        removeLongNameAt(0);
+    }
+    public org.w3c.dom.Node addLongName(SchemaString value) { 
+        // A null value creates no LongName element and gives null back to the caller.
+        if (value.isNull()) return null;
+        return appendDomChild(0, null, "LongName", value.toString());
+    }
+    public org.w3c.dom.Node addLongName(String value) throws Exception { 
+        return addLongName(new SchemaString(value));
+    }
+       
+    public void insertLongNameAt(SchemaString value, int index) { 
+        insertDomChildAt(0, null, "LongName", index, value.toString());
+    }
+    public void insertLongNameAt(String value, int index) throws Exception { 
+        insertLongNameAt(new SchemaString(value), index);
+    }
+    
+    public void replaceLongNameAt(SchemaString value, int index) { 
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
+    }
+    public void replaceLongNameAt(String value, int index) throws Exception { 
+        replaceLongNameAt(new SchemaString(value), index);
+    }
+}

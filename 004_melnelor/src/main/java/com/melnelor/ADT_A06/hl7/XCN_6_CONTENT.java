@@ -1,0 +1,268 @@
+package com.melnelor.ADT_A06.hl7;
+
+/**
+ * Typed view over one XCN.6.CONTENT element: a simple text value plus optional Type and LongName
+ * children, each allowed at most once by the limits below.
+ */
+public class XCN_6_CONTENT extends com.jalnolix.xml.Node {
+
+
+    public XCN_6_CONTENT(com.melnelor.ADT_A06.hl7.XCN_6_CONTENT node) {
+        super(node);
+    }
+
+    public XCN_6_CONTENT(org.w3c.dom.Node node) {
+        super(node);
+    }
+
+    public XCN_6_CONTENT(org.w3c.dom.Document doc) {
+        super(doc);
+    }
+
+    public XCN_6_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+        super(doc, namespaceURI, prefix, name);
+    }
+
+
+    ////////////////////////////
+    // Simple Value
+    ////////////////////////////
+   
+    public com.melnelor.ADT_A06.hl7.ST getValue() {
+        // Reads this element's own text, not a child's, and wraps it as ST.
+        return new com.melnelor.ADT_A06.hl7.ST(getDomNodeValue(domNode));
+    }
+
+    public void setValue(com.jalnolix.types.SchemaType value) {
+        // Stores the value's toString() form; a null argument throws before the DOM is touched.
+        setDomNodeValue(domNode, value.toString());
+    }
+    public void assign(com.jalnolix.types.SchemaType value) { setValue(value); }
+
+
+    
+    /**
+     * Walks every Type and LongName child, not just the first, so stray extras beyond the max
+     * count get their prefix adjusted too.
+     */
+    public void adjustPrefix() {
+
+        {
+            for (org.w3c.dom.Node tmpNode = getDomFirstChild( 0, null, "Type" ); tmpNode != null; tmpNode = getDomNextChild( 0, null, "Type", tmpNode )) {
+                internalAdjustPrefix(tmpNode, false);
+            }
+        }
+        {
+            for (org.w3c.dom.Node tmpNode = getDomFirstChild( 0, null, "LongName" ); tmpNode != null; tmpNode = getDomNextChild( 0, null, "LongName", tmpNode )) {
+                internalAdjustPrefix(tmpNode, false);
+            }
+        }
+    }
+    public void setXsiType()
+    {
+        org.w3c.dom.Element el = (org.w3c.dom.Element)  domNode;
+        // The xsi:type value uses the hl7 prefix, so that prefix must be bound in the output
+        // document to resolve.
+        el.setAttributeNS( "http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:XCN.6.CONTENT");
+    }
+
+    ////////////////////////////
+    // Type
+    ////////////////////////////
+    public static int getTypeMinCount() {
+        return 0;
+    }
+
+    /**
+     * The max count is only reported here; addType and insertTypeAt never check it, so callers
+     * must keep to one Type.
+     */
+    public static int getTypeMaxCount() {
+        return 1;
+    }
+
+    public int getTypeCount() {
+        return getDomChildCount(0, null, "Type");
+    }
+
+    public boolean hasType() {
+        return hasDomChild(0, null, "Type");
+    }
+
+    public com.jalnolix.types.SchemaString newType() {
+      return new com.jalnolix.types.SchemaString();
+    }
+
+    /**
+     * Index 0 is the first Type child; getDomChildAt decides what an index past the count does.
+     */
+    public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception {
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt( 0, null, "Type",index )));
+    } 
+
+    public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+        return getDomFirstChild( 0, null, "Type"  );
+    } 
+
+    public org.w3c.dom.Node getAdvancedTypeCursor( org.w3c.dom.Node curNode ) throws Exception {
+        return getDomNextChild( 0, null, "Type", curNode  );
+    } 
+
+    /**
+     * A null cursor, as returned once the children run out, is turned into an XmlException instead
+     * of reading a missing node.
+     */
+    public com.jalnolix.types.SchemaString getTypeValueAtCursor( org.w3c.dom.Node curNode ) throws Exception {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    } 
+
+  /**
+   * Reads only the first Type, matching the max count of 1.
+   */
+  public com.jalnolix.types.SchemaString getType() throws Exception {
+      return getTypeAt(0);
+  }
+
+  public void removeTypeAt(int index) {
+      removeDomChildAt( 0, null, "Type",  index);
+  }
+
+  public void removeType() {
+      removeTypeAt(0);
+  }
+
+  /**
+   * A null SchemaString adds nothing and returns null, so callers must check the result before
+   * using it as a node.
+   */
+  public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value)
+  {
+      if (value.isNull())
+            return null; 
+      return  appendDomChild( 0, null, "Type", value.toString());
+  }
+
+  
+  public org.w3c.dom.Node addType(String value) throws Exception
+  {
+     return  addType(new com.jalnolix.types.SchemaString(value));
+  }
+
+  /**
+   * Unlike addType, insertTypeAt and replaceTypeAt have no null check and write the value's
+   * toString() form as given.
+   */
+  public void insertTypeAt(com.jalnolix.types.SchemaString value, int index)
+  {
+      insertDomChildAt( 0, null, "Type",  index, value.toString());
+  }
+
+  public void insertTypeAt(String value, int index) throws Exception
+  {
+      insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+  }
+  public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index)
+  {
+      replaceDomChildAt( 0, null, "Type",  index, value.toString());
+  }
+
+  public void replaceTypeAt(String value, int index) throws Exception
+  {
+      replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+  }
+
+    ////////////////////////////
+    // LongName
+    ////////////////////////////
+    public static int getLongNameMinCount() {
+        return 0;
+    }
+
+    public static int getLongNameMaxCount() {
+        return 1;
+    }
+
+    public int getLongNameCount() {
+        return getDomChildCount(0, null, "LongName");
+    }
+
+    public boolean hasLongName() {
+        return hasDomChild(0, null, "LongName");
+    }
+
+    public com.jalnolix.types.SchemaString newLongName() {
+      return new com.jalnolix.types.SchemaString();
+    }
+
+    public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception {
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt( 0, null, "LongName",index )));
+    } 
+
+    public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+        return getDomFirstChild( 0, null, "LongName"  );
+    } 
+
+    public org.w3c.dom.Node getAdvancedLongNameCursor( org.w3c.dom.Node curNode ) throws Exception {
+        return getDomNextChild( 0, null, "LongName", curNode  );
+    } 
+
+    public com.jalnolix.types.SchemaString getLongNameValueAtCursor( org.w3c.dom.Node curNode ) throws Exception {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    } 
+
+  public com.jalnolix.types.SchemaString getLongName() throws Exception {
+      return getLongNameAt(0);
+  }
+
+  public void removeLongNameAt(int index) {
+      removeDomChildAt( 0, null, "LongName",  index);
+  }
+
+  public void removeLongName() {
+      removeLongNameAt(0);
+  }
+
+  /**
+   * Same null rule as addType: a null value gives back null and leaves the element unchanged.
+   */
+  public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value)
+  {
+      if (value.isNull())
+            return null; 
+      return  appendDomChild( 0, null, "LongName", value.toString());
+  }
+
+  
+  public org.w3c.dom.Node addLongName(String value) throws Exception
+  {
+     return  addLongName(new com.jalnolix.types.SchemaString(value));
+  }
+
+  public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index)
+  {
+      insertDomChildAt( 0, null, "LongName",  index, value.toString());
+  }
+
+  public void insertLongNameAt(String value, int index) throws Exception
+  {
+      insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+  }
+  public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index)
+  {
+      replaceDomChildAt( 0, null, "LongName",  index, value.toString());
+  }
+
+  public void replaceLongNameAt(String value, int index) throws Exception
+  {
+      replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+  }
+
+
+
+}

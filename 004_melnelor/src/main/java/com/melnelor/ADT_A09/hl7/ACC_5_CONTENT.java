@@ -1,0 +1,525 @@
+package com.melnelor.ADT_A09.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * XML Schema complexType "ACC.5.CONTENT"
+ */
+public class ACC_5_CONTENT extends com.jalnolix.xml.Node
+{
+	/**
+	 * Copy constructor; it passes the other wrapper to com.jalnolix.xml.Node, so both wrappers refer
+	 * to the same underlying element handling as the base class defines it.
+	 */
+	public ACC_5_CONTENT(ACC_5_CONTENT node)
+	{
+		super(node);
+	}
+	
+	/**
+	 * Wraps an existing DOM node as is; its element name and type are not checked.
+	 */
+	public ACC_5_CONTENT(org.w3c.dom.Node node)
+	{
+		super(node);
+	}
+	
+	public ACC_5_CONTENT(Document doc)
+	{
+		super(doc);
+	}
+	
+	public ACC_5_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+	
+	/**
+	 * Reads the element's own text content as an ID, separately from the child elements handled
+	 * below. An empty element gives an ID built from that empty text.
+	 */
+	public ID getValue()
+	{
+		return new ID(getDomNodeValue(domNode));
+	}
+	
+	/**
+	 * Writes any SchemaType through its string form. If value is null, toString throws
+	 * NullPointerException.
+	 */
+	public void setValue(SchemaType value)
+	{
+		setDomNodeValue(domNode, value.toString());
+	}
+	
+	/**
+	 * Same as setValue; this lets the type be assigned through a shared interface.
+	 */
+	public void assign(SchemaType value)
+	{
+		setValue(value);
+	}
+	
+	/**
+	 * Visits each "Item", "Type", "Table" and "LongName" child. Unlike ACC_4_CONTENT, this class
+	 * extends com.jalnolix.xml.Node directly, so there is no superclass adjustPrefix call here and
+	 * only these four child kinds are covered.
+	 */
+	public void adjustPrefix()
+	{
+		{for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item") ; tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+		{
+			{
+				internalAdjustPrefix(tmpNode, false);
+			}
+		}}
+		
+		
+		{for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type") ; tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+		{
+			{
+				internalAdjustPrefix(tmpNode, false);
+			}
+		}}
+		
+		
+		{for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Table") ; tmpNode != null; tmpNode = getDomNextChild(0, null, "Table", tmpNode))
+		{
+			{
+				internalAdjustPrefix(tmpNode, false);
+			}
+		}}
+		
+		
+		{for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName") ; tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+		{
+			{
+				internalAdjustPrefix(tmpNode, false);
+			}
+		}}
+		
+		
+	}
+	
+	/**
+	 * Marks the element with the schema type name. The cast throws ClassCastException if the
+	 * wrapped node is not an Element.
+	 */
+	public void setXsiType()
+	{
+		Element el = (Element)domNode;
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:ACC.5.CONTENT");
+	}
+	
+	// Functions for element "Item"	
+	
+	static public int getItemMinCount()
+	{
+		// Each child kind here is optional and may appear once at most. Callers have to enforce
+		// that, because add and insert append without checking the count.
+		return 0;
+	}
+	
+	static public int getItemMaxCount()
+	{
+		return 1;
+	}
+	
+	public int getItemCount()
+	{
+		return getDomChildCount(0, null, "Item");
+	}
+	
+	public boolean hasItem()
+	{
+		return hasDomChild(0, null, "Item");
+	}
+	
+	public SchemaString newItem()
+	{
+		return new SchemaString();
+	}
+	
+	public SchemaString getItemAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+	
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Item");
+	}
+	
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Item", curNode);
+	}
+	
+	/**
+	 * A null cursor throws XmlException "Out of range". Callers loop with getStartingItemCursor
+	 * and getAdvancedItemCursor until the cursor is null, and stop before calling this.
+	 */
+	public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null) {
+			throw (new XmlException("Out of range"));
+		}
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	
+	public SchemaString getItem() throws Exception
+	{
+		return getItemAt(0);
+	}
+	
+	public void removeItemAt(int index)
+	{
+		removeDomChildAt(0, null, "Item", index);
+	}
+	
+	public void removeItem()
+	{
+		removeItemAt(0);
+	}
+	
+	/**
+	 * A null SchemaString adds nothing and returns null. The insert and replace methods do not
+	 * make this check.
+	 */
+	public org.w3c.dom.Node addItem(SchemaString value)
+	{
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+	
+	public org.w3c.dom.Node addItem(String value) throws Exception
+	{
+		return addItem(new SchemaString(value));
+	}
+	
+	public void insertItemAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+	
+	public void insertItemAt(String value, int index) throws Exception
+	{
+		insertItemAt(new SchemaString(value), index);
+	}
+	
+	public void replaceItemAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+	
+	public void replaceItemAt(String value, int index) throws Exception
+	{
+		replaceItemAt(new SchemaString(value), index);
+	}
+	
+	// Functions for element "Type"	
+	
+	static public int getTypeMinCount()
+	{
+		return 0;
+	}
+	
+	static public int getTypeMaxCount()
+	{
+		return 1;
+	}
+	
+	public int getTypeCount()
+	{
+		return getDomChildCount(0, null, "Type");
+	}
+	
+	public boolean hasType()
+	{
+		return hasDomChild(0, null, "Type");
+	}
+	
+	public SchemaString newType()
+	{
+		return new SchemaString();
+	}
+	
+	public SchemaString getTypeAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+	
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Type");
+	}
+	
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+	
+	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null) {
+			throw (new XmlException("Out of range"));
+		}
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	
+	public SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+	
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt(0, null, "Type", index);
+	}
+	
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+	
+	public org.w3c.dom.Node addType(SchemaString value)
+	{
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+	
+	public org.w3c.dom.Node addType(String value) throws Exception
+	{
+		return addType(new SchemaString(value));
+	}
+	
+	public void insertTypeAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new SchemaString(value), index);
+	}
+	
+	public void replaceTypeAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new SchemaString(value), index);
+	}
+	
+	// Functions for element "Table"	
+	
+	static public int getTableMinCount()
+	{
+		return 0;
+	}
+	
+	static public int getTableMaxCount()
+	{
+		return 1;
+	}
+	
+	public int getTableCount()
+	{
+		return getDomChildCount(0, null, "Table");
+	}
+	
+	public boolean hasTable()
+	{
+		return hasDomChild(0, null, "Table");
+	}
+	
+	public SchemaString newTable()
+	{
+		return new SchemaString();
+	}
+	
+	/**
+	 * "Table" appears only in ACC_5_CONTENT. It is read like the other children, as the text of
+	 * the child at the given index.
+	 */
+	public SchemaString getTableAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Table", index)));
+	}
+	
+	public org.w3c.dom.Node getStartingTableCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Table");
+	}
+	
+	public org.w3c.dom.Node getAdvancedTableCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Table", curNode);
+	}
+	
+	public SchemaString getTableValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null) {
+			throw (new XmlException("Out of range"));
+		}
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	
+	public SchemaString getTable() throws Exception
+	{
+		return getTableAt(0);
+	}
+	
+	public void removeTableAt(int index)
+	{
+		removeDomChildAt(0, null, "Table", index);
+	}
+	
+	public void removeTable()
+	{
+		removeTableAt(0);
+	}
+	
+	/**
+	 * The same null rule as addItem applies: a null value means no "Table" element is created.
+	 */
+	public org.w3c.dom.Node addTable(SchemaString value)
+	{
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "Table", value.toString());
+	}
+	
+	public org.w3c.dom.Node addTable(String value) throws Exception
+	{
+		return addTable(new SchemaString(value));
+	}
+	
+	public void insertTableAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Table", index, value.toString());
+	}
+	
+	public void insertTableAt(String value, int index) throws Exception
+	{
+		insertTableAt(new SchemaString(value), index);
+	}
+	
+	public void replaceTableAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Table", index, value.toString());
+	}
+	
+	public void replaceTableAt(String value, int index) throws Exception
+	{
+		replaceTableAt(new SchemaString(value), index);
+	}
+	
+	// Functions for element "LongName"	
+	
+	static public int getLongNameMinCount()
+	{
+		return 0;
+	}
+	
+	static public int getLongNameMaxCount()
+	{
+		return 1;
+	}
+	
+	public int getLongNameCount()
+	{
+		return getDomChildCount(0, null, "LongName");
+	}
+	
+	public boolean hasLongName()
+	{
+		return hasDomChild(0, null, "LongName");
+	}
+	
+	public SchemaString newLongName()
+	{
+		return new SchemaString();
+	}
+	
+	public SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+	
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "LongName");
+	}
+	
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+	
+	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null) {
+			throw (new XmlException("Out of range"));
+		}
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	
+	/**
+	 * Reads the first "LongName" only. When the element is missing this fails in getDomChildAt; it
+	 * does not return an empty value.
+	 */
+	public SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+	
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt(0, null, "LongName", index);
+	}
+	
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+	
+	public org.w3c.dom.Node addLongName(SchemaString value)
+	{
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+	
+	public org.w3c.dom.Node addLongName(String value) throws Exception
+	{
+		return addLongName(new SchemaString(value));
+	}
+	
+	public void insertLongNameAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new SchemaString(value), index);
+	}
+	
+	public void replaceLongNameAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+	
+
+}

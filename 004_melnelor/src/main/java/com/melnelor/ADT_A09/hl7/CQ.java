@@ -1,0 +1,243 @@
+package com.melnelor.ADT_A09.hl7;
+
+import com.jalnolix.xml.Node;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Wrapper for a CQ element whose optional CQ.1 and CQ.2 children live in the urn:hl7-org:v2xml
+ * namespace.
+ */
+public class CQ extends Node
+{
+	public CQ(CQ node)
+	{
+		super(node);
+	}
+
+	public CQ(org.w3c.dom.Node node)
+	{
+		super(node);
+	}
+
+	public CQ(Document doc)
+	{
+		super(doc);
+	}
+
+	public CQ(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	/**
+	 * Children are matched in the v2xml namespace and adjusted with the flag true; each child is
+	 * then wrapped in its typed class so its own descendants are adjusted too.
+	 */
+	public void adjustPrefix()
+	{
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild( 1, "urn:hl7-org:v2xml", "CQ.1");
+			 tmpNode != null;
+			 tmpNode = getDomNextChild( 1, "urn:hl7-org:v2xml", "CQ.1", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			CQ_1_CONTENT tmpTypedNode = new CQ_1_CONTENT(tmpNode);
+			tmpTypedNode.adjustPrefix();
+		}
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild( 1, "urn:hl7-org:v2xml", "CQ.2");
+			 tmpNode != null;
+			 tmpNode = getDomNextChild( 1, "urn:hl7-org:v2xml", "CQ.2", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			CQ_2_CONTENT tmpTypedNode = new CQ_2_CONTENT(tmpNode);
+			tmpTypedNode.adjustPrefix();
+		}
+	}
+
+	public void  setXsiType()
+	{
+		Element el = (Element) domNode;
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:CQ");
+	}
+
+	public static int getCQ_1MinCount()
+	{
+		return 0;
+	}
+
+	public static int getCQ_1MaxCount()
+	{
+		return 1;
+	}
+
+	public int getCQ_1Count()
+	{
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "CQ.1");
+	}
+
+	public boolean hasCQ_1()
+	{
+		return hasDomChild(1, "urn:hl7-org:v2xml", "CQ.1");
+	}
+
+	/**
+	 * Creates the element in this node's owner document but does not attach it; pass it to addCQ_1
+	 * or insertCQ_1At to place it.
+	 */
+	public CQ_1_CONTENT newCQ_1()
+	{
+		return new CQ_1_CONTENT( domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "CQ.1"));
+	}
+
+	/**
+	 * The element is returned wrapped as CQ_1_CONTENT, so edits go straight to the live DOM node.
+	 */
+	public CQ_1_CONTENT getCQ_1At(int index) throws Exception
+	{
+		return new CQ_1_CONTENT((org.w3c.dom.Node) (getDomChildAt(1, "urn:hl7-org:v2xml", "CQ.1", index)));
+	}
+
+	public org.w3c.dom.Node getStartingCQ_1Cursor() throws Exception
+	{
+		return getDomFirstChild( 1, "urn:hl7-org:v2xml", "CQ.1" );
+	}
+
+	public org.w3c.dom.Node getAdvancedCQ_1Cursor( org.w3c.dom.Node curNode ) throws Exception
+	{
+		return getDomNextChild( 1, "urn:hl7-org:v2xml", "CQ.1", curNode );
+	}
+
+	/**
+	 * A null cursor marks the end of the CQ.1 children and is rejected.
+	 */
+	public CQ_1_CONTENT getCQ_1ValueAtCursor( org.w3c.dom.Node curNode ) throws Exception
+	{
+		if( curNode == null )
+			throw new XmlException("Out of range");
+
+		return new CQ_1_CONTENT(curNode);
+	}
+
+	public CQ_1_CONTENT getCQ_1() throws Exception
+	{
+		return getCQ_1At(0);
+	}
+
+	public void removeCQ_1At(int index)
+	{
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "CQ.1", index);
+	}
+
+	public void removeCQ_1()
+	{
+		removeCQ_1At(0);
+	}
+
+	/**
+	 * Appends the given element under the v2xml CQ.1 name; the one-child maximum is not checked
+	 * here.
+	 */
+	public org.w3c.dom.Node addCQ_1(CQ_1_CONTENT value)
+	{
+		return appendDomElement("urn:hl7-org:v2xml", "CQ.1", value);
+	}
+
+	public void insertCQ_1At(CQ_1_CONTENT value, int index)
+	{
+		insertDomElementAt("urn:hl7-org:v2xml", "CQ.1", index, value);
+	}
+
+	public void replaceCQ_1At(CQ_1_CONTENT value, int index)
+	{
+		replaceDomElementAt("urn:hl7-org:v2xml", "CQ.1", index, value);
+	}
+
+	public static int getCQ_2MinCount()
+	{
+		return 0;
+	}
+
+	public static int getCQ_2MaxCount()
+	{
+		return 1;
+	}
+
+	public int getCQ_2Count()
+	{
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "CQ.2");
+	}
+
+	public boolean hasCQ_2()
+	{
+		return hasDomChild(1, "urn:hl7-org:v2xml", "CQ.2");
+	}
+
+	public CQ_2_CONTENT newCQ_2()
+	{
+		// Detached until added; built in the same document so it can be appended without
+		// importing.
+		return new CQ_2_CONTENT( domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "CQ.2"));
+	}
+
+	public CQ_2_CONTENT getCQ_2At(int index) throws Exception
+	{
+		return new CQ_2_CONTENT((org.w3c.dom.Node) (getDomChildAt(1, "urn:hl7-org:v2xml", "CQ.2", index)));
+	}
+
+	public org.w3c.dom.Node getStartingCQ_2Cursor() throws Exception
+	{
+		return getDomFirstChild( 1, "urn:hl7-org:v2xml", "CQ.2" );
+	}
+
+	public org.w3c.dom.Node getAdvancedCQ_2Cursor( org.w3c.dom.Node curNode ) throws Exception
+	{
+		return getDomNextChild( 1, "urn:hl7-org:v2xml", "CQ.2", curNode );
+	}
+
+	/**
+	 * A null cursor marks the end of the CQ.2 children and is rejected.
+	 */
+	public CQ_2_CONTENT getCQ_2ValueAtCursor( org.w3c.dom.Node curNode ) throws Exception
+	{
+		if( curNode == null )
+			throw new XmlException("Out of range");
+
+		return new CQ_2_CONTENT(curNode);
+	}
+
+	public CQ_2_CONTENT getCQ_2() throws Exception
+	{
+		return getCQ_2At(0);
+	}
+
+	public void removeCQ_2At(int index)
+	{
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "CQ.2", index);
+	}
+
+	public void removeCQ_2()
+	{
+		removeCQ_2At(0);
+	}
+
+	/**
+	 * Appends the value as a CQ.2 element, with no count check against getCQ_2MaxCount.
+	 */
+	public org.w3c.dom.Node addCQ_2(CQ_2_CONTENT value)
+	{
+		return appendDomElement("urn:hl7-org:v2xml", "CQ.2", value);
+	}
+
+	public void insertCQ_2At(CQ_2_CONTENT value, int index)
+	{
+		insertDomElementAt("urn:hl7-org:v2xml", "CQ.2", index, value);
+	}
+
+	public void replaceCQ_2At(CQ_2_CONTENT value, int index)
+	{
+		replaceDomElementAt("urn:hl7-org:v2xml", "CQ.2", index, value);
+	}
+
+}

@@ -1,0 +1,327 @@
+package com.melnelor.ADT_A09.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Typed view over an element whose content is the CE component children Item, Type and LongName,
+ * each allowed zero or one time, with no namespace.
+ */
+public class CTI_3_CONTENT extends CE {
+
+  public CTI_3_CONTENT(CTI_3_CONTENT node) {
+    super(node);
+  }
+
+  public CTI_3_CONTENT(Node node) {
+    super(node);
+  }
+
+  public CTI_3_CONTENT(Document doc) {
+    super(doc);
+  }
+  
+  public CTI_3_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+      super(doc, namespaceURI, prefix, name);
+  }
+
+
+  /**
+   * Walks every no-namespace Item, Type and LongName child before the base class pass; the false
+   * flag marks them as having no namespace.
+   */
+  public void adjustPrefix() {
+    Node tmpNode;
+    for (tmpNode = getDomFirstChild(0, null, "Item");
+         tmpNode != null;
+         tmpNode = getDomNextChild(0, null, "Item", tmpNode)) {
+        internalAdjustPrefix(tmpNode, false);
+    }
+    for (tmpNode = getDomFirstChild(0, null, "Type");
+         tmpNode != null;
+         tmpNode = getDomNextChild(0, null, "Type", tmpNode)) {
+        internalAdjustPrefix(tmpNode, false);
+    }
+    for (tmpNode = getDomFirstChild(0, null, "LongName");
+         tmpNode != null;
+         tmpNode = getDomNextChild(0, null, "LongName", tmpNode)) {
+        internalAdjustPrefix(tmpNode, false);
+    }
+    super.adjustPrefix();
+  }
+
+  public void setXsiType() {
+    Element el = (Element) domNode;
+    // Writes xsi:type with the "hl7:" prefix; the document must bind that prefix to the HL7
+    // namespace, or the type will not resolve.
+    el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:CTI.3.CONTENT");
+  }
+
+
+  static public int getItemMinCount() {
+    return 0;
+  }
+
+  /**
+   * Schema limit only; addItem does not enforce it, so check getItemCount before appending.
+   */
+  static public int getItemMaxCount() {
+    return 1;
+  }
+
+  public int getItemCount() {
+    return getDomChildCount(0, null, "Item");
+  }
+
+  public boolean hasItem() {
+    return hasDomChild(0, null, "Item");
+  }
+
+  public SchemaString newItem() {
+    return new SchemaString();
+  }
+
+  /**
+   * Reads the text of the index-th Item child with no bounds check here; an index out of range
+   * fails in the lookup.
+   */
+  public SchemaString getItemAt(int index) throws Exception {
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+  }
+
+  public Node getStartingItemCursor() throws Exception {
+    return getDomFirstChild(0, null, "Item");
+  }
+
+  public Node getAdvancedItemCursor(Node curNode) throws Exception {
+    return getDomNextChild(0, null, "Item", curNode);
+  }
+
+  /**
+   * A null cursor means iteration has ended, so it throws "Out of range".
+   */
+  public SchemaString getItemValueAtCursor(Node curNode) throws Exception {
+    if (curNode == null)
+      throw new XmlException("Out of range");
+    return new SchemaString(getDomNodeValue(curNode));
+  }
+
+  public SchemaString getItem() throws Exception {
+    return getItemAt(0);
+  }
+
+  public void removeItemAt(int index) {
+    removeDomChildAt(0, null, "Item", index);
+  }
+
+  public void removeItem() {
+    removeItemAt(0);
+  }
+
+  /**
+   * A null SchemaString is skipped and null is returned instead of a node.
+   */
+  public Node addItem(SchemaString value) {
+    if (value.isNull())
+      return null;
+    else
+      return appendDomChild(0, null, "Item", value.toString());
+  }
+
+  public Node addItem(String value) throws Exception {
+    return addItem (new SchemaString(value));
+  }
+
+  /**
+   * No null check, unlike addItem; value.toString() is written directly.
+   */
+  public void insertItemAt(SchemaString value, int index) {
+    insertDomChildAt(0, null, "Item", index, value.toString());
+  }
+
+  public void insertItemAt(String value, int index) throws Exception {
+    insertItemAt(new SchemaString(value), index);
+  }
+
+  public void replaceItemAt(SchemaString value, int index) {
+    replaceDomChildAt(0, null, "Item", index, value.toString());
+  }
+
+  public void replaceItemAt(String value, int index) throws Exception {
+    replaceItemAt(new SchemaString(value), index);
+  }
+
+
+  static public int getTypeMinCount() {
+    return 0;
+  }
+
+  static public int getTypeMaxCount() {
+    return 1;
+  }
+
+  public int getTypeCount() {
+    return getDomChildCount(0, null, "Type");
+  }
+
+  public boolean hasType() {
+    return hasDomChild(0, null, "Type");
+  }
+
+  public SchemaString newType() {
+    return new SchemaString();
+  }
+
+  /**
+   * Same contract as getItemAt, for Type children.
+   */
+  public SchemaString getTypeAt(int index) throws Exception {
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+  }
+
+  public Node getStartingTypeCursor() throws Exception {
+    return getDomFirstChild(0, null, "Type");
+  }
+
+  public Node getAdvancedTypeCursor(Node curNode) throws Exception {
+    return getDomNextChild(0, null, "Type", curNode);
+  }
+
+  public SchemaString getTypeValueAtCursor(Node curNode) throws Exception {
+    if (curNode == null)
+      throw new XmlException("Out of range");
+    return new SchemaString(getDomNodeValue(curNode));
+  }
+
+  public SchemaString getType() throws Exception {
+    return getTypeAt(0);
+  }
+
+  public void removeTypeAt(int index) {
+    removeDomChildAt(0, null, "Type", index);
+  }
+
+  public void removeType() {
+    removeTypeAt(0);
+  }
+
+  /**
+   * A null value skips the append and returns null.
+   */
+  public Node addType(SchemaString value) {
+    if (value.isNull())
+      return null;
+    else
+      return appendDomChild(0, null, "Type", value.toString());
+  }
+
+  public Node addType(String value) throws Exception {
+    return addType (new SchemaString(value));
+  }
+
+  public void insertTypeAt(SchemaString value, int index) {
+    insertDomChildAt(0, null, "Type", index, value.toString());
+  }
+
+  public void insertTypeAt(String value, int index) throws Exception {
+    insertTypeAt(new SchemaString(value), index);
+  }
+
+  public void replaceTypeAt(SchemaString value, int index) {
+    replaceDomChildAt(0, null, "Type", index, value.toString());
+  }
+
+  public void replaceTypeAt(String value, int index) throws Exception {
+    replaceTypeAt(new SchemaString(value), index);
+  }
+
+
+  static public int getLongNameMinCount() {
+    return 0;
+  }
+
+  static public int getLongNameMaxCount() {
+    return 1;
+  }
+
+  public int getLongNameCount() {
+    return getDomChildCount(0, null, "LongName");
+  }
+
+  public boolean hasLongName() {
+    return hasDomChild(0, null, "LongName");
+  }
+
+  public SchemaString newLongName() {
+    return new SchemaString();
+  }
+
+  /**
+   * Same contract as getItemAt, for LongName children.
+   */
+  public SchemaString getLongNameAt(int index) throws Exception {
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+  }
+
+  public Node getStartingLongNameCursor() throws Exception {
+    return getDomFirstChild(0, null, "LongName");
+  }
+
+  public Node getAdvancedLongNameCursor(Node curNode) throws Exception {
+    return getDomNextChild(0, null, "LongName", curNode);
+  }
+
+  public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception {
+    if (curNode == null)
+      throw new XmlException("Out of range");
+    return new SchemaString(getDomNodeValue(curNode));
+  }
+
+  public SchemaString getLongName() throws Exception {
+    return getLongNameAt(0);
+  }
+
+  public void removeLongNameAt(int index) {
+    removeDomChildAt(0, null, "LongName", index);
+  }
+
+  public void removeLongName() {
+    removeLongNameAt(0);
+  }
+
+  /**
+   * A null value skips the append and returns null.
+   */
+  public Node addLongName(SchemaString value) {
+    if (value.isNull())
+      return null;
+    else
+      return appendDomChild(0, null, "LongName", value.toString());
+  }
+
+  public Node addLongName(String value) throws Exception {
+    return addLongName (new SchemaString(value));
+  }
+
+  public void insertLongNameAt(SchemaString value, int index) {
+    insertDomChildAt(0, null, "LongName", index, value.toString());
+  }
+
+  public void insertLongNameAt(String value, int index) throws Exception {
+    insertLongNameAt(new SchemaString(value), index);
+  }
+
+  public void replaceLongNameAt(SchemaString value, int index) {
+    replaceDomChildAt(0, null, "LongName", index, value.toString());
+  }
+
+  public void replaceLongNameAt(String value, int index) throws Exception {
+    replaceLongNameAt(new SchemaString(value), index);
+  }
+
+
+}

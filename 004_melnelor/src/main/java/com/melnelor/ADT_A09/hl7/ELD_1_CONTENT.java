@@ -1,0 +1,235 @@
+package com.melnelor.ADT_A09.hl7;
+
+/**
+ * Wrapper for an element whose own text is read as ST and which may hold at most one Type and one
+ * LongName child, each a plain string.
+ */
+public class ELD_1_CONTENT
+    extends com.jalnolix.xml.Node
+{
+
+    public ELD_1_CONTENT(ELD_1_CONTENT node) {
+        super(node);
+    }
+
+    public ELD_1_CONTENT(org.w3c.dom.Node node) {
+        super(node);
+    }
+
+    public ELD_1_CONTENT(org.w3c.dom.Document doc) {
+        super(doc);
+    }
+
+    public ELD_1_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+        super(doc, namespaceURI, prefix, name);
+    }
+
+    // Methods for text node values
+
+    public ST getValue() {
+        // The text is wrapped as ST each time it is read, so changes to the returned object do not
+        // reach the DOM until setValue is called.
+        return new ST(getDomNodeValue(domNode));
+    }
+
+    public void setValue(com.jalnolix.types.SchemaType value) {
+        // Any schema type is accepted and stored as its toString form, so no type check happens
+        // here.
+        setDomNodeValue(domNode, value.toString());
+    }
+
+    public void assign(com.jalnolix.types.SchemaType value) {
+        setValue(value);
+    }
+
+    /**
+    * Adjust the prefixes of the Type and LongName child elements.
+    */
+    public void adjustPrefix() {
+        // Both child kinds are walked in full, not only the first, so extra Type or LongName
+        // children beyond the maximum of one are adjusted too.
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+    }
+
+    /**
+    * Set the xsi:type attribute of this element to hl7:ELD.1.CONTENT.
+    */
+    public void setXsiType() {
+        org.w3c.dom.Element el = (org.w3c.dom.Element) domNode;
+        // The qualified name carries the xsi prefix itself, so the prefix must be bound to the
+        // schema-instance namespace when the document is written, and "hl7:" must be bound in
+        // scope for the value to resolve.
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:ELD.1.CONTENT");
+    }
+
+    // Accessor methods for Type element
+    public static int getTypeMinCount() {
+        // The minimum and maximum counts describe the schema only; add and insert never check
+        // them, so a second Type can be appended.
+        return 0;
+    }
+
+    public static int getTypeMaxCount() {
+        return 1;
+    }
+
+    public int getTypeCount() {
+        return getDomChildCount(0, null, "Type");
+    }
+
+    public boolean hasType() {
+        return hasDomChild(0, null, "Type");
+    }
+
+    public com.jalnolix.types.SchemaString newType() {
+        return new com.jalnolix.types.SchemaString();
+    }
+
+    public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception {
+        // The index counts only Type children; an index with no matching child goes to
+        // getDomChildAt, whose failure this method passes on.
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+    }
+
+    public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+        return getDomFirstChild( 0, null, "Type");
+    }
+
+    public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
+        return getDomNextChild( 0, null, "Type", curNode );
+    }
+
+    public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode)  throws Exception {
+        // A null cursor marks the end of iteration, so reading past the last Type fails with an
+        // exception instead of returning an empty value.
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    public com.jalnolix.types.SchemaString getType() throws Exception {
+        return getTypeAt(0);
+    }
+
+    public void removeTypeAt(int index) {
+        removeDomChildAt(0, null, "Type", index);
+    }
+
+    public void removeType() {
+        removeTypeAt(0);
+    }
+
+    public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value) {
+        // A null SchemaString adds nothing and returns null, so callers must allow a null node
+        // result.
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "Type", value.toString());
+    }
+
+    public org.w3c.dom.Node addType(String value) throws Exception {
+
+        return addType(new com.jalnolix.types.SchemaString(value));
+    }
+
+    public void insertTypeAt(com.jalnolix.types.SchemaString value, int index) {
+        // Unlike addType, insert and replace do not skip a null value; they store its toString
+        // form.
+        insertDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void insertTypeAt(String value, int index) throws Exception {
+        insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index) {
+        replaceDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void replaceTypeAt(String value, int index) throws Exception {
+        replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    // Accessor methods for LongName element
+    public static int getLongNameMinCount() {
+        return 0;
+    }
+
+    public static int getLongNameMaxCount() {
+        return 1;
+    }
+
+    public int getLongNameCount() {
+        return getDomChildCount(0, null, "LongName");
+    }
+
+    public boolean hasLongName() {
+        return hasDomChild(0, null, "LongName");
+    }
+
+    public com.jalnolix.types.SchemaString newLongName() {
+        return new com.jalnolix.types.SchemaString();
+    }
+
+    public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception {
+        // Same index rule as getTypeAt: the index counts only LongName children.
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+    }
+
+    public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+        return getDomFirstChild( 0, null, "LongName");
+    }
+
+    public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
+        return getDomNextChild( 0, null, "LongName", curNode );
+    }
+
+    public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode)  throws Exception {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    public com.jalnolix.types.SchemaString getLongName() throws Exception {
+        return getLongNameAt(0);
+    }
+
+    public void removeLongNameAt(int index) {
+        removeDomChildAt(0, null, "LongName", index);
+    }
+
+    public void removeLongName() {
+        removeLongNameAt(0);
+    }
+
+    public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value) {
+        // A null value is skipped here too, returning null instead of a new LongName node.
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "LongName", value.toString());
+    }
+
+    public org.w3c.dom.Node addLongName(String value) throws Exception {
+
+        return addLongName(new com.jalnolix.types.SchemaString(value));
+    }
+
+    public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index) {
+        insertDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void insertLongNameAt(String value, int index) throws Exception {
+        insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index) {
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void replaceLongNameAt(String value, int index) throws Exception {
+        replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+}

@@ -1,0 +1,278 @@
+package com.melnelor.ADT_A09.hl7;
+
+/**
+ * An instance of this class stores a hl7:EVN.3.CONTENT
+ */
+public class EVN_3_CONTENT extends com.melnelor.ADT_A09.hl7.TS
+{
+	public EVN_3_CONTENT(EVN_3_CONTENT node) { super(node); }
+	public EVN_3_CONTENT(org.w3c.dom.Node node) { super(node); }
+	public EVN_3_CONTENT(org.w3c.dom.Document doc) { super(doc); }
+	public EVN_3_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String localName) { super(doc, namespaceURI, prefix, localName); }
+	/**
+	 * Same order as the EVN.2 variant: Item, Type and LongName children are prefixed first, then
+	 * the base class adjusts its own.
+	 */
+	public void adjustPrefix()
+	{
+		for( org.w3c.dom.Node tmpNode = getDomFirstChild( 0, null, "Item" ); tmpNode != null;
+			tmpNode = getDomNextChild( 0, null, "Item", tmpNode ) )
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+		for( org.w3c.dom.Node tmpNode = getDomFirstChild( 0, null, "Type" ); tmpNode != null;
+			tmpNode = getDomNextChild( 0, null, "Type", tmpNode ) )
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+		for( org.w3c.dom.Node tmpNode = getDomFirstChild( 0, null, "LongName" ); tmpNode != null;
+			tmpNode = getDomNextChild( 0, null, "LongName", tmpNode ) )
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+		super.adjustPrefix();
+	}
+	public void setXsiType()
+	{
+		// This requires domNode to be an element. Any other node type throws ClassCastException on
+		// this cast.
+		org.w3c.dom.Element el = (org.w3c.dom.Element) this.domNode;
+		// Writes xsi:type as "hl7:EVN.3.CONTENT". The "hl7" and "xsi" prefixes must be declared
+		// for the attribute to resolve.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:EVN.3.CONTENT");
+	}
+	public static int getItemMinCount() { return 0; };
+	/**
+	 * The declared maximum of 1 is informational only. Nothing in this class stops extra Item
+	 * children being appended.
+	 */
+	public static int getItemMaxCount() { return 1; };
+	public int getItemCount()
+	{
+		return getDomChildCount( 0, null, "Item" );
+	}
+	public boolean hasItem()
+	{
+		return hasDomChild( 0, null, "Item" );
+	}
+	public com.jalnolix.types.SchemaString newItem()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+	public com.jalnolix.types.SchemaString getItemAt(int index) throws Exception
+	{
+		// Reads the index-th Item child in document order. An empty set or an index past the end
+		// is handled only by getDomChildAt.
+		return new com.jalnolix.types.SchemaString(getDomNodeValue( getDomChildAt( 0, null, "Item", index ) ));
+	}
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception
+	{
+		return getDomFirstChild( 0, null, "Item" );
+	}
+	public org.w3c.dom.Node getAdvancedItemCursor( org.w3c.dom.Node curNode ) throws Exception
+	{
+		return getDomNextChild( 0, null, "Item", curNode );
+	}
+	/**
+	 * Walks from getStartingItemCursor via getAdvancedItemCursor until null. Dereferencing the
+	 * null end marker throws "Out of range".
+	 */
+	public com.jalnolix.types.SchemaString getItemValueAtCursor( org.w3c.dom.Node curNode ) throws Exception
+	{
+		if (curNode==null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue( curNode ));
+	}
+	public com.jalnolix.types.SchemaString getItem() throws Exception
+	{
+		// Not null-safe when Item is absent. Use hasItem() before calling.
+		return getItemAt(0);
+	}
+	public void removeItemAt(int index)
+	{
+		removeDomChildAt(0, null, "Item", index);
+	}
+	public void removeItem()
+	{
+		removeItemAt(0);
+	}
+	public org.w3c.dom.Node addItem(com.jalnolix.types.SchemaString value)
+	{
+		// Skips null values and returns null instead of appending an empty element.
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+	public org.w3c.dom.Node addItem(String value) throws Exception
+	{
+		return addItem(new com.jalnolix.types.SchemaString(value));
+	}
+	public void insertItemAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		// Has no null guard, unlike addItem. A null SchemaString is written through its
+		// toString().
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+	public void insertItemAt(String value, int index) throws Exception
+	{
+		insertItemAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	public void replaceItemAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+	public void replaceItemAt(String value, int index) throws Exception
+	{
+		replaceItemAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	public static int getTypeMinCount() { return 0; };
+	public static int getTypeMaxCount() { return 1; };
+	public int getTypeCount()
+	{
+		return getDomChildCount( 0, null, "Type" );
+	}
+	public boolean hasType()
+	{
+		return hasDomChild( 0, null, "Type" );
+	}
+	public com.jalnolix.types.SchemaString newType()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+	public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception
+	{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue( getDomChildAt( 0, null, "Type", index ) ));
+	}
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+	{
+		return getDomFirstChild( 0, null, "Type" );
+	}
+	public org.w3c.dom.Node getAdvancedTypeCursor( org.w3c.dom.Node curNode ) throws Exception
+	{
+		return getDomNextChild( 0, null, "Type", curNode );
+	}
+	public com.jalnolix.types.SchemaString getTypeValueAtCursor( org.w3c.dom.Node curNode ) throws Exception
+	{
+		if (curNode==null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue( curNode ));
+	}
+	public com.jalnolix.types.SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt(0, null, "Type", index);
+	}
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+	/**
+	 * Null input adds no Type child and returns null. The check only happens on this path, not in
+	 * insert or replace.
+	 */
+	public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+	public org.w3c.dom.Node addType(String value) throws Exception
+	{
+		return addType(new com.jalnolix.types.SchemaString(value));
+	}
+	public void insertTypeAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	public static int getLongNameMinCount() { return 0; };
+	public static int getLongNameMaxCount() { return 1; };
+	public int getLongNameCount()
+	{
+		return getDomChildCount( 0, null, "LongName" );
+	}
+	public boolean hasLongName()
+	{
+		return hasDomChild( 0, null, "LongName" );
+	}
+	public com.jalnolix.types.SchemaString newLongName()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+	public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue( getDomChildAt( 0, null, "LongName", index ) ));
+	}
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild( 0, null, "LongName" );
+	}
+	public org.w3c.dom.Node getAdvancedLongNameCursor( org.w3c.dom.Node curNode ) throws Exception
+	{
+		return getDomNextChild( 0, null, "LongName", curNode );
+	}
+	public com.jalnolix.types.SchemaString getLongNameValueAtCursor( org.w3c.dom.Node curNode ) throws Exception
+	{
+		if (curNode==null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue( curNode ));
+	}
+	public com.jalnolix.types.SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt(0, null, "LongName", index);
+	}
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+	/**
+	 * A null LongName is dropped and null is returned. Non-null values are appended after any
+	 * existing LongName children.
+	 */
+	public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+	public org.w3c.dom.Node addLongName(String value) throws Exception
+	{
+		return addLongName(new com.jalnolix.types.SchemaString(value));
+	}
+	public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		// Replaces in place, so the LongName count stays the same. The index must refer to an
+		// existing child.
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+}

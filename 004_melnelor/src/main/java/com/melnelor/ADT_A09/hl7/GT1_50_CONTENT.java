@@ -1,0 +1,323 @@
+package com.melnelor.ADT_A09.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Wraps an element with optional Item, Type and LongName children, each allowed at most once; the
+ * inherited JCC members supply the rest of the content.
+ */
+public class GT1_50_CONTENT extends JCC {
+	public GT1_50_CONTENT(GT1_50_CONTENT node) {
+		super(node);
+	}
+
+	public GT1_50_CONTENT(Node node) {
+		super(node);
+	}
+
+	public GT1_50_CONTENT(Document doc) {
+		super(doc);
+	}
+
+	public GT1_50_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	/**
+	 * Each child is re-prefixed before super.adjustPrefix runs, so this type's own children and
+	 * the inherited ones end up with consistent prefixes.
+	 */
+	public void adjustPrefix() {
+		for (Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null,
+				"Item", tmpNode))
+
+			internalAdjustPrefix(tmpNode, false);
+
+		for (Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null,
+				"Type", tmpNode))
+
+			internalAdjustPrefix(tmpNode, false);
+
+		for (Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0,
+				null, "LongName", tmpNode))
+
+			internalAdjustPrefix(tmpNode, false);
+
+		super.adjustPrefix();
+	}
+
+	/**
+	 * Writes the xsi:type attribute so a reader sees this concrete type. It assumes the wrapped
+	 * node is an Element; any other node kind makes the cast throw.
+	 */
+	public void setXsiType() {
+		Element el = (Element) domNode;
+
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:GT1.50.CONTENT");
+
+		return;
+	}
+
+	public static int getItemMinCount() {
+		return 0;
+	}
+
+	/**
+	 * Only the schema bound is reported here. The add and insert methods do not check it, so
+	 * callers can append a second Item.
+	 */
+	public static int getItemMaxCount() {
+		return 1;
+	}
+
+	public int getItemCount() {
+		return getDomChildCount(0, null, "Item");
+	}
+
+	public boolean hasItem() {
+		return hasDomChild(0, null, "Item");
+	}
+
+	public SchemaString newItem() {
+		return new SchemaString();
+	}
+
+	/**
+	 * Throws if no Item exists at index. Check getItemCount or hasItem first, because getItem
+	 * simply reads index 0.
+	 */
+	public SchemaString getItemAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+
+	public Node getStartingItemCursor() throws Exception {
+		return getDomFirstChild(0, null, "Item");
+	}
+
+	public Node getAdvancedItemCursor(Node curNode) throws Exception {
+		return getDomNextChild(0, null, "Item", curNode);
+	}
+
+	/**
+	 * A null cursor marks the end of iteration. Reading it is an error, not an empty value.
+	 */
+	public SchemaString getItemValueAtCursor(Node curNode) throws Exception {
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getItem() throws Exception {
+		return getItemAt(0);
+	}
+
+	public void removeItemAt(int index) {
+		removeDomChildAt(0, null, "Item", index);
+	}
+
+	public void removeItem() {
+		removeItemAt(0);
+	}
+
+	/**
+	 * A null SchemaString adds nothing and returns null, so a null return means no element was
+	 * created, not that the call failed.
+	 */
+	public Node addItem(SchemaString value) {
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+
+	public Node addItem(String value) throws Exception {
+		return addItem(new SchemaString(value));
+	}
+
+	/**
+	 * Unlike addItem, this does not test for null and writes value.toString() as it is.
+	 */
+	public void insertItemAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+
+	public void insertItemAt(String value, int index) throws Exception {
+		insertItemAt(new SchemaString(value), index);
+	}
+
+	/**
+	 * The element at index must already exist. No null check is made here either.
+	 */
+	public void replaceItemAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+
+	public void replaceItemAt(String value, int index) throws Exception {
+		replaceItemAt(new SchemaString(value), index);
+	}
+
+	public static int getTypeMinCount() {
+		return 0;
+	}
+
+	public static int getTypeMaxCount() {
+		return 1;
+	}
+
+	public int getTypeCount() {
+		return getDomChildCount(0, null, "Type");
+	}
+
+	public boolean hasType() {
+		return hasDomChild(0, null, "Type");
+	}
+
+	public SchemaString newType() {
+		return new SchemaString();
+	}
+
+	public SchemaString getTypeAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+
+	public Node getStartingTypeCursor() throws Exception {
+		return getDomFirstChild(0, null, "Type");
+	}
+
+	public Node getAdvancedTypeCursor(Node curNode) throws Exception {
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+
+	public SchemaString getTypeValueAtCursor(Node curNode) throws Exception {
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getType() throws Exception {
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index) {
+		removeDomChildAt(0, null, "Type", index);
+	}
+
+	public void removeType() {
+		removeTypeAt(0);
+	}
+
+	/**
+	 * Like addItem: a null value is skipped and null is returned.
+	 */
+	public Node addType(SchemaString value) {
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+
+	public Node addType(String value) throws Exception {
+		return addType(new SchemaString(value));
+	}
+
+	public void insertTypeAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void insertTypeAt(String value, int index) throws Exception {
+		insertTypeAt(new SchemaString(value), index);
+	}
+
+	public void replaceTypeAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void replaceTypeAt(String value, int index) throws Exception {
+		replaceTypeAt(new SchemaString(value), index);
+	}
+
+	public static int getLongNameMinCount() {
+		return 0;
+	}
+
+	public static int getLongNameMaxCount() {
+		return 1;
+	}
+
+	public int getLongNameCount() {
+		return getDomChildCount(0, null, "LongName");
+	}
+
+	public boolean hasLongName() {
+		return hasDomChild(0, null, "LongName");
+	}
+
+	public SchemaString newLongName() {
+		return new SchemaString();
+	}
+
+	/**
+	 * Throws when LongName is absent; hasLongName guards the call.
+	 */
+	public SchemaString getLongNameAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+
+	public Node getStartingLongNameCursor() throws Exception {
+		return getDomFirstChild(0, null, "LongName");
+	}
+
+	public Node getAdvancedLongNameCursor(Node curNode) throws Exception {
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+
+	public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception {
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getLongName() throws Exception {
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index) {
+		removeDomChildAt(0, null, "LongName", index);
+	}
+
+	public void removeLongName() {
+		removeLongNameAt(0);
+	}
+
+	/**
+	 * A null value produces no element, and the caller receives null.
+	 */
+	public Node addLongName(SchemaString value) {
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+
+	public Node addLongName(String value) throws Exception {
+		return addLongName(new SchemaString(value));
+	}
+
+	public void insertLongNameAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void insertLongNameAt(String value, int index) throws Exception {
+		insertLongNameAt(new SchemaString(value), index);
+	}
+
+	public void replaceLongNameAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void replaceLongNameAt(String value, int index) throws Exception {
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+}

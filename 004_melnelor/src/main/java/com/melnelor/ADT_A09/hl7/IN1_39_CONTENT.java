@@ -1,0 +1,303 @@
+package com.melnelor.ADT_A09.hl7;
+
+import com.jalnolix.xml.Node;
+
+import org.w3c.dom.Element;
+
+/**
+ * IN1.39 content extends the plain Node base, not a composite type, so it holds a direct text
+ * value as well as the Item, Type and LongName children.
+ */
+public class IN1_39_CONTENT extends Node {
+	public IN1_39_CONTENT(IN1_39_CONTENT node)
+	{
+		super(node);
+	}
+	
+	public IN1_39_CONTENT(org.w3c.dom.Node node)
+	{
+		super(node);
+	}
+	
+	public IN1_39_CONTENT(org.w3c.dom.Document doc)
+	{
+		super(doc);
+	}
+	
+	public IN1_39_CONTENT(com.jalnolix.xml.Document adocument, String namespace, String prefix, String ename)
+	{
+		super(adocument, namespace, prefix, ename);
+	}
+
+
+	/**
+	 * The element's own text is read as an NM each time, so edits to the DOM show on the next
+	 * call.
+	 */
+	public NM getValue() {return new NM(getDomNodeValue(domNode)); }
+	/**
+	 * Writes the element's own text from any schema type's string form; the child elements stay as
+	 * they are.
+	 */
+	public void setValue(com.jalnolix.types.SchemaType value) { setDomNodeValue(domNode, value.toString()); }
+	/**
+	 * Alias kept for the generic assign call, with the same effect as setValue.
+	 */
+	public void assign(com.jalnolix.types.SchemaType value) { setValue(value); }
+	
+	/**
+	 * Unlike the CP and CX based siblings, there is no super call here, because the Node base
+	 * declares no children of its own to adjust.
+	 */
+	public void adjustPrefix()
+	{
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+	
+	}
+
+    public void setXsiType()
+    {
+		Element el = (Element) domNode;
+        // The hl7 prefix in the type name must be bound in the output document.
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:IN1.39.CONTENT");
+    }
+
+	public static int getItemMinCount() { return 0; } 
+	/**
+	 * The schema allows at most one Item, but this class does not enforce that limit when adding
+	 * or inserting.
+	 */
+	public static int getItemMaxCount() { return 1; } 
+	
+	public int getItemCount() { return getDomChildCount(0, null, "Item"); }
+	
+	public boolean hasItem() { return hasDomChild(0, null, "Item"); }
+	
+	public com.jalnolix.types.SchemaString newItem() { return new com.jalnolix.types.SchemaString(); }
+	
+	public com.jalnolix.types.SchemaString getItemAt(int index) throws Exception	{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+	
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception { return getDomFirstChild(0, null, "Item" ); }
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception { return getDomNextChild(0, null, "Item", curNode ); }
+	
+	public com.jalnolix.types.SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception { 
+		// A null cursor means the end of the Item children was reached.
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+	
+	public com.jalnolix.types.SchemaString getItem() throws Exception {
+		return getItemAt(0);
+	}
+	
+	public void removeItemAt(int index)
+	{
+		removeDomChildAt(0, null, "Item", index);
+	}
+	
+	public void removeItem()
+	{
+		removeItemAt(0);
+	}
+	
+	public org.w3c.dom.Node addItem(com.jalnolix.types.SchemaString value)
+	{		
+		// Null values are skipped and null is returned instead of a node.
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+	
+	public org.w3c.dom.Node addItem(String value) throws Exception
+	{
+		return addItem(new com.jalnolix.types.SchemaString(value));
+	}
+
+	
+	/**
+	 * No null check, unlike addItem.
+	 */
+	public void insertItemAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+	
+	public void insertItemAt(String value, int index) throws Exception
+	{
+		insertItemAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	
+	public void replaceItemAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+	
+	public void replaceItemAt(String value, int index) throws Exception
+	{
+		replaceItemAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public static int getTypeMinCount() { return 0; } 
+	public static int getTypeMaxCount() { return 1; } 
+	
+	public int getTypeCount() { return getDomChildCount(0, null, "Type"); }
+	
+	public boolean hasType() { return hasDomChild(0, null, "Type"); }
+	
+	public com.jalnolix.types.SchemaString newType() { return new com.jalnolix.types.SchemaString(); }
+	
+	public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception	{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+	
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception { return getDomFirstChild(0, null, "Type" ); }
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception { return getDomNextChild(0, null, "Type", curNode ); }
+	
+	public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception { 
+		// A null cursor means the end of the Type children was reached.
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+	
+	public com.jalnolix.types.SchemaString getType() throws Exception {
+		return getTypeAt(0);
+	}
+	
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt(0, null, "Type", index);
+	}
+	
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+	
+	public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value)
+	{		
+		// Null values are skipped, so the returned node may be null.
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+	
+	public org.w3c.dom.Node addType(String value) throws Exception
+	{
+		return addType(new com.jalnolix.types.SchemaString(value));
+	}
+
+	
+	public void insertTypeAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	
+	public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public static int getLongNameMinCount() { return 0; } 
+	public static int getLongNameMaxCount() { return 1; } 
+	
+	public int getLongNameCount() { return getDomChildCount(0, null, "LongName"); }
+	
+	public boolean hasLongName() { return hasDomChild(0, null, "LongName"); }
+	
+	public com.jalnolix.types.SchemaString newLongName() { return new com.jalnolix.types.SchemaString(); }
+	
+	public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception	{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+	
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception { return getDomFirstChild(0, null, "LongName" ); }
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception { return getDomNextChild(0, null, "LongName", curNode ); }
+	
+	public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception { 
+		// A null cursor means the end of the LongName children was reached.
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+	
+	public com.jalnolix.types.SchemaString getLongName() throws Exception {
+		// Throws when no LongName is present, because index 0 does not exist.
+		return getLongNameAt(0);
+	}
+	
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt(0, null, "LongName", index);
+	}
+	
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+	
+	public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value)
+	{		
+		// Null values are skipped and null is returned.
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+	
+	public org.w3c.dom.Node addLongName(String value) throws Exception
+	{
+		return addLongName(new com.jalnolix.types.SchemaString(value));
+	}
+
+	
+	public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	
+	/**
+	 * Replaces by position among LongName children only, with no null check.
+	 */
+	public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+};

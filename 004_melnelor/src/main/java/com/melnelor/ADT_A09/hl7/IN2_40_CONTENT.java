@@ -1,0 +1,294 @@
+package com.melnelor.ADT_A09.hl7;
+
+import com.jalnolix.types.SchemaString;
+
+/**
+ * Same layout as the other content classes but extends XPN.
+ */
+public class IN2_40_CONTENT extends XPN
+{
+  public IN2_40_CONTENT(IN2_40_CONTENT node) {
+    super(node);
+  }
+
+  public IN2_40_CONTENT(org.w3c.dom.Node node) {
+    super(node);
+  }
+
+  public IN2_40_CONTENT(org.w3c.dom.Document doc) {
+    super(doc);
+  }
+
+  public IN2_40_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+  {
+    super(doc, namespaceURI, prefix, name);
+  }
+
+  @Override
+  public void adjustPrefix() {
+    // The three child loops run before the XPN base adjustment, so the base does its part last.
+    for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null;tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+      internalAdjustPrefix(tmpNode, false);
+    for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null;tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+      internalAdjustPrefix(tmpNode, false);
+    for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null;tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+      internalAdjustPrefix(tmpNode, false);
+    super.adjustPrefix();
+  }
+
+  @Override
+  public void setXsiType() {
+    // The cast throws if the wrapped node is not an Element.
+    org.w3c.dom.Element el = (org.w3c.dom.Element) domNode;
+    // Writes the attribute with a fixed "xsi:" prefix, so the serializer must declare it.
+    el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:IN2.40.CONTENT");
+  }
+
+////////////////////////////////////////////////////////////////////////
+// Item accessor methods
+////////////////////////////////////////////////////////////////////////
+
+  public static int getItemMinCount() { return 0; }
+  /**
+   * The declared maximum is 1, but appending does not enforce it.
+   */
+  public static int getItemMaxCount() { return 1; }
+
+  public int getItemCount() { return getDomChildCount(0, null, "Item"); }
+
+  public boolean hasItem() { return hasDomChild(0, null, "Item"); }
+
+  public SchemaString newItem() {
+    return new SchemaString();
+  }
+
+  public SchemaString getItemAt(int index) throws Exception {
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+  }
+
+  public org.w3c.dom.Node getStartingItemCursor() throws Exception {
+    return getDomFirstChild(0, null, "Item");
+  }
+
+  public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception {
+    return getDomNextChild(0, null, "Item", curNode);
+  }
+
+  public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+    // A null cursor from getAdvancedItemCursor past the end throws here.
+    if (curNode == null)
+      throw new com.jalnolix.xml.XmlException("Out of range");
+
+    return new SchemaString(getDomNodeValue(curNode));
+  }
+
+  public SchemaString getItem() throws Exception {
+    return getItemAt(0);
+  }
+
+////////////////////////////////////////////////////////////////////////
+   // Setter and Inserter methods
+////////////////////////////////////////////////////////////////////////
+
+  public void removeItemAt(int index) {
+    removeDomChildAt(0, null, "Item", index);
+  }
+
+  public void removeItem() {
+    removeItemAt(0);
+  }
+
+  public org.w3c.dom.Node addItem(SchemaString value) {
+    // A null value is ignored and null is returned instead of a node.
+    if (value.isNull())
+      return null;
+
+    return appendDomChild(0, null, "Item", value.toString());
+  }
+
+  public org.w3c.dom.Node addItem(String value) throws Exception {
+    return addItem(new SchemaString(value));
+  }
+
+  public void insertItemAt(SchemaString value, int index) {
+    // No isNull check before writing.
+    insertDomChildAt(0, null, "Item", index, value.toString());
+  }
+
+  public void insertItemAt(String value, int index) throws Exception {
+    insertItemAt(new SchemaString(value), index);
+  }
+
+  public void replaceItemAt(SchemaString value, int index) {
+    replaceDomChildAt(0, null, "Item", index, value.toString());
+  }
+
+  public void replaceItemAt(String value, int index) throws Exception {
+    replaceItemAt(new SchemaString(value), index);
+  }
+
+////////////////////////////////////////////////////////////////////////
+// Type accessor methods
+////////////////////////////////////////////////////////////////////////
+
+  public static int getTypeMinCount() { return 0; }
+  /**
+   * Type allows at most one, which callers must enforce.
+   */
+  public static int getTypeMaxCount() { return 1; }
+
+  public int getTypeCount() { return getDomChildCount(0, null, "Type"); }
+
+  public boolean hasType() { return hasDomChild(0, null, "Type"); }
+
+  public SchemaString newType() {
+    return new SchemaString();
+  }
+
+  public SchemaString getTypeAt(int index) throws Exception {
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+  }
+
+  public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+    return getDomFirstChild(0, null, "Type");
+  }
+
+  public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
+    return getDomNextChild(0, null, "Type", curNode);
+  }
+
+  public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+    // A null Type cursor is rejected with "Out of range".
+    if (curNode == null)
+      throw new com.jalnolix.xml.XmlException("Out of range");
+
+    return new SchemaString(getDomNodeValue(curNode));
+  }
+
+  public SchemaString getType() throws Exception {
+    return getTypeAt(0);
+  }
+
+////////////////////////////////////////////////////////////////////////
+   // Setter and Inserter methods
+////////////////////////////////////////////////////////////////////////
+
+  public void removeTypeAt(int index) {
+    removeDomChildAt(0, null, "Type", index);
+  }
+
+  public void removeType() {
+    removeTypeAt(0);
+  }
+
+  public org.w3c.dom.Node addType(SchemaString value) {
+    // A null Type adds nothing.
+    if (value.isNull())
+      return null;
+
+    return appendDomChild(0, null, "Type", value.toString());
+  }
+
+  public org.w3c.dom.Node addType(String value) throws Exception {
+    return addType(new SchemaString(value));
+  }
+
+  public void insertTypeAt(SchemaString value, int index) {
+    insertDomChildAt(0, null, "Type", index, value.toString());
+  }
+
+  public void insertTypeAt(String value, int index) throws Exception {
+    insertTypeAt(new SchemaString(value), index);
+  }
+
+  public void replaceTypeAt(SchemaString value, int index) {
+    replaceDomChildAt(0, null, "Type", index, value.toString());
+  }
+
+  public void replaceTypeAt(String value, int index) throws Exception {
+    replaceTypeAt(new SchemaString(value), index);
+  }
+
+////////////////////////////////////////////////////////////////////////
+// LongName accessor methods
+////////////////////////////////////////////////////////////////////////
+
+  public static int getLongNameMinCount() { return 0; }
+  /**
+   * LongName allows at most one, which appending does not enforce.
+   */
+  public static int getLongNameMaxCount() { return 1; }
+
+  public int getLongNameCount() { return getDomChildCount(0, null, "LongName"); }
+
+  public boolean hasLongName() { return hasDomChild(0, null, "LongName"); }
+
+  public SchemaString newLongName() {
+    return new SchemaString();
+  }
+
+  public SchemaString getLongNameAt(int index) throws Exception {
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+  }
+
+  public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+    return getDomFirstChild(0, null, "LongName");
+  }
+
+  public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
+    return getDomNextChild(0, null, "LongName", curNode);
+  }
+
+  public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+    // A null LongName cursor throws instead of returning an empty value.
+    if (curNode == null)
+      throw new com.jalnolix.xml.XmlException("Out of range");
+
+    return new SchemaString(getDomNodeValue(curNode));
+  }
+
+  public SchemaString getLongName() throws Exception {
+    return getLongNameAt(0);
+  }
+
+////////////////////////////////////////////////////////////////////////
+   // Setter and Inserter methods
+////////////////////////////////////////////////////////////////////////
+
+  public void removeLongNameAt(int index) {
+    removeDomChildAt(0, null, "LongName", index);
+  }
+
+  public void removeLongName() {
+    removeLongNameAt(0);
+  }
+
+  public org.w3c.dom.Node addLongName(SchemaString value) {
+    // A null LongName is skipped and returns null.
+    if (value.isNull())
+      return null;
+
+    return appendDomChild(0, null, "LongName", value.toString());
+  }
+
+  public org.w3c.dom.Node addLongName(String value) throws Exception {
+    return addLongName(new SchemaString(value));
+  }
+
+  public void insertLongNameAt(SchemaString value, int index) {
+    // Inserts without the isNull guard that addLongName uses.
+    insertDomChildAt(0, null, "LongName", index, value.toString());
+  }
+
+  public void insertLongNameAt(String value, int index) throws Exception {
+    insertLongNameAt(new SchemaString(value), index);
+  }
+
+  public void replaceLongNameAt(SchemaString value, int index) {
+    replaceDomChildAt(0, null, "LongName", index, value.toString());
+  }
+
+  public void replaceLongNameAt(String value, int index) throws Exception {
+    replaceLongNameAt(new SchemaString(value), index);
+  }
+}

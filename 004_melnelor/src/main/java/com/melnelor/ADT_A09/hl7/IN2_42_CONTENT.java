@@ -1,0 +1,332 @@
+package com.melnelor.ADT_A09.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Same layout as IN2_41_CONTENT: optional Item, Type and LongName string children, each allowed at
+ * most once, with only the xsi:type value being different.
+ */
+public class IN2_42_CONTENT extends CE {
+	 public IN2_42_CONTENT(IN2_42_CONTENT node){
+	        super(node);
+	    }
+
+	    public IN2_42_CONTENT(Node node){
+	        super(node);
+	    }
+	   
+	    public IN2_42_CONTENT(org.w3c.dom.Document doc){
+	        super(doc);
+	    }
+
+	    public IN2_42_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name){
+	        super(doc, namespaceURI, prefix, name);
+	    }
+
+	
+	
+	/**
+	 * Handles the three child lists first, then defers to CE for the rest of the prefix fixing.
+	 */
+	public  void adjustPrefix(){
+		
+		Node tmpNode;
+
+		for (tmpNode = getDomFirstChild( 0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild( 0, null, "Item", tmpNode)) {
+			internalAdjustPrefix(tmpNode, false);
+		}
+
+		for (tmpNode = getDomFirstChild( 0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild( 0, null, "Type", tmpNode)) {
+			internalAdjustPrefix(tmpNode, false);
+		}
+
+		
+
+		for (tmpNode = getDomFirstChild( 0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild( 0, null, "LongName", tmpNode)) {
+			internalAdjustPrefix(tmpNode, false);
+		}
+
+		
+
+		
+		
+		super.adjustPrefix();
+	}
+	 /**
+	  * Writes the IN2.42 type name; the element must be an Element or the cast throws.
+	  */
+	 public void setXsiType(){
+	        Element el = (Element)domNode;
+	        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:IN2.42.CONTENT");
+	    }
+	
+  public static int getItemMinCount(){
+      return 0;
+  }
+		
+  /**
+   * Max is one, yet add and insert do not check it; test hasItem before adding.
+   */
+  public static int getItemMaxCount(){
+      return 1;
+  }
+		
+  public int getItemCount(){
+      return getDomChildCount( 0, null, "Item");
+  }
+		
+  public boolean hasItem(){
+      return hasDomChild( 0, null, "Item");
+  }
+		
+  public SchemaString newItem(){
+      return new SchemaString();
+  }
+		
+  /**
+   * The index counts Item children only; going out of range throws.
+   */
+  public SchemaString getItemAt(int index) throws Exception{
+      return new SchemaString(getDomNodeValue(getDomChildAt( 0, null, "Item", index)));
+  }
+		
+  public Node getStartingItemCursor() throws Exception{
+      return  getDomFirstChild( 0, null, "Item");
+  }
+		
+  public Node getAdvancedItemCursor(Node curNode) throws Exception{
+      return  getDomNextChild( 0, null, "Item", curNode);
+  }
+		
+  /**
+   * A null cursor has run past the last Item and is refused with "Out of range".
+   */
+  public SchemaString getItemValueAtCursor(Node curNode) throws Exception{
+      if(curNode == null)
+          throw new XmlException("Out of range");
+      return new SchemaString(getDomNodeValue(curNode));
+  }
+		
+  /**
+   * Throws when no Item exists, rather than returning an empty string.
+   */
+  public SchemaString getItem() throws Exception{
+      return getItemAt(0);
+  }
+		
+  public void removeItemAt(int index){
+      removeDomChildAt( 0, null, "Item", index);
+  }
+		
+  public void removeItem(){
+      removeItemAt(0 );
+  }
+		
+  /**
+   * A null value is skipped and the method returns null instead of a node.
+   */
+  public Node addItem(SchemaString value){
+      if(value.isNull())
+              return null;
+      return appendDomChild( 0, null, "Item", value.toString());
+  }
+		
+  public Node addItem(String value) throws Exception{
+      return addItem(new SchemaString(value));
+  }
+		
+  /**
+   * No null check here; the value's toString() is written as it stands.
+   */
+  public void insertItemAt(SchemaString value, int index){
+      insertDomChildAt( 0, null, "Item", index, value.toString());
+  }
+		
+  public void insertItemAt(String value, int index) throws Exception{
+      insertItemAt(new SchemaString(value), index);
+  }
+		
+  public void replaceItemAt(SchemaString value, int index){
+      replaceDomChildAt( 0, null, "Item", index, value.toString());
+  }
+		
+  public void replaceItemAt(String value, int index) throws Exception{
+      replaceItemAt(new SchemaString(value), index);
+  }
+		
+	
+	
+  public static int getTypeMinCount(){
+      return 0;
+  }
+		
+  public static int getTypeMaxCount(){
+      return 1;
+  }
+		
+  public int getTypeCount(){
+      return getDomChildCount( 0, null, "Type");
+  }
+		
+  public boolean hasType(){
+      return hasDomChild( 0, null, "Type");
+  }
+		
+  public SchemaString newType(){
+      return new SchemaString();
+  }
+		
+  /**
+   * The position counts only Type children.
+   */
+  public SchemaString getTypeAt(int index) throws Exception{
+      return new SchemaString(getDomNodeValue(getDomChildAt( 0, null, "Type", index)));
+  }
+		
+  public Node getStartingTypeCursor() throws Exception{
+      return  getDomFirstChild( 0, null, "Type");
+  }
+		
+  public Node getAdvancedTypeCursor(Node curNode) throws Exception{
+      return  getDomNextChild( 0, null, "Type", curNode);
+  }
+		
+  /**
+   * A null cursor ends the Type walk and is refused.
+   */
+  public SchemaString getTypeValueAtCursor(Node curNode) throws Exception{
+      if(curNode == null)
+          throw new XmlException("Out of range");
+      return new SchemaString(getDomNodeValue(curNode));
+  }
+		
+  public SchemaString getType() throws Exception{
+      return getTypeAt(0);
+  }
+		
+  public void removeTypeAt(int index){
+      removeDomChildAt( 0, null, "Type", index);
+  }
+		
+  public void removeType(){
+      removeTypeAt(0 );
+  }
+		
+  /**
+   * A null value adds nothing and returns null.
+   */
+  public Node addType(SchemaString value){
+      if(value.isNull())
+              return null;
+      return appendDomChild( 0, null, "Type", value.toString());
+  }
+		
+  public Node addType(String value) throws Exception{
+      return addType(new SchemaString(value));
+  }
+		
+  public void insertTypeAt(SchemaString value, int index){
+      insertDomChildAt( 0, null, "Type", index, value.toString());
+  }
+		
+  public void insertTypeAt(String value, int index) throws Exception{
+      insertTypeAt(new SchemaString(value), index);
+  }
+		
+  public void replaceTypeAt(SchemaString value, int index){
+      replaceDomChildAt( 0, null, "Type", index, value.toString());
+  }
+		
+  public void replaceTypeAt(String value, int index) throws Exception{
+      replaceTypeAt(new SchemaString(value), index);
+  }
+
+  public static int getLongNameMinCount(){
+      return 0;
+  }
+		
+  public static int getLongNameMaxCount(){
+      return 1;
+  }
+		
+  public int getLongNameCount(){
+      return getDomChildCount( 0, null, "LongName");
+  }
+		
+  public boolean hasLongName(){
+      return hasDomChild( 0, null, "LongName");
+  }
+		
+  public SchemaString newLongName(){
+      return new SchemaString();
+  }
+		
+  /**
+   * Counts LongName children only; a bad index throws.
+   */
+  public SchemaString getLongNameAt(int index) throws Exception{
+      return new SchemaString(getDomNodeValue(getDomChildAt( 0, null, "LongName", index)));
+  }
+		
+  public Node getStartingLongNameCursor() throws Exception{
+      return  getDomFirstChild( 0, null, "LongName");
+  }
+		
+  public Node getAdvancedLongNameCursor(Node curNode) throws Exception{
+      return  getDomNextChild( 0, null, "LongName", curNode);
+  }
+		
+  /**
+   * A null cursor ends the LongName walk and is refused.
+   */
+  public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception{
+      if(curNode == null)
+          throw new XmlException("Out of range");
+      return new SchemaString(getDomNodeValue(curNode));
+  }
+		
+  public SchemaString getLongName() throws Exception{
+      return getLongNameAt(0);
+  }
+		
+  public void removeLongNameAt(int index){
+      removeDomChildAt( 0, null, "LongName", index);
+  }
+		
+  public void removeLongName(){
+      removeLongNameAt(0 );
+  }
+		
+  /**
+   * A null value adds nothing and returns null.
+   */
+  public Node addLongName(SchemaString value){
+      if(value.isNull())
+              return null;
+      return appendDomChild( 0, null, "LongName", value.toString());
+  }
+		
+  public Node addLongName(String value) throws Exception{
+      return addLongName(new SchemaString(value));
+  }
+		
+  public void insertLongNameAt(SchemaString value, int index){
+      insertDomChildAt( 0, null, "LongName", index, value.toString());
+  }
+		
+  public void insertLongNameAt(String value, int index) throws Exception{
+      insertLongNameAt(new SchemaString(value), index);
+  }
+		
+  public void replaceLongNameAt(SchemaString value, int index){
+      replaceDomChildAt( 0, null, "LongName", index, value.toString());
+  }
+		
+  public void replaceLongNameAt(String value, int index) throws Exception{
+      replaceLongNameAt(new SchemaString(value), index);
+  }			
+}

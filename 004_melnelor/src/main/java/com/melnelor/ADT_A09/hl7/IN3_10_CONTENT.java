@@ -1,0 +1,379 @@
+package com.melnelor.ADT_A09.hl7;
+
+/**
+ * A complex type.
+ */
+public class IN3_10_CONTENT extends DT {
+
+    /**
+     * Copy constructor
+     */
+    public IN3_10_CONTENT(IN3_10_CONTENT node) {
+        super(node);
+    }
+
+    /**
+     * Node constructor
+     */
+    public IN3_10_CONTENT(org.w3c.dom.Node node) {
+        super(node);
+    }
+
+    /**
+     * Document Node Constructor
+     */
+    public IN3_10_CONTENT(org.w3c.dom.Document doc) {
+        super(doc);
+    }
+
+    /**
+     * Constructor Using Element Factory
+     */
+    public IN3_10_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String localName) {
+        super(doc, namespaceURI, prefix, localName);
+    }
+
+    /**
+     * Prefixes of the Item, Type and LongName children are fixed before the inherited children
+     * handled by the superclass call.
+     */
+    public void adjustPrefix() {
+        org.w3c.dom.Node tmpNode = null;
+
+        // Every matching child is visited, so surplus children beyond the maximum of one are
+        // adjusted too.
+        for (tmpNode = getDomFirstChild( 0, null, "Item" ); tmpNode != null;
+                tmpNode = getDomNextChild( 0, null, "Item", tmpNode ))
+            internalAdjustPrefix(tmpNode, false);
+
+        for (tmpNode = getDomFirstChild( 0, null, "Type" ); tmpNode != null;
+                tmpNode = getDomNextChild( 0, null, "Type", tmpNode ))
+            internalAdjustPrefix(tmpNode, false);
+
+        for (tmpNode = getDomFirstChild( 0, null, "LongName" ); tmpNode != null;
+                tmpNode = getDomNextChild( 0, null, "LongName", tmpNode ))
+            internalAdjustPrefix(tmpNode, false);
+
+
+        super.adjustPrefix();
+    }
+
+    public void setXsiType()
+    {
+        // The cast requires the wrapped node to be an Element, otherwise ClassCastException is
+        // thrown.
+        org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+        // The xsi:type value names IN3.10.CONTENT so the concrete type survives where only the
+        // base type is declared.
+        el.setAttributeNS( "http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:IN3.10.CONTENT" );
+    }
+    // properties
+    public  static  int getItemMinCount() 
+    {
+        return 0;
+    }
+
+    public  static  int getItemMaxCount() 
+    {
+        return 1;
+    }
+
+    public  int getItemCount() 
+    {
+        return getDomChildCount( 0, null, "Item");
+    }
+
+    public boolean hasItem() 
+    {
+        return hasDomChild(0, null, "Item" );
+    }
+
+    public com.jalnolix.types.SchemaString newItem() 
+    {
+        return new com.jalnolix.types.SchemaString();
+    }
+
+
+    public com.jalnolix.types.SchemaString getItemAt(int index) throws Exception
+    {
+        // Zero-based index among Item children only.
+        return new com.jalnolix.types.SchemaString(getDomNodeValue( getDomChildAt( 0, null, "Item", index) ));
+    }
+
+
+    public org.w3c.dom.Node getStartingItemCursor() throws Exception
+    {
+        return getDomFirstChild( 0, null, "Item");
+    }
+
+    public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        return getDomNextChild( 0, null, "Item", curNode);
+    }
+
+    /**
+     * A null cursor marks the end of iteration and raises an "Out of range" XmlException.
+     */
+    public com.jalnolix.types.SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+            
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    public com.jalnolix.types.SchemaString getItem() throws Exception
+    {
+        return getItemAt(0);
+    }
+
+    public void removeItemAt(int index) 
+    {
+        removeDomChildAt( 0, null, "Item", index);
+    }
+
+    public void removeItem() 
+    {
+        removeItemAt(0);
+    }
+
+    // mutators
+    public org.w3c.dom.Node addItem(com.jalnolix.types.SchemaString value) 
+    {
+        // A null value adds nothing and returns null; the max count of one is not enforced on
+        // append.
+        if (value.isNull())
+            return null;
+        return appendDomChild( 0, null, "Item", value.toString());
+    }
+
+    public org.w3c.dom.Node addItem(String value) throws Exception
+    {
+        return addItem(new com.jalnolix.types.SchemaString(value));
+    }
+
+    public void insertItemAt(com.jalnolix.types.SchemaString value, int index) 
+    {
+        // No null filtering here, unlike addItem.
+        insertDomChildAt( 0, null, "Item", index, value.toString());
+    }
+
+    public void insertItemAt(String value, int index) throws Exception
+    {
+        insertItemAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public void replaceItemAt(com.jalnolix.types.SchemaString value, int index) 
+    {
+        replaceDomChildAt( 0, null, "Item",index, value.toString());
+    }
+
+    public void replaceItemAt(String value, int index) throws Exception
+    {
+        replaceItemAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    // properties
+    public  static  int getTypeMinCount() 
+    {
+        return 0;
+    }
+
+    public  static  int getTypeMaxCount() 
+    {
+        return 1;
+    }
+
+    public  int getTypeCount() 
+    {
+        return getDomChildCount( 0, null, "Type");
+    }
+
+    public boolean hasType() 
+    {
+        return hasDomChild(0, null, "Type" );
+    }
+
+    public com.jalnolix.types.SchemaString newType() 
+    {
+        return new com.jalnolix.types.SchemaString();
+    }
+
+
+    public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception
+    {
+        // Zero-based index among Type children only.
+        return new com.jalnolix.types.SchemaString(getDomNodeValue( getDomChildAt( 0, null, "Type", index) ));
+    }
+
+
+    public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+    {
+        return getDomFirstChild( 0, null, "Type");
+    }
+
+    public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        return getDomNextChild( 0, null, "Type", curNode);
+    }
+
+    public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+            
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    public com.jalnolix.types.SchemaString getType() throws Exception
+    {
+        return getTypeAt(0);
+    }
+
+    public void removeTypeAt(int index) 
+    {
+        removeDomChildAt( 0, null, "Type", index);
+    }
+
+    public void removeType() 
+    {
+        removeTypeAt(0);
+    }
+
+    // mutators
+    public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value) 
+    {
+        // A null value is skipped and null returned; repeated calls can exceed the maximum of one.
+        if (value.isNull())
+            return null;
+        return appendDomChild( 0, null, "Type", value.toString());
+    }
+
+    public org.w3c.dom.Node addType(String value) throws Exception
+    {
+        return addType(new com.jalnolix.types.SchemaString(value));
+    }
+
+    public void insertTypeAt(com.jalnolix.types.SchemaString value, int index) 
+    {
+        insertDomChildAt( 0, null, "Type", index, value.toString());
+    }
+
+    public void insertTypeAt(String value, int index) throws Exception
+    {
+        insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index) 
+    {
+        replaceDomChildAt( 0, null, "Type",index, value.toString());
+    }
+
+    public void replaceTypeAt(String value, int index) throws Exception
+    {
+        replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    // properties
+    public  static  int getLongNameMinCount() 
+    {
+        return 0;
+    }
+
+    public  static  int getLongNameMaxCount() 
+    {
+        return 1;
+    }
+
+    public  int getLongNameCount() 
+    {
+        return getDomChildCount( 0, null, "LongName");
+    }
+
+    public boolean hasLongName() 
+    {
+        return hasDomChild(0, null, "LongName" );
+    }
+
+    public com.jalnolix.types.SchemaString newLongName() 
+    {
+        return new com.jalnolix.types.SchemaString();
+    }
+
+
+    public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception
+    {
+        // Zero-based index among LongName children only.
+        return new com.jalnolix.types.SchemaString(getDomNodeValue( getDomChildAt( 0, null, "LongName", index) ));
+    }
+
+
+    public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+    {
+        return getDomFirstChild( 0, null, "LongName");
+    }
+
+    public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        return getDomNextChild( 0, null, "LongName", curNode);
+    }
+
+    public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+            
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    public com.jalnolix.types.SchemaString getLongName() throws Exception
+    {
+        return getLongNameAt(0);
+    }
+
+    public void removeLongNameAt(int index) 
+    {
+        removeDomChildAt( 0, null, "LongName", index);
+    }
+
+    public void removeLongName() 
+    {
+        removeLongNameAt(0);
+    }
+
+    // mutators
+    public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value) 
+    {
+        // A null value is skipped and null returned; repeated calls can exceed the maximum of one.
+        if (value.isNull())
+            return null;
+        return appendDomChild( 0, null, "LongName", value.toString());
+    }
+
+    public org.w3c.dom.Node addLongName(String value) throws Exception
+    {
+        return addLongName(new com.jalnolix.types.SchemaString(value));
+    }
+
+    public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index) 
+    {
+        insertDomChildAt( 0, null, "LongName", index, value.toString());
+    }
+
+    public void insertLongNameAt(String value, int index) throws Exception
+    {
+        insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index) 
+    {
+        // No null check here, unlike addLongName.
+        replaceDomChildAt( 0, null, "LongName",index, value.toString());
+    }
+
+    public void replaceLongNameAt(String value, int index) throws Exception
+    {
+        replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+}

@@ -1,0 +1,155 @@
+package com.melnelor.ADT_A09.hl7;
+
+/**
+ * Content of a MOC.2 element; inherits the CE fields and adds the same optional unqualified Type
+ * and LongName children as MOC_1_CONTENT.
+ */
+public class MOC_2_CONTENT extends com.melnelor.ADT_A09.hl7.CE {
+	@Override
+	public void adjustPrefix()
+	{
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+
+		// Without this call the inherited CE children would keep their old prefixes.
+		super.adjustPrefix();
+	}
+
+	@Override
+	public void setXsiType()
+	{
+		org.w3c.dom.Element el = (org.w3c.dom.Element) domNode;
+		// Marks this element with the type hl7:MOC.2.CONTENT so a reader can tell it apart from
+		// the base CE type.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:MOC.2.CONTENT");
+	}
+
+	public MOC_2_CONTENT(com.melnelor.ADT_A09.hl7.MOC_2_CONTENT node) { super(node); }
+	public MOC_2_CONTENT(org.w3c.dom.Node node) { super(node); }
+
+	public MOC_2_CONTENT(org.w3c.dom.Document doc) { super(doc); }
+	public MOC_2_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) { super(doc, namespaceURI, prefix, name); }
+
+	public static int getTypeMinCount() { return 0; }
+
+	public static int getTypeMaxCount() { return 1; }
+
+	public int getTypeCount() { return getDomChildCount(0, null, "Type"); }
+
+	public boolean hasType() { return hasDomChild(0, null, "Type"); }
+
+	/**
+	 * Returns an empty value that is not attached to any node; pass it to addType to store it.
+	 */
+	public com.jalnolix.types.SchemaString newType() { return new com.jalnolix.types.SchemaString(); }
+
+	public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception
+	{
+		// Reads the text value of the index-th Type child and wraps it as a schema string.
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Type");
+	}
+
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+
+	public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		// A null cursor marks the end of iteration over the Type children.
+		if (curNode == null) throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+
+	public com.jalnolix.types.SchemaString getType() throws Exception { return getTypeAt(0); }
+
+	public void removeTypeAt(int index) { removeDomChildAt(0, null, "Type", index); }
+
+	public void removeType() { removeTypeAt(0); }
+
+	/**
+	 * A null SchemaString adds nothing and returns null, so the caller must check the result
+	 * before using it.
+	 */
+	public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value) { if (value.isNull()) return null; return appendDomChild(0, null, "Type", value.toString()); }
+
+	public org.w3c.dom.Node addType(String value) throws Exception { return addType(new com.jalnolix.types.SchemaString(value)); }
+
+	/**
+	 * No null check here, unlike addType; the value's toString() is written.
+	 */
+	public void insertTypeAt(com.jalnolix.types.SchemaString value, int index) { insertDomChildAt(0, null, "Type", index, value.toString()); }
+
+	public void insertTypeAt(String value, int index) throws Exception { insertTypeAt(new com.jalnolix.types.SchemaString(value), index); }
+
+	/**
+	 * Overwrites the text of the existing Type child at index and keeps its position.
+	 */
+	public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index) { replaceDomChildAt(0, null, "Type", index, value.toString()); }
+
+	public void replaceTypeAt(String value, int index) throws Exception { replaceTypeAt(new com.jalnolix.types.SchemaString(value), index); }
+
+	public static int getLongNameMinCount() { return 0; }
+
+	public static int getLongNameMaxCount() { return 1; }
+
+	public int getLongNameCount() { return getDomChildCount(0, null, "LongName"); }
+
+	public boolean hasLongName() { return hasDomChild(0, null, "LongName"); }
+
+	public com.jalnolix.types.SchemaString newLongName() { return new com.jalnolix.types.SchemaString(); }
+
+	public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "LongName");
+	}
+
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+
+	public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		// A null cursor marks the end of iteration over the LongName children.
+		if (curNode == null) throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+
+	public com.jalnolix.types.SchemaString getLongName() throws Exception { return getLongNameAt(0); }
+
+	public void removeLongNameAt(int index) { removeDomChildAt(0, null, "LongName", index); }
+
+	public void removeLongName() { removeLongNameAt(0); }
+
+	/**
+	 * A null value adds nothing and returns null rather than creating an empty LongName element.
+	 */
+	public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value) { if (value.isNull()) return null; return appendDomChild(0, null, "LongName", value.toString()); }
+
+	public org.w3c.dom.Node addLongName(String value) throws Exception { return addLongName(new com.jalnolix.types.SchemaString(value)); }
+
+	/**
+	 * No null check here; the value is written via toString().
+	 */
+	public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index) { insertDomChildAt(0, null, "LongName", index, value.toString()); }
+
+	public void insertLongNameAt(String value, int index) throws Exception { insertLongNameAt(new com.jalnolix.types.SchemaString(value), index); }
+
+	public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index) { replaceDomChildAt(0, null, "LongName", index, value.toString()); }
+
+	public void replaceLongNameAt(String value, int index) throws Exception { replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index); }
+
+}

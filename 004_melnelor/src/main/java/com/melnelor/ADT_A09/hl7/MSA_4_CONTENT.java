@@ -1,0 +1,423 @@
+package com.melnelor.ADT_A09.hl7;
+
+/**
+ * Same layout as the MSA.3 wrapper, with the same optional children Item, Type and LongName, but
+ * the element's own text is read as NM.
+ */
+public class MSA_4_CONTENT extends com.jalnolix.xml.Node {
+    public MSA_4_CONTENT(MSA_4_CONTENT node)
+    {
+        super(node);
+    }
+
+    public MSA_4_CONTENT(org.w3c.dom.Node node)
+    {
+        super(node);
+    }
+
+    public MSA_4_CONTENT(org.w3c.dom.Document doc)
+    {
+        super(doc);
+    }
+
+    public MSA_4_CONTENT(com.jalnolix.xml.Document doc, java.lang.String namespaceURI, java.lang.String prefix, java.lang.String name)
+    {
+        super(doc, namespaceURI, prefix, name);
+    }
+
+    /**
+     * The element's direct text is parsed by the NM constructor. The child accessors below still
+     * treat their values as plain strings.
+     */
+    public com.melnelor.ADT_A09.hl7.NM getValue()
+    {
+		return new com.melnelor.ADT_A09.hl7.NM(getDomNodeValue(domNode));    }
+    /**
+     * The value's toString form is stored as the text of this element.
+     */
+    public void setValue(com.jalnolix.types.SchemaType value)
+    {
+        setDomNodeValue(domNode, value.toString());
+    }
+    public void assign(com.jalnolix.types.SchemaType value)
+    {
+        setValue(value);
+    }
+    /**
+     * Item, Type and LongName children are handled in separate loops. Any child kind not listed
+     * here keeps its prefix unchanged.
+     */
+    public void adjustPrefix()
+    {
+		org.w3c.dom.Node tmpNode;
+		for (tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode)) {
+		    internalAdjustPrefix(tmpNode, false);
+		}
+		for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode)) {
+		    internalAdjustPrefix(tmpNode, false);
+		}
+		for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode)) {
+		    internalAdjustPrefix(tmpNode, false);
+		}
+	}
+
+    /**
+     * The cast throws ClassCastException if the wrapped node is not an Element. The URI passed
+     * together with "xsi:type" binds the attribute to the schema-instance namespace.
+     */
+    public void setXsiType()
+    {
+		org.w3c.dom.Element el = (org.w3c.dom.Element) domNode;
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:MSA.4.CONTENT");
+	}
+
+    public static int getItemMinCount()
+    {
+        return 0;
+    }
+	
+    /**
+     * This is a limit for callers to check. The add and insert methods below never enforce it.
+     */
+    public static int getItemMaxCount()
+    {
+        return 1;
+    }
+
+    public int getItemCount()
+    {
+        return getDomChildCount(0, null, "Item");
+    }
+
+    public boolean hasItem()
+    {
+        return hasDomChild(0, null, "Item");
+    }
+
+    public com.jalnolix.types.SchemaString newItem()
+    {
+        return new com.jalnolix.types.SchemaString();
+    }
+
+
+    /**
+     * The index counts only Item children, starting at 0.
+     */
+    public com.jalnolix.types.SchemaString getItemAt(int index)  throws java.lang.Exception
+    {
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+    }
+
+
+    public org.w3c.dom.Node getStartingItemCursor()  throws java.lang.Exception
+    {
+        return getDomFirstChild(0, null, "Item");
+    }
+
+    public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode)  throws java.lang.Exception
+    {
+		return getDomNextChild(0, null, "Item", curNode);
+	}
+
+    /**
+     * A null cursor marks the end of the Item walk and raises XmlException.
+     */
+    public com.jalnolix.types.SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode)  throws java.lang.Exception
+    {
+		if (curNode == null)
+		  throw new com.jalnolix.xml.XmlException("Out of range");
+		else
+		  return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+	
+
+    /**
+     * Only the first Item is read, and any extra Items are ignored.
+     */
+    public com.jalnolix.types.SchemaString getItem()  throws java.lang.Exception
+    {
+        return getItemAt(0);
+    }
+
+    public void removeItemAt(int index)
+    {
+        removeDomChildAt(0, null, "Item", index);
+    }
+
+    public void removeItem()
+    {
+        removeItemAt(0);
+    }
+
+
+    /**
+     * A null SchemaString creates nothing and returns null. An empty non-null value still adds an
+     * element.
+     */
+    public org.w3c.dom.Node addItem(com.jalnolix.types.SchemaString value)
+    {
+		if (value.isNull())
+		  return null;
+		else
+		  return appendDomChild(0, null, "Item", value.toString());
+	}
+
+    public org.w3c.dom.Node addItem(java.lang.String value)  throws java.lang.Exception
+    {
+		return addItem(new com.jalnolix.types.SchemaString(value));
+    }
+
+    /**
+     * Without the isNull check that addItem makes, a null value's string form is inserted.
+     */
+    public void insertItemAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        insertDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void insertItemAt(java.lang.String value, int index)  throws java.lang.Exception
+    {
+		insertItemAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    /**
+     * This has no isNull check either.
+     */
+    public void replaceItemAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void replaceItemAt(java.lang.String value, int index)  throws java.lang.Exception
+    {
+		replaceItemAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+
+    public static int getTypeMinCount()
+    {
+        return 0;
+    }
+	
+    public static int getTypeMaxCount()
+    {
+        return 1;
+    }
+
+    public int getTypeCount()
+    {
+        return getDomChildCount(0, null, "Type");
+    }
+
+    public boolean hasType()
+    {
+        return hasDomChild(0, null, "Type");
+    }
+
+    public com.jalnolix.types.SchemaString newType()
+    {
+        return new com.jalnolix.types.SchemaString();
+    }
+
+
+    /**
+     * The index counts only Type children, starting at 0.
+     */
+    public com.jalnolix.types.SchemaString getTypeAt(int index)  throws java.lang.Exception
+    {
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+    }
+
+
+    public org.w3c.dom.Node getStartingTypeCursor()  throws java.lang.Exception
+    {
+        return getDomFirstChild(0, null, "Type");
+    }
+
+    public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode)  throws java.lang.Exception
+    {
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+
+    /**
+     * A null cursor marks the end of the Type walk and throws.
+     */
+    public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode)  throws java.lang.Exception
+    {
+		if (curNode == null)
+		  throw new com.jalnolix.xml.XmlException("Out of range");
+		else
+		  return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+	
+
+    public com.jalnolix.types.SchemaString getType()  throws java.lang.Exception
+    {
+        return getTypeAt(0);
+    }
+
+    public void removeTypeAt(int index)
+    {
+        removeDomChildAt(0, null, "Type", index);
+    }
+
+    public void removeType()
+    {
+        removeTypeAt(0);
+    }
+
+
+    /**
+     * A null SchemaString is skipped and the method returns null.
+     */
+    public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value)
+    {
+		if (value.isNull())
+		  return null;
+		else
+		  return appendDomChild(0, null, "Type", value.toString());
+	}
+
+    public org.w3c.dom.Node addType(java.lang.String value)  throws java.lang.Exception
+    {
+		return addType(new com.jalnolix.types.SchemaString(value));
+    }
+
+    /**
+     * There is no isNull check here, unlike addType.
+     */
+    public void insertTypeAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        insertDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void insertTypeAt(java.lang.String value, int index)  throws java.lang.Exception
+    {
+		insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void replaceTypeAt(java.lang.String value, int index)  throws java.lang.Exception
+    {
+		replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+
+    public static int getLongNameMinCount()
+    {
+        return 0;
+    }
+	
+    public static int getLongNameMaxCount()
+    {
+        return 1;
+    }
+
+    public int getLongNameCount()
+    {
+        return getDomChildCount(0, null, "LongName");
+    }
+
+    public boolean hasLongName()
+    {
+        return hasDomChild(0, null, "LongName");
+    }
+
+    public com.jalnolix.types.SchemaString newLongName()
+    {
+        return new com.jalnolix.types.SchemaString();
+    }
+
+
+    /**
+     * The index counts only LongName children, starting at 0.
+     */
+    public com.jalnolix.types.SchemaString getLongNameAt(int index)  throws java.lang.Exception
+    {
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+    }
+
+
+    public org.w3c.dom.Node getStartingLongNameCursor()  throws java.lang.Exception
+    {
+        return getDomFirstChild(0, null, "LongName");
+    }
+
+    public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode)  throws java.lang.Exception
+    {
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+
+    /**
+     * A null cursor marks the end of the LongName walk and throws.
+     */
+    public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode)  throws java.lang.Exception
+    {
+		if (curNode == null)
+		  throw new com.jalnolix.xml.XmlException("Out of range");
+		else
+		  return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+	
+
+    public com.jalnolix.types.SchemaString getLongName()  throws java.lang.Exception
+    {
+        return getLongNameAt(0);
+    }
+
+    public void removeLongNameAt(int index)
+    {
+        removeDomChildAt(0, null, "LongName", index);
+    }
+
+    public void removeLongName()
+    {
+        removeLongNameAt(0);
+    }
+
+
+    /**
+     * A null SchemaString is skipped and the method returns null.
+     */
+    public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value)
+    {
+		if (value.isNull())
+		  return null;
+		else
+		  return appendDomChild(0, null, "LongName", value.toString());
+	}
+
+    public org.w3c.dom.Node addLongName(java.lang.String value)  throws java.lang.Exception
+    {
+		return addLongName(new com.jalnolix.types.SchemaString(value));
+    }
+
+    /**
+     * There is no isNull check here, unlike addLongName.
+     */
+    public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        insertDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void insertLongNameAt(java.lang.String value, int index)  throws java.lang.Exception
+    {
+		insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void replaceLongNameAt(java.lang.String value, int index)  throws java.lang.Exception
+    {
+		replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+
+}

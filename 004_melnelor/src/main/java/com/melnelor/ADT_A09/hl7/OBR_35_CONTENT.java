@@ -1,0 +1,275 @@
+package com.melnelor.ADT_A09.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Typed wrapper over one DOM element holding the optional children Item, Type and LongName. Each
+ * child is allowed zero or one time by the min and max count methods, but nothing here enforces
+ * that limit.
+ */
+public class OBR_35_CONTENT extends NDL {
+	public OBR_35_CONTENT(OBR_35_CONTENT node) {
+		super(node);
+	}
+	
+	public OBR_35_CONTENT(Node node) {
+		super(node);
+	}
+	
+	public OBR_35_CONTENT(Document doc) {
+		super(doc);
+	}
+
+	public OBR_35_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+		super(doc, namespaceURI, prefix, name);
+	}
+	
+	/**
+	 * Rewrites the prefixes of every Item, Type and LongName child before the base class handles
+	 * the element itself. Children are walked in that name order, and the base call comes last.
+	 */
+	public void adjustPrefix() {
+		for (Node tmpNode = getDomFirstChild(0,null,"Item"); 
+			tmpNode != null; tmpNode = getDomNextChild(0,null,"Item",tmpNode)) {
+			internalAdjustPrefix(tmpNode, false); 
+		}
+		for (Node tmpNode = getDomFirstChild(0,null,"Type"); 
+			tmpNode != null; tmpNode = getDomNextChild(0,null,"Type",tmpNode)) {
+			internalAdjustPrefix(tmpNode, false); 
+		}
+		for (Node tmpNode = getDomFirstChild(0,null,"LongName"); 
+			tmpNode != null; tmpNode = getDomNextChild(0,null,"LongName",tmpNode)) {
+			internalAdjustPrefix(tmpNode, false); 
+		}
+		super.adjustPrefix();
+	}
+	
+	
+	
+	/**
+	 * Sets xsi:type to "hl7:OBR.35.CONTENT" on the element. This throws ClassCastException if the
+	 * wrapped node is not an Element.
+	 */
+	public void setXsiType()
+	{
+		Element el = (Element)domNode;
+	
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance",
+						"xsi:type",
+						"hl7:OBR.35.CONTENT");
+	}
+
+
+
+
+	/**
+	 * These bounds only describe the schema; add and insert append beyond one without complaint.
+	 */
+	public static int getItemMinCount() { return 0; }
+	public static int getItemMaxCount() { return 1; }
+	public int getItemCount() { 
+		return getDomChildCount(0,null,"Item"); 
+	}
+	public boolean hasItem() { 
+		return hasDomChild(0,null,"Item"); 
+	} 
+	public SchemaString newItem() { 
+		return new SchemaString(); 
+	} 
+	/**
+	 * The index counts only Item children, starting at 0. An index with no matching child fails
+	 * inside the DOM lookup helpers.
+	 */
+	public SchemaString getItemAt(int index) throws Exception { 
+		return new SchemaString(getDomNodeValue(getDomChildAt(0,null,"Item",index))); 
+	} 
+	public Node getStartingItemCursor() throws Exception { 
+		return getDomFirstChild(0,null,"Item"); 
+	} 
+	/**
+	 * Returns null after the last Item, so loops should stop on null.
+	 */
+	public Node getAdvancedItemCursor(Node curNode) throws Exception { 
+		return getDomNextChild( 0,null,"Item", curNode); 
+	} 
+	/**
+	 * A null cursor is turned into an XmlException instead of an NPE.
+	 */
+	public SchemaString getItemValueAtCursor(Node curNode) throws Exception { 
+		if (curNode == null)
+			throw new XmlException("Out of range"); 
+		return new SchemaString(getDomNodeValue(curNode)); 
+	} 
+	public SchemaString getItem() throws Exception { 
+		return getItemAt( 0); 
+	} 
+	public void removeItemAt(int index) { 
+		removeDomChildAt( 0,null,"Item", index); 
+	} 
+	public void removeItem() { 
+		removeItemAt( 0); 
+	} 
+	/**
+	 * A null SchemaString adds nothing and returns null. A non-null value always appends, even
+	 * when an Item already exists.
+	 */
+	public Node addItem( SchemaString value) { 
+		if (value.isNull())
+		{
+			return null;
+		}
+		return appendDomChild( 0,null,"Item", value.toString()); 
+	} 
+	public Node addItem( String value) throws Exception { 
+		return addItem(new SchemaString(value)); 
+	} 
+	/**
+	 * Unlike addItem, this does not check isNull before writing.
+	 */
+	public void insertItemAt( SchemaString value,int index) { 
+		insertDomChildAt( 0,null,"Item",index, value.toString()); 
+	} 
+	public void insertItemAt( String value, int index) throws Exception { 
+		insertItemAt( new SchemaString(value), index); 
+	} 
+	public void replaceItemAt( SchemaString value,int index) { 
+		replaceDomChildAt( 0,null,"Item",index, value.toString()); 
+	} 
+	public void replaceItemAt( String value,int index) throws Exception { 
+		replaceItemAt( new SchemaString(value), index); 
+	} 
+
+	/**
+	 * Type follows the same rules as Item: zero or one by schema, not enforced here.
+	 */
+	public static int getTypeMinCount() { return 0; }
+	public static int getTypeMaxCount() { return 1; }
+	public int getTypeCount() { 
+		return getDomChildCount(0,null,"Type"); 
+	}
+	public boolean hasType() { 
+		return hasDomChild(0,null,"Type"); 
+	} 
+	public SchemaString newType() { 
+		return new SchemaString(); 
+	} 
+	public SchemaString getTypeAt(int index) throws Exception { 
+		return new SchemaString(getDomNodeValue(getDomChildAt(0,null,"Type",index))); 
+	} 
+	public Node getStartingTypeCursor() throws Exception { 
+		return getDomFirstChild(0,null,"Type"); 
+	} 
+	public Node getAdvancedTypeCursor(Node curNode) throws Exception { 
+		return getDomNextChild( 0,null,"Type", curNode); 
+	} 
+	public SchemaString getTypeValueAtCursor(Node curNode) throws Exception { 
+		if (curNode == null)
+			throw new XmlException("Out of range"); 
+		return new SchemaString(getDomNodeValue(curNode)); 
+	} 
+	public SchemaString getType() throws Exception { 
+		return getTypeAt( 0); 
+	} 
+	public void removeTypeAt(int index) { 
+		removeDomChildAt( 0,null,"Type", index); 
+	} 
+	public void removeType() { 
+		removeTypeAt( 0); 
+	} 
+	/**
+	 * A null value is skipped and returns null, while insertTypeAt and replaceTypeAt do not check
+	 * for it.
+	 */
+	public Node addType( SchemaString value) { 
+		if (value.isNull())
+		{
+			return null;
+		}
+		return appendDomChild( 0,null,"Type", value.toString()); 
+	} 
+	public Node addType( String value) throws Exception { 
+		return addType(new SchemaString(value)); 
+	} 
+	public void insertTypeAt( SchemaString value,int index) { 
+		insertDomChildAt( 0,null,"Type",index, value.toString()); 
+	} 
+	public void insertTypeAt( String value, int index) throws Exception { 
+		insertTypeAt( new SchemaString(value), index); 
+	} 
+	public void replaceTypeAt( SchemaString value,int index) { 
+		replaceDomChildAt( 0,null,"Type",index, value.toString()); 
+	} 
+	public void replaceTypeAt( String value,int index) throws Exception { 
+		replaceTypeAt( new SchemaString(value), index); 
+	} 
+
+	/**
+	 * LongName follows the same rules as Item: zero or one by schema, not enforced here.
+	 */
+	public static int getLongNameMinCount() { return 0; }
+	public static int getLongNameMaxCount() { return 1; }
+	public int getLongNameCount() { 
+		return getDomChildCount(0,null,"LongName"); 
+	}
+	public boolean hasLongName() { 
+		return hasDomChild(0,null,"LongName"); 
+	} 
+	public SchemaString newLongName() { 
+		return new SchemaString(); 
+	} 
+	public SchemaString getLongNameAt(int index) throws Exception { 
+		return new SchemaString(getDomNodeValue(getDomChildAt(0,null,"LongName",index))); 
+	} 
+	public Node getStartingLongNameCursor() throws Exception { 
+		return getDomFirstChild(0,null,"LongName"); 
+	} 
+	public Node getAdvancedLongNameCursor(Node curNode) throws Exception { 
+		return getDomNextChild( 0,null,"LongName", curNode); 
+	} 
+	public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception { 
+		if (curNode == null)
+			throw new XmlException("Out of range"); 
+		return new SchemaString(getDomNodeValue(curNode)); 
+	} 
+	public SchemaString getLongName() throws Exception { 
+		return getLongNameAt( 0); 
+	} 
+	public void removeLongNameAt(int index) { 
+		removeDomChildAt( 0,null,"LongName", index); 
+	} 
+	public void removeLongName() { 
+		removeLongNameAt( 0); 
+	} 
+	/**
+	 * A null value is skipped and returns null, while insertLongNameAt and replaceLongNameAt do
+	 * not check for it.
+	 */
+	public Node addLongName( SchemaString value) { 
+		if (value.isNull())
+		{
+			return null;
+		}
+		return appendDomChild( 0,null,"LongName", value.toString()); 
+	} 
+	public Node addLongName( String value) throws Exception { 
+		return addLongName(new SchemaString(value)); 
+	} 
+	public void insertLongNameAt( SchemaString value,int index) { 
+		insertDomChildAt( 0,null,"LongName",index, value.toString()); 
+	} 
+	public void insertLongNameAt( String value, int index) throws Exception { 
+		insertLongNameAt( new SchemaString(value), index); 
+	} 
+	public void replaceLongNameAt( SchemaString value,int index) { 
+		replaceDomChildAt( 0,null,"LongName",index, value.toString()); 
+	} 
+	public void replaceLongNameAt( String value,int index) throws Exception { 
+		replaceLongNameAt( new SchemaString(value), index); 
+	} 
+
+}

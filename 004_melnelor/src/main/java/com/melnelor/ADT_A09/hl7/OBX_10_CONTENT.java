@@ -1,0 +1,459 @@
+package com.melnelor.ADT_A09.hl7;
+
+/**
+ * Typed wrapper over one DOM element of schema type OBX.10.CONTENT, with a simple value of type ID
+ * and four optional string children: Item, Type, Table and LongName.
+ */
+public class OBX_10_CONTENT extends com.jalnolix.xml.Node
+{
+	public OBX_10_CONTENT(OBX_10_CONTENT node)
+	{
+		super(node);
+	}
+
+	public OBX_10_CONTENT(org.w3c.dom.Node node)
+	{
+		super(node);
+	}
+
+	public OBX_10_CONTENT(org.w3c.dom.Document doc)
+	{
+		super(doc);
+	}
+
+	public OBX_10_CONTENT(com.jalnolix.xml.Document doc, String nsURI, String prefix, String localName)
+	{
+		super(doc, nsURI, prefix, localName);
+	}
+	
+	/**
+	 * The text content of this element is read as an ID. The child elements are not part of this
+	 * value.
+	 */
+	public ID getValue()
+	{
+		return new ID(getDomNodeValue(domNode));
+   	}
+	
+ 	/**
+ 	 * Any schema type is stored through its toString form, so the type is not checked against ID
+ 	 * here.
+ 	 */
+ 	public void setValue(com.jalnolix.types.SchemaType value)
+	{
+  		setDomNodeValue(domNode, value.toString());
+  	}
+    
+	public void assign(com.jalnolix.types.SchemaType value)
+	{
+		setValue(value);
+	}
+	
+	/**
+	 * Each loop walks only the children with one given local name, so a new child element added to
+	 * this type needs its own loop here or its prefix is left unchanged.
+	 */
+	@Override
+	public void adjustPrefix()
+	{
+		org.w3c.dom.Node tmpNode;
+		for (tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		for (tmpNode = getDomFirstChild(0, null, "Table"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Table", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+	}
+	
+	/**
+	 * Marks the element with its concrete schema type, for use where it sits in a slot declared
+	 * with a base type. This needs domNode to be an Element, or the cast throws
+	 * ClassCastException.
+	 */
+	public void setXsiType()
+	{
+		org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:OBX.10.CONTENT");
+	}
+
+	/**
+	 * The schema allows at most one Item, but addItem and insertItemAt never check this bound, so
+	 * repeated calls can build a document that breaks it.
+	 */
+	public static int getItemMinCount()
+	{
+		return 0;
+	}
+	public static int getItemMaxCount()
+	{
+		return 1;
+	}
+	public int getItemCount()
+	{
+		return  getDomChildCount(0, null, "Item");
+	}
+	public boolean hasItem()
+	{
+		return  hasDomChild(0, null, "Item");
+	}
+	public com.jalnolix.types.SchemaString newItem()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+	/**
+	 * The index counts only Item children, not all children. Passing an index past the last Item
+	 * fails in getDomChildAt, which is why this declares Exception.
+	 */
+	public com.jalnolix.types.SchemaString getItemAt(int index) throws Exception
+	{
+		return  new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Item" );
+	}
+	/**
+	 * Returns null after the last Item, and only sibling Items are visited. Loop until null, as
+	 * adjustPrefix does.
+	 */
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Item", curNode );
+	}
+	/**
+	 * A null cursor means the walk from getStartingItemCursor has passed the last Item. Reading it
+	 * is treated as out of range, not as an empty value.
+	 */
+	public com.jalnolix.types.SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return  new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+	/**
+	 * Reads the first Item. Call hasItem first, since a missing element fails here rather than
+	 * returning an empty value.
+	 */
+	public com.jalnolix.types.SchemaString getItem() throws Exception
+	{
+		return  getItemAt(0);
+	}
+	public void removeItemAt(int index)
+	{
+		removeDomChildAt(0, null, "Item", index);
+	}
+	public void removeItem()
+	{
+		removeItemAt(0);
+	}
+
+	/**
+	 * A null SchemaString adds nothing and returns null, so callers can pass unset values without
+	 * creating an empty element; check the result before using it.
+	 */
+	public org.w3c.dom.Node addItem(com.jalnolix.types.SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		else
+			return appendDomChild(0, null, "Item", value.toString());
+	}
+
+	public org.w3c.dom.Node addItem(String value) throws Exception
+	{
+		return  addItem(new com.jalnolix.types.SchemaString(value));
+	}
+
+	/**
+	 * Unlike addItem, this has no null check, so a null SchemaString is written through its
+	 * toString form. The same holds for replaceItemAt.
+	 */
+	public void insertItemAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+
+	public void insertItemAt(String value, int index) throws Exception
+	{
+		insertItemAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public void replaceItemAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+
+	public void replaceItemAt(String value, int index) throws Exception
+	{
+		replaceItemAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	public static int getTypeMinCount()
+	{
+		return 0;
+	}
+	public static int getTypeMaxCount()
+	{
+		return 1;
+	}
+	public int getTypeCount()
+	{
+		return  getDomChildCount(0, null, "Type");
+	}
+	public boolean hasType()
+	{
+		return  hasDomChild(0, null, "Type");
+	}
+	public com.jalnolix.types.SchemaString newType()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+	/**
+	 * Same index rule as getItemAt: the index counts Type children only, and an index out of range
+	 * throws.
+	 */
+	public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception
+	{
+		return  new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Type" );
+	}
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Type", curNode );
+	}
+	public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return  new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+	public com.jalnolix.types.SchemaString getType() throws Exception
+	{
+		return  getTypeAt(0);
+	}
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt(0, null, "Type", index);
+	}
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+
+	/**
+	 * A null value is skipped and null is returned, the same as for addItem.
+	 */
+	public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		else
+			return appendDomChild(0, null, "Type", value.toString());
+	}
+
+	public org.w3c.dom.Node addType(String value) throws Exception
+	{
+		return  addType(new com.jalnolix.types.SchemaString(value));
+	}
+
+	public void insertTypeAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	public static int getTableMinCount()
+	{
+		return 0;
+	}
+	public static int getTableMaxCount()
+	{
+		return 1;
+	}
+	public int getTableCount()
+	{
+		return  getDomChildCount(0, null, "Table");
+	}
+	public boolean hasTable()
+	{
+		return  hasDomChild(0, null, "Table");
+	}
+	public com.jalnolix.types.SchemaString newTable()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+	public com.jalnolix.types.SchemaString getTableAt(int index) throws Exception
+	{
+		return  new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Table", index)));
+	}
+	public org.w3c.dom.Node getStartingTableCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Table" );
+	}
+	public org.w3c.dom.Node getAdvancedTableCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Table", curNode );
+	}
+	public com.jalnolix.types.SchemaString getTableValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return  new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+	public com.jalnolix.types.SchemaString getTable() throws Exception
+	{
+		return  getTableAt(0);
+	}
+	public void removeTableAt(int index)
+	{
+		removeDomChildAt(0, null, "Table", index);
+	}
+	public void removeTable()
+	{
+		removeTableAt(0);
+	}
+
+	/**
+	 * A null value is skipped and null is returned. insertTableAt and replaceTableAt do not do
+	 * this.
+	 */
+	public org.w3c.dom.Node addTable(com.jalnolix.types.SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		else
+			return appendDomChild(0, null, "Table", value.toString());
+	}
+
+	public org.w3c.dom.Node addTable(String value) throws Exception
+	{
+		return  addTable(new com.jalnolix.types.SchemaString(value));
+	}
+
+	public void insertTableAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Table", index, value.toString());
+	}
+
+	public void insertTableAt(String value, int index) throws Exception
+	{
+		insertTableAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public void replaceTableAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Table", index, value.toString());
+	}
+
+	public void replaceTableAt(String value, int index) throws Exception
+	{
+		replaceTableAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	public static int getLongNameMinCount()
+	{
+		return 0;
+	}
+	public static int getLongNameMaxCount()
+	{
+		return 1;
+	}
+	public int getLongNameCount()
+	{
+		return  getDomChildCount(0, null, "LongName");
+	}
+	public boolean hasLongName()
+	{
+		return  hasDomChild(0, null, "LongName");
+	}
+	public com.jalnolix.types.SchemaString newLongName()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+	public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception
+	{
+		return  new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "LongName" );
+	}
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "LongName", curNode );
+	}
+	public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return  new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+	/**
+	 * Throws when no LongName is present; use hasLongName to test first.
+	 */
+	public com.jalnolix.types.SchemaString getLongName() throws Exception
+	{
+		return  getLongNameAt(0);
+	}
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt(0, null, "LongName", index);
+	}
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+
+	/**
+	 * A null value is skipped and null is returned. The limit of one LongName is not enforced.
+	 */
+	public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		else
+			return appendDomChild(0, null, "LongName", value.toString());
+	}
+
+	public org.w3c.dom.Node addLongName(String value) throws Exception
+	{
+		return  addLongName(new com.jalnolix.types.SchemaString(value));
+	}
+
+	public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+}

@@ -1,0 +1,307 @@
+package com.melnelor.ADT_A09.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Typed wrapper for an element of XML Schema type hl7:ORC.18.CONTENT, built on CE. It adds Item,
+ * Type and LongName child accessors. Each accessor matches children by local name only, with no
+ * namespace.
+ */
+public class ORC_18_CONTENT extends CE
+{
+	public ORC_18_CONTENT(ORC_18_CONTENT node)
+	{
+		super(node);
+	}
+
+	public ORC_18_CONTENT(Node node) 
+	{
+		super(node);
+	}
+
+	public ORC_18_CONTENT (Document doc)
+	{
+		super(doc);
+	}
+
+	public ORC_18_CONTENT(com.jalnolix.xml.Document doc, String struri, String strPrefix, String strLName) {
+		super(doc, struri, strPrefix, strLName);
+	}
+
+	/**
+	 * The Item, Type and LongName children are adjusted first, then super.adjustPrefix() handles
+	 * the inherited part. This keeps all three child kinds covered along with the base content.
+	 */
+	public void adjustPrefix() 
+	{
+		{
+			Node tmpNode;
+			for (tmpNode = getDomFirstChild(0, null, "Item"); tmpNode!= null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+				internalAdjustPrefix(tmpNode, false);
+		}
+		{
+			Node tmpNode;
+			for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode!= null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+				internalAdjustPrefix(tmpNode, false);
+		}
+		{
+			Node tmpNode;
+			for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode!= null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+				internalAdjustPrefix(tmpNode, false);
+		}
+		super.adjustPrefix();
+	}
+
+	/**
+	 * domNode must be an Element, or the cast throws ClassCastException. The literal
+	 * "hl7:ORC.18.CONTENT" relies on the hl7 prefix being declared in the document.
+	 */
+	public void setXsiType()
+	{
+		Element el = (Element)domNode;
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:ORC.18.CONTENT");
+	}
+
+	// Item
+	public static int getItemMinCount() { return 0; }
+	/**
+	 * Only reported: the add and insert methods do not enforce this maximum, so repeated calls
+	 * append more Item elements.
+	 */
+	public static int getItemMaxCount() { return 1; }
+	public int getItemCount() 
+	{ 
+		return getDomChildCount(0, null, "Item");
+	}
+	public boolean hasItem() 
+	{ 
+		return hasDomChild(0, null, "Item");
+	}
+	public SchemaString newItem() 
+	{ 
+		return new SchemaString();
+	}
+	public SchemaString getItemAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+	public Node getStartingItemCursor() throws Exception 
+	{ 
+		return getDomFirstChild(0, null, "Item");
+	}
+	public Node getAdvancedItemCursor(Node curNode) throws Exception 
+	{ 
+		return getDomNextChild(0, null, "Item", curNode);
+	}
+	/**
+	 * Throws XmlException "Out of range" on a null cursor. Stop iterating once
+	 * getAdvancedItemCursor returns null.
+	 */
+	public SchemaString getItemValueAtCursor(Node curNode) throws Exception 
+	{ 
+		if ( curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	public SchemaString getItem() throws Exception
+	{
+		return getItemAt(0);
+	}
+	public void removeItemAt(int index)
+	{
+		removeDomChildAt(0, null, "Item", index);
+	}
+	public void removeItem()
+	{
+		removeItemAt(0);
+	}
+	/**
+	 * A null SchemaString returns null without changing the DOM.
+	 */
+	public Node addItem(SchemaString value) 
+	{
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+	public Node addItem(String value) throws Exception
+	{
+		return addItem(new SchemaString(value));
+	}
+	/**
+	 * No isNull check here. The toString() of the value is inserted as it stands.
+	 */
+	public void insertItemAt(SchemaString value, int index) 
+	{
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+	public void insertItemAt(String value, int index) throws Exception
+	{
+		insertItemAt(new SchemaString(value), index);
+	}
+	public void replaceItemAt(SchemaString value, int index) 
+	{
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+	public void replaceItemAt(String value, int index) throws Exception
+	{
+		replaceItemAt(new SchemaString(value), index);
+	}
+	// Type
+	public static int getTypeMinCount() { return 0; }
+	/**
+	 * The maximum of 1 applies equally to Type and LongName, and likewise is not enforced by their
+	 * add methods.
+	 */
+	public static int getTypeMaxCount() { return 1; }
+	public int getTypeCount() 
+	{ 
+		return getDomChildCount(0, null, "Type");
+	}
+	public boolean hasType() 
+	{ 
+		return hasDomChild(0, null, "Type");
+	}
+	public SchemaString newType() 
+	{ 
+		return new SchemaString();
+	}
+	public SchemaString getTypeAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+	public Node getStartingTypeCursor() throws Exception 
+	{ 
+		return getDomFirstChild(0, null, "Type");
+	}
+	public Node getAdvancedTypeCursor(Node curNode) throws Exception 
+	{ 
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+	/**
+	 * A null cursor ends Type iteration. Passing it here throws XmlException.
+	 */
+	public SchemaString getTypeValueAtCursor(Node curNode) throws Exception 
+	{ 
+		if ( curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	public SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt(0, null, "Type", index);
+	}
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+	/**
+	 * A null value adds no Type element and returns null.
+	 */
+	public Node addType(SchemaString value) 
+	{
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+	public Node addType(String value) throws Exception
+	{
+		return addType(new SchemaString(value));
+	}
+	public void insertTypeAt(SchemaString value, int index) 
+	{
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new SchemaString(value), index);
+	}
+	public void replaceTypeAt(SchemaString value, int index) 
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new SchemaString(value), index);
+	}
+	// LongName
+	public static int getLongNameMinCount() { return 0; }
+	public static int getLongNameMaxCount() { return 1; }
+	public int getLongNameCount() 
+	{ 
+		return getDomChildCount(0, null, "LongName");
+	}
+	public boolean hasLongName() 
+	{ 
+		return hasDomChild(0, null, "LongName");
+	}
+	public SchemaString newLongName() 
+	{ 
+		return new SchemaString();
+	}
+	public SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+	public Node getStartingLongNameCursor() throws Exception 
+	{ 
+		return getDomFirstChild(0, null, "LongName");
+	}
+	public Node getAdvancedLongNameCursor(Node curNode) throws Exception 
+	{ 
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+	public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception 
+	{ 
+		if ( curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	public SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt(0, null, "LongName", index);
+	}
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+	/**
+	 * A null value adds no LongName element and returns null.
+	 */
+	public Node addLongName(SchemaString value) 
+	{
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+	public Node addLongName(String value) throws Exception
+	{
+		return addLongName(new SchemaString(value));
+	}
+	public void insertLongNameAt(SchemaString value, int index) 
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new SchemaString(value), index);
+	}
+	public void replaceLongNameAt(SchemaString value, int index) 
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+}

@@ -1,0 +1,393 @@
+package com.melnelor.ADT_A09.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Wraps a DOM element typed as hl7:ORC.2.CONTENT, with typed access to its optional Item, Type and
+ * LongName children, each allowed zero or one time.
+ */
+public class ORC_2_CONTENT extends EI
+{
+
+	public  ORC_2_CONTENT(ORC_2_CONTENT node)
+	{		
+		super(node);	
+	}
+	
+	public  ORC_2_CONTENT(Node node)
+	{		
+		super(node);	
+	}		
+	
+	public ORC_2_CONTENT(Document doc)
+	{		
+		super(doc);		
+	}			
+
+	public ORC_2_CONTENT(com.jalnolix.xml.Document doc,String ns, String prefix, String name)
+	{		
+		super(doc,ns, prefix, name);		
+	}
+
+		/**
+		 * Gives the Item, Type and LongName children the expected prefix before the base class
+		 * adjusts the rest, so every child of this element is covered in one call.
+		 */
+		public void adjustPrefix()
+	{		
+	
+		for (Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null;
+				tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+	
+		for (Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null;
+				tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+	
+		for (Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null;
+				tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+	
+		super.adjustPrefix();
+	}	
+
+
+		public void setXsiType()
+	{
+				// The cast needs domNode to be an Element; it fails for any other node kind.
+				Element el = (Element)domNode;
+		// Overwrites any xsi:type already on the element, so the node is read as
+		// hl7:ORC.2.CONTENT.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance","xsi:type","hl7:ORC.2.CONTENT");
+	
+	}
+
+	
+		public static int getItemMinCount()
+	{
+		return 0;
+	}
+	
+	/**
+	 * The schema allows at most one Item, but addItem does not check this, so a second call adds a
+	 * second child.
+	 */
+	public static int getItemMaxCount()
+	{
+		return 1;
+	}
+	
+	public int getItemCount()
+	{
+		return getDomChildCount(0, null, "Item");
+	}
+	
+	public boolean hasItem()
+	{
+		return hasDomChild(0, null, "Item");
+	}
+	
+	public SchemaString  newItem()
+	{
+		return new SchemaString();
+	}
+	
+	/**
+	 * Throws if index is past the existing Item children; getItemCount gives the valid range.
+	 */
+	public SchemaString getItemAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+	
+	public Node getStartingItemCursor() throws Exception		
+	{
+		return getDomFirstChild( 0, null, "Item" );
+	}
+	
+	/**
+	 * Returns null after the last Item, which ends a cursor loop.
+	 */
+	public Node getAdvancedItemCursor(Node curNode) throws Exception
+	{
+		return getDomNextChild( 0, null, "Item", curNode);
+	}
+	
+	/**
+	 * A null cursor means the loop went past the end, so this reports "Out of range" instead of
+	 * reading a missing node.
+	 */
+	public SchemaString getItemValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null) throw new XmlException("Out of range");
+
+		return new SchemaString(getDomNodeValue(curNode));		
+	}  
+
+	public SchemaString getItem() throws Exception
+	{
+		return getItemAt(0);
+	}
+	
+	public void removeItemAt(int index)
+	{
+		removeDomChildAt(0, null, "Item", index);
+	}
+	
+	public void removeItem()
+	{
+		removeItemAt(0);
+	}	
+	
+	/**
+	 * A null SchemaString adds nothing and returns null, so callers must not assume a node comes
+	 * back.
+	 */
+	public Node addItem(SchemaString value)
+	{		
+		if (value.isNull()) return null;
+		
+		return appendDomChild(0, null, "Item", value.toString());
+
+	}
+	public Node addItem(String value) throws Exception	
+	{
+		return addItem(new SchemaString(value));
+	}
+
+	
+	/**
+	 * Unlike addItem, there is no null check here; a null value is written through its toString
+	 * form.
+	 */
+	public void insertItemAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+	
+	public void insertItemAt(String value, int index) throws Exception
+	{
+		insertItemAt(new SchemaString(value), index);
+	}
+	
+	/**
+	 * Replaces the text of the Item at index without changing its position among its siblings.
+	 */
+	public void replaceItemAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+	
+	public void replaceItemAt(String value, int index) throws Exception
+	{
+		replaceItemAt(new SchemaString(value), index);
+	}
+	
+		public static int getTypeMinCount()
+	{
+		return 0;
+	}
+	
+	public static int getTypeMaxCount()
+	{
+		return 1;
+	}
+	
+	public int getTypeCount()
+	{
+		return getDomChildCount(0, null, "Type");
+	}
+	
+	public boolean hasType()
+	{
+		return hasDomChild(0, null, "Type");
+	}
+	
+	public SchemaString  newType()
+	{
+		return new SchemaString();
+	}
+	
+	public SchemaString getTypeAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+	
+	public Node getStartingTypeCursor() throws Exception		
+	{
+		return getDomFirstChild( 0, null, "Type" );
+	}
+	
+	public Node getAdvancedTypeCursor(Node curNode) throws Exception
+	{
+		return getDomNextChild( 0, null, "Type", curNode);
+	}
+	
+	public SchemaString getTypeValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null) throw new XmlException("Out of range");
+
+		return new SchemaString(getDomNodeValue(curNode));		
+	}  
+
+	public SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+	
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt(0, null, "Type", index);
+	}
+	
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}	
+	
+	/**
+	 * Returns null and leaves the element unchanged when the value is null.
+	 */
+	public Node addType(SchemaString value)
+	{		
+		if (value.isNull()) return null;
+		
+		return appendDomChild(0, null, "Type", value.toString());
+
+	}
+	public Node addType(String value) throws Exception	
+	{
+		return addType(new SchemaString(value));
+	}
+
+	
+	/**
+	 * No null check here, unlike addType.
+	 */
+	public void insertTypeAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new SchemaString(value), index);
+	}
+	
+	public void replaceTypeAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new SchemaString(value), index);
+	}
+	
+		public static int getLongNameMinCount()
+	{
+		return 0;
+	}
+	
+	public static int getLongNameMaxCount()
+	{
+		return 1;
+	}
+	
+	public int getLongNameCount()
+	{
+		return getDomChildCount(0, null, "LongName");
+	}
+	
+	public boolean hasLongName()
+	{
+		return hasDomChild(0, null, "LongName");
+	}
+	
+	public SchemaString  newLongName()
+	{
+		return new SchemaString();
+	}
+	
+	public SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+	
+	public Node getStartingLongNameCursor() throws Exception		
+	{
+		return getDomFirstChild( 0, null, "LongName" );
+	}
+	
+	public Node getAdvancedLongNameCursor(Node curNode) throws Exception
+	{
+		return getDomNextChild( 0, null, "LongName", curNode);
+	}
+	
+	public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null) throw new XmlException("Out of range");
+
+		return new SchemaString(getDomNodeValue(curNode));		
+	}  
+
+	public SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+	
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt(0, null, "LongName", index);
+	}
+	
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}	
+	
+	/**
+	 * Returns null and leaves the element unchanged when the value is null.
+	 */
+	public Node addLongName(SchemaString value)
+	{		
+		if (value.isNull()) return null;
+		
+		return appendDomChild(0, null, "LongName", value.toString());
+
+	}
+	public Node addLongName(String value) throws Exception	
+	{
+		return addLongName(new SchemaString(value));
+	}
+
+	
+	/**
+	 * No null check here, unlike addLongName.
+	 */
+	public void insertLongNameAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new SchemaString(value), index);
+	}
+	
+	public void replaceLongNameAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+
+}

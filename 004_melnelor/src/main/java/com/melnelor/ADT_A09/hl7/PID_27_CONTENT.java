@@ -1,0 +1,329 @@
+package com.melnelor.ADT_A09.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Typed wrapper over a DOM element whose Item, Type and LongName children are each allowed zero or
+ * one time. Every lookup matches the local name with a null namespace, so a child in another
+ * namespace with the same name is not seen.
+ */
+public class PID_27_CONTENT extends CE {
+    
+    public PID_27_CONTENT(PID_27_CONTENT node) {
+        super(node);
+    }
+    
+    public PID_27_CONTENT(Node node) {
+        super(node);
+    }
+    
+    public PID_27_CONTENT(Document doc) {
+        super(doc);
+    }
+    
+    public PID_27_CONTENT(com.jalnolix.xml.Document doc,
+        String namespaceURI, String prefix, String name) {
+        super(doc, namespaceURI, prefix, name);
+    }
+    
+    /**
+     * Prefixes are fixed for Item, then Type, then LongName, and only after that for the base
+     * class. A child name that has no elements is skipped, since its first lookup returns null.
+     */
+    public void adjustPrefix() {
+        {
+            for (Node tmpNode = getDomFirstChild(0, null, "Item");
+                tmpNode != null;
+                tmpNode = getDomNextChild(0, null, "Item", tmpNode)) {
+                internalAdjustPrefix(tmpNode, false);
+            }
+        }
+        
+        {
+            for (Node tmpNode = getDomFirstChild(0, null, "Type");
+                tmpNode != null;
+                tmpNode = getDomNextChild(0, null, "Type", tmpNode)) {
+                internalAdjustPrefix(tmpNode, false);
+            }
+        }
+        
+        {
+            for (Node tmpNode = getDomFirstChild(0, null, "LongName");
+                tmpNode != null;
+                tmpNode = getDomNextChild(0, null, "LongName", tmpNode)) {
+                internalAdjustPrefix(tmpNode, false);
+            }
+        }
+        
+        super.adjustPrefix();
+    }
+    
+    public void setXsiType() {
+        Element el = (Element) domNode;
+        // Sets xsi:type by its qualified name in the schema instance namespace. The
+        // "hl7:PID.27.CONTENT" value depends on an "hl7" prefix binding that this method does not
+        // create.
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:PID.27.CONTENT");
+    }
+    
+    public static int getItemMinCount() {
+        return 0;
+    }
+    
+    /**
+     * The upper bound is reported but never enforced. appendDomChild and insertDomChildAt will
+     * still add more Items past it.
+     */
+    public static int getItemMaxCount() {
+        return 1;
+    }
+    
+    public int getItemCount() {
+        return getDomChildCount(0, null, "Item");
+    }
+    
+    public boolean hasItem() {
+        return hasDomChild(0, null, "Item");
+    }
+    
+    public SchemaString newItem() {
+        return new SchemaString();
+    }
+    
+    // Item accessor methods by index
+    public SchemaString getItemAt(int index) throws Exception {
+        // The index is zero-based and counts only Item children. An index with no match goes to
+        // getDomNodeValue without any check here.
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+    }
+    
+    public Node getStartingItemCursor() throws Exception {
+        return getDomFirstChild(0, null, "Item");
+    }
+    
+    public Node getAdvancedItemCursor(Node curNode) throws Exception {
+        return getDomNextChild(0, null, "Item", curNode);
+    }
+    
+    /**
+     * A null cursor means iteration has ended. Reading it throws XmlException("Out of range")
+     * instead of returning a null SchemaString.
+     */
+    public SchemaString getItemValueAtCursor(Node curNode) throws Exception {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+    
+    // Item accessor methods for default (first or single) instance
+    public SchemaString getItem() throws Exception {
+        // Shortcut for index 0. It has the same failure as getItemAt when there is no Item, so
+        // check hasItem before calling it on optional data.
+        return getItemAt(0);
+    }
+    
+    public void removeItemAt(int index) {
+        removeDomChildAt(0, null, "Item", index);
+    }
+    
+    public void removeItem() {
+        removeItemAt(0);
+    }
+    
+    /**
+     * A SchemaString holding null is not written, and null is returned in place of a node. Only
+     * the add methods skip null values. Insert and replace write value.toString() as it is.
+     */
+    public Node addItem(SchemaString value) {
+        if (value.isNull())
+            return null;
+        
+        // This appends and never overwrites, so a second call gives two Item children even though
+        // the maximum is one.
+        return appendDomChild(0, null, "Item", value.toString());
+    }
+    
+    public Node addItem(String value) throws Exception {
+        return addItem(new SchemaString(value));
+    }
+    
+    public void insertItemAt(SchemaString value, int index) {
+        insertDomChildAt(0, null, "Item", index, value.toString());
+    }
+    
+    public void insertItemAt(String value, int index) throws Exception {
+        insertItemAt(new SchemaString(value), index);
+    }
+    
+    public void replaceItemAt(SchemaString value, int index) {
+        replaceDomChildAt(0, null, "Item", index, value.toString());
+    }
+    
+    public void replaceItemAt(String value, int index) throws Exception {
+        replaceItemAt(new SchemaString(value), index);
+    }
+    
+    public static int getTypeMinCount() {
+        return 0;
+    }
+    
+    public static int getTypeMaxCount() {
+        return 1;
+    }
+    
+    public int getTypeCount() {
+        return getDomChildCount(0, null, "Type");
+    }
+    
+    public boolean hasType() {
+        return hasDomChild(0, null, "Type");
+    }
+    
+    public SchemaString newType() {
+        return new SchemaString();
+    }
+    
+    // Type accessor methods by index
+    public SchemaString getTypeAt(int index) throws Exception {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+    }
+    
+    public Node getStartingTypeCursor() throws Exception {
+        return getDomFirstChild(0, null, "Type");
+    }
+    
+    public Node getAdvancedTypeCursor(Node curNode) throws Exception {
+        return getDomNextChild(0, null, "Type", curNode);
+    }
+    
+    public SchemaString getTypeValueAtCursor(Node curNode) throws Exception {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+    
+    // Type accessor methods for default (first or single) instance
+    public SchemaString getType() throws Exception {
+        return getTypeAt(0);
+    }
+    
+    public void removeTypeAt(int index) {
+        removeDomChildAt(0, null, "Type", index);
+    }
+    
+    public void removeType() {
+        removeTypeAt(0);
+    }
+    
+    public Node addType(SchemaString value) {
+        if (value.isNull())
+            return null;
+        
+        return appendDomChild(0, null, "Type", value.toString());
+    }
+    
+    public Node addType(String value) throws Exception {
+        return addType(new SchemaString(value));
+    }
+    
+    public void insertTypeAt(SchemaString value, int index) {
+        insertDomChildAt(0, null, "Type", index, value.toString());
+    }
+    
+    public void insertTypeAt(String value, int index) throws Exception {
+        insertTypeAt(new SchemaString(value), index);
+    }
+    
+    public void replaceTypeAt(SchemaString value, int index) {
+        replaceDomChildAt(0, null, "Type", index, value.toString());
+    }
+    
+    public void replaceTypeAt(String value, int index) throws Exception {
+        replaceTypeAt(new SchemaString(value), index);
+    }
+    
+    public static int getLongNameMinCount() {
+        return 0;
+    }
+    
+    public static int getLongNameMaxCount() {
+        return 1;
+    }
+    
+    public int getLongNameCount() {
+        return getDomChildCount(0, null, "LongName");
+    }
+    
+    public boolean hasLongName() {
+        return hasDomChild(0, null, "LongName");
+    }
+    
+    public SchemaString newLongName() {
+        return new SchemaString();
+    }
+    
+    // LongName accessor methods by index
+    public SchemaString getLongNameAt(int index) throws Exception {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+    }
+    
+    public Node getStartingLongNameCursor() throws Exception {
+        return getDomFirstChild(0, null, "LongName");
+    }
+    
+    public Node getAdvancedLongNameCursor(Node curNode) throws Exception {
+        return getDomNextChild(0, null, "LongName", curNode);
+    }
+    
+    public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+    
+    // LongName accessor methods for default (first or single) instance
+    public SchemaString getLongName() throws Exception {
+        return getLongNameAt(0);
+    }
+    
+    public void removeLongNameAt(int index) {
+        removeDomChildAt(0, null, "LongName", index);
+    }
+    
+    public void removeLongName() {
+        removeLongNameAt(0);
+    }
+    
+    public Node addLongName(SchemaString value) {
+        if (value.isNull())
+            return null;
+        
+        return appendDomChild(0, null, "LongName", value.toString());
+    }
+    
+    public Node addLongName(String value) throws Exception {
+        return addLongName(new SchemaString(value));
+    }
+    
+    public void insertLongNameAt(SchemaString value, int index) {
+        insertDomChildAt(0, null, "LongName", index, value.toString());
+    }
+    
+    public void insertLongNameAt(String value, int index) throws Exception {
+        insertLongNameAt(new SchemaString(value), index);
+    }
+    
+    public void replaceLongNameAt(SchemaString value, int index) {
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
+    }
+    
+    public void replaceLongNameAt(String value, int index) throws Exception {
+        replaceLongNameAt(new SchemaString(value), index);
+    }
+    
+}

@@ -1,0 +1,785 @@
+package com.melnelor.ADT_A09.hl7;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Wraps one DOM element of XML type PL in the urn:hl7-org:v2xml namespace. It has nine child
+ * slots, PL.1 to PL.9, each handled by its own group of accessors. All of them go through the base
+ * class helpers with the same namespace literal. Changing that literal in one place but not the
+ * others would make that slot silently read and write elements the rest of the class cannot see.
+ */
+public class PL extends com.jalnolix.xml.Node
+{
+
+	public PL(PL node)
+	{
+		super(node);
+	}
+	
+	public PL(org.w3c.dom.Node node)
+	{
+		super(node);
+	}
+
+	public PL(Document doc)
+	{
+		super(doc);
+	}
+
+	public PL(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+	
+	/**
+	 * Walks every PL.1 to PL.9 child in the same namespace and applies internalAdjustPrefix to
+	 * each element. It then recurses into each child's own adjustPrefix. This covers every
+	 * matching child, not just the first, so a document with more than the declared maximum of one
+	 * per slot is still fully processed. Slots are visited in numeric order, and a slot with no
+	 * children is simply skipped.
+	 */
+	public void adjustPrefix()
+	{
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PL.1"); tmpNode != null;tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PL.1", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			// The recursive call wraps the same DOM node in its content type, so prefixes are
+			// fixed for the whole subtree and not only for the PL.n element itself.
+			new PL_1_CONTENT(tmpNode).adjustPrefix();
+		}
+
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PL.2"); tmpNode != null;tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PL.2", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			new PL_2_CONTENT(tmpNode).adjustPrefix();
+		}
+
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PL.3"); tmpNode != null;tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PL.3", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			new PL_3_CONTENT(tmpNode).adjustPrefix();
+		}
+
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PL.4"); tmpNode != null;tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PL.4", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			new PL_4_CONTENT(tmpNode).adjustPrefix();
+		}
+
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PL.5"); tmpNode != null;tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PL.5", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			new PL_5_CONTENT(tmpNode).adjustPrefix();
+		}
+
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PL.6"); tmpNode != null;tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PL.6", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			new PL_6_CONTENT(tmpNode).adjustPrefix();
+		}
+
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PL.7"); tmpNode != null;tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PL.7", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			new PL_7_CONTENT(tmpNode).adjustPrefix();
+		}
+
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PL.8"); tmpNode != null;tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PL.8", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			new PL_8_CONTENT(tmpNode).adjustPrefix();
+		}
+
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PL.9"); tmpNode != null;tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PL.9", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			new PL_9_CONTENT(tmpNode).adjustPrefix();
+		}
+
+	}
+	
+	/**
+	 * Marks this element with xsi:type="hl7:PL" in the XML Schema instance namespace. The cast
+	 * assumes the wrapped node is an Element; it throws ClassCastException for any other node
+	 * kind. The value uses the literal prefix "hl7", so it only resolves if that prefix is bound
+	 * to the HL7 namespace in the output document.
+	 */
+	public void setXsiType()
+	{
+		Element el = (Element)domNode;
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:PL");
+	}
+
+		
+	/**
+	 * Cardinality of PL.1 as fixed in this class: optional (0) and at most 1. The add and insert
+	 * methods below do not check these bounds, so callers must enforce the maximum themselves.
+	 */
+	public static int getPL_1MinCount() { return 0; }
+	public static int getPL_1MaxCount() { return 1; } 
+	/**
+	 * Counts actual PL.1 children in the namespace. This can exceed getPL_1MaxCount() when the DOM
+	 * was built or parsed without validation.
+	 */
+	public int getPL_1Count()
+	{
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PL.1");
+	}
+	
+	public boolean hasPL_1()
+	{
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PL.1");
+	}
+	 
+	/**
+	 * Creates a detached PL.1 element owned by this node's document, without adding it to the
+	 * tree. Pass it to addPL_1, insertPL_1At or replacePL_1At to attach it. Because it is created
+	 * with the same owner document, no import step is needed before appending.
+	 */
+	public PL_1_CONTENT newPL_1()
+	{
+		return new PL_1_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PL.1"));
+	}
+
+	/**
+	 * Index is zero-based over PL.1 children only. Any exception for an out-of-range index comes
+	 * from getDomChildAt.
+	 */
+	public PL_1_CONTENT getPL_1At(int index) throws Exception
+	{
+		return new PL_1_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "PL.1", index)));
+	}
+
+	/**
+	 * Cursor-style iteration: start here, then call getAdvancedPL_1Cursor until it returns null.
+	 * This returns null when there is no PL.1 child.
+	 */
+	public org.w3c.dom.Node getStartingPL_1Cursor() throws Exception
+	{
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PL.1");
+	}
+
+	public org.w3c.dom.Node getAdvancedPL_1Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PL.1", curNode);
+	}
+
+	/**
+	 * A null cursor means iteration has finished or there were no children. It is rejected with
+	 * "Out of range" instead of wrapping a null node.
+	 */
+	public PL_1_CONTENT getPL_1ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null) throw new com.jalnolix.xml.XmlException("Out of range");
+		return new PL_1_CONTENT(curNode);
+	}
+	
+	/**
+	 * Shorthand for index 0. It fails the same way as getPL_1At(0) when no PL.1 child is present,
+	 * so call hasPL_1() first if absence is expected.
+	 */
+	public PL_1_CONTENT getPL_1() throws Exception
+	{
+		return getPL_1At(0);
+	}
+	
+	public void removePL_1At(int index)
+	{
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PL.1", index);
+	}
+
+	/**
+	 * Removes only the first PL.1 child. Any further PL.1 children stay in place.
+	 */
+	public void removePL_1()
+	{
+		removePL_1At(0);
+	}
+
+	/**
+	 * Appends after existing children. This can create a second PL.1 despite the maximum of 1. It
+	 * returns the DOM node that was added.
+	 */
+	public org.w3c.dom.Node addPL_1(PL_1_CONTENT value)
+	{
+		return appendDomElement("urn:hl7-org:v2xml", "PL.1", value);
+	}
+	
+	/**
+	 * Index is zero-based among PL.1 children. The base helper handles placement relative to other
+	 * element names.
+	 */
+	public void insertPL_1At(PL_1_CONTENT value, int index)
+	{
+		insertDomElementAt("urn:hl7-org:v2xml", "PL.1", index, value);
+	}
+
+	public void replacePL_1At(PL_1_CONTENT value, int index)
+	{
+		replaceDomElementAt("urn:hl7-org:v2xml", "PL.1", index, value);
+	}
+
+	/**
+	 * PL.2 through PL.9 repeat the PL.1 accessor pattern exactly, differing only in element name
+	 * and content type. The same rules on cardinality, cursors, index 0 shorthands and unchecked
+	 * maximums apply to each of them.
+	 */
+	public static int getPL_2MinCount() { return 0; }
+	public static int getPL_2MaxCount() { return 1; } 
+	public int getPL_2Count()
+	{
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PL.2");
+	}
+	
+	public boolean hasPL_2()
+	{
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PL.2");
+	}
+	 
+	public PL_2_CONTENT newPL_2()
+	{
+		// Detached until attached with addPL_2, insertPL_2At or replacePL_2At.
+		return new PL_2_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PL.2"));
+	}
+
+	public PL_2_CONTENT getPL_2At(int index) throws Exception
+	{
+		return new PL_2_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "PL.2", index)));
+	}
+
+	public org.w3c.dom.Node getStartingPL_2Cursor() throws Exception
+	{
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PL.2");
+	}
+
+	public org.w3c.dom.Node getAdvancedPL_2Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PL.2", curNode);
+	}
+
+	public PL_2_CONTENT getPL_2ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		// A null cursor ends iteration and is rejected here rather than wrapped.
+		if (curNode == null) throw new com.jalnolix.xml.XmlException("Out of range");
+		return new PL_2_CONTENT(curNode);
+	}
+	
+	public PL_2_CONTENT getPL_2() throws Exception
+	{
+		return getPL_2At(0);
+	}
+	
+	public void removePL_2At(int index)
+	{
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PL.2", index);
+	}
+
+	public void removePL_2()
+	{
+		removePL_2At(0);
+	}
+
+	public org.w3c.dom.Node addPL_2(PL_2_CONTENT value)
+	{
+		return appendDomElement("urn:hl7-org:v2xml", "PL.2", value);
+	}
+	
+	public void insertPL_2At(PL_2_CONTENT value, int index)
+	{
+		insertDomElementAt("urn:hl7-org:v2xml", "PL.2", index, value);
+	}
+
+	public void replacePL_2At(PL_2_CONTENT value, int index)
+	{
+		replaceDomElementAt("urn:hl7-org:v2xml", "PL.2", index, value);
+	}
+
+	public static int getPL_3MinCount() { return 0; }
+	public static int getPL_3MaxCount() { return 1; } 
+	public int getPL_3Count()
+	{
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PL.3");
+	}
+	
+	public boolean hasPL_3()
+	{
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PL.3");
+	}
+	 
+	public PL_3_CONTENT newPL_3()
+	{
+		// Detached until attached; it is created in this node's owner document.
+		return new PL_3_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PL.3"));
+	}
+
+	public PL_3_CONTENT getPL_3At(int index) throws Exception
+	{
+		return new PL_3_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "PL.3", index)));
+	}
+
+	public org.w3c.dom.Node getStartingPL_3Cursor() throws Exception
+	{
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PL.3");
+	}
+
+	public org.w3c.dom.Node getAdvancedPL_3Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PL.3", curNode);
+	}
+
+	public PL_3_CONTENT getPL_3ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null) throw new com.jalnolix.xml.XmlException("Out of range");
+		return new PL_3_CONTENT(curNode);
+	}
+	
+	public PL_3_CONTENT getPL_3() throws Exception
+	{
+		return getPL_3At(0);
+	}
+	
+	public void removePL_3At(int index)
+	{
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PL.3", index);
+	}
+
+	public void removePL_3()
+	{
+		removePL_3At(0);
+	}
+
+	public org.w3c.dom.Node addPL_3(PL_3_CONTENT value)
+	{
+		return appendDomElement("urn:hl7-org:v2xml", "PL.3", value);
+	}
+	
+	public void insertPL_3At(PL_3_CONTENT value, int index)
+	{
+		insertDomElementAt("urn:hl7-org:v2xml", "PL.3", index, value);
+	}
+
+	public void replacePL_3At(PL_3_CONTENT value, int index)
+	{
+		replaceDomElementAt("urn:hl7-org:v2xml", "PL.3", index, value);
+	}
+
+	public static int getPL_4MinCount() { return 0; }
+	public static int getPL_4MaxCount() { return 1; } 
+	public int getPL_4Count()
+	{
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PL.4");
+	}
+	
+	public boolean hasPL_4()
+	{
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PL.4");
+	}
+	 
+	public PL_4_CONTENT newPL_4()
+	{
+		// Detached until attached; it is created in this node's owner document.
+		return new PL_4_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PL.4"));
+	}
+
+	public PL_4_CONTENT getPL_4At(int index) throws Exception
+	{
+		return new PL_4_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "PL.4", index)));
+	}
+
+	public org.w3c.dom.Node getStartingPL_4Cursor() throws Exception
+	{
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PL.4");
+	}
+
+	public org.w3c.dom.Node getAdvancedPL_4Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PL.4", curNode);
+	}
+
+	public PL_4_CONTENT getPL_4ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null) throw new com.jalnolix.xml.XmlException("Out of range");
+		return new PL_4_CONTENT(curNode);
+	}
+	
+	public PL_4_CONTENT getPL_4() throws Exception
+	{
+		return getPL_4At(0);
+	}
+	
+	public void removePL_4At(int index)
+	{
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PL.4", index);
+	}
+
+	public void removePL_4()
+	{
+		removePL_4At(0);
+	}
+
+	public org.w3c.dom.Node addPL_4(PL_4_CONTENT value)
+	{
+		return appendDomElement("urn:hl7-org:v2xml", "PL.4", value);
+	}
+	
+	public void insertPL_4At(PL_4_CONTENT value, int index)
+	{
+		insertDomElementAt("urn:hl7-org:v2xml", "PL.4", index, value);
+	}
+
+	public void replacePL_4At(PL_4_CONTENT value, int index)
+	{
+		replaceDomElementAt("urn:hl7-org:v2xml", "PL.4", index, value);
+	}
+
+	public static int getPL_5MinCount() { return 0; }
+	public static int getPL_5MaxCount() { return 1; } 
+	public int getPL_5Count()
+	{
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PL.5");
+	}
+	
+	public boolean hasPL_5()
+	{
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PL.5");
+	}
+	 
+	public PL_5_CONTENT newPL_5()
+	{
+		// Detached until attached; it is created in this node's owner document.
+		return new PL_5_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PL.5"));
+	}
+
+	public PL_5_CONTENT getPL_5At(int index) throws Exception
+	{
+		return new PL_5_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "PL.5", index)));
+	}
+
+	public org.w3c.dom.Node getStartingPL_5Cursor() throws Exception
+	{
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PL.5");
+	}
+
+	public org.w3c.dom.Node getAdvancedPL_5Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PL.5", curNode);
+	}
+
+	public PL_5_CONTENT getPL_5ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null) throw new com.jalnolix.xml.XmlException("Out of range");
+		return new PL_5_CONTENT(curNode);
+	}
+	
+	public PL_5_CONTENT getPL_5() throws Exception
+	{
+		return getPL_5At(0);
+	}
+	
+	public void removePL_5At(int index)
+	{
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PL.5", index);
+	}
+
+	public void removePL_5()
+	{
+		removePL_5At(0);
+	}
+
+	public org.w3c.dom.Node addPL_5(PL_5_CONTENT value)
+	{
+		return appendDomElement("urn:hl7-org:v2xml", "PL.5", value);
+	}
+	
+	public void insertPL_5At(PL_5_CONTENT value, int index)
+	{
+		insertDomElementAt("urn:hl7-org:v2xml", "PL.5", index, value);
+	}
+
+	public void replacePL_5At(PL_5_CONTENT value, int index)
+	{
+		replaceDomElementAt("urn:hl7-org:v2xml", "PL.5", index, value);
+	}
+
+	public static int getPL_6MinCount() { return 0; }
+	public static int getPL_6MaxCount() { return 1; } 
+	public int getPL_6Count()
+	{
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PL.6");
+	}
+	
+	public boolean hasPL_6()
+	{
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PL.6");
+	}
+	 
+	public PL_6_CONTENT newPL_6()
+	{
+		// Detached until attached; it is created in this node's owner document.
+		return new PL_6_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PL.6"));
+	}
+
+	public PL_6_CONTENT getPL_6At(int index) throws Exception
+	{
+		return new PL_6_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "PL.6", index)));
+	}
+
+	public org.w3c.dom.Node getStartingPL_6Cursor() throws Exception
+	{
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PL.6");
+	}
+
+	public org.w3c.dom.Node getAdvancedPL_6Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PL.6", curNode);
+	}
+
+	public PL_6_CONTENT getPL_6ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null) throw new com.jalnolix.xml.XmlException("Out of range");
+		return new PL_6_CONTENT(curNode);
+	}
+	
+	public PL_6_CONTENT getPL_6() throws Exception
+	{
+		return getPL_6At(0);
+	}
+	
+	public void removePL_6At(int index)
+	{
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PL.6", index);
+	}
+
+	public void removePL_6()
+	{
+		removePL_6At(0);
+	}
+
+	public org.w3c.dom.Node addPL_6(PL_6_CONTENT value)
+	{
+		return appendDomElement("urn:hl7-org:v2xml", "PL.6", value);
+	}
+	
+	public void insertPL_6At(PL_6_CONTENT value, int index)
+	{
+		insertDomElementAt("urn:hl7-org:v2xml", "PL.6", index, value);
+	}
+
+	public void replacePL_6At(PL_6_CONTENT value, int index)
+	{
+		replaceDomElementAt("urn:hl7-org:v2xml", "PL.6", index, value);
+	}
+
+	public static int getPL_7MinCount() { return 0; }
+	public static int getPL_7MaxCount() { return 1; } 
+	public int getPL_7Count()
+	{
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PL.7");
+	}
+	
+	public boolean hasPL_7()
+	{
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PL.7");
+	}
+	 
+	public PL_7_CONTENT newPL_7()
+	{
+		// Detached until attached; it is created in this node's owner document.
+		return new PL_7_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PL.7"));
+	}
+
+	public PL_7_CONTENT getPL_7At(int index) throws Exception
+	{
+		return new PL_7_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "PL.7", index)));
+	}
+
+	public org.w3c.dom.Node getStartingPL_7Cursor() throws Exception
+	{
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PL.7");
+	}
+
+	public org.w3c.dom.Node getAdvancedPL_7Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PL.7", curNode);
+	}
+
+	public PL_7_CONTENT getPL_7ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null) throw new com.jalnolix.xml.XmlException("Out of range");
+		return new PL_7_CONTENT(curNode);
+	}
+	
+	public PL_7_CONTENT getPL_7() throws Exception
+	{
+		return getPL_7At(0);
+	}
+	
+	public void removePL_7At(int index)
+	{
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PL.7", index);
+	}
+
+	public void removePL_7()
+	{
+		removePL_7At(0);
+	}
+
+	public org.w3c.dom.Node addPL_7(PL_7_CONTENT value)
+	{
+		return appendDomElement("urn:hl7-org:v2xml", "PL.7", value);
+	}
+	
+	public void insertPL_7At(PL_7_CONTENT value, int index)
+	{
+		insertDomElementAt("urn:hl7-org:v2xml", "PL.7", index, value);
+	}
+
+	public void replacePL_7At(PL_7_CONTENT value, int index)
+	{
+		replaceDomElementAt("urn:hl7-org:v2xml", "PL.7", index, value);
+	}
+
+	public static int getPL_8MinCount() { return 0; }
+	public static int getPL_8MaxCount() { return 1; } 
+	public int getPL_8Count()
+	{
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PL.8");
+	}
+	
+	public boolean hasPL_8()
+	{
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PL.8");
+	}
+	 
+	public PL_8_CONTENT newPL_8()
+	{
+		// Detached until attached; it is created in this node's owner document.
+		return new PL_8_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PL.8"));
+	}
+
+	public PL_8_CONTENT getPL_8At(int index) throws Exception
+	{
+		return new PL_8_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "PL.8", index)));
+	}
+
+	public org.w3c.dom.Node getStartingPL_8Cursor() throws Exception
+	{
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PL.8");
+	}
+
+	public org.w3c.dom.Node getAdvancedPL_8Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PL.8", curNode);
+	}
+
+	public PL_8_CONTENT getPL_8ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null) throw new com.jalnolix.xml.XmlException("Out of range");
+		return new PL_8_CONTENT(curNode);
+	}
+	
+	public PL_8_CONTENT getPL_8() throws Exception
+	{
+		return getPL_8At(0);
+	}
+	
+	public void removePL_8At(int index)
+	{
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PL.8", index);
+	}
+
+	public void removePL_8()
+	{
+		removePL_8At(0);
+	}
+
+	public org.w3c.dom.Node addPL_8(PL_8_CONTENT value)
+	{
+		return appendDomElement("urn:hl7-org:v2xml", "PL.8", value);
+	}
+	
+	public void insertPL_8At(PL_8_CONTENT value, int index)
+	{
+		insertDomElementAt("urn:hl7-org:v2xml", "PL.8", index, value);
+	}
+
+	public void replacePL_8At(PL_8_CONTENT value, int index)
+	{
+		replaceDomElementAt("urn:hl7-org:v2xml", "PL.8", index, value);
+	}
+
+	public static int getPL_9MinCount() { return 0; }
+	public static int getPL_9MaxCount() { return 1; } 
+	public int getPL_9Count()
+	{
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PL.9");
+	}
+	
+	public boolean hasPL_9()
+	{
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PL.9");
+	}
+	 
+	public PL_9_CONTENT newPL_9()
+	{
+		// Detached until attached; it is created in this node's owner document.
+		return new PL_9_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PL.9"));
+	}
+
+	public PL_9_CONTENT getPL_9At(int index) throws Exception
+	{
+		return new PL_9_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "PL.9", index)));
+	}
+
+	public org.w3c.dom.Node getStartingPL_9Cursor() throws Exception
+	{
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PL.9");
+	}
+
+	public org.w3c.dom.Node getAdvancedPL_9Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PL.9", curNode);
+	}
+
+	public PL_9_CONTENT getPL_9ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null) throw new com.jalnolix.xml.XmlException("Out of range");
+		return new PL_9_CONTENT(curNode);
+	}
+	
+	public PL_9_CONTENT getPL_9() throws Exception
+	{
+		return getPL_9At(0);
+	}
+	
+	public void removePL_9At(int index)
+	{
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PL.9", index);
+	}
+
+	public void removePL_9()
+	{
+		removePL_9At(0);
+	}
+
+	/**
+	 * Like the other add methods, this does not enforce the maximum of 1. Repeated calls produce
+	 * several PL.9 children, and adjustPrefix and the Count method will still see all of them.
+	 */
+	public org.w3c.dom.Node addPL_9(PL_9_CONTENT value)
+	{
+		return appendDomElement("urn:hl7-org:v2xml", "PL.9", value);
+	}
+	
+	public void insertPL_9At(PL_9_CONTENT value, int index)
+	{
+		insertDomElementAt("urn:hl7-org:v2xml", "PL.9", index, value);
+	}
+
+	public void replacePL_9At(PL_9_CONTENT value, int index)
+	{
+		replaceDomElementAt("urn:hl7-org:v2xml", "PL.9", index, value);
+	}
+
+}

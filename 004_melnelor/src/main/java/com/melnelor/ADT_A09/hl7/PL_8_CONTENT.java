@@ -1,0 +1,230 @@
+package com.melnelor.ADT_A09.hl7;
+
+/**
+ * Same layout as the PL_5 wrapper, with its own xsi:type value.
+ */
+public class PL_8_CONTENT extends com.jalnolix.xml.Node {
+	public PL_8_CONTENT(PL_8_CONTENT node) {
+		super(node);
+	}
+
+	public PL_8_CONTENT(org.w3c.dom.Node node) {
+		super(node);
+	}
+
+	public PL_8_CONTENT(org.w3c.dom.Document doc) {
+		super(doc);
+	}
+
+	public PL_8_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI,
+			String prefix, String name) {
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	public com.melnelor.ADT_A09.hl7.IS getValue() {
+		return new com.melnelor.ADT_A09.hl7.IS(getDomNodeValue(domNode));
+	}
+
+	public void setValue(com.jalnolix.types.SchemaType value) {
+		setDomNodeValue(domNode, value.toString());
+	}
+
+	public void assign(com.jalnolix.types.SchemaType value) {
+		setValue(value);
+	}
+
+	/**
+	 * Processes all Type children before all LongName children.
+	 */
+	public void adjustPrefix() {
+		org.w3c.dom.Node tmpNode;
+		for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+	}
+
+	/**
+	 * The wrapped node must be an Element for this cast to succeed.
+	 */
+	public void setXsiType() {
+		org.w3c.dom.Element el = (org.w3c.dom.Element) domNode;
+		el.setAttributeNS(
+				"http://www.w3.org/2001/XMLSchema-instance",
+				"xsi:type", "hl7:PL.8.CONTENT");
+	}
+
+	/**
+	 * The bounds are advisory; add and insert do not check them.
+	 */
+	public static int getTypeMinCount() {
+		return 0;
+	}
+
+	public static int getTypeMaxCount() {
+		return 1;
+	}
+
+	public int getTypeCount() {
+		return getDomChildCount(0, null, "Type");
+	}
+
+	public boolean hasType() {
+		return hasDomChild(0, null, "Type");
+	}
+
+	public com.jalnolix.types.SchemaString newType() {
+		return new com.jalnolix.types.SchemaString();
+	}
+
+	public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception {	
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+		return getDomFirstChild(0, null, "Type");
+	}
+
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+
+	/**
+	 * Throws on a null cursor, which is the value after the last Type.
+	 */
+	public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null) {
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		}
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+
+	/**
+	 * Uses index 0, the first Type child.
+	 */
+	public com.jalnolix.types.SchemaString getType() throws Exception {
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index) {
+		removeDomChildAt(0, null, "Type", index);
+	}
+
+	public void removeType() {
+		removeTypeAt(0);
+	}
+
+	/**
+	 * A null value yields a null return and no new child.
+	 */
+	public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value) {
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+	
+	public org.w3c.dom.Node addType(String value) throws Exception {
+		return addType(new com.jalnolix.types.SchemaString(value));
+	}
+	
+	/**
+	 * Has no null guard, unlike addType.
+	 */
+	public void insertTypeAt(com.jalnolix.types.SchemaString value, int index) {
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+	public void insertTypeAt(String value, int index) throws Exception {
+		insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	
+	public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void replaceTypeAt(String value, int index) throws Exception {
+		replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	public static int getLongNameMinCount() {
+		return 0;
+	}
+
+	public static int getLongNameMaxCount() {
+		return 1;
+	}
+
+	public int getLongNameCount() {
+		return getDomChildCount(0, null, "LongName");
+	}
+
+	public boolean hasLongName() {
+		return hasDomChild(0, null, "LongName");
+	}
+
+	public com.jalnolix.types.SchemaString newLongName() {
+		return new com.jalnolix.types.SchemaString();
+	}
+
+	public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception {	
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+		return getDomFirstChild(0, null, "LongName");
+	}
+
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+
+	/**
+	 * Refuses the null cursor that ends LongName iteration.
+	 */
+	public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null) {
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		}
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+
+	public com.jalnolix.types.SchemaString getLongName() throws Exception {
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index) {
+		removeDomChildAt(0, null, "LongName", index);
+	}
+
+	public void removeLongName() {
+		removeLongNameAt(0);
+	}
+
+	/**
+	 * A null value appends nothing and returns null.
+	 */
+	public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value) {
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+	
+	public org.w3c.dom.Node addLongName(String value) throws Exception {
+		return addLongName(new com.jalnolix.types.SchemaString(value));
+	}
+	
+	public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index) {
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+	public void insertLongNameAt(String value, int index) throws Exception {
+		insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	
+	public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index) {
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void replaceLongNameAt(String value, int index) throws Exception {
+		replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+}

@@ -1,0 +1,280 @@
+package com.melnelor.ADT_A09.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.Node;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+public class PTA_1_CONTENT extends Node {
+public PTA_1_CONTENT(PTA_1_CONTENT node) {
+  super(node);
+}
+public PTA_1_CONTENT(org.w3c.dom.Node node) { super(node); }
+public PTA_1_CONTENT(Document doc) { super(doc); }
+
+
+
+public PTA_1_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI,
+                                    String prefix, String name) {
+  super(doc, namespaceURI, prefix, name);
+}
+
+
+
+
+/*--------------------------------------------------
+ Value base type
+ -------------------------------------------------*/
+public IS getValue() {
+   // Wraps this element's own text in a new IS on every call, so changing the returned object does
+   // not write back; use setValue for that.
+   return new IS (getDomNodeValue(domNode));
+}
+
+public void setValue(SchemaType value) {
+   // Stores value.toString() as the element's text; a null value throws NullPointerException.
+   setDomNodeValue(domNode, value.toString());
+}
+public void assign(SchemaType value) {
+   setValue(value);
+}
+
+public void adjustPrefix() {
+   org.w3c.dom.Node tmpNode = null;
+
+   // Type children are visited before LongName children, each in document order, and every match
+   // is passed to internalAdjustPrefix with false.
+   tmpNode = getDomFirstChild(0, null, "Type");
+   while (tmpNode != null) {
+
+      internalAdjustPrefix(tmpNode, false);
+      // The loop stops when getDomNextChild returns null after the last Type child, so an element
+      // with no Type children does nothing here.
+      tmpNode = getDomNextChild(0, null, "Type", tmpNode);
+   }
+   tmpNode = getDomFirstChild(0, null, "LongName");
+   while (tmpNode != null) {
+
+      internalAdjustPrefix(tmpNode, false);
+      tmpNode = getDomNextChild(0, null, "LongName", tmpNode);
+   } // end of while-loop
+} // adjustPrefix
+
+
+
+
+
+   public void setXsiType() {
+
+      // The cast assumes the wrapped DOM node is an element; any other node kind makes this throw
+      // ClassCastException.
+      Element el = (Element)this.domNode;
+      // Writes the attribute with the literal prefix "xsi" in the XML Schema instance namespace.
+      // The value names "hl7:PTA.1.CONTENT", so readers resolve it only if "hl7" is bound in the
+      // document.
+      el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:PTA.1.CONTENT");
+   }
+
+
+/***************************************************
+ * Part: all core implementation for "Type" child item(s)
+ ***************************************************/
+/*-------------------------------------------------
+ Type: Child node IMPLEMENTATION--minOccurs = 0, maxOccurs = 1
+ -------------------------------------------------*/
+public static int getTypeMinCount() {
+   return 0;
+}
+
+public static int getTypeMaxCount() {
+   // The schema allows at most one Type, but addType and insertTypeAt never check this count, so a
+   // second child can be added.
+   return 1;
+}
+
+public int getTypeCount() {
+   return getDomChildCount(0, null, "Type");
+}
+
+public boolean hasType() {
+   return hasDomChild(0, null, "Type");
+}
+
+public SchemaString newType() {
+   return new SchemaString();
+}
+
+public SchemaString getTypeAt(int index) throws Exception {
+   return (new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index))));
+}
+
+public org.w3c.dom.Node getStartingTypeCursor()  throws Exception {
+   return getDomFirstChild( 0, null, "Type");
+}
+
+public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode)  throws Exception {
+   return getDomNextChild( 0, null, "Type", curNode);
+}
+
+public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode)  throws Exception {
+   // A null cursor means iteration has run past the last Type child, and reading it is reported as
+   // out of range.
+   if (curNode == null)
+      throw new XmlException("Out of range");
+   return (new SchemaString(getDomNodeValue(curNode)));
+}
+
+public SchemaString getType() throws Exception {
+   // Reads only the first Type child, index 0; a second one reachable through getTypeAt is
+   // ignored.
+   return getTypeAt(0);
+}
+
+public void removeTypeAt(int index) {
+   removeDomChildAt(0, null, "Type", index);
+}
+
+public void removeType() {
+   // Removes only the first Type child, leaving any later ones in place.
+   removeTypeAt(0);
+}
+
+public org.w3c.dom.Node addType(SchemaString value) {
+   // A null SchemaString adds nothing and returns null instead of a node, so callers must check
+   // the result.
+   if (value.isNull())
+      return null;
+   return appendDomChild(0, null, "Type", value.toString());
+}
+
+public org.w3c.dom.Node addType(String value) throws Exception {
+   return addType(new SchemaString(value));
+}
+
+public void insertTypeAt(SchemaString value, int index) {
+  // Unlike addType, there is no isNull check here; the value's string form is inserted as it
+  // stands.
+  insertDomChildAt(0, null, "Type", index, value.toString());
+}
+
+public void insertTypeAt(String value, int index) throws Exception {
+   insertTypeAt(new SchemaString(value), index);
+}
+
+public void replaceTypeAt(SchemaString value, int index) {
+   replaceDomChildAt(0, null, "Type", index, value.toString());
+}
+
+public void replaceTypeAt(String value, int index) throws Exception {
+   replaceTypeAt(new SchemaString(value), index);
+}
+
+/*-------------------------------------------------
+ End of: Child node IMPLEMENTATION: Type--minOccurs = 0, maxOccurs = 1
+ -------------------------------------------------*/
+
+
+/***************************************************
+ * End of Part: all core implementation for "Type" child item(s)
+ ***************************************************/
+
+
+/***************************************************
+ * Part: all core implementation for "LongName" child item(s)
+ ***************************************************/
+/*-------------------------------------------------
+ LongName: Child node IMPLEMENTATION--minOccurs = 0, maxOccurs = 1
+ -------------------------------------------------*/
+public static int getLongNameMinCount() {
+   return 0;
+}
+
+public static int getLongNameMaxCount() {
+   // At most one LongName is allowed, yet addLongName and insertLongNameAt never check this count.
+   return 1;
+}
+
+public int getLongNameCount() {
+   return getDomChildCount(0, null, "LongName");
+}
+
+public boolean hasLongName() {
+   return hasDomChild(0, null, "LongName");
+}
+
+public SchemaString newLongName() {
+   return new SchemaString();
+}
+
+public SchemaString getLongNameAt(int index) throws Exception {
+   return (new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index))));
+}
+
+public org.w3c.dom.Node getStartingLongNameCursor()  throws Exception {
+   return getDomFirstChild( 0, null, "LongName");
+}
+
+public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode)  throws Exception {
+   return getDomNextChild( 0, null, "LongName", curNode);
+}
+
+public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode)  throws Exception {
+   // A null cursor means iteration is past the last LongName child.
+   if (curNode == null)
+      throw new XmlException("Out of range");
+   return (new SchemaString(getDomNodeValue(curNode)));
+}
+
+public SchemaString getLongName() throws Exception {
+   return getLongNameAt(0);
+}
+
+public void removeLongNameAt(int index) {
+   removeDomChildAt(0, null, "LongName", index);
+}
+
+public void removeLongName() {
+   removeLongNameAt(0);
+}
+
+public org.w3c.dom.Node addLongName(SchemaString value) {
+   // A null value adds no LongName and returns null.
+   if (value.isNull())
+      return null;
+   return appendDomChild(0, null, "LongName", value.toString());
+}
+
+public org.w3c.dom.Node addLongName(String value) throws Exception {
+   return addLongName(new SchemaString(value));
+}
+
+public void insertLongNameAt(SchemaString value, int index) {
+  insertDomChildAt(0, null, "LongName", index, value.toString());
+}
+
+public void insertLongNameAt(String value, int index) throws Exception {
+   insertLongNameAt(new SchemaString(value), index);
+}
+
+public void replaceLongNameAt(SchemaString value, int index) {
+   replaceDomChildAt(0, null, "LongName", index, value.toString());
+}
+
+public void replaceLongNameAt(String value, int index) throws Exception {
+   replaceLongNameAt(new SchemaString(value), index);
+}
+
+/*-------------------------------------------------
+ End of: Child node IMPLEMENTATION: LongName--minOccurs = 0, maxOccurs = 1
+ -------------------------------------------------*/
+
+
+/***************************************************
+ * End of Part: all core implementation for "LongName" child item(s)
+ ***************************************************/
+
+
+}

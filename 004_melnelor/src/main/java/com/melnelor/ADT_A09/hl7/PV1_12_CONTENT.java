@@ -1,0 +1,446 @@
+package com.melnelor.ADT_A09.hl7;
+
+/**
+ * Same layout as the other content wrappers: the node's own text is read as IS, and Item, Type and
+ * LongName children are matched by local name with a null namespace URI.
+ */
+public class PV1_12_CONTENT extends com.jalnolix.xml.Node
+{
+    public PV1_12_CONTENT(PV1_12_CONTENT n)
+    {
+        super(n);
+    }
+
+    public PV1_12_CONTENT(org.w3c.dom.Node n)
+    {
+        super(n);
+    }
+
+    public PV1_12_CONTENT(org.w3c.dom.Document doc)
+    {
+        super(doc);
+    }
+
+    public PV1_12_CONTENT(com.jalnolix.xml.Document jalnolixDOMDocument, String namespaceURI, String prefix, String name)
+    {
+        super(jalnolixDOMDocument, namespaceURI, prefix, name);
+    }
+
+    /**
+     * Reads only the node's own text and wraps it as IS.
+     */
+    public IS getValue()
+    {
+        return new IS(getDomNodeValue(domNode));
+    }
+
+    /**
+     * Writes value.toString() as the node's text.
+     */
+    public void setValue(com.jalnolix.types.SchemaType value)
+    {
+        setDomNodeValue(domNode, value.toString());
+    }
+
+    /**
+     * Only forwards to setValue.
+     */
+    public void assign(com.jalnolix.types.SchemaType value)
+    {
+        setValue(value);
+    }
+
+    /**
+     * Adjusts every child of each name, in the order Item, Type, LongName, including any beyond
+     * the declared maximum of one.
+     */
+    public void adjustPrefix()
+    {
+        org.w3c.dom.Node tmpNode = null;
+
+        for (tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null;
+                tmpNode = getDomNextChild(0, null, "Item", tmpNode)) {
+            internalAdjustPrefix(tmpNode, false);
+        }
+
+        for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null;
+                tmpNode = getDomNextChild(0, null, "Type", tmpNode)) {
+            internalAdjustPrefix(tmpNode, false);
+        }
+
+        for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null;
+                tmpNode = getDomNextChild(0, null, "LongName", tmpNode)) {
+            internalAdjustPrefix(tmpNode, false);
+        }
+    }
+
+    /**
+     * Needs the wrapped node to be an Element, or the cast throws; the value uses the "hl7"
+     * prefix, which must be bound where the document is read.
+     */
+    public void setXsiType()
+    {
+        org.w3c.dom.Element el = (org.w3c.dom.Element) domNode;
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type",
+                "hl7:PV1.12.CONTENT");
+    }
+
+    /**
+     * Declared bounds: the element may be absent, or occur at most once.
+     */
+    public static int getItemMinCount()
+    {
+        return 0;
+    }
+
+    public static int getItemMaxCount()
+    {
+        return 1;
+    }
+
+    /**
+     * Counts the children actually present, which may differ from the declared bounds.
+     */
+    public int getItemCount()
+    {
+        return getDomChildCount(0, null, "Item");
+    }
+
+    public boolean hasItem()
+    {
+        return hasDomChild(0, null, "Item");
+    }
+
+    public com.jalnolix.types.SchemaString newItem()
+    {
+        return new com.jalnolix.types.SchemaString();
+    }
+
+    /**
+     * The index counts only Item children; index 0 is the first Item.
+     */
+    public com.jalnolix.types.SchemaString getItemAt(int index)
+    throws Exception
+    {
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+    }
+
+    public org.w3c.dom.Node getStartingItemCursor()
+    throws Exception
+    {
+        return getDomFirstChild(0, null, "Item");
+    }
+
+    public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode)
+    throws Exception
+    {
+        return getDomNextChild(0, null, "Item", curNode);
+    }
+
+    /**
+     * A null cursor means iteration has passed the last Item, so reading it throws XmlException
+     * "Out of range".
+     */
+    public com.jalnolix.types.SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode)
+    throws Exception
+    {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    /**
+     * Single-occurrence shortcut: the same as getItemAt(0).
+     */
+    public com.jalnolix.types.SchemaString getItem()
+    throws Exception
+    {
+        return getItemAt(0);
+    }
+
+    public void removeItemAt(int index)
+    {
+        removeDomChildAt(0, null, "Item", index);
+    }
+
+    /**
+     * Removes only the first Item; any later ones remain.
+     */
+    public void removeItem()
+    {
+        removeItemAt(0);
+    }
+
+    /**
+     * A null SchemaString appends nothing and returns null, so callers must check the result.
+     */
+    public org.w3c.dom.Node addItem(com.jalnolix.types.SchemaString value)
+    {
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "Item", value.toString());
+    }
+
+    /**
+     * Wraps the string first, so the SchemaString overload's null handling applies.
+     */
+    public org.w3c.dom.Node addItem(String value)
+    throws Exception
+    {
+        return addItem(new com.jalnolix.types.SchemaString(value));
+    }
+
+    /**
+     * The position is counted among Item children only.
+     */
+    public void insertItemAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        insertDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void insertItemAt(String value, int index)
+    throws Exception
+    {
+        insertItemAt(new com.jalnolix.types.SchemaString(value), index);
+
+    }
+
+    /**
+     * Replaces the Item at that position among Item children.
+     */
+    public void replaceItemAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void replaceItemAt(String value, int index)
+    throws Exception
+    {
+        replaceItemAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public static int getTypeMinCount()
+    {
+        return 0;
+    }
+
+    public static int getTypeMaxCount()
+    {
+        return 1;
+    }
+
+    public int getTypeCount()
+    {
+        return getDomChildCount(0, null, "Type");
+    }
+
+    public boolean hasType()
+    {
+        return hasDomChild(0, null, "Type");
+    }
+
+    public com.jalnolix.types.SchemaString newType()
+    {
+        return new com.jalnolix.types.SchemaString();
+    }
+
+    /**
+     * The index counts only Type children; index 0 is the first Type.
+     */
+    public com.jalnolix.types.SchemaString getTypeAt(int index)
+    throws Exception
+    {
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+    }
+
+    public org.w3c.dom.Node getStartingTypeCursor()
+    throws Exception
+    {
+        return getDomFirstChild(0, null, "Type");
+    }
+
+    public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode)
+    throws Exception
+    {
+        return getDomNextChild(0, null, "Type", curNode);
+    }
+
+    /**
+     * A null cursor makes this throw XmlException "Out of range".
+     */
+    public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode)
+    throws Exception
+    {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    public com.jalnolix.types.SchemaString getType()
+    throws Exception
+    {
+        return getTypeAt(0);
+    }
+
+    public void removeTypeAt(int index)
+    {
+        removeDomChildAt(0, null, "Type", index);
+    }
+
+    public void removeType()
+    {
+        removeTypeAt(0);
+    }
+
+    /**
+     * A null SchemaString adds no Type and returns null.
+     */
+    public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value)
+    {
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "Type", value.toString());
+    }
+
+    public org.w3c.dom.Node addType(String value)
+    throws Exception
+    {
+        return addType(new com.jalnolix.types.SchemaString(value));
+    }
+
+    public void insertTypeAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        insertDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void insertTypeAt(String value, int index)
+    throws Exception
+    {
+        insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+
+    }
+
+    public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void replaceTypeAt(String value, int index)
+    throws Exception
+    {
+        replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public static int getLongNameMinCount()
+    {
+        return 0;
+    }
+
+    public static int getLongNameMaxCount()
+    {
+        return 1;
+    }
+
+    public int getLongNameCount()
+    {
+        return getDomChildCount(0, null, "LongName");
+    }
+
+    public boolean hasLongName()
+    {
+        return hasDomChild(0, null, "LongName");
+    }
+
+    public com.jalnolix.types.SchemaString newLongName()
+    {
+        return new com.jalnolix.types.SchemaString();
+    }
+
+    /**
+     * The index counts only LongName children; index 0 is the first LongName.
+     */
+    public com.jalnolix.types.SchemaString getLongNameAt(int index)
+    throws Exception
+    {
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+    }
+
+    public org.w3c.dom.Node getStartingLongNameCursor()
+    throws Exception
+    {
+        return getDomFirstChild(0, null, "LongName");
+    }
+
+    public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode)
+    throws Exception
+    {
+        return getDomNextChild(0, null, "LongName", curNode);
+    }
+
+    /**
+     * A null cursor makes this throw XmlException "Out of range".
+     */
+    public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode)
+    throws Exception
+    {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    public com.jalnolix.types.SchemaString getLongName()
+    throws Exception
+    {
+        return getLongNameAt(0);
+    }
+
+    public void removeLongNameAt(int index)
+    {
+        removeDomChildAt(0, null, "LongName", index);
+    }
+
+    public void removeLongName()
+    {
+        removeLongNameAt(0);
+    }
+
+    /**
+     * A null SchemaString adds no LongName and returns null.
+     */
+    public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value)
+    {
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "LongName", value.toString());
+    }
+
+    public org.w3c.dom.Node addLongName(String value)
+    throws Exception
+    {
+        return addLongName(new com.jalnolix.types.SchemaString(value));
+    }
+
+    public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        insertDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void insertLongNameAt(String value, int index)
+    throws Exception
+    {
+        insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+
+    }
+
+    public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void replaceLongNameAt(String value, int index)
+    throws Exception
+    {
+        replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+}

@@ -1,0 +1,311 @@
+package com.melnelor.ADT_A09.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+public class PV1_44_CONTENT extends TS {
+	public PV1_44_CONTENT(PV1_44_CONTENT node) {
+		super(node);
+	}
+	public PV1_44_CONTENT(Node node) {
+		super(node);
+	}
+	public PV1_44_CONTENT(Document doc) {
+		super(doc);
+	}
+	public PV1_44_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI,
+			String prefix, String name) {
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	// adjust prefixes of child content
+	@Override
+	public void adjustPrefix() {
+		{
+			// Child prefixes are adjusted first, and super.adjustPrefix follows for the TS
+			// content.
+			for (Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null,
+					"Item", tmpNode)) {
+				internalAdjustPrefix(tmpNode, false);
+			}
+		}
+		{
+			for (Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null,
+					"Type", tmpNode)) {
+				internalAdjustPrefix(tmpNode, false);
+			}
+		}
+		{
+			for (Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0,
+					null, "LongName", tmpNode)) {
+				internalAdjustPrefix(tmpNode, false);
+			}
+		}
+		super.adjustPrefix();
+	}
+
+	// set xsi:type
+	@Override
+	public void setXsiType() {
+		Element el = ((Element) domNode);
+		// The xsi:type value names PV1.44.CONTENT, so the instance is read as this type and not as
+		// the TS base.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:PV1.44.CONTENT");
+	}
+
+	// Element Item
+
+	public static int getItemMinCount() {
+		return 0;
+	}
+
+	public static int getItemMaxCount() {
+		// Cardinality is advisory only; no method here rejects a second Item.
+		return 1;
+	}
+
+	public int getItemCount() {
+		return getDomChildCount(0, null, "Item");
+	}
+
+	public boolean hasItem() {
+		return hasDomChild(0, null, "Item");
+	}
+
+	public SchemaString newItem() {
+		return new SchemaString();
+	}
+
+	// no ref-checking
+	public SchemaString getItemAt(int index) throws Exception {
+		// Reads the Item at the given position without checking that it exists.
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+
+	public Node getStartingItemCursor() throws Exception {
+		return getDomFirstChild(0, null, "Item");
+	}
+
+	public Node getAdvancedItemCursor(Node curNode) throws Exception {
+		return getDomNextChild(0, null, "Item", curNode);
+	}
+
+	// no ref-checking
+	public SchemaString getItemValueAtCursor(Node curNode) throws Exception {
+		// Throws when the cursor has run past the last Item, so a loop must stop on null before
+		// calling this.
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	// no ref-checking
+	public SchemaString getItem() throws Exception {
+		return getItemAt(0);
+	}
+
+	public void removeItemAt(int index) {
+		removeDomChildAt(0, null, "Item", index);
+	}
+
+	public void removeItem() {
+		removeItemAt(0);
+	}
+
+	public Node addItem(SchemaString value) {
+		// A null value skips the append and returns null.
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+
+	public Node addItem(String value) throws Exception {
+		return addItem(new SchemaString(value));
+	}
+
+	public void insertItemAt(SchemaString value, int index) {
+		// No null check here, unlike addItem.
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+
+	public void insertItemAt(String value, int index) throws Exception {
+		insertItemAt(new SchemaString(value), index);
+	}
+
+	public void replaceItemAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+
+	public void replaceItemAt(String value, int index) throws Exception {
+		replaceItemAt(new SchemaString(value), index);
+	}
+
+	// Element Type
+
+	public static int getTypeMinCount() {
+		return 0;
+	}
+
+	public static int getTypeMaxCount() {
+		return 1;
+	}
+
+	public int getTypeCount() {
+		return getDomChildCount(0, null, "Type");
+	}
+
+	public boolean hasType() {
+		return hasDomChild(0, null, "Type");
+	}
+
+	public SchemaString newType() {
+		return new SchemaString();
+	}
+
+	// no ref-checking
+	public SchemaString getTypeAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+
+	public Node getStartingTypeCursor() throws Exception {
+		return getDomFirstChild(0, null, "Type");
+	}
+
+	public Node getAdvancedTypeCursor(Node curNode) throws Exception {
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+
+	// no ref-checking
+	public SchemaString getTypeValueAtCursor(Node curNode) throws Exception {
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	// no ref-checking
+	public SchemaString getType() throws Exception {
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index) {
+		removeDomChildAt(0, null, "Type", index);
+	}
+
+	public void removeType() {
+		removeTypeAt(0);
+	}
+
+	public Node addType(SchemaString value) {
+		// A null Type is ignored and the method returns null.
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+
+	public Node addType(String value) throws Exception {
+		return addType(new SchemaString(value));
+	}
+
+	public void insertTypeAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void insertTypeAt(String value, int index) throws Exception {
+		insertTypeAt(new SchemaString(value), index);
+	}
+
+	public void replaceTypeAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void replaceTypeAt(String value, int index) throws Exception {
+		replaceTypeAt(new SchemaString(value), index);
+	}
+
+	// Element LongName
+
+	public static int getLongNameMinCount() {
+		return 0;
+	}
+
+	public static int getLongNameMaxCount() {
+		return 1;
+	}
+
+	public int getLongNameCount() {
+		return getDomChildCount(0, null, "LongName");
+	}
+
+	public boolean hasLongName() {
+		return hasDomChild(0, null, "LongName");
+	}
+
+	public SchemaString newLongName() {
+		return new SchemaString();
+	}
+
+	// no ref-checking
+	public SchemaString getLongNameAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+
+	public Node getStartingLongNameCursor() throws Exception {
+		return getDomFirstChild(0, null, "LongName");
+	}
+
+	public Node getAdvancedLongNameCursor(Node curNode) throws Exception {
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+
+	// no ref-checking
+	public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception {
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	// no ref-checking
+	public SchemaString getLongName() throws Exception {
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index) {
+		removeDomChildAt(0, null, "LongName", index);
+	}
+
+	public void removeLongName() {
+		removeLongNameAt(0);
+	}
+
+	public Node addLongName(SchemaString value) {
+		// A null LongName is ignored and the method returns null.
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+
+	public Node addLongName(String value) throws Exception {
+		return addLongName(new SchemaString(value));
+	}
+
+	public void insertLongNameAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void insertLongNameAt(String value, int index) throws Exception {
+		insertLongNameAt(new SchemaString(value), index);
+	}
+
+	public void replaceLongNameAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void replaceLongNameAt(String value, int index) throws Exception {
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+
+}

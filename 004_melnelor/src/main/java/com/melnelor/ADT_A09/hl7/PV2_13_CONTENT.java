@@ -1,0 +1,372 @@
+package com.melnelor.ADT_A09.hl7;
+
+import com.jalnolix.types.SchemaString;
+
+/**
+ * Adds optional Item, Type and LongName string children to an XCN node, inheriting XCN's own value
+ * and children.
+ */
+public class PV2_13_CONTENT extends XCN
+{
+	public PV2_13_CONTENT(PV2_13_CONTENT node)
+	{
+		super(node);
+	}
+
+	public PV2_13_CONTENT(org.w3c.dom.Node node)
+	{
+		super(node);
+	}
+
+	public PV2_13_CONTENT(org.w3c.dom.Document doc)
+	{
+		super(doc);
+	}
+
+	public PV2_13_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI , String prefix , String name)
+	{
+		super(doc , namespaceURI , prefix, name);
+	}
+
+	/**
+	 * Adjusts this type's own children first, then XCN's through super. Keep the super call, or
+	 * the inherited children keep their old prefixes.
+	 */
+	public void adjustPrefix()
+	{
+		org.w3c.dom.Node tmpNode;
+		
+		tmpNode = getDomFirstChild(0 , null , "Item");
+		while (tmpNode != null)
+		{
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild(0 , null , "Item" , tmpNode);
+		}
+		tmpNode = getDomFirstChild(0 , null , "Type");
+		while (tmpNode != null)
+		{
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild(0 , null , "Type" , tmpNode);
+		}
+		tmpNode = getDomFirstChild(0 , null , "LongName");
+		while (tmpNode != null)
+		{
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild(0 , null , "LongName" , tmpNode);
+		}
+		// Leaving this out would skip every child that XCN declares.
+		super.adjustPrefix();
+	}
+
+	public void setXsiType()
+	{
+		// Throws ClassCastException if domNode is not an Element. This overrides XCN's xsi:type.
+		org.w3c.dom.Element el = (org.w3c.dom.Element) domNode;
+
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance" , "xsi:type", "hl7:PV2.13.CONTENT");
+	}
+
+	public static int getItemMinCount() 
+	{ 
+		return 0;
+	}
+
+	public static int getItemMaxCount() 
+	{ 
+		// The schema maximum of one is only reported; addItem and insertItemAt do not check it.
+		return 1;
+	}
+
+	public int getItemCount()
+	{
+		return getDomChildCount(0 , null , "Item");
+	}
+
+	public boolean hasItem()
+	{
+		return hasDomChild(0 , null , "Item");
+	}
+
+	public SchemaString newItem()
+	{
+		return new SchemaString();
+	}
+
+	public SchemaString getItemAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0 , null , "Item" , index)));
+	}
+
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception
+	{
+		return getDomFirstChild(0 , null , "Item");
+	}
+
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0 , null , "Item" , curNode);
+	}
+
+	/**
+	 * A null cursor, past the last Item, throws XmlException.
+	 */
+	public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getItem() throws Exception
+	{
+		return getItemAt(0);
+	}
+
+	public void removeItemAt(int index)
+	{
+		removeDomChildAt(0 , null , "Item" , index);
+	}
+
+	public void removeItem()
+	{
+		removeItemAt(0);
+	}
+
+	/**
+	 * Null values add no element and return null; insertItemAt has no such guard.
+	 */
+	public org.w3c.dom.Node addItem(SchemaString value)
+	{
+		if (value.isNull()) 
+			return null;
+		return appendDomChild(0 , null , "Item", value.toString());
+	}
+
+	public org.w3c.dom.Node addItem(String value) throws Exception
+	{
+		return addItem(new SchemaString(value));
+	}
+
+	public void insertItemAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0 , null , "Item" , index , value.toString());
+	}
+
+	public void insertItemAt(String value, int index) throws Exception
+	{
+		insertItemAt(new SchemaString(value), index);
+	}
+
+	public void replaceItemAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0 , null , "Item" , index , value.toString());
+	}
+
+	public void replaceItemAt(String value, int index) throws Exception
+	{
+		replaceItemAt(new SchemaString(value), index);
+	}
+
+	public static int getTypeMinCount() 
+	{ 
+		return 0;
+	}
+
+	public static int getTypeMaxCount() 
+	{ 
+		// Declared limit only; nothing here stops a second Type.
+		return 1;
+	}
+
+	public int getTypeCount()
+	{
+		return getDomChildCount(0 , null , "Type");
+	}
+
+	public boolean hasType()
+	{
+		return hasDomChild(0 , null , "Type");
+	}
+
+	public SchemaString newType()
+	{
+		return new SchemaString();
+	}
+
+	public SchemaString getTypeAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0 , null , "Type" , index)));
+	}
+
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+	{
+		return getDomFirstChild(0 , null , "Type");
+	}
+
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0 , null , "Type" , curNode);
+	}
+
+	/**
+	 * A null cursor throws XmlException "Out of range".
+	 */
+	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt(0 , null , "Type" , index);
+	}
+
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+
+	/**
+	 * A null value returns null without adding a child.
+	 */
+	public org.w3c.dom.Node addType(SchemaString value)
+	{
+		if (value.isNull()) 
+			return null;
+		return appendDomChild(0 , null , "Type", value.toString());
+	}
+
+	public org.w3c.dom.Node addType(String value) throws Exception
+	{
+		return addType(new SchemaString(value));
+	}
+
+	public void insertTypeAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0 , null , "Type" , index , value.toString());
+	}
+
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new SchemaString(value), index);
+	}
+
+	public void replaceTypeAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0 , null , "Type" , index , value.toString());
+	}
+
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new SchemaString(value), index);
+	}
+
+	public static int getLongNameMinCount() 
+	{ 
+		return 0;
+	}
+
+	public static int getLongNameMaxCount() 
+	{ 
+		return 1;
+	}
+
+	public int getLongNameCount()
+	{
+		return getDomChildCount(0 , null , "LongName");
+	}
+
+	public boolean hasLongName()
+	{
+		return hasDomChild(0 , null , "LongName");
+	}
+
+	public SchemaString newLongName()
+	{
+		return new SchemaString();
+	}
+
+	public SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0 , null , "LongName" , index)));
+	}
+
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild(0 , null , "LongName");
+	}
+
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0 , null , "LongName" , curNode);
+	}
+
+	/**
+	 * A null cursor throws rather than yielding an empty string.
+	 */
+	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt(0 , null , "LongName" , index);
+	}
+
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+
+	/**
+	 * Null values return null without adding a child; insertLongNameAt and replaceLongNameAt write
+	 * them unchecked.
+	 */
+	public org.w3c.dom.Node addLongName(SchemaString value)
+	{
+		if (value.isNull()) 
+			return null;
+		return appendDomChild(0 , null , "LongName", value.toString());
+	}
+
+	public org.w3c.dom.Node addLongName(String value) throws Exception
+	{
+		return addLongName(new SchemaString(value));
+	}
+
+	public void insertLongNameAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0 , null , "LongName" , index , value.toString());
+	}
+
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new SchemaString(value), index);
+	}
+
+	public void replaceLongNameAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0 , null , "LongName" , index , value.toString());
+	}
+
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+
+}

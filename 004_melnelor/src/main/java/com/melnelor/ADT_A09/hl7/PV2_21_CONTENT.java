@@ -1,0 +1,337 @@
+package com.melnelor.ADT_A09.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.Node;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Simple-content element: its own text is an IS value, and it may also carry optional Item, Type
+ * and LongName children.
+ */
+public class PV2_21_CONTENT extends Node
+{
+    public PV2_21_CONTENT(PV2_21_CONTENT node) {
+        super(node);
+    }
+    public PV2_21_CONTENT(org.w3c.dom.Node node) {
+        super(node);
+    }
+    public PV2_21_CONTENT(Document doc) {
+        super(doc);
+    }
+    public PV2_21_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+        super(doc, namespaceURI, prefix, name);
+    }
+
+    /**
+     * Builds a fresh IS from the element's current text on each call.
+     */
+    public IS getValue() {
+        return new IS(getDomNodeValue(domNode));
+    }
+    /**
+     * Writes the value's toString() text over the element's text; any SchemaType is accepted.
+     */
+    public void setValue(SchemaType value) {
+        setDomNodeValue(domNode, value.toString());
+    }
+    /**
+     * Same as setValue.
+     */
+    public void assign(SchemaType value) {
+		setValue(value);
+    }
+
+    /**
+     * Visits every Item, then Type, then LongName child; it calls no superclass step.
+     */
+    public void adjustPrefix() {
+
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+
+    }
+
+    /**
+     * The cast throws ClassCastException if the wrapped node is not an Element.
+     */
+    public void setXsiType()
+    {
+        Element el = (Element)domNode;
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:PV2.21.CONTENT");
+    }
+
+
+    /**
+     * Schema bound of 0..1; the add and insert methods never check it.
+     */
+    public static int getItemMinCount() {
+        return 0;
+    }
+
+    public static int getItemMaxCount() {
+        return 1;
+    }
+
+    public int getItemCount() {
+        return getDomChildCount(0, null, "Item");
+    }
+
+    public boolean hasItem() {
+        return hasDomChild(0, null, "Item");
+    }
+
+    public SchemaString newItem() {
+        return new SchemaString();
+    }
+
+    /**
+     * An index out of the Item range fails rather than yielding an empty string.
+     */
+    public SchemaString getItemAt(int index) throws Exception {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index )));
+    }
+
+    public org.w3c.dom.Node getStartingItemCursor() throws Exception {
+        return getDomFirstChild(0, null, "Item" );
+    }
+
+    public org.w3c.dom.Node getAdvancedItemCursor( org.w3c.dom.Node curNode ) throws Exception {
+        return getDomNextChild( 0, null, "Item", curNode );
+    }
+
+    /**
+     * A null cursor, past the last Item, throws XmlException.
+     */
+    public SchemaString getItemValueAtCursor( org.w3c.dom.Node curNode ) throws Exception {
+        if (curNode == null)
+           throw new XmlException("Out of range");
+    
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    /**
+     * Reads index 0, so call hasItem() first.
+     */
+    public SchemaString getItem() throws Exception {
+        return getItemAt(0);
+    }
+
+    public void removeItemAt(int index) {
+        removeDomChildAt(0, null, "Item", index );
+    }
+
+    public void removeItem() {
+        removeItemAt(0);
+    }
+
+    /**
+     * Returns null, and appends nothing, when the value is null.
+     */
+    public org.w3c.dom.Node addItem(SchemaString value) {
+        if (value.isNull()) return null;
+        return appendDomChild(0, null, "Item", value.toString());
+    }
+
+    public org.w3c.dom.Node addItem(String value) throws Exception {
+        return addItem(new SchemaString(value));
+    }
+
+    /**
+     * No null guard, unlike addItem.
+     */
+    public void insertItemAt(SchemaString value, int index) {
+        insertDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void insertItemAt(String value, int index) throws Exception {
+        insertItemAt(new SchemaString(value), index);
+    }
+
+    public void replaceItemAt(SchemaString value, int index) {
+        replaceDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void replaceItemAt(String value, int index) throws Exception {
+        replaceItemAt(new SchemaString(value), index);
+    }
+
+    /**
+     * Schema bound of 0..1, also not enforced on add or insert.
+     */
+    public static int getTypeMinCount() {
+        return 0;
+    }
+
+    public static int getTypeMaxCount() {
+        return 1;
+    }
+
+    public int getTypeCount() {
+        return getDomChildCount(0, null, "Type");
+    }
+
+    public boolean hasType() {
+        return hasDomChild(0, null, "Type");
+    }
+
+    public SchemaString newType() {
+        return new SchemaString();
+    }
+
+    public SchemaString getTypeAt(int index) throws Exception {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index )));
+    }
+
+    public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+        return getDomFirstChild(0, null, "Type" );
+    }
+
+    public org.w3c.dom.Node getAdvancedTypeCursor( org.w3c.dom.Node curNode ) throws Exception {
+        return getDomNextChild( 0, null, "Type", curNode );
+    }
+
+    /**
+     * A null cursor throws XmlException.
+     */
+    public SchemaString getTypeValueAtCursor( org.w3c.dom.Node curNode ) throws Exception {
+        if (curNode == null)
+           throw new XmlException("Out of range");
+    
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    public SchemaString getType() throws Exception {
+        return getTypeAt(0);
+    }
+
+    public void removeTypeAt(int index) {
+        removeDomChildAt(0, null, "Type", index );
+    }
+
+    public void removeType() {
+        removeTypeAt(0);
+    }
+
+    /**
+     * Returns null, and appends nothing, when the value is null.
+     */
+    public org.w3c.dom.Node addType(SchemaString value) {
+        if (value.isNull()) return null;
+        return appendDomChild(0, null, "Type", value.toString());
+    }
+
+    public org.w3c.dom.Node addType(String value) throws Exception {
+        return addType(new SchemaString(value));
+    }
+
+    public void insertTypeAt(SchemaString value, int index) {
+        insertDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void insertTypeAt(String value, int index) throws Exception {
+        insertTypeAt(new SchemaString(value), index);
+    }
+
+    public void replaceTypeAt(SchemaString value, int index) {
+        replaceDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void replaceTypeAt(String value, int index) throws Exception {
+        replaceTypeAt(new SchemaString(value), index);
+    }
+
+    /**
+     * Schema bound of 0..1, also not enforced on add or insert.
+     */
+    public static int getLongNameMinCount() {
+        return 0;
+    }
+
+    public static int getLongNameMaxCount() {
+        return 1;
+    }
+
+    public int getLongNameCount() {
+        return getDomChildCount(0, null, "LongName");
+    }
+
+    public boolean hasLongName() {
+        return hasDomChild(0, null, "LongName");
+    }
+
+    public SchemaString newLongName() {
+        return new SchemaString();
+    }
+
+    public SchemaString getLongNameAt(int index) throws Exception {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index )));
+    }
+
+    public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+        return getDomFirstChild(0, null, "LongName" );
+    }
+
+    public org.w3c.dom.Node getAdvancedLongNameCursor( org.w3c.dom.Node curNode ) throws Exception {
+        return getDomNextChild( 0, null, "LongName", curNode );
+    }
+
+    /**
+     * A null cursor throws XmlException.
+     */
+    public SchemaString getLongNameValueAtCursor( org.w3c.dom.Node curNode ) throws Exception {
+        if (curNode == null)
+           throw new XmlException("Out of range");
+    
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    public SchemaString getLongName() throws Exception {
+        return getLongNameAt(0);
+    }
+
+    public void removeLongNameAt(int index) {
+        removeDomChildAt(0, null, "LongName", index );
+    }
+
+    public void removeLongName() {
+        removeLongNameAt(0);
+    }
+
+    /**
+     * Returns null, and appends nothing, when the value is null.
+     */
+    public org.w3c.dom.Node addLongName(SchemaString value) {
+        if (value.isNull()) return null;
+        return appendDomChild(0, null, "LongName", value.toString());
+    }
+
+    public org.w3c.dom.Node addLongName(String value) throws Exception {
+        return addLongName(new SchemaString(value));
+    }
+
+    public void insertLongNameAt(SchemaString value, int index) {
+        insertDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void insertLongNameAt(String value, int index) throws Exception {
+        insertLongNameAt(new SchemaString(value), index);
+    }
+
+    public void replaceLongNameAt(SchemaString value, int index) {
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void replaceLongNameAt(String value, int index) throws Exception {
+        replaceLongNameAt(new SchemaString(value), index);
+    }
+
+}

@@ -1,0 +1,484 @@
+package com.melnelor.ADT_A09.hl7;
+
+/**
+ * Wraps one DOM element of type PV2.35.CONTENT. Its own text is read as an ID, and it may hold up
+ * to four optional child elements: Item, Type, Table and LongName. Each child is allowed 0 to 1
+ * times, and each has the same set of count, get, cursor, add, insert, replace and remove
+ * accessors.
+ */
+public class PV2_35_CONTENT extends com.jalnolix.xml.Node 
+{
+
+    public PV2_35_CONTENT(PV2_35_CONTENT node) {
+        super(node);
+    }
+
+	public PV2_35_CONTENT(org.w3c.dom.Node node) {
+        super(node);
+    }
+
+    public PV2_35_CONTENT(org.w3c.dom.Document doc) {
+        super(doc);
+    }
+
+	public PV2_35_CONTENT(com.jalnolix.xml.Document doc, java.lang.String namespace, java.lang.String prefix, java.lang.String name) {
+		super(doc, namespace, prefix, name);
+	}
+
+public com.melnelor.ADT_A09.hl7.ID getValue()
+    {
+		// The element's own text comes back as an ID, but setValue takes any SchemaType and stores
+		// only its toString form, so nothing checks that what is written is a valid ID.
+		return new com.melnelor.ADT_A09.hl7.ID(getDomNodeValue(domNode));
+    }
+
+public void setValue(com.jalnolix.types.SchemaType value)
+    {
+		// value must not be null, or toString throws. Whatever string the value yields is written
+		// as is.
+		setDomNodeValue(domNode, value.toString());
+    }
+
+public void assign(com.jalnolix.types.SchemaType value)
+    {
+		// This is the same as setValue. It is kept as a separate name so that callers working
+		// through a generic assign call behave the same as direct setters.
+		setValue(value);
+    }
+
+/**
+ * This re-applies the prefix to every child of all four kinds, in schema order. A child kind added
+ * to the class must also get a loop here, or its prefix is never adjusted.
+ */
+public void adjustPrefix()
+	{
+		org.w3c.dom.Node tmpNode;
+
+		for (tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+
+		for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+
+		for (tmpNode = getDomFirstChild(0, null, "Table"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Table", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+
+		for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+
+	}
+
+	public void setXsiType()
+	{
+		org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+
+		// The value is written with the hl7 prefix, so the hl7 namespace must be bound to that
+		// prefix where this element is serialized. The cast assumes domNode is an Element, and it
+		// fails on any other node type.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:PV2.35.CONTENT");
+	}
+
+	public static int getItemMinCount()
+	{
+		return 0;
+	}
+
+	/**
+	 * The maximum is 1, but addItem and insertItemAt never check it. Calling them twice leaves two
+	 * Item children and exceeds what this count reports as allowed.
+	 */
+	public static int getItemMaxCount()
+	{
+		return 1;
+	}
+
+	public int getItemCount()
+	{
+		return getDomChildCount(0, null, "Item");
+	}
+
+	public boolean hasItem()
+	{
+		return hasDomChild(0, null, "Item");
+	}
+
+	public com.jalnolix.types.SchemaString newItem()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+
+	public com.jalnolix.types.SchemaString getItemAt(int index)  throws java.lang.Exception
+	{
+		// index counts only Item children, starting at 0. An index with no matching child gives
+		// getDomChildAt nothing to read, so check getItemCount first.
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+
+	public org.w3c.dom.Node getStartingItemCursor()  throws java.lang.Exception
+	{
+		return getDomFirstChild(0, null, "Item" );
+	}
+
+	/**
+	 * curNode should come from getStartingItemCursor or from an earlier advance. The call returns
+	 * null once there is no further Item child, and that null ends a cursor loop.
+	 */
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode)  throws java.lang.Exception
+	{
+		return getDomNextChild(0, null, "Item", curNode );
+	}
+
+	public com.jalnolix.types.SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode)  throws java.lang.Exception
+	{
+		// A null cursor means iteration has run past the last Item, so it throws here rather than
+		// reading a value from nothing.
+		if (curNode == null) throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+
+	public com.jalnolix.types.SchemaString getItem() throws java.lang.Exception
+	{
+		// This reads the first Item, which is the only one under the schema's limit of 1. It has
+		// the same failure as getItemAt(0) when there is no Item.
+		return getItemAt(0);
+	}
+
+	public void removeItemAt(int index)
+	{
+		removeDomChildAt(0, null, "Item", index);
+	}
+
+	public void removeItem()
+	{
+		removeItemAt(0);
+	}
+
+	public org.w3c.dom.Node addItem(com.jalnolix.types.SchemaString value)
+	{
+		// A null SchemaString adds no element and returns null, so callers must allow for a null
+		// result. The insert and replace variants have no such check and write the toString form
+		// even for a null value.
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+	public org.w3c.dom.Node addItem(java.lang.String value)  throws java.lang.Exception
+	{
+		return addItem(new com.jalnolix.types.SchemaString(value));
+	}
+	public void insertItemAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		// index is a position among Item children only. With at most one Item allowed, the
+		// meaningful values are 0 and 1.
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+
+	public void insertItemAt(java.lang.String value, int index)  throws java.lang.Exception
+	{
+		insertItemAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public void replaceItemAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+
+	public void replaceItemAt(java.lang.String value, int index)  throws java.lang.Exception
+	{
+		replaceItemAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+
+	public static int getTypeMinCount()
+	{
+		return 0;
+	}
+
+	public static int getTypeMaxCount()
+	{
+		return 1;
+	}
+
+	public int getTypeCount()
+	{
+		return getDomChildCount(0, null, "Type");
+	}
+
+	public boolean hasType()
+	{
+		return hasDomChild(0, null, "Type");
+	}
+
+	public com.jalnolix.types.SchemaString newType()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+
+	public com.jalnolix.types.SchemaString getTypeAt(int index)  throws java.lang.Exception
+	{
+		// This is the same contract as getItemAt, counted among Type children only.
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+
+	public org.w3c.dom.Node getStartingTypeCursor()  throws java.lang.Exception
+	{
+		return getDomFirstChild(0, null, "Type" );
+	}
+
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode)  throws java.lang.Exception
+	{
+		return getDomNextChild(0, null, "Type", curNode );
+	}
+
+	public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode)  throws java.lang.Exception
+	{
+		// Past the last Type child the cursor is null, and reading it throws "Out of range".
+		if (curNode == null) throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+
+	public com.jalnolix.types.SchemaString getType() throws java.lang.Exception
+	{
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt(0, null, "Type", index);
+	}
+
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+
+	public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value)
+	{
+		// A null value means nothing is appended and null is returned. Count is not checked
+		// against the maximum of 1.
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+	public org.w3c.dom.Node addType(java.lang.String value)  throws java.lang.Exception
+	{
+		return addType(new com.jalnolix.types.SchemaString(value));
+	}
+	public void insertTypeAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void insertTypeAt(java.lang.String value, int index)  throws java.lang.Exception
+	{
+		insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void replaceTypeAt(java.lang.String value, int index)  throws java.lang.Exception
+	{
+		replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+
+	public static int getTableMinCount()
+	{
+		return 0;
+	}
+
+	public static int getTableMaxCount()
+	{
+		return 1;
+	}
+
+	public int getTableCount()
+	{
+		return getDomChildCount(0, null, "Table");
+	}
+
+	public boolean hasTable()
+	{
+		return hasDomChild(0, null, "Table");
+	}
+
+	public com.jalnolix.types.SchemaString newTable()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+
+	public com.jalnolix.types.SchemaString getTableAt(int index)  throws java.lang.Exception
+	{
+		// This is the same contract as getItemAt, counted among Table children only.
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Table", index)));
+	}
+
+	public org.w3c.dom.Node getStartingTableCursor()  throws java.lang.Exception
+	{
+		return getDomFirstChild(0, null, "Table" );
+	}
+
+	public org.w3c.dom.Node getAdvancedTableCursor(org.w3c.dom.Node curNode)  throws java.lang.Exception
+	{
+		return getDomNextChild(0, null, "Table", curNode );
+	}
+
+	public com.jalnolix.types.SchemaString getTableValueAtCursor(org.w3c.dom.Node curNode)  throws java.lang.Exception
+	{
+		// Past the last Table child the cursor is null, and reading it throws "Out of range".
+		if (curNode == null) throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+
+	public com.jalnolix.types.SchemaString getTable() throws java.lang.Exception
+	{
+		return getTableAt(0);
+	}
+
+	public void removeTableAt(int index)
+	{
+		removeDomChildAt(0, null, "Table", index);
+	}
+
+	public void removeTable()
+	{
+		removeTableAt(0);
+	}
+
+	public org.w3c.dom.Node addTable(com.jalnolix.types.SchemaString value)
+	{
+		// A null value means nothing is appended and null is returned. Count is not checked
+		// against the maximum of 1.
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "Table", value.toString());
+	}
+	public org.w3c.dom.Node addTable(java.lang.String value)  throws java.lang.Exception
+	{
+		return addTable(new com.jalnolix.types.SchemaString(value));
+	}
+	public void insertTableAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Table", index, value.toString());
+	}
+
+	public void insertTableAt(java.lang.String value, int index)  throws java.lang.Exception
+	{
+		insertTableAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public void replaceTableAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Table", index, value.toString());
+	}
+
+	public void replaceTableAt(java.lang.String value, int index)  throws java.lang.Exception
+	{
+		replaceTableAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+
+	public static int getLongNameMinCount()
+	{
+		return 0;
+	}
+
+	public static int getLongNameMaxCount()
+	{
+		return 1;
+	}
+
+	public int getLongNameCount()
+	{
+		return getDomChildCount(0, null, "LongName");
+	}
+
+	public boolean hasLongName()
+	{
+		return hasDomChild(0, null, "LongName");
+	}
+
+	public com.jalnolix.types.SchemaString newLongName()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+
+	public com.jalnolix.types.SchemaString getLongNameAt(int index)  throws java.lang.Exception
+	{
+		// This is the same contract as getItemAt, counted among LongName children only.
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+
+	public org.w3c.dom.Node getStartingLongNameCursor()  throws java.lang.Exception
+	{
+		return getDomFirstChild(0, null, "LongName" );
+	}
+
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode)  throws java.lang.Exception
+	{
+		return getDomNextChild(0, null, "LongName", curNode );
+	}
+
+	public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode)  throws java.lang.Exception
+	{
+		// Past the last LongName child the cursor is null, and reading it throws "Out of range".
+		if (curNode == null) throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+
+	public com.jalnolix.types.SchemaString getLongName() throws java.lang.Exception
+	{
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt(0, null, "LongName", index);
+	}
+
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+
+	public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value)
+	{
+		// A null value means nothing is appended and null is returned. Count is not checked
+		// against the maximum of 1.
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+	public org.w3c.dom.Node addLongName(java.lang.String value)  throws java.lang.Exception
+	{
+		return addLongName(new com.jalnolix.types.SchemaString(value));
+	}
+	public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void insertLongNameAt(java.lang.String value, int index)  throws java.lang.Exception
+	{
+		insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void replaceLongNameAt(java.lang.String value, int index)  throws java.lang.Exception
+	{
+		replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+
+}

@@ -1,0 +1,274 @@
+package com.melnelor.ADT_A09.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Wrapper for the PV2.4 CONTENT element, with up to one Item, one Type and one LongName child, all
+ * read and written as plain strings.
+ */
+public class PV2_4_CONTENT extends CE
+{
+	public PV2_4_CONTENT(PV2_4_CONTENT node) { super(node); }
+	public PV2_4_CONTENT(Node node) { super(node); }
+	public PV2_4_CONTENT(Document doc) { super(doc); }
+	public PV2_4_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) { super(doc, namespaceURI, prefix, name); }
+
+	public void adjustPrefix()
+	{
+		// Children are matched by local name only, since the namespace argument is null, so
+		// elements of any namespace named Item, Type or LongName are re-prefixed too.
+		for (Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		for (Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		for (Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+
+		// The CE base class adjusts its own children after these three; dropping this call would
+		// leave the inherited children with their old prefixes.
+		super.adjustPrefix();
+	}
+	
+	public void setXsiType()
+	{
+		Element el = (Element)domNode;
+		// Sets the xsi:type attribute so the element is read as PV2.4.CONTENT even when its
+		// declared type differs.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:PV2.4.CONTENT");
+	}
+	
+	public static int getItemMinCount() { return 0; }
+	
+	/**
+	 * The schema allows at most one Item, but addItem and insertItemAt never check this, so the
+	 * DOM can end up holding more.
+	 */
+	public static int getItemMaxCount() { return 1; }
+	
+	public int getItemCount() { return getDomChildCount(0, null, "Item"); }
+
+	public boolean hasItem() { return hasDomChild(0, null, "Item"); }
+
+	public SchemaString newItem() { return new SchemaString(); }
+
+	public SchemaString getItemAt(int index) throws Exception
+	{
+		// Throws if no Item exists at index; check getItemCount or hasItem first.
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+
+	}
+
+	public Node getStartingItemCursor() throws Exception { return getDomFirstChild(0, null, "Item"); }
+	
+
+	public Node getAdvancedItemCursor(Node curNode) throws Exception { return getDomNextChild(0, null, "Item", curNode); }
+
+	/**
+	 * A null cursor means the walk from getStartingItemCursor has run past the last Item.
+	 */
+	public SchemaString getItemValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getItem() throws Exception { return getItemAt(0); }
+	
+	public void removeItemAt(int index)
+	{
+		removeDomChildAt(0, null, "Item", index);
+	}
+	
+	public void removeItem() { removeItemAt(0); }
+	
+	public Node addItem(SchemaString value)
+	{
+		// A null SchemaString adds nothing and returns null, so callers must allow for a null
+		// node.
+		if (value.isNull())
+			return null;
+
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+	
+	public Node addItem(String value) throws Exception
+	{
+		return addItem(new SchemaString(value));
+	}
+	
+	public void insertItemAt(SchemaString value, int index)
+	{
+		// Unlike addItem, this does not check for null and writes value.toString() as given.
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+	
+	public void insertItemAt(String value, int index) throws Exception
+	{
+		insertItemAt(new SchemaString(value), index);
+	}
+	
+	public void replaceItemAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+	
+	public void replaceItemAt(String value, int index) throws Exception
+	{
+		replaceItemAt(new SchemaString(value), index);
+	}
+	
+	public static int getTypeMinCount() { return 0; }
+	
+	public static int getTypeMaxCount() { return 1; }
+	
+	public int getTypeCount() { return getDomChildCount(0, null, "Type"); }
+
+	public boolean hasType() { return hasDomChild(0, null, "Type"); }
+
+	public SchemaString newType() { return new SchemaString(); }
+
+	public SchemaString getTypeAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+
+	}
+
+	public Node getStartingTypeCursor() throws Exception { return getDomFirstChild(0, null, "Type"); }
+	
+
+	public Node getAdvancedTypeCursor(Node curNode) throws Exception { return getDomNextChild(0, null, "Type", curNode); }
+
+	public SchemaString getTypeValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getType() throws Exception { return getTypeAt(0); }
+	
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt(0, null, "Type", index);
+	}
+	
+	/**
+	 * Removes the first Type only, so with duplicates the others stay in place.
+	 */
+	public void removeType() { removeTypeAt(0); }
+	
+	public Node addType(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+	
+	public Node addType(String value) throws Exception
+	{
+		return addType(new SchemaString(value));
+	}
+	
+	public void insertTypeAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new SchemaString(value), index);
+	}
+	
+	public void replaceTypeAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new SchemaString(value), index);
+	}
+	
+	public static int getLongNameMinCount() { return 0; }
+	
+	public static int getLongNameMaxCount() { return 1; }
+	
+	public int getLongNameCount() { return getDomChildCount(0, null, "LongName"); }
+
+	public boolean hasLongName() { return hasDomChild(0, null, "LongName"); }
+
+	public SchemaString newLongName() { return new SchemaString(); }
+
+	public SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+
+	}
+
+	public Node getStartingLongNameCursor() throws Exception { return getDomFirstChild(0, null, "LongName"); }
+	
+
+	public Node getAdvancedLongNameCursor(Node curNode) throws Exception { return getDomNextChild(0, null, "LongName", curNode); }
+
+	public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	/**
+	 * Same as getLongNameAt(0), which throws when no LongName exists.
+	 */
+	public SchemaString getLongName() throws Exception { return getLongNameAt(0); }
+	
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt(0, null, "LongName", index);
+	}
+	
+	public void removeLongName() { removeLongNameAt(0); }
+	
+	public Node addLongName(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+	
+	public Node addLongName(String value) throws Exception
+	{
+		return addLongName(new SchemaString(value));
+	}
+	
+	public void insertLongNameAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new SchemaString(value), index);
+	}
+	
+	public void replaceLongNameAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+}

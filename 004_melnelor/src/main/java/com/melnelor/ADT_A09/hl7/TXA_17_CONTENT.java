@@ -1,0 +1,523 @@
+package com.melnelor.ADT_A09.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Typed wrapper over one DOM element whose text is read as an ID and which may hold Item, Type,
+ * Table and LongName children. Each child kind gets the same set of accessors, and every lookup
+ * passes 0 and a null namespace before the local name.
+ */
+public class TXA_17_CONTENT extends com.jalnolix.xml.Node
+{
+	public TXA_17_CONTENT(TXA_17_CONTENT node)
+	{
+		super(node);
+	}
+
+	public TXA_17_CONTENT(org.w3c.dom.Node node)
+	{
+		super(node);
+	}
+
+	public TXA_17_CONTENT(Document doc)
+	{
+		super(doc);
+	}
+
+	public TXA_17_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	/**
+	 * Wraps the element's text in a new ID on every call, so changing the returned object does not
+	 * touch the DOM.
+	 */
+	public ID getValue()
+	{
+		return new ID(getDomNodeValue(domNode));
+	}
+
+	/**
+	 * Stores value.toString() as the element text, so a null value throws before anything is
+	 * written.
+	 */
+	public void setValue(SchemaType value)
+	{
+		setDomNodeValue(domNode, value.toString());
+	}
+
+	public void assign(SchemaType value)
+	{
+		setValue(value);
+	}
+
+	/**
+	 * Runs the child kinds in a fixed order: Item, Type, Table, then LongName. Only children with
+	 * these four names are visited, and the false flag is passed to each one unchanged.
+	 */
+	public void adjustPrefix()
+	{
+		org.w3c.dom.Node tmpNode;
+
+		for (tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		for (tmpNode = getDomFirstChild(0, null, "Table"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Table", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+	}
+
+
+    /**
+     * The cast throws ClassCastException unless the wrapped node is an Element. The value depends
+     * on an "hl7" prefix being bound to the right namespace wherever the document is written.
+     */
+    public void setXsiType()
+    {
+        Element el = (Element) domNode;
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:TXA.17.CONTENT");
+    }
+
+	/**
+	 * Together with the max count, this states the allowed bounds of 0 and 1. The add and insert
+	 * methods do not check them, so a second Item can still be appended.
+	 */
+	public static int getItemMinCount()
+	{
+		return 0;
+	}
+
+	public static int getItemMaxCount()
+	{
+		return 1;
+	}
+
+	public int getItemCount()
+	{
+		return getDomChildCount(0, null, "Item");
+	}
+
+	public boolean hasItem()
+	{
+		return hasDomChild(0, null, "Item");
+	}
+
+	public SchemaString newItem()
+	{
+		return new SchemaString();
+	}
+
+	/**
+	 * The index counts only Item children, so index 1 is the second Item even if other children
+	 * sit between them.
+	 */
+	public SchemaString getItemAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Item");
+	}
+
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Item", curNode);
+	}
+
+	/**
+	 * A null cursor means the walk has ended. Reading past the end throws instead of returning an
+	 * empty value.
+	 */
+	public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	/**
+	 * Always reads position 0. When there is no Item, what happens depends on how getDomChildAt
+	 * handles a missing child.
+	 */
+	public SchemaString getItem() throws Exception
+	{
+		return getItemAt(0);
+	}
+
+	public void removeItemAt(int index)
+	{
+		removeDomChildAt(0, null, "Item", index);
+	}
+
+	public void removeItem()
+	{
+		removeItemAt(0);
+	}
+
+	/**
+	 * A null SchemaString adds nothing and returns null rather than a node, so callers must check
+	 * the result before using it.
+	 */
+	public org.w3c.dom.Node addItem(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+
+	/**
+	 * The String overload can throw from the SchemaString constructor, which is why it declares
+	 * Exception.
+	 */
+	public org.w3c.dom.Node addItem(String value) throws Exception
+	{
+		return addItem(new SchemaString(value));
+	}
+
+	/**
+	 * Unlike addItem, this does not skip a null value; value.toString() is written as it is.
+	 */
+	public void insertItemAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+
+	public void insertItemAt(String value, int index) throws Exception
+	{
+		insertItemAt(new SchemaString(value), index);
+	}
+
+	/**
+	 * Replaces the text of the Item at this index among Item children only.
+	 */
+	public void replaceItemAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+
+	public void replaceItemAt(String value, int index) throws Exception
+	{
+		replaceItemAt(new SchemaString(value), index);
+	}
+
+	public static int getTypeMinCount()
+	{
+		return 0;
+	}
+
+	public static int getTypeMaxCount()
+	{
+		return 1;
+	}
+
+	public int getTypeCount()
+	{
+		return getDomChildCount(0, null, "Type");
+	}
+
+	public boolean hasType()
+	{
+		return hasDomChild(0, null, "Type");
+	}
+
+	public SchemaString newType()
+	{
+		return new SchemaString();
+	}
+
+	/**
+	 * Same access pattern as Item, applied to Type children, with indexes counted only among Type
+	 * children.
+	 */
+	public SchemaString getTypeAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Type");
+	}
+
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+
+	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt(0, null, "Type", index);
+	}
+
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+
+	/**
+	 * A null value adds nothing and returns null; otherwise the Type child is appended after any
+	 * existing ones.
+	 */
+	public org.w3c.dom.Node addType(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+
+	public org.w3c.dom.Node addType(String value) throws Exception
+	{
+		return addType(new SchemaString(value));
+	}
+
+	/**
+	 * No null check here, unlike addType.
+	 */
+	public void insertTypeAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new SchemaString(value), index);
+	}
+
+	public void replaceTypeAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new SchemaString(value), index);
+	}
+
+	public static int getTableMinCount()
+	{
+		return 0;
+	}
+
+	public static int getTableMaxCount()
+	{
+		return 1;
+	}
+
+	public int getTableCount()
+	{
+		return getDomChildCount(0, null, "Table");
+	}
+
+	public boolean hasTable()
+	{
+		return hasDomChild(0, null, "Table");
+	}
+
+	public SchemaString newTable()
+	{
+		return new SchemaString();
+	}
+
+	/**
+	 * Indexes count only Table children.
+	 */
+	public SchemaString getTableAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Table", index)));
+	}
+
+	public org.w3c.dom.Node getStartingTableCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Table");
+	}
+
+	public org.w3c.dom.Node getAdvancedTableCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Table", curNode);
+	}
+
+	public SchemaString getTableValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getTable() throws Exception
+	{
+		return getTableAt(0);
+	}
+
+	public void removeTableAt(int index)
+	{
+		removeDomChildAt(0, null, "Table", index);
+	}
+
+	public void removeTable()
+	{
+		removeTableAt(0);
+	}
+
+	/**
+	 * A null value adds nothing and returns null.
+	 */
+	public org.w3c.dom.Node addTable(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Table", value.toString());
+	}
+
+	public org.w3c.dom.Node addTable(String value) throws Exception
+	{
+		return addTable(new SchemaString(value));
+	}
+
+	/**
+	 * No null check here, unlike addTable.
+	 */
+	public void insertTableAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Table", index, value.toString());
+	}
+
+	public void insertTableAt(String value, int index) throws Exception
+	{
+		insertTableAt(new SchemaString(value), index);
+	}
+
+	public void replaceTableAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Table", index, value.toString());
+	}
+
+	public void replaceTableAt(String value, int index) throws Exception
+	{
+		replaceTableAt(new SchemaString(value), index);
+	}
+
+	public static int getLongNameMinCount()
+	{
+		return 0;
+	}
+
+	public static int getLongNameMaxCount()
+	{
+		return 1;
+	}
+
+	public int getLongNameCount()
+	{
+		return getDomChildCount(0, null, "LongName");
+	}
+
+	public boolean hasLongName()
+	{
+		return hasDomChild(0, null, "LongName");
+	}
+
+	public SchemaString newLongName()
+	{
+		return new SchemaString();
+	}
+
+	/**
+	 * Indexes count only LongName children.
+	 */
+	public SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "LongName");
+	}
+
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+
+	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt(0, null, "LongName", index);
+	}
+
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+
+	/**
+	 * A null value adds nothing and returns null.
+	 */
+	public org.w3c.dom.Node addLongName(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+
+	public org.w3c.dom.Node addLongName(String value) throws Exception
+	{
+		return addLongName(new SchemaString(value));
+	}
+
+	/**
+	 * No null check here, unlike addLongName.
+	 */
+	public void insertLongNameAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new SchemaString(value), index);
+	}
+
+	public void replaceLongNameAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+
+}

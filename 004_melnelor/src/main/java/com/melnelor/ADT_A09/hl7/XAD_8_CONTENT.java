@@ -1,0 +1,257 @@
+package com.melnelor.ADT_A09.hl7;
+
+/**
+ * Wraps one DOM element whose own text is the value, with optional Type and LongName child
+ * elements in no namespace.
+ */
+public class XAD_8_CONTENT extends com.jalnolix.xml.Node {
+	public XAD_8_CONTENT (com.melnelor.ADT_A09.hl7.XAD_8_CONTENT node) {
+		super(node);
+	}
+
+	public XAD_8_CONTENT (org.w3c.dom.Node node) {
+		super(node);
+	}
+
+	public XAD_8_CONTENT (org.w3c.dom.Document doc) {
+		super(doc);
+	}
+
+	public XAD_8_CONTENT (com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+		super(doc, namespaceURI, prefix, name);
+	}
+
+
+			
+	/**
+	 * Reads the element's own text, not the text of its Type or LongName children.
+	 */
+	public com.melnelor.ADT_A09.hl7.ST getValue() {
+		return new com.melnelor.ADT_A09.hl7.ST(getDomNodeValue(this.domNode));
+	}
+	
+	/**
+	 * Writes value.toString() as the element text; a null value throws before the DOM is touched.
+	 */
+	public void setValue(com.jalnolix.types.SchemaType value) {
+		 	setDomNodeValue(this.domNode, value.toString());
+	}
+	
+	public void assign(com.jalnolix.types.SchemaType value) {
+		setValue(value);
+	}
+
+
+	/**
+	 * Walks every Type child and then every LongName child, even beyond the one each allows, and
+	 * adjusts each prefix with false as the second argument.
+	 */
+	public void adjustPrefix() {
+	
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+			internalAdjustPrefix(tmpNode, false);	
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+			internalAdjustPrefix(tmpNode, false);	
+	}
+	
+	/**
+	 * Throws ClassCastException if the wrapped node is not an Element; the attribute uses the XML
+	 * Schema instance namespace.
+	 */
+	public void setXsiType() {
+		org.w3c.dom.Element el = (org.w3c.dom.Element)this.domNode;
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:XAD.8.CONTENT" );
+	}
+
+
+	
+	/**
+	 * Schema bounds: zero or one Type child; the add and insert methods do not enforce the upper
+	 * bound.
+	 */
+	public static int getTypeMinCount() {
+		return 0;
+	}
+	
+	public static int getTypeMaxCount() {
+		return 1;
+	}
+	
+	public int getTypeCount() {
+		return getDomChildCount(0, null, "Type");
+	}
+	
+	public boolean hasType() {
+		return hasDomChild(0, null, "Type");
+	}
+	
+	public com.jalnolix.types.SchemaString newType() {
+		return new com.jalnolix.types.SchemaString();
+	}
+	
+	/**
+	 * getType and removeType both use index 0, the first Type child.
+	 */
+	public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception {
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+	
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+		return getDomFirstChild(0, null, "Type" );
+	}
+	
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+	
+	/**
+	 * A null cursor marks the end of iteration, so reading past the last Type throws "Out of
+	 * range".
+	 */
+	public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+	    if (curNode != null)
+			return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+		else
+			throw new com.jalnolix.xml.XmlException("Out of range");
+	}
+
+	
+	public com.jalnolix.types.SchemaString getType() throws Exception {
+		return getTypeAt(0);
+	}
+	
+	public void removeTypeAt(int index) {
+		removeDomChildAt(0, null, "Type", index);
+	}
+	
+	public void removeType() {
+		removeTypeAt(0);
+	}
+	
+	/**
+	 * A null SchemaString adds nothing and returns null, so callers must check the result before
+	 * using the node.
+	 */
+	public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value) {
+		if (value.isNull())
+			return null;
+		else
+			return appendDomChild(0, null, "Type", value.toString());
+	}
+	
+	public org.w3c.dom.Node addType(String value) throws Exception {
+		return addType(new com.jalnolix.types.SchemaString(value));
+	}
+	
+	/**
+	 * Unlike addType, this does not check isNull and writes value.toString() as given.
+	 */
+	public void insertTypeAt(com.jalnolix.types.SchemaString value, int index) {
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+	public void insertTypeAt(String value, int index) throws Exception {
+		insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	
+	public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+	public void replaceTypeAt(String value, int index) throws Exception {
+		replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	
+			
+
+	
+	/**
+	 * Schema bounds: zero or one LongName child, reported but not enforced when adding.
+	 */
+	public static int getLongNameMinCount() {
+		return 0;
+	}
+	
+	public static int getLongNameMaxCount() {
+		return 1;
+	}
+	
+	public int getLongNameCount() {
+		return getDomChildCount(0, null, "LongName");
+	}
+	
+	public boolean hasLongName() {
+		return hasDomChild(0, null, "LongName");
+	}
+	
+	public com.jalnolix.types.SchemaString newLongName() {
+		return new com.jalnolix.types.SchemaString();
+	}
+	
+	public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception {
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+	
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+		return getDomFirstChild(0, null, "LongName" );
+	}
+	
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+	
+	/**
+	 * A null cursor throws "Out of range" rather than returning a null value.
+	 */
+	public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+	    if (curNode != null)
+			return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+		else
+			throw new com.jalnolix.xml.XmlException("Out of range");
+	}
+
+	
+	public com.jalnolix.types.SchemaString getLongName() throws Exception {
+		return getLongNameAt(0);
+	}
+	
+	public void removeLongNameAt(int index) {
+		removeDomChildAt(0, null, "LongName", index);
+	}
+	
+	public void removeLongName() {
+		removeLongNameAt(0);
+	}
+	
+	/**
+	 * A null SchemaString is skipped and null returned instead of a node.
+	 */
+	public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value) {
+		if (value.isNull())
+			return null;
+		else
+			return appendDomChild(0, null, "LongName", value.toString());
+	}
+	
+	public org.w3c.dom.Node addLongName(String value) throws Exception {
+		return addLongName(new com.jalnolix.types.SchemaString(value));
+	}
+	
+	public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index) {
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+	public void insertLongNameAt(String value, int index) throws Exception {
+		insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	
+	public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index) {
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+	public void replaceLongNameAt(String value, int index) throws Exception {
+		replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	
+			
+}

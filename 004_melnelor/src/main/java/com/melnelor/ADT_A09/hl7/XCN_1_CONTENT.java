@@ -1,0 +1,199 @@
+package com.melnelor.ADT_A09.hl7;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Simple-content wrapper: its text reads as an ST, and it may carry optional Type and LongName
+ * children (0 to 1 each).
+ */
+public class XCN_1_CONTENT extends com.jalnolix.xml.Node {
+    public XCN_1_CONTENT(XCN_1_CONTENT node) {
+        super(node);
+    }
+
+    public XCN_1_CONTENT(org.w3c.dom.Node node) {
+        super(node);
+    }
+
+    public XCN_1_CONTENT(Document doc) {
+        super(doc);
+    }
+
+    public XCN_1_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String localName) {
+        super(doc, namespaceURI, prefix, localName);
+    }
+
+  public ST getValue()  {
+    // Reads this node's own text as an ST; Type and LongName children are not part of the value.
+    return new ST(getDomNodeValue(domNode));
+  }
+
+  public void setValue(com.jalnolix.types.SchemaType value)  {
+    // value.toString() is stored, so a null value throws a NullPointerException.
+    setDomNodeValue(domNode, value.toString());
+  }
+
+  public void assign(com.jalnolix.types.SchemaType value)  {
+    // Same as setValue; kept as a second name for the same write.
+    setValue(value);
+  }
+
+    public void adjustPrefix() {
+        // Only Type and LongName are visited; the superclass prefix step is not called.
+        org.w3c.dom.Node tmpNode;
+        for (tmpNode = getDomFirstChild(0, null, "Type");
+             tmpNode != null;
+             tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+        for (tmpNode = getDomFirstChild(0, null, "LongName");
+             tmpNode != null;
+             tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+
+    }
+
+    public void setXsiType() {
+        // The cast assumes an element node; other node kinds throw ClassCastException.
+        Element el = (Element) domNode;
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:XCN.1.CONTENT");
+    }
+
+  public static int getTypeMinCount() {
+    return 0;
+  }
+
+  /**
+   * Schema limit; addType can exceed it, so callers keep one Type at most.
+   */
+  public static int getTypeMaxCount() {
+    return 1;
+  }
+
+  public int getTypeCount() {
+    return getDomChildCount(0, null, "Type");
+  }
+  public boolean hasType() {
+    return hasDomChild(0, null, "Type");
+  }
+  public com.jalnolix.types.SchemaString newType()  {
+    return new com.jalnolix.types.SchemaString();
+  }
+  public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception
+  {
+    return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+  }
+  public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+    return getDomFirstChild( 0, null, "Type" );
+  }
+  public org.w3c.dom.Node getAdvancedTypeCursor( org.w3c.dom.Node curNode ) throws Exception {
+    return getDomNextChild( 0, null, "Type", curNode );
+  }
+  public com.jalnolix.types.SchemaString getTypeValueAtCursor( org.w3c.dom.Node curNode ) throws Exception {
+    // Reached when the cursor has moved past the last Type; this throws instead of returning null.
+    if( curNode == null )
+      throw new com.jalnolix.xml.XmlException("Out of range");
+    else
+      return new com.jalnolix.types.SchemaString(getDomNodeValue( curNode ));
+  }
+  public com.jalnolix.types.SchemaString getType() throws Exception {
+    return getTypeAt(0);
+  }
+  public void removeTypeAt(int index) {
+    removeDomChildAt(0, null, "Type", index);
+  }
+  public void removeType() {
+    removeTypeAt(0);
+  }
+  public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value) {
+    // A null SchemaString produces no child, and null is returned.
+    if (value.isNull()) return null;
+    return appendDomChild(0, null, "Type", value.toString());
+  }
+  public org.w3c.dom.Node addType(String value) throws Exception {
+    return addType(new com.jalnolix.types.SchemaString(value));
+  }
+  /**
+   * This has no isNull check, unlike addType.
+   */
+  public void insertTypeAt(com.jalnolix.types.SchemaString value, int index) {
+    insertDomChildAt(0, null, "Type", index, value.toString());
+  }
+  public void insertTypeAt(String value, int index) throws Exception {
+    insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+  }
+  public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index) {
+    replaceDomChildAt(0, null, "Type", index, value.toString());
+  }
+  public void replaceTypeAt(String value, int index) throws Exception {
+    replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+  }
+
+  public static int getLongNameMinCount() {
+    return 0;
+  }
+
+  /**
+   * Not enforced by addLongName, so repeated calls add more LongName children.
+   */
+  public static int getLongNameMaxCount() {
+    return 1;
+  }
+
+  public int getLongNameCount() {
+    return getDomChildCount(0, null, "LongName");
+  }
+  public boolean hasLongName() {
+    return hasDomChild(0, null, "LongName");
+  }
+  public com.jalnolix.types.SchemaString newLongName()  {
+    return new com.jalnolix.types.SchemaString();
+  }
+  public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception
+  {
+    return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+  }
+  public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+    return getDomFirstChild( 0, null, "LongName" );
+  }
+  public org.w3c.dom.Node getAdvancedLongNameCursor( org.w3c.dom.Node curNode ) throws Exception {
+    return getDomNextChild( 0, null, "LongName", curNode );
+  }
+  public com.jalnolix.types.SchemaString getLongNameValueAtCursor( org.w3c.dom.Node curNode ) throws Exception {
+    // A null cursor throws XmlException("Out of range").
+    if( curNode == null )
+      throw new com.jalnolix.xml.XmlException("Out of range");
+    else
+      return new com.jalnolix.types.SchemaString(getDomNodeValue( curNode ));
+  }
+  public com.jalnolix.types.SchemaString getLongName() throws Exception {
+    return getLongNameAt(0);
+  }
+  public void removeLongNameAt(int index) {
+    removeDomChildAt(0, null, "LongName", index);
+  }
+  public void removeLongName() {
+    removeLongNameAt(0);
+  }
+  public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value) {
+    // A null value leaves the DOM unchanged and returns null.
+    if (value.isNull()) return null;
+    return appendDomChild(0, null, "LongName", value.toString());
+  }
+  public org.w3c.dom.Node addLongName(String value) throws Exception {
+    return addLongName(new com.jalnolix.types.SchemaString(value));
+  }
+  public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index) {
+    insertDomChildAt(0, null, "LongName", index, value.toString());
+  }
+  public void insertLongNameAt(String value, int index) throws Exception {
+    insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+  }
+  public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index) {
+    replaceDomChildAt(0, null, "LongName", index, value.toString());
+  }
+  public void replaceLongNameAt(String value, int index) throws Exception {
+    replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+  }
+
+}

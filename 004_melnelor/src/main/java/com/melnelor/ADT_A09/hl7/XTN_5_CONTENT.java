@@ -1,0 +1,270 @@
+package com.melnelor.ADT_A09.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.Node;
+
+/**
+ * Wrapper for an element whose text is the value, with optional Type and LongName children, at
+ * most one of each.
+ */
+public class XTN_5_CONTENT extends Node
+	{
+		public XTN_5_CONTENT(XTN_5_CONTENT node)
+		{
+			super(node);
+		}
+
+		public XTN_5_CONTENT(org.w3c.dom.Node node)
+		{
+			super(node);
+		}
+
+		public XTN_5_CONTENT(org.w3c.dom.Document doc)
+		{
+			super(doc);
+		}
+
+		public XTN_5_CONTENT(com.jalnolix.xml.Document doc, String ns, String prefix, String localName)
+		{
+			super(doc, ns, prefix, localName);
+		}
+
+		/**
+		 * Reads the element's own text and wraps it as NM.
+		 */
+		public NM getValue()
+		{
+			return (new NM(getDomNodeValue(domNode)));
+		}
+
+		public void setValue(SchemaType value)
+		{
+			setDomNodeValue(domNode, value.toString());
+		}
+
+		public void assign(SchemaType value)
+		{
+			setValue(value);
+		}
+
+		/**
+		 * Walks all Type and LongName children, not only the first of each.
+		 */
+		public void adjustPrefix()
+		{
+			org.w3c.dom.Node tmpNode;
+
+			for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+				internalAdjustPrefix(tmpNode, false);
+
+			for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+				internalAdjustPrefix(tmpNode, false);
+
+		}
+
+		public void setXsiType()
+		{
+			org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+			el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:XTN.5.CONTENT");
+		}
+
+		/**
+		 * These counts only declare limits and are not enforced by add or insert.
+		 */
+		public static int getTypeMinCount() { return 0; }
+		public static int getTypeMaxCount() { return 1; }
+		public int getTypeCount()
+		{
+			return getDomChildCount(0, null, "Type");
+		}
+
+		public boolean hasType()
+		{
+			return hasDomChild(0, null, "Type");
+		}
+
+		public SchemaString newType()
+		{
+			return new SchemaString();
+		}
+
+		public SchemaString getTypeAt(int index) throws Exception
+		{
+			return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+		}
+
+		public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+		{
+			return getDomFirstChild( 0, null, "Type" );
+		}
+
+		public org.w3c.dom.Node getAdvancedTypeCursor( org.w3c.dom.Node curNode ) throws Exception
+		{
+			return getDomNextChild( 0, null, "Type", curNode );
+		}
+
+		/**
+		 * A null cursor throws, which marks the end of the Type list.
+		 */
+		public SchemaString getTypeValueAtCursor( org.w3c.dom.Node curNode ) throws Exception
+		{
+			if (curNode == null)
+				throw new com.jalnolix.xml.XmlException( "Out of range" );
+
+			return new SchemaString(getDomNodeValue(curNode));
+		}
+
+		public SchemaString getType() throws Exception
+		{
+			return getTypeAt(0);
+		}
+
+		public void removeTypeAt(int index)
+		{
+			removeDomChildAt(0, null, "Type", index );
+		}
+
+		public void removeType()
+		{
+			removeTypeAt(0);
+		}
+
+		/**
+		 * A null value adds no element and returns null.
+		 */
+		public org.w3c.dom.Node addType(SchemaString value)
+		{
+			if (value.isNull()) {
+				return null;
+			}
+			else {
+				return appendDomChild(0, null, "Type", value.toString());
+			}
+		}
+
+		public org.w3c.dom.Node addType(String value) throws Exception
+		{
+			return addType(new SchemaString(value));
+		}
+
+		/**
+		 * There is no null check, so the value's toString text is inserted as it is.
+		 */
+		public void insertTypeAt(SchemaString value, int index)
+		{
+			insertDomChildAt(0, null, "Type", index, value.toString());
+		}
+
+		public void insertTypeAt(String value, int index) throws Exception
+		{
+			insertTypeAt(new SchemaString(value), index );
+		}
+
+		public void replaceTypeAt(SchemaString value, int index)
+		{
+			replaceDomChildAt(0, null, "Type", index, value.toString());
+		}
+
+		public void replaceTypeAt(String value, int index) throws Exception
+		{
+			replaceTypeAt(new SchemaString(value), index);
+		}
+
+		public static int getLongNameMinCount() { return 0; }
+		public static int getLongNameMaxCount() { return 1; }
+		public int getLongNameCount()
+		{
+			return getDomChildCount(0, null, "LongName");
+		}
+
+		public boolean hasLongName()
+		{
+			return hasDomChild(0, null, "LongName");
+		}
+
+		public SchemaString newLongName()
+		{
+			return new SchemaString();
+		}
+
+		public SchemaString getLongNameAt(int index) throws Exception
+		{
+			return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+		}
+
+		public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+		{
+			return getDomFirstChild( 0, null, "LongName" );
+		}
+
+		public org.w3c.dom.Node getAdvancedLongNameCursor( org.w3c.dom.Node curNode ) throws Exception
+		{
+			return getDomNextChild( 0, null, "LongName", curNode );
+		}
+
+		/**
+		 * A null cursor throws, which marks the end of the LongName list.
+		 */
+		public SchemaString getLongNameValueAtCursor( org.w3c.dom.Node curNode ) throws Exception
+		{
+			if (curNode == null)
+				throw new com.jalnolix.xml.XmlException( "Out of range" );
+
+			return new SchemaString(getDomNodeValue(curNode));
+		}
+
+		public SchemaString getLongName() throws Exception
+		{
+			return getLongNameAt(0);
+		}
+
+		public void removeLongNameAt(int index)
+		{
+			removeDomChildAt(0, null, "LongName", index );
+		}
+
+		public void removeLongName()
+		{
+			removeLongNameAt(0);
+		}
+
+		/**
+		 * A null value adds no element and returns null.
+		 */
+		public org.w3c.dom.Node addLongName(SchemaString value)
+		{
+			if (value.isNull()) {
+				return null;
+			}
+			else {
+				return appendDomChild(0, null, "LongName", value.toString());
+			}
+		}
+
+		public org.w3c.dom.Node addLongName(String value) throws Exception
+		{
+			return addLongName(new SchemaString(value));
+		}
+
+		public void insertLongNameAt(SchemaString value, int index)
+		{
+			insertDomChildAt(0, null, "LongName", index, value.toString());
+		}
+
+		public void insertLongNameAt(String value, int index) throws Exception
+		{
+			insertLongNameAt(new SchemaString(value), index );
+		}
+
+		public void replaceLongNameAt(SchemaString value, int index)
+		{
+			replaceDomChildAt(0, null, "LongName", index, value.toString());
+		}
+
+		public void replaceLongNameAt(String value, int index) throws Exception
+		{
+			replaceLongNameAt(new SchemaString(value), index);
+		}
+
+	}

@@ -1,0 +1,317 @@
+package com.melnelor.ADT_A30.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.Node;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Unlike ACC_1 and ACC_2, this class extends the base Node directly, so it carries its own text
+ * value alongside the three children.
+ */
+public class ACC_3_CONTENT extends Node {
+    public ACC_3_CONTENT(ACC_3_CONTENT node) {
+        super(node);
+    }
+
+    public ACC_3_CONTENT(org.w3c.dom.Node node) {
+        super(node);
+    }
+
+    public ACC_3_CONTENT(Document doc) {
+        super(doc);
+    }
+
+    public ACC_3_CONTENT(com.jalnolix.xml.Document doc, java.lang.String namespaceURI, java.lang.String prefix, java.lang.String name) {
+        super(doc, namespaceURI, prefix, name);
+    }
+
+    // Value
+    public ST getValue() {
+        // The element's own text is read as ST.
+        return new ST(getDomNodeValue(domNode));
+    }
+
+    public void setValue(SchemaType value) {
+        // Writes the toString form of the value into this element's text, taking the place of its
+        // earlier text.
+        setDomNodeValue(domNode, value.toString());
+    }
+
+    public void assign(SchemaType value) {
+        // Behaves the same as setValue.
+        setValue(value);
+    }
+
+    // Item
+
+
+    static public int getItemMinCount() {
+        return 0;
+    }
+
+    static public int getItemMaxCount() {
+        // At most one Item is allowed by the schema, and this is not enforced on add.
+        return 1;
+    }
+
+    public int getItemCount() {
+        return getDomChildCount(0, null, "Item");
+    }
+
+    public boolean hasItem() {
+        return hasDomChild(0, null, "Item");
+    }
+
+    public SchemaString newItem() {
+        return new SchemaString();
+    }
+
+    public SchemaString getItemAt(int index) throws Exception {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+    }
+
+    public org.w3c.dom.Node getStartingItemCursor() throws Exception {
+        return getDomFirstChild(0, null, "Item");
+    }
+
+    public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception {
+        return getDomNextChild(0, null, "Item", curNode);
+    }
+
+    public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        // A null cursor raises "Out of range".
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    public SchemaString getItem() throws Exception {
+        return getItemAt(0);
+    }
+
+    public void removeItemAt(int index) {
+        removeDomChildAt(0, null, "Item", index);
+    }
+
+    public void removeItem() {
+        removeItemAt(0);
+    }
+
+    public org.w3c.dom.Node addItem(SchemaString value) {
+        // A null value adds nothing and returns null.
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "Item", value.toString());
+    }
+
+    public org.w3c.dom.Node addItem(java.lang.String value) throws Exception {
+        return addItem(new SchemaString(value));
+    }
+
+    public void insertItemAt(SchemaString value, int index) {
+        // Insert does not skip null values.
+        insertDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void insertItemAt(java.lang.String value, int index) throws Exception {
+        insertItemAt(new SchemaString(value), index);
+    }
+
+    public void replaceItemAt(SchemaString value, int index) {
+        replaceDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void replaceItemAt(java.lang.String value, int index) throws Exception {
+        replaceItemAt(new SchemaString(value), index);
+    }
+
+    // Type
+
+
+    static public int getTypeMinCount() {
+        return 0;
+    }
+
+    static public int getTypeMaxCount() {
+        // At most one Type is allowed, and this is not enforced.
+        return 1;
+    }
+
+    public int getTypeCount() {
+        return getDomChildCount(0, null, "Type");
+    }
+
+    public boolean hasType() {
+        return hasDomChild(0, null, "Type");
+    }
+
+    public SchemaString newType() {
+        return new SchemaString();
+    }
+
+    public SchemaString getTypeAt(int index) throws Exception {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+    }
+
+    public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+        return getDomFirstChild(0, null, "Type");
+    }
+
+    public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
+        return getDomNextChild(0, null, "Type", curNode);
+    }
+
+    public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    public SchemaString getType() throws Exception {
+        return getTypeAt(0);
+    }
+
+    public void removeTypeAt(int index) {
+        removeDomChildAt(0, null, "Type", index);
+    }
+
+    public void removeType() {
+        removeTypeAt(0);
+    }
+
+    public org.w3c.dom.Node addType(SchemaString value) {
+        // A null value adds no Type and returns null.
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "Type", value.toString());
+    }
+
+    public org.w3c.dom.Node addType(java.lang.String value) throws Exception {
+        return addType(new SchemaString(value));
+    }
+
+    public void insertTypeAt(SchemaString value, int index) {
+        insertDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void insertTypeAt(java.lang.String value, int index) throws Exception {
+        insertTypeAt(new SchemaString(value), index);
+    }
+
+    public void replaceTypeAt(SchemaString value, int index) {
+        replaceDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void replaceTypeAt(java.lang.String value, int index) throws Exception {
+        replaceTypeAt(new SchemaString(value), index);
+    }
+
+    // LongName
+
+
+    static public int getLongNameMinCount() {
+        return 0;
+    }
+
+    static public int getLongNameMaxCount() {
+        // At most one LongName is allowed, and this is not enforced.
+        return 1;
+    }
+
+    public int getLongNameCount() {
+        return getDomChildCount(0, null, "LongName");
+    }
+
+    public boolean hasLongName() {
+        return hasDomChild(0, null, "LongName");
+    }
+
+    public SchemaString newLongName() {
+        return new SchemaString();
+    }
+
+    public SchemaString getLongNameAt(int index) throws Exception {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+    }
+
+    public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+        return getDomFirstChild(0, null, "LongName");
+    }
+
+    public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
+        return getDomNextChild(0, null, "LongName", curNode);
+    }
+
+    public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    public SchemaString getLongName() throws Exception {
+        return getLongNameAt(0);
+    }
+
+    public void removeLongNameAt(int index) {
+        removeDomChildAt(0, null, "LongName", index);
+    }
+
+    public void removeLongName() {
+        removeLongNameAt(0);
+    }
+
+    public org.w3c.dom.Node addLongName(SchemaString value) {
+        // A null value adds no LongName and returns null.
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "LongName", value.toString());
+    }
+
+    public org.w3c.dom.Node addLongName(java.lang.String value) throws Exception {
+        return addLongName(new SchemaString(value));
+    }
+
+    public void insertLongNameAt(SchemaString value, int index) {
+        insertDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void insertLongNameAt(java.lang.String value, int index) throws Exception {
+        insertLongNameAt(new SchemaString(value), index);
+    }
+
+    public void replaceLongNameAt(SchemaString value, int index) {
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void replaceLongNameAt(java.lang.String value, int index) throws Exception {
+        replaceLongNameAt(new SchemaString(value), index);
+    }
+
+    /**
+     * There is no super.adjustPrefix call, because the base Node defines no children for this
+     * element.
+     */
+    public void adjustPrefix() {
+        org.w3c.dom.Node tmpNode;
+        for (tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode)) {
+            internalAdjustPrefix(tmpNode, false);
+        }
+
+        for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode)) {
+            internalAdjustPrefix(tmpNode, false);
+        }
+
+        for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode)) {
+            internalAdjustPrefix(tmpNode, false);
+        }
+    }
+
+    public void setXsiType() {
+        Element el = (Element) domNode;
+        // This value needs the hl7 prefix declared on the document.
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:ACC.3.CONTENT");
+    }
+}

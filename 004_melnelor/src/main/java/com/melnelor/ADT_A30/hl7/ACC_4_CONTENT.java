@@ -1,0 +1,333 @@
+package com.melnelor.ADT_A30.hl7;
+
+import com.jalnolix.types.SchemaString;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Typed wrapper for the ACC.4 content element, with accessors for its optional Item, Type and
+ * LongName children; each is a simple text value read and written as a SchemaString.
+ */
+public class ACC_4_CONTENT extends CE
+{
+	public ACC_4_CONTENT(ACC_4_CONTENT node)
+	{
+		super(node);
+	}
+
+	public ACC_4_CONTENT(Node node)
+	{
+		super(node);
+	}
+
+	public ACC_4_CONTENT(Document doc)
+	{
+		super(doc);
+	}
+
+	public ACC_4_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	@Override
+	public void adjustPrefix()
+	{
+	    Node tmpNode;
+		// Each loop walks only the children of one name, so the three passes touch Item, then
+		// Type, then LongName; children with other names are left to the base class.
+		for (tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null;)
+		{
+		    internalAdjustPrefix(tmpNode, false);
+		    tmpNode = getDomNextChild(0, null, "Item", tmpNode);
+		}
+		for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null;)
+		{
+		    internalAdjustPrefix(tmpNode, false);
+		    tmpNode = getDomNextChild(0, null, "Type", tmpNode);
+		}
+		for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null;)
+		{
+		    internalAdjustPrefix(tmpNode, false);
+		    tmpNode = getDomNextChild(0, null, "LongName", tmpNode);
+		}
+		// The base call runs last, after this type's own children, so the CE part of the element
+		// is adjusted as well; dropping it would leave those children untouched.
+		super.adjustPrefix();
+	}
+
+	@Override
+	public void setXsiType()
+	{
+		Element el = (Element)domNode;
+		// Overwrites any existing xsi:type with this type's name, so a node built as a CE is
+		// written out as ACC.4.CONTENT.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:ACC.4.CONTENT");
+	}
+
+	// Item accessor methods
+	// minOccurs = 0
+	public static int getItemMinCount()
+	{
+		return 0;
+	}
+	// maxOccurs = 1
+	public static int getItemMaxCount()
+	{
+		return 1;
+	}
+	/**
+	 * Counts matching children as they exist in the DOM, which may exceed the schema maximum of 1
+	 * if extra ones were added.
+	 */
+	public int getItemCount()
+	{
+		return getDomChildCount(0, null, "Item");
+	}
+	public boolean hasItem()
+	{
+		return hasDomChild(0, null, "Item");
+	}
+	public SchemaString newItem()
+	{
+		return new SchemaString();
+	}
+	/**
+	 * The index is passed straight to the child lookup with no range check here.
+	 */
+	public SchemaString getItemAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+	public Node getStartingItemCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Item");
+	}
+	public Node getAdvancedItemCursor(Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Item", curNode);
+	}
+	public SchemaString getItemValueAtCursor(Node curNode) throws Exception
+	{
+		// A null cursor is what the advance call yields past the last child, so reading it is
+		// reported as out of range rather than returning an empty value.
+		if (curNode == null)
+		{
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		}
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	/**
+	 * Reads only the first Item; any later ones are reachable only by index or cursor.
+	 */
+	public SchemaString getItem() throws Exception
+	{
+		return getItemAt(0);
+	}
+	public void removeItemAt(int index)
+	{
+		removeDomChildAt(0, null, "Item", index);
+	}
+	public void removeItem()
+	{
+		removeItemAt(0);
+	}
+	/**
+	 * A null SchemaString adds nothing and returns null, so callers must check the result before
+	 * using the node.
+	 */
+	public Node addItem(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+	public Node addItem(String value) throws Exception
+	{
+		return addItem(new SchemaString(value));
+	}
+	/**
+	 * Unlike addItem, there is no null-value check here; the value's string form is inserted as
+	 * is.
+	 */
+	public void insertItemAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+	public void insertItemAt(String value, int index) throws Exception
+	{
+		insertItemAt(new SchemaString(value), index);
+	}
+	public void replaceItemAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+	public void replaceItemAt(String value, int index) throws Exception
+	{
+		replaceItemAt(new SchemaString(value), index);
+	}
+	// Type accessor methods
+	// minOccurs = 0
+	public static int getTypeMinCount()
+	{
+		return 0;
+	}
+	// maxOccurs = 1
+	public static int getTypeMaxCount()
+	{
+		return 1;
+	}
+	public int getTypeCount()
+	{
+		return getDomChildCount(0, null, "Type");
+	}
+	public boolean hasType()
+	{
+		return hasDomChild(0, null, "Type");
+	}
+	public SchemaString newType()
+	{
+		return new SchemaString();
+	}
+	public SchemaString getTypeAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+	public Node getStartingTypeCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Type");
+	}
+	public Node getAdvancedTypeCursor(Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+	public SchemaString getTypeValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null)
+		{
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		}
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	public SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt(0, null, "Type", index);
+	}
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+	public Node addType(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+	public Node addType(String value) throws Exception
+	{
+		return addType(new SchemaString(value));
+	}
+	public void insertTypeAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new SchemaString(value), index);
+	}
+	public void replaceTypeAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new SchemaString(value), index);
+	}
+	// LongName accessor methods
+	// minOccurs = 0
+	public static int getLongNameMinCount()
+	{
+		return 0;
+	}
+	// maxOccurs = 1
+	public static int getLongNameMaxCount()
+	{
+		return 1;
+	}
+	public int getLongNameCount()
+	{
+		return getDomChildCount(0, null, "LongName");
+	}
+	public boolean hasLongName()
+	{
+		return hasDomChild(0, null, "LongName");
+	}
+	public SchemaString newLongName()
+	{
+		return new SchemaString();
+	}
+	public SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+	public Node getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "LongName");
+	}
+	public Node getAdvancedLongNameCursor(Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+	public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null)
+		{
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		}
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	public SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt(0, null, "LongName", index);
+	}
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+	public Node addLongName(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+	public Node addLongName(String value) throws Exception
+	{
+		return addLongName(new SchemaString(value));
+	}
+	public void insertLongNameAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new SchemaString(value), index);
+	}
+	public void replaceLongNameAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+}

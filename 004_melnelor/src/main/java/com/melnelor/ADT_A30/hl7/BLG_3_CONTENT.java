@@ -1,0 +1,290 @@
+package com.melnelor.ADT_A30.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Element wrapper for a BLG.3 value; adds three optional string children, Item, Type and LongName,
+ * to what CX already holds.
+ */
+public class BLG_3_CONTENT extends com.melnelor.ADT_A30.hl7.CX
+{
+
+	public BLG_3_CONTENT(BLG_3_CONTENT node)
+	{
+		super(node);
+	}
+	public BLG_3_CONTENT(Node node)
+	{
+		super(node);
+	}
+
+	public BLG_3_CONTENT(Document doc)
+	{
+		super(doc);
+	}
+	public BLG_3_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	/**
+	 * Walks only this class's own unqualified children and leaves them unqualified (false), then
+	 * hands the inherited children to CX.
+	 */
+	public void adjustPrefix()
+	{
+		for (Node tmpNode = getDomFirstChild(0, null,"Item"); tmpNode != null; tmpNode = getDomNextChild(0, null,"Item",tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+
+		}
+		for (Node tmpNode = getDomFirstChild(0, null,"Type"); tmpNode != null; tmpNode = getDomNextChild(0, null,"Type",tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+
+		}
+		for (Node tmpNode = getDomFirstChild(0, null,"LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null,"LongName",tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+
+		}
+
+		// Runs last so the base class handles its own members after the three local ones are done.
+		super.adjustPrefix();
+
+	}
+	/**
+	 * Tags the element with xsi:type hl7:BLG.3.CONTENT so a reader can tell it from a plain CX.
+	 */
+	public void setXsiType()
+	{
+		Element el = (Element)domNode;
+		// if your DOM library does not support setAttributeNS then you can replace it with setAttribute
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:BLG.3.CONTENT");
+	}
+	/**
+	 * Schema bounds: each of Item, Type and LongName may appear zero or one time; nothing here
+	 * stops a second copy being added.
+	 */
+	public static int getItemMinCount() { return 0; }
+public static int getItemMaxCount() { return 1; }
+	public int getItemCount() { return getDomChildCount(0, null,"Item"); }
+	public boolean hasItem() { return hasDomChild(0, null,"Item"); }
+    public SchemaString newItem() {
+        return new SchemaString();
+    }
+	/**
+	 * Reads the text of the index-th Item child; an index past the last child fails in
+	 * getDomChildAt rather than returning an empty value.
+	 */
+	public SchemaString getItemAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null,"Item", index)));
+	}
+	public Node getStartingItemCursor() throws Exception
+	{
+		return  getDomFirstChild(0, null,"Item");
+
+	}
+	public Node getAdvancedItemCursor(Node curNode) throws Exception
+	{
+		return  getDomNextChild(0, null,"Item", curNode);
+	}
+	/**
+	 * A null cursor means the walk has passed the last Item, so reading from it throws instead of
+	 * returning a null value.
+	 */
+	public SchemaString getItemValueAtCursor(Node curNode) throws Exception
+	{
+		if ( curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	/**
+	 * Same as getItemAt(0), so it throws when no Item is present; check hasItem first.
+	 */
+	public SchemaString getItem() throws Exception
+	{
+		return getItemAt(0);
+	}
+	public void removeItemAt(int index)
+	{
+		removeDomChildAt(0, null,"Item", index);
+	}
+	public void removeItem()
+	{
+		removeItemAt(0);
+	}
+	/**
+	 * A null SchemaString adds nothing and returns null, so callers must not assume a node came
+	 * back.
+	 */
+	public Node addItem(SchemaString value)
+	{
+		if ( value.isNull())
+			return null;
+		return appendDomChild(0, null,"Item", value.toString());
+	}
+	public Node addItem(String value) throws Exception
+	{
+			return addItem(new SchemaString(value));
+	}
+	/**
+	 * Unlike addItem, there is no null check here; the value's toString is written as it is.
+	 */
+	public void insertItemAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null,"Item", index, value.toString());
+	}
+	public void insertItemAt(String value, int index) throws Exception
+	{
+		insertItemAt( new SchemaString(value), index);
+	}
+	public void replaceItemAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null,"Item", index, value.toString());
+	}
+	public void replaceItemAt(String value, int index) throws Exception
+	{
+		replaceItemAt( new SchemaString(value), index);
+	}
+	public static int getTypeMinCount() { return 0; }
+public static int getTypeMaxCount() { return 1; }
+	public int getTypeCount() { return getDomChildCount(0, null,"Type"); }
+	public boolean hasType() { return hasDomChild(0, null,"Type"); }
+    public SchemaString newType() {
+        return new SchemaString();
+    }
+	public SchemaString getTypeAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null,"Type", index)));
+	}
+	public Node getStartingTypeCursor() throws Exception
+	{
+		return  getDomFirstChild(0, null,"Type");
+
+	}
+	public Node getAdvancedTypeCursor(Node curNode) throws Exception
+	{
+		return  getDomNextChild(0, null,"Type", curNode);
+	}
+	public SchemaString getTypeValueAtCursor(Node curNode) throws Exception
+	{
+		if ( curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	public SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt(0, null,"Type", index);
+	}
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+	/**
+	 * Same null rule as addItem: a null value leaves the tree unchanged and returns null.
+	 */
+	public Node addType(SchemaString value)
+	{
+		if ( value.isNull())
+			return null;
+		return appendDomChild(0, null,"Type", value.toString());
+	}
+	public Node addType(String value) throws Exception
+	{
+			return addType(new SchemaString(value));
+	}
+	public void insertTypeAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null,"Type", index, value.toString());
+	}
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt( new SchemaString(value), index);
+	}
+	public void replaceTypeAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null,"Type", index, value.toString());
+	}
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt( new SchemaString(value), index);
+	}
+	public static int getLongNameMinCount() { return 0; }
+public static int getLongNameMaxCount() { return 1; }
+	public int getLongNameCount() { return getDomChildCount(0, null,"LongName"); }
+	public boolean hasLongName() { return hasDomChild(0, null,"LongName"); }
+    public SchemaString newLongName() {
+        return new SchemaString();
+    }
+	public SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null,"LongName", index)));
+	}
+	public Node getStartingLongNameCursor() throws Exception
+	{
+		return  getDomFirstChild(0, null,"LongName");
+
+	}
+	public Node getAdvancedLongNameCursor(Node curNode) throws Exception
+	{
+		return  getDomNextChild(0, null,"LongName", curNode);
+	}
+	public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception
+	{
+		if ( curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	public SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt(0, null,"LongName", index);
+	}
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+	/**
+	 * Same null rule as addItem: a null value leaves the tree unchanged and returns null.
+	 */
+	public Node addLongName(SchemaString value)
+	{
+		if ( value.isNull())
+			return null;
+		return appendDomChild(0, null,"LongName", value.toString());
+	}
+	public Node addLongName(String value) throws Exception
+	{
+			return addLongName(new SchemaString(value));
+	}
+	public void insertLongNameAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null,"LongName", index, value.toString());
+	}
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt( new SchemaString(value), index);
+	}
+	public void replaceLongNameAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null,"LongName", index, value.toString());
+	}
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt( new SchemaString(value), index);
+	}
+}

@@ -1,0 +1,180 @@
+package com.melnelor.ADT_A30.hl7;
+
+import com.jalnolix.xml.Node;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Element wrapper for CCD, holding up to one CCD.1 and one CCD.2, both in the urn:hl7-org:v2xml
+ * namespace.
+ */
+public class CCD extends com.jalnolix.xml.Node
+{
+
+	public CCD(CCD node)
+	{
+		super(node);
+	}
+	public CCD(org.w3c.dom.Node node)
+	{
+		super(node);
+	}
+
+	public CCD(Document doc)
+	{
+		super(doc);
+	}
+	public CCD(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	/**
+	 * Qualifies each CCD.1 and CCD.2 child and then recurses into it; there is no base class call
+	 * because the parent is the generic Node.
+	 */
+	public void adjustPrefix()
+	{
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml","CCD.1"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml","CCD.1",tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			(new com.melnelor.ADT_A30.hl7.CCD_1_CONTENT(tmpNode)).adjustPrefix();
+
+		}
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml","CCD.2"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml","CCD.2",tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			(new com.melnelor.ADT_A30.hl7.CCD_2_CONTENT(tmpNode)).adjustPrefix();
+
+		}
+
+	}
+	/**
+	 * Marks the element as hl7:CCD so readers of the schema type can resolve it.
+	 */
+	public void setXsiType()
+	{
+		Element el = (Element)domNode;
+		// if your DOM library does not support setAttributeNS then you can replace it with setAttribute
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:CCD");
+	}
+	public static int getCCD_1MinCount() { return 0; }
+public static int getCCD_1MaxCount() { return 1; }
+	public int getCCD_1Count() { return getDomChildCount(1, "urn:hl7-org:v2xml","CCD.1"); }
+	public boolean hasCCD_1() { return hasDomChild(1, "urn:hl7-org:v2xml","CCD.1"); }
+	/**
+	 * Makes an element owned by this document but not attached; only the add, insert and replace
+	 * methods put it in the tree.
+	 */
+	public CCD_1_CONTENT newCCD_1()
+	{
+		return new CCD_1_CONTENT( domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml","CCD.1"));
+	}
+	public CCD_1_CONTENT getCCD_1At(int index) throws Exception
+	{
+		return new CCD_1_CONTENT((org.w3c.dom.Node)getDomChildAt(1, "urn:hl7-org:v2xml","CCD.1", index));
+	}
+	public org.w3c.dom.Node getStartingCCD_1Cursor() throws Exception
+	{
+		return  getDomFirstChild(1, "urn:hl7-org:v2xml","CCD.1");
+
+	}
+	public org.w3c.dom.Node getAdvancedCCD_1Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return  getDomNextChild(1, "urn:hl7-org:v2xml","CCD.1", curNode);
+	}
+	/**
+	 * Null ends the cursor walk started by getStartingCCD_1Cursor; reading at null throws instead
+	 * of returning an empty wrapper.
+	 */
+	public CCD_1_CONTENT getCCD_1ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if ( curNode == null)
+			throw new XmlException("Out of range");
+		return new CCD_1_CONTENT(curNode);
+	}
+	/**
+	 * Index 0 lookup; it fails when no CCD.1 exists, so check hasCCD_1 first.
+	 */
+	public CCD_1_CONTENT getCCD_1() throws Exception
+	{
+		return getCCD_1At(0);
+	}
+	public void removeCCD_1At(int index)
+	{
+		removeDomChildAt(1, "urn:hl7-org:v2xml","CCD.1", index);
+	}
+	public void removeCCD_1()
+	{
+		removeCCD_1At(0);
+	}
+	public org.w3c.dom.Node addCCD_1(CCD_1_CONTENT value)
+	{
+		return appendDomElement("urn:hl7-org:v2xml","CCD.1", value);
+	}
+	public void insertCCD_1At(CCD_1_CONTENT value, int index)
+	{
+		insertDomElementAt("urn:hl7-org:v2xml","CCD.1", index, value);
+	}
+	public void replaceCCD_1At(CCD_1_CONTENT value, int index)
+	{
+		replaceDomElementAt("urn:hl7-org:v2xml","CCD.1", index, value);
+	}
+	public static int getCCD_2MinCount() { return 0; }
+public static int getCCD_2MaxCount() { return 1; }
+	public int getCCD_2Count() { return getDomChildCount(1, "urn:hl7-org:v2xml","CCD.2"); }
+	public boolean hasCCD_2() { return hasDomChild(1, "urn:hl7-org:v2xml","CCD.2"); }
+	public CCD_2_CONTENT newCCD_2()
+	{
+		return new CCD_2_CONTENT( domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml","CCD.2"));
+	}
+	public CCD_2_CONTENT getCCD_2At(int index) throws Exception
+	{
+		return new CCD_2_CONTENT((org.w3c.dom.Node)getDomChildAt(1, "urn:hl7-org:v2xml","CCD.2", index));
+	}
+	public org.w3c.dom.Node getStartingCCD_2Cursor() throws Exception
+	{
+		return  getDomFirstChild(1, "urn:hl7-org:v2xml","CCD.2");
+
+	}
+	public org.w3c.dom.Node getAdvancedCCD_2Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return  getDomNextChild(1, "urn:hl7-org:v2xml","CCD.2", curNode);
+	}
+	public CCD_2_CONTENT getCCD_2ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if ( curNode == null)
+			throw new XmlException("Out of range");
+		return new CCD_2_CONTENT(curNode);
+	}
+	public CCD_2_CONTENT getCCD_2() throws Exception
+	{
+		return getCCD_2At(0);
+	}
+	public void removeCCD_2At(int index)
+	{
+		removeDomChildAt(1, "urn:hl7-org:v2xml","CCD.2", index);
+	}
+	public void removeCCD_2()
+	{
+		removeCCD_2At(0);
+	}
+	/**
+	 * Appends without checking the max count of one, so callers must remove or replace an existing
+	 * CCD.2 to stay within the schema.
+	 */
+	public org.w3c.dom.Node addCCD_2(CCD_2_CONTENT value)
+	{
+		return appendDomElement("urn:hl7-org:v2xml","CCD.2", value);
+	}
+	public void insertCCD_2At(CCD_2_CONTENT value, int index)
+	{
+		insertDomElementAt("urn:hl7-org:v2xml","CCD.2", index, value);
+	}
+	public void replaceCCD_2At(CCD_2_CONTENT value, int index)
+	{
+		replaceDomElementAt("urn:hl7-org:v2xml","CCD.2", index, value);
+	}
+}

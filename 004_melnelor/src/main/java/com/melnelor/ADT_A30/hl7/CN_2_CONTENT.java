@@ -1,0 +1,190 @@
+package com.melnelor.ADT_A30.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.Node;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Same structure as CN_1_CONTENT, but setXsiType writes a different type name.
+ */
+public class CN_2_CONTENT extends Node {
+    public CN_2_CONTENT(CN_2_CONTENT node) { super(node); }
+    
+    public CN_2_CONTENT(org.w3c.dom.Node node) { super(node); }
+    
+    public CN_2_CONTENT(Document doc) { super(doc); }
+    
+    public CN_2_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) { super(doc, namespaceURI, prefix, name); }
+
+    public ST getValue() {
+        return new ST(getDomNodeValue(domNode));
+    }
+
+    /**
+     * A null value throws before the DOM changes.
+     */
+    public void setValue(SchemaType value) {
+        setDomNodeValue(domNode, value.toString());
+    }
+
+    public void assign(SchemaType value) {
+        setValue(value);
+    }
+
+    /**
+     * Only Type and LongName children have their prefixes adjusted.
+     */
+    public void adjustPrefix() {
+
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+    }
+
+    public void setXsiType() {
+        Element el = (Element) domNode;
+        // The literal "xsi" prefix must be bound to the schema-instance namespace in the output.
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:CN.2.CONTENT");
+    }
+
+    public static int getTypeMinCount() { return 0;}
+    /**
+     * The limit is reported but not enforced by the add and insert methods.
+     */
+    public static int getTypeMaxCount() { return 1;}
+    public int getTypeCount() {
+        return getDomChildCount(0, null, "Type");
+    }
+    public boolean hasType() {
+        return hasDomChild(0, null, "Type");
+    }
+    public SchemaString newType() {
+        return new SchemaString();
+    }
+    public SchemaString getTypeAt(int index) throws Exception {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+    }
+    public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+        return getDomFirstChild(0, null, "Type" );
+    }
+
+    public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
+        return getDomNextChild(0, null, "Type", curNode );
+    }
+
+    /**
+     * A null cursor throws XmlException rather than returning an empty value.
+     */
+    public SchemaString getTypeValueAtCursor( org.w3c.dom.Node curNode ) throws Exception {
+        if (curNode == null) {
+            throw new XmlException("Out of range");
+        }
+        return new SchemaString (getDomNodeValue(curNode));
+    }
+    public SchemaString getType() throws Exception {
+        return getTypeAt(0);
+    }
+    public void removeTypeAt(int index) {
+        removeDomChildAt(0, null, "Type", index);
+    }
+    public void removeType() {
+        removeTypeAt(0);
+    }
+    /**
+     * A null SchemaString adds nothing and returns null.
+     */
+    public org.w3c.dom.Node addType(SchemaString value) {
+        if (value.isNull()) return null;
+        return appendDomChild(0, null, "Type", value.toString());
+    }
+    public org.w3c.dom.Node addType(String value) throws Exception {
+        return addType(new SchemaString(value));
+    }
+    /**
+     * No isNull check is made here, unlike addType.
+     */
+    public void insertTypeAt(SchemaString value, int index) {
+        insertDomChildAt(0, null, "Type", index, value.toString());
+    }
+    public void insertTypeAt(String value, int index) throws Exception {
+        insertTypeAt(new SchemaString(value), index);
+    }
+    public void replaceTypeAt(SchemaString value, int index) {
+        replaceDomChildAt(0, null, "Type", index, value.toString());
+    }
+    public void replaceTypeAt(String value, int index) throws Exception {
+        replaceTypeAt(new SchemaString(value), index);
+    }
+    public static int getLongNameMinCount() { return 0;}
+    /**
+     * The limit is reported but not enforced by addLongName.
+     */
+    public static int getLongNameMaxCount() { return 1;}
+    public int getLongNameCount() {
+        return getDomChildCount(0, null, "LongName");
+    }
+    public boolean hasLongName() {
+        return hasDomChild(0, null, "LongName");
+    }
+    public SchemaString newLongName() {
+        return new SchemaString();
+    }
+    public SchemaString getLongNameAt(int index) throws Exception {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+    }
+    public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+        return getDomFirstChild(0, null, "LongName" );
+    }
+
+    public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
+        return getDomNextChild(0, null, "LongName", curNode );
+    }
+
+    /**
+     * A null cursor throws, so end iteration when advancing returns null.
+     */
+    public SchemaString getLongNameValueAtCursor( org.w3c.dom.Node curNode ) throws Exception {
+        if (curNode == null) {
+            throw new XmlException("Out of range");
+        }
+        return new SchemaString (getDomNodeValue(curNode));
+    }
+    public SchemaString getLongName() throws Exception {
+        return getLongNameAt(0);
+    }
+    public void removeLongNameAt(int index) {
+        removeDomChildAt(0, null, "LongName", index);
+    }
+    public void removeLongName() {
+        removeLongNameAt(0);
+    }
+    /**
+     * A null SchemaString is skipped and the method returns null.
+     */
+    public org.w3c.dom.Node addLongName(SchemaString value) {
+        if (value.isNull()) return null;
+        return appendDomChild(0, null, "LongName", value.toString());
+    }
+    public org.w3c.dom.Node addLongName(String value) throws Exception {
+        return addLongName(new SchemaString(value));
+    }
+    public void insertLongNameAt(SchemaString value, int index) {
+        insertDomChildAt(0, null, "LongName", index, value.toString());
+    }
+    public void insertLongNameAt(String value, int index) throws Exception {
+        insertLongNameAt(new SchemaString(value), index);
+    }
+    public void replaceLongNameAt(SchemaString value, int index) {
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
+    }
+    public void replaceLongNameAt(String value, int index) throws Exception {
+        replaceLongNameAt(new SchemaString(value), index);
+    }
+
+}

@@ -1,0 +1,273 @@
+package com.melnelor.ADT_A30.hl7;
+
+import com.jalnolix.xml.Node;
+
+/**
+ * Wraps an hl7:CP.3.CONTENT element whose own text is an NM value; it may hold at most one Type
+ * and one LongName child, and it has no Table child.
+ */
+public class CP_3_CONTENT extends Node {
+	public CP_3_CONTENT(CP_3_CONTENT node) {
+		super(node);
+	}
+
+	public CP_3_CONTENT(org.w3c.dom.Node node) {
+		super(node);
+	}
+
+	public CP_3_CONTENT(org.w3c.dom.Document doc) {
+		super(doc);
+	}
+
+	public CP_3_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI,
+			String prefix, String name) {
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	/**
+	 * Reads the element's own text as NM, not the text of a child.
+	 */
+	public NM getValue() {
+		return new NM(getDomNodeValue(domNode));
+	}
+
+	public void setValue(com.jalnolix.types.SchemaType value) {
+		setDomNodeValue(domNode, value.toString());
+	}
+
+	public void assign(com.jalnolix.types.SchemaType value) {
+		setValue(value);
+	}
+
+	/**
+	 * Walks only Type and LongName, the two children this type has.
+	 */
+	public void adjustPrefix() {
+
+		{ // <Type>
+			for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null,
+					"Type"); tmpNode != null; tmpNode = getDomNextChild(0,
+					null, "Type", tmpNode))
+				internalAdjustPrefix(tmpNode, false);
+
+		}
+		{ // <LongName>
+			for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null,
+					"LongName"); tmpNode != null; tmpNode = getDomNextChild(
+					0, null, "LongName", tmpNode))
+				internalAdjustPrefix(tmpNode, false);
+
+		}
+	}
+
+	/**
+	 * Casts domNode to Element, so this fails if the wrapper holds a non-element node.
+	 */
+	public void setXsiType() {
+		org.w3c.dom.Element el = (org.w3c.dom.Element) domNode;
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance",
+				"xsi:type", "hl7:CP.3.CONTENT");
+	}
+
+	/**
+	 * The bound of 0 to 1 is only reported; addType and insertTypeAt do not enforce it.
+	 */
+	public static int getTypeMinCount() {
+		return 0;
+	}
+
+	public static int getTypeMaxCount() {
+		return 1;
+	}
+
+	public int getTypeCount() {
+		return getDomChildCount(0, null, "Type");
+	}
+
+	public boolean hasType() {
+		return hasDomChild(0, null, "Type");
+	}
+
+	public com.jalnolix.types.SchemaString newType() {
+		return new com.jalnolix.types.SchemaString();
+	}
+
+	public com.jalnolix.types.SchemaString getTypeAt(int index)
+			throws Exception {
+		return new com.jalnolix.types.SchemaString(
+				getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+
+	public org.w3c.dom.Node getStartingTypeCursor()
+			throws Exception {
+		return getDomFirstChild(0, null, "Type");
+	}
+
+	public org.w3c.dom.Node getAdvancedTypeCursor(
+			org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+
+	/**
+	 * A null cursor raises "Out of range" instead of reading past the last Type child.
+	 */
+	public com.jalnolix.types.SchemaString getTypeValueAtCursor(
+			org.w3c.dom.Node curNode)
+					throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+
+	/**
+	 * Reads only the first Type child.
+	 */
+	public com.jalnolix.types.SchemaString getType()
+			throws Exception {
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index) {
+		removeDomChildAt(0, null, "Type", index);
+	}
+
+	public void removeType() {
+		removeTypeAt(0);
+	}
+
+	/**
+	 * A null value adds nothing and returns null.
+	 */
+	public org.w3c.dom.Node addType(
+			com.jalnolix.types.SchemaString value) {
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+
+	public org.w3c.dom.Node addType(String value)
+			throws Exception {
+		return addType(new com.jalnolix.types.SchemaString(value));
+	}
+
+	/**
+	 * This has no null check, unlike addType.
+	 */
+	public void insertTypeAt(com.jalnolix.types.SchemaString value,
+			int index) {
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void insertTypeAt(String value, int index)
+			throws Exception {
+		insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public void replaceTypeAt(com.jalnolix.types.SchemaString value,
+			int index) {
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void replaceTypeAt(String value, int index)
+			throws Exception {
+		replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public static int getLongNameMinCount() {
+		return 0;
+	}
+
+	public static int getLongNameMaxCount() {
+		return 1;
+	}
+
+	public int getLongNameCount() {
+		return getDomChildCount(0, null, "LongName");
+	}
+
+	public boolean hasLongName() {
+		return hasDomChild(0, null, "LongName");
+	}
+
+	public com.jalnolix.types.SchemaString newLongName() {
+		return new com.jalnolix.types.SchemaString();
+	}
+
+	public com.jalnolix.types.SchemaString getLongNameAt(int index)
+			throws Exception {
+		return new com.jalnolix.types.SchemaString(
+				getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+
+	public org.w3c.dom.Node getStartingLongNameCursor()
+			throws Exception {
+		return getDomFirstChild(0, null, "LongName");
+	}
+
+	public org.w3c.dom.Node getAdvancedLongNameCursor(
+			org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+
+	/**
+	 * A null cursor raises "Out of range".
+	 */
+	public com.jalnolix.types.SchemaString getLongNameValueAtCursor(
+			org.w3c.dom.Node curNode)
+					throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+
+	public com.jalnolix.types.SchemaString getLongName()
+			throws Exception {
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index) {
+		removeDomChildAt(0, null, "LongName", index);
+	}
+
+	public void removeLongName() {
+		removeLongNameAt(0);
+	}
+
+	/**
+	 * A null value adds nothing and returns null.
+	 */
+	public org.w3c.dom.Node addLongName(
+			com.jalnolix.types.SchemaString value) {
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+
+	public org.w3c.dom.Node addLongName(String value)
+			throws Exception {
+		return addLongName(new com.jalnolix.types.SchemaString(value));
+	}
+
+	/**
+	 * This has no null check, unlike addLongName.
+	 */
+	public void insertLongNameAt(com.jalnolix.types.SchemaString value,
+			int index) {
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void insertLongNameAt(String value, int index)
+			throws Exception {
+		insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public void replaceLongNameAt(com.jalnolix.types.SchemaString value,
+			int index) {
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void replaceLongNameAt(String value, int index)
+			throws Exception {
+		replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+}

@@ -1,0 +1,140 @@
+package com.melnelor.ADT_A30.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Wrapper over one DOM element whose optional children are Item, Type and LongName, each allowed
+ * at most once; the counts below are the schema bounds and are not enforced by the add or insert
+ * methods.
+ */
+public class DB1_6_CONTENT extends com.melnelor.ADT_A30.hl7.DT {
+
+	public DB1_6_CONTENT(DB1_6_CONTENT node) {
+		super(node);
+	}
+
+	public DB1_6_CONTENT(Node node) {
+		super(node);
+	}
+	public DB1_6_CONTENT(Document doc) {
+		super(doc);
+	}
+	public DB1_6_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	public void adjustPrefix() {
+		Node tmpNode;
+		// Prefixes of the Item, Type and LongName children are adjusted before the base class
+		// handles this element, so all three child kinds share the prefix rule applied here.
+		for (tmpNode = getDomFirstChild(0, null, "Item");
+		     tmpNode != null;
+			 tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+			internalAdjustPrefix(tmpNode, false);			
+		for (tmpNode = getDomFirstChild(0, null, "Type");
+		     tmpNode != null;
+			 tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+			internalAdjustPrefix(tmpNode, false);			
+		for (tmpNode = getDomFirstChild(0, null, "LongName");
+		     tmpNode != null;
+			 tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+			internalAdjustPrefix(tmpNode, false);			
+		// Runs last so the base class sees children already adjusted; dropping it leaves this
+		// element's own prefix unchanged.
+		super.adjustPrefix();
+	}
+
+	public void setXsiType()	{		
+		Element el = (Element)domNode;
+		// Writes the xsi:type attribute with a literal "xsi:" prefix in the XML Schema instance
+		// namespace, so the document must bind the hl7 prefix for the value to resolve.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:DB1.6.CONTENT"); 
+	}
+
+	public static int getItemMinCount() { return 0; }
+	public static int getItemMaxCount() { return 1; }
+	public int getItemCount() { return getDomChildCount(0, null, "Item"); }
+	public boolean hasItem() { return hasDomChild(0, null, "Item"); }
+	public SchemaString newItem() { return new SchemaString(); }
+	/**
+	 * Index 0 is the only position the schema allows; a missing child is passed straight to
+	 * getDomNodeValue, so the outcome for an absent Item depends on that helper.
+	 */
+	public SchemaString getItemAt(int index) throws Exception { return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));  }
+	public Node getStartingItemCursor( ) throws Exception { return getDomFirstChild(0, null, "Item"); }
+	public Node getAdvancedItemCursor( Node curNode ) throws Exception { return getDomNextChild(0, null, "Item", curNode); }
+	/**
+	 * A null cursor, as returned once iteration passes the last Item, raises "Out of range"
+	 * instead of reading a value.
+	 */
+	public SchemaString getItemValueAtCursor( Node curNode ) throws Exception { if (curNode == null) throw new XmlException("Out of range"); return new SchemaString(getDomNodeValue(curNode)); }
+	public SchemaString getItem() throws Exception { return getItemAt(0); }
+	public void removeItemAt(int index) { removeDomChildAt(0, null, "Item", index); }
+	public void removeItem() { removeItemAt(0); }
+	/**
+	 * A SchemaString in its null state adds nothing and returns null, so callers must check the
+	 * returned node; a null reference for value itself throws.
+	 */
+	public Node addItem(SchemaString value) { if (value.isNull()) return null; return appendDomChild(0, null, "Item", value.toString()); }
+	public Node addItem(String value) throws Exception { return addItem(new SchemaString(value)); }
+	/**
+	 * Unlike addItem, no isNull check is made here, so a null-state value is written as whatever
+	 * its toString yields.
+	 */
+	public void insertItemAt(SchemaString value, int index) { insertDomChildAt(0, null, "Item", index, value.toString()); }
+	public void insertItemAt(String value, int index) throws Exception { insertItemAt(new SchemaString(value), index); }
+	public void replaceItemAt(SchemaString value, int index) { replaceDomChildAt(0, null, "Item", index, value.toString()); }
+	public void replaceItemAt(String value, int index) throws Exception { replaceItemAt(new SchemaString(value), index); }
+	public static int getTypeMinCount() { return 0; }
+	public static int getTypeMaxCount() { return 1; }
+	public int getTypeCount() { return getDomChildCount(0, null, "Type"); }
+	public boolean hasType() { return hasDomChild(0, null, "Type"); }
+	public SchemaString newType() { return new SchemaString(); }
+	/**
+	 * Reads the Type child at the given index, with the same missing-child behaviour as getItemAt.
+	 */
+	public SchemaString getTypeAt(int index) throws Exception { return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));  }
+	public Node getStartingTypeCursor( ) throws Exception { return getDomFirstChild(0, null, "Type"); }
+	public Node getAdvancedTypeCursor( Node curNode ) throws Exception { return getDomNextChild(0, null, "Type", curNode); }
+	public SchemaString getTypeValueAtCursor( Node curNode ) throws Exception { if (curNode == null) throw new XmlException("Out of range"); return new SchemaString(getDomNodeValue(curNode)); }
+	public SchemaString getType() throws Exception { return getTypeAt(0); }
+	public void removeTypeAt(int index) { removeDomChildAt(0, null, "Type", index); }
+	public void removeType() { removeTypeAt(0); }
+	/**
+	 * Null-state values are skipped and return null; nothing prevents a second Type beyond the
+	 * maximum of one.
+	 */
+	public Node addType(SchemaString value) { if (value.isNull()) return null; return appendDomChild(0, null, "Type", value.toString()); }
+	public Node addType(String value) throws Exception { return addType(new SchemaString(value)); }
+	public void insertTypeAt(SchemaString value, int index) { insertDomChildAt(0, null, "Type", index, value.toString()); }
+	public void insertTypeAt(String value, int index) throws Exception { insertTypeAt(new SchemaString(value), index); }
+	public void replaceTypeAt(SchemaString value, int index) { replaceDomChildAt(0, null, "Type", index, value.toString()); }
+	public void replaceTypeAt(String value, int index) throws Exception { replaceTypeAt(new SchemaString(value), index); }
+	public static int getLongNameMinCount() { return 0; }
+	public static int getLongNameMaxCount() { return 1; }
+	public int getLongNameCount() { return getDomChildCount(0, null, "LongName"); }
+	public boolean hasLongName() { return hasDomChild(0, null, "LongName"); }
+	public SchemaString newLongName() { return new SchemaString(); }
+	public SchemaString getLongNameAt(int index) throws Exception { return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));  }
+	public Node getStartingLongNameCursor( ) throws Exception { return getDomFirstChild(0, null, "LongName"); }
+	public Node getAdvancedLongNameCursor( Node curNode ) throws Exception { return getDomNextChild(0, null, "LongName", curNode); }
+	public SchemaString getLongNameValueAtCursor( Node curNode ) throws Exception { if (curNode == null) throw new XmlException("Out of range"); return new SchemaString(getDomNodeValue(curNode)); }
+	public SchemaString getLongName() throws Exception { return getLongNameAt(0); }
+	public void removeLongNameAt(int index) { removeDomChildAt(0, null, "LongName", index); }
+	public void removeLongName() { removeLongNameAt(0); }
+	/**
+	 * Null-state values are skipped and return null; nothing prevents a second LongName beyond the
+	 * maximum of one.
+	 */
+	public Node addLongName(SchemaString value) { if (value.isNull()) return null; return appendDomChild(0, null, "LongName", value.toString()); }
+	public Node addLongName(String value) throws Exception { return addLongName(new SchemaString(value)); }
+	public void insertLongNameAt(SchemaString value, int index) { insertDomChildAt(0, null, "LongName", index, value.toString()); }
+	public void insertLongNameAt(String value, int index) throws Exception { insertLongNameAt(new SchemaString(value), index); }
+	public void replaceLongNameAt(SchemaString value, int index) { replaceDomChildAt(0, null, "LongName", index, value.toString()); }
+	public void replaceLongNameAt(String value, int index) throws Exception { replaceLongNameAt(new SchemaString(value), index); }
+}

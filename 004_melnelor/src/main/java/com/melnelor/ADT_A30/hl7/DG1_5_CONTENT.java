@@ -1,0 +1,322 @@
+package com.melnelor.ADT_A30.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Typed wrapper over an HL7 TS element, adding optional Item, Type and LongName string children
+ * with at most one of each.
+ */
+public class DG1_5_CONTENT extends TS {
+    public DG1_5_CONTENT(DG1_5_CONTENT node) {
+        super(node);
+    }
+
+    public DG1_5_CONTENT(Node node) {
+        super(node);
+    }
+
+    public DG1_5_CONTENT(Document doc) {
+        super(doc);
+    }
+
+    public DG1_5_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+        super(doc, namespaceURI, prefix, name);
+    }
+
+    /**
+     * Re-prefixes the three child kinds, then calls the TS base so its own members are adjusted as
+     * well.
+     */
+    public void adjustPrefix() 
+    {
+ 
+        Node tmpNode;
+            
+        for ( tmpNode = getDomFirstChild( 0, null, "Item" ); tmpNode != null; tmpNode = getDomNextChild( 0, null, "Item", tmpNode ) )
+            internalAdjustPrefix( tmpNode, false );
+        for ( tmpNode = getDomFirstChild( 0, null, "Type" ); tmpNode != null; tmpNode = getDomNextChild( 0, null, "Type", tmpNode ) )
+            internalAdjustPrefix( tmpNode, false );
+        for ( tmpNode = getDomFirstChild( 0, null, "LongName" ); tmpNode != null; tmpNode = getDomNextChild( 0, null, "LongName", tmpNode ) )
+            internalAdjustPrefix( tmpNode, false );
+
+        super.adjustPrefix();
+    }
+
+
+    /**
+     * Marks the element with xsi:type hl7:DG1.5.CONTENT so it is not read as plain TS.
+     */
+    public void setXsiType()
+    {
+        Element el = (Element) domNode;
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:DG1.5.CONTENT");
+ 
+    }
+
+    
+    static public int getItemMinCount() {
+        return 0;
+    }
+
+    /**
+     * The schema allows one Item at most; the add and insert methods do not enforce this.
+     */
+    static public int getItemMaxCount() {
+        return 1;
+    }
+
+    public int getItemCount() {
+        return getDomChildCount(0, null, "Item");
+    }
+
+    public boolean hasItem() {
+        return hasDomChild(0, null, "Item");
+    }
+
+    public SchemaString newItem() {
+        return new SchemaString();
+    }
+
+    public SchemaString getItemAt(int index) throws Exception{
+        // An index past the last Item is passed straight to getDomChildAt and is not checked here.
+        return new SchemaString(getDomNodeValue((getDomChildAt(0, null, "Item", index))));
+    }
+
+    public Node getStartingItemCursor() throws Exception {
+        return getDomFirstChild( 0, null, "Item" );
+    }
+
+    public Node getAdvancedItemCursor( Node curNode ) throws Exception {
+        return getDomNextChild( 0, null, "Item", curNode );
+    }
+
+    public SchemaString getItemValueAtCursor( Node curNode ) throws Exception {
+        // A null cursor means the walk is already past the last Item, so reading it is refused.
+        if ( curNode == null )
+            throw new XmlException("Out of range");
+
+        return new SchemaString(getDomNodeValue((curNode)));
+    }
+
+    public SchemaString getItem() throws Exception {
+        return getItemAt(0);
+    }
+
+    public void removeItemAt(int index) {
+        removeDomChildAt(0, null, "Item", index);
+    }
+
+    public void removeItem() {
+        removeItemAt(0);
+    }
+
+    public Node addItem(SchemaString value) {
+        // A null SchemaString adds nothing, so null here means nothing was written.
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "Item", value.toString());
+    }
+
+    public Node addItem(String value) throws Exception {
+        return addItem(new SchemaString(value));
+    }
+
+    /**
+     * No null check here, unlike addItem; value.toString() is always written.
+     */
+    public void insertItemAt(SchemaString value, int index) {
+        insertDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void insertItemAt(String value, int index) throws Exception {
+        insertItemAt(new SchemaString(value), index);
+    }
+
+    public void replaceItemAt(SchemaString value, int index) {
+        replaceDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void replaceItemAt(String value, int index) throws Exception {
+        replaceItemAt(new SchemaString(value), index);
+    }
+    
+    
+
+
+
+
+    static public int getTypeMinCount() {
+        return 0;
+    }
+
+    static public int getTypeMaxCount() {
+        return 1;
+    }
+
+    public int getTypeCount() {
+        return getDomChildCount(0, null, "Type");
+    }
+
+    public boolean hasType() {
+        return hasDomChild(0, null, "Type");
+    }
+
+    public SchemaString newType() {
+        return new SchemaString();
+    }
+
+    public SchemaString getTypeAt(int index) throws Exception{
+        return new SchemaString(getDomNodeValue((getDomChildAt(0, null, "Type", index))));
+    }
+
+    public Node getStartingTypeCursor() throws Exception {
+        return getDomFirstChild( 0, null, "Type" );
+    }
+
+    public Node getAdvancedTypeCursor( Node curNode ) throws Exception {
+        return getDomNextChild( 0, null, "Type", curNode );
+    }
+
+    public SchemaString getTypeValueAtCursor( Node curNode ) throws Exception {
+        // A null cursor means iteration has passed the last Type, so it is reported as out of
+        // range.
+        if ( curNode == null )
+            throw new XmlException("Out of range");
+
+        return new SchemaString(getDomNodeValue((curNode)));
+    }
+
+    public SchemaString getType() throws Exception {
+        return getTypeAt(0);
+    }
+
+    public void removeTypeAt(int index) {
+        removeDomChildAt(0, null, "Type", index);
+    }
+
+    public void removeType() {
+        removeTypeAt(0);
+    }
+
+    public Node addType(SchemaString value) {
+        // A null SchemaString produces no Type element, and null is returned.
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "Type", value.toString());
+    }
+
+    public Node addType(String value) throws Exception {
+        return addType(new SchemaString(value));
+    }
+
+    public void insertTypeAt(SchemaString value, int index) {
+        insertDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void insertTypeAt(String value, int index) throws Exception {
+        insertTypeAt(new SchemaString(value), index);
+    }
+
+    public void replaceTypeAt(SchemaString value, int index) {
+        replaceDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void replaceTypeAt(String value, int index) throws Exception {
+        replaceTypeAt(new SchemaString(value), index);
+    }
+    
+    
+
+
+
+
+    static public int getLongNameMinCount() {
+        return 0;
+    }
+
+    static public int getLongNameMaxCount() {
+        return 1;
+    }
+
+    public int getLongNameCount() {
+        return getDomChildCount(0, null, "LongName");
+    }
+
+    public boolean hasLongName() {
+        return hasDomChild(0, null, "LongName");
+    }
+
+    public SchemaString newLongName() {
+        return new SchemaString();
+    }
+
+    public SchemaString getLongNameAt(int index) throws Exception{
+        return new SchemaString(getDomNodeValue((getDomChildAt(0, null, "LongName", index))));
+    }
+
+    public Node getStartingLongNameCursor() throws Exception {
+        return getDomFirstChild( 0, null, "LongName" );
+    }
+
+    public Node getAdvancedLongNameCursor( Node curNode ) throws Exception {
+        return getDomNextChild( 0, null, "LongName", curNode );
+    }
+
+    public SchemaString getLongNameValueAtCursor( Node curNode ) throws Exception {
+        // A null cursor means iteration has passed the last LongName, so it is reported as out of
+        // range.
+        if ( curNode == null )
+            throw new XmlException("Out of range");
+
+        return new SchemaString(getDomNodeValue((curNode)));
+    }
+
+    public SchemaString getLongName() throws Exception {
+        return getLongNameAt(0);
+    }
+
+    public void removeLongNameAt(int index) {
+        removeDomChildAt(0, null, "LongName", index);
+    }
+
+    public void removeLongName() {
+        removeLongNameAt(0);
+    }
+
+    public Node addLongName(SchemaString value) {
+        // A null SchemaString produces no LongName element, and null is returned.
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "LongName", value.toString());
+    }
+
+    public Node addLongName(String value) throws Exception {
+        return addLongName(new SchemaString(value));
+    }
+
+    public void insertLongNameAt(SchemaString value, int index) {
+        insertDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void insertLongNameAt(String value, int index) throws Exception {
+        insertLongNameAt(new SchemaString(value), index);
+    }
+
+    public void replaceLongNameAt(SchemaString value, int index) {
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void replaceLongNameAt(String value, int index) throws Exception {
+        replaceLongNameAt(new SchemaString(value), index);
+    }
+    
+    
+
+
+
+}

@@ -1,0 +1,364 @@
+package com.melnelor.ADT_A30.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+
+/**
+ * Inherits its CE content and repeats Item, Type and LongName handling here. The inherited CE
+ * children are still prefix-adjusted through super.adjustPrefix.
+ */
+public class DG1_7_CONTENT extends CE
+{
+	public DG1_7_CONTENT(DG1_7_CONTENT node)
+	{
+		super(node);
+	}
+
+	public DG1_7_CONTENT(org.w3c.dom.Node node)
+	{
+		super(node);
+	}
+
+	public DG1_7_CONTENT(Document doc)
+	{
+		super(doc);
+	}
+
+	public DG1_7_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	/**
+	 * Adjusts this class's three child kinds first, then delegates to CE for the rest. Dropping
+	 * the super call would leave the inherited children's prefixes unadjusted.
+	 */
+	public void adjustPrefix()
+	{
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild( 0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild( 0, null, "Item", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild( 0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild( 0, null, "Type", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild( 0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild( 0, null, "LongName", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		super.adjustPrefix();
+	}
+
+	/**
+	 * Overrides the type name so the element reports DG1.7.CONTENT instead of the CE base type. It
+	 * assumes the wrapped node is an Element.
+	 */
+	public void setXsiType()
+	{
+		org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:DG1.7.CONTENT");
+	}
+
+	/**
+	 * Reports the schema range of 0 to 1 only; appending more Items is not blocked.
+	 */
+	public static int getItemMinCount()
+	{
+		return 0;
+	}
+
+	public static int getItemMaxCount()
+	{
+		return 1;
+	}
+
+	public int getItemCount()
+	{
+		return getDomChildCount(0, null, "Item");
+	}
+
+	public boolean hasItem()
+	{
+		return hasDomChild(0, null, "Item");
+	}
+
+	public SchemaString newItem()
+	{
+		return new SchemaString();
+	}
+
+	public SchemaString getItemAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(this.getDomChildAt( 0, null, "Item", index)));
+	}
+
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception
+	{
+		return this.getDomFirstChild( 0, null, "Item");
+	}
+
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return this.getDomNextChild( 0, null, "Item", curNode );
+	}
+
+	/**
+	 * A null cursor means iteration has passed the last Item and raises "Out of range".
+	 */
+	public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if(curNode!=null)
+			return new SchemaString(getDomNodeValue(curNode));
+		else
+			throw new XmlException("Out of range");
+	}
+
+	/**
+	 * Reads index 0 and throws when no Item exists.
+	 */
+	public SchemaString getItem() throws Exception
+	{
+		return getItemAt(0);
+	}
+
+	public void removeItemAt(int index)
+	{
+		this.removeDomChildAt( 0, null, "Item", index);
+	}
+
+	public void removeItem()
+	{
+		removeItemAt(0);
+	}
+
+	/**
+	 * A null-valued SchemaString is not written and null is returned instead of a node.
+	 */
+	public org.w3c.dom.Node addItem(SchemaString value)
+	{
+		if(value.isNull())
+			return null;
+		return  this.appendDomChild(0, null, "Item", value.toString());
+	}
+
+	public org.w3c.dom.Node addItem(String value) throws Exception
+	{
+		return addItem(new SchemaString(value));
+	}
+
+	/**
+	 * Does not check isNull, unlike addItem.
+	 */
+	public void insertItemAt(SchemaString value, int index)
+	{
+		this.insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+
+	public void insertItemAt(String value, int index) throws Exception
+	{
+		insertItemAt(new SchemaString(value), index);
+	}
+
+	public void replaceItemAt(SchemaString value, int index)
+	{
+		this.replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+
+	public void replaceItemAt(String value, int index) throws Exception
+	{
+		this.replaceItemAt(new SchemaString(value), index);
+	}
+
+	public static int getTypeMinCount()
+	{
+		return 0;
+	}
+
+	public static int getTypeMaxCount()
+	{
+		return 1;
+	}
+
+	public int getTypeCount()
+	{
+		return getDomChildCount(0, null, "Type");
+	}
+
+	public boolean hasType()
+	{
+		return hasDomChild(0, null, "Type");
+	}
+
+	public SchemaString newType()
+	{
+		return new SchemaString();
+	}
+
+	public SchemaString getTypeAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(this.getDomChildAt( 0, null, "Type", index)));
+	}
+
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+	{
+		return this.getDomFirstChild( 0, null, "Type");
+	}
+
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return this.getDomNextChild( 0, null, "Type", curNode );
+	}
+
+	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if(curNode!=null)
+			return new SchemaString(getDomNodeValue(curNode));
+		else
+			throw new XmlException("Out of range");
+	}
+
+	public SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index)
+	{
+		this.removeDomChildAt( 0, null, "Type", index);
+	}
+
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+
+	/**
+	 * Skips null values and returns null, as addItem does.
+	 */
+	public org.w3c.dom.Node addType(SchemaString value)
+	{
+		if(value.isNull())
+			return null;
+		return  this.appendDomChild(0, null, "Type", value.toString());
+	}
+
+	public org.w3c.dom.Node addType(String value) throws Exception
+	{
+		return addType(new SchemaString(value));
+	}
+
+	public void insertTypeAt(SchemaString value, int index)
+	{
+		this.insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new SchemaString(value), index);
+	}
+
+	public void replaceTypeAt(SchemaString value, int index)
+	{
+		this.replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		this.replaceTypeAt(new SchemaString(value), index);
+	}
+
+	public static int getLongNameMinCount()
+	{
+		return 0;
+	}
+
+	public static int getLongNameMaxCount()
+	{
+		return 1;
+	}
+
+	public int getLongNameCount()
+	{
+		return getDomChildCount(0, null, "LongName");
+	}
+
+	public boolean hasLongName()
+	{
+		return hasDomChild(0, null, "LongName");
+	}
+
+	public SchemaString newLongName()
+	{
+		return new SchemaString();
+	}
+
+	public SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(this.getDomChildAt( 0, null, "LongName", index)));
+	}
+
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+	{
+		return this.getDomFirstChild( 0, null, "LongName");
+	}
+
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return this.getDomNextChild( 0, null, "LongName", curNode );
+	}
+
+	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if(curNode!=null)
+			return new SchemaString(getDomNodeValue(curNode));
+		else
+			throw new XmlException("Out of range");
+	}
+
+	public SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index)
+	{
+		this.removeDomChildAt( 0, null, "LongName", index);
+	}
+
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+
+	/**
+	 * Skips null values and returns null, as addItem does.
+	 */
+	public org.w3c.dom.Node addLongName(SchemaString value)
+	{
+		if(value.isNull())
+			return null;
+		return  this.appendDomChild(0, null, "LongName", value.toString());
+	}
+
+	public org.w3c.dom.Node addLongName(String value) throws Exception
+	{
+		return addLongName(new SchemaString(value));
+	}
+
+	public void insertLongNameAt(SchemaString value, int index)
+	{
+		this.insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new SchemaString(value), index);
+	}
+
+	public void replaceLongNameAt(SchemaString value, int index)
+	{
+		this.replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		this.replaceLongNameAt(new SchemaString(value), index);
+	}
+}

@@ -1,0 +1,539 @@
+package com.melnelor.ADT_A30.hl7;
+
+@SuppressWarnings("all")
+public class DRG_5_CONTENT extends com.melnelor.ADT_A30.hl7.CE {
+
+
+
+  public DRG_5_CONTENT(DRG_5_CONTENT node) {
+    super(node);
+  }
+
+
+
+  public DRG_5_CONTENT(org.w3c.dom.Node node) {
+    super(node);
+  }
+
+
+
+  public DRG_5_CONTENT(org.w3c.dom.Document doc) {
+    super(doc);
+  }
+
+
+
+  public DRG_5_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String localName)
+  {
+    super(doc, namespaceURI, prefix, localName);
+  }
+
+
+
+/**
+ * Overrides the CE version. It must keep calling super at the end, or CE's own children would be
+ * skipped.
+ */
+public void adjustPrefix() {
+
+    org.w3c.dom.Node tmpNode = null;
+
+    // The next sibling is found from tmpNode, so every Item child is visited in document order.
+    for (tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode)) {
+      internalAdjustPrefix(tmpNode, false);
+    }
+
+    for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode)) {
+      internalAdjustPrefix(tmpNode, false);
+    }
+
+    for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode)) {
+      internalAdjustPrefix(tmpNode, false);
+    }
+
+  // Runs after the local children are handled, so CE also adjusts the children it manages.
+  // Dropping this call would leave those children unadjusted.
+  super.adjustPrefix();
+
+}
+
+public void setXsiType()
+  {
+    org.w3c.dom.Element el = (org.w3c.dom.Element) domNode;
+    // Casts the wrapped node to Element, so a node of another kind throws ClassCastException. The
+    // value uses the hl7 prefix literally, and that prefix must be bound in the document.
+    el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:DRG.5.CONTENT");
+  }
+
+
+
+  //
+  // Item accessor methods
+  //
+
+  public static int getItemMinCount()
+  {
+    return 0;
+  }
+
+
+
+
+  public static int getItemMaxCount()
+  {
+    // Declared limit only. addItem and insertItemAt can still create more than one Item.
+    return 1;
+  }
+
+
+
+
+  public int getItemCount()
+  {
+    return getDomChildCount(0, null, "Item");
+  }
+
+
+
+
+  public boolean hasItem()
+  {
+    return hasDomChild(0, null, "Item");
+  }
+
+
+
+
+  public com.jalnolix.types.SchemaString newItem()
+  {
+    // Creates a detached value. Nothing is added to the DOM until it is passed to an add, insert
+    // or replace method.
+    return new com.jalnolix.types.SchemaString();
+  }
+
+
+
+  public com.jalnolix.types.SchemaString getItemAt(int index) throws Exception
+  {
+    return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+  }
+
+
+
+
+  public org.w3c.dom.Node getStartingItemCursor() throws Exception
+  {
+    return getDomFirstChild(0, null, "Item");
+  }
+
+
+
+
+  public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception 
+  {
+    // Returns null after the last Item. Callers loop until null.
+    return getDomNextChild(0, null, "Item", curNode);
+  }
+
+
+
+
+  public com.jalnolix.types.SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception 
+  {
+    // A null cursor means iteration has ended, so it is reported as out of range.
+    if (curNode == null)
+      throw new com.jalnolix.xml.XmlException("Out of range");
+
+    return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+  }
+
+
+
+
+  public com.jalnolix.types.SchemaString getItem() throws Exception
+  {
+    // Always reads index 0, which is the single Item under the at-most-one rule.
+    return getItemAt(0);
+  }
+
+
+
+  public void removeItemAt(int index)
+  {
+    removeDomChildAt(0, null, "Item", index);
+  }
+
+
+
+
+  public void removeItem()
+  {
+    // Removes only the first Item.
+    removeItemAt(0);
+  }
+
+
+
+
+  public org.w3c.dom.Node addItem(com.jalnolix.types.SchemaString value)
+  {
+    // returns the newly created node
+    if (value.isNull())
+      return null;
+    return appendDomChild(0, null, "Item", value.toString());
+  }
+
+
+
+
+
+  public org.w3c.dom.Node addItem(String value) throws Exception
+  {
+    // The plain string is wrapped first, so null handling follows addItem(SchemaString).
+    return addItem(new com.jalnolix.types.SchemaString(value));
+  }
+
+
+
+
+  public void insertItemAt(com.jalnolix.types.SchemaString value, int index)
+  {
+    // Unlike addItem, a null value is not filtered here.
+    insertDomChildAt(0, null, "Item", index, value.toString());
+  }
+
+
+
+
+  public void insertItemAt(String value, int index) throws Exception
+  {
+    insertItemAt(new com.jalnolix.types.SchemaString(value), index);
+  }
+
+
+
+
+  public void replaceItemAt(com.jalnolix.types.SchemaString value, int index)
+  {
+    replaceDomChildAt(0, null, "Item", index, value.toString());
+  }
+
+
+
+
+  public void replaceItemAt(String value, int index) throws Exception
+  {
+    replaceItemAt(new com.jalnolix.types.SchemaString(value), index);
+  }
+
+
+
+  //
+  // Type accessor methods
+  //
+
+  public static int getTypeMinCount()
+  {
+    return 0;
+  }
+
+
+
+
+  public static int getTypeMaxCount()
+  {
+    return 1;
+  }
+
+
+
+
+  public int getTypeCount()
+  {
+    return getDomChildCount(0, null, "Type");
+  }
+
+
+
+
+  public boolean hasType()
+  {
+    return hasDomChild(0, null, "Type");
+  }
+
+
+
+
+  public com.jalnolix.types.SchemaString newType()
+  {
+    return new com.jalnolix.types.SchemaString();
+  }
+
+
+
+  public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception
+  {
+    return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+  }
+
+
+
+
+  public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+  {
+    return getDomFirstChild(0, null, "Type");
+  }
+
+
+
+
+  public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception 
+  {
+    return getDomNextChild(0, null, "Type", curNode);
+  }
+
+
+
+
+  public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception 
+  {
+    // Running past the last Type cursor is reported as out of range.
+    if (curNode == null)
+      throw new com.jalnolix.xml.XmlException("Out of range");
+
+    return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+  }
+
+
+
+
+  public com.jalnolix.types.SchemaString getType() throws Exception
+  {
+    return getTypeAt(0);
+  }
+
+
+
+  public void removeTypeAt(int index)
+  {
+    removeDomChildAt(0, null, "Type", index);
+  }
+
+
+
+
+  public void removeType()
+  {
+    removeTypeAt(0);
+  }
+
+
+
+
+  public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value)
+  {
+    // returns the newly created node
+    if (value.isNull())
+      return null;
+    return appendDomChild(0, null, "Type", value.toString());
+  }
+
+
+
+
+
+  public org.w3c.dom.Node addType(String value) throws Exception
+  {
+    return addType(new com.jalnolix.types.SchemaString(value));
+  }
+
+
+
+
+  public void insertTypeAt(com.jalnolix.types.SchemaString value, int index)
+  {
+    // Unlike addType, a null value is not filtered here.
+    insertDomChildAt(0, null, "Type", index, value.toString());
+  }
+
+
+
+
+  public void insertTypeAt(String value, int index) throws Exception
+  {
+    insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+  }
+
+
+
+
+  public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index)
+  {
+    replaceDomChildAt(0, null, "Type", index, value.toString());
+  }
+
+
+
+
+  public void replaceTypeAt(String value, int index) throws Exception
+  {
+    replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+  }
+
+
+
+  //
+  // LongName accessor methods
+  //
+
+  public static int getLongNameMinCount()
+  {
+    return 0;
+  }
+
+
+
+
+  public static int getLongNameMaxCount()
+  {
+    return 1;
+  }
+
+
+
+
+  public int getLongNameCount()
+  {
+    return getDomChildCount(0, null, "LongName");
+  }
+
+
+
+
+  public boolean hasLongName()
+  {
+    return hasDomChild(0, null, "LongName");
+  }
+
+
+
+
+  public com.jalnolix.types.SchemaString newLongName()
+  {
+    return new com.jalnolix.types.SchemaString();
+  }
+
+
+
+  public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception
+  {
+    return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+  }
+
+
+
+
+  public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+  {
+    return getDomFirstChild(0, null, "LongName");
+  }
+
+
+
+
+  public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception 
+  {
+    return getDomNextChild(0, null, "LongName", curNode);
+  }
+
+
+
+
+  public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception 
+  {
+    // Running past the last LongName cursor is reported as out of range.
+    if (curNode == null)
+      throw new com.jalnolix.xml.XmlException("Out of range");
+
+    return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+  }
+
+
+
+
+  public com.jalnolix.types.SchemaString getLongName() throws Exception
+  {
+    return getLongNameAt(0);
+  }
+
+
+
+  public void removeLongNameAt(int index)
+  {
+    removeDomChildAt(0, null, "LongName", index);
+  }
+
+
+
+
+  public void removeLongName()
+  {
+    removeLongNameAt(0);
+  }
+
+
+
+
+  public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value)
+  {
+    // returns the newly created node
+    if (value.isNull())
+      return null;
+    return appendDomChild(0, null, "LongName", value.toString());
+  }
+
+
+
+
+
+  public org.w3c.dom.Node addLongName(String value) throws Exception
+  {
+    return addLongName(new com.jalnolix.types.SchemaString(value));
+  }
+
+
+
+
+  public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index)
+  {
+    // Unlike addLongName, a null value is not filtered here.
+    insertDomChildAt(0, null, "LongName", index, value.toString());
+  }
+
+
+
+
+  public void insertLongNameAt(String value, int index) throws Exception
+  {
+    insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+  }
+
+
+
+
+  public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index)
+  {
+    replaceDomChildAt(0, null, "LongName", index, value.toString());
+  }
+
+
+
+
+  public void replaceLongNameAt(String value, int index) throws Exception
+  {
+    replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+  }
+
+
+
+}

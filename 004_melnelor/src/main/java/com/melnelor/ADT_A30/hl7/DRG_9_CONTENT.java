@@ -1,0 +1,330 @@
+package com.melnelor.ADT_A30.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Wrapper for a DRG.9 content node; its Item, Type and LongName children each occur at most once,
+ * per the max-count methods, and are addressed with no namespace.
+ */
+public class DRG_9_CONTENT extends CP {
+	// Copy constructor
+	public DRG_9_CONTENT(DRG_9_CONTENT node) {
+		super(node);
+	}
+
+	public DRG_9_CONTENT(Node node) {
+		super(node);
+	}
+
+	public DRG_9_CONTENT(Document doc) {
+		super(doc);
+	}
+
+	public DRG_9_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String localName) {
+		super(doc, namespaceURI, prefix, localName);
+	}
+
+	/**
+	 * Fixes prefixes on the Item, Type and LongName children before delegating to CP for the rest
+	 * of the node.
+	 */
+	@Override
+	public void adjustPrefix() {
+	
+	{
+		// Item
+		for (Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null;
+				tmpNode = getDomNextChild(0, null, "Item", tmpNode)) {
+			internalAdjustPrefix(tmpNode, false);
+		}
+	}
+	
+	{
+		// Type
+		for (Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null;
+				tmpNode = getDomNextChild(0, null, "Type", tmpNode)) {
+			internalAdjustPrefix(tmpNode, false);
+		}
+	}
+	
+	{
+		// LongName
+		for (Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null;
+				tmpNode = getDomNextChild(0, null, "LongName", tmpNode)) {
+			internalAdjustPrefix(tmpNode, false);
+		}
+	}
+	
+		// Runs after the child loops, so the children handled here are already adjusted when the
+		// inherited step runs.
+		super.adjustPrefix();
+	}
+
+	@Override
+	public void setXsiType()
+	{
+		// The cast assumes the wrapped DOM node is an Element; any other node type throws
+		// ClassCastException.
+		Element el = ((Element) (domNode));
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:DRG.9.CONTENT");
+	}
+
+	
+	// Methods for Item
+
+	public static int getItemMinCount() {
+		return 0;
+	}
+	
+	public static int getItemMaxCount() {
+		return 1;
+	}
+	
+	public int getItemCount() {
+		return getDomChildCount(0, null, "Item");
+	}
+	
+	public boolean hasItem() {
+		return hasDomChild(0, null, "Item");
+	}
+
+	public SchemaString newItem() {
+		return new SchemaString();
+	}
+	
+	public SchemaString getItemAt(int index) throws Exception {
+		// The index counts only Item children, so index 0 is the first Item whatever other
+		// children come before it.
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+
+	public Node getStartingItemCursor() throws Exception {
+		return getDomFirstChild(0, null, "Item");
+	}
+	
+	public Node getAdvancedItemCursor(Node curNode) throws Exception {
+		return getDomNextChild(0, null, "Item", curNode);
+	}
+	
+	/**
+	 * A null cursor means iteration ran past the last Item, so it is reported as out of range
+	 * rather than read.
+	 */
+	public SchemaString getItemValueAtCursor(Node curNode) throws Exception {
+		if (curNode == null) 
+			throw new XmlException("Out of range");
+		else
+			return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	/**
+	 * Shorthand for index 0; with no Item present this fails like any other bad index.
+	 */
+	public SchemaString getItem() throws Exception {
+		return getItemAt(0);
+	}
+	
+	public void removeItemAt(int index) {
+		removeDomChildAt(0, null, "Item",index);
+	}
+
+	public void removeItem() {
+		removeItemAt(0);
+	}
+
+	public Node addItem(SchemaString value) {
+		// A null SchemaString adds nothing and returns null, so callers must check the returned
+		// node.
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+	
+	public Node addItem(String value) throws Exception {
+		return addItem(new SchemaString(value));
+	}
+
+	public void insertItemAt(SchemaString value, int index) {
+		// Unlike addItem, there is no isNull check here, so a null value is still written out
+		// through toString.
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+
+	public void insertItemAt(String value, int index) throws Exception {
+		insertItemAt(new SchemaString(value), index);
+	}
+
+	public void replaceItemAt(SchemaString value, int index) {
+		// Also has no isNull check, so a null value replaces the child with its toString text.
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+
+	public void replaceItemAt(String value, int index) throws Exception {
+		replaceItemAt(new SchemaString(value), index);
+	}
+
+	// Methods for Type
+
+	public static int getTypeMinCount() {
+		return 0;
+	}
+	
+	public static int getTypeMaxCount() {
+		return 1;
+	}
+	
+	public int getTypeCount() {
+		return getDomChildCount(0, null, "Type");
+	}
+	
+	public boolean hasType() {
+		return hasDomChild(0, null, "Type");
+	}
+
+	public SchemaString newType() {
+		return new SchemaString();
+	}
+	
+	public SchemaString getTypeAt(int index) throws Exception {
+		// Same as getItemAt, with the index counted over Type children only.
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+
+	public Node getStartingTypeCursor() throws Exception {
+		return getDomFirstChild(0, null, "Type");
+	}
+	
+	public Node getAdvancedTypeCursor(Node curNode) throws Exception {
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+	
+	public SchemaString getTypeValueAtCursor(Node curNode) throws Exception {
+		if (curNode == null) 
+			throw new XmlException("Out of range");
+		else
+			return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getType() throws Exception {
+		return getTypeAt(0);
+	}
+	
+	public void removeTypeAt(int index) {
+		removeDomChildAt(0, null, "Type",index);
+	}
+
+	public void removeType() {
+		removeTypeAt(0);
+	}
+
+	public Node addType(SchemaString value) {
+		// Null values are skipped and null is returned, the same as in addItem.
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+	
+	public Node addType(String value) throws Exception {
+		return addType(new SchemaString(value));
+	}
+
+	public void insertTypeAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void insertTypeAt(String value, int index) throws Exception {
+		insertTypeAt(new SchemaString(value), index);
+	}
+
+	public void replaceTypeAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void replaceTypeAt(String value, int index) throws Exception {
+		replaceTypeAt(new SchemaString(value), index);
+	}
+
+	// Methods for LongName
+
+	public static int getLongNameMinCount() {
+		return 0;
+	}
+	
+	public static int getLongNameMaxCount() {
+		return 1;
+	}
+	
+	public int getLongNameCount() {
+		return getDomChildCount(0, null, "LongName");
+	}
+	
+	public boolean hasLongName() {
+		return hasDomChild(0, null, "LongName");
+	}
+
+	public SchemaString newLongName() {
+		return new SchemaString();
+	}
+	
+	public SchemaString getLongNameAt(int index) throws Exception {
+		// Same as getItemAt, with the index counted over LongName children only.
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+
+	public Node getStartingLongNameCursor() throws Exception {
+		return getDomFirstChild(0, null, "LongName");
+	}
+	
+	public Node getAdvancedLongNameCursor(Node curNode) throws Exception {
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+	
+	public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception {
+		if (curNode == null) 
+			throw new XmlException("Out of range");
+		else
+			return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getLongName() throws Exception {
+		return getLongNameAt(0);
+	}
+	
+	public void removeLongNameAt(int index) {
+		removeDomChildAt(0, null, "LongName",index);
+	}
+
+	public void removeLongName() {
+		removeLongNameAt(0);
+	}
+
+	public Node addLongName(SchemaString value) {
+		// Null values are skipped and null is returned, the same as in addItem.
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+	
+	public Node addLongName(String value) throws Exception {
+		return addLongName(new SchemaString(value));
+	}
+
+	public void insertLongNameAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void insertLongNameAt(String value, int index) throws Exception {
+		insertLongNameAt(new SchemaString(value), index);
+	}
+
+	public void replaceLongNameAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void replaceLongNameAt(String value, int index) throws Exception {
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+
+}

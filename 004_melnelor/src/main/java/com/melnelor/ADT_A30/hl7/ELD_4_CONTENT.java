@@ -1,0 +1,289 @@
+package com.melnelor.ADT_A30.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Extends CE instead of Node, so the CE content comes along with the Type and LongName children
+ * added here.
+ */
+public class ELD_4_CONTENT extends com.melnelor.ADT_A30.hl7.CE
+{
+	public ELD_4_CONTENT(ELD_4_CONTENT node)
+	{
+		super(node);
+	}
+	public ELD_4_CONTENT(org.w3c.dom.Node node)
+	{
+		super(node);
+	}
+	public ELD_4_CONTENT(Document doc)
+	{
+		super(doc);
+	}
+	public ELD_4_CONTENT( com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name )
+	{
+		super( doc, namespaceURI, prefix, name );
+	}
+	/**
+	 * Adjusts this class's Type and LongName children first, then hands off to CE so the inherited
+	 * children are handled too; dropping the super call would leave them unadjusted.
+	 */
+	public void adjustPrefix() 
+	{
+		org.w3c.dom.Node tmpNode;
+		tmpNode = getDomFirstChild( 0, null, "Type" );
+		while( tmpNode != null )
+		{
+			internalAdjustPrefix( tmpNode, false );
+			tmpNode = getDomNextChild( 0, null, "Type", tmpNode );
+		}
+		tmpNode = getDomFirstChild( 0, null, "LongName" );
+		while( tmpNode != null )
+		{
+			internalAdjustPrefix( tmpNode, false );
+			tmpNode = getDomNextChild( 0, null, "LongName", tmpNode );
+		}
+		super.adjustPrefix();
+	}
+	
+	/**
+	 * Overrides CE's type so the element is written as xsi:type="hl7:ELD.4.CONTENT"; it requires
+	 * the wrapped node to be an Element.
+	 */
+	public void setXsiType()
+	{
+		Element el = (Element)domNode;
+		el.setAttributeNS( "http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:" + "ELD.4.CONTENT");
+	}
+		
+
+	public static int getTypeMinCount(){return 0;}
+
+
+	/**
+	 * The limit of one is reported but not enforced by the add or insert methods.
+	 */
+	public static int getTypeMaxCount(){return 1;}
+
+	
+	public int getTypeCount()
+	{
+		return getDomChildCount(0, null, "Type");
+	}
+
+	
+	public boolean hasType()
+	{
+		return hasDomChild(0, null, "Type");
+	}
+	
+	
+	public SchemaString newType()
+	{
+		return new SchemaString();
+	}
+	
+	
+	public SchemaString getTypeAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+
+
+	/**
+	 * Node here means org.w3c.dom.Node, because of the import in this file.
+	 */
+	public Node getStartingTypeCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Type");
+	}
+
+
+	public Node getAdvancedTypeCursor(Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+
+
+	/**
+	 * A null cursor, meaning iteration has gone past the last Type, throws XmlException("Out of
+	 * range").
+	 */
+	public SchemaString getTypeValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		else
+			return new SchemaString(getDomNodeValue(curNode));
+	}
+
+
+	public SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+
+
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt(0, null, "Type", index);
+	}
+
+
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+
+
+	/**
+	 * A null value adds nothing and returns null, so callers must check the result.
+	 */
+	public org.w3c.dom.Node addType(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+	
+	public org.w3c.dom.Node addType(String value) throws Exception
+	{
+		return addType(new SchemaString(value));
+	}
+	
+	/**
+	 * Nothing is skipped on null here; the value's toString() text is always inserted.
+	 */
+	public void insertTypeAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new SchemaString(value), index);
+	}
+	
+	public void replaceTypeAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new SchemaString(value), index);
+	}
+	
+	public static int getLongNameMinCount(){return 0;}
+
+
+	public static int getLongNameMaxCount(){return 1;}
+
+	
+	public int getLongNameCount()
+	{
+		return getDomChildCount(0, null, "LongName");
+	}
+
+	
+	public boolean hasLongName()
+	{
+		return hasDomChild(0, null, "LongName");
+	}
+	
+	
+	public SchemaString newLongName()
+	{
+		return new SchemaString();
+	}
+	
+	
+	public SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+
+
+	public Node getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "LongName");
+	}
+
+
+	public Node getAdvancedLongNameCursor(Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+
+
+	/**
+	 * A null cursor, meaning iteration has gone past the last LongName, throws XmlException.
+	 */
+	public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		else
+			return new SchemaString(getDomNodeValue(curNode));
+	}
+
+
+	public SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+
+
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt(0, null, "LongName", index);
+	}
+
+
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+
+
+	/**
+	 * A null value adds nothing and returns null.
+	 */
+	public org.w3c.dom.Node addLongName(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+	
+	public org.w3c.dom.Node addLongName(String value) throws Exception
+	{
+		return addLongName(new SchemaString(value));
+	}
+	
+	public void insertLongNameAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new SchemaString(value), index);
+	}
+	
+	public void replaceLongNameAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+
+}

@@ -1,0 +1,415 @@
+package com.melnelor.ADT_A30.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.Node;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Same three optional children as the GT1.1 wrapper, but the element's own text is read as IS
+ * instead of SI.
+ */
+public class GT1_20_CONTENT extends Node
+{
+    public GT1_20_CONTENT(GT1_20_CONTENT node)
+    {
+        super(node);
+    }
+
+    public GT1_20_CONTENT(org.w3c.dom.Node node)
+    {
+        super(node);
+    }
+
+    public GT1_20_CONTENT(Document doc)
+    {
+        super(doc);
+    }
+
+    public GT1_20_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+    {
+        super(doc, namespaceURI, prefix, name);
+    }
+
+    /**
+     * Reads the wrapped element's own text as IS; the children are not part of this value.
+     */
+    public IS getValue()
+    {
+        return new IS(getDomNodeValue(domNode));
+    }
+
+    /**
+     * Any SchemaType is accepted and stored as its toString text.
+     */
+    public void setValue(SchemaType value)
+    {
+        setDomNodeValue(domNode, value.toString());
+    }
+
+    public void assign(SchemaType value)
+    {
+        setValue(value);
+    }
+
+    /**
+     * Walks every matching child of each of the three names in turn, so duplicates beyond the
+     * schema maximum are also re-prefixed.
+     */
+    public void adjustPrefix()
+    {
+        {
+            // Each step continues from tmpNode; passing the first child again would never reach
+            // null.
+            org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item");
+            while (tmpNode != null)
+            {
+                internalAdjustPrefix(tmpNode, false);
+                tmpNode = getDomNextChild(0, null, "Item", tmpNode);
+            }
+        }
+
+        {
+            org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type");
+            while (tmpNode != null)
+            {
+                internalAdjustPrefix(tmpNode, false);
+                tmpNode = getDomNextChild(0, null, "Type", tmpNode);
+            }
+        }
+
+        {
+            org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName");
+            while (tmpNode != null)
+            {
+                internalAdjustPrefix(tmpNode, false);
+                tmpNode = getDomNextChild(0, null, "LongName", tmpNode);
+            }
+        }
+    }
+
+    public void setXsiType()
+    {
+        Element el = (Element)domNode;
+        // Writes the literal qualified name xsi:type, so the xsi prefix must map to the
+        // XMLSchema-instance namespace in the output.
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:GT1.20.CONTENT");
+    }
+
+    public static int getItemMinCount()
+    {
+        return 0;
+    }
+
+    public static int getItemMaxCount()
+    {
+        // The maximum of one is advisory; the add and insert methods do not enforce it.
+        return 1;
+    }
+
+    public int getItemCount()
+    {
+        return getDomChildCount(0, null, "Item");
+    }
+
+    public boolean hasItem()
+    {
+        return hasDomChild(0, null, "Item");
+    }
+
+    public SchemaString newItem()
+    {
+        return new SchemaString();
+    }
+
+    /**
+     * The index runs over Item children only, so other siblings do not shift it.
+     */
+    public SchemaString getItemAt(int index) throws Exception
+    {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+    }
+
+    public org.w3c.dom.Node getStartingItemCursor() throws Exception
+    {
+        return getDomFirstChild(0, null, "Item");
+    }
+
+    public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        return getDomNextChild(0, null, "Item", curNode);
+    }
+
+    /**
+     * A null cursor marks the end of iteration, and reading it throws.
+     */
+    public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    /**
+     * Throws when no Item exists; check hasItem first.
+     */
+    public SchemaString getItem() throws Exception
+    {
+        return getItemAt(0);
+    }
+
+    public void removeItemAt(int index)
+    {
+        removeDomChildAt(0, null, "Item", index);
+    }
+
+    public void removeItem()
+    {
+        removeItemAt(0);
+    }
+
+    /**
+     * A null SchemaString is dropped and null is returned; an empty non-null value still creates
+     * an element.
+     */
+    public org.w3c.dom.Node addItem(SchemaString value)
+    {
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "Item", value.toString());
+    }
+
+    public org.w3c.dom.Node addItem(String value) throws Exception
+    {
+        return addItem(new SchemaString(value));
+    }
+
+    /**
+     * No null check here, unlike addItem.
+     */
+    public void insertItemAt(SchemaString value, int index)
+    {
+        insertDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void insertItemAt(String value, int index) throws Exception
+    {
+        insertItemAt(new SchemaString(value), index);
+    }
+
+    public void replaceItemAt(SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void replaceItemAt(String value, int index) throws Exception
+    {
+        replaceItemAt(new SchemaString(value), index);
+    }
+
+    public static int getTypeMinCount()
+    {
+        return 0;
+    }
+
+    public static int getTypeMaxCount()
+    {
+        return 1;
+    }
+
+    public int getTypeCount()
+    {
+        return getDomChildCount(0, null, "Type");
+    }
+
+    public boolean hasType()
+    {
+        return hasDomChild(0, null, "Type");
+    }
+
+    public SchemaString newType()
+    {
+        return new SchemaString();
+    }
+
+    /**
+     * Index counts Type children only.
+     */
+    public SchemaString getTypeAt(int index) throws Exception
+    {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+    }
+
+    public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+    {
+        return getDomFirstChild(0, null, "Type");
+    }
+
+    public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        return getDomNextChild(0, null, "Type", curNode);
+    }
+
+    /**
+     * A null cursor is past the last Type and throws.
+     */
+    public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    public SchemaString getType() throws Exception
+    {
+        return getTypeAt(0);
+    }
+
+    public void removeTypeAt(int index)
+    {
+        removeDomChildAt(0, null, "Type", index);
+    }
+
+    public void removeType()
+    {
+        removeTypeAt(0);
+    }
+
+    /**
+     * A null value adds nothing and the result is null.
+     */
+    public org.w3c.dom.Node addType(SchemaString value)
+    {
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "Type", value.toString());
+    }
+
+    public org.w3c.dom.Node addType(String value) throws Exception
+    {
+        return addType(new SchemaString(value));
+    }
+
+    public void insertTypeAt(SchemaString value, int index)
+    {
+        insertDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void insertTypeAt(String value, int index) throws Exception
+    {
+        insertTypeAt(new SchemaString(value), index);
+    }
+
+    public void replaceTypeAt(SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void replaceTypeAt(String value, int index) throws Exception
+    {
+        replaceTypeAt(new SchemaString(value), index);
+    }
+
+    public static int getLongNameMinCount()
+    {
+        return 0;
+    }
+
+    public static int getLongNameMaxCount()
+    {
+        return 1;
+    }
+
+    public int getLongNameCount()
+    {
+        return getDomChildCount(0, null, "LongName");
+    }
+
+    public boolean hasLongName()
+    {
+        return hasDomChild(0, null, "LongName");
+    }
+
+    public SchemaString newLongName()
+    {
+        return new SchemaString();
+    }
+
+    public SchemaString getLongNameAt(int index) throws Exception
+    {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+    }
+
+    public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+    {
+        return getDomFirstChild(0, null, "LongName");
+    }
+
+    public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        return getDomNextChild(0, null, "LongName", curNode);
+    }
+
+    /**
+     * A null cursor is past the last LongName and throws.
+     */
+    public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    public SchemaString getLongName() throws Exception
+    {
+        return getLongNameAt(0);
+    }
+
+    public void removeLongNameAt(int index)
+    {
+        removeDomChildAt(0, null, "LongName", index);
+    }
+
+    public void removeLongName()
+    {
+        removeLongNameAt(0);
+    }
+
+    /**
+     * A null value adds nothing and the result is null.
+     */
+    public org.w3c.dom.Node addLongName(SchemaString value)
+    {
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "LongName", value.toString());
+    }
+
+    public org.w3c.dom.Node addLongName(String value) throws Exception
+    {
+        return addLongName(new SchemaString(value));
+    }
+
+    public void insertLongNameAt(SchemaString value, int index)
+    {
+        insertDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void insertLongNameAt(String value, int index) throws Exception
+    {
+        insertLongNameAt(new SchemaString(value), index);
+    }
+
+    public void replaceLongNameAt(SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void replaceLongNameAt(String value, int index) throws Exception
+    {
+        replaceLongNameAt(new SchemaString(value), index);
+    }
+}

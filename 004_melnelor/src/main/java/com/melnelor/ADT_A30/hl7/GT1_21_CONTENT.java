@@ -1,0 +1,391 @@
+package com.melnelor.ADT_A30.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Extends XON with the same optional Item, Type and LongName children, and uses the XON behaviour
+ * for its own value and other children.
+ */
+public class GT1_21_CONTENT extends XON
+{
+    public GT1_21_CONTENT(GT1_21_CONTENT node)
+    {
+        super(node);
+    }
+
+    public GT1_21_CONTENT(Node node)
+    {
+        super(node);
+    }
+
+    public GT1_21_CONTENT(Document doc)
+    {
+        super(doc);
+    }
+
+    public GT1_21_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+    {
+        super(doc, namespaceURI, prefix, name);
+    }
+
+
+    /**
+     * Handles the three children declared here first, then hands off to XON for the children it
+     * declares.
+     */
+    public void adjustPrefix()
+    {
+        {
+            // Advance from the current node each time, or the loop never ends.
+            Node tmpNode = getDomFirstChild(0, null, "Item");
+            while (tmpNode != null)
+            {
+                internalAdjustPrefix(tmpNode, false);
+                tmpNode = getDomNextChild(0, null, "Item", tmpNode);
+            }
+        }
+
+        {
+            Node tmpNode = getDomFirstChild(0, null, "Type");
+            while (tmpNode != null)
+            {
+                internalAdjustPrefix(tmpNode, false);
+                tmpNode = getDomNextChild(0, null, "Type", tmpNode);
+            }
+        }
+
+        {
+            Node tmpNode = getDomFirstChild(0, null, "LongName");
+            while (tmpNode != null)
+            {
+                internalAdjustPrefix(tmpNode, false);
+                tmpNode = getDomNextChild(0, null, "LongName", tmpNode);
+            }
+        }
+        // Without this call, children declared by XON would keep their old prefixes.
+        super.adjustPrefix();
+    }
+
+    public void setXsiType()
+    {
+        Element el = (Element)domNode;
+        // Overrides the type name that XON would set, so the element is tagged as GT1.21.CONTENT;
+        // the xsi prefix must be bound in the document.
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:GT1.21.CONTENT");
+    }
+
+    public static int getItemMinCount()
+    {
+        return 0;
+    }
+
+    public static int getItemMaxCount()
+    {
+        // Limit of one is not checked by add or insert.
+        return 1;
+    }
+
+    public int getItemCount()
+    {
+        return getDomChildCount(0, null, "Item");
+    }
+
+    public boolean hasItem()
+    {
+        return hasDomChild(0, null, "Item");
+    }
+
+    public SchemaString newItem()
+    {
+        return new SchemaString();
+    }
+
+    /**
+     * Index counts Item children only; it fails when the index is past the last Item.
+     */
+    public SchemaString getItemAt(int index) throws Exception
+    {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+    }
+
+    public Node getStartingItemCursor() throws Exception
+    {
+        return getDomFirstChild(0, null, "Item");
+    }
+
+    public Node getAdvancedItemCursor(Node curNode) throws Exception
+    {
+        return getDomNextChild(0, null, "Item", curNode);
+    }
+
+    /**
+     * A null cursor is past the last Item and throws.
+     */
+    public SchemaString getItemValueAtCursor(Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    /**
+     * Throws when no Item exists; check hasItem first.
+     */
+    public SchemaString getItem() throws Exception
+    {
+        return getItemAt(0);
+    }
+
+    public void removeItemAt(int index)
+    {
+        removeDomChildAt(0, null, "Item", index);
+    }
+
+    public void removeItem()
+    {
+        removeItemAt(0);
+    }
+
+    /**
+     * A null value is skipped and null is returned; callers must allow a null result.
+     */
+    public Node addItem(SchemaString value)
+    {
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "Item", value.toString());
+    }
+
+    public Node addItem(String value) throws Exception
+    {
+        return addItem(new SchemaString(value));
+    }
+
+    /**
+     * No null check, unlike addItem.
+     */
+    public void insertItemAt(SchemaString value, int index)
+    {
+        insertDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void insertItemAt(String value, int index) throws Exception
+    {
+        insertItemAt(new SchemaString(value), index);
+    }
+
+    public void replaceItemAt(SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void replaceItemAt(String value, int index) throws Exception
+    {
+        replaceItemAt(new SchemaString(value), index);
+    }
+
+    public static int getTypeMinCount()
+    {
+        return 0;
+    }
+
+    public static int getTypeMaxCount()
+    {
+        return 1;
+    }
+
+    public int getTypeCount()
+    {
+        return getDomChildCount(0, null, "Type");
+    }
+
+    public boolean hasType()
+    {
+        return hasDomChild(0, null, "Type");
+    }
+
+    public SchemaString newType()
+    {
+        return new SchemaString();
+    }
+
+    public SchemaString getTypeAt(int index) throws Exception
+    {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+    }
+
+    public Node getStartingTypeCursor() throws Exception
+    {
+        return getDomFirstChild(0, null, "Type");
+    }
+
+    public Node getAdvancedTypeCursor(Node curNode) throws Exception
+    {
+        return getDomNextChild(0, null, "Type", curNode);
+    }
+
+    /**
+     * A null cursor is past the last Type and throws.
+     */
+    public SchemaString getTypeValueAtCursor(Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    public SchemaString getType() throws Exception
+    {
+        return getTypeAt(0);
+    }
+
+    public void removeTypeAt(int index)
+    {
+        removeDomChildAt(0, null, "Type", index);
+    }
+
+    public void removeType()
+    {
+        removeTypeAt(0);
+    }
+
+    /**
+     * A null value is skipped and null is returned.
+     */
+    public Node addType(SchemaString value)
+    {
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "Type", value.toString());
+    }
+
+    public Node addType(String value) throws Exception
+    {
+        return addType(new SchemaString(value));
+    }
+
+    public void insertTypeAt(SchemaString value, int index)
+    {
+        insertDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void insertTypeAt(String value, int index) throws Exception
+    {
+        insertTypeAt(new SchemaString(value), index);
+    }
+
+    public void replaceTypeAt(SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void replaceTypeAt(String value, int index) throws Exception
+    {
+        replaceTypeAt(new SchemaString(value), index);
+    }
+
+    public static int getLongNameMinCount()
+    {
+        return 0;
+    }
+
+    public static int getLongNameMaxCount()
+    {
+        return 1;
+    }
+
+    public int getLongNameCount()
+    {
+        return getDomChildCount(0, null, "LongName");
+    }
+
+    public boolean hasLongName()
+    {
+        return hasDomChild(0, null, "LongName");
+    }
+
+    public SchemaString newLongName()
+    {
+        return new SchemaString();
+    }
+
+    public SchemaString getLongNameAt(int index) throws Exception
+    {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+    }
+
+    public Node getStartingLongNameCursor() throws Exception
+    {
+        return getDomFirstChild(0, null, "LongName");
+    }
+
+    public Node getAdvancedLongNameCursor(Node curNode) throws Exception
+    {
+        return getDomNextChild(0, null, "LongName", curNode);
+    }
+
+    /**
+     * A null cursor is past the last LongName and throws.
+     */
+    public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    public SchemaString getLongName() throws Exception
+    {
+        return getLongNameAt(0);
+    }
+
+    public void removeLongNameAt(int index)
+    {
+        removeDomChildAt(0, null, "LongName", index);
+    }
+
+    public void removeLongName()
+    {
+        removeLongNameAt(0);
+    }
+
+    /**
+     * A null value is skipped and null is returned.
+     */
+    public Node addLongName(SchemaString value)
+    {
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "LongName", value.toString());
+    }
+
+    public Node addLongName(String value) throws Exception
+    {
+        return addLongName(new SchemaString(value));
+    }
+
+    public void insertLongNameAt(SchemaString value, int index)
+    {
+        insertDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void insertLongNameAt(String value, int index) throws Exception
+    {
+        insertLongNameAt(new SchemaString(value), index);
+    }
+
+    public void replaceLongNameAt(SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void replaceLongNameAt(String value, int index) throws Exception
+    {
+        replaceLongNameAt(new SchemaString(value), index);
+    }
+}

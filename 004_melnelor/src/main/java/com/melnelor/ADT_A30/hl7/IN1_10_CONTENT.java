@@ -1,0 +1,367 @@
+package com.melnelor.ADT_A30.hl7;
+
+/**
+ * Extends CX with optional Item, Type and LongName string children, each allowed at most once.
+ */
+public class IN1_10_CONTENT extends CX
+{
+	public IN1_10_CONTENT(IN1_10_CONTENT node)
+	{
+		super(node);
+	}
+
+	public IN1_10_CONTENT(org.w3c.dom.Node node)
+	{
+		super(node);
+	}
+
+	public IN1_10_CONTENT(org.w3c.dom.Document doc)
+	{
+		super(doc);
+	}
+
+	public IN1_10_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+
+
+
+
+	public void adjustPrefix()
+	{
+		// The children are adjusted in the order Item, Type, LongName, and the CX part comes last
+		// through super.adjustPrefix.
+		org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item");
+		while (tmpNode != null) 
+		{
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild(0, null, "Item", tmpNode);
+		}
+		tmpNode = getDomFirstChild(0, null, "Type");
+		while (tmpNode != null) 
+		{
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild(0, null, "Type", tmpNode);
+		}
+		tmpNode = getDomFirstChild(0, null, "LongName");
+		while (tmpNode != null) 
+		{
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild(0, null, "LongName", tmpNode);
+		}   
+		// Without this call the children declared in CX would keep their prefixes.
+		super.adjustPrefix();
+
+	}
+
+	public void setXsiType()
+	{
+		org.w3c.dom.Element el = (org.w3c.dom.Element) domNode;
+		// The xsi:type marks this element as IN1.10.CONTENT and not its CX base.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:IN1.10.CONTENT");
+	}
+
+
+
+	public static int getItemMinCount()
+	{
+		return 0;
+	}
+	
+	public static int getItemMaxCount()
+	{
+		// The schema allows at most one Item, but addItem does not enforce this and will append
+		// further children.
+		return 1;
+	}
+	
+	public int getItemCount()
+	{
+		return getDomChildCount(0, null, "Item");
+	}
+	
+	public boolean hasItem()
+	{
+		return hasDomChild(0, null, "Item");
+	}
+ 
+	public com.jalnolix.types.SchemaString newItem()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+ 
+    public com.jalnolix.types.SchemaString getItemAt(int index) throws Exception
+	{
+		// Index 0 is the first Item child, and getItem and removeItem both rely on this.
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	} 
+		
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception  
+	{
+		return getDomFirstChild(0, null, "Item");
+	}
+
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode)  throws Exception
+	{
+		return getDomNextChild(0, null, "Item", curNode);
+	}
+
+	public com.jalnolix.types.SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode)  throws Exception
+	{
+		// A null cursor means the walk has passed the last Item child, so reading it throws an
+		// XmlException.
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+
+	public com.jalnolix.types.SchemaString getItem()  throws Exception
+	{
+		return getItemAt(0);
+	}
+
+	public void removeItemAt(int index)
+	{
+		removeDomChildAt(0, null, "Item", index);
+	}
+	
+	public void removeItem()
+	{
+		removeItemAt(0);
+	}
+
+	public org.w3c.dom.Node addItem(com.jalnolix.types.SchemaString value)
+	{  
+		// A null value adds no element and returns null, so callers must check the returned node.
+		if(value.isNull())
+			return null;
+		else
+			return appendDomChild(0, null, "Item", value.toString());		
+	}
+
+	public org.w3c.dom.Node addItem(String value)  throws Exception
+	{
+		return addItem(new com.jalnolix.types.SchemaString(value));
+	}
+
+	public void insertItemAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		// There is no null check here, so the string form of the value is always inserted at the
+		// index.
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+
+	public void insertItemAt(String value, int index)  throws Exception
+	{
+		insertItemAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public void replaceItemAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+
+	public void replaceItemAt(String value, int index)  throws Exception
+	{
+		replaceItemAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+
+	public static int getTypeMinCount()
+	{
+		return 0;
+	}
+	
+	public static int getTypeMaxCount()
+	{
+		return 1;
+	}
+	
+	public int getTypeCount()
+	{
+		return getDomChildCount(0, null, "Type");
+	}
+	
+	public boolean hasType()
+	{
+		return hasDomChild(0, null, "Type");
+	}
+ 
+	public com.jalnolix.types.SchemaString newType()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+ 
+    public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception
+	{
+		// Index 0 is the first Type child, and getType and removeType both rely on this.
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	} 
+		
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception  
+	{
+		return getDomFirstChild(0, null, "Type");
+	}
+
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode)  throws Exception
+	{
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+
+	public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode)  throws Exception
+	{
+		// A null cursor means the walk has passed the last Type child, so reading it throws.
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+
+	public com.jalnolix.types.SchemaString getType()  throws Exception
+	{
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt(0, null, "Type", index);
+	}
+	
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+
+	public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value)
+	{  
+		// A null value adds nothing and returns null.
+		if(value.isNull())
+			return null;
+		else
+			return appendDomChild(0, null, "Type", value.toString());		
+	}
+
+	public org.w3c.dom.Node addType(String value)  throws Exception
+	{
+		return addType(new com.jalnolix.types.SchemaString(value));
+	}
+
+	public void insertTypeAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void insertTypeAt(String value, int index)  throws Exception
+	{
+		insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void replaceTypeAt(String value, int index)  throws Exception
+	{
+		replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+
+	public static int getLongNameMinCount()
+	{
+		return 0;
+	}
+	
+	public static int getLongNameMaxCount()
+	{
+		return 1;
+	}
+	
+	public int getLongNameCount()
+	{
+		return getDomChildCount(0, null, "LongName");
+	}
+	
+	public boolean hasLongName()
+	{
+		return hasDomChild(0, null, "LongName");
+	}
+ 
+	public com.jalnolix.types.SchemaString newLongName()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+ 
+    public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception
+	{
+		// This reads the LongName child with the same rules as the Item and Type readers.
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	} 
+		
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception  
+	{
+		return getDomFirstChild(0, null, "LongName");
+	}
+
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode)  throws Exception
+	{
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+
+	public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode)  throws Exception
+	{
+		// A null cursor means the walk has passed the last LongName child, so reading it throws.
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+
+	public com.jalnolix.types.SchemaString getLongName()  throws Exception
+	{
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt(0, null, "LongName", index);
+	}
+	
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+
+	public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value)
+	{  
+		// A null value adds nothing and returns null.
+		if(value.isNull())
+			return null;
+		else
+			return appendDomChild(0, null, "LongName", value.toString());		
+	}
+
+	public org.w3c.dom.Node addLongName(String value)  throws Exception
+	{
+		return addLongName(new com.jalnolix.types.SchemaString(value));
+	}
+
+	public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void insertLongNameAt(String value, int index)  throws Exception
+	{
+		insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void replaceLongNameAt(String value, int index)  throws Exception
+	{
+		replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+}

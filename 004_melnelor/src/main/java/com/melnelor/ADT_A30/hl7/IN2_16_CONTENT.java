@@ -1,0 +1,474 @@
+package com.melnelor.ADT_A30.hl7;
+
+/**
+ * Wraps one DOM element of XML type IN2.16.CONTENT; its layout and accessors match IN2_15_CONTENT,
+ * but it writes its own xsi:type name.
+ */
+public class IN2_16_CONTENT extends com.jalnolix.xml.Node
+{
+	public IN2_16_CONTENT(IN2_16_CONTENT node)
+	{
+		super(node);
+	}
+
+	public IN2_16_CONTENT(org.w3c.dom.Node node)
+	{
+		super(node);
+	}
+
+	public IN2_16_CONTENT(org.w3c.dom.Document doc)
+	{
+		super(doc);
+	}
+
+	public IN2_16_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	// Providing native type access methods
+	public com.melnelor.ADT_A30.hl7.IS getValue()
+	{
+		// Reads the text of this element itself and wraps it as IS; the four children are read
+		// through their own accessors.
+		return new com.melnelor.ADT_A30.hl7.IS(getDomNodeValue(this.domNode));
+	}
+
+	public void setValue(com.jalnolix.types.SchemaType value)
+	{
+		// Replaces this element's text with the string form of the value, so the value's type is
+		// not kept.
+		setDomNodeValue(this.domNode, value.toString());
+	}
+
+	public void assign(com.jalnolix.types.SchemaType value)
+	{
+		setValue(value);
+	}
+
+	public void adjustPrefix()
+	{
+		// Children are visited one name at a time, Item, Type, Table, LongName, not in document
+		// order.
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = this.getDomNextChild(0, null, "Item", tmpNode))
+		{
+			// The false argument is the same for every child; other children are left as they are.
+			internalAdjustPrefix(tmpNode, false);
+		}
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = this.getDomNextChild(0, null, "Type", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Table"); tmpNode != null; tmpNode = this.getDomNextChild(0, null, "Table", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = this.getDomNextChild(0, null, "LongName", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+	}
+
+	public void setXsiType()
+	{
+		org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+		// The type name here is IN2.16.CONTENT; copying this method from the IN2.15 class without
+		// changing it would mislabel the element.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:IN2.16.CONTENT");
+	}
+
+	// element Item
+	public static int getItemMinCount()
+	{
+		return 0;
+	}
+
+	public static int getItemMaxCount()
+	{
+		// Reported only; add and insert calls never check this limit.
+		return 1;
+	}
+
+	public int getItemCount()
+	{
+		return getDomChildCount(0, null, "Item");
+	}
+
+	public boolean hasItem()
+	{
+		return hasDomChild(0, null, "Item");
+	}
+
+	public com.jalnolix.types.SchemaString newItem()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+
+	public com.jalnolix.types.SchemaString getItemAt(int index) throws Exception
+	{
+		// The index counts only Item children, from zero.
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(this.getDomChildAt(0, null, "Item", index)));
+	}
+
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Item");
+	}
+
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Item", curNode);
+	}
+
+	public com.jalnolix.types.SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		// Reading with a null cursor, as after the last Item, fails with out of range.
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+
+	public com.jalnolix.types.SchemaString getItem() throws Exception
+	{
+		// Same as getItemAt(0), with the same handling when there is no Item.
+		return getItemAt(0);
+	}
+
+	public void removeItemAt(int index)
+	{
+		removeDomChildAt(0, null, "Item", index);
+	}
+
+	public void removeItem()
+	{
+		removeItemAt(0);
+	}
+
+	public org.w3c.dom.Node addItem(com.jalnolix.types.SchemaString value)
+	{
+		// A null value adds no child and returns null, so check the result before using it.
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+
+	public org.w3c.dom.Node addItem(String value) throws Exception
+	{
+		return addItem(new com.jalnolix.types.SchemaString(value));
+	}
+
+	public void insertItemAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		// There is no null check here, unlike addItem.
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+
+	public void insertItemAt(String value, int index) throws Exception
+	{
+		insertItemAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public void replaceItemAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+
+	public void replaceItemAt(String value, int index) throws Exception
+	{
+		replaceItemAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	// element Type
+	public static int getTypeMinCount()
+	{
+		return 0;
+	}
+
+	public static int getTypeMaxCount()
+	{
+		return 1;
+	}
+
+	public int getTypeCount()
+	{
+		return getDomChildCount(0, null, "Type");
+	}
+
+	public boolean hasType()
+	{
+		return hasDomChild(0, null, "Type");
+	}
+
+	public com.jalnolix.types.SchemaString newType()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+
+	public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception
+	{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(this.getDomChildAt(0, null, "Type", index)));
+	}
+
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Type");
+	}
+
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+
+	public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		// A null cursor, as after the last Type, fails with out of range.
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+
+	public com.jalnolix.types.SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt(0, null, "Type", index);
+	}
+
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+
+	public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value)
+	{
+		// A null value is skipped and null returned.
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+
+	public org.w3c.dom.Node addType(String value) throws Exception
+	{
+		return addType(new com.jalnolix.types.SchemaString(value));
+	}
+
+	public void insertTypeAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		// There is no null check here, unlike addType.
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	// element Table
+	public static int getTableMinCount()
+	{
+		return 0;
+	}
+
+	public static int getTableMaxCount()
+	{
+		return 1;
+	}
+
+	public int getTableCount()
+	{
+		return getDomChildCount(0, null, "Table");
+	}
+
+	public boolean hasTable()
+	{
+		return hasDomChild(0, null, "Table");
+	}
+
+	public com.jalnolix.types.SchemaString newTable()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+
+	public com.jalnolix.types.SchemaString getTableAt(int index) throws Exception
+	{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(this.getDomChildAt(0, null, "Table", index)));
+	}
+
+	public org.w3c.dom.Node getStartingTableCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Table");
+	}
+
+	public org.w3c.dom.Node getAdvancedTableCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Table", curNode);
+	}
+
+	public com.jalnolix.types.SchemaString getTableValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		// A null cursor, as after the last Table, fails with out of range.
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+
+	public com.jalnolix.types.SchemaString getTable() throws Exception
+	{
+		return getTableAt(0);
+	}
+
+	public void removeTableAt(int index)
+	{
+		removeDomChildAt(0, null, "Table", index);
+	}
+
+	public void removeTable()
+	{
+		removeTableAt(0);
+	}
+
+	public org.w3c.dom.Node addTable(com.jalnolix.types.SchemaString value)
+	{
+		// A null value adds no Table and returns null.
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Table", value.toString());
+	}
+
+	public org.w3c.dom.Node addTable(String value) throws Exception
+	{
+		return addTable(new com.jalnolix.types.SchemaString(value));
+	}
+
+	public void insertTableAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Table", index, value.toString());
+	}
+
+	public void insertTableAt(String value, int index) throws Exception
+	{
+		insertTableAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public void replaceTableAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Table", index, value.toString());
+	}
+
+	public void replaceTableAt(String value, int index) throws Exception
+	{
+		replaceTableAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	// element LongName
+	public static int getLongNameMinCount()
+	{
+		return 0;
+	}
+
+	public static int getLongNameMaxCount()
+	{
+		return 1;
+	}
+
+	public int getLongNameCount()
+	{
+		return getDomChildCount(0, null, "LongName");
+	}
+
+	public boolean hasLongName()
+	{
+		return hasDomChild(0, null, "LongName");
+	}
+
+	public com.jalnolix.types.SchemaString newLongName()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+
+	public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(this.getDomChildAt(0, null, "LongName", index)));
+	}
+
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "LongName");
+	}
+
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+
+	public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		// A null cursor, as after the last LongName, fails with out of range.
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+
+	public com.jalnolix.types.SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt(0, null, "LongName", index);
+	}
+
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+
+	public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value)
+	{
+		// A null value adds no LongName and returns null.
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+
+	public org.w3c.dom.Node addLongName(String value) throws Exception
+	{
+		return addLongName(new com.jalnolix.types.SchemaString(value));
+	}
+
+	public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		// There is no null check here, unlike addLongName.
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+}

@@ -1,0 +1,162 @@
+package com.melnelor.ADT_A30.hl7;
+
+/**
+ * Typed wrapper for an IN2.26 content element, with the same Item, Type and LongName layout as
+ * IN2_25_CONTENT. It differs only in the xsi:type value it writes.
+ */
+public class IN2_26_CONTENT extends com.melnelor.ADT_A30.hl7.CX
+{
+	public IN2_26_CONTENT(IN2_26_CONTENT node) { super(node); }
+	public IN2_26_CONTENT(org.w3c.dom.Node node) { super(node); }
+	public IN2_26_CONTENT(org.w3c.dom.Document doc) { super(doc); }
+	public IN2_26_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) { super(doc, namespaceURI, prefix, name); }
+	public void adjustPrefix()
+	{
+		// Each child kind gets its prefix fixed here, ahead of the base class call at the end of
+		// the method.
+		for (org.w3c.dom.Node tmpNode = this.getDomFirstChild(0, null, "Item");
+			tmpNode != null; tmpNode = this.getDomNextChild(0, null, "Item", tmpNode))
+		{
+			this.internalAdjustPrefix(tmpNode, false);
+		}
+		for (org.w3c.dom.Node tmpNode = this.getDomFirstChild(0, null, "Type");
+			tmpNode != null; tmpNode = this.getDomNextChild(0, null, "Type", tmpNode))
+		{
+			this.internalAdjustPrefix(tmpNode, false);
+		}
+		for (org.w3c.dom.Node tmpNode = this.getDomFirstChild(0, null, "LongName");
+			tmpNode != null; tmpNode = this.getDomNextChild(0, null, "LongName", tmpNode))
+		{
+			this.internalAdjustPrefix(tmpNode, false);
+		}
+		// The base-class prefix adjustment must stay after the three loops so the child elements
+		// are done first.
+		super.adjustPrefix();
+	}
+	public void setXsiType() {
+		org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+		// This throws ClassCastException if domNode is not an Element. The literal "hl7" prefix
+		// must be declared in the document for the type name to resolve.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:IN2.26.CONTENT");
+	}
+
+	// Item accessor methods
+	public static int getItemMinCount() { return 0; }
+	/**
+	 * Reported only; appending a second Item is not prevented, so check getItemCount first.
+	 */
+	public static int getItemMaxCount() { return 1; }
+	public int getItemCount() { return this.getDomChildCount(0, null, "Item"); } 
+	public boolean hasItem() { return this.hasDomChild(0, null, "Item"); }
+	public com.jalnolix.types.SchemaString newItem() { return new com.jalnolix.types.SchemaString(); }
+	public com.jalnolix.types.SchemaString getItemAt(int index) throws Exception
+	{
+		// There is no bounds check here; an out-of-range index is passed straight on to
+		// getDomChildAt.
+		return new com.jalnolix.types.SchemaString(this.getDomNodeValue(this.getDomChildAt(0, null, "Item", index )));
+	}
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception { return this.getDomFirstChild( 0, null, "Item" ); }
+	public org.w3c.dom.Node getAdvancedItemCursor( org.w3c.dom.Node curNode ) throws Exception { return this.getDomNextChild( 0, null, "Item", curNode ); }
+	public com.jalnolix.types.SchemaString getItemValueAtCursor( org.w3c.dom.Node curNode ) throws Exception
+	{
+		// Reaching null means the cursor has moved past the last Item.
+		if( curNode == null )
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		else
+			return new com.jalnolix.types.SchemaString( this.getDomNodeValue(curNode) );
+	}
+	public com.jalnolix.types.SchemaString getItem() throws Exception { return this.getItemAt(0); }
+	public void removeItemAt( int index ) { this.removeDomChildAt(0, null, "Item", index); }
+	public void removeItem() { this.removeItemAt(0); }
+	public org.w3c.dom.Node addItem( com.jalnolix.types.SchemaString value)
+	{ 
+		// A null SchemaString is skipped, and the null return signals that nothing was appended.
+		if (value.isNull()) 
+			return null;
+		return this.appendDomChild(0, null, "Item", value.toString()); 
+	}
+	public org.w3c.dom.Node addItem( String value) throws Exception { return addItem(new com.jalnolix.types.SchemaString(value)); }
+	/**
+	 * Insert and replace skip the null check that add makes.
+	 */
+	public void insertItemAt( com.jalnolix.types.SchemaString value, int index ) { this.insertDomChildAt(0, null, "Item", index, value.toString()); }
+	public void insertItemAt( String value, int index ) throws Exception { this.insertItemAt(new com.jalnolix.types.SchemaString(value),index); }
+	public void replaceItemAt( com.jalnolix.types.SchemaString value, int index ) { this.replaceDomChildAt(0, null, "Item", index, value.toString()); }
+	public void replaceItemAt( String value, int index ) throws Exception { this.replaceItemAt(new com.jalnolix.types.SchemaString(value),index); }
+	// Type accessor methods
+	public static int getTypeMinCount() { return 0; }
+	/**
+	 * At most one Type is expected, but it is not enforced here.
+	 */
+	public static int getTypeMaxCount() { return 1; }
+	public int getTypeCount() { return this.getDomChildCount(0, null, "Type"); } 
+	public boolean hasType() { return this.hasDomChild(0, null, "Type"); }
+	public com.jalnolix.types.SchemaString newType() { return new com.jalnolix.types.SchemaString(); }
+	public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception
+	{
+		return new com.jalnolix.types.SchemaString(this.getDomNodeValue(this.getDomChildAt(0, null, "Type", index )));
+	}
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception { return this.getDomFirstChild( 0, null, "Type" ); }
+	public org.w3c.dom.Node getAdvancedTypeCursor( org.w3c.dom.Node curNode ) throws Exception { return this.getDomNextChild( 0, null, "Type", curNode ); }
+	public com.jalnolix.types.SchemaString getTypeValueAtCursor( org.w3c.dom.Node curNode ) throws Exception
+	{
+		// A null cursor means Type iteration has ended, so it is rejected.
+		if( curNode == null )
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		else
+			return new com.jalnolix.types.SchemaString( this.getDomNodeValue(curNode) );
+	}
+	public com.jalnolix.types.SchemaString getType() throws Exception { return this.getTypeAt(0); }
+	public void removeTypeAt( int index ) { this.removeDomChildAt(0, null, "Type", index); }
+	public void removeType() { this.removeTypeAt(0); }
+	public org.w3c.dom.Node addType( com.jalnolix.types.SchemaString value)
+	{ 
+		// A null value adds no Type child and returns null.
+		if (value.isNull()) 
+			return null;
+		return this.appendDomChild(0, null, "Type", value.toString()); 
+	}
+	public org.w3c.dom.Node addType( String value) throws Exception { return addType(new com.jalnolix.types.SchemaString(value)); }
+	public void insertTypeAt( com.jalnolix.types.SchemaString value, int index ) { this.insertDomChildAt(0, null, "Type", index, value.toString()); }
+	public void insertTypeAt( String value, int index ) throws Exception { this.insertTypeAt(new com.jalnolix.types.SchemaString(value),index); }
+	public void replaceTypeAt( com.jalnolix.types.SchemaString value, int index ) { this.replaceDomChildAt(0, null, "Type", index, value.toString()); }
+	public void replaceTypeAt( String value, int index ) throws Exception { this.replaceTypeAt(new com.jalnolix.types.SchemaString(value),index); }
+	// LongName accessor methods
+	public static int getLongNameMinCount() { return 0; }
+	/**
+	 * At most one LongName is expected, but nothing here enforces it.
+	 */
+	public static int getLongNameMaxCount() { return 1; }
+	public int getLongNameCount() { return this.getDomChildCount(0, null, "LongName"); } 
+	public boolean hasLongName() { return this.hasDomChild(0, null, "LongName"); }
+	public com.jalnolix.types.SchemaString newLongName() { return new com.jalnolix.types.SchemaString(); }
+	public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new com.jalnolix.types.SchemaString(this.getDomNodeValue(this.getDomChildAt(0, null, "LongName", index )));
+	}
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception { return this.getDomFirstChild( 0, null, "LongName" ); }
+	public org.w3c.dom.Node getAdvancedLongNameCursor( org.w3c.dom.Node curNode ) throws Exception { return this.getDomNextChild( 0, null, "LongName", curNode ); }
+	public com.jalnolix.types.SchemaString getLongNameValueAtCursor( org.w3c.dom.Node curNode ) throws Exception
+	{
+		// A null cursor means LongName iteration has ended, so it is rejected.
+		if( curNode == null )
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		else
+			return new com.jalnolix.types.SchemaString( this.getDomNodeValue(curNode) );
+	}
+	public com.jalnolix.types.SchemaString getLongName() throws Exception { return this.getLongNameAt(0); }
+	public void removeLongNameAt( int index ) { this.removeDomChildAt(0, null, "LongName", index); }
+	public void removeLongName() { this.removeLongNameAt(0); }
+	public org.w3c.dom.Node addLongName( com.jalnolix.types.SchemaString value)
+	{ 
+		// A null value adds no LongName child and returns null.
+		if (value.isNull()) 
+			return null;
+		return this.appendDomChild(0, null, "LongName", value.toString()); 
+	}
+	public org.w3c.dom.Node addLongName( String value) throws Exception { return addLongName(new com.jalnolix.types.SchemaString(value)); }
+	public void insertLongNameAt( com.jalnolix.types.SchemaString value, int index ) { this.insertDomChildAt(0, null, "LongName", index, value.toString()); }
+	public void insertLongNameAt( String value, int index ) throws Exception { this.insertLongNameAt(new com.jalnolix.types.SchemaString(value),index); }
+	public void replaceLongNameAt( com.jalnolix.types.SchemaString value, int index ) { this.replaceDomChildAt(0, null, "LongName", index, value.toString()); }
+	public void replaceLongNameAt( String value, int index ) throws Exception { this.replaceLongNameAt(new com.jalnolix.types.SchemaString(value),index); }
+}

@@ -1,0 +1,512 @@
+package com.melnelor.ADT_A30.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+/**
+ * Wraps one IN2.38 content element, a DOM node exposing its own text as an IS value plus up to
+ * four optional children: Item, Type, Table and LongName. All child lookups pass a null namespace
+ * and match by local name.
+ */
+public class IN2_38_CONTENT extends com.jalnolix.xml.Node
+{
+
+    public IN2_38_CONTENT(IN2_38_CONTENT node)
+    {
+        super(node);
+    }
+
+    public IN2_38_CONTENT(org.w3c.dom.Node node)
+    {
+        super(node);
+    }
+
+    public IN2_38_CONTENT(org.w3c.dom.Document doc)
+    {
+        super(doc);
+    }
+
+    public IN2_38_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String localName)
+    {
+        super(doc, namespaceURI, prefix, localName);
+    }
+
+    /**
+     * Reads this element's own text, not the text of any child element, and wraps it as an IS.
+     */
+    public IS getValue()
+    {
+        return new IS(getDomNodeValue(domNode));
+    }
+
+    /**
+     * Stores value.toString() as this element's text, so a null value throws.
+     */
+    public void setValue(com.jalnolix.types.SchemaType value)
+    {
+        setDomNodeValue(domNode, value.toString());
+    }
+
+    public void assign(com.jalnolix.types.SchemaType value)
+    {
+        setValue(value);
+    }
+
+    /**
+     * Visits every child of each kind, including any extras beyond the declared maximum of one.
+     */
+    public void adjustPrefix()
+    {
+        org.w3c.dom.Node tmpNode;
+        for (tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+        {
+            internalAdjustPrefix(tmpNode, false);
+        }
+        for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+        {
+            internalAdjustPrefix(tmpNode, false);
+        }
+        for (tmpNode = getDomFirstChild(0, null, "Table"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Table", tmpNode))
+        {
+            internalAdjustPrefix(tmpNode, false);
+        }
+        for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+        {
+            internalAdjustPrefix(tmpNode, false);
+        }
+    }
+
+    /**
+     * Casts to Element, so a non-element node fails with ClassCastException. The literal "xsi"
+     * prefix only carries the right meaning if that prefix is bound to the XML Schema instance
+     * namespace.
+     */
+    public void setXsiType()
+    {
+        org.w3c.dom.Element el = (org.w3c.dom.Element) domNode;
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:IN2.38.CONTENT");
+    }
+
+    /**
+     * These bounds are informational only; addItem and insertItemAt do not check them.
+     */
+    public static int getItemMinCount()
+    {
+        return 0;
+    }
+
+    public static int getItemMaxCount()
+    {
+        return 1;
+    }
+
+    /**
+     * Can exceed getItemMaxCount if duplicates were added.
+     */
+    public int getItemCount()
+    {
+        return getDomChildCount(0, null, "Item");
+    }
+
+    public boolean hasItem()
+    {
+        return hasDomChild(0, null, "Item");
+    }
+
+    public SchemaString newItem()
+    {
+        return new SchemaString();
+    }
+
+    public SchemaString getItemAt(int index) throws Exception
+    {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+    }
+
+    /**
+     * Returns null when there is no Item, which ends any cursor loop.
+     */
+    public org.w3c.dom.Node getStartingItemCursor() throws Exception
+    {
+        return getDomFirstChild(0, null, "Item");
+    }
+
+    public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        return getDomNextChild(0, null, "Item", curNode);
+    }
+
+    /**
+     * A null cursor marks the end of iteration and is rejected with "Out of range".
+     */
+    public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    /**
+     * Reads only the first Item.
+     */
+    public SchemaString getItem() throws Exception
+    {
+        return getItemAt(0);
+    }
+
+    public void removeItemAt(int index)
+    {
+        removeDomChildAt(0, null, "Item", index);
+    }
+
+    public void removeItem()
+    {
+        removeItemAt(0);
+    }
+
+    /**
+     * Returns null and adds nothing when the value isNull. An empty non-null string still creates
+     * an element.
+     */
+    public org.w3c.dom.Node addItem(SchemaString value)
+    {
+        if (value.isNull())
+        {
+            return null;
+        }
+
+        return appendDomChild(0, null, "Item", value.toString());
+    }
+
+    public org.w3c.dom.Node addItem(String value) throws Exception
+    {
+        return addItem(new SchemaString(value));
+    }
+
+    /**
+     * There is no isNull check here, unlike addItem.
+     */
+    public void insertItemAt(SchemaString value, int index)
+    {
+        insertDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void insertItemAt(String value, int index) throws Exception
+    {
+        insertItemAt(new SchemaString(value), index);
+    }
+
+    public void replaceItemAt(SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void replaceItemAt(String value, int index) throws Exception
+    {
+        replaceItemAt(new SchemaString(value), index);
+    }
+
+    public static int getTypeMinCount()
+    {
+        return 0;
+    }
+
+    public static int getTypeMaxCount()
+    {
+        return 1;
+    }
+
+    public int getTypeCount()
+    {
+        return getDomChildCount(0, null, "Type");
+    }
+
+    public boolean hasType()
+    {
+        return hasDomChild(0, null, "Type");
+    }
+
+    public SchemaString newType()
+    {
+        return new SchemaString();
+    }
+
+    public SchemaString getTypeAt(int index) throws Exception
+    {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+    }
+
+    public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+    {
+        return getDomFirstChild(0, null, "Type");
+    }
+
+    public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        return getDomNextChild(0, null, "Type", curNode);
+    }
+
+    public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    public SchemaString getType() throws Exception
+    {
+        return getTypeAt(0);
+    }
+
+    public void removeTypeAt(int index)
+    {
+        removeDomChildAt(0, null, "Type", index);
+    }
+
+    public void removeType()
+    {
+        removeTypeAt(0);
+    }
+
+    /**
+     * Same null-skip rule as addItem.
+     */
+    public org.w3c.dom.Node addType(SchemaString value)
+    {
+        if (value.isNull())
+        {
+            return null;
+        }
+
+        return appendDomChild(0, null, "Type", value.toString());
+    }
+
+    public org.w3c.dom.Node addType(String value) throws Exception
+    {
+        return addType(new SchemaString(value));
+    }
+
+    /**
+     * There is no isNull guard, unlike addType.
+     */
+    public void insertTypeAt(SchemaString value, int index)
+    {
+        insertDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void insertTypeAt(String value, int index) throws Exception
+    {
+        insertTypeAt(new SchemaString(value), index);
+    }
+
+    public void replaceTypeAt(SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void replaceTypeAt(String value, int index) throws Exception
+    {
+        replaceTypeAt(new SchemaString(value), index);
+    }
+
+    public static int getTableMinCount()
+    {
+        return 0;
+    }
+
+    public static int getTableMaxCount()
+    {
+        return 1;
+    }
+
+    public int getTableCount()
+    {
+        return getDomChildCount(0, null, "Table");
+    }
+
+    public boolean hasTable()
+    {
+        return hasDomChild(0, null, "Table");
+    }
+
+    public SchemaString newTable()
+    {
+        return new SchemaString();
+    }
+
+    public SchemaString getTableAt(int index) throws Exception
+    {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Table", index)));
+    }
+
+    public org.w3c.dom.Node getStartingTableCursor() throws Exception
+    {
+        return getDomFirstChild(0, null, "Table");
+    }
+
+    public org.w3c.dom.Node getAdvancedTableCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        return getDomNextChild(0, null, "Table", curNode);
+    }
+
+    public SchemaString getTableValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    public SchemaString getTable() throws Exception
+    {
+        return getTableAt(0);
+    }
+
+    public void removeTableAt(int index)
+    {
+        removeDomChildAt(0, null, "Table", index);
+    }
+
+    public void removeTable()
+    {
+        removeTableAt(0);
+    }
+
+    /**
+     * Null-valued input is skipped and null is returned.
+     */
+    public org.w3c.dom.Node addTable(SchemaString value)
+    {
+        if (value.isNull())
+        {
+            return null;
+        }
+
+        return appendDomChild(0, null, "Table", value.toString());
+    }
+
+    public org.w3c.dom.Node addTable(String value) throws Exception
+    {
+        return addTable(new SchemaString(value));
+    }
+
+    public void insertTableAt(SchemaString value, int index)
+    {
+        insertDomChildAt(0, null, "Table", index, value.toString());
+    }
+
+    public void insertTableAt(String value, int index) throws Exception
+    {
+        insertTableAt(new SchemaString(value), index);
+    }
+
+    public void replaceTableAt(SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "Table", index, value.toString());
+    }
+
+    public void replaceTableAt(String value, int index) throws Exception
+    {
+        replaceTableAt(new SchemaString(value), index);
+    }
+
+    public static int getLongNameMinCount()
+    {
+        return 0;
+    }
+
+    public static int getLongNameMaxCount()
+    {
+        return 1;
+    }
+
+    public int getLongNameCount()
+    {
+        return getDomChildCount(0, null, "LongName");
+    }
+
+    public boolean hasLongName()
+    {
+        return hasDomChild(0, null, "LongName");
+    }
+
+    public SchemaString newLongName()
+    {
+        return new SchemaString();
+    }
+
+    public SchemaString getLongNameAt(int index) throws Exception
+    {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+    }
+
+    public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+    {
+        return getDomFirstChild(0, null, "LongName");
+    }
+
+    public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        return getDomNextChild(0, null, "LongName", curNode);
+    }
+
+    public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    public SchemaString getLongName() throws Exception
+    {
+        return getLongNameAt(0);
+    }
+
+    public void removeLongNameAt(int index)
+    {
+        removeDomChildAt(0, null, "LongName", index);
+    }
+
+    public void removeLongName()
+    {
+        removeLongNameAt(0);
+    }
+
+    /**
+     * Null-valued input is skipped and null is returned.
+     */
+    public org.w3c.dom.Node addLongName(SchemaString value)
+    {
+        if (value.isNull())
+        {
+            return null;
+        }
+
+        return appendDomChild(0, null, "LongName", value.toString());
+    }
+
+    public org.w3c.dom.Node addLongName(String value) throws Exception
+    {
+        return addLongName(new SchemaString(value));
+    }
+
+    public void insertLongNameAt(SchemaString value, int index)
+    {
+        insertDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void insertLongNameAt(String value, int index) throws Exception
+    {
+        insertLongNameAt(new SchemaString(value), index);
+    }
+
+    public void replaceLongNameAt(SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void replaceLongNameAt(String value, int index) throws Exception
+    {
+        replaceLongNameAt(new SchemaString(value), index);
+    }
+
+}

@@ -1,0 +1,333 @@
+package com.melnelor.ADT_A30.hl7;
+
+import com.jalnolix.types.SchemaString;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Typed wrapper over one DOM element whose optional children Item, Type and LongName each hold a
+ * string; every accessor matches children by local name with a null namespace at position 0.
+ */
+public class IN2_41_CONTENT extends CE {
+  public IN2_41_CONTENT(IN2_41_CONTENT node) {
+    super(node);
+  }
+
+  public IN2_41_CONTENT(Node node) {
+    super(node);
+  }
+
+  public IN2_41_CONTENT(Document doc) {
+    super(doc);
+  }
+
+  public IN2_41_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI,
+      String prefix, String name) {
+    super(doc, namespaceURI, prefix, name);
+  }
+
+  /**
+   * Rewrites the prefix of each Item, Type and LongName child before the base class adjusts its
+   * own, so no child keeps a stale prefix.
+   */
+  public void adjustPrefix() {
+    for (Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(
+        0, null, "Item", tmpNode)) {
+      internalAdjustPrefix(tmpNode, false);
+    }
+
+    for (Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(
+        0, null, "Type", tmpNode)) {
+      internalAdjustPrefix(tmpNode, false);
+    }
+
+    for (Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(
+        0, null, "LongName", tmpNode)) {
+      internalAdjustPrefix(tmpNode, false);
+    }
+
+    super.adjustPrefix();
+  }
+
+  public void setXsiType() {
+    Element el = (Element) domNode;
+    // The qualified name must keep the xsi prefix and the value the hl7 prefix, since readers
+    // resolve both against namespace declarations in the document.
+    el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type",
+        "hl7:IN2.41.CONTENT");
+  }
+
+  // Property Item : string
+
+  public static int getItemMinCount() {
+    return 0;
+  }
+
+  /**
+   * The schema allows at most one Item, but the add and insert methods do not check this, so
+   * callers must keep the count at 0 or 1.
+   */
+  public static int getItemMaxCount() {
+    return 1;
+  }
+
+  public int getItemCount() {
+    return getDomChildCount(0, null, "Item");
+  }
+
+  public boolean hasItem() {
+    return hasDomChild(0, null, "Item");
+  }
+
+  public SchemaString newItem() {
+    return new SchemaString();
+  }
+
+  /**
+   * Index is zero-based over Item children only; an index past the count has no node to read, so
+   * the result depends on how the base class handles a missing child.
+   */
+  public SchemaString getItemAt(int index) throws Exception {
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item",
+        index)));
+  }
+
+  public Node getStartingItemCursor() throws Exception {
+    return getDomFirstChild(0, null, "Item");
+  }
+
+  public Node getAdvancedItemCursor(Node curNode) throws Exception {
+    return getDomNextChild(0, null, "Item", curNode);
+  }
+
+  /**
+   * A null cursor means iteration has ended, so reading it throws instead of returning an empty
+   * value.
+   */
+  public SchemaString getItemValueAtCursor(Node curNode) throws Exception {
+    if (curNode == null)
+      throw new com.jalnolix.xml.XmlException("Out of range");
+    return new SchemaString(getDomNodeValue(curNode));
+  }
+
+  public SchemaString getItem() throws Exception {
+    return getItemAt(0);
+  }
+
+  public void removeItemAt(int index) {
+    removeDomChildAt(0, null, "Item", index);
+  }
+
+  public void removeItem() {
+    removeItemAt(0);
+  }
+
+  /**
+   * A null SchemaString adds nothing and returns null, so a null return means no node was created,
+   * not a failure.
+   */
+  public Node addItem(SchemaString value) {
+    if (value.isNull())
+      return null;
+    return appendDomChild(0, null, "Item", value.toString());
+  }
+
+  public Node addItem(String value) throws Exception {
+    return addItem(new SchemaString(value));
+  }
+
+  /**
+   * Unlike addItem, a null value is not filtered here and is written as its string form.
+   */
+  public void insertItemAt(SchemaString value, int index) {
+    insertDomChildAt(0, null, "Item", index, value.toString());
+  }
+
+  public void insertItemAt(String value, int index) throws Exception {
+    insertItemAt(new SchemaString(value), index);
+  }
+
+  /**
+   * Replaces the text of an existing Item; the index must already exist.
+   */
+  public void replaceItemAt(SchemaString value, int index) {
+    replaceDomChildAt(0, null, "Item", index, value.toString());
+  }
+
+  public void replaceItemAt(String value, int index) throws Exception {
+    replaceItemAt(new SchemaString(value), index);
+  }
+
+  // Property Type : string
+
+  public static int getTypeMinCount() {
+    return 0;
+  }
+
+  public static int getTypeMaxCount() {
+    return 1;
+  }
+
+  public int getTypeCount() {
+    return getDomChildCount(0, null, "Type");
+  }
+
+  public boolean hasType() {
+    return hasDomChild(0, null, "Type");
+  }
+
+  public SchemaString newType() {
+    return new SchemaString();
+  }
+
+  public SchemaString getTypeAt(int index) throws Exception {
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type",
+        index)));
+  }
+
+  public Node getStartingTypeCursor() throws Exception {
+    return getDomFirstChild(0, null, "Type");
+  }
+
+  public Node getAdvancedTypeCursor(Node curNode) throws Exception {
+    return getDomNextChild(0, null, "Type", curNode);
+  }
+
+  public SchemaString getTypeValueAtCursor(Node curNode) throws Exception {
+    if (curNode == null)
+      throw new com.jalnolix.xml.XmlException("Out of range");
+    return new SchemaString(getDomNodeValue(curNode));
+  }
+
+  public SchemaString getType() throws Exception {
+    return getTypeAt(0);
+  }
+
+  public void removeTypeAt(int index) {
+    removeDomChildAt(0, null, "Type", index);
+  }
+
+  public void removeType() {
+    removeTypeAt(0);
+  }
+
+  /**
+   * A null value adds nothing and returns null, keeping an absent Type distinct from an empty one.
+   */
+  public Node addType(SchemaString value) {
+    if (value.isNull())
+      return null;
+    return appendDomChild(0, null, "Type", value.toString());
+  }
+
+  public Node addType(String value) throws Exception {
+    return addType(new SchemaString(value));
+  }
+
+  /**
+   * No null check and no max-count check, so this can create a second Type.
+   */
+  public void insertTypeAt(SchemaString value, int index) {
+    insertDomChildAt(0, null, "Type", index, value.toString());
+  }
+
+  public void insertTypeAt(String value, int index) throws Exception {
+    insertTypeAt(new SchemaString(value), index);
+  }
+
+  public void replaceTypeAt(SchemaString value, int index) {
+    replaceDomChildAt(0, null, "Type", index, value.toString());
+  }
+
+  public void replaceTypeAt(String value, int index) throws Exception {
+    replaceTypeAt(new SchemaString(value), index);
+  }
+
+  // Property LongName : string
+
+  public static int getLongNameMinCount() {
+    return 0;
+  }
+
+  public static int getLongNameMaxCount() {
+    return 1;
+  }
+
+  public int getLongNameCount() {
+    return getDomChildCount(0, null, "LongName");
+  }
+
+  public boolean hasLongName() {
+    return hasDomChild(0, null, "LongName");
+  }
+
+  public SchemaString newLongName() {
+    return new SchemaString();
+  }
+
+  public SchemaString getLongNameAt(int index) throws Exception {
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName",
+        index)));
+  }
+
+  public Node getStartingLongNameCursor() throws Exception {
+    return getDomFirstChild(0, null, "LongName");
+  }
+
+  public Node getAdvancedLongNameCursor(Node curNode) throws Exception {
+    return getDomNextChild(0, null, "LongName", curNode);
+  }
+
+  public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception {
+    if (curNode == null)
+      throw new com.jalnolix.xml.XmlException("Out of range");
+    return new SchemaString(getDomNodeValue(curNode));
+  }
+
+  public SchemaString getLongName() throws Exception {
+    return getLongNameAt(0);
+  }
+
+  public void removeLongNameAt(int index) {
+    removeDomChildAt(0, null, "LongName", index);
+  }
+
+  public void removeLongName() {
+    removeLongNameAt(0);
+  }
+
+  /**
+   * A null value adds nothing and returns null, leaving the element without a LongName.
+   */
+  public Node addLongName(SchemaString value) {
+    if (value.isNull())
+      return null;
+    return appendDomChild(0, null, "LongName", value.toString());
+  }
+
+  public Node addLongName(String value) throws Exception {
+    return addLongName(new SchemaString(value));
+  }
+
+  /**
+   * No null check and no max-count check, so this can create a second LongName.
+   */
+  public void insertLongNameAt(SchemaString value, int index) {
+    insertDomChildAt(0, null, "LongName", index, value.toString());
+  }
+
+  public void insertLongNameAt(String value, int index) throws Exception {
+    insertLongNameAt(new SchemaString(value), index);
+  }
+
+  public void replaceLongNameAt(SchemaString value, int index) {
+    replaceDomChildAt(0, null, "LongName", index, value.toString());
+  }
+
+  public void replaceLongNameAt(String value, int index) throws Exception {
+    replaceLongNameAt(new SchemaString(value), index);
+  }
+
+}

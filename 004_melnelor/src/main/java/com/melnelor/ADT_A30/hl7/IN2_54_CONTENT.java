@@ -1,0 +1,270 @@
+package com.melnelor.ADT_A30.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.Node;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Simple-content node whose text is read as IS, yet it also exposes optional Item, Type and
+ * LongName children, each limited to one.
+ */
+public class IN2_54_CONTENT extends Node {
+	
+	public IN2_54_CONTENT(IN2_54_CONTENT node) { super(node); }
+	public IN2_54_CONTENT(org.w3c.dom.Node node) { super(node); }
+	public IN2_54_CONTENT(Document doc)	{ super(doc); }
+	public IN2_54_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) { super(doc, namespaceURI, prefix, name); }
+		
+	public IS getValue() 
+	{
+		// Reads the element's own text, not any child; the result is wrapped as IS.
+		return new IS(getDomNodeValue(domNode));
+	}
+
+	public void setValue(SchemaType value) 
+	{
+		// Writes the value's string form as the element's text; a null value throws here.
+		setDomNodeValue(domNode, value.toString());
+	}
+
+	/**
+	 * Same as setValue.
+	 */
+	public void assign(SchemaType value) 
+	{
+		setValue(value);
+	}
+
+
+	/**
+	 * No base type with its own members here, so unlike the XPN and XTN wrappers there is no super
+	 * pass after the three loops.
+	 */
+	public void adjustPrefix()
+	{
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+	}
+
+	public void setXsiType()
+	{
+		// The cast assumes the wrapped node is an Element; other node kinds throw
+		// ClassCastException.
+		Element el = (Element)domNode;
+		// Records the concrete schema type so a reader can tell which content type the element
+		// holds.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:IN2.54.CONTENT");
+	}
+
+    public static int getItemMinCount() { return 0; }
+    
+    /**
+     * Schema limit only; nothing stops add or insert from exceeding it.
+     */
+    public static int getItemMaxCount() { return 1; }
+
+	/**
+	 * Returns count of member elements
+	 */
+	public int getItemCount() { return getDomChildCount(0, null, "Item"); }
+
+    public boolean hasItem() { return hasDomChild(0, null, "Item"); }
+
+    public SchemaString newItem() { return new SchemaString(); }
+
+	/**
+	 * Index counts only Item children, so 0 is the first Item.
+	 */
+	public SchemaString getItemAt(int index) throws Exception { return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item",  index ))); }
+
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception { return getDomFirstChild(0, null, "Item" ); }
+
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception { return getDomNextChild(0, null, "Item", curNode ); }
+
+	public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		// A null cursor means the Item children are exhausted and is reported as out of range.
+		if (curNode == null) throw new com.jalnolix.xml.XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	/**
+	 * Fails when no Item exists; check hasItem first.
+	 */
+	public SchemaString getItem() throws Exception { return getItemAt(0); }
+
+	/**
+	 * Removes the member element
+	 */
+	public void removeItemAt(int index) { removeDomChildAt(0, null, "Item", index ); }
+
+	public void removeItem() { removeItemAt(0); }
+
+	/**
+	 * Adds a new member element
+	 */
+	public org.w3c.dom.Node addItem(SchemaString value) 
+	{
+		// A null SchemaString is skipped and null is returned instead of a node.
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Item", value.toString()); 
+	}
+	/**
+	 * Adds a new member element
+	 */
+	public org.w3c.dom.Node addItem(String value) throws Exception { return addItem(new SchemaString(value)); }
+
+	/**
+	 * Insert a new member element at position
+	 */
+	public void insertItemAt(SchemaString value, int index) { insertDomChildAt(0, null, "Item", index, value.toString()); }
+	/**
+	 * Insert a new member element at position
+	 */
+	public void insertItemAt(String value, int index) throws Exception { insertItemAt(new SchemaString(value), index); }
+
+	/**
+	 * Replaces by index, keeping the Item's sibling position.
+	 */
+	public void replaceItemAt(SchemaString value, int index) { replaceDomChildAt(0, null, "Item", index, value.toString()); }
+	public void replaceItemAt(String value, int index) throws Exception { replaceItemAt(new SchemaString(value), index); }
+
+    public static int getTypeMinCount() { return 0; }
+    
+    public static int getTypeMaxCount() { return 1; }
+
+	/**
+	 * Returns count of member elements
+	 */
+	public int getTypeCount() { return getDomChildCount(0, null, "Type"); }
+
+    public boolean hasType() { return hasDomChild(0, null, "Type"); }
+
+    public SchemaString newType() { return new SchemaString(); }
+
+	/**
+	 * Index counts only Type children.
+	 */
+	public SchemaString getTypeAt(int index) throws Exception { return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type",  index ))); }
+
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception { return getDomFirstChild(0, null, "Type" ); }
+
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception { return getDomNextChild(0, null, "Type", curNode ); }
+
+	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		// A null cursor marks the end of the Type children.
+		if (curNode == null) throw new com.jalnolix.xml.XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getType() throws Exception { return getTypeAt(0); }
+
+	/**
+	 * Removes the member element
+	 */
+	public void removeTypeAt(int index) { removeDomChildAt(0, null, "Type", index ); }
+
+	public void removeType() { removeTypeAt(0); }
+
+	/**
+	 * Adds a new member element
+	 */
+	public org.w3c.dom.Node addType(SchemaString value) 
+	{
+		// A null value adds no Type and returns null.
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Type", value.toString()); 
+	}
+	/**
+	 * Adds a new member element
+	 */
+	public org.w3c.dom.Node addType(String value) throws Exception { return addType(new SchemaString(value)); }
+
+	/**
+	 * Insert a new member element at position
+	 */
+	public void insertTypeAt(SchemaString value, int index) { insertDomChildAt(0, null, "Type", index, value.toString()); }
+	/**
+	 * Insert a new member element at position
+	 */
+	public void insertTypeAt(String value, int index) throws Exception { insertTypeAt(new SchemaString(value), index); }
+
+	public void replaceTypeAt(SchemaString value, int index) { replaceDomChildAt(0, null, "Type", index, value.toString()); }
+	public void replaceTypeAt(String value, int index) throws Exception { replaceTypeAt(new SchemaString(value), index); }
+
+    public static int getLongNameMinCount() { return 0; }
+    
+    public static int getLongNameMaxCount() { return 1; }
+
+	/**
+	 * Returns count of member elements
+	 */
+	public int getLongNameCount() { return getDomChildCount(0, null, "LongName"); }
+
+    public boolean hasLongName() { return hasDomChild(0, null, "LongName"); }
+
+    public SchemaString newLongName() { return new SchemaString(); }
+
+	/**
+	 * Index counts only LongName children.
+	 */
+	public SchemaString getLongNameAt(int index) throws Exception { return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName",  index ))); }
+
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception { return getDomFirstChild(0, null, "LongName" ); }
+
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception { return getDomNextChild(0, null, "LongName", curNode ); }
+
+	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		// A null cursor marks the end of the LongName children.
+		if (curNode == null) throw new com.jalnolix.xml.XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getLongName() throws Exception { return getLongNameAt(0); }
+
+	/**
+	 * Removes the member element
+	 */
+	public void removeLongNameAt(int index) { removeDomChildAt(0, null, "LongName", index ); }
+
+	public void removeLongName() { removeLongNameAt(0); }
+
+	/**
+	 * Adds a new member element
+	 */
+	public org.w3c.dom.Node addLongName(SchemaString value) 
+	{
+		// A null value adds no LongName and returns null.
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "LongName", value.toString()); 
+	}
+	/**
+	 * Adds a new member element
+	 */
+	public org.w3c.dom.Node addLongName(String value) throws Exception { return addLongName(new SchemaString(value)); }
+
+	/**
+	 * Insert a new member element at position
+	 */
+	public void insertLongNameAt(SchemaString value, int index) { insertDomChildAt(0, null, "LongName", index, value.toString()); }
+	/**
+	 * Insert a new member element at position
+	 */
+	public void insertLongNameAt(String value, int index) throws Exception { insertLongNameAt(new SchemaString(value), index); }
+
+	public void replaceLongNameAt(SchemaString value, int index) { replaceDomChildAt(0, null, "LongName", index, value.toString()); }
+	public void replaceLongNameAt(String value, int index) throws Exception { replaceLongNameAt(new SchemaString(value), index); }
+
+}

@@ -1,0 +1,400 @@
+package com.melnelor.ADT_A30.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Typed wrapper over an element whose optional Item, Type and LongName children are each read and
+ * written as plain strings. Each accessor addresses children by local name with a null namespace,
+ * so the element's own namespace does not select them.
+ */
+public class MFA_5_CONTENT extends CE
+{
+	public
+	MFA_5_CONTENT(MFA_5_CONTENT node)
+	{
+		super(node);
+	}
+	
+	public MFA_5_CONTENT(Node node) 
+	{
+	super(node);
+	}     
+	
+	public MFA_5_CONTENT(Document doc)
+	{		
+		super(doc);
+	}     
+	
+	public MFA_5_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+	
+	public void adjustPrefix()
+	{		
+		// Prefixes are adjusted on each child group first, then on this element through the base
+		// class. Children are passed false, so none of them is treated as the root.
+		for (Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		
+		for (Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		
+		for (Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		
+		// This runs after the loops so the CE part of the element is adjusted too. Dropping it
+		// would leave the inherited content untouched.
+		super.adjustPrefix();
+	}
+	
+	public void setXsiType()
+	{
+		Element el = (Element)domNode;
+		// The xsi:type value is fixed, so the instance is tagged with this content type whatever
+		// element name it was built with.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:MFA.5.CONTENT");
+	}  
+
+ //==================
+ //      Item
+ //==================
+	public static int
+	getItemMinCount()
+	{
+		return 0;
+	}
+	
+	public static int
+	getItemMaxCount()
+	{
+		// The schema allows at most one Item. The add and insert methods do not check this, so
+		// callers must keep the count at one or less.
+		return 1;
+	}
+	
+	public int
+	getItemCount()
+	{
+		return getDomChildCount(0, null, "Item");
+	}
+	
+	public boolean
+	hasItem()
+	{
+		return hasDomChild(0, null, "Item");
+	}
+	
+	public SchemaString 
+	newItem() 
+	{
+		return new SchemaString(); 
+	}
+	
+	public SchemaString
+	getItemAt(int index) throws Exception
+	{
+		// The index counts only Item children, not all children. Reading past the last Item fails
+		// inside the DOM helper rather than returning an empty value.
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+	
+	public Node
+	getStartingItemCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Item");
+	}
+	
+	public Node
+	getAdvancedItemCursor(Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Item", curNode);
+	}
+	
+	public SchemaString
+	getItemValueAtCursor(Node curNode) throws Exception
+	{
+		// A null cursor means iteration has run past the last Item. Reading it is an error here,
+		// not an empty result.
+		if (curNode == null) throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	
+	public SchemaString
+	getItem() throws Exception
+	{
+		// This reads the first Item, so it fails in the same way as getItemAt(0) when there is
+		// none; call hasItem first.
+		return getItemAt(0);
+	}
+	
+	public void
+	removeItemAt(int index)
+	{
+		removeDomChildAt(0, null, "Item", index);
+	}
+	
+	public void
+	removeItem()
+	{
+		removeItemAt(0);
+	}
+		
+	public Node addItem(SchemaString value)
+	{
+		// A null SchemaString adds nothing and returns null. Callers must handle that null instead
+		// of assuming a node was created.
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+	
+	public Node addItem(String value) throws Exception
+	{
+		return addItem(new SchemaString(value));
+	}
+	
+	public void insertItemAt(SchemaString value, int index)
+	{
+		// Unlike addItem, this has no null check and writes value.toString() as given.
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+	
+	public void insertItemAt(String value, int index) throws Exception
+	{
+		insertItemAt(new SchemaString(value), index);
+	}
+	
+	public void replaceItemAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+	
+	public void replaceItemAt(String value, int index) throws Exception
+	{
+		replaceItemAt(new SchemaString(value), index);
+	}
+
+ //==================
+ //      Type
+ //==================
+	public static int
+	getTypeMinCount()
+	{
+		return 0;
+	}
+	
+	public static int
+	getTypeMaxCount()
+	{
+		return 1;
+	}
+	
+	public int
+	getTypeCount()
+	{
+		return getDomChildCount(0, null, "Type");
+	}
+	
+	public boolean
+	hasType()
+	{
+		return hasDomChild(0, null, "Type");
+	}
+	
+	public SchemaString 
+	newType() 
+	{
+		return new SchemaString(); 
+	}
+	
+	public SchemaString
+	getTypeAt(int index) throws Exception
+	{
+		// Type uses the same child-scoped indexing as Item, so index 0 is the first Type child
+		// wherever it sits among its siblings.
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+	
+	public Node
+	getStartingTypeCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Type");
+	}
+	
+	public Node
+	getAdvancedTypeCursor(Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+	
+	public SchemaString
+	getTypeValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null) throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	
+	public SchemaString
+	getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+	
+	public void
+	removeTypeAt(int index)
+	{
+		removeDomChildAt(0, null, "Type", index);
+	}
+	
+	public void
+	removeType()
+	{
+		removeTypeAt(0);
+	}
+		
+	public Node addType(SchemaString value)
+	{
+		// A null value is skipped here as well and returns null instead of a node.
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+	
+	public Node addType(String value) throws Exception
+	{
+		return addType(new SchemaString(value));
+	}
+	
+	public void insertTypeAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new SchemaString(value), index);
+	}
+	
+	public void replaceTypeAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new SchemaString(value), index);
+	}
+
+ //==================
+ //    LongName
+ //==================
+	public static int
+	getLongNameMinCount()
+	{
+		return 0;
+	}
+	
+	public static int
+	getLongNameMaxCount()
+	{
+		return 1;
+	}
+	
+	public int
+	getLongNameCount()
+	{
+		return getDomChildCount(0, null, "LongName");
+	}
+	
+	public boolean
+	hasLongName()
+	{
+		return hasDomChild(0, null, "LongName");
+	}
+	
+	public SchemaString 
+	newLongName() 
+	{
+		return new SchemaString(); 
+	}
+	
+	public SchemaString
+	getLongNameAt(int index) throws Exception
+	{
+		// LongName follows the same rules: at most one, null skipped on add, and out-of-range
+		// reads fail.
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+	
+	public Node
+	getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "LongName");
+	}
+	
+	public Node
+	getAdvancedLongNameCursor(Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+	
+	public SchemaString
+	getLongNameValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null) throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	
+	public SchemaString
+	getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+	
+	public void
+	removeLongNameAt(int index)
+	{
+		removeDomChildAt(0, null, "LongName", index);
+	}
+	
+	public void
+	removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+		
+	public Node addLongName(SchemaString value)
+	{
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+	
+	public Node addLongName(String value) throws Exception
+	{
+		return addLongName(new SchemaString(value));
+	}
+	
+	public void insertLongNameAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new SchemaString(value), index);
+	}
+	
+	public void replaceLongNameAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+}

@@ -1,0 +1,564 @@
+package com.melnelor.ADT_A30.hl7;
+
+import com.jalnolix.xml.Node;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Typed view over an HL7 v2 XML element whose children MFI.1 to MFI.6 live in the
+ * "urn:hl7-org:v2xml" namespace; every accessor below looks children up by that namespace and
+ * local name, so a child with the right name but another namespace is not seen.
+ */
+public class MFI_CONTENT extends Node
+{
+    
+    public MFI_CONTENT(MFI_CONTENT node) {super(node);}
+    
+    public MFI_CONTENT(org.w3c.dom.Node node) {super(node);}
+
+    public MFI_CONTENT(Document doc) {super(doc);}
+    
+    public MFI_CONTENT(com.jalnolix.xml.Document doc, String uri, String prefix, String localName) { super(doc, uri, prefix, localName); }
+    
+    /**
+     * Walks each field in the fixed order MFI.1 to MFI.6, fixing the prefix on the child and then
+     * recursing into its own content type, so the whole subtree is adjusted in one call; a new
+     * field needs its own loop here or its subtree keeps its old prefix.
+     */
+    public void adjustPrefix() {
+        org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "MFI.1");
+        while (tmpNode != null)
+        {
+            // The prefix is adjusted on the child before recursing, so nested elements are handled
+            // after their parent.
+            internalAdjustPrefix(tmpNode, true);
+            new MFI_1_CONTENT(tmpNode).adjustPrefix();
+            // The next sibling is found by name from the current node, so other elements between
+            // repeats of MFI.1 are skipped.
+            tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "MFI.1", tmpNode);
+        }
+        tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "MFI.2");
+        while (tmpNode != null)
+        {
+            internalAdjustPrefix(tmpNode, true);
+            new MFI_2_CONTENT(tmpNode).adjustPrefix();
+            tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "MFI.2", tmpNode);
+        }
+        tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "MFI.3");
+        while (tmpNode != null)
+        {
+            internalAdjustPrefix(tmpNode, true);
+            new MFI_3_CONTENT(tmpNode).adjustPrefix();
+            tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "MFI.3", tmpNode);
+        }
+        tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "MFI.4");
+        while (tmpNode != null)
+        {
+            internalAdjustPrefix(tmpNode, true);
+            new MFI_4_CONTENT(tmpNode).adjustPrefix();
+            tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "MFI.4", tmpNode);
+        }
+        tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "MFI.5");
+        while (tmpNode != null)
+        {
+            internalAdjustPrefix(tmpNode, true);
+            new MFI_5_CONTENT(tmpNode).adjustPrefix();
+            tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "MFI.5", tmpNode);
+        }
+        tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "MFI.6");
+        while (tmpNode != null)
+        {
+            internalAdjustPrefix(tmpNode, true);
+            new MFI_6_CONTENT(tmpNode).adjustPrefix();
+            tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "MFI.6", tmpNode);
+        }
+    }
+
+    /**
+     * Writes the xsi:type attribute with the literal "xsi:" and "hl7:" prefixes; the output is
+     * only schema-valid if those prefixes are bound in the document. The cast fails with
+     * ClassCastException if this wraps a non-element node.
+     */
+    public void setXsiType()
+    {
+        Element el = (Element) domNode;
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:MFI.CONTENT");
+    }
+
+    /**
+     * MFI.1 is required exactly once (min 1, max 1); these bounds are constants and are not
+     * checked by add or remove.
+     */
+    public static int getMFI_1MinCount() { return 1; }
+
+    public static int getMFI_1MaxCount() { return 1; }
+
+    public int getMFI_1Count()
+    {
+    	return getDomChildCount(1, "urn:hl7-org:v2xml", "MFI.1");
+    }
+
+    public boolean hasMFI_1()
+    {
+    	return hasDomChild(1, "urn:hl7-org:v2xml", "MFI.1");
+    }
+
+    /**
+     * Creates a detached element in this node's document; it is not in the tree until passed to
+     * addMFI_1, insertMFI_1At or replaceMFI_1At.
+     */
+    public MFI_1_CONTENT newMFI_1()
+    {
+        return new MFI_1_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "MFI.1"));
+    }
+
+    /**
+     * Index is zero-based among MFI.1 children only.
+     */
+    public MFI_1_CONTENT getMFI_1At(int index) throws Exception
+    {
+        return new MFI_1_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "MFI.1", index));
+    }
+
+    public org.w3c.dom.Node getStartingMFI_1Cursor() throws Exception
+    {
+        return getDomFirstChild(1, "urn:hl7-org:v2xml", "MFI.1");
+    }
+
+    public org.w3c.dom.Node getAdvancedMFI_1Cursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        return getDomNextChild(1, "urn:hl7-org:v2xml", "MFI.1", curNode);
+    }
+
+    /**
+     * Cursor pattern: start with getStartingMFI_1Cursor, step with getAdvancedMFI_1Cursor, and
+     * stop when the cursor is null; passing a null cursor here throws XmlException instead of
+     * wrapping null.
+     */
+    public MFI_1_CONTENT getMFI_1ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+        else
+        	return new MFI_1_CONTENT(curNode);
+    }
+
+    /**
+     * Shorthand for index 0, the only legal position given the max count of 1.
+     */
+    public MFI_1_CONTENT getMFI_1() throws Exception
+    {
+        return getMFI_1At(0);
+    }
+
+    public void removeMFI_1At(int index)
+    {
+        removeDomChildAt(1, "urn:hl7-org:v2xml", "MFI.1", index);
+    }
+
+    public void removeMFI_1()
+    {
+        removeMFI_1At(0);
+    }
+
+    /**
+     * Appends after existing children, so calling it twice gives two MFI.1 elements even though
+     * the max count is 1.
+     */
+    public org.w3c.dom.Node addMFI_1(MFI_1_CONTENT value)
+    {
+        return appendDomElement("urn:hl7-org:v2xml", "MFI.1", value);
+    }
+
+    public void insertMFI_1At(MFI_1_CONTENT value, int index)
+    {
+        insertDomElementAt("urn:hl7-org:v2xml", "MFI.1", index, value);
+    }
+
+    public void replaceMFI_1At(MFI_1_CONTENT value, int index)
+    {
+        replaceDomElementAt("urn:hl7-org:v2xml", "MFI.1", index, value);
+    }
+
+    /**
+     * MFI.2 is optional (0 or 1), so check hasMFI_2 before getMFI_2 when the field may be absent.
+     */
+    public static int getMFI_2MinCount() { return 0; }
+
+    public static int getMFI_2MaxCount() { return 1; }
+
+    public int getMFI_2Count()
+    {
+    	return getDomChildCount(1, "urn:hl7-org:v2xml", "MFI.2");
+    }
+
+    public boolean hasMFI_2()
+    {
+    	return hasDomChild(1, "urn:hl7-org:v2xml", "MFI.2");
+    }
+
+    public MFI_2_CONTENT newMFI_2()
+    {
+        return new MFI_2_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "MFI.2"));
+    }
+
+    public MFI_2_CONTENT getMFI_2At(int index) throws Exception
+    {
+        return new MFI_2_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "MFI.2", index));
+    }
+
+    public org.w3c.dom.Node getStartingMFI_2Cursor() throws Exception
+    {
+        return getDomFirstChild(1, "urn:hl7-org:v2xml", "MFI.2");
+    }
+
+    public org.w3c.dom.Node getAdvancedMFI_2Cursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        return getDomNextChild(1, "urn:hl7-org:v2xml", "MFI.2", curNode);
+    }
+
+    public MFI_2_CONTENT getMFI_2ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+        else
+        	return new MFI_2_CONTENT(curNode);
+    }
+
+    public MFI_2_CONTENT getMFI_2() throws Exception
+    {
+        return getMFI_2At(0);
+    }
+
+    public void removeMFI_2At(int index)
+    {
+        removeDomChildAt(1, "urn:hl7-org:v2xml", "MFI.2", index);
+    }
+
+    public void removeMFI_2()
+    {
+        removeMFI_2At(0);
+    }
+
+    public org.w3c.dom.Node addMFI_2(MFI_2_CONTENT value)
+    {
+        return appendDomElement("urn:hl7-org:v2xml", "MFI.2", value);
+    }
+
+    public void insertMFI_2At(MFI_2_CONTENT value, int index)
+    {
+        insertDomElementAt("urn:hl7-org:v2xml", "MFI.2", index, value);
+    }
+
+    public void replaceMFI_2At(MFI_2_CONTENT value, int index)
+    {
+        replaceDomElementAt("urn:hl7-org:v2xml", "MFI.2", index, value);
+    }
+
+    /**
+     * MFI.3 is required exactly once, like MFI.1.
+     */
+    public static int getMFI_3MinCount() { return 1; }
+
+    public static int getMFI_3MaxCount() { return 1; }
+
+    public int getMFI_3Count()
+    {
+    	return getDomChildCount(1, "urn:hl7-org:v2xml", "MFI.3");
+    }
+
+    public boolean hasMFI_3()
+    {
+    	return hasDomChild(1, "urn:hl7-org:v2xml", "MFI.3");
+    }
+
+    public MFI_3_CONTENT newMFI_3()
+    {
+        return new MFI_3_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "MFI.3"));
+    }
+
+    public MFI_3_CONTENT getMFI_3At(int index) throws Exception
+    {
+        return new MFI_3_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "MFI.3", index));
+    }
+
+    public org.w3c.dom.Node getStartingMFI_3Cursor() throws Exception
+    {
+        return getDomFirstChild(1, "urn:hl7-org:v2xml", "MFI.3");
+    }
+
+    public org.w3c.dom.Node getAdvancedMFI_3Cursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        return getDomNextChild(1, "urn:hl7-org:v2xml", "MFI.3", curNode);
+    }
+
+    public MFI_3_CONTENT getMFI_3ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+        else
+        	return new MFI_3_CONTENT(curNode);
+    }
+
+    public MFI_3_CONTENT getMFI_3() throws Exception
+    {
+        return getMFI_3At(0);
+    }
+
+    public void removeMFI_3At(int index)
+    {
+        removeDomChildAt(1, "urn:hl7-org:v2xml", "MFI.3", index);
+    }
+
+    public void removeMFI_3()
+    {
+        removeMFI_3At(0);
+    }
+
+    public org.w3c.dom.Node addMFI_3(MFI_3_CONTENT value)
+    {
+        return appendDomElement("urn:hl7-org:v2xml", "MFI.3", value);
+    }
+
+    public void insertMFI_3At(MFI_3_CONTENT value, int index)
+    {
+        insertDomElementAt("urn:hl7-org:v2xml", "MFI.3", index, value);
+    }
+
+    public void replaceMFI_3At(MFI_3_CONTENT value, int index)
+    {
+        replaceDomElementAt("urn:hl7-org:v2xml", "MFI.3", index, value);
+    }
+
+    /**
+     * MFI.4 is optional, at most once.
+     */
+    public static int getMFI_4MinCount() { return 0; }
+
+    public static int getMFI_4MaxCount() { return 1; }
+
+    public int getMFI_4Count()
+    {
+    	return getDomChildCount(1, "urn:hl7-org:v2xml", "MFI.4");
+    }
+
+    public boolean hasMFI_4()
+    {
+    	return hasDomChild(1, "urn:hl7-org:v2xml", "MFI.4");
+    }
+
+    public MFI_4_CONTENT newMFI_4()
+    {
+        return new MFI_4_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "MFI.4"));
+    }
+
+    public MFI_4_CONTENT getMFI_4At(int index) throws Exception
+    {
+        return new MFI_4_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "MFI.4", index));
+    }
+
+    public org.w3c.dom.Node getStartingMFI_4Cursor() throws Exception
+    {
+        return getDomFirstChild(1, "urn:hl7-org:v2xml", "MFI.4");
+    }
+
+    public org.w3c.dom.Node getAdvancedMFI_4Cursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        return getDomNextChild(1, "urn:hl7-org:v2xml", "MFI.4", curNode);
+    }
+
+    public MFI_4_CONTENT getMFI_4ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+        else
+        	return new MFI_4_CONTENT(curNode);
+    }
+
+    public MFI_4_CONTENT getMFI_4() throws Exception
+    {
+        return getMFI_4At(0);
+    }
+
+    public void removeMFI_4At(int index)
+    {
+        removeDomChildAt(1, "urn:hl7-org:v2xml", "MFI.4", index);
+    }
+
+    public void removeMFI_4()
+    {
+        removeMFI_4At(0);
+    }
+
+    public org.w3c.dom.Node addMFI_4(MFI_4_CONTENT value)
+    {
+        return appendDomElement("urn:hl7-org:v2xml", "MFI.4", value);
+    }
+
+    public void insertMFI_4At(MFI_4_CONTENT value, int index)
+    {
+        insertDomElementAt("urn:hl7-org:v2xml", "MFI.4", index, value);
+    }
+
+    public void replaceMFI_4At(MFI_4_CONTENT value, int index)
+    {
+        replaceDomElementAt("urn:hl7-org:v2xml", "MFI.4", index, value);
+    }
+
+    /**
+     * MFI.5 is optional, at most once.
+     */
+    public static int getMFI_5MinCount() { return 0; }
+
+    public static int getMFI_5MaxCount() { return 1; }
+
+    public int getMFI_5Count()
+    {
+    	return getDomChildCount(1, "urn:hl7-org:v2xml", "MFI.5");
+    }
+
+    public boolean hasMFI_5()
+    {
+    	return hasDomChild(1, "urn:hl7-org:v2xml", "MFI.5");
+    }
+
+    public MFI_5_CONTENT newMFI_5()
+    {
+        return new MFI_5_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "MFI.5"));
+    }
+
+    public MFI_5_CONTENT getMFI_5At(int index) throws Exception
+    {
+        return new MFI_5_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "MFI.5", index));
+    }
+
+    public org.w3c.dom.Node getStartingMFI_5Cursor() throws Exception
+    {
+        return getDomFirstChild(1, "urn:hl7-org:v2xml", "MFI.5");
+    }
+
+    public org.w3c.dom.Node getAdvancedMFI_5Cursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        return getDomNextChild(1, "urn:hl7-org:v2xml", "MFI.5", curNode);
+    }
+
+    public MFI_5_CONTENT getMFI_5ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+        else
+        	return new MFI_5_CONTENT(curNode);
+    }
+
+    public MFI_5_CONTENT getMFI_5() throws Exception
+    {
+        return getMFI_5At(0);
+    }
+
+    public void removeMFI_5At(int index)
+    {
+        removeDomChildAt(1, "urn:hl7-org:v2xml", "MFI.5", index);
+    }
+
+    public void removeMFI_5()
+    {
+        removeMFI_5At(0);
+    }
+
+    public org.w3c.dom.Node addMFI_5(MFI_5_CONTENT value)
+    {
+        return appendDomElement("urn:hl7-org:v2xml", "MFI.5", value);
+    }
+
+    public void insertMFI_5At(MFI_5_CONTENT value, int index)
+    {
+        insertDomElementAt("urn:hl7-org:v2xml", "MFI.5", index, value);
+    }
+
+    public void replaceMFI_5At(MFI_5_CONTENT value, int index)
+    {
+        replaceDomElementAt("urn:hl7-org:v2xml", "MFI.5", index, value);
+    }
+
+    /**
+     * MFI.6 is required exactly once, like MFI.1 and MFI.3.
+     */
+    public static int getMFI_6MinCount() { return 1; }
+
+    public static int getMFI_6MaxCount() { return 1; }
+
+    public int getMFI_6Count()
+    {
+    	return getDomChildCount(1, "urn:hl7-org:v2xml", "MFI.6");
+    }
+
+    public boolean hasMFI_6()
+    {
+    	return hasDomChild(1, "urn:hl7-org:v2xml", "MFI.6");
+    }
+
+    public MFI_6_CONTENT newMFI_6()
+    {
+        return new MFI_6_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "MFI.6"));
+    }
+
+    public MFI_6_CONTENT getMFI_6At(int index) throws Exception
+    {
+        return new MFI_6_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "MFI.6", index));
+    }
+
+    public org.w3c.dom.Node getStartingMFI_6Cursor() throws Exception
+    {
+        return getDomFirstChild(1, "urn:hl7-org:v2xml", "MFI.6");
+    }
+
+    public org.w3c.dom.Node getAdvancedMFI_6Cursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        return getDomNextChild(1, "urn:hl7-org:v2xml", "MFI.6", curNode);
+    }
+
+    /**
+     * Throws XmlException on a null cursor, which is the end-of-iteration value from
+     * getAdvancedMFI_6Cursor.
+     */
+    public MFI_6_CONTENT getMFI_6ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+        else
+        	return new MFI_6_CONTENT(curNode);
+    }
+
+    public MFI_6_CONTENT getMFI_6() throws Exception
+    {
+        return getMFI_6At(0);
+    }
+
+    public void removeMFI_6At(int index)
+    {
+        removeDomChildAt(1, "urn:hl7-org:v2xml", "MFI.6", index);
+    }
+
+    public void removeMFI_6()
+    {
+        removeMFI_6At(0);
+    }
+
+    public org.w3c.dom.Node addMFI_6(MFI_6_CONTENT value)
+    {
+        return appendDomElement("urn:hl7-org:v2xml", "MFI.6", value);
+    }
+
+    public void insertMFI_6At(MFI_6_CONTENT value, int index)
+    {
+        insertDomElementAt("urn:hl7-org:v2xml", "MFI.6", index, value);
+    }
+
+    public void replaceMFI_6At(MFI_6_CONTENT value, int index)
+    {
+        replaceDomElementAt("urn:hl7-org:v2xml", "MFI.6", index, value);
+    }
+
+}

@@ -1,0 +1,365 @@
+package com.melnelor.ADT_A30.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Same layout as the MRG.1 and MRG.2 wrappers: a CX element with optional Item, Type and LongName
+ * children, matched by local name with a null namespace.
+ */
+public class MRG_3_CONTENT extends CX
+{
+	public MRG_3_CONTENT(MRG_3_CONTENT node)
+	{
+		super(node);
+	}
+
+	public MRG_3_CONTENT(Node node)
+	{
+		super(node);
+	}
+
+	public MRG_3_CONTENT(Document doc)
+	{
+		super(doc);
+	}
+
+	public MRG_3_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	/**
+	 * Adjusts the prefixes on Item, Type and LongName children in that order, then delegates to CX
+	 * for the inherited children.
+	 */
+	public void adjustPrefix()
+	{
+		for (Node tmpNode = getDomFirstChild( 0, null, "Item" ); tmpNode != null; tmpNode = getDomNextChild( 0, null, "Item", tmpNode ) )
+			internalAdjustPrefix(tmpNode, false);
+		for (Node tmpNode = getDomFirstChild( 0, null, "Type" ); tmpNode != null; tmpNode = getDomNextChild( 0, null, "Type", tmpNode ) )
+			internalAdjustPrefix(tmpNode, false);
+		for (Node tmpNode = getDomFirstChild( 0, null, "LongName" ); tmpNode != null; tmpNode = getDomNextChild( 0, null, "LongName", tmpNode ) )
+			internalAdjustPrefix(tmpNode, false);
+
+		super.adjustPrefix();
+	}
+
+	public void setXsiType()
+	{
+		// Throws ClassCastException unless the wrapped node is an Element.
+		Element el = ((Element)domNode);
+		// Writes xsi:type as hl7:MRG.3.CONTENT. The literal "xsi" prefix must resolve to the
+		// schema-instance namespace URI.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:MRG.3.CONTENT");
+	}
+
+
+	public static int getItemMinCount()
+	{
+		return 0;
+	}
+
+	public static int getItemMaxCount()
+	{
+		// The maximum count of one is informational, because adding or inserting a second Item is
+		// not blocked.
+		return 1;
+	}
+
+	public int getItemCount()
+	{
+		return getDomChildCount(0, null, "Item" );
+	}
+
+	public boolean hasItem()
+	{
+		return hasDomChild( 0, null, "Item" );
+	}
+
+	public SchemaString newItem()
+	{
+		return new SchemaString();
+	}
+
+	public SchemaString getItemAt(int index) throws Exception
+	{
+		// Valid indexes run from 0 to getItemCount()-1.
+		return new SchemaString(getDomNodeValue(getDomChildAt( 0, null, "Item", index )));
+	}
+
+    public Node getStartingItemCursor() throws Exception
+    {
+    	return getDomFirstChild(0, null, "Item" );
+    }
+
+    public Node getAdvancedItemCursor( Node curNode ) throws Exception
+    {
+        return getDomNextChild(0, null, "Item", curNode );
+    }
+
+	public SchemaString getItemValueAtCursor(Node curNode) throws Exception
+	{
+		// Rejects a null cursor, such as the start cursor when no Item exists, with "Out of
+		// range".
+		if ( curNode == null )
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getItem() throws Exception
+	{
+		// Reads the first Item and fails when there is none.
+		return getItemAt(0);
+	}
+
+	public void removeItemAt(int index)
+	{
+		removeDomChildAt( 0, null, "Item", index);
+	}
+
+	public void removeItem()
+	{
+		removeItemAt(0);
+	}
+
+	public Node addItem(SchemaString value)
+	{
+		// A null value is skipped, so no Item is added and the method returns null.
+		if (value.isNull())
+			return null;
+		return appendDomChild( 0, null, "Item", value.toString());
+	}
+
+	public Node addItem(String value) throws Exception
+	{
+		return addItem(new SchemaString(value));
+	}
+
+	public void insertItemAt(SchemaString value, int index)
+	{
+		// Writes value.toString() without the isNull check that the add path has.
+		insertDomChildAt( 0, null, "Item", index, value.toString() );
+	}
+
+	public void insertItemAt(String value, int index) throws Exception
+	{
+		insertItemAt(new SchemaString(value), index);
+	}
+
+	public void replaceItemAt(SchemaString value, int index)
+	{
+		replaceDomChildAt( 0, null, "Item", index, value.toString() );
+	}
+
+	public void replaceItemAt(String value, int index) throws Exception
+	{
+		replaceItemAt(new SchemaString(value), index);
+	}
+
+
+
+
+	public static int getTypeMinCount()
+	{
+		return 0;
+	}
+
+	public static int getTypeMaxCount()
+	{
+		return 1;
+	}
+
+	public int getTypeCount()
+	{
+		return getDomChildCount(0, null, "Type" );
+	}
+
+	public boolean hasType()
+	{
+		return hasDomChild( 0, null, "Type" );
+	}
+
+	public SchemaString newType()
+	{
+		return new SchemaString();
+	}
+
+	public SchemaString getTypeAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt( 0, null, "Type", index )));
+	}
+
+    public Node getStartingTypeCursor() throws Exception
+    {
+    	return getDomFirstChild(0, null, "Type" );
+    }
+
+    public Node getAdvancedTypeCursor( Node curNode ) throws Exception
+    {
+        return getDomNextChild(0, null, "Type", curNode );
+    }
+
+	public SchemaString getTypeValueAtCursor(Node curNode) throws Exception
+	{
+		if ( curNode == null )
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getType() throws Exception
+	{
+		// Reads the first Type and fails when there is none.
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt( 0, null, "Type", index);
+	}
+
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+
+	public Node addType(SchemaString value)
+	{
+		// A null value adds no Type and returns null.
+		if (value.isNull())
+			return null;
+		return appendDomChild( 0, null, "Type", value.toString());
+	}
+
+	public Node addType(String value) throws Exception
+	{
+		return addType(new SchemaString(value));
+	}
+
+	public void insertTypeAt(SchemaString value, int index)
+	{
+		insertDomChildAt( 0, null, "Type", index, value.toString() );
+	}
+
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new SchemaString(value), index);
+	}
+
+	public void replaceTypeAt(SchemaString value, int index)
+	{
+		replaceDomChildAt( 0, null, "Type", index, value.toString() );
+	}
+
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new SchemaString(value), index);
+	}
+
+
+
+
+	public static int getLongNameMinCount()
+	{
+		return 0;
+	}
+
+	public static int getLongNameMaxCount()
+	{
+		return 1;
+	}
+
+	public int getLongNameCount()
+	{
+		return getDomChildCount(0, null, "LongName" );
+	}
+
+	public boolean hasLongName()
+	{
+		return hasDomChild( 0, null, "LongName" );
+	}
+
+	public SchemaString newLongName()
+	{
+		return new SchemaString();
+	}
+
+	public SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt( 0, null, "LongName", index )));
+	}
+
+    public Node getStartingLongNameCursor() throws Exception
+    {
+    	return getDomFirstChild(0, null, "LongName" );
+    }
+
+    public Node getAdvancedLongNameCursor( Node curNode ) throws Exception
+    {
+        return getDomNextChild(0, null, "LongName", curNode );
+    }
+
+	public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception
+	{
+		if ( curNode == null )
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getLongName() throws Exception
+	{
+		// Reads the first LongName and fails when there is none.
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt( 0, null, "LongName", index);
+	}
+
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+
+	public Node addLongName(SchemaString value)
+	{
+		// A null value adds no LongName and returns null.
+		if (value.isNull())
+			return null;
+		return appendDomChild( 0, null, "LongName", value.toString());
+	}
+
+	public Node addLongName(String value) throws Exception
+	{
+		return addLongName(new SchemaString(value));
+	}
+
+	public void insertLongNameAt(SchemaString value, int index)
+	{
+		insertDomChildAt( 0, null, "LongName", index, value.toString() );
+	}
+
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new SchemaString(value), index);
+	}
+
+	public void replaceLongNameAt(SchemaString value, int index)
+	{
+		replaceDomChildAt( 0, null, "LongName", index, value.toString() );
+	}
+
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+
+
+
+
+}

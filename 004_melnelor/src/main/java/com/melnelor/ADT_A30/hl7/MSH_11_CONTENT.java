@@ -1,0 +1,279 @@
+package com.melnelor.ADT_A30.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Node;
+
+/**
+ * Extends PT and adds optional Item, Type and LongName children, each allowed zero or one time.
+ */
+public class MSH_11_CONTENT extends PT {
+	public MSH_11_CONTENT(MSH_11_CONTENT node) {
+		super(node);
+	}
+
+	public MSH_11_CONTENT(org.w3c.dom.Node node) {
+		super(node);
+	}
+
+	public MSH_11_CONTENT(org.w3c.dom.Document doc) {
+		super(doc);
+	}
+
+	public MSH_11_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+		super(doc, namespaceURI, prefix, name);
+	}
+
+
+	public void adjustPrefix() {
+		org.w3c.dom.Node tmpNode;
+		// Handles this class's own Item, Type and LongName children first, then calls the PT
+		// version for anything PT defines.
+		for (tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		// Leaving out this call would skip prefix adjustment for the children defined in PT.
+		super.adjustPrefix();
+	}
+
+	public void setXsiType() {
+		org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+		// Overrides the type name with "hl7:MSH.11.CONTENT" so the element is labelled with this
+		// type and not PT's.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:MSH.11.CONTENT");
+	}
+		
+
+	public static int getItemMinCount() {
+		return 0;
+	}
+
+	public static int getItemMaxCount() {
+		// The maximum is advisory; the add and insert methods do not enforce it.
+		return 1;
+	}
+
+	public int getItemCount() {
+		return getDomChildCount(0, null, "Item");
+	}
+
+	public boolean hasItem() {
+		return hasDomChild(0, null, "Item");
+	}
+
+	public SchemaString newItem() {
+		return new SchemaString();
+	}
+
+	public SchemaString getItemAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+	/**
+	 * Node here is org.w3c.dom.Node, imported directly, not the com.jalnolix.xml.Node used by the
+	 * other content classes.
+	 */
+	public Node getStartingItemCursor() throws Exception {
+		return getDomFirstChild(0, null, "Item");
+	}
+
+	public Node getAdvancedItemCursor(Node curNode) throws Exception {
+		return getDomNextChild(0, null, "Item", curNode);
+	}
+
+	public SchemaString getItemValueAtCursor(Node curNode) throws Exception {
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}	public SchemaString getItem() throws Exception {
+		// Only the first Item is read; duplicates are ignored.
+		return getItemAt(0);
+	}
+
+	public void removeItemAt(int index) {
+		removeDomChildAt(0, null, "Item", index);
+	}
+
+	public void removeItem() {
+		removeItemAt(0);
+	}
+
+	public Node addItem(SchemaString value) {
+		// A null value adds no element and returns null.
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+
+	public Node addItem(String value) throws Exception {
+		return addItem(new SchemaString(value));
+	}
+	public void insertItemAt(SchemaString value, int index) {
+		// No isNull check here, so a null value is inserted as its toString text.
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+
+	public void insertItemAt(String value, int index) throws Exception {
+		insertItemAt(new SchemaString(value), index);
+	}
+	public void replaceItemAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+
+	public void replaceItemAt(String value, int index) throws Exception {
+		replaceItemAt(new SchemaString(value), index);
+	}
+	
+
+	public static int getTypeMinCount() {
+		return 0;
+	}
+
+	public static int getTypeMaxCount() {
+		return 1;
+	}
+
+	public int getTypeCount() {
+		return getDomChildCount(0, null, "Type");
+	}
+
+	public boolean hasType() {
+		return hasDomChild(0, null, "Type");
+	}
+
+	public SchemaString newType() {
+		return new SchemaString();
+	}
+
+	public SchemaString getTypeAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+	public Node getStartingTypeCursor() throws Exception {
+		return getDomFirstChild(0, null, "Type");
+	}
+
+	public Node getAdvancedTypeCursor(Node curNode) throws Exception {
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+
+	public SchemaString getTypeValueAtCursor(Node curNode) throws Exception {
+		// Reading past the last Type throws here.
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}	public SchemaString getType() throws Exception {
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index) {
+		removeDomChildAt(0, null, "Type", index);
+	}
+
+	public void removeType() {
+		removeTypeAt(0);
+	}
+
+	public Node addType(SchemaString value) {
+		// A null value is skipped and null is returned.
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+
+	public Node addType(String value) throws Exception {
+		return addType(new SchemaString(value));
+	}
+	public void insertTypeAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void insertTypeAt(String value, int index) throws Exception {
+		insertTypeAt(new SchemaString(value), index);
+	}
+	public void replaceTypeAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void replaceTypeAt(String value, int index) throws Exception {
+		replaceTypeAt(new SchemaString(value), index);
+	}
+	
+
+	public static int getLongNameMinCount() {
+		return 0;
+	}
+
+	public static int getLongNameMaxCount() {
+		return 1;
+	}
+
+	public int getLongNameCount() {
+		return getDomChildCount(0, null, "LongName");
+	}
+
+	public boolean hasLongName() {
+		return hasDomChild(0, null, "LongName");
+	}
+
+	public SchemaString newLongName() {
+		return new SchemaString();
+	}
+
+	public SchemaString getLongNameAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+	public Node getStartingLongNameCursor() throws Exception {
+		return getDomFirstChild(0, null, "LongName");
+	}
+
+	public Node getAdvancedLongNameCursor(Node curNode) throws Exception {
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+
+	public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception {
+		// Reading past the last LongName throws here.
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}	public SchemaString getLongName() throws Exception {
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index) {
+		removeDomChildAt(0, null, "LongName", index);
+	}
+
+	public void removeLongName() {
+		removeLongNameAt(0);
+	}
+
+	public Node addLongName(SchemaString value) {
+		// A null value adds no LongName and returns null.
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+
+	public Node addLongName(String value) throws Exception {
+		return addLongName(new SchemaString(value));
+	}
+	public void insertLongNameAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void insertLongNameAt(String value, int index) throws Exception {
+		insertLongNameAt(new SchemaString(value), index);
+	}
+	public void replaceLongNameAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void replaceLongNameAt(String value, int index) throws Exception {
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+	
+
+}

@@ -1,0 +1,431 @@
+package com.melnelor.ADT_A30.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.Node;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Same layout as MSH_15_CONTENT: the element text is an ID and the optional children are Item,
+ * Type, Table and LongName, each at most once by schema. Only the xsi:type value differs.
+ */
+public class MSH_16_CONTENT extends Node {
+	public MSH_16_CONTENT (MSH_16_CONTENT node) {
+		super(node);
+	}
+	public MSH_16_CONTENT (org.w3c.dom.Node node) {
+		super(node);
+	}
+	public MSH_16_CONTENT (Document doc) {
+		super(doc);
+	}
+	public MSH_16_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+		super(doc, namespaceURI,prefix, name);
+	}
+
+	/**
+	 * Reads this element's own text, not a child's, and wraps it as an ID.
+	 */
+	public ID getValue() {
+		return new ID(getDomNodeValue(domNode));
+	}
+
+	/**
+	 * Only value.toString() is stored, so any SchemaType subtype is accepted.
+	 */
+	public void setValue(com.jalnolix.types.SchemaType value) {
+		setDomNodeValue(domNode, value.toString());
+	}
+
+	public void assign(com.jalnolix.types.SchemaType value) {
+		setValue(value);
+	}
+
+	/**
+	 * Every matching child is adjusted, including any beyond the schema max of 1.
+	 */
+	public void adjustPrefix() {
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild( 0,  null, "Item"); tmpNode != null;
+		     tmpNode = getDomNextChild( 0,  null,  "Item", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild( 0,  null, "Type"); tmpNode != null;
+		     tmpNode = getDomNextChild( 0,  null,  "Type", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild( 0,  null, "Table"); tmpNode != null;
+		     tmpNode = getDomNextChild( 0,  null,  "Table", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild( 0,  null, "LongName"); tmpNode != null;
+		     tmpNode = getDomNextChild( 0,  null,  "LongName", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+	}
+
+	/**
+	 * Needs domNode to be an Element; any other node type throws ClassCastException.
+	 */
+	public void setXsiType() {
+		Element el = (Element) domNode;
+		// Writes the literal "xsi:type" name and the "hl7:" value prefix, so both prefixes must be
+		// bound in the document for it to resolve.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:MSH.16.CONTENT");
+	}
+
+
+	public static int getItemMinCount() {
+			return 0;
+		}
+
+
+	/**
+	 * The schema limit is 1, but the add and insert methods below do not enforce it.
+	 */
+	public static int getItemMaxCount() {
+		return 1;
+	}
+
+	public int getItemCount() {
+		return getDomChildCount( 0,  null, "Item");
+	}
+
+	public boolean hasItem() {
+		return hasDomChild( 0,  null, "Item");
+	}
+
+	public SchemaString newItem() {
+		return new SchemaString();
+	}
+
+	/**
+	 * index counts only Item children; an index out of range is left to getDomChildAt to handle.
+	 */
+	public SchemaString getItemAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt( 0,  null, "Item", index)));
+	}
+
+	/**
+	 * Returns null when there is no Item child, and that null ends a cursor walk.
+	 */
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception {
+		return getDomFirstChild( 0,  null, "Item");
+	}
+
+	public org.w3c.dom.Node getAdvancedItemCursor( org.w3c.dom.Node curNode)  throws Exception {
+		return getDomNextChild( 0,  null, "Item", curNode);
+	}
+
+	/**
+	 * A null cursor means the walk is past the end, so it throws instead of reading.
+	 */
+	public SchemaString getItemValueAtCursor( org.w3c.dom.Node curNode)  throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	/**
+	 * Same as getItemAt(0), so it fails when no Item exists.
+	 */
+	public SchemaString getItem() throws Exception {
+		return getItemAt(0);
+	}
+
+	public void removeItemAt(int index) {
+		removeDomChildAt( 0,  null, "Item", index);
+	}
+
+	public void removeItem() {
+		removeItemAt(0);
+	}
+
+	/**
+	 * A null SchemaString adds nothing and returns null; callers must check the result.
+	 */
+	public org.w3c.dom.Node addItem(SchemaString value) {
+		if (value.isNull())
+			return null;
+		return appendDomChild( 0,  null, "Item", value.toString());
+	}
+
+	public org.w3c.dom.Node addItem(String value) throws Exception {
+		return addItem(new SchemaString(value));
+	}
+
+	/**
+	 * No null check here, unlike addItem.
+	 */
+	public void insertItemAt(SchemaString value, int index) {
+		insertDomChildAt( 0,  null, "Item", index, value.toString());
+	}
+
+	public void insertItemAt(String value, int index) throws Exception {
+		insertItemAt(new SchemaString(value), index);
+	}
+
+	/**
+	 * No null check here; only the value of the Item at index is replaced.
+	 */
+	public void replaceItemAt(SchemaString value, int index) {
+		replaceDomChildAt( 0,  null, "Item", index, value.toString());
+	}
+
+	public void replaceItemAt(String value, int index) throws Exception {
+		replaceItemAt(new SchemaString(value), index);
+	}
+
+	/**
+	 * Type follows the same rules as Item in this class.
+	 */
+	public static int getTypeMinCount() {
+			return 0;
+		}
+
+
+	public static int getTypeMaxCount() {
+		return 1;
+	}
+
+	public int getTypeCount() {
+		return getDomChildCount( 0,  null, "Type");
+	}
+
+	public boolean hasType() {
+		return hasDomChild( 0,  null, "Type");
+	}
+
+	public SchemaString newType() {
+		return new SchemaString();
+	}
+
+	public SchemaString getTypeAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt( 0,  null, "Type", index)));
+	}
+
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+		return getDomFirstChild( 0,  null, "Type");
+	}
+
+	public org.w3c.dom.Node getAdvancedTypeCursor( org.w3c.dom.Node curNode)  throws Exception {
+		return getDomNextChild( 0,  null, "Type", curNode);
+	}
+
+	public SchemaString getTypeValueAtCursor( org.w3c.dom.Node curNode)  throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getType() throws Exception {
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index) {
+		removeDomChildAt( 0,  null, "Type", index);
+	}
+
+	public void removeType() {
+		removeTypeAt(0);
+	}
+
+	/**
+	 * A null value is skipped and returns null.
+	 */
+	public org.w3c.dom.Node addType(SchemaString value) {
+		if (value.isNull())
+			return null;
+		return appendDomChild( 0,  null, "Type", value.toString());
+	}
+
+	public org.w3c.dom.Node addType(String value) throws Exception {
+		return addType(new SchemaString(value));
+	}
+
+	public void insertTypeAt(SchemaString value, int index) {
+		insertDomChildAt( 0,  null, "Type", index, value.toString());
+	}
+
+	public void insertTypeAt(String value, int index) throws Exception {
+		insertTypeAt(new SchemaString(value), index);
+	}
+
+	public void replaceTypeAt(SchemaString value, int index) {
+		replaceDomChildAt( 0,  null, "Type", index, value.toString());
+	}
+
+	public void replaceTypeAt(String value, int index) throws Exception {
+		replaceTypeAt(new SchemaString(value), index);
+	}
+
+	/**
+	 * Table follows the same rules as Item in this class.
+	 */
+	public static int getTableMinCount() {
+			return 0;
+		}
+
+
+	public static int getTableMaxCount() {
+		return 1;
+	}
+
+	public int getTableCount() {
+		return getDomChildCount( 0,  null, "Table");
+	}
+
+	public boolean hasTable() {
+		return hasDomChild( 0,  null, "Table");
+	}
+
+	public SchemaString newTable() {
+		return new SchemaString();
+	}
+
+	public SchemaString getTableAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt( 0,  null, "Table", index)));
+	}
+
+	public org.w3c.dom.Node getStartingTableCursor() throws Exception {
+		return getDomFirstChild( 0,  null, "Table");
+	}
+
+	public org.w3c.dom.Node getAdvancedTableCursor( org.w3c.dom.Node curNode)  throws Exception {
+		return getDomNextChild( 0,  null, "Table", curNode);
+	}
+
+	public SchemaString getTableValueAtCursor( org.w3c.dom.Node curNode)  throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getTable() throws Exception {
+		return getTableAt(0);
+	}
+
+	public void removeTableAt(int index) {
+		removeDomChildAt( 0,  null, "Table", index);
+	}
+
+	public void removeTable() {
+		removeTableAt(0);
+	}
+
+	/**
+	 * A null value is skipped and returns null.
+	 */
+	public org.w3c.dom.Node addTable(SchemaString value) {
+		if (value.isNull())
+			return null;
+		return appendDomChild( 0,  null, "Table", value.toString());
+	}
+
+	public org.w3c.dom.Node addTable(String value) throws Exception {
+		return addTable(new SchemaString(value));
+	}
+
+	public void insertTableAt(SchemaString value, int index) {
+		insertDomChildAt( 0,  null, "Table", index, value.toString());
+	}
+
+	public void insertTableAt(String value, int index) throws Exception {
+		insertTableAt(new SchemaString(value), index);
+	}
+
+	public void replaceTableAt(SchemaString value, int index) {
+		replaceDomChildAt( 0,  null, "Table", index, value.toString());
+	}
+
+	public void replaceTableAt(String value, int index) throws Exception {
+		replaceTableAt(new SchemaString(value), index);
+	}
+
+	/**
+	 * LongName follows the same rules as Item in this class.
+	 */
+	public static int getLongNameMinCount() {
+			return 0;
+		}
+
+
+	public static int getLongNameMaxCount() {
+		return 1;
+	}
+
+	public int getLongNameCount() {
+		return getDomChildCount( 0,  null, "LongName");
+	}
+
+	public boolean hasLongName() {
+		return hasDomChild( 0,  null, "LongName");
+	}
+
+	public SchemaString newLongName() {
+		return new SchemaString();
+	}
+
+	public SchemaString getLongNameAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt( 0,  null, "LongName", index)));
+	}
+
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+		return getDomFirstChild( 0,  null, "LongName");
+	}
+
+	public org.w3c.dom.Node getAdvancedLongNameCursor( org.w3c.dom.Node curNode)  throws Exception {
+		return getDomNextChild( 0,  null, "LongName", curNode);
+	}
+
+	public SchemaString getLongNameValueAtCursor( org.w3c.dom.Node curNode)  throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getLongName() throws Exception {
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index) {
+		removeDomChildAt( 0,  null, "LongName", index);
+	}
+
+	public void removeLongName() {
+		removeLongNameAt(0);
+	}
+
+	/**
+	 * A null value is skipped and returns null.
+	 */
+	public org.w3c.dom.Node addLongName(SchemaString value) {
+		if (value.isNull())
+			return null;
+		return appendDomChild( 0,  null, "LongName", value.toString());
+	}
+
+	public org.w3c.dom.Node addLongName(String value) throws Exception {
+		return addLongName(new SchemaString(value));
+	}
+
+	public void insertLongNameAt(SchemaString value, int index) {
+		insertDomChildAt( 0,  null, "LongName", index, value.toString());
+	}
+
+	public void insertLongNameAt(String value, int index) throws Exception {
+		insertLongNameAt(new SchemaString(value), index);
+	}
+
+	public void replaceLongNameAt(SchemaString value, int index) {
+		replaceDomChildAt( 0,  null, "LongName", index, value.toString());
+	}
+
+	public void replaceLongNameAt(String value, int index) throws Exception {
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+}

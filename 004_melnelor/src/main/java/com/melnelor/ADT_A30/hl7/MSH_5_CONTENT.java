@@ -1,0 +1,181 @@
+package com.melnelor.ADT_A30.hl7;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Typed wrapper for the HL7 MSH.5 content element, built on HD; Item, Type and LongName each allow
+ * zero or one occurrence.
+ */
+public class MSH_5_CONTENT extends HD {
+  public MSH_5_CONTENT(MSH_5_CONTENT node) { super(node); }
+  public MSH_5_CONTENT(Node node) { super(node); }
+  public MSH_5_CONTENT(Document doc) { super(doc); }
+  public MSH_5_CONTENT(com.jalnolix.xml.Document doc, String namespace, String prefix, String name) {
+    super(doc, namespace, prefix, name);
+  }
+
+  @Override
+  public void adjustPrefix() {
+    Node tmpNode;
+
+    // Every Item, Type and LongName child gets its prefix fixed before the base class runs, so all
+    // of them follow the same namespace mapping.
+    for (tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+      internalAdjustPrefix(tmpNode, false);
+    for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+      internalAdjustPrefix(tmpNode, false);
+    for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+      internalAdjustPrefix(tmpNode, false);
+    // The base class runs last to handle its own children.
+    super.adjustPrefix();
+  }
+
+  @Override
+  public void setXsiType() {
+    // The cast assumes the wrapped node is an element; any other node kind throws a
+    // ClassCastException.
+    Element el = (Element)domNode;
+    // This writes xsi:type=hl7:MSH.5.CONTENT in the schema instance namespace; the "hl7" prefix
+    // must be declared in the document.
+    el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:MSH.5.CONTENT");
+  }
+
+  public static int getItemMinCount() { return 0; }
+  /**
+   * The limit of one is stated here, but add and insert do not enforce it.
+   */
+  public static int getItemMaxCount() { return 1; }
+  public int getItemCount() { return getDomChildCount(0, null, "Item"); }
+  public boolean hasItem() { return hasDomChild(0, null, "Item"); }
+  public com.jalnolix.types.SchemaString newItem() { return new com.jalnolix.types.SchemaString(); }
+  public com.jalnolix.types.SchemaString getItemAt(int index) throws Exception {
+    return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+  }
+  public org.w3c.dom.Node getStartingItemCursor() throws Exception {
+    return getDomFirstChild(0, null, "Item");
+  }
+  public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception {
+    return getDomNextChild(0, null, "Item", curNode);
+  }
+  public com.jalnolix.types.SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+    // A null cursor signals the end of iteration and is reported as "Out of range".
+    if (curNode == null) throw new com.jalnolix.xml.XmlException("Out of range");
+    else return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+  }
+  /**
+   * Only the first Item is read, matching the maximum count of one.
+   */
+  public com.jalnolix.types.SchemaString getItem() throws Exception { return getItemAt(0); }
+  public void removeItemAt(int index) { removeDomChildAt(0, null, "Item", index); }
+  public void removeItem() { removeItemAt(0); }
+  public org.w3c.dom.Node addItem(com.jalnolix.types.SchemaString value) {
+    // A null SchemaString returns null and appends no Item.
+    if (value.isNull()) return null;
+    else return appendDomChild(0, null, "Item", value.toString());
+  }
+  public org.w3c.dom.Node addItem(String value) throws Exception { return addItem(new com.jalnolix.types.SchemaString(value)); }
+  public void insertItemAt(com.jalnolix.types.SchemaString value, int index) {
+    // Unlike add, no null check is made before the value is written.
+    insertDomChildAt(0, null, "Item", index, value.toString());
+  }
+  public void insertItemAt(String value, int index) throws Exception {
+    insertItemAt(new com.jalnolix.types.SchemaString(value), index);
+  }
+  public void replaceItemAt(com.jalnolix.types.SchemaString value, int index) {
+    replaceDomChildAt(0, null, "Item", index, value.toString());
+  }
+  public void replaceItemAt(String value, int index) throws Exception {
+    replaceItemAt(new com.jalnolix.types.SchemaString(value), index);
+  }
+
+  public static int getTypeMinCount() { return 0; }
+  /**
+   * Type may occur zero or one times, with the same accessor rules as Item.
+   */
+  public static int getTypeMaxCount() { return 1; }
+  public int getTypeCount() { return getDomChildCount(0, null, "Type"); }
+  public boolean hasType() { return hasDomChild(0, null, "Type"); }
+  public com.jalnolix.types.SchemaString newType() { return new com.jalnolix.types.SchemaString(); }
+  public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception {
+    return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+  }
+  public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+    return getDomFirstChild(0, null, "Type");
+  }
+  public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
+    return getDomNextChild(0, null, "Type", curNode);
+  }
+  public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+    // This rejects a null cursor, which the advance method returns at the end.
+    if (curNode == null) throw new com.jalnolix.xml.XmlException("Out of range");
+    else return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+  }
+  public com.jalnolix.types.SchemaString getType() throws Exception { return getTypeAt(0); }
+  public void removeTypeAt(int index) { removeDomChildAt(0, null, "Type", index); }
+  public void removeType() { removeTypeAt(0); }
+  public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value) {
+    // A null value creates no Type node and returns null.
+    if (value.isNull()) return null;
+    else return appendDomChild(0, null, "Type", value.toString());
+  }
+  public org.w3c.dom.Node addType(String value) throws Exception { return addType(new com.jalnolix.types.SchemaString(value)); }
+  public void insertTypeAt(com.jalnolix.types.SchemaString value, int index) {
+    insertDomChildAt(0, null, "Type", index, value.toString());
+  }
+  public void insertTypeAt(String value, int index) throws Exception {
+    insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+  }
+  public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index) {
+    replaceDomChildAt(0, null, "Type", index, value.toString());
+  }
+  public void replaceTypeAt(String value, int index) throws Exception {
+    replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+  }
+
+  public static int getLongNameMinCount() { return 0; }
+  /**
+   * LongName may occur zero or one times, with the same accessor rules as Item.
+   */
+  public static int getLongNameMaxCount() { return 1; }
+  public int getLongNameCount() { return getDomChildCount(0, null, "LongName"); }
+  public boolean hasLongName() { return hasDomChild(0, null, "LongName"); }
+  public com.jalnolix.types.SchemaString newLongName() { return new com.jalnolix.types.SchemaString(); }
+  public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception {
+    return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+  }
+  public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+    return getDomFirstChild(0, null, "LongName");
+  }
+  public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
+    return getDomNextChild(0, null, "LongName", curNode);
+  }
+  public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+    // A null cursor means iteration has finished, so this raises "Out of range".
+    if (curNode == null) throw new com.jalnolix.xml.XmlException("Out of range");
+    else return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+  }
+  public com.jalnolix.types.SchemaString getLongName() throws Exception { return getLongNameAt(0); }
+  public void removeLongNameAt(int index) { removeDomChildAt(0, null, "LongName", index); }
+  public void removeLongName() { removeLongNameAt(0); }
+  public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value) {
+    // A null value leaves the element unchanged and returns null.
+    if (value.isNull()) return null;
+    else return appendDomChild(0, null, "LongName", value.toString());
+  }
+  public org.w3c.dom.Node addLongName(String value) throws Exception { return addLongName(new com.jalnolix.types.SchemaString(value)); }
+  public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index) {
+    insertDomChildAt(0, null, "LongName", index, value.toString());
+  }
+  public void insertLongNameAt(String value, int index) throws Exception {
+    insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+  }
+  public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index) {
+    replaceDomChildAt(0, null, "LongName", index, value.toString());
+  }
+  public void replaceLongNameAt(String value, int index) throws Exception {
+    replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+  }
+
+}

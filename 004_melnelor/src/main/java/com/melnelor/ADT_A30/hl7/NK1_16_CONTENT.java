@@ -1,0 +1,309 @@
+package com.melnelor.ADT_A30.hl7;
+
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+
+/**
+ * Extends TS with Item, Type and LongName children. Unlike NK1_15_CONTENT it has no Table
+ * accessors.
+ */
+public class NK1_16_CONTENT extends TS
+{
+
+    public NK1_16_CONTENT(NK1_16_CONTENT node) {
+        super(node);
+    }
+    public NK1_16_CONTENT(org.w3c.dom.Node node) {
+        super(node);
+    }
+    public NK1_16_CONTENT(Document doc) {
+        super(doc);
+    }
+    public NK1_16_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String localName) {
+        super(doc, namespaceURI, prefix, localName);
+    }
+
+    /**
+     * Adjusts this class's own three child names first, then lets TS handle the children it knows
+     * about.
+     */
+    @Override
+    public void adjustPrefix() { 
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+        // Dropping this call would leave TS's children with unadjusted prefixes.
+        super.adjustPrefix();
+    }
+
+    /**
+     * Overrides the TS type marker, so an element built through this class is tagged as
+     * NK1.16.CONTENT and not as TS.
+     */
+    @Override
+    public void setXsiType() {
+        org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+        // Assumes domNode is an Element; the cast throws ClassCastException otherwise. Relies on
+        // the "xsi" and "hl7" prefixes being declared in the document.
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:NK1.16.CONTENT");
+    }
+
+    /**
+     * Item is optional with at most one occurrence; add and insert do not enforce the maximum.
+     */
+    public static int getItemMinCount() {
+        return 0;
+    }
+
+    public static int getItemMaxCount() {
+        return 1;
+    }
+
+    public int getItemCount() {
+        return getDomChildCount(0, null, "Item");
+    }
+
+    public boolean hasItem() {
+        return hasDomChild(0, null, "Item");
+    }
+
+    public com.jalnolix.types.SchemaString newItem() {
+        return new com.jalnolix.types.SchemaString();
+    }
+
+    /**
+     * index counts only Item children; check hasItem before calling getItem.
+     */
+    public com.jalnolix.types.SchemaString getItemAt(int index) throws Exception {
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+    }
+
+    public org.w3c.dom.Node getStartingItemCursor() throws Exception {
+        return getDomFirstChild(0, null, "Item");
+    }
+
+    public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception {
+        return getDomNextChild(0, null, "Item", curNode);
+    }
+
+    /**
+     * A null cursor, meaning iteration ran past the end, throws "Out of range".
+     */
+    public com.jalnolix.types.SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    public com.jalnolix.types.SchemaString getItem() throws Exception {
+        return getItemAt(0);
+    }
+
+    public void removeItemAt(int index) {
+        removeDomChildAt(0, null, "Item", index);
+    }
+
+    public void removeItem() {
+        removeItemAt(0);
+    }
+
+    /**
+     * A null-valued SchemaString adds nothing and returns null. insertItemAt and replaceItemAt
+     * have no such check and write the value anyway.
+     */
+    public org.w3c.dom.Node addItem(com.jalnolix.types.SchemaString value) {
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "Item", value.toString());
+    }
+
+    public org.w3c.dom.Node addItem(String value) throws Exception {
+        return addItem(new com.jalnolix.types.SchemaString(value));
+    }
+
+    public void insertItemAt(com.jalnolix.types.SchemaString value, int index) {
+        insertDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void insertItemAt(String value, int index) throws Exception {
+        insertItemAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public void replaceItemAt(com.jalnolix.types.SchemaString value, int index) {
+        replaceDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void replaceItemAt(String value, int index) throws Exception {
+        replaceItemAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    /**
+     * Type is optional with at most one occurrence; add and insert do not enforce the maximum.
+     */
+    public static int getTypeMinCount() {
+        return 0;
+    }
+
+    public static int getTypeMaxCount() {
+        return 1;
+    }
+
+    public int getTypeCount() {
+        return getDomChildCount(0, null, "Type");
+    }
+
+    public boolean hasType() {
+        return hasDomChild(0, null, "Type");
+    }
+
+    public com.jalnolix.types.SchemaString newType() {
+        return new com.jalnolix.types.SchemaString();
+    }
+
+    public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception {
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+    }
+
+    public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+        return getDomFirstChild(0, null, "Type");
+    }
+
+    public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
+        return getDomNextChild(0, null, "Type", curNode);
+    }
+
+    public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    public com.jalnolix.types.SchemaString getType() throws Exception {
+        return getTypeAt(0);
+    }
+
+    public void removeTypeAt(int index) {
+        removeDomChildAt(0, null, "Type", index);
+    }
+
+    public void removeType() {
+        removeTypeAt(0);
+    }
+
+    /**
+     * A null-valued SchemaString is skipped and null is returned; the insert and replace variants
+     * write it anyway.
+     */
+    public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value) {
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "Type", value.toString());
+    }
+
+    public org.w3c.dom.Node addType(String value) throws Exception {
+        return addType(new com.jalnolix.types.SchemaString(value));
+    }
+
+    public void insertTypeAt(com.jalnolix.types.SchemaString value, int index) {
+        insertDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void insertTypeAt(String value, int index) throws Exception {
+        insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index) {
+        replaceDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void replaceTypeAt(String value, int index) throws Exception {
+        replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    /**
+     * LongName is optional with at most one occurrence; add and insert do not enforce the maximum.
+     */
+    public static int getLongNameMinCount() {
+        return 0;
+    }
+
+    public static int getLongNameMaxCount() {
+        return 1;
+    }
+
+    public int getLongNameCount() {
+        return getDomChildCount(0, null, "LongName");
+    }
+
+    public boolean hasLongName() {
+        return hasDomChild(0, null, "LongName");
+    }
+
+    public com.jalnolix.types.SchemaString newLongName() {
+        return new com.jalnolix.types.SchemaString();
+    }
+
+    public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception {
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+    }
+
+    public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+        return getDomFirstChild(0, null, "LongName");
+    }
+
+    public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
+        return getDomNextChild(0, null, "LongName", curNode);
+    }
+
+    public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    public com.jalnolix.types.SchemaString getLongName() throws Exception {
+        return getLongNameAt(0);
+    }
+
+    public void removeLongNameAt(int index) {
+        removeDomChildAt(0, null, "LongName", index);
+    }
+
+    public void removeLongName() {
+        removeLongNameAt(0);
+    }
+
+    /**
+     * A null-valued SchemaString is skipped and null is returned; the insert and replace variants
+     * write it anyway.
+     */
+    public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value) {
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "LongName", value.toString());
+    }
+
+    public org.w3c.dom.Node addLongName(String value) throws Exception {
+        return addLongName(new com.jalnolix.types.SchemaString(value));
+    }
+
+    public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index) {
+        insertDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void insertLongNameAt(String value, int index) throws Exception {
+        insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index) {
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void replaceLongNameAt(String value, int index) throws Exception {
+        replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+}

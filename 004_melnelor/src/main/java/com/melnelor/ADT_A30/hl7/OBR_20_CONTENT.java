@@ -1,0 +1,421 @@
+package com.melnelor.ADT_A30.hl7;
+
+// OBR.20.CONTENT
+
+@SuppressWarnings("unused")
+public class OBR_20_CONTENT extends com.jalnolix.xml.Node
+{
+
+	/**
+	 * Copy constructor: the new wrapper is built by the base Node constructor from the given
+	 * wrapper.
+	 */
+	public OBR_20_CONTENT(OBR_20_CONTENT node) {
+		super(node);
+	}
+
+	/**
+	 * Wraps an existing DOM node. The node's name and type are not checked here.
+	 */
+	public OBR_20_CONTENT(org.w3c.dom.Node node) {
+		super(node);
+	}
+
+	public OBR_20_CONTENT(org.w3c.dom.Document doc) {
+		super(doc);
+	}
+
+	public OBR_20_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	/**
+	 * Reads the text of this element and wraps it as ST. Any Item, Type or LongName children are
+	 * read through their own accessors.
+	 */
+	public ST getValue()
+	{
+		return new ST(getDomNodeValue(this.domNode));
+	}
+
+	/**
+	 * Writes value.toString() as the element text. A null value throws NullPointerException before
+	 * the DOM is touched.
+	 */
+	public void setValue(com.jalnolix.types.SchemaType value)
+	{
+		setDomNodeValue(this.domNode, value.toString());
+	}
+
+	/**
+	 * Same as setValue. The name matches the other generated wrappers.
+	 */
+	public void assign(com.jalnolix.types.SchemaType value)
+	{
+		setValue(value);
+	}
+
+	/**
+	 * Visits every Item, then Type, then LongName child and adjusts its prefix. Children with
+	 * other names are not visited.
+	 */
+	public void adjustPrefix() {
+		org.w3c.dom.Node tmpNode;
+		for (tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode)) {
+				internalAdjustPrefix(tmpNode, false);
+		}
+		for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode)) {
+				internalAdjustPrefix(tmpNode, false);
+		}
+		for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode)) {
+				internalAdjustPrefix(tmpNode, false);
+		}
+	}
+
+	/**
+	 * The cast throws ClassCastException if this wrapper holds a non-element node. The "hl7"
+	 * prefix in the value must be bound in the document for the type to resolve.
+	 */
+	public void setXsiType() {
+		org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:OBR.20.CONTENT");
+	}
+
+
+	/**
+	 * The schema allows zero or one Item. These limits are only reported; addItem and insertItemAt
+	 * do not check them.
+	 */
+	public static int getItemMinCount()
+	{
+		return 0;
+	}
+
+	public static int getItemMaxCount()
+	{
+		return 1;
+	}
+
+	public int getItemCount()
+	{
+		return getDomChildCount(0, null, "Item");
+	}
+
+	public boolean hasItem()
+	{
+		return hasDomChild(0, null, "Item");
+	}
+
+	public com.jalnolix.types.SchemaString newItem()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+
+	/**
+	 * Index 0 is the first Item child. Out-of-range handling depends on getDomChildAt.
+	 */
+	public com.jalnolix.types.SchemaString getItemAt(int index) throws Exception
+	{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+
+	/**
+	 * Cursor walk: start here, move on with getAdvancedItemCursor, and stop when the cursor is
+	 * null.
+	 */
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Item" );
+	}
+
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Item", curNode );
+	}
+
+	/**
+	 * A null cursor means the walk is past the last Item, so this throws XmlException.
+	 */
+	public com.jalnolix.types.SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode != null)
+			return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+		else
+			throw new com.jalnolix.xml.XmlException("Out of range");
+	}
+
+	/**
+	 * Reads the first Item only, matching the schema maximum of one.
+	 */
+	public com.jalnolix.types.SchemaString getItem() throws Exception
+	{
+		return getItemAt(0);
+	}
+
+	public void removeItemAt(int index)
+	{
+		removeDomChildAt(0, null, "Item", index);
+	}
+
+	/**
+	 * Removes only the first Item child.
+	 */
+	public void removeItem()
+	{
+		removeItemAt(0);
+	}
+
+	/**
+	 * A null-valued SchemaString adds nothing and returns null, so callers must check the returned
+	 * node.
+	 */
+	public org.w3c.dom.Node addItem(com.jalnolix.types.SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+
+	public org.w3c.dom.Node addItem(String value) throws Exception
+	{
+		return addItem(new com.jalnolix.types.SchemaString(value));
+	}
+
+	/**
+	 * Unlike addItem, this does not check isNull. The value's toString text is always inserted.
+	 */
+	public void insertItemAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+
+	public void insertItemAt(String value, int index) throws Exception
+	{
+		insertItemAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	/**
+	 * Replaces the text of the Item at index. It does not check isNull.
+	 */
+	public void replaceItemAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+
+	public void replaceItemAt(String value, int index) throws Exception
+	{
+		replaceItemAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	/**
+	 * Type also allows zero or one occurrence. The limit is not enforced on add or insert.
+	 */
+	public static int getTypeMinCount()
+	{
+		return 0;
+	}
+
+	public static int getTypeMaxCount()
+	{
+		return 1;
+	}
+
+	public int getTypeCount()
+	{
+		return getDomChildCount(0, null, "Type");
+	}
+
+	public boolean hasType()
+	{
+		return hasDomChild(0, null, "Type");
+	}
+
+	public com.jalnolix.types.SchemaString newType()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+
+	public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception
+	{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Type" );
+	}
+
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Type", curNode );
+	}
+
+	/**
+	 * A null cursor throws XmlException, the same as for Item.
+	 */
+	public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode != null)
+			return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+		else
+			throw new com.jalnolix.xml.XmlException("Out of range");
+	}
+
+	public com.jalnolix.types.SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt(0, null, "Type", index);
+	}
+
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+
+	/**
+	 * A null-valued value adds no Type child and returns null.
+	 */
+	public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+
+	public org.w3c.dom.Node addType(String value) throws Exception
+	{
+		return addType(new com.jalnolix.types.SchemaString(value));
+	}
+
+	/**
+	 * Inserts the value's toString text even when the value is null-valued.
+	 */
+	public void insertTypeAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	/**
+	 * LongName allows zero or one occurrence. This is reported only.
+	 */
+	public static int getLongNameMinCount()
+	{
+		return 0;
+	}
+
+	public static int getLongNameMaxCount()
+	{
+		return 1;
+	}
+
+	public int getLongNameCount()
+	{
+		return getDomChildCount(0, null, "LongName");
+	}
+
+	public boolean hasLongName()
+	{
+		return hasDomChild(0, null, "LongName");
+	}
+
+	public com.jalnolix.types.SchemaString newLongName()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+
+	public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "LongName" );
+	}
+
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "LongName", curNode );
+	}
+
+	/**
+	 * A null cursor throws XmlException.
+	 */
+	public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode != null)
+			return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+		else
+			throw new com.jalnolix.xml.XmlException("Out of range");
+	}
+
+	public com.jalnolix.types.SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt(0, null, "LongName", index);
+	}
+
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+
+	/**
+	 * A null-valued value is skipped and null is returned.
+	 */
+	public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+
+	public org.w3c.dom.Node addLongName(String value) throws Exception
+	{
+		return addLongName(new com.jalnolix.types.SchemaString(value));
+	}
+
+	/**
+	 * This does not check isNull, unlike addLongName.
+	 */
+	public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+}

@@ -1,0 +1,266 @@
+package com.melnelor.ADT_A30.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Typed wrapper for an element of XML type hl7:OBR.33.CONTENT, built on NDL, giving access to
+ * optional Item, Type and LongName child elements.
+ */
+public class OBR_33_CONTENT extends NDL{
+
+	public OBR_33_CONTENT(OBR_33_CONTENT node) {
+		super(node);
+	}
+
+	public OBR_33_CONTENT(Node node) {
+		super(node);
+	}
+
+	public OBR_33_CONTENT(Document doc) {
+		super(doc);
+	}
+	
+	public OBR_33_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI,
+	String prefix, String name) {
+		super(doc, namespaceURI, prefix, name);
+	}
+	
+	/**
+	 * Gives every Item, Type and LongName child the document's namespace prefix before the base
+	 * class adjusts its own children, so all three fields serialize with matching prefixes.
+	 */
+	@Override
+	public void adjustPrefix() {
+		{Node tmpNode; for (tmpNode = getDomFirstChild(0,
+		null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0,
+		null, "Item", tmpNode))internalAdjustPrefix(tmpNode, false);
+		}
+		{Node tmpNode; for (tmpNode = getDomFirstChild(0,
+		null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0,
+		null, "Type", tmpNode))internalAdjustPrefix(tmpNode, false);
+		}
+		{Node tmpNode; for (tmpNode = getDomFirstChild(0,
+		null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(
+		0, null, "LongName", tmpNode))internalAdjustPrefix(tmpNode,
+		false);
+		}
+		super.adjustPrefix();
+		}
+	
+	@Override
+	public void setXsiType(){
+		Element el = (Element)domNode;
+		// Marks the element with xsi:type so a reader can tell this derived content type from the
+		// plain NDL base it extends.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:OBR.33.CONTENT");
+	}
+		
+	//********* Item *********//
+	
+	public static int getItemMinCount() {
+		return 0;
+		}
+		/**
+		 * The schema allows at most one Item, but the add and insert methods below do not enforce
+		 * this limit.
+		 */
+		public static int getItemMaxCount() {
+		return 1;
+		}
+		public int getItemCount() {
+		return getDomChildCount(0, null, "Item");
+		}
+		public boolean hasItem() {
+		return hasDomChild(0, null, "Item");
+		}
+		public SchemaString newItem() {
+		return new SchemaString();
+		}
+		public SchemaString getItemAt(int index) throws Exception {
+		// Throws if no Item exists at index; check hasItem or getItemCount first.
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null,
+		"Item", index)));
+		}
+		public Node getStartingItemCursor() throws Exception {
+		return getDomFirstChild(0, null, "Item" );
+		}
+		public Node getAdvancedItemCursor(Node curNode) throws Exception {
+		return getDomNextChild(0, null, "Item", curNode );
+		}
+		/**
+		 * A null cursor means iteration ran past the last Item, so it is reported as out of range
+		 * rather than yielding an empty value.
+		 */
+		public SchemaString getItemValueAtCursor(Node curNode) throws Exception {
+		if (curNode == null)
+		throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+		}
+		/**
+		 * Reads the first Item only, which is enough because at most one is allowed.
+		 */
+		public SchemaString getItem() throws Exception {
+		return getItemAt(0);
+		}
+		public void removeItemAt(int index) {
+		removeDomChildAt(0, null, "Item", index);
+		}
+		public void removeItem() {
+		removeItemAt(0);
+		}
+		/**
+		 * A null SchemaString adds nothing and returns null, so callers must not assume a node was
+		 * created.
+		 */
+		public Node addItem(SchemaString value) {
+		if (value.isNull())
+		return null;
+		return appendDomChild(0, null, "Item", value.toString());
+		}
+		public Node addItem(String value) throws Exception {
+		return addItem(new SchemaString(value));
+		}
+		/**
+		 * Unlike addItem, this does not skip null values and writes value.toString() as it stands.
+		 */
+		public void insertItemAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "Item", index, value.toString());
+		}
+		public void insertItemAt(String value, int index) throws Exception {
+		insertItemAt(new SchemaString(value), index);
+		}
+		public void replaceItemAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+		}
+		public void replaceItemAt(String value, int index) throws Exception {
+		replaceItemAt(new SchemaString(value), index);
+		}
+	//********* Type *********//
+	
+	public static int getTypeMinCount() {
+		return 0;
+		}
+		public static int getTypeMaxCount() {
+		return 1;
+		}
+		public int getTypeCount() {
+		return getDomChildCount(0, null, "Type");
+		}
+		public boolean hasType() {
+		return hasDomChild(0, null, "Type");
+		}
+		public SchemaString newType() {
+		return new SchemaString();
+		}
+		public SchemaString getTypeAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null,
+		"Type", index)));
+		}
+		public Node getStartingTypeCursor() throws Exception {
+		return getDomFirstChild(0, null, "Type" );
+		}
+		public Node getAdvancedTypeCursor(Node curNode) throws Exception {
+		return getDomNextChild(0, null, "Type", curNode );
+		}
+		public SchemaString getTypeValueAtCursor(Node curNode) throws Exception {
+		if (curNode == null)
+		throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+		}
+		public SchemaString getType() throws Exception {
+		return getTypeAt(0);
+		}
+		public void removeTypeAt(int index) {
+		removeDomChildAt(0, null, "Type", index);
+		}
+		public void removeType() {
+		removeTypeAt(0);
+		}
+		public Node addType(SchemaString value) {
+		if (value.isNull())
+		return null;
+		return appendDomChild(0, null, "Type", value.toString());
+		}
+		public Node addType(String value) throws Exception {
+		return addType(new SchemaString(value));
+		}
+		public void insertTypeAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "Type", index, value.toString());
+		}
+		public void insertTypeAt(String value, int index) throws Exception {
+		insertTypeAt(new SchemaString(value), index);
+		}
+		public void replaceTypeAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+		}
+		public void replaceTypeAt(String value, int index) throws Exception {
+		replaceTypeAt(new SchemaString(value), index);
+		}
+		//********* LongName *********//
+		
+		public static int getLongNameMinCount() {
+			return 0;
+			}
+			public static int getLongNameMaxCount() {
+			return 1;
+			}
+			public int getLongNameCount() {
+			return getDomChildCount(0, null, "LongName");
+			}
+			public boolean hasLongName() {
+			return hasDomChild(0, null, "LongName");
+			}
+			public SchemaString newLongName() {
+			return new SchemaString();
+			}
+			public SchemaString getLongNameAt(int index) throws Exception {
+			return new SchemaString(getDomNodeValue(getDomChildAt(0, null,
+			"LongName", index)));
+			}
+			public Node getStartingLongNameCursor() throws Exception {
+			return getDomFirstChild(0, null, "LongName" );
+			}
+			public Node getAdvancedLongNameCursor(Node curNode) throws Exception {
+			return getDomNextChild(0, null, "LongName", curNode );
+			}
+			public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception {
+			if (curNode == null)
+			throw new XmlException("Out of range");
+			return new SchemaString(getDomNodeValue(curNode));
+			}
+			public SchemaString getLongName() throws Exception {
+			return getLongNameAt(0);
+			}
+			public void removeLongNameAt(int index) {
+			removeDomChildAt(0, null, "LongName", index);
+			}
+			public void removeLongName() {
+			removeLongNameAt(0);
+			}
+			public Node addLongName(SchemaString value) {
+			if (value.isNull())
+			return null;
+			return appendDomChild(0, null, "LongName", value.toString());
+			}
+			public Node addLongName(String value) throws Exception {
+			return addLongName(new SchemaString(value));
+			}
+			public void insertLongNameAt(SchemaString value, int index) {
+			insertDomChildAt(0, null, "LongName", index, value.toString());
+			}
+			public void insertLongNameAt(String value, int index) throws Exception {
+			insertLongNameAt(new SchemaString(value), index);
+			}
+			public void replaceLongNameAt(SchemaString value, int index) {
+			replaceDomChildAt(0, null, "LongName", index, value.toString());
+			}
+			public void replaceLongNameAt(String value, int index) throws Exception {
+			replaceLongNameAt(new SchemaString(value), index);
+			}
+	
+}

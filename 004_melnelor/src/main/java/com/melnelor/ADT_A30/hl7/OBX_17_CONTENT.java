@@ -1,0 +1,361 @@
+package com.melnelor.ADT_A30.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Wraps one element on the CE base with zero-or-one Item, Type and LongName children, each found
+ * by local name with a null namespace.
+ */
+public class OBX_17_CONTENT extends CE
+{
+	public OBX_17_CONTENT(OBX_17_CONTENT node)
+	{
+		super(node);
+	}
+
+	public OBX_17_CONTENT(Node node)
+	{
+		super(node);
+	}
+
+	public OBX_17_CONTENT(Document doc)
+	{
+		super(doc);
+	}
+
+	public OBX_17_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	/**
+	 * Children are adjusted kind by kind, Item then Type then LongName, before CE's own pass.
+	 */
+	public void adjustPrefix()
+	{
+		{
+			for (Node tmpNode = getDomFirstChild(0,null,"Item");
+				tmpNode != null;
+				tmpNode = getDomNextChild(0,null,"Item",tmpNode))
+			{
+				internalAdjustPrefix(tmpNode, false);
+			}
+		}
+		{
+			for (Node tmpNode = getDomFirstChild(0,null,"Type");
+				tmpNode != null;
+				tmpNode = getDomNextChild(0,null,"Type",tmpNode))
+			{
+				internalAdjustPrefix(tmpNode, false);
+			}
+		}
+		{
+			for (Node tmpNode = getDomFirstChild(0,null,"LongName");
+				tmpNode != null;
+				tmpNode = getDomNextChild(0,null,"LongName",tmpNode))
+			{
+				internalAdjustPrefix(tmpNode, false);
+			}
+		}
+		// Called last so the base class pass comes after this class's children.
+		super.adjustPrefix();
+	}
+
+	public void setXsiType()
+	{
+		Element el = (Element)domNode;
+		// Requires domNode to be an Element; replaces any xsi:type already set.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:OBX.17.CONTENT");
+	}
+
+	public static int getItemMinCount()
+		{ return 0;}
+
+	/**
+	 * The limit is reported but not enforced when appending.
+	 */
+	public static int getItemMaxCount()
+		{ return 1;}
+
+	public int getItemCount()
+		{ return getDomChildCount(0, null, "Item"); }
+
+	public boolean hasItem()
+		{ return hasDomChild(0, null, "Item"); } 
+
+	public SchemaString newItem()
+		{ return new SchemaString(); }
+
+	/**
+	 * Index 0 is the first Item child regardless of other siblings before it.
+	 */
+	public SchemaString getItemAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+
+    public Node getStartingItemCursor() throws Exception
+    {
+        return getDomFirstChild(0, null, "Item");
+    }
+
+    public Node getAdvancedItemCursor(Node curNode) throws Exception
+    {
+        return getDomNextChild(0, null, "Item", curNode);
+    }
+
+	/**
+	 * Throws on a null cursor, which is what the advance call returns past the last Item.
+	 */
+	public SchemaString getItemValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+    /**
+     * Fails in getItemAt when no Item is present; check hasItem first.
+     */
+    public SchemaString getItem() throws Exception
+    {
+        return getItemAt(0);
+    }
+
+    public void removeItemAt(int index)
+    {
+        removeDomChildAt(0, null, "Item", index);
+    }
+
+    public void removeItem()
+    {
+        removeItemAt(0);
+    } 
+
+	/**
+	 * A null value is skipped and null returned instead of a node.
+	 */
+	public Node addItem(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+	
+	public Node addItem(String value) throws Exception
+	{
+		return addItem(new SchemaString(value));
+	}
+
+	/**
+	 * No null check here, unlike addItem.
+	 */
+	public void insertItemAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+
+	public void insertItemAt(String value, int index) throws Exception
+	{
+		insertItemAt(new SchemaString(value), index);
+	}
+
+	public void replaceItemAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+
+	public void replaceItemAt(String value, int index) throws Exception
+	{
+		replaceItemAt(new SchemaString(value), index);
+	}
+
+
+	public static int getTypeMinCount()
+		{ return 0;}
+
+	public static int getTypeMaxCount()
+		{ return 1;}
+
+	public int getTypeCount()
+		{ return getDomChildCount(0, null, "Type"); }
+
+	public boolean hasType()
+		{ return hasDomChild(0, null, "Type"); } 
+
+	public SchemaString newType()
+		{ return new SchemaString(); }
+
+	public SchemaString getTypeAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+
+    public Node getStartingTypeCursor() throws Exception
+    {
+        return getDomFirstChild(0, null, "Type");
+    }
+
+    public Node getAdvancedTypeCursor(Node curNode) throws Exception
+    {
+        return getDomNextChild(0, null, "Type", curNode);
+    }
+
+	public SchemaString getTypeValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+    /**
+     * Reads index 0 and fails when no Type child exists.
+     */
+    public SchemaString getType() throws Exception
+    {
+        return getTypeAt(0);
+    }
+
+    public void removeTypeAt(int index)
+    {
+        removeDomChildAt(0, null, "Type", index);
+    }
+
+    public void removeType()
+    {
+        removeTypeAt(0);
+    } 
+
+	/**
+	 * Null values add nothing and return null.
+	 */
+	public Node addType(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+	
+	public Node addType(String value) throws Exception
+	{
+		return addType(new SchemaString(value));
+	}
+
+	public void insertTypeAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new SchemaString(value), index);
+	}
+
+	public void replaceTypeAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new SchemaString(value), index);
+	}
+
+
+	public static int getLongNameMinCount()
+		{ return 0;}
+
+	public static int getLongNameMaxCount()
+		{ return 1;}
+
+	public int getLongNameCount()
+		{ return getDomChildCount(0, null, "LongName"); }
+
+	public boolean hasLongName()
+		{ return hasDomChild(0, null, "LongName"); } 
+
+	public SchemaString newLongName()
+		{ return new SchemaString(); }
+
+	public SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+
+    public Node getStartingLongNameCursor() throws Exception
+    {
+        return getDomFirstChild(0, null, "LongName");
+    }
+
+    public Node getAdvancedLongNameCursor(Node curNode) throws Exception
+    {
+        return getDomNextChild(0, null, "LongName", curNode);
+    }
+
+	public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+    /**
+     * Fails when LongName is absent; check hasLongName first.
+     */
+    public SchemaString getLongName() throws Exception
+    {
+        return getLongNameAt(0);
+    }
+
+    public void removeLongNameAt(int index)
+    {
+        removeDomChildAt(0, null, "LongName", index);
+    }
+
+    public void removeLongName()
+    {
+        removeLongNameAt(0);
+    } 
+
+	/**
+	 * Null values produce no element and a null result.
+	 */
+	public Node addLongName(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+	
+	public Node addLongName(String value) throws Exception
+	{
+		return addLongName(new SchemaString(value));
+	}
+
+	public void insertLongNameAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new SchemaString(value), index);
+	}
+
+	public void replaceLongNameAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+
+
+}

@@ -1,0 +1,334 @@
+package com.melnelor.ADT_A30.hl7;
+
+import org.w3c.dom.Element;
+
+/**
+ * Wrapper for the OBX.5 content element: a text value plus optional Item, Type and LongName string
+ * children; it extends the base Node directly.
+ */
+public class OBX_5_CONTENT extends com.jalnolix.xml.Node{
+	public OBX_5_CONTENT(OBX_5_CONTENT node){
+		super(node);        
+    }    
+
+	public OBX_5_CONTENT(org.w3c.dom.Node node){
+		super(node);        
+    }    
+    
+	public OBX_5_CONTENT(org.w3c.dom.Document doc){
+		super(doc);        
+    }        
+
+	public OBX_5_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name){
+		super(doc, namespaceURI, prefix, name);        
+    }      
+
+	/**
+	 * Reads this element's own text, wrapped as ST.
+	 */
+	public ST getValue(){
+		return new ST(getDomNodeValue(domNode));
+	}
+
+	/**
+	 * Stores value.toString() as the element text, so a null value object throws.
+	 */
+	public void setValue(com.jalnolix.types.SchemaType value){
+		setDomNodeValue(domNode, value.toString());
+	}
+
+	/**
+	 * Alias of setValue.
+	 */
+	public void assign(com.jalnolix.types.SchemaType value){
+		setValue(value);
+	}
+
+	/**
+	 * Re-prefixes every Item, Type and LongName child; there is no super call since the base Node
+	 * declares none of them.
+	 */
+	public void adjustPrefix(){
+		org.w3c.dom.Node tmpNode;
+			tmpNode = getDomFirstChild(0, null, "Item");
+			while (tmpNode != null) {
+				internalAdjustPrefix(tmpNode, false);
+				tmpNode = getDomNextChild(0, null, "Item", tmpNode);
+			}
+			tmpNode = getDomFirstChild(0, null, "Type");
+			while (tmpNode != null) {
+				internalAdjustPrefix(tmpNode, false);
+				tmpNode = getDomNextChild(0, null, "Type", tmpNode);
+			}
+			tmpNode = getDomFirstChild(0, null, "LongName");
+			while (tmpNode != null) {
+				internalAdjustPrefix(tmpNode, false);
+				tmpNode = getDomNextChild(0, null, "LongName", tmpNode);
+			}
+
+	}
+
+	/**
+	 * Writes xsi:type as OBX.5.CONTENT; the cast fails if domNode is not an Element.
+	 */
+	public void setXsiType(){
+		Element el = (Element)domNode;
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:OBX.5.CONTENT");
+	}
+
+// Methods for Item
+	public static int getItemMinCount(){
+		return 0;
+	}
+
+	/**
+	 * A schema limit only: the add and insert methods do not enforce it.
+	 */
+	public static int getItemMaxCount(){
+		return 1;
+	}
+
+	public int getItemCount(){
+		return getDomChildCount(0, null, "Item");
+	}
+
+	public boolean hasItem(){
+		return hasDomChild(0, null, "Item");
+	}
+
+	public com.jalnolix.types.SchemaString newItem(){
+		return new com.jalnolix.types.SchemaString();
+	}
+
+	/**
+	 * The index counts only Item children, starting at 0.
+	 */
+	public com.jalnolix.types.SchemaString getItemAt(int index) throws Exception{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception{
+		return getDomFirstChild(0, null, "Item");
+	}
+
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception{
+		return getDomNextChild(0, null, "Item", curNode);
+	}
+
+	/**
+	 * A null cursor, returned past the last Item, raises "Out of range".
+	 */
+	public com.jalnolix.types.SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception{
+		if (curNode == null) throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+
+	/**
+	 * Fails like getItemAt(0) when no Item exists.
+	 */
+	public com.jalnolix.types.SchemaString getItem() throws Exception{
+			return getItemAt(0);
+	}
+
+	public void removeItemAt(int index){
+		removeDomChildAt(0, null, "Item", index);
+	}
+
+	public void removeItem(){
+			removeItemAt(0);
+	}
+
+	/**
+	 * A null value adds no child and returns null.
+	 */
+	public org.w3c.dom.Node addItem(com.jalnolix.types.SchemaString value){
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+
+	public org.w3c.dom.Node addItem(String value) throws Exception {
+		return this.addItem(new com.jalnolix.types.SchemaString(value));
+	}
+
+	/**
+	 * No null check here, unlike addItem.
+	 */
+	public void insertItemAt(com.jalnolix.types.SchemaString value, int index){
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+
+	public void insertItemAt(String value, int index) throws Exception {
+		this.insertItemAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public void replaceItemAt(com.jalnolix.types.SchemaString value, int index){
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+
+	public void replaceItemAt(String value, int index) throws Exception {
+		this.replaceItemAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+// Methods for Type
+	public static int getTypeMinCount(){
+		return 0;
+	}
+
+	public static int getTypeMaxCount(){
+		return 1;
+	}
+
+	public int getTypeCount(){
+		return getDomChildCount(0, null, "Type");
+	}
+
+	public boolean hasType(){
+		return hasDomChild(0, null, "Type");
+	}
+
+	public com.jalnolix.types.SchemaString newType(){
+		return new com.jalnolix.types.SchemaString();
+	}
+
+	/**
+	 * The index counts Type children only.
+	 */
+	public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception{
+		return getDomFirstChild(0, null, "Type");
+	}
+
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception{
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+
+	public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception{
+		if (curNode == null) throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+
+	public com.jalnolix.types.SchemaString getType() throws Exception{
+			return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index){
+		removeDomChildAt(0, null, "Type", index);
+	}
+
+	public void removeType(){
+			removeTypeAt(0);
+	}
+
+	/**
+	 * A null value adds no child and returns null.
+	 */
+	public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value){
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+
+	public org.w3c.dom.Node addType(String value) throws Exception {
+		return this.addType(new com.jalnolix.types.SchemaString(value));
+	}
+
+	public void insertTypeAt(com.jalnolix.types.SchemaString value, int index){
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void insertTypeAt(String value, int index) throws Exception {
+		this.insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index){
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void replaceTypeAt(String value, int index) throws Exception {
+		this.replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+// Methods for LongName
+	public static int getLongNameMinCount(){
+		return 0;
+	}
+
+	public static int getLongNameMaxCount(){
+		return 1;
+	}
+
+	public int getLongNameCount(){
+		return getDomChildCount(0, null, "LongName");
+	}
+
+	public boolean hasLongName(){
+		return hasDomChild(0, null, "LongName");
+	}
+
+	public com.jalnolix.types.SchemaString newLongName(){
+		return new com.jalnolix.types.SchemaString();
+	}
+
+	/**
+	 * The index counts LongName children only.
+	 */
+	public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception{
+		return getDomFirstChild(0, null, "LongName");
+	}
+
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception{
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+
+	public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception{
+		if (curNode == null) throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+
+	public com.jalnolix.types.SchemaString getLongName() throws Exception{
+			return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index){
+		removeDomChildAt(0, null, "LongName", index);
+	}
+
+	public void removeLongName(){
+			removeLongNameAt(0);
+	}
+
+	/**
+	 * A null value adds no child and returns null.
+	 */
+	public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value){
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+
+	public org.w3c.dom.Node addLongName(String value) throws Exception {
+		return this.addLongName(new com.jalnolix.types.SchemaString(value));
+	}
+
+	public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index){
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void insertLongNameAt(String value, int index) throws Exception {
+		this.insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index){
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void replaceLongNameAt(String value, int index) throws Exception {
+		this.replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+};

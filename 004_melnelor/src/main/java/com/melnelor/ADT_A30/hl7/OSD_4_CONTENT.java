@@ -1,0 +1,248 @@
+package com.melnelor.ADT_A30.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.Node;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Same structure as OSD_3_CONTENT, but getValue returns ST and the xsi:type value is
+ * hl7:OSD.4.CONTENT; Type and LongName are each optional, with at most one of each.
+ */
+public class OSD_4_CONTENT extends Node
+{
+  public OSD_4_CONTENT(OSD_4_CONTENT node)
+  {
+    super(node);
+  }
+
+  public OSD_4_CONTENT(org.w3c.dom.Node node)
+  {
+    super(node);
+  }
+
+  public OSD_4_CONTENT(Document doc)
+  {
+    super(doc);
+  }
+
+  public OSD_4_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+  {
+    super(doc, namespaceURI, prefix, name);
+  }
+
+  /**
+   * The text is wrapped as ST; setValue stores any SchemaType through toString.
+   */
+  public ST getValue()
+  {
+    return new ST(getDomNodeValue(domNode));
+  }
+
+  public void setValue(SchemaType value)
+  {
+    setDomNodeValue(domNode, value.toString());
+  }
+
+  public void assign(SchemaType value)
+  {
+    setValue(value);
+  }
+
+  /**
+   * Prefixes are adjusted on all Type children first, then on all LongName children.
+   */
+  public void adjustPrefix()
+  {
+    for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+    {
+      internalAdjustPrefix(tmpNode, false);
+    }
+    for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+    {
+      internalAdjustPrefix(tmpNode, false);
+    }
+  }
+
+  /**
+   * The cast fails unless domNode is an Element.
+   */
+  public void setXsiType() 	
+  {
+    Element el = (Element) domNode; 
+    el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:OSD.4.CONTENT");
+  }
+  public static int getTypeMinCount() 
+  {
+    return 0;
+  }
+  /**
+   * Upper bound 1 is reported only; adding a second Type is not prevented here.
+   */
+  public static int getTypeMaxCount() {
+    return 1;
+  }
+  public int getTypeCount() 
+  {
+    return getDomChildCount(0, null, "Type");
+  }
+  public boolean hasType() 
+  {
+    return hasDomChild(0, null, "Type");
+  }
+  public SchemaString newType() 
+  {
+    return new SchemaString();
+  }
+  /**
+   * Indexes count Type children only.
+   */
+  public SchemaString getTypeAt(int index) throws Exception
+  {
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+  }
+  public org.w3c.dom.Node getStartingTypeCursor() throws Exception 
+  {
+    return getDomFirstChild(0, null, "Type");
+  }
+  public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception 
+  {
+    return getDomNextChild(0, null, "Type", curNode );
+  }
+  /**
+   * Passing null, the value after the last Type, throws XmlException.
+   */
+  public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception 
+  {
+    if ( curNode == null )
+      throw new XmlException("Out of range");
+    return new SchemaString(getDomNodeValue(curNode));
+  }
+  public SchemaString getType() throws Exception
+  {
+    return getTypeAt(0);
+  }
+  public void removeTypeAt(int index) 
+  {
+    removeDomChildAt(0, null, "Type", index);
+  }
+  public void removeType() 
+  {
+    removeTypeAt(0);
+  }
+  /**
+   * A null value returns null and appends nothing.
+   */
+  public org.w3c.dom.Node addType(SchemaString value) 
+  {
+    if (value.isNull()) return null; else return appendDomChild(0, null, "Type",value.toString());
+  }
+  public org.w3c.dom.Node addType(String value) throws Exception
+  {
+    return addType(new SchemaString(value));
+  }
+  /**
+   * Not guarded by isNull, unlike addType.
+   */
+  public void insertTypeAt(SchemaString value, int index) 
+  {
+    insertDomChildAt(0, null, "Type",index,value.toString());
+  }
+  public void insertTypeAt(String value, int index) throws Exception
+  {
+    insertTypeAt(new SchemaString(value), index);
+  }
+  public void replaceTypeAt(SchemaString value, int index) 
+  {
+    replaceDomChildAt(0, null, "Type",index,value.toString());
+  }
+  public void replaceTypeAt(String value, int index) throws Exception
+  {
+    replaceTypeAt(new SchemaString(value), index);
+  }
+  public static int getLongNameMinCount() 
+  {
+    return 0;
+  }
+  /**
+   * Maximum of one LongName is reported, not enforced.
+   */
+  public static int getLongNameMaxCount() {
+    return 1;
+  }
+  public int getLongNameCount() 
+  {
+    return getDomChildCount(0, null, "LongName");
+  }
+  public boolean hasLongName() 
+  {
+    return hasDomChild(0, null, "LongName");
+  }
+  public SchemaString newLongName() 
+  {
+    return new SchemaString();
+  }
+  public SchemaString getLongNameAt(int index) throws Exception
+  {
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+  }
+  public org.w3c.dom.Node getStartingLongNameCursor() throws Exception 
+  {
+    return getDomFirstChild(0, null, "LongName");
+  }
+  public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception 
+  {
+    return getDomNextChild(0, null, "LongName", curNode );
+  }
+  /**
+   * A null cursor throws XmlException.
+   */
+  public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception 
+  {
+    if ( curNode == null )
+      throw new XmlException("Out of range");
+    return new SchemaString(getDomNodeValue(curNode));
+  }
+  public SchemaString getLongName() throws Exception
+  {
+    return getLongNameAt(0);
+  }
+  public void removeLongNameAt(int index) 
+  {
+    removeDomChildAt(0, null, "LongName", index);
+  }
+  public void removeLongName() 
+  {
+    removeLongNameAt(0);
+  }
+  /**
+   * Returns null without appending when the value is null.
+   */
+  public org.w3c.dom.Node addLongName(SchemaString value) 
+  {
+    if (value.isNull()) return null; else return appendDomChild(0, null, "LongName",value.toString());
+  }
+  public org.w3c.dom.Node addLongName(String value) throws Exception
+  {
+    return addLongName(new SchemaString(value));
+  }
+  public void insertLongNameAt(SchemaString value, int index) 
+  {
+    insertDomChildAt(0, null, "LongName",index,value.toString());
+  }
+  public void insertLongNameAt(String value, int index) throws Exception
+  {
+    insertLongNameAt(new SchemaString(value), index);
+  }
+  public void replaceLongNameAt(SchemaString value, int index) 
+  {
+    replaceDomChildAt(0, null, "LongName",index,value.toString());
+  }
+  public void replaceLongNameAt(String value, int index) throws Exception
+  {
+    replaceLongNameAt(new SchemaString(value), index);
+  }
+}

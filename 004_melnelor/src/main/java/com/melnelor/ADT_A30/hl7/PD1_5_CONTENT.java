@@ -1,0 +1,273 @@
+package com.melnelor.ADT_A30.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.Node;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Extends Node directly rather than a composite type, so it holds a text value (read as IS)
+ * alongside its optional Item, Type, Table and LongName children.
+ */
+public class PD1_5_CONTENT extends Node {
+    
+    
+    public PD1_5_CONTENT(PD1_5_CONTENT node) {
+        super(node);
+    }
+    
+    public PD1_5_CONTENT(org.w3c.dom.Node node) { super(node); }
+    
+    public PD1_5_CONTENT(Document doc) { super(doc); }
+    
+    public PD1_5_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) { super(doc, namespaceURI, prefix, name); }
+    
+
+    /**
+     * The element's own text is wrapped as IS; it is separate from the child elements.
+     */
+    public IS getValue() { return new IS(getDomNodeValue(domNode)); }
+    
+    /**
+     * Any SchemaType is accepted and stored as its toString form, with no check that it is a valid
+     * IS value.
+     */
+    public void setValue(SchemaType value) { setDomNodeValue(domNode, value.toString()); }
+    
+    /**
+     * Same as setValue; it exists so callers can assign generically.
+     */
+    public void assign(SchemaType value) { setValue(value); }    
+    
+    /**
+     * Has no superclass call because Node holds no schema children of its own; any new child name
+     * needs its own loop here.
+     */
+    public void adjustPrefix() {
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; 
+            tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; 
+            tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+        // Table is the one child that PD1_5_CONTENT has and PD1_4_CONTENT lacks, so it needs its
+        // own pass.
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Table"); tmpNode != null; 
+            tmpNode = getDomNextChild(0, null, "Table", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; 
+            tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+    }
+    
+    public void setXsiType() {
+        Element el = (Element)domNode;
+        // The xsi:type value must match the schema type name exactly, so a reader can resolve it.
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:PD1.5.CONTENT");
+    }   
+              
+    
+    // Item
+    public static int getItemMinCount() { return 0; }
+    /**
+     * A maximum of one that nothing enforces; appendDomChild will add a second Item.
+     */
+    public static int getItemMaxCount() { return 1; }
+    public int getItemCount() { return getDomChildCount(0, null, "Item"); }
+    public boolean hasItem() { return hasDomChild(0, null, "Item"); }
+    public SchemaString newItem() { return new SchemaString(); }
+    public SchemaString getItemAt(int index) throws Exception {
+        // The index counts Item children only, zero-based.
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+    }
+    public org.w3c.dom.Node getStartingItemCursor() throws Exception {
+        return getDomFirstChild(0, null, "Item");
+    }
+    public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception {
+        return getDomNextChild(0, null, "Item", curNode) ;
+    }
+    public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        // A null cursor marks the end of iteration, and reading it throws instead of returning
+        // empty.
+        if (curNode == null)
+            throw new XmlException("Out of range");
+
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+    public SchemaString getItem() throws Exception {
+        return getItemAt(0);
+    }
+    public void removeItemAt(int index) { removeDomChildAt(0, null, "Item", index); }
+    public void removeItem() { removeItemAt(0); }
+    public org.w3c.dom.Node addItem(SchemaString value) {
+        // A null SchemaString creates no element, and the caller gets null back.
+        if (value.isNull()) return null;
+        return appendDomChild(0, null, "Item",  value.toString());
+    }    
+    public org.w3c.dom.Node addItem(String value) throws Exception { return addItem( new SchemaString(value)); }        
+    public void insertItemAt(SchemaString value, int index) {
+        // Has no null check, unlike addItem.
+        insertDomChildAt(0, null, "Item", index, value.toString());
+    }
+    public void insertItemAt(String value, int index) throws Exception {
+        insertItemAt(new SchemaString(value), index);
+    }
+    public void replaceItemAt(SchemaString value, int index) {
+        replaceDomChildAt(0, null, "Item", index, value.toString());
+    }
+    public void replaceItemAt(String value, int index) throws Exception {
+        replaceItemAt(new SchemaString(value), index);
+    }
+    // Type
+    public static int getTypeMinCount() { return 0; }
+    /**
+     * Reported only; add and insert do not check it.
+     */
+    public static int getTypeMaxCount() { return 1; }
+    public int getTypeCount() { return getDomChildCount(0, null, "Type"); }
+    public boolean hasType() { return hasDomChild(0, null, "Type"); }
+    public SchemaString newType() { return new SchemaString(); }
+    public SchemaString getTypeAt(int index) throws Exception {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+    }
+    public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+        return getDomFirstChild(0, null, "Type");
+    }
+    public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
+        return getDomNextChild(0, null, "Type", curNode) ;
+    }
+    public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        // Reading past the last Type throws.
+        if (curNode == null)
+            throw new XmlException("Out of range");
+
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+    public SchemaString getType() throws Exception {
+        return getTypeAt(0);
+    }
+    public void removeTypeAt(int index) { removeDomChildAt(0, null, "Type", index); }
+    public void removeType() { removeTypeAt(0); }
+    public org.w3c.dom.Node addType(SchemaString value) {
+        // A null value is skipped and null is returned.
+        if (value.isNull()) return null;
+        return appendDomChild(0, null, "Type",  value.toString());
+    }    
+    public org.w3c.dom.Node addType(String value) throws Exception { return addType( new SchemaString(value)); }       
+    public void insertTypeAt(SchemaString value, int index) {
+        // No null check, unlike addType.
+        insertDomChildAt(0, null, "Type", index, value.toString());
+    }
+    public void insertTypeAt(String value, int index) throws Exception {
+        insertTypeAt(new SchemaString(value), index);
+    }
+    public void replaceTypeAt(SchemaString value, int index) {
+        replaceDomChildAt(0, null, "Type", index, value.toString());
+    }
+    public void replaceTypeAt(String value, int index) throws Exception {
+        replaceTypeAt(new SchemaString(value), index);
+    }
+    // Table
+    public static int getTableMinCount() { return 0; }
+    /**
+     * At most one Table by schema, but nothing here enforces it.
+     */
+    public static int getTableMaxCount() { return 1; }
+    public int getTableCount() { return getDomChildCount(0, null, "Table"); }
+    public boolean hasTable() { return hasDomChild(0, null, "Table"); }
+    public SchemaString newTable() { return new SchemaString(); }
+    public SchemaString getTableAt(int index) throws Exception {
+        // The index counts Table children only, zero-based.
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Table", index)));
+    }
+    public org.w3c.dom.Node getStartingTableCursor() throws Exception {
+        return getDomFirstChild(0, null, "Table");
+    }
+    public org.w3c.dom.Node getAdvancedTableCursor(org.w3c.dom.Node curNode) throws Exception {
+        return getDomNextChild(0, null, "Table", curNode) ;
+    }
+    public SchemaString getTableValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        // A null Table cursor means the end of the list; reading it throws.
+        if (curNode == null)
+            throw new XmlException("Out of range");
+
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+    public SchemaString getTable() throws Exception {
+        return getTableAt(0);
+    }
+    public void removeTableAt(int index) { removeDomChildAt(0, null, "Table", index); }
+    public void removeTable() { removeTableAt(0); }
+    public org.w3c.dom.Node addTable(SchemaString value) {
+        // A null value produces no Table element and returns null.
+        if (value.isNull()) return null;
+        return appendDomChild(0, null, "Table",  value.toString());
+    }    
+    public org.w3c.dom.Node addTable(String value) throws Exception { return addTable( new SchemaString(value)); }         
+    public void insertTableAt(SchemaString value, int index) {
+        // No null check, unlike addTable.
+        insertDomChildAt(0, null, "Table", index, value.toString());
+    }
+    public void insertTableAt(String value, int index) throws Exception {
+        insertTableAt(new SchemaString(value), index);
+    }
+    public void replaceTableAt(SchemaString value, int index) {
+        replaceDomChildAt(0, null, "Table", index, value.toString());
+    }
+    public void replaceTableAt(String value, int index) throws Exception {
+        replaceTableAt(new SchemaString(value), index);
+    }
+    // LongName
+    public static int getLongNameMinCount() { return 0; }
+    /**
+     * The limit is advisory; the add path does not check it.
+     */
+    public static int getLongNameMaxCount() { return 1; }
+    public int getLongNameCount() { return getDomChildCount(0, null, "LongName"); }
+    public boolean hasLongName() { return hasDomChild(0, null, "LongName"); }
+    public SchemaString newLongName() { return new SchemaString(); }
+    public SchemaString getLongNameAt(int index) throws Exception {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+    }
+    public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+        return getDomFirstChild(0, null, "LongName");
+    }
+    public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
+        return getDomNextChild(0, null, "LongName", curNode) ;
+    }
+    public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        // Reading past the last LongName throws.
+        if (curNode == null)
+            throw new XmlException("Out of range");
+
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+    public SchemaString getLongName() throws Exception {
+        return getLongNameAt(0);
+    }
+    public void removeLongNameAt(int index) { removeDomChildAt(0, null, "LongName", index); }
+    public void removeLongName() { removeLongNameAt(0); }
+    public org.w3c.dom.Node addLongName(SchemaString value) {
+        // A null value adds nothing and returns null.
+        if (value.isNull()) return null;
+        return appendDomChild(0, null, "LongName",  value.toString());
+    }    
+    public org.w3c.dom.Node addLongName(String value) throws Exception { return addLongName( new SchemaString(value)); }        
+    public void insertLongNameAt(SchemaString value, int index) {
+        // No null check, unlike addLongName.
+        insertDomChildAt(0, null, "LongName", index, value.toString());
+    }
+    public void insertLongNameAt(String value, int index) throws Exception {
+        insertLongNameAt(new SchemaString(value), index);
+    }
+    public void replaceLongNameAt(SchemaString value, int index) {
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
+    }
+    public void replaceLongNameAt(String value, int index) throws Exception {
+        replaceLongNameAt(new SchemaString(value), index);
+    }    
+    
+}

@@ -1,0 +1,337 @@
+package com.melnelor.ADT_A30.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Typed wrapper over one DOM element with the optional children Item, Type and LongName, each held
+ * to at most one occurrence.
+ */
+public class PID_10_CONTENT extends CE {
+
+    public PID_10_CONTENT(PID_10_CONTENT node) {
+        super(node);
+    }
+
+    public PID_10_CONTENT(Node node) {
+        super(node);
+    }
+
+    public PID_10_CONTENT(Document doc) {
+        super(doc);
+    }
+
+    public PID_10_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+        super(doc, namespaceURI, prefix, name);
+    }
+
+    /**
+     * Child prefixes are adjusted before the inherited pass runs; each loop visits every matching
+     * child, not just the first.
+     */
+    @Override
+    public void adjustPrefix() {
+        {
+            // The next sibling is fetched from the current node, so a loop body that removed or
+            // replaced that node would end the walk early.
+            for (Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode)) {
+                internalAdjustPrefix(tmpNode, false);
+            }
+        }
+        {
+            for (Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode)) {
+                internalAdjustPrefix(tmpNode, false);
+            }
+        }
+        {
+            for (Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode)) {
+                internalAdjustPrefix(tmpNode, false);
+            }
+        }
+
+        super.adjustPrefix();
+    }
+
+    /**
+     * Requires the wrapped node to be an Element; any other node type makes the cast throw
+     * ClassCastException.
+     */
+    @Override
+    public void setXsiType() {
+        Element el = (Element) domNode;
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:PID.10.CONTENT");
+    }
+
+    public static int getItemMinCount() {
+        return 0;
+    }
+
+    /**
+     * The schema bound is only reported here; the add methods append whatever the current count
+     * is.
+     */
+    public static int getItemMaxCount() {
+        return 1;
+    }
+
+    public int getItemCount() {
+        return getDomChildCount(0, null, "Item");
+    }
+
+    public boolean hasItem() {
+        return hasDomChild(0, null, "Item");
+    }
+
+    public SchemaString newItem() {
+        return new SchemaString();
+    }
+
+    /**
+     * Index is zero-based among the Item children only; other siblings are not counted.
+     */
+    public SchemaString getItemAt(int index) throws Exception {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+    }
+
+    public Node getStartingItemCursor() throws Exception {
+        return getDomFirstChild(0, null, "Item");
+    }
+
+    /**
+     * Returns null after the last Item, which ends the cursor loop.
+     */
+    public Node getAdvancedItemCursor(Node curNode) throws Exception {
+        return getDomNextChild(0, null, "Item", curNode);
+    }
+
+    /**
+     * A null cursor, as returned past the last child, is rejected here rather than passed on to
+     * the DOM read.
+     */
+    public SchemaString getItemValueAtCursor(Node curNode) throws Exception {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    /**
+     * Shorthand for index 0, the only slot the schema allows.
+     */
+    public SchemaString getItem() throws Exception {
+        return getItemAt(0);
+    }
+
+    public void removeItemAt(int index) {
+        removeDomChildAt(0, null, "Item", index);
+    }
+
+    public void removeItem() {
+        removeItemAt(0);
+    }
+
+    /**
+     * A null value appends nothing and returns null, so callers must check the result before using
+     * it as a node.
+     */
+    public Node addItem(SchemaString value) {
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "Item", value.toString());
+    }
+
+    public Node addItem(String value) throws Exception {
+        return addItem(new SchemaString(value));
+    }
+
+    /**
+     * Unlike the add methods, this has no null check, so a null value is written using its string
+     * form.
+     */
+    public void insertItemAt(SchemaString value, int index) {
+        insertDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void insertItemAt(String value, int index) throws Exception {
+        insertItemAt(new SchemaString(value), index);
+    }
+
+    public void replaceItemAt(SchemaString value, int index) {
+        replaceDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void replaceItemAt(String value, int index) throws Exception {
+        replaceItemAt(new SchemaString(value), index);
+    }
+
+    public static int getTypeMinCount() {
+        return 0;
+    }
+
+    public static int getTypeMaxCount() {
+        return 1;
+    }
+
+    public int getTypeCount() {
+        return getDomChildCount(0, null, "Type");
+    }
+
+    public boolean hasType() {
+        return hasDomChild(0, null, "Type");
+    }
+
+    public SchemaString newType() {
+        return new SchemaString();
+    }
+
+    /**
+     * Same zero-based indexing as the Item accessors, counted among the Type children only.
+     */
+    public SchemaString getTypeAt(int index) throws Exception {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+    }
+
+    public Node getStartingTypeCursor() throws Exception {
+        return getDomFirstChild(0, null, "Type");
+    }
+
+    public Node getAdvancedTypeCursor(Node curNode) throws Exception {
+        return getDomNextChild(0, null, "Type", curNode);
+    }
+
+    /**
+     * Rejects the null cursor that marks the end of the walk.
+     */
+    public SchemaString getTypeValueAtCursor(Node curNode) throws Exception {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    public SchemaString getType() throws Exception {
+        return getTypeAt(0);
+    }
+
+    public void removeTypeAt(int index) {
+        removeDomChildAt(0, null, "Type", index);
+    }
+
+    public void removeType() {
+        removeTypeAt(0);
+    }
+
+    /**
+     * Null values are skipped and yield null instead of a new node.
+     */
+    public Node addType(SchemaString value) {
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "Type", value.toString());
+    }
+
+    public Node addType(String value) throws Exception {
+        return addType(new SchemaString(value));
+    }
+
+    public void insertTypeAt(SchemaString value, int index) {
+        insertDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void insertTypeAt(String value, int index) throws Exception {
+        insertTypeAt(new SchemaString(value), index);
+    }
+
+    public void replaceTypeAt(SchemaString value, int index) {
+        replaceDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void replaceTypeAt(String value, int index) throws Exception {
+        replaceTypeAt(new SchemaString(value), index);
+    }
+
+    public static int getLongNameMinCount() {
+        return 0;
+    }
+
+    public static int getLongNameMaxCount() {
+        return 1;
+    }
+
+    public int getLongNameCount() {
+        return getDomChildCount(0, null, "LongName");
+    }
+
+    public boolean hasLongName() {
+        return hasDomChild(0, null, "LongName");
+    }
+
+    public SchemaString newLongName() {
+        return new SchemaString();
+    }
+
+    /**
+     * Zero-based index among the LongName children only.
+     */
+    public SchemaString getLongNameAt(int index) throws Exception {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+    }
+
+    public Node getStartingLongNameCursor() throws Exception {
+        return getDomFirstChild(0, null, "LongName");
+    }
+
+    public Node getAdvancedLongNameCursor(Node curNode) throws Exception {
+        return getDomNextChild(0, null, "LongName", curNode);
+    }
+
+    public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    public SchemaString getLongName() throws Exception {
+        return getLongNameAt(0);
+    }
+
+    public void removeLongNameAt(int index) {
+        removeDomChildAt(0, null, "LongName", index);
+    }
+
+    public void removeLongName() {
+        removeLongNameAt(0);
+    }
+
+    /**
+     * Null values are skipped and yield null instead of a new node.
+     */
+    public Node addLongName(SchemaString value) {
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "LongName", value.toString());
+    }
+
+    public Node addLongName(String value) throws Exception {
+        return addLongName(new SchemaString(value));
+    }
+
+    public void insertLongNameAt(SchemaString value, int index) {
+        insertDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void insertLongNameAt(String value, int index) throws Exception {
+        insertLongNameAt(new SchemaString(value), index);
+    }
+
+    public void replaceLongNameAt(SchemaString value, int index) {
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void replaceLongNameAt(String value, int index) throws Exception {
+        replaceLongNameAt(new SchemaString(value), index);
+    }
+
+}

@@ -1,0 +1,384 @@
+package com.melnelor.ADT_A30.hl7;
+
+/**
+ * Typed wrapper over one DOM element carrying the PPN.12.CONTENT type; its text value is read as
+ * an ID and it may hold optional Type, Table and LongName children.
+ */
+public class PPN_12_CONTENT extends com.jalnolix.xml.Node
+{
+    public PPN_12_CONTENT(PPN_12_CONTENT node)
+    {
+        super(node);
+    }
+    
+    public PPN_12_CONTENT(org.w3c.dom.Node node)
+    {
+       super(node);
+    }
+
+    public PPN_12_CONTENT(org.w3c.dom.Document doc)
+    {
+       super(doc);
+    }
+
+    public PPN_12_CONTENT(com.jalnolix.xml.Document doc, java.lang.String namespace, java.lang.String prefix, java.lang.String name)
+    {
+       super(doc, namespace, prefix, name);
+    }
+    
+        
+    public com.melnelor.ADT_A30.hl7.ID getValue()
+    {
+        // The element's own text is wrapped as an ID on every call, so a new object comes back
+        // each time and later changes to it do not reach the DOM.
+        return new com.melnelor.ADT_A30.hl7.ID(getDomNodeValue(domNode));
+    }
+
+    public void setValue(com.jalnolix.types.SchemaType value)
+    {
+        // Only the toString form of the value is stored, and it replaces the element's current
+        // text.
+        setDomNodeValue(domNode, value.toString());
+    }
+
+    public void assign(com.jalnolix.types.SchemaType value)
+    {
+        setValue(value);
+    }
+
+
+    /**
+     * Each Type, Table and LongName child is passed to internalAdjustPrefix with false, one name
+     * group after another, so every child that is present gets handled whatever order they sit in.
+     */
+    public void adjustPrefix()
+    {
+        org.w3c.dom.Node tmpNode;
+
+        for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+        {
+            internalAdjustPrefix(tmpNode, false);
+        }
+
+        for (tmpNode = getDomFirstChild(0, null, "Table"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Table", tmpNode))
+        {
+            internalAdjustPrefix(tmpNode, false);
+        }
+
+        for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+        {
+            internalAdjustPrefix(tmpNode, false);
+        }
+
+    }
+
+    public void setXsiType()
+    {
+        
+        // The cast throws ClassCastException if this wrapper was built on a node that is not an
+        // Element.
+        org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+        // The xsi:type value names the hl7 prefix, so the document has to bind hl7 to the matching
+        // namespace for a reader to resolve it.
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:PPN.12.CONTENT");
+    }
+    public static int getTypeMinCount()
+    {
+        return 0;
+    }
+    
+    public static int getTypeMaxCount()
+    {
+        // The limit is only reported here; addType and insertTypeAt do not check it, so a second
+        // Type child can still be written.
+        return 1;
+    }
+    
+    public int getTypeCount()
+    {
+        return getDomChildCount(0, null, "Type");
+    }
+    
+    public boolean hasType()
+    {
+        return hasDomChild(0, null, "Type");
+    }
+    
+    public com.jalnolix.types.SchemaString newType()
+    {
+        return new com.jalnolix.types.SchemaString();
+    }
+    
+    public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception
+    {
+        // An index past the last Type child is handled by getDomChildAt, not checked here.
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+    }
+    
+    public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+    {
+        return getDomFirstChild(0, null, "Type" );
+    }
+
+    public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        return getDomNextChild( 0, null, "Type", curNode );
+    }
+
+    public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    {    
+        // A null cursor means iteration has run past the last Type child, so reading from it fails
+        // with an XmlException instead of returning a value.
+        if ( curNode == null )
+            throw new com.jalnolix.xml.XmlException("Out of range");
+
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    public com.jalnolix.types.SchemaString getType() throws Exception
+    {
+        // Same as getTypeAt(0), so it fails in the same way when no Type child exists.
+        return getTypeAt(0);
+    }
+
+    public void removeTypeAt(int index)
+    {
+        removeDomChildAt(0, null, "Type", index);
+    }
+
+    public void removeType()
+    {
+        removeTypeAt(0);
+    }
+
+    public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value)
+    {
+        // A null SchemaString adds no child and returns null, so callers have to check the result
+        // before using it as a node.
+        return (value.isNull()) ? null : appendDomChild(0, null, "Type", value.toString());
+    }
+    
+    public org.w3c.dom.Node addType(String value) throws Exception
+    {
+        return addType(new com.jalnolix.types.SchemaString(value));
+    }
+
+    public void insertTypeAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        // Unlike addType, the value is not tested for null here, so its toString form is always
+        // written.
+        insertDomChildAt(0, null, "Type", index, value.toString());
+    }
+    
+    public void insertTypeAt(String value, int index) throws Exception
+    {
+        insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        // Like insertTypeAt, there is no null test, so the value's toString form replaces the
+        // text.
+        replaceDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void replaceTypeAt(String value, int index) throws Exception
+    {
+        replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+    public static int getTableMinCount()
+    {
+        return 0;
+    }
+    
+    public static int getTableMaxCount()
+    {
+        return 1;
+    }
+    
+    public int getTableCount()
+    {
+        return getDomChildCount(0, null, "Table");
+    }
+    
+    public boolean hasTable()
+    {
+        return hasDomChild(0, null, "Table");
+    }
+    
+    public com.jalnolix.types.SchemaString newTable()
+    {
+        return new com.jalnolix.types.SchemaString();
+    }
+    
+    public com.jalnolix.types.SchemaString getTableAt(int index) throws Exception
+    {
+        // An index past the last Table child is handled by getDomChildAt, not checked here.
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Table", index)));
+    }
+    
+    public org.w3c.dom.Node getStartingTableCursor() throws Exception
+    {
+        return getDomFirstChild(0, null, "Table" );
+    }
+
+    public org.w3c.dom.Node getAdvancedTableCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        return getDomNextChild( 0, null, "Table", curNode );
+    }
+
+    public com.jalnolix.types.SchemaString getTableValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    {    
+        // A null cursor means iteration has run past the last Table child, so reading from it
+        // fails with an XmlException.
+        if ( curNode == null )
+            throw new com.jalnolix.xml.XmlException("Out of range");
+
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    public com.jalnolix.types.SchemaString getTable() throws Exception
+    {
+        return getTableAt(0);
+    }
+
+    public void removeTableAt(int index)
+    {
+        removeDomChildAt(0, null, "Table", index);
+    }
+
+    public void removeTable()
+    {
+        removeTableAt(0);
+    }
+
+    public org.w3c.dom.Node addTable(com.jalnolix.types.SchemaString value)
+    {
+        // A null SchemaString adds no Table child and returns null.
+        return (value.isNull()) ? null : appendDomChild(0, null, "Table", value.toString());
+    }
+    
+    public org.w3c.dom.Node addTable(String value) throws Exception
+    {
+        return addTable(new com.jalnolix.types.SchemaString(value));
+    }
+
+    public void insertTableAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        // The value is not tested for null, unlike addTable.
+        insertDomChildAt(0, null, "Table", index, value.toString());
+    }
+    
+    public void insertTableAt(String value, int index) throws Exception
+    {
+        insertTableAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public void replaceTableAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "Table", index, value.toString());
+    }
+
+    public void replaceTableAt(String value, int index) throws Exception
+    {
+        replaceTableAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+    public static int getLongNameMinCount()
+    {
+        return 0;
+    }
+    
+    public static int getLongNameMaxCount()
+    {
+        return 1;
+    }
+    
+    public int getLongNameCount()
+    {
+        return getDomChildCount(0, null, "LongName");
+    }
+    
+    public boolean hasLongName()
+    {
+        return hasDomChild(0, null, "LongName");
+    }
+    
+    public com.jalnolix.types.SchemaString newLongName()
+    {
+        return new com.jalnolix.types.SchemaString();
+    }
+    
+    public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception
+    {
+        // An index past the last LongName child is handled by getDomChildAt, not checked here.
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+    }
+    
+    public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+    {
+        return getDomFirstChild(0, null, "LongName" );
+    }
+
+    public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        return getDomNextChild( 0, null, "LongName", curNode );
+    }
+
+    public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    {    
+        // A null cursor means iteration has run past the last LongName child, so reading from it
+        // fails with an XmlException.
+        if ( curNode == null )
+            throw new com.jalnolix.xml.XmlException("Out of range");
+
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    public com.jalnolix.types.SchemaString getLongName() throws Exception
+    {
+        return getLongNameAt(0);
+    }
+
+    public void removeLongNameAt(int index)
+    {
+        removeDomChildAt(0, null, "LongName", index);
+    }
+
+    public void removeLongName()
+    {
+        removeLongNameAt(0);
+    }
+
+    public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value)
+    {
+        // A null SchemaString adds no LongName child and returns null.
+        return (value.isNull()) ? null : appendDomChild(0, null, "LongName", value.toString());
+    }
+    
+    public org.w3c.dom.Node addLongName(String value) throws Exception
+    {
+        return addLongName(new com.jalnolix.types.SchemaString(value));
+    }
+
+    public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        // The value is not tested for null, unlike addLongName.
+        insertDomChildAt(0, null, "LongName", index, value.toString());
+    }
+    
+    public void insertLongNameAt(String value, int index) throws Exception
+    {
+        insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void replaceLongNameAt(String value, int index) throws Exception
+    {
+        replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+}

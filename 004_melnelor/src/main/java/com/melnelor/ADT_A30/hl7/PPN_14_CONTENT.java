@@ -1,0 +1,255 @@
+package com.melnelor.ADT_A30.hl7;
+
+/**
+ * The PPN.14.CONTENT type builds on HD and adds optional Type and LongName children; it has no
+ * Table child of its own.
+ */
+public class PPN_14_CONTENT extends com.melnelor.ADT_A30.hl7.HD
+{
+    public PPN_14_CONTENT(PPN_14_CONTENT node)
+    {
+        super(node);
+    }
+    
+    public PPN_14_CONTENT(org.w3c.dom.Node node)
+    {
+       super(node);
+    }
+
+    public PPN_14_CONTENT(org.w3c.dom.Document doc)
+    {
+       super(doc);
+    }
+
+    public PPN_14_CONTENT(com.jalnolix.xml.Document doc, java.lang.String namespace, java.lang.String prefix, java.lang.String name)
+    {
+       super(doc, namespace, prefix, name);
+    }
+    
+    /**
+     * Its own Type and LongName children are adjusted first, then HD's adjustPrefix handles the
+     * inherited children, so the super call must stay for those to be handled.
+     */
+    @Override
+    public void adjustPrefix()
+    {
+        org.w3c.dom.Node tmpNode;
+
+        for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+        {
+            internalAdjustPrefix(tmpNode, false);
+        }
+
+        for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+        {
+            internalAdjustPrefix(tmpNode, false);
+        }
+
+        super.adjustPrefix();
+    }
+
+    /**
+     * This overrides HD's xsi:type, so the element is typed as PPN.14.CONTENT instead of HD.
+     */
+    @Override
+    public void setXsiType()
+    {
+        
+        // The cast throws ClassCastException if the wrapped node is not an Element.
+        org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:PPN.14.CONTENT");
+    }
+    public static int getTypeMinCount()
+    {
+        return 0;
+    }
+    
+    public static int getTypeMaxCount()
+    {
+        // The limit is only reported here; addType and insertTypeAt do not check it.
+        return 1;
+    }
+    
+    public int getTypeCount()
+    {
+        return getDomChildCount(0, null, "Type");
+    }
+    
+    public boolean hasType()
+    {
+        return hasDomChild(0, null, "Type");
+    }
+    
+    public com.jalnolix.types.SchemaString newType()
+    {
+        return new com.jalnolix.types.SchemaString();
+    }
+    
+    public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception
+    {
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+    }
+    
+    public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+    {
+        return getDomFirstChild(0, null, "Type" );
+    }
+
+    public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        return getDomNextChild( 0, null, "Type", curNode );
+    }
+
+    public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    {    
+        // A null cursor means iteration has run past the last Type child, so reading from it
+        // throws XmlException.
+        if ( curNode == null )
+            throw new com.jalnolix.xml.XmlException("Out of range");
+
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    public com.jalnolix.types.SchemaString getType() throws Exception
+    {
+        return getTypeAt(0);
+    }
+
+    public void removeTypeAt(int index)
+    {
+        removeDomChildAt(0, null, "Type", index);
+    }
+
+    public void removeType()
+    {
+        removeTypeAt(0);
+    }
+
+    public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value)
+    {
+        // A null SchemaString adds no child and returns null.
+        return (value.isNull()) ? null : appendDomChild(0, null, "Type", value.toString());
+    }
+    
+    public org.w3c.dom.Node addType(String value) throws Exception
+    {
+        return addType(new com.jalnolix.types.SchemaString(value));
+    }
+
+    public void insertTypeAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        // Unlike addType, the value is not tested for null here.
+        insertDomChildAt(0, null, "Type", index, value.toString());
+    }
+    
+    public void insertTypeAt(String value, int index) throws Exception
+    {
+        insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void replaceTypeAt(String value, int index) throws Exception
+    {
+        replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+    public static int getLongNameMinCount()
+    {
+        return 0;
+    }
+    
+    public static int getLongNameMaxCount()
+    {
+        return 1;
+    }
+    
+    public int getLongNameCount()
+    {
+        return getDomChildCount(0, null, "LongName");
+    }
+    
+    public boolean hasLongName()
+    {
+        return hasDomChild(0, null, "LongName");
+    }
+    
+    public com.jalnolix.types.SchemaString newLongName()
+    {
+        return new com.jalnolix.types.SchemaString();
+    }
+    
+    public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception
+    {
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+    }
+    
+    public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+    {
+        return getDomFirstChild(0, null, "LongName" );
+    }
+
+    public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        return getDomNextChild( 0, null, "LongName", curNode );
+    }
+
+    public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    {    
+        // A null cursor means iteration has run past the last LongName child, so reading from it
+        // throws XmlException.
+        if ( curNode == null )
+            throw new com.jalnolix.xml.XmlException("Out of range");
+
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    public com.jalnolix.types.SchemaString getLongName() throws Exception
+    {
+        return getLongNameAt(0);
+    }
+
+    public void removeLongNameAt(int index)
+    {
+        removeDomChildAt(0, null, "LongName", index);
+    }
+
+    public void removeLongName()
+    {
+        removeLongNameAt(0);
+    }
+
+    public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value)
+    {
+        // A null SchemaString adds no LongName child and returns null.
+        return (value.isNull()) ? null : appendDomChild(0, null, "LongName", value.toString());
+    }
+    
+    public org.w3c.dom.Node addLongName(String value) throws Exception
+    {
+        return addLongName(new com.jalnolix.types.SchemaString(value));
+    }
+
+    public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        insertDomChildAt(0, null, "LongName", index, value.toString());
+    }
+    
+    public void insertLongNameAt(String value, int index) throws Exception
+    {
+        insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void replaceLongNameAt(String value, int index) throws Exception
+    {
+        replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+}

@@ -1,0 +1,248 @@
+package com.melnelor.ADT_A30.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.Node;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Wraps one DOM element whose optional children are Type and LongName, each allowed at most once
+ * by the bounds below.
+ */
+public class PPN_2_CONTENT extends Node {
+
+	public PPN_2_CONTENT(PPN_2_CONTENT node) {
+		super(node);
+	}
+
+	public PPN_2_CONTENT(org.w3c.dom.Node node) {
+		super(node);
+	}
+
+	public PPN_2_CONTENT(Document doc) {
+		super(doc);
+	}
+
+	public PPN_2_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix,
+	                      String name) {
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	public ST getValue() {
+		// Returns the element's own text as ST, separate from the text of the Type and LongName
+		// children.
+		ST tmp = new ST(getDomNodeValue(domNode));
+		return tmp;
+	}
+
+	public void setValue(SchemaType value) {
+		setDomNodeValue(domNode, value.toString());
+	}
+
+	public void assign(SchemaType value) {
+		setValue(value);
+	}
+
+	// Adjusts the namespace prefixes of the Type and LongName children.
+	public void adjustPrefix() {
+		org.w3c.dom.Node tmpNode;
+		// Walks every Type child, not just the first, so extra occurrences are also handled.
+		tmpNode = getDomFirstChild(0, null, "Type");
+		while (tmpNode != null) {
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild(0, null, "Type", tmpNode);
+		}
+		tmpNode = getDomFirstChild(0, null, "LongName");
+		while (tmpNode != null) {
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild(0, null, "LongName", tmpNode);
+		}
+	}
+
+	public void setXsiType()
+	{
+		// The cast throws ClassCastException if this wrapper holds a non-element node, such as a
+		// document.
+		Element el = (Element) domNode;
+		// The attribute is written with the literal prefix "xsi", tied to the XMLSchema-instance
+		// namespace URI.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:PPN.2.CONTENT");
+	}
+
+	public static int getTypeMinCount() {
+		return 0;
+	}
+
+	/**
+	 * The bounds 0 and 1 describe the schema only; the add and insert methods below never check
+	 * them.
+	 */
+	public static int getTypeMaxCount() {
+		return 1;
+	}
+
+	public int getTypeCount() {
+		return getDomChildCount(0, null, "Type");
+	}
+
+	public boolean hasType() {
+		return hasDomChild(0, null, "Type");
+	}
+
+	public SchemaString newType() {
+		return new SchemaString();
+	}
+
+	public SchemaString getTypeAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)
+));
+	}
+
+
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+		return getDomFirstChild(0, null, "Type");
+	}
+
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild( 0, null, "Type", curNode);
+	}
+
+	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		// A null cursor, which is how the advance call signals the end, throws rather than
+		// yielding an empty value.
+		if (curNode != null)
+			return new SchemaString(getDomNodeValue(curNode));
+		else
+			throw new XmlException("Out of range");
+	}
+
+	public SchemaString getType() throws Exception {
+		// Reads the first Type child, index 0.
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index) {
+		removeDomChildAt(0, null, "Type", index);
+	}
+
+	public void removeType() {
+		// Removes only the first Type child; any later ones stay.
+		removeTypeAt(0);
+	}
+
+	public org.w3c.dom.Node addType(SchemaString value) {
+		// A null SchemaString adds no child and returns null, so callers must handle a null
+		// result.
+		if (value.isNull())
+			return null;
+		else
+			return appendDomChild(0, null, "Type", value.toString());
+	}
+
+	public org.w3c.dom.Node addType(String value) throws Exception {
+		return addType(new SchemaString(value));
+	}
+
+	public void insertTypeAt(SchemaString value, int index) {
+		// Unlike addType, this never checks isNull and always writes value.toString().
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void insertTypeAt(String value, int index) throws Exception {
+		insertTypeAt(new SchemaString(value), index);
+	}
+
+	public void replaceTypeAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void replaceTypeAt(String value, int index) throws Exception {
+		replaceTypeAt(new SchemaString(value), index);
+	}
+
+	public static int getLongNameMinCount() {
+		return 0;
+	}
+
+	public static int getLongNameMaxCount() {
+		return 1;
+	}
+
+	public int getLongNameCount() {
+		return getDomChildCount(0, null, "LongName");
+	}
+
+	public boolean hasLongName() {
+		return hasDomChild(0, null, "LongName");
+	}
+
+	public SchemaString newLongName() {
+		return new SchemaString();
+	}
+
+	public SchemaString getLongNameAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)
+));
+	}
+
+
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+		return getDomFirstChild(0, null, "LongName");
+	}
+
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild( 0, null, "LongName", curNode);
+	}
+
+	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		// A null cursor throws "Out of range", just as in the Type cursor read.
+		if (curNode != null)
+			return new SchemaString(getDomNodeValue(curNode));
+		else
+			throw new XmlException("Out of range");
+	}
+
+	public SchemaString getLongName() throws Exception {
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index) {
+		removeDomChildAt(0, null, "LongName", index);
+	}
+
+	public void removeLongName() {
+		removeLongNameAt(0);
+	}
+
+	public org.w3c.dom.Node addLongName(SchemaString value) {
+		// A null value adds nothing and returns null, as addType does.
+		if (value.isNull())
+			return null;
+		else
+			return appendDomChild(0, null, "LongName", value.toString());
+	}
+
+	public org.w3c.dom.Node addLongName(String value) throws Exception {
+		return addLongName(new SchemaString(value));
+	}
+
+	public void insertLongNameAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void insertLongNameAt(String value, int index) throws Exception {
+		insertLongNameAt(new SchemaString(value), index);
+	}
+
+	public void replaceLongNameAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void replaceLongNameAt(String value, int index) throws Exception {
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+
+}

@@ -1,0 +1,382 @@
+package com.melnelor.ADT_A30.hl7;
+
+import com.jalnolix.types.SchemaString;
+
+/**
+ * Same structure as PV1_15_CONTENT but with only "Item", "Type" and "LongName" children. It has no
+ * Table accessors, so Table children are neither read nor handled by adjustPrefix.
+ */
+public class PV1_16_CONTENT extends com.jalnolix.xml.Node
+{
+	public PV1_16_CONTENT(PV1_16_CONTENT node)
+	{
+		super(node);
+	}
+
+	public PV1_16_CONTENT(org.w3c.dom.Node node)
+	{
+		super(node);
+	}
+
+	public PV1_16_CONTENT(org.w3c.dom.Document doc)
+	{
+		super(doc);
+	}
+
+	public PV1_16_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc,namespaceURI,prefix,name);
+	}
+
+	public IS getValue()
+	{
+		return new IS(getDomNodeValue(domNode));
+	}
+
+	public void setValue(com.jalnolix.types.SchemaType value)
+	{
+		setDomNodeValue(domNode, value.toString());
+	}
+
+	public void assign(com.jalnolix.types.SchemaType value)
+	{
+		setValue(value);
+	}
+
+	/**
+	 * Only the three child kinds this type declares are visited, so any other child keeps its
+	 * prefix.
+	 */
+	public void adjustPrefix()
+	{
+		org.w3c.dom.Node tmpNode;
+
+		for (tmpNode = getDomFirstChild(0, null,"Item"); tmpNode != null; tmpNode = getDomNextChild(0, null,"Item", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		for (tmpNode = getDomFirstChild(0, null,"Type"); tmpNode != null; tmpNode = getDomNextChild(0, null,"Type", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		for (tmpNode = getDomFirstChild(0, null,"LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null,"LongName", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+	}
+
+	/**
+	 * The xsi:type written here names PV1.16; copying this method from PV1_15_CONTENT without
+	 * changing it would mislabel the element.
+	 */
+	public void setXsiType()
+	{
+		org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:PV1.16.CONTENT");
+	}
+
+	/**
+	 * Zero or one Item is allowed, but addItem does not check this bound.
+	 */
+	public static int getItemMinCount()
+	{
+		return 0;
+	}
+
+	public static int getItemMaxCount()
+	{
+		return 1;
+	}
+
+	public int getItemCount()
+	{
+		return getDomChildCount(0, null,"Item");
+	}
+
+	public boolean hasItem()
+	{
+		return hasDomChild(0, null,"Item");
+	}
+
+	public SchemaString newItem()
+	{
+		return new SchemaString();
+	}
+
+	public SchemaString getItemAt(int index)  throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null,"Item",index)));
+	}
+
+	public org.w3c.dom.Node getStartingItemCursor()  throws Exception
+	{
+		return getDomFirstChild(0, null,"Item");
+	}
+
+	public org.w3c.dom.Node getAdvancedItemCursor( org.w3c.dom.Node curNode)  throws Exception
+	{
+		return getDomNextChild(0, null,"Item", curNode);
+	}
+
+	/**
+	 * A null cursor marks the end of iteration and throws "Out of range".
+	 */
+	public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode)  throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	/**
+	 * Returns the first Item only and throws when none exists.
+	 */
+	public SchemaString getItem()  throws Exception
+	{
+		return getItemAt(0);
+	}
+
+	public void removeItemAt(int index)
+	{
+		removeDomChildAt(0, null,"Item", index);
+	}
+
+	public void removeItem()
+	{
+		removeItemAt(0);
+	}
+
+	/**
+	 * A null SchemaString is ignored and returns null. Otherwise the value is appended, even when
+	 * an Item already exists.
+	 */
+	public org.w3c.dom.Node addItem(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null,"Item", value.toString());
+	}
+
+	public org.w3c.dom.Node addItem(String value)  throws Exception
+	{
+		return addItem(new SchemaString( value ));
+	}
+
+	/**
+	 * No null check here, unlike addItem.
+	 */
+	public void insertItemAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null,"Item", index, value.toString());
+	}
+
+	public void insertItemAt(String value, int index)  throws Exception
+	{
+		insertItemAt(new SchemaString( value ), index);
+	}
+
+	public void replaceItemAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null,"Item", index, value.toString());
+	}
+
+	public void replaceItemAt(String value, int index)  throws Exception
+	{
+		replaceItemAt(new SchemaString( value ), index);
+	}
+
+	public static int getTypeMinCount()
+	{
+		return 0;
+	}
+
+	public static int getTypeMaxCount()
+	{
+		return 1;
+	}
+
+	public int getTypeCount()
+	{
+		return getDomChildCount(0, null,"Type");
+	}
+
+	public boolean hasType()
+	{
+		return hasDomChild(0, null,"Type");
+	}
+
+	public SchemaString newType()
+	{
+		return new SchemaString();
+	}
+
+	public SchemaString getTypeAt(int index)  throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null,"Type",index)));
+	}
+
+	public org.w3c.dom.Node getStartingTypeCursor()  throws Exception
+	{
+		return getDomFirstChild(0, null,"Type");
+	}
+
+	public org.w3c.dom.Node getAdvancedTypeCursor( org.w3c.dom.Node curNode)  throws Exception
+	{
+		return getDomNextChild(0, null,"Type", curNode);
+	}
+
+	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode)  throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getType()  throws Exception
+	{
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt(0, null,"Type", index);
+	}
+
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+
+	/**
+	 * The same null-skip rule as addItem applies to Type.
+	 */
+	public org.w3c.dom.Node addType(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null,"Type", value.toString());
+	}
+
+	public org.w3c.dom.Node addType(String value)  throws Exception
+	{
+		return addType(new SchemaString( value ));
+	}
+
+	public void insertTypeAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null,"Type", index, value.toString());
+	}
+
+	public void insertTypeAt(String value, int index)  throws Exception
+	{
+		insertTypeAt(new SchemaString( value ), index);
+	}
+
+	public void replaceTypeAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null,"Type", index, value.toString());
+	}
+
+	public void replaceTypeAt(String value, int index)  throws Exception
+	{
+		replaceTypeAt(new SchemaString( value ), index);
+	}
+
+	public static int getLongNameMinCount()
+	{
+		return 0;
+	}
+
+	public static int getLongNameMaxCount()
+	{
+		return 1;
+	}
+
+	public int getLongNameCount()
+	{
+		return getDomChildCount(0, null,"LongName");
+	}
+
+	public boolean hasLongName()
+	{
+		return hasDomChild(0, null,"LongName");
+	}
+
+	public SchemaString newLongName()
+	{
+		return new SchemaString();
+	}
+
+	public SchemaString getLongNameAt(int index)  throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null,"LongName",index)));
+	}
+
+	public org.w3c.dom.Node getStartingLongNameCursor()  throws Exception
+	{
+		return getDomFirstChild(0, null,"LongName");
+	}
+
+	public org.w3c.dom.Node getAdvancedLongNameCursor( org.w3c.dom.Node curNode)  throws Exception
+	{
+		return getDomNextChild(0, null,"LongName", curNode);
+	}
+
+	/**
+	 * A null cursor throws here, so stop iterating when getAdvancedLongNameCursor returns null.
+	 */
+	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode)  throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	/**
+	 * Reads only the first LongName and throws when it is absent.
+	 */
+	public SchemaString getLongName()  throws Exception
+	{
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt(0, null,"LongName", index);
+	}
+
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+
+	/**
+	 * A null value adds nothing and returns null.
+	 */
+	public org.w3c.dom.Node addLongName(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null,"LongName", value.toString());
+	}
+
+	public org.w3c.dom.Node addLongName(String value)  throws Exception
+	{
+		return addLongName(new SchemaString( value ));
+	}
+
+	public void insertLongNameAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null,"LongName", index, value.toString());
+	}
+
+	public void insertLongNameAt(String value, int index)  throws Exception
+	{
+		insertLongNameAt(new SchemaString( value ), index);
+	}
+
+	public void replaceLongNameAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null,"LongName", index, value.toString());
+	}
+
+	public void replaceLongNameAt(String value, int index)  throws Exception
+	{
+		replaceLongNameAt(new SchemaString( value ), index);
+	}
+
+}

@@ -1,0 +1,331 @@
+package com.melnelor.ADT_A30.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+
+/**
+ * Wraps one XML element that holds a text value plus up to one Item, one Type and one LongName
+ * child, each read and written as a plain string.
+ */
+public class PV1_33_CONTENT extends com.jalnolix.xml.Node
+{
+    public PV1_33_CONTENT(PV1_33_CONTENT node)
+    {
+        super(node);
+    }
+    public PV1_33_CONTENT(org.w3c.dom.Node node)
+    {
+        super(node);
+    }
+    public PV1_33_CONTENT(org.w3c.dom.Document doc)
+    {
+        super(doc);
+    }
+    public PV1_33_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+    {
+        super(doc, namespaceURI, prefix, name);
+    }
+    
+    public NM getValue()
+    {
+        // Reads the element's own text content and wraps it as NM, so the result reflects whatever
+        // text is in the DOM at call time.
+        return new NM(com.jalnolix.xml.Node.getDomNodeValue(domNode));
+    }
+    
+    public void setValue(com.jalnolix.types.SchemaType value)
+    {
+        // Stores the value's string form as the element's text; the value must not be null.
+        setDomNodeValue(domNode, value.toString());
+    }
+    
+    public void assign(SchemaType value)
+    {
+        setValue(value);
+    }
+    
+    public void adjustPrefix() 
+    {            
+        // Walks each child kind in turn and fixes its prefix; a child list with no matches leaves
+        // its loop with no work to do.
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+        
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+        
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+        
+    }
+    
+    public void setXsiType()
+    {
+        org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+                
+                    // Writes the xsi:type attribute with a fixed "hl7:" prefix.
+                    el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:PV1.33.CONTENT");
+        
+    }
+    
+    
+    // Element Item
+    public static int getItemMinCount()
+    {
+        return 0;
+    }
+    public static int getItemMaxCount()
+    {
+        // The schema allows at most one Item, but the add and insert methods below do not check
+        // this limit.
+        return 1;
+    }
+    public int getItemCount()
+    {
+        return getDomChildCount(0, null, "Item");
+    }
+    public boolean hasItem()
+    {
+        return hasDomChild(0, null, "Item");
+    }
+    public SchemaString newItem()
+    {
+        return new SchemaString();
+    }
+    public SchemaString getItemAt(int index) throws Exception
+    {
+        // Index is zero-based among Item children only; other child kinds are not counted.
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+    }
+        public org.w3c.dom.Node getStartingItemCursor() throws Exception
+        {
+            return getDomFirstChild(0, null, "Item");
+        }
+        
+        public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
+        {
+            return getDomNextChild(0, null, "Item", curNode);
+        }
+        
+        public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+        {
+            // A null cursor means iteration has run past the last Item, so reading it is an error
+            // rather than an empty value.
+            if (curNode == null)
+                throw new com.jalnolix.xml.XmlException("Out of range");
+            return new SchemaString(getDomNodeValue(curNode));
+        }
+        
+    public SchemaString getItem() throws Exception
+    {
+        // Reads the first Item, so it should be guarded by hasItem() when the child may be absent.
+        return getItemAt(0);
+    }
+    public void removeItemAt(int index)
+    {
+        removeDomChildAt(0, null, "Item", index);
+    }
+    public void removeItem()
+    {
+        removeItemAt(0);
+    }
+    public org.w3c.dom.Node addItem(SchemaString value)
+    {
+        // A null value adds nothing and returns null, so callers must not assume a node comes
+        // back.
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "Item", value.toString());
+    }
+    public org.w3c.dom.Node addItem(String value) throws Exception
+    {
+        return addItem(new SchemaString(value));
+    }
+    public void insertItemAt(SchemaString value, int index)
+    {
+        // Unlike addItem, this has no null check and writes the value's string form as given.
+        insertDomChildAt(0, null, "Item", index, value.toString());
+    }
+    public void insertItemAt(String value, int index) throws Exception
+    {
+        insertItemAt(new SchemaString(value), index);
+    }
+    public void replaceItemAt(SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "Item", index, value.toString());
+    }
+    public void replaceItemAt(String value, int index) throws Exception
+    {
+        replaceItemAt(new SchemaString(value), index);
+    }
+    
+    // Element Type
+    public static int getTypeMinCount()
+    {
+        return 0;
+    }
+    public static int getTypeMaxCount()
+    {
+        return 1;
+    }
+    public int getTypeCount()
+    {
+        return getDomChildCount(0, null, "Type");
+    }
+    public boolean hasType()
+    {
+        return hasDomChild(0, null, "Type");
+    }
+    public SchemaString newType()
+    {
+        return new SchemaString();
+    }
+    public SchemaString getTypeAt(int index) throws Exception
+    {
+        // Same zero-based indexing as Item, counted among Type children only.
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+    }
+        public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+        {
+            return getDomFirstChild(0, null, "Type");
+        }
+        
+        public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+        {
+            return getDomNextChild(0, null, "Type", curNode);
+        }
+        
+        public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+        {
+            if (curNode == null)
+                throw new com.jalnolix.xml.XmlException("Out of range");
+            return new SchemaString(getDomNodeValue(curNode));
+        }
+        
+    public SchemaString getType() throws Exception
+    {
+        // Reads the first Type; guard with hasType() when it may be missing.
+        return getTypeAt(0);
+    }
+    public void removeTypeAt(int index)
+    {
+        removeDomChildAt(0, null, "Type", index);
+    }
+    public void removeType()
+    {
+        removeTypeAt(0);
+    }
+    public org.w3c.dom.Node addType(SchemaString value)
+    {
+        // A null value is skipped and null is returned instead of a node.
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "Type", value.toString());
+    }
+    public org.w3c.dom.Node addType(String value) throws Exception
+    {
+        return addType(new SchemaString(value));
+    }
+    public void insertTypeAt(SchemaString value, int index)
+    {
+        insertDomChildAt(0, null, "Type", index, value.toString());
+    }
+    public void insertTypeAt(String value, int index) throws Exception
+    {
+        insertTypeAt(new SchemaString(value), index);
+    }
+    public void replaceTypeAt(SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "Type", index, value.toString());
+    }
+    public void replaceTypeAt(String value, int index) throws Exception
+    {
+        replaceTypeAt(new SchemaString(value), index);
+    }
+    
+    // Element LongName
+    public static int getLongNameMinCount()
+    {
+        return 0;
+    }
+    public static int getLongNameMaxCount()
+    {
+        return 1;
+    }
+    public int getLongNameCount()
+    {
+        return getDomChildCount(0, null, "LongName");
+    }
+    public boolean hasLongName()
+    {
+        return hasDomChild(0, null, "LongName");
+    }
+    public SchemaString newLongName()
+    {
+        return new SchemaString();
+    }
+    public SchemaString getLongNameAt(int index) throws Exception
+    {
+        // Index counts LongName children only, starting at zero.
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+    }
+        public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+        {
+            return getDomFirstChild(0, null, "LongName");
+        }
+        
+        public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+        {
+            return getDomNextChild(0, null, "LongName", curNode);
+        }
+        
+        public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+        {
+            if (curNode == null)
+                throw new com.jalnolix.xml.XmlException("Out of range");
+            return new SchemaString(getDomNodeValue(curNode));
+        }
+        
+    public SchemaString getLongName() throws Exception
+    {
+        // Reads the first LongName; guard with hasLongName() when it may be missing.
+        return getLongNameAt(0);
+    }
+    public void removeLongNameAt(int index)
+    {
+        removeDomChildAt(0, null, "LongName", index);
+    }
+    public void removeLongName()
+    {
+        removeLongNameAt(0);
+    }
+    public org.w3c.dom.Node addLongName(SchemaString value)
+    {
+        // A null value is skipped and null is returned instead of a node.
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "LongName", value.toString());
+    }
+    public org.w3c.dom.Node addLongName(String value) throws Exception
+    {
+        return addLongName(new SchemaString(value));
+    }
+    public void insertLongNameAt(SchemaString value, int index)
+    {
+        insertDomChildAt(0, null, "LongName", index, value.toString());
+    }
+    public void insertLongNameAt(String value, int index) throws Exception
+    {
+        insertLongNameAt(new SchemaString(value), index);
+    }
+    public void replaceLongNameAt(SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
+    }
+    public void replaceLongNameAt(String value, int index) throws Exception
+    {
+        replaceLongNameAt(new SchemaString(value), index);
+    }
+    
+    
+}

@@ -1,0 +1,316 @@
+package com.melnelor.ADT_A30.hl7;
+
+import com.jalnolix.types.SchemaString;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Extends DT, so its value handling is inherited and only the three optional string children are
+ * added here.
+ */
+public class PV1_35_CONTENT extends DT
+{
+    public PV1_35_CONTENT(PV1_35_CONTENT node)
+    {
+        super(node);
+    }
+    public PV1_35_CONTENT(Node node)
+    {
+        super(node);
+    }
+    public PV1_35_CONTENT(org.w3c.dom.Document doc)
+    {
+        super(doc);
+    }
+    public PV1_35_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+    {
+        super(doc, namespaceURI, prefix, name);
+    }
+    
+    @Override
+    public void adjustPrefix() 
+    {            
+        // Its own children are adjusted first, then the DT part is handled by the super call.
+        for (Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+        
+        for (Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+        
+        for (Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+        
+        // Needed so the prefix fixes defined in DT still run; leaving it out would skip them.
+        super.adjustPrefix();
+    }
+    
+    @Override
+    public void setXsiType()
+    {
+        Element el = (Element)domNode;
+                
+                    // Overrides DT's type name with this content type, using a fixed "hl7:"
+                    // prefix.
+                    el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:PV1.35.CONTENT");
+        
+    }
+    
+    
+    // Element Item
+    public static int getItemMinCount()
+    {
+        return 0;
+    }
+    public static int getItemMaxCount()
+    {
+        // The schema allows one Item at most, though adding more is not prevented.
+        return 1;
+    }
+    public int getItemCount()
+    {
+        return getDomChildCount(0, null, "Item");
+    }
+    public boolean hasItem()
+    {
+        return hasDomChild(0, null, "Item");
+    }
+    public SchemaString newItem()
+    {
+        return new SchemaString();
+    }
+    public SchemaString getItemAt(int index) throws Exception
+    {
+        // Zero-based index counted among Item children only.
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+    }
+        public Node getStartingItemCursor() throws Exception
+        {
+            return getDomFirstChild(0, null, "Item");
+        }
+        
+        public Node getAdvancedItemCursor(Node curNode) throws Exception
+        {
+            return getDomNextChild(0, null, "Item", curNode);
+        }
+        
+        public SchemaString getItemValueAtCursor(Node curNode) throws Exception
+        {
+            // A null cursor means iteration has ended, so reading it throws.
+            if (curNode == null)
+                throw new com.jalnolix.xml.XmlException("Out of range");
+            return new SchemaString(getDomNodeValue(curNode));
+        }
+        
+    public SchemaString getItem() throws Exception
+    {
+        // Reads the first Item; guard with hasItem() when it may be absent.
+        return getItemAt(0);
+    }
+    public void removeItemAt(int index)
+    {
+        removeDomChildAt(0, null, "Item", index);
+    }
+    public void removeItem()
+    {
+        removeItemAt(0);
+    }
+    public Node addItem(SchemaString value)
+    {
+        // A null value appends nothing and returns null.
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "Item", value.toString());
+    }
+    public Node addItem(String value) throws Exception
+    {
+        return addItem(new SchemaString(value));
+    }
+    public void insertItemAt(SchemaString value, int index)
+    {
+        // No null check here, unlike addItem.
+        insertDomChildAt(0, null, "Item", index, value.toString());
+    }
+    public void insertItemAt(String value, int index) throws Exception
+    {
+        insertItemAt(new SchemaString(value), index);
+    }
+    public void replaceItemAt(SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "Item", index, value.toString());
+    }
+    public void replaceItemAt(String value, int index) throws Exception
+    {
+        replaceItemAt(new SchemaString(value), index);
+    }
+    
+    // Element Type
+    public static int getTypeMinCount()
+    {
+        return 0;
+    }
+    public static int getTypeMaxCount()
+    {
+        return 1;
+    }
+    public int getTypeCount()
+    {
+        return getDomChildCount(0, null, "Type");
+    }
+    public boolean hasType()
+    {
+        return hasDomChild(0, null, "Type");
+    }
+    public SchemaString newType()
+    {
+        return new SchemaString();
+    }
+    public SchemaString getTypeAt(int index) throws Exception
+    {
+        // Zero-based index counted among Type children only.
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+    }
+        public Node getStartingTypeCursor() throws Exception
+        {
+            return getDomFirstChild(0, null, "Type");
+        }
+        
+        public Node getAdvancedTypeCursor(Node curNode) throws Exception
+        {
+            return getDomNextChild(0, null, "Type", curNode);
+        }
+        
+        public SchemaString getTypeValueAtCursor(Node curNode) throws Exception
+        {
+            if (curNode == null)
+                throw new com.jalnolix.xml.XmlException("Out of range");
+            return new SchemaString(getDomNodeValue(curNode));
+        }
+        
+    public SchemaString getType() throws Exception
+    {
+        // Reads the first Type; guard with hasType() when it may be absent.
+        return getTypeAt(0);
+    }
+    public void removeTypeAt(int index)
+    {
+        removeDomChildAt(0, null, "Type", index);
+    }
+    public void removeType()
+    {
+        removeTypeAt(0);
+    }
+    public Node addType(SchemaString value)
+    {
+        // A null value appends nothing and returns null.
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "Type", value.toString());
+    }
+    public Node addType(String value) throws Exception
+    {
+        return addType(new SchemaString(value));
+    }
+    public void insertTypeAt(SchemaString value, int index)
+    {
+        insertDomChildAt(0, null, "Type", index, value.toString());
+    }
+    public void insertTypeAt(String value, int index) throws Exception
+    {
+        insertTypeAt(new SchemaString(value), index);
+    }
+    public void replaceTypeAt(SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "Type", index, value.toString());
+    }
+    public void replaceTypeAt(String value, int index) throws Exception
+    {
+        replaceTypeAt(new SchemaString(value), index);
+    }
+    
+    // Element LongName
+    public static int getLongNameMinCount()
+    {
+        return 0;
+    }
+    public static int getLongNameMaxCount()
+    {
+        return 1;
+    }
+    public int getLongNameCount()
+    {
+        return getDomChildCount(0, null, "LongName");
+    }
+    public boolean hasLongName()
+    {
+        return hasDomChild(0, null, "LongName");
+    }
+    public SchemaString newLongName()
+    {
+        return new SchemaString();
+    }
+    public SchemaString getLongNameAt(int index) throws Exception
+    {
+        // Zero-based index counted among LongName children only.
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+    }
+        public Node getStartingLongNameCursor() throws Exception
+        {
+            return getDomFirstChild(0, null, "LongName");
+        }
+        
+        public Node getAdvancedLongNameCursor(Node curNode) throws Exception
+        {
+            return getDomNextChild(0, null, "LongName", curNode);
+        }
+        
+        public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception
+        {
+            if (curNode == null)
+                throw new com.jalnolix.xml.XmlException("Out of range");
+            return new SchemaString(getDomNodeValue(curNode));
+        }
+        
+    public SchemaString getLongName() throws Exception
+    {
+        // Reads the first LongName; guard with hasLongName() when it may be absent.
+        return getLongNameAt(0);
+    }
+    public void removeLongNameAt(int index)
+    {
+        removeDomChildAt(0, null, "LongName", index);
+    }
+    public void removeLongName()
+    {
+        removeLongNameAt(0);
+    }
+    public Node addLongName(SchemaString value)
+    {
+        // A null value appends nothing and returns null.
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "LongName", value.toString());
+    }
+    public Node addLongName(String value) throws Exception
+    {
+        return addLongName(new SchemaString(value));
+    }
+    public void insertLongNameAt(SchemaString value, int index)
+    {
+        insertDomChildAt(0, null, "LongName", index, value.toString());
+    }
+    public void insertLongNameAt(String value, int index) throws Exception
+    {
+        insertLongNameAt(new SchemaString(value), index);
+    }
+    public void replaceLongNameAt(SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
+    }
+    public void replaceLongNameAt(String value, int index) throws Exception
+    {
+        replaceLongNameAt(new SchemaString(value), index);
+    }
+    
+    
+}

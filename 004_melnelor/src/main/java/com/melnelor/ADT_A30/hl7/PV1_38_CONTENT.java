@@ -1,0 +1,399 @@
+package com.melnelor.ADT_A30.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Typed wrapper over the DOM element for PV1.38 content, adding accessors for the Item, Type and
+ * LongName children on top of what CE provides.
+ */
+public class PV1_38_CONTENT extends CE
+{
+    public PV1_38_CONTENT(PV1_38_CONTENT node)
+    {
+        super(node);
+    }
+
+    public PV1_38_CONTENT(Node node)
+    {
+        super(node);
+    }
+
+    public PV1_38_CONTENT(Document doc)
+    {
+        super(doc);
+    }
+
+    public PV1_38_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+    {
+        super(doc, namespaceURI, prefix, name);
+    }
+
+    /**
+     * Adjusts the prefix of every Item, Type and LongName child, then lets CE handle the rest, so
+     * the subclass children are covered before the inherited ones.
+     */
+    public void adjustPrefix()
+    {
+        Node tmpNode;
+
+        // Each loop walks only children with that local name, from the first to the last, so an
+        // element with no such child is skipped.
+        for (tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+
+        for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+
+        for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+
+        super.adjustPrefix();
+    }
+
+    /**
+     * Marks the element with its schema type so a reader can tell this content apart from plain
+     * CE.
+     */
+    public void setXsiType() {
+        Node curDom;
+        curDom = domNode;
+        // The cast assumes the wrapped node is an element; any other node kind throws
+        // ClassCastException here.
+        Element el = (Element) curDom;
+        // The type value is a literal qualified name, so the "hl7" prefix has to resolve where the
+        // document is read.
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:PV1.38.CONTENT");
+    }
+
+    public static int getItemMinCount()
+    {
+        return 0;
+    }
+
+    /**
+     * Reports the schema limit of one; addItem below does not check it.
+     */
+    public static int getItemMaxCount()
+    {
+        return 1;
+    }
+
+    public int getItemCount()
+    {
+        return getDomChildCount( 0, null, "Item");
+    }
+
+    public boolean hasItem()
+    {
+        return hasDomChild( 0, null, "Item");
+    }
+
+    public SchemaString newItem()
+    {
+        return new SchemaString();
+    }
+
+    /**
+     * Index zero is the first Item child in document order.
+     */
+    public SchemaString getItemAt(int index) throws Exception
+    {
+        return new SchemaString(getDomNodeValue( getDomChildAt( 0, null, "Item", index )));
+    }
+
+    public Node getStartingItemCursor() throws Exception
+    {
+         return getDomFirstChild( 0, null, "Item" );
+    }
+
+    public Node getAdvancedItemCursor(Node curNode) throws Exception
+    {
+          return getDomNextChild( 0, null, "Item", curNode );
+    }
+
+    /**
+     * A null cursor means iteration has passed the last Item, so stop the loop before calling this
+     * or it throws.
+     */
+    public SchemaString getItemValueAtCursor(Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    /**
+     * Same as getItemAt(0).
+     */
+    public SchemaString getItem() throws Exception
+    {
+        return getItemAt(0);
+    }
+
+    public void removeItemAt(int index)
+    {
+        removeDomChildAt( 0, null, "Item", index );
+    }
+
+    public void removeItem()
+    {
+        removeItemAt(0);
+    }
+
+    /**
+     * A null SchemaString appends nothing and returns null, so callers must allow a null result.
+     */
+    public Node addItem(SchemaString value)
+    {
+        if (value.isNull())
+            return null;
+
+        return appendDomChild( 0, null, "Item", value.toString());
+    }
+    
+    public Node addItem(String value) throws Exception
+    {
+        return addItem(new SchemaString(value));
+    }
+
+    /**
+     * Unlike addItem, this has no null check and writes whatever value.toString() gives.
+     */
+    public void insertItemAt(SchemaString value, int index)
+    {
+        insertDomChildAt( 0, null, "Item", index, value.toString());
+    }
+    
+    public void insertItemAt(String value, int index) throws Exception
+    {
+        insertItemAt(new SchemaString(value), index);
+    }
+
+    public void replaceItemAt(SchemaString value, int index)
+    {
+        replaceDomChildAt( 0, null, "Item", index, value.toString());
+    }
+    
+    public void replaceItemAt(String value, int index) throws Exception
+    {
+        replaceItemAt(new SchemaString(value), index);
+    }
+
+
+
+    public static int getTypeMinCount()
+    {
+        return 0;
+    }
+
+    public static int getTypeMaxCount()
+    {
+        return 1;
+    }
+
+    public int getTypeCount()
+    {
+        return getDomChildCount( 0, null, "Type");
+    }
+
+    public boolean hasType()
+    {
+        return hasDomChild( 0, null, "Type");
+    }
+
+    public SchemaString newType()
+    {
+        return new SchemaString();
+    }
+
+    public SchemaString getTypeAt(int index) throws Exception
+    {
+        return new SchemaString(getDomNodeValue( getDomChildAt( 0, null, "Type", index )));
+    }
+
+    public Node getStartingTypeCursor() throws Exception
+    {
+         return getDomFirstChild( 0, null, "Type" );
+    }
+
+    public Node getAdvancedTypeCursor(Node curNode) throws Exception
+    {
+          return getDomNextChild( 0, null, "Type", curNode );
+    }
+
+    public SchemaString getTypeValueAtCursor(Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    public SchemaString getType() throws Exception
+    {
+        return getTypeAt(0);
+    }
+
+    public void removeTypeAt(int index)
+    {
+        removeDomChildAt( 0, null, "Type", index );
+    }
+
+    public void removeType()
+    {
+        removeTypeAt(0);
+    }
+
+    /**
+     * A null value appends nothing and returns null.
+     */
+    public Node addType(SchemaString value)
+    {
+        if (value.isNull())
+            return null;
+
+        return appendDomChild( 0, null, "Type", value.toString());
+    }
+    
+    public Node addType(String value) throws Exception
+    {
+        return addType(new SchemaString(value));
+    }
+
+    /**
+     * No null check here, unlike addType.
+     */
+    public void insertTypeAt(SchemaString value, int index)
+    {
+        insertDomChildAt( 0, null, "Type", index, value.toString());
+    }
+    
+    public void insertTypeAt(String value, int index) throws Exception
+    {
+        insertTypeAt(new SchemaString(value), index);
+    }
+
+    public void replaceTypeAt(SchemaString value, int index)
+    {
+        replaceDomChildAt( 0, null, "Type", index, value.toString());
+    }
+    
+    public void replaceTypeAt(String value, int index) throws Exception
+    {
+        replaceTypeAt(new SchemaString(value), index);
+    }
+
+
+
+    public static int getLongNameMinCount()
+    {
+        return 0;
+    }
+
+    public static int getLongNameMaxCount()
+    {
+        return 1;
+    }
+
+    public int getLongNameCount()
+    {
+        return getDomChildCount( 0, null, "LongName");
+    }
+
+    public boolean hasLongName()
+    {
+        return hasDomChild( 0, null, "LongName");
+    }
+
+    public SchemaString newLongName()
+    {
+        return new SchemaString();
+    }
+
+    public SchemaString getLongNameAt(int index) throws Exception
+    {
+        return new SchemaString(getDomNodeValue( getDomChildAt( 0, null, "LongName", index )));
+    }
+
+    public Node getStartingLongNameCursor() throws Exception
+    {
+         return getDomFirstChild( 0, null, "LongName" );
+    }
+
+    public Node getAdvancedLongNameCursor(Node curNode) throws Exception
+    {
+          return getDomNextChild( 0, null, "LongName", curNode );
+    }
+
+    public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception
+    {
+        // A null cursor throws XmlException rather than returning an empty value.
+        if (curNode == null)
+            throw new XmlException("Out of range");
+
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    public SchemaString getLongName() throws Exception
+    {
+        return getLongNameAt(0);
+    }
+
+    public void removeLongNameAt(int index)
+    {
+        removeDomChildAt( 0, null, "LongName", index );
+    }
+
+    public void removeLongName()
+    {
+        removeLongNameAt(0);
+    }
+
+    /**
+     * A null value appends nothing and returns null.
+     */
+    public Node addLongName(SchemaString value)
+    {
+        if (value.isNull())
+            return null;
+
+        return appendDomChild( 0, null, "LongName", value.toString());
+    }
+    
+    public Node addLongName(String value) throws Exception
+    {
+        return addLongName(new SchemaString(value));
+    }
+
+    /**
+     * No null check here, unlike addLongName.
+     */
+    public void insertLongNameAt(SchemaString value, int index)
+    {
+        insertDomChildAt( 0, null, "LongName", index, value.toString());
+    }
+    
+    public void insertLongNameAt(String value, int index) throws Exception
+    {
+        insertLongNameAt(new SchemaString(value), index);
+    }
+
+    public void replaceLongNameAt(SchemaString value, int index)
+    {
+        replaceDomChildAt( 0, null, "LongName", index, value.toString());
+    }
+    
+    public void replaceLongNameAt(String value, int index) throws Exception
+    {
+        replaceLongNameAt(new SchemaString(value), index);
+    }
+
+
+
+}

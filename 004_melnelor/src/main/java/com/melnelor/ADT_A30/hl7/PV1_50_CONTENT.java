@@ -1,0 +1,435 @@
+package com.melnelor.ADT_A30.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Adds Item, Type and LongName string children on top of what CX already holds, each allowed zero
+ * or one time by the count methods.
+ */
+public class PV1_50_CONTENT extends CX
+{
+    public PV1_50_CONTENT(PV1_50_CONTENT node)
+    {
+        super(node);
+    }
+
+    public PV1_50_CONTENT(Node node)
+    {
+        super(node);
+    }
+
+    public PV1_50_CONTENT(Document doc)
+    {
+        super(doc);
+    }
+
+    public PV1_50_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+    {
+        super(doc, namespaceURI, prefix, name);
+    }
+
+
+    
+    /**
+     * Adjusts prefixes for the children this class adds, then hands off to CX for the children it
+     * defines; dropping the super call leaves those unadjusted.
+     */
+    public void adjustPrefix()
+    {
+        for (Node tmpNode = getDomFirstChild(0, null, "Item")
+            ; tmpNode != null
+            ; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+        {
+            internalAdjustPrefix(tmpNode, false);
+        }
+        for (Node tmpNode = getDomFirstChild(0, null, "Type")
+            ; tmpNode != null
+            ; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+        {
+            internalAdjustPrefix(tmpNode, false);
+        }
+        for (Node tmpNode = getDomFirstChild(0, null, "LongName")
+            ; tmpNode != null
+            ; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+        {
+            internalAdjustPrefix(tmpNode, false);
+        }
+        // Runs last, so the children added here are handled before the inherited ones.
+        super.adjustPrefix();
+    }
+
+    /**
+     * Replaces whatever type mark the CX base would give with this class's own schema type.
+     */
+    public void setXsiType()
+    {
+            // Requires the wrapped node to be an Element; any other node kind throws
+            // ClassCastException.
+            Element el= (Element)domNode;
+            el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:PV1.50.CONTENT");
+    }
+
+    
+    public static int getItemMinCount()
+    {
+        return 0;
+    }
+
+    /**
+     * The add and insert methods do not enforce this bound.
+     */
+    public static int getItemMaxCount()
+    {
+        return 1;
+    }
+
+    public int getItemCount()
+    {
+        return getDomChildCount(0, null, "Item");
+    }
+
+    public boolean hasItem()
+    {
+        return hasDomChild(0, null, "Item");
+    }
+
+    public SchemaString newItem()
+    {
+        return new SchemaString();
+    }
+
+    
+    public SchemaString getItemAt(int index) throws Exception
+    {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+    }
+
+    public Node getStartingItemCursor() throws Exception
+    {
+        return getDomFirstChild(0, null, "Item");
+    }
+
+    public Node getAdvancedItemCursor(Node curNode) throws Exception
+    {
+        return getDomNextChild(0, null, "Item", curNode);
+    }
+
+    /**
+     * A null cursor comes from advancing past the last Item and is reported as out of range.
+     */
+    public SchemaString getItemValueAtCursor(Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    
+    /**
+     * Fails when no Item child exists; check hasItem first.
+     */
+    public SchemaString getItem() throws Exception
+    {
+        return getItemAt(0);
+    }
+
+
+    public void removeItemAt(int index)
+    {
+        removeDomChildAt(0, null ,"Item", index);
+    }
+
+
+    public void removeItem()
+    {
+        removeItemAt(0);
+    }
+
+
+    /**
+     * A null SchemaString adds nothing and returns null.
+     */
+    public Node addItem(SchemaString value)
+    {
+        if (value.isNull())
+            return null;
+        else
+            return appendDomChild(0, null, "Item", value.toString());
+    }
+
+
+    public Node addItem(String value) throws Exception
+    {
+        return addItem(new SchemaString(value));
+    }
+
+
+    /**
+     * No null check here, unlike addItem; the value's toString is written as it is.
+     */
+    public void insertItemAt(SchemaString value, int index)
+    {
+        insertDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+
+    public void insertItemAt(String value, int index)  throws Exception
+    {
+        insertItemAt(new SchemaString(value), index); 
+    }
+
+
+    public void replaceItemAt(SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+
+    public void replaceItemAt(String value, int index)  throws Exception
+    {
+        replaceItemAt(new SchemaString(value), index);
+    }
+
+
+    
+    /**
+     * The Type accessors follow the same rules as Item: zero-based index among Type children only.
+     */
+    public static int getTypeMinCount()
+    {
+        return 0;
+    }
+
+    public static int getTypeMaxCount()
+    {
+        return 1;
+    }
+
+    public int getTypeCount()
+    {
+        return getDomChildCount(0, null, "Type");
+    }
+
+    public boolean hasType()
+    {
+        return hasDomChild(0, null, "Type");
+    }
+
+    public SchemaString newType()
+    {
+        return new SchemaString();
+    }
+
+    
+    public SchemaString getTypeAt(int index) throws Exception
+    {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+    }
+
+    public Node getStartingTypeCursor() throws Exception
+    {
+        return getDomFirstChild(0, null, "Type");
+    }
+
+    public Node getAdvancedTypeCursor(Node curNode) throws Exception
+    {
+        return getDomNextChild(0, null, "Type", curNode);
+    }
+
+    public SchemaString getTypeValueAtCursor(Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    
+    /**
+     * Fails when no Type child exists; check hasType first.
+     */
+    public SchemaString getType() throws Exception
+    {
+        return getTypeAt(0);
+    }
+
+
+    public void removeTypeAt(int index)
+    {
+        removeDomChildAt(0, null ,"Type", index);
+    }
+
+
+    public void removeType()
+    {
+        removeTypeAt(0);
+    }
+
+
+    /**
+     * A null value is skipped and null is returned.
+     */
+    public Node addType(SchemaString value)
+    {
+        if (value.isNull())
+            return null;
+        else
+            return appendDomChild(0, null, "Type", value.toString());
+    }
+
+
+    public Node addType(String value) throws Exception
+    {
+        return addType(new SchemaString(value));
+    }
+
+
+    public void insertTypeAt(SchemaString value, int index)
+    {
+        insertDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+
+    public void insertTypeAt(String value, int index)  throws Exception
+    {
+        insertTypeAt(new SchemaString(value), index); 
+    }
+
+
+    public void replaceTypeAt(SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+
+    public void replaceTypeAt(String value, int index)  throws Exception
+    {
+        replaceTypeAt(new SchemaString(value), index);
+    }
+
+
+    
+    /**
+     * The LongName accessors follow the same rules as Item.
+     */
+    public static int getLongNameMinCount()
+    {
+        return 0;
+    }
+
+    public static int getLongNameMaxCount()
+    {
+        return 1;
+    }
+
+    public int getLongNameCount()
+    {
+        return getDomChildCount(0, null, "LongName");
+    }
+
+    public boolean hasLongName()
+    {
+        return hasDomChild(0, null, "LongName");
+    }
+
+    public SchemaString newLongName()
+    {
+        return new SchemaString();
+    }
+
+    
+    public SchemaString getLongNameAt(int index) throws Exception
+    {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+    }
+
+    public Node getStartingLongNameCursor() throws Exception
+    {
+        return getDomFirstChild(0, null, "LongName");
+    }
+
+    public Node getAdvancedLongNameCursor(Node curNode) throws Exception
+    {
+        return getDomNextChild(0, null, "LongName", curNode);
+    }
+
+    public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    
+    /**
+     * Fails when no LongName child exists; check hasLongName first.
+     */
+    public SchemaString getLongName() throws Exception
+    {
+        return getLongNameAt(0);
+    }
+
+
+    public void removeLongNameAt(int index)
+    {
+        removeDomChildAt(0, null ,"LongName", index);
+    }
+
+
+    public void removeLongName()
+    {
+        removeLongNameAt(0);
+    }
+
+
+    /**
+     * A null value is skipped and null is returned.
+     */
+    public Node addLongName(SchemaString value)
+    {
+        if (value.isNull())
+            return null;
+        else
+            return appendDomChild(0, null, "LongName", value.toString());
+    }
+
+
+    public Node addLongName(String value) throws Exception
+    {
+        return addLongName(new SchemaString(value));
+    }
+
+
+    public void insertLongNameAt(SchemaString value, int index)
+    {
+        insertDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+
+    public void insertLongNameAt(String value, int index)  throws Exception
+    {
+        insertLongNameAt(new SchemaString(value), index); 
+    }
+
+
+    public void replaceLongNameAt(SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+
+    public void replaceLongNameAt(String value, int index)  throws Exception
+    {
+        replaceLongNameAt(new SchemaString(value), index);
+    }
+
+
+        
+    }

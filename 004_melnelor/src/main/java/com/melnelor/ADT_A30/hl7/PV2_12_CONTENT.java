@@ -1,0 +1,348 @@
+package com.melnelor.ADT_A30.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.Node;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Wraps one PV2.12.CONTENT element with the same Item, Type and LongName access as PV2.11, but
+ * reads its own text as ST.
+ */
+public class PV2_12_CONTENT extends Node {
+  public PV2_12_CONTENT(PV2_12_CONTENT node) {
+    super(node);
+  }
+  
+  public PV2_12_CONTENT(org.w3c.dom.Node node) {
+    super(node);
+  }
+  
+  public PV2_12_CONTENT(Document doc) {
+    super(doc);
+  }
+  
+  public PV2_12_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+    super(doc, namespaceURI, prefix, name);
+  }
+  
+  /**
+   * The element's own text is read as an ST value, whatever kind of SchemaType was used to write
+   * it.
+   */
+  public ST getValue() {
+    return new ST(getDomNodeValue(domNode));
+  }
+  
+  /**
+   * Only value.toString() is stored, so any SchemaType can be written here.
+   */
+  public void setValue(SchemaType value) {
+    setDomNodeValue(domNode, value.toString());
+  }
+  
+  public void assign(SchemaType value) {
+    setValue(value);
+  }
+  
+  /**
+   * Every matching child gets a prefix, including any beyond the max count of 1.
+   */
+  public void adjustPrefix() {
+    for(org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode)) {
+      internalAdjustPrefix(tmpNode, false);
+    }
+    
+    for(org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode)) {
+      internalAdjustPrefix(tmpNode, false);
+    }
+    
+    for(org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode)) {
+      internalAdjustPrefix(tmpNode, false);
+    }
+  }
+  
+  /**
+   * The cast fails if domNode is not an Element.
+   */
+  public void setXsiType() {
+    Element el = (Element)domNode;
+    el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:PV2.12.CONTENT");
+  }
+  
+  public static int getItemMinCount() {
+    return 0;
+  }
+  
+  /**
+   * Reported only; addItem and insertItemAt will still add a second Item.
+   */
+  public static int getItemMaxCount() {
+    return 1;
+  }
+  
+  public int getItemCount() {
+    return getDomChildCount(0, null, "Item");
+  }
+  
+  public boolean hasItem() {
+    return hasDomChild(0, null, "Item");
+  }
+  
+  public SchemaString newItem() {
+    return new SchemaString();
+  }
+  
+  /**
+   * No range check here; an index with no matching Item goes straight to getDomChildAt.
+   */
+  public SchemaString getItemAt(int index) throws Exception {
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+  }
+  
+  public org.w3c.dom.Node getStartingItemCursor() throws Exception {
+    return getDomFirstChild(0, null, "Item");
+  }
+  
+  public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception {
+    return getDomNextChild(0, null, "Item", curNode);
+  }
+  
+  /**
+   * A null cursor, as at the end of a walk, throws an XmlException.
+   */
+  public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+    if (curNode == null)
+      throw new XmlException("Out of range");
+    else
+      return new SchemaString(getDomNodeValue(curNode));
+  }
+  
+  /**
+   * Fails the same way as getItemAt(0) when no Item exists.
+   */
+  public SchemaString getItem() throws Exception {
+    return getItemAt(0);
+  }
+  
+  public void removeItemAt(int index) {
+    removeDomChildAt(0, null, "Item", index);
+  }
+  
+  public void removeItem() {
+    removeItemAt(0);
+  }
+  
+  /**
+   * A null SchemaString adds nothing and returns null, so check the result.
+   */
+  public org.w3c.dom.Node addItem(SchemaString value) {
+    if (value.isNull())
+      return null;
+    else
+      return appendDomChild(0, null, "Item", value.toString());
+  }
+  
+  public org.w3c.dom.Node addItem(String value) throws Exception {
+    return addItem(new SchemaString(value));
+  }
+  
+  /**
+   * No isNull check, unlike addItem; a null value is written as its toString text.
+   */
+  public void insertItemAt(SchemaString value, int index) {
+    insertDomChildAt(0, null, "Item", index, value.toString());
+  }
+  
+  public void insertItemAt(String value, int index) throws Exception {
+    insertItemAt(new SchemaString(value), index);
+  }
+  
+  /**
+   * No isNull check; the value's toString text replaces the Item at index.
+   */
+  public void replaceItemAt(SchemaString value, int index) {
+    replaceDomChildAt(0, null, "Item", index, value.toString());
+  }
+  
+  public void replaceItemAt(String value, int index) throws Exception {
+    replaceItemAt(new SchemaString(value), index);
+  }
+  
+  public static int getTypeMinCount() {
+    return 0;
+  }
+  
+  public static int getTypeMaxCount() {
+    return 1;
+  }
+  
+  public int getTypeCount() {
+    return getDomChildCount(0, null, "Type");
+  }
+  
+  public boolean hasType() {
+    return hasDomChild(0, null, "Type");
+  }
+  
+  public SchemaString newType() {
+    return new SchemaString();
+  }
+  
+  public SchemaString getTypeAt(int index) throws Exception {
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+  }
+  
+  public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+    return getDomFirstChild(0, null, "Type");
+  }
+  
+  public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
+    return getDomNextChild(0, null, "Type", curNode);
+  }
+  
+  /**
+   * A null cursor throws an XmlException.
+   */
+  public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+    if (curNode == null)
+      throw new XmlException("Out of range");
+    else
+      return new SchemaString(getDomNodeValue(curNode));
+  }
+  
+  public SchemaString getType() throws Exception {
+    return getTypeAt(0);
+  }
+  
+  public void removeTypeAt(int index) {
+    removeDomChildAt(0, null, "Type", index);
+  }
+  
+  public void removeType() {
+    removeTypeAt(0);
+  }
+  
+  /**
+   * A null SchemaString adds nothing and returns null.
+   */
+  public org.w3c.dom.Node addType(SchemaString value) {
+    if (value.isNull())
+      return null;
+    else
+      return appendDomChild(0, null, "Type", value.toString());
+  }
+  
+  public org.w3c.dom.Node addType(String value) throws Exception {
+    return addType(new SchemaString(value));
+  }
+  
+  /**
+   * No isNull check here, unlike addType.
+   */
+  public void insertTypeAt(SchemaString value, int index) {
+    insertDomChildAt(0, null, "Type", index, value.toString());
+  }
+  
+  public void insertTypeAt(String value, int index) throws Exception {
+    insertTypeAt(new SchemaString(value), index);
+  }
+  
+  public void replaceTypeAt(SchemaString value, int index) {
+    replaceDomChildAt(0, null, "Type", index, value.toString());
+  }
+  
+  public void replaceTypeAt(String value, int index) throws Exception {
+    replaceTypeAt(new SchemaString(value), index);
+  }
+  
+  public static int getLongNameMinCount() {
+    return 0;
+  }
+  
+  public static int getLongNameMaxCount() {
+    return 1;
+  }
+  
+  public int getLongNameCount() {
+    return getDomChildCount(0, null, "LongName");
+  }
+  
+  public boolean hasLongName() {
+    return hasDomChild(0, null, "LongName");
+  }
+  
+  public SchemaString newLongName() {
+    return new SchemaString();
+  }
+  
+  public SchemaString getLongNameAt(int index) throws Exception {
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+  }
+  
+  public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+    return getDomFirstChild(0, null, "LongName");
+  }
+  
+  public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
+    return getDomNextChild(0, null, "LongName", curNode);
+  }
+  
+  /**
+   * A null cursor throws an XmlException.
+   */
+  public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+    if (curNode == null)
+      throw new XmlException("Out of range");
+    else
+      return new SchemaString(getDomNodeValue(curNode));
+  }
+  
+  public SchemaString getLongName() throws Exception {
+    return getLongNameAt(0);
+  }
+  
+  public void removeLongNameAt(int index) {
+    removeDomChildAt(0, null, "LongName", index);
+  }
+  
+  public void removeLongName() {
+    removeLongNameAt(0);
+  }
+  
+  /**
+   * A null SchemaString adds nothing and returns null.
+   */
+  public org.w3c.dom.Node addLongName(SchemaString value) {
+    if (value.isNull())
+      return null;
+    else
+      return appendDomChild(0, null, "LongName", value.toString());
+  }
+  
+  public org.w3c.dom.Node addLongName(String value) throws Exception {
+    return addLongName(new SchemaString(value));
+  }
+  
+  /**
+   * No isNull check here, unlike addLongName.
+   */
+  public void insertLongNameAt(SchemaString value, int index) {
+    insertDomChildAt(0, null, "LongName", index, value.toString());
+  }
+  
+  public void insertLongNameAt(String value, int index) throws Exception {
+    insertLongNameAt(new SchemaString(value), index);
+  }
+  
+  public void replaceLongNameAt(SchemaString value, int index) {
+    replaceDomChildAt(0, null, "LongName", index, value.toString());
+  }
+  
+  public void replaceLongNameAt(String value, int index) throws Exception {
+    replaceLongNameAt(new SchemaString(value), index);
+  }
+}

@@ -1,0 +1,325 @@
+package com.melnelor.ADT_A30.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * PV2.13.CONTENT adds Item, Type and LongName children on top of what XCN provides, and has no
+ * getValue or setValue of its own.
+ */
+public class PV2_13_CONTENT extends XCN {
+  public PV2_13_CONTENT(PV2_13_CONTENT node) {
+    super(node);
+  }
+  
+  public PV2_13_CONTENT(Node node) {
+    super(node);
+  }
+  
+  public PV2_13_CONTENT(Document doc) {
+    super(doc);
+  }
+  
+  public PV2_13_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+    super(doc, namespaceURI, prefix, name);
+  }
+  
+  /**
+   * These three children are handled here first; super.adjustPrefix then covers what XCN defines,
+   * and dropping it would leave those children unprefixed.
+   */
+  public void adjustPrefix() {
+    for (Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode)) {
+      internalAdjustPrefix(tmpNode, false);
+    }
+    
+    for (Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode)) {
+      internalAdjustPrefix(tmpNode, false);
+    }
+    
+    for (Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode)) {
+      internalAdjustPrefix(tmpNode, false);
+    }
+    
+    super.adjustPrefix();
+  }
+  
+  /**
+   * Overrides the inherited xsi:type so the element is marked as PV2.13.CONTENT, not XCN.
+   */
+  public void setXsiType() {
+    Element el = (Element)domNode;
+    el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:PV2.13.CONTENT");
+  }
+  
+  public static int getItemMinCount() {
+    return 0;
+  }
+  
+  /**
+   * Reported only; addItem and insertItemAt will still add a second Item.
+   */
+  public static int getItemMaxCount() {
+    return 1;
+  }
+  
+  public int getItemCount() {
+    return getDomChildCount(0, null, "Item");
+  }
+  
+  public boolean hasItem() {
+    return hasDomChild(0, null, "Item");
+  }
+  
+  public SchemaString newItem() {
+    return new SchemaString();
+  }
+  
+  /**
+   * No range check here; an index with no matching Item goes straight to getDomChildAt.
+   */
+  public SchemaString getItemAt(int index) throws Exception {
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+  }
+  
+  public Node getStartingItemCursor() throws Exception {
+    return getDomFirstChild(0, null, "Item");
+  }
+  
+  public Node getAdvancedItemCursor(Node curNode) throws Exception {
+    return getDomNextChild(0, null, "Item", curNode);
+  }
+  
+  /**
+   * A null cursor, as at the end of a walk, throws an XmlException.
+   */
+  public SchemaString getItemValueAtCursor(Node curNode) throws Exception {
+    if (curNode == null)
+      throw new XmlException("Out of range");
+    else
+      return new SchemaString(getDomNodeValue(curNode));
+  }
+  
+  public SchemaString getItem() throws Exception {
+    return getItemAt(0);
+  }
+  
+  public void removeItemAt(int index) {
+    removeDomChildAt(0, null, "Item", index);
+  }
+  
+  public void removeItem() {
+    removeItemAt(0);
+  }
+  
+  /**
+   * A null SchemaString adds nothing and returns null, so check the result.
+   */
+  public Node addItem(SchemaString value) {
+    if (value.isNull())
+      return null;
+    else
+      return appendDomChild(0, null, "Item", value.toString());
+  }
+  
+  public Node addItem(String value) throws Exception {
+    return addItem(new SchemaString(value));
+  }
+  
+  /**
+   * No isNull check, unlike addItem; a null value is written as its toString text.
+   */
+  public void insertItemAt(SchemaString value, int index) {
+    insertDomChildAt(0, null, "Item", index, value.toString());
+  }
+  
+  public void insertItemAt(String value, int index) throws Exception {
+    insertItemAt(new SchemaString(value), index);
+  }
+  
+  public void replaceItemAt(SchemaString value, int index) {
+    replaceDomChildAt(0, null, "Item", index, value.toString());
+  }
+  
+  public void replaceItemAt(String value, int index) throws Exception {
+    replaceItemAt(new SchemaString(value), index);
+  }
+  
+  public static int getTypeMinCount() {
+    return 0;
+  }
+  
+  public static int getTypeMaxCount() {
+    return 1;
+  }
+  
+  public int getTypeCount() {
+    return getDomChildCount(0, null, "Type");
+  }
+  
+  public boolean hasType() {
+    return hasDomChild(0, null, "Type");
+  }
+  
+  public SchemaString newType() {
+    return new SchemaString();
+  }
+  
+  public SchemaString getTypeAt(int index) throws Exception {
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+  }
+  
+  public Node getStartingTypeCursor() throws Exception {
+    return getDomFirstChild(0, null, "Type");
+  }
+  
+  public Node getAdvancedTypeCursor(Node curNode) throws Exception {
+    return getDomNextChild(0, null, "Type", curNode);
+  }
+  
+  /**
+   * A null cursor throws an XmlException.
+   */
+  public SchemaString getTypeValueAtCursor(Node curNode) throws Exception {
+    if (curNode == null)
+      throw new XmlException("Out of range");
+    else
+      return new SchemaString(getDomNodeValue(curNode));
+  }
+  
+  public SchemaString getType() throws Exception {
+    return getTypeAt(0);
+  }
+  
+  public void removeTypeAt(int index) {
+    removeDomChildAt(0, null, "Type", index);
+  }
+  
+  public void removeType() {
+    removeTypeAt(0);
+  }
+  
+  /**
+   * A null SchemaString adds nothing and returns null.
+   */
+  public Node addType(SchemaString value) {
+    if (value.isNull())
+      return null;
+    else
+      return appendDomChild(0, null, "Type", value.toString());
+  }
+  
+  public Node addType(String value) throws Exception {
+    return addType(new SchemaString(value));
+  }
+  
+  /**
+   * No isNull check here, unlike addType.
+   */
+  public void insertTypeAt(SchemaString value, int index) {
+    insertDomChildAt(0, null, "Type", index, value.toString());
+  }
+  
+  public void insertTypeAt(String value, int index) throws Exception {
+    insertTypeAt(new SchemaString(value), index);
+  }
+  
+  public void replaceTypeAt(SchemaString value, int index) {
+    replaceDomChildAt(0, null, "Type", index, value.toString());
+  }
+  
+  public void replaceTypeAt(String value, int index) throws Exception {
+    replaceTypeAt(new SchemaString(value), index);
+  }
+  
+  public static int getLongNameMinCount() {
+    return 0;
+  }
+  
+  public static int getLongNameMaxCount() {
+    return 1;
+  }
+  
+  public int getLongNameCount() {
+    return getDomChildCount(0, null, "LongName");
+  }
+  
+  public boolean hasLongName() {
+    return hasDomChild(0, null, "LongName");
+  }
+  
+  public SchemaString newLongName() {
+    return new SchemaString();
+  }
+  
+  public SchemaString getLongNameAt(int index) throws Exception {
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+  }
+  
+  public Node getStartingLongNameCursor() throws Exception {
+    return getDomFirstChild(0, null, "LongName");
+  }
+  
+  public Node getAdvancedLongNameCursor(Node curNode) throws Exception {
+    return getDomNextChild(0, null, "LongName", curNode);
+  }
+  
+  /**
+   * A null cursor throws an XmlException.
+   */
+  public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception {
+    if (curNode == null)
+      throw new XmlException("Out of range");
+    else
+      return new SchemaString(getDomNodeValue(curNode));
+  }
+  
+  public SchemaString getLongName() throws Exception {
+    return getLongNameAt(0);
+  }
+  
+  public void removeLongNameAt(int index) {
+    removeDomChildAt(0, null, "LongName", index);
+  }
+  
+  public void removeLongName() {
+    removeLongNameAt(0);
+  }
+  
+  /**
+   * A null SchemaString adds nothing and returns null.
+   */
+  public Node addLongName(SchemaString value) {
+    if (value.isNull())
+      return null;
+    else
+      return appendDomChild(0, null, "LongName", value.toString());
+  }
+  
+  public Node addLongName(String value) throws Exception {
+    return addLongName(new SchemaString(value));
+  }
+  
+  /**
+   * No isNull check here, unlike addLongName.
+   */
+  public void insertLongNameAt(SchemaString value, int index) {
+    insertDomChildAt(0, null, "LongName", index, value.toString());
+  }
+  
+  public void insertLongNameAt(String value, int index) throws Exception {
+    insertLongNameAt(new SchemaString(value), index);
+  }
+  
+  public void replaceLongNameAt(SchemaString value, int index) {
+    replaceDomChildAt(0, null, "LongName", index, value.toString());
+  }
+  
+  public void replaceLongNameAt(String value, int index) throws Exception {
+    replaceLongNameAt(new SchemaString(value), index);
+  }
+}

@@ -1,0 +1,311 @@
+package com.melnelor.ADT_A30.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Typed wrapper for an element with three optional child elements, Item, Type and LongName, each
+ * allowed zero or one time by the count methods below. It extends CE, so the base class handles
+ * any content that is not listed here.
+ */
+public class PV2_4_CONTENT extends CE {
+    public PV2_4_CONTENT(PV2_4_CONTENT node) {
+        super(node);
+    }
+
+    public PV2_4_CONTENT(Node node) {
+        super(node);
+    }
+
+    public PV2_4_CONTENT(Document doc) {
+        super(doc);
+    }
+
+    public PV2_4_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+        super(doc, namespaceURI, prefix, name);
+    }
+
+    /**
+     * Re-prefixes every Item, Type and LongName child before handing off to CE. The base call
+     * comes last, so the CE-level children are adjusted after the ones declared here.
+     */
+    public void adjustPrefix() {
+        for (Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+        for (Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+        for (Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+        super.adjustPrefix();
+    }
+
+    public void setXsiType() {
+        Element el = (Element)domNode;
+        // Writes a fixed xsi:type of "hl7:PV2.4.CONTENT". This only resolves if "hl7" is bound to
+        // the matching namespace where the element is serialized.
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:PV2.4.CONTENT");
+    }
+
+    public static int getItemMinCount() {
+        return 0;
+    }
+
+    /**
+     * A maximum of 1 is a schema bound that nothing here enforces. addItem and insertItemAt will
+     * still append a second Item.
+     */
+    public static int getItemMaxCount() {
+        return 1;
+    }
+
+    public int getItemCount() {
+        return getDomChildCount(0, null, "Item");
+    }
+
+    public boolean hasItem() {
+        return hasDomChild(0, null, "Item");
+    }
+
+    public SchemaString newItem() {
+        return new SchemaString();
+    }
+
+    /**
+     * An index past the last Item is handled by getDomChildAt and getDomNodeValue, not by this
+     * class.
+     */
+    public SchemaString getItemAt(int index) throws Exception {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+    }
+
+    public Node getStartingItemCursor() throws Exception {
+        return getDomFirstChild(0, null, "Item");
+    }
+
+    public Node getAdvancedItemCursor(Node curNode) throws Exception {
+        return getDomNextChild(0, null, "Item", curNode);
+    }
+
+    /**
+     * A null cursor means iteration has run past the last Item. It raises "Out of range" rather
+     * than returning an empty value.
+     */
+    public SchemaString getItemValueAtCursor(Node curNode) throws Exception {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    /**
+     * Same as getItemAt(0), so it fails the same way when no Item is present.
+     */
+    public SchemaString getItem() throws Exception {
+        return getItemAt(0);
+    }
+
+    public void removeItemAt(int index) {
+        removeDomChildAt(0, null, "Item", index);
+    }
+
+    public void removeItem() {
+        removeItemAt(0);
+    }
+
+    /**
+     * A null SchemaString adds nothing and returns null. Callers must check the result before
+     * using it as a node.
+     */
+    public Node addItem(SchemaString value) {
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "Item", value.toString());
+    }
+
+    public Node addItem(String value) throws Exception {
+        return addItem(new SchemaString(value));
+    }
+
+    /**
+     * Unlike addItem, there is no null check here. The value's toString() is inserted as given.
+     */
+    public void insertItemAt(SchemaString value, int index) {
+        insertDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void insertItemAt(String value, int index) throws Exception {
+        insertItemAt(new SchemaString(value), index);
+    }
+
+    /**
+     * Overwrites the text of the Item at index. The element must already exist.
+     */
+    public void replaceItemAt(SchemaString value, int index) {
+        replaceDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void replaceItemAt(String value, int index) throws Exception {
+        replaceItemAt(new SchemaString(value), index);
+    }
+
+    public static int getTypeMinCount() {
+        return 0;
+    }
+
+    public static int getTypeMaxCount() {
+        return 1;
+    }
+
+    public int getTypeCount() {
+        return getDomChildCount(0, null, "Type");
+    }
+
+    public boolean hasType() {
+        return hasDomChild(0, null, "Type");
+    }
+
+    public SchemaString newType() {
+        return new SchemaString();
+    }
+
+    public SchemaString getTypeAt(int index) throws Exception {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+    }
+
+    public Node getStartingTypeCursor() throws Exception {
+        return getDomFirstChild(0, null, "Type");
+    }
+
+    public Node getAdvancedTypeCursor(Node curNode) throws Exception {
+        return getDomNextChild(0, null, "Type", curNode);
+    }
+
+    public SchemaString getTypeValueAtCursor(Node curNode) throws Exception {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    public SchemaString getType() throws Exception {
+        return getTypeAt(0);
+    }
+
+    public void removeTypeAt(int index) {
+        removeDomChildAt(0, null, "Type", index);
+    }
+
+    public void removeType() {
+        removeTypeAt(0);
+    }
+
+    /**
+     * A null SchemaString adds no Type element and returns null.
+     */
+    public Node addType(SchemaString value) {
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "Type", value.toString());
+    }
+
+    public Node addType(String value) throws Exception {
+        return addType(new SchemaString(value));
+    }
+
+    public void insertTypeAt(SchemaString value, int index) {
+        insertDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void insertTypeAt(String value, int index) throws Exception {
+        insertTypeAt(new SchemaString(value), index);
+    }
+
+    public void replaceTypeAt(SchemaString value, int index) {
+        replaceDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void replaceTypeAt(String value, int index) throws Exception {
+        replaceTypeAt(new SchemaString(value), index);
+    }
+
+    public static int getLongNameMinCount() {
+        return 0;
+    }
+
+    public static int getLongNameMaxCount() {
+        return 1;
+    }
+
+    public int getLongNameCount() {
+        return getDomChildCount(0, null, "LongName");
+    }
+
+    public boolean hasLongName() {
+        return hasDomChild(0, null, "LongName");
+    }
+
+    public SchemaString newLongName() {
+        return new SchemaString();
+    }
+
+    public SchemaString getLongNameAt(int index) throws Exception {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+    }
+
+    public Node getStartingLongNameCursor() throws Exception {
+        return getDomFirstChild(0, null, "LongName");
+    }
+
+    public Node getAdvancedLongNameCursor(Node curNode) throws Exception {
+        return getDomNextChild(0, null, "LongName", curNode);
+    }
+
+    public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    public SchemaString getLongName() throws Exception {
+        return getLongNameAt(0);
+    }
+
+    public void removeLongNameAt(int index) {
+        removeDomChildAt(0, null, "LongName", index);
+    }
+
+    public void removeLongName() {
+        removeLongNameAt(0);
+    }
+
+    /**
+     * A null SchemaString adds no LongName element and returns null.
+     */
+    public Node addLongName(SchemaString value) {
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "LongName", value.toString());
+    }
+
+    public Node addLongName(String value) throws Exception {
+        return addLongName(new SchemaString(value));
+    }
+
+    public void insertLongNameAt(SchemaString value, int index) {
+        insertDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void insertLongNameAt(String value, int index) throws Exception {
+        insertLongNameAt(new SchemaString(value), index);
+    }
+
+    public void replaceLongNameAt(SchemaString value, int index) {
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void replaceLongNameAt(String value, int index) throws Exception {
+        replaceLongNameAt(new SchemaString(value), index);
+    }
+}

@@ -1,0 +1,278 @@
+package com.melnelor.ADT_A30.hl7;
+
+/**
+ * Field content of RMC.2, with the same shape as RMC.1's: a text value read as IS plus optional
+ * unqualified Type and LongName children.
+ */
+public	class RMC_2_CONTENT extends com.jalnolix.xml.Node
+{
+	public RMC_2_CONTENT(RMC_2_CONTENT node) { super(node); }
+	public RMC_2_CONTENT(org.w3c.dom.Node node) { super(node); }
+	public RMC_2_CONTENT(org.w3c.dom.Document doc) { super(doc); }
+	public RMC_2_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	public void adjustPrefix()
+	{
+		
+		// Every Type child is visited, including extras beyond the bound of one.
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; 
+				tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+		{
+			// The false flag matches the unqualified children.
+			internalAdjustPrefix(tmpNode, false);
+		}
+
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; 
+				tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+
+	}
+
+	/**
+	 * Wraps the element's own text in IS.
+	 */
+	public IS getValue()
+	{
+		return new IS(getDomNodeValue(domNode));
+	}
+
+	/**
+	 * Stores value.toString() as the node's text, so any SchemaType is accepted.
+	 */
+	public void setValue(com.jalnolix.types.SchemaType value)
+	{
+		setDomNodeValue(domNode, value.toString());
+	}
+
+	public void assign(com.jalnolix.types.SchemaType value)
+	{
+		setValue(value);
+	}
+
+	/**
+	 * The cast assumes the wrapped node is an Element; any other node kind throws
+	 * ClassCastException.
+	 */
+	public void setXsiType() {
+		org.w3c.dom.Element el = (org.w3c.dom.Element) domNode;
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance","xsi:type","hl7:RMC.2.CONTENT");
+	}
+
+	public static int getTypeMinCount() 
+	{
+		return 0;
+	}
+
+	public static int getTypeMaxCount() 
+	{
+		return 1;
+	}
+
+	public int getTypeCount() 
+	{
+		return getDomChildCount(0, null, "Type");
+	}
+
+	public boolean hasType() 
+	{
+		return hasDomChild(0, null, "Type");
+	}
+
+	/**
+	 * Returns an unattached value; it is added only through addType or insertTypeAt.
+	 */
+	public com.jalnolix.types.SchemaString newType() 
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+
+	public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception 
+	{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt( 0, null, "Type", index)));
+	}
+
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception 
+	{
+		return getDomFirstChild( 0, null, "Type" );
+	}
+
+	public org.w3c.dom.Node getAdvancedTypeCursor( org.w3c.dom.Node curNode ) throws Exception 
+	{
+		return getDomNextChild( 0, null, "Type", curNode );
+	}
+
+	/**
+	 * A null cursor is reported as out of range.
+	 */
+	public com.jalnolix.types.SchemaString getTypeValueAtCursor( org.w3c.dom.Node curNode ) throws Exception 
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+
+		return new com.jalnolix.types.SchemaString( getDomNodeValue(curNode) );
+	}
+
+	public com.jalnolix.types.SchemaString getType() throws Exception 
+	{
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index) 
+	{
+		removeDomChildAt(0, null, "Type", index);
+	}
+
+	public void removeType() 
+	{
+		removeTypeAt(0);
+	}
+
+	/**
+	 * A null SchemaString appends nothing and returns null, so callers must check the result.
+	 */
+	public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString  value) 
+	{
+		if (value.isNull()) return null;
+		return appendDomChild( 0, null, "Type", value.toString());
+	}
+
+	public org.w3c.dom.Node addType(String  value) throws Exception 
+	{
+		 return addType(new com.jalnolix.types.SchemaString(value));
+	}
+
+	/**
+	 * There is no isNull check here, unlike addType.
+	 */
+	public void insertTypeAt(com.jalnolix.types.SchemaString  value, int index) 
+	{
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void insertTypeAt(String  value, int index) throws Exception 
+	{
+		insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public void replaceTypeAt(com.jalnolix.types.SchemaString  value, int index) 
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void replaceTypeAt(String  value, int index) throws Exception 
+	{
+		replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	/**
+	 * Static bounds for LongName: optional, at most one, not checked when adding.
+	 */
+	public static int getLongNameMinCount() 
+	{
+		return 0;
+	}
+
+	public static int getLongNameMaxCount() 
+	{
+		return 1;
+	}
+
+	public int getLongNameCount() 
+	{
+		return getDomChildCount(0, null, "LongName");
+	}
+
+	public boolean hasLongName() 
+	{
+		return hasDomChild(0, null, "LongName");
+	}
+
+	public com.jalnolix.types.SchemaString newLongName() 
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+
+	public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception 
+	{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt( 0, null, "LongName", index)));
+	}
+
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception 
+	{
+		return getDomFirstChild( 0, null, "LongName" );
+	}
+
+	public org.w3c.dom.Node getAdvancedLongNameCursor( org.w3c.dom.Node curNode ) throws Exception 
+	{
+		return getDomNextChild( 0, null, "LongName", curNode );
+	}
+
+	/**
+	 * A null cursor is reported as out of range.
+	 */
+	public com.jalnolix.types.SchemaString getLongNameValueAtCursor( org.w3c.dom.Node curNode ) throws Exception 
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+
+		return new com.jalnolix.types.SchemaString( getDomNodeValue(curNode) );
+	}
+
+	public com.jalnolix.types.SchemaString getLongName() throws Exception 
+	{
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index) 
+	{
+		removeDomChildAt(0, null, "LongName", index);
+	}
+
+	public void removeLongName() 
+	{
+		removeLongNameAt(0);
+	}
+
+	/**
+	 * A null SchemaString appends nothing and returns null.
+	 */
+	public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString  value) 
+	{
+		if (value.isNull()) return null;
+		return appendDomChild( 0, null, "LongName", value.toString());
+	}
+
+	public org.w3c.dom.Node addLongName(String  value) throws Exception 
+	{
+		 return addLongName(new com.jalnolix.types.SchemaString(value));
+	}
+
+	/**
+	 * No isNull check here, unlike addLongName.
+	 */
+	public void insertLongNameAt(com.jalnolix.types.SchemaString  value, int index) 
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void insertLongNameAt(String  value, int index) throws Exception 
+	{
+		insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public void replaceLongNameAt(com.jalnolix.types.SchemaString  value, int index) 
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void replaceLongNameAt(String  value, int index) throws Exception 
+	{
+		replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+}

@@ -1,0 +1,208 @@
+package com.melnelor.ADT_A30.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Adds optional Type and LongName children, each limited to one, on top of the inherited CE
+ * content; value access comes from CE.
+ */
+public class SPS_4_CONTENT extends CE
+{
+	public SPS_4_CONTENT(SPS_4_CONTENT node)
+	{ super(node); }
+
+	public SPS_4_CONTENT(Node node) 
+	{ super(node); }
+
+	public SPS_4_CONTENT(Document doc)
+	{ super(doc); }
+
+	public SPS_4_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{ super(doc, namespaceURI, prefix, name); }
+
+	/**
+	 * Local Type and LongName children are re-prefixed before CE adjusts its own content.
+	 */
+	public void adjustPrefix()
+	{
+		for (Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+		for (Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+
+		super.adjustPrefix();
+	}
+	
+	/**
+	 * Cast fails with ClassCastException unless the wrapped node is an Element.
+	 */
+	public void setXsiType()
+	{
+		Element el = (Element) domNode;
+
+		// Relies on "xsi" being bound to the schema-instance namespace, because the prefix is
+		// fixed in the qualified name.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:SPS.4.CONTENT");
+
+	}
+
+// Type
+
+	public static int getTypeMinCount() 
+	{ return 0; }
+
+	public static int getTypeMaxCount() 
+	{ return 1; }
+
+	public int getTypeCount()
+	{ return getDomChildCount(0, null, "Type"); }
+
+	public boolean hasType()
+	{ return hasDomChild(0, null, "Type"); }
+
+	public SchemaString newType()
+	{ return new SchemaString(); }
+
+	/**
+	 * The index is among Type children only; an absent index fails in getDomChildAt.
+	 */
+	public SchemaString getTypeAt(int index) throws Exception
+	{ return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index))); }
+
+	public Node getStartingTypeCursor() throws Exception
+	{ return getDomFirstChild(0, null, "Type" ); }
+
+	public Node getAdvancedTypeCursor(Node curNode) throws Exception
+	{ return getDomNextChild(0, null, "Type", curNode ); }
+
+	/**
+	 * A null cursor, meaning past the last Type, throws instead of reading.
+	 */
+	public SchemaString getTypeValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		else
+			return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getType() throws Exception
+	{ return getTypeAt(0); }
+
+	public void removeTypeAt(int index)  
+	{ removeDomChildAt(0, null, "Type", index); }
+
+	public void removeType()
+	{ removeTypeAt(0); }
+
+	/**
+	 * A null SchemaString adds no element and returns null.
+	 */
+	public Node addType(SchemaString value)
+	{ 
+		if (value.isNull()) 
+			return null; 
+		else
+			return appendDomChild(0, null, "Type", value.toString()); 
+	}
+	
+	public Node addType(String value) throws Exception
+	{ return addType(new SchemaString(value)); }
+		
+	/**
+	 * Insert and replace do not enforce the maximum of one Type.
+	 */
+	public void insertTypeAt(SchemaString value, int index)
+	{ insertDomChildAt(0, null, "Type", index, value.toString()); }
+
+	public void insertTypeAt(String value, int index) throws Exception
+	{ insertTypeAt(new SchemaString(value), index); }
+
+	public void replaceTypeAt(SchemaString value, int index)
+	{ replaceDomChildAt(0, null, "Type", index, value.toString()); }
+
+	public void replaceTypeAt(String value, int index) throws Exception
+	{ replaceTypeAt(new SchemaString(value), index); }
+
+// LongName
+
+	public static int getLongNameMinCount() 
+	{ return 0; }
+
+	public static int getLongNameMaxCount() 
+	{ return 1; }
+
+	public int getLongNameCount()
+	{ return getDomChildCount(0, null, "LongName"); }
+
+	public boolean hasLongName()
+	{ return hasDomChild(0, null, "LongName"); }
+
+	public SchemaString newLongName()
+	{ return new SchemaString(); }
+
+	/**
+	 * LongName lookup by index follows the same rules as Type.
+	 */
+	public SchemaString getLongNameAt(int index) throws Exception
+	{ return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index))); }
+
+	public Node getStartingLongNameCursor() throws Exception
+	{ return getDomFirstChild(0, null, "LongName" ); }
+
+	public Node getAdvancedLongNameCursor(Node curNode) throws Exception
+	{ return getDomNextChild(0, null, "LongName", curNode ); }
+
+	public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		else
+			return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getLongName() throws Exception
+	{ return getLongNameAt(0); }
+
+	public void removeLongNameAt(int index)  
+	{ removeDomChildAt(0, null, "LongName", index); }
+
+	public void removeLongName()
+	{ removeLongNameAt(0); }
+
+	/**
+	 * A null value is ignored and null is returned.
+	 */
+	public Node addLongName(SchemaString value)
+	{ 
+		if (value.isNull()) 
+			return null; 
+		else
+			return appendDomChild(0, null, "LongName", value.toString()); 
+	}
+	
+	public Node addLongName(String value) throws Exception
+	{ return addLongName(new SchemaString(value)); }
+		
+	public void insertLongNameAt(SchemaString value, int index)
+	{ insertDomChildAt(0, null, "LongName", index, value.toString()); }
+
+	public void insertLongNameAt(String value, int index) throws Exception
+	{ insertLongNameAt(new SchemaString(value), index); }
+
+	public void replaceLongNameAt(SchemaString value, int index)
+	{ replaceDomChildAt(0, null, "LongName", index, value.toString()); }
+
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{ replaceLongNameAt(new SchemaString(value), index); }
+
+}

@@ -1,0 +1,275 @@
+package com.melnelor.ADT_A30.hl7;
+
+import com.jalnolix.xml.Node;
+
+/**
+ * A document class for TQ.3.CONTENT.
+ */
+public class TQ_3_CONTENT extends Node
+{
+    /**
+     * Copy constructor; it passes the other wrapper to the base Node.
+     */
+    public TQ_3_CONTENT(TQ_3_CONTENT node)
+    {
+        super(node);
+    }
+
+    public TQ_3_CONTENT(org.w3c.dom.Node node)
+    {
+        super(node);
+    }
+
+    public TQ_3_CONTENT(org.w3c.dom.Document doc)
+    {
+        super(doc);
+    }
+
+    public TQ_3_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+           super(doc, namespaceURI, prefix, name);
+    }
+
+    /**
+     * Reads this node's own text as an ST, separate from the Type and LongName children.
+     */
+    public ST getValue() {
+        return new ST(this.getDomNodeValue(this.domNode));
+    }
+
+    /**
+     * Writes the value's string form as this node's text.
+     */
+    public void setValue(com.jalnolix.types.SchemaType  value) {
+        this.setDomNodeValue(this.domNode, value.toString());
+    }
+
+    /**
+     * Alias for setValue.
+     */
+    public void assign(com.jalnolix.types.SchemaType  value) {
+        this.setValue(value);
+    }
+
+    /**
+     * Only re-prefixes the Type and LongName children. The base here is the generic Node, so
+     * nothing is passed up to a super call.
+     */
+    public void adjustPrefix() {
+        // The first/next cursor loop visits every matching child, even beyond the schema maximum
+        // of one.
+        for (org.w3c.dom.Node tmpNode = this.getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = this.getDomNextChild(0, null, "Type", tmpNode))
+            this.internalAdjustPrefix(tmpNode, false);
+
+        for (org.w3c.dom.Node tmpNode = this.getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = this.getDomNextChild(0, null, "LongName", tmpNode))
+            this.internalAdjustPrefix(tmpNode, false);
+
+    }
+
+    public void setXsiType()
+    {
+        // Assumes the wrapped node is an element; any other node type throws ClassCastException.
+        org.w3c.dom.Element el = (org.w3c.dom.Element)this.domNode;
+        // Records hl7:TQ.3.CONTENT as the xsi:type using the literal "xsi" prefix.
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:TQ.3.CONTENT");
+    }
+
+    // <xs:element name = 'Type'>
+    public static int getTypeMinCount() {
+        return 0;
+    }
+
+    /**
+     * Not enforced by addType or insertTypeAt.
+     */
+    public static int getTypeMaxCount() {
+        return 1;
+    }
+
+    public int getTypeCount() {
+        return this.getDomChildCount(0, null, "Type");
+    }
+
+    public boolean hasType() {
+        return this.hasDomChild(0, null, "Type");
+    }
+
+    public com.jalnolix.types.SchemaString newType() {
+        return new com.jalnolix.types.SchemaString();
+    }
+
+    /**
+     * The index counts only Type children.
+     */
+    public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception {
+        return new com.jalnolix.types.SchemaString(this.getDomNodeValue(this.getDomChildAt(0, null, "Type", index)));
+    }
+
+    public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+        return this.getDomFirstChild(0, null, "Type");
+    }
+
+    public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
+        return this.getDomNextChild(0, null, "Type", curNode);
+    }
+
+    /**
+     * A null cursor means iteration has ended and throws XmlException.
+     */
+    public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+
+        return new com.jalnolix.types.SchemaString(this.getDomNodeValue(curNode));
+    }
+
+    /**
+     * Same as getTypeAt(0); it fails if Type is absent.
+     */
+    public com.jalnolix.types.SchemaString getType() throws Exception {
+        return this.getTypeAt(0);
+    }
+
+    public void removeTypeAt(int index) {
+        this.removeDomChildAt(0, null, "Type", index);
+    }
+
+    public void removeType() {
+        this.removeTypeAt(0);
+    }
+
+    /**
+     * A null value appends nothing and returns null, so callers must handle a null result.
+     */
+    public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value) {
+        if (value.isNull())
+            return null;
+        return this.appendDomChild(0, null, "Type", value.toString());
+    }
+
+    public org.w3c.dom.Node addType(String value) throws Exception {
+        return this.addType(new com.jalnolix.types.SchemaString(value));
+    }
+
+    /**
+     * There is no null check, unlike addType.
+     */
+    public void insertTypeAt(com.jalnolix.types.SchemaString value, int index) {
+        insertDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void insertTypeAt(String value, int index) throws Exception {
+        this.insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    /**
+     * Only changes an existing Type.
+     */
+    public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index) {
+        replaceDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void replaceTypeAt(String value, int index) throws Exception {
+        this.replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    // <xs:element name = 'LongName'>
+    public static int getLongNameMinCount() {
+        return 0;
+    }
+
+    public static int getLongNameMaxCount() {
+        return 1;
+    }
+
+    public int getLongNameCount() {
+        return this.getDomChildCount(0, null, "LongName");
+    }
+
+    public boolean hasLongName() {
+        return this.hasDomChild(0, null, "LongName");
+    }
+
+    public com.jalnolix.types.SchemaString newLongName() {
+        return new com.jalnolix.types.SchemaString();
+    }
+
+    /**
+     * The index counts only LongName children.
+     */
+    public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception {
+        return new com.jalnolix.types.SchemaString(this.getDomNodeValue(this.getDomChildAt(0, null, "LongName", index)));
+    }
+
+    public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+        return this.getDomFirstChild(0, null, "LongName");
+    }
+
+    public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
+        return this.getDomNextChild(0, null, "LongName", curNode);
+    }
+
+    /**
+     * A null cursor is rejected with XmlException.
+     */
+    public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+
+        return new com.jalnolix.types.SchemaString(this.getDomNodeValue(curNode));
+    }
+
+    /**
+     * Fails when LongName is absent.
+     */
+    public com.jalnolix.types.SchemaString getLongName() throws Exception {
+        return this.getLongNameAt(0);
+    }
+
+    public void removeLongNameAt(int index) {
+        this.removeDomChildAt(0, null, "LongName", index);
+    }
+
+    public void removeLongName() {
+        this.removeLongNameAt(0);
+    }
+
+    /**
+     * A null value is skipped and null is returned.
+     */
+    public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value) {
+        if (value.isNull())
+            return null;
+        return this.appendDomChild(0, null, "LongName", value.toString());
+    }
+
+    public org.w3c.dom.Node addLongName(String value) throws Exception {
+        return this.addLongName(new com.jalnolix.types.SchemaString(value));
+    }
+
+    /**
+     * There is no null check, unlike addLongName.
+     */
+    public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index) {
+        insertDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void insertLongNameAt(String value, int index) throws Exception {
+        this.insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index) {
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void replaceLongNameAt(String value, int index) throws Exception {
+        this.replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+/*
+The following is a list of valid child nodes as defined by the schema:
+Child element: Type; 
+Child element: LongName; 
+*/
+}

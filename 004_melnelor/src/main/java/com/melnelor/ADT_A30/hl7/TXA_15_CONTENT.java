@@ -1,0 +1,387 @@
+package com.melnelor.ADT_A30.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Wraps a TXA.15 content element: inherits EI, and adds accessors for its Item, Type and LongName
+ * children, each allowed zero or one time.
+ */
+public class TXA_15_CONTENT extends EI
+{
+	public TXA_15_CONTENT(TXA_15_CONTENT node)
+	{
+		super(node);
+	}
+	
+	public TXA_15_CONTENT(org.w3c.dom.Node node)
+	{
+		super(node);
+	}
+	
+	public TXA_15_CONTENT(Document doc)
+	{
+		super(doc);
+	}
+	
+	public TXA_15_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+	
+	/**
+	 * Re-prefixes every Item, Type and LongName child before the inherited children, so each
+	 * element named here is covered before the base class handles its own.
+	 */
+	public void adjustPrefix()
+	{
+		for (Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+		for (Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+		for (Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+		// Must stay last so the EI children are adjusted too; dropping it would leave them with
+		// their old prefixes.
+		super.adjustPrefix();
+	}
+
+	public void setXsiType() {
+		Element el = (Element)this.domNode;
+		// Marks the element with the xsi:type "hl7:TXA.15.CONTENT" so a reader of the XML can tell
+		// this content from the base EI type.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:TXA.15.CONTENT");
+	}
+	public static int getItemMinCount()
+	{
+		return 0;
+	}
+	
+	/**
+	 * Upper bound from the schema. The add and insert methods do not check it, so callers must
+	 * keep to it themselves.
+	 */
+	public static int getItemMaxCount()
+	{
+		return 1;
+	}
+	
+	public int getItemCount()
+	{
+		return getDomChildCount(0, null, "Item");
+	}
+	
+	public boolean hasItem()
+	{
+		return hasDomChild(0, null, "Item");
+	}
+	
+	public SchemaString newItem()
+	{
+		return new SchemaString();
+	}
+	
+	/**
+	 * The index counts only Item children. An index with no matching child is passed as is to
+	 * getDomChildAt, which decides the outcome.
+	 */
+	public SchemaString getItemAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+	
+	public SchemaString getItem() throws Exception
+	{
+		return getItemAt(0);
+	}
+	
+	public void removeItemAt(int index)
+	{
+		removeDomChildAt(0, null, "Item", index);
+	}
+	
+	public void removeItem()
+	{
+		removeItemAt(0);
+	}
+	
+	/**
+	 * A null SchemaString adds nothing and returns null, so callers must check the result before
+	 * using the node.
+	 */
+	public Node addItem(SchemaString value)
+	{
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+	
+	public Node addItem(String value) throws Exception
+	{
+		return addItem(new SchemaString(value));
+	}
+	
+	/**
+	 * Unlike addItem, no null check is made here: value.toString() is written as is.
+	 */
+	public void insertItemAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+	
+	public void insertItemAt(String value, int index) throws Exception
+	{
+		insertItemAt(new SchemaString(value), index);
+	}
+	
+	public void replaceItemAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+	
+	public void replaceItemAt(String value, int index) throws Exception
+	{
+		replaceItemAt(new SchemaString(value), index);
+	}
+	
+	public Node getStartingItemCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Item");
+	}
+	
+	/**
+	 * Gives the next Item sibling after curNode, or null at the end, which is the loop stop used
+	 * in adjustPrefix.
+	 */
+	public Node getAdvancedItemCursor(Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Item", curNode);
+	}
+	
+	/**
+	 * A null cursor, the end-of-list value, throws instead of returning an empty value.
+	 */
+	public SchemaString getItemValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+	
+	
+		
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	
+	public static int getTypeMinCount()
+	{
+		return 0;
+	}
+	
+	public static int getTypeMaxCount()
+	{
+		return 1;
+	}
+	
+	public int getTypeCount()
+	{
+		return getDomChildCount(0, null, "Type");
+	}
+	
+	public boolean hasType()
+	{
+		return hasDomChild(0, null, "Type");
+	}
+	
+	public SchemaString newType()
+	{
+		return new SchemaString();
+	}
+	
+	public SchemaString getTypeAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+	
+	public SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+	
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt(0, null, "Type", index);
+	}
+	
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+	
+	/**
+	 * Same null rule as addItem: a null value leaves the element unchanged and returns null.
+	 */
+	public Node addType(SchemaString value)
+	{
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+	
+	public Node addType(String value) throws Exception
+	{
+		return addType(new SchemaString(value));
+	}
+	
+	public void insertTypeAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new SchemaString(value), index);
+	}
+	
+	public void replaceTypeAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new SchemaString(value), index);
+	}
+	
+	public Node getStartingTypeCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Type");
+	}
+	
+	public Node getAdvancedTypeCursor(Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+	
+	/**
+	 * Throws on the null cursor returned after the last Type child.
+	 */
+	public SchemaString getTypeValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+	
+	
+		
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	
+	public static int getLongNameMinCount()
+	{
+		return 0;
+	}
+	
+	public static int getLongNameMaxCount()
+	{
+		return 1;
+	}
+	
+	public int getLongNameCount()
+	{
+		return getDomChildCount(0, null, "LongName");
+	}
+	
+	public boolean hasLongName()
+	{
+		return hasDomChild(0, null, "LongName");
+	}
+	
+	public SchemaString newLongName()
+	{
+		return new SchemaString();
+	}
+	
+	public SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+	
+	public SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+	
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt(0, null, "LongName", index);
+	}
+	
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+	
+	/**
+	 * A null value is skipped and null is returned.
+	 */
+	public Node addLongName(SchemaString value)
+	{
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+	
+	public Node addLongName(String value) throws Exception
+	{
+		return addLongName(new SchemaString(value));
+	}
+	
+	public void insertLongNameAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new SchemaString(value), index);
+	}
+	
+	public void replaceLongNameAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+	
+	public Node getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "LongName");
+	}
+	
+	public Node getAdvancedLongNameCursor(Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+	
+	/**
+	 * Throws on the null cursor returned past the last LongName.
+	 */
+	public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+	
+	
+		
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+}

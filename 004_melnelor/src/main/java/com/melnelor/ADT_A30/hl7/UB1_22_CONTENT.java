@@ -1,0 +1,331 @@
+package com.melnelor.ADT_A30.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.Node;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Same layout as UB1_21_CONTENT: the element's own text is the value, with optional single Item,
+ * Type and LongName children in no namespace. Only the xsi:type string differs.
+ */
+public class UB1_22_CONTENT extends Node {
+
+    public UB1_22_CONTENT(UB1_22_CONTENT node) {
+        super(node);
+    }
+
+    public UB1_22_CONTENT(org.w3c.dom.Node node) {
+        super(node);
+    }
+
+    public UB1_22_CONTENT(Document doc){
+        super(doc);
+    }
+
+    public UB1_22_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI,
+                                String prefix, String name) {
+        super(doc, namespaceURI, prefix, name);
+    }
+
+    public ST getValue() {
+        // Reads only this element's own text and excludes its Item, Type and LongName children.
+        return new ST(getDomNodeValue(domNode));
+    }
+
+    public void setValue(SchemaType value) {
+        // Stores value.toString() as this element's text, so a null value throws before the DOM
+        // changes.
+        setDomNodeValue(domNode, value.toString());
+    }
+
+    public void assign(SchemaType value) {
+        setValue(value);}
+
+    public void adjustPrefix(){
+    // Handles the three child kinds one pass at a time. A child with any other name keeps its
+    // prefix.
+    for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+    {
+        internalAdjustPrefix(tmpNode, false);
+    }
+    for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+    {
+        internalAdjustPrefix(tmpNode, false);
+    }
+    for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+    {
+        internalAdjustPrefix(tmpNode, false);
+    }
+
+    }
+    public void setXsiType() {
+    Element el = (Element) domNode;
+    // The "hl7:" prefix in the value only resolves if that prefix is declared where the document
+    // is read.
+    el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:UB1.22.CONTENT");
+    }
+
+    // Item
+
+    public static int getItemMinCount() {return 0;}
+    /**
+     * The maximum of 1 is only advertised. addItem and insertItemAt never check it.
+     */
+    public static int getItemMaxCount() {return 1;}
+
+    public int getItemCount() {return getDomChildCount(0, null, "Item");}
+
+    public boolean hasItem() {return hasDomChild(0, null, "Item");}
+
+    public SchemaString newItem()
+    {
+        return new SchemaString();
+    }
+
+    public SchemaString getItemAt(int index) throws Exception{
+        // The index counts only Item children, so other siblings do not shift it.
+        return new SchemaString(getDomNodeValue(getDomChildAt( 0 , null, "Item" ,index)));
+    }
+
+    public org.w3c.dom.Node getStartingItemCursor() throws Exception
+    {
+        return getDomFirstChild( 0 , null, "Item" );
+    }
+
+    public org.w3c.dom.Node getAdvancedItemCursor( org.w3c.dom.Node curNode ) throws Exception{
+        return getDomNextChild( 0 , null, "Item" , curNode );
+    }
+
+    public SchemaString getItemValueAtCursor( org.w3c.dom.Node curNode ) throws Exception{
+        // A null cursor means iteration has ended, so reading from it throws instead of returning
+        // null.
+        if (curNode == null)
+            throw new XmlException("Out of range");
+
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    public SchemaString getItem() throws Exception
+    {
+        return getItemAt(0);
+    }
+
+    public void removeItemAt(int index)
+    {
+        removeDomChildAt(0, null, "Item", index);
+    }
+
+    public void removeItem()
+    {
+        removeItemAt(0);
+    }
+
+    public org.w3c.dom.Node addItem(SchemaString value)
+    {
+        // A null SchemaString adds no element and returns null, so callers must check the returned
+        // node.
+        if (value.isNull()) return null;
+        return appendDomChild(0, null, "Item", value.toString());
+    }
+
+    public org.w3c.dom.Node addItem(String value) throws Exception
+    {
+        return addItem( new SchemaString(value) );
+    }
+
+    public void insertItemAt(SchemaString value, int index)
+    {
+        // Unlike addItem, this has no isNull check before writing.
+        insertDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void insertItemAt(String value, int index) throws Exception
+    {
+        insertItemAt(new SchemaString(value), index);
+    }
+
+    public void replaceItemAt(SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void replaceItemAt(String value, int index) throws Exception
+    {
+        replaceItemAt(new SchemaString(value), index);
+    }
+
+    // Type
+
+    public static int getTypeMinCount() {return 0;}
+    /**
+     * The maximum of 1 is only advertised. addType and insertTypeAt never check it.
+     */
+    public static int getTypeMaxCount() {return 1;}
+
+    public int getTypeCount() {return getDomChildCount(0, null, "Type");}
+
+    public boolean hasType() {return hasDomChild(0, null, "Type");}
+
+    public SchemaString newType()
+    {
+        return new SchemaString();
+    }
+
+    public SchemaString getTypeAt(int index) throws Exception{
+        return new SchemaString(getDomNodeValue(getDomChildAt( 0 , null, "Type" ,index)));
+    }
+
+    public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+    {
+        return getDomFirstChild( 0 , null, "Type" );
+    }
+
+    public org.w3c.dom.Node getAdvancedTypeCursor( org.w3c.dom.Node curNode ) throws Exception{
+        return getDomNextChild( 0 , null, "Type" , curNode );
+    }
+
+    public SchemaString getTypeValueAtCursor( org.w3c.dom.Node curNode ) throws Exception{
+        if (curNode == null)
+            throw new XmlException("Out of range");
+
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    public SchemaString getType() throws Exception
+    {
+        return getTypeAt(0);
+    }
+
+    public void removeTypeAt(int index)
+    {
+        removeDomChildAt(0, null, "Type", index);
+    }
+
+    public void removeType()
+    {
+        removeTypeAt(0);
+    }
+
+    public org.w3c.dom.Node addType(SchemaString value)
+    {
+        // A null value adds no element and returns null instead of a node.
+        if (value.isNull()) return null;
+        return appendDomChild(0, null, "Type", value.toString());
+    }
+
+    public org.w3c.dom.Node addType(String value) throws Exception
+    {
+        return addType( new SchemaString(value) );
+    }
+
+    public void insertTypeAt(SchemaString value, int index)
+    {
+        // Unlike addType, this does no isNull check before writing.
+        insertDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void insertTypeAt(String value, int index) throws Exception
+    {
+        insertTypeAt(new SchemaString(value), index);
+    }
+
+    public void replaceTypeAt(SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void replaceTypeAt(String value, int index) throws Exception
+    {
+        replaceTypeAt(new SchemaString(value), index);
+    }
+
+    // LongName
+
+    public static int getLongNameMinCount() {return 0;}
+    /**
+     * The maximum of 1 is only advertised. addLongName and insertLongNameAt never check it.
+     */
+    public static int getLongNameMaxCount() {return 1;}
+
+    public int getLongNameCount() {return getDomChildCount(0, null, "LongName");}
+
+    public boolean hasLongName() {return hasDomChild(0, null, "LongName");}
+
+    public SchemaString newLongName()
+    {
+        return new SchemaString();
+    }
+
+    public SchemaString getLongNameAt(int index) throws Exception{
+        return new SchemaString(getDomNodeValue(getDomChildAt( 0 , null, "LongName" ,index)));
+    }
+
+    public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+    {
+        return getDomFirstChild( 0 , null, "LongName" );
+    }
+
+    public org.w3c.dom.Node getAdvancedLongNameCursor( org.w3c.dom.Node curNode ) throws Exception{
+        return getDomNextChild( 0 , null, "LongName" , curNode );
+    }
+
+    public SchemaString getLongNameValueAtCursor( org.w3c.dom.Node curNode ) throws Exception{
+        if (curNode == null)
+            throw new XmlException("Out of range");
+
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    public SchemaString getLongName() throws Exception
+    {
+        return getLongNameAt(0);
+    }
+
+    public void removeLongNameAt(int index)
+    {
+        removeDomChildAt(0, null, "LongName", index);
+    }
+
+    public void removeLongName()
+    {
+        removeLongNameAt(0);
+    }
+
+    public org.w3c.dom.Node addLongName(SchemaString value)
+    {
+        // A null value adds no element and returns null instead of a node.
+        if (value.isNull()) return null;
+        return appendDomChild(0, null, "LongName", value.toString());
+    }
+
+    public org.w3c.dom.Node addLongName(String value) throws Exception
+    {
+        return addLongName( new SchemaString(value) );
+    }
+
+    public void insertLongNameAt(SchemaString value, int index)
+    {
+        // Unlike addLongName, this does no isNull check before writing.
+        insertDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void insertLongNameAt(String value, int index) throws Exception
+    {
+        insertLongNameAt(new SchemaString(value), index);
+    }
+
+    public void replaceLongNameAt(SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void replaceLongNameAt(String value, int index) throws Exception
+    {
+        replaceLongNameAt(new SchemaString(value), index);
+    }
+
+}

@@ -1,0 +1,282 @@
+package com.melnelor.ADT_A30.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.Node;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+public class UVC_2_CONTENT extends Node {
+
+  public	UVC_2_CONTENT(UVC_2_CONTENT node)
+  {
+    super(node);
+  }
+
+  public	UVC_2_CONTENT(org.w3c.dom.Node node)
+  {
+    super(node);
+  }
+
+  public	UVC_2_CONTENT(Document doc)
+  {
+    super(doc);
+  }
+
+	public	UVC_2_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+  {
+    super(doc, namespaceURI, prefix, name);
+  }
+
+
+
+  /**
+   * The node's text content is read as an NM value. Type and LongName children are separate.
+   */
+  public NM	getValue()
+  {
+		return new NM(getDomNodeValue(domNode));
+  }
+
+  public void	setValue(SchemaType value)
+  {
+		// The value is written via toString() and must not be null.
+		setDomNodeValue(domNode, value.toString());
+  }
+
+	public void	assign(SchemaType value)
+  {
+    setValue(value);
+  }
+
+
+  public void	adjustPrefix()
+  {
+		// Type and LongName are unqualified, so they are adjusted without a namespace prefix.
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+		{
+      internalAdjustPrefix(tmpNode, false);
+		}
+
+    for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+		{
+      internalAdjustPrefix(tmpNode, false);
+		}
+ }
+
+ public void	setXsiType()
+ {
+    Element el = (Element)domNode;
+    // The dotted xsi:type name differs from the underscored class name.
+    el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:UVC.2.CONTENT");
+  }
+
+
+
+  public static int	getTypeMinCount()
+  {
+    return 0;
+  }
+
+	public static int	getTypeMaxCount()
+  {
+    return 1;
+  }
+
+	public int	getTypeCount()
+  {
+    return getDomChildCount(0, null, "Type");
+  }
+
+	public boolean	hasType()
+  {
+    return hasDomChild(0, null, "Type");
+  }
+
+	/**
+	 * This is a detached empty value. Use addType or insertTypeAt to store it.
+	 */
+	public SchemaString	newType()
+  {
+    return new SchemaString();
+  }
+
+	public SchemaString	getTypeAt(int index) throws Exception
+  {
+    // The result is a copy of the Type text, and an index out of range throws.
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+  }
+
+	public org.w3c.dom.Node	getStartingTypeCursor() throws Exception
+  {
+    return getDomFirstChild(0, null, "Type");
+  }
+
+	public org.w3c.dom.Node	getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+  {
+    return getDomNextChild(0, null, "Type", curNode);
+  }
+
+	public SchemaString	getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+  {
+    if (curNode == null)
+      throw new XmlException("Out of range");
+    else
+      return new SchemaString(getDomNodeValue(curNode));
+  }
+
+	public SchemaString	getType() throws Exception
+  {
+    return getTypeAt(0);
+  }
+
+	public void	removeTypeAt(int index)
+  {
+    removeDomChildAt(0, null, "Type", index);
+  }
+
+	public void	removeType()
+  {
+    removeTypeAt(0);
+  }
+
+	public org.w3c.dom.Node	addType(SchemaString value)
+  {
+    // A null SchemaString is silently skipped, and the returned null signals that no node was
+    // added.
+    if (value.isNull())	return null;
+    return appendDomChild(0, null, "Type", value.toString());
+  }
+
+	public org.w3c.dom.Node	addType(String value) throws Exception
+  {
+    return addType(new SchemaString(value));
+  }
+
+	public void	insertTypeAt(SchemaString value, int index)
+  {
+    // This does not skip nulls the way addType does.
+    insertDomChildAt(0, null, "Type", index, value.toString());
+  }
+
+	public void	insertTypeAt(String value, int index) throws Exception
+  {
+    insertTypeAt(new SchemaString(value), index);
+  }
+
+	public void	replaceTypeAt(SchemaString value, int index)
+  {
+    replaceDomChildAt(0, null, "Type", index, value.toString());
+  }
+
+	public void	replaceTypeAt(String value, int index) throws Exception
+  {
+    replaceTypeAt(new SchemaString(value), index);
+  }
+
+
+
+  public static int	getLongNameMinCount()
+  {
+    return 0;
+  }
+
+	public static int	getLongNameMaxCount()
+  {
+    return 1;
+  }
+
+	/**
+	 * The schema maximum is 1, but appends are not limited, so this count can exceed it.
+	 */
+	public int	getLongNameCount()
+  {
+    return getDomChildCount(0, null, "LongName");
+  }
+
+	public boolean	hasLongName()
+  {
+    return hasDomChild(0, null, "LongName");
+  }
+
+	public SchemaString	newLongName()
+  {
+    return new SchemaString();
+  }
+
+	public SchemaString	getLongNameAt(int index) throws Exception
+  {
+    // The value is copied from the LongName text, and a missing index throws.
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+  }
+
+	public org.w3c.dom.Node	getStartingLongNameCursor() throws Exception
+  {
+    return getDomFirstChild(0, null, "LongName");
+  }
+
+	public org.w3c.dom.Node	getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+  {
+    return getDomNextChild(0, null, "LongName", curNode);
+  }
+
+	public SchemaString	getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+  {
+    if (curNode == null)
+      throw new XmlException("Out of range");
+    else
+      return new SchemaString(getDomNodeValue(curNode));
+  }
+
+	public SchemaString	getLongName() throws Exception
+  {
+    return getLongNameAt(0);
+  }
+
+	public void	removeLongNameAt(int index)
+  {
+    removeDomChildAt(0, null, "LongName", index);
+  }
+
+	public void	removeLongName()
+  {
+    removeLongNameAt(0);
+  }
+
+	public org.w3c.dom.Node	addLongName(SchemaString value)
+  {
+    // A null value adds nothing and returns null.
+    if (value.isNull())	return null;
+    return appendDomChild(0, null, "LongName", value.toString());
+  }
+
+	public org.w3c.dom.Node	addLongName(String value) throws Exception
+  {
+    return addLongName(new SchemaString(value));
+  }
+
+	public void	insertLongNameAt(SchemaString value, int index)
+  {
+    // Unlike addLongName, there is no null check before writing.
+    insertDomChildAt(0, null, "LongName", index, value.toString());
+  }
+
+	public void	insertLongNameAt(String value, int index) throws Exception
+  {
+    insertLongNameAt(new SchemaString(value), index);
+  }
+
+	public void	replaceLongNameAt(SchemaString value, int index)
+  {
+    // A null value is written as text rather than skipped.
+    replaceDomChildAt(0, null, "LongName", index, value.toString());
+  }
+
+	public void	replaceLongNameAt(String value, int index) throws Exception
+  {
+    replaceLongNameAt(new SchemaString(value), index);
+  }
+
+}

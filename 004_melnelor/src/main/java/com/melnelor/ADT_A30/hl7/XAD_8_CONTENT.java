@@ -1,0 +1,237 @@
+package com.melnelor.ADT_A30.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.Node;
+
+/**
+ * Typed wrapper over one XML element whose text is read as ST and whose optional Type and LongName
+ * children each allow 0 to 1 occurrences.
+ */
+public class XAD_8_CONTENT extends Node
+ {
+	public XAD_8_CONTENT(XAD_8_CONTENT node) { super (node); }
+	public XAD_8_CONTENT(org.w3c.dom.Node node) { super (node); }
+	public XAD_8_CONTENT(org.w3c.dom.Document doc) { super (doc); }
+	public XAD_8_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) { super (doc, namespaceURI, prefix, name); }
+	public ST getValue() { return new ST (getDomNodeValue(domNode)); }
+	public void setValue(SchemaType value) { setDomNodeValue(domNode, value.toString()); }
+	public void assign(SchemaType value) { setValue(value); }
+	/**
+	 * Walks every Type child, then every LongName child, and hands each one to
+	 * internalAdjustPrefix with false; children with other names are left alone.
+	 */
+	public void adjustPrefix()
+	{
+		{
+			for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null;tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+			{
+				internalAdjustPrefix(tmpNode, false);
+			}
+		}
+
+		{
+			for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null;tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+			{
+				internalAdjustPrefix(tmpNode, false);
+			}
+		}
+
+	}
+
+	public void setXsiType()
+	{
+		org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+		// The cast needs domNode to be an Element; on any other DOM node type the cast throws
+		// ClassCastException before the attribute is written.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance","xsi:type","hl7:XAD.8.CONTENT");
+	}
+
+
+	public static int getTypeMinCount()
+	{
+		return 0;
+	}
+	public static int getTypeMaxCount()
+	{
+		return 1;
+	}
+	public int getTypeCount()
+	{
+		return getDomChildCount(0, null, "Type");
+	}
+	public boolean hasType()
+	{
+		return hasDomChild(0, null, "Type");
+	}
+	public SchemaString newType()
+	{
+		return new SchemaString();
+	}
+	public SchemaString getTypeAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Type");
+	}
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+	/**
+	 * A null cursor means the walk has run past the last Type child, so it throws "Out of range"
+	 * instead of reading a value.
+	 */
+	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		else
+			return new SchemaString(getDomNodeValue(curNode));
+	}
+	/**
+	 * Reads only the first Type child, the same as getTypeAt(0).
+	 */
+	public SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt(0, null, "Type", index);
+	}
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+	/**
+	 * A null SchemaString adds nothing and returns null, so callers must check the result. This
+	 * method does not check the max count of 1.
+	 */
+	public org.w3c.dom.Node addType(SchemaString value)
+	{
+		if (value.isNull())
+		{
+			return null;
+		}
+		else
+			return appendDomChild(0, null, "Type", value.toString());
+	}
+	public org.w3c.dom.Node addType(String value) throws Exception
+	{
+		return addType(new SchemaString(value));
+	}
+	/**
+	 * Unlike addType, there is no isNull check here; the value's toString() is written as given.
+	 */
+	public void insertTypeAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new SchemaString(value), index);
+	}
+	public void replaceTypeAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new SchemaString(value), index);
+	}
+
+	public static int getLongNameMinCount()
+	{
+		return 0;
+	}
+	public static int getLongNameMaxCount()
+	{
+		return 1;
+	}
+	public int getLongNameCount()
+	{
+		return getDomChildCount(0, null, "LongName");
+	}
+	public boolean hasLongName()
+	{
+		return hasDomChild(0, null, "LongName");
+	}
+	public SchemaString newLongName()
+	{
+		return new SchemaString();
+	}
+	public SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "LongName");
+	}
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+	/**
+	 * Same rule as the Type cursor: a null cursor throws "Out of range".
+	 */
+	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		else
+			return new SchemaString(getDomNodeValue(curNode));
+	}
+	public SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt(0, null, "LongName", index);
+	}
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+	/**
+	 * A null value adds no LongName and returns null. Otherwise a child is appended whatever the
+	 * current count.
+	 */
+	public org.w3c.dom.Node addLongName(SchemaString value)
+	{
+		if (value.isNull())
+		{
+			return null;
+		}
+		else
+			return appendDomChild(0, null, "LongName", value.toString());
+	}
+	public org.w3c.dom.Node addLongName(String value) throws Exception
+	{
+		return addLongName(new SchemaString(value));
+	}
+	/**
+	 * The value is not checked for isNull before it is inserted.
+	 */
+	public void insertLongNameAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new SchemaString(value), index);
+	}
+	public void replaceLongNameAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+
+}

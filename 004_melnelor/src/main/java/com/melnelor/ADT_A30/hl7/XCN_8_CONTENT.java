@@ -1,0 +1,247 @@
+package com.melnelor.ADT_A30.hl7;
+
+/**
+ * Typed wrapper over a DOM element whose text is the content, with optional Type and LongName
+ * children, each allowed at most once.
+ */
+public class XCN_8_CONTENT extends com.jalnolix.xml.Node
+{
+
+        public XCN_8_CONTENT(XCN_8_CONTENT node) {
+            super(node);
+        }
+
+        public XCN_8_CONTENT(org.w3c.dom.Node node) {
+            super(node);
+        }
+
+        public XCN_8_CONTENT(org.w3c.dom.Document doc) {
+            super(doc);
+        }
+
+        public XCN_8_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+            super(doc, namespaceURI, prefix, name);
+        }
+
+        public IS getValue ()
+        {
+                // Reads this element's own text as IS, ignoring its children.
+                return new IS(getDomNodeValue(domNode));
+        }
+
+        public void setValue (com.jalnolix.types.SchemaType value)
+        {
+                // Converts via toString, so a null value throws.
+                setDomNodeValue(domNode, value.toString());
+        }
+                
+
+        public void assign(com.jalnolix.types.SchemaType value)
+        {
+                setValue(value);
+        }
+
+        /**
+         * Adjusts prefixes of Type children first, then LongName children; other child names are
+         * not visited.
+         */
+        public void adjustPrefix ()
+        {
+                org.w3c.dom.Node tmpNode;
+                tmpNode = getDomFirstChild (0, null, "Type"); 
+
+                while (tmpNode != null)
+                {
+                         internalAdjustPrefix (tmpNode, false);
+                         tmpNode = getDomNextChild (0, null, "Type", tmpNode);
+                }
+                tmpNode = getDomFirstChild (0, null, "LongName"); 
+
+                while (tmpNode != null)
+                {
+                         internalAdjustPrefix (tmpNode, false);
+                         tmpNode = getDomNextChild (0, null, "LongName", tmpNode);
+                }
+        }
+
+        public void setXsiType()
+        {
+                org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+                // The xsi:type written here is fixed to this content type.
+                el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance","xsi:type","hl7:XCN.8.CONTENT");
+        }
+
+        public static int getTypeMinCount()
+        {
+           return 0;
+        }
+
+        public static int getTypeMaxCount()
+        {
+           // One Type at most by schema; addType and insertTypeAt do not check it.
+           return 1;
+        }
+
+        public int getTypeCount()
+        {
+           return getDomChildCount(0, null, "Type");
+        }
+
+        public boolean hasType()
+        {
+           return hasDomChild (0, null, "Type");
+        }
+
+        public com.jalnolix.types.SchemaString newType()
+        {
+           return new com.jalnolix.types.SchemaString();
+        }
+
+        public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception {
+           // Index must be below getTypeCount before calling.
+           return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+        }
+
+        public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+           return getDomFirstChild(0, null, "Type" );
+        }
+
+        public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
+           return getDomNextChild(0, null, "Type", curNode );
+        }
+
+        public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+          // A null cursor means Type iteration is finished; reading it throws.
+          if (curNode == null)
+             throw new com.jalnolix.xml.XmlException("Out of range");
+          return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+        }
+
+        public com.jalnolix.types.SchemaString getType() throws Exception {
+           return getTypeAt(0);
+        }
+
+        public void removeTypeAt(int index) {
+           removeDomChildAt(0, null, "Type", index);
+        }
+
+        public void removeType()
+        {
+           removeTypeAt(0);
+        }
+
+        public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value) {
+           // A null value appends nothing and returns null.
+           if (value.isNull())
+              return null;
+           else
+              return appendDomChild(0, null, "Type", value.toString());
+        }
+
+        public org.w3c.dom.Node addType(String value) throws Exception {
+           return addType(new com.jalnolix.types.SchemaString(value));
+        }
+
+        public void insertTypeAt(com.jalnolix.types.SchemaString value, int index) {
+           insertDomChildAt(0, null, "Type", index, value.toString());
+        }
+
+        public void insertTypeAt(String value, int index) throws Exception {
+           insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+        }
+
+        public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index) {
+           replaceDomChildAt(0, null, "Type", index, value.toString());
+        }
+
+        public void replaceTypeAt(String value, int index) throws Exception {
+           replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+        }
+
+        public static int getLongNameMinCount()
+        {
+           return 0;
+        }
+
+        public static int getLongNameMaxCount()
+        {
+           // One LongName at most, not enforced on add or insert.
+           return 1;
+        }
+
+        public int getLongNameCount()
+        {
+           return getDomChildCount(0, null, "LongName");
+        }
+
+        public boolean hasLongName()
+        {
+           return hasDomChild (0, null, "LongName");
+        }
+
+        public com.jalnolix.types.SchemaString newLongName()
+        {
+           return new com.jalnolix.types.SchemaString();
+        }
+
+        public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception {
+           return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+        }
+
+        public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+           return getDomFirstChild(0, null, "LongName" );
+        }
+
+        public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
+           return getDomNextChild(0, null, "LongName", curNode );
+        }
+
+        public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+          // Null cursor marks the end of the LongName children and raises XmlException.
+          if (curNode == null)
+             throw new com.jalnolix.xml.XmlException("Out of range");
+          return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+        }
+
+        public com.jalnolix.types.SchemaString getLongName() throws Exception {
+           return getLongNameAt(0);
+        }
+
+        public void removeLongNameAt(int index) {
+           removeDomChildAt(0, null, "LongName", index);
+        }
+
+        public void removeLongName()
+        {
+           removeLongNameAt(0);
+        }
+
+        public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value) {
+           // Null values are skipped and the method returns null.
+           if (value.isNull())
+              return null;
+           else
+              return appendDomChild(0, null, "LongName", value.toString());
+        }
+
+        public org.w3c.dom.Node addLongName(String value) throws Exception {
+           return addLongName(new com.jalnolix.types.SchemaString(value));
+        }
+
+        public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index) {
+           insertDomChildAt(0, null, "LongName", index, value.toString());
+        }
+
+        public void insertLongNameAt(String value, int index) throws Exception {
+           insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+        }
+
+        public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index) {
+           replaceDomChildAt(0, null, "LongName", index, value.toString());
+        }
+
+        public void replaceLongNameAt(String value, int index) throws Exception {
+           replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+        }
+
+}

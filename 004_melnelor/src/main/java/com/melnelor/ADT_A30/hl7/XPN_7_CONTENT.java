@@ -1,0 +1,339 @@
+package com.melnelor.ADT_A30.hl7;
+
+/**
+ * Wrapper over one DOM element whose text content is an ID value and which may carry optional
+ * Type, Table and LongName children, each zero or one time.
+ */
+public class XPN_7_CONTENT extends com.jalnolix.xml.Node {
+    public XPN_7_CONTENT(XPN_7_CONTENT node) {
+        super(node);
+    }
+
+    public XPN_7_CONTENT(org.w3c.dom.Node node) {
+        super(node);
+    }
+
+    public XPN_7_CONTENT(org.w3c.dom.Document doc) {
+        super(doc);
+    }
+
+    public XPN_7_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+        super(doc, namespaceURI, prefix, name);
+    }
+
+    /**
+     * The text content is wrapped as an ID. The child accessors are the same as those of
+     * XPN_6_CONTENT.
+     */
+    public ID getValue() {
+        return new ID(getDomNodeValue(domNode));
+    }
+
+    public void setValue(com.jalnolix.types.SchemaType value) {
+        setDomNodeValue(domNode, value.toString());
+    }
+
+    public void assign(com.jalnolix.types.SchemaType value) {
+        setValue(value);
+    }
+
+    /**
+     * Only the Type, Table and LongName children are passed to internalAdjustPrefix, each with
+     * false.
+     */
+    public void adjustPrefix() {
+        org.w3c.dom.Node tmpNode;
+
+        tmpNode = getDomFirstChild(0, null, "Type");
+        while (tmpNode != null) {
+            internalAdjustPrefix(tmpNode, false);
+            tmpNode = getDomNextChild(0, null, "Type", tmpNode);
+        }
+
+        tmpNode = getDomFirstChild(0, null, "Table");
+        while (tmpNode != null) {
+            internalAdjustPrefix(tmpNode, false);
+            tmpNode = getDomNextChild(0, null, "Table", tmpNode);
+        }
+
+        tmpNode = getDomFirstChild(0, null, "LongName");
+        while (tmpNode != null) {
+            internalAdjustPrefix(tmpNode, false);
+            tmpNode = getDomNextChild(0, null, "LongName", tmpNode);
+        }
+
+    }
+
+    public void setXsiType() {
+        org.w3c.dom.Element el = (org.w3c.dom.Element) domNode;
+        // The attribute is written with the literal xsi prefix and names the XPN.7 content type.
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:XPN.7.CONTENT");
+    }
+
+    public static int getTypeMinCount() {
+        return 0;
+    }
+
+    /**
+     * The maximum is not enforced; addType can append a second Type child.
+     */
+    public static int getTypeMaxCount() {
+        return 1;
+    }
+
+    public int getTypeCount() {
+        return getDomChildCount(0, null, "Type");
+    }
+
+    public boolean hasType() {
+        return hasDomChild(0, null, "Type");
+    }
+
+    public com.jalnolix.types.SchemaString newType() {
+        return new com.jalnolix.types.SchemaString();
+    }
+
+    /**
+     * The index counts only Type children. An index past the last one gives a null node to
+     * getDomNodeValue.
+     */
+    public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception {
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+    }
+
+    public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+        return getDomFirstChild(0, null, "Type");
+    }
+
+    public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
+        return getDomNextChild(0, null, "Type", curNode);
+    }
+
+    /**
+     * A null cursor is the end of the Type walk, and reading from it throws.
+     */
+    public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    public com.jalnolix.types.SchemaString getType() throws Exception {
+        return getTypeAt(0);
+    }
+
+    public void removeTypeAt(int index) {
+        removeDomChildAt(0, null, "Type", index);
+    }
+
+    public void removeType() {
+        removeTypeAt(0);
+    }
+
+    /**
+     * A null value adds no node and returns null, while insertTypeAt and replaceTypeAt write the
+     * value without checking for null.
+     */
+    public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value) {
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "Type", value.toString());
+    }
+
+    public org.w3c.dom.Node addType(String value) throws Exception {
+        return addType(new com.jalnolix.types.SchemaString(value));
+    }
+
+    public void insertTypeAt(com.jalnolix.types.SchemaString value, int index) {
+        insertDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void insertTypeAt(String value, int index) throws Exception {
+        insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index) {
+        replaceDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void replaceTypeAt(String value, int index) throws Exception {
+        replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public static int getTableMinCount() {
+        return 0;
+    }
+
+    /**
+     * This maximum is reported only and is not checked when children are added.
+     */
+    public static int getTableMaxCount() {
+        return 1;
+    }
+
+    public int getTableCount() {
+        return getDomChildCount(0, null, "Table");
+    }
+
+    public boolean hasTable() {
+        return hasDomChild(0, null, "Table");
+    }
+
+    public com.jalnolix.types.SchemaString newTable() {
+        return new com.jalnolix.types.SchemaString();
+    }
+
+    /**
+     * The index counts only Table children, in document order.
+     */
+    public com.jalnolix.types.SchemaString getTableAt(int index) throws Exception {
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Table", index)));
+    }
+
+    public org.w3c.dom.Node getStartingTableCursor() throws Exception {
+        return getDomFirstChild(0, null, "Table");
+    }
+
+    public org.w3c.dom.Node getAdvancedTableCursor(org.w3c.dom.Node curNode) throws Exception {
+        return getDomNextChild(0, null, "Table", curNode);
+    }
+
+    /**
+     * A null cursor is the end of the Table walk, and reading from it throws.
+     */
+    public com.jalnolix.types.SchemaString getTableValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    public com.jalnolix.types.SchemaString getTable() throws Exception {
+        return getTableAt(0);
+    }
+
+    public void removeTableAt(int index) {
+        removeDomChildAt(0, null, "Table", index);
+    }
+
+    public void removeTable() {
+        removeTableAt(0);
+    }
+
+    /**
+     * A null SchemaString adds nothing and returns null.
+     */
+    public org.w3c.dom.Node addTable(com.jalnolix.types.SchemaString value) {
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "Table", value.toString());
+    }
+
+    public org.w3c.dom.Node addTable(String value) throws Exception {
+        return addTable(new com.jalnolix.types.SchemaString(value));
+    }
+
+    /**
+     * No null check is made here, unlike addTable.
+     */
+    public void insertTableAt(com.jalnolix.types.SchemaString value, int index) {
+        insertDomChildAt(0, null, "Table", index, value.toString());
+    }
+
+    public void insertTableAt(String value, int index) throws Exception {
+        insertTableAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public void replaceTableAt(com.jalnolix.types.SchemaString value, int index) {
+        replaceDomChildAt(0, null, "Table", index, value.toString());
+    }
+
+    public void replaceTableAt(String value, int index) throws Exception {
+        replaceTableAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public static int getLongNameMinCount() {
+        return 0;
+    }
+
+    /**
+     * This maximum is reported only and is not enforced on add or insert.
+     */
+    public static int getLongNameMaxCount() {
+        return 1;
+    }
+
+    public int getLongNameCount() {
+        return getDomChildCount(0, null, "LongName");
+    }
+
+    public boolean hasLongName() {
+        return hasDomChild(0, null, "LongName");
+    }
+
+    public com.jalnolix.types.SchemaString newLongName() {
+        return new com.jalnolix.types.SchemaString();
+    }
+
+    public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception {
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+    }
+
+    public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+        return getDomFirstChild(0, null, "LongName");
+    }
+
+    public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
+        return getDomNextChild(0, null, "LongName", curNode);
+    }
+
+    /**
+     * A null cursor throws instead of returning an empty value.
+     */
+    public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    public com.jalnolix.types.SchemaString getLongName() throws Exception {
+        return getLongNameAt(0);
+    }
+
+    public void removeLongNameAt(int index) {
+        removeDomChildAt(0, null, "LongName", index);
+    }
+
+    public void removeLongName() {
+        removeLongNameAt(0);
+    }
+
+    /**
+     * A null value adds no node and returns null.
+     */
+    public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value) {
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "LongName", value.toString());
+    }
+
+    public org.w3c.dom.Node addLongName(String value) throws Exception {
+        return addLongName(new com.jalnolix.types.SchemaString(value));
+    }
+
+    public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index) {
+        insertDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void insertLongNameAt(String value, int index) throws Exception {
+        insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index) {
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void replaceLongNameAt(String value, int index) throws Exception {
+        replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+}

@@ -1,0 +1,381 @@
+package com.melnelor.ADT_A39.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.Node;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Wraps an element that has a text value read as ID plus optional Type, Table and LongName text
+ * children.
+ */
+public class CP_6_CONTENT extends Node
+{
+
+	public CP_6_CONTENT(CP_6_CONTENT node)
+	{
+		super(node);
+	}
+
+	public CP_6_CONTENT(org.w3c.dom.Node node)
+	{
+		super(node);
+	}
+
+	public CP_6_CONTENT(Document doc)
+	{
+		super(doc);
+	}
+
+	public CP_6_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	public ID getValue()
+	{
+		// The element's own text is read as an ID each call, so changes to the DOM show in the
+		// next read.
+		return new ID(getDomNodeValue(domNode));
+	}
+
+	public void setValue(SchemaType value)
+	{
+		// Any SchemaType is accepted and stored only through toString.
+		setDomNodeValue(domNode, value.toString());
+	}
+
+	public void assign(SchemaType value)
+	{
+		setValue(value);
+	}
+
+
+
+	/**
+	 * Children are visited in the order Type, Table, LongName; this class has no superclass
+	 * content to adjust after them.
+	 */
+	public void adjustPrefix()
+	{
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Table"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Table", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+
+	}
+
+
+	public void setXsiType()
+	{
+		Element el = (Element)domNode;
+		// The declared type here is CP.6.CONTENT, which must match the schema type of this
+		// element.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:CP.6.CONTENT");
+	}
+
+	public static int getTypeMinCount()
+	{
+		return 0;
+	}
+
+	public static int getTypeMaxCount()
+	{
+		// At most one Type is allowed by the schema; the add methods do not enforce it.
+		return 1;
+	}
+
+	public int getTypeCount()
+	{
+		return getDomChildCount(0, null, "Type");
+	}
+
+	public boolean hasType()
+	{
+		return hasDomChild(0, null, "Type");
+	}
+
+	public SchemaString newType()
+	{
+		return new SchemaString();
+	}
+
+	public SchemaString getTypeAt(int index) throws Exception
+	{
+		// Index 0 is the first Type child; reading a missing index is left to getDomChildAt.
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Type");
+	}
+
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+
+	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		// A null cursor means iteration has ended, and reading it throws "Out of range".
+		if (curNode == null)
+			throw new XmlException("Out of range");
+
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getType() throws Exception
+	{
+		return(getTypeAt(0));
+	}
+
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt(0, null, "Type", index);
+	}
+
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+
+	public org.w3c.dom.Node addType(SchemaString value)
+	{
+		// A null value leaves the element unchanged and returns null.
+		if (value.isNull())
+			return null;
+
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+
+	public org.w3c.dom.Node addType(String value) throws Exception
+	{
+		return addType(new SchemaString(value));
+	}
+
+	public void insertTypeAt(SchemaString value, int index)
+	{
+		// Insert writes toString() without the null check that addType makes.
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new SchemaString(value), index);
+	}
+
+	public void replaceTypeAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new SchemaString(value), index);
+	}
+
+	public static int getTableMinCount()
+	{
+		return 0;
+	}
+
+	public static int getTableMaxCount()
+	{
+		// Table is optional and single, like Type and LongName.
+		return 1;
+	}
+
+	public int getTableCount()
+	{
+		return getDomChildCount(0, null, "Table");
+	}
+
+	public boolean hasTable()
+	{
+		return hasDomChild(0, null, "Table");
+	}
+
+	public SchemaString newTable()
+	{
+		return new SchemaString();
+	}
+
+	public SchemaString getTableAt(int index) throws Exception
+	{
+		// The Table text is wrapped as a SchemaString without checking its format.
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Table", index)));
+	}
+
+	public org.w3c.dom.Node getStartingTableCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Table");
+	}
+
+	public org.w3c.dom.Node getAdvancedTableCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Table", curNode);
+	}
+
+	public SchemaString getTableValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getTable() throws Exception
+	{
+		return(getTableAt(0));
+	}
+
+	public void removeTableAt(int index)
+	{
+		removeDomChildAt(0, null, "Table", index);
+	}
+
+	public void removeTable()
+	{
+		removeTableAt(0);
+	}
+
+	public org.w3c.dom.Node addTable(SchemaString value)
+	{
+		// A null value returns null without adding a Table child.
+		if (value.isNull())
+			return null;
+
+		return appendDomChild(0, null, "Table", value.toString());
+	}
+
+	public org.w3c.dom.Node addTable(String value) throws Exception
+	{
+		return addTable(new SchemaString(value));
+	}
+
+	public void insertTableAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Table", index, value.toString());
+	}
+
+	public void insertTableAt(String value, int index) throws Exception
+	{
+		insertTableAt(new SchemaString(value), index);
+	}
+
+	public void replaceTableAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Table", index, value.toString());
+	}
+
+	public void replaceTableAt(String value, int index) throws Exception
+	{
+		replaceTableAt(new SchemaString(value), index);
+	}
+
+	public static int getLongNameMinCount()
+	{
+		return 0;
+	}
+
+	public static int getLongNameMaxCount()
+	{
+		return 1;
+	}
+
+	public int getLongNameCount()
+	{
+		return getDomChildCount(0, null, "LongName");
+	}
+
+	public boolean hasLongName()
+	{
+		return hasDomChild(0, null, "LongName");
+	}
+
+	public SchemaString newLongName()
+	{
+		return new SchemaString();
+	}
+
+	public SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "LongName");
+	}
+
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+
+	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getLongName() throws Exception
+	{
+		return(getLongNameAt(0));
+	}
+
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt(0, null, "LongName", index);
+	}
+
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+
+	public org.w3c.dom.Node addLongName(SchemaString value)
+	{
+		// A null value returns null without adding a LongName child.
+		if (value.isNull())
+			return null;
+
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+
+	public org.w3c.dom.Node addLongName(String value) throws Exception
+	{
+		return addLongName(new SchemaString(value));
+	}
+
+	public void insertLongNameAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new SchemaString(value), index);
+	}
+
+	public void replaceLongNameAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+
+}

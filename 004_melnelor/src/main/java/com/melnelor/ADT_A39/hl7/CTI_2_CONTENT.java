@@ -1,0 +1,402 @@
+package com.melnelor.ADT_A39.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Wrapper over a CE-typed element that adds Item, Type and LongName children, each taking zero or
+ * one occurrence. It holds no state of its own; every accessor reads or writes the wrapped DOM
+ * node directly.
+ */
+public class CTI_2_CONTENT extends CE
+{
+   public CTI_2_CONTENT(CTI_2_CONTENT node)
+   {
+      super(node);
+   }
+
+   public CTI_2_CONTENT(Node node)
+   {
+      super(node);
+   }
+
+   public CTI_2_CONTENT(Document doc)
+   {
+      super(doc);
+   }
+
+   public CTI_2_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+   {
+      super(doc, namespaceURI, prefix, name);
+   }
+
+   public void adjustPrefix()
+   {
+      // Item, Type and LongName are matched with a null namespace, and internalAdjustPrefix gets
+      // false, unlike the namespaced children in CTI_CONTENT. Once these three lists are done,
+      // super.adjustPrefix handles the inherited CE children.
+      for (Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+      {
+         internalAdjustPrefix(tmpNode, false);
+      }
+      for (Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+      {
+         internalAdjustPrefix(tmpNode, false);
+      }
+      for (Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+      {
+         internalAdjustPrefix(tmpNode, false);
+      }
+      super.adjustPrefix();
+
+   }
+
+   public void setXsiType()
+   {
+      Element el = (Element) domNode;
+      // Writes the qualified name "xsi:type", so the output document must bind the hl7 prefix for
+      // the value "hl7:CTI.2.CONTENT" to resolve.
+      el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:CTI.2.CONTENT");
+   }
+
+
+   public static int getItemMinCount()
+   {
+      return 0;
+   }
+
+   public static int getItemMaxCount()
+   {
+      // This schema bound is not enforced. addItem and insertItemAt still append a second Item, so
+      // callers must check getItemCount first.
+      return 1;
+   }
+
+   public int getItemCount()
+   {
+      return getDomChildCount(0, null, "Item");
+   }
+
+   public boolean hasItem()
+   {
+      return hasDomChild(0, null, "Item");
+   }
+
+   public SchemaString newItem()
+   {
+      return new SchemaString();
+   }
+
+   /**
+    * Index is zero-based and counts only Item children. An index past the last Item fails in the
+    * base class, and this method only declares Exception.
+    */
+   public SchemaString getItemAt(int index) throws Exception
+   {
+      return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+   }
+   
+   public Node getStartingItemCursor() throws Exception
+   {
+      return getDomFirstChild(0, null, "Item" );
+   }
+   
+   public Node getAdvancedItemCursor(Node curNode) throws Exception
+   {
+      return getDomNextChild(0, null, "Item", curNode);
+   }
+
+   /**
+    * A null cursor means iteration has finished. It throws here rather than returning a
+    * null-valued SchemaString.
+    */
+   public SchemaString getItemValueAtCursor(Node curNode) throws Exception
+   {
+      if (curNode == null)
+         throw new XmlException("Out of range");
+      return new SchemaString(getDomNodeValue(curNode));
+   }
+   
+   /**
+    * Throws when no Item is present, so call hasItem first when the element is optional.
+    */
+   public SchemaString getItem() throws Exception
+   {
+      return getItemAt(0);
+   }
+
+
+   public void removeItemAt(int index)
+   {
+      removeDomChildAt(0, null, "Item", index);
+   }
+
+   public void removeItem()
+   {
+      removeItemAt(0);
+   }
+
+   /**
+    * A null SchemaString appends nothing and returns null, so a null return means "skipped", not
+    * failure. insertItemAt and replaceItemAt have no such check and write value.toString() as it
+    * is.
+    */
+   public Node addItem(SchemaString value)
+   {
+      if (value.isNull())
+         return null;
+      else
+         return appendDomChild(0, null, "Item", value.toString());
+      
+   }
+
+   /**
+    * The String overloads wrap the value in SchemaString, so they follow the same null and empty
+    * handling as the typed forms.
+    */
+   public Node addItem(String value) throws Exception
+   {
+      return addItem(new SchemaString(value));
+   }
+   
+   public void insertItemAt(SchemaString value, int index)
+   {
+      insertDomChildAt(0, null, "Item", index, value.toString());
+   }
+
+   public void insertItemAt(String value, int index) throws Exception
+   {
+      insertItemAt(new SchemaString(value), index);
+   }
+   
+   public void replaceItemAt(SchemaString value, int index)
+   {
+      replaceDomChildAt(0, null, "Item", index, value.toString());
+   }
+
+   public void replaceItemAt(String value, int index) throws Exception
+   {
+      replaceItemAt(new SchemaString(value), index);
+   }
+   
+
+   public static int getTypeMinCount()
+   {
+      return 0;
+   }
+
+   public static int getTypeMaxCount()
+   {
+      // Same unenforced zero-or-one bound as Item; addType does not check the count.
+      return 1;
+   }
+
+   public int getTypeCount()
+   {
+      return getDomChildCount(0, null, "Type");
+   }
+
+   public boolean hasType()
+   {
+      return hasDomChild(0, null, "Type");
+   }
+
+   public SchemaString newType()
+   {
+      return new SchemaString();
+   }
+
+   /**
+    * Zero-based index over Type children only; an out-of-range index throws.
+    */
+   public SchemaString getTypeAt(int index) throws Exception
+   {
+      return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+   }
+   
+   public Node getStartingTypeCursor() throws Exception
+   {
+      return getDomFirstChild(0, null, "Type" );
+   }
+   
+   public Node getAdvancedTypeCursor(Node curNode) throws Exception
+   {
+      return getDomNextChild(0, null, "Type", curNode);
+   }
+
+   /**
+    * A null cursor ends iteration and raises "Out of range".
+    */
+   public SchemaString getTypeValueAtCursor(Node curNode) throws Exception
+   {
+      if (curNode == null)
+         throw new XmlException("Out of range");
+      return new SchemaString(getDomNodeValue(curNode));
+   }
+   
+   public SchemaString getType() throws Exception
+   {
+      return getTypeAt(0);
+   }
+
+
+   public void removeTypeAt(int index)
+   {
+      removeDomChildAt(0, null, "Type", index);
+   }
+
+   public void removeType()
+   {
+      removeTypeAt(0);
+   }
+
+   /**
+    * A null SchemaString is skipped and returns null. insertTypeAt and replaceTypeAt write the
+    * value without checking for null.
+    */
+   public Node addType(SchemaString value)
+   {
+      if (value.isNull())
+         return null;
+      else
+         return appendDomChild(0, null, "Type", value.toString());
+      
+   }
+
+   public Node addType(String value) throws Exception
+   {
+      return addType(new SchemaString(value));
+   }
+   
+   public void insertTypeAt(SchemaString value, int index)
+   {
+      insertDomChildAt(0, null, "Type", index, value.toString());
+   }
+
+   public void insertTypeAt(String value, int index) throws Exception
+   {
+      insertTypeAt(new SchemaString(value), index);
+   }
+   
+   public void replaceTypeAt(SchemaString value, int index)
+   {
+      replaceDomChildAt(0, null, "Type", index, value.toString());
+   }
+
+   public void replaceTypeAt(String value, int index) throws Exception
+   {
+      replaceTypeAt(new SchemaString(value), index);
+   }
+   
+
+   public static int getLongNameMinCount()
+   {
+      return 0;
+   }
+
+   public static int getLongNameMaxCount()
+   {
+      // Zero-or-one bound that is reported only; addLongName appends regardless of the current
+      // count.
+      return 1;
+   }
+
+   public int getLongNameCount()
+   {
+      return getDomChildCount(0, null, "LongName");
+   }
+
+   public boolean hasLongName()
+   {
+      return hasDomChild(0, null, "LongName");
+   }
+
+   public SchemaString newLongName()
+   {
+      return new SchemaString();
+   }
+
+   /**
+    * Zero-based index over LongName children only; an out-of-range index throws.
+    */
+   public SchemaString getLongNameAt(int index) throws Exception
+   {
+      return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+   }
+   
+   public Node getStartingLongNameCursor() throws Exception
+   {
+      return getDomFirstChild(0, null, "LongName" );
+   }
+   
+   public Node getAdvancedLongNameCursor(Node curNode) throws Exception
+   {
+      return getDomNextChild(0, null, "LongName", curNode);
+   }
+
+   public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception
+   {
+      if (curNode == null)
+         throw new XmlException("Out of range");
+      return new SchemaString(getDomNodeValue(curNode));
+   }
+   
+   public SchemaString getLongName() throws Exception
+   {
+      return getLongNameAt(0);
+   }
+
+
+   public void removeLongNameAt(int index)
+   {
+      removeDomChildAt(0, null, "LongName", index);
+   }
+
+   public void removeLongName()
+   {
+      removeLongNameAt(0);
+   }
+
+   /**
+    * A null SchemaString appends nothing and returns null. The insert and replace variants do not
+    * check for null.
+    */
+   public Node addLongName(SchemaString value)
+   {
+      if (value.isNull())
+         return null;
+      else
+         return appendDomChild(0, null, "LongName", value.toString());
+      
+   }
+
+   public Node addLongName(String value) throws Exception
+   {
+      return addLongName(new SchemaString(value));
+   }
+   
+   public void insertLongNameAt(SchemaString value, int index)
+   {
+      insertDomChildAt(0, null, "LongName", index, value.toString());
+   }
+
+   public void insertLongNameAt(String value, int index) throws Exception
+   {
+      insertLongNameAt(new SchemaString(value), index);
+   }
+   
+   public void replaceLongNameAt(SchemaString value, int index)
+   {
+      replaceDomChildAt(0, null, "LongName", index, value.toString());
+   }
+
+   public void replaceLongNameAt(String value, int index) throws Exception
+   {
+      replaceLongNameAt(new SchemaString(value), index);
+   }
+
+}

@@ -1,0 +1,224 @@
+package com.melnelor.ADT_A39.hl7;
+
+import com.jalnolix.types.SchemaString;
+import org.w3c.dom.Node;
+
+import org.w3c.dom.Element;
+
+/**
+ * Same shape as the CX_2 wrapper, but the element's own text is read as an ID rather than an ST.
+ */
+public class CX_3_CONTENT extends com.jalnolix.xml.Node {
+	public CX_3_CONTENT(CX_3_CONTENT node) {
+		super(node);
+	}
+	public CX_3_CONTENT(org.w3c.dom.Node node) {
+		super(node);
+	}
+	public CX_3_CONTENT(org.w3c.dom.Document doc) {
+		super(doc);
+	}
+	public CX_3_CONTENT(com.jalnolix.xml.Document doc, java.lang.String namespaceURI, java.lang.String prefix, java.lang.String name) {
+		super(doc, namespaceURI, prefix, name);
+	}
+	/**
+	 * Reads the element text fresh on each call and wraps it as an ID.
+	 */
+	public ID getValue() {
+		return new ID(getDomNodeValue(domNode));
+	}
+	/**
+	 * Stores value.toString, so a null value is not allowed.
+	 */
+	public void setValue(com.jalnolix.types.SchemaType value) {
+		setDomNodeValue(this.domNode,value.toString());
+	}
+	public void assign(com.jalnolix.types.SchemaType value) {
+		setValue(value);
+	}
+	/**
+	 * Adjusts every Type and every LongName child, not just the first of each.
+	 */
+	public void adjustPrefix() {
+		org.w3c.dom.Node	tmpNode;
+		tmpNode = getDomFirstChild(0, null, "Type");
+		while (tmpNode != null) {
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild(0, null, "Type", tmpNode);
+		}
+		tmpNode = getDomFirstChild(0, null, "LongName");
+		while (tmpNode != null) {
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild(0, null, "LongName", tmpNode);
+		}
+	}
+	/**
+	 * Cast needs the wrapped node to be an Element, otherwise ClassCastException.
+	 */
+	public void setXsiType() {
+		Element el = (Element)domNode;
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:CX.3.CONTENT");
+	}
+	/**
+	 * Declared bounds are advisory; the mutators below do not enforce them.
+	 */
+	public static int getTypeMinCount() {
+		return 0;
+	}
+	
+	public static int getTypeMaxCount() {
+		return 1;
+	}
+	
+	public int getTypeCount() {
+		return getDomChildCount(0, null, "Type");
+	}
+	
+	public boolean hasType() {
+		return hasDomChild(0, null, "Type");
+	}
+	
+	public SchemaString newType() {
+		return new SchemaString();
+	}
+	
+	public SchemaString getTypeAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index )));
+	}
+	
+	public Node getStartingTypeCursor() throws Exception {
+		return getDomFirstChild(0, null, "Type" );
+	}
+	
+	public Node getAdvancedTypeCursor(Node curNode) throws Exception {
+		return getDomNextChild(0, null, "Type", curNode	);
+	}
+	
+	public SchemaString getTypeValueAtCursor(Node curNode) throws Exception {
+		// A null cursor signals the end of iteration and is rejected rather than read as empty.
+		if (curNode == null) throw new com.jalnolix.xml.XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	
+	/**
+	 * Reads slot 0, the only Type the schema permits.
+	 */
+	public SchemaString getType() throws Exception {
+		return getTypeAt(0);
+	}
+	
+	public void removeTypeAt(int index) {
+		removeDomChildAt(0, null, "Type",	index);
+	}
+	
+	public void removeType() {
+		removeTypeAt(0);
+	}
+	
+	public Node addType(SchemaString value) {
+		// Null values are ignored and null is returned instead of a node.
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+	
+	public Node addType(String value) throws Exception {
+		return addType(new SchemaString(value));
+	}
+	
+	/**
+	 * No null guard here, unlike addType.
+	 */
+	public void insertTypeAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "Type",	index,	value.toString());
+	}
+	
+	public void insertTypeAt(String value, int index) throws Exception {
+		insertTypeAt(new SchemaString(value), index);
+	}
+	
+	public void replaceTypeAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+	public void replaceTypeAt(String value, int index) throws Exception {
+		replaceTypeAt(new SchemaString(value), index);
+	}
+	
+	public static int getLongNameMinCount() {
+		return 0;
+	}
+	
+	public static int getLongNameMaxCount() {
+		return 1;
+	}
+	
+	public int getLongNameCount() {
+		return getDomChildCount(0, null, "LongName");
+	}
+	
+	public boolean hasLongName() {
+		return hasDomChild(0, null, "LongName");
+	}
+	
+	public SchemaString newLongName() {
+		return new SchemaString();
+	}
+	
+	/**
+	 * LongName uses the same single-slot accessors as Type.
+	 */
+	public SchemaString getLongNameAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index )));
+	}
+	
+	public Node getStartingLongNameCursor() throws Exception {
+		return getDomFirstChild(0, null, "LongName" );
+	}
+	
+	public Node getAdvancedLongNameCursor(Node curNode) throws Exception {
+		return getDomNextChild(0, null, "LongName", curNode	);
+	}
+	
+	public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception {
+		if (curNode == null) throw new com.jalnolix.xml.XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	
+	public SchemaString getLongName() throws Exception {
+		return getLongNameAt(0);
+	}
+	
+	public void removeLongNameAt(int index) {
+		removeDomChildAt(0, null, "LongName",	index);
+	}
+	
+	public void removeLongName() {
+		removeLongNameAt(0);
+	}
+	
+	public Node addLongName(SchemaString value) {
+		// A null value produces no child and a null return.
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+	
+	public Node addLongName(String value) throws Exception {
+		return addLongName(new SchemaString(value));
+	}
+	
+	public void insertLongNameAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "LongName",	index,	value.toString());
+	}
+	
+	public void insertLongNameAt(String value, int index) throws Exception {
+		insertLongNameAt(new SchemaString(value), index);
+	}
+	
+	public void replaceLongNameAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+	public void replaceLongNameAt(String value, int index) throws Exception {
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+}

@@ -1,0 +1,250 @@
+package com.melnelor.ADT_A39.hl7;
+
+import com.jalnolix.types.SchemaString;
+
+/**
+ * Wrapper for an element typed hl7:EIP.2.CONTENT. It adds optional Type and LongName children to
+ * what EI already holds.
+ */
+public class EIP_2_CONTENT extends EI
+{
+	public EIP_2_CONTENT(EIP_2_CONTENT node)
+	{
+		super(node);
+	}
+	public EIP_2_CONTENT(org.w3c.dom.Node node)
+	{
+		super(node);
+	}
+	public EIP_2_CONTENT(org.w3c.dom.Document doc)
+	{
+		super(doc);
+	}
+	public EIP_2_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+
+
+	public void adjustPrefix()
+	{
+		org.w3c.dom.Node tmpNode;
+  		// Prefixes are fixed on every Type and LongName child, not only the first. That way
+  		// duplicates beyond the max count of one are also handled.
+  		for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+			internalAdjustPrefix(tmpNode,false);
+  		for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+			internalAdjustPrefix(tmpNode,false);
+		// Runs after the local children so that EI can also adjust its own members.
+		super.adjustPrefix();
+	}
+	public void setXsiType()
+	{
+		org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+		// The xsi:type value must match the schema type name exactly. Validators use it to pick
+		// the content model for this element.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:EIP.2.CONTENT");
+	}
+	
+// Type : SchemaString, String
+	
+	public static int getTypeMinCount()
+	{
+		return 0;
+	}
+	
+	public static  int getTypeMaxCount()
+	{
+		return 1;
+	}
+	
+	public int getTypeCount()
+	{
+		// This counts the children actually present, which can be more than getTypeMaxCount when
+		// the input document breaks the schema.
+		return getDomChildCount(0, null, "Type");
+	}
+	
+	public boolean hasType()
+	{
+		return hasDomChild(0, null, "Type");
+	}
+	
+	public com.jalnolix.types.SchemaString newType()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}	
+	
+	public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception
+	{
+		// Index 0 is the only position the schema allows. Higher indexes reach extra children only
+		// if the input has them.
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+	
+	public org.w3c.dom.Node getStartingTypeCursor()throws Exception
+	{
+		return getDomFirstChild(0, null, "Type");
+	}
+	
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+	
+	public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		// A cursor becomes null after the last child. Reading it raises XmlException instead of a
+		// NullPointerException.
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+}
+	
+	public com.jalnolix.types.SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+	
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt(0, null, "Type", index);
+	}
+	
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+	
+	public org.w3c.dom.Node addType(SchemaString value)
+	{
+		// A null SchemaString adds no child and returns null, so callers must check the result.
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+	
+	public org.w3c.dom.Node addType(String value) throws Exception
+	{
+		return addType(new SchemaString(value));
+	}
+	
+	public void insertTypeAt(SchemaString value, int index)
+	{
+		// Unlike addType, this does not check for a null value. It also does not enforce the max
+		// count of one.
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new SchemaString(value), index);
+	}
+	
+	public void replaceTypeAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new SchemaString(value), index);
+	}
+	
+// LongName : SchemaString, String
+	
+	public static int getLongNameMinCount()
+	{
+		return 0;
+	}
+	
+	public static  int getLongNameMaxCount()
+	{
+		return 1;
+	}
+	
+	public int getLongNameCount()
+	{
+		return getDomChildCount(0, null, "LongName");
+	}
+	
+	public boolean hasLongName()
+	{
+		return hasDomChild(0, null, "LongName");
+	}
+	
+	public com.jalnolix.types.SchemaString newLongName()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}	
+	
+	public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+	
+	public org.w3c.dom.Node getStartingLongNameCursor()throws Exception
+	{
+		return getDomFirstChild(0, null, "LongName");
+	}
+	
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+	
+	public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+}
+	
+	public com.jalnolix.types.SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+	
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt(0, null, "LongName", index);
+	}
+	
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+	
+	public org.w3c.dom.Node addLongName(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+	
+	public org.w3c.dom.Node addLongName(String value) throws Exception
+	{
+		return addLongName(new SchemaString(value));
+	}
+	
+	public void insertLongNameAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new SchemaString(value), index);
+	}
+	
+	public void replaceLongNameAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+	
+}

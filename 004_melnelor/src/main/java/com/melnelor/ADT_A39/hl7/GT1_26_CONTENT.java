@@ -1,0 +1,324 @@
+package com.melnelor.ADT_A39.hl7;
+
+/**
+ * Content node for GT1.26 that adds three optional text children, Item, Type and LongName, to what
+ * CE already carries. Each child is looked up by local name only, with no namespace.
+ */
+public class GT1_26_CONTENT extends CE {
+
+    public GT1_26_CONTENT(GT1_26_CONTENT node) {
+        super(node);
+    }
+
+    public GT1_26_CONTENT(org.w3c.dom.Node node) {
+        super(node);
+    }
+
+    public GT1_26_CONTENT(org.w3c.dom.Document doc) {
+        super(doc);
+    }
+
+    public GT1_26_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+        super(doc, namespaceURI, prefix, name);
+    }
+
+    /**
+     * Re-applies the namespace prefix to every Item, Type and LongName child before the base class
+     * handles its own children. A new child type needs its own loop here, or its prefix is left as
+     * it was.
+     */
+    @Override
+    public void adjustPrefix() {
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+        super.adjustPrefix();
+    }
+
+    @Override
+    public void setXsiType() {
+        // This cast throws ClassCastException if the wrapped node is not an element, such as a
+        // text or attribute node.
+        org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+        // The type is written as the literal name hl7:GT1.26.CONTENT. It is resolved against
+        // whatever namespace the hl7 prefix is bound to where this element sits.
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:GT1.26.CONTENT");
+    }
+
+	/* Item [0..1] element */
+
+    public static int getItemMinCount() {
+        // These bounds are only informational. addItem and insertItemAt never check them, so
+        // callers must test hasItem first to keep at most one Item.
+        return 0;
+    }
+
+    public static int getItemMaxCount() {
+        return 1;
+    }
+
+    public int getItemCount() {
+        return getDomChildCount(0, null, "Item");
+    }
+
+    public boolean hasItem() {
+        return hasDomChild(0, null, "Item");
+    }
+
+    public com.jalnolix.types.SchemaString newItem() {
+        return new com.jalnolix.types.SchemaString();
+    }
+
+    /**
+     * The index counts only Item children, starting at 0. The index is not checked here; what
+     * happens past the end is left to getDomChildAt.
+     */
+    public com.jalnolix.types.SchemaString getItemAt(int index) throws Exception {
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+    }
+
+    /**
+     * The cursor is null when there is no Item. Advance it with getAdvancedItemCursor until it
+     * returns null.
+     */
+    public org.w3c.dom.Node getStartingItemCursor() throws Exception {
+        return getDomFirstChild(0, null, "Item");
+    }
+
+    public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception {
+        return getDomNextChild(0, null, "Item", curNode);
+    }
+
+    /**
+     * Reading past the end of a cursor walk is reported as XmlException rather than as a null
+     * value.
+     */
+    public com.jalnolix.types.SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        else
+            return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    /**
+     * This reads the first Item, so it fails in the same way as getItemAt(0) when there is none.
+     */
+    public com.jalnolix.types.SchemaString getItem() throws Exception {
+        return getItemAt(0);
+    }
+
+    public void removeItemAt(int index) {
+        removeDomChildAt(0, null, "Item", index);
+    }
+
+    public void removeItem() {
+        removeItemAt(0);
+    }
+
+    public org.w3c.dom.Node addItem(com.jalnolix.types.SchemaString value) {
+        // A null SchemaString adds nothing and returns null, so callers must not assume a node
+        // came back.
+        if (value.isNull())
+            return null;
+        else
+            return appendDomChild(0, null, "Item", value.toString());
+    }
+
+    public org.w3c.dom.Node addItem(String value) throws Exception {
+        return addItem(new com.jalnolix.types.SchemaString(value));
+    }
+
+    /**
+     * Unlike addItem, this has no null check. The value's toString() text is written whatever it
+     * is.
+     */
+    public void insertItemAt(com.jalnolix.types.SchemaString value, int index) {
+        insertDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void insertItemAt(String value, int index) throws Exception {
+        insertItemAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public void replaceItemAt(com.jalnolix.types.SchemaString value, int index) {
+        replaceDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void replaceItemAt(String value, int index) throws Exception {
+        replaceItemAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+	/* Type [0..1] element */
+
+    public static int getTypeMinCount() {
+        // Same rule as for Item: at most one Type is expected, but nothing here enforces it.
+        return 0;
+    }
+
+    public static int getTypeMaxCount() {
+        return 1;
+    }
+
+    public int getTypeCount() {
+        return getDomChildCount(0, null, "Type");
+    }
+
+    public boolean hasType() {
+        return hasDomChild(0, null, "Type");
+    }
+
+    public com.jalnolix.types.SchemaString newType() {
+        return new com.jalnolix.types.SchemaString();
+    }
+
+    public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception {
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+    }
+
+    public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+        return getDomFirstChild(0, null, "Type");
+    }
+
+    public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
+        return getDomNextChild(0, null, "Type", curNode);
+    }
+
+    /**
+     * Throws XmlException once the cursor has passed the last Type.
+     */
+    public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        else
+            return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    public com.jalnolix.types.SchemaString getType() throws Exception {
+        return getTypeAt(0);
+    }
+
+    public void removeTypeAt(int index) {
+        removeDomChildAt(0, null, "Type", index);
+    }
+
+    public void removeType() {
+        removeTypeAt(0);
+    }
+
+    public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value) {
+        // A null value is skipped and null is returned, with the tree left unchanged.
+        if (value.isNull())
+            return null;
+        else
+            return appendDomChild(0, null, "Type", value.toString());
+    }
+
+    public org.w3c.dom.Node addType(String value) throws Exception {
+        return addType(new com.jalnolix.types.SchemaString(value));
+    }
+
+    public void insertTypeAt(com.jalnolix.types.SchemaString value, int index) {
+        insertDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void insertTypeAt(String value, int index) throws Exception {
+        insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index) {
+        replaceDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void replaceTypeAt(String value, int index) throws Exception {
+        replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+	/* LongName [0..1] element */
+
+    public static int getLongNameMinCount() {
+        // At most one LongName is expected. Check hasLongName before adding to keep it that way.
+        return 0;
+    }
+
+    public static int getLongNameMaxCount() {
+        return 1;
+    }
+
+    public int getLongNameCount() {
+        return getDomChildCount(0, null, "LongName");
+    }
+
+    public boolean hasLongName() {
+        return hasDomChild(0, null, "LongName");
+    }
+
+    public com.jalnolix.types.SchemaString newLongName() {
+        return new com.jalnolix.types.SchemaString();
+    }
+
+    public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception {
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+    }
+
+    public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+        return getDomFirstChild(0, null, "LongName");
+    }
+
+    public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
+        return getDomNextChild(0, null, "LongName", curNode);
+    }
+
+    /**
+     * A null cursor means the walk has ended and raises XmlException.
+     */
+    public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        else
+            return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    public com.jalnolix.types.SchemaString getLongName() throws Exception {
+        return getLongNameAt(0);
+    }
+
+    public void removeLongNameAt(int index) {
+        removeDomChildAt(0, null, "LongName", index);
+    }
+
+    public void removeLongName() {
+        removeLongNameAt(0);
+    }
+
+    public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value) {
+        // A null value leaves the tree unchanged and returns null.
+        if (value.isNull())
+            return null;
+        else
+            return appendDomChild(0, null, "LongName", value.toString());
+    }
+
+    public org.w3c.dom.Node addLongName(String value) throws Exception {
+        return addLongName(new com.jalnolix.types.SchemaString(value));
+    }
+
+    public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index) {
+        insertDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void insertLongNameAt(String value, int index) throws Exception {
+        insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index) {
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void replaceLongNameAt(String value, int index) throws Exception {
+        replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+}

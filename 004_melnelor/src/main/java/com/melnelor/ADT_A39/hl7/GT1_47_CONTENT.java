@@ -1,0 +1,215 @@
+package com.melnelor.ADT_A39.hl7;
+
+import com.jalnolix.types.SchemaString;
+
+import org.w3c.dom.Node;
+
+/**
+ * Same accessor set as the GT1.45 class, on top of CE, with xsi:type GT1.47.CONTENT.
+ */
+public class GT1_47_CONTENT extends CE
+{
+	public GT1_47_CONTENT(GT1_47_CONTENT node)
+	{
+		super(node);	}
+
+	public GT1_47_CONTENT(Node node)
+	{
+		super(node);
+	}
+
+	public GT1_47_CONTENT(org.w3c.dom.Document doc)
+	{
+		super(doc);
+	}
+
+	public GT1_47_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	public void adjustPrefix()
+	{
+		// Child prefixes are fixed first, then super.adjustPrefix handles the CE part.
+		for (Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+			internalAdjustPrefix(tmpNode, false );
+		for (Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+			internalAdjustPrefix(tmpNode, false );
+		for (Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+			internalAdjustPrefix(tmpNode, false );
+		super.adjustPrefix();
+	}
+
+	public void setXsiType()
+	{
+		org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+		// Needs domNode to be an Element; any other node kind throws ClassCastException.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance","xsi:type","hl7:GT1.47.CONTENT");
+	}
+
+
+	// Property list for Item
+
+	public static int getItemMinCount()	{ return 0; }
+
+	/**
+	 * The Item cap of one is reported but not enforced by addItem or insertItemAt.
+	 */
+	public static int getItemMaxCount()	{ return 1; }
+
+	public int getItemCount() { return getDomChildCount(0, null, "Item"); }
+
+	public boolean hasItem() { return hasDomChild(0, null, "Item"); }
+
+	public SchemaString newItem() { return new SchemaString(); }
+
+	public SchemaString getItemAt(int index) throws Exception  { return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index ))); }
+
+	public Node getStartingItemCursor() throws Exception { return getDomFirstChild(0, null, "Item"); }
+
+	public Node getAdvancedItemCursor(Node curNode) throws Exception { return getDomNextChild(0, null, "Item", curNode); }
+
+	public SchemaString getItemValueAtCursor(Node curNode) throws Exception
+	{
+		// A null Item cursor means the end of the walk and throws XmlException.
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		else
+			return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getItem() throws Exception  { return getItemAt(0); }
+
+	public void removeItemAt(int index )  { removeDomChildAt(0, null, "Item", index ); }
+
+	public void removeItem()  { removeItemAt(0); }
+
+	/**
+	 * A null value results in no child and a null return.
+	 */
+	public Node addItem(SchemaString value )  { return ((value.isNull()) ? null : appendDomChild(0, null, "Item", value.toString())); }
+
+	public Node addItem(String value ) throws Exception  { return addItem(new SchemaString(value)); }
+
+	/**
+	 * insertItemAt skips the isNull check that addItem applies.
+	 */
+	public void insertItemAt(SchemaString value, int index )  { insertDomChildAt(0, null, "Item", index, value.toString()); }
+
+	public void insertItemAt(String value, int index ) throws Exception  { insertItemAt(new SchemaString(value), index); }
+
+	public void replaceItemAt(SchemaString value, int index ) { replaceDomChildAt(0, null, "Item", index, value.toString()); }
+
+	public void replaceItemAt(String value, int index ) throws Exception
+	{
+		replaceItemAt(new SchemaString(value), index);
+	}
+
+	// Property list for Type
+
+	public static int getTypeMinCount()	{ return 0; }
+
+	/**
+	 * The Type cap of one is reported only.
+	 */
+	public static int getTypeMaxCount()	{ return 1; }
+
+	public int getTypeCount() { return getDomChildCount(0, null, "Type"); }
+
+	public boolean hasType() { return hasDomChild(0, null, "Type"); }
+
+	public SchemaString newType() { return new SchemaString(); }
+
+	public SchemaString getTypeAt(int index) throws Exception  { return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index ))); }
+
+	public Node getStartingTypeCursor() throws Exception { return getDomFirstChild(0, null, "Type"); }
+
+	public Node getAdvancedTypeCursor(Node curNode) throws Exception { return getDomNextChild(0, null, "Type", curNode); }
+
+	public SchemaString getTypeValueAtCursor(Node curNode) throws Exception
+	{
+		// A null Type cursor throws XmlException "Out of range".
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		else
+			return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getType() throws Exception  { return getTypeAt(0); }
+
+	public void removeTypeAt(int index )  { removeDomChildAt(0, null, "Type", index ); }
+
+	public void removeType()  { removeTypeAt(0); }
+
+	/**
+	 * A null value means no Type is added and null is returned.
+	 */
+	public Node addType(SchemaString value )  { return ((value.isNull()) ? null : appendDomChild(0, null, "Type", value.toString())); }
+
+	public Node addType(String value ) throws Exception  { return addType(new SchemaString(value)); }
+
+	public void insertTypeAt(SchemaString value, int index )  { insertDomChildAt(0, null, "Type", index, value.toString()); }
+
+	public void insertTypeAt(String value, int index ) throws Exception  { insertTypeAt(new SchemaString(value), index); }
+
+	public void replaceTypeAt(SchemaString value, int index ) { replaceDomChildAt(0, null, "Type", index, value.toString()); }
+
+	public void replaceTypeAt(String value, int index ) throws Exception
+	{
+		replaceTypeAt(new SchemaString(value), index);
+	}
+
+	// Property list for LongName
+
+	public static int getLongNameMinCount()	{ return 0; }
+
+	/**
+	 * The LongName cap of one is reported only.
+	 */
+	public static int getLongNameMaxCount()	{ return 1; }
+
+	public int getLongNameCount() { return getDomChildCount(0, null, "LongName"); }
+
+	public boolean hasLongName() { return hasDomChild(0, null, "LongName"); }
+
+	public SchemaString newLongName() { return new SchemaString(); }
+
+	public SchemaString getLongNameAt(int index) throws Exception  { return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index ))); }
+
+	public Node getStartingLongNameCursor() throws Exception { return getDomFirstChild(0, null, "LongName"); }
+
+	public Node getAdvancedLongNameCursor(Node curNode) throws Exception { return getDomNextChild(0, null, "LongName", curNode); }
+
+	public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception
+	{
+		// A null LongName cursor throws XmlException.
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		else
+			return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getLongName() throws Exception  { return getLongNameAt(0); }
+
+	public void removeLongNameAt(int index )  { removeDomChildAt(0, null, "LongName", index ); }
+
+	public void removeLongName()  { removeLongNameAt(0); }
+
+	/**
+	 * A null value means no LongName is added and null is returned.
+	 */
+	public Node addLongName(SchemaString value )  { return ((value.isNull()) ? null : appendDomChild(0, null, "LongName", value.toString())); }
+
+	public Node addLongName(String value ) throws Exception  { return addLongName(new SchemaString(value)); }
+
+	public void insertLongNameAt(SchemaString value, int index )  { insertDomChildAt(0, null, "LongName", index, value.toString()); }
+
+	public void insertLongNameAt(String value, int index ) throws Exception  { insertLongNameAt(new SchemaString(value), index); }
+
+	public void replaceLongNameAt(SchemaString value, int index ) { replaceDomChildAt(0, null, "LongName", index, value.toString()); }
+
+	public void replaceLongNameAt(String value, int index ) throws Exception
+	{
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+}

@@ -1,0 +1,373 @@
+package com.melnelor.ADT_A39.hl7;
+
+/**
+ * Element wrapper whose Item, Type and LongName children are plain text fields; each kind is
+ * allowed zero or one child, but nothing here enforces that bound.
+ */
+public class GT1_50_CONTENT extends JCC
+{
+	// Construction 
+	public GT1_50_CONTENT(GT1_50_CONTENT node)
+	{
+		super(node);
+	}
+	
+	public GT1_50_CONTENT(org.w3c.dom.Node node)
+	{
+		super(node);
+	}
+	
+	public GT1_50_CONTENT(org.w3c.dom.Document doc)
+	{
+		super(doc);
+	}
+	
+	public GT1_50_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+	
+	@Override
+	public void adjustPrefix()
+	{
+		// Item, Type and LongName children get their prefixes fixed first, then the inherited
+		// children via the base class, so every child is handled before the call returns.
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild( 0, null, "Item" ); tmpNode != null; tmpNode = getDomNextChild( 0, null, "Item", tmpNode ))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild( 0, null, "Type" ); tmpNode != null; tmpNode = getDomNextChild( 0, null, "Type", tmpNode ))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild( 0, null, "LongName" ); tmpNode != null; tmpNode = getDomNextChild( 0, null, "LongName", tmpNode ))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+		// Without this call the children declared by the base type keep their old prefixes.
+		super.adjustPrefix();
+	}
+	
+	@Override
+	public void setXsiType()
+	{
+		org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+		// Assumes the wrapped node is an Element; wrapping any other DOM node makes this cast
+		// throw ClassCastException.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:GT1.50.CONTENT");
+	}
+
+	// Select Item
+	static public int  getItemMinCount()
+	{
+		return 0;
+    }
+
+	/**
+	 * The 0..1 bounds are advisory only: the add and insert methods never check them, so a second
+	 * Item can be created.
+	 */
+	static public int getItemMaxCount()
+	{
+		return 1;
+	}
+	
+	public int getItemCount()
+	{
+		return getDomChildCount( 0, null, "Item" );
+	}
+
+	public boolean hasItem()
+	{
+		return hasDomChild( 0, null, "Item" );
+	}
+	
+	public com.jalnolix.types.SchemaString newItem()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+	
+	 public com.jalnolix.types.SchemaString getItemAt(int index) throws Exception
+	{
+		// The index counts only Item children, not all child nodes; getItem() reads index 0 and
+		// fails when no Item exists.
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt( 0, null, "Item", index )));
+	}
+
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception
+	{
+		return getDomFirstChild( 0, null, "Item" );
+	}
+	
+	public org.w3c.dom.Node getAdvancedItemCursor( org.w3c.dom.Node curNode ) throws Exception
+	{
+		return getDomNextChild( 0, null, "Item", curNode );
+	}
+
+	public com.jalnolix.types.SchemaString getItemValueAtCursor( org.w3c.dom.Node curNode ) throws Exception
+	{
+		// A null cursor means iteration ran past the last Item, so it is reported as out of range
+		// rather than read.
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+	
+	public com.jalnolix.types.SchemaString getItem()  throws Exception
+	{
+		return getItemAt(0);
+	}
+
+	public void removeItemAt(int index)
+	{
+		removeDomChildAt( 0, null, "Item", index );
+	}
+	
+	public void removeItem()
+	{
+		removeItemAt(0);
+	}
+	
+	public org.w3c.dom.Node addItem(com.jalnolix.types.SchemaString value)
+	{
+		// A null value adds nothing and returns null, so callers must handle a null node result.
+		if (value.isNull())
+			return null;
+		return appendDomChild( 0, null, "Item", value.toString() );
+	}
+
+	public org.w3c.dom.Node addItem(String value) throws Exception
+	{
+		return addItem( new com.jalnolix.types.SchemaString( value ) ); 
+	}
+	
+	/**
+	 * Unlike addItem, this does not check for a null value and always writes value.toString().
+	 */
+	public void insertItemAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt( 0, null, "Item", index, value.toString() );
+	}
+
+	public void insertItemAt(String value, int index) throws Exception
+	{
+		insertItemAt( new com.jalnolix.types.SchemaString( value ), index ); 
+	}
+	
+	/**
+	 * Replaces the index-th Item child's text; the index follows the same Item-only counting as
+	 * getItemAt.
+	 */
+	public void replaceItemAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt( 0, null, "Item", index, value.toString() );
+	}
+
+	public void replaceItemAt(String value, int index) throws Exception
+	{
+		replaceItemAt( new com.jalnolix.types.SchemaString( value ), index ); 
+	}
+
+    // Select Type
+	static public int  getTypeMinCount()
+	{
+		return 0;
+	}
+
+	static public int getTypeMaxCount()
+	{
+		return 1;
+	}
+	
+	public int getTypeCount()
+	{
+		return getDomChildCount( 0, null, "Type" );
+	}
+	
+	public boolean hasType()
+	{
+		return hasDomChild( 0, null, "Type" );
+	}
+	
+	public com.jalnolix.types.SchemaString newType()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+
+	/**
+	 * Reads the index-th Type child; getType() uses index 0 and fails when Type is absent.
+	 */
+	public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception
+	{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt( 0, null, "Type", index )));
+	}
+
+	public org.w3c.dom.Node getStartingTypeCursor()  throws Exception
+	{
+		return getDomFirstChild( 0, null, "Type" );
+	}
+	
+	public org.w3c.dom.Node getAdvancedTypeCursor( org.w3c.dom.Node curNode ) throws Exception
+	{
+		return getDomNextChild( 0, null, "Type", curNode );
+	}
+
+	public com.jalnolix.types.SchemaString getTypeValueAtCursor( org.w3c.dom.Node curNode ) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+
+	public com.jalnolix.types.SchemaString getType()  throws Exception
+	{
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt( 0, null, "Type", index );
+	}
+
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+
+	public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value)
+	{
+		// A null Type is skipped and null is returned instead of an empty element.
+		if (value.isNull())
+			return null;
+		return appendDomChild( 0, null, "Type", value.toString() );
+	}
+
+	public org.w3c.dom.Node addType(String value) throws Exception
+	{
+		return addType( new com.jalnolix.types.SchemaString( value ) ); 
+	}
+
+	public void insertTypeAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt( 0, null, "Type", index, value.toString() );
+	}
+
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt( new com.jalnolix.types.SchemaString( value ), index ); 
+	}
+
+	public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt( 0, null, "Type", index, value.toString() );
+	}
+
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt( new com.jalnolix.types.SchemaString( value ), index ); 
+	}
+
+    // Select LongName
+	static public int  getLongNameMinCount()
+	{
+		return 0;
+	}
+
+	static public int getLongNameMaxCount()
+	{
+		return 1;
+	}
+
+	public int getLongNameCount()
+	{
+		return getDomChildCount( 0, null, "LongName" );
+	}
+
+	public boolean hasLongName()
+	{
+		return hasDomChild( 0, null, "LongName" );
+	}
+
+	public com.jalnolix.types.SchemaString newLongName()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+
+	 /**
+	  * Reads the index-th LongName child; getLongName() uses index 0 and fails when LongName is
+	  * absent.
+	  */
+	 public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt( 0, null, "LongName", index )));
+	}
+
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild( 0, null, "LongName" );
+	}
+
+	public org.w3c.dom.Node getAdvancedLongNameCursor( org.w3c.dom.Node curNode ) throws Exception
+	{
+		return getDomNextChild( 0, null, "LongName", curNode );
+	}
+
+	public com.jalnolix.types.SchemaString getLongNameValueAtCursor( org.w3c.dom.Node curNode ) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+
+	public com.jalnolix.types.SchemaString getLongName()  throws Exception
+	{
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt( 0, null, "LongName", index );
+	}
+
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+
+	public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value)
+	{
+		// A null LongName is skipped and null is returned instead of an empty element.
+		if (value.isNull())
+			return null;
+		return appendDomChild( 0, null, "LongName", value.toString() );
+	}
+
+	public org.w3c.dom.Node addLongName(String value) throws Exception
+	{
+		return addLongName( new com.jalnolix.types.SchemaString( value ) ); 
+	}
+
+	public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt( 0, null, "LongName", index, value.toString() );
+	}
+
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt( new com.jalnolix.types.SchemaString( value ), index ); 
+	}
+
+	public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt( 0, null, "LongName", index, value.toString() );
+	}
+
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt( new com.jalnolix.types.SchemaString( value ), index ); 
+	}
+
+}

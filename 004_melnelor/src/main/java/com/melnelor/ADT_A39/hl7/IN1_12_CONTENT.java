@@ -1,0 +1,359 @@
+package com.melnelor.ADT_A39.hl7;
+
+/**
+ * Same Item, Type and LongName layout as IN1_11_CONTENT but built on DT, with its own xsi:type.
+ */
+public class IN1_12_CONTENT extends DT
+{
+    public IN1_12_CONTENT(IN1_12_CONTENT node)
+    {
+        super(node);
+    }
+
+    public IN1_12_CONTENT(org.w3c.dom.Node node)
+    {
+        super(node);
+    }
+
+    public IN1_12_CONTENT(org.w3c.dom.Document doc)
+    {
+        super(doc);
+    }
+
+    public IN1_12_CONTENT(com.jalnolix.xml.Document doc, java.lang.String namespaceURI, java.lang.String prefix, java.lang.String name)
+    {
+        super(doc, namespaceURI, prefix, name);
+    }
+
+    /**
+     * Children are adjusted before the base class so each Item, Type and LongName carries the
+     * right prefix.
+     */
+    public void adjustPrefix()
+    {
+
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+        super.adjustPrefix();
+
+    }
+
+    /**
+     * Writes xsi:type hl7:IN1.12.CONTENT; domNode must be an Element or the cast throws.
+     */
+    public void setXsiType()
+    {
+        org.w3c.dom.Element el = (org.w3c.dom.Element) domNode;
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance","xsi:type","hl7:IN1.12.CONTENT");
+    }
+
+    public static int getItemMinCount()
+    {
+        return 0;
+    }
+
+    public static int getItemMaxCount()
+    {
+        // Reported maximum only; addItem and insertItemAt will still append a second Item.
+        return 1;
+    }
+
+    public int getItemCount()
+    {
+        return getDomChildCount(0, null,"Item");
+    }
+
+    public boolean hasItem()
+    {
+        return hasDomChild(0, null,"Item");
+    }
+
+    public com.jalnolix.types.SchemaString newItem()
+    {
+        return new com.jalnolix.types.SchemaString();
+    }
+
+    /**
+     * Zero-based among Item children; reading past the last one fails instead of returning an
+     * empty value.
+     */
+    public com.jalnolix.types.SchemaString getItemAt(int index) throws Exception
+    {
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null,"Item", index )));
+    }
+
+    public org.w3c.dom.Node getStartingItemCursor()throws Exception
+    {
+        return getDomFirstChild(0, null, "Item");
+    }
+
+    public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode)throws Exception
+    {
+        return getDomNextChild(0, null, "Item", curNode);
+    }
+
+    /**
+     * A null cursor, as returned after the last Item, throws XmlException "Out of range".
+     */
+    public com.jalnolix.types.SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode)throws Exception
+    {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    public com.jalnolix.types.SchemaString getItem() throws Exception
+    {
+        return getItemAt(0);
+    }
+
+    public void removeItemAt(int index)
+    {
+        removeDomChildAt(0, null, "Item", index);
+    }
+
+    public void removeItem()
+    {
+       removeItemAt(0);
+    }
+
+    /**
+     * Null values are skipped and null returned, so nothing is written for an unset SchemaString.
+     */
+    public org.w3c.dom.Node addItem(com.jalnolix.types.SchemaString value)
+    {
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "Item", value.toString());
+    }
+
+    public org.w3c.dom.Node addItem(java.lang.String value) throws Exception
+    {
+        return addItem(new com.jalnolix.types.SchemaString(value));
+    }
+
+    /**
+     * Insert and replace pass the value through toString without the null check that add applies.
+     */
+    public void insertItemAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        insertDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void insertItemAt(java.lang.String value, int index) throws Exception
+    {
+        insertItemAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public void replaceItemAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void replaceItemAt(java.lang.String value, int index) throws Exception
+    {
+        replaceItemAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public static int getTypeMinCount()
+    {
+        return 0;
+    }
+
+    public static int getTypeMaxCount()
+    {
+        return 1;
+    }
+
+    public int getTypeCount()
+    {
+        return getDomChildCount(0, null,"Type");
+    }
+
+    public boolean hasType()
+    {
+        return hasDomChild(0, null,"Type");
+    }
+
+    public com.jalnolix.types.SchemaString newType()
+    {
+        return new com.jalnolix.types.SchemaString();
+    }
+
+    public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception
+    {
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null,"Type", index )));
+    }
+
+    public org.w3c.dom.Node getStartingTypeCursor()throws Exception
+    {
+        return getDomFirstChild(0, null, "Type");
+    }
+
+    public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode)throws Exception
+    {
+        return getDomNextChild(0, null, "Type", curNode);
+    }
+
+    public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode)throws Exception
+    {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    public com.jalnolix.types.SchemaString getType() throws Exception
+    {
+        return getTypeAt(0);
+    }
+
+    public void removeTypeAt(int index)
+    {
+        removeDomChildAt(0, null, "Type", index);
+    }
+
+    public void removeType()
+    {
+       removeTypeAt(0);
+    }
+
+    /**
+     * A null SchemaString adds no Type element and returns null.
+     */
+    public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value)
+    {
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "Type", value.toString());
+    }
+
+    public org.w3c.dom.Node addType(java.lang.String value) throws Exception
+    {
+        return addType(new com.jalnolix.types.SchemaString(value));
+    }
+
+    public void insertTypeAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        insertDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void insertTypeAt(java.lang.String value, int index) throws Exception
+    {
+        insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void replaceTypeAt(java.lang.String value, int index) throws Exception
+    {
+        replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public static int getLongNameMinCount()
+    {
+        return 0;
+    }
+
+    public static int getLongNameMaxCount()
+    {
+        return 1;
+    }
+
+    public int getLongNameCount()
+    {
+        return getDomChildCount(0, null,"LongName");
+    }
+
+    public boolean hasLongName()
+    {
+        return hasDomChild(0, null,"LongName");
+    }
+
+    public com.jalnolix.types.SchemaString newLongName()
+    {
+        return new com.jalnolix.types.SchemaString();
+    }
+
+    /**
+     * Fails when no LongName child exists at the index; test hasLongName first when it may be
+     * absent.
+     */
+    public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception
+    {
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null,"LongName", index )));
+    }
+
+    public org.w3c.dom.Node getStartingLongNameCursor()throws Exception
+    {
+        return getDomFirstChild(0, null, "LongName");
+    }
+
+    public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode)throws Exception
+    {
+        return getDomNextChild(0, null, "LongName", curNode);
+    }
+
+    public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode)throws Exception
+    {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    public com.jalnolix.types.SchemaString getLongName() throws Exception
+    {
+        return getLongNameAt(0);
+    }
+
+    public void removeLongNameAt(int index)
+    {
+        removeDomChildAt(0, null, "LongName", index);
+    }
+
+    public void removeLongName()
+    {
+       removeLongNameAt(0);
+    }
+
+    /**
+     * A null SchemaString adds no LongName element and returns null.
+     */
+    public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value)
+    {
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "LongName", value.toString());
+    }
+
+    public org.w3c.dom.Node addLongName(java.lang.String value) throws Exception
+    {
+        return addLongName(new com.jalnolix.types.SchemaString(value));
+    }
+
+    public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        insertDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void insertLongNameAt(java.lang.String value, int index) throws Exception
+    {
+        insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void replaceLongNameAt(java.lang.String value, int index) throws Exception
+    {
+        replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+}

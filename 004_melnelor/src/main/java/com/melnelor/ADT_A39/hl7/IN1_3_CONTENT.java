@@ -1,0 +1,136 @@
+package com.melnelor.ADT_A39.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+/**
+ * Wrapper for an IN1.3.CONTENT element, built on CX, with optional Item, Type and LongName
+ * children, each capped at one by its count methods.
+ */
+public class IN1_3_CONTENT extends CX {
+	public IN1_3_CONTENT(IN1_3_CONTENT node) { super(node); }
+
+	public IN1_3_CONTENT(org.w3c.dom.Node node) { super(node); }
+
+	public IN1_3_CONTENT(org.w3c.dom.Document doc) { super(doc); }
+
+	public IN1_3_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) { super(doc, namespaceURI, prefix, name); }
+
+	@Override
+	public void adjustPrefix() {
+		// Adjusts the prefix of every Item child, not just the first, even though at most one is
+		// declared.
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+
+		// Adjusts the three named child lists first, then the inherited ones.
+		super.adjustPrefix();
+	}
+
+	@Override
+	public void setXsiType() {
+		// Throws ClassCastException if the wrapped node is not an element.
+		org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+
+		// Sets xsi:type to the fixed name "hl7:IN1.3.CONTENT" with the literal "xsi" prefix.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:IN1.3.CONTENT");
+	}
+
+
+
+	public static int getItemMinCount() { return 0; }
+	/**
+	 * Declares a limit of one that addItem does not check.
+	 */
+	public static int getItemMaxCount() { return 1; }
+	public int getItemCount() { return getDomChildCount(0, null, "Item"); }
+	public boolean hasItem() { return hasDomChild(0, null, "Item"); }
+	public SchemaString newItem() { return new SchemaString(); }
+	/**
+	 * The index counts Item children only; an index past the last one fails in getDomChildAt.
+	 */
+	public SchemaString getItemAt(int index) throws Exception { return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index ))); }
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception { return getDomFirstChild(0, null, "Item" ); }
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception { return getDomNextChild(0, null, "Item", curNode); }
+	/**
+	 * After the last Item the cursor is null, and calling this then throws "Out of range".
+	 */
+	public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception { 	if (curNode == null) throw new XmlException("Out of range"); return new SchemaString(getDomNodeValue(curNode)); }
+	public SchemaString getItem() throws Exception { return getItemAt(0); }
+	public void removeItemAt(int index) { removeDomChildAt(0, null, "Item", index ); }
+	public void removeItem() { removeItemAt(0); }
+	/**
+	 * A null value is ignored and null is returned.
+	 */
+	public org.w3c.dom.Node addItem(SchemaString value) { if (value.isNull()) return null; else return appendDomChild(0, null, "Item", value.toString()); }
+	public org.w3c.dom.Node addItem(String value) throws Exception { return addItem(new SchemaString(value)); }
+	public void insertItemAt(SchemaString value, int index) { insertDomChildAt(0, null, "Item", index, value.toString()); }
+	public void insertItemAt(String value, int index) throws Exception { insertItemAt(new SchemaString(value), index ); }
+	/**
+	 * Unlike addItem, there is no null check; the value's toString is stored.
+	 */
+	public void replaceItemAt(SchemaString value, int index) { replaceDomChildAt(0, null, "Item", index, value.toString() ); }
+	public void replaceItemAt(String value, int index) throws Exception { replaceItemAt(new SchemaString(value), index); }
+
+
+
+	public static int getTypeMinCount() { return 0; }
+	public static int getTypeMaxCount() { return 1; }
+	public int getTypeCount() { return getDomChildCount(0, null, "Type"); }
+	public boolean hasType() { return hasDomChild(0, null, "Type"); }
+	public SchemaString newType() { return new SchemaString(); }
+	/**
+	 * Check hasType before calling, because a missing Type fails rather than yielding empty.
+	 */
+	public SchemaString getTypeAt(int index) throws Exception { return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index ))); }
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception { return getDomFirstChild(0, null, "Type" ); }
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception { return getDomNextChild(0, null, "Type", curNode); }
+	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception { 	if (curNode == null) throw new XmlException("Out of range"); return new SchemaString(getDomNodeValue(curNode)); }
+	public SchemaString getType() throws Exception { return getTypeAt(0); }
+	public void removeTypeAt(int index) { removeDomChildAt(0, null, "Type", index ); }
+	public void removeType() { removeTypeAt(0); }
+	/**
+	 * Returns null without appending when the value is null.
+	 */
+	public org.w3c.dom.Node addType(SchemaString value) { if (value.isNull()) return null; else return appendDomChild(0, null, "Type", value.toString()); }
+	public org.w3c.dom.Node addType(String value) throws Exception { return addType(new SchemaString(value)); }
+	public void insertTypeAt(SchemaString value, int index) { insertDomChildAt(0, null, "Type", index, value.toString()); }
+	public void insertTypeAt(String value, int index) throws Exception { insertTypeAt(new SchemaString(value), index ); }
+	public void replaceTypeAt(SchemaString value, int index) { replaceDomChildAt(0, null, "Type", index, value.toString() ); }
+	public void replaceTypeAt(String value, int index) throws Exception { replaceTypeAt(new SchemaString(value), index); }
+
+
+
+	public static int getLongNameMinCount() { return 0; }
+	public static int getLongNameMaxCount() { return 1; }
+	public int getLongNameCount() { return getDomChildCount(0, null, "LongName"); }
+	public boolean hasLongName() { return hasDomChild(0, null, "LongName"); }
+	public SchemaString newLongName() { return new SchemaString(); }
+	/**
+	 * Reads the LongName child at the given position among LongName children.
+	 */
+	public SchemaString getLongNameAt(int index) throws Exception { return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index ))); }
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception { return getDomFirstChild(0, null, "LongName" ); }
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception { return getDomNextChild(0, null, "LongName", curNode); }
+	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception { 	if (curNode == null) throw new XmlException("Out of range"); return new SchemaString(getDomNodeValue(curNode)); }
+	public SchemaString getLongName() throws Exception { return getLongNameAt(0); }
+	public void removeLongNameAt(int index) { removeDomChildAt(0, null, "LongName", index ); }
+	public void removeLongName() { removeLongNameAt(0); }
+	/**
+	 * A null value is dropped and null is returned; otherwise the new child is appended at the
+	 * end.
+	 */
+	public org.w3c.dom.Node addLongName(SchemaString value) { if (value.isNull()) return null; else return appendDomChild(0, null, "LongName", value.toString()); }
+	public org.w3c.dom.Node addLongName(String value) throws Exception { return addLongName(new SchemaString(value)); }
+	public void insertLongNameAt(SchemaString value, int index) { insertDomChildAt(0, null, "LongName", index, value.toString()); }
+	public void insertLongNameAt(String value, int index) throws Exception { insertLongNameAt(new SchemaString(value), index ); }
+	public void replaceLongNameAt(SchemaString value, int index) { replaceDomChildAt(0, null, "LongName", index, value.toString() ); }
+	public void replaceLongNameAt(String value, int index) throws Exception { replaceLongNameAt(new SchemaString(value), index); }
+
+}

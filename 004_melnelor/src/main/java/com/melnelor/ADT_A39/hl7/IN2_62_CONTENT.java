@@ -1,0 +1,251 @@
+package com.melnelor.ADT_A39.hl7;
+
+import com.jalnolix.types.SchemaString;
+
+/**
+ * Same Item, Type and LongName accessors as IN2_60_CONTENT, added on top of the child elements CE
+ * already handles.
+ */
+public class IN2_62_CONTENT extends CE {
+	public IN2_62_CONTENT(IN2_62_CONTENT node) {super(node);}
+	public IN2_62_CONTENT(org.w3c.dom.Node node) {super(node);}
+	public IN2_62_CONTENT(org.w3c.dom.Document doc) {super(doc);}
+	public IN2_62_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {super(doc, namespaceURI, prefix, name);}
+
+	/**
+	 * Own children are adjusted first, then CE's, by the super call at the end.
+	 */
+	@Override
+	public void adjustPrefix() {
+		
+		// Adjust prefixes of child nodes
+		{
+		org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item");
+		while (tmpNode != null) {
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild(0, null, "Item", tmpNode);
+		}
+		}
+		{
+		org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type");
+		while (tmpNode != null) {
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild(0, null, "Type", tmpNode);
+		}
+		}
+		{
+		org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName");
+		while (tmpNode != null) {
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild(0, null, "LongName", tmpNode);
+		}
+		}
+
+		
+		// Needed so the children declared by CE also get their prefixes adjusted.
+		super.adjustPrefix();
+	}
+	
+	/**
+	 * Replaces the CE xsi:type with this content type's name on the element.
+	 */
+	@Override
+	public void setXsiType() {
+		// Valid only when domNode is an element; any other node type throws ClassCastException on
+		// the cast.
+		org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:IN2.62.CONTENT");
+	}
+	
+	
+	// Element Item[0..1]
+	public static int getItemMinCount() { return 0; }
+	/**
+	 * Declared bound only; nothing stops a second Item from being appended.
+	 */
+	public static int getItemMaxCount() { return 1; }
+	public int getItemCount() { return getDomChildCount(0, null, "Item"); }
+	public boolean hasItem() { return hasDomChild(0, null, "Item"); }
+	public SchemaString newItem() { return new SchemaString(); }
+	/**
+	 * Counts only Item children, so index 0 is the first Item whatever comes before it.
+	 */
+	public SchemaString getItemAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception  {
+		return getDomFirstChild(0, null, "Item");
+	}
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception  {
+		return getDomNextChild(0, null, "Item", curNode);
+	}
+	/**
+	 * A null cursor marks the end of iteration; passing it throws instead of returning an empty
+	 * value.
+	 */
+	public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));	
+	}
+	/**
+	 * Fails when no Item exists; check hasItem first.
+	 */
+	public SchemaString getItem() throws Exception {
+		return getItemAt(0);
+	}
+	public void removeItemAt(int index) {
+		removeDomChildAt(0, null, "Item", index);
+	}
+	public void removeItem() {
+		removeItemAt(0);
+	}
+	/**
+	 * A null value appends nothing and returns null.
+	 */
+	public org.w3c.dom.Node addItem(SchemaString value) {
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+	public org.w3c.dom.Node addItem(String value) throws Exception {
+		return addItem(new SchemaString(value));
+	}
+	/**
+	 * No null check, unlike addItem.
+	 */
+	public void insertItemAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+	public void insertItemAt(String value, int index) throws Exception {
+		insertItemAt(new SchemaString(value), index);
+	}
+	public void replaceItemAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+	public void replaceItemAt(String value, int index) throws Exception {
+		replaceItemAt(new SchemaString(value), index);
+	}
+	
+	
+	// Element Type[0..1]
+	public static int getTypeMinCount() { return 0; }
+	/**
+	 * Bound from the schema; addType does not check it.
+	 */
+	public static int getTypeMaxCount() { return 1; }
+	public int getTypeCount() { return getDomChildCount(0, null, "Type"); }
+	public boolean hasType() { return hasDomChild(0, null, "Type"); }
+	public SchemaString newType() { return new SchemaString(); }
+	public SchemaString getTypeAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception  {
+		return getDomFirstChild(0, null, "Type");
+	}
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception  {
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));	
+	}
+	/**
+	 * Fails when no Type child exists.
+	 */
+	public SchemaString getType() throws Exception {
+		return getTypeAt(0);
+	}
+	public void removeTypeAt(int index) {
+		removeDomChildAt(0, null, "Type", index);
+	}
+	public void removeType() {
+		removeTypeAt(0);
+	}
+	/**
+	 * A null value is skipped and null returned.
+	 */
+	public org.w3c.dom.Node addType(SchemaString value) {
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+	public org.w3c.dom.Node addType(String value) throws Exception {
+		return addType(new SchemaString(value));
+	}
+	public void insertTypeAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	public void insertTypeAt(String value, int index) throws Exception {
+		insertTypeAt(new SchemaString(value), index);
+	}
+	public void replaceTypeAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	public void replaceTypeAt(String value, int index) throws Exception {
+		replaceTypeAt(new SchemaString(value), index);
+	}
+	
+	
+	// Element LongName[0..1]
+	public static int getLongNameMinCount() { return 0; }
+	/**
+	 * Declared bound only; addLongName can exceed it.
+	 */
+	public static int getLongNameMaxCount() { return 1; }
+	public int getLongNameCount() { return getDomChildCount(0, null, "LongName"); }
+	public boolean hasLongName() { return hasDomChild(0, null, "LongName"); }
+	public SchemaString newLongName() { return new SchemaString(); }
+	public SchemaString getLongNameAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception  {
+		return getDomFirstChild(0, null, "LongName");
+	}
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception  {
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));	
+	}
+	/**
+	 * Fails when no LongName child exists; check hasLongName first.
+	 */
+	public SchemaString getLongName() throws Exception {
+		return getLongNameAt(0);
+	}
+	public void removeLongNameAt(int index) {
+		removeDomChildAt(0, null, "LongName", index);
+	}
+	public void removeLongName() {
+		removeLongNameAt(0);
+	}
+	/**
+	 * A null value is skipped and null returned.
+	 */
+	public org.w3c.dom.Node addLongName(SchemaString value) {
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+	public org.w3c.dom.Node addLongName(String value) throws Exception {
+		return addLongName(new SchemaString(value));
+	}
+	public void insertLongNameAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	public void insertLongNameAt(String value, int index) throws Exception {
+		insertLongNameAt(new SchemaString(value), index);
+	}
+	public void replaceLongNameAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	public void replaceLongNameAt(String value, int index) throws Exception {
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+	
+
+}

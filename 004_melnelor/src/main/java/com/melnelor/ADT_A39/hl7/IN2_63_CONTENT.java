@@ -1,0 +1,323 @@
+package com.melnelor.ADT_A39.hl7;
+
+import com.jalnolix.types.SchemaString;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Typed wrapper over one DOM element; Item, Type and LongName are each a plain string child, found
+ * by local name with the first argument 0 and a null namespace.
+ */
+public class IN2_63_CONTENT extends com.melnelor.ADT_A39.hl7.XTN {
+	public IN2_63_CONTENT(IN2_63_CONTENT node) {
+		super(node);
+	}
+
+	public IN2_63_CONTENT(Node node) {
+		super(node);
+	}
+
+	public IN2_63_CONTENT(org.w3c.dom.Document doc) {
+		super(doc);
+	}
+
+	public IN2_63_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	/**
+	 * Visits every Item, Type and LongName child before the base class does its own pass, so these
+	 * three children get their prefix adjusted too.
+	 */
+	public void adjustPrefix() {
+		Node tmpNode = null;
+
+		// condition prolog: "Item"
+		for (tmpNode=getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode=getDomNextChild(0, null, "Item", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		// condition prolog: "Type"
+		for (tmpNode=getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode=getDomNextChild(0, null, "Type", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		// condition prolog: "LongName"
+		for (tmpNode=getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode=getDomNextChild(0, null, "LongName", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		super.adjustPrefix();
+	}
+	/**
+	 * Writes an xsi:type attribute naming this content type on the wrapped element; domNode must
+	 * be an Element or the cast throws ClassCastException.
+	 */
+	public void setXsiType() {
+		Element el = (Element)domNode;
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:IN2.63.CONTENT");
+	}
+
+	
+    // Methods for "Item" Get Set
+    public static int getItemMinCount() {
+    		// Minimum and maximum are fixed by the schema at 0 and 1, yet the add and insert
+    		// methods below never check the count, so a caller can append a second Item.
+    		return 0;
+    }
+    
+    public static int getItemMaxCount() {
+    		return 1;
+    }
+    
+    public int getItemCount() {
+    		return getDomChildCount(0, null, "Item");
+    }
+    
+    public boolean hasItem() {
+    		return hasDomChild(0, null, "Item");
+    }
+    
+    public SchemaString newItem() {
+    		return new SchemaString();
+    }
+    
+    public SchemaString getItemAt(int index) throws Exception {
+    		// The index counts only Item children, so 0 is the first Item whatever elements come
+    		// before it.
+    		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+    }
+    
+    public Node getStartingItemCursor() throws Exception {
+    		return getDomFirstChild(0, null, "Item" );
+    }
+    
+    public Node getAdvancedItemCursor(Node curNode) throws Exception {
+    		return getDomNextChild(0, null, "Item", curNode );
+    }
+    
+    /**
+     * A null cursor, as returned once iteration passes the last Item, is reported as an
+     * XmlException instead of being read.
+     */
+    public SchemaString getItemValueAtCursor(Node curNode) throws Exception {
+    		if (curNode == null)
+    			throw new com.jalnolix.xml.XmlException("Out of range");
+    		else
+    			return new SchemaString(getDomNodeValue(curNode));
+    }
+    
+    /**
+     * Reads only the first Item; with none present, what happens depends on getDomChildAt for
+     * index 0.
+     */
+    public SchemaString getItem() throws Exception {
+    		return getItemAt(0);
+    }
+    
+    public void removeItemAt(int index) {
+    		removeDomChildAt(0, null, "Item", index);
+    }
+    
+    public void removeItem() {
+    		removeItemAt(0);
+    }
+    
+    /**
+     * A null SchemaString adds nothing and returns null, so callers must allow for a null Node
+     * result.
+     */
+    public Node addItem(SchemaString value) {
+    		if (value.isNull())
+    			return null;
+    		return appendDomChild(0, null, "Item", value.toString());
+    }
+    
+    public Node addItem(String value) throws Exception {
+    		return addItem(new SchemaString(value));
+    }
+    
+    /**
+     * Unlike addItem, there is no isNull check here, so a null value is written as whatever its
+     * toString gives.
+     */
+    public void insertItemAt(SchemaString value, int index) {
+    		insertDomChildAt(0, null, "Item", index, value.toString());
+    }
+    
+    public void insertItemAt(String value, int index) throws Exception {
+    		insertItemAt(new SchemaString(value), index);
+    }
+    
+    /**
+     * Also has no isNull check; the index again counts only Item children.
+     */
+    public void replaceItemAt(SchemaString value, int index) {
+    		replaceDomChildAt(0, null, "Item", index, value.toString());
+    }
+    
+    public void replaceItemAt(String value, int index) throws Exception {
+    		replaceItemAt(new SchemaString(value), index);
+    }
+
+
+    
+    
+    // Methods for "Type" Get Set
+    public static int getTypeMinCount() {
+    		return 0;
+    }
+    
+    public static int getTypeMaxCount() {
+    		return 1;
+    }
+    
+    public int getTypeCount() {
+    		return getDomChildCount(0, null, "Type");
+    }
+    
+    public boolean hasType() {
+    		return hasDomChild(0, null, "Type");
+    }
+    
+    public SchemaString newType() {
+    		return new SchemaString();
+    }
+    
+    public SchemaString getTypeAt(int index) throws Exception {
+    		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+    }
+    
+    public Node getStartingTypeCursor() throws Exception {
+    		return getDomFirstChild(0, null, "Type" );
+    }
+    
+    public Node getAdvancedTypeCursor(Node curNode) throws Exception {
+    		return getDomNextChild(0, null, "Type", curNode );
+    }
+    
+    public SchemaString getTypeValueAtCursor(Node curNode) throws Exception {
+    		if (curNode == null)
+    			throw new com.jalnolix.xml.XmlException("Out of range");
+    		else
+    			return new SchemaString(getDomNodeValue(curNode));
+    }
+    
+    public SchemaString getType() throws Exception {
+    		return getTypeAt(0);
+    }
+    
+    public void removeTypeAt(int index) {
+    		removeDomChildAt(0, null, "Type", index);
+    }
+    
+    public void removeType() {
+    		removeTypeAt(0);
+    }
+    
+    public Node addType(SchemaString value) {
+    		if (value.isNull())
+    			return null;
+    		return appendDomChild(0, null, "Type", value.toString());
+    }
+    
+    public Node addType(String value) throws Exception {
+    		return addType(new SchemaString(value));
+    }
+    
+    public void insertTypeAt(SchemaString value, int index) {
+    		insertDomChildAt(0, null, "Type", index, value.toString());
+    }
+    
+    public void insertTypeAt(String value, int index) throws Exception {
+    		insertTypeAt(new SchemaString(value), index);
+    }
+    
+    public void replaceTypeAt(SchemaString value, int index) {
+    		replaceDomChildAt(0, null, "Type", index, value.toString());
+    }
+    
+    public void replaceTypeAt(String value, int index) throws Exception {
+    		replaceTypeAt(new SchemaString(value), index);
+    }
+
+
+    
+    
+    // Methods for "LongName" Get Set
+    public static int getLongNameMinCount() {
+    		return 0;
+    }
+    
+    public static int getLongNameMaxCount() {
+    		return 1;
+    }
+    
+    public int getLongNameCount() {
+    		return getDomChildCount(0, null, "LongName");
+    }
+    
+    public boolean hasLongName() {
+    		return hasDomChild(0, null, "LongName");
+    }
+    
+    public SchemaString newLongName() {
+    		return new SchemaString();
+    }
+    
+    public SchemaString getLongNameAt(int index) throws Exception {
+    		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+    }
+    
+    public Node getStartingLongNameCursor() throws Exception {
+    		return getDomFirstChild(0, null, "LongName" );
+    }
+    
+    public Node getAdvancedLongNameCursor(Node curNode) throws Exception {
+    		return getDomNextChild(0, null, "LongName", curNode );
+    }
+    
+    public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception {
+    		if (curNode == null)
+    			throw new com.jalnolix.xml.XmlException("Out of range");
+    		else
+    			return new SchemaString(getDomNodeValue(curNode));
+    }
+    
+    public SchemaString getLongName() throws Exception {
+    		return getLongNameAt(0);
+    }
+    
+    public void removeLongNameAt(int index) {
+    		removeDomChildAt(0, null, "LongName", index);
+    }
+    
+    public void removeLongName() {
+    		removeLongNameAt(0);
+    }
+    
+    public Node addLongName(SchemaString value) {
+    		if (value.isNull())
+    			return null;
+    		return appendDomChild(0, null, "LongName", value.toString());
+    }
+    
+    public Node addLongName(String value) throws Exception {
+    		return addLongName(new SchemaString(value));
+    }
+    
+    public void insertLongNameAt(SchemaString value, int index) {
+    		insertDomChildAt(0, null, "LongName", index, value.toString());
+    }
+    
+    public void insertLongNameAt(String value, int index) throws Exception {
+    		insertLongNameAt(new SchemaString(value), index);
+    }
+    
+    public void replaceLongNameAt(SchemaString value, int index) {
+    		replaceDomChildAt(0, null, "LongName", index, value.toString());
+    }
+    
+    public void replaceLongNameAt(String value, int index) throws Exception {
+    		replaceLongNameAt(new SchemaString(value), index);
+    }
+
+
+    
+    
+}

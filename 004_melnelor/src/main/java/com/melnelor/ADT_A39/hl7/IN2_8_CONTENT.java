@@ -1,0 +1,379 @@
+package com.melnelor.ADT_A39.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+* Derivation with simple content
+****/
+public class IN2_8_CONTENT extends com.jalnolix.xml.Node
+{
+	public IN2_8_CONTENT(IN2_8_CONTENT node) {
+		super(node);
+	}
+	public IN2_8_CONTENT(org.w3c.dom.Node node) {
+		super(node);
+	}
+
+	public IN2_8_CONTENT(Document doc) {
+		super(doc);
+	}
+
+	public IN2_8_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	public ST getValue()
+	{
+		// The whole text of this element is wrapped as ST. The child accessors below read the text
+		// of child nodes separately.
+		return new ST(getDomNodeValue(domNode));
+	}
+
+	public void setValue(SchemaType value)
+	{
+		// The text is written from value.toString(), so the value must not be null. Depending on
+		// how the DOM handles setting text, this may affect the Item, Type and LongName children.
+		setDomNodeValue(domNode, value.toString());
+	}
+
+	public void assign(SchemaType value)
+	{
+		// assign exists so callers can set the simple content the same way for any SchemaType.
+		setValue(value);
+	}
+
+	/**
+	 * There is no super.adjustPrefix call because the base is com.jalnolix.xml.Node, not a generated
+	 * parent type. Only these three child names are adjusted.
+	 */
+	public void adjustPrefix()
+	{
+		{
+			for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, (String)null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, (String)null, "Item", tmpNode))
+				internalAdjustPrefix(tmpNode, false);
+		}
+
+		{
+			for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, (String)null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, (String)null, "Type", tmpNode))
+				internalAdjustPrefix(tmpNode, false);
+		}
+
+		{
+			for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, (String)null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, (String)null, "LongName", tmpNode))
+				internalAdjustPrefix(tmpNode, false);
+		}
+
+	}
+
+	public void setXsiType()
+	{
+		Element el = (Element)domNode;
+		// This writes the literal "hl7:" prefix, which needs a matching namespace declaration in
+		// scope.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:IN2.8.CONTENT");
+	}
+
+	public static int getItemMinCount()
+	{
+		return 0;
+	}
+
+	public static int getItemMaxCount()
+	{
+		// Not enforced by the add or insert methods. getItemCount can go above one.
+		return 1;
+	}
+
+	public int getItemCount()
+	{
+		return getDomChildCount(0, (String)null, "Item");
+	}
+
+	public boolean hasItem()
+	{
+		return hasDomChild(0, (String)null, "Item");
+	}
+
+	public SchemaString newItem()
+	{
+		return new SchemaString();
+	}
+
+	public SchemaString getItemAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "Item", index)));
+	}
+
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception
+	{
+		return getDomFirstChild( 0 , (String)null ,"Item" );
+	}
+
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild( 0 , (String)null ,"Item" , curNode );
+	}
+
+	/**
+	 * A null cursor ends the Item walk, and reading it throws XmlException("Out of range").
+	 */
+	public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+
+		return new SchemaString( getDomNodeValue( curNode ));
+	}
+
+	public SchemaString getItem() throws Exception
+	{
+		return getItemAt(0);
+	}
+
+	public void removeItemAt(int index)
+	{
+		removeDomChildAt(0, (String)null, "Item", index);
+	}
+
+	public void removeItem()
+	{
+		removeItemAt(0);
+	}
+
+	public org.w3c.dom.Node addItem(SchemaString value)
+	{
+		// A null value appends nothing and returns null. A non-null empty string still creates an
+		// Item.
+		if (value.isNull())
+			return null;
+
+		return appendDomChild(0, (String)null, "Item", value.toString());
+	}
+
+	public org.w3c.dom.Node addItem(String value) throws Exception
+	{
+		return addItem(new SchemaString(value));
+	}
+
+	public void insertItemAt(SchemaString value, int index)
+	{
+		// There is no isNull guard, so toString is always written at the index.
+		insertDomChildAt(0, (String)null, "Item", index, value.toString());
+	}
+
+	public void insertItemAt(String value, int index) throws Exception
+	{
+		insertItemAt(new SchemaString(value), index);
+	}
+
+	public void replaceItemAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, (String)null, "Item", index, value.toString());
+	}
+
+	public void replaceItemAt(String value, int index) throws Exception
+	{
+		replaceItemAt(new SchemaString(value), index);
+	}
+
+	public static int getTypeMinCount()
+	{
+		return 0;
+	}
+
+	public static int getTypeMaxCount()
+	{
+		return 1;
+	}
+
+	public int getTypeCount()
+	{
+		return getDomChildCount(0, (String)null, "Type");
+	}
+
+	public boolean hasType()
+	{
+		return hasDomChild(0, (String)null, "Type");
+	}
+
+	public SchemaString newType()
+	{
+		return new SchemaString();
+	}
+
+	public SchemaString getTypeAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "Type", index)));
+	}
+
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+	{
+		return getDomFirstChild( 0 , (String)null ,"Type" );
+	}
+
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild( 0 , (String)null ,"Type" , curNode );
+	}
+
+	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+
+		return new SchemaString( getDomNodeValue( curNode ));
+	}
+
+	public SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt(0, (String)null, "Type", index);
+	}
+
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+
+	public org.w3c.dom.Node addType(SchemaString value)
+	{
+		// A null Type value is skipped, and null is returned instead of a node.
+		if (value.isNull())
+			return null;
+
+		return appendDomChild(0, (String)null, "Type", value.toString());
+	}
+
+	public org.w3c.dom.Node addType(String value) throws Exception
+	{
+		return addType(new SchemaString(value));
+	}
+
+	public void insertTypeAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, (String)null, "Type", index, value.toString());
+	}
+
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new SchemaString(value), index);
+	}
+
+	public void replaceTypeAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, (String)null, "Type", index, value.toString());
+	}
+
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new SchemaString(value), index);
+	}
+
+	public static int getLongNameMinCount()
+	{
+		return 0;
+	}
+
+	public static int getLongNameMaxCount()
+	{
+		return 1;
+	}
+
+	public int getLongNameCount()
+	{
+		return getDomChildCount(0, (String)null, "LongName");
+	}
+
+	public boolean hasLongName()
+	{
+		return hasDomChild(0, (String)null, "LongName");
+	}
+
+	public SchemaString newLongName()
+	{
+		return new SchemaString();
+	}
+
+	public SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "LongName", index)));
+	}
+
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild( 0 , (String)null ,"LongName" );
+	}
+
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild( 0 , (String)null ,"LongName" , curNode );
+	}
+
+	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+
+		return new SchemaString( getDomNodeValue( curNode ));
+	}
+
+	public SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt(0, (String)null, "LongName", index);
+	}
+
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+
+	public org.w3c.dom.Node addLongName(SchemaString value)
+	{
+		// A null LongName value is skipped, and null is returned instead of a node.
+		if (value.isNull())
+			return null;
+
+		return appendDomChild(0, (String)null, "LongName", value.toString());
+	}
+
+	public org.w3c.dom.Node addLongName(String value) throws Exception
+	{
+		return addLongName(new SchemaString(value));
+	}
+
+	public void insertLongNameAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, (String)null, "LongName", index, value.toString());
+	}
+
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new SchemaString(value), index);
+	}
+
+	public void replaceLongNameAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, (String)null, "LongName", index, value.toString());
+	}
+
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+
+}

@@ -1,0 +1,346 @@
+package com.melnelor.ADT_A39.hl7;
+
+import com.jalnolix.types.SchemaType;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Simple-content element whose own text is read as SI, with optional Item, Type and LongName
+ * children. It extends the base Node directly, with no composite type in between.
+ */
+public class IN3_1_CONTENT extends com.jalnolix.xml.Node {
+    public IN3_1_CONTENT(IN3_1_CONTENT node) {
+        super(node);
+    }
+
+    public IN3_1_CONTENT(org.w3c.dom.Node node) {
+        super(node);
+    }
+
+    public IN3_1_CONTENT(Document doc) {
+        super(doc);
+    }
+
+    public IN3_1_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String localName) {
+        super(doc, namespaceURI, prefix, localName);
+    }
+
+    /**
+     * Reads the element's own text, not a child's, and wraps it as SI.
+     */
+    public SI getValue() {
+        return new SI(getDomNodeValue(domNode));
+    }
+
+    /**
+     * Stores value.toString() as the element text. A null value fails when toString is called.
+     */
+    public void setValue(SchemaType value) {
+        setDomNodeValue(domNode, value.toString());
+    }
+
+    /**
+     * Assignment is the same as setValue; no type check is made on value.
+     */
+    public void assign(SchemaType value) {
+        setValue(value);
+    }
+
+    /**
+     * Has no super.adjustPrefix call, unlike the CE and XTN variants, so only the three named
+     * child groups are adjusted.
+     */
+    public void adjustPrefix() {
+        {
+            org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item");
+            for (; tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode)) {
+                internalAdjustPrefix(tmpNode, false);
+            }
+        }
+
+        {
+            org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type");
+            for (; tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode)) {
+                internalAdjustPrefix(tmpNode, false);
+            }
+        }
+
+        {
+            org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName");
+            for (; tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode)) {
+                internalAdjustPrefix(tmpNode, false);
+            }
+        }
+
+    }
+
+    /**
+     * Sets xsi:type hl7:IN3.1.CONTENT. The cast needs domNode to be an Element, not an attribute
+     * or text node.
+     */
+    public void setXsiType() {
+        Element el = (Element) domNode;
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:IN3.1.CONTENT");
+    }
+
+    public static int getItemMinCount() {
+        return 0;
+    }
+
+    /**
+     * The schema maximum is one, but nothing in the add methods refuses a second Item.
+     */
+    public static int getItemMaxCount() {
+        return 1;
+    }
+
+    public int getItemCount() {
+        return getDomChildCount(0, null, "Item");
+    }
+
+    public boolean hasItem() {
+        return hasDomChild(0, null, "Item");
+    }
+
+    public com.jalnolix.types.SchemaString newItem() {
+        return new com.jalnolix.types.SchemaString();
+    }
+
+    /**
+     * Index counts Item children only; getItem uses index 0.
+     */
+    public com.jalnolix.types.SchemaString getItemAt(int index) throws Exception {
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+    }
+
+    public org.w3c.dom.Node getStartingItemCursor() throws Exception {
+        return getDomFirstChild(0, null, "Item");
+    }
+
+    public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception {
+        return getDomNextChild(0, null, "Item", curNode);
+    }
+
+    /**
+     * A null cursor, the value that marks the end of the list, throws "Out of range" instead of
+     * returning null.
+     */
+    public com.jalnolix.types.SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    public com.jalnolix.types.SchemaString getItem() throws Exception {
+        return getItemAt(0);
+    }
+
+    public void removeItemAt(int index) {
+        removeDomChildAt(0, null, "Item", index);
+    }
+
+    public void removeItem() {
+        removeItemAt(0);
+    }
+
+    /**
+     * A null SchemaString is skipped and null is returned instead of a node.
+     */
+    public org.w3c.dom.Node addItem(com.jalnolix.types.SchemaString value) {
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "Item", value.toString());
+    }
+
+    public org.w3c.dom.Node addItem(String value) throws Exception {
+        return addItem(new com.jalnolix.types.SchemaString(value));
+    }
+
+    /**
+     * No null check, unlike addItem.
+     */
+    public void insertItemAt(com.jalnolix.types.SchemaString value, int index) {
+        insertDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void insertItemAt(String value, int index) throws Exception {
+        insertItemAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public void replaceItemAt(com.jalnolix.types.SchemaString value, int index) {
+        replaceDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void replaceItemAt(String value, int index) throws Exception {
+        replaceItemAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public static int getTypeMinCount() {
+        return 0;
+    }
+
+    public static int getTypeMaxCount() {
+        return 1;
+    }
+
+    public int getTypeCount() {
+        return getDomChildCount(0, null, "Type");
+    }
+
+    public boolean hasType() {
+        return hasDomChild(0, null, "Type");
+    }
+
+    public com.jalnolix.types.SchemaString newType() {
+        return new com.jalnolix.types.SchemaString();
+    }
+
+    /**
+     * Type children are indexed apart from Item and LongName.
+     */
+    public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception {
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+    }
+
+    public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+        return getDomFirstChild(0, null, "Type");
+    }
+
+    public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
+        return getDomNextChild(0, null, "Type", curNode);
+    }
+
+    public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    public com.jalnolix.types.SchemaString getType() throws Exception {
+        return getTypeAt(0);
+    }
+
+    public void removeTypeAt(int index) {
+        removeDomChildAt(0, null, "Type", index);
+    }
+
+    public void removeType() {
+        removeTypeAt(0);
+    }
+
+    /**
+     * A null SchemaString is skipped and null is returned.
+     */
+    public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value) {
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "Type", value.toString());
+    }
+
+    public org.w3c.dom.Node addType(String value) throws Exception {
+        return addType(new com.jalnolix.types.SchemaString(value));
+    }
+
+    public void insertTypeAt(com.jalnolix.types.SchemaString value, int index) {
+        insertDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void insertTypeAt(String value, int index) throws Exception {
+        insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index) {
+        replaceDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void replaceTypeAt(String value, int index) throws Exception {
+        replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public static int getLongNameMinCount() {
+        return 0;
+    }
+
+    public static int getLongNameMaxCount() {
+        return 1;
+    }
+
+    public int getLongNameCount() {
+        return getDomChildCount(0, null, "LongName");
+    }
+
+    public boolean hasLongName() {
+        return hasDomChild(0, null, "LongName");
+    }
+
+    public com.jalnolix.types.SchemaString newLongName() {
+        return new com.jalnolix.types.SchemaString();
+    }
+
+    /**
+     * LongName children are indexed apart from Item and Type.
+     */
+    public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception {
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+    }
+
+    public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+        return getDomFirstChild(0, null, "LongName");
+    }
+
+    public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
+        return getDomNextChild(0, null, "LongName", curNode);
+    }
+
+    public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    public com.jalnolix.types.SchemaString getLongName() throws Exception {
+        return getLongNameAt(0);
+    }
+
+    public void removeLongNameAt(int index) {
+        removeDomChildAt(0, null, "LongName", index);
+    }
+
+    public void removeLongName() {
+        removeLongNameAt(0);
+    }
+
+    /**
+     * A null SchemaString is skipped and null is returned; insert and replace write it anyway.
+     */
+    public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value) {
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "LongName", value.toString());
+    }
+
+    public org.w3c.dom.Node addLongName(String value) throws Exception {
+        return addLongName(new com.jalnolix.types.SchemaString(value));
+    }
+
+    public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index) {
+        insertDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void insertLongNameAt(String value, int index) throws Exception {
+        insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index) {
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void replaceLongNameAt(String value, int index) throws Exception {
+        replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+}

@@ -1,0 +1,379 @@
+package com.melnelor.ADT_A39.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Builds on PT and adds its own Item, Type and LongName children; the value accessors come from
+ * PT.
+ */
+public class MSH_11_CONTENT extends PT {
+
+	public MSH_11_CONTENT(MSH_11_CONTENT node) {
+		super(node);
+	}
+
+	public MSH_11_CONTENT(org.w3c.dom.Node node) {
+		super(node);
+	}
+
+	public MSH_11_CONTENT(Document doc) {
+		super(doc);
+	}
+
+	public MSH_11_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+		super(doc, namespaceURI, prefix, name);
+	}
+
+
+
+
+	/**
+	 * The own Item, Type and LongName children are adjusted first, then super.adjustPrefix()
+	 * handles the children PT itself defines.
+	 */
+	public void adjustPrefix()
+	{
+		org.w3c.dom.Node tmpNode;
+
+		for (tmpNode = getDomFirstChild(0, null, "Item"); tmpNode!=null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+
+		for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode!=null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+
+		for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode!=null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		// Without this call the children declared in PT would keep their old prefixes.
+		super.adjustPrefix();
+	}
+
+	public void setXsiType() {
+		Element el = (Element)domNode;
+		
+		// Overrides the xsi:type set by PT so the element is typed as this subclass rather than
+		// its base.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:MSH.11.CONTENT");
+	}
+
+
+
+
+
+    public static int getItemMinCount() {
+        return 0;
+    }
+
+    public static int getItemMaxCount() {
+        // One Item at most per the schema, not enforced by add or insert.
+        return 1;
+    }
+
+    public int getItemCount() {
+        return getDomChildCount(0, null, "Item");
+    }
+
+    public boolean hasItem() {
+        return hasDomChild(0, null, "Item");
+    }
+
+    public SchemaString newItem() {
+        return new SchemaString();
+    }
+
+	/**
+	 * Index errors surface from getDomChildAt when the index is past the last Item.
+	 */
+	public SchemaString getItemAt(int index)
+		throws Exception
+	{
+    		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+
+    public org.w3c.dom.Node getStartingItemCursor()
+        throws Exception
+    {
+        return getDomFirstChild(0, null, "Item");
+    }
+
+    public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode)
+        throws Exception
+    {
+        return getDomNextChild(0, null, "Item", curNode);
+    }
+
+    /**
+     * A null cursor, meaning the walk has ended, raises "Out of range".
+     */
+    public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode)
+        throws Exception
+    {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    public SchemaString getItem()
+        throws Exception
+    {
+        // Fails when no Item exists; check hasItem() first.
+        return getItemAt(0);
+    }
+
+    public void removeItemAt(int index) 
+    {
+        removeDomChildAt(0, null, "Item", index);
+    }
+
+    public void removeItem() 
+    {
+        removeItemAt( 0);
+    }
+
+    public org.w3c.dom.Node addItem(SchemaString value) 
+    {
+        // A null value adds no element and returns null.
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "Item", value.toString());
+    }
+
+    public org.w3c.dom.Node addItem(String value)
+        throws Exception
+    {
+        return addItem(new SchemaString(value));
+    } 
+
+    public void insertItemAt(SchemaString value, int index) 
+    {
+        // No null check here, so a null value is written as its toString() text.
+        insertDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void insertItemAt(String value, int index) 
+   	 	throws Exception
+    {
+        insertItemAt(new SchemaString(value), index);
+    }
+
+    public void replaceItemAt(SchemaString value, int index) 
+    {
+        replaceDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void replaceItemAt(String value, int index) 
+   	 	throws Exception
+    {
+        replaceItemAt(new SchemaString(value), index);
+    }
+
+
+    public static int getTypeMinCount() {
+        return 0;
+    }
+
+    public static int getTypeMaxCount() {
+        // At most one Type; not enforced here.
+        return 1;
+    }
+
+    public int getTypeCount() {
+        return getDomChildCount(0, null, "Type");
+    }
+
+    public boolean hasType() {
+        return hasDomChild(0, null, "Type");
+    }
+
+    public SchemaString newType() {
+        return new SchemaString();
+    }
+
+	public SchemaString getTypeAt(int index)
+		throws Exception
+	{
+    		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+
+    public org.w3c.dom.Node getStartingTypeCursor()
+        throws Exception
+    {
+        return getDomFirstChild(0, null, "Type");
+    }
+
+    public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode)
+        throws Exception
+    {
+        return getDomNextChild(0, null, "Type", curNode);
+    }
+
+    /**
+     * Null cursor is reported as "Out of range".
+     */
+    public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode)
+        throws Exception
+    {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    public SchemaString getType()
+        throws Exception
+    {
+        return getTypeAt(0);
+    }
+
+    public void removeTypeAt(int index) 
+    {
+        removeDomChildAt(0, null, "Type", index);
+    }
+
+    public void removeType() 
+    {
+        removeTypeAt( 0);
+    }
+
+    public org.w3c.dom.Node addType(SchemaString value) 
+    {
+        // Null values produce no node and return null.
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "Type", value.toString());
+    }
+
+    public org.w3c.dom.Node addType(String value)
+        throws Exception
+    {
+        return addType(new SchemaString(value));
+    } 
+
+    public void insertTypeAt(SchemaString value, int index) 
+    {
+        insertDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void insertTypeAt(String value, int index) 
+   	 	throws Exception
+    {
+        insertTypeAt(new SchemaString(value), index);
+    }
+
+    public void replaceTypeAt(SchemaString value, int index) 
+    {
+        replaceDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void replaceTypeAt(String value, int index) 
+   	 	throws Exception
+    {
+        replaceTypeAt(new SchemaString(value), index);
+    }
+
+
+    public static int getLongNameMinCount() {
+        return 0;
+    }
+
+    public static int getLongNameMaxCount() {
+        // At most one LongName; callers must keep to it.
+        return 1;
+    }
+
+    public int getLongNameCount() {
+        return getDomChildCount(0, null, "LongName");
+    }
+
+    public boolean hasLongName() {
+        return hasDomChild(0, null, "LongName");
+    }
+
+    public SchemaString newLongName() {
+        return new SchemaString();
+    }
+
+	public SchemaString getLongNameAt(int index)
+		throws Exception
+	{
+    		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+
+    public org.w3c.dom.Node getStartingLongNameCursor()
+        throws Exception
+    {
+        return getDomFirstChild(0, null, "LongName");
+    }
+
+    public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode)
+        throws Exception
+    {
+        return getDomNextChild(0, null, "LongName", curNode);
+    }
+
+    /**
+     * A null cursor raises "Out of range" instead of reading.
+     */
+    public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode)
+        throws Exception
+    {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    public SchemaString getLongName()
+        throws Exception
+    {
+        return getLongNameAt(0);
+    }
+
+    public void removeLongNameAt(int index) 
+    {
+        removeDomChildAt(0, null, "LongName", index);
+    }
+
+    public void removeLongName() 
+    {
+        removeLongNameAt( 0);
+    }
+
+    public org.w3c.dom.Node addLongName(SchemaString value) 
+    {
+        // Null values add nothing and return null.
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "LongName", value.toString());
+    }
+
+    public org.w3c.dom.Node addLongName(String value)
+        throws Exception
+    {
+        return addLongName(new SchemaString(value));
+    } 
+
+    public void insertLongNameAt(SchemaString value, int index) 
+    {
+        insertDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void insertLongNameAt(String value, int index) 
+   	 	throws Exception
+    {
+        insertLongNameAt(new SchemaString(value), index);
+    }
+
+    public void replaceLongNameAt(SchemaString value, int index) 
+    {
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void replaceLongNameAt(String value, int index) 
+   	 	throws Exception
+    {
+        replaceLongNameAt(new SchemaString(value), index);
+    }
+}

@@ -1,0 +1,362 @@
+package com.melnelor.ADT_A39.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.Node;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Extends the generic xml Node directly, so the element's text is read and written here as an ST
+ * value, next to the Item, Type and LongName children.
+ */
+public class MSH_8_CONTENT extends Node {
+
+    public MSH_8_CONTENT (MSH_8_CONTENT node) {
+        super(node);
+    }
+
+    public MSH_8_CONTENT (org.w3c.dom.Node node) {
+        super(node);
+    }
+
+    public MSH_8_CONTENT (Document doc) {
+        super(doc);
+    }
+
+    public MSH_8_CONTENT (com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+        super(doc, namespaceURI, prefix, name);
+    }
+
+    /**
+     * Wraps the element's whole text value as ST, whatever text its children hold.
+     */
+    public ST getValue()
+    {
+        return new ST(getDomNodeValue(domNode));
+    }
+    
+    /**
+     * Overwrites the element's value with value.toString(); a null reference throws
+     * NullPointerException.
+     */
+    public void setValue(SchemaType value)
+    {
+        setDomNodeValue(domNode, value.toString());
+    }
+
+    /**
+     * Same as setValue.
+     */
+    public void assign(SchemaType value)
+    {
+        setValue(value);
+    }
+
+    /**
+     * Only the three owned child kinds get their prefixes adjusted; there is no superclass call,
+     * so the element's own prefix is never adjusted here.
+     */
+    public void adjustPrefix() {
+
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode)) {
+            internalAdjustPrefix(tmpNode, false);
+        }
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode)) {
+            internalAdjustPrefix(tmpNode, false);
+        }
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode)) {
+            internalAdjustPrefix(tmpNode, false);
+        }
+
+    }
+
+    public void setXsiType()
+    {
+        // The cast fails with ClassCastException if the wrapped node is not an Element.
+        Element el = (Element)domNode;
+        // The literal "hl7:" prefix only resolves where that prefix is declared in the document.
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:MSH.8.CONTENT");
+    }
+
+    
+    public static int getItemMinCount() {
+        return 0;
+    }
+
+    /**
+     * Declared maximum only; it is not checked when adding.
+     */
+    public static int getItemMaxCount() {
+        return 1;
+    }
+
+    
+    public int getItemCount() {
+        return getDomChildCount(0, null, "Item");
+    }
+    
+    
+    public boolean hasItem() {
+        return hasDomChild(0, null, "Item");
+    }
+    
+    
+    public SchemaString newItem()
+    {
+        return new SchemaString();
+    }
+
+    public SchemaString getItemAt(int index) throws Exception {
+        // The index counts Item children only.
+        return new SchemaString(getDomNodeValue(getDomChildAt(0 ,null, "Item", index)));
+    }
+
+    public org.w3c.dom.Node getStartingItemCursor() throws Exception {
+        return getDomFirstChild(0, null, "Item" );
+    }
+
+    public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception {
+        return getDomNextChild(0, null, "Item", curNode);
+    }
+
+    public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        // A null cursor means the end of iteration and is rejected.
+        if (curNode == null)
+            throw new XmlException("Out of range");
+
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    public SchemaString getItem() throws Exception {
+        return getItemAt(0);
+    }
+
+
+    public void removeItemAt(int index) {
+        removeDomChildAt(0, null, "Item", index);
+    }
+
+    public void removeItem() {
+        removeItemAt(0);
+    }
+
+    /**
+     * Null values return null and create no element.
+     */
+    public org.w3c.dom.Node addItem(SchemaString value)
+    {
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "Item", value.toString());
+    }
+
+    public org.w3c.dom.Node addItem(String value) throws Exception {
+        return addItem(new SchemaString(value));
+    }
+
+    /**
+     * There is no null check here, so a null value is written as its toString text.
+     */
+    public void insertItemAt(SchemaString value, int index) {
+        insertDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void insertItemAt(String value, int index) throws Exception  {
+        insertItemAt(new SchemaString(value), index);
+    }    
+    
+    public void replaceItemAt(SchemaString value, int index) {
+        replaceDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void replaceItemAt(String value, int index) throws Exception  {
+        replaceItemAt(new SchemaString(value), index);
+    }
+
+    
+    public static int getTypeMinCount() {
+        return 0;
+    }
+
+    /**
+     * Not enforced when adding.
+     */
+    public static int getTypeMaxCount() {
+        return 1;
+    }
+
+    
+    public int getTypeCount() {
+        return getDomChildCount(0, null, "Type");
+    }
+    
+    
+    public boolean hasType() {
+        return hasDomChild(0, null, "Type");
+    }
+    
+    
+    public SchemaString newType()
+    {
+        return new SchemaString();
+    }
+
+    public SchemaString getTypeAt(int index) throws Exception {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0 ,null, "Type", index)));
+    }
+
+    public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+        return getDomFirstChild(0, null, "Type" );
+    }
+
+    public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
+        return getDomNextChild(0, null, "Type", curNode);
+    }
+
+    public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    public SchemaString getType() throws Exception {
+        return getTypeAt(0);
+    }
+
+
+    public void removeTypeAt(int index) {
+        removeDomChildAt(0, null, "Type", index);
+    }
+
+    public void removeType() {
+        removeTypeAt(0);
+    }
+
+    /**
+     * Null values return null and create no element.
+     */
+    public org.w3c.dom.Node addType(SchemaString value)
+    {
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "Type", value.toString());
+    }
+
+    public org.w3c.dom.Node addType(String value) throws Exception {
+        return addType(new SchemaString(value));
+    }
+
+    public void insertTypeAt(SchemaString value, int index) {
+        insertDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void insertTypeAt(String value, int index) throws Exception  {
+        insertTypeAt(new SchemaString(value), index);
+    }    
+    
+    public void replaceTypeAt(SchemaString value, int index) {
+        replaceDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void replaceTypeAt(String value, int index) throws Exception  {
+        replaceTypeAt(new SchemaString(value), index);
+    }
+
+    
+    public static int getLongNameMinCount() {
+        return 0;
+    }
+
+    /**
+     * Not enforced when adding.
+     */
+    public static int getLongNameMaxCount() {
+        return 1;
+    }
+
+    
+    public int getLongNameCount() {
+        return getDomChildCount(0, null, "LongName");
+    }
+    
+    
+    public boolean hasLongName() {
+        return hasDomChild(0, null, "LongName");
+    }
+    
+    
+    public SchemaString newLongName()
+    {
+        return new SchemaString();
+    }
+
+    public SchemaString getLongNameAt(int index) throws Exception {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0 ,null, "LongName", index)));
+    }
+
+    public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+        return getDomFirstChild(0, null, "LongName" );
+    }
+
+    public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
+        return getDomNextChild(0, null, "LongName", curNode);
+    }
+
+    public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    public SchemaString getLongName() throws Exception {
+        return getLongNameAt(0);
+    }
+
+
+    public void removeLongNameAt(int index) {
+        removeDomChildAt(0, null, "LongName", index);
+    }
+
+    public void removeLongName() {
+        removeLongNameAt(0);
+    }
+
+    /**
+     * Null values return null and create no element.
+     */
+    public org.w3c.dom.Node addLongName(SchemaString value)
+    {
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "LongName", value.toString());
+    }
+
+    public org.w3c.dom.Node addLongName(String value) throws Exception {
+        return addLongName(new SchemaString(value));
+    }
+
+    /**
+     * There is no null check here, unlike addLongName.
+     */
+    public void insertLongNameAt(SchemaString value, int index) {
+        insertDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void insertLongNameAt(String value, int index) throws Exception  {
+        insertLongNameAt(new SchemaString(value), index);
+    }    
+    
+    public void replaceLongNameAt(SchemaString value, int index) {
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void replaceLongNameAt(String value, int index) throws Exception  {
+        replaceLongNameAt(new SchemaString(value), index);
+    }
+
+} // end of class

@@ -1,0 +1,285 @@
+package com.melnelor.ADT_A39.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.Node;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Extends the generic Node directly, not TS or CN, so it has its own value accessors and no
+ * base-class prefix pass.
+ */
+public class NDL_4_CONTENT extends Node
+{
+	public NDL_4_CONTENT(NDL_4_CONTENT node)
+	{
+		super(node);
+	}
+	
+	public NDL_4_CONTENT(org.w3c.dom.Node node)
+	{
+		super(node);
+	}
+
+	public NDL_4_CONTENT(Document doc)
+	{
+		super(doc);
+	}
+
+	public NDL_4_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) 
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	public IS getValue()
+	{
+		// The node's own text is read and wrapped as IS.
+		return new IS(getDomNodeValue(domNode));
+	}
+
+	public void setValue(SchemaType value)
+	{
+		// Any SchemaType is stored through its string form; a null value argument throws before
+		// anything is written.
+		setDomNodeValue(domNode,value.toString());
+	}
+
+	public void assign(SchemaType value)
+	{
+		setValue(value);
+	}
+	
+	/**
+	 * There is no super call, because the generic Node base has no content of this class to
+	 * adjust.
+	 */
+	public void adjustPrefix()
+	{
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null;  tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null;  tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+
+	}
+
+	public void setXsiType()
+	{
+		Element el = (Element)domNode;
+		// The cast to Element fails if the wrapped node is not an element.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:NDL.4.CONTENT");
+    }
+
+	/* Element Type */
+	
+	public static int getTypeMinCount()
+	{
+		return 0;
+	}
+	
+	public static int getTypeMaxCount()
+	{
+		// At most one Type is allowed, though the add and insert methods do not enforce it.
+		return 1;
+	}
+
+	public int getTypeCount()
+	{
+		return getDomChildCount(0, null, "Type");
+	}
+
+	public boolean hasType()
+	{
+		return hasDomChild(0, null, "Type");
+	}
+
+	public SchemaString newType()
+	{
+		return new SchemaString();
+	}
+
+	public SchemaString getTypeAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+
+
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Type");
+	}
+	
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+
+	/**
+	 * A null cursor marks the end of iteration and raises "Out of range".
+	 */
+	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	
+	
+	public SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt(0, null, "Type", index);
+	}
+
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+
+	public org.w3c.dom.Node addType(SchemaString value)
+	{
+		// A null value produces no child, and null is returned.
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+	
+	public org.w3c.dom.Node addType(String value) throws Exception
+	{
+		return addType(new SchemaString(value));
+	}
+
+	public void insertTypeAt(SchemaString value, int index)
+	{
+		// No null check here, unlike addType.
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new SchemaString(value), index);
+	}
+
+	public void replaceTypeAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new SchemaString(value), index);
+	}
+
+	/* Element LongName */
+	
+	public static int getLongNameMinCount()
+	{
+		return 0;
+	}
+	
+	public static int getLongNameMaxCount()
+	{
+		return 1;
+	}
+
+	public int getLongNameCount()
+	{
+		return getDomChildCount(0, null, "LongName");
+	}
+
+	public boolean hasLongName()
+	{
+		return hasDomChild(0, null, "LongName");
+	}
+
+	public SchemaString newLongName()
+	{
+		return new SchemaString();
+	}
+
+	public SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+
+
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "LongName");
+	}
+	
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+
+	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	
+	
+	public SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt(0, null, "LongName", index);
+	}
+
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+
+	public org.w3c.dom.Node addLongName(SchemaString value)
+	{
+		// A null value appends nothing and returns null.
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+	
+	public org.w3c.dom.Node addLongName(String value) throws Exception
+	{
+		return addLongName(new SchemaString(value));
+	}
+
+	public void insertLongNameAt(SchemaString value, int index)
+	{
+		// No null check here, unlike addLongName.
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new SchemaString(value), index);
+	}
+
+	public void replaceLongNameAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+
+
+
+
+	
+}

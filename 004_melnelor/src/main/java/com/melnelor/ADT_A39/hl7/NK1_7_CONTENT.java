@@ -1,0 +1,357 @@
+package com.melnelor.ADT_A39.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Typed wrapper over one DOM element that carries up to three optional text children, Item, Type
+ * and LongName. Each child has the same accessor set: count, test, get by index or cursor, append,
+ * insert, replace and remove.
+ */
+public class NK1_7_CONTENT extends CE
+{
+public NK1_7_CONTENT(NK1_7_CONTENT node)
+{
+	super(node);
+}
+public NK1_7_CONTENT(Node node)
+{
+	super(node);
+}
+public NK1_7_CONTENT(Document doc)
+{
+	super(doc);
+}
+public NK1_7_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+{
+	super(doc, namespaceURI, prefix, name);
+}
+	
+	/**
+	 * Re-prefixes every Item, Type and LongName child first, then hands off to the base class, so
+	 * all three child names are covered before the parent's own pass runs.
+	 */
+	public void adjustPrefix() {
+	
+			for (Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode)) {
+				internalAdjustPrefix(tmpNode, false);
+			}
+	
+			for (Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode)) {
+				internalAdjustPrefix(tmpNode, false);
+			}
+	
+			for (Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode)) {
+				internalAdjustPrefix(tmpNode, false);
+			}
+	
+
+		super.adjustPrefix();
+	}
+	
+	/**
+	 * Casts without a check, so domNode must be an Element. The xsi:type written is the qualified
+	 * name hl7:NK1.7.CONTENT, which assumes the hl7 prefix is bound where this element is
+	 * serialized.
+	 */
+	public void setXsiType() {
+		Element el = (Element)domNode;
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:NK1.7.CONTENT");
+	}
+	
+/////////////////////////////////////////////////////////////////////////////
+// Methods for element Item
+//
+	public static int getItemMinCount()
+	{
+		// The limits of 0 and 1 are returned as constants and nothing here enforces them. addItem
+		// and insertItemAt can still create a second Item.
+		return 0;
+	}
+	public static int getItemMaxCount()
+	{
+		return 1;
+	}
+	public int getItemCount()
+	{
+		return getDomChildCount(0, null, "Item");
+	}
+	public boolean hasItem()
+	{
+		return hasDomChild(0, null, "Item");
+	}
+	public SchemaString newItem()
+	{
+		return new SchemaString();
+	}
+	public SchemaString getItemAt(int index)
+		throws Exception
+	{
+		// Index 0 is the first Item child. Asking for an index past getItemCount() gives whatever
+		// getDomChildAt and getDomNodeValue do with a missing node.
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+
+	public Node getStartingItemCursor()
+		throws Exception
+	{
+		return getDomFirstChild(0, null, "Item");
+	}
+
+	public Node getAdvancedItemCursor(Node curNode)
+		throws Exception
+	{
+		return getDomNextChild(0, null, "Item", curNode);
+	}
+
+	public SchemaString getItemValueAtCursor(Node curNode)
+		throws Exception
+	{
+		// A null cursor means iteration has run past the last Item. Reading it raises an
+		// XmlException instead of returning an empty value.
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getItem()
+		throws Exception
+	{
+		return getItemAt(0);
+	}
+	public void removeItemAt(int index)
+	{
+		removeDomChildAt(0, null, "Item", index);
+	}
+	public void removeItem()
+	{
+		removeItemAt(0);
+	}
+	public Node addItem(SchemaString value)
+	{
+		// A null SchemaString adds nothing and returns null, so callers cannot tell this case from
+		// a failed append by the return value alone.
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+	public Node addItem(String value)
+		throws Exception
+	{
+		return addItem(new SchemaString(value));
+	}
+	public void insertItemAt(SchemaString value, int index)
+	{
+		// Unlike addItem, there is no isNull check here, so a null value is written using its
+		// toString() form.
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+	public void insertItemAt(String value, int index)
+		throws Exception
+	{
+		insertItemAt(new SchemaString(value), index);
+	}
+	public void replaceItemAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+	public void replaceItemAt(String value, int index)
+		throws Exception
+	{
+		replaceItemAt(new SchemaString(value), index);
+	}
+
+/////////////////////////////////////////////////////////////////////////////
+// Methods for element Type
+//
+	public static int getTypeMinCount()
+	{
+		return 0;
+	}
+	public static int getTypeMaxCount()
+	{
+		return 1;
+	}
+	public int getTypeCount()
+	{
+		return getDomChildCount(0, null, "Type");
+	}
+	public boolean hasType()
+	{
+		return hasDomChild(0, null, "Type");
+	}
+	public SchemaString newType()
+	{
+		return new SchemaString();
+	}
+	public SchemaString getTypeAt(int index)
+		throws Exception
+	{
+		// Same lookup as getItemAt, but for Type children. An out-of-range index is not checked
+		// here.
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+
+	public Node getStartingTypeCursor()
+		throws Exception
+	{
+		return getDomFirstChild(0, null, "Type");
+	}
+
+	public Node getAdvancedTypeCursor(Node curNode)
+		throws Exception
+	{
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+
+	public SchemaString getTypeValueAtCursor(Node curNode)
+		throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getType()
+		throws Exception
+	{
+		return getTypeAt(0);
+	}
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt(0, null, "Type", index);
+	}
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+	public Node addType(SchemaString value)
+	{
+		// A null value is skipped and null is returned, matching addItem.
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+	public Node addType(String value)
+		throws Exception
+	{
+		return addType(new SchemaString(value));
+	}
+	public void insertTypeAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	public void insertTypeAt(String value, int index)
+		throws Exception
+	{
+		insertTypeAt(new SchemaString(value), index);
+	}
+	public void replaceTypeAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	public void replaceTypeAt(String value, int index)
+		throws Exception
+	{
+		replaceTypeAt(new SchemaString(value), index);
+	}
+
+/////////////////////////////////////////////////////////////////////////////
+// Methods for element LongName
+//
+	public static int getLongNameMinCount()
+	{
+		return 0;
+	}
+	public static int getLongNameMaxCount()
+	{
+		return 1;
+	}
+	public int getLongNameCount()
+	{
+		return getDomChildCount(0, null, "LongName");
+	}
+	public boolean hasLongName()
+	{
+		return hasDomChild(0, null, "LongName");
+	}
+	public SchemaString newLongName()
+	{
+		return new SchemaString();
+	}
+	public SchemaString getLongNameAt(int index)
+		throws Exception
+	{
+		// Same lookup as getItemAt, but for LongName children. An out-of-range index is not
+		// checked here.
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+
+	public Node getStartingLongNameCursor()
+		throws Exception
+	{
+		return getDomFirstChild(0, null, "LongName");
+	}
+
+	public Node getAdvancedLongNameCursor(Node curNode)
+		throws Exception
+	{
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+
+	public SchemaString getLongNameValueAtCursor(Node curNode)
+		throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getLongName()
+		throws Exception
+	{
+		return getLongNameAt(0);
+	}
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt(0, null, "LongName", index);
+	}
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+	public Node addLongName(SchemaString value)
+	{
+		// A null value is skipped and null is returned, matching addItem.
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+	public Node addLongName(String value)
+		throws Exception
+	{
+		return addLongName(new SchemaString(value));
+	}
+	public void insertLongNameAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	public void insertLongNameAt(String value, int index)
+		throws Exception
+	{
+		insertLongNameAt(new SchemaString(value), index);
+	}
+	public void replaceLongNameAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	public void replaceLongNameAt(String value, int index)
+		throws Exception
+	{
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+}

@@ -1,0 +1,350 @@
+package com.melnelor.ADT_A39.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Extends TS, so its own value handling comes from TS. This class adds Item, Type and LongName
+ * children, each limited to at most one by schema but not enforced.
+ */
+public class OBR_22_CONTENT extends TS {
+	
+	public OBR_22_CONTENT(OBR_22_CONTENT node)
+	{
+		super(node);
+	}
+	
+	public OBR_22_CONTENT(org.w3c.dom.Node node)
+	{
+		super(node);
+	}
+	
+	public OBR_22_CONTENT(Document doc)
+	{
+		super(doc);
+	}
+	public OBR_22_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {	
+		super(doc, namespaceURI, prefix, name);
+	}
+	
+	/**
+	 * Re-prefixes the three child kinds declared here first. It then hands off to TS so that
+	 * children declared there are also re-prefixed, which would be skipped if the super call were
+	 * dropped.
+	 */
+	public void adjustPrefix()
+	{
+		org.w3c.dom.Node tmpNode;
+		tmpNode = getDomFirstChild(0, null, "Item");
+		while (tmpNode != null)
+		{
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild(0, null, "Item", tmpNode);
+		}
+		tmpNode = getDomFirstChild(0, null, "Type");
+		while (tmpNode != null)
+		{
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild(0, null, "Type", tmpNode);
+		}
+		tmpNode = getDomFirstChild(0, null, "LongName");
+		while (tmpNode != null)
+		{
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild(0, null, "LongName", tmpNode);
+		}
+		super.adjustPrefix();
+	}
+
+	public void setXsiType()
+	{
+		Element el = ((Element)domNode);
+		// Replaces any xsi:type that TS may set with this class's own type name. The "hl7" prefix
+		// in the value must be bound in the document.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:OBR.22.CONTENT");
+	}
+
+	public static int getItemMinCount() {
+		return 0; 
+	}
+
+	/**
+	 * Schema limit only. addItem does not stop a second Item from being appended.
+	 */
+	public static int getItemMaxCount() {
+		return 1; 
+	}
+
+	public int getItemCount() {
+		return getDomChildCount(0, null, "Item"); 
+	}
+
+	public boolean hasItem() {
+		return hasDomChild(0, null, "Item");  
+	}
+
+	public SchemaString newItem() {
+		return new SchemaString();
+	}
+
+	/**
+	 * The index counts Item children only, from 0. Out-of-range handling is left to getDomChildAt.
+	 */
+	public SchemaString getItemAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index))); 
+	}
+
+	public Node getStartingItemCursor() throws Exception {
+		return getDomFirstChild(0, null, "Item");
+	}
+
+	public Node getAdvancedItemCursor(Node curNode) throws Exception {
+		return getDomNextChild(0, null, "Item", curNode);
+	}
+
+	/**
+	 * A null cursor means iteration is past the last Item, and reading it throws.
+	 */
+	public SchemaString getItemValueAtCursor(Node curNode) throws Exception {
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		else
+			return new SchemaString(getDomNodeValue(curNode));
+	}
+
+
+	/**
+	 * Works the same as getItemAt(0), so it fails when no Item exists.
+	 */
+	public SchemaString getItem() throws Exception {
+		return getItemAt(0);
+	}
+
+	public void removeItemAt(int index) {
+		removeDomChildAt(0, null, "Item", index);
+	}
+
+	public void removeItem() {
+		removeItemAt(0); 
+	}
+	
+	/**
+	 * A null SchemaString appends nothing and returns null.
+	 */
+	public Node addItem(SchemaString value) {
+		if (value.isNull())
+			return null;
+		else
+			return appendDomChild(0, null, "Item", value.toString());
+	}
+
+	public Node addItem(String value) throws Exception {
+		return addItem(new SchemaString(value));
+	}
+
+	/**
+	 * Performs no isNull check, unlike addItem.
+	 */
+	public void insertItemAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+
+	public void insertItemAt(String value, int index) throws Exception {
+		insertItemAt(new SchemaString(value), index); 
+	}
+
+	public void replaceItemAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+
+	public void replaceItemAt(String value, int index) throws Exception {
+		replaceItemAt(new SchemaString(value), index);  
+	}
+
+	public static int getTypeMinCount() {
+		return 0; 
+	}
+
+	public static int getTypeMaxCount() {
+		return 1; 
+	}
+
+	public int getTypeCount() {
+		return getDomChildCount(0, null, "Type"); 
+	}
+
+	public boolean hasType() {
+		return hasDomChild(0, null, "Type");  
+	}
+
+	public SchemaString newType() {
+		return new SchemaString();
+	}
+
+	/**
+	 * The index counts Type children only, from 0.
+	 */
+	public SchemaString getTypeAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index))); 
+	}
+
+	public Node getStartingTypeCursor() throws Exception {
+		return getDomFirstChild(0, null, "Type");
+	}
+
+	public Node getAdvancedTypeCursor(Node curNode) throws Exception {
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+
+	/**
+	 * A null cursor throws "Out of range".
+	 */
+	public SchemaString getTypeValueAtCursor(Node curNode) throws Exception {
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		else
+			return new SchemaString(getDomNodeValue(curNode));
+	}
+
+
+	public SchemaString getType() throws Exception {
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index) {
+		removeDomChildAt(0, null, "Type", index);
+	}
+
+	public void removeType() {
+		removeTypeAt(0); 
+	}
+	
+	/**
+	 * A null value is skipped and the method returns null.
+	 */
+	public Node addType(SchemaString value) {
+		if (value.isNull())
+			return null;
+		else
+			return appendDomChild(0, null, "Type", value.toString());
+	}
+
+	public Node addType(String value) throws Exception {
+		return addType(new SchemaString(value));
+	}
+
+	/**
+	 * Performs no isNull check, unlike addType.
+	 */
+	public void insertTypeAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void insertTypeAt(String value, int index) throws Exception {
+		insertTypeAt(new SchemaString(value), index); 
+	}
+
+	public void replaceTypeAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void replaceTypeAt(String value, int index) throws Exception {
+		replaceTypeAt(new SchemaString(value), index);  
+	}
+
+	public static int getLongNameMinCount() {
+		return 0; 
+	}
+
+	public static int getLongNameMaxCount() {
+		return 1; 
+	}
+
+	public int getLongNameCount() {
+		return getDomChildCount(0, null, "LongName"); 
+	}
+
+	public boolean hasLongName() {
+		return hasDomChild(0, null, "LongName");  
+	}
+
+	public SchemaString newLongName() {
+		return new SchemaString();
+	}
+
+	/**
+	 * The index counts LongName children only, from 0.
+	 */
+	public SchemaString getLongNameAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index))); 
+	}
+
+	public Node getStartingLongNameCursor() throws Exception {
+		return getDomFirstChild(0, null, "LongName");
+	}
+
+	public Node getAdvancedLongNameCursor(Node curNode) throws Exception {
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+
+	/**
+	 * A null cursor throws rather than returning an empty value.
+	 */
+	public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception {
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		else
+			return new SchemaString(getDomNodeValue(curNode));
+	}
+
+
+	public SchemaString getLongName() throws Exception {
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index) {
+		removeDomChildAt(0, null, "LongName", index);
+	}
+
+	public void removeLongName() {
+		removeLongNameAt(0); 
+	}
+	
+	/**
+	 * A null value appends no LongName and returns null.
+	 */
+	public Node addLongName(SchemaString value) {
+		if (value.isNull())
+			return null;
+		else
+			return appendDomChild(0, null, "LongName", value.toString());
+	}
+
+	public Node addLongName(String value) throws Exception {
+		return addLongName(new SchemaString(value));
+	}
+
+	/**
+	 * Performs no isNull check, unlike addLongName.
+	 */
+	public void insertLongNameAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void insertLongNameAt(String value, int index) throws Exception {
+		insertLongNameAt(new SchemaString(value), index); 
+	}
+
+	public void replaceLongNameAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void replaceLongNameAt(String value, int index) throws Exception {
+		replaceLongNameAt(new SchemaString(value), index);  
+	}
+
+}

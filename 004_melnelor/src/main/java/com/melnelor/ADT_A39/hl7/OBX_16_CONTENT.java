@@ -1,0 +1,161 @@
+package com.melnelor.ADT_A39.hl7;
+
+import com.jalnolix.types.SchemaString;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Same accessor set as the other OBX content classes, built on XCN: optional "Item", "Type" and
+ * "LongName" children, each read and written as a SchemaString.
+ */
+public class OBX_16_CONTENT extends XCN
+{
+    public OBX_16_CONTENT(OBX_16_CONTENT node) { super(node); } 
+ 
+    public OBX_16_CONTENT(Node node) { super(node); } 
+ 
+    public OBX_16_CONTENT(Document doc) { super(doc); } 
+ 
+    public OBX_16_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) 
+    { 
+        super(doc, namespaceURI, prefix, name); 
+    } 
+ 
+    public void adjustPrefix() 
+    { 
+        // Every matching child is visited, not just the first, so extra children beyond the
+        // declared maximum also get their prefix adjusted.
+        for (Node tmpNode = getDomFirstChild(0,null,"Item"); tmpNode != null; tmpNode = getDomNextChild(0,null,"Item", tmpNode)) 
+        { 
+            internalAdjustPrefix(tmpNode, false); 
+        } 
+        for (Node tmpNode = getDomFirstChild(0,null,"Type"); tmpNode != null; tmpNode = getDomNextChild(0,null,"Type", tmpNode)) 
+        { 
+            internalAdjustPrefix(tmpNode, false); 
+        } 
+        for (Node tmpNode = getDomFirstChild(0,null,"LongName"); tmpNode != null; tmpNode = getDomNextChild(0,null,"LongName", tmpNode)) 
+        { 
+            internalAdjustPrefix(tmpNode, false); 
+        } 
+ 
+// Children declared here are adjusted first, then the XCN superclass handles the rest of the
+// element.
+super.adjustPrefix(); 
+ 
+    } 
+ 
+    public void setXsiType() 
+    { 
+        Element el = (Element) domNode; 
+        // The value written must stay exactly "hl7:OBX.16.CONTENT", since this attribute tells a
+        // schema-aware reader which type the element holds.
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:OBX.16.CONTENT"); 
+    } 
+ 
+ 
+    public static int getItemMinCount() { return 0; } 
+    /**
+     * The maximum of 1 is only reported; the add and insert methods below never check it, so
+     * callers must enforce it themselves.
+     */
+    public static int getItemMaxCount() { return 1; } 
+    public int getItemCount() { return getDomChildCount(0,null,"Item"); } 
+    public boolean hasItem() { return hasDomChild(0,null,"Item"); } 
+    public SchemaString newItem() { return new SchemaString(); } 
+    /**
+     * The index counts only "Item" children, so index 0 is the first "Item" whatever sibling
+     * elements come before it.
+     */
+    public SchemaString getItemAt(int index) throws Exception { return new SchemaString(getDomNodeValue(getDomChildAt(0,null,"Item",index))); } 
+
+    public Node getStartingItemCursor() throws Exception { return getDomFirstChild(0,null,"Item"); }
+    public Node getAdvancedItemCursor(Node curNode) throws Exception { return getDomNextChild(0,null,"Item",curNode); }
+    /**
+     * A null cursor marks the end of the children, so reading past the last one throws instead of
+     * returning an empty value.
+     */
+    public SchemaString getItemValueAtCursor(Node curNode) throws Exception 
+	{
+		if (curNode == null) throw new com.jalnolix.xml.XmlException("Out of range"); 
+		return new SchemaString(getDomNodeValue(curNode));
+	} 
+ 
+    /**
+     * Same as getItemAt(0), so callers should check hasItem first when the child may be absent.
+     */
+    public SchemaString getItem() throws Exception { return getItemAt(0); } 
+    public void removeItemAt(int index) { removeDomChildAt(0,null,"Item",index); } 
+    public void removeItem() { removeItemAt(0); } 
+    /**
+     * A null value appends nothing and returns null; every other value is appended as a new child,
+     * even when one already exists.
+     */
+    public Node addItem(SchemaString value) { if (value.isNull()) return null; return appendDomChild(0,null,"Item", value.toString()); } 
+    public Node addItem(String value) throws Exception { return addItem(new SchemaString(value)); } 
+    /**
+     * Unlike addItem, there is no null check here, so a null SchemaString is written out as its
+     * string form.
+     */
+    public void insertItemAt(SchemaString value, int index) { insertDomChildAt(0,null,"Item", index, value.toString()); } 
+    public void insertItemAt(String value, int index) throws Exception { insertItemAt(new SchemaString(value),index); } 
+    public void replaceItemAt(SchemaString value, int index) { replaceDomChildAt(0,null,"Item", index, value.toString()); } 
+    public void replaceItemAt(String value, int index) throws Exception { replaceItemAt(new SchemaString(value),index); } 
+
+    public static int getTypeMinCount() { return 0; } 
+    public static int getTypeMaxCount() { return 1; } 
+    public int getTypeCount() { return getDomChildCount(0,null,"Type"); } 
+    public boolean hasType() { return hasDomChild(0,null,"Type"); } 
+    public SchemaString newType() { return new SchemaString(); } 
+    public SchemaString getTypeAt(int index) throws Exception { return new SchemaString(getDomNodeValue(getDomChildAt(0,null,"Type",index))); } 
+
+    public Node getStartingTypeCursor() throws Exception { return getDomFirstChild(0,null,"Type"); }
+    public Node getAdvancedTypeCursor(Node curNode) throws Exception { return getDomNextChild(0,null,"Type",curNode); }
+    public SchemaString getTypeValueAtCursor(Node curNode) throws Exception 
+	{
+		if (curNode == null) throw new com.jalnolix.xml.XmlException("Out of range"); 
+		return new SchemaString(getDomNodeValue(curNode));
+	} 
+ 
+    public SchemaString getType() throws Exception { return getTypeAt(0); } 
+    public void removeTypeAt(int index) { removeDomChildAt(0,null,"Type",index); } 
+    public void removeType() { removeTypeAt(0); } 
+    /**
+     * A null value adds no "Type" child and returns null.
+     */
+    public Node addType(SchemaString value) { if (value.isNull()) return null; return appendDomChild(0,null,"Type", value.toString()); } 
+    public Node addType(String value) throws Exception { return addType(new SchemaString(value)); } 
+    public void insertTypeAt(SchemaString value, int index) { insertDomChildAt(0,null,"Type", index, value.toString()); } 
+    public void insertTypeAt(String value, int index) throws Exception { insertTypeAt(new SchemaString(value),index); } 
+    public void replaceTypeAt(SchemaString value, int index) { replaceDomChildAt(0,null,"Type", index, value.toString()); } 
+    public void replaceTypeAt(String value, int index) throws Exception { replaceTypeAt(new SchemaString(value),index); } 
+
+    public static int getLongNameMinCount() { return 0; } 
+    public static int getLongNameMaxCount() { return 1; } 
+    public int getLongNameCount() { return getDomChildCount(0,null,"LongName"); } 
+    public boolean hasLongName() { return hasDomChild(0,null,"LongName"); } 
+    public SchemaString newLongName() { return new SchemaString(); } 
+    public SchemaString getLongNameAt(int index) throws Exception { return new SchemaString(getDomNodeValue(getDomChildAt(0,null,"LongName",index))); } 
+
+    public Node getStartingLongNameCursor() throws Exception { return getDomFirstChild(0,null,"LongName"); }
+    public Node getAdvancedLongNameCursor(Node curNode) throws Exception { return getDomNextChild(0,null,"LongName",curNode); }
+    public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception 
+	{
+		if (curNode == null) throw new com.jalnolix.xml.XmlException("Out of range"); 
+		return new SchemaString(getDomNodeValue(curNode));
+	} 
+ 
+    public SchemaString getLongName() throws Exception { return getLongNameAt(0); } 
+    public void removeLongNameAt(int index) { removeDomChildAt(0,null,"LongName",index); } 
+    public void removeLongName() { removeLongNameAt(0); } 
+    /**
+     * A null value adds no "LongName" child and returns null.
+     */
+    public Node addLongName(SchemaString value) { if (value.isNull()) return null; return appendDomChild(0,null,"LongName", value.toString()); } 
+    public Node addLongName(String value) throws Exception { return addLongName(new SchemaString(value)); } 
+    public void insertLongNameAt(SchemaString value, int index) { insertDomChildAt(0,null,"LongName", index, value.toString()); } 
+    public void insertLongNameAt(String value, int index) throws Exception { insertLongNameAt(new SchemaString(value),index); } 
+    public void replaceLongNameAt(SchemaString value, int index) { replaceDomChildAt(0,null,"LongName", index, value.toString()); } 
+    public void replaceLongNameAt(String value, int index) throws Exception { replaceLongNameAt(new SchemaString(value),index); } 
+}

@@ -1,0 +1,373 @@
+package com.melnelor.ADT_A39.hl7;
+
+import com.jalnolix.types.SchemaString;
+
+import org.w3c.dom.Node;
+
+/**
+ * Same layout as the other ORC content wrappers: at most one Item, Type and LongName each, all
+ * optional.
+ */
+public class ORC_9_CONTENT extends TS
+{
+	public ORC_9_CONTENT(ORC_9_CONTENT node)
+	{
+		super(node);
+	}
+
+	public ORC_9_CONTENT(org.w3c.dom.Node node)
+	{
+		super(node);
+	}
+
+	public ORC_9_CONTENT(org.w3c.dom.Document doc)
+	{
+		super(doc);
+	}
+
+	public ORC_9_CONTENT(com.jalnolix.xml.Document doc , String nspuri , String prefix , String name)
+	{
+		super(doc , nspuri , prefix , name);
+	}
+
+	/**
+	 * Own children are adjusted before the base class runs, which keeps the base step working on
+	 * already-adjusted children.
+	 */
+	@Override
+	public void adjustPrefix() 
+	{
+
+			for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+				internalAdjustPrefix(tmpNode, false);
+
+			for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+				internalAdjustPrefix(tmpNode, false);
+
+			for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+				internalAdjustPrefix(tmpNode, false);
+
+		super.adjustPrefix();
+	}
+
+	/**
+	 * The value is a QName; its "hl7" prefix must be bound in scope for readers to resolve the
+	 * type.
+	 */
+	@Override
+	public void setXsiType()
+	{
+		// ClassCastException results if the wrapped node is not an Element.
+		org.w3c.dom.Element el = (org.w3c.dom.Element) domNode;
+
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:ORC.9.CONTENT");
+	}
+
+			public static int getItemMinCount()
+			{
+				return 0;
+			}
+
+			/**
+			 * Declared limit only; nothing in this class stops a second Item from being appended.
+			 */
+			public static int getItemMaxCount()
+			{
+				return 1;
+			}
+
+			public int getItemCount()
+			{
+				return getDomChildCount(0, null, "Item");
+			}
+
+			public boolean hasItem()
+			{
+				return hasDomChild(0, null, "Item");
+			}
+
+			public SchemaString newItem()
+			{
+				return new SchemaString();
+			}
+
+			public SchemaString getItemAt(int index) throws Exception
+			{
+				return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item",  index)));
+			}
+
+			public org.w3c.dom.Node getStartingItemCursor() throws Exception
+			{
+				return getDomFirstChild(0, null, "Item" );
+			}
+
+			public org.w3c.dom.Node getAdvancedItemCursor(Node curNode) throws Exception
+			{
+				return getDomNextChild(0, null, "Item", curNode );
+			}
+
+			/**
+			 * A null cursor, as returned past the last Item, causes an "Out of range" error.
+			 */
+			public SchemaString getItemValueAtCursor(Node curNode) throws Exception
+			{
+				if (curNode == null)
+					throw new com.jalnolix.xml.XmlException("Out of range");
+				return new SchemaString(getDomNodeValue(curNode));
+			}
+
+			public SchemaString getItem() throws Exception
+			{
+				return getItemAt(0);
+			}
+
+			public void removeItemAt(int index)
+			{
+				removeDomChildAt(0, null, "Item", index);
+			}
+
+			public void removeItem()
+			{
+				removeItemAt(0);
+			}
+
+			/**
+			 * A null SchemaString adds no child and returns null.
+			 */
+			public org.w3c.dom.Node addItem(SchemaString value)
+			{
+				if (value.isNull())
+					return null;
+				return appendDomChild(0, null, "Item", value.toString());
+			}
+
+			public org.w3c.dom.Node addItem(String value) throws Exception
+			{
+				return addItem(new SchemaString(value));
+			}
+
+			public void insertItemAt(SchemaString value, int index)
+			{
+				insertDomChildAt(0, null, "Item", index, value.toString());
+			}
+
+			public void insertItemAt(String value, int index) throws Exception
+			{
+				insertItemAt(new SchemaString(value), index);
+			}
+
+			public void replaceItemAt(SchemaString value, int index)
+			{
+				replaceDomChildAt(0, null, "Item", index, value.toString());
+			}
+
+			public void replaceItemAt(String value, int index) throws Exception
+			{
+				replaceItemAt(new SchemaString(value), index);
+			}
+
+			public static int getTypeMinCount()
+			{
+				return 0;
+			}
+
+			public static int getTypeMaxCount()
+			{
+				return 1;
+			}
+
+			public int getTypeCount()
+			{
+				return getDomChildCount(0, null, "Type");
+			}
+
+			public boolean hasType()
+			{
+				return hasDomChild(0, null, "Type");
+			}
+
+			public SchemaString newType()
+			{
+				return new SchemaString();
+			}
+
+			/**
+			 * The index counts Type children only, starting at 0.
+			 */
+			public SchemaString getTypeAt(int index) throws Exception
+			{
+				return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type",  index)));
+			}
+
+			public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+			{
+				return getDomFirstChild(0, null, "Type" );
+			}
+
+			public org.w3c.dom.Node getAdvancedTypeCursor(Node curNode) throws Exception
+			{
+				return getDomNextChild(0, null, "Type", curNode );
+			}
+
+			public SchemaString getTypeValueAtCursor(Node curNode) throws Exception
+			{
+				if (curNode == null)
+					throw new com.jalnolix.xml.XmlException("Out of range");
+				return new SchemaString(getDomNodeValue(curNode));
+			}
+
+			/**
+			 * Reads index 0, the single Type the schema permits.
+			 */
+			public SchemaString getType() throws Exception
+			{
+				return getTypeAt(0);
+			}
+
+			public void removeTypeAt(int index)
+			{
+				removeDomChildAt(0, null, "Type", index);
+			}
+
+			public void removeType()
+			{
+				removeTypeAt(0);
+			}
+
+			/**
+			 * No child is created for a null value; the null return tells the caller nothing was
+			 * added.
+			 */
+			public org.w3c.dom.Node addType(SchemaString value)
+			{
+				if (value.isNull())
+					return null;
+				return appendDomChild(0, null, "Type", value.toString());
+			}
+
+			public org.w3c.dom.Node addType(String value) throws Exception
+			{
+				return addType(new SchemaString(value));
+			}
+
+			public void insertTypeAt(SchemaString value, int index)
+			{
+				insertDomChildAt(0, null, "Type", index, value.toString());
+			}
+
+			public void insertTypeAt(String value, int index) throws Exception
+			{
+				insertTypeAt(new SchemaString(value), index);
+			}
+
+			public void replaceTypeAt(SchemaString value, int index)
+			{
+				replaceDomChildAt(0, null, "Type", index, value.toString());
+			}
+
+			public void replaceTypeAt(String value, int index) throws Exception
+			{
+				replaceTypeAt(new SchemaString(value), index);
+			}
+
+			public static int getLongNameMinCount()
+			{
+				return 0;
+			}
+
+			public static int getLongNameMaxCount()
+			{
+				return 1;
+			}
+
+			public int getLongNameCount()
+			{
+				return getDomChildCount(0, null, "LongName");
+			}
+
+			public boolean hasLongName()
+			{
+				return hasDomChild(0, null, "LongName");
+			}
+
+			public SchemaString newLongName()
+			{
+				return new SchemaString();
+			}
+
+			public SchemaString getLongNameAt(int index) throws Exception
+			{
+				return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName",  index)));
+			}
+
+			public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+			{
+				return getDomFirstChild(0, null, "LongName" );
+			}
+
+			public org.w3c.dom.Node getAdvancedLongNameCursor(Node curNode) throws Exception
+			{
+				return getDomNextChild(0, null, "LongName", curNode );
+			}
+
+			/**
+			 * Reading at a null cursor, which marks the end of the LongName children, throws.
+			 */
+			public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception
+			{
+				if (curNode == null)
+					throw new com.jalnolix.xml.XmlException("Out of range");
+				return new SchemaString(getDomNodeValue(curNode));
+			}
+
+			public SchemaString getLongName() throws Exception
+			{
+				return getLongNameAt(0);
+			}
+
+			public void removeLongNameAt(int index)
+			{
+				removeDomChildAt(0, null, "LongName", index);
+			}
+
+			public void removeLongName()
+			{
+				removeLongNameAt(0);
+			}
+
+			public org.w3c.dom.Node addLongName(SchemaString value)
+			{
+				if (value.isNull())
+					return null;
+				return appendDomChild(0, null, "LongName", value.toString());
+			}
+
+			public org.w3c.dom.Node addLongName(String value) throws Exception
+			{
+				return addLongName(new SchemaString(value));
+			}
+
+			public void insertLongNameAt(SchemaString value, int index)
+			{
+				insertDomChildAt(0, null, "LongName", index, value.toString());
+			}
+
+			public void insertLongNameAt(String value, int index) throws Exception
+			{
+				insertLongNameAt(new SchemaString(value), index);
+			}
+
+			/**
+			 * Replaces only among LongName children, with the index counted from 0 among them.
+			 */
+			public void replaceLongNameAt(SchemaString value, int index)
+			{
+				replaceDomChildAt(0, null, "LongName", index, value.toString());
+			}
+
+			public void replaceLongNameAt(String value, int index) throws Exception
+			{
+				replaceLongNameAt(new SchemaString(value), index);
+			}
+
+}

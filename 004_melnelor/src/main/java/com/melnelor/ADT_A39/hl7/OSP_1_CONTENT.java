@@ -1,0 +1,249 @@
+package com.melnelor.ADT_A39.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Content of an OSP.1 element, built on CE, adding unqualified Type and LongName children that
+ * each appear zero or one time.
+ */
+public class OSP_1_CONTENT extends CE
+{
+	public OSP_1_CONTENT(OSP_1_CONTENT node)
+	{
+		super(node);
+	}
+
+	public OSP_1_CONTENT(Node node)
+	{
+		super(node);
+	}
+
+	public OSP_1_CONTENT(Document doc)
+	{
+		super(doc);
+	}
+
+	public OSP_1_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	/**
+	 * Fixes Type and LongName before calling the CE base, so the base handles only the children it
+	 * declares itself.
+	 */
+	@Override
+	public void adjustPrefix()
+	{
+						
+		for (Node tmpNode = getDomFirstChild(0, null, "Type");
+			tmpNode != null;
+			tmpNode = getDomNextChild(0, null, "Type", tmpNode) )
+		{
+			// False here, because Type is looked up with no namespace, unlike the qualified fields
+			// in OSP.
+			internalAdjustPrefix(tmpNode, false);
+		}
+		
+		for (Node tmpNode = getDomFirstChild(0, null, "LongName");
+			tmpNode != null;
+			tmpNode = getDomNextChild(0, null, "LongName", tmpNode) )
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+		
+		super.adjustPrefix();
+		
+	}
+	
+	/**
+	 * Overrides the CE type name, so a node written through this class is labelled as OSP.1
+	 * content and not as plain CE.
+	 */
+	@Override
+	public void setXsiType()
+	{
+		Element el = (Element)domNode;
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:OSP.1.CONTENT");
+	}
+
+	
+	public static int getTypeMinCount() {
+		return 0;
+	}
+
+	public static int getTypeMaxCount() {
+		return 1;
+	}
+
+	public int getTypeCount() {
+		return getDomChildCount(0, null, "Type");
+	}
+
+	public boolean hasType() {
+		return hasDomChild(0, null, "Type");
+	}
+
+	/**
+	 * Returns a standalone value only; it adds nothing to the DOM until it is passed to addType.
+	 */
+	public SchemaString newType() {
+		return new SchemaString();
+	}
+
+	/**
+	 * Reads the text of the index-th Type child; an index past the end relies on getDomChildAt.
+	 */
+	public SchemaString getTypeAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+	
+	public Node getStartingTypeCursor() throws Exception {
+		return getDomFirstChild(0, null, "Type");
+	}
+	
+	public Node getAdvancedTypeCursor(Node curNode) throws Exception {
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+
+	public SchemaString getTypeValueAtCursor(Node curNode) throws Exception {
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		else
+			return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getType() throws Exception {
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index) {
+		removeDomChildAt(0, null,  "Type", index);
+	}
+
+	public void removeType() {
+		removeTypeAt(0);
+	}
+
+	/**
+	 * A null SchemaString is skipped and gives back null instead of an empty Type element, so
+	 * callers must check the result for null.
+	 */
+	public Node addType(SchemaString value) {
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+
+	public Node addType(String value) throws Exception {
+		return addType(new SchemaString(value));
+	}
+				
+	/**
+	 * Unlike addType, this has no null check, so a null SchemaString is written using its toString
+	 * form.
+	 */
+	public void insertTypeAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+	public void insertTypeAt(String value, int index) throws Exception {
+		insertTypeAt(new SchemaString(value), index);
+	}
+	
+	public void replaceTypeAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+	public void replaceTypeAt(String value, int index) throws Exception {
+		replaceTypeAt(new SchemaString(value), index);
+	}
+	
+	public static int getLongNameMinCount() {
+		return 0;
+	}
+
+	public static int getLongNameMaxCount() {
+		return 1;
+	}
+
+	public int getLongNameCount() {
+		return getDomChildCount(0, null, "LongName");
+	}
+
+	public boolean hasLongName() {
+		return hasDomChild(0, null, "LongName");
+	}
+
+	public SchemaString newLongName() {
+		return new SchemaString();
+	}
+
+	public SchemaString getLongNameAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+	
+	public Node getStartingLongNameCursor() throws Exception {
+		return getDomFirstChild(0, null, "LongName");
+	}
+	
+	public Node getAdvancedLongNameCursor(Node curNode) throws Exception {
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+
+	public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception {
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		else
+			return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getLongName() throws Exception {
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index) {
+		removeDomChildAt(0, null,  "LongName", index);
+	}
+
+	public void removeLongName() {
+		removeLongNameAt(0);
+	}
+
+	/**
+	 * Same rule as addType: a null value adds nothing and returns null.
+	 */
+	public Node addLongName(SchemaString value) {
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+
+	public Node addLongName(String value) throws Exception {
+		return addLongName(new SchemaString(value));
+	}
+				
+	/**
+	 * No null check, the same as insertTypeAt.
+	 */
+	public void insertLongNameAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+	public void insertLongNameAt(String value, int index) throws Exception {
+		insertLongNameAt(new SchemaString(value), index);
+	}
+	
+	public void replaceLongNameAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+	public void replaceLongNameAt(String value, int index) throws Exception {
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+	
+	
+}

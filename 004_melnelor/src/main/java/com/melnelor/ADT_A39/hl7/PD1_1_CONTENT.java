@@ -1,0 +1,401 @@
+package com.melnelor.ADT_A39.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.Node;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Same layout as PD1_12_CONTENT with four optional children, but the element's own value reads as
+ * IS instead of ID.
+ */
+public class PD1_1_CONTENT extends Node {
+
+  public PD1_1_CONTENT (PD1_1_CONTENT node) {
+    super (node);
+  }
+
+  public PD1_1_CONTENT(org.w3c.dom.Node node) {
+    super(node);
+  }
+
+  public PD1_1_CONTENT(Document doc) {
+    super(doc);
+  }
+
+  public PD1_1_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+    super(doc, namespaceURI, prefix, name);
+  }
+
+  /**
+   * Each call builds a new IS from the current text, so edits to the result are not stored.
+   */
+  public IS getValue() {
+    return new IS(getDomNodeValue(domNode));
+  }
+
+  /**
+   * Writes value.toString() into the element text; passing null throws.
+   */
+  public void setValue(SchemaType value) { 
+    setDomNodeValue(domNode, value.toString());
+  };
+
+  public void  assign(SchemaType value) { 
+    setValue(value);
+  }
+
+  /**
+   * Re-prefixes every Item, Type, Table and LongName child; the loops run over each tag on its
+   * own, so any other child tag is left alone.
+   */
+  public void adjustPrefix() {
+    org.w3c.dom.Node tmpNode;
+    for (tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode)) {
+      internalAdjustPrefix(tmpNode, false);
+    }
+    for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode)) {
+      internalAdjustPrefix(tmpNode, false);
+    }
+    for (tmpNode = getDomFirstChild(0, null, "Table"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Table", tmpNode)) {
+      internalAdjustPrefix(tmpNode, false);
+    }
+    for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode)) {
+      internalAdjustPrefix(tmpNode, false);
+    }
+  }
+
+  /**
+   * Casts domNode to Element, so this only works when the node is an element.
+   */
+  public void setXsiType() {
+    Element el = (Element)domNode;
+    // The type value depends on the hl7 prefix being bound in the output document.
+    el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:PD1.1.CONTENT");
+  }
+
+  /**
+   * The bounds (0 to 1) are reported but never enforced by the mutators below.
+   */
+  public static int getItemMinCount() {
+    return 0;
+  }
+
+  public static int getItemMaxCount() {
+    return 1;
+  }
+
+  public int getItemCount() {
+    return  getDomChildCount(0, null, "Item");
+  }
+
+  public boolean  hasItem() {
+    return hasDomChild(0, null, "Item");
+  }
+
+  public SchemaString newItem() {
+    return new SchemaString();
+  }
+
+  public SchemaString getItemAt(int index) throws Exception {
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+  }
+
+  public org.w3c.dom.Node getStartingItemCursor() throws Exception {
+    return getDomFirstChild(0, null, "Item");
+  }
+
+  public org.w3c.dom.Node getAdvancedItemCursor( org.w3c.dom.Node curNode) throws Exception {
+    return getDomNextChild(0, null, "Item", curNode);
+  }
+
+  /**
+   * Throws on a null cursor, which marks the end of the iteration.
+   */
+  public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+    if (curNode == null) throw new XmlException("Out of range");
+    return new SchemaString(getDomNodeValue(curNode));
+  }
+
+  public SchemaString getItem() throws Exception {
+    return getItemAt(0);
+  }
+
+  public void removeItemAt(int index) {
+    removeDomChildAt(0, null, "Item", index);
+  }
+
+  public void removeItem() {
+    removeItemAt(0);
+  }
+
+  /**
+   * Returns null with no change when the value is null; otherwise it returns the new child node.
+   */
+  public org.w3c.dom.Node addItem(SchemaString value) {
+    if (value.isNull()) return null;
+    return appendDomChild(0, null, "Item", value.toString());
+  }
+
+  public org.w3c.dom.Node addItem(String value) throws Exception {
+    return addItem(new SchemaString(value));
+  }
+
+  /**
+   * There is no null check here, unlike addItem.
+   */
+  public void insertItemAt(SchemaString value, int index) {
+    insertDomChildAt(0, null, "Item", index, value.toString());
+  }
+
+  public void insertItemAt(String value, int index) throws Exception {
+    insertItemAt(new SchemaString(value), index);
+  }
+
+  public void replaceItemAt(SchemaString value, int index) {
+    replaceDomChildAt(0, null, "Item", index, value.toString());
+  }
+
+  public void replaceItemAt(String value, int index) throws Exception {
+    replaceItemAt(new SchemaString(value), index);
+  }
+
+  /**
+   * Type mirrors the Item accessors and bounds.
+   */
+  public static int getTypeMinCount() {
+    return 0;
+  }
+
+  public static int getTypeMaxCount() {
+    return 1;
+  }
+
+  public int getTypeCount() {
+    return  getDomChildCount(0, null, "Type");
+  }
+
+  public boolean  hasType() {
+    return hasDomChild(0, null, "Type");
+  }
+
+  public SchemaString newType() {
+    return new SchemaString();
+  }
+
+  public SchemaString getTypeAt(int index) throws Exception {
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+  }
+
+  public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+    return getDomFirstChild(0, null, "Type");
+  }
+
+  public org.w3c.dom.Node getAdvancedTypeCursor( org.w3c.dom.Node curNode) throws Exception {
+    return getDomNextChild(0, null, "Type", curNode);
+  }
+
+  public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+    if (curNode == null) throw new XmlException("Out of range");
+    return new SchemaString(getDomNodeValue(curNode));
+  }
+
+  public SchemaString getType() throws Exception {
+    return getTypeAt(0);
+  }
+
+  public void removeTypeAt(int index) {
+    removeDomChildAt(0, null, "Type", index);
+  }
+
+  public void removeType() {
+    removeTypeAt(0);
+  }
+
+  public org.w3c.dom.Node addType(SchemaString value) {
+    if (value.isNull()) return null;
+    return appendDomChild(0, null, "Type", value.toString());
+  }
+
+  public org.w3c.dom.Node addType(String value) throws Exception {
+    return addType(new SchemaString(value));
+  }
+
+  public void insertTypeAt(SchemaString value, int index) {
+    insertDomChildAt(0, null, "Type", index, value.toString());
+  }
+
+  public void insertTypeAt(String value, int index) throws Exception {
+    insertTypeAt(new SchemaString(value), index);
+  }
+
+  public void replaceTypeAt(SchemaString value, int index) {
+    replaceDomChildAt(0, null, "Type", index, value.toString());
+  }
+
+  public void replaceTypeAt(String value, int index) throws Exception {
+    replaceTypeAt(new SchemaString(value), index);
+  }
+
+  /**
+   * Table mirrors the Item accessors and bounds.
+   */
+  public static int getTableMinCount() {
+    return 0;
+  }
+
+  public static int getTableMaxCount() {
+    return 1;
+  }
+
+  public int getTableCount() {
+    return  getDomChildCount(0, null, "Table");
+  }
+
+  public boolean  hasTable() {
+    return hasDomChild(0, null, "Table");
+  }
+
+  public SchemaString newTable() {
+    return new SchemaString();
+  }
+
+  public SchemaString getTableAt(int index) throws Exception {
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Table", index)));
+  }
+
+  public org.w3c.dom.Node getStartingTableCursor() throws Exception {
+    return getDomFirstChild(0, null, "Table");
+  }
+
+  public org.w3c.dom.Node getAdvancedTableCursor( org.w3c.dom.Node curNode) throws Exception {
+    return getDomNextChild(0, null, "Table", curNode);
+  }
+
+  public SchemaString getTableValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+    if (curNode == null) throw new XmlException("Out of range");
+    return new SchemaString(getDomNodeValue(curNode));
+  }
+
+  public SchemaString getTable() throws Exception {
+    return getTableAt(0);
+  }
+
+  public void removeTableAt(int index) {
+    removeDomChildAt(0, null, "Table", index);
+  }
+
+  public void removeTable() {
+    removeTableAt(0);
+  }
+
+  public org.w3c.dom.Node addTable(SchemaString value) {
+    if (value.isNull()) return null;
+    return appendDomChild(0, null, "Table", value.toString());
+  }
+
+  public org.w3c.dom.Node addTable(String value) throws Exception {
+    return addTable(new SchemaString(value));
+  }
+
+  public void insertTableAt(SchemaString value, int index) {
+    insertDomChildAt(0, null, "Table", index, value.toString());
+  }
+
+  public void insertTableAt(String value, int index) throws Exception {
+    insertTableAt(new SchemaString(value), index);
+  }
+
+  public void replaceTableAt(SchemaString value, int index) {
+    replaceDomChildAt(0, null, "Table", index, value.toString());
+  }
+
+  public void replaceTableAt(String value, int index) throws Exception {
+    replaceTableAt(new SchemaString(value), index);
+  }
+
+  /**
+   * LongName mirrors the Item accessors and bounds.
+   */
+  public static int getLongNameMinCount() {
+    return 0;
+  }
+
+  public static int getLongNameMaxCount() {
+    return 1;
+  }
+
+  public int getLongNameCount() {
+    return  getDomChildCount(0, null, "LongName");
+  }
+
+  public boolean  hasLongName() {
+    return hasDomChild(0, null, "LongName");
+  }
+
+  public SchemaString newLongName() {
+    return new SchemaString();
+  }
+
+  public SchemaString getLongNameAt(int index) throws Exception {
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+  }
+
+  public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+    return getDomFirstChild(0, null, "LongName");
+  }
+
+  public org.w3c.dom.Node getAdvancedLongNameCursor( org.w3c.dom.Node curNode) throws Exception {
+    return getDomNextChild(0, null, "LongName", curNode);
+  }
+
+  public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+    if (curNode == null) throw new XmlException("Out of range");
+    return new SchemaString(getDomNodeValue(curNode));
+  }
+
+  /**
+   * This is getLongNameAt(0), so with no LongName present it fails the same way.
+   */
+  public SchemaString getLongName() throws Exception {
+    return getLongNameAt(0);
+  }
+
+  public void removeLongNameAt(int index) {
+    removeDomChildAt(0, null, "LongName", index);
+  }
+
+  public void removeLongName() {
+    removeLongNameAt(0);
+  }
+
+  public org.w3c.dom.Node addLongName(SchemaString value) {
+    if (value.isNull()) return null;
+    return appendDomChild(0, null, "LongName", value.toString());
+  }
+
+  public org.w3c.dom.Node addLongName(String value) throws Exception {
+    return addLongName(new SchemaString(value));
+  }
+
+  public void insertLongNameAt(SchemaString value, int index) {
+    insertDomChildAt(0, null, "LongName", index, value.toString());
+  }
+
+  public void insertLongNameAt(String value, int index) throws Exception {
+    insertLongNameAt(new SchemaString(value), index);
+  }
+
+  public void replaceLongNameAt(SchemaString value, int index) {
+    replaceDomChildAt(0, null, "LongName", index, value.toString());
+  }
+
+  public void replaceLongNameAt(String value, int index) throws Exception {
+    replaceLongNameAt(new SchemaString(value), index);
+  }
+
+
+}

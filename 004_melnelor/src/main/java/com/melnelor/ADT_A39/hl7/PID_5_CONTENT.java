@@ -1,0 +1,249 @@
+package com.melnelor.ADT_A39.hl7;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Wraps a DOM element of schema type hl7:PID.5.CONTENT, built on XPN, with optional Item, Type and
+ * LongName children.
+ */
+public class PID_5_CONTENT extends XPN {
+	public PID_5_CONTENT(PID_5_CONTENT node)  {
+		super(node);
+	}
+	public PID_5_CONTENT(Node node)  {
+		super(node);
+	}
+	public PID_5_CONTENT(Document doc) {
+		super(doc);
+	}
+	public PID_5_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	@Override
+	public void adjustPrefix() 		{		Node tmpNode;
+		// This type's three child names are handled first, and the XPN members afterwards through
+		// super.
+		for (tmpNode = getDomFirstChild(0, null, "Item");tmpNode != null;tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+
+		for (tmpNode = getDomFirstChild(0, null, "Type");tmpNode != null;tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+
+		for (tmpNode = getDomFirstChild(0, null, "LongName");tmpNode != null;tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+
+
+		super.adjustPrefix();
+	}
+
+
+	@Override
+	public void setXsiType() {
+		// The cast requires the wrapped node to be an Element; any other node kind throws
+		// ClassCastException.
+		Element el = (Element) domNode;
+		// Tags the element with its schema type so a reader can resolve it as PID.5.CONTENT and
+		// not as plain XPN.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:PID.5.CONTENT");
+	}
+
+	// Item
+	public static int getItemMinCount() {
+		// Each of the three children ranges from 0 to 1 occurrence.
+		return 0;
+	}
+	public static int getItemMaxCount() {
+		return 1;
+	}
+	public int getItemCount() {
+		return getDomChildCount(0, null, "Item");
+	}
+	public boolean hasItem() {
+		return hasDomChild(0, null, "Item");
+	}
+	public com.jalnolix.types.SchemaString newItem() {
+		return new com.jalnolix.types.SchemaString();
+	}
+	public com.jalnolix.types.SchemaString getItemAt(int index) throws Exception {
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+	/**
+	 * Returns null when there is no Item; pass the result to getAdvancedItemCursor to step
+	 * forward.
+	 */
+	public Node getStartingItemCursor() throws Exception {
+		return getDomFirstChild( 0, null, "Item" );
+	}
+	public Node getAdvancedItemCursor(Node curNode) throws Exception {
+		return getDomNextChild( 0, null, "Item", curNode );
+	}
+	public com.jalnolix.types.SchemaString getItemValueAtCursor(Node curNode) throws Exception {
+		// Null marks the end of the walk and is rejected instead of being read as an empty value.
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+	public com.jalnolix.types.SchemaString getItem() throws Exception {
+		// Only the first Item is read; with a maximum of one, that is the whole content.
+		return getItemAt(0);
+	}
+	public void removeItemAt(int index) {
+		removeDomChildAt(0, null, "Item", index);
+	}
+	public void removeItem() {
+		removeItemAt(0);
+	}
+	public Node addItem(com.jalnolix.types.SchemaString value) {
+		// A null value appends nothing and returns null in place of a node.
+		if (value.isNull())
+			return null;
+
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+	public Node addItem(String value) throws Exception {
+		return addItem(new com.jalnolix.types.SchemaString(value));
+	}
+	public void insertItemAt(com.jalnolix.types.SchemaString value, int index) {
+		// There is no null check here, unlike addItem.
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+	public void insertItemAt(String value, int index) throws Exception {
+		insertItemAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	public void replaceItemAt(com.jalnolix.types.SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+	public void replaceItemAt(String value, int index) throws Exception {
+		replaceItemAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	// Type
+	public static int getTypeMinCount() {
+		return 0;
+	}
+	public static int getTypeMaxCount() {
+		return 1;
+	}
+	public int getTypeCount() {
+		return getDomChildCount(0, null, "Type");
+	}
+	public boolean hasType() {
+		return hasDomChild(0, null, "Type");
+	}
+	public com.jalnolix.types.SchemaString newType() {
+		return new com.jalnolix.types.SchemaString();
+	}
+	public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception {
+		// The index counts Type children only, not every child node.
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+	public Node getStartingTypeCursor() throws Exception {
+		return getDomFirstChild( 0, null, "Type" );
+	}
+	public Node getAdvancedTypeCursor(Node curNode) throws Exception {
+		return getDomNextChild( 0, null, "Type", curNode );
+	}
+	public com.jalnolix.types.SchemaString getTypeValueAtCursor(Node curNode) throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+	public com.jalnolix.types.SchemaString getType() throws Exception {
+		return getTypeAt(0);
+	}
+	public void removeTypeAt(int index) {
+		removeDomChildAt(0, null, "Type", index);
+	}
+	public void removeType() {
+		removeTypeAt(0);
+	}
+	public Node addType(com.jalnolix.types.SchemaString value) {
+		// A null value appends no Type element and returns null.
+		if (value.isNull())
+			return null;
+
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+	public Node addType(String value) throws Exception {
+		return addType(new com.jalnolix.types.SchemaString(value));
+	}
+	public void insertTypeAt(com.jalnolix.types.SchemaString value, int index) {
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	public void insertTypeAt(String value, int index) throws Exception {
+		insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	public void replaceTypeAt(String value, int index) throws Exception {
+		replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	// LongName
+	public static int getLongNameMinCount() {
+		return 0;
+	}
+	public static int getLongNameMaxCount() {
+		return 1;
+	}
+	public int getLongNameCount() {
+		return getDomChildCount(0, null, "LongName");
+	}
+	public boolean hasLongName() {
+		return hasDomChild(0, null, "LongName");
+	}
+	public com.jalnolix.types.SchemaString newLongName() {
+		return new com.jalnolix.types.SchemaString();
+	}
+	public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception {
+		// The index counts LongName children only.
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+	public Node getStartingLongNameCursor() throws Exception {
+		return getDomFirstChild( 0, null, "LongName" );
+	}
+	public Node getAdvancedLongNameCursor(Node curNode) throws Exception {
+		return getDomNextChild( 0, null, "LongName", curNode );
+	}
+	public com.jalnolix.types.SchemaString getLongNameValueAtCursor(Node curNode) throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+	public com.jalnolix.types.SchemaString getLongName() throws Exception {
+		return getLongNameAt(0);
+	}
+	public void removeLongNameAt(int index) {
+		removeDomChildAt(0, null, "LongName", index);
+	}
+	public void removeLongName() {
+		removeLongNameAt(0);
+	}
+	public Node addLongName(com.jalnolix.types.SchemaString value) {
+		// A null value appends no LongName element and returns null.
+		if (value.isNull())
+			return null;
+
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+	public Node addLongName(String value) throws Exception {
+		return addLongName(new com.jalnolix.types.SchemaString(value));
+	}
+	public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index) {
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	public void insertLongNameAt(String value, int index) throws Exception {
+		insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index) {
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	public void replaceLongNameAt(String value, int index) throws Exception {
+		replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+}

@@ -1,0 +1,234 @@
+package com.melnelor.ADT_A39.hl7;
+
+/**
+ Binding class for XML type 'hl7:PPN.14.CONTENT'
+ */
+public class PPN_14_CONTENT extends HD 
+{
+    /**
+     * The value and any other children come from HD; this class adds only the Type and LongName
+     * children.
+     */
+    public PPN_14_CONTENT(PPN_14_CONTENT node){super(node);}
+    public PPN_14_CONTENT(org.w3c.dom.Node node){super(node);}
+    public PPN_14_CONTENT(org.w3c.dom.Document doc){super(doc);}
+    public PPN_14_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name){super(doc, namespaceURI, prefix, name);}
+
+
+    /**
+     * Fixes the prefixes of this class's own children first, then lets HD handle the children it
+     * defines.
+     */
+    @Override
+    public void adjustPrefix()
+    {
+        // traverse child elements to adjust namespace prefixes
+        {
+            for(org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+            {
+                internalAdjustPrefix(tmpNode, false);
+            }
+        }
+        {
+            for(org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+            {
+                internalAdjustPrefix(tmpNode, false);
+            }
+        }
+        // Without this call, the children defined by HD would keep their old prefixes.
+        super.adjustPrefix();
+    }
+    /**
+     * Overrides HD's xsi:type so the element is marked as the more specific PPN.14.CONTENT type.
+     */
+    @Override
+    public void setXsiType() 
+    { 
+    org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+    el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:PPN.14.CONTENT");
+    }
+
+
+    // Type
+    public static int getTypeMinCount(){ return 0;  }
+    /**
+     * The schema allows at most one Type, but add and insert do not check this count.
+     */
+    public static int getTypeMaxCount(){ return 1; }
+    public int getTypeCount(){ return getDomChildCount(0, null, "Type"); }
+    public boolean hasType(){ return hasDomChild(0, null, "Type"); }
+    public com.jalnolix.types.SchemaString newType(){ return new com.jalnolix.types.SchemaString(); }
+    /**
+     * The index counts only Type children; an out-of-range index is handled by getDomChildAt.
+     */
+    public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception 
+    {
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+    }
+
+    public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+    {
+        return getDomFirstChild(0, null, "Type" );
+    }
+    
+    public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        return getDomNextChild(0, null, "Type", curNode );
+    }
+
+    /**
+     * A null cursor means the Type walk has ended and raises an "Out of range" XmlException.
+     */
+    public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    /**
+     * Reads only the first Type, which is enough while the maximum count is one.
+     */
+    public com.jalnolix.types.SchemaString getType() throws Exception 
+    {
+        return getTypeAt(0);
+    }
+
+    public void removeTypeAt(int index) 
+    {
+        removeDomChildAt(0, null, "Type", index);
+    }
+
+    public void removeType() 
+    {
+        removeTypeAt(0);
+    }
+
+    /**
+     * A null SchemaString adds nothing and returns null, so callers must check the result.
+     */
+    public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value) 
+    {
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "Type", value.toString());
+    }
+    
+    public org.w3c.dom.Node addType(String value) throws Exception
+    {
+        return addType(new com.jalnolix.types.SchemaString(value));
+    }
+
+    /**
+     * Unlike addType, this has no null check.
+     */
+    public void insertTypeAt(com.jalnolix.types.SchemaString value, int index) 
+    {
+        insertDomChildAt(0, null, "Type", index, value.toString());
+    }
+    
+    public void insertTypeAt(String value, int index) throws Exception
+    {
+        insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index) 
+    {
+        replaceDomChildAt(0, null, "Type", index, value.toString());
+    }
+    
+    public void replaceTypeAt(String value, int index) throws Exception
+    {
+        replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+	
+    // LongName
+    public static int getLongNameMinCount(){ return 0;  }
+    /**
+     * LongName has a maximum of one, but add and insert do not enforce it.
+     */
+    public static int getLongNameMaxCount(){ return 1; }
+    public int getLongNameCount(){ return getDomChildCount(0, null, "LongName"); }
+    public boolean hasLongName(){ return hasDomChild(0, null, "LongName"); }
+    public com.jalnolix.types.SchemaString newLongName(){ return new com.jalnolix.types.SchemaString(); }
+    public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception 
+    {
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+    }
+
+    public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+    {
+        return getDomFirstChild(0, null, "LongName" );
+    }
+    
+    public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        return getDomNextChild(0, null, "LongName", curNode );
+    }
+
+    /**
+     * A null cursor means the LongName walk has ended and raises an exception.
+     */
+    public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    public com.jalnolix.types.SchemaString getLongName() throws Exception 
+    {
+        return getLongNameAt(0);
+    }
+
+    public void removeLongNameAt(int index) 
+    {
+        removeDomChildAt(0, null, "LongName", index);
+    }
+
+    public void removeLongName() 
+    {
+        removeLongNameAt(0);
+    }
+
+    /**
+     * A null value adds no LongName element and returns null.
+     */
+    public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value) 
+    {
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "LongName", value.toString());
+    }
+    
+    public org.w3c.dom.Node addLongName(String value) throws Exception
+    {
+        return addLongName(new com.jalnolix.types.SchemaString(value));
+    }
+
+    /**
+     * Inserts without the null check that addLongName makes.
+     */
+    public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index) 
+    {
+        insertDomChildAt(0, null, "LongName", index, value.toString());
+    }
+    
+    public void insertLongNameAt(String value, int index) throws Exception
+    {
+        insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index) 
+    {
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
+    }
+    
+    public void replaceLongNameAt(String value, int index) throws Exception
+    {
+        replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+	
+
+
+}

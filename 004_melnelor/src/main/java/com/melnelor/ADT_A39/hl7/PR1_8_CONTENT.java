@@ -1,0 +1,352 @@
+package com.melnelor.ADT_A39.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Adds Item, Type and LongName child accessors on top of everything XCN provides for the same
+ * element.
+ */
+public class PR1_8_CONTENT extends XCN
+{
+
+	public PR1_8_CONTENT(PR1_8_CONTENT node)
+    {
+        super(node);
+    }
+    public PR1_8_CONTENT(Node node)
+    {
+        super(node);
+    }
+    public PR1_8_CONTENT(Document doc)
+    {
+        super(doc);
+    }
+	public PR1_8_CONTENT(com.jalnolix.xml.Document doc, String nsURI, String nsPrefix, String name)
+	{
+		super(doc, nsURI, nsPrefix, name);
+	}
+
+    /**
+     * Fixes this class's three child kinds first, then lets XCN handle its own children.
+     */
+    public void adjustPrefix()
+    {
+        for (Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+        {
+            internalAdjustPrefix(tmpNode, false);
+        }
+        for (Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+        {
+            internalAdjustPrefix(tmpNode, false);
+        }
+        for (Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+        {
+            internalAdjustPrefix(tmpNode, false);
+        }
+        // Without this call the children managed by XCN would keep their old prefixes.
+        super.adjustPrefix();
+    }
+
+    public void setXsiType()
+    {
+        Element el = (Element)domNode;
+        // Overrides the xsi:type set by XCN so the element names this subtype; needs the hl7
+        // prefix in scope.
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:PR1.8.CONTENT");
+    }
+
+	public static int getItemMinCount()
+	{
+		return 0;
+	}
+	
+	public static int getItemMaxCount()
+	{
+		// Reported only; addItem and insertItemAt do not enforce this limit.
+		return 1;
+	}
+	
+	public int getItemCount()
+	{
+		return getDomChildCount(0, null, "Item");
+	}
+	
+	public boolean hasItem()
+	{
+		return hasDomChild(0, null, "Item");
+	}
+	
+    public SchemaString newItem()
+	{
+		return new SchemaString();
+	}
+    
+	public SchemaString getItemAt(int index) throws Exception
+	{
+		// An out-of-range index is passed on to getDomChildAt unchecked.
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item",  index	)));
+	}
+	
+	public Node getStartingItemCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Item");
+	}
+	
+	public Node getAdvancedItemCursor(Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Item", curNode);
+	}
+	
+	public SchemaString getItemValueAtCursor(Node curNode) throws Exception
+	{
+		// A null cursor means iteration is past the last Item, so it is reported as out of range.
+		if (curNode == null) throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	
+	public SchemaString getItem() throws Exception
+	{
+		// Fails when no Item child exists; check hasItem first.
+		return getItemAt(0);
+	}
+	
+	public void removeItemAt(int index)
+	{
+		removeDomChildAt(0, null, "Item", index);
+	}
+	
+	public void removeItem()
+	{
+		removeItemAt(0);
+	}
+	
+    public Node addItem(SchemaString value)
+    {
+		// A null value adds no element and returns null.
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "Item", value.toString());
+    }
+
+    public Node addItem(String value) throws Exception
+    {
+    	return addItem(new SchemaString(value));
+    }
+    
+    public void insertItemAt(SchemaString value, int index)
+    {
+		// Null values are not skipped here, unlike addItem.
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+ 
+    public void insertItemAt(String value, int index) throws Exception
+    {
+    	insertItemAt(new SchemaString(value), index);
+    }
+
+    public void replaceItemAt(SchemaString value, int index)
+    {
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+ 
+    public void replaceItemAt(String value, int index) throws Exception
+    {
+    	replaceItemAt(new SchemaString(value), index);
+    }
+
+	public static int getTypeMinCount()
+	{
+		return 0;
+	}
+	
+	public static int getTypeMaxCount()
+	{
+		return 1;
+	}
+	
+	public int getTypeCount()
+	{
+		return getDomChildCount(0, null, "Type");
+	}
+	
+	public boolean hasType()
+	{
+		return hasDomChild(0, null, "Type");
+	}
+	
+    public SchemaString newType()
+	{
+		return new SchemaString();
+	}
+    
+	public SchemaString getTypeAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type",  index	)));
+	}
+	
+	public Node getStartingTypeCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Type");
+	}
+	
+	public Node getAdvancedTypeCursor(Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+	
+	public SchemaString getTypeValueAtCursor(Node curNode) throws Exception
+	{
+		// A null cursor means iteration is past the last Type.
+		if (curNode == null) throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	
+	public SchemaString getType() throws Exception
+	{
+		// Fails when no Type child exists; check hasType first.
+		return getTypeAt(0);
+	}
+	
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt(0, null, "Type", index);
+	}
+	
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+	
+    public Node addType(SchemaString value)
+    {
+		// A null value adds no element and returns null.
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "Type", value.toString());
+    }
+
+    public Node addType(String value) throws Exception
+    {
+    	return addType(new SchemaString(value));
+    }
+    
+    public void insertTypeAt(SchemaString value, int index)
+    {
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+ 
+    public void insertTypeAt(String value, int index) throws Exception
+    {
+    	insertTypeAt(new SchemaString(value), index);
+    }
+
+    public void replaceTypeAt(SchemaString value, int index)
+    {
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+ 
+    public void replaceTypeAt(String value, int index) throws Exception
+    {
+    	replaceTypeAt(new SchemaString(value), index);
+    }
+
+	public static int getLongNameMinCount()
+	{
+		return 0;
+	}
+	
+	public static int getLongNameMaxCount()
+	{
+		return 1;
+	}
+	
+	public int getLongNameCount()
+	{
+		return getDomChildCount(0, null, "LongName");
+	}
+	
+	public boolean hasLongName()
+	{
+		return hasDomChild(0, null, "LongName");
+	}
+	
+    public SchemaString newLongName()
+	{
+		return new SchemaString();
+	}
+    
+	public SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName",  index	)));
+	}
+	
+	public Node getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "LongName");
+	}
+	
+	public Node getAdvancedLongNameCursor(Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+	
+	public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception
+	{
+		// A null cursor means iteration is past the last LongName.
+		if (curNode == null) throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	
+	public SchemaString getLongName() throws Exception
+	{
+		// Fails when no LongName child exists; check hasLongName first.
+		return getLongNameAt(0);
+	}
+	
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt(0, null, "LongName", index);
+	}
+	
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+	
+    public Node addLongName(SchemaString value)
+    {
+		// A null value adds no element and returns null.
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+    }
+
+    public Node addLongName(String value) throws Exception
+    {
+    	return addLongName(new SchemaString(value));
+    }
+    
+    public void insertLongNameAt(SchemaString value, int index)
+    {
+		// Neither the max count of 1 nor a null value is checked before inserting.
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+ 
+    public void insertLongNameAt(String value, int index) throws Exception
+    {
+    	insertLongNameAt(new SchemaString(value), index);
+    }
+
+    public void replaceLongNameAt(SchemaString value, int index)
+    {
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+ 
+    public void replaceLongNameAt(String value, int index) throws Exception
+    {
+    	replaceLongNameAt(new SchemaString(value), index);
+    }
+    
+}

@@ -1,0 +1,237 @@
+package com.melnelor.ADT_A39.hl7;
+
+import com.jalnolix.types.SchemaString;
+
+/**
+ * This has the same structure as PTA_1_CONTENT, with optional "Type" and "LongName" children
+ * limited to one each, and its own text value read as IS.
+ */
+public class PTA_2_CONTENT extends com.jalnolix.xml.Node
+{
+	public PTA_2_CONTENT( PTA_2_CONTENT node)
+	{
+		super(node);
+	}
+
+	public PTA_2_CONTENT( org.w3c.dom.Node node )
+	{
+		super( node );
+	}
+
+	public PTA_2_CONTENT( org.w3c.dom.Document doc )
+	{
+		super( doc );
+	}
+
+	public PTA_2_CONTENT( com.jalnolix.xml.Document doc, String ns, String prefix, String name )
+	{
+		super( doc, ns, prefix, name );
+	}
+
+	public IS getValue()
+	{
+		return new IS( getDomNodeValue( domNode ) );
+	}
+
+	public void setValue( com.jalnolix.types.SchemaType value )
+	{
+		setDomNodeValue(domNode,  value.toString() );
+	}
+
+	public void assign( com.jalnolix.types.SchemaType value )
+	{
+		setValue( value );
+	}
+
+	public void adjustPrefix()
+	{
+		// "Type" children are handled before "LongName" ones, and every child with either name is
+		// adjusted regardless of the max count of one.
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type");
+		 tmpNode != null;
+		 tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName");
+		 tmpNode != null;
+		 tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+	}
+
+	public void setXsiType()
+	{
+		// A ClassCastException follows if the wrapped node is not an element.
+		org.w3c.dom.Element el = (org.w3c.dom.Element) domNode;
+		// The literal "xsi:" prefix assumes that prefix maps to the XMLSchema-instance namespace
+		// in the output.
+		el.setAttributeNS( "http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:PTA.2.CONTENT" );
+	}
+
+	// Type Collection
+	public static int getTypeMinCount()
+	{
+		return 0;
+	}
+	public static int getTypeMaxCount()
+	{
+		// This limit is advisory, because appendDomChild is called without comparing against it.
+		return 1;
+	}
+	public int getTypeCount()
+	{
+		return getDomChildCount( 0, null, "Type" );
+	}
+	public boolean hasType()
+	{
+		return hasDomChild( 0, null, "Type" );
+	}
+	public SchemaString newType()
+	{
+		return new SchemaString();
+	}
+	public SchemaString getTypeAt( int index ) throws Exception
+	{
+		return new SchemaString( getDomNodeValue( getDomChildAt( 0, null, "Type", index ) ) );
+	}
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+	{
+		return getDomFirstChild( 0, null, "Type" );
+	}
+	public org.w3c.dom.Node getAdvancedTypeCursor( org.w3c.dom.Node curNode ) throws Exception
+	{
+		return getDomNextChild( 0, null, "Type", curNode );
+	}
+	public SchemaString getTypeValueAtCursor( org.w3c.dom.Node curNode ) throws Exception
+	{
+		// Passing the null returned by the advance call after the last child lands here and throws
+		// "Out of range".
+		if( curNode == null )
+			throw new com.jalnolix.xml.XmlException( "Out of range" );
+		return new SchemaString( getDomNodeValue( curNode ) );
+	}
+	public SchemaString getType() throws Exception // first element
+	{
+		return getTypeAt( 0 );
+	}
+	public void removeTypeAt( int index )
+	{
+		removeDomChildAt( 0, null, "Type", index );
+	}
+	public void removeType()
+	{
+		removeTypeAt( 0 );
+	}
+	public org.w3c.dom.Node addType( SchemaString value )
+	{
+		// A null value is skipped and null is returned rather than creating an empty element.
+		if( value.isNull() )
+			return null;
+		return appendDomChild( 0, null, "Type", value.toString() );
+	}
+	public org.w3c.dom.Node addType( String value ) throws Exception
+	{
+		return addType( new SchemaString(value) );
+	}
+	public void insertTypeAt( SchemaString value, int index )
+	{
+		// Here a null value is not filtered, unlike in addType.
+		insertDomChildAt( 0, null, "Type", index, value.toString() );
+	}
+	public void insertTypeAt( String value, int index ) throws Exception
+	{
+		insertTypeAt( new SchemaString(value), index );
+	}
+	public void replaceTypeAt( SchemaString value, int index )
+	{
+		replaceDomChildAt( 0, null, "Type", index, value.toString() );
+	}
+	public void replaceTypeAt( String value, int index ) throws Exception
+	{
+		replaceTypeAt( new SchemaString(value), index );
+	}
+	// End Type Collection
+
+	// LongName Collection
+	public static int getLongNameMinCount()
+	{
+		return 0;
+	}
+	public static int getLongNameMaxCount()
+	{
+		return 1;
+	}
+	public int getLongNameCount()
+	{
+		return getDomChildCount( 0, null, "LongName" );
+	}
+	public boolean hasLongName()
+	{
+		return hasDomChild( 0, null, "LongName" );
+	}
+	public SchemaString newLongName()
+	{
+		return new SchemaString();
+	}
+	public SchemaString getLongNameAt( int index ) throws Exception
+	{
+		// This behaves like getTypeAt but selects children named "LongName".
+		return new SchemaString( getDomNodeValue( getDomChildAt( 0, null, "LongName", index ) ) );
+	}
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild( 0, null, "LongName" );
+	}
+	public org.w3c.dom.Node getAdvancedLongNameCursor( org.w3c.dom.Node curNode ) throws Exception
+	{
+		return getDomNextChild( 0, null, "LongName", curNode );
+	}
+	public SchemaString getLongNameValueAtCursor( org.w3c.dom.Node curNode ) throws Exception
+	{
+		if( curNode == null )
+			throw new com.jalnolix.xml.XmlException( "Out of range" );
+		return new SchemaString( getDomNodeValue( curNode ) );
+	}
+	public SchemaString getLongName() throws Exception // first element
+	{
+		return getLongNameAt( 0 );
+	}
+	public void removeLongNameAt( int index )
+	{
+		removeDomChildAt( 0, null, "LongName", index );
+	}
+	public void removeLongName()
+	{
+		removeLongNameAt( 0 );
+	}
+	public org.w3c.dom.Node addLongName( SchemaString value )
+	{
+		if( value.isNull() )
+			return null;
+		return appendDomChild( 0, null, "LongName", value.toString() );
+	}
+	public org.w3c.dom.Node addLongName( String value ) throws Exception
+	{
+		return addLongName( new SchemaString(value) );
+	}
+	public void insertLongNameAt( SchemaString value, int index )
+	{
+		insertDomChildAt( 0, null, "LongName", index, value.toString() );
+	}
+	public void insertLongNameAt( String value, int index ) throws Exception
+	{
+		insertLongNameAt( new SchemaString(value), index );
+	}
+	public void replaceLongNameAt( SchemaString value, int index )
+	{
+		replaceDomChildAt( 0, null, "LongName", index, value.toString() );
+	}
+	public void replaceLongNameAt( String value, int index ) throws Exception
+	{
+		replaceLongNameAt( new SchemaString(value), index );
+	}
+	// End LongName Collection
+
+}

@@ -1,0 +1,418 @@
+package com.melnelor.ADT_A39.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.Node;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Same layout as PV1_40_CONTENT but without a Table child: only Item, Type and LongName are
+ * handled.
+ */
+public class PV1_41_CONTENT extends Node {
+
+
+	public PV1_41_CONTENT(PV1_41_CONTENT node)
+	{
+		super(node);
+	}
+
+	public PV1_41_CONTENT(org.w3c.dom.Node node)
+	{
+		super(node);
+	}
+
+	public PV1_41_CONTENT(Document doc)
+	{
+		super(doc);
+	}
+
+	public PV1_41_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+
+
+	/**
+	 * Reads the wrapped element's own text as IS, independent of its children.
+	 */
+	public IS getValue ()
+	{
+		return new IS(getDomNodeValue(domNode));
+	}
+
+	/**
+	 * A null value throws at toString() before the element is changed.
+	 */
+	public void setValue(SchemaType value)
+	{
+		setDomNodeValue(domNode, value.toString());
+	}
+
+	public void assign(SchemaType value)
+	{
+		setValue(value);
+	}
+
+
+	//Adjust prefixes of child elements
+	public void adjustPrefix()
+	{
+		org.w3c.dom.Node tmpNode;
+
+		// The next node is found from tmpNode, so the adjustment must leave tmpNode in the tree.
+		for (tmpNode = getDomFirstChild( 0, null, "Item");
+			tmpNode != null;
+			tmpNode = getDomNextChild( 0, null, "Item", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+
+		for (tmpNode = getDomFirstChild( 0, null, "Type");
+			tmpNode != null;
+			tmpNode = getDomNextChild( 0, null, "Type", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+
+		for (tmpNode = getDomFirstChild( 0, null, "LongName");
+			tmpNode != null;
+			tmpNode = getDomNextChild( 0, null, "LongName", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+
+	}
+
+	//Sets xsi:type attribute to indicate actual type of the element
+	public void setXsiType()
+	{
+		Element el = (Element)domNode;
+		// Resolving the type name needs the hl7 prefix declared in scope of this element.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:PV1.41.CONTENT");
+	}
+
+	// Item accessor methods
+	public static int getItemMinCount()
+	{
+		return 0;
+	}
+
+	/**
+	 * Not enforced by the add and insert methods, which will append further Item children past 1.
+	 */
+	public static int getItemMaxCount()
+	{
+		return 1;
+	}
+
+	public int getItemCount()
+	{
+		return getDomChildCount( 0, null, "Item");
+	}
+
+	public boolean hasItem()
+	{
+		return hasDomChild( 0, null, "Item");
+	}
+
+	public SchemaString newItem()
+	{
+		return new SchemaString();
+	}
+
+	public SchemaString getItemAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt( 0, null, "Item", index)));
+	}
+
+	/**
+	 * Null when there is no Item; advance with getAdvancedItemCursor until it returns null.
+	 */
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception
+	{
+		return getDomFirstChild( 0, null, "Item" );
+	}
+
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild( 0, null, "Item", curNode );
+	}
+
+
+	/**
+	 * A null cursor marks the end of the walk and is reported as out of range.
+	 */
+	public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getItem()
+		throws Exception
+	{
+		return getItemAt(0);
+	}
+
+	public void removeItemAt(int index)
+	{
+		removeDomChildAt( 0, null, "Item", index );
+	}
+
+	public void removeItem()
+	{
+		removeItemAt(0);
+	}
+
+	/**
+	 * A null SchemaString is skipped and null returned instead of a node.
+	 */
+	public org.w3c.dom.Node addItem(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return(appendDomChild( 0, null, "Item", value.toString()));
+	}
+
+	public org.w3c.dom.Node addItem(String value)
+		throws Exception
+	{
+		return addItem(new SchemaString(value));
+	}
+
+	/**
+	 * No null check: the value's toString() text is inserted as is.
+	 */
+	public void insertItemAt(SchemaString value, int index)
+	{
+		insertDomChildAt( 0, null, "Item", index, value.toString() );
+	}
+
+	public void insertItemAt(String value, int index)
+		throws Exception
+	{
+		insertItemAt(new SchemaString(value), index);
+	}
+
+	/**
+	 * Changes the text of the existing Item at index; the child count stays the same.
+	 */
+	public void replaceItemAt(SchemaString value, int index)
+	{
+		replaceDomChildAt( 0, null,  "Item", index, value.toString() );
+	}
+
+	public void replaceItemAt(String value, int index)
+		throws Exception
+	{
+		replaceItemAt(new SchemaString(value), index);
+	}
+
+
+	// Type accessor methods
+	public static int getTypeMinCount()
+	{
+		return 0;
+	}
+
+	public static int getTypeMaxCount()
+	{
+		return 1;
+	}
+
+	public int getTypeCount()
+	{
+		return getDomChildCount( 0, null, "Type");
+	}
+
+	public boolean hasType()
+	{
+		return hasDomChild( 0, null, "Type");
+	}
+
+	public SchemaString newType()
+	{
+		return new SchemaString();
+	}
+
+	public SchemaString getTypeAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt( 0, null, "Type", index)));
+	}
+
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+	{
+		return getDomFirstChild( 0, null, "Type" );
+	}
+
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild( 0, null, "Type", curNode );
+	}
+
+
+	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getType()
+		throws Exception
+	{
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt( 0, null, "Type", index );
+	}
+
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+
+	public org.w3c.dom.Node addType(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return(appendDomChild( 0, null, "Type", value.toString()));
+	}
+
+	public org.w3c.dom.Node addType(String value)
+		throws Exception
+	{
+		return addType(new SchemaString(value));
+	}
+
+	public void insertTypeAt(SchemaString value, int index)
+	{
+		insertDomChildAt( 0, null, "Type", index, value.toString() );
+	}
+
+	public void insertTypeAt(String value, int index)
+		throws Exception
+	{
+		insertTypeAt(new SchemaString(value), index);
+	}
+
+	public void replaceTypeAt(SchemaString value, int index)
+	{
+		replaceDomChildAt( 0, null,  "Type", index, value.toString() );
+	}
+
+	public void replaceTypeAt(String value, int index)
+		throws Exception
+	{
+		replaceTypeAt(new SchemaString(value), index);
+	}
+
+
+	// LongName accessor methods
+	public static int getLongNameMinCount()
+	{
+		return 0;
+	}
+
+	public static int getLongNameMaxCount()
+	{
+		return 1;
+	}
+
+	public int getLongNameCount()
+	{
+		return getDomChildCount( 0, null, "LongName");
+	}
+
+	public boolean hasLongName()
+	{
+		return hasDomChild( 0, null, "LongName");
+	}
+
+	public SchemaString newLongName()
+	{
+		return new SchemaString();
+	}
+
+	public SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt( 0, null, "LongName", index)));
+	}
+
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild( 0, null, "LongName" );
+	}
+
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild( 0, null, "LongName", curNode );
+	}
+
+
+	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getLongName()
+		throws Exception
+	{
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt( 0, null, "LongName", index );
+	}
+
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+
+	public org.w3c.dom.Node addLongName(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return(appendDomChild( 0, null, "LongName", value.toString()));
+	}
+
+	public org.w3c.dom.Node addLongName(String value)
+		throws Exception
+	{
+		return addLongName(new SchemaString(value));
+	}
+
+	public void insertLongNameAt(SchemaString value, int index)
+	{
+		insertDomChildAt( 0, null, "LongName", index, value.toString() );
+	}
+
+	public void insertLongNameAt(String value, int index)
+		throws Exception
+	{
+		insertLongNameAt(new SchemaString(value), index);
+	}
+
+	public void replaceLongNameAt(SchemaString value, int index)
+	{
+		replaceDomChildAt( 0, null,  "LongName", index, value.toString() );
+	}
+
+	public void replaceLongNameAt(String value, int index)
+		throws Exception
+	{
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+
+} // end class PV1_41_CONTENT

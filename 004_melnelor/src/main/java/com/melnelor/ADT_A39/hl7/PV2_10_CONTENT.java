@@ -1,0 +1,422 @@
+package com.melnelor.ADT_A39.hl7;
+
+/**
+ * Wraps a PV2.10 content element that carries its own NM text value as well as optional Item, Type
+ * and LongName children.
+ */
+public class PV2_10_CONTENT extends com.jalnolix.xml.Node
+{
+   public PV2_10_CONTENT( PV2_10_CONTENT node )
+   {
+      super( node );
+   }
+
+   public PV2_10_CONTENT( org.w3c.dom.Node node )
+   {
+      super( node );
+   }
+
+   public PV2_10_CONTENT( org.w3c.dom.Document doc )
+   {
+      super( doc );
+   }
+
+   public PV2_10_CONTENT( com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name )
+   {
+      super( doc, namespaceURI, prefix, name );
+   }
+
+   /**
+    * The element's own text is read as NM; this is separate from the Item, Type and LongName child
+    * elements.
+    */
+   public NM getValue()
+   {
+      return new NM( getDomNodeValue( domNode ) );
+   }
+
+   /**
+    * Writes the value's string form as the node's text, whatever SchemaType subclass is passed in.
+    */
+   public void setValue( com.jalnolix.types.SchemaType value )
+   {
+      setDomNodeValue( domNode, value.toString() );
+   }
+
+   /**
+    * Same as setValue; kept so generic assignment code can call it.
+    */
+   public void assign( com.jalnolix.types.SchemaType value )
+   {
+      setValue( value );
+   }
+
+   /**
+    * Adjusts only this element's three child kinds; there is no super call, because the base here
+    * is the plain Node.
+    */
+   public void adjustPrefix()
+   {
+      org.w3c.dom.Node tmpNode;
+      tmpNode = getDomFirstChild( 0, null, "Item" );
+      while (tmpNode != null) {
+         internalAdjustPrefix( tmpNode, false );
+         tmpNode = getDomNextChild( 0, null, "Item", tmpNode );
+      }
+      tmpNode = getDomFirstChild( 0, null, "Type" );
+      while (tmpNode != null) {
+         internalAdjustPrefix( tmpNode, false );
+         tmpNode = getDomNextChild( 0, null, "Type", tmpNode );
+      }
+      tmpNode = getDomFirstChild( 0, null, "LongName" );
+      while (tmpNode != null) {
+         internalAdjustPrefix( tmpNode, false );
+         tmpNode = getDomNextChild( 0, null, "LongName", tmpNode );
+      }
+   }
+
+   public void setXsiType()
+   {
+      // Assumes the wrapped node is an Element; the cast throws otherwise.
+      org.w3c.dom.Element el = (org.w3c.dom.Element) domNode;
+      // Records the schema subtype on the element, so it reads back as PV2.10 content.
+      el.setAttributeNS( "http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:PV2.10.CONTENT" );
+   }
+
+   /**
+    * At most one Item is allowed by the schema; nothing here enforces it on add.
+    */
+   public static int getItemMinCount()
+   {
+      return 0;
+   }
+
+   public static int getItemMaxCount()
+   {
+      return 1;
+   }
+
+   public int getItemCount()
+   {
+      return getDomChildCount( 0, null, "Item" );
+   }
+
+   public boolean hasItem()
+   {
+      return hasDomChild( 0, null, "Item" );
+   }
+
+   public com.jalnolix.types.SchemaString newItem()
+   {
+      return new com.jalnolix.types.SchemaString( );
+   }
+
+   /**
+    * Bounds checking is left to getDomChildAt.
+    */
+   public com.jalnolix.types.SchemaString getItemAt( int index )
+               throws Exception
+   {
+      return new com.jalnolix.types.SchemaString( getDomNodeValue( getDomChildAt( 0, null, "Item", index ) ) );
+   }
+
+   public org.w3c.dom.Node getStartingItemCursor()
+               throws Exception
+   {
+      return getDomFirstChild( 0, null, "Item" );
+   }
+
+   public org.w3c.dom.Node getAdvancedItemCursor( org.w3c.dom.Node curNode )
+               throws Exception
+   {
+      return getDomNextChild( 0, null, "Item", curNode );
+   }
+
+   /**
+    * A null cursor marks the end of iteration and throws "Out of range".
+    */
+   public com.jalnolix.types.SchemaString getItemValueAtCursor( org.w3c.dom.Node curNode )
+               throws Exception
+   {
+      if (curNode == null)
+         throw new com.jalnolix.xml.XmlException("Out of range");
+      return new com.jalnolix.types.SchemaString( getDomNodeValue( curNode ) );
+   }
+
+   /**
+    * Reads the first Item only; fails when none is present.
+    */
+   public com.jalnolix.types.SchemaString getItem()
+               throws Exception
+   {
+      return getItemAt( 0 );
+   }
+
+   public void removeItemAt( int index )
+   {
+      removeDomChildAt( 0, null, "Item", index );
+   }
+
+   public void removeItem()
+   {
+      removeItemAt( 0 );
+   }
+
+   /**
+    * A null-valued SchemaString appends nothing and returns null.
+    */
+   public org.w3c.dom.Node addItem( com.jalnolix.types.SchemaString value )
+   {
+      if (value.isNull())
+         return null;
+      else
+         return appendDomChild( 0, null, "Item",  value.toString() );
+   }
+
+   public org.w3c.dom.Node addItem( String value )
+               throws Exception
+   {
+      return addItem( new com.jalnolix.types.SchemaString( value ) );
+   }
+
+   /**
+    * Unlike addItem, this inserts without a null check.
+    */
+   public void insertItemAt( com.jalnolix.types.SchemaString value, int  index )
+   {
+      insertDomChildAt( 0, null, "Item", index, value.toString() );
+   }
+
+   public void insertItemAt( String value, int index )
+               throws Exception
+   {
+      insertItemAt( new com.jalnolix.types.SchemaString( value ) , index );
+   }
+
+   public void replaceItemAt( com.jalnolix.types.SchemaString value, int index )
+   {
+      replaceDomChildAt( 0, null, "Item", index, value.toString() );
+   }
+
+   public void replaceItemAt( String value, int index )
+               throws Exception
+   {
+      replaceItemAt( new com.jalnolix.types.SchemaString( value ), index );
+   }
+
+   public static int getTypeMinCount()
+   {
+      return 0;
+   }
+
+   public static int getTypeMaxCount()
+   {
+      return 1;
+   }
+
+   public int getTypeCount()
+   {
+      return getDomChildCount( 0, null, "Type" );
+   }
+
+   public boolean hasType()
+   {
+      return hasDomChild( 0, null, "Type" );
+   }
+
+   public com.jalnolix.types.SchemaString newType()
+   {
+      return new com.jalnolix.types.SchemaString( );
+   }
+
+   public com.jalnolix.types.SchemaString getTypeAt( int index )
+               throws Exception
+   {
+      return new com.jalnolix.types.SchemaString( getDomNodeValue( getDomChildAt( 0, null, "Type", index ) ) );
+   }
+
+   public org.w3c.dom.Node getStartingTypeCursor()
+               throws Exception
+   {
+      return getDomFirstChild( 0, null, "Type" );
+   }
+
+   public org.w3c.dom.Node getAdvancedTypeCursor( org.w3c.dom.Node curNode )
+               throws Exception
+   {
+      return getDomNextChild( 0, null, "Type", curNode );
+   }
+
+   public com.jalnolix.types.SchemaString getTypeValueAtCursor( org.w3c.dom.Node curNode )
+               throws Exception
+   {
+      if (curNode == null)
+         throw new com.jalnolix.xml.XmlException("Out of range");
+      return new com.jalnolix.types.SchemaString( getDomNodeValue( curNode ) );
+   }
+
+   public com.jalnolix.types.SchemaString getType()
+               throws Exception
+   {
+      return getTypeAt( 0 );
+   }
+
+   public void removeTypeAt( int index )
+   {
+      removeDomChildAt( 0, null, "Type", index );
+   }
+
+   public void removeType()
+   {
+      removeTypeAt( 0 );
+   }
+
+   /**
+    * A null-valued SchemaString appends no Type and returns null.
+    */
+   public org.w3c.dom.Node addType( com.jalnolix.types.SchemaString value )
+   {
+      if (value.isNull())
+         return null;
+      else
+         return appendDomChild( 0, null, "Type",  value.toString() );
+   }
+
+   public org.w3c.dom.Node addType( String value )
+               throws Exception
+   {
+      return addType( new com.jalnolix.types.SchemaString( value ) );
+   }
+
+   public void insertTypeAt( com.jalnolix.types.SchemaString value, int  index )
+   {
+      insertDomChildAt( 0, null, "Type", index, value.toString() );
+   }
+
+   public void insertTypeAt( String value, int index )
+               throws Exception
+   {
+      insertTypeAt( new com.jalnolix.types.SchemaString( value ) , index );
+   }
+
+   public void replaceTypeAt( com.jalnolix.types.SchemaString value, int index )
+   {
+      replaceDomChildAt( 0, null, "Type", index, value.toString() );
+   }
+
+   public void replaceTypeAt( String value, int index )
+               throws Exception
+   {
+      replaceTypeAt( new com.jalnolix.types.SchemaString( value ), index );
+   }
+
+   public static int getLongNameMinCount()
+   {
+      return 0;
+   }
+
+   public static int getLongNameMaxCount()
+   {
+      return 1;
+   }
+
+   public int getLongNameCount()
+   {
+      return getDomChildCount( 0, null, "LongName" );
+   }
+
+   public boolean hasLongName()
+   {
+      return hasDomChild( 0, null, "LongName" );
+   }
+
+   public com.jalnolix.types.SchemaString newLongName()
+   {
+      return new com.jalnolix.types.SchemaString( );
+   }
+
+   public com.jalnolix.types.SchemaString getLongNameAt( int index )
+               throws Exception
+   {
+      return new com.jalnolix.types.SchemaString( getDomNodeValue( getDomChildAt( 0, null, "LongName", index ) ) );
+   }
+
+   public org.w3c.dom.Node getStartingLongNameCursor()
+               throws Exception
+   {
+      return getDomFirstChild( 0, null, "LongName" );
+   }
+
+   public org.w3c.dom.Node getAdvancedLongNameCursor( org.w3c.dom.Node curNode )
+               throws Exception
+   {
+      return getDomNextChild( 0, null, "LongName", curNode );
+   }
+
+   /**
+    * A null cursor throws and does not return an empty value.
+    */
+   public com.jalnolix.types.SchemaString getLongNameValueAtCursor( org.w3c.dom.Node curNode )
+               throws Exception
+   {
+      if (curNode == null)
+         throw new com.jalnolix.xml.XmlException("Out of range");
+      return new com.jalnolix.types.SchemaString( getDomNodeValue( curNode ) );
+   }
+
+   public com.jalnolix.types.SchemaString getLongName()
+               throws Exception
+   {
+      return getLongNameAt( 0 );
+   }
+
+   public void removeLongNameAt( int index )
+   {
+      removeDomChildAt( 0, null, "LongName", index );
+   }
+
+   public void removeLongName()
+   {
+      removeLongNameAt( 0 );
+   }
+
+   /**
+    * A null-valued SchemaString appends no LongName and returns null.
+    */
+   public org.w3c.dom.Node addLongName( com.jalnolix.types.SchemaString value )
+   {
+      if (value.isNull())
+         return null;
+      else
+         return appendDomChild( 0, null, "LongName",  value.toString() );
+   }
+
+   public org.w3c.dom.Node addLongName( String value )
+               throws Exception
+   {
+      return addLongName( new com.jalnolix.types.SchemaString( value ) );
+   }
+
+   public void insertLongNameAt( com.jalnolix.types.SchemaString value, int  index )
+   {
+      insertDomChildAt( 0, null, "LongName", index, value.toString() );
+   }
+
+   public void insertLongNameAt( String value, int index )
+               throws Exception
+   {
+      insertLongNameAt( new com.jalnolix.types.SchemaString( value ) , index );
+   }
+
+   public void replaceLongNameAt( com.jalnolix.types.SchemaString value, int index )
+   {
+      replaceDomChildAt( 0, null, "LongName", index, value.toString() );
+   }
+
+   public void replaceLongNameAt( String value, int index )
+               throws Exception
+   {
+      replaceLongNameAt( new com.jalnolix.types.SchemaString( value ), index );
+   }
+
+}

@@ -1,0 +1,252 @@
+package com.melnelor.ADT_A39.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.Node;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Wraps an element with an ST text value and optional Type and LongName children, each declared
+ * zero to one time.
+ */
+public class TQ_6_CONTENT extends Node {
+	public TQ_6_CONTENT(TQ_6_CONTENT node) {
+		super(node);
+	}
+
+	public TQ_6_CONTENT(org.w3c.dom.Node node) {
+		super(node);
+	}
+
+	public TQ_6_CONTENT(Document doc) {
+		super(doc);
+	}
+
+	public TQ_6_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix,
+			String name) {
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	/**
+	 * The whole text of the element is read and wrapped as ST, with no further parsing.
+	 */
+	public ST getValue() {
+		return new ST(getDomNodeValue(domNode));
+	}
+
+	/**
+	 * Any SchemaType is accepted and stored through toString, so the text form of the value is
+	 * what ends up in the document.
+	 */
+	public void setValue(SchemaType value) {
+		setDomNodeValue(domNode, value.toString());
+	}
+
+	public void assign(SchemaType value) {
+		setValue(value);
+	}
+
+	/**
+	 * Only Type and LongName are realigned here; no superclass step follows.
+	 */
+	public void adjustPrefix() {
+		org.w3c.dom.Node tmpNode;
+
+		// The walk moves from one child to the next, so removing the current child inside the loop
+		// would break it.
+		for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, 
+				null, "Type", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+
+		for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, 
+				null, "LongName", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+	}
+
+	public void setXsiType() {
+		Element el = (Element) domNode;
+
+		// The hl7 prefix in this value has to be declared on the output document for the type name
+		// to resolve.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", 
+				"xsi:type", "hl7:TQ.6.CONTENT");
+	}
+
+	public static int getTypeMinCount() {
+		return 0;
+	}
+
+	public static int getTypeMaxCount() {
+		return 1;
+	}
+
+	public int getTypeCount() {
+		return getDomChildCount(0, null, "Type");
+	}
+
+	public boolean hasType() {
+		return hasDomChild(0, null, "Type");
+	}
+
+	public SchemaString newType() {
+		return new SchemaString();
+	}
+
+	/**
+	 * A getter that reads Type index 0 also depends on this method.
+	 */
+	public SchemaString getTypeAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, 
+				null, "Type", index)));
+	}
+
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+		return getDomFirstChild(0, null, "Type");
+	}
+
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+
+	/**
+	 * A null cursor means there are no more Type children, so reading it throws "Out of range".
+	 */
+	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getType() throws Exception {
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index) {
+		removeDomChildAt(0, null, "Type", index);
+	}
+
+	public void removeType() {
+		removeTypeAt(0);
+	}
+
+	/**
+	 * A null value adds nothing and returns null rather than an empty element.
+	 */
+	public org.w3c.dom.Node addType(SchemaString value) {
+		if (value.isNull())
+			return null;
+
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+
+	public org.w3c.dom.Node addType(String value) throws Exception {
+		return addType(new SchemaString(value));
+	}
+
+	/**
+	 * This path does not check for a null value the way addType does.
+	 */
+	public void insertTypeAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void insertTypeAt(String value, int index) throws Exception {
+		insertTypeAt(new SchemaString(value), index);
+	}
+
+	public void replaceTypeAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void replaceTypeAt(String value, int index) throws Exception {
+		replaceTypeAt(new SchemaString(value), index);
+	}
+
+	public static int getLongNameMinCount() {
+		return 0;
+	}
+
+	public static int getLongNameMaxCount() {
+		return 1;
+	}
+
+	public int getLongNameCount() {
+		return getDomChildCount(0, null, "LongName");
+	}
+
+	public boolean hasLongName() {
+		return hasDomChild(0, null, "LongName");
+	}
+
+	public SchemaString newLongName() {
+		return new SchemaString();
+	}
+
+	public SchemaString getLongNameAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, 
+				null, "LongName", index)));
+	}
+
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+		return getDomFirstChild(0, null, "LongName");
+	}
+
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+
+	/**
+	 * A null cursor throws, so check it before reading, just as with the Type cursor.
+	 */
+	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getLongName() throws Exception {
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index) {
+		removeDomChildAt(0, null, "LongName", index);
+	}
+
+	public void removeLongName() {
+		removeLongNameAt(0);
+	}
+
+	/**
+	 * A null value creates no LongName and returns null.
+	 */
+	public org.w3c.dom.Node addLongName(SchemaString value) {
+		if (value.isNull())
+			return null;
+
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+
+	public org.w3c.dom.Node addLongName(String value) throws Exception {
+		return addLongName(new SchemaString(value));
+	}
+
+	public void insertLongNameAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void insertLongNameAt(String value, int index) throws Exception {
+		insertLongNameAt(new SchemaString(value), index);
+	}
+
+	public void replaceLongNameAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void replaceLongNameAt(String value, int index) throws Exception {
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+
+}

@@ -1,0 +1,250 @@
+package com.melnelor.ADT_A39.hl7;
+
+/**
+ * Typed wrapper over one DOM element whose text is read as an ID and whose optional children Item,
+ * Type, Table and LongName are each reached by unqualified local name (namespace index 0, null
+ * URI).
+ */
+public class  TXA_19_CONTENT extends com.jalnolix.xml.Node {
+
+	public TXA_19_CONTENT(TXA_19_CONTENT node) { super(node); }
+
+	public TXA_19_CONTENT(org.w3c.dom.Node node) { super(node); }
+
+	public TXA_19_CONTENT(org.w3c.dom.Document doc) { super(doc); }
+
+	public TXA_19_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) { super(doc, namespaceURI, prefix, name);}
+
+	/**
+	 * Reads the element's own text, not any child's, so Item, Type, Table and LongName values
+	 * never show up here.
+	 */
+	public ID getValue() { return new ID(getDomNodeValue(domNode)); }
+
+	/**
+	 * Overwrites the element's text with value.toString(); the child accessors below are the way
+	 * to reach the child elements.
+	 */
+	public void setValue(com.jalnolix.types.SchemaType value) { setDomNodeValue(domNode, value.toString()); }
+
+	public void assign(com.jalnolix.types.SchemaType value) { setValue(value); }
+
+	/**
+	 * Visits every Item, Type, Table and LongName child, even past the schema maximum of one,
+	 * passing false for each; other child names are not touched.
+	 */
+	public void adjustPrefix()
+	{
+
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Table"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Table", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+
+	}
+
+	/**
+	 * The cast throws ClassCastException when the wrapped node is not an Element, for example when
+	 * the wrapper was built around a Document.
+	 */
+	public void setXsiType()
+	{
+		org.w3c.dom.Element el = (org.w3c.dom.Element) domNode;
+		// The attribute value carries the "hl7:" prefix literally, so it only resolves where that
+		// prefix is bound in scope of this element.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:TXA.19.CONTENT");
+	}
+
+	/**
+	 * The min and max counts state the schema range of zero to one and are not enforced: addItem
+	 * and insertItemAt will still append a second Item.
+	 */
+	public static int getItemMinCount() { return 0; }
+
+	public static int getItemMaxCount() { return 1; }
+
+	public int getItemCount() { return getDomChildCount(0, null, "Item"); }
+
+	public boolean hasItem() { return hasDomChild(0, null, "Item"); }
+
+	public com.jalnolix.types.SchemaString newItem() { return new com.jalnolix.types.SchemaString(); }
+
+	/**
+	 * Index counts only Item children; an index with no such child is left to getDomChildAt to
+	 * handle.
+	 */
+	public com.jalnolix.types.SchemaString getItemAt(int index) throws Exception { return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index ))); }
+
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception { return getDomFirstChild(0, null, "Item" ); }
+
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception { return getDomNextChild( 0, null, "Item", curNode ); }
+
+	/**
+	 * Cursor walk: start with getStartingItemCursor, step with getAdvancedItemCursor, and stop
+	 * when it yields null; reading at a null cursor throws "Out of range" rather than returning an
+	 * empty value.
+	 */
+	public com.jalnolix.types.SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception { if (curNode == null) throw new com.jalnolix.xml.XmlException("Out of range"); return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode)); }
+
+	/**
+	 * Throws when there is no Item, so guard with hasItem when the child is optional.
+	 */
+	public com.jalnolix.types.SchemaString getItem() throws Exception { return getItemAt(0); }
+
+	public void removeItemAt(int index) { removeDomChildAt(0, null, "Item", index ); }
+
+	public void removeItem() { removeItemAt(0); }
+
+	/**
+	 * A null SchemaString adds nothing and returns null, so callers must check the returned node;
+	 * the insert and replace forms below have no such check.
+	 */
+	public org.w3c.dom.Node addItem(com.jalnolix.types.SchemaString value) { if (value.isNull()) return null; return appendDomChild(0, null, "Item", value.toString()); }
+
+	public org.w3c.dom.Node addItem(String value) throws Exception{ return addItem(new com.jalnolix.types.SchemaString(value)); }
+
+	public void insertItemAt(com.jalnolix.types.SchemaString value, int index) { insertDomChildAt(0, null, "Item", index, value.toString()); }
+
+	public void insertItemAt(String value, int index) throws Exception { insertItemAt(new com.jalnolix.types.SchemaString(value), index); }
+
+	public void replaceItemAt(com.jalnolix.types.SchemaString value, int index) { replaceDomChildAt(0, null, "Item", index, value.toString()); }
+
+	public void replaceItemAt(String value, int index) throws Exception { replaceItemAt(new com.jalnolix.types.SchemaString(value), index); }
+
+	/**
+	 * Type, Table and LongName below follow the same pattern as Item: zero or one by schema,
+	 * matched by local name only, counts not enforced.
+	 */
+	public static int getTypeMinCount() { return 0; }
+
+	public static int getTypeMaxCount() { return 1; }
+
+	public int getTypeCount() { return getDomChildCount(0, null, "Type"); }
+
+	public boolean hasType() { return hasDomChild(0, null, "Type"); }
+
+	public com.jalnolix.types.SchemaString newType() { return new com.jalnolix.types.SchemaString(); }
+
+	public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception { return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index ))); }
+
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception { return getDomFirstChild(0, null, "Type" ); }
+
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception { return getDomNextChild( 0, null, "Type", curNode ); }
+
+	public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception { if (curNode == null) throw new com.jalnolix.xml.XmlException("Out of range"); return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode)); }
+
+	public com.jalnolix.types.SchemaString getType() throws Exception { return getTypeAt(0); }
+
+	public void removeTypeAt(int index) { removeDomChildAt(0, null, "Type", index ); }
+
+	public void removeType() { removeTypeAt(0); }
+
+	/**
+	 * Same null rule as addItem: a null value returns null and leaves the tree unchanged.
+	 */
+	public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value) { if (value.isNull()) return null; return appendDomChild(0, null, "Type", value.toString()); }
+
+	public org.w3c.dom.Node addType(String value) throws Exception{ return addType(new com.jalnolix.types.SchemaString(value)); }
+
+	public void insertTypeAt(com.jalnolix.types.SchemaString value, int index) { insertDomChildAt(0, null, "Type", index, value.toString()); }
+
+	public void insertTypeAt(String value, int index) throws Exception { insertTypeAt(new com.jalnolix.types.SchemaString(value), index); }
+
+	public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index) { replaceDomChildAt(0, null, "Type", index, value.toString()); }
+
+	public void replaceTypeAt(String value, int index) throws Exception { replaceTypeAt(new com.jalnolix.types.SchemaString(value), index); }
+
+	public static int getTableMinCount() { return 0; }
+
+	public static int getTableMaxCount() { return 1; }
+
+	public int getTableCount() { return getDomChildCount(0, null, "Table"); }
+
+	public boolean hasTable() { return hasDomChild(0, null, "Table"); }
+
+	public com.jalnolix.types.SchemaString newTable() { return new com.jalnolix.types.SchemaString(); }
+
+	public com.jalnolix.types.SchemaString getTableAt(int index) throws Exception { return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Table", index ))); }
+
+	public org.w3c.dom.Node getStartingTableCursor() throws Exception { return getDomFirstChild(0, null, "Table" ); }
+
+	public org.w3c.dom.Node getAdvancedTableCursor(org.w3c.dom.Node curNode) throws Exception { return getDomNextChild( 0, null, "Table", curNode ); }
+
+	public com.jalnolix.types.SchemaString getTableValueAtCursor(org.w3c.dom.Node curNode) throws Exception { if (curNode == null) throw new com.jalnolix.xml.XmlException("Out of range"); return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode)); }
+
+	public com.jalnolix.types.SchemaString getTable() throws Exception { return getTableAt(0); }
+
+	public void removeTableAt(int index) { removeDomChildAt(0, null, "Table", index ); }
+
+	public void removeTable() { removeTableAt(0); }
+
+	/**
+	 * Same null rule as addItem: a null value returns null and leaves the tree unchanged.
+	 */
+	public org.w3c.dom.Node addTable(com.jalnolix.types.SchemaString value) { if (value.isNull()) return null; return appendDomChild(0, null, "Table", value.toString()); }
+
+	public org.w3c.dom.Node addTable(String value) throws Exception{ return addTable(new com.jalnolix.types.SchemaString(value)); }
+
+	public void insertTableAt(com.jalnolix.types.SchemaString value, int index) { insertDomChildAt(0, null, "Table", index, value.toString()); }
+
+	public void insertTableAt(String value, int index) throws Exception { insertTableAt(new com.jalnolix.types.SchemaString(value), index); }
+
+	public void replaceTableAt(com.jalnolix.types.SchemaString value, int index) { replaceDomChildAt(0, null, "Table", index, value.toString()); }
+
+	public void replaceTableAt(String value, int index) throws Exception { replaceTableAt(new com.jalnolix.types.SchemaString(value), index); }
+
+	public static int getLongNameMinCount() { return 0; }
+
+	public static int getLongNameMaxCount() { return 1; }
+
+	public int getLongNameCount() { return getDomChildCount(0, null, "LongName"); }
+
+	public boolean hasLongName() { return hasDomChild(0, null, "LongName"); }
+
+	public com.jalnolix.types.SchemaString newLongName() { return new com.jalnolix.types.SchemaString(); }
+
+	public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception { return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index ))); }
+
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception { return getDomFirstChild(0, null, "LongName" ); }
+
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception { return getDomNextChild( 0, null, "LongName", curNode ); }
+
+	public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception { if (curNode == null) throw new com.jalnolix.xml.XmlException("Out of range"); return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode)); }
+
+	public com.jalnolix.types.SchemaString getLongName() throws Exception { return getLongNameAt(0); }
+
+	public void removeLongNameAt(int index) { removeDomChildAt(0, null, "LongName", index ); }
+
+	public void removeLongName() { removeLongNameAt(0); }
+
+	/**
+	 * Same null rule as addItem: a null value returns null and leaves the tree unchanged.
+	 */
+	public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value) { if (value.isNull()) return null; return appendDomChild(0, null, "LongName", value.toString()); }
+
+	public org.w3c.dom.Node addLongName(String value) throws Exception{ return addLongName(new com.jalnolix.types.SchemaString(value)); }
+
+	public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index) { insertDomChildAt(0, null, "LongName", index, value.toString()); }
+
+	public void insertLongNameAt(String value, int index) throws Exception { insertLongNameAt(new com.jalnolix.types.SchemaString(value), index); }
+
+	public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index) { replaceDomChildAt(0, null, "LongName", index, value.toString()); }
+
+	public void replaceLongNameAt(String value, int index) throws Exception { replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index); }
+
+}

@@ -1,0 +1,384 @@
+package com.melnelor.ADT_A39.hl7;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Wraps one TXA.21.CONTENT DOM element with optional Item, Type and LongName children. Unlike
+ * TXA_20_CONTENT it has no Table child.
+ */
+public class TXA_21_CONTENT extends com.jalnolix.xml.Node
+{
+	public  TXA_21_CONTENT(TXA_21_CONTENT node)
+	{
+		super(node);
+	}
+
+	public TXA_21_CONTENT(Node node)
+	{
+		super(node);
+	}
+
+	public TXA_21_CONTENT(Document doc)
+	{
+		super(doc);
+	}
+
+	public  TXA_21_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	/**
+	 * The element's own text is returned as an ST, separate from the child accessors.
+	 */
+	public com.melnelor.ADT_A39.hl7.ST getValue()
+	{
+		return new com.melnelor.ADT_A39.hl7.ST(getDomNodeValue(this.domNode));
+	}
+
+	/**
+	 * value.toString() becomes the element text, so a null value throws.
+	 */
+	public void setValue(com.jalnolix.types.SchemaType value)
+	{
+		setDomNodeValue(this.domNode, value.toString());
+	}
+	public void assign(com.jalnolix.types.SchemaType value)
+	{
+		this.setValue(value);
+	}
+
+	/**
+	 * Only Item, Type and LongName are walked, matching the three child kinds this class exposes.
+	 */
+	public void adjustPrefix()
+	{
+		for (Node tmpNode = getDomFirstChild(0, null, "Item");
+			 tmpNode != null;
+			 tmpNode = getDomNextChild(0, null, "Item", tmpNode)) {
+			internalAdjustPrefix(tmpNode, false);
+		}
+		for (Node tmpNode = getDomFirstChild(0, null, "Type");
+			 tmpNode != null;
+			 tmpNode = getDomNextChild(0, null, "Type", tmpNode)) {
+			internalAdjustPrefix(tmpNode, false);
+		}
+		for (Node tmpNode = getDomFirstChild(0, null, "LongName");
+			 tmpNode != null;
+			 tmpNode = getDomNextChild(0, null, "LongName", tmpNode)) {
+			internalAdjustPrefix(tmpNode, false);
+		}
+	}
+
+	/**
+	 * Relies on the "xsi" and "hl7" prefixes being bound where the document is written out.
+	 */
+	public void setXsiType()
+	{
+		Element el = (Element) this.domNode;
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:" + "TXA.21.CONTENT");
+	}
+
+	/**
+	 * The bounds of 0 and 1 are informational. addItem does not check them.
+	 */
+	public static int getItemMinCount()
+	{
+		return 0;
+	}
+
+	public static int getItemMaxCount()
+	{
+		return 1;
+	}
+
+	public int getItemCount()
+	{
+		return getDomChildCount(0, null, "Item");
+	}
+
+	public boolean hasItem()
+	{
+		return hasDomChild(0, null, "Item");
+	}
+
+	public com.jalnolix.types.SchemaString newItem()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+
+	public com.jalnolix.types.SchemaString getItemAt(int index) throws Exception
+	{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+
+	public Node getStartingItemCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Item");
+	}
+
+	public Node getAdvancedItemCursor(Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Item", curNode);
+	}
+
+	/**
+	 * A null cursor, meaning past the last Item, throws instead of giving an empty string.
+	 */
+	public com.jalnolix.types.SchemaString getItemValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null) throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+
+	/**
+	 * Reads index 0, so it depends on at least one Item being present.
+	 */
+	public com.jalnolix.types.SchemaString getItem() throws Exception
+	{
+		return getItemAt(0);
+	}
+
+	public void removeItemAt(int index)
+	{
+		removeDomChildAt(0, null, "Item", index);
+	}
+
+	public void removeItem()
+	{
+		removeItemAt(0);
+	}
+
+	/**
+	 * A null SchemaString appends nothing and returns null. Any other value is appended after the
+	 * existing Items.
+	 */
+	public Node addItem(com.jalnolix.types.SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+
+	public Node addItem(String value) throws Exception 
+	{
+		return addItem(new com.jalnolix.types.SchemaString(value));
+	}
+
+	/**
+	 * No isNull check here, unlike addItem.
+	 */
+	public void insertItemAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+
+	public void insertItemAt(String value, int index) throws Exception
+	{
+		insertItemAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public void replaceItemAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+
+	public void replaceItemAt(String value, int index) throws Exception
+	{
+		replaceItemAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public static int getTypeMinCount()
+	{
+		return 0;
+	}
+
+	public static int getTypeMaxCount()
+	{
+		return 1;
+	}
+
+	public int getTypeCount()
+	{
+		return getDomChildCount(0, null, "Type");
+	}
+
+	public boolean hasType()
+	{
+		return hasDomChild(0, null, "Type");
+	}
+
+	public com.jalnolix.types.SchemaString newType()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+
+	public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception
+	{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+
+	public Node getStartingTypeCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Type");
+	}
+
+	public Node getAdvancedTypeCursor(Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+
+	public com.jalnolix.types.SchemaString getTypeValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null) throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+
+	public com.jalnolix.types.SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt(0, null, "Type", index);
+	}
+
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+
+	/**
+	 * A null value adds no Type and returns null.
+	 */
+	public Node addType(com.jalnolix.types.SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+
+	public Node addType(String value) throws Exception 
+	{
+		return addType(new com.jalnolix.types.SchemaString(value));
+	}
+
+	public void insertTypeAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public static int getLongNameMinCount()
+	{
+		return 0;
+	}
+
+	public static int getLongNameMaxCount()
+	{
+		return 1;
+	}
+
+	public int getLongNameCount()
+	{
+		return getDomChildCount(0, null, "LongName");
+	}
+
+	public boolean hasLongName()
+	{
+		return hasDomChild(0, null, "LongName");
+	}
+
+	public com.jalnolix.types.SchemaString newLongName()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+
+	public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+
+	public Node getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "LongName");
+	}
+
+	public Node getAdvancedLongNameCursor(Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+
+	public com.jalnolix.types.SchemaString getLongNameValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null) throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+
+	public com.jalnolix.types.SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt(0, null, "LongName", index);
+	}
+
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+
+	/**
+	 * A null value adds no LongName and returns null.
+	 */
+	public Node addLongName(com.jalnolix.types.SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+
+	public Node addLongName(String value) throws Exception 
+	{
+		return addLongName(new com.jalnolix.types.SchemaString(value));
+	}
+
+	public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+}

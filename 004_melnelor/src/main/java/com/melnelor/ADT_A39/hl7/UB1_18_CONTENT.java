@@ -1,0 +1,322 @@
+package com.melnelor.ADT_A39.hl7;
+
+import com.jalnolix.types.SchemaString;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Typed wrapper over one element with optional Item, Type and LongName children, each held as a
+ * string.
+ */
+public class UB1_18_CONTENT extends DT {
+	public UB1_18_CONTENT(UB1_18_CONTENT node) {
+		super(node);
+	}
+
+	public UB1_18_CONTENT(Node node) {
+		super(node);
+	}
+
+	public UB1_18_CONTENT(Document doc) {
+		super(doc);
+	}
+
+	public UB1_18_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI,
+			String prefix, String name) {
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	public void adjustPrefix() {
+		Node tmpNode;
+
+		// Item, Type and LongName children get their prefixes fixed here, each group in document
+		// order, before the base class handles its own part.
+		for (tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(
+				0, null, "Item", tmpNode)) {
+			internalAdjustPrefix(tmpNode, false);
+		}
+
+		for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(
+				0, null, "Type", tmpNode)) {
+			internalAdjustPrefix(tmpNode, false);
+		}
+
+		for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(
+				0, null, "LongName", tmpNode)) {
+			internalAdjustPrefix(tmpNode, false);
+		}
+		// This runs after the three child loops, so the base class sees children whose prefixes
+		// are already adjusted.
+		super.adjustPrefix();
+	}
+
+	public void setXsiType() {
+		Element el = (Element) domNode;
+		// Writes xsi:type with the literal "xsi" and "hl7" prefixes, so the output only reads as
+		// intended where those prefixes are bound to the matching namespaces.
+		el.setAttributeNS(
+				"http://www.w3.org/2001/XMLSchema-instance",
+				"xsi:type", "hl7:" + "UB1.18.CONTENT");
+	}
+
+	public static int getItemMinCount() {
+		return 0;
+	}
+
+	/**
+	 * The schema allows at most one Item, but addItem and insertItemAt do not check this count.
+	 */
+	public static int getItemMaxCount() {
+		return 1;
+	}
+
+	public int getItemCount() {
+		return getDomChildCount(0, null, "Item");
+	}
+
+	public boolean hasItem() {
+		return hasDomChild(0, null, "Item");
+	}
+
+	public SchemaString newItem() {
+		return new SchemaString();
+	}
+
+	public SchemaString getItemAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item",
+				index)));
+	}
+
+	public Node getStartingItemCursor() throws Exception {
+		return getDomFirstChild(0, null, "Item");
+	}
+
+	public Node getAdvancedItemCursor(Node curNode) throws Exception {
+		return getDomNextChild(0, null, "Item", curNode);
+	}
+
+	/**
+	 * A null cursor means iteration has passed the last Item, so reading it throws instead of
+	 * returning an empty value.
+	 */
+	public SchemaString getItemValueAtCursor(Node curNode) throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	/**
+	 * Reads only the first Item, which is the only one the schema allows.
+	 */
+	public SchemaString getItem() throws Exception {
+		return getItemAt(0);
+	}
+
+	public void removeItemAt(int index) {
+		removeDomChildAt(0, null, "Item", index);
+	}
+
+	public void removeItem() {
+		removeItemAt(0);
+	}
+
+	/**
+	 * A null SchemaString appends nothing and returns null, so callers must handle a null node.
+	 */
+	public Node addItem(SchemaString item) {
+		if (item.isNull())
+			return null;
+		return appendDomChild(0, null, "Item", item.toString());
+	}
+
+	public Node addItem(String item) throws Exception {
+		return addItem(new SchemaString(item));
+	}
+
+	/**
+	 * Unlike addItem, there is no isNull check here; the value's toString() is written as it is.
+	 */
+	public void insertItemAt(SchemaString item, int index) {
+		insertDomChildAt(0, null, "Item", index, item.toString());
+	}
+
+	public void insertItemAt(String item, int index) throws Exception {
+		insertItemAt(new SchemaString(item), index);
+	}
+
+	public void replaceItemAt(SchemaString item, int index) {
+		replaceDomChildAt(0, null, "Item", index, item.toString());
+	}
+
+	public void replaceItemAt(String item, int index) throws Exception {
+		replaceItemAt(new SchemaString(item), index);
+	}
+
+	public static int getTypeMinCount() {
+		return 0;
+	}
+
+	public static int getTypeMaxCount() {
+		return 1;
+	}
+
+	public int getTypeCount() {
+		return getDomChildCount(0, null, "Type");
+	}
+
+	public boolean hasType() {
+		return hasDomChild(0, null, "Type");
+	}
+
+	public SchemaString newType() {
+		return new SchemaString();
+	}
+
+	public SchemaString getTypeAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type",
+				index)));
+	}
+
+	public Node getStartingTypeCursor() throws Exception {
+		return getDomFirstChild(0, null, "Type");
+	}
+
+	public Node getAdvancedTypeCursor(Node curNode) throws Exception {
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+
+	public SchemaString getTypeValueAtCursor(Node curNode) throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getType() throws Exception {
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index) {
+		removeDomChildAt(0, null, "Type", index);
+	}
+
+	public void removeType() {
+		removeTypeAt(0);
+	}
+
+	/**
+	 * A null SchemaString appends nothing and returns null.
+	 */
+	public Node addType(SchemaString type) {
+		if (type.isNull())
+			return null;
+		return appendDomChild(0, null, "Type", type.toString());
+	}
+
+	public Node addType(String type) throws Exception {
+		return addType(new SchemaString(type));
+	}
+
+	/**
+	 * No isNull check here; the value's toString() is written directly.
+	 */
+	public void insertTypeAt(SchemaString type, int index) {
+		insertDomChildAt(0, null, "Type", index, type.toString());
+	}
+
+	public void insertTypeAt(String type, int index) throws Exception {
+		insertTypeAt(new SchemaString(type), index);
+	}
+
+	public void replaceTypeAt(SchemaString type, int index) {
+		replaceDomChildAt(0, null, "Type", index, type.toString());
+	}
+
+	public void replaceTypeAt(String type, int index) throws Exception {
+		replaceTypeAt(new SchemaString(type), index);
+	}
+
+	public static int getLongNameMinCount() {
+		return 0;
+	}
+
+	public static int getLongNameMaxCount() {
+		return 1;
+	}
+
+	public int getLongNameCount() {
+		return getDomChildCount(0, null, "LongName");
+	}
+
+	public boolean hasLongName() {
+		return hasDomChild(0, null, "LongName");
+	}
+
+	public SchemaString newLongName() {
+		return new SchemaString();
+	}
+
+	public SchemaString getLongNameAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null,
+				"LongName", index)));
+	}
+
+	public Node getStartingLongNameCursor() throws Exception {
+		return getDomFirstChild(0, null, "LongName");
+	}
+
+	public Node getAdvancedLongNameCursor(Node curNode) throws Exception {
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+
+	public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getLongName() throws Exception {
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index) {
+		removeDomChildAt(0, null, "LongName", index);
+	}
+
+	public void removeLongName() {
+		removeLongNameAt(0);
+	}
+
+	/**
+	 * A null SchemaString appends nothing and returns null.
+	 */
+	public Node addLongName(SchemaString longName) {
+		if (longName.isNull())
+			return null;
+		return appendDomChild(0, null, "LongName", longName.toString());
+	}
+
+	public Node addLongName(String longName) throws Exception {
+		return addLongName(new SchemaString(longName));
+	}
+
+	/**
+	 * No isNull check here; the value's toString() is written directly.
+	 */
+	public void insertLongNameAt(SchemaString longName, int index) {
+		insertDomChildAt(0, null, "LongName", index, longName.toString());
+	}
+
+	public void insertLongNameAt(String longName, int index) throws Exception {
+		insertLongNameAt(new SchemaString(longName), index);
+	}
+
+	public void replaceLongNameAt(SchemaString longName, int index) {
+		replaceDomChildAt(0, null, "LongName", index, longName.toString());
+	}
+
+	public void replaceLongNameAt(String longName, int index) throws Exception {
+		replaceLongNameAt(new SchemaString(longName), index);
+	}
+}

@@ -1,0 +1,292 @@
+package com.melnelor.ADT_A39.hl7;
+
+import com.jalnolix.types.SchemaString;
+
+/**
+ * Wraps one UB2.4.CONTENT element; the text of the element itself is read and written as an ST
+ * value, and its Item, Type and LongName children each hold zero or one string, matched by local
+ * name with no namespace.
+ */
+public class UB2_4_CONTENT extends com.jalnolix.xml.Node
+{
+	public UB2_4_CONTENT(UB2_4_CONTENT node)
+	{
+		super(node);
+	}
+
+	public UB2_4_CONTENT(org.w3c.dom.Node node)
+	{
+		super(node);
+	}
+
+	public UB2_4_CONTENT(org.w3c.dom.Document doc)
+	{
+		super(doc);
+	}
+
+	public UB2_4_CONTENT(com.jalnolix.xml.Document doc, String nsUri, String prefix, String localName)
+	{
+		super(doc, nsUri, prefix, localName);
+	}
+
+	public ST getValue() {
+		return new ST(getDomNodeValue(domNode));
+	}
+	public void setValue(com.jalnolix.types.SchemaType value) {
+		setDomNodeValue(domNode, value.toString());
+	}
+	public void assign(com.jalnolix.types.SchemaType value) {
+		setValue(value);
+	}
+	/**
+	 * Walks the Item, Type and LongName children in that order; a child that does not exist just
+	 * leaves its loop without doing anything.
+	 */
+	public void adjustPrefix()
+	{
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item") ;
+			tmpNode != null ;
+			tmpNode = getDomNextChild(0, null, "Item", tmpNode)
+		)
+			internalAdjustPrefix(tmpNode, false);
+
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type") ;
+			tmpNode != null ;
+			tmpNode = getDomNextChild(0, null, "Type", tmpNode)
+		)
+			internalAdjustPrefix(tmpNode, false);
+
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName") ;
+			tmpNode != null ;
+			tmpNode = getDomNextChild(0, null, "LongName", tmpNode)
+		)
+			internalAdjustPrefix(tmpNode, false);
+
+	}
+
+	public void setXsiType()
+	{
+		// The cast throws ClassCastException when this wraps a node that is not an element, such
+		// as a document.
+		org.w3c.dom.Element el = (org.w3c.dom.Element) domNode;
+
+		// The "hl7:" prefix inside the value has to be bound to the hl7 namespace on this element
+		// or an ancestor, or a schema reader cannot resolve the type.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:UB2.4.CONTENT");
+	}
+
+	static public int getItemMinCount() { return 0; }
+	/**
+	 * A maximum of 1 is only declared here; addItem and insertItemAt never check it, so a caller
+	 * can append a second Item.
+	 */
+	static public int getItemMaxCount() { return 1; }
+	public int getItemCount() { return getDomChildCount(0, null, "Item"); }
+	public boolean hasItem() { return hasDomChild(0, null, "Item"); }
+	public SchemaString newItem() { return new SchemaString(); }
+	/**
+	 * There is no bounds check here; an index past the last Item is passed straight to
+	 * getDomChildAt.
+	 */
+	public SchemaString getItemAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Item");
+	}
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Item", curNode);
+	}
+	/**
+	 * A null cursor, which is what the cursor methods return once no Item is left, is rejected
+	 * with an "Out of range" XmlException rather than being read as an empty value.
+	 */
+	public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	public SchemaString getItem() throws Exception
+	{
+		return getItemAt(0);
+	}
+	public void removeItemAt(int index)
+	{
+		removeDomChildAt(0, null, "Item", index);
+	}
+	public void removeItem()
+	{
+		removeItemAt(0);
+	}
+	/**
+	 * A null SchemaString adds nothing and returns null, so a caller cannot tell a skipped add
+	 * from a failed one by the return value alone.
+	 */
+	public org.w3c.dom.Node addItem(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+	public org.w3c.dom.Node addItem(String value) throws Exception
+	{
+		return addItem(new SchemaString(value));
+	}
+	/**
+	 * Unlike addItem, this does not check isNull and writes whatever value.toString() gives.
+	 */
+	public void insertItemAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+	public void insertItemAt(String value, int index) throws Exception
+	{
+		insertItemAt(new SchemaString(value), index);
+	}
+	public void replaceItemAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+	public void replaceItemAt(String value, int index) throws Exception
+	{
+		replaceItemAt(new SchemaString(value), index);
+	}
+	static public int getTypeMinCount() { return 0; }
+	static public int getTypeMaxCount() { return 1; }
+	public int getTypeCount() { return getDomChildCount(0, null, "Type"); }
+	public boolean hasType() { return hasDomChild(0, null, "Type"); }
+	public SchemaString newType() { return new SchemaString(); }
+	/**
+	 * Same lookup as getItemAt, but for the Type child.
+	 */
+	public SchemaString getTypeAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Type");
+	}
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	public SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt(0, null, "Type", index);
+	}
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+	/**
+	 * A null value is skipped and returns null, just as in addItem.
+	 */
+	public org.w3c.dom.Node addType(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+	public org.w3c.dom.Node addType(String value) throws Exception
+	{
+		return addType(new SchemaString(value));
+	}
+	public void insertTypeAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new SchemaString(value), index);
+	}
+	public void replaceTypeAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new SchemaString(value), index);
+	}
+	static public int getLongNameMinCount() { return 0; }
+	static public int getLongNameMaxCount() { return 1; }
+	public int getLongNameCount() { return getDomChildCount(0, null, "LongName"); }
+	public boolean hasLongName() { return hasDomChild(0, null, "LongName"); }
+	public SchemaString newLongName() { return new SchemaString(); }
+	/**
+	 * Same lookup as getItemAt, but for the LongName child.
+	 */
+	public SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "LongName");
+	}
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	public SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt(0, null, "LongName", index);
+	}
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+	/**
+	 * A null value is skipped and returns null, just as in addItem.
+	 */
+	public org.w3c.dom.Node addLongName(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+	public org.w3c.dom.Node addLongName(String value) throws Exception
+	{
+		return addLongName(new SchemaString(value));
+	}
+	public void insertLongNameAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new SchemaString(value), index);
+	}
+	public void replaceLongNameAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+}

@@ -1,0 +1,233 @@
+package com.melnelor.ADT_A39.hl7;
+
+/**
+ * Adds Type and LongName children to everything inherited from HD. Unlike XON_7_CONTENT and
+ * XON_9_CONTENT, it has no Table accessors and no simple-content accessors of its own.
+ */
+@SuppressWarnings("all")
+public class XON_8_CONTENT extends HD
+{
+	public XON_8_CONTENT(XON_8_CONTENT node) { super(node); }
+	public XON_8_CONTENT(org.w3c.dom.Node node) { super(node); }
+	public XON_8_CONTENT(org.w3c.dom.Document doc) { super(doc); }
+	public XON_8_CONTENT(com.jalnolix.xml.Document doc, String ns, String prefix, String name) { super(doc, ns, prefix, name); }
+	
+
+	/**
+	 * Adjusts this class's own Type and LongName children first, then calls super so HD can adjust
+	 * the members it declares. Dropping the super call would leave those members unprefixed.
+	 */
+	@SuppressWarnings("static-access")
+	public void adjustPrefix()
+	{
+		{		
+			for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); 
+				 tmpNode != null; 
+				 tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+			{
+				
+				internalAdjustPrefix(tmpNode, false);
+			}
+		}
+		{		
+			for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); 
+				 tmpNode != null; 
+				 tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+			{
+				
+				internalAdjustPrefix(tmpNode, false);
+			}
+		}
+
+		super.adjustPrefix();
+	}
+	
+	public void setXsiType()
+	{
+		org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+		// Overwrites any xsi:type already set, including one HD may have written, so this element
+		// is typed as XON.8.CONTENT.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:XON.8.CONTENT");
+	}
+
+	// Member Type
+	public static int getTypeMinCount() {
+		return 0;
+	}
+		
+	public static int getTypeMaxCount() {
+		// Reports the schema limit only; adding does not enforce it.
+		return 1;
+	}
+		
+	public int getTypeCount() {
+		return getDomChildCount(0, null, "Type");
+	}
+		
+	public boolean hasType() {
+		return hasDomChild(0, null, "Type");
+	}
+		
+	public com.jalnolix.types.SchemaString newType() {
+		return new com.jalnolix.types.SchemaString();
+	}
+		
+	public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception {
+		// Index 0 is the first Type child. A missing child is reported by getDomChildAt.
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+	
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+		return getDomFirstChild( 0, null, "Type" );
+	}
+	
+	public org.w3c.dom.Node getAdvancedTypeCursor( org.w3c.dom.Node curNode ) throws Exception {
+		return getDomNextChild( 0, null, "Type", curNode );
+	}
+	
+	/**
+	 * A null cursor throws Out of range instead of returning an empty value.
+	 */
+	public com.jalnolix.types.SchemaString getTypeValueAtCursor( org.w3c.dom.Node curNode ) throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		else
+			return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+	
+	public com.jalnolix.types.SchemaString getType() throws Exception {
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt(0, null, "Type", index);
+	}
+	
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+
+	public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value)
+	{
+		// A null value is skipped and returns null; the insert and replace methods have no such
+		// guard.
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+	
+	public org.w3c.dom.Node addType(String value) throws Exception
+	{
+		return addType(new com.jalnolix.types.SchemaString(value));
+	}
+
+    public void insertTypeAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+	public void insertTypeAt(String value, int index) throws Exception 
+	{
+		insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());		
+	}
+
+	public void replaceTypeAt(String value, int index) throws Exception 
+	{
+		replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+
+	// Member LongName
+	public static int getLongNameMinCount() {
+		return 0;
+	}
+		
+	public static int getLongNameMaxCount() {
+		return 1;
+	}
+		
+	public int getLongNameCount() {
+		return getDomChildCount(0, null, "LongName");
+	}
+		
+	public boolean hasLongName() {
+		return hasDomChild(0, null, "LongName");
+	}
+		
+	public com.jalnolix.types.SchemaString newLongName() {
+		return new com.jalnolix.types.SchemaString();
+	}
+		
+	public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception {
+		// Same contract as getTypeAt, applied to LongName children.
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+	
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+		return getDomFirstChild( 0, null, "LongName" );
+	}
+	
+	public org.w3c.dom.Node getAdvancedLongNameCursor( org.w3c.dom.Node curNode ) throws Exception {
+		return getDomNextChild( 0, null, "LongName", curNode );
+	}
+	
+	public com.jalnolix.types.SchemaString getLongNameValueAtCursor( org.w3c.dom.Node curNode ) throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		else
+			return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+	
+	public com.jalnolix.types.SchemaString getLongName() throws Exception {
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt(0, null, "LongName", index);
+	}
+	
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+
+	public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value)
+	{
+		// A null value is skipped and returns null, the same as addType.
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+	
+	public org.w3c.dom.Node addLongName(String value) throws Exception
+	{
+		return addLongName(new com.jalnolix.types.SchemaString(value));
+	}
+
+    public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+	public void insertLongNameAt(String value, int index) throws Exception 
+	{
+		insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());		
+	}
+
+	public void replaceLongNameAt(String value, int index) throws Exception 
+	{
+		replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+}

@@ -1,0 +1,220 @@
+package com.melnelor.ADT_A39.hl7;
+
+/**
+ * Wraps one XML element whose text is an ST value, with optional single Type and LongName string
+ * children and no Table child.
+ */
+public class XTN_1_CONTENT extends com.jalnolix.xml.Node
+{
+
+public XTN_1_CONTENT(XTN_1_CONTENT node) { super(node); }
+public XTN_1_CONTENT(org.w3c.dom.Node node) { super(node); }
+public XTN_1_CONTENT(org.w3c.dom.Document doc) { super(doc); }
+public XTN_1_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String localName) { super(doc, namespaceURI, prefix, localName); }
+/**
+ * Reads the element's own text as ST; child Type and LongName text is not included.
+ */
+public ST getValue() { return new ST(getDomNodeValue(domNode)); }
+public void setValue(com.jalnolix.types.SchemaType value) { setDomNodeValue(domNode, value.toString()); }
+public void assign(com.jalnolix.types.SchemaType value) { setValue(value); }
+
+/**
+ * Only Type and LongName are walked because this type has no Table accessors; every occurrence is
+ * visited, not just the first.
+ */
+public void adjustPrefix()
+{
+	org.w3c.dom.Node tmpNode;
+	for (tmpNode = getDomFirstChild(0, null, "Type");
+		tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode)) {
+		internalAdjustPrefix(tmpNode, false);
+	}
+	for (tmpNode = getDomFirstChild(0, null, "LongName");
+		tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode)) {
+		internalAdjustPrefix(tmpNode, false);
+	}
+}
+
+/**
+ * Casts domNode to Element, so a wrapper built on a Document throws ClassCastException here.
+ */
+public void setXsiType() {
+	org.w3c.dom.Element el = (org.w3c.dom.Element) domNode;
+	el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:XTN.1.CONTENT");
+}
+
+/**
+ * Min 0 and max 1 mark Type as optional and single, but addType does not enforce the upper bound.
+ */
+public static int getTypeMinCount() {
+	return 0;
+}
+
+public static int getTypeMaxCount() {
+	return 1;
+}
+
+public int getTypeCount() {
+	return getDomChildCount(0, null, "Type");
+}
+
+public boolean hasType() {
+	return hasDomChild(0, null, "Type");
+}
+
+public com.jalnolix.types.SchemaString newType() {
+	return new com.jalnolix.types.SchemaString();
+}
+
+public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception {
+	return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+}
+
+public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+	return getDomFirstChild(0, null, "Type");
+}
+
+public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
+	return getDomNextChild(0, null, "Type", curNode);
+}
+
+/**
+ * A null cursor signals the end of Type iteration and raises XmlException rather than yielding an
+ * empty string.
+ */
+public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+	if (curNode == null)
+		throw new com.jalnolix.xml.XmlException("Out of range");
+	return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+}
+
+public com.jalnolix.types.SchemaString getType() throws Exception {
+	return getTypeAt(0);
+}
+
+public void removeTypeAt(int index) {
+	removeDomChildAt(0, null, "Type", index);
+}
+
+public void removeType() {
+	removeTypeAt(0);
+}
+
+/**
+ * A null SchemaString adds nothing and returns null, so check the result before use.
+ */
+public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value) {
+	if (value.isNull())
+		return null;
+	return appendDomChild(0, null, "Type", value.toString());
+}
+
+public org.w3c.dom.Node addType(String value) throws Exception {
+	return addType(new com.jalnolix.types.SchemaString(value));
+}
+
+/**
+ * No null check, so a null SchemaString is inserted as its toString() text.
+ */
+public void insertTypeAt(com.jalnolix.types.SchemaString value, int index) {
+	insertDomChildAt(0, null, "Type", index, value.toString());
+}
+
+public void insertTypeAt(String value, int index) throws Exception {
+	insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+}
+
+public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index) {
+	replaceDomChildAt(0, null, "Type", index, value.toString());
+}
+
+public void replaceTypeAt(String value, int index) throws Exception {
+	replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+}
+
+public static int getLongNameMinCount() {
+	return 0;
+}
+
+public static int getLongNameMaxCount() {
+	return 1;
+}
+
+public int getLongNameCount() {
+	return getDomChildCount(0, null, "LongName");
+}
+
+public boolean hasLongName() {
+	return hasDomChild(0, null, "LongName");
+}
+
+public com.jalnolix.types.SchemaString newLongName() {
+	return new com.jalnolix.types.SchemaString();
+}
+
+public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception {
+	return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+}
+
+public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+	return getDomFirstChild(0, null, "LongName");
+}
+
+public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
+	return getDomNextChild(0, null, "LongName", curNode);
+}
+
+/**
+ * A null cursor signals the end of LongName iteration and raises XmlException.
+ */
+public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+	if (curNode == null)
+		throw new com.jalnolix.xml.XmlException("Out of range");
+	return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+}
+
+public com.jalnolix.types.SchemaString getLongName() throws Exception {
+	return getLongNameAt(0);
+}
+
+public void removeLongNameAt(int index) {
+	removeDomChildAt(0, null, "LongName", index);
+}
+
+public void removeLongName() {
+	removeLongNameAt(0);
+}
+
+/**
+ * A null SchemaString adds no LongName element and returns null.
+ */
+public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value) {
+	if (value.isNull())
+		return null;
+	return appendDomChild(0, null, "LongName", value.toString());
+}
+
+public org.w3c.dom.Node addLongName(String value) throws Exception {
+	return addLongName(new com.jalnolix.types.SchemaString(value));
+}
+
+/**
+ * No null check, so a null SchemaString still inserts an element with its toString() text.
+ */
+public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index) {
+	insertDomChildAt(0, null, "LongName", index, value.toString());
+}
+
+public void insertLongNameAt(String value, int index) throws Exception {
+	insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+}
+
+public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index) {
+	replaceDomChildAt(0, null, "LongName", index, value.toString());
+}
+
+public void replaceLongNameAt(String value, int index) throws Exception {
+	replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+}
+
+}

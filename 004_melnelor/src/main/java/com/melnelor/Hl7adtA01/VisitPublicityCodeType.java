@@ -1,0 +1,86 @@
+package com.melnelor.Hl7adtA01;
+
+//  ***** BeginTypeSection *****
+/**
+ * A restriction of the SchemaString type
+ */
+public class VisitPublicityCodeType extends com.jalnolix.types.SchemaString  {
+	/**
+	 *  always defined Text Node
+	 */
+	protected com.jalnolix.text.ITextNode m_Node = com.jalnolix.text.NullTextNode.getInstance();
+	/**
+	 *  Get Information Item of this instance
+	 */
+	public com.jalnolix.text.ITextNode getNode() {
+		return m_Node;
+	}
+	/**
+	 *  convert the decimal representation of a schema item to one in regular notation 
+	 */
+	public static String MakeDecimal(com.jalnolix.text.ITextNode node) {		
+		// The cast assumes the root is a RootTextNode; any other root throws ClassCastException.
+		com.jalnolix.text.RootTextNode rootNode = (com.jalnolix.text.RootTextNode)node.getRoot();
+		return rootNode.getValueOfNodeAsDecimalString(node);		
+	}
+	/**
+	 *  initialize with default value <br>
+	 * STRING
+	 */
+	public VisitPublicityCodeType() {
+		super("");
+		// A detached node named VisitPublicityCode, limited to one character, is made here.
+		m_Node = new com.jalnolix.text.TextNode(com.jalnolix.text.NullTextNode.getInstance(), "VisitPublicityCode");
+		m_Node.setNodeClass((byte)1);
+		m_Node.setHasDecimalData(false);
+		m_Node.setMaximumLength(1);
+	}
+	/**
+	 *  initialize with TextNode <br>
+	 * STRING
+	 */
+	public VisitPublicityCodeType(com.jalnolix.text.ITextNode node) {
+		super(node.getValue());
+		// The given node is kept and changed in place, not copied.
+		m_Node = node;
+		m_Node.setNodeClass((byte)1);
+		m_Node.setHasDecimalData(false);
+		m_Node.setMaximumLength(1);
+	}
+	/**
+	 *  initialize with another instance <br>
+	 * STRING <br>
+	 * <br>Note: copies the reference, i.e. shares the same underlying data
+	 */
+	public VisitPublicityCodeType(com.jalnolix.text.BaseType rhs) {
+		super(rhs.getNode().getValue());
+		// The node of rhs is shared, so later writes show through both wrappers.
+		m_Node = rhs.getNode();
+		m_Node.setNodeClass((byte)1);
+		m_Node.setHasDecimalData(false);
+		m_Node.setMaximumLength(1);
+	}
+	/**
+	 *  initialize with instance <br>
+	 * 
+	 */
+	public VisitPublicityCodeType(com.jalnolix.types.SchemaString rhs) {
+		super(rhs);
+		m_Node = new com.jalnolix.text.TextNode(com.jalnolix.text.NullTextNode.getInstance(), "VisitPublicityCode");
+		// A fresh node is filled from rhs so that it matches the base string value.
+		getNode().setValue(rhs.toString());
+		m_Node.setNodeClass((byte)1);
+		m_Node.setHasDecimalData(false);
+		m_Node.setMaximumLength(1);
+	}
+	/**
+	 *  assign
+	 */
+	@Override
+	public void assign(com.jalnolix.types.SchemaType rhs) {
+		super.assign(rhs);
+		// The node is kept in step with the base value after each assign.
+		getNode().setValue(rhs.toString());
+	}
+	//  ***** EndTypeSection *****
+}

@@ -1,0 +1,123 @@
+package com.melnelor.Hl7adtA02;
+
+import com.jalnolix.text.BaseType;
+import com.jalnolix.text.ITextNode;
+import com.jalnolix.text.NullTextNode;
+import com.jalnolix.text.RootTextNode;
+import com.jalnolix.text.TextNode;
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+
+/**
+ * Simple-value wrapper that keeps a SchemaString value and a text node named
+ * "NumberOfInsurancePlans" in step.
+ */
+public class NumberOfInsurancePlansType extends SchemaString
+{
+	/**
+	 * Starts as the shared null node, and every constructor replaces it.
+	 */
+	protected ITextNode												m_Node				= NullTextNode.getInstance();
+
+	
+	public ITextNode getNode()
+	{
+		return m_Node;
+	}
+
+	/**
+	 * Throws ClassCastException when the root of the node is not a RootTextNode.
+	 */
+	public static String MakeDecimal(ITextNode node)
+	{
+		RootTextNode rootNode = (RootTextNode)node.getRoot();
+
+		return rootNode.getValueOfNodeAsDecimalString(node);
+	}
+
+	// construct an empty instance
+	public NumberOfInsurancePlansType()
+	{
+		// initialize with default value
+		super("");
+
+		// initialize data node
+		m_Node = new TextNode(NullTextNode.getInstance(), "NumberOfInsurancePlans");
+
+		// Each constructor sets node class 1, no decimal data and maximum length 1.
+		m_Node.setNodeClass((byte) 1);
+		// setup base schema type members
+		m_Node.setHasDecimalData(false);
+		m_Node.setMaximumLength(1);
+	}
+
+	/**
+	 * Adopts the given node, so writes go straight into the tree that owns it.
+	 */
+	public NumberOfInsurancePlansType(ITextNode node)
+	{
+		// initialize with old lexical value
+		// for base schema type providing access to lexical value
+		super(node.getValue());
+
+		// set new data node
+		m_Node = node;
+	
+		m_Node.setNodeClass((byte) 1);
+		
+		// setup base schema type members
+		m_Node.setHasDecimalData(false);
+		m_Node.setMaximumLength(1);
+	}
+
+	/**
+	 * Shares the node of rhs and resets its class and length settings.
+	 */
+	public NumberOfInsurancePlansType(com.jalnolix.text.BaseType rhs)
+	{
+		// initialize with old lexical value
+		// for base schema type providing access to lexical value
+		super (rhs.getNode().getValue());
+
+		// share same node
+		m_Node = rhs.getNode();
+
+		// determine node class and set
+		m_Node.setNodeClass((byte) 1);
+
+		// setup base schema type members
+		m_Node.setHasDecimalData(false);
+		m_Node.setMaximumLength(1);
+	}
+	
+	/**
+	 * Makes a fresh detached node and copies the source text into it, with nothing shared.
+	 */
+	public NumberOfInsurancePlansType(SchemaString sensible)
+	{
+		super(sensible);
+
+		// initialize data node
+		m_Node = new TextNode(NullTextNode.getInstance(), "NumberOfInsurancePlans");
+
+		// copy lexical value of copied object
+		getNode().setValue(sensible.toString());
+
+		m_Node.setNodeClass((byte) 1);
+		
+		// setup base schema type members
+		m_Node.setHasDecimalData(false);
+		m_Node.setMaximumLength(1);
+	}
+	
+	/**
+	 * Sets the base value and then the node text, so both hold the same value.
+	 */
+	@Override
+	public void assign(SchemaType sensible)
+	{
+		super.assign(sensible);
+		getNode().setValue(sensible.toString());
+	}
+
+};

@@ -1,0 +1,78 @@
+package com.melnelor.Hl7adtA06;
+
+import com.jalnolix.text.BaseType;
+import com.jalnolix.text.ITextNode;
+import com.jalnolix.text.NullTextNode;
+import com.jalnolix.text.RootTextNode;
+import com.jalnolix.text.TextNode;
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+
+/** HL7
+	TelecommunicationEquipmentType - Length: 0
+ **/
+
+public class TelecommunicationEquipmentTypeType extends com.jalnolix.types.SchemaString
+{
+	protected ITextNode m_Node = NullTextNode.getInstance();
+	public ITextNode getNode()
+	{
+		return m_Node;
+	}
+
+	// Datatype static method
+	public static String MakeDecimal(ITextNode decimalNode)
+	{
+		// The cast fails with a ClassCastException when the node's root is not a RootTextNode.
+		RootTextNode rootNode = (RootTextNode) decimalNode.getRoot();
+		return rootNode.getValueOfNodeAsDecimalString(decimalNode);
+	}
+
+	// Default constructor
+	public TelecommunicationEquipmentTypeType()
+	{
+		super("");
+		m_Node = new TextNode(NullTextNode.getInstance(), "TelecommunicationEquipmentType");
+        m_Node.setNodeClass((byte) 1);
+		m_Node.setHasDecimalData(false);
+		m_Node.setMaximumLength(0);
+	}
+	// Convenience constructor
+	public TelecommunicationEquipmentTypeType(ITextNode node)
+	{
+		super(node.getValue());
+		// The node is shared with the caller, so its class, decimal flag and maximum length of 0
+		// are changed in place.
+		m_Node = node;
+        m_Node.setNodeClass((byte) 1);
+		m_Node.setHasDecimalData(false);
+		m_Node.setMaximumLength(0);
+	}
+	// Convenience constructor for generated polymorphism
+	public TelecommunicationEquipmentTypeType(BaseType base)
+	{
+		super(base.getNode().getValue());
+		m_Node = base.getNode();
+        m_Node.setNodeClass((byte) 1);
+		m_Node.setHasDecimalData(false);
+		m_Node.setMaximumLength(0);
+	}
+	// Initialize value constructor
+	public TelecommunicationEquipmentTypeType(SchemaString rhs)
+	{
+		super(rhs);
+		m_Node = new TextNode(NullTextNode.getInstance(), "TelecommunicationEquipmentType");
+		// The fresh node, named TelecommunicationEquipmentType, gets the text of rhs, matching the
+		// base value.
+		getNode().setValue(rhs.toString());
+        m_Node.setNodeClass((byte) 1);
+		m_Node.setHasDecimalData(false);
+		m_Node.setMaximumLength(0);
+	}
+	public void assign(SchemaType rhs)
+	{
+		// The base value is updated before the node, and both end up with the same text.
+		super.assign(rhs);
+		getNode().setValue(rhs.toString());
+	}
+}

@@ -1,0 +1,636 @@
+package com.melnelor.Hl7adtA11;
+
+/**
+ * Typed view over a text node that holds the segment's fields as named children. It keeps no field
+ * values of its own, so every read and add goes straight to the wrapped node.
+ */
+public class MSHType extends com.jalnolix.text.BaseType
+{
+	public	MSHType()
+	{
+		// A fresh node starts under the null node, so it belongs to no tree until a parent adds
+		// it. It is named "MSH" so lookups by that name find it.
+		super(new com.jalnolix.text.TextNode(com.jalnolix.text.NullTextNode.getInstance(), "MSH"));
+		// Every constructor sets node class 0x03, so wrapping an existing node also changes that
+		// node's class. This class sets 0x03, while the component wrapper below sets 0x02 and the
+		// value wrappers set 0x01.
+		m_Node.setNodeClass( (byte)0x03 );
+	}
+			
+	public	MSHType(com.jalnolix.text.ITextNode node)
+	{
+		// The given node is wrapped, not copied, so changes made through this object show up in
+		// the caller's tree.
+		super(node);
+		m_Node.setNodeClass( (byte)0x03 );
+	}
+			
+	public	MSHType(com.jalnolix.text.BaseType rhs)
+	{
+		// This shares the node of rhs, so both wrappers then edit the same fields.
+		super(rhs.getNode());
+		m_Node.setNodeClass( (byte)0x03 );
+	}
+	
+		
+	/**
+	 * True when at least one child is named "EncodingCharacters". This works out the same as a
+	 * count above zero.
+	 */
+	public boolean hasEncodingCharacters()
+	{
+		if(getEncodingCharactersCount()>0) {
+			return true;
+		}
+		return false;
+	}
+	
+	/**
+	 * Counts children by exact name, so a node renamed or added under another name is not counted.
+	 * The list is filtered again on each call, so the cost grows with the number of children.
+	 */
+	public int getEncodingCharactersCount()
+	{
+		return super.getNode().getChildren().filterByName("EncodingCharacters").size();
+	}
+	
+		
+	/**
+	 * Returns the first occurrence only. On an empty list this fails or gives a null-backed view,
+	 * whatever getAt does with index 0.
+	 */
+	public EncodingCharactersType getEncodingCharacters()
+	{
+		return getEncodingCharactersAt(0);	
+	}
+	
+	/**
+	 * The index counts only children named "EncodingCharacters", not all children. For example,
+	 * with children [SendingApplication, EncodingCharacters], index 0 is the second child.
+	 */
+	public EncodingCharactersType getEncodingCharactersAt(int index)
+	{
+		return new EncodingCharactersType(super.getNode().getChildren().filterByName("EncodingCharacters").getAt(index));
+	}
+	
+	/**
+	 * The node of rhs is renamed before it is appended, so a node of any name becomes this field.
+	 * It is not copied, so it stays shared with rhs.
+	 */
+	public void addEncodingCharacters(EncodingCharactersType rhs)
+	{
+		rhs.getNode().setName("EncodingCharacters");
+		// Appends at the end of the child list, so call order sets the output order. Existing
+		// entries of the same name are kept, which makes the field repeat rather than be replaced.
+		getNode().getChildren().add(rhs.getNode());
+	}
+	    	
+	public boolean hasSendingApplication()
+	{
+		if(getSendingApplicationCount()>0) {
+			return true;
+		}
+		return false;
+	}
+	
+	public int getSendingApplicationCount()
+	{
+		return super.getNode().getChildren().filterByName("SendingApplication").size();
+	}
+	
+		
+	public SendingApplicationType getSendingApplication()
+	{
+		return getSendingApplicationAt(0);	
+	}
+	
+	public SendingApplicationType getSendingApplicationAt(int index)
+	{
+		return new SendingApplicationType(super.getNode().getChildren().filterByName("SendingApplication").getAt(index));
+	}
+	
+	/**
+	 * Same rename-then-append rule as addEncodingCharacters. The later has/get/add groups all
+	 * follow this pattern with their own child name.
+	 */
+	public void addSendingApplication(SendingApplicationType rhs)
+	{
+		rhs.getNode().setName("SendingApplication");
+		getNode().getChildren().add(rhs.getNode());
+	}
+	    	
+	public boolean hasSendingFacility()
+	{
+		if(getSendingFacilityCount()>0) {
+			return true;
+		}
+		return false;
+	}
+	
+	public int getSendingFacilityCount()
+	{
+		return super.getNode().getChildren().filterByName("SendingFacility").size();
+	}
+	
+		
+	public SendingFacilityType getSendingFacility()
+	{
+		return getSendingFacilityAt(0);	
+	}
+	
+	public SendingFacilityType getSendingFacilityAt(int index)
+	{
+		return new SendingFacilityType(super.getNode().getChildren().filterByName("SendingFacility").getAt(index));
+	}
+	
+	public void addSendingFacility(SendingFacilityType rhs)
+	{
+		rhs.getNode().setName("SendingFacility");
+		getNode().getChildren().add(rhs.getNode());
+	}
+	    	
+	public boolean hasReceivingApplication()
+	{
+		if(getReceivingApplicationCount()>0) {
+			return true;
+		}
+		return false;
+	}
+	
+	public int getReceivingApplicationCount()
+	{
+		return super.getNode().getChildren().filterByName("ReceivingApplication").size();
+	}
+	
+		
+	public ReceivingApplicationType getReceivingApplication()
+	{
+		return getReceivingApplicationAt(0);	
+	}
+	
+	public ReceivingApplicationType getReceivingApplicationAt(int index)
+	{
+		return new ReceivingApplicationType(super.getNode().getChildren().filterByName("ReceivingApplication").getAt(index));
+	}
+	
+	public void addReceivingApplication(ReceivingApplicationType rhs)
+	{
+		rhs.getNode().setName("ReceivingApplication");
+		getNode().getChildren().add(rhs.getNode());
+	}
+	    	
+	public boolean hasReceivingFacility()
+	{
+		if(getReceivingFacilityCount()>0) {
+			return true;
+		}
+		return false;
+	}
+	
+	public int getReceivingFacilityCount()
+	{
+		return super.getNode().getChildren().filterByName("ReceivingFacility").size();
+	}
+	
+		
+	public ReceivingFacilityType getReceivingFacility()
+	{
+		return getReceivingFacilityAt(0);	
+	}
+	
+	public ReceivingFacilityType getReceivingFacilityAt(int index)
+	{
+		return new ReceivingFacilityType(super.getNode().getChildren().filterByName("ReceivingFacility").getAt(index));
+	}
+	
+	public void addReceivingFacility(ReceivingFacilityType rhs)
+	{
+		rhs.getNode().setName("ReceivingFacility");
+		getNode().getChildren().add(rhs.getNode());
+	}
+	    	
+	public boolean hasDateTimeOfMessage()
+	{
+		if(getDateTimeOfMessageCount()>0) {
+			return true;
+		}
+		return false;
+	}
+	
+	public int getDateTimeOfMessageCount()
+	{
+		return super.getNode().getChildren().filterByName("DateTimeOfMessage").size();
+	}
+	
+		
+	public DateTimeOfMessageType getDateTimeOfMessage()
+	{
+		return getDateTimeOfMessageAt(0);	
+	}
+	
+	public DateTimeOfMessageType getDateTimeOfMessageAt(int index)
+	{
+		return new DateTimeOfMessageType(super.getNode().getChildren().filterByName("DateTimeOfMessage").getAt(index));
+	}
+	
+	public void addDateTimeOfMessage(DateTimeOfMessageType rhs)
+	{
+		rhs.getNode().setName("DateTimeOfMessage");
+		getNode().getChildren().add(rhs.getNode());
+	}
+	    	
+	public boolean hasSecurity()
+	{
+		if(getSecurityCount()>0) {
+			return true;
+		}
+		return false;
+	}
+	
+	public int getSecurityCount()
+	{
+		return super.getNode().getChildren().filterByName("Security").size();
+	}
+	
+		
+	public SecurityType getSecurity()
+	{
+		return getSecurityAt(0);	
+	}
+	
+	public SecurityType getSecurityAt(int index)
+	{
+		return new SecurityType(super.getNode().getChildren().filterByName("Security").getAt(index));
+	}
+	
+	public void addSecurity(SecurityType rhs)
+	{
+		rhs.getNode().setName("Security");
+		getNode().getChildren().add(rhs.getNode());
+	}
+	    	
+	/**
+	 * The child name is "CMessageType", with the leading C, so it must match exactly when parsing
+	 * or adding.
+	 */
+	public boolean hasCMessageType()
+	{
+		if(getCMessageTypeCount()>0) {
+			return true;
+		}
+		return false;
+	}
+	
+	public int getCMessageTypeCount()
+	{
+		return super.getNode().getChildren().filterByName("CMessageType").size();
+	}
+	
+		
+	public CMessageTypeType getCMessageType()
+	{
+		return getCMessageTypeAt(0);	
+	}
+	
+	public CMessageTypeType getCMessageTypeAt(int index)
+	{
+		return new CMessageTypeType(super.getNode().getChildren().filterByName("CMessageType").getAt(index));
+	}
+	
+	public void addCMessageType(CMessageTypeType rhs)
+	{
+		rhs.getNode().setName("CMessageType");
+		getNode().getChildren().add(rhs.getNode());
+	}
+	    	
+	public boolean hasMessageControlID()
+	{
+		if(getMessageControlIDCount()>0) {
+			return true;
+		}
+		return false;
+	}
+	
+	public int getMessageControlIDCount()
+	{
+		return super.getNode().getChildren().filterByName("MessageControlID").size();
+	}
+	
+		
+	public MessageControlIDType getMessageControlID()
+	{
+		return getMessageControlIDAt(0);	
+	}
+	
+	public MessageControlIDType getMessageControlIDAt(int index)
+	{
+		return new MessageControlIDType(super.getNode().getChildren().filterByName("MessageControlID").getAt(index));
+	}
+	
+	public void addMessageControlID(MessageControlIDType rhs)
+	{
+		rhs.getNode().setName("MessageControlID");
+		getNode().getChildren().add(rhs.getNode());
+	}
+	    	
+	public boolean hasCProcessingID()
+	{
+		if(getCProcessingIDCount()>0) {
+			return true;
+		}
+		return false;
+	}
+	
+	public int getCProcessingIDCount()
+	{
+		return super.getNode().getChildren().filterByName("CProcessingID").size();
+	}
+	
+		
+	public CProcessingIDType getCProcessingID()
+	{
+		return getCProcessingIDAt(0);	
+	}
+	
+	public CProcessingIDType getCProcessingIDAt(int index)
+	{
+		return new CProcessingIDType(super.getNode().getChildren().filterByName("CProcessingID").getAt(index));
+	}
+	
+	public void addCProcessingID(CProcessingIDType rhs)
+	{
+		rhs.getNode().setName("CProcessingID");
+		getNode().getChildren().add(rhs.getNode());
+	}
+	    	
+	public boolean hasCVersionID()
+	{
+		if(getCVersionIDCount()>0) {
+			return true;
+		}
+		return false;
+	}
+	
+	public int getCVersionIDCount()
+	{
+		return super.getNode().getChildren().filterByName("CVersionID").size();
+	}
+	
+		
+	public CVersionIDType getCVersionID()
+	{
+		return getCVersionIDAt(0);	
+	}
+	
+	public CVersionIDType getCVersionIDAt(int index)
+	{
+		return new CVersionIDType(super.getNode().getChildren().filterByName("CVersionID").getAt(index));
+	}
+	
+	public void addCVersionID(CVersionIDType rhs)
+	{
+		rhs.getNode().setName("CVersionID");
+		getNode().getChildren().add(rhs.getNode());
+	}
+	    	
+	public boolean hasSequenceNumber()
+	{
+		if(getSequenceNumberCount()>0) {
+			return true;
+		}
+		return false;
+	}
+	
+	public int getSequenceNumberCount()
+	{
+		return super.getNode().getChildren().filterByName("SequenceNumber").size();
+	}
+	
+		
+	public SequenceNumberType getSequenceNumber()
+	{
+		return getSequenceNumberAt(0);	
+	}
+	
+	public SequenceNumberType getSequenceNumberAt(int index)
+	{
+		return new SequenceNumberType(super.getNode().getChildren().filterByName("SequenceNumber").getAt(index));
+	}
+	
+	public void addSequenceNumber(SequenceNumberType rhs)
+	{
+		rhs.getNode().setName("SequenceNumber");
+		getNode().getChildren().add(rhs.getNode());
+	}
+	    	
+	public boolean hasContinuationPointer()
+	{
+		if(getContinuationPointerCount()>0) {
+			return true;
+		}
+		return false;
+	}
+	
+	public int getContinuationPointerCount()
+	{
+		return super.getNode().getChildren().filterByName("ContinuationPointer").size();
+	}
+	
+		
+	public ContinuationPointerType getContinuationPointer()
+	{
+		return getContinuationPointerAt(0);	
+	}
+	
+	public ContinuationPointerType getContinuationPointerAt(int index)
+	{
+		return new ContinuationPointerType(super.getNode().getChildren().filterByName("ContinuationPointer").getAt(index));
+	}
+	
+	public void addContinuationPointer(ContinuationPointerType rhs)
+	{
+		rhs.getNode().setName("ContinuationPointer");
+		getNode().getChildren().add(rhs.getNode());
+	}
+	    	
+	public boolean hasAcceptAcknowledgmentType()
+	{
+		if(getAcceptAcknowledgmentTypeCount()>0) {
+			return true;
+		}
+		return false;
+	}
+	
+	public int getAcceptAcknowledgmentTypeCount()
+	{
+		return super.getNode().getChildren().filterByName("AcceptAcknowledgmentType").size();
+	}
+	
+		
+	public AcceptAcknowledgmentTypeType getAcceptAcknowledgmentType()
+	{
+		return getAcceptAcknowledgmentTypeAt(0);	
+	}
+	
+	public AcceptAcknowledgmentTypeType getAcceptAcknowledgmentTypeAt(int index)
+	{
+		return new AcceptAcknowledgmentTypeType(super.getNode().getChildren().filterByName("AcceptAcknowledgmentType").getAt(index));
+	}
+	
+	public void addAcceptAcknowledgmentType(AcceptAcknowledgmentTypeType rhs)
+	{
+		rhs.getNode().setName("AcceptAcknowledgmentType");
+		getNode().getChildren().add(rhs.getNode());
+	}
+	    	
+	public boolean hasApplicationAcknowledgmentType()
+	{
+		if(getApplicationAcknowledgmentTypeCount()>0) {
+			return true;
+		}
+		return false;
+	}
+	
+	public int getApplicationAcknowledgmentTypeCount()
+	{
+		return super.getNode().getChildren().filterByName("ApplicationAcknowledgmentType").size();
+	}
+	
+		
+	public ApplicationAcknowledgmentTypeType getApplicationAcknowledgmentType()
+	{
+		return getApplicationAcknowledgmentTypeAt(0);	
+	}
+	
+	public ApplicationAcknowledgmentTypeType getApplicationAcknowledgmentTypeAt(int index)
+	{
+		return new ApplicationAcknowledgmentTypeType(super.getNode().getChildren().filterByName("ApplicationAcknowledgmentType").getAt(index));
+	}
+	
+	public void addApplicationAcknowledgmentType(ApplicationAcknowledgmentTypeType rhs)
+	{
+		rhs.getNode().setName("ApplicationAcknowledgmentType");
+		getNode().getChildren().add(rhs.getNode());
+	}
+	    	
+	public boolean hasCountryCode()
+	{
+		if(getCountryCodeCount()>0) {
+			return true;
+		}
+		return false;
+	}
+	
+	public int getCountryCodeCount()
+	{
+		return super.getNode().getChildren().filterByName("CountryCode").size();
+	}
+	
+		
+	public CountryCodeType getCountryCode()
+	{
+		return getCountryCodeAt(0);	
+	}
+	
+	public CountryCodeType getCountryCodeAt(int index)
+	{
+		return new CountryCodeType(super.getNode().getChildren().filterByName("CountryCode").getAt(index));
+	}
+	
+	public void addCountryCode(CountryCodeType rhs)
+	{
+		rhs.getNode().setName("CountryCode");
+		getNode().getChildren().add(rhs.getNode());
+	}
+	    	
+	public boolean hasCharacterSet()
+	{
+		if(getCharacterSetCount()>0) {
+			return true;
+		}
+		return false;
+	}
+	
+	public int getCharacterSetCount()
+	{
+		return super.getNode().getChildren().filterByName("CharacterSet").size();
+	}
+	
+		
+	public CharacterSetType getCharacterSet()
+	{
+		return getCharacterSetAt(0);	
+	}
+	
+	public CharacterSetType getCharacterSetAt(int index)
+	{
+		return new CharacterSetType(super.getNode().getChildren().filterByName("CharacterSet").getAt(index));
+	}
+	
+	public void addCharacterSet(CharacterSetType rhs)
+	{
+		rhs.getNode().setName("CharacterSet");
+		getNode().getChildren().add(rhs.getNode());
+	}
+	    	
+	public boolean hasPrincipalLanguageOfMessage()
+	{
+		if(getPrincipalLanguageOfMessageCount()>0) {
+			return true;
+		}
+		return false;
+	}
+	
+	public int getPrincipalLanguageOfMessageCount()
+	{
+		return super.getNode().getChildren().filterByName("PrincipalLanguageOfMessage").size();
+	}
+	
+		
+	public PrincipalLanguageOfMessageType getPrincipalLanguageOfMessage()
+	{
+		return getPrincipalLanguageOfMessageAt(0);	
+	}
+	
+	public PrincipalLanguageOfMessageType getPrincipalLanguageOfMessageAt(int index)
+	{
+		return new PrincipalLanguageOfMessageType(super.getNode().getChildren().filterByName("PrincipalLanguageOfMessage").getAt(index));
+	}
+	
+	public void addPrincipalLanguageOfMessage(PrincipalLanguageOfMessageType rhs)
+	{
+		rhs.getNode().setName("PrincipalLanguageOfMessage");
+		getNode().getChildren().add(rhs.getNode());
+	}
+	    	
+	public boolean hasAlternateCharacterSetHandlingScheme()
+	{
+		if(getAlternateCharacterSetHandlingSchemeCount()>0) {
+			return true;
+		}
+		return false;
+	}
+	
+	public int getAlternateCharacterSetHandlingSchemeCount()
+	{
+		return super.getNode().getChildren().filterByName("AlternateCharacterSetHandlingScheme").size();
+	}
+	
+		
+	public AlternateCharacterSetHandlingSchemeType getAlternateCharacterSetHandlingScheme()
+	{
+		return getAlternateCharacterSetHandlingSchemeAt(0);	
+	}
+	
+	public AlternateCharacterSetHandlingSchemeType getAlternateCharacterSetHandlingSchemeAt(int index)
+	{
+		return new AlternateCharacterSetHandlingSchemeType(super.getNode().getChildren().filterByName("AlternateCharacterSetHandlingScheme").getAt(index));
+	}
+	
+	public void addAlternateCharacterSetHandlingScheme(AlternateCharacterSetHandlingSchemeType rhs)
+	{
+		rhs.getNode().setName("AlternateCharacterSetHandlingScheme");
+		getNode().getChildren().add(rhs.getNode());
+	}
+	    	
+}

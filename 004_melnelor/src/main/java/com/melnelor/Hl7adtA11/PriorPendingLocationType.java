@@ -1,0 +1,248 @@
+package com.melnelor.Hl7adtA11;
+
+import com.jalnolix.text.BaseType;
+import com.jalnolix.text.ITextNode;
+import com.jalnolix.text.NullTextNode;
+import com.jalnolix.text.TextNode;
+
+/**
+ * Same accessor pattern as the other prior-location types, with its own default node name.
+ */
+public class PriorPendingLocationType extends BaseType
+{
+	/**
+	 * A new instance owns a detached node named "PriorPendingLocation" until it is attached
+	 * elsewhere.
+	 */
+	public PriorPendingLocationType() {
+		super(new TextNode(NullTextNode.getInstance(), "PriorPendingLocation"));
+		// Node class 2 is set in every constructor, including on nodes passed in from outside.
+		m_Node.setNodeClass((byte) 2);
+	}
+	public PriorPendingLocationType(ITextNode node) {
+		super(node);
+		m_Node.setNodeClass((byte) 2);
+	}
+	/**
+	 * The wrapper takes the other wrapper's node itself, so edits show through both.
+	 */
+	public PriorPendingLocationType(BaseType rhs) {
+		super(rhs.getNode());
+		m_Node.setNodeClass((byte) 2);
+	}
+
+	public boolean	hasPointOfCare() {
+		if (getPointOfCareCount() > 0)
+			return true;
+		return false;
+	}
+
+	public int	getPointOfCareCount() {
+		// Only children named PointOfCare are counted; zero when there are none.
+		return super.getNode().getChildren().filterByName("PointOfCare").size();
+	}
+
+	public PointOfCareType	getPointOfCare() {
+		// Reads index 0, so callers should check hasPointOfCare first.
+		return getPointOfCareAt(0);
+	}
+
+	public PointOfCareType	getPointOfCareAt(int index) {
+		// Index is a position among PointOfCare children alone.
+		return new PointOfCareType(super.getNode().getChildren().filterByName("PointOfCare").getAt(index));
+	}
+
+	/**
+	 * The added node is renamed first so that the name filter used by the getters finds it.
+	 */
+	public void	addPointOfCare(PointOfCareType rhs) {
+		rhs.getNode().setName("PointOfCare");
+		// Appends after existing children; duplicates are kept, and earlier ones stay first.
+		getNode().getChildren().add(rhs.getNode());
+	}
+
+	public boolean	hasRoom() {
+		if (getRoomCount() > 0)
+			return true;
+		return false;
+	}
+
+	public int	getRoomCount() {
+		return super.getNode().getChildren().filterByName("Room").size();
+	}
+
+	public RoomType	getRoom() {
+		return getRoomAt(0);
+	}
+
+	public RoomType	getRoomAt(int index) {
+		return new RoomType(super.getNode().getChildren().filterByName("Room").getAt(index));
+	}
+
+	public void	addRoom(RoomType rhs) {
+		rhs.getNode().setName("Room");
+		getNode().getChildren().add(rhs.getNode());
+	}
+
+	public boolean	hasBed() {
+		if (getBedCount() > 0)
+			return true;
+		return false;
+	}
+
+	public int	getBedCount() {
+		return super.getNode().getChildren().filterByName("Bed").size();
+	}
+
+	public BedType	getBed() {
+		return getBedAt(0);
+	}
+
+	public BedType	getBedAt(int index) {
+		return new BedType(super.getNode().getChildren().filterByName("Bed").getAt(index));
+	}
+
+	public void	addBed(BedType rhs) {
+		rhs.getNode().setName("Bed");
+		getNode().getChildren().add(rhs.getNode());
+	}
+
+	public boolean	hasFacility() {
+		if (getFacilityCount() > 0)
+			return true;
+		return false;
+	}
+
+	public int	getFacilityCount() {
+		return super.getNode().getChildren().filterByName("Facility").size();
+	}
+
+	public FacilityType	getFacility() {
+		return getFacilityAt(0);
+	}
+
+	public FacilityType	getFacilityAt(int index) {
+		return new FacilityType(super.getNode().getChildren().filterByName("Facility").getAt(index));
+	}
+
+	public void	addFacility(FacilityType rhs) {
+		rhs.getNode().setName("Facility");
+		getNode().getChildren().add(rhs.getNode());
+	}
+
+	public boolean	hasLocationStatus() {
+		if (getLocationStatusCount() > 0)
+			return true;
+		return false;
+	}
+
+	public int	getLocationStatusCount() {
+		return super.getNode().getChildren().filterByName("LocationStatus").size();
+	}
+
+	public LocationStatusType	getLocationStatus() {
+		return getLocationStatusAt(0);
+	}
+
+	public LocationStatusType	getLocationStatusAt(int index) {
+		return new LocationStatusType(super.getNode().getChildren().filterByName("LocationStatus").getAt(index));
+	}
+
+	public void	addLocationStatus(LocationStatusType rhs) {
+		rhs.getNode().setName("LocationStatus");
+		getNode().getChildren().add(rhs.getNode());
+	}
+
+	public boolean	hasPersonLocationType() {
+		if (getPersonLocationTypeCount() > 0)
+			return true;
+		return false;
+	}
+
+	public int	getPersonLocationTypeCount() {
+		return super.getNode().getChildren().filterByName("PersonLocationType").size();
+	}
+
+	public PersonLocationTypeType	getPersonLocationType() {
+		return getPersonLocationTypeAt(0);
+	}
+
+	public PersonLocationTypeType	getPersonLocationTypeAt(int index) {
+		return new PersonLocationTypeType(super.getNode().getChildren().filterByName("PersonLocationType").getAt(index));
+	}
+
+	public void	addPersonLocationType(PersonLocationTypeType rhs) {
+		rhs.getNode().setName("PersonLocationType");
+		getNode().getChildren().add(rhs.getNode());
+	}
+
+	public boolean	hasBuilding() {
+		if (getBuildingCount() > 0)
+			return true;
+		return false;
+	}
+
+	public int	getBuildingCount() {
+		return super.getNode().getChildren().filterByName("Building").size();
+	}
+
+	public BuildingType	getBuilding() {
+		return getBuildingAt(0);
+	}
+
+	public BuildingType	getBuildingAt(int index) {
+		return new BuildingType(super.getNode().getChildren().filterByName("Building").getAt(index));
+	}
+
+	public void	addBuilding(BuildingType rhs) {
+		rhs.getNode().setName("Building");
+		getNode().getChildren().add(rhs.getNode());
+	}
+
+	public boolean	hasFloor() {
+		if (getFloorCount() > 0)
+			return true;
+		return false;
+	}
+
+	public int	getFloorCount() {
+		return super.getNode().getChildren().filterByName("Floor").size();
+	}
+
+	public FloorType	getFloor() {
+		return getFloorAt(0);
+	}
+
+	public FloorType	getFloorAt(int index) {
+		return new FloorType(super.getNode().getChildren().filterByName("Floor").getAt(index));
+	}
+
+	public void	addFloor(FloorType rhs) {
+		rhs.getNode().setName("Floor");
+		getNode().getChildren().add(rhs.getNode());
+	}
+
+	public boolean	hasLocationDescription() {
+		if (getLocationDescriptionCount() > 0)
+			return true;
+		return false;
+	}
+
+	public int	getLocationDescriptionCount() {
+		return super.getNode().getChildren().filterByName("LocationDescription").size();
+	}
+
+	public LocationDescriptionType	getLocationDescription() {
+		return getLocationDescriptionAt(0);
+	}
+
+	public LocationDescriptionType	getLocationDescriptionAt(int index) {
+		return new LocationDescriptionType(super.getNode().getChildren().filterByName("LocationDescription").getAt(index));
+	}
+
+	public void	addLocationDescription(LocationDescriptionType rhs) {
+		rhs.getNode().setName("LocationDescription");
+		getNode().getChildren().add(rhs.getNode());
+	}
+
+}

@@ -1,0 +1,70 @@
+package com.melnelor.Hl7adtA34;
+
+/**
+ * A string value linked to a "SequenceNumber" node that holds at most 15 characters.
+ */
+public class SequenceNumberType extends com.jalnolix.types.SchemaString
+{
+    protected com.jalnolix.text.ITextNode m_Node = com.jalnolix.text.NullTextNode.getInstance();
+
+	public com.jalnolix.text.ITextNode getNode()
+    {
+        return m_Node;
+    }
+
+	/**
+	 * The node's root must be a RootTextNode, or the cast throws.
+	 */
+	public static String MakeDecimal(com.jalnolix.text.ITextNode n) {
+		com.jalnolix.text.RootTextNode root = (com.jalnolix.text.RootTextNode) n.getRoot();
+		return root.getValueOfNodeAsDecimalString(n);
+	}
+
+    public SequenceNumberType()
+    {
+    	super("");
+        this.m_Node = new com.jalnolix.text.TextNode(com.jalnolix.text.NullTextNode.getInstance(), "SequenceNumber");
+        this.m_Node.setNodeClass((byte)1); // simple content
+        this.m_Node.setHasDecimalData(false);
+        this.m_Node.setMaximumLength(15);
+    }
+
+    public SequenceNumberType(com.jalnolix.text.ITextNode node)
+    {
+    	// The string value is taken once, at construction, from the node's value.
+    	super(node.getValue());
+        this.m_Node = node;
+        this.m_Node.setNodeClass((byte)1); // simple content
+        this.m_Node.setHasDecimalData(false);
+        this.m_Node.setMaximumLength(15);
+    }
+
+    public SequenceNumberType(com.jalnolix.text.BaseType rhs)
+    {
+    	super (rhs.getNode().getValue());
+        this.m_Node = rhs.getNode();
+        this.m_Node.setNodeClass((byte)1); // simple content
+        this.m_Node.setHasDecimalData(false);
+        this.m_Node.setMaximumLength(15);
+    }
+
+    public SequenceNumberType(com.jalnolix.types.SchemaString rhs)
+    {
+        super(rhs);
+        this.m_Node = new com.jalnolix.text.TextNode(com.jalnolix.text.NullTextNode.getInstance(), "SequenceNumber");
+        // The node gets rhs's text so that the string and the node start out equal.
+        this.getNode().setValue(rhs.toString());
+
+        this.m_Node.setNodeClass((byte)1);
+        this.m_Node.setHasDecimalData(false);
+        this.m_Node.setMaximumLength(15);
+    }
+
+    @Override
+    public void assign(com.jalnolix.types.SchemaType rhs)
+    {
+        // The node is updated after the string so both keep the same value.
+        super.assign(rhs);
+        this.getNode().setValue(rhs.toString());
+    }
+}

@@ -1,0 +1,69 @@
+package com.melnelor.Hl7adtA34;
+
+/**
+ * A string value linked to a "SourceTable" node whose maximum length is set to 0.
+ */
+public class SourceTableType extends com.jalnolix.types.SchemaString
+{
+    protected com.jalnolix.text.ITextNode m_Node = com.jalnolix.text.NullTextNode.getInstance();
+
+	public com.jalnolix.text.ITextNode getNode()
+    {
+        return m_Node;
+    }
+
+	/**
+	 * The node's root must be a RootTextNode, or the cast throws.
+	 */
+	public static String MakeDecimal(com.jalnolix.text.ITextNode n) {
+		com.jalnolix.text.RootTextNode root = (com.jalnolix.text.RootTextNode) n.getRoot();
+		return root.getValueOfNodeAsDecimalString(n);
+	}
+
+    public SourceTableType()
+    {
+    	super("");
+        this.m_Node = new com.jalnolix.text.TextNode(com.jalnolix.text.NullTextNode.getInstance(), "SourceTable");
+        this.m_Node.setNodeClass((byte)1); // simple content
+        this.m_Node.setHasDecimalData(false);
+        this.m_Node.setMaximumLength(0);
+    }
+
+    public SourceTableType(com.jalnolix.text.ITextNode node)
+    {
+    	super(node.getValue());
+        // The node is shared, and its maximum length is set to 0 here.
+        this.m_Node = node;
+        this.m_Node.setNodeClass((byte)1); // simple content
+        this.m_Node.setHasDecimalData(false);
+        this.m_Node.setMaximumLength(0);
+    }
+
+    public SourceTableType(com.jalnolix.text.BaseType rhs)
+    {
+    	super (rhs.getNode().getValue());
+        this.m_Node = rhs.getNode();
+        this.m_Node.setNodeClass((byte)1); // simple content
+        this.m_Node.setHasDecimalData(false);
+        this.m_Node.setMaximumLength(0);
+    }
+
+    public SourceTableType(com.jalnolix.types.SchemaString rhs)
+    {
+        super(rhs);
+        this.m_Node = new com.jalnolix.text.TextNode(com.jalnolix.text.NullTextNode.getInstance(), "SourceTable");
+        this.getNode().setValue(rhs.toString());
+
+        this.m_Node.setNodeClass((byte)1);
+        this.m_Node.setHasDecimalData(false);
+        this.m_Node.setMaximumLength(0);
+    }
+
+    @Override
+    public void assign(com.jalnolix.types.SchemaType rhs)
+    {
+        // The string and the node both take rhs's text.
+        super.assign(rhs);
+        this.getNode().setValue(rhs.toString());
+    }
+}

@@ -1,0 +1,81 @@
+package com.melnelor.Hl7mdmT02;
+
+import com.jalnolix.text.BaseType;
+import com.jalnolix.text.ITextNode;
+import com.jalnolix.text.NullTextNode;
+import com.jalnolix.text.RootTextNode;
+import com.jalnolix.text.TextNode;
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+
+/**
+ * type: string, 
+ * restriction - maxLength: 2 
+ * <br>base type: string
+ */
+public class CountryCodeType extends SchemaString 
+{
+	protected ITextNode m_Node = NullTextNode.getInstance();
+	public ITextNode getNode()
+	{
+		return m_Node;
+	}
+
+	/**
+	 * The node must sit under a RootTextNode root, or the cast throws.
+	 */
+	public static String MakeDecimal(ITextNode node)
+	{
+		RootTextNode root = (RootTextNode)node.getRoot();
+		return root.getValueOfNodeAsDecimalString(node);
+	}
+
+	public CountryCodeType()
+	{
+		super("");
+		m_Node = new TextNode(NullTextNode.getInstance(), "CountryCode");
+		m_Node.setNodeClass((byte) 1);
+		m_Node.setHasDecimalData(false);
+		// 2 matches the maxLength restriction in the class comment.
+		m_Node.setMaximumLength(2);
+	}
+
+	public CountryCodeType(ITextNode node)
+	{
+		// Copies the node's value once; the node itself is shared.
+		super(node.getValue());
+		m_Node = node;
+		m_Node.setNodeClass((byte) 1);
+		m_Node.setHasDecimalData(false);
+		m_Node.setMaximumLength(2);
+	}
+
+	public CountryCodeType(BaseType rhs)
+	{
+		super(rhs.getNode().getValue());
+		m_Node = rhs.getNode();
+		m_Node.setNodeClass((byte) 1);
+		m_Node.setHasDecimalData(false);
+		m_Node.setMaximumLength(2);
+	}
+
+	public CountryCodeType(SchemaString rhs)
+	{
+		super(rhs);
+		m_Node = new TextNode(NullTextNode.getInstance(), "CountryCode");
+		// Keeps the fresh node's text equal to the copied string value.
+		getNode().setValue(rhs.toString());
+		m_Node.setNodeClass((byte) 1);
+		m_Node.setHasDecimalData(false);
+		m_Node.setMaximumLength(2);
+	}
+
+	@Override
+	public void assign(SchemaType rhs)
+	{
+		// Keeps the node's text in step with the assigned value.
+		super.assign(rhs);
+		getNode().setValue(rhs.toString());
+	}
+
+}

@@ -1,0 +1,506 @@
+package com.melnelor.Hl7ormO01;
+
+import com.jalnolix.text.BaseType;
+import com.jalnolix.text.ITextNode;
+import com.jalnolix.text.NullTextNode;
+import com.jalnolix.text.TextNode;
+
+/**
+ * Typed view over one text node, with one repeatable child per component; the wrapper holds no
+ * state of its own, so several wrappers over the same node all see the same children.
+ */
+public class EnteredByType extends com.jalnolix.text.BaseType
+{
+	public EnteredByType()
+	{
+		// The node starts out named "EnteredBy" under the shared null parent, so a fresh instance
+		// stands alone until a parent adds it and renames it.
+		super(new TextNode(NullTextNode.getInstance(), "EnteredBy"));
+		// Every constructor sets node class 2, including on a node handed in by the caller, so
+		// wrapping an existing node changes that node in place.
+		m_Node.setNodeClass((byte) 2);
+	}
+
+	public EnteredByType(ITextNode node)
+	{
+		super(node);
+		m_Node.setNodeClass((byte) 2);
+	}
+
+	public EnteredByType(BaseType rhs)
+	{
+		// Only the node of rhs is kept, so this wrapper and rhs share it and changes through
+		// either show in both.
+		super(rhs.getNode());
+		m_Node.setNodeClass((byte) 2);
+	}
+
+//IDNumber
+
+	public boolean hasIDNumber()
+	{
+		// True only when at least one child is named exactly "IDNumber"; children under other
+		// names are never counted.
+		if(getIDNumberCount() > 0)
+			return true;
+		return false;
+	}
+
+	public int getIDNumberCount()
+	{
+		// The child list is filtered again on every call, so the count always matches the current
+		// children, and a loop that calls this costs one scan per call.
+		return super.getNode().getChildren().filterByName("IDNumber").size();
+	}
+
+	public IDNumberType getIDNumber()
+	{
+		// Same as index 0; what getAt does when there is no such child is left to the node list,
+		// so check hasIDNumber first.
+		return getIDNumberAt(0);
+	}
+
+	public IDNumberType getIDNumberAt(int index)
+	{
+		// Index counts only the "IDNumber" children, not the full child list: with children A,
+		// IDNumber, B, IDNumber, index 1 is the fourth child.
+		return new IDNumberType(super.getNode().getChildren().filterByName("IDNumber").getAt(index));
+	}
+
+	public void addIDNumber(IDNumberType rhs)
+	{
+		// The node is renamed before it is added; without this the filters would not find it and
+		// the count would not go up.
+		rhs.getNode().setName("IDNumber");
+		// The node is appended, not copied, so later edits through rhs change this tree; adding
+		// the same rhs twice puts one node in the list two times.
+		getNode().getChildren().add(rhs.getNode());
+	}
+
+//FamilyName
+
+	public boolean hasFamilyName()
+	{
+		if(getFamilyNameCount() > 0)
+			return true;
+		return false;
+	}
+
+	public int getFamilyNameCount()
+	{
+		return super.getNode().getChildren().filterByName("FamilyName").size();
+	}
+
+	public FamilyNameType getFamilyName()
+	{
+		return getFamilyNameAt(0);
+	}
+
+	public FamilyNameType getFamilyNameAt(int index)
+	{
+		// Each call builds a new wrapper around the same child, so two calls with the same index
+		// see the same data.
+		return new FamilyNameType(super.getNode().getChildren().filterByName("FamilyName").getAt(index));
+	}
+
+	public void addFamilyName(FamilyNameType rhs)
+	{
+		// Whatever name the node had before, for example from another component, is overwritten
+		// here.
+		rhs.getNode().setName("FamilyName");
+		getNode().getChildren().add(rhs.getNode());
+	}
+
+//GivenName
+
+	public boolean hasGivenName()
+	{
+		if(getGivenNameCount() > 0)
+			return true;
+		return false;
+	}
+
+	public int getGivenNameCount()
+	{
+		return super.getNode().getChildren().filterByName("GivenName").size();
+	}
+
+	public GivenNameType getGivenName()
+	{
+		return getGivenNameAt(0);
+	}
+
+	public GivenNameType getGivenNameAt(int index)
+	{
+		return new GivenNameType(super.getNode().getChildren().filterByName("GivenName").getAt(index));
+	}
+
+	public void addGivenName(GivenNameType rhs)
+	{
+		rhs.getNode().setName("GivenName");
+		getNode().getChildren().add(rhs.getNode());
+	}
+
+//MiddleInitialOrName
+
+	public boolean hasMiddleInitialOrName()
+	{
+		if(getMiddleInitialOrNameCount() > 0)
+			return true;
+		return false;
+	}
+
+	public int getMiddleInitialOrNameCount()
+	{
+		return super.getNode().getChildren().filterByName("MiddleInitialOrName").size();
+	}
+
+	public MiddleInitialOrNameType getMiddleInitialOrName()
+	{
+		return getMiddleInitialOrNameAt(0);
+	}
+
+	public MiddleInitialOrNameType getMiddleInitialOrNameAt(int index)
+	{
+		return new MiddleInitialOrNameType(super.getNode().getChildren().filterByName("MiddleInitialOrName").getAt(index));
+	}
+
+	public void addMiddleInitialOrName(MiddleInitialOrNameType rhs)
+	{
+		rhs.getNode().setName("MiddleInitialOrName");
+		getNode().getChildren().add(rhs.getNode());
+	}
+
+//Suffix
+
+	public boolean hasSuffix()
+	{
+		if(getSuffixCount() > 0)
+			return true;
+		return false;
+	}
+
+	public int getSuffixCount()
+	{
+		return super.getNode().getChildren().filterByName("Suffix").size();
+	}
+
+	public SuffixType getSuffix()
+	{
+		return getSuffixAt(0);
+	}
+
+	public SuffixType getSuffixAt(int index)
+	{
+		return new SuffixType(super.getNode().getChildren().filterByName("Suffix").getAt(index));
+	}
+
+	public void addSuffix(SuffixType rhs)
+	{
+		rhs.getNode().setName("Suffix");
+		getNode().getChildren().add(rhs.getNode());
+	}
+
+//Prefix
+
+	public boolean hasPrefix()
+	{
+		if(getPrefixCount() > 0)
+			return true;
+		return false;
+	}
+
+	public int getPrefixCount()
+	{
+		return super.getNode().getChildren().filterByName("Prefix").size();
+	}
+
+	public PrefixType getPrefix()
+	{
+		return getPrefixAt(0);
+	}
+
+	public PrefixType getPrefixAt(int index)
+	{
+		return new PrefixType(super.getNode().getChildren().filterByName("Prefix").getAt(index));
+	}
+
+	public void addPrefix(PrefixType rhs)
+	{
+		rhs.getNode().setName("Prefix");
+		getNode().getChildren().add(rhs.getNode());
+	}
+
+//Degree
+
+	public boolean hasDegree()
+	{
+		if(getDegreeCount() > 0)
+			return true;
+		return false;
+	}
+
+	public int getDegreeCount()
+	{
+		return super.getNode().getChildren().filterByName("Degree").size();
+	}
+
+	public DegreeType getDegree()
+	{
+		return getDegreeAt(0);
+	}
+
+	public DegreeType getDegreeAt(int index)
+	{
+		return new DegreeType(super.getNode().getChildren().filterByName("Degree").getAt(index));
+	}
+
+	public void addDegree(DegreeType rhs)
+	{
+		rhs.getNode().setName("Degree");
+		getNode().getChildren().add(rhs.getNode());
+	}
+
+//SourceTable
+
+	public boolean hasSourceTable()
+	{
+		if(getSourceTableCount() > 0)
+			return true;
+		return false;
+	}
+
+	public int getSourceTableCount()
+	{
+		return super.getNode().getChildren().filterByName("SourceTable").size();
+	}
+
+	public SourceTableType getSourceTable()
+	{
+		return getSourceTableAt(0);
+	}
+
+	public SourceTableType getSourceTableAt(int index)
+	{
+		return new SourceTableType(super.getNode().getChildren().filterByName("SourceTable").getAt(index));
+	}
+
+	public void addSourceTable(SourceTableType rhs)
+	{
+		rhs.getNode().setName("SourceTable");
+		getNode().getChildren().add(rhs.getNode());
+	}
+
+//AssigningAuthority
+
+	public boolean hasAssigningAuthority()
+	{
+		if(getAssigningAuthorityCount() > 0)
+			return true;
+		return false;
+	}
+
+	public int getAssigningAuthorityCount()
+	{
+		return super.getNode().getChildren().filterByName("AssigningAuthority").size();
+	}
+
+	public AssigningAuthorityType getAssigningAuthority()
+	{
+		return getAssigningAuthorityAt(0);
+	}
+
+	public AssigningAuthorityType getAssigningAuthorityAt(int index)
+	{
+		return new AssigningAuthorityType(super.getNode().getChildren().filterByName("AssigningAuthority").getAt(index));
+	}
+
+	public void addAssigningAuthority(AssigningAuthorityType rhs)
+	{
+		rhs.getNode().setName("AssigningAuthority");
+		getNode().getChildren().add(rhs.getNode());
+	}
+
+//NameTypeCode
+
+	public boolean hasNameTypeCode()
+	{
+		if(getNameTypeCodeCount() > 0)
+			return true;
+		return false;
+	}
+
+	public int getNameTypeCodeCount()
+	{
+		return super.getNode().getChildren().filterByName("NameTypeCode").size();
+	}
+
+	public NameTypeCodeType getNameTypeCode()
+	{
+		return getNameTypeCodeAt(0);
+	}
+
+	public NameTypeCodeType getNameTypeCodeAt(int index)
+	{
+		return new NameTypeCodeType(super.getNode().getChildren().filterByName("NameTypeCode").getAt(index));
+	}
+
+	public void addNameTypeCode(NameTypeCodeType rhs)
+	{
+		rhs.getNode().setName("NameTypeCode");
+		getNode().getChildren().add(rhs.getNode());
+	}
+
+//IdentifierCheckDigit
+
+	public boolean hasIdentifierCheckDigit()
+	{
+		if(getIdentifierCheckDigitCount() > 0)
+			return true;
+		return false;
+	}
+
+	public int getIdentifierCheckDigitCount()
+	{
+		return super.getNode().getChildren().filterByName("IdentifierCheckDigit").size();
+	}
+
+	public IdentifierCheckDigitType getIdentifierCheckDigit()
+	{
+		return getIdentifierCheckDigitAt(0);
+	}
+
+	public IdentifierCheckDigitType getIdentifierCheckDigitAt(int index)
+	{
+		return new IdentifierCheckDigitType(super.getNode().getChildren().filterByName("IdentifierCheckDigit").getAt(index));
+	}
+
+	public void addIdentifierCheckDigit(IdentifierCheckDigitType rhs)
+	{
+		rhs.getNode().setName("IdentifierCheckDigit");
+		getNode().getChildren().add(rhs.getNode());
+	}
+
+//CodeIdentifyingTheCheckDigitSchemeEmployed
+
+	public boolean hasCodeIdentifyingTheCheckDigitSchemeEmployed()
+	{
+		if(getCodeIdentifyingTheCheckDigitSchemeEmployedCount() > 0)
+			return true;
+		return false;
+	}
+
+	public int getCodeIdentifyingTheCheckDigitSchemeEmployedCount()
+	{
+		// The filter uses the full long name, so it must match the name set in
+		// addCodeIdentifyingTheCheckDigitSchemeEmployed.
+		return super.getNode().getChildren().filterByName("CodeIdentifyingTheCheckDigitSchemeEmployed").size();
+	}
+
+	public CodeIdentifyingTheCheckDigitSchemeEmployedType getCodeIdentifyingTheCheckDigitSchemeEmployed()
+	{
+		return getCodeIdentifyingTheCheckDigitSchemeEmployedAt(0);
+	}
+
+	public CodeIdentifyingTheCheckDigitSchemeEmployedType getCodeIdentifyingTheCheckDigitSchemeEmployedAt(int index)
+	{
+		return new CodeIdentifyingTheCheckDigitSchemeEmployedType(super.getNode().getChildren().filterByName("CodeIdentifyingTheCheckDigitSchemeEmployed").getAt(index));
+	}
+
+	public void addCodeIdentifyingTheCheckDigitSchemeEmployed(CodeIdentifyingTheCheckDigitSchemeEmployedType rhs)
+	{
+		rhs.getNode().setName("CodeIdentifyingTheCheckDigitSchemeEmployed");
+		getNode().getChildren().add(rhs.getNode());
+	}
+
+//IdentifierTypeCode
+
+	public boolean hasIdentifierTypeCode()
+	{
+		if(getIdentifierTypeCodeCount() > 0)
+			return true;
+		return false;
+	}
+
+	public int getIdentifierTypeCodeCount()
+	{
+		return super.getNode().getChildren().filterByName("IdentifierTypeCode").size();
+	}
+
+	public IdentifierTypeCodeType getIdentifierTypeCode()
+	{
+		return getIdentifierTypeCodeAt(0);
+	}
+
+	public IdentifierTypeCodeType getIdentifierTypeCodeAt(int index)
+	{
+		return new IdentifierTypeCodeType(super.getNode().getChildren().filterByName("IdentifierTypeCode").getAt(index));
+	}
+
+	public void addIdentifierTypeCode(IdentifierTypeCodeType rhs)
+	{
+		rhs.getNode().setName("IdentifierTypeCode");
+		getNode().getChildren().add(rhs.getNode());
+	}
+
+//AssigningFacility
+
+	public boolean hasAssigningFacility()
+	{
+		if(getAssigningFacilityCount() > 0)
+			return true;
+		return false;
+	}
+
+	public int getAssigningFacilityCount()
+	{
+		return super.getNode().getChildren().filterByName("AssigningFacility").size();
+	}
+
+	public AssigningFacilityType getAssigningFacility()
+	{
+		return getAssigningFacilityAt(0);
+	}
+
+	public AssigningFacilityType getAssigningFacilityAt(int index)
+	{
+		return new AssigningFacilityType(super.getNode().getChildren().filterByName("AssigningFacility").getAt(index));
+	}
+
+	public void addAssigningFacility(AssigningFacilityType rhs)
+	{
+		rhs.getNode().setName("AssigningFacility");
+		getNode().getChildren().add(rhs.getNode());
+	}
+
+//NameRepresentationCode
+
+	public boolean hasNameRepresentationCode()
+	{
+		if(getNameRepresentationCodeCount() > 0)
+			return true;
+		return false;
+	}
+
+	public int getNameRepresentationCodeCount()
+	{
+		return super.getNode().getChildren().filterByName("NameRepresentationCode").size();
+	}
+
+	public NameRepresentationCodeType getNameRepresentationCode()
+	{
+		return getNameRepresentationCodeAt(0);
+	}
+
+	public NameRepresentationCodeType getNameRepresentationCodeAt(int index)
+	{
+		return new NameRepresentationCodeType(super.getNode().getChildren().filterByName("NameRepresentationCode").getAt(index));
+	}
+
+	public void addNameRepresentationCode(NameRepresentationCodeType rhs)
+	{
+		rhs.getNode().setName("NameRepresentationCode");
+		getNode().getChildren().add(rhs.getNode());
+	}
+
+}

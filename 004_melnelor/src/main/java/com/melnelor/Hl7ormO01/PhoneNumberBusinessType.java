@@ -1,0 +1,301 @@
+package com.melnelor.Hl7ormO01;
+
+import com.jalnolix.text.BaseType;
+import com.jalnolix.text.ITextNode;
+import com.jalnolix.text.NullTextNode;
+import com.jalnolix.text.TextNode;
+
+/**
+ * Composite phone entry; each child group below is looked up by its element name among this node's
+ * children.
+ */
+public class PhoneNumberBusinessType extends  BaseType
+{
+
+	
+
+	public PhoneNumberBusinessType()
+	{
+		// Fresh node named "PhoneNumberBusiness" with no parent tree until added.
+		super(new TextNode (NullTextNode.getInstance(), "PhoneNumberBusiness"));
+		// Node class 2 marks a composite; the other constructors reclassify a passed-in node the
+		// same way.
+		m_Node.setNodeClass((byte) 2);
+	}	
+	
+	public PhoneNumberBusinessType(ITextNode node)
+	{
+		super(node);
+		m_Node.setNodeClass((byte) 2);
+	}
+
+	public PhoneNumberBusinessType(BaseType rhs)
+	{
+		// Wraps the node of rhs directly, so both wrappers edit the same tree.
+		super(rhs.getNode());
+		m_Node.setNodeClass((byte) 2);
+	}	
+	
+	 
+	public boolean hasNumber()
+	{
+        if (getNumberCount() > 0)
+            return true;
+        return false;
+	}
+	
+	public int getNumberCount()
+	{
+		// Only children named "Number" count; repeated Number children are all counted.
+		return super.getNode().getChildren().filterByName("Number").size();
+	}
+	
+	public NumberType getNumber()
+	{
+			// Index 0 with no Number child depends on how getAt treats an index out of range;
+			// check hasNumber first.
+			return getNumberAt(0);
+	}
+	
+	public NumberType getNumberAt(int index)
+	{
+		// The index is a position among Number children only, not among all children.
+		return new NumberType(super.getNode().getChildren().filterByName("Number").getAt(index));
+	}
+	
+	public void addNumber(NumberType rhs)
+	{
+		// Renames the caller's node in place so that filterByName finds it under this name.
+		rhs.getNode().setName("Number");
+		// Appends at the end with no duplicate check.
+		getNode().getChildren().add(rhs.getNode());
+	}
+	 
+	public boolean hasTelecommunicationUseCode()
+	{
+        if (getTelecommunicationUseCodeCount() > 0)
+            return true;
+        return false;
+	}
+	
+	public int getTelecommunicationUseCodeCount()
+	{
+		return super.getNode().getChildren().filterByName("TelecommunicationUseCode").size();
+	}
+	
+	public TelecommunicationUseCodeType getTelecommunicationUseCode()
+	{
+			return getTelecommunicationUseCodeAt(0);
+	}
+	
+	public TelecommunicationUseCodeType getTelecommunicationUseCodeAt(int index)
+	{
+		return new TelecommunicationUseCodeType(super.getNode().getChildren().filterByName("TelecommunicationUseCode").getAt(index));
+	}
+	
+	public void addTelecommunicationUseCode(TelecommunicationUseCodeType rhs)
+	{
+		rhs.getNode().setName("TelecommunicationUseCode");
+		getNode().getChildren().add(rhs.getNode());
+	}
+	 
+	public boolean hasTelecommunicationEquipmentType()
+	{
+        if (getTelecommunicationEquipmentTypeCount() > 0)
+            return true;
+        return false;
+	}
+	
+	public int getTelecommunicationEquipmentTypeCount()
+	{
+		return super.getNode().getChildren().filterByName("TelecommunicationEquipmentType").size();
+	}
+	
+	public TelecommunicationEquipmentTypeType getTelecommunicationEquipmentType()
+	{
+			return getTelecommunicationEquipmentTypeAt(0);
+	}
+	
+	public TelecommunicationEquipmentTypeType getTelecommunicationEquipmentTypeAt(int index)
+	{
+		return new TelecommunicationEquipmentTypeType(super.getNode().getChildren().filterByName("TelecommunicationEquipmentType").getAt(index));
+	}
+	
+	public void addTelecommunicationEquipmentType(TelecommunicationEquipmentTypeType rhs)
+	{
+		rhs.getNode().setName("TelecommunicationEquipmentType");
+		getNode().getChildren().add(rhs.getNode());
+	}
+	 
+	public boolean hasEmailAddress()
+	{
+        if (getEmailAddressCount() > 0)
+            return true;
+        return false;
+	}
+	
+	public int getEmailAddressCount()
+	{
+		return super.getNode().getChildren().filterByName("EmailAddress").size();
+	}
+	
+	public EmailAddressType getEmailAddress()
+	{
+			return getEmailAddressAt(0);
+	}
+	
+	public EmailAddressType getEmailAddressAt(int index)
+	{
+		return new EmailAddressType(super.getNode().getChildren().filterByName("EmailAddress").getAt(index));
+	}
+	
+	public void addEmailAddress(EmailAddressType rhs)
+	{
+		rhs.getNode().setName("EmailAddress");
+		getNode().getChildren().add(rhs.getNode());
+	}
+	 
+	public boolean hasCountryCode()
+	{
+        if (getCountryCodeCount() > 0)
+            return true;
+        return false;
+	}
+	
+	public int getCountryCodeCount()
+	{
+		return super.getNode().getChildren().filterByName("CountryCode").size();
+	}
+	
+	public CountryCodeType getCountryCode()
+	{
+			return getCountryCodeAt(0);
+	}
+	
+	public CountryCodeType getCountryCodeAt(int index)
+	{
+		return new CountryCodeType(super.getNode().getChildren().filterByName("CountryCode").getAt(index));
+	}
+	
+	public void addCountryCode(CountryCodeType rhs)
+	{
+		rhs.getNode().setName("CountryCode");
+		getNode().getChildren().add(rhs.getNode());
+	}
+	 
+	public boolean hasAreaCityCode()
+	{
+        if (getAreaCityCodeCount() > 0)
+            return true;
+        return false;
+	}
+	
+	public int getAreaCityCodeCount()
+	{
+		return super.getNode().getChildren().filterByName("AreaCityCode").size();
+	}
+	
+	public AreaCityCodeType getAreaCityCode()
+	{
+			return getAreaCityCodeAt(0);
+	}
+	
+	public AreaCityCodeType getAreaCityCodeAt(int index)
+	{
+		return new AreaCityCodeType(super.getNode().getChildren().filterByName("AreaCityCode").getAt(index));
+	}
+	
+	public void addAreaCityCode(AreaCityCodeType rhs)
+	{
+		rhs.getNode().setName("AreaCityCode");
+		getNode().getChildren().add(rhs.getNode());
+	}
+	 
+	public boolean hasPhoneNumber()
+	{
+        if (getPhoneNumberCount() > 0)
+            return true;
+        return false;
+	}
+	
+	public int getPhoneNumberCount()
+	{
+		return super.getNode().getChildren().filterByName("PhoneNumber").size();
+	}
+	
+	public PhoneNumberType getPhoneNumber()
+	{
+			return getPhoneNumberAt(0);
+	}
+	
+	public PhoneNumberType getPhoneNumberAt(int index)
+	{
+		// PhoneNumberType reads its value from this child node once, when it is built.
+		return new PhoneNumberType(super.getNode().getChildren().filterByName("PhoneNumber").getAt(index));
+	}
+	
+	public void addPhoneNumber(PhoneNumberType rhs)
+	{
+		// The node is renamed to "PhoneNumber" whatever name it had before, then appended.
+		rhs.getNode().setName("PhoneNumber");
+		getNode().getChildren().add(rhs.getNode());
+	}
+	 
+	public boolean hasExtension()
+	{
+        if (getExtensionCount() > 0)
+            return true;
+        return false;
+	}
+	
+	public int getExtensionCount()
+	{
+		return super.getNode().getChildren().filterByName("Extension").size();
+	}
+	
+	public ExtensionType getExtension()
+	{
+			return getExtensionAt(0);
+	}
+	
+	public ExtensionType getExtensionAt(int index)
+	{
+		return new ExtensionType(super.getNode().getChildren().filterByName("Extension").getAt(index));
+	}
+	
+	public void addExtension(ExtensionType rhs)
+	{
+		rhs.getNode().setName("Extension");
+		getNode().getChildren().add(rhs.getNode());
+	}
+	 
+	public boolean hasAnyText()
+	{
+        if (getAnyTextCount() > 0)
+            return true;
+        return false;
+	}
+	
+	public int getAnyTextCount()
+	{
+		return super.getNode().getChildren().filterByName("AnyText").size();
+	}
+	
+	public AnyTextType getAnyText()
+	{
+			return getAnyTextAt(0);
+	}
+	
+	public AnyTextType getAnyTextAt(int index)
+	{
+		return new AnyTextType(super.getNode().getChildren().filterByName("AnyText").getAt(index));
+	}
+	
+	public void addAnyText(AnyTextType rhs)
+	{
+		// Same rename-then-append pattern; the rename is what lets getAnyTextAt find the child.
+		rhs.getNode().setName("AnyText");
+		getNode().getChildren().add(rhs.getNode());
+	}
+	
+}

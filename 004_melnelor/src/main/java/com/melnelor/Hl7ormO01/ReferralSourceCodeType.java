@@ -1,0 +1,510 @@
+package com.melnelor.Hl7ormO01;
+
+import com.jalnolix.text.BaseType;
+import com.jalnolix.text.ITextNode;
+import com.jalnolix.text.NullTextNode;
+import com.jalnolix.text.TextNode;
+
+/**
+ * Wrapper over a text node whose children are looked up by name; it stores no field values of its
+ * own, so every accessor reads the live child list and reflects edits made elsewhere to the same
+ * node.
+ */
+public class ReferralSourceCodeType extends BaseType
+{
+	public ReferralSourceCodeType()
+	{
+		super(new TextNode(NullTextNode.getInstance(), "ReferralSourceCode"));
+		// Node class 2 is set on every constructor path, so a node passed in is re-marked even if
+		// it already carried another class.
+		m_Node.setNodeClass((byte) 2);
+	}
+
+	public ReferralSourceCodeType(ITextNode node)
+	{
+		super(node);
+		m_Node.setNodeClass((byte) 2);
+	}
+
+	/**
+	 * Shares the other wrapper's node rather than copying it, so changes through either wrapper
+	 * show in both.
+	 */
+	public ReferralSourceCodeType(BaseType rhs)
+	{
+		super(rhs.getNode());
+		m_Node.setNodeClass((byte) 2);
+	}
+
+	/**
+	 * True only when at least one child named "IDNumber" exists; an empty child list gives false.
+	 */
+	public boolean hasIDNumber()
+	{
+		if (getIDNumberCount() > 0)
+			return true;
+
+		return false;
+	}
+	
+	public int getIDNumberCount()
+	{
+		return super.getNode().getChildren().filterByName("IDNumber").size();
+	}
+	
+	/**
+	 * Shortcut for index 0; with no "IDNumber" child this depends on what getAt returns for an
+	 * out-of-range index.
+	 */
+	public IDNumberType getIDNumber()
+	{
+		return getIDNumberAt(0);
+	}
+
+	/**
+	 * The index counts only children named "IDNumber", not all children; with children IDNumber,
+	 * FamilyName, IDNumber, index 1 returns the third child.
+	 */
+	public IDNumberType getIDNumberAt(int index)
+	{
+		return new IDNumberType(super.getNode().getChildren().filterByName("IDNumber").getAt(index));
+	}
+
+	/**
+	 * Renames the passed node before attaching it, so whatever name it had is overwritten and the
+	 * same node object becomes a child here. Adding it again appends a second child rather than
+	 * replacing the first.
+	 */
+	public void addIDNumber(IDNumberType rhs)
+	{
+		rhs.getNode().setName("IDNumber");
+		getNode().getChildren().add(rhs.getNode());
+	}
+
+	public boolean hasFamilyName()
+	{
+		if (getFamilyNameCount() > 0)
+			return true;
+
+		return false;
+	}
+	
+	public int getFamilyNameCount()
+	{
+		return super.getNode().getChildren().filterByName("FamilyName").size();
+	}
+	
+	/**
+	 * Each getter builds a new wrapper on every call, so two calls return distinct objects over
+	 * the same child node.
+	 */
+	public FamilyNameType getFamilyName()
+	{
+		return getFamilyNameAt(0);
+	}
+
+	public FamilyNameType getFamilyNameAt(int index)
+	{
+		return new FamilyNameType(super.getNode().getChildren().filterByName("FamilyName").getAt(index));
+	}
+
+	/**
+	 * The new child is appended at the end of the list, so children keep the order in which they
+	 * were added, not a fixed field order.
+	 */
+	public void addFamilyName(FamilyNameType rhs)
+	{
+		rhs.getNode().setName("FamilyName");
+		getNode().getChildren().add(rhs.getNode());
+	}
+
+	public boolean hasGivenName()
+	{
+		if (getGivenNameCount() > 0)
+			return true;
+
+		return false;
+	}
+	
+	public int getGivenNameCount()
+	{
+		return super.getNode().getChildren().filterByName("GivenName").size();
+	}
+	
+	public GivenNameType getGivenName()
+	{
+		return getGivenNameAt(0);
+	}
+
+	public GivenNameType getGivenNameAt(int index)
+	{
+		return new GivenNameType(super.getNode().getChildren().filterByName("GivenName").getAt(index));
+	}
+
+	public void addGivenName(GivenNameType rhs)
+	{
+		rhs.getNode().setName("GivenName");
+		getNode().getChildren().add(rhs.getNode());
+	}
+
+	public boolean hasMiddleInitialOrName()
+	{
+		if (getMiddleInitialOrNameCount() > 0)
+			return true;
+
+		return false;
+	}
+	
+	public int getMiddleInitialOrNameCount()
+	{
+		return super.getNode().getChildren().filterByName("MiddleInitialOrName").size();
+	}
+	
+	public MiddleInitialOrNameType getMiddleInitialOrName()
+	{
+		return getMiddleInitialOrNameAt(0);
+	}
+
+	public MiddleInitialOrNameType getMiddleInitialOrNameAt(int index)
+	{
+		return new MiddleInitialOrNameType(super.getNode().getChildren().filterByName("MiddleInitialOrName").getAt(index));
+	}
+
+	public void addMiddleInitialOrName(MiddleInitialOrNameType rhs)
+	{
+		rhs.getNode().setName("MiddleInitialOrName");
+		getNode().getChildren().add(rhs.getNode());
+	}
+
+	public boolean hasSuffix()
+	{
+		if (getSuffixCount() > 0)
+			return true;
+
+		return false;
+	}
+	
+	public int getSuffixCount()
+	{
+		return super.getNode().getChildren().filterByName("Suffix").size();
+	}
+	
+	public SuffixType getSuffix()
+	{
+		return getSuffixAt(0);
+	}
+
+	public SuffixType getSuffixAt(int index)
+	{
+		return new SuffixType(super.getNode().getChildren().filterByName("Suffix").getAt(index));
+	}
+
+	public void addSuffix(SuffixType rhs)
+	{
+		rhs.getNode().setName("Suffix");
+		getNode().getChildren().add(rhs.getNode());
+	}
+
+	public boolean hasPrefix()
+	{
+		if (getPrefixCount() > 0)
+			return true;
+
+		return false;
+	}
+	
+	public int getPrefixCount()
+	{
+		return super.getNode().getChildren().filterByName("Prefix").size();
+	}
+	
+	public PrefixType getPrefix()
+	{
+		return getPrefixAt(0);
+	}
+
+	public PrefixType getPrefixAt(int index)
+	{
+		return new PrefixType(super.getNode().getChildren().filterByName("Prefix").getAt(index));
+	}
+
+	public void addPrefix(PrefixType rhs)
+	{
+		rhs.getNode().setName("Prefix");
+		getNode().getChildren().add(rhs.getNode());
+	}
+
+	public boolean hasDegree()
+	{
+		if (getDegreeCount() > 0)
+			return true;
+
+		return false;
+	}
+	
+	public int getDegreeCount()
+	{
+		return super.getNode().getChildren().filterByName("Degree").size();
+	}
+	
+	public DegreeType getDegree()
+	{
+		return getDegreeAt(0);
+	}
+
+	public DegreeType getDegreeAt(int index)
+	{
+		return new DegreeType(super.getNode().getChildren().filterByName("Degree").getAt(index));
+	}
+
+	public void addDegree(DegreeType rhs)
+	{
+		rhs.getNode().setName("Degree");
+		getNode().getChildren().add(rhs.getNode());
+	}
+
+	/**
+	 * Counting filters the whole child list on each call, so a loop over getSourceTableAt repeats
+	 * the filter for every index.
+	 */
+	public boolean hasSourceTable()
+	{
+		if (getSourceTableCount() > 0)
+			return true;
+
+		return false;
+	}
+	
+	public int getSourceTableCount()
+	{
+		return super.getNode().getChildren().filterByName("SourceTable").size();
+	}
+	
+	public SourceTableType getSourceTable()
+	{
+		return getSourceTableAt(0);
+	}
+
+	public SourceTableType getSourceTableAt(int index)
+	{
+		return new SourceTableType(super.getNode().getChildren().filterByName("SourceTable").getAt(index));
+	}
+
+	public void addSourceTable(SourceTableType rhs)
+	{
+		rhs.getNode().setName("SourceTable");
+		getNode().getChildren().add(rhs.getNode());
+	}
+
+	public boolean hasAssigningAuthority()
+	{
+		if (getAssigningAuthorityCount() > 0)
+			return true;
+
+		return false;
+	}
+	
+	public int getAssigningAuthorityCount()
+	{
+		return super.getNode().getChildren().filterByName("AssigningAuthority").size();
+	}
+	
+	public AssigningAuthorityType getAssigningAuthority()
+	{
+		return getAssigningAuthorityAt(0);
+	}
+
+	public AssigningAuthorityType getAssigningAuthorityAt(int index)
+	{
+		return new AssigningAuthorityType(super.getNode().getChildren().filterByName("AssigningAuthority").getAt(index));
+	}
+
+	public void addAssigningAuthority(AssigningAuthorityType rhs)
+	{
+		rhs.getNode().setName("AssigningAuthority");
+		getNode().getChildren().add(rhs.getNode());
+	}
+
+	public boolean hasNameTypeCode()
+	{
+		if (getNameTypeCodeCount() > 0)
+			return true;
+
+		return false;
+	}
+	
+	public int getNameTypeCodeCount()
+	{
+		return super.getNode().getChildren().filterByName("NameTypeCode").size();
+	}
+	
+	public NameTypeCodeType getNameTypeCode()
+	{
+		return getNameTypeCodeAt(0);
+	}
+
+	public NameTypeCodeType getNameTypeCodeAt(int index)
+	{
+		return new NameTypeCodeType(super.getNode().getChildren().filterByName("NameTypeCode").getAt(index));
+	}
+
+	public void addNameTypeCode(NameTypeCodeType rhs)
+	{
+		rhs.getNode().setName("NameTypeCode");
+		getNode().getChildren().add(rhs.getNode());
+	}
+
+	public boolean hasIdentifierCheckDigit()
+	{
+		if (getIdentifierCheckDigitCount() > 0)
+			return true;
+
+		return false;
+	}
+	
+	public int getIdentifierCheckDigitCount()
+	{
+		return super.getNode().getChildren().filterByName("IdentifierCheckDigit").size();
+	}
+	
+	public IdentifierCheckDigitType getIdentifierCheckDigit()
+	{
+		return getIdentifierCheckDigitAt(0);
+	}
+
+	public IdentifierCheckDigitType getIdentifierCheckDigitAt(int index)
+	{
+		return new IdentifierCheckDigitType(super.getNode().getChildren().filterByName("IdentifierCheckDigit").getAt(index));
+	}
+
+	public void addIdentifierCheckDigit(IdentifierCheckDigitType rhs)
+	{
+		rhs.getNode().setName("IdentifierCheckDigit");
+		getNode().getChildren().add(rhs.getNode());
+	}
+
+	/**
+	 * The method name and the child name must match exactly; the lookup is by this literal string,
+	 * and a child stored under any other spelling is never found.
+	 */
+	public boolean hasCodeIdentifyingTheCheckDigitSchemeEmployed()
+	{
+		if (getCodeIdentifyingTheCheckDigitSchemeEmployedCount() > 0)
+			return true;
+
+		return false;
+	}
+	
+	public int getCodeIdentifyingTheCheckDigitSchemeEmployedCount()
+	{
+		return super.getNode().getChildren().filterByName("CodeIdentifyingTheCheckDigitSchemeEmployed").size();
+	}
+	
+	public CodeIdentifyingTheCheckDigitSchemeEmployedType getCodeIdentifyingTheCheckDigitSchemeEmployed()
+	{
+		return getCodeIdentifyingTheCheckDigitSchemeEmployedAt(0);
+	}
+
+	public CodeIdentifyingTheCheckDigitSchemeEmployedType getCodeIdentifyingTheCheckDigitSchemeEmployedAt(int index)
+	{
+		return new CodeIdentifyingTheCheckDigitSchemeEmployedType(super.getNode().getChildren().filterByName("CodeIdentifyingTheCheckDigitSchemeEmployed").getAt(index));
+	}
+
+	public void addCodeIdentifyingTheCheckDigitSchemeEmployed(CodeIdentifyingTheCheckDigitSchemeEmployedType rhs)
+	{
+		rhs.getNode().setName("CodeIdentifyingTheCheckDigitSchemeEmployed");
+		getNode().getChildren().add(rhs.getNode());
+	}
+
+	public boolean hasIdentifierTypeCode()
+	{
+		if (getIdentifierTypeCodeCount() > 0)
+			return true;
+
+		return false;
+	}
+	
+	public int getIdentifierTypeCodeCount()
+	{
+		return super.getNode().getChildren().filterByName("IdentifierTypeCode").size();
+	}
+	
+	public IdentifierTypeCodeType getIdentifierTypeCode()
+	{
+		return getIdentifierTypeCodeAt(0);
+	}
+
+	public IdentifierTypeCodeType getIdentifierTypeCodeAt(int index)
+	{
+		return new IdentifierTypeCodeType(super.getNode().getChildren().filterByName("IdentifierTypeCode").getAt(index));
+	}
+
+	public void addIdentifierTypeCode(IdentifierTypeCodeType rhs)
+	{
+		rhs.getNode().setName("IdentifierTypeCode");
+		getNode().getChildren().add(rhs.getNode());
+	}
+
+	public boolean hasAssigningFacility()
+	{
+		if (getAssigningFacilityCount() > 0)
+			return true;
+
+		return false;
+	}
+	
+	public int getAssigningFacilityCount()
+	{
+		return super.getNode().getChildren().filterByName("AssigningFacility").size();
+	}
+	
+	public AssigningFacilityType getAssigningFacility()
+	{
+		return getAssigningFacilityAt(0);
+	}
+
+	public AssigningFacilityType getAssigningFacilityAt(int index)
+	{
+		return new AssigningFacilityType(super.getNode().getChildren().filterByName("AssigningFacility").getAt(index));
+	}
+
+	public void addAssigningFacility(AssigningFacilityType rhs)
+	{
+		rhs.getNode().setName("AssigningFacility");
+		getNode().getChildren().add(rhs.getNode());
+	}
+
+	public boolean hasNameRepresentationCode()
+	{
+		if (getNameRepresentationCodeCount() > 0)
+			return true;
+
+		return false;
+	}
+	
+	public int getNameRepresentationCodeCount()
+	{
+		return super.getNode().getChildren().filterByName("NameRepresentationCode").size();
+	}
+	
+	public NameRepresentationCodeType getNameRepresentationCode()
+	{
+		return getNameRepresentationCodeAt(0);
+	}
+
+	public NameRepresentationCodeType getNameRepresentationCodeAt(int index)
+	{
+		return new NameRepresentationCodeType(super.getNode().getChildren().filterByName("NameRepresentationCode").getAt(index));
+	}
+
+	/**
+	 * As with the other add methods, the node is renamed in place; passing a node already attached
+	 * elsewhere also changes its name there.
+	 */
+	public void addNameRepresentationCode(NameRepresentationCodeType rhs)
+	{
+		rhs.getNode().setName("NameRepresentationCode");
+		getNode().getChildren().add(rhs.getNode());
+	}
+
+}

@@ -1,0 +1,208 @@
+package com.melnelor.Hl7oruR01;
+
+/**
+ * Composite view of a coded element: identifier, text and coding system, plus alternate forms of
+ * each. Every accessor filters children by name.
+ */
+public class PatientChargeAdjustmentCodeType extends com.jalnolix.text.BaseType {
+	public PatientChargeAdjustmentCodeType()
+	{
+		// The default node is detached and named "PatientChargeAdjustmentCode", so it must be
+		// added to a parent before it appears in output.
+		super(new com.jalnolix.text.TextNode(com.jalnolix.text.NullTextNode.getInstance(), "PatientChargeAdjustmentCode"));
+		m_Node.setNodeClass((byte)2);
+	}
+	public PatientChargeAdjustmentCodeType(com.jalnolix.text.ITextNode node)
+	{
+		super(node);
+		m_Node.setNodeClass((byte)2);
+	}
+	public PatientChargeAdjustmentCodeType(com.jalnolix.text.BaseType rhs)
+	{
+		super(rhs.getNode());
+		m_Node.setNodeClass((byte)2);
+	}
+
+	public boolean hasIdentifier()
+	{
+		if (getIdentifierCount() > 0)
+			return true;
+		return false;
+	}
+
+	public int getIdentifierCount()
+	{
+		return super.getNode().getChildren().filterByName("Identifier").size();
+	}
+
+	/**
+	 * Assumes an "Identifier" child exists. Call hasIdentifier first, since with zero matches
+	 * there is no element at position 0.
+	 */
+	public IdentifierType getIdentifier()
+	{
+		return getIdentifierAt(0);
+	}
+
+	/**
+	 * The index counts only "Identifier" children, so "Text" or other siblings never shift it.
+	 */
+	public IdentifierType getIdentifierAt(int index)
+	{
+		return new IdentifierType(super.getNode().getChildren().filterByName("Identifier").getAt(index));
+	}
+
+	/**
+	 * The node is renamed to "Identifier" whatever its earlier name was, so a node taken from
+	 * another field is moved under this name.
+	 */
+	public void addIdentifier(IdentifierType rhs)
+	{
+		rhs.getNode().setName("Identifier");
+		getNode().getChildren().add(rhs.getNode());
+	}
+
+	public boolean hasText()
+	{
+		if (getTextCount() > 0)
+			return true;
+		return false;
+	}
+
+	public int getTextCount()
+	{
+		return super.getNode().getChildren().filterByName("Text").size();
+	}
+
+	public TextType getText()
+	{
+		return getTextAt(0);
+	}
+
+	public TextType getTextAt(int index)
+	{
+		return new TextType(super.getNode().getChildren().filterByName("Text").getAt(index));
+	}
+
+	public void addText(TextType rhs)
+	{
+		rhs.getNode().setName("Text");
+		getNode().getChildren().add(rhs.getNode());
+	}
+
+	public boolean hasNameOfCodingSystem()
+	{
+		if (getNameOfCodingSystemCount() > 0)
+			return true;
+		return false;
+	}
+
+	public int getNameOfCodingSystemCount()
+	{
+		return super.getNode().getChildren().filterByName("NameOfCodingSystem").size();
+	}
+
+	public NameOfCodingSystemType getNameOfCodingSystem()
+	{
+		return getNameOfCodingSystemAt(0);
+	}
+
+	public NameOfCodingSystemType getNameOfCodingSystemAt(int index)
+	{
+		return new NameOfCodingSystemType(super.getNode().getChildren().filterByName("NameOfCodingSystem").getAt(index));
+	}
+
+	public void addNameOfCodingSystem(NameOfCodingSystemType rhs)
+	{
+		rhs.getNode().setName("NameOfCodingSystem");
+		getNode().getChildren().add(rhs.getNode());
+	}
+
+	/**
+	 * The alternate fields are separate children, independent of the primary ones. One can be
+	 * present while the other is absent.
+	 */
+	public boolean hasAlternateIdentifier()
+	{
+		if (getAlternateIdentifierCount() > 0)
+			return true;
+		return false;
+	}
+
+	public int getAlternateIdentifierCount()
+	{
+		return super.getNode().getChildren().filterByName("AlternateIdentifier").size();
+	}
+
+	public AlternateIdentifierType getAlternateIdentifier()
+	{
+		return getAlternateIdentifierAt(0);
+	}
+
+	public AlternateIdentifierType getAlternateIdentifierAt(int index)
+	{
+		return new AlternateIdentifierType(super.getNode().getChildren().filterByName("AlternateIdentifier").getAt(index));
+	}
+
+	public void addAlternateIdentifier(AlternateIdentifierType rhs)
+	{
+		rhs.getNode().setName("AlternateIdentifier");
+		getNode().getChildren().add(rhs.getNode());
+	}
+
+	public boolean hasAlternateText()
+	{
+		if (getAlternateTextCount() > 0)
+			return true;
+		return false;
+	}
+
+	public int getAlternateTextCount()
+	{
+		return super.getNode().getChildren().filterByName("AlternateText").size();
+	}
+
+	public AlternateTextType getAlternateText()
+	{
+		return getAlternateTextAt(0);
+	}
+
+	public AlternateTextType getAlternateTextAt(int index)
+	{
+		return new AlternateTextType(super.getNode().getChildren().filterByName("AlternateText").getAt(index));
+	}
+
+	public void addAlternateText(AlternateTextType rhs)
+	{
+		rhs.getNode().setName("AlternateText");
+		getNode().getChildren().add(rhs.getNode());
+	}
+
+	public boolean hasNameOfAlternateCodingSystem()
+	{
+		if (getNameOfAlternateCodingSystemCount() > 0)
+			return true;
+		return false;
+	}
+
+	public int getNameOfAlternateCodingSystemCount()
+	{
+		return super.getNode().getChildren().filterByName("NameOfAlternateCodingSystem").size();
+	}
+
+	public NameOfAlternateCodingSystemType getNameOfAlternateCodingSystem()
+	{
+		return getNameOfAlternateCodingSystemAt(0);
+	}
+
+	public NameOfAlternateCodingSystemType getNameOfAlternateCodingSystemAt(int index)
+	{
+		return new NameOfAlternateCodingSystemType(super.getNode().getChildren().filterByName("NameOfAlternateCodingSystem").getAt(index));
+	}
+
+	public void addNameOfAlternateCodingSystem(NameOfAlternateCodingSystemType rhs)
+	{
+		rhs.getNode().setName("NameOfAlternateCodingSystem");
+		getNode().getChildren().add(rhs.getNode());
+	}
+}

@@ -1,0 +1,81 @@
+package com.melnelor.Hl7oruR01;
+
+import com.jalnolix.text.BaseType;
+import com.jalnolix.text.ITextNode;
+import com.jalnolix.text.NullTextNode;
+import com.jalnolix.text.RootTextNode;
+import com.jalnolix.text.TextNode;
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+
+/**
+ * Single-character code field with a maximum length of 1. Its node is kept in step with the base
+ * string.
+ */
+public class SpecimenActionCodeType extends SchemaString{
+  
+	
+	protected ITextNode m_Node = NullTextNode.getInstance();
+	
+	public ITextNode getNode() {
+		return m_Node;
+	}
+	
+	public static String MakeDecimal(ITextNode root ) {
+		RootTextNode rootNode = (RootTextNode)root.getRoot();
+		return rootNode.getValueOfNodeAsDecimalString(root);		
+	}
+	
+	 
+	public SpecimenActionCodeType(){
+		super("");
+		m_Node = new TextNode(NullTextNode.getInstance(), "SpecimenActionCode");
+		m_Node.setNodeClass((byte) 1);
+		m_Node.setHasDecimalData(false);
+		m_Node.setMaximumLength(1);
+	}
+	
+	/**
+	 * Adopts the given node rather than copying it, so class 1 and length 1 change that shared
+	 * node.
+	 */
+	public SpecimenActionCodeType(ITextNode newNode) {
+		super(newNode.getValue());
+		m_Node = newNode;
+		m_Node.setNodeClass((byte) 1);
+		m_Node.setHasDecimalData(false);
+		m_Node.setMaximumLength(1);
+	}
+	
+	public SpecimenActionCodeType(BaseType simpleType) {
+		super(simpleType.getNode().getValue());
+		m_Node = simpleType.getNode();
+		m_Node.setNodeClass((byte) 1);
+		m_Node.setHasDecimalData(false);
+		m_Node.setMaximumLength(1);
+	}	
+	
+	/**
+	 * Creates a detached node named SpecimenActionCode and copies the other value's text into it,
+	 * so later edits do not reach the source.
+	 */
+	public  SpecimenActionCodeType(SchemaString other) {
+		super(other);
+		m_Node = new TextNode(NullTextNode.getInstance(), "SpecimenActionCode");
+		getNode().setValue(other.toString());
+		m_Node.setNodeClass((byte) 1);
+		m_Node.setHasDecimalData(false);
+		m_Node.setMaximumLength(1);
+	}
+	
+	
+	/**
+	 * Updates the base value, then writes the same text into the node so the two stay equal.
+	 */
+	@Override
+	public void assign(SchemaType other) {
+		super.assign(other);
+		getNode().setValue(other.toString());
+	}
+
+}

@@ -1,0 +1,167 @@
+package com.melnelor.MDM_T02.hl7;
+
+import com.jalnolix.xml.XmlException;
+
+/**
+ * Typed wrapper for a DOM element whose children Item, Type and LongName are read and written as
+ * text values. Every accessor addresses children by local name with a null namespace.
+ */
+public class ACC_2_CONTENT extends com.melnelor.MDM_T02.hl7.CE
+{
+	public ACC_2_CONTENT(ACC_2_CONTENT node) { super(node); }
+	public ACC_2_CONTENT(org.w3c.dom.Node node) { super(node); }
+	public ACC_2_CONTENT(org.w3c.dom.Document doc) { super(doc); }
+	public ACC_2_CONTENT(com.jalnolix.xml.Document doc, String newNamespaceURI, String newPrefix, String newLocalName) { super(doc, newNamespaceURI, newPrefix, newLocalName); }
+	
+	/**
+	 * Fixes the prefix of each Item, Type and LongName child first, then lets the superclass
+	 * adjust the rest. The call to super must stay, or elements handled there keep stale prefixes.
+	 */
+	@Override
+	public void adjustPrefix()
+	{
+			// Each loop walks only children with this local name, so the three loops together
+			// touch each child at most once.
+			for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+			{
+				internalAdjustPrefix(tmpNode, false);
+			}
+			for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+			{
+				internalAdjustPrefix(tmpNode, false);
+			}
+			for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+			{
+				internalAdjustPrefix(tmpNode, false);
+			}
+		super.adjustPrefix();
+
+	}
+
+	@Override
+	public void setXsiType()
+	{
+	// The cast throws ClassCastException if this wrapper holds a non-element node, such as a
+	// document or text node.
+	org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+	// The value uses the literal prefix "xsi:". It resolves only if that prefix is bound to the
+	// XML Schema instance namespace where the document is written.
+	el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:ACC.2.CONTENT");
+	}
+
+ 	
+  /**
+   * These bounds are reported only. The add and insert methods do not check them, so a second Item
+   * can still be appended.
+   */
+  public static int getItemMinCount() { return 0; }
+	public static int getItemMaxCount() { return 1; }
+	public int getItemCount() { return getDomChildCount(0, null, "Item"); }
+	public boolean hasItem()  { return hasDomChild(0, null, "Item"); }
+	public com.jalnolix.types.SchemaString newItem() { return new com.jalnolix.types.SchemaString(); }
+	/**
+	 * An index past the last Item is not checked here; the outcome rests on getDomChildAt and
+	 * getDomNodeValue.
+	 */
+	public com.jalnolix.types.SchemaString getItemAt(int index) throws Exception { return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index))); }
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception { return getDomFirstChild(0, null, "Item"); }
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception { return getDomNextChild(0, null, "Item", curNode); }
+	/**
+	 * A null cursor means iteration has run past the last Item. It raises XmlException("Out of
+	 * range") instead of returning an empty value.
+	 */
+	public com.jalnolix.types.SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception { 
+        if (curNode == null)
+            throw new XmlException("Out of range");
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+	/**
+	 * This reads only the first Item, index 0. Any later Item children are ignored.
+	 */
+	public com.jalnolix.types.SchemaString getItem() throws Exception { return getItemAt(0); }
+	public void removeItemAt(int index) { removeDomChildAt(0, null, "Item", index); }
+	public void removeItem() { removeItemAt(0); }
+  	/**
+  	 * A value whose isNull() is true adds no element and returns null, so callers must handle a
+  	 * null return.
+  	 */
+  	public org.w3c.dom.Node addItem(com.jalnolix.types.SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Item", value.toString()); 
+	}
+	public org.w3c.dom.Node addItem(String value) throws Exception 
+	{
+		return addItem(new com.jalnolix.types.SchemaString(value));
+	}
+	/**
+	 * Unlike the add methods, insert and replace do not test isNull(); they write value.toString()
+	 * as given.
+	 */
+	public void insertItemAt(com.jalnolix.types.SchemaString value, int index) { insertDomChildAt(0, null, "Item", index, value.toString()); }
+	public void insertItemAt(String value, int index) throws Exception { insertItemAt(new com.jalnolix.types.SchemaString(value), index); }
+	public void replaceItemAt(com.jalnolix.types.SchemaString value, int index) { replaceDomChildAt(0, null, "Item", index, value.toString()); }
+	public void replaceItemAt(String value, int index) throws Exception { replaceItemAt(new com.jalnolix.types.SchemaString(value), index); }
+	public static int getTypeMinCount() { return 0; }
+	public static int getTypeMaxCount() { return 1; }
+	public int getTypeCount() { return getDomChildCount(0, null, "Type"); }
+	public boolean hasType()  { return hasDomChild(0, null, "Type"); }
+	public com.jalnolix.types.SchemaString newType() { return new com.jalnolix.types.SchemaString(); }
+	public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception { return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index))); }
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception { return getDomFirstChild(0, null, "Type"); }
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception { return getDomNextChild(0, null, "Type", curNode); }
+	public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception { 
+        if (curNode == null)
+            throw new XmlException("Out of range");
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+	public com.jalnolix.types.SchemaString getType() throws Exception { return getTypeAt(0); }
+	public void removeTypeAt(int index) { removeDomChildAt(0, null, "Type", index); }
+	public void removeType() { removeTypeAt(0); }
+  	public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Type", value.toString()); 
+	}
+	public org.w3c.dom.Node addType(String value) throws Exception 
+	{
+		return addType(new com.jalnolix.types.SchemaString(value));
+	}
+	public void insertTypeAt(com.jalnolix.types.SchemaString value, int index) { insertDomChildAt(0, null, "Type", index, value.toString()); }
+	public void insertTypeAt(String value, int index) throws Exception { insertTypeAt(new com.jalnolix.types.SchemaString(value), index); }
+	public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index) { replaceDomChildAt(0, null, "Type", index, value.toString()); }
+	public void replaceTypeAt(String value, int index) throws Exception { replaceTypeAt(new com.jalnolix.types.SchemaString(value), index); }
+	public static int getLongNameMinCount() { return 0; }
+	public static int getLongNameMaxCount() { return 1; }
+	public int getLongNameCount() { return getDomChildCount(0, null, "LongName"); }
+	public boolean hasLongName()  { return hasDomChild(0, null, "LongName"); }
+	public com.jalnolix.types.SchemaString newLongName() { return new com.jalnolix.types.SchemaString(); }
+	public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception { return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index))); }
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception { return getDomFirstChild(0, null, "LongName"); }
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception { return getDomNextChild(0, null, "LongName", curNode); }
+	public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception { 
+        if (curNode == null)
+            throw new XmlException("Out of range");
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+	public com.jalnolix.types.SchemaString getLongName() throws Exception { return getLongNameAt(0); }
+	public void removeLongNameAt(int index) { removeDomChildAt(0, null, "LongName", index); }
+	public void removeLongName() { removeLongNameAt(0); }
+  	public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "LongName", value.toString()); 
+	}
+	public org.w3c.dom.Node addLongName(String value) throws Exception 
+	{
+		return addLongName(new com.jalnolix.types.SchemaString(value));
+	}
+	public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index) { insertDomChildAt(0, null, "LongName", index, value.toString()); }
+	public void insertLongNameAt(String value, int index) throws Exception { insertLongNameAt(new com.jalnolix.types.SchemaString(value), index); }
+	public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index) { replaceDomChildAt(0, null, "LongName", index, value.toString()); }
+	public void replaceLongNameAt(String value, int index) throws Exception { replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index); }
+  
+}

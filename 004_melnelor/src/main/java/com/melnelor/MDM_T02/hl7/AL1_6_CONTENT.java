@@ -1,0 +1,377 @@
+package com.melnelor.MDM_T02.hl7;
+
+import com.jalnolix.types.SchemaString;
+
+import org.w3c.dom.Element;
+
+/**
+ * Same three string children as AL1_5_CONTENT, but built on DT, so the node's own value handling
+ * comes from DT.
+ */
+public class AL1_6_CONTENT extends com.melnelor.MDM_T02.hl7.DT
+{
+	public AL1_6_CONTENT(AL1_6_CONTENT node)
+	{
+		super(node);
+	}
+	
+	public AL1_6_CONTENT(org.w3c.dom.Node node)
+	{
+		super(node);
+	}
+	
+	public AL1_6_CONTENT(org.w3c.dom.Document doc)
+	{
+		super(doc);
+	}
+	
+	public AL1_6_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	/**
+	 * Adjusts this class's own children first, then lets DT adjust whatever it manages.
+	 */
+	public void adjustPrefix()
+	{
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		
+		// Leaving this call out would leave DT's part of the node without its prefixes adjusted.
+		super.adjustPrefix();
+	}
+	
+	/**
+	 * Assumes domNode is an Element; any other node kind makes the cast throw ClassCastException.
+	 */
+	public void setXsiType()
+	{
+		Element el = (Element) domNode;
+		// The literal hl7:AL1.6.CONTENT only resolves if the document binds hl7 to the matching
+		// namespace.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:AL1.6.CONTENT");  // the prefix here needs to match the namespace declaration 
+	}
+
+    // Attribute Item
+	public static int getItemMinCount()
+	{
+		return 0;
+	}
+	
+	/**
+	 * Reported only; addItem does not enforce this bound.
+	 */
+	public static int getItemMaxCount()
+	{
+		return 1;
+	}
+	
+	public int getItemCount()
+	{
+		return getDomChildCount(0, null, "Item");
+	}
+	
+	public boolean hasItem()
+	{
+		return hasDomChild(0, null, "Item");
+	}
+	
+	public SchemaString newItem()
+	{
+		return new SchemaString();
+	}
+	
+	public SchemaString getItemAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+	
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Item");
+	}
+	
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Item", curNode);
+	}
+	
+	/**
+	 * A null cursor means the walk is finished, so reading it throws XmlException.
+	 */
+	public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	
+	/**
+	 * Reads index 0 only; later duplicates are ignored.
+	 */
+	public SchemaString getItem() throws Exception
+	{
+		return getItemAt(0);
+	}
+	
+	public void removeItemAt(int index)
+	{
+		removeDomChildAt(0, null, "Item", index);
+	}
+	
+	public void removeItem()
+	{
+		removeItemAt(0);
+	}
+	
+	
+	public org.w3c.dom.Node addItem(SchemaString value)
+	{
+		// A null SchemaString adds no element and returns null, so callers must allow for a null
+		// node.
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+	
+	public org.w3c.dom.Node addItem(String value) throws Exception
+	{
+		return addItem(new SchemaString(value));
+	}
+	
+	/**
+	 * No isNull check: the value's toString() is inserted as given.
+	 */
+	public void insertItemAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+	
+	public void insertItemAt(String value, int index) throws Exception
+	{
+		insertItemAt(new SchemaString(value), index);
+	}
+	
+	public void replaceItemAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+	
+	public void replaceItemAt(String value, int index) throws Exception
+	{
+		replaceItemAt(new SchemaString(value), index);
+	}
+	
+	
+	
+	
+    // Attribute Type
+	public static int getTypeMinCount()
+	{
+		return 0;
+	}
+	
+	public static int getTypeMaxCount()
+	{
+		return 1;
+	}
+	
+	public int getTypeCount()
+	{
+		return getDomChildCount(0, null, "Type");
+	}
+	
+	public boolean hasType()
+	{
+		return hasDomChild(0, null, "Type");
+	}
+	
+	public SchemaString newType()
+	{
+		return new SchemaString();
+	}
+	
+	public SchemaString getTypeAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+	
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Type");
+	}
+	
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+	
+	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		// Reading a null cursor throws XmlException, the same rule as the Item walk.
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	
+	public SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+	
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt(0, null, "Type", index);
+	}
+	
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+	
+	
+	public org.w3c.dom.Node addType(SchemaString value)
+	{
+		// Null values add nothing and return null, as in addItem.
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+	
+	public org.w3c.dom.Node addType(String value) throws Exception
+	{
+		return addType(new SchemaString(value));
+	}
+	
+	public void insertTypeAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new SchemaString(value), index);
+	}
+	
+	public void replaceTypeAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new SchemaString(value), index);
+	}
+	
+	
+	
+	
+    // Attribute LongName
+	public static int getLongNameMinCount()
+	{
+		return 0;
+	}
+	
+	public static int getLongNameMaxCount()
+	{
+		return 1;
+	}
+	
+	public int getLongNameCount()
+	{
+		return getDomChildCount(0, null, "LongName");
+	}
+	
+	public boolean hasLongName()
+	{
+		return hasDomChild(0, null, "LongName");
+	}
+	
+	public SchemaString newLongName()
+	{
+		return new SchemaString();
+	}
+	
+	public SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+	
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "LongName");
+	}
+	
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+	
+	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	
+	public SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+	
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt(0, null, "LongName", index);
+	}
+	
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+	
+	
+	public org.w3c.dom.Node addLongName(SchemaString value)
+	{
+		// Null values add nothing and return null, as in addItem.
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+	
+	public org.w3c.dom.Node addLongName(String value) throws Exception
+	{
+		return addLongName(new SchemaString(value));
+	}
+	
+	public void insertLongNameAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new SchemaString(value), index);
+	}
+	
+	/**
+	 * Overwrites the text of the index-th LongName in place, so the order of the other children is
+	 * kept.
+	 */
+	public void replaceLongNameAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+	
+	
+	
+}

@@ -1,0 +1,297 @@
+package com.melnelor.MDM_T02.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.Node;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Wraps one DOM element whose text is its own value and which may hold Type and LongName children,
+ * each allowed at most once.
+ */
+public class CN_4_CONTENT extends Node
+{
+	  //Copy constructor
+	  public CN_4_CONTENT(CN_4_CONTENT node)
+	  {
+		  super(node);
+	  }
+	
+                       public CN_4_CONTENT(org.w3c.dom.Node node)
+	  {
+		  super(node);
+	  }
+	
+    //Constructs using an inexistent node from a DOM tree
+	  public CN_4_CONTENT(Document doc)
+	  {
+		  super(doc);
+	  }
+	  public CN_4_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String localName)
+	  {
+		  super(doc,namespaceURI,prefix,localName);
+	  }
+
+	  public ST getValue()
+	  {
+		  // Reads the element's own text, not the text of its Type or LongName children.
+		  return  new ST(getDomNodeValue(domNode));
+	  }
+
+	  public void setValue(SchemaType value)
+	  {
+		// Stores value.toString(), so a null value throws here before the DOM is touched.
+		setDomNodeValue(domNode,value.toString());
+	  }
+
+	  /** Sets the value of this node from the given schema value. */
+	  public void assign(SchemaType value) 
+	  {
+		  setValue(value);
+	  }
+
+	  public void adjustPrefix()
+	  {
+
+			org.w3c.dom.Node tmpNode;
+					
+			// Prefixes are adjusted for every Type child, even past the maximum of one, so
+			// malformed input still gets a consistent prefix.
+			for (tmpNode = getDomFirstChild(0, null, "Type"); 
+				        tmpNode  != null;  
+						tmpNode = getDomNextChild(0, null, "Type",tmpNode)
+			    )
+			{
+				internalAdjustPrefix(tmpNode, false);
+			}
+					
+			for (tmpNode = getDomFirstChild(0, null, "LongName"); 
+				        tmpNode  != null;  
+						tmpNode = getDomNextChild(0, null, "LongName",tmpNode)
+			    )
+			{
+				internalAdjustPrefix(tmpNode, false);
+			}
+
+	  }
+
+	  public void setXsiType()
+	  {
+		  Element el = (Element) domNode;
+
+		  // The "xsi" prefix is written literally, so the document must bind or accept that prefix
+		  // for this namespace.
+		  el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:CN.4.CONTENT");
+	  }
+
+	  public static int getTypeMinCount()
+	  {
+		return 0;
+	  }
+
+	  public static int getTypeMaxCount()
+	  {
+		// The limit is reported but not enforced: addType and insertTypeAt will still add a second
+		// Type.
+		return 1;
+	  }
+
+	  public int getTypeCount()
+	  {
+		return getDomChildCount(0, null, "Type");
+	  }
+
+	  public boolean hasType()
+	  {
+		return hasDomChild(0, null, "Type");
+	  }
+
+	  public SchemaString newType()
+	  {
+		return new SchemaString();
+	  }
+
+	  public SchemaString getTypeAt(int index) throws Exception
+	  {
+		// Index counts only Type children; getType() is the same call with index 0.
+		return  new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type",  index)));
+	  }
+
+	  public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+	  {
+		return getDomFirstChild(0, null, "Type");
+	  }
+
+	  public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+	  {
+		return getDomNextChild(0, null, "Type", curNode);
+	  }
+
+	  public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	  {
+				 if (curNode == null)
+				{
+					// A null cursor marks the end of iteration, so reading it is an error rather
+					// than an empty value.
+					throw new XmlException("Out of range");
+				}
+						
+			return new SchemaString(getDomNodeValue(curNode));
+	  }
+
+	  public SchemaString getType() throws Exception
+	  {
+		return getTypeAt(0);
+	  }
+
+	  public void removeTypeAt(int index)
+	  {
+		removeDomChildAt(0, null, "Type", index); 
+	  }
+
+	  public void removeType()
+	  {
+		removeTypeAt(0); 
+	  }
+
+	  public org.w3c.dom.Node addType(SchemaString value)
+	  {
+		if (value.isNull())
+		{
+		    // A null SchemaString adds no child, and the caller gets null instead of a node.
+		    return null;
+		}
+				
+		return appendDomChild(0, null, "Type",value.toString());
+	  }
+
+	   public org.w3c.dom.Node addType(String value) throws Exception
+	  {
+		return addType(new SchemaString(value));
+	  }
+
+	  public void insertTypeAt(SchemaString value, int index)
+	  {
+		// Unlike addType, no null check is made, so a null SchemaString is inserted as its string
+		// form.
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	  }
+
+	  public void insertTypeAt(String value, int index) throws Exception
+	  {
+		insertTypeAt(new SchemaString(value), index);
+	  }
+
+	  public void replaceTypeAt(SchemaString value, int index) 
+	  {
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	  }
+
+	  public void replaceTypeAt(String value, int index) throws Exception
+	  {
+		replaceTypeAt(new SchemaString(value), index);
+	  }
+	  public static int getLongNameMinCount()
+	  {
+		return 0;
+	  }
+
+	  public static int getLongNameMaxCount()
+	  {
+		// Reported only; addLongName can still append more than one LongName.
+		return 1;
+	  }
+
+	  public int getLongNameCount()
+	  {
+		return getDomChildCount(0, null, "LongName");
+	  }
+
+	  public boolean hasLongName()
+	  {
+		return hasDomChild(0, null, "LongName");
+	  }
+
+	  public SchemaString newLongName()
+	  {
+		return new SchemaString();
+	  }
+
+	  public SchemaString getLongNameAt(int index) throws Exception
+	  {
+		return  new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName",  index)));
+	  }
+
+	  public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+	  {
+		return getDomFirstChild(0, null, "LongName");
+	  }
+
+	  public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+	  {
+		return getDomNextChild(0, null, "LongName", curNode);
+	  }
+
+	  public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	  {
+				 if (curNode == null)
+				{
+					throw new XmlException("Out of range");
+				}
+						
+			return new SchemaString(getDomNodeValue(curNode));
+	  }
+
+	  public SchemaString getLongName() throws Exception
+	  {
+		return getLongNameAt(0);
+	  }
+
+	  public void removeLongNameAt(int index)
+	  {
+		removeDomChildAt(0, null, "LongName", index); 
+	  }
+
+	  public void removeLongName()
+	  {
+		removeLongNameAt(0); 
+	  }
+
+	  public org.w3c.dom.Node addLongName(SchemaString value)
+	  {
+		if (value.isNull())
+		{
+		    return null;
+		}
+				
+		return appendDomChild(0, null, "LongName",value.toString());
+	  }
+
+	   public org.w3c.dom.Node addLongName(String value) throws Exception
+	  {
+		return addLongName(new SchemaString(value));
+	  }
+
+	  public void insertLongNameAt(SchemaString value, int index)
+	  {
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	  }
+
+	  public void insertLongNameAt(String value, int index) throws Exception
+	  {
+		insertLongNameAt(new SchemaString(value), index);
+	  }
+
+	  public void replaceLongNameAt(SchemaString value, int index) 
+	  {
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	  }
+
+	  public void replaceLongNameAt(String value, int index) throws Exception
+	  {
+		replaceLongNameAt(new SchemaString(value), index);
+	  }
+}

@@ -1,0 +1,373 @@
+package com.melnelor.MDM_T02.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Node;
+
+/**
+ * Extends CE and declares its own Item, Type and LongName accessors on the same element.
+ */
+public class DG1_11_CONTENT extends CE {
+
+	public DG1_11_CONTENT(DG1_11_CONTENT node) {
+		super(node);			
+	}
+
+	public DG1_11_CONTENT(Node node) 
+	{
+		super(node);
+	}
+
+	public DG1_11_CONTENT(org.w3c.dom.Document doc)
+	{
+		super(doc);	
+	}
+	
+	public DG1_11_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String localName)
+	{
+		super(doc, namespaceURI, prefix, localName);
+	}
+
+	/**
+	 * Adjusts prefixes on Item, Type and LongName first, then calls CE's adjustPrefix so CE's own
+	 * handling also runs; removing that call would skip CE's children.
+	 */
+	@Override public void adjustPrefix()
+	{
+		
+		org.w3c.dom.Node tmpNode;
+	
+		for (tmpNode = (Node) getDomFirstChild( 0, null, "Item"); tmpNode != null; tmpNode = (Node) getDomNextChild( 0, null, "Item", tmpNode)) 
+			internalAdjustPrefix(tmpNode, false);
+
+		for (tmpNode = (Node) getDomFirstChild( 0, null, "Type"); tmpNode != null; tmpNode = (Node) getDomNextChild( 0, null, "Type", tmpNode)) 
+			internalAdjustPrefix(tmpNode, false);
+
+		for (tmpNode = (Node) getDomFirstChild( 0, null, "LongName"); tmpNode != null; tmpNode = (Node) getDomNextChild( 0, null, "LongName", tmpNode)) 
+			internalAdjustPrefix(tmpNode, false);
+
+		super.adjustPrefix();
+	}
+	
+	/**
+	 * Overrides CE's xsi:type so the element is labelled DG1.11.CONTENT rather than the base type.
+	 */
+	@Override public void setXsiType()
+	{
+		org.w3c.dom.Element el=(org.w3c.dom.Element)domNode;
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:DG1.11.CONTENT");
+	}
+	
+	/**
+	 * Schema bounds only: zero or one Item; appends beyond one are still accepted.
+	 */
+	public static int getItemMinCount() 
+	{
+		return 0;
+	}
+	
+	public static int getItemMaxCount() 
+	{
+		return 1;
+	}
+
+	public int getItemCount() 
+	{
+		return getDomChildCount(0, null, "Item");
+	}
+
+	public boolean hasItem() 
+	{
+		return hasDomChild(0, null, "Item");
+	}
+
+	public SchemaString newItem() 
+	{ 
+		return new SchemaString();
+	}
+
+	/**
+	 * Index 0 is the first Item child among Item children only.
+	 */
+	public SchemaString getItemAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+
+	public Node getStartingItemCursor() throws Exception 
+	{
+		return (Node) getDomFirstChild( 0, null, "Item");
+    }
+
+	public Node getAdvancedItemCursor( Node curNode) throws Exception 
+	{
+		return (Node)getDomNextChild( 0, null, "Item", curNode);
+    }
+
+	/**
+	 * Null marks the end of a cursor walk started by getStartingItemCursor and advanced by
+	 * getAdvancedItemCursor; reading it is an error.
+	 */
+	public SchemaString getItemValueAtCursor( Node curNode) throws Exception 
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getItem() throws Exception 
+	{
+		return getItemAt(0);
+	}
+
+	public void removeItemAt(int index)
+	{
+		removeDomChildAt(0, null, "Item", index);
+	}
+
+	public void removeItem()
+	{
+		removeItemAt(0);
+	}
+	
+	/**
+	 * Returns null without changing the tree when the value isNull.
+	 */
+	public Node addItem(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		
+		return (Node)appendDomChild(0, null, "Item", value.toString());
+	}
+
+	public Node addItem(String value) throws Exception
+	{
+		return addItem(new SchemaString(value));		
+	}
+
+	/**
+	 * Unlike addItem, this writes even an isNull value as its string form.
+	 */
+	public void insertItemAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+
+	public void insertItemAt(String value, int index) throws Exception
+	{
+		insertItemAt(new SchemaString(value), index);		
+	}
+
+	public void replaceItemAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+
+	public void replaceItemAt(String value, int index) throws Exception
+	{
+		replaceItemAt(new SchemaString(value), index);		
+	}
+	
+	public static int getTypeMinCount() 
+	{
+		return 0;
+	}
+	
+	public static int getTypeMaxCount() 
+	{
+		return 1;
+	}
+
+	public int getTypeCount() 
+	{
+		return getDomChildCount(0, null, "Type");
+	}
+
+	public boolean hasType() 
+	{
+		return hasDomChild(0, null, "Type");
+	}
+
+	public SchemaString newType() 
+	{ 
+		return new SchemaString();
+	}
+
+	public SchemaString getTypeAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+
+	public Node getStartingTypeCursor() throws Exception 
+	{
+		return (Node) getDomFirstChild( 0, null, "Type");
+    }
+
+	public Node getAdvancedTypeCursor( Node curNode) throws Exception 
+	{
+		return (Node)getDomNextChild( 0, null, "Type", curNode);
+    }
+
+	public SchemaString getTypeValueAtCursor( Node curNode) throws Exception 
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getType() throws Exception 
+	{
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt(0, null, "Type", index);
+	}
+
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+	
+	/**
+	 * Null-valued input is ignored and null returned, as with addItem.
+	 */
+	public Node addType(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		
+		return (Node)appendDomChild(0, null, "Type", value.toString());
+	}
+
+	public Node addType(String value) throws Exception
+	{
+		return addType(new SchemaString(value));		
+	}
+
+	public void insertTypeAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new SchemaString(value), index);		
+	}
+
+	public void replaceTypeAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new SchemaString(value), index);		
+	}
+	
+	public static int getLongNameMinCount() 
+	{
+		return 0;
+	}
+	
+	public static int getLongNameMaxCount() 
+	{
+		return 1;
+	}
+
+	public int getLongNameCount() 
+	{
+		return getDomChildCount(0, null, "LongName");
+	}
+
+	public boolean hasLongName() 
+	{
+		return hasDomChild(0, null, "LongName");
+	}
+
+	public SchemaString newLongName() 
+	{ 
+		return new SchemaString();
+	}
+
+	public SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+
+	public Node getStartingLongNameCursor() throws Exception 
+	{
+		return (Node) getDomFirstChild( 0, null, "LongName");
+    }
+
+	public Node getAdvancedLongNameCursor( Node curNode) throws Exception 
+	{
+		return (Node)getDomNextChild( 0, null, "LongName", curNode);
+    }
+
+	public SchemaString getLongNameValueAtCursor( Node curNode) throws Exception 
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getLongName() throws Exception 
+	{
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt(0, null, "LongName", index);
+	}
+
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+	
+	/**
+	 * Null-valued input is ignored and null returned; insertLongNameAt and replaceLongNameAt write
+	 * regardless.
+	 */
+	public Node addLongName(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		
+		return (Node)appendDomChild(0, null, "LongName", value.toString());
+	}
+
+	public Node addLongName(String value) throws Exception
+	{
+		return addLongName(new SchemaString(value));		
+	}
+
+	public void insertLongNameAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new SchemaString(value), index);		
+	}
+
+	public void replaceLongNameAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new SchemaString(value), index);		
+	}
+	
+}

@@ -1,0 +1,554 @@
+package com.melnelor.MDM_T02.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.Node;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Typed wrapper for an element of schema type hl7:DG1.15.CONTENT, which holds its own text value
+ * plus up to one each of the Item, Type, Table and LongName child elements.
+ */
+public class DG1_15_CONTENT extends Node
+{
+	public DG1_15_CONTENT(DG1_15_CONTENT node)
+	{
+		super(node);
+	}
+
+	public DG1_15_CONTENT(org.w3c.dom.Node node)
+	{
+		super(node);
+	}
+
+	public DG1_15_CONTENT(Document doc)
+	{
+		super(doc);
+	}
+
+	public DG1_15_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	/**
+	 * Reads the element's text as an ID. The text is not checked, so an element with no text still
+	 * yields an ID built from whatever getDomNodeValue returns.
+	 */
+	public ID getValue()
+	{
+		return new ID(getDomNodeValue(domNode));
+	}
+
+	/**
+	 * Overwrites the element's text with value.toString(). A null value argument throws before
+	 * anything is written.
+	 */
+	public void setValue(SchemaType value)
+	{
+		setDomNodeValue(domNode, value.toString());
+	}
+
+	public void assign(SchemaType value)
+	{
+		setValue(value);
+	}
+
+	/**
+	 * Each child kind is walked in its own loop, so a child whose name is not one of these four is
+	 * left untouched. Adding a child element to this type needs a matching loop here.
+	 */
+	public void adjustPrefix()
+	{
+		{
+			for (org.w3c.dom.Node tmpNode = getDomFirstChild(0,null,"Item"); tmpNode != null; tmpNode = getDomNextChild(0,null,"Item",tmpNode))
+				internalAdjustPrefix(tmpNode, false);
+		}
+
+		{
+			for (org.w3c.dom.Node tmpNode = getDomFirstChild(0,null,"Type"); tmpNode != null; tmpNode = getDomNextChild(0,null,"Type",tmpNode))
+				internalAdjustPrefix(tmpNode, false);
+		}
+
+		{
+			for (org.w3c.dom.Node tmpNode = getDomFirstChild(0,null,"Table"); tmpNode != null; tmpNode = getDomNextChild(0,null,"Table",tmpNode))
+				internalAdjustPrefix(tmpNode, false);
+		}
+
+		{
+			for (org.w3c.dom.Node tmpNode = getDomFirstChild(0,null,"LongName"); tmpNode != null; tmpNode = getDomNextChild(0,null,"LongName",tmpNode))
+				internalAdjustPrefix(tmpNode, false);
+		}
+
+	}
+
+	/**
+	 * Writes xsi:type so a reader can resolve this element's schema type when it sits where a base
+	 * type is declared. The "xsi" prefix is passed literally, so the output only binds it
+	 * correctly if that prefix maps to the XMLSchema-instance namespace.
+	 */
+	public void setXsiType()
+	{
+		Element el = (Element)domNode;
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:DG1.15.CONTENT");
+	}
+
+// Item accessor methods
+
+	public static int getItemMinCount()
+	{
+		return 0;
+	}
+
+	/**
+	 * The schema allows at most one Item, but nothing in the add or insert methods enforces this.
+	 * Callers must check getItemCount() before adding.
+	 */
+	public static int getItemMaxCount()
+	{
+		return 1;
+	}
+
+	public int getItemCount()
+	{
+		return getDomChildCount(0,null,"Item");
+	}
+
+	public boolean hasItem()
+	{
+		return hasDomChild(0,null,"Item");
+	}
+
+	/**
+	 * Returns a fresh SchemaString without attaching it. It only enters the document once it is
+	 * passed to addItem, insertItemAt or replaceItemAt.
+	 */
+	public SchemaString newItem()
+	{
+		return new SchemaString();
+	}
+
+	public SchemaString getItemAt(int index)	throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0,null,"Item",index)));
+	}
+
+
+	public org.w3c.dom.Node getStartingItemCursor()	throws Exception
+	{
+		return getDomFirstChild(0,null,"Item");
+	}
+
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode)	throws Exception
+	{
+		return getDomNextChild(0,null,"Item",curNode);
+	}
+
+	/**
+	 * Pairs with the cursor methods: start with getStartingItemCursor and advance with
+	 * getAdvancedItemCursor until it returns null. Reading past the end throws instead of
+	 * returning an empty value.
+	 */
+	public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode)	throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+
+
+	/**
+	 * Shorthand for index 0. It throws through getItemAt when no Item exists, so call hasItem()
+	 * first.
+	 */
+	public SchemaString getItem()	throws Exception
+	{
+		return getItemAt(0);
+	}
+
+	public void removeItemAt(int index)
+	{
+		removeDomChildAt(0,null,"Item",index);
+	}
+
+	public void removeItem()
+	{
+		removeItemAt(0);
+	}
+
+	/**
+	 * A null SchemaString adds nothing and returns null instead of an empty element. Callers can
+	 * therefore not tell "skipped" from a failure by the return value alone.
+	 */
+	public org.w3c.dom.Node addItem(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		else		
+			return appendDomChild(0,null,"Item",value.toString());
+	}
+
+
+
+	public org.w3c.dom.Node addItem(String value)	throws Exception
+	{
+			return addItem(new SchemaString(value));
+	}
+
+	/**
+	 * Unlike addItem, there is no isNull check here, so a null SchemaString is written using its
+	 * toString() text.
+	 */
+	public void insertItemAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0,null,"Item",index,value.toString());
+	}
+
+	public void insertItemAt(String value, int index)	throws Exception
+	{
+		insertItemAt(new SchemaString(value),index);
+	}
+
+	/**
+	 * This also has no isNull check. The index must refer to an existing Item.
+	 */
+	public void replaceItemAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0,null,"Item",index,value.toString());
+	}
+
+	public void replaceItemAt(String value, int index)	throws Exception
+	{
+		replaceItemAt(new SchemaString(value),index);
+	}
+
+
+// Type accessor methods
+
+	public static int getTypeMinCount()
+	{
+		return 0;
+	}
+
+	public static int getTypeMaxCount()
+	{
+		return 1;
+	}
+
+	/**
+	 * Type, Table and LongName below repeat the Item accessor rules: an upper bound of 1 that is
+	 * not enforced, a cursor read that throws on null, and an add that skips null values.
+	 */
+	public int getTypeCount()
+	{
+		return getDomChildCount(0,null,"Type");
+	}
+
+	public boolean hasType()
+	{
+		return hasDomChild(0,null,"Type");
+	}
+
+	public SchemaString newType()
+	{
+		return new SchemaString();
+	}
+
+	public SchemaString getTypeAt(int index)	throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0,null,"Type",index)));
+	}
+
+
+	public org.w3c.dom.Node getStartingTypeCursor()	throws Exception
+	{
+		return getDomFirstChild(0,null,"Type");
+	}
+
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode)	throws Exception
+	{
+		return getDomNextChild(0,null,"Type",curNode);
+	}
+
+	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode)	throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+
+
+	public SchemaString getType()	throws Exception
+	{
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt(0,null,"Type",index);
+	}
+
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+
+	public org.w3c.dom.Node addType(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		else		
+			return appendDomChild(0,null,"Type",value.toString());
+	}
+
+
+
+	public org.w3c.dom.Node addType(String value)	throws Exception
+	{
+			return addType(new SchemaString(value));
+	}
+
+	public void insertTypeAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0,null,"Type",index,value.toString());
+	}
+
+	public void insertTypeAt(String value, int index)	throws Exception
+	{
+		insertTypeAt(new SchemaString(value),index);
+	}
+
+	public void replaceTypeAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0,null,"Type",index,value.toString());
+	}
+
+	public void replaceTypeAt(String value, int index)	throws Exception
+	{
+		replaceTypeAt(new SchemaString(value),index);
+	}
+
+
+// Table accessor methods
+
+	public static int getTableMinCount()
+	{
+		return 0;
+	}
+
+	public static int getTableMaxCount()
+	{
+		return 1;
+	}
+
+	public int getTableCount()
+	{
+		return getDomChildCount(0,null,"Table");
+	}
+
+	public boolean hasTable()
+	{
+		return hasDomChild(0,null,"Table");
+	}
+
+	public SchemaString newTable()
+	{
+		return new SchemaString();
+	}
+
+	public SchemaString getTableAt(int index)	throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0,null,"Table",index)));
+	}
+
+
+	public org.w3c.dom.Node getStartingTableCursor()	throws Exception
+	{
+		return getDomFirstChild(0,null,"Table");
+	}
+
+	public org.w3c.dom.Node getAdvancedTableCursor(org.w3c.dom.Node curNode)	throws Exception
+	{
+		return getDomNextChild(0,null,"Table",curNode);
+	}
+
+	public SchemaString getTableValueAtCursor(org.w3c.dom.Node curNode)	throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+
+
+	public SchemaString getTable()	throws Exception
+	{
+		return getTableAt(0);
+	}
+
+	public void removeTableAt(int index)
+	{
+		removeDomChildAt(0,null,"Table",index);
+	}
+
+	public void removeTable()
+	{
+		removeTableAt(0);
+	}
+
+	/**
+	 * A null value is skipped here just as in addItem. insertTableAt and replaceTableAt write it
+	 * regardless.
+	 */
+	public org.w3c.dom.Node addTable(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		else		
+			return appendDomChild(0,null,"Table",value.toString());
+	}
+
+
+
+	public org.w3c.dom.Node addTable(String value)	throws Exception
+	{
+			return addTable(new SchemaString(value));
+	}
+
+	public void insertTableAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0,null,"Table",index,value.toString());
+	}
+
+	public void insertTableAt(String value, int index)	throws Exception
+	{
+		insertTableAt(new SchemaString(value),index);
+	}
+
+	public void replaceTableAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0,null,"Table",index,value.toString());
+	}
+
+	public void replaceTableAt(String value, int index)	throws Exception
+	{
+		replaceTableAt(new SchemaString(value),index);
+	}
+
+
+// LongName accessor methods
+
+	public static int getLongNameMinCount()
+	{
+		return 0;
+	}
+
+	public static int getLongNameMaxCount()
+	{
+		return 1;
+	}
+
+	public int getLongNameCount()
+	{
+		return getDomChildCount(0,null,"LongName");
+	}
+
+	public boolean hasLongName()
+	{
+		return hasDomChild(0,null,"LongName");
+	}
+
+	public SchemaString newLongName()
+	{
+		return new SchemaString();
+	}
+
+	public SchemaString getLongNameAt(int index)	throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0,null,"LongName",index)));
+	}
+
+
+	public org.w3c.dom.Node getStartingLongNameCursor()	throws Exception
+	{
+		return getDomFirstChild(0,null,"LongName");
+	}
+
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode)	throws Exception
+	{
+		return getDomNextChild(0,null,"LongName",curNode);
+	}
+
+	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode)	throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+
+
+	public SchemaString getLongName()	throws Exception
+	{
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt(0,null,"LongName",index);
+	}
+
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+
+	/**
+	 * A null value is skipped. The returned node is the new LongName element, which a caller can
+	 * keep as a cursor.
+	 */
+	public org.w3c.dom.Node addLongName(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		else		
+			return appendDomChild(0,null,"LongName",value.toString());
+	}
+
+
+
+	public org.w3c.dom.Node addLongName(String value)	throws Exception
+	{
+			return addLongName(new SchemaString(value));
+	}
+
+	public void insertLongNameAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0,null,"LongName",index,value.toString());
+	}
+
+	public void insertLongNameAt(String value, int index)	throws Exception
+	{
+		insertLongNameAt(new SchemaString(value),index);
+	}
+
+	public void replaceLongNameAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0,null,"LongName",index,value.toString());
+	}
+
+	public void replaceLongNameAt(String value, int index)	throws Exception
+	{
+		replaceLongNameAt(new SchemaString(value),index);
+	}
+
+}

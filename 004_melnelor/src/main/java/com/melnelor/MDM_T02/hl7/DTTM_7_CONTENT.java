@@ -1,0 +1,276 @@
+package com.melnelor.MDM_T02.hl7;
+
+/**
+ * Wraps one DTTM.7.CONTENT element; its text value reads as ST, and it may hold optional Type and
+ * LongName children, each limited to at most one.
+ */
+public class DTTM_7_CONTENT extends com.jalnolix.xml.Node
+							{
+	public DTTM_7_CONTENT (DTTM_7_CONTENT n) { super(n); }
+
+	public DTTM_7_CONTENT (org.w3c.dom.Node n) { super(n); }
+
+	public DTTM_7_CONTENT (org.w3c.dom.Document doc)
+	{
+		super(doc);
+	}
+
+	public DTTM_7_CONTENT (com.jalnolix.xml.Document doc, String nsURI, String prefix, String name)
+	{
+		super(doc, nsURI, prefix, name);
+	}
+
+	public ST getValue()
+	{
+		return new ST(getDomNodeValue(domNode));
+	}
+
+	/**
+	 * Stores value.toString() as this element's own text, with no check of its type.
+	 */
+	public void setValue(com.jalnolix.types.SchemaType value)
+	{
+		setDomNodeValue(domNode, value.toString());
+	}
+ 
+	public void assign(com.jalnolix.types.SchemaType value)
+	{
+		setValue(value);
+	}
+ 
+	/**
+	 * Runs internalAdjustPrefix on Type children and then on LongName children; other children are
+	 * not adjusted.
+	 */
+	public void adjustPrefix()
+	{
+
+		org.w3c.dom.Node tmpNode;
+ 
+		tmpNode = getDomFirstChild(0, null, "Type");
+		while (tmpNode != null)
+		{
+			internalAdjustPrefix(tmpNode, false);
+ 
+			tmpNode = getDomNextChild(0, null, "Type", tmpNode);
+		}
+
+		tmpNode = getDomFirstChild(0, null, "LongName");
+		while (tmpNode != null)
+		{
+			internalAdjustPrefix(tmpNode, false);
+ 
+			tmpNode = getDomNextChild(0, null, "LongName", tmpNode);
+		}
+	}
+
+	public void setXsiType()
+	{
+		org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+
+		// Writes the attribute with the literal "xsi" prefix and an "hl7"-qualified type name, so
+		// "hl7" must be declared in the document.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:DTTM.7.CONTENT");
+	}
+
+	public static int getTypeMinCount()
+	{
+		return 0;
+	}
+ 
+	public static int getTypeMaxCount()
+	{
+		// Schema limit only; nothing here stops a second Type from being added.
+		return 1;
+	}
+ 
+	public int getTypeCount()
+	{
+		return getDomChildCount(0, null, "Type");
+	}
+ 
+	public boolean hasType()
+	{
+		return hasDomChild(0, null, "Type");
+	}
+ 
+	public com.jalnolix.types.SchemaString newType()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+
+					public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception
+	{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index )));
+	}
+
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Type" );
+	}
+
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Type", curNode );
+	}
+
+	/**
+	 * A null cursor, which marks the end of a Type walk, is reported as "Out of range".
+	 */
+	public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException ("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+
+	public com.jalnolix.types.SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+ 
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt(0, null, "Type", index );
+	}
+ 
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+ 
+	/**
+	 * A null SchemaString is skipped and null is returned; the insert and replace forms write the
+	 * value unchecked.
+	 */
+	public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+ 
+	public org.w3c.dom.Node addType(String buf) throws Exception
+	{
+    	return addType(new com.jalnolix.types.SchemaString(buf));
+	}
+ 
+	public void insertTypeAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+ 
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+ 
+	public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+ 
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+ 
+	public static int getLongNameMinCount()
+	{
+		return 0;
+	}
+ 
+	public static int getLongNameMaxCount()
+	{
+		// Schema limit only; nothing here stops a second LongName from being added.
+		return 1;
+	}
+ 
+	public int getLongNameCount()
+	{
+		return getDomChildCount(0, null, "LongName");
+	}
+ 
+	public boolean hasLongName()
+	{
+		return hasDomChild(0, null, "LongName");
+	}
+ 
+	public com.jalnolix.types.SchemaString newLongName()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+
+					public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index )));
+	}
+
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "LongName" );
+	}
+
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "LongName", curNode );
+	}
+
+	public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException ("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+
+	public com.jalnolix.types.SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+ 
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt(0, null, "LongName", index );
+	}
+ 
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+ 
+	/**
+	 * A null SchemaString is skipped and null is returned, while insertLongNameAt and
+	 * replaceLongNameAt write the value unchecked.
+	 */
+	public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+ 
+	public org.w3c.dom.Node addLongName(String buf) throws Exception
+	{
+    	return addLongName(new com.jalnolix.types.SchemaString(buf));
+	}
+ 
+	public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+ 
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+ 
+	public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+ 
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+}

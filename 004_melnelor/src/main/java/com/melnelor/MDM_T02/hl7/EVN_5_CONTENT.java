@@ -1,0 +1,270 @@
+package com.melnelor.MDM_T02.hl7;
+
+/**
+ * Extends XCN with optional "Item", "Type" and "LongName" string children; unlike EVN_4_CONTENT it
+ * has no "Table" child.
+ */
+public class EVN_5_CONTENT extends com.melnelor.MDM_T02.hl7.XCN {
+
+    public EVN_5_CONTENT(EVN_5_CONTENT node) {
+        super(node);
+    }
+
+    public EVN_5_CONTENT(org.w3c.dom.Node node) {
+        super(node);
+    }
+
+    public EVN_5_CONTENT(org.w3c.dom.Document doc) {
+        super(doc);
+    }
+
+    public EVN_5_CONTENT(com.jalnolix.xml.Document doc, java.lang.String namespaceURI, java.lang.String prefix, java.lang.String name) {
+        super(doc, namespaceURI, prefix, name);
+    }
+
+    /**
+     * Adjusts this class's own children first, then delegates to XCN so the inherited children are
+     * covered too; leaving out the super call would leave XCN's children unadjusted.
+     */
+    @Override
+    public void adjustPrefix() {
+        org.w3c.dom.Node tmpNode;
+
+        tmpNode = getDomFirstChild(0, null, "Item");
+        for ( ; tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode)) {
+            internalAdjustPrefix(tmpNode, false);
+        }
+        tmpNode = getDomFirstChild(0, null, "Type");
+        for ( ; tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode)) {
+            internalAdjustPrefix(tmpNode, false);
+        }
+        tmpNode = getDomFirstChild(0, null, "LongName");
+        for ( ; tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode)) {
+            internalAdjustPrefix(tmpNode, false);
+        }
+
+        super.adjustPrefix();
+    }
+
+    /**
+     * Overrides XCN's version so the element is tagged with this class's own schema type rather
+     * than the parent's; it still needs the wrapped node to be an Element.
+     */
+    @Override
+    public void setXsiType() {
+        org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:EVN.5.CONTENT");
+    }
+    /**
+     * Schema bounds for Item: at most one, not enforced by addItem or insertItemAt.
+     */
+    public static int getItemMinCount(){
+        return 0;
+    }
+    public static int getItemMaxCount(){
+        return 1;
+    }
+    /**
+     * Counts actual children, which can exceed the schema maximum in unvalidated documents.
+     */
+    public int getItemCount(){
+        return getDomChildCount(0, null, "Item");
+    }
+    public boolean hasItem(){
+        return hasDomChild(0, null, "Item");
+    }
+    public com.jalnolix.types.SchemaString newItem(){
+        return new com.jalnolix.types.SchemaString();
+    }
+    /**
+     * Index counts only "Item" children, regardless of other children between them.
+     */
+    public com.jalnolix.types.SchemaString getItemAt(int index) throws Exception{
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+    }
+    public org.w3c.dom.Node getStartingItemCursor() throws Exception{
+        return getDomFirstChild(0, null, "Item");
+    }
+    public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception{
+        return getDomNextChild(0, null, "Item", curNode);
+    }
+    /**
+     * A null cursor means iteration ended; reading it is reported as out of range.
+     */
+    public com.jalnolix.types.SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+    public com.jalnolix.types.SchemaString getItem() throws Exception{
+        return getItemAt(0);
+    }
+    public void removeItemAt(int index) {
+        removeDomChildAt(0, null, "Item", index);
+    }
+    public void removeItem() {
+        removeItemAt(0);
+    }
+    /**
+     * A null value adds nothing and returns null, so callers must check the result.
+     */
+    public org.w3c.dom.Node addItem(com.jalnolix.types.SchemaString value) {
+        if (value.isNull()) return null;
+        return appendDomChild(0, null, "Item", value.toString());
+    }
+    public org.w3c.dom.Node addItem(String value) throws Exception {
+        return addItem(new com.jalnolix.types.SchemaString(value));
+    }
+    /**
+     * No null check here, unlike addItem.
+     */
+    public void insertItemAt(com.jalnolix.types.SchemaString value, int index) {
+        insertDomChildAt(0, null, "Item", index, value.toString());
+    }
+    public void insertItemAt(String value, int index) throws Exception {
+        insertItemAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+    public void replaceItemAt(com.jalnolix.types.SchemaString value, int index) {
+        replaceDomChildAt(0, null, "Item", index, value.toString());
+    }
+    public void replaceItemAt(String value, int index) throws Exception {
+        replaceItemAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    /**
+     * Type: optional, at most one, not enforced on add or insert.
+     */
+    public static int getTypeMinCount(){
+        return 0;
+    }
+    public static int getTypeMaxCount(){
+        return 1;
+    }
+    public int getTypeCount(){
+        return getDomChildCount(0, null, "Type");
+    }
+    public boolean hasType(){
+        return hasDomChild(0, null, "Type");
+    }
+    public com.jalnolix.types.SchemaString newType(){
+        return new com.jalnolix.types.SchemaString();
+    }
+    public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception{
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+    }
+    public org.w3c.dom.Node getStartingTypeCursor() throws Exception{
+        return getDomFirstChild(0, null, "Type");
+    }
+    public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception{
+        return getDomNextChild(0, null, "Type", curNode);
+    }
+    /**
+     * A null cursor means iteration ended; reading it is reported as out of range.
+     */
+    public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+    public com.jalnolix.types.SchemaString getType() throws Exception{
+        return getTypeAt(0);
+    }
+    public void removeTypeAt(int index) {
+        removeDomChildAt(0, null, "Type", index);
+    }
+    public void removeType() {
+        removeTypeAt(0);
+    }
+    /**
+     * A null value adds nothing and returns null.
+     */
+    public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value) {
+        if (value.isNull()) return null;
+        return appendDomChild(0, null, "Type", value.toString());
+    }
+    public org.w3c.dom.Node addType(String value) throws Exception {
+        return addType(new com.jalnolix.types.SchemaString(value));
+    }
+    public void insertTypeAt(com.jalnolix.types.SchemaString value, int index) {
+        insertDomChildAt(0, null, "Type", index, value.toString());
+    }
+    public void insertTypeAt(String value, int index) throws Exception {
+        insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+    public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index) {
+        replaceDomChildAt(0, null, "Type", index, value.toString());
+    }
+    public void replaceTypeAt(String value, int index) throws Exception {
+        replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    /**
+     * LongName: optional, at most one, not enforced on add or insert.
+     */
+    public static int getLongNameMinCount(){
+        return 0;
+    }
+    public static int getLongNameMaxCount(){
+        return 1;
+    }
+    public int getLongNameCount(){
+        return getDomChildCount(0, null, "LongName");
+    }
+    public boolean hasLongName(){
+        return hasDomChild(0, null, "LongName");
+    }
+    public com.jalnolix.types.SchemaString newLongName(){
+        return new com.jalnolix.types.SchemaString();
+    }
+    public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception{
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+    }
+    public org.w3c.dom.Node getStartingLongNameCursor() throws Exception{
+        return getDomFirstChild(0, null, "LongName");
+    }
+    public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception{
+        return getDomNextChild(0, null, "LongName", curNode);
+    }
+    /**
+     * A null cursor means iteration ended; reading it is reported as out of range.
+     */
+    public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+    public com.jalnolix.types.SchemaString getLongName() throws Exception{
+        return getLongNameAt(0);
+    }
+    public void removeLongNameAt(int index) {
+        removeDomChildAt(0, null, "LongName", index);
+    }
+    public void removeLongName() {
+        removeLongNameAt(0);
+    }
+    /**
+     * A null value adds nothing and returns null.
+     */
+    public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value) {
+        if (value.isNull()) return null;
+        return appendDomChild(0, null, "LongName", value.toString());
+    }
+    public org.w3c.dom.Node addLongName(String value) throws Exception {
+        return addLongName(new com.jalnolix.types.SchemaString(value));
+    }
+    public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index) {
+        insertDomChildAt(0, null, "LongName", index, value.toString());
+    }
+    public void insertLongNameAt(String value, int index) throws Exception {
+        insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+    public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index) {
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
+    }
+    public void replaceLongNameAt(String value, int index) throws Exception {
+        replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+
+}

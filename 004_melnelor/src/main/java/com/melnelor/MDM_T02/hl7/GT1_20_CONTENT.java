@@ -1,0 +1,381 @@
+package com.melnelor.MDM_T02.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.Node;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Same Item, Type and LongName layout as GT1_1_CONTENT, but the element's own text is read as IS.
+ */
+public class GT1_20_CONTENT extends Node {
+
+	public GT1_20_CONTENT(GT1_20_CONTENT node) {
+		super(node);
+	}
+	
+	public GT1_20_CONTENT(org.w3c.dom.Node node)
+	{
+		super(node);
+	}
+	public GT1_20_CONTENT(Document doc)
+	{
+		super(doc);
+	}
+	public GT1_20_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+	
+	
+	/**
+	 * Reads the element's own text as IS; child elements are not part of this value.
+	 */
+	public IS getValue()
+	{
+		return new IS(getDomNodeValue(domNode));
+	}
+	
+	public void setValue(SchemaType value)
+	{
+		setDomNodeValue(domNode, value.toString());
+	}
+
+	public void assign(SchemaType value)
+	{
+		setValue(value);
+	}
+	
+    public void adjustPrefix()
+    {
+	org.w3c.dom.Node tmpNode;
+	// Only Item, Type and LongName children are visited, in this order; other children keep their
+	// prefix.
+	for (tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+	{
+		internalAdjustPrefix(tmpNode, false);
+	}
+	for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+	{
+		internalAdjustPrefix(tmpNode, false);
+	}
+	for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+	{
+		internalAdjustPrefix(tmpNode, false);
+	}
+	    
+    }
+
+	public void setXsiType() {
+        Element el = (Element)domNode;
+        // The "xsi" prefix is hard-coded, so the document must bind it to the schema-instance
+        // namespace.
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:GT1.20.CONTENT");
+	}
+
+
+	public static int getItemMinCount() 
+	{
+		return 0;
+	}
+
+	public static int getItemMaxCount() 
+	{
+		// At most one Item under the schema; add and insert do not enforce this bound.
+		return 1;
+	}
+
+	public int getItemCount() 
+	{
+		return getDomChildCount(0, null, "Item");
+	}
+
+	public boolean hasItem() 
+	{
+		return hasDomChild(0, null, "Item");
+	}
+
+	public SchemaString newItem() 
+	{
+		return new SchemaString();
+	}
+
+	/**
+	 * Throws when index is past the last Item.
+	 */
+	public SchemaString getItemAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+	
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Item"); 
+	}
+
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Item", curNode);
+	}
+
+	/**
+	 * A null cursor means the walk has ended, so reading it is reported as out of range.
+	 */
+	public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null) 
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	
+	/**
+	 * Throws when no Item exists; check hasItem first.
+	 */
+	public SchemaString getItem() throws Exception
+	{
+		return getItemAt(0);
+	}
+
+	public void removeItemAt(int index)
+	{
+		removeDomChildAt(0, null, "Item", index);
+	}
+
+	public void removeItem()
+	{
+		removeItemAt(0);
+	}
+
+	public org.w3c.dom.Node addItem(SchemaString value)
+	{
+		// A null SchemaString adds no element and returns null.
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+	
+	public org.w3c.dom.Node addItem(String value) throws Exception
+	{
+		return addItem(new SchemaString(value));
+	}
+	public void insertItemAt(SchemaString value, int index)
+	{
+		// No null check here, unlike addItem.
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+	
+	public void insertItemAt(String value, int index) throws Exception
+	{
+		insertItemAt(new SchemaString(value), index);
+	}
+	public void replaceItemAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+	
+	public void replaceItemAt(String value, int index) throws Exception
+	{
+		replaceItemAt(new SchemaString(value), index);
+	}
+	
+	
+	public static int getTypeMinCount() 
+	{
+		return 0;
+	}
+
+	public static int getTypeMaxCount() 
+	{
+		return 1;
+	}
+
+	public int getTypeCount() 
+	{
+		return getDomChildCount(0, null, "Type");
+	}
+
+	public boolean hasType() 
+	{
+		return hasDomChild(0, null, "Type");
+	}
+
+	public SchemaString newType() 
+	{
+		return new SchemaString();
+	}
+
+	public SchemaString getTypeAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+	
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Type"); 
+	}
+
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+
+	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null) 
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	
+	/**
+	 * Throws when no Type exists; check hasType first.
+	 */
+	public SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt(0, null, "Type", index);
+	}
+
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+
+	public org.w3c.dom.Node addType(SchemaString value)
+	{
+		// Null values are skipped and null is returned.
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+	
+	public org.w3c.dom.Node addType(String value) throws Exception
+	{
+		return addType(new SchemaString(value));
+	}
+	public void insertTypeAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new SchemaString(value), index);
+	}
+	public void replaceTypeAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new SchemaString(value), index);
+	}
+	
+	
+	public static int getLongNameMinCount() 
+	{
+		return 0;
+	}
+
+	public static int getLongNameMaxCount() 
+	{
+		return 1;
+	}
+
+	public int getLongNameCount() 
+	{
+		return getDomChildCount(0, null, "LongName");
+	}
+
+	public boolean hasLongName() 
+	{
+		return hasDomChild(0, null, "LongName");
+	}
+
+	public SchemaString newLongName() 
+	{
+		return new SchemaString();
+	}
+
+	public SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+	
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "LongName"); 
+	}
+
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+
+	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null) 
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	
+	/**
+	 * Throws when no LongName exists; check hasLongName first.
+	 */
+	public SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt(0, null, "LongName", index);
+	}
+
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+
+	public org.w3c.dom.Node addLongName(SchemaString value)
+	{
+		// Null values are skipped and null is returned.
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+	
+	public org.w3c.dom.Node addLongName(String value) throws Exception
+	{
+		return addLongName(new SchemaString(value));
+	}
+	public void insertLongNameAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new SchemaString(value), index);
+	}
+	public void replaceLongNameAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+	
+	
+
+
+	
+}

@@ -1,0 +1,231 @@
+package com.melnelor.MDM_T02.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Typed wrapper over one DOM element whose optional children Item, Type and LongName each hold a
+ * single string value; all access goes through the inherited DOM helpers.
+ */
+public class GT1_42_CONTENT extends XPN
+{
+	public GT1_42_CONTENT( GT1_42_CONTENT node ){
+		super( node );
+	}
+	public GT1_42_CONTENT( Node node ){
+		super( node );
+	}
+	public GT1_42_CONTENT(Document doc )
+	{
+		super( doc );
+	}
+	public GT1_42_CONTENT( com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name )
+	{
+		super( doc, namespaceURI, prefix, name );
+	}
+	/**
+	 * Children are handled before the base class so the Item, Type and LongName nodes get their
+	 * prefixes fixed in addition to whatever the base adjusts.
+	 */
+	public void adjustPrefix(){
+		for( Node tmpNode = getDomFirstChild( 0, null, "Item" ); tmpNode != null; tmpNode = getDomNextChild( 0, null, "Item", tmpNode ) )
+				internalAdjustPrefix( tmpNode, false );
+		for( Node tmpNode = getDomFirstChild( 0, null, "Type" ); tmpNode != null; tmpNode = getDomNextChild( 0, null, "Type", tmpNode ) )
+				internalAdjustPrefix( tmpNode, false );
+		for( Node tmpNode = getDomFirstChild( 0, null, "LongName" ); tmpNode != null; tmpNode = getDomNextChild( 0, null, "LongName", tmpNode ) )
+				internalAdjustPrefix( tmpNode, false );
+		super.adjustPrefix();
+	}
+	/**
+	 * Writes the schema-instance type attribute so a reader can tell this element's concrete type
+	 * even where the schema declares a base type; the cast assumes domNode is an Element.
+	 */
+	public void setXsiType(){
+		Element el = (Element)domNode;
+		el.setAttributeNS( "http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:GT1.42.CONTENT" );
+	}
+
+	public static int getItemMinCount(){ return 0; }
+	/**
+	 * The schema allows at most one Item, but the add and insert methods never check this, so
+	 * callers must keep the count within 0 to 1 themselves.
+	 */
+	public static int getItemMaxCount(){ return 1; }
+	public int getItemCount(){ return getDomChildCount( 0, null, "Item" ); }
+	public boolean hasItem(){ return hasDomChild( 0, null, "Item" ); }
+	public SchemaString newItem(){ return new SchemaString(); }
+	/**
+	 * An index past the last Item is not checked here and is left to the DOM helpers to handle.
+	 */
+	public SchemaString getItemAt( int index ) throws Exception
+	{
+		return new SchemaString( getDomNodeValue( getDomChildAt( 0, null, "Item", index ) ) );
+	}
+	public Node getStartingItemCursor() throws Exception{ return getDomFirstChild( 0, null, "Item" ); }
+	public Node getAdvancedItemCursor( Node curNode ) throws Exception
+	{
+		return getDomNextChild( 0, null, "Item", curNode );
+	}
+	/**
+	 * A null cursor means iteration has run past the last Item, so reading it throws instead of
+	 * returning an empty value.
+	 */
+	public SchemaString getItemValueAtCursor( Node curNode ) throws Exception{
+		if( curNode == null )
+			throw new XmlException( "Out of range" );
+		return new SchemaString( getDomNodeValue( curNode ) );
+	}
+	/**
+	 * Reads only the first Item, so it fails the same way getItemAt(0) does when no Item exists.
+	 */
+	public SchemaString getItem()  throws Exception{ return getItemAt( 0 ); }
+	public void removeItemAt( int index ){ removeDomChildAt( 0, null, "Item", index ); }
+	public void removeItem(){  removeItemAt(0); }
+	/**
+	 * A null SchemaString adds nothing and returns null, so callers must check the result before
+	 * using the node.
+	 */
+	public Node addItem( SchemaString item )
+	{
+		if( item.isNull() )
+			return null;
+		return appendDomChild( 0, null, "Item", item.toString() );
+	}
+	public Node addItem( String item ) throws Exception
+	{
+		return addItem( new SchemaString( item ) );
+	}
+	/**
+	 * Unlike addItem, there is no null check here; the value's string form is inserted whatever it
+	 * is.
+	 */
+	public void insertItemAt( SchemaString item, int index )
+	{
+		insertDomChildAt( 0, null, "Item", index, item.toString() );
+	}
+	public void insertItemAt( String item, int index ) throws Exception
+	{
+		insertItemAt( new SchemaString( item ), index );
+	}
+	public void replaceItemAt( SchemaString item, int index )
+	{
+		replaceDomChildAt( 0, null, "Item", index, item.toString() );
+	}
+	public void replaceItemAt( String item, int index ) throws Exception
+	{
+		replaceItemAt( new SchemaString( item ), index );
+	}
+
+	/**
+	 * Type follows the same optional, single-occurrence rule as Item, with the same unchecked add
+	 * and insert.
+	 */
+	public static int getTypeMinCount(){ return 0; }
+	public static int getTypeMaxCount(){ return 1; }
+	public int getTypeCount(){ return getDomChildCount( 0, null, "Type" ); }
+	public boolean hasType(){ return hasDomChild( 0, null, "Type" ); }
+	public SchemaString newType(){ return new SchemaString(); }
+	public SchemaString getTypeAt( int index ) throws Exception
+	{
+		return new SchemaString( getDomNodeValue( getDomChildAt( 0, null, "Type", index ) ) );
+	}
+	public Node getStartingTypeCursor() throws Exception{ return getDomFirstChild( 0, null, "Type" ); }
+	public Node getAdvancedTypeCursor( Node curNode ) throws Exception
+	{
+		return getDomNextChild( 0, null, "Type", curNode );
+	}
+	public SchemaString getTypeValueAtCursor( Node curNode ) throws Exception{
+		if( curNode == null )
+			throw new XmlException( "Out of range" );
+		return new SchemaString( getDomNodeValue( curNode ) );
+	}
+	public SchemaString getType()  throws Exception{ return getTypeAt( 0 ); }
+	public void removeTypeAt( int index ){ removeDomChildAt( 0, null, "Type", index ); }
+	public void removeType(){  removeTypeAt(0); }
+	public Node addType( SchemaString item )
+	{
+		if( item.isNull() )
+			return null;
+		return appendDomChild( 0, null, "Type", item.toString() );
+	}
+	public Node addType( String item ) throws Exception
+	{
+		return addType( new SchemaString( item ) );
+	}
+	public void insertTypeAt( SchemaString item, int index )
+	{
+		insertDomChildAt( 0, null, "Type", index, item.toString() );
+	}
+	public void insertTypeAt( String item, int index ) throws Exception
+	{
+		insertTypeAt( new SchemaString( item ), index );
+	}
+	public void replaceTypeAt( SchemaString item, int index )
+	{
+		replaceDomChildAt( 0, null, "Type", index, item.toString() );
+	}
+	public void replaceTypeAt( String item, int index ) throws Exception
+	{
+		replaceTypeAt( new SchemaString( item ), index );
+	}
+
+	/**
+	 * LongName follows the same optional, single-occurrence rule; a null value passed to
+	 * addLongName is skipped and returns null.
+	 */
+	public static int getLongNameMinCount(){ return 0; }
+	public static int getLongNameMaxCount(){ return 1; }
+	public int getLongNameCount(){ return getDomChildCount( 0, null, "LongName" ); }
+	public boolean hasLongName(){ return hasDomChild( 0, null, "LongName" ); }
+	public SchemaString newLongName(){ return new SchemaString(); }
+	public SchemaString getLongNameAt( int index ) throws Exception
+	{
+		return new SchemaString( getDomNodeValue( getDomChildAt( 0, null, "LongName", index ) ) );
+	}
+	public Node getStartingLongNameCursor() throws Exception{ return getDomFirstChild( 0, null, "LongName" ); }
+	public Node getAdvancedLongNameCursor( Node curNode ) throws Exception
+	{
+		return getDomNextChild( 0, null, "LongName", curNode );
+	}
+	/**
+	 * A null cursor throws "Out of range", which marks the end of LongName iteration.
+	 */
+	public SchemaString getLongNameValueAtCursor( Node curNode ) throws Exception{
+		if( curNode == null )
+			throw new XmlException( "Out of range" );
+		return new SchemaString( getDomNodeValue( curNode ) );
+	}
+	public SchemaString getLongName()  throws Exception{ return getLongNameAt( 0 ); }
+	public void removeLongNameAt( int index ){ removeDomChildAt( 0, null, "LongName", index ); }
+	public void removeLongName(){  removeLongNameAt(0); }
+	public Node addLongName( SchemaString item )
+	{
+		if( item.isNull() )
+			return null;
+		return appendDomChild( 0, null, "LongName", item.toString() );
+	}
+	public Node addLongName( String item ) throws Exception
+	{
+		return addLongName( new SchemaString( item ) );
+	}
+	public void insertLongNameAt( SchemaString item, int index )
+	{
+		insertDomChildAt( 0, null, "LongName", index, item.toString() );
+	}
+	public void insertLongNameAt( String item, int index ) throws Exception
+	{
+		insertLongNameAt( new SchemaString( item ), index );
+	}
+	public void replaceLongNameAt( SchemaString item, int index )
+	{
+		replaceDomChildAt( 0, null, "LongName", index, item.toString() );
+	}
+	public void replaceLongNameAt( String item, int index ) throws Exception
+	{
+		replaceLongNameAt( new SchemaString( item ), index );
+	}
+}

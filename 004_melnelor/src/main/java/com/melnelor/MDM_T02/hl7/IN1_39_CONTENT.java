@@ -1,0 +1,425 @@
+package com.melnelor.MDM_T02.hl7;
+
+/**
+ * Unlike the CP- and CX-based classes, this wraps the base Node directly, so the element carries
+ * its own text value (read as NM) next to optional Item, Type and LongName children.
+ */
+public class IN1_39_CONTENT extends com.jalnolix.xml.Node
+{
+	public IN1_39_CONTENT(IN1_39_CONTENT node)
+	{
+		super(node);
+	}
+	
+	public IN1_39_CONTENT(org.w3c.dom.Node node)
+	{
+		super(node);
+	}
+	
+	public IN1_39_CONTENT(org.w3c.dom.Document doc)
+	{
+		super(doc);
+	}
+
+	public IN1_39_CONTENT(com.jalnolix.xml.Document doc,
+							   String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+
+
+
+	/**
+	 * Parses the whole text of this element as NM; with mixed content, any child text may take
+	 * part in that value.
+	 */
+	public NM getValue()
+	{
+		return new NM(getDomNodeValue(domNode));
+	}
+	
+	/**
+	 * Writes value.toString() as the element's text; the value is not checked against NM here, so
+	 * a non-numeric SchemaType can be stored.
+	 */
+	public void setValue(com.jalnolix.types.SchemaType value)
+	{
+		setDomNodeValue(domNode, value.toString());
+	}
+	
+	public void assign(com.jalnolix.types.SchemaType value)
+	{
+		setValue(value);
+	}
+	
+	/**
+	 * Fixes the prefixes of each named child; there is no super call, so nothing beyond these
+	 * three names is adjusted.
+	 */
+	public void adjustPrefix()
+	{
+		{
+			org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item"); 
+			while (tmpNode != null) {
+				internalAdjustPrefix(tmpNode, false);
+tmpNode = getDomNextChild(0, null, "Item", tmpNode); 
+			}
+		}
+		{
+			org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); 
+			while (tmpNode != null) {
+				internalAdjustPrefix(tmpNode, false);
+tmpNode = getDomNextChild(0, null, "Type", tmpNode); 
+			}
+		}
+		{
+			org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); 
+			while (tmpNode != null) {
+				internalAdjustPrefix(tmpNode, false);
+tmpNode = getDomNextChild(0, null, "LongName", tmpNode); 
+			}
+		}
+	}
+
+	/**
+	 * Uses the schema-instance type attribute to record this concrete type; the cast requires
+	 * domNode to be an element.
+	 */
+	public void setXsiType()
+	{
+		org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:IN1.39.CONTENT");
+	}
+
+
+	public static int getItemMinCount()
+	{
+		return 0;
+	}
+	
+	/**
+	 * A maximum of 1 is only reported here; the add and insert methods will still create a second
+	 * Item.
+	 */
+	public static int getItemMaxCount()
+	{
+		return 1;
+	}
+	
+	public int getItemCount()
+	{
+		return getDomChildCount(0, null, "Item");
+	}
+	
+	public boolean hasItem()
+	{
+		return hasDomChild(0, null, "Item");
+	}
+	
+	public com.jalnolix.types.SchemaString newItem()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+	
+	/**
+	 * The index counts only Item children; index 0 is the first Item even when other children come
+	 * before it.
+	 */
+	public com.jalnolix.types.SchemaString getItemAt(int index) throws Exception
+	{
+			return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index 	)));
+		}
+	
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Item");
+	}
+	
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Item", curNode);
+	}
+	
+	/**
+	 * A null cursor means the Item walk has ended; reading it throws "Out of range" instead of
+	 * returning empty.
+	 */
+	public com.jalnolix.types.SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null) {
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		}
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+	
+	/**
+	 * Fails when no Item exists; call hasItem first when the field may be missing.
+	 */
+	public com.jalnolix.types.SchemaString getItem() throws Exception
+	{
+		return getItemAt(0);
+	}
+	
+	public void removeItemAt(int index)
+	{
+		removeDomChildAt(0, null, "Item", index);
+	}
+	
+	public void removeItem()
+	{
+		removeItemAt(0);
+	}
+	
+	/**
+	 * A null SchemaString creates no node and yields null.
+	 */
+	public org.w3c.dom.Node addItem(com.jalnolix.types.SchemaString value)
+	{
+		if (value.isNull()) {
+			return null;
+		}
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+	
+	public org.w3c.dom.Node addItem(String value) throws Exception
+	{
+		return addItem(new com.jalnolix.types.SchemaString(value));
+	}
+	
+	/**
+	 * Has no null check, unlike addItem; the value's string form is always inserted.
+	 */
+	public void insertItemAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+	
+	public void insertItemAt(String value, int index) throws Exception
+	{
+		insertItemAt(
+			new com.jalnolix.types.SchemaString(value), index);
+	}
+	
+	public void replaceItemAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+	
+	public void replaceItemAt(String value, int index) throws Exception
+	{
+		replaceItemAt(
+			new com.jalnolix.types.SchemaString(value), index);
+	}
+	
+	public static int getTypeMinCount()
+	{
+		return 0;
+	}
+	
+	public static int getTypeMaxCount()
+	{
+		return 1;
+	}
+	
+	public int getTypeCount()
+	{
+		return getDomChildCount(0, null, "Type");
+	}
+	
+	public boolean hasType()
+	{
+		return hasDomChild(0, null, "Type");
+	}
+	
+	public com.jalnolix.types.SchemaString newType()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+	
+	/**
+	 * The index counts only Type children.
+	 */
+	public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception
+	{
+			return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index 	)));
+		}
+	
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Type");
+	}
+	
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+	
+	public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null) {
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		}
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+	
+	/**
+	 * Fails when no Type exists; call hasType first.
+	 */
+	public com.jalnolix.types.SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+	
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt(0, null, "Type", index);
+	}
+	
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+	
+	/**
+	 * A null value creates no Type node and returns null.
+	 */
+	public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value)
+	{
+		if (value.isNull()) {
+			return null;
+		}
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+	
+	public org.w3c.dom.Node addType(String value) throws Exception
+	{
+		return addType(new com.jalnolix.types.SchemaString(value));
+	}
+	
+	public void insertTypeAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(
+			new com.jalnolix.types.SchemaString(value), index);
+	}
+	
+	public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(
+			new com.jalnolix.types.SchemaString(value), index);
+	}
+	
+	public static int getLongNameMinCount()
+	{
+		return 0;
+	}
+	
+	public static int getLongNameMaxCount()
+	{
+		return 1;
+	}
+	
+	public int getLongNameCount()
+	{
+		return getDomChildCount(0, null, "LongName");
+	}
+	
+	public boolean hasLongName()
+	{
+		return hasDomChild(0, null, "LongName");
+	}
+	
+	public com.jalnolix.types.SchemaString newLongName()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+	
+	public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception
+	{
+			return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index 	)));
+		}
+	
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "LongName");
+	}
+	
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+	
+	public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null) {
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		}
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+	
+	/**
+	 * Fails when no LongName exists; call hasLongName first.
+	 */
+	public com.jalnolix.types.SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+	
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt(0, null, "LongName", index);
+	}
+	
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+	
+	/**
+	 * A null value creates no LongName node and returns null.
+	 */
+	public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value)
+	{
+		if (value.isNull()) {
+			return null;
+		}
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+	
+	public org.w3c.dom.Node addLongName(String value) throws Exception
+	{
+		return addLongName(new com.jalnolix.types.SchemaString(value));
+	}
+	
+	public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(
+			new com.jalnolix.types.SchemaString(value), index);
+	}
+	
+	public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(
+			new com.jalnolix.types.SchemaString(value), index);
+	}
+	
+}

@@ -1,0 +1,372 @@
+package com.melnelor.MDM_T02.hl7;
+
+import com.jalnolix.xml.Node;
+
+/**
+ * Typed wrapper over a DOM element whose text value is read as IS and which may hold optional
+ * Item, Type and LongName child elements, each limited to one by the Min/Max count methods.
+ */
+public class IN2_4_CONTENT extends Node	{	
+	public IN2_4_CONTENT (IN2_4_CONTENT node) {
+		super(node);
+	}
+
+	public IN2_4_CONTENT (org.w3c.dom.Node node) {
+		super(node);
+	}
+
+	public IN2_4_CONTENT (org.w3c.dom.Document doc) {
+		super(doc);
+	}
+
+	public IN2_4_CONTENT (com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	/**
+	 * Reads this element's own text, not any child's; the child fields are reached through their
+	 * own accessors.
+	 */
+	public IS getValue ()	{
+		return new IS(getDomNodeValue(domNode));
+	}
+
+	/**
+	 * Writes the value's string form as this element's text; a null value throws before anything
+	 * is written.
+	 */
+	public void setValue (com.jalnolix.types.SchemaType value)	{
+		setDomNodeValue(domNode, value.toString());
+	}
+
+	public void assign (com.jalnolix.types.SchemaType value)	{
+		setValue(value);
+	}
+	
+	/**
+	 * Visits every Item, Type and LongName child, not only the first, so extra children beyond the
+	 * declared maximum of one are still adjusted.
+	 */
+	public void adjustPrefix() {
+		org.w3c.dom.Node tmpNode;
+
+		{
+			for (tmpNode = getDomFirstChild (0, null, "Item");
+				 tmpNode != null;
+				 tmpNode = getDomNextChild (0, null, "Item", tmpNode)) {
+				internalAdjustPrefix(tmpNode, false);
+			}
+		}
+
+		{
+			for (tmpNode = getDomFirstChild (0, null, "Type");
+				 tmpNode != null;
+				 tmpNode = getDomNextChild (0, null, "Type", tmpNode)) {
+				internalAdjustPrefix(tmpNode, false);
+			}
+		}
+
+		{
+			for (tmpNode = getDomFirstChild (0, null, "LongName");
+				 tmpNode != null;
+				 tmpNode = getDomNextChild (0, null, "LongName", tmpNode)) {
+				internalAdjustPrefix(tmpNode, false);
+			}
+		}
+
+	}
+
+	/**
+	 * Casts the wrapped node to Element, so this throws ClassCastException if the wrapper was
+	 * built over a document or other non-element node.
+	 */
+	public void setXsiType()
+	{
+		org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:IN2.4.CONTENT");
+	}
+
+	/**
+	 * Schema bounds only; the add, insert and replace methods below do not check them, so a
+	 * document can end up with more than one Item.
+	 */
+	public static int getItemMinCount()	{
+		return 0;
+	}
+
+	public static int getItemMaxCount()	{
+		return 1;
+	}
+
+	public int getItemCount()	{
+		return getDomChildCount (0, null, "Item");
+	}
+
+	public boolean hasItem()	{
+		return hasDomChild (0, null, "Item");
+	}
+
+	public com.jalnolix.types.SchemaString newItem()	{
+		return new com.jalnolix.types.SchemaString();
+	}
+
+	/**
+	 * Index counts only Item children, so index 0 is the first Item even when Type or LongName
+	 * elements come before it.
+	 */
+	public com.jalnolix.types.SchemaString getItemAt(int index) throws java.lang.Exception	{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue (getDomChildAt (0, null, "Item", index)));
+	}
+
+	public org.w3c.dom.Node getStartingItemCursor() throws java.lang.Exception	{
+		return getDomFirstChild (0, null, "Item");
+	}
+
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws java.lang.Exception	{
+		return getDomNextChild (0, null, "Item", curNode);
+	}
+
+	/**
+	 * A null cursor is what getAdvancedItemCursor returns after the last Item, so reading past the
+	 * end raises "Out of range".
+	 */
+	public com.jalnolix.types.SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws java.lang.Exception	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+
+		return new com.jalnolix.types.SchemaString(getDomNodeValue (curNode));
+	}
+
+	/**
+	 * Same as getItemAt(0); it fails rather than returning an empty value when no Item is present.
+	 */
+	public com.jalnolix.types.SchemaString getItem() throws java.lang.Exception	{
+		return getItemAt (0);
+	}
+
+	public void removeItemAt(int index)	{
+		removeDomChildAt (0, null, "Item", index);
+	}
+
+	public void removeItem()	{
+		removeItemAt(0);
+	}
+
+	/**
+	 * A null SchemaString adds nothing and returns null, so callers must check the result before
+	 * using the node.
+	 */
+	public org.w3c.dom.Node addItem(com.jalnolix.types.SchemaString value)	{
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+	public org.w3c.dom.Node addItem(String value)		throws java.lang.Exception
+	{	
+		return addItem(new com.jalnolix.types.SchemaString(value));
+	}
+
+	/**
+	 * Unlike addItem, there is no null check, so a null value is passed on as its string form.
+	 */
+	public void insertItemAt(com.jalnolix.types.SchemaString value, int index)	{
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+
+	public void insertItemAt(String value, int index)
+		throws java.lang.Exception
+	{
+		insertItemAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public void replaceItemAt(com.jalnolix.types.SchemaString value, int index)	{
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+
+	public void replaceItemAt(String value, int index)
+		throws java.lang.Exception
+	{
+		replaceItemAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	/**
+	 * Type follows the same zero-to-one bound as Item and is not enforced on write.
+	 */
+	public static int getTypeMinCount()	{
+		return 0;
+	}
+
+	public static int getTypeMaxCount()	{
+		return 1;
+	}
+
+	public int getTypeCount()	{
+		return getDomChildCount (0, null, "Type");
+	}
+
+	public boolean hasType()	{
+		return hasDomChild (0, null, "Type");
+	}
+
+	public com.jalnolix.types.SchemaString newType()	{
+		return new com.jalnolix.types.SchemaString();
+	}
+
+	public com.jalnolix.types.SchemaString getTypeAt(int index) throws java.lang.Exception	{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue (getDomChildAt (0, null, "Type", index)));
+	}
+
+	public org.w3c.dom.Node getStartingTypeCursor() throws java.lang.Exception	{
+		return getDomFirstChild (0, null, "Type");
+	}
+
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws java.lang.Exception	{
+		return getDomNextChild (0, null, "Type", curNode);
+	}
+
+	/**
+	 * Throws on a null cursor, which marks the end of the Type children.
+	 */
+	public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws java.lang.Exception	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+
+		return new com.jalnolix.types.SchemaString(getDomNodeValue (curNode));
+	}
+
+	public com.jalnolix.types.SchemaString getType() throws java.lang.Exception	{
+		return getTypeAt (0);
+	}
+
+	public void removeTypeAt(int index)	{
+		removeDomChildAt (0, null, "Type", index);
+	}
+
+	public void removeType()	{
+		removeTypeAt(0);
+	}
+
+	/**
+	 * A null value adds no Type element and returns null.
+	 */
+	public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value)	{
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+	public org.w3c.dom.Node addType(String value)		throws java.lang.Exception
+	{	
+		return addType(new com.jalnolix.types.SchemaString(value));
+	}
+
+	public void insertTypeAt(com.jalnolix.types.SchemaString value, int index)	{
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void insertTypeAt(String value, int index)
+		throws java.lang.Exception
+	{
+		insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index)	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void replaceTypeAt(String value, int index)
+		throws java.lang.Exception
+	{
+		replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	/**
+	 * LongName follows the same zero-to-one bound and is not enforced on write.
+	 */
+	public static int getLongNameMinCount()	{
+		return 0;
+	}
+
+	public static int getLongNameMaxCount()	{
+		return 1;
+	}
+
+	public int getLongNameCount()	{
+		return getDomChildCount (0, null, "LongName");
+	}
+
+	public boolean hasLongName()	{
+		return hasDomChild (0, null, "LongName");
+	}
+
+	public com.jalnolix.types.SchemaString newLongName()	{
+		return new com.jalnolix.types.SchemaString();
+	}
+
+	public com.jalnolix.types.SchemaString getLongNameAt(int index) throws java.lang.Exception	{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue (getDomChildAt (0, null, "LongName", index)));
+	}
+
+	public org.w3c.dom.Node getStartingLongNameCursor() throws java.lang.Exception	{
+		return getDomFirstChild (0, null, "LongName");
+	}
+
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws java.lang.Exception	{
+		return getDomNextChild (0, null, "LongName", curNode);
+	}
+
+	/**
+	 * Throws on a null cursor, which marks the end of the LongName children.
+	 */
+	public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws java.lang.Exception	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+
+		return new com.jalnolix.types.SchemaString(getDomNodeValue (curNode));
+	}
+
+	public com.jalnolix.types.SchemaString getLongName() throws java.lang.Exception	{
+		return getLongNameAt (0);
+	}
+
+	public void removeLongNameAt(int index)	{
+		removeDomChildAt (0, null, "LongName", index);
+	}
+
+	public void removeLongName()	{
+		removeLongNameAt(0);
+	}
+
+	/**
+	 * A null value adds no LongName element and returns null.
+	 */
+	public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value)	{
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+	public org.w3c.dom.Node addLongName(String value)		throws java.lang.Exception
+	{	
+		return addLongName(new com.jalnolix.types.SchemaString(value));
+	}
+
+	public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index)	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void insertLongNameAt(String value, int index)
+		throws java.lang.Exception
+	{
+		insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index)	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void replaceLongNameAt(String value, int index)
+		throws java.lang.Exception
+	{
+		replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+
+
+}

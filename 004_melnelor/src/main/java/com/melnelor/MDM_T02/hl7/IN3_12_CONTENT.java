@@ -1,0 +1,307 @@
+package com.melnelor.MDM_T02.hl7;
+
+import com.jalnolix.types.SchemaString;
+
+/**
+ * Typed wrapper over one DOM element whose optional Item, Type and LongName children each hold a
+ * string. Each child may appear at most once, but the accessors below do not enforce that limit.
+ */
+public class IN3_12_CONTENT extends com.melnelor.MDM_T02.hl7.CE
+{
+	public IN3_12_CONTENT(IN3_12_CONTENT copyObj) { super (copyObj); };
+	public IN3_12_CONTENT(org.w3c.dom.Node node) { super (node); };
+	public IN3_12_CONTENT(org.w3c.dom.Document doc) { super (doc); };
+	public IN3_12_CONTENT(com.jalnolix.xml.Document baseDoc, String namespaceURI, String prefix, String name)
+	{
+		super (baseDoc, namespaceURI, prefix, name);
+	};
+
+	public void adjustPrefix()
+	{
+		// Prefixes are fixed on this class's own children first, then the superclass handles the
+		// children it declares.
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		super.adjustPrefix();
+	}
+
+	public void setXsiType()
+	{
+		org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+		// The xsi:type attribute lets a reader that only sees the base element type resolve this
+		// subtype.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:IN3.12.CONTENT");
+	}
+
+
+	// [ST] Item
+	public static int getItemMinCount() {	return 0; }
+	/**
+	 * These limits describe the schema only; addItem and insertItemAt still append a second Item
+	 * without checking them.
+	 */
+	public static int getItemMaxCount() {	return 1; }
+	public int getItemCount() 
+	{	
+		return getDomChildCount(0, null, "Item");
+	}
+	public boolean hasItem()
+	{
+		return hasDomChild(0, null, "Item");
+	}
+
+	public SchemaString newItem()
+	{
+		return new SchemaString();
+	}
+	public SchemaString getItemAt(int index) throws Exception 
+	{
+		// The index counts only Item children. An index past the end reaches getDomNodeValue with
+		// whatever getDomChildAt returns for a missing child.
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception 
+	{
+		return getDomFirstChild(0, null, "Item");
+	}
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception 
+	{
+		return getDomNextChild(0, null, "Item", curNode);
+	}
+	/**
+	 * Cursor loop: start with getStartingItemCursor, advance with getAdvancedItemCursor, and stop
+	 * when it returns null. Reading a null cursor throws "Out of range".
+	 */
+	public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception 
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		else
+			return new SchemaString(getDomNodeValue(curNode));
+	}
+	/**
+	 * Reads index 0, so it behaves like getItemAt(0) when no Item exists.
+	 */
+	public SchemaString getItem()  throws Exception 
+	{
+			return getItemAt(0);
+	}
+	public void removeItemAt(int index) 
+	{
+		removeDomChildAt(0, null, "Item", index);
+	}
+	public void removeItem()
+	{
+		 removeItemAt(0);
+	}
+
+	/**
+	 * A null SchemaString adds nothing and returns null, so callers must check the result before
+	 * using the node.
+	 */
+	public org.w3c.dom.Node addItem(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+	public org.w3c.dom.Node addItem(String value) throws Exception 
+	{
+		return addItem(new SchemaString(value));
+	}
+
+	/**
+	 * Unlike addItem, this has no null check, so value.toString() is written even for a null
+	 * SchemaString.
+	 */
+	public void insertItemAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+	public void insertItemAt(String value, int index) throws Exception 
+	{
+		insertItemAt(new SchemaString(value), index);
+	}
+
+	/**
+	 * Overwrites the text of the Item at index and keeps its position among the other children.
+	 */
+	public void replaceItemAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+	public void replaceItemAt(String value, int index) throws Exception 
+	{
+		replaceItemAt(new SchemaString(value), index);
+	}
+	// [ST] Type
+	public static int getTypeMinCount() {	return 0; }
+	public static int getTypeMaxCount() {	return 1; }
+	public int getTypeCount() 
+	{	
+		return getDomChildCount(0, null, "Type");
+	}
+	public boolean hasType()
+	{
+		return hasDomChild(0, null, "Type");
+	}
+
+	public SchemaString newType()
+	{
+		return new SchemaString();
+	}
+	public SchemaString getTypeAt(int index) throws Exception 
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception 
+	{
+		return getDomFirstChild(0, null, "Type");
+	}
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception 
+	{
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception 
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		else
+			return new SchemaString(getDomNodeValue(curNode));
+	}
+	/**
+	 * Type follows the same rules as Item: at most one in the schema, and a null value is skipped
+	 * only on add.
+	 */
+	public SchemaString getType()  throws Exception 
+	{
+			return getTypeAt(0);
+	}
+	public void removeTypeAt(int index) 
+	{
+		removeDomChildAt(0, null, "Type", index);
+	}
+	public void removeType()
+	{
+		 removeTypeAt(0);
+	}
+
+	public org.w3c.dom.Node addType(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+	public org.w3c.dom.Node addType(String value) throws Exception 
+	{
+		return addType(new SchemaString(value));
+	}
+
+	public void insertTypeAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	public void insertTypeAt(String value, int index) throws Exception 
+	{
+		insertTypeAt(new SchemaString(value), index);
+	}
+
+	public void replaceTypeAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	public void replaceTypeAt(String value, int index) throws Exception 
+	{
+		replaceTypeAt(new SchemaString(value), index);
+	}
+	// [ST] LongName
+	public static int getLongNameMinCount() {	return 0; }
+	public static int getLongNameMaxCount() {	return 1; }
+	public int getLongNameCount() 
+	{	
+		return getDomChildCount(0, null, "LongName");
+	}
+	public boolean hasLongName()
+	{
+		return hasDomChild(0, null, "LongName");
+	}
+
+	public SchemaString newLongName()
+	{
+		return new SchemaString();
+	}
+	public SchemaString getLongNameAt(int index) throws Exception 
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception 
+	{
+		return getDomFirstChild(0, null, "LongName");
+	}
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception 
+	{
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception 
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		else
+			return new SchemaString(getDomNodeValue(curNode));
+	}
+	/**
+	 * LongName follows the same rules as Item: at most one in the schema, and a null value is
+	 * skipped only on add.
+	 */
+	public SchemaString getLongName()  throws Exception 
+	{
+			return getLongNameAt(0);
+	}
+	public void removeLongNameAt(int index) 
+	{
+		removeDomChildAt(0, null, "LongName", index);
+	}
+	public void removeLongName()
+	{
+		 removeLongNameAt(0);
+	}
+
+	public org.w3c.dom.Node addLongName(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+	public org.w3c.dom.Node addLongName(String value) throws Exception 
+	{
+		return addLongName(new SchemaString(value));
+	}
+
+	public void insertLongNameAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	public void insertLongNameAt(String value, int index) throws Exception 
+	{
+		insertLongNameAt(new SchemaString(value), index);
+	}
+
+	public void replaceLongNameAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	public void replaceLongNameAt(String value, int index) throws Exception 
+	{
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+}

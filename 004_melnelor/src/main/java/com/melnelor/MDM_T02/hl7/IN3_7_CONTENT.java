@@ -1,0 +1,370 @@
+package com.melnelor.MDM_T02.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Same shape as IN3_6_CONTENT: TS plus optional single Item, Type and LongName string children.
+ */
+public class IN3_7_CONTENT extends TS 
+{
+
+public IN3_7_CONTENT(IN3_7_CONTENT node)
+{
+	super(node);
+}
+
+public IN3_7_CONTENT(Node node)
+{
+	super(node);
+}
+
+public IN3_7_CONTENT(Document dom)
+{
+	super(dom);
+}
+
+public IN3_7_CONTENT(com.jalnolix.xml.Document aDoc, String uri, String prefix, String localname)
+{
+	super(aDoc,uri,prefix,localname);
+}
+
+/**
+ * This class's children are processed before super.adjustPrefix runs. Reordering it changes which
+ * nodes the base pass sees already adjusted.
+ */
+public void adjustPrefix()
+{
+	for (Node tmpNode=getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+	{
+		internalAdjustPrefix(tmpNode, false);
+	}
+
+
+	for (Node tmpNode=getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+	{
+		internalAdjustPrefix(tmpNode, false);
+	}
+
+
+	for (Node tmpNode=getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+	{
+		internalAdjustPrefix(tmpNode, false);
+	}
+
+
+	super.adjustPrefix();
+}
+
+public void setXsiType()
+{
+	// This cast fails when the wrapper was built around a non-Element node such as a Document.
+	Element el = (Element)domNode;
+	// The xsi:type value relies on the hl7 prefix being declared wherever this element is
+	// serialized.
+	el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type","hl7:IN3.7.CONTENT");
+}
+
+
+public static int getItemMinCount()
+{
+	return 0;
+}
+
+/**
+ * The maximum is advisory. Nothing here stops a second Item from being appended or inserted.
+ */
+public static int getItemMaxCount()
+{
+	return 1;
+}
+
+public int getItemCount()
+{
+	return getDomChildCount(0, null, "Item");
+}
+
+public boolean hasItem()
+{
+	return hasDomChild(0, null, "Item");
+}
+
+public SchemaString newItem()
+{
+	return new SchemaString();
+}
+
+public SchemaString getItemAt(int index) throws Exception
+{
+	return new SchemaString(getDomNodeValue(this.getDomChildAt(0, null, "Item", index)));
+}
+
+public Node getStartingItemCursor() throws Exception
+{
+	return getDomFirstChild(0, null, "Item" );
+}
+
+public Node getAdvancedItemCursor(Node curNode) throws Exception
+{
+	return getDomNextChild(0, null, "Item", curNode);
+}
+
+/**
+ * A null cursor, meaning the end was reached, raises XmlException.
+ */
+public SchemaString getItemValueAtCursor(Node curNode) throws Exception
+{
+	if (curNode == null) throw new XmlException("Out of range");
+	return new SchemaString(getDomNodeValue(curNode));
+}
+
+/**
+ * This throws when no Item exists. It does not return null.
+ */
+public SchemaString getItem() throws Exception
+{
+	return getItemAt(0);
+}
+
+public void removeItemAt(int index)
+{
+	removeDomChildAt(0, null, "Item", index);
+}
+
+public void removeItem()
+{
+	removeItemAt(0);
+}
+
+/**
+ * A null value adds nothing and returns null.
+ */
+public Node addItem(SchemaString val)
+{
+	if (val.isNull()) return null;
+	return appendDomChild(0, null, "Item", val.toString());
+}
+
+public Node addItem(String val) throws Exception
+{
+    return addItem(new SchemaString(val));
+}
+
+public void insertItemAt(SchemaString val, int index)
+{
+	insertDomChildAt(0, null, "Item", index, val.toString());
+}
+
+public void insertItemAt(String val, int index) throws Exception
+{
+	insertItemAt(new SchemaString(val), index);
+}
+
+public void replaceItemAt(SchemaString val, int index)
+{
+	replaceDomChildAt(0, null, "Item", index, val.toString());
+}
+
+public void replaceItemAt(String val, int index) throws Exception
+{
+	replaceItemAt(new SchemaString(val), index);
+}
+
+public static int getTypeMinCount()
+{
+	return 0;
+}
+
+public static int getTypeMaxCount()
+{
+	return 1;
+}
+
+public int getTypeCount()
+{
+	return getDomChildCount(0, null, "Type");
+}
+
+public boolean hasType()
+{
+	return hasDomChild(0, null, "Type");
+}
+
+public SchemaString newType()
+{
+	return new SchemaString();
+}
+
+public SchemaString getTypeAt(int index) throws Exception
+{
+	return new SchemaString(getDomNodeValue(this.getDomChildAt(0, null, "Type", index)));
+}
+
+public Node getStartingTypeCursor() throws Exception
+{
+	return getDomFirstChild(0, null, "Type" );
+}
+
+public Node getAdvancedTypeCursor(Node curNode) throws Exception
+{
+	return getDomNextChild(0, null, "Type", curNode);
+}
+
+/**
+ * The caller must stop advancing at null. Passing null here throws.
+ */
+public SchemaString getTypeValueAtCursor(Node curNode) throws Exception
+{
+	if (curNode == null) throw new XmlException("Out of range");
+	return new SchemaString(getDomNodeValue(curNode));
+}
+
+public SchemaString getType() throws Exception
+{
+	return getTypeAt(0);
+}
+
+public void removeTypeAt(int index)
+{
+	removeDomChildAt(0, null, "Type", index);
+}
+
+public void removeType()
+{
+	removeTypeAt(0);
+}
+
+/**
+ * A null SchemaString is ignored and returns null.
+ */
+public Node addType(SchemaString val)
+{
+	if (val.isNull()) return null;
+	return appendDomChild(0, null, "Type", val.toString());
+}
+
+public Node addType(String val) throws Exception
+{
+    return addType(new SchemaString(val));
+}
+
+public void insertTypeAt(SchemaString val, int index)
+{
+	insertDomChildAt(0, null, "Type", index, val.toString());
+}
+
+public void insertTypeAt(String val, int index) throws Exception
+{
+	insertTypeAt(new SchemaString(val), index);
+}
+
+public void replaceTypeAt(SchemaString val, int index)
+{
+	replaceDomChildAt(0, null, "Type", index, val.toString());
+}
+
+public void replaceTypeAt(String val, int index) throws Exception
+{
+	replaceTypeAt(new SchemaString(val), index);
+}
+
+public static int getLongNameMinCount()
+{
+	return 0;
+}
+
+public static int getLongNameMaxCount()
+{
+	return 1;
+}
+
+public int getLongNameCount()
+{
+	return getDomChildCount(0, null, "LongName");
+}
+
+public boolean hasLongName()
+{
+	return hasDomChild(0, null, "LongName");
+}
+
+public SchemaString newLongName()
+{
+	return new SchemaString();
+}
+
+public SchemaString getLongNameAt(int index) throws Exception
+{
+	return new SchemaString(getDomNodeValue(this.getDomChildAt(0, null, "LongName", index)));
+}
+
+public Node getStartingLongNameCursor() throws Exception
+{
+	return getDomFirstChild(0, null, "LongName" );
+}
+
+public Node getAdvancedLongNameCursor(Node curNode) throws Exception
+{
+	return getDomNextChild(0, null, "LongName", curNode);
+}
+
+public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception
+{
+	if (curNode == null) throw new XmlException("Out of range");
+	return new SchemaString(getDomNodeValue(curNode));
+}
+
+public SchemaString getLongName() throws Exception
+{
+	return getLongNameAt(0);
+}
+
+public void removeLongNameAt(int index)
+{
+	removeDomChildAt(0, null, "LongName", index);
+}
+
+public void removeLongName()
+{
+	removeLongNameAt(0);
+}
+
+/**
+ * A null value is ignored. Otherwise the value is appended regardless of getLongNameMaxCount.
+ */
+public Node addLongName(SchemaString val)
+{
+	if (val.isNull()) return null;
+	return appendDomChild(0, null, "LongName", val.toString());
+}
+
+public Node addLongName(String val) throws Exception
+{
+    return addLongName(new SchemaString(val));
+}
+
+public void insertLongNameAt(SchemaString val, int index)
+{
+	insertDomChildAt(0, null, "LongName", index, val.toString());
+}
+
+public void insertLongNameAt(String val, int index) throws Exception
+{
+	insertLongNameAt(new SchemaString(val), index);
+}
+
+public void replaceLongNameAt(SchemaString val, int index)
+{
+	replaceDomChildAt(0, null, "LongName", index, val.toString());
+}
+
+public void replaceLongNameAt(String val, int index) throws Exception
+{
+	replaceLongNameAt(new SchemaString(val), index);
+}
+
+}

@@ -1,0 +1,304 @@
+package com.melnelor.MDM_T02.hl7;
+
+import com.jalnolix.xml.Node;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Same accessor pattern as MFE_1_CONTENT, but the element has no Table child and its own text is
+ * read back as an ST instead of an ID.
+ */
+public class MFE_2_CONTENT extends Node
+{
+	public MFE_2_CONTENT(MFE_2_CONTENT node)
+	{
+		super(node);
+		
+	}
+
+	public MFE_2_CONTENT(org.w3c.dom.Node node)
+	{
+		super(node);
+		
+	}
+
+	public MFE_2_CONTENT(Document doc)
+	{
+		super(doc);
+		
+	}
+
+	public MFE_2_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);		
+	}
+	
+
+	public com.melnelor.MDM_T02.hl7.ST getValue()
+	{
+		// The element text is wrapped as an ST on every call, so each read returns a new value
+		// object.
+		return new com.melnelor.MDM_T02.hl7.ST(getDomNodeValue(domNode));
+	}
+	public void setValue(com.jalnolix.types.SchemaType value)
+	{
+		// Any SchemaType is written through its string form, whatever type getValue reads it back
+		// as.
+		setDomNodeValue(domNode, value.toString());
+	}
+
+	public void assign(com.jalnolix.types.SchemaType value) { setValue(value); }	
+
+	/**
+	 * Only Item, Type and LongName children get their prefixes adjusted, because this element has
+	 * no Table child.
+	 */
+	public void adjustPrefix()
+	{
+		org.w3c.dom.Node tmpNode;
+
+		for (tmpNode = getDomFirstChild( 0, null, "Item" ); tmpNode != null; tmpNode = getDomNextChild( 0, null, "Item", tmpNode ))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+
+		for (tmpNode = getDomFirstChild( 0, null, "Type" ); tmpNode != null; tmpNode = getDomNextChild( 0, null, "Type", tmpNode ))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+
+		for (tmpNode = getDomFirstChild( 0, null, "LongName" ); tmpNode != null; tmpNode = getDomNextChild( 0, null, "LongName", tmpNode ))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+
+	}
+
+	public void setXsiType()
+	{
+		// Fails with a ClassCastException unless the wrapped node is an Element.
+		Element el = (Element)domNode;
+		// The literal xsi prefix must be bound to the schema-instance namespace when the document
+		// is written.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:MFE.2.CONTENT");
+	}
+
+	public static int getItemMinCount() { return 0; }
+	/**
+	 * The maximum of one is not enforced by addItem or insertItemAt.
+	 */
+	public static int getItemMaxCount() { return 1; }
+	public int getItemCount()
+	{
+		return getDomChildCount(0, null, "Item" );
+	}
+	public boolean hasItem()
+	{
+		return hasDomChild(0, null, "Item" );	
+	}
+	public com.jalnolix.types.SchemaString newItem()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+	public com.jalnolix.types.SchemaString getItemAt(int index) throws Exception
+	{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+	public org.w3c.dom.Node getStartingItemCursor()throws Exception
+	{
+		return getDomFirstChild( 0, null, "Item" );	
+	}
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild( 0, null, "Item", curNode );	
+	}
+	public com.jalnolix.types.SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		// A null cursor means the walk has already gone past the last Item child.
+		if (curNode == null) 
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+	public com.jalnolix.types.SchemaString getItem() throws Exception
+	{
+		return getItemAt(0);
+	}
+	public void removeItemAt(int index)
+	{
+		removeDomChildAt(0, null, "Item", index);
+	}
+	public void removeItem()
+	{
+		removeItemAt(0);
+	}
+	public org.w3c.dom.Node addItem(com.jalnolix.types.SchemaString value)
+	{
+		// A null SchemaString is skipped, and the null return means no node was added.
+		if (value.isNull()) return null;
+		return appendDomChild( 0, null, "Item", value.toString() );
+	}
+	public org.w3c.dom.Node addItem(String value)throws Exception
+	{
+		return addItem(new com.jalnolix.types.SchemaString(value));
+	}
+	public void insertItemAt(com.jalnolix.types.SchemaString value, int index)
+	{
+	    // Writes the value's string form with no null check.
+	    insertDomChildAt( 0, null, "Item", index, value.toString() );
+	}
+	public void insertItemAt(String value, int index) throws Exception
+	{
+		insertItemAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	public void replaceItemAt(com.jalnolix.types.SchemaString value, int index)
+	{
+	    replaceDomChildAt( 0, null, "Item", index, value.toString() );
+	}
+	public void replaceItemAt(String value, int index) throws Exception
+	{
+		replaceItemAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	public static int getTypeMinCount() { return 0; }
+	public static int getTypeMaxCount() { return 1; }
+	public int getTypeCount()
+	{
+		return getDomChildCount(0, null, "Type" );
+	}
+	public boolean hasType()
+	{
+		return hasDomChild(0, null, "Type" );	
+	}
+	public com.jalnolix.types.SchemaString newType()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+	public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception
+	{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+	public org.w3c.dom.Node getStartingTypeCursor()throws Exception
+	{
+		return getDomFirstChild( 0, null, "Type" );	
+	}
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild( 0, null, "Type", curNode );	
+	}
+	public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null) 
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+	public com.jalnolix.types.SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt(0, null, "Type", index);
+	}
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+	public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value)
+	{
+		// Null values are skipped here the same way as in addItem.
+		if (value.isNull()) return null;
+		return appendDomChild( 0, null, "Type", value.toString() );
+	}
+	public org.w3c.dom.Node addType(String value)throws Exception
+	{
+		return addType(new com.jalnolix.types.SchemaString(value));
+	}
+	public void insertTypeAt(com.jalnolix.types.SchemaString value, int index)
+	{
+	    insertDomChildAt( 0, null, "Type", index, value.toString() );
+	}
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index)
+	{
+	    replaceDomChildAt( 0, null, "Type", index, value.toString() );
+	}
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	public static int getLongNameMinCount() { return 0; }
+	public static int getLongNameMaxCount() { return 1; }
+	public int getLongNameCount()
+	{
+		return getDomChildCount(0, null, "LongName" );
+	}
+	public boolean hasLongName()
+	{
+		return hasDomChild(0, null, "LongName" );	
+	}
+	public com.jalnolix.types.SchemaString newLongName()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+	public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+	public org.w3c.dom.Node getStartingLongNameCursor()throws Exception
+	{
+		return getDomFirstChild( 0, null, "LongName" );	
+	}
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild( 0, null, "LongName", curNode );	
+	}
+	public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		// A null cursor means the walk has already gone past the last LongName child.
+		if (curNode == null) 
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+	public com.jalnolix.types.SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt(0, null, "LongName", index);
+	}
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+	public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value)
+	{
+		// Null values are skipped here the same way as in addItem.
+		if (value.isNull()) return null;
+		return appendDomChild( 0, null, "LongName", value.toString() );
+	}
+	public org.w3c.dom.Node addLongName(String value)throws Exception
+	{
+		return addLongName(new com.jalnolix.types.SchemaString(value));
+	}
+	public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index)
+	{
+	    // Writes the value's string form with no null check and no maximum-count check.
+	    insertDomChildAt( 0, null, "LongName", index, value.toString() );
+	}
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index)
+	{
+	    replaceDomChildAt( 0, null, "LongName", index, value.toString() );
+	}
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+}

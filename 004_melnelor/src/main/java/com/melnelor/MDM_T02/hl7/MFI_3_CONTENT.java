@@ -1,0 +1,444 @@
+package com.melnelor.MDM_T02.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.Node;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Typed wrapper over one element whose xsi:type is hl7:MFI.3.CONTENT. It extends the base Node
+ * directly, so its own text value is read as an ID, and it also has optional Item, Type, Table and
+ * LongName children.
+ */
+public class MFI_3_CONTENT extends Node {
+	public MFI_3_CONTENT(MFI_3_CONTENT node) {
+		super(node);
+	}
+	public MFI_3_CONTENT(org.w3c.dom.Node node) {
+		super(node);
+	}
+	public MFI_3_CONTENT(Document doc) {
+		super(doc);
+	}
+	public MFI_3_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	/**
+	 * Reads the element's own text, not a child's, and wraps it as ID.
+	 */
+	public ID getValue() {
+		return new ID(getDomNodeValue(domNode));
+	}
+
+	/**
+	 * Writes value.toString() as the element's own text; any SchemaType is accepted, and its
+	 * format is not checked against ID here.
+	 */
+	public void setValue(SchemaType value) {
+		setDomNodeValue(domNode, value.toString());
+	}
+
+	/**
+	 * Same as setValue.
+	 */
+	public void assign(SchemaType value) {
+		setValue(value);
+	}
+
+	/**
+	 * Adjusts prefixes on every Item, Type, Table and LongName child in that order. There is no
+	 * super.adjustPrefix call here, unlike the HD-based wrapper, so no other children are touched.
+	 */
+	public void adjustPrefix() {
+
+		org.w3c.dom.Node tmpNode = getDomFirstChild(0,null,"Item");
+
+		while (tmpNode != null) {
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild(0,null,"Item", tmpNode);
+		}
+
+
+		tmpNode = getDomFirstChild(0,null,"Type");
+
+		while (tmpNode != null) {
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild(0,null,"Type", tmpNode);
+		}
+
+
+		tmpNode = getDomFirstChild(0,null,"Table");
+
+		while (tmpNode != null) {
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild(0,null,"Table", tmpNode);
+		}
+
+
+		tmpNode = getDomFirstChild(0,null,"LongName");
+
+		while (tmpNode != null) {
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild(0,null,"LongName", tmpNode);
+		}
+
+		
+		
+	}
+	
+	/**
+	 * The qualified name is written with the literal prefix "xsi", so the document should bind
+	 * that prefix to the XMLSchema-instance namespace.
+	 */
+	public void setXsiType() {
+		Element el = (Element)domNode;
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:MFI.3.CONTENT");
+	}
+
+	/**
+	 * Optional child: zero or one Item. The add and insert methods do not check the maximum.
+	 */
+	public static int getItemMinCount() {		return 0;
+	}
+
+	public static int getItemMaxCount() {		return 1;
+	}
+
+	/**
+	 * Counts live DOM children, so a hand-built document can exceed the max count.
+	 */
+	public int getItemCount() {
+		return getDomChildCount(0, null,"Item");
+	}
+
+	public boolean hasItem() {
+		return hasDomChild(0, null,"Item");
+	}
+
+	public SchemaString newItem() {
+		return new SchemaString();
+	}
+
+	public SchemaString getItemAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item",index)));
+	}
+	
+	/**
+	 * Cursor walk: start here and advance until null; null at the start means there is no Item.
+	 */
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception {
+		return getDomFirstChild(0, null, "Item");
+	}
+	
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(0, null, "Item", curNode);
+	}
+	
+	/**
+	 * A null cursor marks the end of the walk and raises XmlException.
+	 */
+	public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new XmlException("Out of range");		
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	
+	public SchemaString getItem() throws Exception {
+		return getItemAt(0);
+	}
+
+	public void removeItemAt(int index) {
+		removeDomChildAt(0, null,"Item", index);
+	}
+
+	public void removeItem() {
+		removeItemAt(0);
+	}
+
+	/**
+	 * A null SchemaString adds nothing and returns null; otherwise the element is appended after
+	 * the existing Item children.
+	 */
+	public org.w3c.dom.Node addItem(SchemaString value) {
+		if(value.isNull())
+			return null;
+		return appendDomChild(0, null,"Item", value.toString());
+	}
+
+	public org.w3c.dom.Node addItem(String value) throws Exception {
+		return addItem(new SchemaString(value));
+	}
+
+	/**
+	 * Does not check isNull, unlike addItem.
+	 */
+	public void insertItemAt(SchemaString value, int index) {
+		insertDomChildAt(0, null,"Item", index , value.toString());
+	}
+
+	public void insertItemAt(String value, int index) throws Exception {
+		insertItemAt(new SchemaString( value ), index );
+	}
+
+	public void replaceItemAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null,"Item", index, value.toString());
+	}
+
+	public void replaceItemAt(String value, int index) throws Exception {
+		replaceItemAt(new SchemaString(value), index );
+	}
+	
+
+	/**
+	 * Type: optional, at most once, same accessor pattern as Item.
+	 */
+	public static int getTypeMinCount() {		return 0;
+	}
+
+	public static int getTypeMaxCount() {		return 1;
+	}
+
+	public int getTypeCount() {
+		return getDomChildCount(0, null,"Type");
+	}
+
+	public boolean hasType() {
+		return hasDomChild(0, null,"Type");
+	}
+
+	public SchemaString newType() {
+		return new SchemaString();
+	}
+
+	public SchemaString getTypeAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type",index)));
+	}
+	
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+		return getDomFirstChild(0, null, "Type");
+	}
+	
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+	
+	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new XmlException("Out of range");		
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	
+	public SchemaString getType() throws Exception {
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index) {
+		removeDomChildAt(0, null,"Type", index);
+	}
+
+	public void removeType() {
+		removeTypeAt(0);
+	}
+
+	/**
+	 * A null SchemaString adds nothing and returns null.
+	 */
+	public org.w3c.dom.Node addType(SchemaString value) {
+		if(value.isNull())
+			return null;
+		return appendDomChild(0, null,"Type", value.toString());
+	}
+
+	public org.w3c.dom.Node addType(String value) throws Exception {
+		return addType(new SchemaString(value));
+	}
+
+	public void insertTypeAt(SchemaString value, int index) {
+		insertDomChildAt(0, null,"Type", index , value.toString());
+	}
+
+	public void insertTypeAt(String value, int index) throws Exception {
+		insertTypeAt(new SchemaString( value ), index );
+	}
+
+	public void replaceTypeAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null,"Type", index, value.toString());
+	}
+
+	public void replaceTypeAt(String value, int index) throws Exception {
+		replaceTypeAt(new SchemaString(value), index );
+	}
+	
+
+	/**
+	 * Table exists only in this wrapper, not in MFI_2_CONTENT; it is optional and at most once.
+	 */
+	public static int getTableMinCount() {		return 0;
+	}
+
+	public static int getTableMaxCount() {		return 1;
+	}
+
+	public int getTableCount() {
+		return getDomChildCount(0, null,"Table");
+	}
+
+	public boolean hasTable() {
+		return hasDomChild(0, null,"Table");
+	}
+
+	public SchemaString newTable() {
+		return new SchemaString();
+	}
+
+	/**
+	 * Zero-based index over Table children only.
+	 */
+	public SchemaString getTableAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Table",index)));
+	}
+	
+	public org.w3c.dom.Node getStartingTableCursor() throws Exception {
+		return getDomFirstChild(0, null, "Table");
+	}
+	
+	public org.w3c.dom.Node getAdvancedTableCursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(0, null, "Table", curNode);
+	}
+	
+	/**
+	 * A null cursor marks the end of the walk and raises XmlException.
+	 */
+	public SchemaString getTableValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new XmlException("Out of range");		
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	
+	public SchemaString getTable() throws Exception {
+		return getTableAt(0);
+	}
+
+	public void removeTableAt(int index) {
+		removeDomChildAt(0, null,"Table", index);
+	}
+
+	public void removeTable() {
+		removeTableAt(0);
+	}
+
+	/**
+	 * A null SchemaString adds nothing and returns null.
+	 */
+	public org.w3c.dom.Node addTable(SchemaString value) {
+		if(value.isNull())
+			return null;
+		return appendDomChild(0, null,"Table", value.toString());
+	}
+
+	public org.w3c.dom.Node addTable(String value) throws Exception {
+		return addTable(new SchemaString(value));
+	}
+
+	public void insertTableAt(SchemaString value, int index) {
+		insertDomChildAt(0, null,"Table", index , value.toString());
+	}
+
+	public void insertTableAt(String value, int index) throws Exception {
+		insertTableAt(new SchemaString( value ), index );
+	}
+
+	public void replaceTableAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null,"Table", index, value.toString());
+	}
+
+	public void replaceTableAt(String value, int index) throws Exception {
+		replaceTableAt(new SchemaString(value), index );
+	}
+	
+
+	/**
+	 * LongName: optional, at most once.
+	 */
+	public static int getLongNameMinCount() {		return 0;
+	}
+
+	public static int getLongNameMaxCount() {		return 1;
+	}
+
+	public int getLongNameCount() {
+		return getDomChildCount(0, null,"LongName");
+	}
+
+	public boolean hasLongName() {
+		return hasDomChild(0, null,"LongName");
+	}
+
+	public SchemaString newLongName() {
+		return new SchemaString();
+	}
+
+	public SchemaString getLongNameAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName",index)));
+	}
+	
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+		return getDomFirstChild(0, null, "LongName");
+	}
+	
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+	
+	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new XmlException("Out of range");		
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	
+	public SchemaString getLongName() throws Exception {
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index) {
+		removeDomChildAt(0, null,"LongName", index);
+	}
+
+	public void removeLongName() {
+		removeLongNameAt(0);
+	}
+
+	/**
+	 * A null SchemaString adds nothing and returns null.
+	 */
+	public org.w3c.dom.Node addLongName(SchemaString value) {
+		if(value.isNull())
+			return null;
+		return appendDomChild(0, null,"LongName", value.toString());
+	}
+
+	public org.w3c.dom.Node addLongName(String value) throws Exception {
+		return addLongName(new SchemaString(value));
+	}
+
+	public void insertLongNameAt(SchemaString value, int index) {
+		insertDomChildAt(0, null,"LongName", index , value.toString());
+	}
+
+	public void insertLongNameAt(String value, int index) throws Exception {
+		insertLongNameAt(new SchemaString( value ), index );
+	}
+
+	public void replaceLongNameAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null,"LongName", index, value.toString());
+	}
+
+	public void replaceLongNameAt(String value, int index) throws Exception {
+		replaceLongNameAt(new SchemaString(value), index );
+	}
+	
+}

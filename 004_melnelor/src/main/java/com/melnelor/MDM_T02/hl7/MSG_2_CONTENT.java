@@ -1,0 +1,360 @@
+package com.melnelor.MDM_T02.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Element;
+
+/**
+ * Content of an MSG.2 element. Its text is read as an ID, and it may carry Type, Table and
+ * LongName children, each with no namespace and each bounded 0..1.
+ */
+public class MSG_2_CONTENT extends com.jalnolix.xml.Node {
+	public MSG_2_CONTENT(MSG_2_CONTENT node) {
+		super(node);
+	}
+	public MSG_2_CONTENT(org.w3c.dom.Node node) {
+		super(node);
+	}
+	public MSG_2_CONTENT(org.w3c.dom.Document doc) {
+		super(doc);
+	}
+	public MSG_2_CONTENT(com.jalnolix.xml.Document doc, java.lang.String namespaceURI, java.lang.String prefix, java.lang.String name) {
+		super(doc, namespaceURI, prefix, name);
+	}
+	
+	
+	
+	/**
+	 * Builds a new ID from the current text on every call.
+	 */
+	public ID getValue() {
+		return new ID( getDomNodeValue(domNode) );
+	}
+	
+	
+	/**
+	 * Stores value.toString() as the element text; a null value throws NullPointerException.
+	 */
+	public void setValue(SchemaType value) {
+		setDomNodeValue(domNode, value.toString());
+	}	
+	
+	public void assign( SchemaType value )
+	{
+		setValue(value);
+	}	
+	
+	/**
+	 * Processes Type, then Table, then LongName. None of them has children of its own, so false is
+	 * passed and no recursion happens.
+	 */
+	public void adjustPrefix() {
+		org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type" );
+		while (tmpNode != null) {
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild(0, null, "Type", tmpNode );
+		}
+		tmpNode = getDomFirstChild(0, null, "Table" );
+		while (tmpNode != null) {
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild(0, null, "Table", tmpNode );
+		}
+		tmpNode = getDomFirstChild(0, null, "LongName" );
+		while (tmpNode != null) {
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild(0, null, "LongName", tmpNode );
+		}
+	}
+
+	/**
+	 * The cast requires domNode to be an Element.
+	 */
+	public void setXsiType() {
+		Element el = (Element) domNode;
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:MSG.2.CONTENT");
+	}
+	
+	public static int getTypeMinCount() {
+		return 0;
+	}
+
+	public static int getTypeMaxCount() {
+		return 1;
+	}
+
+	public int getTypeCount() {
+		return getDomChildCount(0, null, "Type"  );
+	}
+	
+	public boolean hasType() {
+		return hasDomChild(0, null, "Type"  );
+	}
+	
+	/**
+	 * Returns a fresh SchemaString and leaves the DOM untouched.
+	 */
+	public SchemaString newType() {
+		return new SchemaString();
+	}		
+	
+	public SchemaString getTypeAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type",  index )));
+	}
+	
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+		return getDomFirstChild(0, null, "Type"  );
+	}
+	
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+	
+	/**
+	 * A null cursor means iteration ran past the last Type and raises XmlException "Out of range".
+	 */
+	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		else
+			return new SchemaString( getDomNodeValue( curNode ) );
+	}
+	
+	public SchemaString getType() throws Exception {
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index) {
+		removeDomChildAt(0, null, "Type", index);
+	}
+	
+	public void removeType() {
+		removeTypeAt(0); 
+	}
+
+	/**
+	 * A SchemaString whose isNull() is true appends nothing and returns null.
+	 */
+	public org.w3c.dom.Node addType(SchemaString value) {
+		if (!value.isNull()) {
+			return appendDomChild(0, null, "Type", value.toString());
+		}
+		return null;
+	}
+
+	public org.w3c.dom.Node addType(String value) throws Exception {
+		return addType(new SchemaString(value));
+	}
+
+	/**
+	 * Unlike addType, this does not check isNull(), so the value's toString() is written as is.
+	 */
+	public void insertTypeAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void insertTypeAt(String value, int index) throws Exception {
+		insertTypeAt(new SchemaString(value), index);
+	}
+		
+	public void replaceTypeAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+	public void replaceTypeAt(String value, int index) throws Exception {
+		replaceTypeAt(new SchemaString(value), index);
+	}	
+		
+	
+	/**
+	 * Static bound only; addTable does not consult it, so a second Table can still be appended.
+	 */
+	public static int getTableMinCount() {
+		return 0;
+	}
+
+	public static int getTableMaxCount() {
+		return 1;
+	}
+
+	public int getTableCount() {
+		return getDomChildCount(0, null, "Table"  );
+	}
+	
+	public boolean hasTable() {
+		return hasDomChild(0, null, "Table"  );
+	}
+	
+	/**
+	 * Returns a fresh SchemaString and leaves the DOM untouched.
+	 */
+	public SchemaString newTable() {
+		return new SchemaString();
+	}		
+	
+	public SchemaString getTableAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Table",  index )));
+	}
+	
+	public org.w3c.dom.Node getStartingTableCursor() throws Exception {
+		return getDomFirstChild(0, null, "Table"  );
+	}
+	
+	public org.w3c.dom.Node getAdvancedTableCursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(0, null, "Table", curNode);
+	}
+	
+	/**
+	 * A null cursor raises XmlException "Out of range", as for Type.
+	 */
+	public SchemaString getTableValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		else
+			return new SchemaString( getDomNodeValue( curNode ) );
+	}
+	
+	public SchemaString getTable() throws Exception {
+		return getTableAt(0);
+	}
+
+	public void removeTableAt(int index) {
+		removeDomChildAt(0, null, "Table", index);
+	}
+	
+	/**
+	 * Removes only the first Table child.
+	 */
+	public void removeTable() {
+		removeTableAt(0); 
+	}
+
+	/**
+	 * A SchemaString whose isNull() is true appends nothing and returns null, so check the result
+	 * before using it.
+	 */
+	public org.w3c.dom.Node addTable(SchemaString value) {
+		if (!value.isNull()) {
+			return appendDomChild(0, null, "Table", value.toString());
+		}
+		return null;
+	}
+
+	public org.w3c.dom.Node addTable(String value) throws Exception {
+		return addTable(new SchemaString(value));
+	}
+
+	/**
+	 * This has no isNull() check, unlike addTable.
+	 */
+	public void insertTableAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "Table", index, value.toString());
+	}
+
+	public void insertTableAt(String value, int index) throws Exception {
+		insertTableAt(new SchemaString(value), index);
+	}
+		
+	/**
+	 * This has no isNull() check, unlike addTable.
+	 */
+	public void replaceTableAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Table", index, value.toString());
+	}
+	
+	public void replaceTableAt(String value, int index) throws Exception {
+		replaceTableAt(new SchemaString(value), index);
+	}	
+		
+	
+	public static int getLongNameMinCount() {
+		return 0;
+	}
+
+	public static int getLongNameMaxCount() {
+		return 1;
+	}
+
+	public int getLongNameCount() {
+		return getDomChildCount(0, null, "LongName"  );
+	}
+	
+	public boolean hasLongName() {
+		return hasDomChild(0, null, "LongName"  );
+	}
+	
+	public SchemaString newLongName() {
+		return new SchemaString();
+	}		
+	
+	public SchemaString getLongNameAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName",  index )));
+	}
+	
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+		return getDomFirstChild(0, null, "LongName"  );
+	}
+	
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+	
+	/**
+	 * A null cursor raises XmlException "Out of range".
+	 */
+	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		else
+			return new SchemaString( getDomNodeValue( curNode ) );
+	}
+	
+	public SchemaString getLongName() throws Exception {
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index) {
+		removeDomChildAt(0, null, "LongName", index);
+	}
+	
+	public void removeLongName() {
+		removeLongNameAt(0); 
+	}
+
+	/**
+	 * A SchemaString whose isNull() is true appends nothing and returns null.
+	 */
+	public org.w3c.dom.Node addLongName(SchemaString value) {
+		if (!value.isNull()) {
+			return appendDomChild(0, null, "LongName", value.toString());
+		}
+		return null;
+	}
+
+	public org.w3c.dom.Node addLongName(String value) throws Exception {
+		return addLongName(new SchemaString(value));
+	}
+
+	/**
+	 * This has no isNull() check, unlike addLongName.
+	 */
+	public void insertLongNameAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void insertLongNameAt(String value, int index) throws Exception {
+		insertLongNameAt(new SchemaString(value), index);
+	}
+		
+	public void replaceLongNameAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+	public void replaceLongNameAt(String value, int index) throws Exception {
+		replaceLongNameAt(new SchemaString(value), index);
+	}	
+		
+	
+	
+}

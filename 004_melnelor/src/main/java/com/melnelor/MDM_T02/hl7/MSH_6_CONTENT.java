@@ -1,0 +1,399 @@
+package com.melnelor.MDM_T02.hl7;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Wrapper for an element of this content type; the Item, Type and LongName children are each read
+ * and written as plain strings, on top of what HD provides.
+ */
+public class MSH_6_CONTENT
+    extends HD
+{
+    public MSH_6_CONTENT(MSH_6_CONTENT node)
+    {
+        super(node);
+    }
+        
+    public MSH_6_CONTENT(Node node)
+    {
+        super(node);
+    } 
+
+    public MSH_6_CONTENT(Document doc)
+    {
+       super(doc);
+    }
+
+    public MSH_6_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+    {
+        super(doc, namespaceURI, prefix, name);
+    }
+
+    
+
+    @Override
+    public void adjustPrefix()
+    {
+        
+        // Child prefixes are fixed first, then the superclass handles its own part, so every child
+        // of this element gets its prefix adjusted before the call returns.
+        for (Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode )) {
+            internalAdjustPrefix(tmpNode, false);
+        }
+        
+        for (Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode )) {
+            internalAdjustPrefix(tmpNode, false);
+        }
+        
+        for (Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode )) {
+            internalAdjustPrefix(tmpNode, false);
+        }
+        
+        // Left out, any children HD manages itself would keep their old prefix.
+        super.adjustPrefix();
+
+    }
+
+    @Override
+    public void setXsiType() {  
+        Element el = (Element) domNode;
+        // The xsi:type value names this concrete type, so a reader of the XML can tell which
+        // derived type the element holds.
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:MSH.6.CONTENT");
+    }
+
+
+
+    public static int getItemMinCount()
+    {
+        return 0;
+    }
+
+    /**
+     * Max count is 1, yet addItem appends without checking it, so keeping to one Item is up to the
+     * caller.
+     */
+    public static int getItemMaxCount()
+    {
+        return 1;
+    }
+
+    public int getItemCount()
+    {
+        return getDomChildCount(0, null, "Item");
+    }
+
+    public boolean hasItem()
+    {
+        return hasDomChild(0, null, "Item");
+    }
+
+    public com.jalnolix.types.SchemaString newItem()
+    {
+        return new com.jalnolix.types.SchemaString();
+    }
+
+    public com.jalnolix.types.SchemaString getItemAt(int index) throws Exception
+    {
+        // An index past the last Item gives no child node here; what happens then depends on
+        // getDomChildAt and getDomNodeValue.
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index )));
+    }
+
+    public Node getStartingItemCursor() throws Exception
+    {
+        return getDomFirstChild(0, null, "Item" );
+    }
+
+    public Node getAdvancedItemCursor(Node curNode) throws Exception
+    {
+        return getDomNextChild(0, null, "Item", curNode );
+    }
+
+    /**
+     * The cursor is null once iteration has passed the last Item, so it is rejected with an
+     * exception.
+     */
+    public com.jalnolix.types.SchemaString getItemValueAtCursor(Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    /**
+     * Reads index 0, so call hasItem first when the element is optional (min count 0).
+     */
+    public com.jalnolix.types.SchemaString getItem() throws Exception
+    {
+        return getItemAt(0);
+    }
+
+    public void removeItemAt(int index)
+    {
+        removeDomChildAt(0, null, "Item", index);
+    }
+
+    public void removeItem()
+    {
+        removeItemAt(0);
+    }
+
+    /**
+     * A null SchemaString adds nothing and returns null, so callers must handle a null node.
+     */
+    public Node addItem(com.jalnolix.types.SchemaString value)
+    {
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "Item", value.toString());
+    }
+
+    public Node addItem(String value) throws Exception
+    {
+        return addItem(new com.jalnolix.types.SchemaString(value));
+    }
+
+
+    /**
+     * Unlike addItem, there is no null check, so a null value is written as its toString text.
+     */
+    public void insertItemAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        insertDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void insertItemAt(String value, int index) throws Exception
+    {
+        insertItemAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public void replaceItemAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void replaceItemAt(String value, int index) throws Exception
+    {
+        replaceItemAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+
+
+    public static int getTypeMinCount()
+    {
+        return 0;
+    }
+
+    public static int getTypeMaxCount()
+    {
+        return 1;
+    }
+
+    public int getTypeCount()
+    {
+        return getDomChildCount(0, null, "Type");
+    }
+
+    public boolean hasType()
+    {
+        return hasDomChild(0, null, "Type");
+    }
+
+    public com.jalnolix.types.SchemaString newType()
+    {
+        return new com.jalnolix.types.SchemaString();
+    }
+
+    public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception
+    {
+        // Reads the Type child at this index; the same out-of-range behaviour applies as for Item.
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index )));
+    }
+
+    public Node getStartingTypeCursor() throws Exception
+    {
+        return getDomFirstChild(0, null, "Type" );
+    }
+
+    public Node getAdvancedTypeCursor(Node curNode) throws Exception
+    {
+        return getDomNextChild(0, null, "Type", curNode );
+    }
+
+    /**
+     * A null cursor means iteration has passed the last Type child.
+     */
+    public com.jalnolix.types.SchemaString getTypeValueAtCursor(Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    public com.jalnolix.types.SchemaString getType() throws Exception
+    {
+        return getTypeAt(0);
+    }
+
+    public void removeTypeAt(int index)
+    {
+        removeDomChildAt(0, null, "Type", index);
+    }
+
+    public void removeType()
+    {
+        removeTypeAt(0);
+    }
+
+    /**
+     * Returns null and adds nothing for a null value; the max count of 1 is not enforced.
+     */
+    public Node addType(com.jalnolix.types.SchemaString value)
+    {
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "Type", value.toString());
+    }
+
+    public Node addType(String value) throws Exception
+    {
+        return addType(new com.jalnolix.types.SchemaString(value));
+    }
+
+
+    /**
+     * Has no null check, unlike addType.
+     */
+    public void insertTypeAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        insertDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void insertTypeAt(String value, int index) throws Exception
+    {
+        insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void replaceTypeAt(String value, int index) throws Exception
+    {
+        replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+
+
+    public static int getLongNameMinCount()
+    {
+        return 0;
+    }
+
+    public static int getLongNameMaxCount()
+    {
+        return 1;
+    }
+
+    public int getLongNameCount()
+    {
+        return getDomChildCount(0, null, "LongName");
+    }
+
+    public boolean hasLongName()
+    {
+        return hasDomChild(0, null, "LongName");
+    }
+
+    public com.jalnolix.types.SchemaString newLongName()
+    {
+        return new com.jalnolix.types.SchemaString();
+    }
+
+    public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception
+    {
+        // An index past the last LongName has the same out-of-range behaviour as getItemAt.
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index )));
+    }
+
+    public Node getStartingLongNameCursor() throws Exception
+    {
+        return getDomFirstChild(0, null, "LongName" );
+    }
+
+    public Node getAdvancedLongNameCursor(Node curNode) throws Exception
+    {
+        return getDomNextChild(0, null, "LongName", curNode );
+    }
+
+    /**
+     * A null cursor means iteration has passed the last LongName child.
+     */
+    public com.jalnolix.types.SchemaString getLongNameValueAtCursor(Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    public com.jalnolix.types.SchemaString getLongName() throws Exception
+    {
+        return getLongNameAt(0);
+    }
+
+    public void removeLongNameAt(int index)
+    {
+        removeDomChildAt(0, null, "LongName", index);
+    }
+
+    public void removeLongName()
+    {
+        removeLongNameAt(0);
+    }
+
+    /**
+     * A null value adds nothing and returns null; the max count of 1 is not checked here.
+     */
+    public Node addLongName(com.jalnolix.types.SchemaString value)
+    {
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "LongName", value.toString());
+    }
+
+    public Node addLongName(String value) throws Exception
+    {
+        return addLongName(new com.jalnolix.types.SchemaString(value));
+    }
+
+
+    /**
+     * Has no null check, unlike addLongName.
+     */
+    public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        insertDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void insertLongNameAt(String value, int index) throws Exception
+    {
+        insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void replaceLongNameAt(String value, int index) throws Exception
+    {
+        replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+    
+    
+
+}

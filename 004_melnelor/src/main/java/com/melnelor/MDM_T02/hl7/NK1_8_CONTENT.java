@@ -1,0 +1,324 @@
+package com.melnelor.MDM_T02.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Typed view over an NK1.8.CONTENT element; it has the same Item, Type and LongName accessors,
+ * built on DT.
+ */
+public class NK1_8_CONTENT extends DT {
+    public NK1_8_CONTENT(NK1_8_CONTENT node) {
+        super(node);
+    }
+
+    public NK1_8_CONTENT(Node node) {
+        super(node);
+    }
+
+    public NK1_8_CONTENT(Document doc) {
+        super(doc);
+    }
+
+    public NK1_8_CONTENT(com.jalnolix.xml.Document doc, String nsURI, String prefix, String localName) {
+        super(doc, nsURI, prefix, localName);
+    }
+
+    
+	/**
+	 * Children get their prefixes adjusted first, then the base-class pass covers the element
+	 * itself.
+	 */
+	public void adjustPrefix() {
+		Node tmpNode;
+		for (tmpNode = getDomFirstChild(0, null, "Item");
+			tmpNode != null;
+			tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		for (tmpNode = getDomFirstChild(0, null, "Type");
+			tmpNode != null;
+			tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		for (tmpNode = getDomFirstChild(0, null, "LongName");
+			tmpNode != null;
+			tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+
+		super.adjustPrefix();
+	}
+
+    public void setXsiType() {
+        // domNode must be an Element, or the cast throws.
+        Element el = (Element)domNode;
+
+        // Sets xsi:type to hl7:NK1.8.CONTENT so the element's concrete type can be resolved.
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:NK1.8.CONTENT");
+    }
+    
+
+ // Item
+    static public int getItemMinCount() {
+        return 0;
+    }
+    
+    /**
+     * The maximum of one is advisory; repeated adds are not rejected.
+     */
+    static public int getItemMaxCount() {
+        return 1;
+    }
+    
+    public int getItemCount() {
+        return getDomChildCount(0, null, "Item");
+    }
+    
+    public boolean hasItem() {
+        return hasDomChild(0, null, "Item");
+    }
+    
+    public SchemaString newItem() {
+        return new SchemaString();
+    }
+    
+    /**
+     * Indexing counts only Item children.
+     */
+    public SchemaString getItemAt(int index) throws Exception {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+    }
+    
+    public Node getStartingItemCursor() throws Exception {
+        return getDomFirstChild(0, null, "Item");
+    }
+    
+    public Node getAdvancedItemCursor(Node curNode) throws Exception {
+        return getDomNextChild(0, null, "Item", curNode);
+    }
+    
+    /**
+     * A null cursor ends iteration and raises XmlException.
+     */
+    public SchemaString getItemValueAtCursor(Node curNode) throws Exception {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+    
+    public SchemaString getItem() throws Exception {
+        return getItemAt(0);
+    }
+    
+    public void removeItemAt(int index) {
+        removeDomChildAt(0, null, "Item", index);
+    }
+    
+    public void removeItem() {
+        removeItemAt(0);
+    }
+    
+    /**
+     * A null value returns null with no node created.
+     */
+    public Node addItem(SchemaString value) {
+        if (value.isNull())
+            return null;
+        
+        return appendDomChild(0, null, "Item", value.toString());
+    }
+    
+    public Node addItem(String value) throws Exception {
+        return addItem(new SchemaString(value));
+    }
+
+    /**
+     * This has no null check, unlike addItem.
+     */
+    public void insertItemAt(SchemaString value, int index) {
+        insertDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void insertItemAt(String value, int index) throws Exception {
+        insertItemAt(new SchemaString(value), index);
+    }
+    
+    public void replaceItemAt(SchemaString value, int index) {
+        replaceDomChildAt(0, null, "Item", index, value.toString());
+    }
+    
+    public void replaceItemAt(String value, int index) throws Exception {
+        replaceItemAt(new SchemaString(value), index);
+    }
+    
+// Type
+    static public int getTypeMinCount() {
+        return 0;
+    }
+    
+    static public int getTypeMaxCount() {
+        return 1;
+    }
+    
+    public int getTypeCount() {
+        return getDomChildCount(0, null, "Type");
+    }
+    
+    public boolean hasType() {
+        return hasDomChild(0, null, "Type");
+    }
+    
+    public SchemaString newType() {
+        return new SchemaString();
+    }
+    
+    /**
+     * Indexing counts only Type children.
+     */
+    public SchemaString getTypeAt(int index) throws Exception {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+    }
+    
+    public Node getStartingTypeCursor() throws Exception {
+        return getDomFirstChild(0, null, "Type");
+    }
+    
+    public Node getAdvancedTypeCursor(Node curNode) throws Exception {
+        return getDomNextChild(0, null, "Type", curNode);
+    }
+    
+    public SchemaString getTypeValueAtCursor(Node curNode) throws Exception {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+    
+    public SchemaString getType() throws Exception {
+        return getTypeAt(0);
+    }
+    
+    public void removeTypeAt(int index) {
+        removeDomChildAt(0, null, "Type", index);
+    }
+    
+    public void removeType() {
+        removeTypeAt(0);
+    }
+    
+    /**
+     * A null value creates no Type and returns null.
+     */
+    public Node addType(SchemaString value) {
+        if (value.isNull())
+            return null;
+        
+        return appendDomChild(0, null, "Type", value.toString());
+    }
+    
+    public Node addType(String value) throws Exception {
+        return addType(new SchemaString(value));
+    }
+
+    public void insertTypeAt(SchemaString value, int index) {
+        insertDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void insertTypeAt(String value, int index) throws Exception {
+        insertTypeAt(new SchemaString(value), index);
+    }
+    
+    public void replaceTypeAt(SchemaString value, int index) {
+        replaceDomChildAt(0, null, "Type", index, value.toString());
+    }
+    
+    public void replaceTypeAt(String value, int index) throws Exception {
+        replaceTypeAt(new SchemaString(value), index);
+    }
+
+// LongName
+    static public int getLongNameMinCount() {
+        return 0;
+    }
+    
+    static public int getLongNameMaxCount() {
+        return 1;
+    }
+    
+    public int getLongNameCount() {
+        return getDomChildCount(0, null, "LongName");
+    }
+    
+    public boolean hasLongName() {
+        return hasDomChild(0, null, "LongName");
+    }
+    
+    public SchemaString newLongName() {
+        return new SchemaString();
+    }
+    
+    /**
+     * Indexing counts only LongName children.
+     */
+    public SchemaString getLongNameAt(int index) throws Exception {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+    }
+    
+    public Node getStartingLongNameCursor() throws Exception {
+        return getDomFirstChild(0, null, "LongName");
+    }
+    
+    public Node getAdvancedLongNameCursor(Node curNode) throws Exception {
+        return getDomNextChild(0, null, "LongName", curNode);
+    }
+    
+    public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+    
+    public SchemaString getLongName() throws Exception {
+        return getLongNameAt(0);
+    }
+    
+    public void removeLongNameAt(int index) {
+        removeDomChildAt(0, null, "LongName", index);
+    }
+    
+    public void removeLongName() {
+        removeLongNameAt(0);
+    }
+    
+    /**
+     * A null value creates no LongName and returns null.
+     */
+    public Node addLongName(SchemaString value) {
+        if (value.isNull())
+            return null;
+        
+        return appendDomChild(0, null, "LongName", value.toString());
+    }
+    
+    public Node addLongName(String value) throws Exception {
+        return addLongName(new SchemaString(value));
+    }
+
+    public void insertLongNameAt(SchemaString value, int index) {
+        insertDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void insertLongNameAt(String value, int index) throws Exception {
+        insertLongNameAt(new SchemaString(value), index);
+    }
+    
+    public void replaceLongNameAt(SchemaString value, int index) {
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
+    }
+    
+    public void replaceLongNameAt(String value, int index) throws Exception {
+        replaceLongNameAt(new SchemaString(value), index);
+    }
+
+}

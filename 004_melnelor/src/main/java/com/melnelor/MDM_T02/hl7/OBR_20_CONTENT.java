@@ -1,0 +1,366 @@
+package com.melnelor.MDM_T02.hl7;
+
+/**
+ * Wraps one element whose own text is read as ST and whose optional Item, Type and LongName
+ * children, at most one each, are reached by local name in no namespace.
+ */
+public class OBR_20_CONTENT extends com.jalnolix.xml.Node {
+//Copy constructor
+public OBR_20_CONTENT( OBR_20_CONTENT node )
+{
+    super(node);
+}
+
+public OBR_20_CONTENT( org.w3c.dom.Node node )
+{
+    super(node);
+}
+
+public OBR_20_CONTENT( org.w3c.dom.Document doc )
+{
+	super(doc);
+}
+
+public OBR_20_CONTENT( com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name )
+{
+    super(doc, namespaceURI, prefix, name);
+}
+
+public ST getValue()
+{
+	return new ST(getDomNodeValue(domNode));
+}
+
+/**
+ * The value is stored through its toString form, so a null value throws before the node is
+ * touched.
+ */
+public void setValue(com.jalnolix.types.SchemaType value)
+{
+	setDomNodeValue(domNode, value.toString());
+}
+
+public void assign( com.jalnolix.types.SchemaType value)
+{
+	setValue( value );
+}
+public void adjustPrefix()
+{
+    // Each of the three child kinds is walked on its own, so every Item, Type and LongName child
+    // has its prefix adjusted, including any beyond the one the schema allows.
+    for (org.w3c.dom.Node tmpNode = getDomFirstChild( 0, null, "Item"); tmpNode != null;
+        tmpNode = getDomNextChild( 0, null, "Item", tmpNode))
+        internalAdjustPrefix(tmpNode, false);
+
+    for (org.w3c.dom.Node tmpNode = getDomFirstChild( 0, null, "Type"); tmpNode != null;
+        tmpNode = getDomNextChild( 0, null, "Type", tmpNode))
+        internalAdjustPrefix(tmpNode, false);
+
+    for (org.w3c.dom.Node tmpNode = getDomFirstChild( 0, null, "LongName"); tmpNode != null;
+        tmpNode = getDomNextChild( 0, null, "LongName", tmpNode))
+        internalAdjustPrefix(tmpNode, false);
+
+    
+}
+
+public void setXsiType()
+{
+    org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+    // The attribute is set in the XML Schema instance namespace, so it is written with the xsi
+    // prefix and holds the schema type name for this element.
+    el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:OBR.20.CONTENT");
+}
+
+public static int getItemMinCount()
+{
+    return 0;
+}
+
+public static int getItemMaxCount()
+{
+    // Item may appear at most once, yet addItem never checks this bound and will append a second
+    // child.
+    return 1;
+}
+
+public int getItemCount()
+{
+    return getDomChildCount( 0, null, "Item");
+}
+
+public boolean hasItem()
+{
+    return hasDomChild( 0, null, "Item");
+}
+
+public com.jalnolix.types.SchemaString  newItem()
+{
+    return new com.jalnolix.types.SchemaString();
+}
+
+public com.jalnolix.types.SchemaString getItemAt(int index) throws Exception
+{
+	return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt( 0, null, "Item", index)));
+}
+
+public org.w3c.dom.Node  getStartingItemCursor() throws Exception
+{
+    return getDomFirstChild( 0, null, "Item");
+}
+
+public org.w3c.dom.Node  getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
+{
+    return getDomNextChild( 0, null, "Item", curNode);
+}
+
+public com.jalnolix.types.SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+{
+    // A null cursor marks the end of the children, so asking for its value is reported as out of
+    // range instead of reading a missing node.
+    if (curNode == null)
+        throw new com.jalnolix.xml.XmlException("Out of range");
+
+    return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+}
+
+public com.jalnolix.types.SchemaString getItem() throws Exception
+{
+	// Reads index 0, so with no Item child this fails just as getItemAt(0) does.
+	return getItemAt(0);
+}
+
+public void removeItemAt(int index)
+{
+	removeDomChildAt( 0, null, "Item", index);
+}
+
+public void removeItem()
+{
+	removeItemAt(0);
+}
+
+public org.w3c.dom.Node addItem(com.jalnolix.types.SchemaString  value)
+{
+	// A null schema string adds no child and returns null, so callers must allow for a null node
+	// here.
+	if (value.isNull())
+		return null;
+	return  appendDomChild( 0, null, "Item", value.toString());
+}
+
+public org.w3c.dom.Node addItem(String value) throws Exception
+{
+	return addItem(new com.jalnolix.types.SchemaString(value));
+}
+
+public void insertItemAt(com.jalnolix.types.SchemaString  value, int index)
+{
+	// Unlike addItem, inserting does not skip a null value; its toString result is written as is.
+	insertDomChildAt( 0, null, "Item", index, value.toString());
+}
+public void insertItemAt(String value, int index) throws Exception
+{
+	insertItemAt(new com.jalnolix.types.SchemaString(value), index);
+}
+public void replaceItemAt(com.jalnolix.types.SchemaString  value, int index)
+{
+	replaceDomChildAt( 0, null, "Item", index, value.toString());
+}
+public void replaceItemAt(String value, int index) throws Exception
+{
+	replaceItemAt(new com.jalnolix.types.SchemaString(value), index);
+}
+
+
+public static int getTypeMinCount()
+{
+    return 0;
+}
+
+public static int getTypeMaxCount()
+{
+    return 1;
+}
+
+public int getTypeCount()
+{
+    return getDomChildCount( 0, null, "Type");
+}
+
+public boolean hasType()
+{
+    return hasDomChild( 0, null, "Type");
+}
+
+public com.jalnolix.types.SchemaString  newType()
+{
+    return new com.jalnolix.types.SchemaString();
+}
+
+public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception
+{
+	return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt( 0, null, "Type", index)));
+}
+
+public org.w3c.dom.Node  getStartingTypeCursor() throws Exception
+{
+    return getDomFirstChild( 0, null, "Type");
+}
+
+public org.w3c.dom.Node  getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+{
+    return getDomNextChild( 0, null, "Type", curNode);
+}
+
+public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+{
+    // Same end-of-children rule as for Item: a null cursor is out of range.
+    if (curNode == null)
+        throw new com.jalnolix.xml.XmlException("Out of range");
+
+    return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+}
+
+public com.jalnolix.types.SchemaString getType() throws Exception
+{
+	return getTypeAt(0);
+}
+
+public void removeTypeAt(int index)
+{
+	removeDomChildAt( 0, null, "Type", index);
+}
+
+public void removeType()
+{
+	removeTypeAt(0);
+}
+
+public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString  value)
+{
+	// A null value adds no Type child and returns null.
+	if (value.isNull())
+		return null;
+	return  appendDomChild( 0, null, "Type", value.toString());
+}
+
+public org.w3c.dom.Node addType(String value) throws Exception
+{
+	return addType(new com.jalnolix.types.SchemaString(value));
+}
+
+public void insertTypeAt(com.jalnolix.types.SchemaString  value, int index)
+{
+	insertDomChildAt( 0, null, "Type", index, value.toString());
+}
+public void insertTypeAt(String value, int index) throws Exception
+{
+	insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+}
+public void replaceTypeAt(com.jalnolix.types.SchemaString  value, int index)
+{
+	replaceDomChildAt( 0, null, "Type", index, value.toString());
+}
+public void replaceTypeAt(String value, int index) throws Exception
+{
+	replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+}
+
+
+public static int getLongNameMinCount()
+{
+    return 0;
+}
+
+public static int getLongNameMaxCount()
+{
+    return 1;
+}
+
+public int getLongNameCount()
+{
+    return getDomChildCount( 0, null, "LongName");
+}
+
+public boolean hasLongName()
+{
+    return hasDomChild( 0, null, "LongName");
+}
+
+public com.jalnolix.types.SchemaString  newLongName()
+{
+    return new com.jalnolix.types.SchemaString();
+}
+
+public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception
+{
+	return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt( 0, null, "LongName", index)));
+}
+
+public org.w3c.dom.Node  getStartingLongNameCursor() throws Exception
+{
+    return getDomFirstChild( 0, null, "LongName");
+}
+
+public org.w3c.dom.Node  getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+{
+    return getDomNextChild( 0, null, "LongName", curNode);
+}
+
+public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+{
+    // Same end-of-children rule: a null cursor is out of range.
+    if (curNode == null)
+        throw new com.jalnolix.xml.XmlException("Out of range");
+
+    return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+}
+
+public com.jalnolix.types.SchemaString getLongName() throws Exception
+{
+	return getLongNameAt(0);
+}
+
+public void removeLongNameAt(int index)
+{
+	removeDomChildAt( 0, null, "LongName", index);
+}
+
+public void removeLongName()
+{
+	removeLongNameAt(0);
+}
+
+public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString  value)
+{
+	// A null value adds no LongName child and returns null.
+	if (value.isNull())
+		return null;
+	return  appendDomChild( 0, null, "LongName", value.toString());
+}
+
+public org.w3c.dom.Node addLongName(String value) throws Exception
+{
+	return addLongName(new com.jalnolix.types.SchemaString(value));
+}
+
+public void insertLongNameAt(com.jalnolix.types.SchemaString  value, int index)
+{
+	insertDomChildAt( 0, null, "LongName", index, value.toString());
+}
+public void insertLongNameAt(String value, int index) throws Exception
+{
+	insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+}
+public void replaceLongNameAt(com.jalnolix.types.SchemaString  value, int index)
+{
+	replaceDomChildAt( 0, null, "LongName", index, value.toString());
+}
+public void replaceLongNameAt(String value, int index) throws Exception
+{
+	replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+}
+
+
+
+}

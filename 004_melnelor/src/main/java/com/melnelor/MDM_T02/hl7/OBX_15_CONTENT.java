@@ -1,0 +1,337 @@
+package com.melnelor.MDM_T02.hl7;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Wraps one OBX-15 element and gives typed access to its Item, Type and LongName children, each
+ * allowed zero or one time. The element itself is held by the base class, which this class extends
+ * as CE.
+ */
+public class OBX_15_CONTENT extends CE {
+	public OBX_15_CONTENT(OBX_15_CONTENT node) {
+		super(node);
+	}
+	public OBX_15_CONTENT(Node node) {
+		super(node);
+	}
+	public OBX_15_CONTENT(org.w3c.dom.Document doc) {
+		super(doc);
+	}
+	public OBX_15_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+		super(doc, namespaceURI, prefix, name);
+	}
+	public void adjustPrefix()
+	{
+		// Every matching Item child is visited, not just the first, so a document holding more
+		// than the one allowed still has all of them adjusted.
+		for (Node tmpNode = getDomFirstChild (0, null, "Item"); tmpNode != null;
+			tmpNode = getDomNextChild (0, null, "Item", tmpNode))
+			internalAdjustPrefix (tmpNode, false);
+		for (Node tmpNode = getDomFirstChild (0, null, "Type"); tmpNode != null;
+			tmpNode = getDomNextChild (0, null, "Type", tmpNode))
+			internalAdjustPrefix (tmpNode, false);
+		for (Node tmpNode = getDomFirstChild (0, null, "LongName"); tmpNode != null;
+			tmpNode = getDomNextChild (0, null, "LongName", tmpNode))
+			internalAdjustPrefix (tmpNode, false);
+// The base call runs last, after this class's own Item, Type and LongName children have had their
+// prefixes adjusted.
+super.adjustPrefix();
+	}
+
+	public void setXsiType()
+	{
+		Element el = (Element) domNode;
+		// The fixed type name is written in the XML Schema instance namespace, so readers resolve
+		// this element as OBX.15.CONTENT and not as its base type.
+		el.setAttributeNS ("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:OBX.15.CONTENT");
+	}
+	public static int getItemMinCount() {
+		return 0;
+	}
+
+	public static int getItemMaxCount() {
+		return 1;
+	}
+
+	public int getItemCount() {
+		return getDomChildCount (0, null, "Item");
+	}
+
+	public boolean hasItem() {
+		return hasDomChild (0, null, "Item");
+	}
+
+	public com.jalnolix.types.SchemaString newItem() {
+		return new com.jalnolix.types.SchemaString();
+	}
+
+	public com.jalnolix.types.SchemaString getItemAt(int index) throws Exception
+	{
+		// The index counts only Item children. An index past the last one passes no element to the
+		// value read.
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt (0, null, "Item", index)));
+	}
+
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception
+	{
+		return getDomFirstChild ( 0, null, "Item" );
+	}
+
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild ( 0, null, "Item", curNode );
+	}
+
+	public com.jalnolix.types.SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception 
+	{
+		// A null cursor means the walk from getStartingItemCursor has gone past the last Item, so
+		// reading it throws.
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		else
+			return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+
+	public com.jalnolix.types.SchemaString getItem() throws Exception
+	{
+		return getItemAt (0);
+	}
+
+	public void removeItemAt(int index)
+	{
+		removeDomChildAt (0, null, "Item", index);
+	}
+
+	public void removeItem()
+	{
+		removeItemAt (0);
+	}
+
+	public org.w3c.dom.Node addItem(com.jalnolix.types.SchemaString value)
+	{
+		// A null value adds no child and returns null, so callers must check the result before
+		// using it as a node.
+		if (value.isNull()) return null;
+		return appendDomChild (0, null, "Item", value.toString());
+	}
+
+	public org.w3c.dom.Node addItem(String value) throws Exception
+	{
+		return addItem (new com.jalnolix.types.SchemaString(value));
+	}
+
+	public void insertItemAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		// Unlike addItem this does no null check, so the value's toString is written even for a
+		// null value.
+		insertDomChildAt (0, null, "Item", index, value.toString());
+	}
+
+	public void insertItemAt(String value, int index) throws Exception
+	{
+		insertItemAt (new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public void replaceItemAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt (0, null, "Item", index, value.toString());
+	}
+
+	public void replaceItemAt(String value, int index) throws Exception
+	{
+		replaceItemAt (new com.jalnolix.types.SchemaString(value), index);
+	}
+
+
+	/**
+	 * Type follows the same zero-or-one rule as Item. The methods below mirror the Item ones with
+	 * the name "Type".
+	 */
+	public static int getTypeMinCount() {
+		return 0;
+	}
+
+	public static int getTypeMaxCount() {
+		return 1;
+	}
+
+	public int getTypeCount() {
+		return getDomChildCount (0, null, "Type");
+	}
+
+	public boolean hasType() {
+		return hasDomChild (0, null, "Type");
+	}
+
+	public com.jalnolix.types.SchemaString newType() {
+		return new com.jalnolix.types.SchemaString();
+	}
+
+	public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception
+	{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt (0, null, "Type", index)));
+	}
+
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+	{
+		return getDomFirstChild ( 0, null, "Type" );
+	}
+
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild ( 0, null, "Type", curNode );
+	}
+
+	public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception 
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		else
+			return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+
+	public com.jalnolix.types.SchemaString getType() throws Exception
+	{
+		return getTypeAt (0);
+	}
+
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt (0, null, "Type", index);
+	}
+
+	public void removeType()
+	{
+		removeTypeAt (0);
+	}
+
+	public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value)
+	{
+		// A null value adds nothing and returns null.
+		if (value.isNull()) return null;
+		return appendDomChild (0, null, "Type", value.toString());
+	}
+
+	public org.w3c.dom.Node addType(String value) throws Exception
+	{
+		return addType (new com.jalnolix.types.SchemaString(value));
+	}
+
+	public void insertTypeAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt (0, null, "Type", index, value.toString());
+	}
+
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt (new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt (0, null, "Type", index, value.toString());
+	}
+
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt (new com.jalnolix.types.SchemaString(value), index);
+	}
+
+
+	/**
+	 * LongName follows the same zero-or-one rule. These methods mirror the Item ones with the name
+	 * "LongName".
+	 */
+	public static int getLongNameMinCount() {
+		return 0;
+	}
+
+	public static int getLongNameMaxCount() {
+		return 1;
+	}
+
+	public int getLongNameCount() {
+		return getDomChildCount (0, null, "LongName");
+	}
+
+	public boolean hasLongName() {
+		return hasDomChild (0, null, "LongName");
+	}
+
+	public com.jalnolix.types.SchemaString newLongName() {
+		return new com.jalnolix.types.SchemaString();
+	}
+
+	public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt (0, null, "LongName", index)));
+	}
+
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild ( 0, null, "LongName" );
+	}
+
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild ( 0, null, "LongName", curNode );
+	}
+
+	public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception 
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		else
+			return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+
+	public com.jalnolix.types.SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt (0);
+	}
+
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt (0, null, "LongName", index);
+	}
+
+	public void removeLongName()
+	{
+		removeLongNameAt (0);
+	}
+
+	public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value)
+	{
+		// A null value adds nothing and returns null. A caller can't tell this apart from a lack
+		// of a new node except by checking for null.
+		if (value.isNull()) return null;
+		return appendDomChild (0, null, "LongName", value.toString());
+	}
+
+	public org.w3c.dom.Node addLongName(String value) throws Exception
+	{
+		return addLongName (new com.jalnolix.types.SchemaString(value));
+	}
+
+	public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt (0, null, "LongName", index, value.toString());
+	}
+
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt (new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt (0, null, "LongName", index, value.toString());
+	}
+
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt (new com.jalnolix.types.SchemaString(value), index);
+	}
+
+}

@@ -1,0 +1,380 @@
+package com.melnelor.MDM_T02.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Wraps an XML element typed hl7:ORC.11.CONTENT; its Item, Type and LongName children each occur
+ * zero or one time and hold plain string values.
+ */
+public class ORC_11_CONTENT extends XCN
+
+{
+
+  public ORC_11_CONTENT(ORC_11_CONTENT node)
+  {
+    super(node);
+  }
+
+  public ORC_11_CONTENT(Node node)
+  {
+    super(node);
+  }
+
+  public ORC_11_CONTENT(Document doc)
+  {
+    super(doc);
+  }
+
+  public ORC_11_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) 
+  {
+    super(doc, namespaceURI, prefix, name);
+  }
+
+  @Override
+  public void adjustPrefix()
+  {
+    // Prefixes are adjusted child by child for every name this class adds, before the base class
+    // handles its own children.
+    for (Node tmpNode = getDomFirstChild(0, null, "Item");
+         tmpNode != null;
+         tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+    {
+      internalAdjustPrefix(tmpNode, false);
+    }
+    for (Node tmpNode = getDomFirstChild(0, null, "Type");
+         tmpNode != null;
+         tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+    {
+      internalAdjustPrefix(tmpNode, false);
+    }
+    for (Node tmpNode = getDomFirstChild(0, null, "LongName");
+         tmpNode != null;
+         tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+    {
+      internalAdjustPrefix(tmpNode, false);
+    }
+    // Runs last, so the base class's fields are adjusted after the ones declared here.
+    super.adjustPrefix();
+  }
+
+  @Override
+  public void setXsiType()
+  {
+    Element el = (Element) domNode;
+    // Overwrites any existing xsi:type so the element is read back as this content type.
+    el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:ORC.11.CONTENT");
+  }
+
+  public static int getItemMinCount()
+  {
+    return 0;
+  }
+
+  /**
+   * Only an upper bound from the schema; the add and insert methods do not check it, so callers
+   * must keep the count at one or less.
+   */
+  public static int getItemMaxCount()
+  {
+    return 1;
+  }
+
+  public int getItemCount()
+  {
+    return getDomChildCount(0, null, "Item");
+  }
+
+  public boolean hasItem()
+  {
+    return hasDomChild(0, null, "Item");
+  }
+
+  public SchemaString newItem()
+  {
+    return new SchemaString();
+  }
+
+  /**
+   * The index counts Item children only, starting at 0; the value comes from the text of the
+   * matching element.
+   */
+  public SchemaString getItemAt(int index) throws Exception
+  {
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+  }
+
+  public Node getStartingItemCursor() throws Exception
+  {
+    return getDomFirstChild(0, null, "Item");
+  }
+
+  public Node getAdvancedItemCursor(Node curNode) throws Exception
+  {
+    return getDomNextChild(0, null, "Item", curNode);
+  }
+
+  /**
+   * A null cursor marks the end of iteration, so reading past the last Item fails here instead of
+   * returning an empty value.
+   */
+  public SchemaString getItemValueAtCursor(Node curNode) throws Exception
+  {
+    if (curNode == null)
+      throw new XmlException("Out of range");
+    return new SchemaString(getDomNodeValue(curNode));
+  }
+
+  public SchemaString getItem() throws Exception
+  {
+    return getItemAt(0);
+  }
+
+  public void removeItemAt(int index)
+  {
+    removeDomChildAt(0, null, "Item", index);
+  }
+
+  public void removeItem()
+  {
+    removeItemAt(0);
+  }
+
+  /**
+   * A null value adds nothing and returns null, so callers must check the result before using the
+   * node.
+   */
+  public Node addItem(SchemaString value)
+  {
+    if (value.isNull())
+      return null;
+    return appendDomChild(0, null, "Item", value.toString());
+  }
+
+  public Node addItem(String str) throws Exception
+  {
+    return addItem(new SchemaString(str));
+  }
+
+  /**
+   * Unlike addItem, this does not skip a null value and passes its string form through.
+   */
+  public void insertItemAt(SchemaString value, int index)
+  {
+    insertDomChildAt(0, null, "Item", index, value.toString());
+  }
+
+  public void insertItemAt(String str, int index) throws Exception
+  {
+    insertItemAt(new SchemaString(str), index);
+  }
+
+  public void replaceItemAt(SchemaString value, int index)
+  {
+    replaceDomChildAt(0, null, "Item", index, value.toString());
+  }
+
+  public void replaceItemAt(String str, int index) throws Exception
+  {
+    replaceItemAt(new SchemaString(str), index);
+  }
+
+  public static int getTypeMinCount()
+  {
+    return 0;
+  }
+
+  public static int getTypeMaxCount()
+  {
+    return 1;
+  }
+
+  public int getTypeCount()
+  {
+    return getDomChildCount(0, null, "Type");
+  }
+
+  public boolean hasType()
+  {
+    return hasDomChild(0, null, "Type");
+  }
+
+  public SchemaString newType()
+  {
+    return new SchemaString();
+  }
+
+  public SchemaString getTypeAt(int index) throws Exception
+  {
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+  }
+
+  public Node getStartingTypeCursor() throws Exception
+  {
+    return getDomFirstChild(0, null, "Type");
+  }
+
+  public Node getAdvancedTypeCursor(Node curNode) throws Exception
+  {
+    return getDomNextChild(0, null, "Type", curNode);
+  }
+
+  public SchemaString getTypeValueAtCursor(Node curNode) throws Exception
+  {
+    if (curNode == null)
+      throw new XmlException("Out of range");
+    return new SchemaString(getDomNodeValue(curNode));
+  }
+
+  public SchemaString getType() throws Exception
+  {
+    return getTypeAt(0);
+  }
+
+  public void removeTypeAt(int index)
+  {
+    removeDomChildAt(0, null, "Type", index);
+  }
+
+  public void removeType()
+  {
+    removeTypeAt(0);
+  }
+
+  /**
+   * Same rule as addItem: a null value is dropped and null is returned.
+   */
+  public Node addType(SchemaString value)
+  {
+    if (value.isNull())
+      return null;
+    return appendDomChild(0, null, "Type", value.toString());
+  }
+
+  public Node addType(String str) throws Exception
+  {
+    return addType(new SchemaString(str));
+  }
+
+  public void insertTypeAt(SchemaString value, int index)
+  {
+    insertDomChildAt(0, null, "Type", index, value.toString());
+  }
+
+  public void insertTypeAt(String str, int index) throws Exception
+  {
+    insertTypeAt(new SchemaString(str), index);
+  }
+
+  public void replaceTypeAt(SchemaString value, int index)
+  {
+    replaceDomChildAt(0, null, "Type", index, value.toString());
+  }
+
+  public void replaceTypeAt(String str, int index) throws Exception
+  {
+    replaceTypeAt(new SchemaString(str), index);
+  }
+
+  public static int getLongNameMinCount()
+  {
+    return 0;
+  }
+
+  public static int getLongNameMaxCount()
+  {
+    return 1;
+  }
+
+  public int getLongNameCount()
+  {
+    return getDomChildCount(0, null, "LongName");
+  }
+
+  public boolean hasLongName()
+  {
+    return hasDomChild(0, null, "LongName");
+  }
+
+  public SchemaString newLongName()
+  {
+    return new SchemaString();
+  }
+
+  public SchemaString getLongNameAt(int index) throws Exception
+  {
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+  }
+
+  public Node getStartingLongNameCursor() throws Exception
+  {
+    return getDomFirstChild(0, null, "LongName");
+  }
+
+  public Node getAdvancedLongNameCursor(Node curNode) throws Exception
+  {
+    return getDomNextChild(0, null, "LongName", curNode);
+  }
+
+  public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception
+  {
+    if (curNode == null)
+      throw new XmlException("Out of range");
+    return new SchemaString(getDomNodeValue(curNode));
+  }
+
+  public SchemaString getLongName() throws Exception
+  {
+    return getLongNameAt(0);
+  }
+
+  public void removeLongNameAt(int index)
+  {
+    removeDomChildAt(0, null, "LongName", index);
+  }
+
+  public void removeLongName()
+  {
+    removeLongNameAt(0);
+  }
+
+  /**
+   * Same rule as addItem: a null value is dropped and null is returned.
+   */
+  public Node addLongName(SchemaString value)
+  {
+    if (value.isNull())
+      return null;
+    return appendDomChild(0, null, "LongName", value.toString());
+  }
+
+  public Node addLongName(String str) throws Exception
+  {
+    return addLongName(new SchemaString(str));
+  }
+
+  public void insertLongNameAt(SchemaString value, int index)
+  {
+    insertDomChildAt(0, null, "LongName", index, value.toString());
+  }
+
+  public void insertLongNameAt(String str, int index) throws Exception
+  {
+    insertLongNameAt(new SchemaString(str), index);
+  }
+
+  public void replaceLongNameAt(SchemaString value, int index)
+  {
+    replaceDomChildAt(0, null, "LongName", index, value.toString());
+  }
+
+  public void replaceLongNameAt(String str, int index) throws Exception
+  {
+    replaceLongNameAt(new SchemaString(str), index);
+  }
+
+}

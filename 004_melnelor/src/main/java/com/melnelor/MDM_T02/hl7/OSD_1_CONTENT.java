@@ -1,0 +1,219 @@
+package com.melnelor.MDM_T02.hl7;
+
+/**
+ * Same layout as OSD_11_CONTENT: element text is an ID, with optional Type and LongName children.
+ */
+public class OSD_1_CONTENT extends com.jalnolix.xml.Node {
+    public OSD_1_CONTENT(OSD_1_CONTENT node) {
+        super(node);
+    }
+
+    public OSD_1_CONTENT(org.w3c.dom.Node node) {
+        super(node);
+    }
+
+    public OSD_1_CONTENT(org.w3c.dom.Document doc) {
+        super(doc);
+    }
+
+    public OSD_1_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+        super(doc, namespaceURI, prefix, name);
+    }
+
+    public ID getValue() {
+        // The element's own text is parsed as an ID; children are not read.
+        return new ID(getDomNodeValue(this.domNode));
+    }
+
+    public void setValue(com.jalnolix.types.SchemaType value) {
+        setDomNodeValue(this.domNode, value.toString());
+    }
+
+    public void assign(com.jalnolix.types.SchemaType value) {
+        setValue(value);
+    }
+
+    public void adjustPrefix() {
+        // Type children are adjusted first, then LongName children, each in document order.
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode)) {
+            internalAdjustPrefix(tmpNode, false);
+        }
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode)) {
+            internalAdjustPrefix(tmpNode, false);
+        }
+    }
+
+    public void setXsiType() {
+        org.w3c.dom.Element el = (org.w3c.dom.Element) this.domNode;
+        // Sets the schema type name for this element under the XML Schema instance namespace.
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:OSD.1.CONTENT");
+    }
+
+
+    public static int getTypeMinCount() {
+        return 0;
+    }
+
+    public static int getTypeMaxCount() {
+        // Not enforced: repeated addType calls will append more Type children.
+        return 1;
+    }
+
+    public int getTypeCount() {
+        return getDomChildCount(0, null, "Type");
+    }
+
+    public boolean hasType() {
+        return hasDomChild(0, null, "Type");
+    }
+
+    public com.jalnolix.types.SchemaString newType() {
+        return new com.jalnolix.types.SchemaString();
+    }
+
+    public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception {
+        // Reading an index past getTypeCount has no matching child node; check the count first.
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+    }
+
+    public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+        return getDomFirstChild(0, null, "Type");
+    }
+
+    public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
+        return getDomNextChild(0, null, "Type", curNode);
+    }
+
+    public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        // A null cursor means iteration is past the last Type child.
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    public com.jalnolix.types.SchemaString getType() throws Exception {
+        return getTypeAt(0);
+    }
+
+    public void removeTypeAt(int index) {
+        removeDomChildAt(0, null, "Type", index);
+    }
+
+    public void removeType() {
+        removeTypeAt(0);
+    }
+
+
+    public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value) {
+        // A null value is skipped and null returned, so callers must handle a null node.
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "Type", value.toString());
+
+    }
+
+    public org.w3c.dom.Node addType(String value) throws Exception {
+        return addType(new com.jalnolix.types.SchemaString(value));
+    }
+
+
+    public void insertTypeAt(com.jalnolix.types.SchemaString value, int index) {
+        // Null values are not filtered here, unlike addType.
+        insertDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void insertTypeAt(String value, int index) throws Exception {
+        insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index) {
+        replaceDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void replaceTypeAt(String value, int index) throws Exception {
+        replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public static int getLongNameMinCount() {
+        return 0;
+    }
+
+    public static int getLongNameMaxCount() {
+        return 1;
+    }
+
+    public int getLongNameCount() {
+        return getDomChildCount(0, null, "LongName");
+    }
+
+    public boolean hasLongName() {
+        return hasDomChild(0, null, "LongName");
+    }
+
+    public com.jalnolix.types.SchemaString newLongName() {
+        return new com.jalnolix.types.SchemaString();
+    }
+
+    public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception {
+        // Check getLongNameCount before reading by index.
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+    }
+
+    public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+        return getDomFirstChild(0, null, "LongName");
+    }
+
+    public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
+        return getDomNextChild(0, null, "LongName", curNode);
+    }
+
+    public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    public com.jalnolix.types.SchemaString getLongName() throws Exception {
+        return getLongNameAt(0);
+    }
+
+    public void removeLongNameAt(int index) {
+        removeDomChildAt(0, null, "LongName", index);
+    }
+
+    public void removeLongName() {
+        removeLongNameAt(0);
+    }
+
+
+    public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value) {
+        // A null value adds no LongName element and returns null.
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "LongName", value.toString());
+
+    }
+
+    public org.w3c.dom.Node addLongName(String value) throws Exception {
+        return addLongName(new com.jalnolix.types.SchemaString(value));
+    }
+
+
+    public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index) {
+        insertDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void insertLongNameAt(String value, int index) throws Exception {
+        insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index) {
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void replaceLongNameAt(String value, int index) throws Exception {
+        replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+
+}

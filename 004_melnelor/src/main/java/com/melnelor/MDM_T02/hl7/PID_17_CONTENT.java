@@ -1,0 +1,367 @@
+package com.melnelor.MDM_T02.hl7;
+
+import com.jalnolix.types.SchemaString;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Wraps an element typed hl7:PID.17.CONTENT and exposes its Item, Type and LongName children as
+ * strings, each allowed zero or one time.
+ */
+public class PID_17_CONTENT extends CE {
+	public PID_17_CONTENT(PID_17_CONTENT node) {
+		super(node);
+
+	}
+	
+	public PID_17_CONTENT(Node node) {
+		super(node);
+
+	}
+
+	public PID_17_CONTENT(Document doc) {
+		super(doc);
+	}
+	public PID_17_CONTENT(com.jalnolix.xml.Document domDoc, String namespaceURI, String prefix, String name)
+{
+	  	super(domDoc, namespaceURI, prefix, name);
+	}
+	/**
+	 * Fixes prefixes on the Item, Type and LongName children before the CE children handled by the
+	 * base class; a new child element needs its own loop here or its prefix is left as is.
+	 */
+	public void adjustPrefix(){ 
+			for (Node tmpNode = getDomFirstChild(0, null, "Item") ; tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+			{
+				internalAdjustPrefix(tmpNode, false);
+			}
+			for (Node tmpNode = getDomFirstChild(0, null, "Type") ; tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+			{
+				internalAdjustPrefix(tmpNode, false);
+			}
+			for (Node tmpNode = getDomFirstChild(0, null, "LongName") ; tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+			{
+				internalAdjustPrefix(tmpNode, false);
+			}
+			super.adjustPrefix();
+	}
+	public void setXsiType() {
+		Element el = (Element)domNode;
+		// Tags the element with xsi:type so a reader treats it as PID.17.CONTENT and not as plain
+		// CE.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:PID.17.CONTENT"); 
+	}
+
+// Item accessor methods
+	
+	public static int getItemMinCount()
+	{
+		return 0;
+	}
+
+	public static int getItemMaxCount()
+	{
+		return 1;
+	}
+
+	public int getItemCount()
+	{
+		return getDomChildCount(0, null, "Item");
+	}
+
+	public boolean hasItem()
+	{
+		return hasDomChild(0, null, "Item");
+	}
+
+	public SchemaString newItem()
+	{
+		return new SchemaString();
+	}
+
+	public SchemaString getItemAt(int index)  throws Exception
+	{
+		// Index 0 is the first Item; with getItemMaxCount at 1, any index above 0 points past a
+		// valid document.
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item" , index)));
+	}
+	
+	public Node getStartingItemCursor()  throws Exception
+	{
+		return getDomFirstChild( 0,null, "Item"  );
+	}
+
+	public Node getAdvancedItemCursor(Node curNode)  throws Exception
+	{
+		return getDomNextChild( 0,null, "Item", curNode );
+	}
+
+	public SchemaString getItemValueAtCursor(Node curNode) throws Exception
+	{
+		// A null cursor marks the end reached by getAdvancedItemCursor, so reading it is an error
+		// rather than an empty value.
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		else
+			return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	/**
+	 * Same as getItemAt(0), and fails in the same way when no Item exists; call hasItem first.
+	 */
+	public SchemaString getItem() throws Exception
+	{
+		return getItemAt(0);
+	}
+
+	public void removeItemAt(int index)
+	{
+		 removeDomChildAt(0, null, "Item" , index);
+	}
+
+	public void removeItem()
+	{
+		removeItemAt(0);
+	}
+
+	public Node addItem(SchemaString value)
+	{
+		// A null value appends nothing and returns null, so callers must check the result before
+		// using the node.
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+
+	public Node addItem(String value) throws Exception
+	{
+		return addItem(new SchemaString(value));
+	}
+
+	/**
+	 * Unlike addItem there is no null check here, so the text of a null value is written as it is.
+	 */
+	public void insertItemAt(SchemaString value, int index)
+	{
+		 insertDomChildAt(0, null, "Item", index, value.toString() );
+	}
+
+	public void insertItemAt(String value, int index) throws Exception
+	{
+		insertItemAt(new SchemaString(value), index);
+	}
+
+	public void replaceItemAt(SchemaString value, int index)
+	{
+		// Replaces the Item at index in place; the index counts only Item children, not all
+		// children.
+		replaceDomChildAt(0, null, "Item", index, value.toString() );
+	}
+
+	public void replaceItemAt(String value, int index) throws Exception
+	{
+		replaceItemAt(new SchemaString(value), index);
+	}
+
+
+// Type accessor methods
+	
+	public static int getTypeMinCount()
+	{
+		return 0;
+	}
+
+	public static int getTypeMaxCount()
+	{
+		return 1;
+	}
+
+	public int getTypeCount()
+	{
+		return getDomChildCount(0, null, "Type");
+	}
+
+	public boolean hasType()
+	{
+		return hasDomChild(0, null, "Type");
+	}
+
+	public SchemaString newType()
+	{
+		return new SchemaString();
+	}
+
+	public SchemaString getTypeAt(int index)  throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type" , index)));
+	}
+	
+	public Node getStartingTypeCursor()  throws Exception
+	{
+		return getDomFirstChild( 0,null, "Type"  );
+	}
+
+	public Node getAdvancedTypeCursor(Node curNode)  throws Exception
+	{
+		return getDomNextChild( 0,null, "Type", curNode );
+	}
+
+	public SchemaString getTypeValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		else
+			return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index)
+	{
+		 removeDomChildAt(0, null, "Type" , index);
+	}
+
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+
+	public Node addType(SchemaString value)
+	{
+		// As with addItem, a null Type is skipped and null is returned instead of a node.
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+
+	public Node addType(String value) throws Exception
+	{
+		return addType(new SchemaString(value));
+	}
+
+	public void insertTypeAt(SchemaString value, int index)
+	{
+		 insertDomChildAt(0, null, "Type", index, value.toString() );
+	}
+
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new SchemaString(value), index);
+	}
+
+	public void replaceTypeAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString() );
+	}
+
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new SchemaString(value), index);
+	}
+
+
+// LongName accessor methods
+	
+	public static int getLongNameMinCount()
+	{
+		return 0;
+	}
+
+	public static int getLongNameMaxCount()
+	{
+		return 1;
+	}
+
+	public int getLongNameCount()
+	{
+		return getDomChildCount(0, null, "LongName");
+	}
+
+	public boolean hasLongName()
+	{
+		return hasDomChild(0, null, "LongName");
+	}
+
+	public SchemaString newLongName()
+	{
+		return new SchemaString();
+	}
+
+	public SchemaString getLongNameAt(int index)  throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName" , index)));
+	}
+	
+	public Node getStartingLongNameCursor()  throws Exception
+	{
+		return getDomFirstChild( 0,null, "LongName"  );
+	}
+
+	public Node getAdvancedLongNameCursor(Node curNode)  throws Exception
+	{
+		return getDomNextChild( 0,null, "LongName", curNode );
+	}
+
+	public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		else
+			return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	/**
+	 * Reads only the first LongName, the only one the max count of 1 allows.
+	 */
+	public SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index)
+	{
+		 removeDomChildAt(0, null, "LongName" , index);
+	}
+
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+
+	public Node addLongName(SchemaString value)
+	{
+		// A null LongName adds no element and returns null.
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+
+	public Node addLongName(String value) throws Exception
+	{
+		return addLongName(new SchemaString(value));
+	}
+
+	public void insertLongNameAt(SchemaString value, int index)
+	{
+		 insertDomChildAt(0, null, "LongName", index, value.toString() );
+	}
+
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new SchemaString(value), index);
+	}
+
+	public void replaceLongNameAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString() );
+	}
+
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+
+
+}

@@ -1,0 +1,267 @@
+package com.melnelor.MDM_T02.hl7;
+
+import com.jalnolix.types.SchemaString;
+
+/**
+ * Typed wrapper over one XML element with optional Item, Type and LongName children, each held as
+ * a string; it inherits the rest of its content handling from CE.
+ */
+public class PID_22_CONTENT extends CE {
+	public PID_22_CONTENT(PID_22_CONTENT node) {
+		super(node);
+	}
+	public PID_22_CONTENT(org.w3c.dom.Node node) {
+		super(node);
+	}
+	public PID_22_CONTENT(org.w3c.dom.Document doc) {
+		super(doc);
+	}
+	public PID_22_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String localName) {
+		super(doc, namespaceURI, prefix, localName);
+	}
+
+	/**
+	 * Prefixes are fixed on the three own child kinds first, then on the inherited content, so
+	 * every child gets the same treatment.
+	 */
+	@Override
+	public void adjustPrefix() {
+		org.w3c.dom.Node tmpNode;
+
+		tmpNode = getDomFirstChild(0, null, "Item");
+		// Each kind may repeat in the document even though the schema caps it at one, so the loop
+		// walks every match instead of only the first.
+		while (tmpNode != null) {
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild(0, null, "Item", tmpNode);
+		}
+
+		tmpNode = getDomFirstChild(0, null, "Type");
+		while (tmpNode != null) {
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild(0, null, "Type", tmpNode);
+		}
+
+		tmpNode = getDomFirstChild(0, null, "LongName");
+		while (tmpNode != null) {
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild(0, null, "LongName", tmpNode);
+		}
+
+		super.adjustPrefix();
+	}
+
+	@Override
+	public void setXsiType() {
+		// The cast assumes the wrapped node is an element; wrapping a document or text node here
+		// throws ClassCastException.
+		org.w3c.dom.Element el = (org.w3c.dom.Element) domNode;
+		// The attribute lets a reader resolve the concrete type when the element is declared with
+		// a more general type.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:PID.22.CONTENT");
+	}
+
+	public static int getItemMinCount() {
+		return 0;
+	}
+	/**
+	 * Max count is schema data only; no add or insert method checks it, so a second Item can still
+	 * be appended.
+	 */
+	public static int getItemMaxCount() {
+		return 1;
+	}
+	public int getItemCount() {
+		return getDomChildCount(0, null, "Item");
+	}
+	public boolean hasItem() {
+		return hasDomChild(0, null, "Item");
+	}
+	public SchemaString newItem() {
+		return new SchemaString();
+	}
+	/**
+	 * Index is zero based among Item children only; an index past the last one fails inside
+	 * getDomChildAt before a value is read.
+	 */
+	public SchemaString getItemAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}	public org.w3c.dom.Node getStartingItemCursor() throws Exception {
+		return getDomFirstChild(0, null, "Item" );
+	}
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild( 0, null, "Item", curNode );
+	}
+	public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		// A null cursor means the walk went past the last Item, so reading it is reported as out
+		// of range.
+		if ( curNode == null )
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new SchemaString( getDomNodeValue( curNode ) );
+	}
+	/**
+	 * With at most one Item expected, the single value is the one at index 0; it fails when no
+	 * Item exists, so check hasItem first.
+	 */
+	public SchemaString getItem() throws Exception {
+		return getItemAt(0);
+	}
+	public void removeItemAt(int index) {
+		removeDomChildAt(0, null, "Item", index);
+	}
+	public void removeItem() {
+		removeItemAt(0);
+	}
+	public org.w3c.dom.Node addItem(SchemaString value) {
+		// A null SchemaString adds nothing and returns null, so callers must not assume a node
+		// came back.
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+	public org.w3c.dom.Node addItem(String value) throws Exception {
+		return addItem(new SchemaString(value));
+	}
+	/**
+	 * Unlike addItem, no null check is done here; the value's string form is written as is.
+	 */
+	public void insertItemAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+	public void insertItemAt(String value, int index) throws Exception {
+		insertItemAt(new SchemaString(value), index);
+	}
+	public void replaceItemAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+	public void replaceItemAt(String value, int index) throws Exception {
+		replaceItemAt(new SchemaString(value), index);
+	}
+	public static int getTypeMinCount() {
+		return 0;
+	}
+	public static int getTypeMaxCount() {
+		return 1;
+	}
+	public int getTypeCount() {
+		return getDomChildCount(0, null, "Type");
+	}
+	public boolean hasType() {
+		return hasDomChild(0, null, "Type");
+	}
+	public SchemaString newType() {
+		return new SchemaString();
+	}
+	/**
+	 * Same index rules as getItemAt, counted among Type children only.
+	 */
+	public SchemaString getTypeAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}	public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+		return getDomFirstChild(0, null, "Type" );
+	}
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild( 0, null, "Type", curNode );
+	}
+	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if ( curNode == null )
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new SchemaString( getDomNodeValue( curNode ) );
+	}
+	public SchemaString getType() throws Exception {
+		return getTypeAt(0);
+	}
+	public void removeTypeAt(int index) {
+		removeDomChildAt(0, null, "Type", index);
+	}
+	public void removeType() {
+		removeTypeAt(0);
+	}
+	/**
+	 * Null values are skipped here too, returning null instead of a node.
+	 */
+	public org.w3c.dom.Node addType(SchemaString value) {
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+	public org.w3c.dom.Node addType(String value) throws Exception {
+		return addType(new SchemaString(value));
+	}
+	public void insertTypeAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	public void insertTypeAt(String value, int index) throws Exception {
+		insertTypeAt(new SchemaString(value), index);
+	}
+	public void replaceTypeAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	public void replaceTypeAt(String value, int index) throws Exception {
+		replaceTypeAt(new SchemaString(value), index);
+	}
+	public static int getLongNameMinCount() {
+		return 0;
+	}
+	public static int getLongNameMaxCount() {
+		return 1;
+	}
+	public int getLongNameCount() {
+		return getDomChildCount(0, null, "LongName");
+	}
+	public boolean hasLongName() {
+		return hasDomChild(0, null, "LongName");
+	}
+	public SchemaString newLongName() {
+		return new SchemaString();
+	}
+	/**
+	 * Same index rules as getItemAt, counted among LongName children only.
+	 */
+	public SchemaString getLongNameAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+		return getDomFirstChild(0, null, "LongName" );
+	}
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild( 0, null, "LongName", curNode );
+	}
+	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if ( curNode == null )
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new SchemaString( getDomNodeValue( curNode ) );
+	}
+	public SchemaString getLongName() throws Exception {
+		return getLongNameAt(0);
+	}
+	public void removeLongNameAt(int index) {
+		removeDomChildAt(0, null, "LongName", index);
+	}
+	public void removeLongName() {
+		removeLongNameAt(0);
+	}
+	/**
+	 * Null values are skipped and yield null; insertLongNameAt and replaceLongNameAt have no such
+	 * check.
+	 */
+	public org.w3c.dom.Node addLongName(SchemaString value) {
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+	public org.w3c.dom.Node addLongName(String value) throws Exception {
+		return addLongName(new SchemaString(value));
+	}
+	public void insertLongNameAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	public void insertLongNameAt(String value, int index) throws Exception {
+		insertLongNameAt(new SchemaString(value), index);
+	}
+	public void replaceLongNameAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	public void replaceLongNameAt(String value, int index) throws Exception {
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+}

@@ -1,0 +1,202 @@
+package com.melnelor.MDM_T02.hl7;
+
+import org.w3c.dom.Document;
+
+/**
+ * Wraps a DOM element whose ST text is the value, with optional Type and LongName children each
+ * declared 0 to 1 times.
+ */
+public class PPN_11_CONTENT extends com.jalnolix.xml.Node
+{
+	public PPN_11_CONTENT(PPN_11_CONTENT node) {
+		super(node);
+	}
+
+
+
+	public PPN_11_CONTENT(org.w3c.dom.Node node) {
+		super(node);
+	}
+
+	public PPN_11_CONTENT(Document doc) {
+		super(doc);
+	}
+
+	public PPN_11_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	public ST getValue() {
+		return new ST(getDomNodeValue(domNode));
+	}
+
+	public void setValue(com.jalnolix.types.SchemaType value) {
+		setDomNodeValue(domNode, value.toString());
+	}
+
+	public void assign(com.jalnolix.types.SchemaType value) {
+		setValue(value);
+	}
+
+	/**
+	 * Visits all Type children and then all LongName children, so any extra occurrences beyond the
+	 * declared one still get their prefix adjusted.
+	 */
+	public void adjustPrefix() {
+		org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); 
+		while (tmpNode != null) {
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild(0, null, "Type", tmpNode); 
+		}
+		tmpNode = getDomFirstChild(0, null, "LongName"); 
+		while (tmpNode != null) {
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild(0, null, "LongName", tmpNode); 
+		}
+	}
+
+	public void setXsiType() {
+		org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+		// Sets this type's own xsi:type name; a non-Element wrapped node makes the cast fail.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:PPN.11.CONTENT");
+	}
+
+	public static int getTypeMinCount() { return 0; }
+	/**
+	 * The maximum of 1 is only reported here and is never enforced by addType or insertTypeAt.
+	 */
+	public static int getTypeMaxCount() { return 1; }
+	public int getTypeCount() {
+		return getDomChildCount(0, null, "Type");
+	}
+	public boolean hasType() {
+		return hasDomChild(0, null, "Type");
+	}
+	public com.jalnolix.types.SchemaString newType()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+	public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception
+	{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+	{
+		return  getDomFirstChild(0, null, "Type"); 
+	}
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Type", curNode); 
+	}
+	/**
+	 * A null cursor, reached after the last Type child, throws "Out of range".
+	 */
+	public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");		
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+	/**
+	 * Throws when there is no Type child, since it always reads index 0.
+	 */
+	public com.jalnolix.types.SchemaString getType() throws Exception {
+		return getTypeAt(0);
+	}
+	public void removeTypeAt(int index) {
+		removeDomChildAt(0, null, "Type", index);
+	}
+	public void removeType() {
+		removeTypeAt(0);
+	}
+	/**
+	 * A null value is skipped and null is returned.
+	 */
+	public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value) {
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+	public org.w3c.dom.Node addType(String value) throws Exception {
+		return addType(new com.jalnolix.types.SchemaString(value));			
+	}
+	public void insertTypeAt(com.jalnolix.types.SchemaString value, int index) {
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	public void insertTypeAt(String value, int index) throws Exception {
+		insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	public void replaceTypeAt(String value, int index) throws Exception {
+		replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public static int getLongNameMinCount() { return 0; }
+	public static int getLongNameMaxCount() { return 1; }
+	public int getLongNameCount() {
+		return getDomChildCount(0, null, "LongName");
+	}
+	public boolean hasLongName() {
+		return hasDomChild(0, null, "LongName");
+	}
+	public com.jalnolix.types.SchemaString newLongName()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+	public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+	{
+		return  getDomFirstChild(0, null, "LongName"); 
+	}
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "LongName", curNode); 
+	}
+	/**
+	 * A null cursor, reached after the last LongName child, throws "Out of range".
+	 */
+	public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");		
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+	public com.jalnolix.types.SchemaString getLongName() throws Exception {
+		return getLongNameAt(0);
+	}
+	public void removeLongNameAt(int index) {
+		removeDomChildAt(0, null, "LongName", index);
+	}
+	public void removeLongName() {
+		removeLongNameAt(0);
+	}
+	/**
+	 * A null value appends no LongName child and returns null.
+	 */
+	public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value) {
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+	public org.w3c.dom.Node addLongName(String value) throws Exception {
+		return addLongName(new com.jalnolix.types.SchemaString(value));			
+	}
+	public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index) {
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	public void insertLongNameAt(String value, int index) throws Exception {
+		insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index) {
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	public void replaceLongNameAt(String value, int index) throws Exception {
+		replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+}

@@ -1,0 +1,349 @@
+package com.melnelor.MDM_T02.hl7;
+
+import com.jalnolix.types.SchemaString;
+
+/**
+ * Wraps one DOM element of xsi:type hl7:PV1.27.CONTENT; its own text is read as NM, and it may
+ * hold optional Item, Type and LongName children, each allowed at most once.
+ */
+public class PV1_27_CONTENT extends com.jalnolix.xml.Node {
+
+    public PV1_27_CONTENT(PV1_27_CONTENT node) {
+        super(node);
+    }
+
+    public PV1_27_CONTENT(org.w3c.dom.Node node) {
+        super(node);
+    }
+
+    public PV1_27_CONTENT(org.w3c.dom.Document doc) {
+        super(doc);
+    }
+
+    public PV1_27_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+        super(doc, namespaceURI, prefix, name);
+    }
+
+    /**
+     * Reads the element's own text, not any child's, so a node with only Item, Type or LongName
+     * children yields whatever text the DOM gives for it.
+     */
+    public NM getValue() {
+        return new NM(getDomNodeValue(domNode));
+    }
+
+    /**
+     * Stores value.toString() as the element text; a null value throws before the DOM is touched.
+     */
+    public void setValue(com.jalnolix.types.SchemaType value) {
+        setDomNodeValue(domNode, value.toString());
+    }
+
+    public void assign(com.jalnolix.types.SchemaType value) {
+        setValue(value);
+    }
+
+    /**
+     * Walks each child kind in turn and fixes its prefix; the false flag is passed for every
+     * child, so no child is treated differently from another.
+     */
+    public void adjustPrefix() {
+        for ( org.w3c.dom.Node tmpNode = getDomFirstChild ( 0, null, "Item" ); tmpNode != null; tmpNode = getDomNextChild ( 0, null, "Item", tmpNode ) ) 
+        {
+            internalAdjustPrefix(tmpNode, false);
+        }
+        for ( org.w3c.dom.Node tmpNode = getDomFirstChild ( 0, null, "Type" ); tmpNode != null; tmpNode = getDomNextChild ( 0, null, "Type", tmpNode ) ) 
+        {
+            internalAdjustPrefix(tmpNode, false);
+        }
+        for ( org.w3c.dom.Node tmpNode = getDomFirstChild ( 0, null, "LongName" ); tmpNode != null; tmpNode = getDomNextChild ( 0, null, "LongName", tmpNode ) ) 
+        {
+            internalAdjustPrefix(tmpNode, false);
+        }
+    }
+
+    public void setXsiType() {
+        org.w3c.dom.Element el = (org.w3c.dom.Element) domNode;
+        // Writes the qualified name with its xsi prefix directly, so the output carries xsi:type
+        // even if no xsi namespace was declared on an ancestor.
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:PV1.27.CONTENT");
+    }
+
+    // 
+    // Item collection element accessors for childelement Item
+    // 
+    public static int getItemMinCount() {
+        return 0;
+    }
+
+    /**
+     * The schema limit is one, but addItem and insertItemAt do not check it, so callers must test
+     * hasItem first to stay within it.
+     */
+    public static int getItemMaxCount() {
+        return 1;
+    }
+
+    public int getItemCount() {
+        return getDomChildCount(0, null, "Item");
+    }
+
+    public boolean hasItem() {
+        return hasDomChild(0, null, "Item");
+    }
+
+    public SchemaString newItem() {
+        return new SchemaString();
+    }
+
+    /**
+     * Index counts only Item children, from 0; getItem calls this with 0, so reading an absent
+     * Item fails here instead of returning an empty value.
+     */
+    public SchemaString getItemAt(int index) throws Exception {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+    }
+
+    public org.w3c.dom.Node getStartingItemCursor() throws Exception {
+        return getDomFirstChild ( 0, null, "Item" );
+    }
+
+    public org.w3c.dom.Node getAdvancedItemCursor( org.w3c.dom.Node curNode ) throws Exception {
+        return getDomNextChild( 0, null, "Item", curNode );
+    }
+
+    /**
+     * A null cursor means iteration has passed the last Item, so reading it is an error rather
+     * than an empty result.
+     */
+    public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        if ( curNode == null )
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    public SchemaString getItem() throws Exception {
+        return getItemAt(0);
+    }
+
+    public void removeItemAt(int index) {
+        removeDomChildAt(0, null, "Item", index);
+    }
+
+    public void removeItem() {
+        removeItemAt(0);
+    }
+
+    /**
+     * A null SchemaString adds nothing and returns null, so callers cannot tell it from a failed
+     * append without checking the argument.
+     */
+    public org.w3c.dom.Node addItem(SchemaString value) {
+        if ( value.isNull() )
+            return null;
+        return appendDomChild(0, null, "Item", value.toString());
+    }
+
+    public org.w3c.dom.Node addItem(String value) throws Exception {
+        return addItem(new SchemaString(value));
+    }
+
+    /**
+     * Unlike addItem, this writes value.toString() even for a null SchemaString, so the two ways
+     * of adding differ on null input.
+     */
+    public void insertItemAt(SchemaString value, int index) {
+        insertDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void insertItemAt(String value, int index) throws Exception {
+        insertItemAt(new SchemaString(value), index);
+    }
+
+    public void replaceItemAt(SchemaString value, int index) {
+        replaceDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void replaceItemAt(String value, int index) throws Exception {
+        replaceItemAt(new SchemaString(value), index);
+    }
+
+    // 
+    // Type collection element accessors for childelement Type
+    // 
+    public static int getTypeMinCount() {
+        return 0;
+    }
+
+    public static int getTypeMaxCount() {
+        return 1;
+    }
+
+    /**
+     * Counts only Type children, so a value above getTypeMaxCount means the document was built or
+     * parsed beyond the schema limit.
+     */
+    public int getTypeCount() {
+        return getDomChildCount(0, null, "Type");
+    }
+
+    public boolean hasType() {
+        return hasDomChild(0, null, "Type");
+    }
+
+    public SchemaString newType() {
+        return new SchemaString();
+    }
+
+    public SchemaString getTypeAt(int index) throws Exception {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+    }
+
+    public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+        return getDomFirstChild ( 0, null, "Type" );
+    }
+
+    public org.w3c.dom.Node getAdvancedTypeCursor( org.w3c.dom.Node curNode ) throws Exception {
+        return getDomNextChild( 0, null, "Type", curNode );
+    }
+
+    public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        if ( curNode == null )
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    public SchemaString getType() throws Exception {
+        return getTypeAt(0);
+    }
+
+    public void removeTypeAt(int index) {
+        removeDomChildAt(0, null, "Type", index);
+    }
+
+    public void removeType() {
+        removeTypeAt(0);
+    }
+
+    /**
+     * Same null rule as addItem: a null value is skipped and null is returned.
+     */
+    public org.w3c.dom.Node addType(SchemaString value) {
+        if ( value.isNull() )
+            return null;
+        return appendDomChild(0, null, "Type", value.toString());
+    }
+
+    public org.w3c.dom.Node addType(String value) throws Exception {
+        return addType(new SchemaString(value));
+    }
+
+    /**
+     * No null check here, unlike addType.
+     */
+    public void insertTypeAt(SchemaString value, int index) {
+        insertDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void insertTypeAt(String value, int index) throws Exception {
+        insertTypeAt(new SchemaString(value), index);
+    }
+
+    public void replaceTypeAt(SchemaString value, int index) {
+        replaceDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void replaceTypeAt(String value, int index) throws Exception {
+        replaceTypeAt(new SchemaString(value), index);
+    }
+
+    // 
+    // LongName collection element accessors for childelement LongName
+    // 
+    public static int getLongNameMinCount() {
+        return 0;
+    }
+
+    public static int getLongNameMaxCount() {
+        return 1;
+    }
+
+    public int getLongNameCount() {
+        return getDomChildCount(0, null, "LongName");
+    }
+
+    public boolean hasLongName() {
+        return hasDomChild(0, null, "LongName");
+    }
+
+    public SchemaString newLongName() {
+        return new SchemaString();
+    }
+
+    public SchemaString getLongNameAt(int index) throws Exception {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+    }
+
+    public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+        return getDomFirstChild ( 0, null, "LongName" );
+    }
+
+    public org.w3c.dom.Node getAdvancedLongNameCursor( org.w3c.dom.Node curNode ) throws Exception {
+        return getDomNextChild( 0, null, "LongName", curNode );
+    }
+
+    /**
+     * Throws on null so a loop over getAdvancedLongNameCursor must stop before reading past the
+     * last LongName.
+     */
+    public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        if ( curNode == null )
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    public SchemaString getLongName() throws Exception {
+        return getLongNameAt(0);
+    }
+
+    public void removeLongNameAt(int index) {
+        removeDomChildAt(0, null, "LongName", index);
+    }
+
+    public void removeLongName() {
+        removeLongNameAt(0);
+    }
+
+    /**
+     * Same null rule as addItem: a null value appends nothing and returns null.
+     */
+    public org.w3c.dom.Node addLongName(SchemaString value) {
+        if ( value.isNull() )
+            return null;
+        return appendDomChild(0, null, "LongName", value.toString());
+    }
+
+    public org.w3c.dom.Node addLongName(String value) throws Exception {
+        return addLongName(new SchemaString(value));
+    }
+
+    /**
+     * No null check here, unlike addLongName.
+     */
+    public void insertLongNameAt(SchemaString value, int index) {
+        insertDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void insertLongNameAt(String value, int index) throws Exception {
+        insertLongNameAt(new SchemaString(value), index);
+    }
+
+    public void replaceLongNameAt(SchemaString value, int index) {
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void replaceLongNameAt(String value, int index) throws Exception {
+        replaceLongNameAt(new SchemaString(value), index);
+    }
+
+}

@@ -1,0 +1,532 @@
+package com.melnelor.MDM_T02.hl7;
+
+/**
+ * Wraps the DOM element for the hl7 PV1.40.CONTENT type, with optional Item, Type, Table and
+ * LongName children, each held as a string.
+ */
+public class PV1_40_CONTENT extends com.jalnolix.xml.Node
+{
+    public PV1_40_CONTENT(PV1_40_CONTENT node)
+    {
+        super(node);
+    }
+
+    public PV1_40_CONTENT(org.w3c.dom.Node node)
+    {
+        super(node);
+    }
+
+    public PV1_40_CONTENT(org.w3c.dom.Document doc)
+    {
+        super(doc);
+    }
+
+    public PV1_40_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+    {
+        super(doc, namespaceURI, prefix, name);
+    }
+
+	/**
+	 * The element's own text is read as IS; the child elements are not part of this value.
+	 */
+	public IS getValue()
+	{
+		return new IS (getDomNodeValue(this.domNode));
+	}
+
+	/**
+	 * Only value.toString() is written, so the SchemaType subclass passed in decides the text
+	 * stored.
+	 */
+	public void setValue(com.jalnolix.types.SchemaType value)
+	{
+        setDomNodeValue(this.domNode, value.toString()); 
+	}
+
+	public void assign(com.jalnolix.types.SchemaType value)
+	{
+		setValue(value);
+	}
+
+    /**
+     * Each of the four child kinds is walked in turn, and every matching element is passed to
+     * internalAdjustPrefix; a kind with no children is skipped.
+     */
+    public void adjustPrefix()
+    {
+        org.w3c.dom.Node tmpNode = null;
+
+        
+        for (tmpNode = getDomFirstChild( 0, null, "Item");tmpNode != null;tmpNode = getDomNextChild( 0, null, "Item", tmpNode))
+        {
+            internalAdjustPrefix(tmpNode, false);
+        }    
+                
+        for (tmpNode = getDomFirstChild( 0, null, "Type");tmpNode != null;tmpNode = getDomNextChild( 0, null, "Type", tmpNode))
+        {
+            internalAdjustPrefix(tmpNode, false);
+        }    
+                
+        for (tmpNode = getDomFirstChild( 0, null, "Table");tmpNode != null;tmpNode = getDomNextChild( 0, null, "Table", tmpNode))
+        {
+            internalAdjustPrefix(tmpNode, false);
+        }    
+                
+        for (tmpNode = getDomFirstChild( 0, null, "LongName");tmpNode != null;tmpNode = getDomNextChild( 0, null, "LongName", tmpNode))
+        {
+            internalAdjustPrefix(tmpNode, false);
+        }    
+                
+    }    
+
+	/**
+	 * The cast assumes domNode is an Element; a wrapper built on any other node type fails here
+	 * with ClassCastException.
+	 */
+	public void setXsiType()
+	{
+		org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+		// The qualified name carries the literal "xsi" prefix, so the document needs that prefix
+		// bound to the schema-instance namespace for the attribute to read back under it.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:PV1.40.CONTENT");
+	}    
+
+    public static int getItemMinCount()
+    {
+        return 0;
+    }
+
+    /**
+     * The schema allows at most one Item, but addItem and insertItemAt do not check this and will
+     * append more.
+     */
+    public static int getItemMaxCount()
+    {
+        return 1;
+    }
+
+    public int getItemCount()
+    {
+        return getDomChildCount( 0, null, "Item");
+    }
+
+    public boolean hasItem()
+    {
+        return hasDomChild( 0, null, "Item");
+    }
+
+    /**
+     * Returns a fresh empty SchemaString detached from the DOM; it must be passed to addItem or
+     * similar to take effect.
+     */
+    public com.jalnolix.types.SchemaString newItem()
+    {
+        return new com.jalnolix.types.SchemaString();
+    }
+
+    /**
+     * The index counts only Item children in document order, so index 0 is the first Item even if
+     * other children come before it.
+     */
+    public com.jalnolix.types.SchemaString getItemAt(int index) throws Exception
+    {
+		return new com.jalnolix.types.SchemaString (getDomNodeValue(getDomChildAt( 0, null, "Item", index)));
+    }
+
+    public org.w3c.dom.Node getStartingItemCursor() throws Exception
+    {
+        return  getDomFirstChild( 0, null, "Item");
+    }
+
+    public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        return  getDomNextChild( 0, null, "Item", curNode);
+    }
+
+    /**
+     * A null cursor marks the end of iteration, so reading past the last Item raises "Out of
+     * range" instead of returning a value.
+     */
+    public com.jalnolix.types.SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+
+		return new com.jalnolix.types.SchemaString (getDomNodeValue(curNode));
+    }
+
+    /**
+     * The single-value form of the accessor, reading the first Item.
+     */
+    public com.jalnolix.types.SchemaString getItem() throws Exception
+    {
+        return getItemAt(0);
+    }
+
+    public void removeItemAt(int index)
+    {
+        removeDomChildAt( 0, null, "Item", index);
+    }
+
+    public void removeItem()
+    {
+        removeItemAt(0);
+    }
+
+    /**
+     * A null value adds nothing and returns null, so callers must not assume a node comes back.
+     */
+    public org.w3c.dom.Node addItem(com.jalnolix.types.SchemaString value)
+    {
+        if (value.isNull())
+            return null;
+
+        return appendDomChild( 0, null, "Item", value.toString());
+    }
+
+    public org.w3c.dom.Node addItem(String value) throws Exception
+    {
+        return addItem(new com.jalnolix.types.SchemaString (value));
+    }
+
+    /**
+     * Unlike addItem there is no null check here; the value's toString() text is inserted as
+     * given.
+     */
+    public void insertItemAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        insertDomChildAt( 0, null, "Item", index, value.toString());
+    }
+
+    public void insertItemAt(String value, int index) throws Exception
+    {
+        insertItemAt( new com.jalnolix.types.SchemaString (value), index);
+    }
+
+    public void replaceItemAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        replaceDomChildAt( 0, null, "Item", index, value.toString());
+    }
+
+    public void replaceItemAt(String value, int index) throws Exception
+    {
+        replaceItemAt( new com.jalnolix.types.SchemaString (value), index);
+    }
+
+    public static int getTypeMinCount()
+    {
+        return 0;
+    }
+
+    public static int getTypeMaxCount()
+    {
+        return 1;
+    }
+
+    public int getTypeCount()
+    {
+        return getDomChildCount( 0, null, "Type");
+    }
+
+    public boolean hasType()
+    {
+        return hasDomChild( 0, null, "Type");
+    }
+
+    public com.jalnolix.types.SchemaString newType()
+    {
+        return new com.jalnolix.types.SchemaString();
+    }
+
+    /**
+     * Same indexing rule as getItemAt: the position counts Type children only.
+     */
+    public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception
+    {
+		return new com.jalnolix.types.SchemaString (getDomNodeValue(getDomChildAt( 0, null, "Type", index)));
+    }
+
+    public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+    {
+        return  getDomFirstChild( 0, null, "Type");
+    }
+
+    public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        return  getDomNextChild( 0, null, "Type", curNode);
+    }
+
+    /**
+     * Throws on a null cursor, so loops must test the cursor before reading.
+     */
+    public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+
+		return new com.jalnolix.types.SchemaString (getDomNodeValue(curNode));
+    }
+
+    public com.jalnolix.types.SchemaString getType() throws Exception
+    {
+        return getTypeAt(0);
+    }
+
+    public void removeTypeAt(int index)
+    {
+        removeDomChildAt( 0, null, "Type", index);
+    }
+
+    public void removeType()
+    {
+        removeTypeAt(0);
+    }
+
+    /**
+     * Returns null without changing the DOM when value is null.
+     */
+    public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value)
+    {
+        if (value.isNull())
+            return null;
+
+        return appendDomChild( 0, null, "Type", value.toString());
+    }
+
+    public org.w3c.dom.Node addType(String value) throws Exception
+    {
+        return addType(new com.jalnolix.types.SchemaString (value));
+    }
+
+    public void insertTypeAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        insertDomChildAt( 0, null, "Type", index, value.toString());
+    }
+
+    public void insertTypeAt(String value, int index) throws Exception
+    {
+        insertTypeAt( new com.jalnolix.types.SchemaString (value), index);
+    }
+
+    public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        replaceDomChildAt( 0, null, "Type", index, value.toString());
+    }
+
+    public void replaceTypeAt(String value, int index) throws Exception
+    {
+        replaceTypeAt( new com.jalnolix.types.SchemaString (value), index);
+    }
+
+    public static int getTableMinCount()
+    {
+        return 0;
+    }
+
+    public static int getTableMaxCount()
+    {
+        return 1;
+    }
+
+    public int getTableCount()
+    {
+        return getDomChildCount( 0, null, "Table");
+    }
+
+    public boolean hasTable()
+    {
+        return hasDomChild( 0, null, "Table");
+    }
+
+    public com.jalnolix.types.SchemaString newTable()
+    {
+        return new com.jalnolix.types.SchemaString();
+    }
+
+    /**
+     * Index 0 is the first Table child; other kinds of children are not counted.
+     */
+    public com.jalnolix.types.SchemaString getTableAt(int index) throws Exception
+    {
+		return new com.jalnolix.types.SchemaString (getDomNodeValue(getDomChildAt( 0, null, "Table", index)));
+    }
+
+    public org.w3c.dom.Node getStartingTableCursor() throws Exception
+    {
+        return  getDomFirstChild( 0, null, "Table");
+    }
+
+    public org.w3c.dom.Node getAdvancedTableCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        return  getDomNextChild( 0, null, "Table", curNode);
+    }
+
+    /**
+     * A null cursor means past the last Table and is reported as "Out of range".
+     */
+    public com.jalnolix.types.SchemaString getTableValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+
+		return new com.jalnolix.types.SchemaString (getDomNodeValue(curNode));
+    }
+
+    public com.jalnolix.types.SchemaString getTable() throws Exception
+    {
+        return getTableAt(0);
+    }
+
+    public void removeTableAt(int index)
+    {
+        removeDomChildAt( 0, null, "Table", index);
+    }
+
+    public void removeTable()
+    {
+        removeTableAt(0);
+    }
+
+    /**
+     * A null value is skipped, and null is returned in place of the new node.
+     */
+    public org.w3c.dom.Node addTable(com.jalnolix.types.SchemaString value)
+    {
+        if (value.isNull())
+            return null;
+
+        return appendDomChild( 0, null, "Table", value.toString());
+    }
+
+    public org.w3c.dom.Node addTable(String value) throws Exception
+    {
+        return addTable(new com.jalnolix.types.SchemaString (value));
+    }
+
+    public void insertTableAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        insertDomChildAt( 0, null, "Table", index, value.toString());
+    }
+
+    public void insertTableAt(String value, int index) throws Exception
+    {
+        insertTableAt( new com.jalnolix.types.SchemaString (value), index);
+    }
+
+    public void replaceTableAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        replaceDomChildAt( 0, null, "Table", index, value.toString());
+    }
+
+    public void replaceTableAt(String value, int index) throws Exception
+    {
+        replaceTableAt( new com.jalnolix.types.SchemaString (value), index);
+    }
+
+    public static int getLongNameMinCount()
+    {
+        return 0;
+    }
+
+    public static int getLongNameMaxCount()
+    {
+        return 1;
+    }
+
+    public int getLongNameCount()
+    {
+        return getDomChildCount( 0, null, "LongName");
+    }
+
+    public boolean hasLongName()
+    {
+        return hasDomChild( 0, null, "LongName");
+    }
+
+    public com.jalnolix.types.SchemaString newLongName()
+    {
+        return new com.jalnolix.types.SchemaString();
+    }
+
+    /**
+     * Position counts LongName children only.
+     */
+    public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception
+    {
+		return new com.jalnolix.types.SchemaString (getDomNodeValue(getDomChildAt( 0, null, "LongName", index)));
+    }
+
+    public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+    {
+        return  getDomFirstChild( 0, null, "LongName");
+    }
+
+    public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        return  getDomNextChild( 0, null, "LongName", curNode);
+    }
+
+    /**
+     * Reading with the null cursor returned after the last LongName throws.
+     */
+    public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+
+		return new com.jalnolix.types.SchemaString (getDomNodeValue(curNode));
+    }
+
+    public com.jalnolix.types.SchemaString getLongName() throws Exception
+    {
+        return getLongNameAt(0);
+    }
+
+    public void removeLongNameAt(int index)
+    {
+        removeDomChildAt( 0, null, "LongName", index);
+    }
+
+    public void removeLongName()
+    {
+        removeLongNameAt(0);
+    }
+
+    /**
+     * Null values are ignored and yield null; a non-null value is appended after the existing
+     * LongName children.
+     */
+    public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value)
+    {
+        if (value.isNull())
+            return null;
+
+        return appendDomChild( 0, null, "LongName", value.toString());
+    }
+
+    public org.w3c.dom.Node addLongName(String value) throws Exception
+    {
+        return addLongName(new com.jalnolix.types.SchemaString (value));
+    }
+
+    public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        insertDomChildAt( 0, null, "LongName", index, value.toString());
+    }
+
+    public void insertLongNameAt(String value, int index) throws Exception
+    {
+        insertLongNameAt( new com.jalnolix.types.SchemaString (value), index);
+    }
+
+    public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index)
+    {
+        replaceDomChildAt( 0, null, "LongName", index, value.toString());
+    }
+
+    public void replaceLongNameAt(String value, int index) throws Exception
+    {
+        replaceLongNameAt( new com.jalnolix.types.SchemaString (value), index);
+    }
+
+}

@@ -1,0 +1,391 @@
+package com.melnelor.MDM_T02.hl7;
+
+import com.jalnolix.types.SchemaString;
+
+/**
+ * Wraps one DOM element holding an IS value plus optional Item, Type and LongName children, each
+ * allowed at most once by the declared max counts.
+ */
+public class PV2_7_CONTENT extends com.jalnolix.xml.Node
+{
+	// Create a PV2_7_CONTENT object using a PV2_7_CONTENT Node
+	public PV2_7_CONTENT(PV2_7_CONTENT node)
+	{
+		super(node);
+	}
+	
+	// Create a PV2_7_CONTENT object using an org.w3c.dom.Node
+	public PV2_7_CONTENT(org.w3c.dom.Node node)
+	{
+		super(node);
+	}
+	
+	// Create a PV2_7_CONTENT object using an org.w3c.dom.Document
+	public PV2_7_CONTENT(org.w3c.dom.Document doc)
+	{
+		super(doc);
+	}
+	
+	public PV2_7_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+	
+	public IS getValue()
+	{
+		// The element's own text is read fresh on every call, so edits made through setValue show
+		// up in the next getValue.
+		return new IS(this.getDomNodeValue(this.domNode));
+	}
+	
+	public void setValue(com.jalnolix.types.SchemaType value)
+	{
+		// Only the string form of the value is stored, so any typed detail the SchemaType carries
+		// beyond toString is lost.
+		this.setDomNodeValue(this.domNode, value.toString());
+	}
+	
+	public void assign(com.jalnolix.types.SchemaType value)
+	{
+		setValue(value);
+	}
+	
+	public void adjustPrefix()
+	{
+		org.w3c.dom.Node tmpNode;
+		
+		// Each child kind is walked separately, so prefixes are fixed per name; a child added
+		// under a new name needs its own loop here.
+		for (tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+	}
+	
+	public void setXsiType()
+	{
+		org.w3c.dom.Element el = (org.w3c.dom.Element) domNode;
+		// Writes xsi:type with the fixed hl7 prefix; the document must bind hl7 to the matching
+		// namespace for the type name to resolve.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type","hl7:PV2.7.CONTENT");
+	}
+	
+	// 
+	// Element Item
+	// 
+	public static int getItemMinCount()
+	{
+		return 0;
+	}
+	
+	public static int getItemMaxCount()
+	{
+		// Max count 1 is only declared; addItem and insertItemAt do not check it, so callers must
+		// test hasItem first to stay schema valid.
+		return 1;
+	}
+	
+	public int getItemCount()
+	{
+		return this.getDomChildCount(0, null, "Item");
+	}
+	
+	public boolean hasItem()
+	{
+		return this.hasDomChild(0, null, "Item");
+	}
+	
+	public SchemaString newItem()
+	{
+		return new SchemaString();
+	}
+	
+	public SchemaString getItemAt(int index) throws Exception
+	{
+		// Index is zero based; an index with no matching child is handled by getDomChildAt, not
+		// checked here.
+		return new SchemaString(this.getDomNodeValue(this.getDomChildAt(0, null, "Item", index)));
+	}
+	
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception
+	{
+		return this.getDomFirstChild(0, null, "Item");
+	}
+	
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return this.getDomNextChild(0, null, "Item", curNode);
+	}
+	
+	public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		// A null cursor means iteration ran past the last Item, so reading it is reported as out
+		// of range rather than returning an empty value.
+		if(curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		else
+			return new SchemaString(this.getDomNodeValue(curNode));
+	}
+	
+	public SchemaString getItem() throws Exception
+	{
+		// Reads only the first Item; with max count 1 that is the whole element, but it fails the
+		// same way as getItemAt when none exists.
+		return getItemAt(0);
+	}
+	
+	public void removeItemAt(int index)
+	{
+		this.removeDomChildAt(0, null, "Item", index);
+	}
+	
+	public void removeItem()
+	{
+		removeItemAt(0);
+	}
+	
+	public org.w3c.dom.Node addItem(SchemaString newValue)
+	{
+		// A null SchemaString adds no element and returns null, so callers must not assume a node
+		// came back.
+		if(newValue.isNull()) {
+			return null;
+		} else {
+			return this.appendDomChild(0, null, "Item", newValue.toString());
+		}
+	}
+	
+	public org.w3c.dom.Node addItem(String newValue) throws Exception
+	{
+		return this.addItem(new SchemaString(newValue));
+	}
+	
+	public void insertItemAt(SchemaString newValue, int index)
+	{
+		// Unlike addItem, a null value is not skipped here; its toString result is written as the
+		// text.
+		this.insertDomChildAt(0, null, "Item", index, newValue.toString());
+	}
+	
+	public void insertItemAt(String newValue, int index) throws Exception
+	{
+		this.insertItemAt(new SchemaString(newValue), index);
+	}
+	
+	public void replaceItemAt(SchemaString newValue, int index)
+	{
+		this.replaceDomChildAt(0, null, "Item", index, newValue.toString());
+	}
+	
+	public void replaceItemAt(String newValue, int index) throws Exception
+	{
+		this.replaceItemAt(new SchemaString(newValue), index);
+	}
+	
+	// 
+	// Element Type
+	// 
+	public static int getTypeMinCount()
+	{
+		return 0;
+	}
+	
+	public static int getTypeMaxCount()
+	{
+		// Same single-occurrence rule as Item; nothing below enforces it.
+		return 1;
+	}
+	
+	public int getTypeCount()
+	{
+		return this.getDomChildCount(0, null, "Type");
+	}
+	
+	public boolean hasType()
+	{
+		return this.hasDomChild(0, null, "Type");
+	}
+	
+	public SchemaString newType()
+	{
+		return new SchemaString();
+	}
+	
+	public SchemaString getTypeAt(int index) throws Exception
+	{
+		return new SchemaString(this.getDomNodeValue(this.getDomChildAt(0, null, "Type", index)));
+	}
+	
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+	{
+		return this.getDomFirstChild(0, null, "Type");
+	}
+	
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return this.getDomNextChild(0, null, "Type", curNode);
+	}
+	
+	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if(curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		else
+			return new SchemaString(this.getDomNodeValue(curNode));
+	}
+	
+	public SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+	
+	public void removeTypeAt(int index)
+	{
+		this.removeDomChildAt(0, null, "Type", index);
+	}
+	
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+	
+	public org.w3c.dom.Node addType(SchemaString newValue)
+	{
+		// Null values are dropped without creating an empty Type element.
+		if(newValue.isNull()) {
+			return null;
+		} else {
+			return this.appendDomChild(0, null, "Type", newValue.toString());
+		}
+	}
+	
+	public org.w3c.dom.Node addType(String newValue) throws Exception
+	{
+		return this.addType(new SchemaString(newValue));
+	}
+	
+	public void insertTypeAt(SchemaString newValue, int index)
+	{
+		this.insertDomChildAt(0, null, "Type", index, newValue.toString());
+	}
+	
+	public void insertTypeAt(String newValue, int index) throws Exception
+	{
+		this.insertTypeAt(new SchemaString(newValue), index);
+	}
+	
+	public void replaceTypeAt(SchemaString newValue, int index)
+	{
+		this.replaceDomChildAt(0, null, "Type", index, newValue.toString());
+	}
+	
+	public void replaceTypeAt(String newValue, int index) throws Exception
+	{
+		this.replaceTypeAt(new SchemaString(newValue), index);
+	}
+	
+	// 
+	// Element LongName
+	// 
+	public static int getLongNameMinCount()
+	{
+		return 0;
+	}
+	
+	public static int getLongNameMaxCount()
+	{
+		// Same single-occurrence rule as Item; nothing below enforces it.
+		return 1;
+	}
+	
+	public int getLongNameCount()
+	{
+		return this.getDomChildCount(0, null, "LongName");
+	}
+	
+	public boolean hasLongName()
+	{
+		return this.hasDomChild(0, null, "LongName");
+	}
+	
+	public SchemaString newLongName()
+	{
+		return new SchemaString();
+	}
+	
+	public SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new SchemaString(this.getDomNodeValue(this.getDomChildAt(0, null, "LongName", index)));
+	}
+	
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+	{
+		return this.getDomFirstChild(0, null, "LongName");
+	}
+	
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return this.getDomNextChild(0, null, "LongName", curNode);
+	}
+	
+	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if(curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		else
+			return new SchemaString(this.getDomNodeValue(curNode));
+	}
+	
+	public SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+	
+	public void removeLongNameAt(int index)
+	{
+		this.removeDomChildAt(0, null, "LongName", index);
+	}
+	
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+	
+	public org.w3c.dom.Node addLongName(SchemaString newValue)
+	{
+		// Null values are dropped without creating an empty LongName element.
+		if(newValue.isNull()) {
+			return null;
+		} else {
+			return this.appendDomChild(0, null, "LongName", newValue.toString());
+		}
+	}
+	
+	public org.w3c.dom.Node addLongName(String newValue) throws Exception
+	{
+		return this.addLongName(new SchemaString(newValue));
+	}
+	
+	public void insertLongNameAt(SchemaString newValue, int index)
+	{
+		this.insertDomChildAt(0, null, "LongName", index, newValue.toString());
+	}
+	
+	public void insertLongNameAt(String newValue, int index) throws Exception
+	{
+		this.insertLongNameAt(new SchemaString(newValue), index);
+	}
+	
+	public void replaceLongNameAt(SchemaString newValue, int index)
+	{
+		this.replaceDomChildAt(0, null, "LongName", index, newValue.toString());
+	}
+	
+	public void replaceLongNameAt(String newValue, int index) throws Exception
+	{
+		this.replaceLongNameAt(new SchemaString(newValue), index);
+	}
+	
+}

@@ -1,0 +1,2816 @@
+package com.melnelor.MDM_T02.hl7;
+
+import com.jalnolix.xml.Node;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * This element contains sub-elements describing the contents of the PV2 segment.  
+ */
+public class PV2_CONTENT extends Node {
+	public PV2_CONTENT(PV2_CONTENT node) {
+		super(node);
+	}
+	
+	/**
+	 * Lets callers view an existing DOM node, such as one returned by a cursor method, as PV2
+	 * content. The adjustPrefix loops use the content classes the same way.
+	 */
+	public PV2_CONTENT(org.w3c.dom.Node node) {
+		super(node);
+	}
+	
+	public PV2_CONTENT(Document doc) {
+		super(doc);
+	}
+	
+	public PV2_CONTENT(com.jalnolix.xml.Document doc, String namespace, String prefix, String name) {
+		super(doc, namespace, prefix, name);
+	}
+	
+	/**
+	 * Walks every PV2.1 to PV2.37 child, adjusts its prefix, then descends into it through its
+	 * content class, so the whole PV2 subtree is covered. Only these 37 names in the HL7 namespace
+	 * are visited; any other child is left untouched. A field added to this class needs its own
+	 * loop here, or its elements keep whatever prefix they had.
+	 */
+	public void adjustPrefix() {
+		// One cursor is shared by all the loops. Each loop resets it from getDomFirstChild and
+		// leaves it null when done, so no state carries over between fields.
+		org.w3c.dom.Node tmpNode = null;
+
+		// Every lookup in this class passes the same leading argument 1; a new loop or accessor
+		// must pass it too to match the same children. The loop visits every PV2.1 found, so extra
+		// copies beyond the max count are adjusted as well.
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.1"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.1", tmpNode))
+		{
+			// The child's own prefix is set before its content class recurses into its
+			// descendants, so parents are handled before their children.
+			internalAdjustPrefix(tmpNode, true);
+			// Recursion goes through the child's own content class, so any fields below PV2.1 are
+			// handled there, not here.
+			new PV2_1_CONTENT(tmpNode).adjustPrefix();
+		}
+
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.2"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.2", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			new PV2_2_CONTENT(tmpNode).adjustPrefix();
+		}
+
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.3"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.3", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			new PV2_3_CONTENT(tmpNode).adjustPrefix();
+		}
+
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.4"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.4", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			new PV2_4_CONTENT(tmpNode).adjustPrefix();
+		}
+
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.5"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.5", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			new PV2_5_CONTENT(tmpNode).adjustPrefix();
+		}
+
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.6"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.6", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			new PV2_6_CONTENT(tmpNode).adjustPrefix();
+		}
+
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.7"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.7", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			new PV2_7_CONTENT(tmpNode).adjustPrefix();
+		}
+
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.8"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.8", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			new PV2_8_CONTENT(tmpNode).adjustPrefix();
+		}
+
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.9"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.9", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			new PV2_9_CONTENT(tmpNode).adjustPrefix();
+		}
+
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.10"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.10", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			new PV2_10_CONTENT(tmpNode).adjustPrefix();
+		}
+
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.11"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.11", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			new PV2_11_CONTENT(tmpNode).adjustPrefix();
+		}
+
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.12"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.12", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			new PV2_12_CONTENT(tmpNode).adjustPrefix();
+		}
+
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.13"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.13", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			new PV2_13_CONTENT(tmpNode).adjustPrefix();
+		}
+
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.14"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.14", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			new PV2_14_CONTENT(tmpNode).adjustPrefix();
+		}
+
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.15"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.15", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			new PV2_15_CONTENT(tmpNode).adjustPrefix();
+		}
+
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.16"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.16", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			new PV2_16_CONTENT(tmpNode).adjustPrefix();
+		}
+
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.17"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.17", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			new PV2_17_CONTENT(tmpNode).adjustPrefix();
+		}
+
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.18"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.18", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			new PV2_18_CONTENT(tmpNode).adjustPrefix();
+		}
+
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.19"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.19", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			new PV2_19_CONTENT(tmpNode).adjustPrefix();
+		}
+
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.20"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.20", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			new PV2_20_CONTENT(tmpNode).adjustPrefix();
+		}
+
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.21"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.21", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			new PV2_21_CONTENT(tmpNode).adjustPrefix();
+		}
+
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.22"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.22", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			new PV2_22_CONTENT(tmpNode).adjustPrefix();
+		}
+
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.23"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.23", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			new PV2_23_CONTENT(tmpNode).adjustPrefix();
+		}
+
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.24"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.24", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			new PV2_24_CONTENT(tmpNode).adjustPrefix();
+		}
+
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.25"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.25", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			new PV2_25_CONTENT(tmpNode).adjustPrefix();
+		}
+
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.26"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.26", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			new PV2_26_CONTENT(tmpNode).adjustPrefix();
+		}
+
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.27"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.27", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			new PV2_27_CONTENT(tmpNode).adjustPrefix();
+		}
+
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.28"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.28", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			new PV2_28_CONTENT(tmpNode).adjustPrefix();
+		}
+
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.29"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.29", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			new PV2_29_CONTENT(tmpNode).adjustPrefix();
+		}
+
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.30"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.30", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			new PV2_30_CONTENT(tmpNode).adjustPrefix();
+		}
+
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.31"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.31", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			new PV2_31_CONTENT(tmpNode).adjustPrefix();
+		}
+
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.32"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.32", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			new PV2_32_CONTENT(tmpNode).adjustPrefix();
+		}
+
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.33"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.33", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			new PV2_33_CONTENT(tmpNode).adjustPrefix();
+		}
+
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.34"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.34", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			new PV2_34_CONTENT(tmpNode).adjustPrefix();
+		}
+
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.35"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.35", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			new PV2_35_CONTENT(tmpNode).adjustPrefix();
+		}
+
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.36"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.36", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			new PV2_36_CONTENT(tmpNode).adjustPrefix();
+		}
+
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.37"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.37", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			new PV2_37_CONTENT(tmpNode).adjustPrefix();
+		}
+	}
+
+	/**
+	 * Sets xsi:type to hl7:PV2.CONTENT in the XML Schema instance namespace. setAttributeNS
+	 * overwrites an existing attribute with the same namespace and local name, so calling this
+	 * twice leaves one xsi:type.
+	 */
+	public void setXsiType() {
+		// The cast throws ClassCastException when the wrapped node is not an Element, for example
+		// a Document.
+		Element el = (Element) domNode;
+		// The value is a QName, but this call only sets one attribute and adds no xmlns:hl7
+		// declaration. The hl7 prefix must already be bound to the HL7 namespace where the element
+		// is written or read.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance",
+				"xsi:type", "hl7:PV2.CONTENT");
+	}
+	
+	// 
+	// Functions for child element PV2.1 
+	// 
+	
+	public static int getPV2_1MinCount() {
+		// Lower bound of zero, so PV2.1 may be absent. Call hasPV2_1 before getPV2_1 or
+		// removePV2_1, which both go straight to index 0.
+		return 0;
+	}
+	
+	public static int getPV2_1MaxCount() {
+		// Upper bound of one occurrence. It is only reported: addPV2_1 and insertPV2_1At do not
+		// consult it. Keeping to a single PV2.1 is up to the caller.
+		return 1;
+	}
+	
+	/**
+	 * Counts PV2.1 children at the time of the call. Reading input with duplicates can give a
+	 * value above getPV2_1MaxCount.
+	 */
+	public int getPV2_1Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.1");
+	}
+	
+	/**
+	 * Use this to guard getPV2_1 and removePV2_1, since the field is optional.
+	 */
+	public boolean hasPV2_1() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.1");
+	}
+	
+	/**
+	 * Creates a PV2.1 element owned by the same document as this PV2. It is not attached anywhere
+	 * until it is passed to addPV2_1, insertPV2_1At or replacePV2_1At. The qualified name carries
+	 * no prefix; adjustPrefix is what sets one later.
+	 */
+	public PV2_1_CONTENT newPV2_1() {
+		// DOM getOwnerDocument returns null when called on a Document node. So this only works
+		// when this wrapper holds an element, not a whole document.
+		return new PV2_1_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PV2.1"));
+	}
+			
+	/**
+	 * Index 0 is the first PV2.1. With a max count of 1, no other index holds an element in
+	 * schema-valid input.
+	 */
+	public PV2_1_CONTENT getPV2_1At(int index) throws Exception {
+		return new PV2_1_CONTENT((org.w3c.dom.Node)getDomChildAt(1, "urn:hl7-org:v2xml", "PV2.1", index));
+	}
+	
+	/**
+	 * Start of the cursor walk: read each item with getPV2_1ValueAtCursor, move on with
+	 * getAdvancedPV2_1Cursor, and stop at null, as adjustPrefix does. A null return here means
+	 * there is no PV2.1.
+	 */
+	public org.w3c.dom.Node getStartingPV2_1Cursor() throws Exception {
+		return getDomFirstChild( 1, "urn:hl7-org:v2xml", "PV2.1" );
+	}
+	
+	/**
+	 * Returns the PV2.1 after curNode, or null past the last one. curNode should come from this
+	 * element's PV2.1 cursor methods, not from another field.
+	 */
+	public org.w3c.dom.Node getAdvancedPV2_1Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild( 1, "urn:hl7-org:v2xml", "PV2.1", curNode );
+	}
+	
+	public PV2_1_CONTENT getPV2_1ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		// A null cursor means the walk has passed the last PV2.1, or there was none. Rather than
+		// wrap null, this throws XmlException "Out of range".
+		if (curNode == null) throw new XmlException("Out of range");
+		return new PV2_1_CONTENT(curNode);
+	}
+	
+	/**
+	 * Shorthand for index 0, which for this field is the only occurrence the schema allows.
+	 */
+	public PV2_1_CONTENT getPV2_1() throws Exception {
+		return getPV2_1At(0);
+	}
+	
+	/**
+	 * Removing one occurrence shifts any later PV2.1 down by one index. When removing several by
+	 * index, go from the highest index down, or use index 0 repeatedly.
+	 */
+	public void removePV2_1At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.1", index);
+	}
+	
+	/**
+	 * Removes only index 0. Since PV2.1 allows one occurrence, that clears the field in
+	 * schema-valid input, but a duplicate PV2.1 from bad input would stay. Compare removePV2_5,
+	 * which loops until none is left. The other single-occurrence fields follow this same pattern.
+	 */
+	public void removePV2_1() {
+		removePV2_1At(0);
+	}
+	
+	/**
+	 * value is normally made by newPV2_1, which gives an element already owned by this document.
+	 * The new PV2.1 goes after any existing ones.
+	 */
+	public org.w3c.dom.Node addPV2_1(PV2_1_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.1", value);
+	}
+	
+	/**
+	 * The public signature takes (value, index), but the base call takes index before value. Keep
+	 * that swap when editing, or the arguments will not type-check.
+	 */
+	public void insertPV2_1At(PV2_1_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.1", index, value);
+	}
+	
+	/**
+	 * Swaps index and value for the base call, as in insertPV2_1At. The PV2.1 at that index is
+	 * replaced by value's element.
+	 */
+	public void replacePV2_1At(PV2_1_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.1", index, value);
+	}
+	
+	
+	// 
+	// Functions for child element PV2.2 
+	// 
+	
+	public static int getPV2_2MinCount() {
+		return 0;
+	}
+	
+	public static int getPV2_2MaxCount() {
+		return 1;
+	}
+	
+	public int getPV2_2Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.2");
+	}
+	
+	public boolean hasPV2_2() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.2");
+	}
+	
+	public PV2_2_CONTENT newPV2_2() {
+		return new PV2_2_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PV2.2"));
+	}
+			
+	public PV2_2_CONTENT getPV2_2At(int index) throws Exception {
+		return new PV2_2_CONTENT((org.w3c.dom.Node)getDomChildAt(1, "urn:hl7-org:v2xml", "PV2.2", index));
+	}
+	
+	public org.w3c.dom.Node getStartingPV2_2Cursor() throws Exception {
+		return getDomFirstChild( 1, "urn:hl7-org:v2xml", "PV2.2" );
+	}
+	
+	public org.w3c.dom.Node getAdvancedPV2_2Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild( 1, "urn:hl7-org:v2xml", "PV2.2", curNode );
+	}
+	
+	public PV2_2_CONTENT getPV2_2ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null) throw new XmlException("Out of range");
+		return new PV2_2_CONTENT(curNode);
+	}
+	
+	public PV2_2_CONTENT getPV2_2() throws Exception {
+		return getPV2_2At(0);
+	}
+	
+	public void removePV2_2At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.2", index);
+	}
+	
+	public void removePV2_2() {
+		removePV2_2At(0);
+	}
+	
+	public org.w3c.dom.Node addPV2_2(PV2_2_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.2", value);
+	}
+	
+	public void insertPV2_2At(PV2_2_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.2", index, value);
+	}
+	
+	public void replacePV2_2At(PV2_2_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.2", index, value);
+	}
+	
+	
+	// 
+	// Functions for child element PV2.3 
+	// 
+	
+	public static int getPV2_3MinCount() {
+		return 0;
+	}
+	
+	public static int getPV2_3MaxCount() {
+		return 1;
+	}
+	
+	public int getPV2_3Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.3");
+	}
+	
+	public boolean hasPV2_3() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.3");
+	}
+	
+	public PV2_3_CONTENT newPV2_3() {
+		return new PV2_3_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PV2.3"));
+	}
+			
+	public PV2_3_CONTENT getPV2_3At(int index) throws Exception {
+		return new PV2_3_CONTENT((org.w3c.dom.Node)getDomChildAt(1, "urn:hl7-org:v2xml", "PV2.3", index));
+	}
+	
+	public org.w3c.dom.Node getStartingPV2_3Cursor() throws Exception {
+		return getDomFirstChild( 1, "urn:hl7-org:v2xml", "PV2.3" );
+	}
+	
+	public org.w3c.dom.Node getAdvancedPV2_3Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild( 1, "urn:hl7-org:v2xml", "PV2.3", curNode );
+	}
+	
+	public PV2_3_CONTENT getPV2_3ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null) throw new XmlException("Out of range");
+		return new PV2_3_CONTENT(curNode);
+	}
+	
+	public PV2_3_CONTENT getPV2_3() throws Exception {
+		return getPV2_3At(0);
+	}
+	
+	public void removePV2_3At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.3", index);
+	}
+	
+	public void removePV2_3() {
+		removePV2_3At(0);
+	}
+	
+	public org.w3c.dom.Node addPV2_3(PV2_3_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.3", value);
+	}
+	
+	public void insertPV2_3At(PV2_3_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.3", index, value);
+	}
+	
+	public void replacePV2_3At(PV2_3_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.3", index, value);
+	}
+	
+	
+	// 
+	// Functions for child element PV2.4 
+	// 
+	
+	public static int getPV2_4MinCount() {
+		return 0;
+	}
+	
+	public static int getPV2_4MaxCount() {
+		return 1;
+	}
+	
+	public int getPV2_4Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.4");
+	}
+	
+	public boolean hasPV2_4() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.4");
+	}
+	
+	public PV2_4_CONTENT newPV2_4() {
+		return new PV2_4_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PV2.4"));
+	}
+			
+	public PV2_4_CONTENT getPV2_4At(int index) throws Exception {
+		return new PV2_4_CONTENT((org.w3c.dom.Node)getDomChildAt(1, "urn:hl7-org:v2xml", "PV2.4", index));
+	}
+	
+	public org.w3c.dom.Node getStartingPV2_4Cursor() throws Exception {
+		return getDomFirstChild( 1, "urn:hl7-org:v2xml", "PV2.4" );
+	}
+	
+	public org.w3c.dom.Node getAdvancedPV2_4Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild( 1, "urn:hl7-org:v2xml", "PV2.4", curNode );
+	}
+	
+	public PV2_4_CONTENT getPV2_4ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null) throw new XmlException("Out of range");
+		return new PV2_4_CONTENT(curNode);
+	}
+	
+	public PV2_4_CONTENT getPV2_4() throws Exception {
+		return getPV2_4At(0);
+	}
+	
+	public void removePV2_4At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.4", index);
+	}
+	
+	public void removePV2_4() {
+		removePV2_4At(0);
+	}
+	
+	public org.w3c.dom.Node addPV2_4(PV2_4_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.4", value);
+	}
+	
+	public void insertPV2_4At(PV2_4_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.4", index, value);
+	}
+	
+	public void replacePV2_4At(PV2_4_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.4", index, value);
+	}
+	
+	
+	// 
+	// Functions for child element PV2.5 
+	// 
+	
+	public static int getPV2_5MinCount() {
+		return 0;
+	}
+	
+	public static int getPV2_5MaxCount() {
+		// PV2.5 may repeat. The bound is Integer.MAX_VALUE, the largest int, so no count returned
+		// by getPV2_5Count can exceed it.
+		return Integer.MAX_VALUE;
+	}
+	
+	public int getPV2_5Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.5");
+	}
+	
+	public boolean hasPV2_5() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.5");
+	}
+	
+	public PV2_5_CONTENT newPV2_5() {
+		return new PV2_5_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PV2.5"));
+	}
+			
+	public PV2_5_CONTENT getPV2_5At(int index) throws Exception {
+		return new PV2_5_CONTENT((org.w3c.dom.Node)getDomChildAt(1, "urn:hl7-org:v2xml", "PV2.5", index));
+	}
+	
+	public org.w3c.dom.Node getStartingPV2_5Cursor() throws Exception {
+		return getDomFirstChild( 1, "urn:hl7-org:v2xml", "PV2.5" );
+	}
+	
+	public org.w3c.dom.Node getAdvancedPV2_5Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild( 1, "urn:hl7-org:v2xml", "PV2.5", curNode );
+	}
+	
+	public PV2_5_CONTENT getPV2_5ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null) throw new XmlException("Out of range");
+		return new PV2_5_CONTENT(curNode);
+	}
+	
+	/**
+	 * Returns only the first PV2.5. Use getPV2_5At with an index up to getPV2_5Count minus one, or
+	 * the cursor methods, to reach the others.
+	 */
+	public PV2_5_CONTENT getPV2_5() throws Exception {
+		return getPV2_5At(0);
+	}
+	
+	public void removePV2_5At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.5", index);
+	}
+	
+	public void removePV2_5() {
+		// PV2.5 can repeat, so this loops instead of removing once. Each removal at index 0 moves
+		// the next PV2.5 down to index 0. With three copies the loop runs three times and stops
+		// once hasPV2_5 is false. With none, the loop body never runs.
+		while (hasPV2_5())
+			removePV2_5At(0);
+	}
+	
+	public org.w3c.dom.Node addPV2_5(PV2_5_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.5", value);
+	}
+	
+	/**
+	 * Index is zero-based among PV2.5 children. Inserting at 1 with two existing copies puts the
+	 * new one second and moves the old second copy to index 2.
+	 */
+	public void insertPV2_5At(PV2_5_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.5", index, value);
+	}
+	
+	public void replacePV2_5At(PV2_5_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.5", index, value);
+	}
+	
+	// 
+	// Functions for child element PV2.6 
+	// 
+	
+	public static int getPV2_6MinCount() {
+		return 0;
+	}
+	
+	public static int getPV2_6MaxCount() {
+		return 1;
+	}
+	
+	public int getPV2_6Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.6");
+	}
+	
+	public boolean hasPV2_6() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.6");
+	}
+	
+	public PV2_6_CONTENT newPV2_6() {
+		return new PV2_6_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PV2.6"));
+	}
+			
+	public PV2_6_CONTENT getPV2_6At(int index) throws Exception {
+		return new PV2_6_CONTENT((org.w3c.dom.Node)getDomChildAt(1, "urn:hl7-org:v2xml", "PV2.6", index));
+	}
+	
+	public org.w3c.dom.Node getStartingPV2_6Cursor() throws Exception {
+		return getDomFirstChild( 1, "urn:hl7-org:v2xml", "PV2.6" );
+	}
+	
+	public org.w3c.dom.Node getAdvancedPV2_6Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild( 1, "urn:hl7-org:v2xml", "PV2.6", curNode );
+	}
+	
+	public PV2_6_CONTENT getPV2_6ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null) throw new XmlException("Out of range");
+		return new PV2_6_CONTENT(curNode);
+	}
+	
+	public PV2_6_CONTENT getPV2_6() throws Exception {
+		return getPV2_6At(0);
+	}
+	
+	public void removePV2_6At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.6", index);
+	}
+	
+	public void removePV2_6() {
+		removePV2_6At(0);
+	}
+	
+	public org.w3c.dom.Node addPV2_6(PV2_6_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.6", value);
+	}
+	
+	public void insertPV2_6At(PV2_6_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.6", index, value);
+	}
+	
+	public void replacePV2_6At(PV2_6_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.6", index, value);
+	}
+	
+	
+	// 
+	// Functions for child element PV2.7 
+	// 
+	
+	public static int getPV2_7MinCount() {
+		return 0;
+	}
+	
+	public static int getPV2_7MaxCount() {
+		return 1;
+	}
+	
+	public int getPV2_7Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.7");
+	}
+	
+	public boolean hasPV2_7() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.7");
+	}
+	
+	public PV2_7_CONTENT newPV2_7() {
+		return new PV2_7_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PV2.7"));
+	}
+			
+	public PV2_7_CONTENT getPV2_7At(int index) throws Exception {
+		return new PV2_7_CONTENT((org.w3c.dom.Node)getDomChildAt(1, "urn:hl7-org:v2xml", "PV2.7", index));
+	}
+	
+	public org.w3c.dom.Node getStartingPV2_7Cursor() throws Exception {
+		return getDomFirstChild( 1, "urn:hl7-org:v2xml", "PV2.7" );
+	}
+	
+	public org.w3c.dom.Node getAdvancedPV2_7Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild( 1, "urn:hl7-org:v2xml", "PV2.7", curNode );
+	}
+	
+	public PV2_7_CONTENT getPV2_7ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null) throw new XmlException("Out of range");
+		return new PV2_7_CONTENT(curNode);
+	}
+	
+	public PV2_7_CONTENT getPV2_7() throws Exception {
+		return getPV2_7At(0);
+	}
+	
+	public void removePV2_7At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.7", index);
+	}
+	
+	public void removePV2_7() {
+		removePV2_7At(0);
+	}
+	
+	public org.w3c.dom.Node addPV2_7(PV2_7_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.7", value);
+	}
+	
+	public void insertPV2_7At(PV2_7_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.7", index, value);
+	}
+	
+	public void replacePV2_7At(PV2_7_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.7", index, value);
+	}
+	
+	
+	// 
+	// Functions for child element PV2.8 
+	// 
+	
+	public static int getPV2_8MinCount() {
+		return 0;
+	}
+	
+	public static int getPV2_8MaxCount() {
+		return 1;
+	}
+	
+	public int getPV2_8Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.8");
+	}
+	
+	public boolean hasPV2_8() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.8");
+	}
+	
+	public PV2_8_CONTENT newPV2_8() {
+		return new PV2_8_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PV2.8"));
+	}
+			
+	public PV2_8_CONTENT getPV2_8At(int index) throws Exception {
+		return new PV2_8_CONTENT((org.w3c.dom.Node)getDomChildAt(1, "urn:hl7-org:v2xml", "PV2.8", index));
+	}
+	
+	public org.w3c.dom.Node getStartingPV2_8Cursor() throws Exception {
+		return getDomFirstChild( 1, "urn:hl7-org:v2xml", "PV2.8" );
+	}
+	
+	public org.w3c.dom.Node getAdvancedPV2_8Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild( 1, "urn:hl7-org:v2xml", "PV2.8", curNode );
+	}
+	
+	public PV2_8_CONTENT getPV2_8ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null) throw new XmlException("Out of range");
+		return new PV2_8_CONTENT(curNode);
+	}
+	
+	public PV2_8_CONTENT getPV2_8() throws Exception {
+		return getPV2_8At(0);
+	}
+	
+	public void removePV2_8At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.8", index);
+	}
+	
+	public void removePV2_8() {
+		removePV2_8At(0);
+	}
+	
+	public org.w3c.dom.Node addPV2_8(PV2_8_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.8", value);
+	}
+	
+	public void insertPV2_8At(PV2_8_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.8", index, value);
+	}
+	
+	public void replacePV2_8At(PV2_8_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.8", index, value);
+	}
+	
+	
+	// 
+	// Functions for child element PV2.9 
+	// 
+	
+	public static int getPV2_9MinCount() {
+		return 0;
+	}
+	
+	public static int getPV2_9MaxCount() {
+		return 1;
+	}
+	
+	public int getPV2_9Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.9");
+	}
+	
+	public boolean hasPV2_9() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.9");
+	}
+	
+	public PV2_9_CONTENT newPV2_9() {
+		return new PV2_9_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PV2.9"));
+	}
+			
+	public PV2_9_CONTENT getPV2_9At(int index) throws Exception {
+		return new PV2_9_CONTENT((org.w3c.dom.Node)getDomChildAt(1, "urn:hl7-org:v2xml", "PV2.9", index));
+	}
+	
+	public org.w3c.dom.Node getStartingPV2_9Cursor() throws Exception {
+		return getDomFirstChild( 1, "urn:hl7-org:v2xml", "PV2.9" );
+	}
+	
+	public org.w3c.dom.Node getAdvancedPV2_9Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild( 1, "urn:hl7-org:v2xml", "PV2.9", curNode );
+	}
+	
+	public PV2_9_CONTENT getPV2_9ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null) throw new XmlException("Out of range");
+		return new PV2_9_CONTENT(curNode);
+	}
+	
+	public PV2_9_CONTENT getPV2_9() throws Exception {
+		return getPV2_9At(0);
+	}
+	
+	public void removePV2_9At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.9", index);
+	}
+	
+	public void removePV2_9() {
+		removePV2_9At(0);
+	}
+	
+	public org.w3c.dom.Node addPV2_9(PV2_9_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.9", value);
+	}
+	
+	public void insertPV2_9At(PV2_9_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.9", index, value);
+	}
+	
+	public void replacePV2_9At(PV2_9_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.9", index, value);
+	}
+	
+	
+	// 
+	// Functions for child element PV2.10 
+	// 
+	
+	public static int getPV2_10MinCount() {
+		return 0;
+	}
+	
+	public static int getPV2_10MaxCount() {
+		return 1;
+	}
+	
+	public int getPV2_10Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.10");
+	}
+	
+	public boolean hasPV2_10() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.10");
+	}
+	
+	public PV2_10_CONTENT newPV2_10() {
+		return new PV2_10_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PV2.10"));
+	}
+			
+	public PV2_10_CONTENT getPV2_10At(int index) throws Exception {
+		return new PV2_10_CONTENT((org.w3c.dom.Node)getDomChildAt(1, "urn:hl7-org:v2xml", "PV2.10", index));
+	}
+	
+	public org.w3c.dom.Node getStartingPV2_10Cursor() throws Exception {
+		return getDomFirstChild( 1, "urn:hl7-org:v2xml", "PV2.10" );
+	}
+	
+	public org.w3c.dom.Node getAdvancedPV2_10Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild( 1, "urn:hl7-org:v2xml", "PV2.10", curNode );
+	}
+	
+	public PV2_10_CONTENT getPV2_10ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null) throw new XmlException("Out of range");
+		return new PV2_10_CONTENT(curNode);
+	}
+	
+	public PV2_10_CONTENT getPV2_10() throws Exception {
+		return getPV2_10At(0);
+	}
+	
+	public void removePV2_10At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.10", index);
+	}
+	
+	public void removePV2_10() {
+		removePV2_10At(0);
+	}
+	
+	public org.w3c.dom.Node addPV2_10(PV2_10_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.10", value);
+	}
+	
+	public void insertPV2_10At(PV2_10_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.10", index, value);
+	}
+	
+	public void replacePV2_10At(PV2_10_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.10", index, value);
+	}
+	
+	
+	// 
+	// Functions for child element PV2.11 
+	// 
+	
+	public static int getPV2_11MinCount() {
+		return 0;
+	}
+	
+	public static int getPV2_11MaxCount() {
+		return 1;
+	}
+	
+	public int getPV2_11Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.11");
+	}
+	
+	public boolean hasPV2_11() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.11");
+	}
+	
+	public PV2_11_CONTENT newPV2_11() {
+		return new PV2_11_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PV2.11"));
+	}
+			
+	public PV2_11_CONTENT getPV2_11At(int index) throws Exception {
+		return new PV2_11_CONTENT((org.w3c.dom.Node)getDomChildAt(1, "urn:hl7-org:v2xml", "PV2.11", index));
+	}
+	
+	public org.w3c.dom.Node getStartingPV2_11Cursor() throws Exception {
+		return getDomFirstChild( 1, "urn:hl7-org:v2xml", "PV2.11" );
+	}
+	
+	public org.w3c.dom.Node getAdvancedPV2_11Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild( 1, "urn:hl7-org:v2xml", "PV2.11", curNode );
+	}
+	
+	public PV2_11_CONTENT getPV2_11ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null) throw new XmlException("Out of range");
+		return new PV2_11_CONTENT(curNode);
+	}
+	
+	public PV2_11_CONTENT getPV2_11() throws Exception {
+		return getPV2_11At(0);
+	}
+	
+	public void removePV2_11At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.11", index);
+	}
+	
+	public void removePV2_11() {
+		removePV2_11At(0);
+	}
+	
+	public org.w3c.dom.Node addPV2_11(PV2_11_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.11", value);
+	}
+	
+	public void insertPV2_11At(PV2_11_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.11", index, value);
+	}
+	
+	public void replacePV2_11At(PV2_11_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.11", index, value);
+	}
+	
+	
+	// 
+	// Functions for child element PV2.12 
+	// 
+	
+	public static int getPV2_12MinCount() {
+		return 0;
+	}
+	
+	public static int getPV2_12MaxCount() {
+		return 1;
+	}
+	
+	public int getPV2_12Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.12");
+	}
+	
+	public boolean hasPV2_12() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.12");
+	}
+	
+	public PV2_12_CONTENT newPV2_12() {
+		return new PV2_12_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PV2.12"));
+	}
+			
+	public PV2_12_CONTENT getPV2_12At(int index) throws Exception {
+		return new PV2_12_CONTENT((org.w3c.dom.Node)getDomChildAt(1, "urn:hl7-org:v2xml", "PV2.12", index));
+	}
+	
+	public org.w3c.dom.Node getStartingPV2_12Cursor() throws Exception {
+		return getDomFirstChild( 1, "urn:hl7-org:v2xml", "PV2.12" );
+	}
+	
+	public org.w3c.dom.Node getAdvancedPV2_12Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild( 1, "urn:hl7-org:v2xml", "PV2.12", curNode );
+	}
+	
+	public PV2_12_CONTENT getPV2_12ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null) throw new XmlException("Out of range");
+		return new PV2_12_CONTENT(curNode);
+	}
+	
+	public PV2_12_CONTENT getPV2_12() throws Exception {
+		return getPV2_12At(0);
+	}
+	
+	public void removePV2_12At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.12", index);
+	}
+	
+	public void removePV2_12() {
+		removePV2_12At(0);
+	}
+	
+	public org.w3c.dom.Node addPV2_12(PV2_12_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.12", value);
+	}
+	
+	public void insertPV2_12At(PV2_12_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.12", index, value);
+	}
+	
+	public void replacePV2_12At(PV2_12_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.12", index, value);
+	}
+	
+	
+	// 
+	// Functions for child element PV2.13 
+	// 
+	
+	public static int getPV2_13MinCount() {
+		return 0;
+	}
+	
+	public static int getPV2_13MaxCount() {
+		// PV2.13 may repeat. Integer.MAX_VALUE is the largest int, so getPV2_13Count can never
+		// exceed it.
+		return Integer.MAX_VALUE;
+	}
+	
+	public int getPV2_13Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.13");
+	}
+	
+	public boolean hasPV2_13() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.13");
+	}
+	
+	public PV2_13_CONTENT newPV2_13() {
+		return new PV2_13_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PV2.13"));
+	}
+			
+	public PV2_13_CONTENT getPV2_13At(int index) throws Exception {
+		return new PV2_13_CONTENT((org.w3c.dom.Node)getDomChildAt(1, "urn:hl7-org:v2xml", "PV2.13", index));
+	}
+	
+	public org.w3c.dom.Node getStartingPV2_13Cursor() throws Exception {
+		return getDomFirstChild( 1, "urn:hl7-org:v2xml", "PV2.13" );
+	}
+	
+	public org.w3c.dom.Node getAdvancedPV2_13Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild( 1, "urn:hl7-org:v2xml", "PV2.13", curNode );
+	}
+	
+	public PV2_13_CONTENT getPV2_13ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null) throw new XmlException("Out of range");
+		return new PV2_13_CONTENT(curNode);
+	}
+	
+	/**
+	 * Returns only the first PV2.13. Reach the others by index or cursor.
+	 */
+	public PV2_13_CONTENT getPV2_13() throws Exception {
+		return getPV2_13At(0);
+	}
+	
+	public void removePV2_13At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.13", index);
+	}
+	
+	public void removePV2_13() {
+		// Same as removePV2_5: PV2.13 may repeat, so every copy is removed by taking index 0 until
+		// hasPV2_13 turns false.
+		while (hasPV2_13())
+			removePV2_13At(0);
+	}
+	
+	public org.w3c.dom.Node addPV2_13(PV2_13_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.13", value);
+	}
+	
+	public void insertPV2_13At(PV2_13_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.13", index, value);
+	}
+	
+	public void replacePV2_13At(PV2_13_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.13", index, value);
+	}
+	
+	// 
+	// Functions for child element PV2.14 
+	// 
+	
+	public static int getPV2_14MinCount() {
+		return 0;
+	}
+	
+	public static int getPV2_14MaxCount() {
+		return 1;
+	}
+	
+	public int getPV2_14Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.14");
+	}
+	
+	public boolean hasPV2_14() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.14");
+	}
+	
+	public PV2_14_CONTENT newPV2_14() {
+		return new PV2_14_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PV2.14"));
+	}
+			
+	public PV2_14_CONTENT getPV2_14At(int index) throws Exception {
+		return new PV2_14_CONTENT((org.w3c.dom.Node)getDomChildAt(1, "urn:hl7-org:v2xml", "PV2.14", index));
+	}
+	
+	public org.w3c.dom.Node getStartingPV2_14Cursor() throws Exception {
+		return getDomFirstChild( 1, "urn:hl7-org:v2xml", "PV2.14" );
+	}
+	
+	public org.w3c.dom.Node getAdvancedPV2_14Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild( 1, "urn:hl7-org:v2xml", "PV2.14", curNode );
+	}
+	
+	public PV2_14_CONTENT getPV2_14ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null) throw new XmlException("Out of range");
+		return new PV2_14_CONTENT(curNode);
+	}
+	
+	public PV2_14_CONTENT getPV2_14() throws Exception {
+		return getPV2_14At(0);
+	}
+	
+	public void removePV2_14At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.14", index);
+	}
+	
+	public void removePV2_14() {
+		removePV2_14At(0);
+	}
+	
+	public org.w3c.dom.Node addPV2_14(PV2_14_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.14", value);
+	}
+	
+	public void insertPV2_14At(PV2_14_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.14", index, value);
+	}
+	
+	public void replacePV2_14At(PV2_14_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.14", index, value);
+	}
+	
+	
+	// 
+	// Functions for child element PV2.15 
+	// 
+	
+	public static int getPV2_15MinCount() {
+		return 0;
+	}
+	
+	public static int getPV2_15MaxCount() {
+		return 1;
+	}
+	
+	public int getPV2_15Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.15");
+	}
+	
+	public boolean hasPV2_15() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.15");
+	}
+	
+	public PV2_15_CONTENT newPV2_15() {
+		return new PV2_15_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PV2.15"));
+	}
+			
+	public PV2_15_CONTENT getPV2_15At(int index) throws Exception {
+		return new PV2_15_CONTENT((org.w3c.dom.Node)getDomChildAt(1, "urn:hl7-org:v2xml", "PV2.15", index));
+	}
+	
+	public org.w3c.dom.Node getStartingPV2_15Cursor() throws Exception {
+		return getDomFirstChild( 1, "urn:hl7-org:v2xml", "PV2.15" );
+	}
+	
+	public org.w3c.dom.Node getAdvancedPV2_15Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild( 1, "urn:hl7-org:v2xml", "PV2.15", curNode );
+	}
+	
+	public PV2_15_CONTENT getPV2_15ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null) throw new XmlException("Out of range");
+		return new PV2_15_CONTENT(curNode);
+	}
+	
+	public PV2_15_CONTENT getPV2_15() throws Exception {
+		return getPV2_15At(0);
+	}
+	
+	public void removePV2_15At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.15", index);
+	}
+	
+	public void removePV2_15() {
+		removePV2_15At(0);
+	}
+	
+	public org.w3c.dom.Node addPV2_15(PV2_15_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.15", value);
+	}
+	
+	public void insertPV2_15At(PV2_15_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.15", index, value);
+	}
+	
+	public void replacePV2_15At(PV2_15_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.15", index, value);
+	}
+	
+	
+	// 
+	// Functions for child element PV2.16 
+	// 
+	
+	public static int getPV2_16MinCount() {
+		return 0;
+	}
+	
+	public static int getPV2_16MaxCount() {
+		return 1;
+	}
+	
+	public int getPV2_16Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.16");
+	}
+	
+	public boolean hasPV2_16() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.16");
+	}
+	
+	public PV2_16_CONTENT newPV2_16() {
+		return new PV2_16_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PV2.16"));
+	}
+			
+	public PV2_16_CONTENT getPV2_16At(int index) throws Exception {
+		return new PV2_16_CONTENT((org.w3c.dom.Node)getDomChildAt(1, "urn:hl7-org:v2xml", "PV2.16", index));
+	}
+	
+	public org.w3c.dom.Node getStartingPV2_16Cursor() throws Exception {
+		return getDomFirstChild( 1, "urn:hl7-org:v2xml", "PV2.16" );
+	}
+	
+	public org.w3c.dom.Node getAdvancedPV2_16Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild( 1, "urn:hl7-org:v2xml", "PV2.16", curNode );
+	}
+	
+	public PV2_16_CONTENT getPV2_16ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null) throw new XmlException("Out of range");
+		return new PV2_16_CONTENT(curNode);
+	}
+	
+	public PV2_16_CONTENT getPV2_16() throws Exception {
+		return getPV2_16At(0);
+	}
+	
+	public void removePV2_16At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.16", index);
+	}
+	
+	public void removePV2_16() {
+		removePV2_16At(0);
+	}
+	
+	public org.w3c.dom.Node addPV2_16(PV2_16_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.16", value);
+	}
+	
+	public void insertPV2_16At(PV2_16_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.16", index, value);
+	}
+	
+	public void replacePV2_16At(PV2_16_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.16", index, value);
+	}
+	
+	
+	// 
+	// Functions for child element PV2.17 
+	// 
+	
+	public static int getPV2_17MinCount() {
+		return 0;
+	}
+	
+	public static int getPV2_17MaxCount() {
+		return 1;
+	}
+	
+	public int getPV2_17Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.17");
+	}
+	
+	public boolean hasPV2_17() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.17");
+	}
+	
+	public PV2_17_CONTENT newPV2_17() {
+		return new PV2_17_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PV2.17"));
+	}
+			
+	public PV2_17_CONTENT getPV2_17At(int index) throws Exception {
+		return new PV2_17_CONTENT((org.w3c.dom.Node)getDomChildAt(1, "urn:hl7-org:v2xml", "PV2.17", index));
+	}
+	
+	public org.w3c.dom.Node getStartingPV2_17Cursor() throws Exception {
+		return getDomFirstChild( 1, "urn:hl7-org:v2xml", "PV2.17" );
+	}
+	
+	public org.w3c.dom.Node getAdvancedPV2_17Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild( 1, "urn:hl7-org:v2xml", "PV2.17", curNode );
+	}
+	
+	public PV2_17_CONTENT getPV2_17ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null) throw new XmlException("Out of range");
+		return new PV2_17_CONTENT(curNode);
+	}
+	
+	public PV2_17_CONTENT getPV2_17() throws Exception {
+		return getPV2_17At(0);
+	}
+	
+	public void removePV2_17At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.17", index);
+	}
+	
+	public void removePV2_17() {
+		removePV2_17At(0);
+	}
+	
+	public org.w3c.dom.Node addPV2_17(PV2_17_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.17", value);
+	}
+	
+	public void insertPV2_17At(PV2_17_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.17", index, value);
+	}
+	
+	public void replacePV2_17At(PV2_17_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.17", index, value);
+	}
+	
+	
+	// 
+	// Functions for child element PV2.18 
+	// 
+	
+	public static int getPV2_18MinCount() {
+		return 0;
+	}
+	
+	public static int getPV2_18MaxCount() {
+		return 1;
+	}
+	
+	public int getPV2_18Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.18");
+	}
+	
+	public boolean hasPV2_18() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.18");
+	}
+	
+	public PV2_18_CONTENT newPV2_18() {
+		return new PV2_18_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PV2.18"));
+	}
+			
+	public PV2_18_CONTENT getPV2_18At(int index) throws Exception {
+		return new PV2_18_CONTENT((org.w3c.dom.Node)getDomChildAt(1, "urn:hl7-org:v2xml", "PV2.18", index));
+	}
+	
+	public org.w3c.dom.Node getStartingPV2_18Cursor() throws Exception {
+		return getDomFirstChild( 1, "urn:hl7-org:v2xml", "PV2.18" );
+	}
+	
+	public org.w3c.dom.Node getAdvancedPV2_18Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild( 1, "urn:hl7-org:v2xml", "PV2.18", curNode );
+	}
+	
+	public PV2_18_CONTENT getPV2_18ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null) throw new XmlException("Out of range");
+		return new PV2_18_CONTENT(curNode);
+	}
+	
+	public PV2_18_CONTENT getPV2_18() throws Exception {
+		return getPV2_18At(0);
+	}
+	
+	public void removePV2_18At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.18", index);
+	}
+	
+	public void removePV2_18() {
+		removePV2_18At(0);
+	}
+	
+	public org.w3c.dom.Node addPV2_18(PV2_18_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.18", value);
+	}
+	
+	public void insertPV2_18At(PV2_18_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.18", index, value);
+	}
+	
+	public void replacePV2_18At(PV2_18_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.18", index, value);
+	}
+	
+	
+	// 
+	// Functions for child element PV2.19 
+	// 
+	
+	public static int getPV2_19MinCount() {
+		return 0;
+	}
+	
+	public static int getPV2_19MaxCount() {
+		return 1;
+	}
+	
+	public int getPV2_19Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.19");
+	}
+	
+	public boolean hasPV2_19() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.19");
+	}
+	
+	public PV2_19_CONTENT newPV2_19() {
+		return new PV2_19_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PV2.19"));
+	}
+			
+	public PV2_19_CONTENT getPV2_19At(int index) throws Exception {
+		return new PV2_19_CONTENT((org.w3c.dom.Node)getDomChildAt(1, "urn:hl7-org:v2xml", "PV2.19", index));
+	}
+	
+	public org.w3c.dom.Node getStartingPV2_19Cursor() throws Exception {
+		return getDomFirstChild( 1, "urn:hl7-org:v2xml", "PV2.19" );
+	}
+	
+	public org.w3c.dom.Node getAdvancedPV2_19Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild( 1, "urn:hl7-org:v2xml", "PV2.19", curNode );
+	}
+	
+	public PV2_19_CONTENT getPV2_19ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null) throw new XmlException("Out of range");
+		return new PV2_19_CONTENT(curNode);
+	}
+	
+	public PV2_19_CONTENT getPV2_19() throws Exception {
+		return getPV2_19At(0);
+	}
+	
+	public void removePV2_19At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.19", index);
+	}
+	
+	public void removePV2_19() {
+		removePV2_19At(0);
+	}
+	
+	public org.w3c.dom.Node addPV2_19(PV2_19_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.19", value);
+	}
+	
+	public void insertPV2_19At(PV2_19_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.19", index, value);
+	}
+	
+	public void replacePV2_19At(PV2_19_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.19", index, value);
+	}
+	
+	
+	// 
+	// Functions for child element PV2.20 
+	// 
+	
+	public static int getPV2_20MinCount() {
+		return 0;
+	}
+	
+	public static int getPV2_20MaxCount() {
+		return 1;
+	}
+	
+	public int getPV2_20Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.20");
+	}
+	
+	public boolean hasPV2_20() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.20");
+	}
+	
+	public PV2_20_CONTENT newPV2_20() {
+		return new PV2_20_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PV2.20"));
+	}
+			
+	public PV2_20_CONTENT getPV2_20At(int index) throws Exception {
+		return new PV2_20_CONTENT((org.w3c.dom.Node)getDomChildAt(1, "urn:hl7-org:v2xml", "PV2.20", index));
+	}
+	
+	public org.w3c.dom.Node getStartingPV2_20Cursor() throws Exception {
+		return getDomFirstChild( 1, "urn:hl7-org:v2xml", "PV2.20" );
+	}
+	
+	public org.w3c.dom.Node getAdvancedPV2_20Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild( 1, "urn:hl7-org:v2xml", "PV2.20", curNode );
+	}
+	
+	public PV2_20_CONTENT getPV2_20ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null) throw new XmlException("Out of range");
+		return new PV2_20_CONTENT(curNode);
+	}
+	
+	public PV2_20_CONTENT getPV2_20() throws Exception {
+		return getPV2_20At(0);
+	}
+	
+	public void removePV2_20At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.20", index);
+	}
+	
+	public void removePV2_20() {
+		removePV2_20At(0);
+	}
+	
+	public org.w3c.dom.Node addPV2_20(PV2_20_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.20", value);
+	}
+	
+	public void insertPV2_20At(PV2_20_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.20", index, value);
+	}
+	
+	public void replacePV2_20At(PV2_20_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.20", index, value);
+	}
+	
+	
+	// 
+	// Functions for child element PV2.21 
+	// 
+	
+	public static int getPV2_21MinCount() {
+		return 0;
+	}
+	
+	public static int getPV2_21MaxCount() {
+		return 1;
+	}
+	
+	public int getPV2_21Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.21");
+	}
+	
+	public boolean hasPV2_21() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.21");
+	}
+	
+	public PV2_21_CONTENT newPV2_21() {
+		return new PV2_21_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PV2.21"));
+	}
+			
+	public PV2_21_CONTENT getPV2_21At(int index) throws Exception {
+		return new PV2_21_CONTENT((org.w3c.dom.Node)getDomChildAt(1, "urn:hl7-org:v2xml", "PV2.21", index));
+	}
+	
+	public org.w3c.dom.Node getStartingPV2_21Cursor() throws Exception {
+		return getDomFirstChild( 1, "urn:hl7-org:v2xml", "PV2.21" );
+	}
+	
+	public org.w3c.dom.Node getAdvancedPV2_21Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild( 1, "urn:hl7-org:v2xml", "PV2.21", curNode );
+	}
+	
+	public PV2_21_CONTENT getPV2_21ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null) throw new XmlException("Out of range");
+		return new PV2_21_CONTENT(curNode);
+	}
+	
+	public PV2_21_CONTENT getPV2_21() throws Exception {
+		return getPV2_21At(0);
+	}
+	
+	public void removePV2_21At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.21", index);
+	}
+	
+	public void removePV2_21() {
+		removePV2_21At(0);
+	}
+	
+	public org.w3c.dom.Node addPV2_21(PV2_21_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.21", value);
+	}
+	
+	public void insertPV2_21At(PV2_21_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.21", index, value);
+	}
+	
+	public void replacePV2_21At(PV2_21_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.21", index, value);
+	}
+	
+	
+	// 
+	// Functions for child element PV2.22 
+	// 
+	
+	public static int getPV2_22MinCount() {
+		return 0;
+	}
+	
+	public static int getPV2_22MaxCount() {
+		return 1;
+	}
+	
+	public int getPV2_22Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.22");
+	}
+	
+	public boolean hasPV2_22() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.22");
+	}
+	
+	public PV2_22_CONTENT newPV2_22() {
+		return new PV2_22_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PV2.22"));
+	}
+			
+	public PV2_22_CONTENT getPV2_22At(int index) throws Exception {
+		return new PV2_22_CONTENT((org.w3c.dom.Node)getDomChildAt(1, "urn:hl7-org:v2xml", "PV2.22", index));
+	}
+	
+	public org.w3c.dom.Node getStartingPV2_22Cursor() throws Exception {
+		return getDomFirstChild( 1, "urn:hl7-org:v2xml", "PV2.22" );
+	}
+	
+	public org.w3c.dom.Node getAdvancedPV2_22Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild( 1, "urn:hl7-org:v2xml", "PV2.22", curNode );
+	}
+	
+	public PV2_22_CONTENT getPV2_22ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null) throw new XmlException("Out of range");
+		return new PV2_22_CONTENT(curNode);
+	}
+	
+	public PV2_22_CONTENT getPV2_22() throws Exception {
+		return getPV2_22At(0);
+	}
+	
+	public void removePV2_22At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.22", index);
+	}
+	
+	public void removePV2_22() {
+		removePV2_22At(0);
+	}
+	
+	public org.w3c.dom.Node addPV2_22(PV2_22_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.22", value);
+	}
+	
+	public void insertPV2_22At(PV2_22_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.22", index, value);
+	}
+	
+	public void replacePV2_22At(PV2_22_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.22", index, value);
+	}
+	
+	
+	// 
+	// Functions for child element PV2.23 
+	// 
+	
+	public static int getPV2_23MinCount() {
+		return 0;
+	}
+	
+	public static int getPV2_23MaxCount() {
+		// PV2.23 may repeat. Integer.MAX_VALUE is the largest int, so getPV2_23Count can never
+		// exceed it.
+		return Integer.MAX_VALUE;
+	}
+	
+	public int getPV2_23Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.23");
+	}
+	
+	public boolean hasPV2_23() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.23");
+	}
+	
+	public PV2_23_CONTENT newPV2_23() {
+		return new PV2_23_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PV2.23"));
+	}
+			
+	public PV2_23_CONTENT getPV2_23At(int index) throws Exception {
+		return new PV2_23_CONTENT((org.w3c.dom.Node)getDomChildAt(1, "urn:hl7-org:v2xml", "PV2.23", index));
+	}
+	
+	public org.w3c.dom.Node getStartingPV2_23Cursor() throws Exception {
+		return getDomFirstChild( 1, "urn:hl7-org:v2xml", "PV2.23" );
+	}
+	
+	public org.w3c.dom.Node getAdvancedPV2_23Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild( 1, "urn:hl7-org:v2xml", "PV2.23", curNode );
+	}
+	
+	public PV2_23_CONTENT getPV2_23ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null) throw new XmlException("Out of range");
+		return new PV2_23_CONTENT(curNode);
+	}
+	
+	/**
+	 * Returns only the first PV2.23. Reach the others by index or cursor.
+	 */
+	public PV2_23_CONTENT getPV2_23() throws Exception {
+		return getPV2_23At(0);
+	}
+	
+	public void removePV2_23At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.23", index);
+	}
+	
+	public void removePV2_23() {
+		// Same as removePV2_5: PV2.23 may repeat, so every copy is removed by taking index 0 until
+		// hasPV2_23 turns false.
+		while (hasPV2_23())
+			removePV2_23At(0);
+	}
+	
+	public org.w3c.dom.Node addPV2_23(PV2_23_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.23", value);
+	}
+	
+	public void insertPV2_23At(PV2_23_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.23", index, value);
+	}
+	
+	public void replacePV2_23At(PV2_23_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.23", index, value);
+	}
+	
+	// 
+	// Functions for child element PV2.24 
+	// 
+	
+	public static int getPV2_24MinCount() {
+		return 0;
+	}
+	
+	public static int getPV2_24MaxCount() {
+		return 1;
+	}
+	
+	public int getPV2_24Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.24");
+	}
+	
+	public boolean hasPV2_24() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.24");
+	}
+	
+	public PV2_24_CONTENT newPV2_24() {
+		return new PV2_24_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PV2.24"));
+	}
+			
+	public PV2_24_CONTENT getPV2_24At(int index) throws Exception {
+		return new PV2_24_CONTENT((org.w3c.dom.Node)getDomChildAt(1, "urn:hl7-org:v2xml", "PV2.24", index));
+	}
+	
+	public org.w3c.dom.Node getStartingPV2_24Cursor() throws Exception {
+		return getDomFirstChild( 1, "urn:hl7-org:v2xml", "PV2.24" );
+	}
+	
+	public org.w3c.dom.Node getAdvancedPV2_24Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild( 1, "urn:hl7-org:v2xml", "PV2.24", curNode );
+	}
+	
+	public PV2_24_CONTENT getPV2_24ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null) throw new XmlException("Out of range");
+		return new PV2_24_CONTENT(curNode);
+	}
+	
+	public PV2_24_CONTENT getPV2_24() throws Exception {
+		return getPV2_24At(0);
+	}
+	
+	public void removePV2_24At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.24", index);
+	}
+	
+	public void removePV2_24() {
+		removePV2_24At(0);
+	}
+	
+	public org.w3c.dom.Node addPV2_24(PV2_24_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.24", value);
+	}
+	
+	public void insertPV2_24At(PV2_24_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.24", index, value);
+	}
+	
+	public void replacePV2_24At(PV2_24_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.24", index, value);
+	}
+	
+	
+	// 
+	// Functions for child element PV2.25 
+	// 
+	
+	public static int getPV2_25MinCount() {
+		return 0;
+	}
+	
+	public static int getPV2_25MaxCount() {
+		return 1;
+	}
+	
+	public int getPV2_25Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.25");
+	}
+	
+	public boolean hasPV2_25() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.25");
+	}
+	
+	public PV2_25_CONTENT newPV2_25() {
+		return new PV2_25_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PV2.25"));
+	}
+			
+	public PV2_25_CONTENT getPV2_25At(int index) throws Exception {
+		return new PV2_25_CONTENT((org.w3c.dom.Node)getDomChildAt(1, "urn:hl7-org:v2xml", "PV2.25", index));
+	}
+	
+	public org.w3c.dom.Node getStartingPV2_25Cursor() throws Exception {
+		return getDomFirstChild( 1, "urn:hl7-org:v2xml", "PV2.25" );
+	}
+	
+	public org.w3c.dom.Node getAdvancedPV2_25Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild( 1, "urn:hl7-org:v2xml", "PV2.25", curNode );
+	}
+	
+	public PV2_25_CONTENT getPV2_25ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null) throw new XmlException("Out of range");
+		return new PV2_25_CONTENT(curNode);
+	}
+	
+	public PV2_25_CONTENT getPV2_25() throws Exception {
+		return getPV2_25At(0);
+	}
+	
+	public void removePV2_25At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.25", index);
+	}
+	
+	public void removePV2_25() {
+		removePV2_25At(0);
+	}
+	
+	public org.w3c.dom.Node addPV2_25(PV2_25_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.25", value);
+	}
+	
+	public void insertPV2_25At(PV2_25_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.25", index, value);
+	}
+	
+	public void replacePV2_25At(PV2_25_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.25", index, value);
+	}
+	
+	
+	// 
+	// Functions for child element PV2.26 
+	// 
+	
+	public static int getPV2_26MinCount() {
+		return 0;
+	}
+	
+	public static int getPV2_26MaxCount() {
+		return 1;
+	}
+	
+	public int getPV2_26Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.26");
+	}
+	
+	public boolean hasPV2_26() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.26");
+	}
+	
+	public PV2_26_CONTENT newPV2_26() {
+		return new PV2_26_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PV2.26"));
+	}
+			
+	public PV2_26_CONTENT getPV2_26At(int index) throws Exception {
+		return new PV2_26_CONTENT((org.w3c.dom.Node)getDomChildAt(1, "urn:hl7-org:v2xml", "PV2.26", index));
+	}
+	
+	public org.w3c.dom.Node getStartingPV2_26Cursor() throws Exception {
+		return getDomFirstChild( 1, "urn:hl7-org:v2xml", "PV2.26" );
+	}
+	
+	public org.w3c.dom.Node getAdvancedPV2_26Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild( 1, "urn:hl7-org:v2xml", "PV2.26", curNode );
+	}
+	
+	public PV2_26_CONTENT getPV2_26ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null) throw new XmlException("Out of range");
+		return new PV2_26_CONTENT(curNode);
+	}
+	
+	public PV2_26_CONTENT getPV2_26() throws Exception {
+		return getPV2_26At(0);
+	}
+	
+	public void removePV2_26At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.26", index);
+	}
+	
+	public void removePV2_26() {
+		removePV2_26At(0);
+	}
+	
+	public org.w3c.dom.Node addPV2_26(PV2_26_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.26", value);
+	}
+	
+	public void insertPV2_26At(PV2_26_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.26", index, value);
+	}
+	
+	public void replacePV2_26At(PV2_26_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.26", index, value);
+	}
+	
+	
+	// 
+	// Functions for child element PV2.27 
+	// 
+	
+	public static int getPV2_27MinCount() {
+		return 0;
+	}
+	
+	public static int getPV2_27MaxCount() {
+		return 1;
+	}
+	
+	public int getPV2_27Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.27");
+	}
+	
+	public boolean hasPV2_27() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.27");
+	}
+	
+	public PV2_27_CONTENT newPV2_27() {
+		return new PV2_27_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PV2.27"));
+	}
+			
+	public PV2_27_CONTENT getPV2_27At(int index) throws Exception {
+		return new PV2_27_CONTENT((org.w3c.dom.Node)getDomChildAt(1, "urn:hl7-org:v2xml", "PV2.27", index));
+	}
+	
+	public org.w3c.dom.Node getStartingPV2_27Cursor() throws Exception {
+		return getDomFirstChild( 1, "urn:hl7-org:v2xml", "PV2.27" );
+	}
+	
+	public org.w3c.dom.Node getAdvancedPV2_27Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild( 1, "urn:hl7-org:v2xml", "PV2.27", curNode );
+	}
+	
+	public PV2_27_CONTENT getPV2_27ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null) throw new XmlException("Out of range");
+		return new PV2_27_CONTENT(curNode);
+	}
+	
+	public PV2_27_CONTENT getPV2_27() throws Exception {
+		return getPV2_27At(0);
+	}
+	
+	public void removePV2_27At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.27", index);
+	}
+	
+	public void removePV2_27() {
+		removePV2_27At(0);
+	}
+	
+	public org.w3c.dom.Node addPV2_27(PV2_27_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.27", value);
+	}
+	
+	public void insertPV2_27At(PV2_27_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.27", index, value);
+	}
+	
+	public void replacePV2_27At(PV2_27_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.27", index, value);
+	}
+	
+	
+	// 
+	// Functions for child element PV2.28 
+	// 
+	
+	public static int getPV2_28MinCount() {
+		return 0;
+	}
+	
+	public static int getPV2_28MaxCount() {
+		return 1;
+	}
+	
+	public int getPV2_28Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.28");
+	}
+	
+	public boolean hasPV2_28() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.28");
+	}
+	
+	public PV2_28_CONTENT newPV2_28() {
+		return new PV2_28_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PV2.28"));
+	}
+			
+	public PV2_28_CONTENT getPV2_28At(int index) throws Exception {
+		return new PV2_28_CONTENT((org.w3c.dom.Node)getDomChildAt(1, "urn:hl7-org:v2xml", "PV2.28", index));
+	}
+	
+	public org.w3c.dom.Node getStartingPV2_28Cursor() throws Exception {
+		return getDomFirstChild( 1, "urn:hl7-org:v2xml", "PV2.28" );
+	}
+	
+	public org.w3c.dom.Node getAdvancedPV2_28Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild( 1, "urn:hl7-org:v2xml", "PV2.28", curNode );
+	}
+	
+	public PV2_28_CONTENT getPV2_28ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null) throw new XmlException("Out of range");
+		return new PV2_28_CONTENT(curNode);
+	}
+	
+	public PV2_28_CONTENT getPV2_28() throws Exception {
+		return getPV2_28At(0);
+	}
+	
+	public void removePV2_28At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.28", index);
+	}
+	
+	public void removePV2_28() {
+		removePV2_28At(0);
+	}
+	
+	public org.w3c.dom.Node addPV2_28(PV2_28_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.28", value);
+	}
+	
+	public void insertPV2_28At(PV2_28_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.28", index, value);
+	}
+	
+	public void replacePV2_28At(PV2_28_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.28", index, value);
+	}
+	
+	
+	// 
+	// Functions for child element PV2.29 
+	// 
+	
+	public static int getPV2_29MinCount() {
+		return 0;
+	}
+	
+	public static int getPV2_29MaxCount() {
+		return 1;
+	}
+	
+	public int getPV2_29Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.29");
+	}
+	
+	public boolean hasPV2_29() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.29");
+	}
+	
+	public PV2_29_CONTENT newPV2_29() {
+		return new PV2_29_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PV2.29"));
+	}
+			
+	public PV2_29_CONTENT getPV2_29At(int index) throws Exception {
+		return new PV2_29_CONTENT((org.w3c.dom.Node)getDomChildAt(1, "urn:hl7-org:v2xml", "PV2.29", index));
+	}
+	
+	public org.w3c.dom.Node getStartingPV2_29Cursor() throws Exception {
+		return getDomFirstChild( 1, "urn:hl7-org:v2xml", "PV2.29" );
+	}
+	
+	public org.w3c.dom.Node getAdvancedPV2_29Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild( 1, "urn:hl7-org:v2xml", "PV2.29", curNode );
+	}
+	
+	public PV2_29_CONTENT getPV2_29ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null) throw new XmlException("Out of range");
+		return new PV2_29_CONTENT(curNode);
+	}
+	
+	public PV2_29_CONTENT getPV2_29() throws Exception {
+		return getPV2_29At(0);
+	}
+	
+	public void removePV2_29At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.29", index);
+	}
+	
+	public void removePV2_29() {
+		removePV2_29At(0);
+	}
+	
+	public org.w3c.dom.Node addPV2_29(PV2_29_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.29", value);
+	}
+	
+	public void insertPV2_29At(PV2_29_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.29", index, value);
+	}
+	
+	public void replacePV2_29At(PV2_29_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.29", index, value);
+	}
+	
+	
+	// 
+	// Functions for child element PV2.30 
+	// 
+	
+	public static int getPV2_30MinCount() {
+		return 0;
+	}
+	
+	public static int getPV2_30MaxCount() {
+		return 1;
+	}
+	
+	public int getPV2_30Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.30");
+	}
+	
+	public boolean hasPV2_30() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.30");
+	}
+	
+	public PV2_30_CONTENT newPV2_30() {
+		return new PV2_30_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PV2.30"));
+	}
+			
+	public PV2_30_CONTENT getPV2_30At(int index) throws Exception {
+		return new PV2_30_CONTENT((org.w3c.dom.Node)getDomChildAt(1, "urn:hl7-org:v2xml", "PV2.30", index));
+	}
+	
+	public org.w3c.dom.Node getStartingPV2_30Cursor() throws Exception {
+		return getDomFirstChild( 1, "urn:hl7-org:v2xml", "PV2.30" );
+	}
+	
+	public org.w3c.dom.Node getAdvancedPV2_30Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild( 1, "urn:hl7-org:v2xml", "PV2.30", curNode );
+	}
+	
+	public PV2_30_CONTENT getPV2_30ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null) throw new XmlException("Out of range");
+		return new PV2_30_CONTENT(curNode);
+	}
+	
+	public PV2_30_CONTENT getPV2_30() throws Exception {
+		return getPV2_30At(0);
+	}
+	
+	public void removePV2_30At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.30", index);
+	}
+	
+	public void removePV2_30() {
+		removePV2_30At(0);
+	}
+	
+	public org.w3c.dom.Node addPV2_30(PV2_30_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.30", value);
+	}
+	
+	public void insertPV2_30At(PV2_30_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.30", index, value);
+	}
+	
+	public void replacePV2_30At(PV2_30_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.30", index, value);
+	}
+	
+	
+	// 
+	// Functions for child element PV2.31 
+	// 
+	
+	public static int getPV2_31MinCount() {
+		return 0;
+	}
+	
+	public static int getPV2_31MaxCount() {
+		return 1;
+	}
+	
+	public int getPV2_31Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.31");
+	}
+	
+	public boolean hasPV2_31() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.31");
+	}
+	
+	public PV2_31_CONTENT newPV2_31() {
+		return new PV2_31_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PV2.31"));
+	}
+			
+	public PV2_31_CONTENT getPV2_31At(int index) throws Exception {
+		return new PV2_31_CONTENT((org.w3c.dom.Node)getDomChildAt(1, "urn:hl7-org:v2xml", "PV2.31", index));
+	}
+	
+	public org.w3c.dom.Node getStartingPV2_31Cursor() throws Exception {
+		return getDomFirstChild( 1, "urn:hl7-org:v2xml", "PV2.31" );
+	}
+	
+	public org.w3c.dom.Node getAdvancedPV2_31Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild( 1, "urn:hl7-org:v2xml", "PV2.31", curNode );
+	}
+	
+	public PV2_31_CONTENT getPV2_31ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null) throw new XmlException("Out of range");
+		return new PV2_31_CONTENT(curNode);
+	}
+	
+	public PV2_31_CONTENT getPV2_31() throws Exception {
+		return getPV2_31At(0);
+	}
+	
+	public void removePV2_31At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.31", index);
+	}
+	
+	public void removePV2_31() {
+		removePV2_31At(0);
+	}
+	
+	public org.w3c.dom.Node addPV2_31(PV2_31_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.31", value);
+	}
+	
+	public void insertPV2_31At(PV2_31_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.31", index, value);
+	}
+	
+	public void replacePV2_31At(PV2_31_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.31", index, value);
+	}
+	
+	
+	// 
+	// Functions for child element PV2.32 
+	// 
+	
+	public static int getPV2_32MinCount() {
+		return 0;
+	}
+	
+	public static int getPV2_32MaxCount() {
+		return 1;
+	}
+	
+	public int getPV2_32Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.32");
+	}
+	
+	public boolean hasPV2_32() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.32");
+	}
+	
+	public PV2_32_CONTENT newPV2_32() {
+		return new PV2_32_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PV2.32"));
+	}
+			
+	public PV2_32_CONTENT getPV2_32At(int index) throws Exception {
+		return new PV2_32_CONTENT((org.w3c.dom.Node)getDomChildAt(1, "urn:hl7-org:v2xml", "PV2.32", index));
+	}
+	
+	public org.w3c.dom.Node getStartingPV2_32Cursor() throws Exception {
+		return getDomFirstChild( 1, "urn:hl7-org:v2xml", "PV2.32" );
+	}
+	
+	public org.w3c.dom.Node getAdvancedPV2_32Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild( 1, "urn:hl7-org:v2xml", "PV2.32", curNode );
+	}
+	
+	public PV2_32_CONTENT getPV2_32ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null) throw new XmlException("Out of range");
+		return new PV2_32_CONTENT(curNode);
+	}
+	
+	public PV2_32_CONTENT getPV2_32() throws Exception {
+		return getPV2_32At(0);
+	}
+	
+	public void removePV2_32At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.32", index);
+	}
+	
+	public void removePV2_32() {
+		removePV2_32At(0);
+	}
+	
+	public org.w3c.dom.Node addPV2_32(PV2_32_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.32", value);
+	}
+	
+	public void insertPV2_32At(PV2_32_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.32", index, value);
+	}
+	
+	public void replacePV2_32At(PV2_32_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.32", index, value);
+	}
+	
+	
+	// 
+	// Functions for child element PV2.33 
+	// 
+	
+	public static int getPV2_33MinCount() {
+		return 0;
+	}
+	
+	public static int getPV2_33MaxCount() {
+		return 1;
+	}
+	
+	public int getPV2_33Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.33");
+	}
+	
+	public boolean hasPV2_33() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.33");
+	}
+	
+	public PV2_33_CONTENT newPV2_33() {
+		return new PV2_33_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PV2.33"));
+	}
+			
+	public PV2_33_CONTENT getPV2_33At(int index) throws Exception {
+		return new PV2_33_CONTENT((org.w3c.dom.Node)getDomChildAt(1, "urn:hl7-org:v2xml", "PV2.33", index));
+	}
+	
+	public org.w3c.dom.Node getStartingPV2_33Cursor() throws Exception {
+		return getDomFirstChild( 1, "urn:hl7-org:v2xml", "PV2.33" );
+	}
+	
+	public org.w3c.dom.Node getAdvancedPV2_33Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild( 1, "urn:hl7-org:v2xml", "PV2.33", curNode );
+	}
+	
+	public PV2_33_CONTENT getPV2_33ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null) throw new XmlException("Out of range");
+		return new PV2_33_CONTENT(curNode);
+	}
+	
+	public PV2_33_CONTENT getPV2_33() throws Exception {
+		return getPV2_33At(0);
+	}
+	
+	public void removePV2_33At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.33", index);
+	}
+	
+	public void removePV2_33() {
+		removePV2_33At(0);
+	}
+	
+	public org.w3c.dom.Node addPV2_33(PV2_33_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.33", value);
+	}
+	
+	public void insertPV2_33At(PV2_33_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.33", index, value);
+	}
+	
+	public void replacePV2_33At(PV2_33_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.33", index, value);
+	}
+	
+	
+	// 
+	// Functions for child element PV2.34 
+	// 
+	
+	public static int getPV2_34MinCount() {
+		return 0;
+	}
+	
+	public static int getPV2_34MaxCount() {
+		return 1;
+	}
+	
+	public int getPV2_34Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.34");
+	}
+	
+	public boolean hasPV2_34() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.34");
+	}
+	
+	public PV2_34_CONTENT newPV2_34() {
+		return new PV2_34_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PV2.34"));
+	}
+			
+	public PV2_34_CONTENT getPV2_34At(int index) throws Exception {
+		return new PV2_34_CONTENT((org.w3c.dom.Node)getDomChildAt(1, "urn:hl7-org:v2xml", "PV2.34", index));
+	}
+	
+	public org.w3c.dom.Node getStartingPV2_34Cursor() throws Exception {
+		return getDomFirstChild( 1, "urn:hl7-org:v2xml", "PV2.34" );
+	}
+	
+	public org.w3c.dom.Node getAdvancedPV2_34Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild( 1, "urn:hl7-org:v2xml", "PV2.34", curNode );
+	}
+	
+	public PV2_34_CONTENT getPV2_34ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null) throw new XmlException("Out of range");
+		return new PV2_34_CONTENT(curNode);
+	}
+	
+	public PV2_34_CONTENT getPV2_34() throws Exception {
+		return getPV2_34At(0);
+	}
+	
+	public void removePV2_34At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.34", index);
+	}
+	
+	public void removePV2_34() {
+		removePV2_34At(0);
+	}
+	
+	public org.w3c.dom.Node addPV2_34(PV2_34_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.34", value);
+	}
+	
+	public void insertPV2_34At(PV2_34_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.34", index, value);
+	}
+	
+	public void replacePV2_34At(PV2_34_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.34", index, value);
+	}
+	
+	
+	// 
+	// Functions for child element PV2.35 
+	// 
+	
+	public static int getPV2_35MinCount() {
+		return 0;
+	}
+	
+	public static int getPV2_35MaxCount() {
+		return 1;
+	}
+	
+	public int getPV2_35Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.35");
+	}
+	
+	public boolean hasPV2_35() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.35");
+	}
+	
+	public PV2_35_CONTENT newPV2_35() {
+		return new PV2_35_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PV2.35"));
+	}
+			
+	public PV2_35_CONTENT getPV2_35At(int index) throws Exception {
+		return new PV2_35_CONTENT((org.w3c.dom.Node)getDomChildAt(1, "urn:hl7-org:v2xml", "PV2.35", index));
+	}
+	
+	public org.w3c.dom.Node getStartingPV2_35Cursor() throws Exception {
+		return getDomFirstChild( 1, "urn:hl7-org:v2xml", "PV2.35" );
+	}
+	
+	public org.w3c.dom.Node getAdvancedPV2_35Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild( 1, "urn:hl7-org:v2xml", "PV2.35", curNode );
+	}
+	
+	public PV2_35_CONTENT getPV2_35ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null) throw new XmlException("Out of range");
+		return new PV2_35_CONTENT(curNode);
+	}
+	
+	public PV2_35_CONTENT getPV2_35() throws Exception {
+		return getPV2_35At(0);
+	}
+	
+	public void removePV2_35At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.35", index);
+	}
+	
+	public void removePV2_35() {
+		removePV2_35At(0);
+	}
+	
+	public org.w3c.dom.Node addPV2_35(PV2_35_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.35", value);
+	}
+	
+	public void insertPV2_35At(PV2_35_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.35", index, value);
+	}
+	
+	public void replacePV2_35At(PV2_35_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.35", index, value);
+	}
+	
+	
+	// 
+	// Functions for child element PV2.36 
+	// 
+	
+	public static int getPV2_36MinCount() {
+		return 0;
+	}
+	
+	public static int getPV2_36MaxCount() {
+		return 1;
+	}
+	
+	public int getPV2_36Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.36");
+	}
+	
+	public boolean hasPV2_36() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.36");
+	}
+	
+	public PV2_36_CONTENT newPV2_36() {
+		return new PV2_36_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PV2.36"));
+	}
+			
+	public PV2_36_CONTENT getPV2_36At(int index) throws Exception {
+		return new PV2_36_CONTENT((org.w3c.dom.Node)getDomChildAt(1, "urn:hl7-org:v2xml", "PV2.36", index));
+	}
+	
+	public org.w3c.dom.Node getStartingPV2_36Cursor() throws Exception {
+		return getDomFirstChild( 1, "urn:hl7-org:v2xml", "PV2.36" );
+	}
+	
+	public org.w3c.dom.Node getAdvancedPV2_36Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild( 1, "urn:hl7-org:v2xml", "PV2.36", curNode );
+	}
+	
+	public PV2_36_CONTENT getPV2_36ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null) throw new XmlException("Out of range");
+		return new PV2_36_CONTENT(curNode);
+	}
+	
+	public PV2_36_CONTENT getPV2_36() throws Exception {
+		return getPV2_36At(0);
+	}
+	
+	public void removePV2_36At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.36", index);
+	}
+	
+	public void removePV2_36() {
+		removePV2_36At(0);
+	}
+	
+	public org.w3c.dom.Node addPV2_36(PV2_36_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.36", value);
+	}
+	
+	public void insertPV2_36At(PV2_36_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.36", index, value);
+	}
+	
+	public void replacePV2_36At(PV2_36_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.36", index, value);
+	}
+	
+	
+	// 
+	// Functions for child element PV2.37 
+	// 
+	
+	public static int getPV2_37MinCount() {
+		return 0;
+	}
+	
+	public static int getPV2_37MaxCount() {
+		return 1;
+	}
+	
+	public int getPV2_37Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.37");
+	}
+	
+	public boolean hasPV2_37() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.37");
+	}
+	
+	public PV2_37_CONTENT newPV2_37() {
+		return new PV2_37_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PV2.37"));
+	}
+			
+	public PV2_37_CONTENT getPV2_37At(int index) throws Exception {
+		return new PV2_37_CONTENT((org.w3c.dom.Node)getDomChildAt(1, "urn:hl7-org:v2xml", "PV2.37", index));
+	}
+	
+	public org.w3c.dom.Node getStartingPV2_37Cursor() throws Exception {
+		return getDomFirstChild( 1, "urn:hl7-org:v2xml", "PV2.37" );
+	}
+	
+	public org.w3c.dom.Node getAdvancedPV2_37Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild( 1, "urn:hl7-org:v2xml", "PV2.37", curNode );
+	}
+	
+	public PV2_37_CONTENT getPV2_37ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null) throw new XmlException("Out of range");
+		return new PV2_37_CONTENT(curNode);
+	}
+	
+	public PV2_37_CONTENT getPV2_37() throws Exception {
+		return getPV2_37At(0);
+	}
+	
+	public void removePV2_37At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.37", index);
+	}
+	
+	public void removePV2_37() {
+		removePV2_37At(0);
+	}
+	
+	public org.w3c.dom.Node addPV2_37(PV2_37_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.37", value);
+	}
+	
+	public void insertPV2_37At(PV2_37_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.37", index, value);
+	}
+	
+	public void replacePV2_37At(PV2_37_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.37", index, value);
+	}
+	
+	
+}

@@ -1,0 +1,376 @@
+package com.melnelor.MDM_T02.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Wraps a TXA.12 content element whose optional Item, Type and LongName children are each read and
+ * written as text through the DOM helpers inherited from EI.
+ */
+public class TXA_12_CONTENT extends com.melnelor.MDM_T02.hl7.EI
+{
+	public TXA_12_CONTENT(TXA_12_CONTENT node)
+	{
+		super(node);
+	}
+
+	public TXA_12_CONTENT(Node node)
+	{
+		super(node);
+	}
+
+	public TXA_12_CONTENT(Document doc)
+	{
+		super(doc);
+	}
+
+	public TXA_12_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+
+
+	/**
+	 * Each child's prefix is adjusted before the inherited adjustPrefix runs, so all three child
+	 * kinds are handled even if the base class only covers its own children.
+	 */
+	public void adjustPrefix()
+	{
+		for (Node tmpNode = getDomFirstChild(0, (String)null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, (String)null, "Item", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+		for (Node tmpNode = getDomFirstChild(0, (String)null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, (String)null, "Type", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+		for (Node tmpNode = getDomFirstChild(0, (String)null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, (String)null, "LongName", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+		super.adjustPrefix();
+	}
+
+	public void setXsiType()
+	{	
+		// The cast assumes this wrapper sits on an element node; it fails with ClassCastException
+		// for any other node kind.
+		Element el = (Element)domNode;
+		// The type value is fixed to TXA.12.CONTENT, so copying this class for another field means
+		// changing this string too.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance",  "xsi:type", "hl7:TXA.12.CONTENT");
+	}
+
+	// Element Item
+	// Min: 0, Max: 1
+	public static int getItemMinCount()
+	{
+		return 0;
+	}
+	
+	/**
+	 * These limits are only reported; no add or insert method here checks them, so a second Item
+	 * can still be appended.
+	 */
+	public static int getItemMaxCount()
+	{
+		return 1;
+	}
+	
+	public int getItemCount()
+	{
+		return getDomChildCount(0, (String)null, "Item");
+	}
+	
+	public boolean hasItem()
+	{
+		return hasDomChild(0, (String)null, "Item");
+	}
+
+	public SchemaString newItem()
+	{
+		return new SchemaString();
+	}
+	
+	public SchemaString getItemAt(int index) throws Exception
+	{
+		// The value is wrapped in a new SchemaString each time, so changing the result does not
+		// write back to the document.
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "Item", index)));
+	}
+	
+	public Node getStartingItemCursor() throws Exception
+	{
+		return getDomFirstChild(0, (String)null, "Item");
+	}
+	
+	public Node getAdvancedItemCursor(Node curNode) throws Exception
+	{
+		return getDomNextChild(0, (String)null, "Item", curNode);
+	}
+	
+	/**
+	 * Cursors come from getStartingItemCursor and getAdvancedItemCursor; a null cursor marks the
+	 * end of the list and is rejected here.
+	 */
+	public SchemaString getItemValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	
+	/**
+	 * Reads index 0, since the schema allows at most one Item.
+	 */
+	public SchemaString getItem() throws Exception
+	{
+		return getItemAt(0);
+	}
+	
+	public void removeItemAt(int index)
+	{
+		removeDomChildAt(0, (String)null, "Item", index);
+	}
+	
+	/**
+	 * Removes only the first Item; any further Items stay in place.
+	 */
+	public void removeItem()
+	{
+		removeItemAt(0);
+	}
+
+	public Node addItem(SchemaString value)
+	{
+		// A null SchemaString adds nothing, and the null return tells the caller no node was made.
+		if (value.isNull()) return null;
+		return appendDomChild(0, (String)null, "Item", value.toString());
+	}
+	
+	public Node addItem(String value) throws Exception
+	{
+		return addItem(new SchemaString(value));
+	}
+	
+	/**
+	 * Unlike addItem, this passes value.toString() on without an isNull check.
+	 */
+	public void insertItemAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, (String)null, "Item", index, value.toString());
+	}
+
+	public void insertItemAt(String value, int index) throws Exception
+	{
+		insertItemAt(new SchemaString(value), index);
+	}	
+	
+	/**
+	 * Like insert, this passes the text on without an isNull check.
+	 */
+	public void replaceItemAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, (String)null, "Item", index, value.toString());
+	}
+	
+	public void replaceItemAt(String value, int index) throws Exception
+	{
+		replaceItemAt(new SchemaString(value), index);
+	}	
+
+	// Element Type
+	// Min: 0, Max: 1
+	public static int getTypeMinCount()
+	{
+		return 0;
+	}
+	
+	public static int getTypeMaxCount()
+	{
+		return 1;
+	}
+	
+	public int getTypeCount()
+	{
+		return getDomChildCount(0, (String)null, "Type");
+	}
+	
+	public boolean hasType()
+	{
+		return hasDomChild(0, (String)null, "Type");
+	}
+
+	public SchemaString newType()
+	{
+		return new SchemaString();
+	}
+	
+	public SchemaString getTypeAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "Type", index)));
+	}
+	
+	public Node getStartingTypeCursor() throws Exception
+	{
+		return getDomFirstChild(0, (String)null, "Type");
+	}
+	
+	public Node getAdvancedTypeCursor(Node curNode) throws Exception
+	{
+		return getDomNextChild(0, (String)null, "Type", curNode);
+	}
+	
+	public SchemaString getTypeValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	
+	public SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+	
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt(0, (String)null, "Type", index);
+	}
+	
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+
+	public Node addType(SchemaString value)
+	{
+		if (value.isNull()) return null;
+		return appendDomChild(0, (String)null, "Type", value.toString());
+	}
+	
+	public Node addType(String value) throws Exception
+	{
+		return addType(new SchemaString(value));
+	}
+	
+	public void insertTypeAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, (String)null, "Type", index, value.toString());
+	}
+
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new SchemaString(value), index);
+	}	
+	
+	public void replaceTypeAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, (String)null, "Type", index, value.toString());
+	}
+	
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new SchemaString(value), index);
+	}	
+
+	// Element LongName
+	// Min: 0, Max: 1
+	public static int getLongNameMinCount()
+	{
+		return 0;
+	}
+	
+	public static int getLongNameMaxCount()
+	{
+		return 1;
+	}
+	
+	public int getLongNameCount()
+	{
+		return getDomChildCount(0, (String)null, "LongName");
+	}
+	
+	public boolean hasLongName()
+	{
+		return hasDomChild(0, (String)null, "LongName");
+	}
+
+	public SchemaString newLongName()
+	{
+		return new SchemaString();
+	}
+	
+	public SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "LongName", index)));
+	}
+	
+	public Node getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild(0, (String)null, "LongName");
+	}
+	
+	public Node getAdvancedLongNameCursor(Node curNode) throws Exception
+	{
+		return getDomNextChild(0, (String)null, "LongName", curNode);
+	}
+	
+	public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	
+	public SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+	
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt(0, (String)null, "LongName", index);
+	}
+	
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+
+	public Node addLongName(SchemaString value)
+	{
+		if (value.isNull()) return null;
+		return appendDomChild(0, (String)null, "LongName", value.toString());
+	}
+	
+	public Node addLongName(String value) throws Exception
+	{
+		return addLongName(new SchemaString(value));
+	}
+	
+	public void insertLongNameAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, (String)null, "LongName", index, value.toString());
+	}
+
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new SchemaString(value), index);
+	}	
+	
+	public void replaceLongNameAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, (String)null, "LongName", index, value.toString());
+	}
+	
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new SchemaString(value), index);
+	}	
+
+}

@@ -1,0 +1,359 @@
+package com.melnelor.MDM_T02.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.Node;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Typed wrapper over one DOM element with optional child elements Item, Type, Table and LongName,
+ * each holding a text value. Every accessor looks children up by local name with a null namespace,
+ * so the child order in the document is kept as it stands.
+ */
+public class TXA_20_CONTENT extends Node   {
+	public TXA_20_CONTENT(TXA_20_CONTENT node) {
+		super(node);
+	}
+	
+	public TXA_20_CONTENT(org.w3c.dom.Node node) {
+		super(node);
+	}
+	public TXA_20_CONTENT(Document doc) {
+		super(doc);
+	}
+	
+	 public TXA_20_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+		super(doc,namespaceURI,prefix,name);
+	}
+		
+	// Element Item
+		public static int getItemMinCount() { return 0; }
+	public static int getItemMaxCount() { return 1; }
+	public int getItemCount() { 
+		return getDomChildCount(0, null, "Item");
+	}
+		public boolean hasItem() {
+		return hasDomChild(0, null, "Item");
+	}
+	public SchemaString newItem() {
+		return new SchemaString();
+	}
+	public SchemaString getItemAt(int index) throws Exception {
+		// No count check happens here. An index at or past getItemCount() reaches getDomNodeValue
+		// with whatever getDomChildAt returns for a missing child.
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+			
+	/**
+	 * Cursor walk: start here, then pass each node to getAdvancedItemCursor until it returns null.
+	 * This avoids recounting from index 0 on every step.
+	 */
+	public org.w3c.dom.Node getStartingItemCursor()  throws Exception {
+		return getDomFirstChild(0, null, "Item");
+	}
+
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode)  throws Exception{
+		return getDomNextChild(0, null, "Item", curNode);
+	}
+
+	public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode)  throws Exception{
+		// A null cursor means the walk is finished or never started, so reading it is reported as
+		// out of range rather than yielding a value.
+		if( curNode == null )
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+
+	/**
+	 * Same as getItemAt(0), so it fails in the same way when no Item is present. Call hasItem()
+	 * first.
+	 */
+	public SchemaString getItem() throws Exception {
+		return getItemAt(0);
+	}
+	public void removeItemAt(int index) {
+		removeDomChildAt(0, null, "Item", index);
+	}
+	public void removeItem() {
+			removeItemAt( 0);
+	}
+	public org.w3c.dom.Node addItem(SchemaString value) {
+		// A null-valued SchemaString adds nothing and returns null instead of a node, so callers
+		// must not assume a node came back.
+		if( value.isNull() )
+			return null;
+		return appendDomChild (0, null, "Item", value.toString());
+	}
+	public org.w3c.dom.Node addItem(String value) throws Exception {
+		return addItem(new SchemaString(value));
+	}
+	/**
+	 * Unlike addItem, this has no isNull check, so the value's toString() is written as given.
+	 */
+	public void insertItemAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+	public void insertItemAt(String value, int index) throws Exception {
+		insertItemAt(new SchemaString(value), index);
+	}
+	public void replaceItemAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+	public void replaceItemAt(String value, int index) throws Exception {
+		replaceItemAt(new SchemaString(value), index);
+	}
+		// Element Type
+		public static int getTypeMinCount() { return 0; }
+	public static int getTypeMaxCount() { return 1; }
+	public int getTypeCount() { 
+		return getDomChildCount(0, null, "Type");
+	}
+		public boolean hasType() {
+		return hasDomChild(0, null, "Type");
+	}
+	public SchemaString newType() {
+		return new SchemaString();
+	}
+	/**
+	 * Type accessors follow the same rules as Item: the max count of 1 is not enforced, and an
+	 * index of 0 with no Type child is not guarded.
+	 */
+	public SchemaString getTypeAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+			
+	public org.w3c.dom.Node getStartingTypeCursor()  throws Exception {
+		return getDomFirstChild(0, null, "Type");
+	}
+
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode)  throws Exception{
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+
+	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode)  throws Exception{
+		if( curNode == null )
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+
+	public SchemaString getType() throws Exception {
+		return getTypeAt(0);
+	}
+	public void removeTypeAt(int index) {
+		removeDomChildAt(0, null, "Type", index);
+	}
+	public void removeType() {
+			removeTypeAt( 0);
+	}
+	/**
+	 * A null value is skipped and null is returned, as in addItem.
+	 */
+	public org.w3c.dom.Node addType(SchemaString value) {
+		if( value.isNull() )
+			return null;
+		return appendDomChild (0, null, "Type", value.toString());
+	}
+	public org.w3c.dom.Node addType(String value) throws Exception {
+		return addType(new SchemaString(value));
+	}
+	public void insertTypeAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	public void insertTypeAt(String value, int index) throws Exception {
+		insertTypeAt(new SchemaString(value), index);
+	}
+	public void replaceTypeAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	public void replaceTypeAt(String value, int index) throws Exception {
+		replaceTypeAt(new SchemaString(value), index);
+	}
+		// Element Table
+		public static int getTableMinCount() { return 0; }
+	public static int getTableMaxCount() { return 1; }
+	public int getTableCount() { 
+		return getDomChildCount(0, null, "Table");
+	}
+		public boolean hasTable() {
+		return hasDomChild(0, null, "Table");
+	}
+	public SchemaString newTable() {
+		return new SchemaString();
+	}
+	/**
+	 * Table exists only on TXA_20_CONTENT, so code shared with TXA_21_CONTENT must not rely on it.
+	 */
+	public SchemaString getTableAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Table", index)));
+	}
+			
+	public org.w3c.dom.Node getStartingTableCursor()  throws Exception {
+		return getDomFirstChild(0, null, "Table");
+	}
+
+	public org.w3c.dom.Node getAdvancedTableCursor(org.w3c.dom.Node curNode)  throws Exception{
+		return getDomNextChild(0, null, "Table", curNode);
+	}
+
+	public SchemaString getTableValueAtCursor(org.w3c.dom.Node curNode)  throws Exception{
+		if( curNode == null )
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+
+	public SchemaString getTable() throws Exception {
+		return getTableAt(0);
+	}
+	public void removeTableAt(int index) {
+		removeDomChildAt(0, null, "Table", index);
+	}
+	public void removeTable() {
+			removeTableAt( 0);
+	}
+	public org.w3c.dom.Node addTable(SchemaString value) {
+		if( value.isNull() )
+			return null;
+		return appendDomChild (0, null, "Table", value.toString());
+	}
+	public org.w3c.dom.Node addTable(String value) throws Exception {
+		return addTable(new SchemaString(value));
+	}
+	public void insertTableAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "Table", index, value.toString());
+	}
+	public void insertTableAt(String value, int index) throws Exception {
+		insertTableAt(new SchemaString(value), index);
+	}
+	public void replaceTableAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Table", index, value.toString());
+	}
+	public void replaceTableAt(String value, int index) throws Exception {
+		replaceTableAt(new SchemaString(value), index);
+	}
+		// Element LongName
+		public static int getLongNameMinCount() { return 0; }
+	public static int getLongNameMaxCount() { return 1; }
+	public int getLongNameCount() { 
+		return getDomChildCount(0, null, "LongName");
+	}
+		public boolean hasLongName() {
+		return hasDomChild(0, null, "LongName");
+	}
+	public SchemaString newLongName() {
+		return new SchemaString();
+	}
+	/**
+	 * LongName follows the same index and cursor rules as Item.
+	 */
+	public SchemaString getLongNameAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+			
+	public org.w3c.dom.Node getStartingLongNameCursor()  throws Exception {
+		return getDomFirstChild(0, null, "LongName");
+	}
+
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode)  throws Exception{
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+
+	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode)  throws Exception{
+		if( curNode == null )
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+
+	public SchemaString getLongName() throws Exception {
+		return getLongNameAt(0);
+	}
+	public void removeLongNameAt(int index) {
+		removeDomChildAt(0, null, "LongName", index);
+	}
+	public void removeLongName() {
+			removeLongNameAt( 0);
+	}
+	public org.w3c.dom.Node addLongName(SchemaString value) {
+		if( value.isNull() )
+			return null;
+		return appendDomChild (0, null, "LongName", value.toString());
+	}
+	public org.w3c.dom.Node addLongName(String value) throws Exception {
+		return addLongName(new SchemaString(value));
+	}
+	public void insertLongNameAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	public void insertLongNameAt(String value, int index) throws Exception {
+		insertLongNameAt(new SchemaString(value), index);
+	}
+	public void replaceLongNameAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	public void replaceLongNameAt(String value, int index) throws Exception {
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+	
+	
+	/**
+	 * Reads this element's own text as ID, separate from the child elements above.
+	 */
+	public ID getValue() {
+	return new ID(getDomNodeValue(this.domNode));
+	}
+
+	/**
+	 * Writes value.toString() as this element's text, so a null value throws here.
+	 */
+	public void setValue(SchemaType value) {
+	setDomNodeValue(this.domNode, value.toString());
+	}
+	public void assign(SchemaType value) {	setValue(value);	};
+
+	/**
+	 * Children are visited one name at a time in Item, Type, Table, LongName order, not in
+	 * document order. The prefix of each child is fixed without recursing (false).
+	 */
+	public void adjustPrefix() {
+		org.w3c.dom.Node tmpNode;
+		for (tmpNode = getDomFirstChild (0, null, "Item");
+		tmpNode != null;
+		tmpNode = getDomNextChild( 0, null, "Item", tmpNode))
+			internalAdjustPrefix( tmpNode, false);
+		;
+		for (tmpNode = getDomFirstChild (0, null, "Type");
+		tmpNode != null;
+		tmpNode = getDomNextChild( 0, null, "Type", tmpNode))
+			internalAdjustPrefix( tmpNode, false);
+		;
+		for (tmpNode = getDomFirstChild (0, null, "Table");
+		tmpNode != null;
+		tmpNode = getDomNextChild( 0, null, "Table", tmpNode))
+			internalAdjustPrefix( tmpNode, false);
+		;
+		for (tmpNode = getDomFirstChild (0, null, "LongName");
+		tmpNode != null;
+		tmpNode = getDomNextChild( 0, null, "LongName", tmpNode))
+			internalAdjustPrefix( tmpNode, false);
+		;
+	}
+
+	/**
+	 * Marks the element with xsi:type in the XML Schema instance namespace. This requires domNode
+	 * to be an Element, or the cast fails.
+	 */
+	public void setXsiType() {
+		// TXA.20.CONTENT
+		{
+			Element el = (Element)domNode;
+			el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:TXA.20.CONTENT");
+		}
+
+	}
+}

@@ -1,0 +1,276 @@
+package com.melnelor.MDM_T02.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Same shape as TXA_22_CONTENT, but built on XCN. It adds optional Item, Type and LongName
+ * children, matched by local name with a null namespace.
+ */
+public class TXA_23_CONTENT extends XCN
+{
+	public  TXA_23_CONTENT(TXA_23_CONTENT node) 	{ super(node); }
+	public  TXA_23_CONTENT(Node node)		{ super(node); }
+	public  TXA_23_CONTENT(Document doc)	{ super(doc); }
+	public  TXA_23_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) 
+		{ super(doc, namespaceURI, prefix, name); }
+	/**
+	 * This class's Item, Type and LongName children are adjusted before the XCN children handled
+	 * by super. Every matching child is visited, including extras beyond the max count.
+	 */
+	public void adjustPrefix() 
+	{
+		for (Node tmpNode = getDomFirstChild(0, null, "Item");
+				tmpNode != null;
+				tmpNode = getDomNextChild(0, null, "Item", tmpNode) )
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+		for (Node tmpNode = getDomFirstChild(0, null, "Type");
+				tmpNode != null;
+				tmpNode = getDomNextChild(0, null, "Type", tmpNode) )
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+		for (Node tmpNode = getDomFirstChild(0, null, "LongName");
+				tmpNode != null;
+				tmpNode = getDomNextChild(0, null, "LongName", tmpNode) )
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+		super.adjustPrefix();
+	}
+	public void setXsiType()
+	{
+		Element el = (Element)(domNode);
+		// Written with the fixed "xsi" and "hl7" prefixes, so both must be declared in the output
+		// document for validators to resolve the type.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:TXA.23.CONTENT");
+	}
+		public static int getItemMinCount() { return 0; }
+	/**
+	 * Not enforced: addItem and insertItemAt do not check the count, so a second Item is possible.
+	 */
+	public static int getItemMaxCount() { return 1; }
+	public int getItemCount() { return getDomChildCount(0, null, "Item"); }
+	public boolean hasItem() { return hasDomChild(0, null, "Item"); }
+	public SchemaString newItem() 
+	{ 
+		return new SchemaString();
+	}
+	/**
+	 * The index counts only Item children, starting at zero. The returned SchemaString is built
+	 * from the node's text, so changing it does not write back to the DOM.
+	 */
+	public SchemaString getItemAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+	public Node getStartingItemCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Item");
+	}
+	public Node getAdvancedItemCursor(Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Item", curNode);
+	}
+	/**
+	 * For cursor iteration, a null cursor marks the end, and reading it throws "Out of range"
+	 * instead of returning null.
+	 */
+	public SchemaString getItemValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	public SchemaString getItem() throws Exception
+	{
+		return getItemAt(0);
+	}
+	public void removeItemAt(int index) 
+	{
+		removeDomChildAt(0, null, "Item", index);
+	}
+	public void removeItem() 
+	{
+		removeItemAt(0);
+	}
+	/**
+	 * Returns null without touching the DOM when the value is null. Otherwise it returns the
+	 * appended node.
+	 */
+	public Node addItem(SchemaString value) 
+	{
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+	public Node addItem(String value) throws Exception
+	{
+		return addItem(new SchemaString(value));
+	}
+	/**
+	 * No null check here, unlike addItem, so value.toString() is written regardless.
+	 */
+	public void insertItemAt(SchemaString value, int index) 
+	{
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+	public void insertItemAt(String value, int index) throws Exception
+	{
+		insertItemAt(new SchemaString(value), index);
+	}
+	/**
+	 * Replaces the Item at the index in place, so the number of Item children does not change.
+	 */
+	public void replaceItemAt(SchemaString value, int index) 
+	{
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+	public void replaceItemAt(String value, int index) throws Exception
+	{
+		replaceItemAt(new SchemaString(value), index);
+	}
+	public static int getTypeMinCount() { return 0; }
+	public static int getTypeMaxCount() { return 1; }
+	public int getTypeCount() { return getDomChildCount(0, null, "Type"); }
+	public boolean hasType() { return hasDomChild(0, null, "Type"); }
+	public SchemaString newType() 
+	{ 
+		return new SchemaString();
+	}
+	public SchemaString getTypeAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+	public Node getStartingTypeCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Type");
+	}
+	public Node getAdvancedTypeCursor(Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+	public SchemaString getTypeValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	public SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+	public void removeTypeAt(int index) 
+	{
+		removeDomChildAt(0, null, "Type", index);
+	}
+	public void removeType() 
+	{
+		removeTypeAt(0);
+	}
+	/**
+	 * A null Type value is skipped and null is returned, so callers cannot use the result alone to
+	 * tell this apart from a failed write.
+	 */
+	public Node addType(SchemaString value) 
+	{
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+	public Node addType(String value) throws Exception
+	{
+		return addType(new SchemaString(value));
+	}
+	public void insertTypeAt(SchemaString value, int index) 
+	{
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new SchemaString(value), index);
+	}
+	public void replaceTypeAt(SchemaString value, int index) 
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new SchemaString(value), index);
+	}
+	public static int getLongNameMinCount() { return 0; }
+	public static int getLongNameMaxCount() { return 1; }
+	public int getLongNameCount() { return getDomChildCount(0, null, "LongName"); }
+	public boolean hasLongName() { return hasDomChild(0, null, "LongName"); }
+	public SchemaString newLongName() 
+	{ 
+		return new SchemaString();
+	}
+	public SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+	public Node getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "LongName");
+	}
+	public Node getAdvancedLongNameCursor(Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+	/**
+	 * Throws on a null cursor, which is what getAdvancedLongNameCursor returns after the last
+	 * LongName.
+	 */
+	public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	public SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+	public void removeLongNameAt(int index) 
+	{
+		removeDomChildAt(0, null, "LongName", index);
+	}
+	public void removeLongName() 
+	{
+		removeLongNameAt(0);
+	}
+	/**
+	 * A null value is skipped and returns null. Other values are appended as the last LongName
+	 * child.
+	 */
+	public Node addLongName(SchemaString value) 
+	{
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+	public Node addLongName(String value) throws Exception
+	{
+		return addLongName(new SchemaString(value));
+	}
+	public void insertLongNameAt(SchemaString value, int index) 
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new SchemaString(value), index);
+	}
+	public void replaceLongNameAt(SchemaString value, int index) 
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+}

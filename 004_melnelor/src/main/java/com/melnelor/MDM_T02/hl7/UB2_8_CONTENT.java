@@ -1,0 +1,450 @@
+package com.melnelor.MDM_T02.hl7;
+
+//------- <annotation> 
+/**
+ * 
+ *         This is a composite item
+ *       
+ */
+//------- </annotation> 
+public class UB2_8_CONTENT extends OSP
+{
+	/**
+	 * Copy constructor; the wrapper passed in is handed to OSP unchanged.
+	 */
+	public UB2_8_CONTENT(UB2_8_CONTENT node)
+	{
+		super(node);
+	}
+
+
+	/**
+	 * Wraps an existing DOM node; all accessors work on that node's children.
+	 */
+	public UB2_8_CONTENT(org.w3c.dom.Node node)
+	{
+		super(node);
+	}
+
+
+	public UB2_8_CONTENT(org.w3c.dom.Document doc)
+	{
+		super(doc);
+	}
+
+
+	public UB2_8_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+
+
+	/**
+	 * Adjusts Item, then Type, then LongName children, and only after that calls OSP's
+	 * adjustPrefix. A new child kind needs its own loop here.
+	 */
+	@Override
+	public void adjustPrefix()
+	{
+		org.w3c.dom.Node tmpNode;
+
+		for (tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+
+		super.adjustPrefix();
+	}
+
+
+	/**
+	 * domNode must be an Element, or the cast throws. The "hl7" prefix in the value must be
+	 * declared in the document.
+	 */
+	@Override
+	public void setXsiType()
+	{
+		org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:UB2.8.CONTENT");
+	}
+
+
+	/**
+	 * Item is optional with at most one occurrence. The add and insert methods do not enforce
+	 * this.
+	 */
+	public static int getItemMinCount()
+	{
+		return 0;
+	}
+
+
+	public static int getItemMaxCount()
+	{
+		return 1;
+	}
+
+
+	/**
+	 * Reports the real number of Item children, which can be above the schema maximum.
+	 */
+	public int getItemCount()
+	{
+		return getDomChildCount(0, null, "Item");
+	}
+
+
+	public boolean hasItem()
+	{
+		return hasDomChild(0, null, "Item");
+	}
+
+
+	public com.jalnolix.types.SchemaString newItem()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+
+
+	public com.jalnolix.types.SchemaString getItemAt(int index) throws Exception
+	{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+
+
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Item");
+	}
+
+
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Item", curNode);
+	}
+
+
+	/**
+	 * A null cursor, meaning the walk has ended, throws "Out of range".
+	 */
+	public com.jalnolix.types.SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+
+
+	/**
+	 * Reads index 0. getItemAt fails if no Item exists, so check hasItem first.
+	 */
+	public com.jalnolix.types.SchemaString getItem() throws Exception
+	{
+		return getItemAt(0);
+	}
+
+
+	public void removeItemAt(int index)
+	{
+		removeDomChildAt(0, null, "Item", index);
+	}
+
+
+	public void removeItem()
+	{
+		removeItemAt(0);
+	}
+
+
+	/**
+	 * A null SchemaString returns null without touching the DOM. Any other value is appended, even
+	 * if an Item is already present.
+	 */
+	public org.w3c.dom.Node addItem(com.jalnolix.types.SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+
+
+	public org.w3c.dom.Node addItem(String value) throws Exception
+	{
+		return addItem(new com.jalnolix.types.SchemaString(value));
+	}
+
+
+	/**
+	 * Does not check for a null value the way addItem does.
+	 */
+	public void insertItemAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+
+
+	public void insertItemAt(String value, int index) throws Exception
+	{
+		insertItemAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+
+	public void replaceItemAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+
+
+	public void replaceItemAt(String value, int index) throws Exception
+	{
+		replaceItemAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+
+	/**
+	 * Type is optional with at most one occurrence. These bounds are not enforced.
+	 */
+	public static int getTypeMinCount()
+	{
+		return 0;
+	}
+
+
+	public static int getTypeMaxCount()
+	{
+		return 1;
+	}
+
+
+	public int getTypeCount()
+	{
+		return getDomChildCount(0, null, "Type");
+	}
+
+
+	public boolean hasType()
+	{
+		return hasDomChild(0, null, "Type");
+	}
+
+
+	public com.jalnolix.types.SchemaString newType()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+
+
+	public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception
+	{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+
+
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Type");
+	}
+
+
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+
+
+	/**
+	 * A null cursor throws "Out of range".
+	 */
+	public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+
+
+	public com.jalnolix.types.SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+
+
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt(0, null, "Type", index);
+	}
+
+
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+
+
+	/**
+	 * A null value returns null and adds no Type child. Otherwise the value is appended without a
+	 * count check.
+	 */
+	public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+
+
+	public org.w3c.dom.Node addType(String value) throws Exception
+	{
+		return addType(new com.jalnolix.types.SchemaString(value));
+	}
+
+
+	public void insertTypeAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+
+	public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+
+	/**
+	 * LongName is optional with at most one occurrence. These bounds are not enforced.
+	 */
+	public static int getLongNameMinCount()
+	{
+		return 0;
+	}
+
+
+	public static int getLongNameMaxCount()
+	{
+		return 1;
+	}
+
+
+	public int getLongNameCount()
+	{
+		return getDomChildCount(0, null, "LongName");
+	}
+
+
+	public boolean hasLongName()
+	{
+		return hasDomChild(0, null, "LongName");
+	}
+
+
+	public com.jalnolix.types.SchemaString newLongName()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+
+
+	public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+
+
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "LongName");
+	}
+
+
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+
+
+	/**
+	 * A null cursor throws "Out of range".
+	 */
+	public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+
+
+	public com.jalnolix.types.SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+
+
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt(0, null, "LongName", index);
+	}
+
+
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+
+
+	/**
+	 * A null value returns null. Otherwise a LongName child is appended regardless of the current
+	 * count.
+	 */
+	public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+
+
+	public org.w3c.dom.Node addLongName(String value) throws Exception
+	{
+		return addLongName(new com.jalnolix.types.SchemaString(value));
+	}
+
+
+	public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+
+	public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+}

@@ -1,0 +1,223 @@
+package com.melnelor.MDM_T02.hl7;
+
+public class XAD_5_CONTENT extends com.jalnolix.xml.Node {
+
+
+    /**
+     * Copy constructor: the new wrapper refers to the same node as refNode.
+     */
+    public XAD_5_CONTENT(XAD_5_CONTENT refNode) {
+        super(refNode);
+    }
+
+    public XAD_5_CONTENT(org.w3c.dom.Node refNode) {
+        super(refNode);
+    }
+
+    public XAD_5_CONTENT(org.w3c.dom.Document doc) {
+        super(doc);
+    }
+
+    public XAD_5_CONTENT(com.jalnolix.xml.Document doc, String namespace,
+            String prefix, String localName) {
+        super(doc, namespace, prefix, localName);
+    }
+
+    /**
+     * Reads this element's own text as ST. The Type and LongName children are read through their
+     * own accessors.
+     */
+    public ST getValue() {
+        return new ST(getDomNodeValue(domNode));
+    }
+    /**
+     * Any SchemaType is accepted and stored through its toString form.
+     */
+    public void setValue(com.jalnolix.types.SchemaType value) {
+        setDomNodeValue(domNode, value.toString());
+    }
+
+    /**
+     * Same as setValue.
+     */
+    public void assign(com.jalnolix.types.SchemaType value) { setValue(value); }
+    
+// walk through the child elements and adjust their namespace prefixes
+    public void adjustPrefix() {
+
+        // Only children named Type and LongName are visited, Type first. A child added under any
+        // other name keeps its prefix.
+        org.w3c.dom.Node tmpNode;
+        for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode)) {
+            internalAdjustPrefix(tmpNode, false);
+        }
+
+        for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode)) {
+            internalAdjustPrefix(tmpNode, false);
+        }
+    }
+
+    public void setXsiType() {
+        // The cast throws ClassCastException if this wrapper holds a node that is not an Element,
+        // such as a Document.
+        org.w3c.dom.Element el = (org.w3c.dom.Element) domNode;
+        // Marks the element with the schema type hl7:XAD.5.CONTENT. This relies on the "hl7"
+        // prefix being declared in scope.
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:XAD.5.CONTENT"); }
+
+
+    /**
+     * The 0..1 bounds are only reported here. The add and insert methods do not check them, so a
+     * second Type child can be appended.
+     */
+    public static int getTypeMinCount() { return 0; }
+    public static int getTypeMaxCount() { return 1; }
+    public int getTypeCount() {
+        return getDomChildCount(0, null, "Type");
+    }
+    public boolean hasType() {
+        return hasDomChild(0, null, "Type");
+    }
+    public com.jalnolix.types.SchemaString newType() {
+        return new com.jalnolix.types.SchemaString();
+    }
+    /**
+     * If no Type child exists at index, the lookup fails rather than returning an empty value.
+     */
+    public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception {
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+    }
+    public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+        return getDomFirstChild(0, null, "Type");
+    }
+    public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
+        return getDomNextChild(0, null, "Type", curNode );
+    }
+    /**
+     * A null cursor, which ends iteration after getAdvancedTypeCursor, is an error here rather
+     * than an empty value.
+     */
+    public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    /**
+     * Always reads the first Type child, so it fails when hasType() is false.
+     */
+    public com.jalnolix.types.SchemaString getType() throws Exception {
+        return getTypeAt(0);
+    }
+    public void removeTypeAt(int index) {
+        removeDomChildAt(0, null, "Type", index);
+    }
+    public void removeType() {
+        removeTypeAt(0);
+    }
+
+    /**
+     * A null SchemaString adds nothing and returns null, so callers must handle a null node.
+     */
+    public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString type) {
+        if (type.isNull())
+            return null;
+        return appendDomChild(0, null, "Type", type.toString());
+    }
+
+    public org.w3c.dom.Node addType(String type) throws Exception {
+        return addType(new com.jalnolix.types.SchemaString(type));
+    }
+
+    /**
+     * Unlike addType, there is no isNull check here, so the value's toString form is written as
+     * given.
+     */
+    public void insertTypeAt(com.jalnolix.types.SchemaString type, int index) {
+        insertDomChildAt(0, null, "Type", index, type.toString());
+    }
+
+    public void insertTypeAt(String type, int index) throws Exception {
+        insertTypeAt(new com.jalnolix.types.SchemaString(type), index);
+    }
+    public void replaceTypeAt(com.jalnolix.types.SchemaString type, int index) {
+        replaceDomChildAt(0, null, "Type", index, type.toString());
+    }
+    public void replaceTypeAt(String type, int index) throws Exception {
+        replaceTypeAt(new com.jalnolix.types.SchemaString(type), index);
+    }
+
+
+    public static int getLongNameMinCount() { return 0; }
+    public static int getLongNameMaxCount() { return 1; }
+    public int getLongNameCount() {
+        return getDomChildCount(0, null, "LongName");
+    }
+    public boolean hasLongName() {
+        return hasDomChild(0, null, "LongName");
+    }
+    public com.jalnolix.types.SchemaString newLongName() {
+        return new com.jalnolix.types.SchemaString();
+    }
+    /**
+     * Like getTypeAt, this fails when no LongName child exists at index.
+     */
+    public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception {
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+    }
+    public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+        return getDomFirstChild(0, null, "LongName");
+    }
+    public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
+        return getDomNextChild(0, null, "LongName", curNode );
+    }
+    public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    /**
+     * Fails when hasLongName() is false.
+     */
+    public com.jalnolix.types.SchemaString getLongName() throws Exception {
+        return getLongNameAt(0);
+    }
+    public void removeLongNameAt(int index) {
+        removeDomChildAt(0, null, "LongName", index);
+    }
+    public void removeLongName() {
+        removeLongNameAt(0);
+    }
+
+    /**
+     * A null value adds nothing and returns null.
+     */
+    public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString longName) {
+        if (longName.isNull())
+            return null;
+        return appendDomChild(0, null, "LongName", longName.toString());
+    }
+
+    public org.w3c.dom.Node addLongName(String longName) throws Exception {
+        return addLongName(new com.jalnolix.types.SchemaString(longName));
+    }
+
+    /**
+     * There is no isNull check, unlike addLongName.
+     */
+    public void insertLongNameAt(com.jalnolix.types.SchemaString longName, int index) {
+        insertDomChildAt(0, null, "LongName", index, longName.toString());
+    }
+
+    public void insertLongNameAt(String longName, int index) throws Exception {
+        insertLongNameAt(new com.jalnolix.types.SchemaString(longName), index);
+    }
+    public void replaceLongNameAt(com.jalnolix.types.SchemaString longName, int index) {
+        replaceDomChildAt(0, null, "LongName", index, longName.toString());
+    }
+    public void replaceLongNameAt(String longName, int index) throws Exception {
+        replaceLongNameAt(new com.jalnolix.types.SchemaString(longName), index);
+    }
+
+}

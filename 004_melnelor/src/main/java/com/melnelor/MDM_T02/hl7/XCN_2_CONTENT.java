@@ -1,0 +1,314 @@
+package com.melnelor.MDM_T02.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.Node;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Wraps one DOM element of xsi:type hl7:XCN.2.CONTENT. The element holds text plus optional "Type"
+ * and "LongName" child elements.
+ */
+public class XCN_2_CONTENT extends Node
+{
+	public XCN_2_CONTENT(XCN_2_CONTENT node)
+	{
+		super(node);
+	}
+	
+    public XCN_2_CONTENT(org.w3c.dom.Node node)
+    {
+        super(node);
+    }
+	
+  public XCN_2_CONTENT(Document doc)
+    {
+        super(doc);
+    }
+	
+    public XCN_2_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+    {
+        super(doc, namespaceURI, prefix, name);
+    }
+				
+    /**
+     * Reads the element's own text, not the text of its children.
+     */
+    public ST getValue()
+    {
+        return new ST(getDomNodeValue(domNode));
+    }
+	
+    /**
+     * Stores value.toString() as the element text, so a non-null value is required.
+     */
+    public void setValue(SchemaType value)
+    {
+        setDomNodeValue(domNode, value.toString());
+    }
+
+    public void assign(SchemaType value)					
+    {
+        setValue(value);
+    }
+
+
+   	
+    /**
+     * Both child kinds are walked separately, so "Type" children are adjusted before any
+     * "LongName" child whatever their document order.
+     */
+    public void adjustPrefix()
+    {
+        org.w3c.dom.Node tmpNode;
+		
+        for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+
+        for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+        
+    }
+			
+    /**
+     * The cast requires the wrapped node to be an Element. The attribute is set in the XML Schema
+     * instance namespace, so validators read it as xsi:type.
+     */
+    public void setXsiType()
+    {
+        Element el = (Element)domNode;
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:XCN.2.CONTENT");
+    }
+   	
+    public static int getTypeMinCount()
+    {
+        return 0;
+    }
+	
+    /**
+     * Schema bound only. The add and insert methods do not consult it.
+     */
+    public static int getTypeMaxCount()
+    {
+        return 1;
+    }
+	
+    public int getTypeCount()
+    {
+        return getDomChildCount(0, null, "Type");
+    }
+	
+    public boolean hasType()
+    {
+        return hasDomChild(0, null, "Type");
+    }
+	
+    public SchemaString newType()
+    {
+        return new SchemaString();			
+    }
+				
+    /**
+     * The index counts only "Type" children, starting at 0.
+     */
+    public SchemaString getTypeAt(int index) throws Exception
+    {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+    }
+	
+    /**
+     * Returns null when there is no "Type" child. That null is also the end marker for the
+     * advancing cursor.
+     */
+    public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+    {
+        return getDomFirstChild(0, null, "Type");
+    }
+	
+    public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        return getDomNextChild(0, null, "Type", curNode);
+    }
+	
+    /**
+     * A null cursor means iteration has run past the last "Type" child, so reading it is reported
+     * as out of range.
+     */
+    public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        else
+            return new SchemaString(getDomNodeValue(curNode));
+    }
+	
+    /**
+     * Reads the first "Type" child, index 0.
+     */
+    public SchemaString getType() throws Exception
+    {
+        return getTypeAt(0);
+    }
+	
+    public void removeTypeAt(int index)
+    {
+        removeDomChildAt(0, null, "Type", index);
+    }
+	
+    public void removeType()
+    {
+        removeTypeAt(0);
+    }
+	
+    /**
+     * A null SchemaString appends nothing and returns null, so callers can tell that no node was
+     * created.
+     */
+    public org.w3c.dom.Node addType(SchemaString value)
+    {
+        if (value.isNull())
+            return null;
+        else
+            return appendDomChild(0, null, "Type", value.toString());
+    }
+	
+    public org.w3c.dom.Node addType(String value) throws Exception
+    {
+        return addType(new SchemaString(value));
+    }
+	
+    /**
+     * The new child takes position index among the existing "Type" children.
+     */
+    public void insertTypeAt(SchemaString value, int index)
+    {
+        insertDomChildAt(0, null, "Type", index, value.toString());
+    }
+	
+    public void insertTypeAt(String value, int index) throws Exception
+    {
+        insertTypeAt(new SchemaString(value), index);
+    }
+	
+    /**
+     * Overwrites the text of the index-th "Type" child in place and keeps its position.
+     */
+    public void replaceTypeAt(SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "Type", index, value.toString());
+    }
+	
+    public void replaceTypeAt(String value, int index) throws Exception
+    {
+        replaceTypeAt(new SchemaString(value), index);
+    }
+   	
+    public static int getLongNameMinCount()
+    {
+        return 0;
+    }
+	
+    public static int getLongNameMaxCount()
+    {
+        return 1;
+    }
+	
+    public int getLongNameCount()
+    {
+        return getDomChildCount(0, null, "LongName");
+    }
+	
+    public boolean hasLongName()
+    {
+        return hasDomChild(0, null, "LongName");
+    }
+	
+    public SchemaString newLongName()
+    {
+        return new SchemaString();			
+    }
+				
+    /**
+     * The index counts only "LongName" children, starting at 0.
+     */
+    public SchemaString getLongNameAt(int index) throws Exception
+    {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+    }
+	
+    public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+    {
+        return getDomFirstChild(0, null, "LongName");
+    }
+	
+    public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        return getDomNextChild(0, null, "LongName", curNode);
+    }
+	
+    /**
+     * A null cursor is past the last "LongName" child and raises an out-of-range error.
+     */
+    public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        else
+            return new SchemaString(getDomNodeValue(curNode));
+    }
+	
+    public SchemaString getLongName() throws Exception
+    {
+        return getLongNameAt(0);
+    }
+	
+    public void removeLongNameAt(int index)
+    {
+        removeDomChildAt(0, null, "LongName", index);
+    }
+	
+    public void removeLongName()
+    {
+        removeLongNameAt(0);
+    }
+	
+    /**
+     * A null SchemaString appends nothing and returns null instead of a node.
+     */
+    public org.w3c.dom.Node addLongName(SchemaString value)
+    {
+        if (value.isNull())
+            return null;
+        else
+            return appendDomChild(0, null, "LongName", value.toString());
+    }
+	
+    public org.w3c.dom.Node addLongName(String value) throws Exception
+    {
+        return addLongName(new SchemaString(value));
+    }
+	
+    public void insertLongNameAt(SchemaString value, int index)
+    {
+        insertDomChildAt(0, null, "LongName", index, value.toString());
+    }
+	
+    public void insertLongNameAt(String value, int index) throws Exception
+    {
+        insertLongNameAt(new SchemaString(value), index);
+    }
+	
+    public void replaceLongNameAt(SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
+    }
+	
+    public void replaceLongNameAt(String value, int index) throws Exception
+    {
+        replaceLongNameAt(new SchemaString(value), index);
+    }
+   
+	   
+}

@@ -1,0 +1,116 @@
+package com.melnelor.MFN_M01.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.Node;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Typed wrapper over one DOM element whose text is the ST value and whose optional children are at
+ * most one Type and one LongName, each with text content.
+ */
+public class DTTM_5_CONTENT extends Node {
+
+	public DTTM_5_CONTENT(DTTM_5_CONTENT node) { super(node); }
+	public DTTM_5_CONTENT(org.w3c.dom.Node node) { super(node); }
+	public DTTM_5_CONTENT(Document doc) { super (doc); }
+	public DTTM_5_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) { super(doc, namespaceURI, prefix, name); }
+
+
+	/**
+	 * Reads this element's own text content, not a child's, and wraps it as ST; children Type and
+	 * LongName are read through their own accessors.
+	 */
+	public ST getValue() { return new ST(getDomNodeValue(domNode)); }
+
+	/**
+	 * Writes value.toString() as the element text, so a null value argument throws before the DOM
+	 * is touched.
+	 */
+	public void setValue(SchemaType value) { setDomNodeValue(domNode, value.toString()); }
+	public void assign(SchemaType value) { setValue(value); }
+
+	public void adjustPrefix() {
+		org.w3c.dom.Node tmpNode;
+
+		// Walks every Type child, not only the first, so surplus children beyond the declared
+		// maximum of one also get their prefix adjusted.
+		for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode)) internalAdjustPrefix(tmpNode, false);
+
+		for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode)) internalAdjustPrefix(tmpNode, false);
+
+	}
+	public void setXsiType()
+	{
+		 Element el = (Element)domNode;
+		 // Casts the wrapped node to Element, so calling this on a wrapper built from a
+		 // non-element node throws ClassCastException.
+		 el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:DTTM.5.CONTENT");
+	}
+
+
+	public static int getTypeMinCount() { return 0; }
+	/**
+	 * The maximum is only reported; addType and insertTypeAt never check it, so callers must keep
+	 * the count at one themselves.
+	 */
+	public static int getTypeMaxCount() { return 1; }
+	public int getTypeCount() { return getDomChildCount(0, null, "Type"); }
+	public boolean hasType() { return hasDomChild(0, null, "Type"); }
+	public SchemaString newType() { return new SchemaString(); }
+	/**
+	 * Index counts only Type children, so index 0 is the first Type even when LongName or other
+	 * siblings come before it.
+	 */
+	public SchemaString getTypeAt(int index) throws Exception { return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index))); }
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception { return getDomFirstChild(0, null, "Type" ); }
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception { return getDomNextChild(0, null, "Type", curNode ); }
+	/**
+	 * A null cursor means the walk has ended; reading from it throws instead of returning an empty
+	 * value.
+	 */
+	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception { if (curNode == null) throw new XmlException("Out of range"); return new SchemaString(getDomNodeValue(curNode));  }
+	public SchemaString getType() throws Exception { return getTypeAt(0); }
+	public void removeTypeAt(int index) { removeDomChildAt(0, null, "Type", index); }
+	public void removeType() { removeTypeAt(0); }
+	/**
+	 * A null SchemaString adds nothing and returns null, so callers must check the returned node
+	 * before using it.
+	 */
+	public org.w3c.dom.Node addType(SchemaString value) { if (value.isNull()) return null; return appendDomChild(0,null,"Type",value.toString()); }
+	public org.w3c.dom.Node addType(String value) throws Exception { return addType(new SchemaString(value)); }
+	/**
+	 * Unlike addType, this does not test isNull and always writes value.toString() as the new
+	 * child's text.
+	 */
+	public void insertTypeAt(SchemaString value, int index) { insertDomChildAt(0,null,"Type",index,value.toString()); }
+	public void insertTypeAt(String value, int index) throws Exception { insertTypeAt(new SchemaString(value),index); }
+	public void replaceTypeAt(SchemaString value, int index) { replaceDomChildAt(0,null,"Type",index,value.toString()); }
+	public void replaceTypeAt(String value, int index) throws Exception { replaceTypeAt(new SchemaString(value),index); }
+	public static int getLongNameMinCount() { return 0; }
+	public static int getLongNameMaxCount() { return 1; }
+	public int getLongNameCount() { return getDomChildCount(0, null, "LongName"); }
+	public boolean hasLongName() { return hasDomChild(0, null, "LongName"); }
+	public SchemaString newLongName() { return new SchemaString(); }
+	public SchemaString getLongNameAt(int index) throws Exception { return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index))); }
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception { return getDomFirstChild(0, null, "LongName" ); }
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception { return getDomNextChild(0, null, "LongName", curNode ); }
+	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception { if (curNode == null) throw new XmlException("Out of range"); return new SchemaString(getDomNodeValue(curNode));  }
+	public SchemaString getLongName() throws Exception { return getLongNameAt(0); }
+	public void removeLongNameAt(int index) { removeDomChildAt(0, null, "LongName", index); }
+	public void removeLongName() { removeLongNameAt(0); }
+	/**
+	 * Skips null values and returns null, just as addType does; the insert and replace variants do
+	 * not check.
+	 */
+	public org.w3c.dom.Node addLongName(SchemaString value) { if (value.isNull()) return null; return appendDomChild(0,null,"LongName",value.toString()); }
+	public org.w3c.dom.Node addLongName(String value) throws Exception { return addLongName(new SchemaString(value)); }
+	public void insertLongNameAt(SchemaString value, int index) { insertDomChildAt(0,null,"LongName",index,value.toString()); }
+	public void insertLongNameAt(String value, int index) throws Exception { insertLongNameAt(new SchemaString(value),index); }
+	public void replaceLongNameAt(SchemaString value, int index) { replaceDomChildAt(0,null,"LongName",index,value.toString()); }
+	public void replaceLongNameAt(String value, int index) throws Exception { replaceLongNameAt(new SchemaString(value),index); }
+
+ }

@@ -1,0 +1,517 @@
+package com.melnelor.MFN_M01.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.Node;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Typed wrapper over one DOM element of type hl7:MSH.20.CONTENT. It has four optional
+ * single-valued string children, Item, Type, Table and LongName, and each is reached by local name
+ * with no namespace.
+ */
+public class MSH_20_CONTENT extends Node
+{
+	
+	public MSH_20_CONTENT(MSH_20_CONTENT node) 
+	{
+		super(node);
+	}
+	
+	public MSH_20_CONTENT(org.w3c.dom.Node node) 
+	{
+		super(node);
+	}	
+		
+	public MSH_20_CONTENT(Document doc) 
+	{
+		super(doc);
+	}
+		
+	public MSH_20_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) 
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+			
+	/**
+	 * The text of this element is read as an ID. Child elements are not part of this value.
+	 */
+	public ID getValue()
+	{
+		return new ID(getDomNodeValue(domNode));
+	}
+
+	/**
+	 * The value is stored as its toString() text, so any SchemaType is accepted, not only ID. A
+	 * null value throws before the DOM is touched.
+	 */
+	public void setValue(SchemaType value)
+	{	
+		setDomNodeValue(domNode, value.toString());
+	}
+	
+	public void assign(SchemaType value)
+	{
+		setValue(value);
+	}
+	
+	/**
+	 * Runs internalAdjustPrefix over every child of the four kinds, so prefixes are set on each
+	 * one after the tree is built. Any child kind left out of these loops keeps its old prefix.
+	 */
+	public void adjustPrefix() 
+	{
+		
+		org.w3c.dom.Node tmpNode = null;
+
+		for( tmpNode = getDomFirstChild( 0, null, "Item" ); tmpNode != null; tmpNode = getDomNextChild( 0, null, "Item", tmpNode ) ) {
+			internalAdjustPrefix( tmpNode, false );
+		}
+
+		for( tmpNode = getDomFirstChild( 0, null, "Type" ); tmpNode != null; tmpNode = getDomNextChild( 0, null, "Type", tmpNode ) ) {
+			internalAdjustPrefix( tmpNode, false );
+		}
+
+		for( tmpNode = getDomFirstChild( 0, null, "Table" ); tmpNode != null; tmpNode = getDomNextChild( 0, null, "Table", tmpNode ) ) {
+			internalAdjustPrefix( tmpNode, false );
+		}
+
+		for( tmpNode = getDomFirstChild( 0, null, "LongName" ); tmpNode != null; tmpNode = getDomNextChild( 0, null, "LongName", tmpNode ) ) {
+			internalAdjustPrefix( tmpNode, false );
+		}
+	}
+
+	/**
+	 * The cast fails if this wrapper holds a non-Element node. The qualified name hard-codes the
+	 * xsi prefix, and the type name hard-codes the hl7 prefix, so that prefix must be bound in the
+	 * output document for the value to resolve.
+	 */
+	public void setXsiType() 
+	{
+		Element el = (Element)domNode;
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:MSH.20.CONTENT");
+	}
+	
+	
+	
+	
+ 
+    
+		/**
+		 * The schema bounds are 0 to 1. The add and insert methods do not check the max, so a
+		 * second Item can still be appended.
+		 */
+		public static int getItemMinCount()
+	{
+		return 0;
+	}
+
+	public static int getItemMaxCount()
+	{
+		return 1;
+	}
+
+	public int getItemCount()
+	{
+		return 	getDomChildCount( 0, null, "Item" );
+	}
+	
+	public boolean hasItem()
+	{
+		return hasDomChild( 0, null, "Item" );
+	}
+	
+	public SchemaString newItem()
+	{
+		return new SchemaString();
+	} 
+
+	/**
+	 * The index counts only Item children, so index 0 is the first Item whatever siblings come
+	 * before it.
+	 */
+	public SchemaString getItemAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception
+	{
+		return getDomFirstChild( 0, null, "Item");
+	}
+	
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild( 0, null, "Item", curNode);
+	}
+	
+	/**
+	 * A null cursor means iteration has ended. Reading past the end raises "Out of range" rather
+	 * than returning an empty value.
+	 */
+	public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	/**
+	 * Same as getItemAt(0), so with no Item this fails just as an out-of-range index would.
+	 */
+	public SchemaString getItem() throws Exception
+	{
+		return getItemAt(0);
+	}
+
+	public void removeItemAt(int index)
+	{
+	 	removeDomChildAt( 0, null, "Item", index);
+	}
+	
+	public void removeItem()
+	{
+		removeItemAt(0);
+	}
+
+	/**
+	 * A null SchemaString adds nothing and returns null, so callers must handle a null node. The
+	 * insert and replace methods have no such check and write toString() as it is.
+	 */
+	public org.w3c.dom.Node addItem(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild( 0, null, "Item", value.toString());
+	}
+	
+	public org.w3c.dom.Node addItem(String value) throws Exception
+	{
+		return addItem(new SchemaString(value));
+	}
+	
+	public void insertItemAt(SchemaString value, int index)
+	{
+		insertDomChildAt( 0, null, "Item", index, value.toString());
+	}
+	
+	public void insertItemAt(String value, int index) throws Exception
+	{
+		insertItemAt(new SchemaString(value), index);
+	}
+
+	public void replaceItemAt(SchemaString value, int index) 
+	{
+		replaceDomChildAt( 0, null, "Item", index, value.toString());
+	}
+	
+	public void replaceItemAt(String value, int index) throws Exception
+	{
+		replaceItemAt(new SchemaString(value), index);
+	}
+    
+    		/**
+    		 * Type follows the same pattern as Item: optional, at most one, and the count is not
+    		 * enforced on add.
+    		 */
+    		public static int getTypeMinCount()
+	{
+		return 0;
+	}
+
+	public static int getTypeMaxCount()
+	{
+		return 1;
+	}
+
+	public int getTypeCount()
+	{
+		return 	getDomChildCount( 0, null, "Type" );
+	}
+	
+	public boolean hasType()
+	{
+		return hasDomChild( 0, null, "Type" );
+	}
+	
+	public SchemaString newType()
+	{
+		return new SchemaString();
+	} 
+
+	public SchemaString getTypeAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+	{
+		return getDomFirstChild( 0, null, "Type");
+	}
+	
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild( 0, null, "Type", curNode);
+	}
+	
+	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index)
+	{
+	 	removeDomChildAt( 0, null, "Type", index);
+	}
+	
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+
+	public org.w3c.dom.Node addType(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild( 0, null, "Type", value.toString());
+	}
+	
+	public org.w3c.dom.Node addType(String value) throws Exception
+	{
+		return addType(new SchemaString(value));
+	}
+	
+	public void insertTypeAt(SchemaString value, int index)
+	{
+		insertDomChildAt( 0, null, "Type", index, value.toString());
+	}
+	
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new SchemaString(value), index);
+	}
+
+	public void replaceTypeAt(SchemaString value, int index) 
+	{
+		replaceDomChildAt( 0, null, "Type", index, value.toString());
+	}
+	
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new SchemaString(value), index);
+	}
+    
+    		/**
+    		 * Table exists only in this class among the MSH content types shown here. Its
+    		 * accessors match the Item accessors.
+    		 */
+    		public static int getTableMinCount()
+	{
+		return 0;
+	}
+
+	public static int getTableMaxCount()
+	{
+		return 1;
+	}
+
+	public int getTableCount()
+	{
+		return 	getDomChildCount( 0, null, "Table" );
+	}
+	
+	public boolean hasTable()
+	{
+		return hasDomChild( 0, null, "Table" );
+	}
+	
+	public SchemaString newTable()
+	{
+		return new SchemaString();
+	} 
+
+	public SchemaString getTableAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Table", index)));
+	}
+
+	public org.w3c.dom.Node getStartingTableCursor() throws Exception
+	{
+		return getDomFirstChild( 0, null, "Table");
+	}
+	
+	public org.w3c.dom.Node getAdvancedTableCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild( 0, null, "Table", curNode);
+	}
+	
+	/**
+	 * Throws on a null cursor, just as getItemValueAtCursor does.
+	 */
+	public SchemaString getTableValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getTable() throws Exception
+	{
+		return getTableAt(0);
+	}
+
+	public void removeTableAt(int index)
+	{
+	 	removeDomChildAt( 0, null, "Table", index);
+	}
+	
+	public void removeTable()
+	{
+		removeTableAt(0);
+	}
+
+	/**
+	 * A null value is skipped and null is returned. No Table element is created.
+	 */
+	public org.w3c.dom.Node addTable(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild( 0, null, "Table", value.toString());
+	}
+	
+	public org.w3c.dom.Node addTable(String value) throws Exception
+	{
+		return addTable(new SchemaString(value));
+	}
+	
+	public void insertTableAt(SchemaString value, int index)
+	{
+		insertDomChildAt( 0, null, "Table", index, value.toString());
+	}
+	
+	public void insertTableAt(String value, int index) throws Exception
+	{
+		insertTableAt(new SchemaString(value), index);
+	}
+
+	public void replaceTableAt(SchemaString value, int index) 
+	{
+		replaceDomChildAt( 0, null, "Table", index, value.toString());
+	}
+	
+	public void replaceTableAt(String value, int index) throws Exception
+	{
+		replaceTableAt(new SchemaString(value), index);
+	}
+    
+    		/**
+    		 * LongName follows the same 0..1 bounds. Here too, nothing stops a second child from
+    		 * being appended.
+    		 */
+    		public static int getLongNameMinCount()
+	{
+		return 0;
+	}
+
+	public static int getLongNameMaxCount()
+	{
+		return 1;
+	}
+
+	public int getLongNameCount()
+	{
+		return 	getDomChildCount( 0, null, "LongName" );
+	}
+	
+	public boolean hasLongName()
+	{
+		return hasDomChild( 0, null, "LongName" );
+	}
+	
+	public SchemaString newLongName()
+	{
+		return new SchemaString();
+	} 
+
+	public SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild( 0, null, "LongName");
+	}
+	
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild( 0, null, "LongName", curNode);
+	}
+	
+	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index)
+	{
+	 	removeDomChildAt( 0, null, "LongName", index);
+	}
+	
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+
+	public org.w3c.dom.Node addLongName(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild( 0, null, "LongName", value.toString());
+	}
+	
+	public org.w3c.dom.Node addLongName(String value) throws Exception
+	{
+		return addLongName(new SchemaString(value));
+	}
+	
+	public void insertLongNameAt(SchemaString value, int index)
+	{
+		insertDomChildAt( 0, null, "LongName", index, value.toString());
+	}
+	
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new SchemaString(value), index);
+	}
+
+	public void replaceLongNameAt(SchemaString value, int index) 
+	{
+		replaceDomChildAt( 0, null, "LongName", index, value.toString());
+	}
+	
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+    
+
+}

@@ -1,0 +1,392 @@
+package com.melnelor.MFN_M01.hl7;
+
+/**
+ * Wraps an element whose schema type is HD and exposes its optional Item, Type and LongName
+ * children. Each child is allowed at most once, though the DOM may hold more.
+ */
+public  class MSH_3_CONTENT extends HD
+{
+    public MSH_3_CONTENT(MSH_3_CONTENT node)
+    {
+        super(node);
+    }
+    public MSH_3_CONTENT(org.w3c.dom.Node node)
+    {
+        super(node);
+    }
+    public MSH_3_CONTENT (org.w3c.dom.Document doc)
+    {
+        super(doc);
+    }
+    public MSH_3_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String localName)
+    {
+        super(doc, namespaceURI, prefix, localName);
+    }
+    @Override
+    public void adjustPrefix()
+    {
+
+        org.w3c.dom.Node tmpNode;
+        // Each known child is re-prefixed on its own, non-recursively, before the base class
+        // adjusts this element. Without these loops the child element prefixes would not be
+        // adjusted here.
+        for ( tmpNode = getDomFirstChild( 0, null, "Item" );
+              tmpNode != null;
+              tmpNode = getDomNextChild ( 0, null, "Item", tmpNode ) )
+            internalAdjustPrefix(tmpNode, false);
+        for ( tmpNode = getDomFirstChild( 0, null, "Type" );
+              tmpNode != null;
+              tmpNode = getDomNextChild ( 0, null, "Type", tmpNode ) )
+            internalAdjustPrefix(tmpNode, false);
+        for ( tmpNode = getDomFirstChild( 0, null, "LongName" );
+              tmpNode != null;
+              tmpNode = getDomNextChild ( 0, null, "LongName", tmpNode ) )
+            internalAdjustPrefix(tmpNode, false);
+        super.adjustPrefix();
+
+    }
+
+    @Override
+    public void setXsiType()
+    {
+
+        org.w3c.dom.Element el = (org.w3c.dom.Element) domNode;
+        // Writes an explicit xsi:type so a reader sees this element as the derived MSH.3.CONTENT
+        // type and not as plain HD. The cast fails if domNode is not an Element.
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:MSH.3.CONTENT");
+
+    }
+
+
+
+    // Item accessor methods
+
+    public static int getItemMinCount ()
+    {
+        return 0;
+    }
+
+    /**
+     * The schema allows zero or one Item; the add and insert methods do not enforce this upper
+     * bound.
+     */
+    public static int getItemMaxCount ()
+    {
+        return 1;
+    }
+
+    public int getItemCount ()
+    {
+        return getDomChildCount (0, null, "Item");
+    }
+
+    public boolean hasItem ()
+    {
+        return hasDomChild (0, null, "Item");
+    }
+
+    public com.jalnolix.types.SchemaString newItem ()
+    {
+        return new com.jalnolix.types.SchemaString( );
+    }
+
+    /**
+     * Index 0 is the first Item child in document order.
+     */
+    public com.jalnolix.types.SchemaString getItemAt (int index) throws Exception
+    {
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt (0, null, "Item", index)));
+    }
+
+    public org.w3c.dom.Node getStartingItemCursor () throws Exception
+    {
+        return getDomFirstChild (0, null, "Item" );
+    }
+
+    public org.w3c.dom.Node getAdvancedItemCursor (org.w3c.dom.Node curNode) throws Exception
+    {
+        return getDomNextChild (0, null, "Item", curNode );
+    }
+
+    /**
+     * A null cursor means iteration has passed the last Item, so reading it is reported as out of
+     * range.
+     */
+    public com.jalnolix.types.SchemaString getItemValueAtCursor (org.w3c.dom.Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    public com.jalnolix.types.SchemaString getItem () throws Exception
+    {
+        return getItemAt (0);
+    }
+
+    public void removeItemAt (int index)
+    {
+        removeDomChildAt (0, null, "Item", index);
+    }
+
+    public void removeItem()
+    {
+        removeItemAt (0);
+    }
+
+    /**
+     * A null SchemaString appends nothing and returns null, so callers must check the result
+     * before using it as a node.
+     */
+    public org.w3c.dom.Node addItem (com.jalnolix.types.SchemaString value)
+    {
+
+        if (value.isNull())
+            return null;
+        return appendDomChild (0, null, "Item", value.toString());
+
+    }
+
+    public org.w3c.dom.Node addItem (String value) throws Exception
+    {
+        return addItem (new com.jalnolix.types.SchemaString(value));
+    }
+
+    /**
+     * Unlike addItem, this does not skip null values; it writes whatever value.toString() yields.
+     */
+    public void insertItemAt (com.jalnolix.types.SchemaString value, int index)
+    {
+        insertDomChildAt (0, null, "Item", index, value.toString());
+    }
+
+    public void insertItemAt (String value, int index) throws Exception
+    {
+        insertItemAt (new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    /**
+     * This also writes value.toString() without a null check, so it does not match the null
+     * behaviour of addItem.
+     */
+    public void replaceItemAt (com.jalnolix.types.SchemaString value, int index)
+    {
+        replaceDomChildAt (0, null, "Item", index, value.toString());
+    }
+
+    public void replaceItemAt (String value, int index) throws Exception
+    {
+        replaceItemAt (new com.jalnolix.types.SchemaString(value), index);
+    }
+
+
+    // Type accessor methods
+
+    public static int getTypeMinCount ()
+    {
+        return 0;
+    }
+
+    public static int getTypeMaxCount ()
+    {
+        return 1;
+    }
+
+    public int getTypeCount ()
+    {
+        return getDomChildCount (0, null, "Type");
+    }
+
+    public boolean hasType ()
+    {
+        return hasDomChild (0, null, "Type");
+    }
+
+    public com.jalnolix.types.SchemaString newType ()
+    {
+        return new com.jalnolix.types.SchemaString( );
+    }
+
+    public com.jalnolix.types.SchemaString getTypeAt (int index) throws Exception
+    {
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt (0, null, "Type", index)));
+    }
+
+    public org.w3c.dom.Node getStartingTypeCursor () throws Exception
+    {
+        return getDomFirstChild (0, null, "Type" );
+    }
+
+    public org.w3c.dom.Node getAdvancedTypeCursor (org.w3c.dom.Node curNode) throws Exception
+    {
+        return getDomNextChild (0, null, "Type", curNode );
+    }
+
+    public com.jalnolix.types.SchemaString getTypeValueAtCursor (org.w3c.dom.Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    /**
+     * Reads the first Type child. It fails the same way getTypeAt(0) does when no Type child
+     * exists.
+     */
+    public com.jalnolix.types.SchemaString getType () throws Exception
+    {
+        return getTypeAt (0);
+    }
+
+    public void removeTypeAt (int index)
+    {
+        removeDomChildAt (0, null, "Type", index);
+    }
+
+    public void removeType()
+    {
+        removeTypeAt (0);
+    }
+
+    /**
+     * A null value is skipped and null is returned, so no empty Type element is ever created by
+     * this method.
+     */
+    public org.w3c.dom.Node addType (com.jalnolix.types.SchemaString value)
+    {
+
+        if (value.isNull())
+            return null;
+        return appendDomChild (0, null, "Type", value.toString());
+
+    }
+
+    public org.w3c.dom.Node addType (String value) throws Exception
+    {
+        return addType (new com.jalnolix.types.SchemaString(value));
+    }
+
+    public void insertTypeAt (com.jalnolix.types.SchemaString value, int index)
+    {
+        insertDomChildAt (0, null, "Type", index, value.toString());
+    }
+
+    public void insertTypeAt (String value, int index) throws Exception
+    {
+        insertTypeAt (new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public void replaceTypeAt (com.jalnolix.types.SchemaString value, int index)
+    {
+        replaceDomChildAt (0, null, "Type", index, value.toString());
+    }
+
+    public void replaceTypeAt (String value, int index) throws Exception
+    {
+        replaceTypeAt (new com.jalnolix.types.SchemaString(value), index);
+    }
+
+
+    // LongName accessor methods
+
+    public static int getLongNameMinCount ()
+    {
+        return 0;
+    }
+
+    public static int getLongNameMaxCount ()
+    {
+        return 1;
+    }
+
+    public int getLongNameCount ()
+    {
+        return getDomChildCount (0, null, "LongName");
+    }
+
+    public boolean hasLongName ()
+    {
+        return hasDomChild (0, null, "LongName");
+    }
+
+    public com.jalnolix.types.SchemaString newLongName ()
+    {
+        return new com.jalnolix.types.SchemaString( );
+    }
+
+    public com.jalnolix.types.SchemaString getLongNameAt (int index) throws Exception
+    {
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt (0, null, "LongName", index)));
+    }
+
+    public org.w3c.dom.Node getStartingLongNameCursor () throws Exception
+    {
+        return getDomFirstChild (0, null, "LongName" );
+    }
+
+    public org.w3c.dom.Node getAdvancedLongNameCursor (org.w3c.dom.Node curNode) throws Exception
+    {
+        return getDomNextChild (0, null, "LongName", curNode );
+    }
+
+    public com.jalnolix.types.SchemaString getLongNameValueAtCursor (org.w3c.dom.Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    public com.jalnolix.types.SchemaString getLongName () throws Exception
+    {
+        return getLongNameAt (0);
+    }
+
+    public void removeLongNameAt (int index)
+    {
+        removeDomChildAt (0, null, "LongName", index);
+    }
+
+    public void removeLongName()
+    {
+        removeLongNameAt (0);
+    }
+
+    /**
+     * A null value appends nothing. The returned node is null in that case, otherwise it is the
+     * new LongName element.
+     */
+    public org.w3c.dom.Node addLongName (com.jalnolix.types.SchemaString value)
+    {
+
+        if (value.isNull())
+            return null;
+        return appendDomChild (0, null, "LongName", value.toString());
+
+    }
+
+    public org.w3c.dom.Node addLongName (String value) throws Exception
+    {
+        return addLongName (new com.jalnolix.types.SchemaString(value));
+    }
+
+    public void insertLongNameAt (com.jalnolix.types.SchemaString value, int index)
+    {
+        insertDomChildAt (0, null, "LongName", index, value.toString());
+    }
+
+    public void insertLongNameAt (String value, int index) throws Exception
+    {
+        insertLongNameAt (new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public void replaceLongNameAt (com.jalnolix.types.SchemaString value, int index)
+    {
+        replaceDomChildAt (0, null, "LongName", index, value.toString());
+    }
+
+    public void replaceLongNameAt (String value, int index) throws Exception
+    {
+        replaceLongNameAt (new com.jalnolix.types.SchemaString(value), index);
+    }
+
+}

@@ -1,0 +1,407 @@
+package com.melnelor;
+
+import com.jalnolix.TraceProvider;
+import com.jalnolix.functions.Core;
+import com.jalnolix.types.SchemaDecimal;
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.types.SchemaTypeFactory;
+import com.eng.IMessageTransformer;
+import com.melnelor.ADT_A09.hl7.DTTM_1_CONTENT;
+import com.melnelor.ADT_A09.hl7.DTTM_2_CONTENT;
+import com.melnelor.ADT_A09.hl7.DTTM_3_CONTENT;
+import com.melnelor.ADT_A09.hl7.DTTM_4_CONTENT;
+import com.melnelor.ADT_A09.hl7.DTTM_5_CONTENT;
+import com.melnelor.ADT_A09.hl7.DTTM_6_CONTENT;
+import com.melnelor.ADT_A09.hl7.PID_10_CONTENT;
+import com.melnelor.ADT_A09.hl7.PID_11_CONTENT;
+import com.melnelor.ADT_A09.hl7.PID_7_CONTENT;
+import com.melnelor.ADT_A09.hl7.PID_8_CONTENT;
+import com.melnelor.ADT_A09.hl7.PID_9_CONTENT;
+import com.melnelor.ADT_A09.hl7.PID_CONTENT;
+import com.melnelor.ADT_A09.hl7.TS_1_CONTENT;
+import com.melnelor.ADT_A09.hl7.XAD_1_CONTENT;
+import com.melnelor.ADT_A09.hl7.XAD_3_CONTENT;
+import com.melnelor.Hl7adtA11.CityType;
+import com.melnelor.Hl7adtA11.DateTimeOfBirthType;
+import com.melnelor.Hl7adtA11.DateTimeType;
+import com.melnelor.Hl7adtA11.EnvelopeType;
+import com.melnelor.Hl7adtA11.Hl7adtA11Document;
+import com.melnelor.Hl7adtA11.PIDType;
+import com.melnelor.Hl7adtA11.PatientAddressType;
+import com.melnelor.Hl7adtA11.PatientAliasType;
+import com.melnelor.Hl7adtA11.RaceType;
+import com.melnelor.Hl7adtA11.SexType;
+import com.melnelor.Hl7adtA11.StreetAddressType;
+
+@SuppressWarnings("all")
+public class MappingMapToADT_A09 extends TraceProvider implements IMessageTransformer
+{
+    protected SchemaString varvar216_DateTime;
+    protected SchemaDecimal varvar217_CONST;
+    protected SchemaDecimal varvar218_CONST;
+    protected SchemaString varvar219_RESULTOF_substring;
+    protected void loopCity(PatientAddressType PatientAddressSourceObject, PID_11_CONTENT PID_11TargetObject) throws Exception
+    {
+        int n = PatientAddressSourceObject.getCityCount();
+        for(int i = 0;i < n; ++i)
+        {
+            CityType LocalCitySourceObject = PatientAddressSourceObject.getCityAt(i);
+            addXAD_3(LocalCitySourceObject, PID_11TargetObject);
+        }
+    }
+    protected void addXAD_3(CityType CitySourceObject, PID_11_CONTENT PID_11TargetObject) throws Exception
+    {
+        XAD_3_CONTENT newXAD_3TargetObject = PID_11TargetObject.newXAD_3();
+        //mapping: CityType (source)
+        readCurrentCity2(CitySourceObject, newXAD_3TargetObject);
+        //mapping end: CityType (source)
+        PID_11TargetObject.addXAD_3(newXAD_3TargetObject);
+
+    }
+    protected void readCurrentCity2(CityType CitySourceObject, XAD_3_CONTENT XAD_3TargetObject) throws Exception
+    {
+        XAD_3TargetObject.assign(CitySourceObject);
+    }
+    protected void loopStreetAddress(PatientAddressType PatientAddressSourceObject, PID_11_CONTENT PID_11TargetObject) throws Exception
+    {
+        int n = PatientAddressSourceObject.getStreetAddressCount();
+        for(int i = 0;i < n; ++i)
+        {
+            StreetAddressType LocalStreetAddressSourceObject = PatientAddressSourceObject.getStreetAddressAt(i);
+            addXAD_1(LocalStreetAddressSourceObject, PID_11TargetObject);
+        }
+    }
+    protected void addXAD_1(StreetAddressType StreetAddressSourceObject, PID_11_CONTENT PID_11TargetObject) throws Exception
+    {
+        XAD_1_CONTENT newXAD_1TargetObject = PID_11TargetObject.newXAD_1();
+        //mapping: StreetAddressType (source)
+        readCurrentStreetAddress2(StreetAddressSourceObject, newXAD_1TargetObject);
+        //mapping end: StreetAddressType (source)
+        PID_11TargetObject.addXAD_1(newXAD_1TargetObject);
+
+    }
+    protected void readCurrentStreetAddress2(StreetAddressType StreetAddressSourceObject, XAD_1_CONTENT XAD_1TargetObject) throws Exception
+    {
+        XAD_1TargetObject.assign(StreetAddressSourceObject);
+    }
+    protected void loopEnvelope34(Hl7adtA11Document Hl7adtA11SourceObject, PID_CONTENT PIDTargetObject) throws Exception
+    {
+        int n = Hl7adtA11SourceObject.getEnvelopeCount();
+        for(int i = 0;i < n; ++i)
+        {
+            EnvelopeType LocalEnvelopeSourceObject = Hl7adtA11SourceObject.getEnvelopeAt(i);
+            loopPID10(LocalEnvelopeSourceObject, PIDTargetObject);
+        }
+    }
+    protected void loopPID10(EnvelopeType EnvelopeSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+    {
+        int n = EnvelopeSourceObject.getPIDCount();
+        for(int i = 0;i < n; ++i)
+        {
+            PIDType LocalPIDSourceObject = EnvelopeSourceObject.getPIDAt(i);
+            loopRace(LocalPIDSourceObject, PIDTargetObject);
+        }
+    }
+    protected void loopRace(PIDType PIDSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+    {
+        int n = PIDSourceObject.getRaceCount();
+        for(int i = 0;i < n; ++i)
+        {
+            RaceType LocalRaceSourceObject = PIDSourceObject.getRaceAt(i);
+            addPID_10(LocalRaceSourceObject, PIDTargetObject);
+        }
+    }
+    protected void addPID_10(RaceType RaceSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+    {
+        // The race value itself is not mapped; only an empty PID-10 is added
+        PID_10_CONTENT newPID_10TargetObject = PIDTargetObject.newPID_10();
+        PIDTargetObject.addPID_10(newPID_10TargetObject);
+
+    }
+    protected void loopEnvelope33(Hl7adtA11Document Hl7adtA11SourceObject, PID_CONTENT PIDTargetObject) throws Exception
+    {
+        int n = Hl7adtA11SourceObject.getEnvelopeCount();
+        for(int i = 0;i < n; ++i)
+        {
+            EnvelopeType LocalEnvelopeSourceObject = Hl7adtA11SourceObject.getEnvelopeAt(i);
+            loopPID9(LocalEnvelopeSourceObject, PIDTargetObject);
+        }
+    }
+    protected void loopPID9(EnvelopeType EnvelopeSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+    {
+        int n = EnvelopeSourceObject.getPIDCount();
+        for(int i = 0;i < n; ++i)
+        {
+            PIDType LocalPIDSourceObject = EnvelopeSourceObject.getPIDAt(i);
+            loopPatientAlias(LocalPIDSourceObject, PIDTargetObject);
+        }
+    }
+    protected void loopPatientAlias(PIDType PIDSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+    {
+        int n = PIDSourceObject.getPatientAliasCount();
+        for(int i = 0;i < n; ++i)
+        {
+            PatientAliasType LocalPatientAliasSourceObject = PIDSourceObject.getPatientAliasAt(i);
+            addPID_9(LocalPatientAliasSourceObject, PIDTargetObject);
+        }
+    }
+    protected void addPID_9(PatientAliasType PatientAliasSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+    {
+        // The alias value itself is not mapped; only an empty PID-9 is added
+        PID_9_CONTENT newPID_9TargetObject = PIDTargetObject.newPID_9();
+        PIDTargetObject.addPID_9(newPID_9TargetObject);
+
+    }
+    protected void loopEnvelope32(Hl7adtA11Document Hl7adtA11SourceObject, PID_CONTENT PIDTargetObject) throws Exception
+    {
+        int n = Hl7adtA11SourceObject.getEnvelopeCount();
+        for(int i = 0;i < n; ++i)
+        {
+            EnvelopeType LocalEnvelopeSourceObject = Hl7adtA11SourceObject.getEnvelopeAt(i);
+            loopPID8(LocalEnvelopeSourceObject, PIDTargetObject);
+        }
+    }
+    protected void loopPID8(EnvelopeType EnvelopeSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+    {
+        int n = EnvelopeSourceObject.getPIDCount();
+        for(int i = 0;i < n; ++i)
+        {
+            PIDType LocalPIDSourceObject = EnvelopeSourceObject.getPIDAt(i);
+            loopSex(LocalPIDSourceObject, PIDTargetObject);
+        }
+    }
+    protected void loopSex(PIDType PIDSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+    {
+        int n = PIDSourceObject.getSexCount();
+        for(int i = 0;i < n; ++i)
+        {
+            SexType LocalSexSourceObject = PIDSourceObject.getSexAt(i);
+            addPID_8(LocalSexSourceObject, PIDTargetObject);
+        }
+    }
+    protected void addPID_8(SexType SexSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+    {
+        PID_8_CONTENT newPID_8TargetObject = PIDTargetObject.newPID_8();
+        //mapping: SexType (source)
+        readCurrentSex2(SexSourceObject, newPID_8TargetObject);
+        //mapping end: SexType (source)
+        PIDTargetObject.addPID_8(newPID_8TargetObject);
+
+    }
+    protected void readCurrentSex2(SexType SexSourceObject, PID_8_CONTENT PID_8TargetObject) throws Exception
+    {
+        PID_8TargetObject.assign(SexSourceObject);
+    }
+    protected void loopEnvelope31(Hl7adtA11Document Hl7adtA11SourceObject, PID_CONTENT PIDTargetObject) throws Exception
+    {
+        int n = Hl7adtA11SourceObject.getEnvelopeCount();
+        for(int i = 0;i < n; ++i)
+        {
+            EnvelopeType LocalEnvelopeSourceObject = Hl7adtA11SourceObject.getEnvelopeAt(i);
+            loopPID7(LocalEnvelopeSourceObject, PIDTargetObject);
+        }
+    }
+    protected void loopPID7(EnvelopeType EnvelopeSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+    {
+        int n = EnvelopeSourceObject.getPIDCount();
+        for(int i = 0;i < n; ++i)
+        {
+            PIDType LocalPIDSourceObject = EnvelopeSourceObject.getPIDAt(i);
+            loopDateTimeOfBirth(LocalPIDSourceObject, PIDTargetObject);
+        }
+    }
+    protected void loopDateTimeOfBirth(PIDType PIDSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+    {
+        int n = PIDSourceObject.getDateTimeOfBirthCount();
+        for(int i = 0;i < n; ++i)
+        {
+            DateTimeOfBirthType LocalDateTimeOfBirthSourceObject = PIDSourceObject.getDateTimeOfBirthAt(i);
+            addPID_7(LocalDateTimeOfBirthSourceObject, PIDTargetObject);
+        }
+    }
+    protected void addPID_7(DateTimeOfBirthType DateTimeOfBirthSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+    {
+        PID_7_CONTENT newPID_7TargetObject = PIDTargetObject.newPID_7();
+        //mapping: DateTimeOfBirthType (source)
+        addTS_13(DateTimeOfBirthSourceObject, newPID_7TargetObject);
+        //mapping end: DateTimeOfBirthType (source)
+        PIDTargetObject.addPID_7(newPID_7TargetObject);
+
+    }
+    protected void addTS_13(DateTimeOfBirthType DateTimeOfBirthSourceObject, PID_7_CONTENT PID_7TargetObject) throws Exception
+    {
+        TS_1_CONTENT newTS_1TargetObject = PID_7TargetObject.newTS_1();
+        //mapping: DateTimeOfBirthType (source)
+        loopDateTime13(DateTimeOfBirthSourceObject, newTS_1TargetObject);
+        loopDateTime14(DateTimeOfBirthSourceObject, newTS_1TargetObject);
+        loopDateTime15(DateTimeOfBirthSourceObject, newTS_1TargetObject);
+        loopDateTime16(DateTimeOfBirthSourceObject, newTS_1TargetObject);
+        loopDateTime17(DateTimeOfBirthSourceObject, newTS_1TargetObject);
+        loopDateTime18(DateTimeOfBirthSourceObject, newTS_1TargetObject);
+        //mapping end: DateTimeOfBirthType (source)
+        PID_7TargetObject.addTS_1(newTS_1TargetObject);
+
+    }
+    protected SchemaString varvar241_DateTime;
+    protected SchemaDecimal varvar242_CONST;
+    protected SchemaDecimal varvar243_CONST;
+    protected SchemaString varvar244_RESULTOF_substring;
+    protected void loopDateTime18(DateTimeOfBirthType DateTimeOfBirthSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+    {
+        int n = DateTimeOfBirthSourceObject.getDateTimeCount();
+        for(int i = 0;i < n; ++i)
+        {
+            DateTimeType LocalDateTimeSourceObject = DateTimeOfBirthSourceObject.getDateTimeAt(i);
+            varvar241_DateTime = new SchemaString(LocalDateTimeSourceObject);
+            varvar242_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("13"));
+            varvar243_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("2"));
+            varvar244_RESULTOF_substring = new SchemaString(Core.substring(new SchemaString(varvar241_DateTime), new SchemaDecimal(varvar242_CONST), new SchemaDecimal(varvar243_CONST)));
+            addDTTM_63(LocalDateTimeSourceObject, TS_1TargetObject);
+        }
+    }
+    protected void addDTTM_63(DateTimeType DateTimeSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+    {
+        DTTM_6_CONTENT newDTTM_6TargetObject = TS_1TargetObject.newDTTM_6();
+        //mapping: DateTimeType (source)
+        newDTTM_6TargetObject.setValue(new SchemaString((SchemaType)varvar244_RESULTOF_substring));
+        //mapping end: DateTimeType (source)
+        TS_1TargetObject.addDTTM_6(newDTTM_6TargetObject);
+
+    }
+    protected SchemaString varvar236_DateTime;
+    protected SchemaDecimal varvar237_CONST;
+    protected SchemaDecimal varvar238_CONST;
+    protected SchemaString varvar239_RESULTOF_substring;
+    protected void loopDateTime17(DateTimeOfBirthType DateTimeOfBirthSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+    {
+        int n = DateTimeOfBirthSourceObject.getDateTimeCount();
+        for(int i = 0;i < n; ++i)
+        {
+            DateTimeType LocalDateTimeSourceObject = DateTimeOfBirthSourceObject.getDateTimeAt(i);
+            varvar236_DateTime = new SchemaString(LocalDateTimeSourceObject);
+            varvar237_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("11"));
+            varvar238_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("2"));
+            varvar239_RESULTOF_substring = new SchemaString(Core.substring(new SchemaString(varvar236_DateTime), new SchemaDecimal(varvar237_CONST), new SchemaDecimal(varvar238_CONST)));
+            addDTTM_53(LocalDateTimeSourceObject, TS_1TargetObject);
+        }
+    }
+    protected void addDTTM_53(DateTimeType DateTimeSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+    {
+        DTTM_5_CONTENT newDTTM_5TargetObject = TS_1TargetObject.newDTTM_5();
+        //mapping: DateTimeType (source)
+        newDTTM_5TargetObject.setValue(new SchemaString((SchemaType)varvar239_RESULTOF_substring));
+        //mapping end: DateTimeType (source)
+        TS_1TargetObject.addDTTM_5(newDTTM_5TargetObject);
+
+    }
+    protected SchemaString varvar231_DateTime;
+    protected SchemaDecimal varvar232_CONST;
+    protected SchemaDecimal varvar233_CONST;
+    protected SchemaString varvar234_RESULTOF_substring;
+    protected void loopDateTime16(DateTimeOfBirthType DateTimeOfBirthSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+    {
+        int n = DateTimeOfBirthSourceObject.getDateTimeCount();
+        for(int i = 0;i < n; ++i)
+        {
+            DateTimeType LocalDateTimeSourceObject = DateTimeOfBirthSourceObject.getDateTimeAt(i);
+            varvar231_DateTime = new SchemaString(LocalDateTimeSourceObject);
+            varvar232_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("9"));
+            varvar233_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("2"));
+            varvar234_RESULTOF_substring = new SchemaString(Core.substring(new SchemaString(varvar231_DateTime), new SchemaDecimal(varvar232_CONST), new SchemaDecimal(varvar233_CONST)));
+            addDTTM_43(LocalDateTimeSourceObject, TS_1TargetObject);
+        }
+    }
+    protected void addDTTM_43(DateTimeType DateTimeSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+    {
+        DTTM_4_CONTENT newDTTM_4TargetObject = TS_1TargetObject.newDTTM_4();
+        //mapping: DateTimeType (source)
+        newDTTM_4TargetObject.setValue(new SchemaString((SchemaType)varvar234_RESULTOF_substring));
+        //mapping end: DateTimeType (source)
+        TS_1TargetObject.addDTTM_4(newDTTM_4TargetObject);
+
+    }
+    protected SchemaString varvar226_DateTime;
+    protected SchemaDecimal varvar227_CONST;
+    protected SchemaDecimal varvar228_CONST;
+    protected SchemaString varvar229_RESULTOF_substring;
+    protected void loopDateTime15(DateTimeOfBirthType DateTimeOfBirthSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+    {
+        int n = DateTimeOfBirthSourceObject.getDateTimeCount();
+        for(int i = 0;i < n; ++i)
+        {
+            DateTimeType LocalDateTimeSourceObject = DateTimeOfBirthSourceObject.getDateTimeAt(i);
+            varvar226_DateTime = new SchemaString(LocalDateTimeSourceObject);
+            varvar227_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("7"));
+            varvar228_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("2"));
+            varvar229_RESULTOF_substring = new SchemaString(Core.substring(new SchemaString(varvar226_DateTime), new SchemaDecimal(varvar227_CONST), new SchemaDecimal(varvar228_CONST)));
+            addDTTM_33(LocalDateTimeSourceObject, TS_1TargetObject);
+        }
+    }
+    protected void addDTTM_33(DateTimeType DateTimeSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+    {
+        DTTM_3_CONTENT newDTTM_3TargetObject = TS_1TargetObject.newDTTM_3();
+        //mapping: DateTimeType (source)
+        newDTTM_3TargetObject.setValue(new SchemaString((SchemaType)varvar229_RESULTOF_substring));
+        //mapping end: DateTimeType (source)
+        TS_1TargetObject.addDTTM_3(newDTTM_3TargetObject);
+
+    }
+    protected SchemaString varvar221_DateTime;
+    protected SchemaDecimal varvar222_CONST;
+    protected SchemaDecimal varvar223_CONST;
+    protected SchemaString varvar224_RESULTOF_substring;
+    protected void loopDateTime14(DateTimeOfBirthType DateTimeOfBirthSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+    {
+        int n = DateTimeOfBirthSourceObject.getDateTimeCount();
+        for(int i = 0;i < n; ++i)
+        {
+            DateTimeType LocalDateTimeSourceObject = DateTimeOfBirthSourceObject.getDateTimeAt(i);
+            varvar221_DateTime = new SchemaString(LocalDateTimeSourceObject);
+            varvar222_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("5"));
+            varvar223_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("2"));
+            varvar224_RESULTOF_substring = new SchemaString(Core.substring(new SchemaString(varvar221_DateTime), new SchemaDecimal(varvar222_CONST), new SchemaDecimal(varvar223_CONST)));
+            addDTTM_23(LocalDateTimeSourceObject, TS_1TargetObject);
+        }
+    }
+    protected void addDTTM_23(DateTimeType DateTimeSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+    {
+        DTTM_2_CONTENT newDTTM_2TargetObject = TS_1TargetObject.newDTTM_2();
+        //mapping: DateTimeType (source)
+        newDTTM_2TargetObject.setValue(new SchemaString((SchemaType)varvar224_RESULTOF_substring));
+        //mapping end: DateTimeType (source)
+        TS_1TargetObject.addDTTM_2(newDTTM_2TargetObject);
+
+    }
+    protected void loopDateTime13(DateTimeOfBirthType DateTimeOfBirthSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+    {
+        int n = DateTimeOfBirthSourceObject.getDateTimeCount();
+        for(int i = 0;i < n; ++i)
+        {
+            DateTimeType LocalDateTimeSourceObject = DateTimeOfBirthSourceObject.getDateTimeAt(i);
+            varvar216_DateTime = new SchemaString(LocalDateTimeSourceObject);
+            varvar217_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("1"));
+            varvar218_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("4"));
+            varvar219_RESULTOF_substring = new SchemaString(Core.substring(new SchemaString(varvar216_DateTime), new SchemaDecimal(varvar217_CONST), new SchemaDecimal(varvar218_CONST)));
+            addDTTM_13(LocalDateTimeSourceObject, TS_1TargetObject);
+        }
+    }
+    protected void addDTTM_13(DateTimeType DateTimeSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+    {
+        DTTM_1_CONTENT newDTTM_1TargetObject = TS_1TargetObject.newDTTM_1();
+        //mapping: DateTimeType (source)
+        newDTTM_1TargetObject.setValue(new SchemaString((SchemaType)varvar219_RESULTOF_substring));
+        //mapping end: DateTimeType (source)
+        TS_1TargetObject.addDTTM_1(newDTTM_1TargetObject);
+
+    }
+    protected void loopEnvelope30(Hl7adtA11Document Hl7adtA11SourceObject, PID_CONTENT PIDTargetObject) throws Exception
+    {
+        int n = Hl7adtA11SourceObject.getEnvelopeCount();
+        for(int i = 0;i < n; ++i)
+        {
+            EnvelopeType LocalEnvelopeSourceObject = Hl7adtA11SourceObject.getEnvelopeAt(i);
+            loopPID6(LocalEnvelopeSourceObject, PIDTargetObject);
+        }
+    }
+}

@@ -1,0 +1,299 @@
+package com.melnelor;
+
+import com.jalnolix.TraceProvider;
+import com.jalnolix.functions.Core;
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.eng.IMessageTransformer;
+import com.melnelor.ADT_A01.hl7.ADT_A01_CONTENT;
+import com.melnelor.ADT_A01.hl7.DTTM_1_CONTENT;
+import com.melnelor.ADT_A01.hl7.DTTM_2_CONTENT;
+import com.melnelor.ADT_A01.hl7.DTTM_3_CONTENT;
+import com.melnelor.ADT_A01.hl7.DTTM_4_CONTENT;
+import com.melnelor.ADT_A01.hl7.DTTM_5_CONTENT;
+import com.melnelor.ADT_A01.hl7.DTTM_6_CONTENT;
+import com.melnelor.ADT_A01.hl7.HD_1_CONTENT;
+import com.melnelor.ADT_A01.hl7.MSH_3_CONTENT;
+import com.melnelor.ADT_A01.hl7.MSH_4_CONTENT;
+import com.melnelor.ADT_A01.hl7.MSH_5_CONTENT;
+import com.melnelor.ADT_A01.hl7.MSH_6_CONTENT;
+import com.melnelor.ADT_A01.hl7.MSH_CONTENT;
+import com.melnelor.ADT_A01.hl7.TS_1_CONTENT;
+import com.melnelor.Hl7adtA01.DateTimeOfMessageType;
+import com.melnelor.Hl7adtA01.DateTimeType;
+import com.melnelor.Hl7adtA01.EncodingCharactersType;
+import com.melnelor.Hl7adtA01.MSHType;
+import com.melnelor.Hl7adtA01.NamespaceIDType;
+import com.melnelor.Hl7adtA01.ReceivingApplicationType;
+import com.melnelor.Hl7adtA01.ReceivingFacilityType;
+import com.melnelor.Hl7adtA01.SendingApplicationType;
+import com.melnelor.Hl7adtA01.SendingFacilityType;
+import org.w3c.dom.Node;
+
+public class MappingMapToHl7adtA01 extends TraceProvider implements IMessageTransformer {
+    
+    protected SchemaString varvar2_CONST;
+    protected TS_1_CONTENT varvar18_TS1;
+    protected DTTM_1_CONTENT varvar20_DTTM1;
+    protected DTTM_2_CONTENT varvar22_DTTM2;
+    protected DTTM_3_CONTENT varvar24_DTTM3;
+    protected DTTM_4_CONTENT varvar26_DTTM4;
+    protected DTTM_5_CONTENT varvar28_DTTM5;
+    protected DTTM_6_CONTENT varvar30_DTTM6;
+    protected SchemaString varvar31_RESULTOF_concat_PART1;
+    protected SchemaString varvar31_RESULTOF_concat_PART2;
+    protected SchemaString varvar31_RESULTOF_concat_PART3;
+    protected SchemaString varvar31_RESULTOF_concat_PART4;
+    protected SchemaString varvar31_RESULTOF_concat;
+    
+    
+    protected void varLoopvar18_TS13(DTTM_3_CONTENT DTTM_3SourceObject, DateTimeOfMessageType DateTimeOfMessageTargetObject) throws Exception {
+        Node LocalDTTM_4Cursor = varvar18_TS1.getStartingDTTM_4Cursor();
+        while (LocalDTTM_4Cursor != null)
+        {
+            DTTM_4_CONTENT LocalDTTM_4SourceObject = varvar18_TS1.getDTTM_4ValueAtCursor(LocalDTTM_4Cursor);
+            varvar26_DTTM4 = LocalDTTM_4SourceObject;
+            varLoopvar18_TS14(LocalDTTM_4SourceObject, DateTimeOfMessageTargetObject);
+            LocalDTTM_4Cursor = varvar18_TS1.getAdvancedDTTM_4Cursor(LocalDTTM_4Cursor);
+        }
+        
+    }
+    
+    protected void varLoopvar18_TS14(DTTM_4_CONTENT DTTM_4SourceObject, DateTimeOfMessageType DateTimeOfMessageTargetObject) throws Exception {
+        Node LocalDTTM_5Cursor = varvar18_TS1.getStartingDTTM_5Cursor();
+        while (LocalDTTM_5Cursor != null)
+        {
+            DTTM_5_CONTENT LocalDTTM_5SourceObject = varvar18_TS1.getDTTM_5ValueAtCursor(LocalDTTM_5Cursor);
+            varvar28_DTTM5 = LocalDTTM_5SourceObject;
+            varLoopvar18_TS15(LocalDTTM_5SourceObject, DateTimeOfMessageTargetObject);
+            LocalDTTM_5Cursor = varvar18_TS1.getAdvancedDTTM_5Cursor(LocalDTTM_5Cursor);
+        }
+        
+    }
+    
+    protected void varLoopvar18_TS15(DTTM_5_CONTENT DTTM_5SourceObject, DateTimeOfMessageType DateTimeOfMessageTargetObject) throws Exception {
+        Node LocalDTTM_6Cursor = varvar18_TS1.getStartingDTTM_6Cursor();
+        while (LocalDTTM_6Cursor != null)
+        {
+            DTTM_6_CONTENT LocalDTTM_6SourceObject = varvar18_TS1.getDTTM_6ValueAtCursor(LocalDTTM_6Cursor);
+            varvar30_DTTM6 = LocalDTTM_6SourceObject;
+            // Join the six date/time components into one timestamp string
+            varvar31_RESULTOF_concat_PART1 = new SchemaString(Core.concat(new SchemaString(varvar20_DTTM1.getValue()), new SchemaString(varvar22_DTTM2.getValue())));
+            varvar31_RESULTOF_concat_PART2 = new SchemaString(Core.concat(new SchemaString(varvar31_RESULTOF_concat_PART1), new SchemaString(varvar24_DTTM3.getValue())));
+            varvar31_RESULTOF_concat_PART3 = new SchemaString(Core.concat(new SchemaString(varvar31_RESULTOF_concat_PART2), new SchemaString(varvar26_DTTM4.getValue())));
+            varvar31_RESULTOF_concat_PART4 = new SchemaString(Core.concat(new SchemaString(varvar31_RESULTOF_concat_PART3), new SchemaString(varvar28_DTTM5.getValue())));
+            varvar31_RESULTOF_concat = new SchemaString(Core.concat(new SchemaString(varvar31_RESULTOF_concat_PART4), new SchemaString(varvar30_DTTM6.getValue())));
+            addDateTime(LocalDTTM_6SourceObject, DateTimeOfMessageTargetObject);
+            LocalDTTM_6Cursor = varvar18_TS1.getAdvancedDTTM_6Cursor(LocalDTTM_6Cursor);
+        }
+        
+    }
+    
+    protected void addDateTime(DTTM_6_CONTENT DTTM_6SourceObject, DateTimeOfMessageType DateTimeOfMessageTargetObject) throws Exception {
+        DateTimeType DateTimeTargetObject = new DateTimeType();
+        DateTimeTargetObject.assign(new SchemaString((SchemaType) varvar31_RESULTOF_concat));
+        DateTimeOfMessageTargetObject.addDateTime(DateTimeTargetObject);
+    }
+    
+    protected void addReceivingFacility(ADT_A01_CONTENT ADT_A012SourceObject, MSHType MSHTargetObject) throws Exception {
+        ReceivingFacilityType ReceivingFacilityTargetObject = new ReceivingFacilityType();
+        loopMSH4(ADT_A012SourceObject, ReceivingFacilityTargetObject);
+        MSHTargetObject.addReceivingFacility(ReceivingFacilityTargetObject);
+    }
+    
+    protected void loopMSH4(ADT_A01_CONTENT ADT_A012SourceObject, ReceivingFacilityType ReceivingFacilityTargetObject) throws Exception {
+        Node LocalMSHCursor = ADT_A012SourceObject.getStartingMSHCursor();
+        while (LocalMSHCursor != null)
+        {
+            MSH_CONTENT LocalMSHSourceObject = ADT_A012SourceObject.getMSHValueAtCursor(LocalMSHCursor);
+            loopMSH_6(LocalMSHSourceObject, ReceivingFacilityTargetObject);
+            LocalMSHCursor = ADT_A012SourceObject.getAdvancedMSHCursor(LocalMSHCursor);
+        }
+        
+    }
+    
+    protected void loopMSH_6(MSH_CONTENT MSHSourceObject, ReceivingFacilityType ReceivingFacilityTargetObject) throws Exception {
+        Node LocalMSH_6Cursor = MSHSourceObject.getStartingMSH_6Cursor();
+        while (LocalMSH_6Cursor != null)
+        {
+            MSH_6_CONTENT LocalMSH_6SourceObject = MSHSourceObject.getMSH_6ValueAtCursor(LocalMSH_6Cursor);
+            loopHD_14(LocalMSH_6SourceObject, ReceivingFacilityTargetObject);
+            LocalMSH_6Cursor = MSHSourceObject.getAdvancedMSH_6Cursor(LocalMSH_6Cursor);
+        }
+        
+    }
+    
+    protected void loopHD_14(MSH_6_CONTENT MSH_6SourceObject, ReceivingFacilityType ReceivingFacilityTargetObject) throws Exception {
+        Node LocalHD_1Cursor = MSH_6SourceObject.getStartingHD_1Cursor();
+        while (LocalHD_1Cursor != null)
+        {
+            HD_1_CONTENT LocalHD_1SourceObject = MSH_6SourceObject.getHD_1ValueAtCursor(LocalHD_1Cursor);
+            addNamespaceID4(LocalHD_1SourceObject, ReceivingFacilityTargetObject);
+            LocalHD_1Cursor = MSH_6SourceObject.getAdvancedHD_1Cursor(LocalHD_1Cursor);
+        }
+        
+    }
+    
+    protected void addNamespaceID4(HD_1_CONTENT HD_1SourceObject, ReceivingFacilityType ReceivingFacilityTargetObject) throws Exception {
+        NamespaceIDType NamespaceIDTargetObject = new NamespaceIDType();
+        readCurrentHD_188(HD_1SourceObject, NamespaceIDTargetObject);
+        ReceivingFacilityTargetObject.addNamespaceID(NamespaceIDTargetObject);
+    }
+    
+    protected void readCurrentHD_188(HD_1_CONTENT HD_1SourceObject, NamespaceIDType NamespaceIDTargetObject) throws Exception {
+        NamespaceIDTargetObject.assign(HD_1SourceObject.getValue());
+    }
+    
+    protected void addReceivingApplication(ADT_A01_CONTENT ADT_A012SourceObject, MSHType MSHTargetObject) throws Exception {
+        ReceivingApplicationType ReceivingApplicationTargetObject = new ReceivingApplicationType();
+        loopMSH3(ADT_A012SourceObject, ReceivingApplicationTargetObject);
+        MSHTargetObject.addReceivingApplication(ReceivingApplicationTargetObject);
+    }
+    
+    protected void loopMSH3(ADT_A01_CONTENT ADT_A012SourceObject, ReceivingApplicationType ReceivingApplicationTargetObject) throws Exception {
+        Node LocalMSHCursor = ADT_A012SourceObject.getStartingMSHCursor();
+        while (LocalMSHCursor != null)
+        {
+            MSH_CONTENT LocalMSHSourceObject = ADT_A012SourceObject.getMSHValueAtCursor(LocalMSHCursor);
+            loopMSH_5(LocalMSHSourceObject, ReceivingApplicationTargetObject);
+            LocalMSHCursor = ADT_A012SourceObject.getAdvancedMSHCursor(LocalMSHCursor);
+        }
+        
+    }
+    
+    protected void loopMSH_5(MSH_CONTENT MSHSourceObject, ReceivingApplicationType ReceivingApplicationTargetObject) throws Exception {
+        Node LocalMSH_5Cursor = MSHSourceObject.getStartingMSH_5Cursor();
+        while (LocalMSH_5Cursor != null)
+        {
+            MSH_5_CONTENT LocalMSH_5SourceObject = MSHSourceObject.getMSH_5ValueAtCursor(LocalMSH_5Cursor);
+            loopHD_13(LocalMSH_5SourceObject, ReceivingApplicationTargetObject);
+            LocalMSH_5Cursor = MSHSourceObject.getAdvancedMSH_5Cursor(LocalMSH_5Cursor);
+        }
+        
+    }
+    
+    protected void loopHD_13(MSH_5_CONTENT MSH_5SourceObject, ReceivingApplicationType ReceivingApplicationTargetObject) throws Exception {
+        Node LocalHD_1Cursor = MSH_5SourceObject.getStartingHD_1Cursor();
+        while (LocalHD_1Cursor != null)
+        {
+            HD_1_CONTENT LocalHD_1SourceObject = MSH_5SourceObject.getHD_1ValueAtCursor(LocalHD_1Cursor);
+            addNamespaceID3(LocalHD_1SourceObject, ReceivingApplicationTargetObject);
+            LocalHD_1Cursor = MSH_5SourceObject.getAdvancedHD_1Cursor(LocalHD_1Cursor);
+        }
+        
+    }
+    
+    protected void addNamespaceID3(HD_1_CONTENT HD_1SourceObject, ReceivingApplicationType ReceivingApplicationTargetObject) throws Exception {
+        NamespaceIDType NamespaceIDTargetObject = new NamespaceIDType();
+        readCurrentHD_187(HD_1SourceObject, NamespaceIDTargetObject);
+        ReceivingApplicationTargetObject.addNamespaceID(NamespaceIDTargetObject);
+    }
+    
+    protected void readCurrentHD_187(HD_1_CONTENT HD_1SourceObject, NamespaceIDType NamespaceIDTargetObject) throws Exception {
+        NamespaceIDTargetObject.assign(HD_1SourceObject.getValue());
+    }
+    
+    protected void addSendingFacility(ADT_A01_CONTENT ADT_A012SourceObject, MSHType MSHTargetObject) throws Exception {
+        SendingFacilityType SendingFacilityTargetObject = new SendingFacilityType();
+        loopMSH2(ADT_A012SourceObject, SendingFacilityTargetObject);
+        MSHTargetObject.addSendingFacility(SendingFacilityTargetObject);
+    }
+    
+    protected void loopMSH2(ADT_A01_CONTENT ADT_A012SourceObject, SendingFacilityType SendingFacilityTargetObject) throws Exception {
+        Node LocalMSHCursor = ADT_A012SourceObject.getStartingMSHCursor();
+        while (LocalMSHCursor != null)
+        {
+            MSH_CONTENT LocalMSHSourceObject = ADT_A012SourceObject.getMSHValueAtCursor(LocalMSHCursor);
+            loopMSH_4(LocalMSHSourceObject, SendingFacilityTargetObject);
+            LocalMSHCursor = ADT_A012SourceObject.getAdvancedMSHCursor(LocalMSHCursor);
+        }
+        
+    }
+    
+    protected void loopMSH_4(MSH_CONTENT MSHSourceObject, SendingFacilityType SendingFacilityTargetObject) throws Exception {
+        Node LocalMSH_4Cursor = MSHSourceObject.getStartingMSH_4Cursor();
+        while (LocalMSH_4Cursor != null)
+        {
+            MSH_4_CONTENT LocalMSH_4SourceObject = MSHSourceObject.getMSH_4ValueAtCursor(LocalMSH_4Cursor);
+            loopHD_12(LocalMSH_4SourceObject, SendingFacilityTargetObject);
+            LocalMSH_4Cursor = MSHSourceObject.getAdvancedMSH_4Cursor(LocalMSH_4Cursor);
+        }
+        
+    }
+    
+    protected void loopHD_12(MSH_4_CONTENT MSH_4SourceObject, SendingFacilityType SendingFacilityTargetObject) throws Exception {
+        Node LocalHD_1Cursor = MSH_4SourceObject.getStartingHD_1Cursor();
+        while (LocalHD_1Cursor != null)
+        {
+            HD_1_CONTENT LocalHD_1SourceObject = MSH_4SourceObject.getHD_1ValueAtCursor(LocalHD_1Cursor);
+            addNamespaceID2(LocalHD_1SourceObject, SendingFacilityTargetObject);
+            LocalHD_1Cursor = MSH_4SourceObject.getAdvancedHD_1Cursor(LocalHD_1Cursor);
+        }
+        
+    }
+    
+    protected void addNamespaceID2(HD_1_CONTENT HD_1SourceObject, SendingFacilityType SendingFacilityTargetObject) throws Exception {
+        NamespaceIDType NamespaceIDTargetObject = new NamespaceIDType();
+        readCurrentHD_186(HD_1SourceObject, NamespaceIDTargetObject);
+        SendingFacilityTargetObject.addNamespaceID(NamespaceIDTargetObject);
+    }
+    
+    protected void readCurrentHD_186(HD_1_CONTENT HD_1SourceObject, NamespaceIDType NamespaceIDTargetObject) throws Exception {
+        NamespaceIDTargetObject.assign(HD_1SourceObject.getValue());
+    }
+    
+    protected void addSendingApplication(ADT_A01_CONTENT ADT_A012SourceObject, MSHType MSHTargetObject) throws Exception {
+        SendingApplicationType SendingApplicationTargetObject = new SendingApplicationType();
+        loopMSH(ADT_A012SourceObject, SendingApplicationTargetObject);
+        MSHTargetObject.addSendingApplication(SendingApplicationTargetObject);
+    }
+    
+    protected void loopMSH(ADT_A01_CONTENT ADT_A012SourceObject, SendingApplicationType SendingApplicationTargetObject) throws Exception {
+        Node LocalMSHCursor = ADT_A012SourceObject.getStartingMSHCursor();
+        while (LocalMSHCursor != null)
+        {
+            MSH_CONTENT LocalMSHSourceObject = ADT_A012SourceObject.getMSHValueAtCursor(LocalMSHCursor);
+            loopMSH_3(LocalMSHSourceObject, SendingApplicationTargetObject);
+            LocalMSHCursor = ADT_A012SourceObject.getAdvancedMSHCursor(LocalMSHCursor);
+        }
+        
+    }
+    
+    protected void loopMSH_3(MSH_CONTENT MSHSourceObject, SendingApplicationType SendingApplicationTargetObject) throws Exception {
+        Node LocalMSH_3Cursor = MSHSourceObject.getStartingMSH_3Cursor();
+        while (LocalMSH_3Cursor != null)
+        {
+            MSH_3_CONTENT LocalMSH_3SourceObject = MSHSourceObject.getMSH_3ValueAtCursor(LocalMSH_3Cursor);
+            loopHD_1(LocalMSH_3SourceObject, SendingApplicationTargetObject);
+            LocalMSH_3Cursor = MSHSourceObject.getAdvancedMSH_3Cursor(LocalMSH_3Cursor);
+        }
+        
+    }
+    
+    protected void loopHD_1(MSH_3_CONTENT MSH_3SourceObject, SendingApplicationType SendingApplicationTargetObject) throws Exception {
+        Node LocalHD_1Cursor = MSH_3SourceObject.getStartingHD_1Cursor();
+        while (LocalHD_1Cursor != null)
+        {
+            HD_1_CONTENT LocalHD_1SourceObject = MSH_3SourceObject.getHD_1ValueAtCursor(LocalHD_1Cursor);
+            addNamespaceID(LocalHD_1SourceObject, SendingApplicationTargetObject);
+            LocalHD_1Cursor = MSH_3SourceObject.getAdvancedHD_1Cursor(LocalHD_1Cursor);
+        }
+        
+    }
+    
+    protected void addNamespaceID(HD_1_CONTENT HD_1SourceObject, SendingApplicationType SendingApplicationTargetObject) throws Exception {
+        NamespaceIDType NamespaceIDTargetObject = new NamespaceIDType();
+        readCurrentHD_185(HD_1SourceObject, NamespaceIDTargetObject);
+        SendingApplicationTargetObject.addNamespaceID(NamespaceIDTargetObject);
+    }
+    
+    protected void readCurrentHD_185(HD_1_CONTENT HD_1SourceObject, NamespaceIDType NamespaceIDTargetObject) throws Exception {
+        NamespaceIDTargetObject.assign(HD_1SourceObject.getValue());
+    }
+    
+    protected void addEncodingCharacters(ADT_A01_CONTENT ADT_A012SourceObject, MSHType MSHTargetObject) throws Exception {
+        EncodingCharactersType EncodingCharactersTargetObject = new EncodingCharactersType();
+        EncodingCharactersTargetObject.assign(new SchemaString((SchemaType) varvar2_CONST));
+        MSHTargetObject.addEncodingCharacters(EncodingCharactersTargetObject);
+    }
+}

@@ -1,0 +1,380 @@
+package com.melnelor;
+
+import com.eng.IMessageTransformer;
+import com.melnelor.ADT_A01.hl7.ADT_A01_CONTENT;
+import com.melnelor.ADT_A01.hl7.PV2_10_CONTENT;
+import com.melnelor.ADT_A01.hl7.PV2_11_CONTENT;
+import com.melnelor.ADT_A01.hl7.PV2_12_CONTENT;
+import com.melnelor.ADT_A01.hl7.PV2_15_CONTENT;
+import com.melnelor.ADT_A01.hl7.PV2_16_CONTENT;
+import com.melnelor.ADT_A01.hl7.PV2_18_CONTENT;
+import com.melnelor.ADT_A01.hl7.PV2_19_CONTENT;
+import com.melnelor.ADT_A01.hl7.PV2_20_CONTENT;
+import com.melnelor.ADT_A01.hl7.PV2_21_CONTENT;
+import com.melnelor.ADT_A01.hl7.PV2_22_CONTENT;
+import com.melnelor.ADT_A01.hl7.PV2_CONTENT;
+import com.melnelor.Hl7adtA01.ActualLengthOfInpatientStayType;
+import com.melnelor.Hl7adtA01.EmploymentIllnessRelatedIndicatorType;
+import com.melnelor.Hl7adtA01.NumberOfInsurancePlansType;
+import com.melnelor.Hl7adtA01.PV2Type;
+import com.melnelor.Hl7adtA01.PurgeStatusCodeType;
+import com.melnelor.Hl7adtA01.ReferralSourceCodeType;
+import com.melnelor.Hl7adtA01.RetentionIndicatorType;
+import com.melnelor.Hl7adtA01.SpecialProgramCodeType;
+import com.melnelor.Hl7adtA01.VisitDescriptionType;
+import com.melnelor.Hl7adtA01.VisitProtectionIndicatorType;
+import com.melnelor.Hl7adtA01.VisitPublicityCodeType;
+
+/**
+ * Loop and add methods that copy PV2 segment values from the source message
+ * into the PV2 target object.
+ */
+public class MappingMapToHl7adtA01 extends com.jalnolix.TraceProvider implements IMessageTransformer
+{
+	
+	protected void loopPV2_22(PV2_CONTENT PV2SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		for(org.w3c.dom.Node LocalPV2_22Cursor = PV2SourceObject.getStartingPV2_22Cursor();
+			LocalPV2_22Cursor != null;
+			LocalPV2_22Cursor = PV2SourceObject.getAdvancedPV2_22Cursor(LocalPV2_22Cursor))
+		{
+			PV2_22_CONTENT LocalPV2_22SourceObject = PV2SourceObject.getPV2_22ValueAtCursor(LocalPV2_22Cursor);
+			addVisitProtectionIndicator(LocalPV2_22SourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void addVisitProtectionIndicator(PV2_22_CONTENT PV2_22SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		VisitProtectionIndicatorType VisitProtectionIndicatorTargetObject = new VisitProtectionIndicatorType();
+		readCurrentPV2_222(PV2_22SourceObject, VisitProtectionIndicatorTargetObject);
+		PV2TargetObject.addVisitProtectionIndicator(VisitProtectionIndicatorTargetObject);
+	}
+
+	protected void readCurrentPV2_222(PV2_22_CONTENT PV2_22SourceObject, VisitProtectionIndicatorType VisitProtectionIndicatorTargetObject) throws Exception
+	{
+		VisitProtectionIndicatorTargetObject.assign(PV2_22SourceObject.getValue());
+	}
+
+	protected void loopPV219(ADT_A01_CONTENT ADT_A012SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		for(org.w3c.dom.Node LocalPV2Cursor = ADT_A012SourceObject.getStartingPV2Cursor();
+			LocalPV2Cursor != null;
+			LocalPV2Cursor = ADT_A012SourceObject.getAdvancedPV2Cursor(LocalPV2Cursor))
+		{
+			PV2_CONTENT LocalPV2SourceObject = ADT_A012SourceObject.getPV2ValueAtCursor(LocalPV2Cursor);
+			loopPV2_21(LocalPV2SourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void loopPV2_21(PV2_CONTENT PV2SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		for(org.w3c.dom.Node LocalPV2_21Cursor = PV2SourceObject.getStartingPV2_21Cursor();
+			LocalPV2_21Cursor != null;
+			LocalPV2_21Cursor = PV2SourceObject.getAdvancedPV2_21Cursor(LocalPV2_21Cursor))
+		{
+			PV2_21_CONTENT LocalPV2_21SourceObject = PV2SourceObject.getPV2_21ValueAtCursor(LocalPV2_21Cursor);
+			addVisitPublicityCode(LocalPV2_21SourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void addVisitPublicityCode(PV2_21_CONTENT PV2_21SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		VisitPublicityCodeType VisitPublicityCodeTargetObject = new VisitPublicityCodeType();
+		readCurrentPV2_212(PV2_21SourceObject, VisitPublicityCodeTargetObject);
+		PV2TargetObject.addVisitPublicityCode(VisitPublicityCodeTargetObject);
+	}
+
+	protected void readCurrentPV2_212(PV2_21_CONTENT PV2_21SourceObject, VisitPublicityCodeType VisitPublicityCodeTargetObject) throws Exception
+	{
+		VisitPublicityCodeTargetObject.assign(PV2_21SourceObject.getValue());
+	}
+
+	protected void loopPV218(ADT_A01_CONTENT ADT_A012SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		for(org.w3c.dom.Node LocalPV2Cursor = ADT_A012SourceObject.getStartingPV2Cursor();
+			LocalPV2Cursor != null;
+			LocalPV2Cursor = ADT_A012SourceObject.getAdvancedPV2Cursor(LocalPV2Cursor))
+		{
+			PV2_CONTENT LocalPV2SourceObject = ADT_A012SourceObject.getPV2ValueAtCursor(LocalPV2Cursor);
+			loopPV2_20(LocalPV2SourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void loopPV2_20(PV2_CONTENT PV2SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		for(org.w3c.dom.Node LocalPV2_20Cursor = PV2SourceObject.getStartingPV2_20Cursor();
+			LocalPV2_20Cursor != null;
+			LocalPV2_20Cursor = PV2SourceObject.getAdvancedPV2_20Cursor(LocalPV2_20Cursor))
+		{
+			PV2_20_CONTENT LocalPV2_20SourceObject = PV2SourceObject.getPV2_20ValueAtCursor(LocalPV2_20Cursor);
+			addNumberOfInsurancePlans(LocalPV2_20SourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void addNumberOfInsurancePlans(PV2_20_CONTENT PV2_20SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		NumberOfInsurancePlansType NumberOfInsurancePlansTargetObject = new NumberOfInsurancePlansType();
+		readCurrentPV2_202(PV2_20SourceObject, NumberOfInsurancePlansTargetObject);
+		PV2TargetObject.addNumberOfInsurancePlans(NumberOfInsurancePlansTargetObject);
+	}
+
+	protected void readCurrentPV2_202(PV2_20_CONTENT PV2_20SourceObject, NumberOfInsurancePlansType NumberOfInsurancePlansTargetObject) throws Exception
+	{
+		NumberOfInsurancePlansTargetObject.assign(PV2_20SourceObject.getValue());
+	}
+
+	protected void loopPV217(ADT_A01_CONTENT ADT_A012SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		for(org.w3c.dom.Node LocalPV2Cursor = ADT_A012SourceObject.getStartingPV2Cursor();
+			LocalPV2Cursor != null;
+			LocalPV2Cursor = ADT_A012SourceObject.getAdvancedPV2Cursor(LocalPV2Cursor))
+		{
+			PV2_CONTENT LocalPV2SourceObject = ADT_A012SourceObject.getPV2ValueAtCursor(LocalPV2Cursor);
+			loopPV2_19(LocalPV2SourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void loopPV2_19(PV2_CONTENT PV2SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		for(org.w3c.dom.Node LocalPV2_19Cursor = PV2SourceObject.getStartingPV2_19Cursor();
+			LocalPV2_19Cursor != null;
+			LocalPV2_19Cursor = PV2SourceObject.getAdvancedPV2_19Cursor(LocalPV2_19Cursor))
+		{
+			PV2_19_CONTENT LocalPV2_19SourceObject = PV2SourceObject.getPV2_19ValueAtCursor(LocalPV2_19Cursor);
+			addRetentionIndicator(LocalPV2_19SourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void addRetentionIndicator(PV2_19_CONTENT PV2_19SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		RetentionIndicatorType RetentionIndicatorTargetObject = new RetentionIndicatorType();
+		readCurrentPV2_192(PV2_19SourceObject, RetentionIndicatorTargetObject);
+		PV2TargetObject.addRetentionIndicator(RetentionIndicatorTargetObject);
+	}
+
+	protected void readCurrentPV2_192(PV2_19_CONTENT PV2_19SourceObject, RetentionIndicatorType RetentionIndicatorTargetObject) throws Exception
+	{
+		RetentionIndicatorTargetObject.assign(PV2_19SourceObject.getValue());
+	}
+
+	protected void loopPV216(ADT_A01_CONTENT ADT_A012SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		for(org.w3c.dom.Node LocalPV2Cursor = ADT_A012SourceObject.getStartingPV2Cursor();
+			LocalPV2Cursor != null;
+			LocalPV2Cursor = ADT_A012SourceObject.getAdvancedPV2Cursor(LocalPV2Cursor))
+		{
+			PV2_CONTENT LocalPV2SourceObject = ADT_A012SourceObject.getPV2ValueAtCursor(LocalPV2Cursor);
+			loopPV2_18(LocalPV2SourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void loopPV2_18(PV2_CONTENT PV2SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		for(org.w3c.dom.Node LocalPV2_18Cursor = PV2SourceObject.getStartingPV2_18Cursor();
+			LocalPV2_18Cursor != null;
+			LocalPV2_18Cursor = PV2SourceObject.getAdvancedPV2_18Cursor(LocalPV2_18Cursor))
+		{
+			PV2_18_CONTENT LocalPV2_18SourceObject = PV2SourceObject.getPV2_18ValueAtCursor(LocalPV2_18Cursor);
+			addSpecialProgramCode(LocalPV2_18SourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void addSpecialProgramCode(PV2_18_CONTENT PV2_18SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		SpecialProgramCodeType SpecialProgramCodeTargetObject = new SpecialProgramCodeType();
+		readCurrentPV2_182(PV2_18SourceObject, SpecialProgramCodeTargetObject);
+		PV2TargetObject.addSpecialProgramCode(SpecialProgramCodeTargetObject);
+	}
+
+	protected void readCurrentPV2_182(PV2_18_CONTENT PV2_18SourceObject, SpecialProgramCodeType SpecialProgramCodeTargetObject) throws Exception
+	{
+		SpecialProgramCodeTargetObject.assign(PV2_18SourceObject.getValue());
+	}
+
+	protected void loopPV215(ADT_A01_CONTENT ADT_A012SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		for(org.w3c.dom.Node LocalPV2Cursor = ADT_A012SourceObject.getStartingPV2Cursor();
+			LocalPV2Cursor != null;
+			LocalPV2Cursor = ADT_A012SourceObject.getAdvancedPV2Cursor(LocalPV2Cursor))
+		{
+			PV2_CONTENT LocalPV2SourceObject = ADT_A012SourceObject.getPV2ValueAtCursor(LocalPV2Cursor);
+			loopPV2_16(LocalPV2SourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void loopPV2_16(PV2_CONTENT PV2SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		for(org.w3c.dom.Node LocalPV2_16Cursor = PV2SourceObject.getStartingPV2_16Cursor();
+			LocalPV2_16Cursor != null;
+			LocalPV2_16Cursor = PV2SourceObject.getAdvancedPV2_16Cursor(LocalPV2_16Cursor))
+		{
+			PV2_16_CONTENT LocalPV2_16SourceObject = PV2SourceObject.getPV2_16ValueAtCursor(LocalPV2_16Cursor);
+			addPurgeStatusCode(LocalPV2_16SourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void addPurgeStatusCode(PV2_16_CONTENT PV2_16SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		PurgeStatusCodeType PurgeStatusCodeTargetObject = new PurgeStatusCodeType();
+		readCurrentPV2_162(PV2_16SourceObject, PurgeStatusCodeTargetObject);
+		PV2TargetObject.addPurgeStatusCode(PurgeStatusCodeTargetObject);
+	}
+
+	protected void readCurrentPV2_162(PV2_16_CONTENT PV2_16SourceObject, PurgeStatusCodeType PurgeStatusCodeTargetObject) throws Exception
+	{
+		PurgeStatusCodeTargetObject.assign(PV2_16SourceObject.getValue());
+	}
+
+	protected void loopPV214(ADT_A01_CONTENT ADT_A012SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		for(org.w3c.dom.Node LocalPV2Cursor = ADT_A012SourceObject.getStartingPV2Cursor();
+			LocalPV2Cursor != null;
+			LocalPV2Cursor = ADT_A012SourceObject.getAdvancedPV2Cursor(LocalPV2Cursor))
+		{
+			PV2_CONTENT LocalPV2SourceObject = ADT_A012SourceObject.getPV2ValueAtCursor(LocalPV2Cursor);
+			loopPV2_15(LocalPV2SourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void loopPV2_15(PV2_CONTENT PV2SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		for(org.w3c.dom.Node LocalPV2_15Cursor = PV2SourceObject.getStartingPV2_15Cursor();
+			LocalPV2_15Cursor != null;
+			LocalPV2_15Cursor = PV2SourceObject.getAdvancedPV2_15Cursor(LocalPV2_15Cursor))
+		{
+			PV2_15_CONTENT LocalPV2_15SourceObject = PV2SourceObject.getPV2_15ValueAtCursor(LocalPV2_15Cursor);
+			addEmploymentIllnessRelatedIndicator(LocalPV2_15SourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void addEmploymentIllnessRelatedIndicator(PV2_15_CONTENT PV2_15SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		EmploymentIllnessRelatedIndicatorType EmploymentIllnessRelatedIndicatorTargetObject = new EmploymentIllnessRelatedIndicatorType();
+		readCurrentPV2_152(PV2_15SourceObject, EmploymentIllnessRelatedIndicatorTargetObject);
+		PV2TargetObject.addEmploymentIllnessRelatedIndicator(EmploymentIllnessRelatedIndicatorTargetObject);
+	}
+
+	protected void readCurrentPV2_152(PV2_15_CONTENT PV2_15SourceObject, EmploymentIllnessRelatedIndicatorType EmploymentIllnessRelatedIndicatorTargetObject) throws Exception
+	{
+		EmploymentIllnessRelatedIndicatorTargetObject.assign(PV2_15SourceObject.getValue());
+	}
+
+	protected void addReferralSourceCode(ADT_A01_CONTENT ADT_A012SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		ReferralSourceCodeType ReferralSourceCodeTargetObject = new ReferralSourceCodeType();
+		loopPV213(ADT_A012SourceObject, ReferralSourceCodeTargetObject);
+		PV2TargetObject.addReferralSourceCode(ReferralSourceCodeTargetObject);
+	}
+
+	protected void loopPV213(ADT_A01_CONTENT ADT_A012SourceObject, ReferralSourceCodeType ReferralSourceCodeTargetObject) throws Exception
+	{
+		for(org.w3c.dom.Node LocalPV2Cursor = ADT_A012SourceObject.getStartingPV2Cursor();
+			LocalPV2Cursor != null;
+			LocalPV2Cursor = ADT_A012SourceObject.getAdvancedPV2Cursor(LocalPV2Cursor))
+		{
+			PV2_CONTENT LocalPV2SourceObject = ADT_A012SourceObject.getPV2ValueAtCursor(LocalPV2Cursor);
+			loopPV2_13(LocalPV2SourceObject, ReferralSourceCodeTargetObject);
+		}
+	}
+
+	protected void loopPV2_13(PV2_CONTENT PV2SourceObject, ReferralSourceCodeType ReferralSourceCodeTargetObject) throws Exception
+	{
+		for(org.w3c.dom.Node LocalPV2_13Cursor = PV2SourceObject.getStartingPV2_13Cursor();
+			LocalPV2_13Cursor != null;
+			LocalPV2_13Cursor = PV2SourceObject.getAdvancedPV2_13Cursor(LocalPV2_13Cursor))
+		{
+			PV2SourceObject.getPV2_13ValueAtCursor(LocalPV2_13Cursor);
+		}
+	}
+
+	protected void loopPV212(ADT_A01_CONTENT ADT_A012SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		for(org.w3c.dom.Node LocalPV2Cursor = ADT_A012SourceObject.getStartingPV2Cursor();
+			LocalPV2Cursor != null;
+			LocalPV2Cursor = ADT_A012SourceObject.getAdvancedPV2Cursor(LocalPV2Cursor))
+		{
+			PV2_CONTENT LocalPV2SourceObject = ADT_A012SourceObject.getPV2ValueAtCursor(LocalPV2Cursor);
+			loopPV2_12(LocalPV2SourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void loopPV2_12(PV2_CONTENT PV2SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		for(org.w3c.dom.Node LocalPV2_12Cursor = PV2SourceObject.getStartingPV2_12Cursor();
+			LocalPV2_12Cursor != null;
+			LocalPV2_12Cursor = PV2SourceObject.getAdvancedPV2_12Cursor(LocalPV2_12Cursor))
+		{
+			PV2_12_CONTENT LocalPV2_12SourceObject = PV2SourceObject.getPV2_12ValueAtCursor(LocalPV2_12Cursor);
+			addVisitDescription(LocalPV2_12SourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void addVisitDescription(PV2_12_CONTENT PV2_12SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		VisitDescriptionType VisitDescriptionTargetObject = new VisitDescriptionType();
+		readCurrentPV2_122(PV2_12SourceObject, VisitDescriptionTargetObject);
+		PV2TargetObject.addVisitDescription(VisitDescriptionTargetObject);
+	}
+
+	protected void readCurrentPV2_122(PV2_12_CONTENT PV2_12SourceObject, VisitDescriptionType VisitDescriptionTargetObject) throws Exception
+	{
+		VisitDescriptionTargetObject.assign(PV2_12SourceObject.getValue());
+	}
+
+	protected void loopPV211(ADT_A01_CONTENT ADT_A012SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		for(org.w3c.dom.Node LocalPV2Cursor = ADT_A012SourceObject.getStartingPV2Cursor();
+			LocalPV2Cursor != null;
+			LocalPV2Cursor = ADT_A012SourceObject.getAdvancedPV2Cursor(LocalPV2Cursor))
+		{
+			PV2_CONTENT LocalPV2SourceObject = ADT_A012SourceObject.getPV2ValueAtCursor(LocalPV2Cursor);
+			loopPV2_11(LocalPV2SourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void loopPV2_11(PV2_CONTENT PV2SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		for(org.w3c.dom.Node LocalPV2_11Cursor = PV2SourceObject.getStartingPV2_11Cursor();
+			LocalPV2_11Cursor != null;
+			LocalPV2_11Cursor = PV2SourceObject.getAdvancedPV2_11Cursor(LocalPV2_11Cursor))
+		{
+			PV2_11_CONTENT LocalPV2_11SourceObject = PV2SourceObject.getPV2_11ValueAtCursor(LocalPV2_11Cursor);
+			addActualLengthOfInpatientStay(LocalPV2_11SourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void addActualLengthOfInpatientStay(PV2_11_CONTENT PV2_11SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		ActualLengthOfInpatientStayType ActualLengthOfInpatientStayTargetObject = new ActualLengthOfInpatientStayType();
+		readCurrentPV2_112(PV2_11SourceObject, ActualLengthOfInpatientStayTargetObject);
+		PV2TargetObject.addActualLengthOfInpatientStay(ActualLengthOfInpatientStayTargetObject);
+	}
+
+	protected void readCurrentPV2_112(PV2_11_CONTENT PV2_11SourceObject, ActualLengthOfInpatientStayType ActualLengthOfInpatientStayTargetObject) throws Exception
+	{
+		ActualLengthOfInpatientStayTargetObject.assign(PV2_11SourceObject.getValue());
+	}
+
+	protected void loopPV210(ADT_A01_CONTENT ADT_A012SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		for(org.w3c.dom.Node LocalPV2Cursor = ADT_A012SourceObject.getStartingPV2Cursor();
+			LocalPV2Cursor != null;
+			LocalPV2Cursor = ADT_A012SourceObject.getAdvancedPV2Cursor(LocalPV2Cursor))
+		{
+			PV2_CONTENT LocalPV2SourceObject = ADT_A012SourceObject.getPV2ValueAtCursor(LocalPV2Cursor);
+			loopPV2_10(LocalPV2SourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void loopPV2_10(PV2_CONTENT PV2SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		for(org.w3c.dom.Node LocalPV2_10Cursor = PV2SourceObject.getStartingPV2_10Cursor();
+			LocalPV2_10Cursor != null;
+			LocalPV2_10Cursor = PV2SourceObject.getAdvancedPV2_10Cursor(LocalPV2_10Cursor))
+		{
+			PV2_10_CONTENT LocalPV2_10SourceObject = PV2SourceObject.getPV2_10ValueAtCursor(LocalPV2_10Cursor);
+			addEstimatedLengthOfInpatientStay(LocalPV2_10SourceObject, PV2TargetObject);
+		}
+	}
+	
+}

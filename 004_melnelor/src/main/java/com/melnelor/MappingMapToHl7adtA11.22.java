@@ -1,0 +1,291 @@
+package com.melnelor;
+
+import com.jalnolix.TraceProvider;
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.eng.IMessageTransformer;
+import com.melnelor.ADT_A09.hl7.ADT_A09_CONTENT;
+import com.melnelor.ADT_A09.hl7.DTTM_1_CONTENT;
+import com.melnelor.ADT_A09.hl7.DTTM_2_CONTENT;
+import com.melnelor.ADT_A09.hl7.DTTM_3_CONTENT;
+import com.melnelor.ADT_A09.hl7.DTTM_4_CONTENT;
+import com.melnelor.ADT_A09.hl7.DTTM_5_CONTENT;
+import com.melnelor.ADT_A09.hl7.DTTM_6_CONTENT;
+import com.melnelor.ADT_A09.hl7.HD_1_CONTENT;
+import com.melnelor.ADT_A09.hl7.MSH_3_CONTENT;
+import com.melnelor.ADT_A09.hl7.MSH_4_CONTENT;
+import com.melnelor.ADT_A09.hl7.MSH_5_CONTENT;
+import com.melnelor.ADT_A09.hl7.MSH_6_CONTENT;
+import com.melnelor.ADT_A09.hl7.MSH_CONTENT;
+import com.melnelor.ADT_A09.hl7.TS_1_CONTENT;
+import com.melnelor.Hl7adtA11.DateTimeOfMessageType;
+import com.melnelor.Hl7adtA11.DateTimeType;
+import com.melnelor.Hl7adtA11.EncodingCharactersType;
+import com.melnelor.Hl7adtA11.MSHType;
+import com.melnelor.Hl7adtA11.NamespaceIDType;
+import com.melnelor.Hl7adtA11.ReceivingApplicationType;
+import com.melnelor.Hl7adtA11.ReceivingFacilityType;
+import com.melnelor.Hl7adtA11.SendingApplicationType;
+import com.melnelor.Hl7adtA11.SendingFacilityType;
+
+public class MappingMapToHl7adtA11 extends TraceProvider implements IMessageTransformer
+{
+	protected SchemaString varvar2_CONST;
+	
+	protected TS_1_CONTENT varvar18_TS1;
+	protected DTTM_1_CONTENT varvar20_DTTM1;
+	protected DTTM_2_CONTENT varvar22_DTTM2;
+	protected DTTM_3_CONTENT varvar24_DTTM3;
+	protected DTTM_4_CONTENT varvar26_DTTM4;
+	protected DTTM_5_CONTENT varvar28_DTTM5;
+	protected DTTM_6_CONTENT varvar30_DTTM6;
+	
+	protected SchemaString varvar31_RESULTOF_concat_PART1;
+	protected SchemaString varvar31_RESULTOF_concat_PART2;
+	protected SchemaString varvar31_RESULTOF_concat_PART3;
+	protected SchemaString varvar31_RESULTOF_concat_PART4;
+	protected SchemaString varvar31_RESULTOF_concat;
+
+	
+
+	protected void varLoopvar18_TS14(DTTM_4_CONTENT DTTM_4SourceObject, DateTimeOfMessageType DateTimeOfMessageTargetObject) throws Exception
+	{
+		for(org.w3c.dom.Node LocalDTTM_5Cursor = varvar18_TS1.getStartingDTTM_5Cursor(); LocalDTTM_5Cursor != null; LocalDTTM_5Cursor = varvar18_TS1.getAdvancedDTTM_5Cursor(LocalDTTM_5Cursor))
+		{
+			DTTM_5_CONTENT LocalDTTM_5SourceObject = varvar18_TS1.getDTTM_5ValueAtCursor(LocalDTTM_5Cursor);
+			this.varvar28_DTTM5 = LocalDTTM_5SourceObject;
+			{
+				varLoopvar18_TS15(LocalDTTM_5SourceObject, DateTimeOfMessageTargetObject);
+			}
+		}
+	}
+
+	protected void varLoopvar18_TS15(DTTM_5_CONTENT DTTM_5SourceObject, DateTimeOfMessageType DateTimeOfMessageTargetObject) throws Exception
+	{
+		for(org.w3c.dom.Node LocalDTTM_6Cursor = varvar18_TS1.getStartingDTTM_6Cursor(); LocalDTTM_6Cursor != null; LocalDTTM_6Cursor = varvar18_TS1.getAdvancedDTTM_6Cursor(LocalDTTM_6Cursor))
+		{
+			DTTM_6_CONTENT LocalDTTM_6SourceObject = varvar18_TS1.getDTTM_6ValueAtCursor(LocalDTTM_6Cursor);
+			this.varvar30_DTTM6 = LocalDTTM_6SourceObject;
+			this.varvar31_RESULTOF_concat_PART1 = new SchemaString(com.jalnolix.functions.Core.concat(new SchemaString(this.varvar20_DTTM1.getValue()), new SchemaString(this.varvar22_DTTM2.getValue())));
+			this.varvar31_RESULTOF_concat_PART2 = new SchemaString(com.jalnolix.functions.Core.concat(new SchemaString(this.varvar31_RESULTOF_concat_PART1), new SchemaString(this.varvar24_DTTM3.getValue())));
+			this.varvar31_RESULTOF_concat_PART3 = new SchemaString(com.jalnolix.functions.Core.concat(new SchemaString(this.varvar31_RESULTOF_concat_PART2), new SchemaString(this.varvar26_DTTM4.getValue())));
+			this.varvar31_RESULTOF_concat_PART4 = new SchemaString(com.jalnolix.functions.Core.concat(new SchemaString(this.varvar31_RESULTOF_concat_PART3), new SchemaString(this.varvar28_DTTM5.getValue())));
+			this.varvar31_RESULTOF_concat = new SchemaString(com.jalnolix.functions.Core.concat(new SchemaString(this.varvar31_RESULTOF_concat_PART4), new SchemaString(this.varvar30_DTTM6.getValue())));
+			addDateTime(LocalDTTM_6SourceObject, DateTimeOfMessageTargetObject);
+		}
+	}
+
+	protected void addDateTime(DTTM_6_CONTENT DTTM_6SourceObject, DateTimeOfMessageType DateTimeOfMessageTargetObject) throws Exception
+	{
+		DateTimeType DateTimeTargetObject = new DateTimeType();
+		DateTimeTargetObject.assign(new SchemaString((SchemaType) this.varvar31_RESULTOF_concat));
+		DateTimeOfMessageTargetObject.addDateTime(DateTimeTargetObject);
+	}
+
+	protected void addReceivingFacility(ADT_A09_CONTENT ADT_A092SourceObject, MSHType MSHTargetObject) throws Exception
+	{
+		ReceivingFacilityType ReceivingFacilityTargetObject = new ReceivingFacilityType();
+		loopMSH4(ADT_A092SourceObject, ReceivingFacilityTargetObject);
+		MSHTargetObject.addReceivingFacility(ReceivingFacilityTargetObject);
+	}
+
+	protected void loopMSH4(ADT_A09_CONTENT ADT_A092SourceObject, ReceivingFacilityType ReceivingFacilityTargetObject) throws Exception
+	{
+		for(org.w3c.dom.Node LocalMSHCursor = ADT_A092SourceObject.getStartingMSHCursor(); LocalMSHCursor != null; LocalMSHCursor = ADT_A092SourceObject.getAdvancedMSHCursor(LocalMSHCursor))
+		{
+			MSH_CONTENT LocalMSHSourceObject = ADT_A092SourceObject.getMSHValueAtCursor(LocalMSHCursor);
+			{
+				loopMSH_6(LocalMSHSourceObject, ReceivingFacilityTargetObject);
+			}
+		}
+	}
+
+	protected void loopMSH_6(MSH_CONTENT MSHSourceObject, ReceivingFacilityType ReceivingFacilityTargetObject) throws Exception
+	{
+		for(org.w3c.dom.Node LocalMSH_6Cursor = MSHSourceObject.getStartingMSH_6Cursor(); LocalMSH_6Cursor != null; LocalMSH_6Cursor = MSHSourceObject.getAdvancedMSH_6Cursor(LocalMSH_6Cursor))
+		{
+			MSH_6_CONTENT LocalMSH_6SourceObject = MSHSourceObject.getMSH_6ValueAtCursor(LocalMSH_6Cursor);
+			{
+				loopHD_14(LocalMSH_6SourceObject, ReceivingFacilityTargetObject);
+			}
+		}
+	}
+
+	protected void loopHD_14(MSH_6_CONTENT MSH_6SourceObject, ReceivingFacilityType ReceivingFacilityTargetObject) throws Exception
+	{
+		for(org.w3c.dom.Node LocalHD_1Cursor = MSH_6SourceObject.getStartingHD_1Cursor(); LocalHD_1Cursor != null; LocalHD_1Cursor = MSH_6SourceObject.getAdvancedHD_1Cursor(LocalHD_1Cursor))
+		{
+			HD_1_CONTENT LocalHD_1SourceObject = MSH_6SourceObject.getHD_1ValueAtCursor(LocalHD_1Cursor);
+			addNamespaceID4(LocalHD_1SourceObject, ReceivingFacilityTargetObject);
+		}
+	}
+
+	protected void addNamespaceID4(HD_1_CONTENT HD_1SourceObject, ReceivingFacilityType ReceivingFacilityTargetObject) throws Exception
+	{
+		NamespaceIDType NamespaceIDTargetObject = new NamespaceIDType();
+		readCurrentHD_179(HD_1SourceObject, NamespaceIDTargetObject);
+		ReceivingFacilityTargetObject.addNamespaceID(NamespaceIDTargetObject);
+	}
+
+	protected void readCurrentHD_179(HD_1_CONTENT HD_1SourceObject, NamespaceIDType NamespaceIDTargetObject) throws Exception
+	{
+		NamespaceIDTargetObject.assign(HD_1SourceObject.getValue());
+	}
+
+	protected void addReceivingApplication(ADT_A09_CONTENT ADT_A092SourceObject, MSHType MSHTargetObject) throws Exception
+	{
+		ReceivingApplicationType ReceivingApplicationTargetObject = new ReceivingApplicationType();
+		loopMSH3(ADT_A092SourceObject, ReceivingApplicationTargetObject);
+		MSHTargetObject.addReceivingApplication(ReceivingApplicationTargetObject);
+	}
+
+	protected void loopMSH3(ADT_A09_CONTENT ADT_A092SourceObject, ReceivingApplicationType ReceivingApplicationTargetObject) throws Exception
+	{
+		for(org.w3c.dom.Node LocalMSHCursor = ADT_A092SourceObject.getStartingMSHCursor(); LocalMSHCursor != null; LocalMSHCursor = ADT_A092SourceObject.getAdvancedMSHCursor(LocalMSHCursor))
+		{
+			MSH_CONTENT LocalMSHSourceObject = ADT_A092SourceObject.getMSHValueAtCursor(LocalMSHCursor);
+			{
+				loopMSH_5(LocalMSHSourceObject, ReceivingApplicationTargetObject);
+			}
+		}
+	}
+
+	protected void loopMSH_5(MSH_CONTENT MSHSourceObject, ReceivingApplicationType ReceivingApplicationTargetObject) throws Exception
+	{
+		for(org.w3c.dom.Node LocalMSH_5Cursor = MSHSourceObject.getStartingMSH_5Cursor(); LocalMSH_5Cursor != null; LocalMSH_5Cursor = MSHSourceObject.getAdvancedMSH_5Cursor(LocalMSH_5Cursor))
+		{
+			MSH_5_CONTENT LocalMSH_5SourceObject = MSHSourceObject.getMSH_5ValueAtCursor(LocalMSH_5Cursor);
+			{
+				loopHD_13(LocalMSH_5SourceObject, ReceivingApplicationTargetObject);
+			}
+		}
+	}
+
+	protected void loopHD_13(MSH_5_CONTENT MSH_5SourceObject, ReceivingApplicationType ReceivingApplicationTargetObject) throws Exception
+	{
+		for(org.w3c.dom.Node LocalHD_1Cursor = MSH_5SourceObject.getStartingHD_1Cursor(); LocalHD_1Cursor != null; LocalHD_1Cursor = MSH_5SourceObject.getAdvancedHD_1Cursor(LocalHD_1Cursor))
+		{
+			HD_1_CONTENT LocalHD_1SourceObject = MSH_5SourceObject.getHD_1ValueAtCursor(LocalHD_1Cursor);
+			addNamespaceID3(LocalHD_1SourceObject, ReceivingApplicationTargetObject);
+		}
+	}
+
+	protected void addNamespaceID3(HD_1_CONTENT HD_1SourceObject, ReceivingApplicationType ReceivingApplicationTargetObject) throws Exception
+	{
+		NamespaceIDType NamespaceIDTargetObject = new NamespaceIDType();
+		readCurrentHD_178(HD_1SourceObject, NamespaceIDTargetObject);
+		ReceivingApplicationTargetObject.addNamespaceID(NamespaceIDTargetObject);
+	}
+
+	protected void readCurrentHD_178(HD_1_CONTENT HD_1SourceObject, NamespaceIDType NamespaceIDTargetObject) throws Exception
+	{
+		NamespaceIDTargetObject.assign(HD_1SourceObject.getValue());
+	}
+
+	protected void addSendingFacility(ADT_A09_CONTENT ADT_A092SourceObject, MSHType MSHTargetObject) throws Exception
+	{
+		SendingFacilityType SendingFacilityTargetObject = new SendingFacilityType();
+		loopMSH2(ADT_A092SourceObject, SendingFacilityTargetObject);
+		MSHTargetObject.addSendingFacility(SendingFacilityTargetObject);
+	}
+
+	protected void loopMSH2(ADT_A09_CONTENT ADT_A092SourceObject, SendingFacilityType SendingFacilityTargetObject) throws Exception
+	{
+		for(org.w3c.dom.Node LocalMSHCursor = ADT_A092SourceObject.getStartingMSHCursor(); LocalMSHCursor != null; LocalMSHCursor = ADT_A092SourceObject.getAdvancedMSHCursor(LocalMSHCursor))
+		{
+			MSH_CONTENT LocalMSHSourceObject = ADT_A092SourceObject.getMSHValueAtCursor(LocalMSHCursor);
+			{
+				loopMSH_4(LocalMSHSourceObject, SendingFacilityTargetObject);
+			}
+		}
+	}
+
+	protected void loopMSH_4(MSH_CONTENT MSHSourceObject, SendingFacilityType SendingFacilityTargetObject) throws Exception
+	{
+		for(org.w3c.dom.Node LocalMSH_4Cursor = MSHSourceObject.getStartingMSH_4Cursor(); LocalMSH_4Cursor != null; LocalMSH_4Cursor = MSHSourceObject.getAdvancedMSH_4Cursor(LocalMSH_4Cursor))
+		{
+			MSH_4_CONTENT LocalMSH_4SourceObject = MSHSourceObject.getMSH_4ValueAtCursor(LocalMSH_4Cursor);
+			{
+				loopHD_12(LocalMSH_4SourceObject, SendingFacilityTargetObject);
+			}
+		}
+	}
+
+	protected void loopHD_12(MSH_4_CONTENT MSH_4SourceObject, SendingFacilityType SendingFacilityTargetObject) throws Exception
+	{
+		for(org.w3c.dom.Node LocalHD_1Cursor = MSH_4SourceObject.getStartingHD_1Cursor(); LocalHD_1Cursor != null; LocalHD_1Cursor = MSH_4SourceObject.getAdvancedHD_1Cursor(LocalHD_1Cursor))
+		{
+			HD_1_CONTENT LocalHD_1SourceObject = MSH_4SourceObject.getHD_1ValueAtCursor(LocalHD_1Cursor);
+			addNamespaceID2(LocalHD_1SourceObject, SendingFacilityTargetObject);
+		}
+	}
+
+	protected void addNamespaceID2(HD_1_CONTENT HD_1SourceObject, SendingFacilityType SendingFacilityTargetObject) throws Exception
+	{
+		NamespaceIDType NamespaceIDTargetObject = new NamespaceIDType();
+		readCurrentHD_177(HD_1SourceObject, NamespaceIDTargetObject);
+		SendingFacilityTargetObject.addNamespaceID(NamespaceIDTargetObject);
+	}
+
+	protected void readCurrentHD_177(HD_1_CONTENT HD_1SourceObject, NamespaceIDType NamespaceIDTargetObject) throws Exception
+	{
+		NamespaceIDTargetObject.assign(HD_1SourceObject.getValue());
+	}
+
+	protected void addSendingApplication(ADT_A09_CONTENT ADT_A092SourceObject, MSHType MSHTargetObject) throws Exception
+	{
+		SendingApplicationType SendingApplicationTargetObject = new SendingApplicationType();
+		loopMSH(ADT_A092SourceObject, SendingApplicationTargetObject);
+		MSHTargetObject.addSendingApplication(SendingApplicationTargetObject);
+	}
+
+	protected void loopMSH(ADT_A09_CONTENT ADT_A092SourceObject, SendingApplicationType SendingApplicationTargetObject) throws Exception
+	{
+		for(org.w3c.dom.Node LocalMSHCursor = ADT_A092SourceObject.getStartingMSHCursor(); LocalMSHCursor != null; LocalMSHCursor = ADT_A092SourceObject.getAdvancedMSHCursor(LocalMSHCursor))
+		{
+			MSH_CONTENT LocalMSHSourceObject = ADT_A092SourceObject.getMSHValueAtCursor(LocalMSHCursor);
+			{
+				loopMSH_3(LocalMSHSourceObject, SendingApplicationTargetObject);
+			}
+		}
+	}
+
+	protected void loopMSH_3(MSH_CONTENT MSHSourceObject, SendingApplicationType SendingApplicationTargetObject) throws Exception
+	{
+		for(org.w3c.dom.Node LocalMSH_3Cursor = MSHSourceObject.getStartingMSH_3Cursor(); LocalMSH_3Cursor != null; LocalMSH_3Cursor = MSHSourceObject.getAdvancedMSH_3Cursor(LocalMSH_3Cursor))
+		{
+			MSH_3_CONTENT LocalMSH_3SourceObject = MSHSourceObject.getMSH_3ValueAtCursor(LocalMSH_3Cursor);
+			{
+				loopHD_1(LocalMSH_3SourceObject, SendingApplicationTargetObject);
+			}
+		}
+	}
+
+	protected void loopHD_1(MSH_3_CONTENT MSH_3SourceObject, SendingApplicationType SendingApplicationTargetObject) throws Exception
+	{
+		for(org.w3c.dom.Node LocalHD_1Cursor = MSH_3SourceObject.getStartingHD_1Cursor(); LocalHD_1Cursor != null; LocalHD_1Cursor = MSH_3SourceObject.getAdvancedHD_1Cursor(LocalHD_1Cursor))
+		{
+			HD_1_CONTENT LocalHD_1SourceObject = MSH_3SourceObject.getHD_1ValueAtCursor(LocalHD_1Cursor);
+			addNamespaceID(LocalHD_1SourceObject, SendingApplicationTargetObject);
+		}
+	}
+
+	protected void addNamespaceID(HD_1_CONTENT HD_1SourceObject, SendingApplicationType SendingApplicationTargetObject) throws Exception
+	{
+		NamespaceIDType NamespaceIDTargetObject = new NamespaceIDType();
+		readCurrentHD_176(HD_1SourceObject, NamespaceIDTargetObject);
+		SendingApplicationTargetObject.addNamespaceID(NamespaceIDTargetObject);
+	}
+
+	protected void readCurrentHD_176(HD_1_CONTENT HD_1SourceObject, NamespaceIDType NamespaceIDTargetObject) throws Exception
+	{
+		NamespaceIDTargetObject.assign(HD_1SourceObject.getValue());
+	}
+
+	protected void addEncodingCharacters(ADT_A09_CONTENT ADT_A092SourceObject, MSHType MSHTargetObject) throws Exception
+	{
+		EncodingCharactersType EncodingCharactersTargetObject = new EncodingCharactersType();
+		EncodingCharactersTargetObject.assign(new SchemaString((SchemaType) this.varvar2_CONST));
+		MSHTargetObject.addEncodingCharacters(EncodingCharactersTargetObject);
+	}
+}

@@ -1,0 +1,732 @@
+package com.melnelor.ORM_O01.hl7;
+
+/**
+ * Typed wrapper over a DOM element of HL7 v2 XML type CN (namespace "urn:hl7-org:v2xml"). Each
+ * child CN.1 through CN.9 gets the same accessor set: schema bounds, count, presence test,
+ * factory, indexed get/insert/replace/remove, and a cursor walk. Every child is declared with min
+ * 0 and max 1, but the accessors do not enforce the maximum, so a parsed document may hold several
+ * of one child and the indexed and cursor methods will reach them all.
+ */
+public class CN extends com.jalnolix.xml.Node{
+	public CN (CN node)
+	{
+		super(node);
+	}
+	public CN (org.w3c.dom.Node node)
+	{
+		super(node);
+	}
+	public CN (org.w3c.dom.Document doc)
+	{
+		super(doc);
+	}
+	public CN (com.jalnolix.xml.Document doc, java.lang.String ns, java.lang.String prefix, java.lang.String name)
+	{
+		super(doc, ns, prefix, name);
+	}
+
+	public void adjustPrefix()
+	{
+
+		// Children are visited in schema order CN.1 to CN.9. Each child's own prefix is adjusted
+		// first and then its content wrapper recurses into it, so the whole subtree ends up
+		// consistent. A child that is absent just skips its loop.
+		for (org.w3c.dom.Node tmpNode=getDomFirstChild(1, "urn:hl7-org:v2xml", "CN.1");tmpNode!=null;tmpNode=getDomNextChild(1, "urn:hl7-org:v2xml", "CN.1", tmpNode)){ 
+			internalAdjustPrefix(tmpNode, true);
+			// A new wrapper is built around the same DOM node for each child; it holds no state of
+			// its own, so creating it per iteration costs nothing beyond the object.
+			new CN_1_CONTENT(tmpNode).adjustPrefix();
+
+		}
+		for (org.w3c.dom.Node tmpNode=getDomFirstChild(1, "urn:hl7-org:v2xml", "CN.2");tmpNode!=null;tmpNode=getDomNextChild(1, "urn:hl7-org:v2xml", "CN.2", tmpNode)){ 
+			internalAdjustPrefix(tmpNode, true);
+			new CN_2_CONTENT(tmpNode).adjustPrefix();
+
+		}
+		for (org.w3c.dom.Node tmpNode=getDomFirstChild(1, "urn:hl7-org:v2xml", "CN.3");tmpNode!=null;tmpNode=getDomNextChild(1, "urn:hl7-org:v2xml", "CN.3", tmpNode)){ 
+			internalAdjustPrefix(tmpNode, true);
+			new CN_3_CONTENT(tmpNode).adjustPrefix();
+
+		}
+		for (org.w3c.dom.Node tmpNode=getDomFirstChild(1, "urn:hl7-org:v2xml", "CN.4");tmpNode!=null;tmpNode=getDomNextChild(1, "urn:hl7-org:v2xml", "CN.4", tmpNode)){ 
+			internalAdjustPrefix(tmpNode, true);
+			new CN_4_CONTENT(tmpNode).adjustPrefix();
+
+		}
+		for (org.w3c.dom.Node tmpNode=getDomFirstChild(1, "urn:hl7-org:v2xml", "CN.5");tmpNode!=null;tmpNode=getDomNextChild(1, "urn:hl7-org:v2xml", "CN.5", tmpNode)){ 
+			internalAdjustPrefix(tmpNode, true);
+			new CN_5_CONTENT(tmpNode).adjustPrefix();
+
+		}
+		for (org.w3c.dom.Node tmpNode=getDomFirstChild(1, "urn:hl7-org:v2xml", "CN.6");tmpNode!=null;tmpNode=getDomNextChild(1, "urn:hl7-org:v2xml", "CN.6", tmpNode)){ 
+			internalAdjustPrefix(tmpNode, true);
+			new CN_6_CONTENT(tmpNode).adjustPrefix();
+
+		}
+		for (org.w3c.dom.Node tmpNode=getDomFirstChild(1, "urn:hl7-org:v2xml", "CN.7");tmpNode!=null;tmpNode=getDomNextChild(1, "urn:hl7-org:v2xml", "CN.7", tmpNode)){ 
+			internalAdjustPrefix(tmpNode, true);
+			new CN_7_CONTENT(tmpNode).adjustPrefix();
+
+		}
+		for (org.w3c.dom.Node tmpNode=getDomFirstChild(1, "urn:hl7-org:v2xml", "CN.8");tmpNode!=null;tmpNode=getDomNextChild(1, "urn:hl7-org:v2xml", "CN.8", tmpNode)){ 
+			internalAdjustPrefix(tmpNode, true);
+			new CN_8_CONTENT(tmpNode).adjustPrefix();
+
+		}
+		for (org.w3c.dom.Node tmpNode=getDomFirstChild(1, "urn:hl7-org:v2xml", "CN.9");tmpNode!=null;tmpNode=getDomNextChild(1, "urn:hl7-org:v2xml", "CN.9", tmpNode)){ 
+			internalAdjustPrefix(tmpNode, true);
+			new CN_9_CONTENT(tmpNode).adjustPrefix();
+
+		}
+	}
+
+	/**
+	 * Marks this element with an explicit xsi:type of hl7:CN. This is needed when the element sits
+	 * where the schema expects a base or different declared type. The "hl7" prefix must be bound
+	 * to "urn:hl7-org:v2xml" in scope, or the attribute value will not resolve when read back.
+	 */
+	public void setXsiType()
+	{
+		// The cast assumes the wrapped node is an element. A wrapper built on a document or other
+		// node type would throw ClassCastException here.
+		org.w3c.dom.Element el = (org.w3c.dom.Element) domNode;
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:CN");
+	}
+
+	/**
+	 * Schema minimum for CN.1. Zero means the component is optional and a CN with no children is
+	 * valid.
+	 */
+	public static int getCN_1MinCount()
+	{
+		return 0;
+	}
+	/**
+	 * Schema maximum for CN.1. It is informational only; addCN_1 and insertCN_1At will still add a
+	 * second occurrence.
+	 */
+	public static int getCN_1MaxCount()
+	{
+		return 1;
+	}
+	public int getCN_1Count()
+	{
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "CN.1");
+	}
+	public boolean hasCN_1()
+	{
+		return hasDomChild(1, "urn:hl7-org:v2xml", "CN.1");
+	}
+	/**
+	 * Creates a detached element in this node's owner document under the HL7 namespace with no
+	 * prefix. It is not part of the tree until passed to addCN_1, insertCN_1At or replaceCN_1At;
+	 * calling this alone changes nothing.
+	 */
+	public CN_1_CONTENT newCN_1()
+	{
+		return new CN_1_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "CN.1"));
+	}
+	/**
+	 * Index counts only CN.1 children, not all siblings, so index 0 is the first CN.1 even if
+	 * other components come before it.
+	 */
+	public CN_1_CONTENT getCN_1At(int index) throws Exception
+	{
+		return new CN_1_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "CN.1", index));
+	}
+	public org.w3c.dom.Node getStartingCN_1Cursor() throws Exception
+	{
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "CN.1");
+	}
+	/**
+	 * Returns the next CN.1 sibling after curNode, or null when there is none. Callers loop until
+	 * null, as adjustPrefix does. Removing curNode from the tree before advancing breaks the walk.
+	 */
+	public org.w3c.dom.Node getAdvancedCN_1Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "CN.1", curNode);
+	}
+	/**
+	 * A null cursor means the walk has ended; this reports it as "Out of range" rather than
+	 * wrapping a null node.
+	 */
+	public CN_1_CONTENT getCN_1ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new CN_1_CONTENT(curNode);
+	}
+	/**
+	 * Shorthand for index 0. Because the maximum is 1, this is the usual way to read the
+	 * component.
+	 */
+	public CN_1_CONTENT getCN_1() throws Exception
+	{
+		return getCN_1At(0);
+	}
+	public void removeCN_1At(int index)
+	{
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "CN.1", index);
+	}
+	/**
+	 * Removes only the first CN.1. If a document carries duplicates, the rest stay in place.
+	 */
+	public void removeCN_1()
+	{
+		removeCN_1At(0);
+	}
+	
+	/**
+	 * Appends the value's element as a CN.1 child and returns the node actually placed in the
+	 * tree. Callers that keep working with the inserted element should use that returned node.
+	 */
+	public org.w3c.dom.Node addCN_1(CN_1_CONTENT value)
+	{
+		return appendDomElement("urn:hl7-org:v2xml", "CN.1", value);
+	}
+	/**
+	 * The index is among existing CN.1 children. Where the new element lands relative to other
+	 * components depends on where those CN.1 children sit.
+	 */
+	public void insertCN_1At(CN_1_CONTENT value, int index)
+	{
+		insertDomElementAt("urn:hl7-org:v2xml", "CN.1", index, value);
+	}
+	public void replaceCN_1At(CN_1_CONTENT value, int index)
+	{
+		replaceDomElementAt("urn:hl7-org:v2xml", "CN.1", index, value);
+	}
+	/**
+	 * CN.2 through CN.9 below repeat the CN.1 pattern exactly: min 0, max 1 unenforced, index
+	 * counted per child name, null cursor reported as "Out of range", and the single-name forms
+	 * acting on index 0 only.
+	 */
+	public static int getCN_2MinCount()
+	{
+		return 0;
+	}
+	public static int getCN_2MaxCount()
+	{
+		return 1;
+	}
+	public int getCN_2Count()
+	{
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "CN.2");
+	}
+	public boolean hasCN_2()
+	{
+		return hasDomChild(1, "urn:hl7-org:v2xml", "CN.2");
+	}
+	/**
+	 * As with newCN_1, the element is detached until added.
+	 */
+	public CN_2_CONTENT newCN_2()
+	{
+		return new CN_2_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "CN.2"));
+	}
+	public CN_2_CONTENT getCN_2At(int index) throws Exception
+	{
+		return new CN_2_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "CN.2", index));
+	}
+	public org.w3c.dom.Node getStartingCN_2Cursor() throws Exception
+	{
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "CN.2");
+	}
+	public org.w3c.dom.Node getAdvancedCN_2Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "CN.2", curNode);
+	}
+	public CN_2_CONTENT getCN_2ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new CN_2_CONTENT(curNode);
+	}
+	public CN_2_CONTENT getCN_2() throws Exception
+	{
+		return getCN_2At(0);
+	}
+	public void removeCN_2At(int index)
+	{
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "CN.2", index);
+	}
+	public void removeCN_2()
+	{
+		removeCN_2At(0);
+	}
+	
+	public org.w3c.dom.Node addCN_2(CN_2_CONTENT value)
+	{
+		return appendDomElement("urn:hl7-org:v2xml", "CN.2", value);
+	}
+	public void insertCN_2At(CN_2_CONTENT value, int index)
+	{
+		insertDomElementAt("urn:hl7-org:v2xml", "CN.2", index, value);
+	}
+	public void replaceCN_2At(CN_2_CONTENT value, int index)
+	{
+		replaceDomElementAt("urn:hl7-org:v2xml", "CN.2", index, value);
+	}
+	public static int getCN_3MinCount()
+	{
+		return 0;
+	}
+	public static int getCN_3MaxCount()
+	{
+		return 1;
+	}
+	public int getCN_3Count()
+	{
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "CN.3");
+	}
+	public boolean hasCN_3()
+	{
+		return hasDomChild(1, "urn:hl7-org:v2xml", "CN.3");
+	}
+	/**
+	 * Detached until added; see newCN_1.
+	 */
+	public CN_3_CONTENT newCN_3()
+	{
+		return new CN_3_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "CN.3"));
+	}
+	public CN_3_CONTENT getCN_3At(int index) throws Exception
+	{
+		return new CN_3_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "CN.3", index));
+	}
+	public org.w3c.dom.Node getStartingCN_3Cursor() throws Exception
+	{
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "CN.3");
+	}
+	public org.w3c.dom.Node getAdvancedCN_3Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "CN.3", curNode);
+	}
+	public CN_3_CONTENT getCN_3ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new CN_3_CONTENT(curNode);
+	}
+	public CN_3_CONTENT getCN_3() throws Exception
+	{
+		return getCN_3At(0);
+	}
+	public void removeCN_3At(int index)
+	{
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "CN.3", index);
+	}
+	public void removeCN_3()
+	{
+		removeCN_3At(0);
+	}
+	
+	public org.w3c.dom.Node addCN_3(CN_3_CONTENT value)
+	{
+		return appendDomElement("urn:hl7-org:v2xml", "CN.3", value);
+	}
+	public void insertCN_3At(CN_3_CONTENT value, int index)
+	{
+		insertDomElementAt("urn:hl7-org:v2xml", "CN.3", index, value);
+	}
+	public void replaceCN_3At(CN_3_CONTENT value, int index)
+	{
+		replaceDomElementAt("urn:hl7-org:v2xml", "CN.3", index, value);
+	}
+	public static int getCN_4MinCount()
+	{
+		return 0;
+	}
+	public static int getCN_4MaxCount()
+	{
+		return 1;
+	}
+	public int getCN_4Count()
+	{
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "CN.4");
+	}
+	public boolean hasCN_4()
+	{
+		return hasDomChild(1, "urn:hl7-org:v2xml", "CN.4");
+	}
+	/**
+	 * Detached until added; see newCN_1.
+	 */
+	public CN_4_CONTENT newCN_4()
+	{
+		return new CN_4_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "CN.4"));
+	}
+	public CN_4_CONTENT getCN_4At(int index) throws Exception
+	{
+		return new CN_4_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "CN.4", index));
+	}
+	public org.w3c.dom.Node getStartingCN_4Cursor() throws Exception
+	{
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "CN.4");
+	}
+	public org.w3c.dom.Node getAdvancedCN_4Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "CN.4", curNode);
+	}
+	public CN_4_CONTENT getCN_4ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new CN_4_CONTENT(curNode);
+	}
+	public CN_4_CONTENT getCN_4() throws Exception
+	{
+		return getCN_4At(0);
+	}
+	public void removeCN_4At(int index)
+	{
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "CN.4", index);
+	}
+	public void removeCN_4()
+	{
+		removeCN_4At(0);
+	}
+	
+	public org.w3c.dom.Node addCN_4(CN_4_CONTENT value)
+	{
+		return appendDomElement("urn:hl7-org:v2xml", "CN.4", value);
+	}
+	public void insertCN_4At(CN_4_CONTENT value, int index)
+	{
+		insertDomElementAt("urn:hl7-org:v2xml", "CN.4", index, value);
+	}
+	public void replaceCN_4At(CN_4_CONTENT value, int index)
+	{
+		replaceDomElementAt("urn:hl7-org:v2xml", "CN.4", index, value);
+	}
+	public static int getCN_5MinCount()
+	{
+		return 0;
+	}
+	public static int getCN_5MaxCount()
+	{
+		return 1;
+	}
+	public int getCN_5Count()
+	{
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "CN.5");
+	}
+	public boolean hasCN_5()
+	{
+		return hasDomChild(1, "urn:hl7-org:v2xml", "CN.5");
+	}
+	/**
+	 * Detached until added; see newCN_1.
+	 */
+	public CN_5_CONTENT newCN_5()
+	{
+		return new CN_5_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "CN.5"));
+	}
+	public CN_5_CONTENT getCN_5At(int index) throws Exception
+	{
+		return new CN_5_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "CN.5", index));
+	}
+	public org.w3c.dom.Node getStartingCN_5Cursor() throws Exception
+	{
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "CN.5");
+	}
+	public org.w3c.dom.Node getAdvancedCN_5Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "CN.5", curNode);
+	}
+	public CN_5_CONTENT getCN_5ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new CN_5_CONTENT(curNode);
+	}
+	public CN_5_CONTENT getCN_5() throws Exception
+	{
+		return getCN_5At(0);
+	}
+	public void removeCN_5At(int index)
+	{
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "CN.5", index);
+	}
+	public void removeCN_5()
+	{
+		removeCN_5At(0);
+	}
+	
+	public org.w3c.dom.Node addCN_5(CN_5_CONTENT value)
+	{
+		return appendDomElement("urn:hl7-org:v2xml", "CN.5", value);
+	}
+	public void insertCN_5At(CN_5_CONTENT value, int index)
+	{
+		insertDomElementAt("urn:hl7-org:v2xml", "CN.5", index, value);
+	}
+	public void replaceCN_5At(CN_5_CONTENT value, int index)
+	{
+		replaceDomElementAt("urn:hl7-org:v2xml", "CN.5", index, value);
+	}
+	public static int getCN_6MinCount()
+	{
+		return 0;
+	}
+	public static int getCN_6MaxCount()
+	{
+		return 1;
+	}
+	public int getCN_6Count()
+	{
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "CN.6");
+	}
+	public boolean hasCN_6()
+	{
+		return hasDomChild(1, "urn:hl7-org:v2xml", "CN.6");
+	}
+	/**
+	 * Detached until added; see newCN_1.
+	 */
+	public CN_6_CONTENT newCN_6()
+	{
+		return new CN_6_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "CN.6"));
+	}
+	public CN_6_CONTENT getCN_6At(int index) throws Exception
+	{
+		return new CN_6_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "CN.6", index));
+	}
+	public org.w3c.dom.Node getStartingCN_6Cursor() throws Exception
+	{
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "CN.6");
+	}
+	public org.w3c.dom.Node getAdvancedCN_6Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "CN.6", curNode);
+	}
+	public CN_6_CONTENT getCN_6ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new CN_6_CONTENT(curNode);
+	}
+	public CN_6_CONTENT getCN_6() throws Exception
+	{
+		return getCN_6At(0);
+	}
+	public void removeCN_6At(int index)
+	{
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "CN.6", index);
+	}
+	public void removeCN_6()
+	{
+		removeCN_6At(0);
+	}
+	
+	public org.w3c.dom.Node addCN_6(CN_6_CONTENT value)
+	{
+		return appendDomElement("urn:hl7-org:v2xml", "CN.6", value);
+	}
+	public void insertCN_6At(CN_6_CONTENT value, int index)
+	{
+		insertDomElementAt("urn:hl7-org:v2xml", "CN.6", index, value);
+	}
+	public void replaceCN_6At(CN_6_CONTENT value, int index)
+	{
+		replaceDomElementAt("urn:hl7-org:v2xml", "CN.6", index, value);
+	}
+	public static int getCN_7MinCount()
+	{
+		return 0;
+	}
+	public static int getCN_7MaxCount()
+	{
+		return 1;
+	}
+	public int getCN_7Count()
+	{
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "CN.7");
+	}
+	public boolean hasCN_7()
+	{
+		return hasDomChild(1, "urn:hl7-org:v2xml", "CN.7");
+	}
+	/**
+	 * Detached until added; see newCN_1.
+	 */
+	public CN_7_CONTENT newCN_7()
+	{
+		return new CN_7_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "CN.7"));
+	}
+	public CN_7_CONTENT getCN_7At(int index) throws Exception
+	{
+		return new CN_7_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "CN.7", index));
+	}
+	public org.w3c.dom.Node getStartingCN_7Cursor() throws Exception
+	{
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "CN.7");
+	}
+	public org.w3c.dom.Node getAdvancedCN_7Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "CN.7", curNode);
+	}
+	public CN_7_CONTENT getCN_7ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new CN_7_CONTENT(curNode);
+	}
+	public CN_7_CONTENT getCN_7() throws Exception
+	{
+		return getCN_7At(0);
+	}
+	public void removeCN_7At(int index)
+	{
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "CN.7", index);
+	}
+	public void removeCN_7()
+	{
+		removeCN_7At(0);
+	}
+	
+	public org.w3c.dom.Node addCN_7(CN_7_CONTENT value)
+	{
+		return appendDomElement("urn:hl7-org:v2xml", "CN.7", value);
+	}
+	public void insertCN_7At(CN_7_CONTENT value, int index)
+	{
+		insertDomElementAt("urn:hl7-org:v2xml", "CN.7", index, value);
+	}
+	public void replaceCN_7At(CN_7_CONTENT value, int index)
+	{
+		replaceDomElementAt("urn:hl7-org:v2xml", "CN.7", index, value);
+	}
+	public static int getCN_8MinCount()
+	{
+		return 0;
+	}
+	public static int getCN_8MaxCount()
+	{
+		return 1;
+	}
+	public int getCN_8Count()
+	{
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "CN.8");
+	}
+	public boolean hasCN_8()
+	{
+		return hasDomChild(1, "urn:hl7-org:v2xml", "CN.8");
+	}
+	/**
+	 * Detached until added; see newCN_1.
+	 */
+	public CN_8_CONTENT newCN_8()
+	{
+		return new CN_8_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "CN.8"));
+	}
+	public CN_8_CONTENT getCN_8At(int index) throws Exception
+	{
+		return new CN_8_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "CN.8", index));
+	}
+	public org.w3c.dom.Node getStartingCN_8Cursor() throws Exception
+	{
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "CN.8");
+	}
+	public org.w3c.dom.Node getAdvancedCN_8Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "CN.8", curNode);
+	}
+	public CN_8_CONTENT getCN_8ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new CN_8_CONTENT(curNode);
+	}
+	public CN_8_CONTENT getCN_8() throws Exception
+	{
+		return getCN_8At(0);
+	}
+	public void removeCN_8At(int index)
+	{
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "CN.8", index);
+	}
+	public void removeCN_8()
+	{
+		removeCN_8At(0);
+	}
+	
+	public org.w3c.dom.Node addCN_8(CN_8_CONTENT value)
+	{
+		return appendDomElement("urn:hl7-org:v2xml", "CN.8", value);
+	}
+	public void insertCN_8At(CN_8_CONTENT value, int index)
+	{
+		insertDomElementAt("urn:hl7-org:v2xml", "CN.8", index, value);
+	}
+	public void replaceCN_8At(CN_8_CONTENT value, int index)
+	{
+		replaceDomElementAt("urn:hl7-org:v2xml", "CN.8", index, value);
+	}
+	public static int getCN_9MinCount()
+	{
+		return 0;
+	}
+	public static int getCN_9MaxCount()
+	{
+		return 1;
+	}
+	public int getCN_9Count()
+	{
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "CN.9");
+	}
+	public boolean hasCN_9()
+	{
+		return hasDomChild(1, "urn:hl7-org:v2xml", "CN.9");
+	}
+	/**
+	 * Detached until added; see newCN_1.
+	 */
+	public CN_9_CONTENT newCN_9()
+	{
+		return new CN_9_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "CN.9"));
+	}
+	public CN_9_CONTENT getCN_9At(int index) throws Exception
+	{
+		return new CN_9_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "CN.9", index));
+	}
+	public org.w3c.dom.Node getStartingCN_9Cursor() throws Exception
+	{
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "CN.9");
+	}
+	public org.w3c.dom.Node getAdvancedCN_9Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "CN.9", curNode);
+	}
+	public CN_9_CONTENT getCN_9ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new CN_9_CONTENT(curNode);
+	}
+	public CN_9_CONTENT getCN_9() throws Exception
+	{
+		return getCN_9At(0);
+	}
+	public void removeCN_9At(int index)
+	{
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "CN.9", index);
+	}
+	public void removeCN_9()
+	{
+		removeCN_9At(0);
+	}
+	
+	public org.w3c.dom.Node addCN_9(CN_9_CONTENT value)
+	{
+		return appendDomElement("urn:hl7-org:v2xml", "CN.9", value);
+	}
+	public void insertCN_9At(CN_9_CONTENT value, int index)
+	{
+		insertDomElementAt("urn:hl7-org:v2xml", "CN.9", index, value);
+	}
+	public void replaceCN_9At(CN_9_CONTENT value, int index)
+	{
+		replaceDomElementAt("urn:hl7-org:v2xml", "CN.9", index, value);
+	}
+}

@@ -1,0 +1,581 @@
+package com.melnelor.ORM_O01.hl7;
+
+/**
+ * Wraps an element of XML type hl7:CP in namespace urn:hl7-org:v2xml, exposing child elements CP.1
+ * through CP.6, each allowed zero or one time by the Min/Max counts below.
+ */
+public class CP extends com.jalnolix.xml.Node
+{
+	public CP(CP node)
+	{
+		super(node);
+	}
+
+	public CP(org.w3c.dom.Node node)
+	{
+		super(node);
+	}
+
+	public CP(org.w3c.dom.Document doc)
+	{
+		super(doc);
+	}
+
+	public CP(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	public void adjustPrefix()
+	{
+		// Each child is first given a prefix by internalAdjustPrefix and only then asked to adjust
+		// its own descendants, so the walk goes from the top down; the six loops run in the order
+		// CP.1 to CP.6.
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "CP.1"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "CP.1", tmpNode))
+		{
+			// The flag passed here is true for these namespaced children, while the unqualified
+			// children in CP_1_CONTENT pass false.
+			internalAdjustPrefix(tmpNode, true);
+			(new CP_1_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "CP.2"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "CP.2", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			(new CP_2_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "CP.3"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "CP.3", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			(new CP_3_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "CP.4"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "CP.4", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			(new CP_4_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "CP.5"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "CP.5", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			(new CP_5_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "CP.6"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "CP.6", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			(new CP_6_CONTENT(tmpNode)).adjustPrefix();
+		}
+	}
+	public void setXsiType()
+	{
+		// The cast assumes the wrapped node is an Element; wrapping any other node kind makes it
+		// throw ClassCastException.
+		org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+		// Writes the attribute with the literal prefix "xsi", so output only reads correctly if
+		// that prefix stays bound to the XML Schema instance namespace.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:CP");
+	}
+
+	//
+	// CP.1
+	//
+	
+	public static int getCP_1MinCount()
+	{
+		// Zero means CP.1 may be absent, so callers should check hasCP_1 or getCP_1Count before
+		// calling getCP_1.
+		return 0;
+	}
+	
+	public static int getCP_1MaxCount()
+	{
+		// The maximum of one is only reported here; addCP_1 and insertCP_1At do not check it, so a
+		// second CP.1 can still be appended.
+		return 1;
+	}
+	
+	public int getCP_1Count()
+	{
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "CP.1");
+	}
+	
+	public boolean hasCP_1()
+	{
+		return hasDomChild(1, "urn:hl7-org:v2xml", "CP.1");
+	}
+	
+	public CP_1_CONTENT newCP_1()
+	{
+		// The new element is created in the owner document but not attached to this node; it shows
+		// up in the tree only once passed to addCP_1, insertCP_1At or replaceCP_1At.
+		return new CP_1_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "CP.1"));
+	}
+	
+	public CP_1_CONTENT getCP_1At(int index) throws Exception
+	{
+		// The index counts only CP.1 children in namespace urn:hl7-org:v2xml, not all children of
+		// this element.
+		return new CP_1_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "CP.1", index)));
+	}
+	
+	public org.w3c.dom.Node getStartingCP_1Cursor() throws Exception
+	{
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "CP.1");
+	}
+	
+	public org.w3c.dom.Node getAdvancedCP_1Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "CP.1", curNode);
+	}
+	
+	public CP_1_CONTENT getCP_1ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		// A null cursor marks the end of the walk started by getStartingCP_1Cursor, so reading a
+		// value there fails with "Out of range" rather than returning an empty wrapper.
+		if (curNode == null) throw new com.jalnolix.xml.XmlException("Out of range");
+		return new CP_1_CONTENT(curNode);
+	}
+	
+	public CP_1_CONTENT getCP_1() throws Exception
+	{
+		// Index 0 is the single CP.1 allowed by the schema; with no CP.1 present this depends on
+		// how getDomChildAt handles a missing child.
+		return getCP_1At(0);
+	}
+	
+	public void removeCP_1At(int index)
+	{
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "CP.1", index);
+	}
+	
+	public void removeCP_1()
+	{
+		// Removes only the first CP.1; any extra copies added past the maximum stay in place.
+		removeCP_1At(0);
+	}
+	
+	public org.w3c.dom.Node addCP_1(CP_1_CONTENT value)
+	{
+		return appendDomElement("urn:hl7-org:v2xml", "CP.1", value);
+	}
+	
+	public void insertCP_1At(CP_1_CONTENT value, int index)
+	{
+		insertDomElementAt("urn:hl7-org:v2xml", "CP.1", index, value);
+	}
+	
+	public void replaceCP_1At(CP_1_CONTENT value, int index)
+	{
+		replaceDomElementAt("urn:hl7-org:v2xml", "CP.1", index, value);
+	}
+	
+
+	//
+	// CP.2
+	//
+	
+	public static int getCP_2MinCount()
+	{
+		return 0;
+	}
+	
+	public static int getCP_2MaxCount()
+	{
+		return 1;
+	}
+	
+	public int getCP_2Count()
+	{
+		// CP.2 to CP.6 repeat the CP.1 pattern; only the element name and its content class
+		// differ.
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "CP.2");
+	}
+	
+	public boolean hasCP_2()
+	{
+		return hasDomChild(1, "urn:hl7-org:v2xml", "CP.2");
+	}
+	
+	public CP_2_CONTENT newCP_2()
+	{
+		// As with newCP_2's siblings, the element is left unattached until it is added, inserted
+		// or replaced into this node.
+		return new CP_2_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "CP.2"));
+	}
+	
+	public CP_2_CONTENT getCP_2At(int index) throws Exception
+	{
+		return new CP_2_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "CP.2", index)));
+	}
+	
+	public org.w3c.dom.Node getStartingCP_2Cursor() throws Exception
+	{
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "CP.2");
+	}
+	
+	public org.w3c.dom.Node getAdvancedCP_2Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "CP.2", curNode);
+	}
+	
+	public CP_2_CONTENT getCP_2ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		// A null cursor ends the walk; passing it here throws rather than wrapping a null node.
+		if (curNode == null) throw new com.jalnolix.xml.XmlException("Out of range");
+		return new CP_2_CONTENT(curNode);
+	}
+	
+	public CP_2_CONTENT getCP_2() throws Exception
+	{
+		return getCP_2At(0);
+	}
+	
+	public void removeCP_2At(int index)
+	{
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "CP.2", index);
+	}
+	
+	public void removeCP_2()
+	{
+		removeCP_2At(0);
+	}
+	
+	public org.w3c.dom.Node addCP_2(CP_2_CONTENT value)
+	{
+		return appendDomElement("urn:hl7-org:v2xml", "CP.2", value);
+	}
+	
+	public void insertCP_2At(CP_2_CONTENT value, int index)
+	{
+		insertDomElementAt("urn:hl7-org:v2xml", "CP.2", index, value);
+	}
+	
+	public void replaceCP_2At(CP_2_CONTENT value, int index)
+	{
+		replaceDomElementAt("urn:hl7-org:v2xml", "CP.2", index, value);
+	}
+	
+
+	//
+	// CP.3
+	//
+	
+	public static int getCP_3MinCount()
+	{
+		return 0;
+	}
+	
+	public static int getCP_3MaxCount()
+	{
+		return 1;
+	}
+	
+	public int getCP_3Count()
+	{
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "CP.3");
+	}
+	
+	public boolean hasCP_3()
+	{
+		return hasDomChild(1, "urn:hl7-org:v2xml", "CP.3");
+	}
+	
+	public CP_3_CONTENT newCP_3()
+	{
+		return new CP_3_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "CP.3"));
+	}
+	
+	public CP_3_CONTENT getCP_3At(int index) throws Exception
+	{
+		return new CP_3_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "CP.3", index)));
+	}
+	
+	public org.w3c.dom.Node getStartingCP_3Cursor() throws Exception
+	{
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "CP.3");
+	}
+	
+	public org.w3c.dom.Node getAdvancedCP_3Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "CP.3", curNode);
+	}
+	
+	public CP_3_CONTENT getCP_3ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null) throw new com.jalnolix.xml.XmlException("Out of range");
+		return new CP_3_CONTENT(curNode);
+	}
+	
+	public CP_3_CONTENT getCP_3() throws Exception
+	{
+		return getCP_3At(0);
+	}
+	
+	public void removeCP_3At(int index)
+	{
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "CP.3", index);
+	}
+	
+	public void removeCP_3()
+	{
+		removeCP_3At(0);
+	}
+	
+	public org.w3c.dom.Node addCP_3(CP_3_CONTENT value)
+	{
+		return appendDomElement("urn:hl7-org:v2xml", "CP.3", value);
+	}
+	
+	public void insertCP_3At(CP_3_CONTENT value, int index)
+	{
+		insertDomElementAt("urn:hl7-org:v2xml", "CP.3", index, value);
+	}
+	
+	public void replaceCP_3At(CP_3_CONTENT value, int index)
+	{
+		replaceDomElementAt("urn:hl7-org:v2xml", "CP.3", index, value);
+	}
+	
+
+	//
+	// CP.4
+	//
+	
+	public static int getCP_4MinCount()
+	{
+		return 0;
+	}
+	
+	public static int getCP_4MaxCount()
+	{
+		return 1;
+	}
+	
+	public int getCP_4Count()
+	{
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "CP.4");
+	}
+	
+	public boolean hasCP_4()
+	{
+		return hasDomChild(1, "urn:hl7-org:v2xml", "CP.4");
+	}
+	
+	public CP_4_CONTENT newCP_4()
+	{
+		return new CP_4_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "CP.4"));
+	}
+	
+	public CP_4_CONTENT getCP_4At(int index) throws Exception
+	{
+		return new CP_4_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "CP.4", index)));
+	}
+	
+	public org.w3c.dom.Node getStartingCP_4Cursor() throws Exception
+	{
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "CP.4");
+	}
+	
+	public org.w3c.dom.Node getAdvancedCP_4Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "CP.4", curNode);
+	}
+	
+	public CP_4_CONTENT getCP_4ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null) throw new com.jalnolix.xml.XmlException("Out of range");
+		return new CP_4_CONTENT(curNode);
+	}
+	
+	public CP_4_CONTENT getCP_4() throws Exception
+	{
+		return getCP_4At(0);
+	}
+	
+	public void removeCP_4At(int index)
+	{
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "CP.4", index);
+	}
+	
+	public void removeCP_4()
+	{
+		removeCP_4At(0);
+	}
+	
+	public org.w3c.dom.Node addCP_4(CP_4_CONTENT value)
+	{
+		return appendDomElement("urn:hl7-org:v2xml", "CP.4", value);
+	}
+	
+	public void insertCP_4At(CP_4_CONTENT value, int index)
+	{
+		insertDomElementAt("urn:hl7-org:v2xml", "CP.4", index, value);
+	}
+	
+	public void replaceCP_4At(CP_4_CONTENT value, int index)
+	{
+		replaceDomElementAt("urn:hl7-org:v2xml", "CP.4", index, value);
+	}
+	
+
+	//
+	// CP.5
+	//
+	
+	public static int getCP_5MinCount()
+	{
+		return 0;
+	}
+	
+	public static int getCP_5MaxCount()
+	{
+		return 1;
+	}
+	
+	public int getCP_5Count()
+	{
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "CP.5");
+	}
+	
+	public boolean hasCP_5()
+	{
+		return hasDomChild(1, "urn:hl7-org:v2xml", "CP.5");
+	}
+	
+	public CP_5_CONTENT newCP_5()
+	{
+		return new CP_5_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "CP.5"));
+	}
+	
+	public CP_5_CONTENT getCP_5At(int index) throws Exception
+	{
+		return new CP_5_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "CP.5", index)));
+	}
+	
+	public org.w3c.dom.Node getStartingCP_5Cursor() throws Exception
+	{
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "CP.5");
+	}
+	
+	public org.w3c.dom.Node getAdvancedCP_5Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "CP.5", curNode);
+	}
+	
+	public CP_5_CONTENT getCP_5ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null) throw new com.jalnolix.xml.XmlException("Out of range");
+		return new CP_5_CONTENT(curNode);
+	}
+	
+	public CP_5_CONTENT getCP_5() throws Exception
+	{
+		return getCP_5At(0);
+	}
+	
+	public void removeCP_5At(int index)
+	{
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "CP.5", index);
+	}
+	
+	public void removeCP_5()
+	{
+		removeCP_5At(0);
+	}
+	
+	public org.w3c.dom.Node addCP_5(CP_5_CONTENT value)
+	{
+		return appendDomElement("urn:hl7-org:v2xml", "CP.5", value);
+	}
+	
+	public void insertCP_5At(CP_5_CONTENT value, int index)
+	{
+		insertDomElementAt("urn:hl7-org:v2xml", "CP.5", index, value);
+	}
+	
+	public void replaceCP_5At(CP_5_CONTENT value, int index)
+	{
+		replaceDomElementAt("urn:hl7-org:v2xml", "CP.5", index, value);
+	}
+	
+
+	//
+	// CP.6
+	//
+	
+	public static int getCP_6MinCount()
+	{
+		return 0;
+	}
+	
+	public static int getCP_6MaxCount()
+	{
+		return 1;
+	}
+	
+	public int getCP_6Count()
+	{
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "CP.6");
+	}
+	
+	public boolean hasCP_6()
+	{
+		return hasDomChild(1, "urn:hl7-org:v2xml", "CP.6");
+	}
+	
+	public CP_6_CONTENT newCP_6()
+	{
+		return new CP_6_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "CP.6"));
+	}
+	
+	public CP_6_CONTENT getCP_6At(int index) throws Exception
+	{
+		return new CP_6_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "CP.6", index)));
+	}
+	
+	public org.w3c.dom.Node getStartingCP_6Cursor() throws Exception
+	{
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "CP.6");
+	}
+	
+	public org.w3c.dom.Node getAdvancedCP_6Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "CP.6", curNode);
+	}
+	
+	public CP_6_CONTENT getCP_6ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null) throw new com.jalnolix.xml.XmlException("Out of range");
+		return new CP_6_CONTENT(curNode);
+	}
+	
+	public CP_6_CONTENT getCP_6() throws Exception
+	{
+		return getCP_6At(0);
+	}
+	
+	public void removeCP_6At(int index)
+	{
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "CP.6", index);
+	}
+	
+	public void removeCP_6()
+	{
+		removeCP_6At(0);
+	}
+	
+	public org.w3c.dom.Node addCP_6(CP_6_CONTENT value)
+	{
+		return appendDomElement("urn:hl7-org:v2xml", "CP.6", value);
+	}
+	
+	public void insertCP_6At(CP_6_CONTENT value, int index)
+	{
+		insertDomElementAt("urn:hl7-org:v2xml", "CP.6", index, value);
+	}
+	
+	public void replaceCP_6At(CP_6_CONTENT value, int index)
+	{
+		replaceDomElementAt("urn:hl7-org:v2xml", "CP.6", index, value);
+	}
+	
+
+}

@@ -1,0 +1,223 @@
+package com.melnelor.ORM_O01.hl7;
+
+/**
+ * Wraps an hl7 element whose text value is read as NM, with at most one Type and one LongName
+ * child; unlike CP_2_CONTENT it has no Table child.
+ */
+public class CP_3_CONTENT extends com.jalnolix.xml.Node {
+	public CP_3_CONTENT( CP_3_CONTENT node ) {
+		super( node );
+	}
+
+	public CP_3_CONTENT( org.w3c.dom.Node node ) {
+		super( node );
+	}
+
+	public CP_3_CONTENT( org.w3c.dom.Document doc ) {
+		super( doc );
+	}
+
+	public CP_3_CONTENT( com.jalnolix.xml.Document doc, java.lang.String namespaceURI, java.lang.String prefix, java.lang.String name ) {
+		super( doc, namespaceURI, prefix, name );
+	}
+
+	public com.melnelor.ORM_O01.hl7.NM getValue() {
+		return new com.melnelor.ORM_O01.hl7.NM( getDomNodeValue( domNode ) );
+	}
+
+	public void setValue( com.jalnolix.types.SchemaType value ) {
+		setDomNodeValue( domNode, value.toString() );
+	}
+
+	public void assign( com.jalnolix.types.SchemaType value ) {
+		setValue( value );
+	}
+
+	public void adjustPrefix() {
+		org.w3c.dom.Node tmpNode = null;
+
+		// Type children are visited first, then LongName; the limit of one each is not enforced
+		// here.
+		for ( tmpNode = getDomFirstChild( 0, null, "Type" ); tmpNode != null; tmpNode = getDomNextChild( 0, null, "Type", tmpNode ) ) {
+			internalAdjustPrefix( tmpNode, false );
+		}
+		for ( tmpNode = getDomFirstChild( 0, null, "LongName" ); tmpNode != null; tmpNode = getDomNextChild( 0, null, "LongName", tmpNode ) ) {
+			internalAdjustPrefix( tmpNode, false );
+		}
+	}
+
+	public void setXsiType() {
+		// Relies on the "hl7" prefix being bound in the output document.
+		java.lang.String xsiType = "hl7:" + "CP.3.CONTENT";
+
+		// Fails with ClassCastException unless the wrapped node is an element.
+		org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+		el.setAttributeNS( "http://www.w3.org/2001/XMLSchema-instance", "xsi:type", xsiType );
+	}
+
+	public static int getTypeMinCount() {
+		return 0;
+	}
+
+	/**
+	 * The limit is reported only; add and insert methods never consult it.
+	 */
+	public static int getTypeMaxCount() {
+		return 1;
+	}
+
+	public int getTypeCount() {
+		return getDomChildCount( 0, null, "Type" );
+	}
+
+	public boolean hasType() {
+		return hasDomChild( 0, null, "Type" );
+	}
+
+	public com.jalnolix.types.SchemaString newType() {
+		return new com.jalnolix.types.SchemaString();
+	}
+
+	public com.jalnolix.types.SchemaString getTypeAt( int index ) throws Exception {
+		// An out-of-range index yields a null child, which is passed on unchecked.
+		return new com.jalnolix.types.SchemaString( getDomNodeValue( getDomChildAt( 0, null, "Type", index ) ) );
+	}
+
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+		return getDomFirstChild( 0, null, "Type" );
+	}
+
+	public org.w3c.dom.Node getAdvancedTypeCursor( org.w3c.dom.Node curNode ) throws Exception {
+		return getDomNextChild( 0, null, "Type", curNode );
+	}
+
+	public com.jalnolix.types.SchemaString getTypeValueAtCursor( org.w3c.dom.Node curNode ) throws Exception {
+		// A null cursor marks the end of the Type walk and is refused.
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString( getDomNodeValue( curNode ) );
+	}
+
+	public com.jalnolix.types.SchemaString getType() throws Exception {
+		return getTypeAt( 0 );
+	}
+
+	public void removeTypeAt( int index ) {
+		removeDomChildAt( 0, null, "Type", index );
+	}
+
+	public void removeType() {
+		removeTypeAt( 0 );
+	}
+
+	public org.w3c.dom.Node addType( com.jalnolix.types.SchemaString value ) {
+		// A null SchemaString appends nothing and returns null.
+		if ( value.isNull() ) {
+			return null;
+		} else {
+			return appendDomChild( 0, null, "Type", value.toString() );
+		}
+	}
+
+	public org.w3c.dom.Node addType( java.lang.String value ) throws Exception {
+		return addType( new com.jalnolix.types.SchemaString( value ) );
+	}
+
+	public void insertTypeAt( com.jalnolix.types.SchemaString value , int index) {
+		// No null check here, unlike addType.
+		insertDomChildAt( 0, null, "Type", index, value.toString() );
+	}
+
+	public void insertTypeAt( java.lang.String value , int index ) throws Exception {
+		insertTypeAt( new com.jalnolix.types.SchemaString( value ), index );
+	}
+
+	public void replaceTypeAt( com.jalnolix.types.SchemaString value, int index ) {
+		replaceDomChildAt( 0, null, "Type", index, value.toString() );
+	}
+
+	public void replaceTypeAt( java.lang.String value, int index ) throws Exception {
+		replaceTypeAt( new com.jalnolix.types.SchemaString( value ), index );
+	}
+	public static int getLongNameMinCount() {
+		return 0;
+	}
+
+	public static int getLongNameMaxCount() {
+		return 1;
+	}
+
+	public int getLongNameCount() {
+		return getDomChildCount( 0, null, "LongName" );
+	}
+
+	public boolean hasLongName() {
+		return hasDomChild( 0, null, "LongName" );
+	}
+
+	public com.jalnolix.types.SchemaString newLongName() {
+		return new com.jalnolix.types.SchemaString();
+	}
+
+	public com.jalnolix.types.SchemaString getLongNameAt( int index ) throws Exception {
+		// Same indexed lookup, applied to LongName children.
+		return new com.jalnolix.types.SchemaString( getDomNodeValue( getDomChildAt( 0, null, "LongName", index ) ) );
+	}
+
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+		return getDomFirstChild( 0, null, "LongName" );
+	}
+
+	public org.w3c.dom.Node getAdvancedLongNameCursor( org.w3c.dom.Node curNode ) throws Exception {
+		return getDomNextChild( 0, null, "LongName", curNode );
+	}
+
+	public com.jalnolix.types.SchemaString getLongNameValueAtCursor( org.w3c.dom.Node curNode ) throws Exception {
+		// A null cursor marks the end of the LongName walk.
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString( getDomNodeValue( curNode ) );
+	}
+
+	public com.jalnolix.types.SchemaString getLongName() throws Exception {
+		return getLongNameAt( 0 );
+	}
+
+	public void removeLongNameAt( int index ) {
+		removeDomChildAt( 0, null, "LongName", index );
+	}
+
+	public void removeLongName() {
+		removeLongNameAt( 0 );
+	}
+
+	public org.w3c.dom.Node addLongName( com.jalnolix.types.SchemaString value ) {
+		// A null value appends no LongName and returns null.
+		if ( value.isNull() ) {
+			return null;
+		} else {
+			return appendDomChild( 0, null, "LongName", value.toString() );
+		}
+	}
+
+	public org.w3c.dom.Node addLongName( java.lang.String value ) throws Exception {
+		return addLongName( new com.jalnolix.types.SchemaString( value ) );
+	}
+
+	public void insertLongNameAt( com.jalnolix.types.SchemaString value , int index) {
+		// No null check, unlike addLongName.
+		insertDomChildAt( 0, null, "LongName", index, value.toString() );
+	}
+
+	public void insertLongNameAt( java.lang.String value , int index ) throws Exception {
+		insertLongNameAt( new com.jalnolix.types.SchemaString( value ), index );
+	}
+
+	public void replaceLongNameAt( com.jalnolix.types.SchemaString value, int index ) {
+		replaceDomChildAt( 0, null, "LongName", index, value.toString() );
+	}
+
+	public void replaceLongNameAt( java.lang.String value, int index ) throws Exception {
+		replaceLongNameAt( new com.jalnolix.types.SchemaString( value ), index );
+	}
+}

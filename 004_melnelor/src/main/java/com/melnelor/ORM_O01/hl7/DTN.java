@@ -1,0 +1,184 @@
+package com.melnelor.ORM_O01.hl7;
+
+/**
+ * Wrapper over an HL7 v2 XML element of type DTN with children DTN.1 and DTN.2, both optional and
+ * non-repeating.
+ */
+public class DTN extends com.jalnolix.xml.Node {
+	public DTN(DTN node) {
+		super(node);
+	}
+
+	public DTN(org.w3c.dom.Node node) {
+		super(node);
+	}
+
+	public DTN(org.w3c.dom.Document doc) {
+		super(doc);
+	}
+
+	public DTN(com.jalnolix.xml.Document doc, String uri, String prefix, String name) {
+		super(doc, uri, prefix, name);
+	}
+
+	public void adjustPrefix() {
+		// Prefixes are fixed on every DTN.1 child and then on every DTN.2 child; each child's
+		// content wrapper then corrects its own descendants.
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "DTN.1"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "DTN.1", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			DTN_1_CONTENT tmp = new DTN_1_CONTENT(tmpNode);
+			tmp.adjustPrefix();
+		}
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "DTN.2"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "DTN.2", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			DTN_2_CONTENT tmp = new DTN_2_CONTENT(tmpNode);
+			tmp.adjustPrefix();
+		}
+	}
+
+	public void setXsiType() {
+		org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+		// Sets xsi:type to hl7:DTN; as with DT, this needs domNode to be an element.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:DTN");
+	}
+
+	/**
+	 * Min count 0 means DTN.1 may be missing, so call hasDTN_1 before getDTN_1 rather than relying
+	 * on index 0.
+	 */
+	public static int getDTN_1MinCount() {
+		return 0;
+	}
+
+	public static int getDTN_1MaxCount() {
+		return 1;
+	}
+
+	public int getDTN_1Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "DTN.1");
+	}
+
+	public boolean hasDTN_1() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "DTN.1");
+	}
+
+	/**
+	 * The new element belongs to this node's document but has no parent until it is added,
+	 * inserted or used as a replacement.
+	 */
+	public DTN_1_CONTENT newDTN_1() {
+		return new DTN_1_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "DTN.1"));
+	}
+
+	public DTN_1_CONTENT getDTN_1At(int index) throws Exception {
+		return new DTN_1_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "DTN.1", index)));
+	}
+
+	//get first child for iterating with cursor
+	public org.w3c.dom.Node getStartingDTN_1Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "DTN.1");
+	}
+
+	//get next child for iterating with cursor
+	public org.w3c.dom.Node getAdvancedDTN_1Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "DTN.1", curNode);
+	}
+
+	//get element value of current node
+	public DTN_1_CONTENT getDTN_1ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null) throw new com.jalnolix.xml.XmlException("Out of range");
+		return new DTN_1_CONTENT(curNode);
+	}
+
+	public DTN_1_CONTENT getDTN_1() throws Exception {
+		// Reads the single allowed DTN.1; with min count 0 this can hit an absent child.
+		return getDTN_1At(0);
+	}
+
+	public void removeDTN_1At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "DTN.1", index);
+	}
+
+	public void removeDTN_1() {
+		removeDTN_1At(0);
+	}
+
+	public org.w3c.dom.Node addDTN_1(DTN_1_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "DTN.1", value);
+	}
+
+	public void insertDTN_1At(DTN_1_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "DTN.1", index, value);
+	}
+
+	public void replaceDTN_1At(DTN_1_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "DTN.1", index, value);
+	}
+
+	/**
+	 * DTN.2 is optional as well, with zero or one occurrence.
+	 */
+	public static int getDTN_2MinCount() {
+		return 0;
+	}
+
+	public static int getDTN_2MaxCount() {
+		return 1;
+	}
+
+	public int getDTN_2Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "DTN.2");
+	}
+
+	public boolean hasDTN_2() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "DTN.2");
+	}
+
+	public DTN_2_CONTENT newDTN_2() {
+		return new DTN_2_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "DTN.2"));
+	}
+
+	public DTN_2_CONTENT getDTN_2At(int index) throws Exception {
+		return new DTN_2_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "DTN.2", index)));
+	}
+
+	//get first child for iterating with cursor
+	public org.w3c.dom.Node getStartingDTN_2Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "DTN.2");
+	}
+
+	//get next child for iterating with cursor
+	public org.w3c.dom.Node getAdvancedDTN_2Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "DTN.2", curNode);
+	}
+
+	//get element value of current node
+	public DTN_2_CONTENT getDTN_2ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null) throw new com.jalnolix.xml.XmlException("Out of range");
+		return new DTN_2_CONTENT(curNode);
+	}
+
+	public DTN_2_CONTENT getDTN_2() throws Exception {
+		return getDTN_2At(0);
+	}
+
+	public void removeDTN_2At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "DTN.2", index);
+	}
+
+	public void removeDTN_2() {
+		removeDTN_2At(0);
+	}
+
+	public org.w3c.dom.Node addDTN_2(DTN_2_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "DTN.2", value);
+	}
+
+	public void insertDTN_2At(DTN_2_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "DTN.2", index, value);
+	}
+
+	public void replaceDTN_2At(DTN_2_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "DTN.2", index, value);
+	}
+}

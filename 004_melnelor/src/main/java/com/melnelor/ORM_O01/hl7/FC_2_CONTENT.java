@@ -1,0 +1,226 @@
+package com.melnelor.ORM_O01.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Same Type and LongName accessors as FC_1_CONTENT, but the element's own value handling comes
+ * from TS.
+ */
+public class FC_2_CONTENT extends TS {
+	
+	public FC_2_CONTENT(FC_2_CONTENT node) {
+		super(node);
+	}
+
+	public FC_2_CONTENT(Node node) {
+		super(node);
+	}
+
+	public FC_2_CONTENT(Document doc) {
+		super(doc);
+	}
+	
+	public FC_2_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	/**
+	 * The Type and LongName children are handled here before the TS part, so the base-class call
+	 * must stay or the inherited parts keep their prefixes.
+	 */
+	@Override
+	public void adjustPrefix() {
+		Node tmpNode;
+		for (tmpNode = getDomFirstChild(0, null, "Type") ; tmpNode != null ; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+
+		for (tmpNode = getDomFirstChild(0, null, "LongName") ; tmpNode != null ; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+		super.adjustPrefix(); // make sure base class will adjust its own stuff too
+	}
+	/**
+	 * This overrides the TS type name so that FC.2.CONTENT is the one written, not the base type's
+	 * name.
+	 */
+	@Override
+	public void setXsiType() {
+		Element el = (Element)this.domNode;
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:FC.2.CONTENT");
+	}
+	
+    public static int getTypeMinCount() {
+        return 0;   
+    }
+
+    /**
+     * The maximum is advisory only: the add methods do not check the current count.
+     */
+    public static int getTypeMaxCount() {
+        return 1;
+    }
+
+    public int getTypeCount() { 
+        return getDomChildCount(0, null, "Type");
+    }
+    
+    public boolean hasType() { 
+        return hasDomChild(0, null, "Type");
+    }
+    
+    public SchemaString newType() {
+        return new SchemaString();
+    }
+
+    public SchemaString getTypeAt(int index) throws Exception { 
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+    }
+
+    public Node getStartingTypeCursor() throws Exception { 
+        return this.getDomFirstChild(0, null, "Type");
+    }
+
+    public Node getAdvancedTypeCursor(Node curNode) throws Exception { 
+        return this.getDomNextChild(0, null, "Type", curNode);
+    }
+
+    /**
+     * A null cursor means iteration has finished, and reading it raises "Out of range".
+     */
+    public SchemaString getTypeValueAtCursor(Node curNode) throws Exception { 
+        if (curNode == null)
+            throw new XmlException("Out of range");
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    public SchemaString getType() throws Exception { 
+        return getTypeAt(0);
+    }
+
+    
+    public void removeTypeAt(int index) { 
+        removeDomChildAt(0, null, "Type", index);
+    }
+
+    public void removeType() { 
+        removeTypeAt(0);
+    }
+
+        
+    /**
+     * A null SchemaString adds nothing and returns null.
+     */
+    public Node addType(SchemaString value) { 
+        if (value.isNull()) return null;
+        return appendDomChild(0, null, "Type", value.toString());
+    }
+    
+    public Node addType(String value) throws Exception { 
+        return addType(new SchemaString(value));
+    }
+    
+    public void insertTypeAt(SchemaString value, int index) { 
+        insertDomChildAt(0, null, "Type", index, value.toString());        
+    }
+
+    public void insertTypeAt(String value, int index) throws Exception { 
+        insertTypeAt(new SchemaString(value), index);
+    }
+
+    public void replaceTypeAt(SchemaString value, int index) {
+        replaceDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void replaceTypeAt(String value, int index) throws Exception { 
+        replaceTypeAt(new SchemaString(value), index);
+    }
+	
+    public static int getLongNameMinCount() {
+        return 0;   
+    }
+
+    public static int getLongNameMaxCount() {
+        return 1;
+    }
+
+    public int getLongNameCount() { 
+        return getDomChildCount(0, null, "LongName");
+    }
+    
+    public boolean hasLongName() { 
+        return hasDomChild(0, null, "LongName");
+    }
+    
+    public SchemaString newLongName() {
+        return new SchemaString();
+    }
+
+    public SchemaString getLongNameAt(int index) throws Exception { 
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+    }
+
+    public Node getStartingLongNameCursor() throws Exception { 
+        return this.getDomFirstChild(0, null, "LongName");
+    }
+
+    public Node getAdvancedLongNameCursor(Node curNode) throws Exception { 
+        return this.getDomNextChild(0, null, "LongName", curNode);
+    }
+
+    public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception { 
+        if (curNode == null)
+            throw new XmlException("Out of range");
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    public SchemaString getLongName() throws Exception { 
+        return getLongNameAt(0);
+    }
+
+    
+    public void removeLongNameAt(int index) { 
+        removeDomChildAt(0, null, "LongName", index);
+    }
+
+    public void removeLongName() { 
+        removeLongNameAt(0);
+    }
+
+        
+    /**
+     * A null SchemaString adds nothing and returns null, in the same way as addType.
+     */
+    public Node addLongName(SchemaString value) { 
+        if (value.isNull()) return null;
+        return appendDomChild(0, null, "LongName", value.toString());
+    }
+    
+    public Node addLongName(String value) throws Exception { 
+        return addLongName(new SchemaString(value));
+    }
+    
+    public void insertLongNameAt(SchemaString value, int index) { 
+        insertDomChildAt(0, null, "LongName", index, value.toString());        
+    }
+
+    public void insertLongNameAt(String value, int index) throws Exception { 
+        insertLongNameAt(new SchemaString(value), index);
+    }
+
+    public void replaceLongNameAt(SchemaString value, int index) {
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void replaceLongNameAt(String value, int index) throws Exception { 
+        replaceLongNameAt(new SchemaString(value), index);
+    }
+
+	}

@@ -1,0 +1,200 @@
+package com.melnelor.ORM_O01.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Typed wrapper for an element whose content adds optional Item, Type and LongName string children
+ * to those inherited from XTN. Each may appear at most once, per the count getters below.
+ */
+public class GT1_18_CONTENT extends XTN
+{
+	public GT1_18_CONTENT(GT1_18_CONTENT node) { super(node); }
+	
+
+	public GT1_18_CONTENT(Node node) { super(node); }
+	public GT1_18_CONTENT(Document doc) { super(doc); }
+	public GT1_18_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) { super(doc, namespaceURI, prefix, name); }
+	
+
+	
+	@Override
+	public void adjustPrefix()
+	{
+		// The search matches by local name with a null namespace, so a child in any other
+		// namespace is skipped. super.adjustPrefix runs after these loops to cover the XTN
+		// children.
+		for (Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+				internalAdjustPrefix(tmpNode, false);
+		for (Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+				internalAdjustPrefix(tmpNode, false);
+		for (Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+				internalAdjustPrefix(tmpNode, false);
+		
+		super.adjustPrefix();
+	}
+	
+	@Override
+	public void setXsiType()
+	{
+		// The cast needs domNode to be an Element; any other node type throws ClassCastException.
+		Element el = (Element)domNode;
+ 
+		{
+		// The xsi:type value is fixed to GT1.18.CONTENT regardless of the element's own name, so
+		// output validates against this derived type.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:GT1.18.CONTENT");
+		}
+		
+	}
+
+	public static int getItemMinCount() { return 0; }
+	/**
+	 * These limits come from the schema and are only reported. Writes are not held to them, so a
+	 * second Type or LongName can still be appended.
+	 */
+	public static int getItemMaxCount() { return 1; }
+	public int getItemCount() { return getDomChildCount(0, null, "Item"); }
+	public boolean hasItem() { return hasDomChild(0, null, "Item"); }
+	public SchemaString newItem() { return new SchemaString(); }
+	public SchemaString getItemAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+	public Node getStartingItemCursor() throws Exception
+			{ return getDomFirstChild(0, null, "Item" ); }
+	public Node getAdvancedItemCursor(Node curNode) throws Exception
+			{ return getDomNextChild(0, null, "Item", curNode); }
+	public SchemaString getItemValueAtCursor(Node curNode) throws Exception
+	{
+		// A null cursor, past the last matching child, throws XmlException("Out of range") instead
+		// of yielding an empty value.
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		else
+			return new SchemaString(getDomNodeValue(curNode));
+	}
+	/**
+	 * This is shorthand for index 0 and fails like getItemAt when no Item is present.
+	 */
+	public SchemaString getItem() throws Exception { return getItemAt(0); }
+	public void removeItemAt(int index) { removeDomChildAt(0, null, "Item", index); }
+	public void removeItem() { removeItemAt(0); }
+	
+	public Node addItem(SchemaString value)
+	{
+		// A null-valued SchemaString appends nothing and returns null, while the String overload
+		// wraps the text first.
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+	
+	public Node addItem(String value) throws Exception { return addItem(new SchemaString(value)); }
+	
+	public void insertItemAt(SchemaString value, int index) 
+	{
+		// The insert and replace paths skip the isNull check that add performs, so a null
+		// SchemaString is written using its toString text.
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+	public void insertItemAt(String value, int index) throws Exception { insertItemAt(new SchemaString(value), index); }
+	
+	public void replaceItemAt(SchemaString value, int index) 
+	{
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+	public void replaceItemAt(String value, int index) throws Exception { replaceItemAt(new SchemaString(value), index); }
+
+	public static int getTypeMinCount() { return 0; }
+	public static int getTypeMaxCount() { return 1; }
+	public int getTypeCount() { return getDomChildCount(0, null, "Type"); }
+	public boolean hasType() { return hasDomChild(0, null, "Type"); }
+	public SchemaString newType() { return new SchemaString(); }
+	public SchemaString getTypeAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+	public Node getStartingTypeCursor() throws Exception
+			{ return getDomFirstChild(0, null, "Type" ); }
+	public Node getAdvancedTypeCursor(Node curNode) throws Exception
+			{ return getDomNextChild(0, null, "Type", curNode); }
+	public SchemaString getTypeValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		else
+			return new SchemaString(getDomNodeValue(curNode));
+	}
+	public SchemaString getType() throws Exception { return getTypeAt(0); }
+	public void removeTypeAt(int index) { removeDomChildAt(0, null, "Type", index); }
+	public void removeType() { removeTypeAt(0); }
+	
+	public Node addType(SchemaString value)
+	{
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+	
+	public Node addType(String value) throws Exception { return addType(new SchemaString(value)); }
+	
+	public void insertTypeAt(SchemaString value, int index) 
+	{
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	public void insertTypeAt(String value, int index) throws Exception { insertTypeAt(new SchemaString(value), index); }
+	
+	public void replaceTypeAt(SchemaString value, int index) 
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	public void replaceTypeAt(String value, int index) throws Exception { replaceTypeAt(new SchemaString(value), index); }
+
+	public static int getLongNameMinCount() { return 0; }
+	public static int getLongNameMaxCount() { return 1; }
+	public int getLongNameCount() { return getDomChildCount(0, null, "LongName"); }
+	public boolean hasLongName() { return hasDomChild(0, null, "LongName"); }
+	public SchemaString newLongName() { return new SchemaString(); }
+	public SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+	public Node getStartingLongNameCursor() throws Exception
+			{ return getDomFirstChild(0, null, "LongName" ); }
+	public Node getAdvancedLongNameCursor(Node curNode) throws Exception
+			{ return getDomNextChild(0, null, "LongName", curNode); }
+	public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		else
+			return new SchemaString(getDomNodeValue(curNode));
+	}
+	public SchemaString getLongName() throws Exception { return getLongNameAt(0); }
+	public void removeLongNameAt(int index) { removeDomChildAt(0, null, "LongName", index); }
+	public void removeLongName() { removeLongNameAt(0); }
+	
+	public Node addLongName(SchemaString value)
+	{
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+	
+	public Node addLongName(String value) throws Exception { return addLongName(new SchemaString(value)); }
+	
+	public void insertLongNameAt(SchemaString value, int index) 
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	public void insertLongNameAt(String value, int index) throws Exception { insertLongNameAt(new SchemaString(value), index); }
+	
+	public void replaceLongNameAt(SchemaString value, int index) 
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	public void replaceLongNameAt(String value, int index) throws Exception { replaceLongNameAt(new SchemaString(value), index); }
+
+}

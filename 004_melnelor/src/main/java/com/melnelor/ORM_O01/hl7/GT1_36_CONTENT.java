@@ -1,0 +1,316 @@
+package com.melnelor.ORM_O01.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Same layout and behaviour as GT1_35_CONTENT but stamped with its own schema type name. The class
+ * has optional Item, Type and LongName string children, each at most one, matched by local name in
+ * namespace index 0.
+ */
+public class GT1_36_CONTENT extends CE {
+
+  public GT1_36_CONTENT(GT1_36_CONTENT node) {
+    super(node);
+  }
+
+  public GT1_36_CONTENT(Node node) {
+    super(node);
+  }
+
+  public GT1_36_CONTENT(Document doc) {
+    super(doc);
+  }
+
+  public GT1_36_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+    super(doc, namespaceURI, prefix, name);
+  }
+
+  /**
+   * Every Item, Type and LongName child gets its prefix adjusted before the base class does its
+   * part. A new child kind must get its own loop here, or it keeps a stale prefix.
+   */
+  @Override
+  public void adjustPrefix() {
+    {
+      Node tmpNode = getDomFirstChild( 0 , null, "Item" );
+      while (tmpNode != null) {
+        internalAdjustPrefix(tmpNode, false);
+        tmpNode = getDomNextChild( 0 , null, "Item", tmpNode);
+      }
+    }
+    {
+      Node tmpNode = getDomFirstChild( 0 , null, "Type" );
+      while (tmpNode != null) {
+        internalAdjustPrefix(tmpNode, false);
+        tmpNode = getDomNextChild( 0 , null, "Type", tmpNode);
+      }
+    }
+    {
+      Node tmpNode = getDomFirstChild( 0 , null, "LongName" );
+      while (tmpNode != null) {
+        internalAdjustPrefix(tmpNode, false);
+        tmpNode = getDomNextChild( 0 , null, "LongName", tmpNode);
+      }
+    }
+    // Called last so the base class adjusts its own members after this type's children.
+    super.adjustPrefix();
+  }
+
+  /**
+   * The xsi:type value is what tells this type apart from GT1_35_CONTENT, which otherwise
+   * serialises identically. The cast requires domNode to be an Element.
+   */
+  @Override
+  public void setXsiType() {
+    Element el = (Element)domNode;
+    el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:GT1.36.CONTENT");
+  }
+
+  public static int getItemMinCount() {
+    return 0;
+  }
+
+  /**
+   * The bound is not enforced: add and insert calls can exceed one Item, so the caller keeps the
+   * count in range.
+   */
+  public static int getItemMaxCount() {
+    return 1;
+  }
+
+  public int getItemCount() {
+    return getDomChildCount( 0 , null, "Item" );
+  }
+
+  public boolean hasItem() {
+    return hasDomChild( 0 , null, "Item" );
+  }
+
+  public SchemaString newItem() {
+    return new SchemaString();
+  }
+
+  /**
+   * Index counts only Item children, not all children.
+   */
+  public SchemaString getItemAt(int index) throws Exception {
+    return new SchemaString(getDomNodeValue(getDomChildAt( 0 , null, "Item", index ))); 
+  }
+
+  public Node getStartingItemCursor() throws Exception {
+    return getDomFirstChild( 0 , null, "Item" );
+  }
+  public Node getAdvancedItemCursor(Node curNode) throws Exception {
+    return getDomNextChild( 0 , null, "Item", curNode );
+  }
+  /**
+   * A null cursor means iteration has run past the last Item, so this throws rather than returning
+   * an empty string.
+   */
+  public SchemaString getItemValueAtCursor(Node curNode) throws Exception {
+    if (curNode == null)
+      throw new XmlException("Out of range");
+    return new SchemaString(getDomNodeValue(curNode));
+  }
+  public SchemaString getItem() throws Exception {
+    return getItemAt(0);
+  }
+
+  public void removeItemAt(int index) {
+    removeDomChildAt( 0 , null, "Item", index );
+  }
+
+  public void removeItem() {
+    removeItemAt( 0  );
+  }
+
+  /**
+   * A null SchemaString is dropped and null is returned in place of the new node.
+   */
+  public Node addItem(SchemaString value) {
+    if (value.isNull())
+      return null;
+    return appendDomChild( 0 , null, "Item", value.toString() );
+  }
+
+  public Node addItem(String value) throws Exception {
+    return addItem( new SchemaString(value) );
+  }
+
+  /**
+   * No null check here, unlike addItem, so the value's toString() is written directly.
+   */
+  public void insertItemAt(SchemaString value, int index) {
+    insertDomChildAt( 0 , null, "Item", index, value.toString() );
+  }
+
+  public void insertItemAt(String value, int index) throws Exception {
+    insertItemAt( new SchemaString(value), index );
+  }
+
+  public void replaceItemAt(SchemaString value, int index) {
+    replaceDomChildAt( 0 , null, "Item", index, value.toString() );
+  }
+
+  public void replaceItemAt(String value, int index) throws Exception {
+    replaceItemAt( new SchemaString(value), index );
+  }
+
+  public static int getTypeMinCount() {
+    return 0;
+  }
+
+  public static int getTypeMaxCount() {
+    return 1;
+  }
+
+  public int getTypeCount() {
+    return getDomChildCount( 0 , null, "Type" );
+  }
+
+  public boolean hasType() {
+    return hasDomChild( 0 , null, "Type" );
+  }
+
+  public SchemaString newType() {
+    return new SchemaString();
+  }
+
+  public SchemaString getTypeAt(int index) throws Exception {
+    return new SchemaString(getDomNodeValue(getDomChildAt( 0 , null, "Type", index ))); 
+  }
+
+  public Node getStartingTypeCursor() throws Exception {
+    return getDomFirstChild( 0 , null, "Type" );
+  }
+  public Node getAdvancedTypeCursor(Node curNode) throws Exception {
+    return getDomNextChild( 0 , null, "Type", curNode );
+  }
+  public SchemaString getTypeValueAtCursor(Node curNode) throws Exception {
+    if (curNode == null)
+      throw new XmlException("Out of range");
+    return new SchemaString(getDomNodeValue(curNode));
+  }
+  public SchemaString getType() throws Exception {
+    return getTypeAt(0);
+  }
+
+  public void removeTypeAt(int index) {
+    removeDomChildAt( 0 , null, "Type", index );
+  }
+
+  public void removeType() {
+    removeTypeAt( 0  );
+  }
+
+  /**
+   * A null value is dropped and null is returned, as in addItem.
+   */
+  public Node addType(SchemaString value) {
+    if (value.isNull())
+      return null;
+    return appendDomChild( 0 , null, "Type", value.toString() );
+  }
+
+  public Node addType(String value) throws Exception {
+    return addType( new SchemaString(value) );
+  }
+
+  public void insertTypeAt(SchemaString value, int index) {
+    insertDomChildAt( 0 , null, "Type", index, value.toString() );
+  }
+
+  public void insertTypeAt(String value, int index) throws Exception {
+    insertTypeAt( new SchemaString(value), index );
+  }
+
+  public void replaceTypeAt(SchemaString value, int index) {
+    replaceDomChildAt( 0 , null, "Type", index, value.toString() );
+  }
+
+  public void replaceTypeAt(String value, int index) throws Exception {
+    replaceTypeAt( new SchemaString(value), index );
+  }
+
+  public static int getLongNameMinCount() {
+    return 0;
+  }
+
+  public static int getLongNameMaxCount() {
+    return 1;
+  }
+
+  public int getLongNameCount() {
+    return getDomChildCount( 0 , null, "LongName" );
+  }
+
+  public boolean hasLongName() {
+    return hasDomChild( 0 , null, "LongName" );
+  }
+
+  public SchemaString newLongName() {
+    return new SchemaString();
+  }
+
+  public SchemaString getLongNameAt(int index) throws Exception {
+    return new SchemaString(getDomNodeValue(getDomChildAt( 0 , null, "LongName", index ))); 
+  }
+
+  public Node getStartingLongNameCursor() throws Exception {
+    return getDomFirstChild( 0 , null, "LongName" );
+  }
+  public Node getAdvancedLongNameCursor(Node curNode) throws Exception {
+    return getDomNextChild( 0 , null, "LongName", curNode );
+  }
+  public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception {
+    if (curNode == null)
+      throw new XmlException("Out of range");
+    return new SchemaString(getDomNodeValue(curNode));
+  }
+  public SchemaString getLongName() throws Exception {
+    return getLongNameAt(0);
+  }
+
+  public void removeLongNameAt(int index) {
+    removeDomChildAt( 0 , null, "LongName", index );
+  }
+
+  public void removeLongName() {
+    removeLongNameAt( 0  );
+  }
+
+  /**
+   * A null value is dropped and null is returned, as in addItem.
+   */
+  public Node addLongName(SchemaString value) {
+    if (value.isNull())
+      return null;
+    return appendDomChild( 0 , null, "LongName", value.toString() );
+  }
+
+  public Node addLongName(String value) throws Exception {
+    return addLongName( new SchemaString(value) );
+  }
+
+  public void insertLongNameAt(SchemaString value, int index) {
+    insertDomChildAt( 0 , null, "LongName", index, value.toString() );
+  }
+
+  public void insertLongNameAt(String value, int index) throws Exception {
+    insertLongNameAt( new SchemaString(value), index );
+  }
+
+  public void replaceLongNameAt(SchemaString value, int index) {
+    replaceDomChildAt( 0 , null, "LongName", index, value.toString() );
+  }
+
+  public void replaceLongNameAt(String value, int index) throws Exception {
+    replaceLongNameAt( new SchemaString(value), index );
+  }
+
+}

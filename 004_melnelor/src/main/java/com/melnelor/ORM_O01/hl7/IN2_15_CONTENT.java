@@ -1,0 +1,485 @@
+package com.melnelor.ORM_O01.hl7;
+
+import com.jalnolix.xml.Node;
+
+/**
+ * Typed wrapper over one DOM element with up to four optional text children: Item, Type, Table and
+ * LongName. Each child kind has the same accessor set; only the element name passed to the DOM
+ * helpers differs.
+ */
+public class IN2_15_CONTENT extends Node
+{
+
+  public IN2_15_CONTENT(IN2_15_CONTENT node)
+  {
+    super(node);
+  }
+  
+  public IN2_15_CONTENT(org.w3c.dom.Node node)
+  {
+    super(node);
+  }
+  
+  public IN2_15_CONTENT(org.w3c.dom.Document doc)
+  {
+    super(doc);
+  }
+  
+  public IN2_15_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+  {
+    super(doc, namespaceURI, prefix, name);
+  }
+  
+  /**
+   * The element's own text is read into an IS. Child elements are not part of this value.
+   */
+  public IS getValue()
+  {
+    return new IS(getDomNodeValue(domNode));
+  }
+  
+  /**
+   * The value is stored through toString(), so whatever text form the SchemaType gives becomes the
+   * element text.
+   */
+  public void setValue(com.jalnolix.types.SchemaType value)
+  {
+    setDomNodeValue(domNode, value.toString());
+  }
+  
+  public void assign(com.jalnolix.types.SchemaType value)
+  {
+     setValue(value);
+  }
+  
+  /**
+   * Only direct children named Item, Type, Table and LongName are visited, in that order. Any
+   * other child keeps its prefix.
+   */
+  public void adjustPrefix()
+  {
+    org.w3c.dom.Node tmpNode;
+    
+    for (tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+      internalAdjustPrefix(tmpNode, false);
+    for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+      internalAdjustPrefix(tmpNode, false);
+    for (tmpNode = getDomFirstChild(0, null, "Table"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Table", tmpNode))
+      internalAdjustPrefix(tmpNode, false);
+    for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+      internalAdjustPrefix(tmpNode, false);
+  }
+
+/**
+ * The cast requires domNode to be an Element. A node of any other kind makes this throw
+ * ClassCastException.
+ */
+public void setXsiType()
+  {
+    org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+    
+    // The value is the literal text "hl7:IN2.15.CONTENT". It relies on the hl7 prefix being
+    // declared where the document is read.
+    el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:IN2.15.CONTENT");
+  }
+
+  /**
+   * Min and max counts come from the schema. The add and insert methods never check them, so the
+   * DOM can hold more than one Item.
+   */
+  public static int getItemMinCount()
+  {
+    return 0;
+  }
+  
+  public static int getItemMaxCount()
+  {
+    return 1;
+  }
+  
+  public int getItemCount()
+  {
+    return getDomChildCount (0, null, "Item");
+  }
+  
+  public boolean hasItem()
+  {
+    return hasDomChild (0, null, "Item");
+  }
+  public com.jalnolix.types.SchemaString newItem()
+  {
+    return new com.jalnolix.types.SchemaString();
+  }
+  /**
+   * The index counts Item children only, starting at 0. What happens for an index past the end
+   * depends on getDomChildAt.
+   */
+  public com.jalnolix.types.SchemaString getItemAt(int index)
+    throws Exception
+  {
+    return new com.jalnolix.types.SchemaString(getDomNodeValue (getDomChildAt (0, null, "Item", index)));
+  }
+  /**
+   * A cursor walk is first, then advance until null. It avoids looking up the index again on every
+   * step.
+   */
+  public org.w3c.dom.Node getStartingItemCursor() throws Exception
+  {
+    return getDomFirstChild(0, null, "Item");
+  }
+  public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
+  {
+    return getDomNextChild(0, null, "Item", curNode);
+  }
+
+  public com.jalnolix.types.SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception 
+  {
+    // A null cursor means the walk has ended. Asking for its value is reported as out of range
+    // instead of passing null down.
+    if (curNode == null)
+      throw new com.jalnolix.xml.XmlException("Out of range");
+  
+    return new com.jalnolix.types.SchemaString(getDomNodeValue (curNode));
+  }
+  
+  
+  /**
+   * Reads index 0 only, so any extra Item children are ignored here.
+   */
+  public com.jalnolix.types.SchemaString getItem()
+    throws Exception
+  {
+    return getItemAt (0);
+  }
+  public void removeItemAt(int index)
+  {
+    removeDomChildAt (0, null, "Item", index);
+  }
+  public void removeItem()
+  {
+    removeItemAt (0);
+  }
+  /**
+   * A null SchemaString adds nothing and returns null. Callers must check for null before using
+   * the node.
+   */
+  public org.w3c.dom.Node addItem(com.jalnolix.types.SchemaString value)
+  {
+    if (value.isNull())
+      return null;
+    else
+      return appendDomChild (0, null, "Item", value.toString ());
+  }
+  public org.w3c.dom.Node addItem(String value)
+    throws Exception
+  {
+    return addItem (new com.jalnolix.types.SchemaString(value));
+  }
+  /**
+   * There is no isNull check here, unlike addItem, so the text of a null value is written as is.
+   */
+  public void insertItemAt(com.jalnolix.types.SchemaString value, int index)
+  {
+    insertDomChildAt (0, null, "Item", index, value.toString ());
+  }
+  public void insertItemAt(String value, int index)
+    throws Exception
+  {
+    insertItemAt(new com.jalnolix.types.SchemaString(value), index);
+  }
+  public void replaceItemAt(com.jalnolix.types.SchemaString value, int index)
+  {
+    replaceDomChildAt (0, null, "Item", index, value.toString ());
+  }
+  public void replaceItemAt(String value, int index)
+    throws Exception
+  {
+    replaceItemAt(new com.jalnolix.types.SchemaString(value), index);
+  }
+
+  /**
+   * The Type accessors below work the same way as the Item ones, with the element name "Type".
+   */
+  public static int getTypeMinCount()
+  {
+    return 0;
+  }
+  
+  public static int getTypeMaxCount()
+  {
+    return 1;
+  }
+  
+  public int getTypeCount()
+  {
+    return getDomChildCount (0, null, "Type");
+  }
+  
+  public boolean hasType()
+  {
+    return hasDomChild (0, null, "Type");
+  }
+  public com.jalnolix.types.SchemaString newType()
+  {
+    return new com.jalnolix.types.SchemaString();
+  }
+  public com.jalnolix.types.SchemaString getTypeAt(int index)
+    throws Exception
+  {
+    return new com.jalnolix.types.SchemaString(getDomNodeValue (getDomChildAt (0, null, "Type", index)));
+  }
+  public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+  {
+    return getDomFirstChild(0, null, "Type");
+  }
+  public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+  {
+    return getDomNextChild(0, null, "Type", curNode);
+  }
+
+  public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception 
+  {
+    if (curNode == null)
+      throw new com.jalnolix.xml.XmlException("Out of range");
+  
+    return new com.jalnolix.types.SchemaString(getDomNodeValue (curNode));
+  }
+  
+  
+  public com.jalnolix.types.SchemaString getType()
+    throws Exception
+  {
+    return getTypeAt (0);
+  }
+  public void removeTypeAt(int index)
+  {
+    removeDomChildAt (0, null, "Type", index);
+  }
+  public void removeType()
+  {
+    removeTypeAt (0);
+  }
+  public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value)
+  {
+    if (value.isNull())
+      return null;
+    else
+      return appendDomChild (0, null, "Type", value.toString ());
+  }
+  public org.w3c.dom.Node addType(String value)
+    throws Exception
+  {
+    return addType (new com.jalnolix.types.SchemaString(value));
+  }
+  public void insertTypeAt(com.jalnolix.types.SchemaString value, int index)
+  {
+    insertDomChildAt (0, null, "Type", index, value.toString ());
+  }
+  public void insertTypeAt(String value, int index)
+    throws Exception
+  {
+    insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+  }
+  public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index)
+  {
+    replaceDomChildAt (0, null, "Type", index, value.toString ());
+  }
+  public void replaceTypeAt(String value, int index)
+    throws Exception
+  {
+    replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+  }
+
+  /**
+   * The Table accessors follow the same pattern, with the element name "Table".
+   */
+  public static int getTableMinCount()
+  {
+    return 0;
+  }
+  
+  public static int getTableMaxCount()
+  {
+    return 1;
+  }
+  
+  public int getTableCount()
+  {
+    return getDomChildCount (0, null, "Table");
+  }
+  
+  public boolean hasTable()
+  {
+    return hasDomChild (0, null, "Table");
+  }
+  public com.jalnolix.types.SchemaString newTable()
+  {
+    return new com.jalnolix.types.SchemaString();
+  }
+  public com.jalnolix.types.SchemaString getTableAt(int index)
+    throws Exception
+  {
+    return new com.jalnolix.types.SchemaString(getDomNodeValue (getDomChildAt (0, null, "Table", index)));
+  }
+  public org.w3c.dom.Node getStartingTableCursor() throws Exception
+  {
+    return getDomFirstChild(0, null, "Table");
+  }
+  public org.w3c.dom.Node getAdvancedTableCursor(org.w3c.dom.Node curNode) throws Exception
+  {
+    return getDomNextChild(0, null, "Table", curNode);
+  }
+
+  public com.jalnolix.types.SchemaString getTableValueAtCursor(org.w3c.dom.Node curNode) throws Exception 
+  {
+    if (curNode == null)
+      throw new com.jalnolix.xml.XmlException("Out of range");
+  
+    return new com.jalnolix.types.SchemaString(getDomNodeValue (curNode));
+  }
+  
+  
+  public com.jalnolix.types.SchemaString getTable()
+    throws Exception
+  {
+    return getTableAt (0);
+  }
+  public void removeTableAt(int index)
+  {
+    removeDomChildAt (0, null, "Table", index);
+  }
+  public void removeTable()
+  {
+    removeTableAt (0);
+  }
+  /**
+   * A null value adds no Table and returns null.
+   */
+  public org.w3c.dom.Node addTable(com.jalnolix.types.SchemaString value)
+  {
+    if (value.isNull())
+      return null;
+    else
+      return appendDomChild (0, null, "Table", value.toString ());
+  }
+  public org.w3c.dom.Node addTable(String value)
+    throws Exception
+  {
+    return addTable (new com.jalnolix.types.SchemaString(value));
+  }
+  public void insertTableAt(com.jalnolix.types.SchemaString value, int index)
+  {
+    insertDomChildAt (0, null, "Table", index, value.toString ());
+  }
+  public void insertTableAt(String value, int index)
+    throws Exception
+  {
+    insertTableAt(new com.jalnolix.types.SchemaString(value), index);
+  }
+  public void replaceTableAt(com.jalnolix.types.SchemaString value, int index)
+  {
+    replaceDomChildAt (0, null, "Table", index, value.toString ());
+  }
+  public void replaceTableAt(String value, int index)
+    throws Exception
+  {
+    replaceTableAt(new com.jalnolix.types.SchemaString(value), index);
+  }
+
+  /**
+   * The LongName accessors follow the same pattern, with the element name "LongName".
+   */
+  public static int getLongNameMinCount()
+  {
+    return 0;
+  }
+  
+  public static int getLongNameMaxCount()
+  {
+    return 1;
+  }
+  
+  public int getLongNameCount()
+  {
+    return getDomChildCount (0, null, "LongName");
+  }
+  
+  public boolean hasLongName()
+  {
+    return hasDomChild (0, null, "LongName");
+  }
+  public com.jalnolix.types.SchemaString newLongName()
+  {
+    return new com.jalnolix.types.SchemaString();
+  }
+  public com.jalnolix.types.SchemaString getLongNameAt(int index)
+    throws Exception
+  {
+    return new com.jalnolix.types.SchemaString(getDomNodeValue (getDomChildAt (0, null, "LongName", index)));
+  }
+  public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+  {
+    return getDomFirstChild(0, null, "LongName");
+  }
+  public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+  {
+    return getDomNextChild(0, null, "LongName", curNode);
+  }
+
+  public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception 
+  {
+    if (curNode == null)
+      throw new com.jalnolix.xml.XmlException("Out of range");
+  
+    return new com.jalnolix.types.SchemaString(getDomNodeValue (curNode));
+  }
+  
+  
+  public com.jalnolix.types.SchemaString getLongName()
+    throws Exception
+  {
+    return getLongNameAt (0);
+  }
+  public void removeLongNameAt(int index)
+  {
+    removeDomChildAt (0, null, "LongName", index);
+  }
+  public void removeLongName()
+  {
+    removeLongNameAt (0);
+  }
+  /**
+   * A null value adds no LongName and returns null.
+   */
+  public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value)
+  {
+    if (value.isNull())
+      return null;
+    else
+      return appendDomChild (0, null, "LongName", value.toString ());
+  }
+  public org.w3c.dom.Node addLongName(String value)
+    throws Exception
+  {
+    return addLongName (new com.jalnolix.types.SchemaString(value));
+  }
+  public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index)
+  {
+    insertDomChildAt (0, null, "LongName", index, value.toString ());
+  }
+  public void insertLongNameAt(String value, int index)
+    throws Exception
+  {
+    insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+  }
+  public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index)
+  {
+    replaceDomChildAt (0, null, "LongName", index, value.toString ());
+  }
+  public void replaceLongNameAt(String value, int index)
+    throws Exception
+  {
+    replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+  }
+
+}

@@ -1,0 +1,322 @@
+package com.melnelor.ORM_O01.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Node;
+
+/**
+ * Typed wrapper over a DOM element whose xsi:type is hl7:IN2.25.CONTENT, adding Item, Type and
+ * LongName child accessors on top of what CX provides.
+ */
+public class IN2_25_CONTENT extends CX {
+
+    public IN2_25_CONTENT(IN2_25_CONTENT node) {
+        super(node);
+    }
+    public IN2_25_CONTENT(Node node) {
+        super(node);
+    }
+    public IN2_25_CONTENT(org.w3c.dom.Document doc) {
+        super(doc);
+    }
+    public IN2_25_CONTENT(com.jalnolix.xml.Document doc, String nsURI, String prefix, String localName) {
+        super(doc, nsURI, prefix, localName);
+    }
+    @Override
+	public void adjustPrefix() {
+        Node tmpNode;
+        
+
+        tmpNode = getDomFirstChild(0, null, "Item");
+        // Each loop walks only children of one local name, so the three names need separate
+        // passes.
+        while (tmpNode != null) {
+            internalAdjustPrefix(tmpNode, false);
+            tmpNode = getDomNextChild(0, null, "Item", tmpNode);    
+        }
+        
+        tmpNode = getDomFirstChild(0, null, "Type");
+        while (tmpNode != null) {
+            internalAdjustPrefix(tmpNode, false);
+            tmpNode = getDomNextChild(0, null, "Type", tmpNode);    
+        }
+        
+        tmpNode = getDomFirstChild(0, null, "LongName");
+        while (tmpNode != null) {
+            internalAdjustPrefix(tmpNode, false);
+            tmpNode = getDomNextChild(0, null, "LongName", tmpNode);    
+        }
+        
+        // Runs last so the inherited children are adjusted after this class's own.
+        super.adjustPrefix();
+    }
+    @Override
+	public void setXsiType() {
+        // Assumes domNode is an Element; a cast of any other node kind throws ClassCastException.
+        org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+        // Writes a literal "xsi" prefix, so the serialized document must bind that prefix to the
+        // schema-instance namespace.
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:IN2.25.CONTENT");
+    }
+
+
+    public static int getItemMinCount() {
+        return 0;
+    }
+
+    /**
+     * Advisory only: addItem and insertItemAt do not check this limit, so a second Item can still
+     * be appended.
+     */
+    public static int getItemMaxCount() {
+        return 1;
+    }
+
+    public int getItemCount() {
+        return getDomChildCount(0, null, "Item");
+    }
+
+    public boolean hasItem() {
+        return hasDomChild(0, null, "Item");
+    }
+
+    public SchemaString newItem() {
+        return new SchemaString();
+    }
+
+    public SchemaString getItemAt(int index) throws Exception {
+        // An index past the last Item goes through getDomChildAt before any value is read; no
+        // range check happens here.
+        return new SchemaString(getDomNodeValue(getDomChildAt (0, null, "Item", index)));
+    }
+
+    public Node getStartingItemCursor() throws Exception {
+        return getDomFirstChild(0, null, "Item" );
+    }
+
+    /**
+     * Returns null after the last Item, which ends a cursor loop started with
+     * getStartingItemCursor.
+     */
+    public Node getAdvancedItemCursor(Node curNode) throws Exception {
+        return getDomNextChild(0, null, "Item", curNode ) ;
+    }
+
+    public SchemaString getItemValueAtCursor(Node curNode) throws Exception {
+        // A null cursor means iteration has ended, so reading it is reported as out of range
+        // instead of being passed on.
+        if (curNode == null)
+            throw new XmlException("Out of range");
+
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+    
+    public SchemaString getItem() throws Exception {
+        // Reads the first Item; with none present it behaves like getItemAt(0) on an empty list.
+        return getItemAt( 0 );
+    }
+
+    public void removeItemAt(int index) {
+        removeDomChildAt (0, null, "Item", index);
+    }
+
+    public void removeItem() {
+        removeItemAt( 0 );
+    }
+
+    public Node addItem(SchemaString newValue) {
+        // A null SchemaString adds nothing and returns null, so callers must check the result
+        // before using the node.
+        if (newValue.isNull())
+            return null;
+        return appendDomChild (0, null, "Item", newValue.toString());
+    }
+
+    public Node addItem(String newValue) throws Exception {
+        return addItem(new SchemaString(newValue));
+    }
+
+    public void insertItemAt(SchemaString newValue, int index) {
+        // Unlike addItem, there is no isNull check; the value's toString() is inserted as is.
+        insertDomChildAt (0, null, "Item", index, newValue.toString());
+    }
+
+    public void insertItemAt(String newValue, int index) throws Exception {
+        insertItemAt(new SchemaString(newValue), index);
+    }
+
+    public void replaceItemAt(SchemaString newValue, int index) {
+        // Replaces by position among Item children only; other child names do not shift the index.
+        replaceDomChildAt (0, null, "Item", index, newValue.toString());
+    }
+
+    public void replaceItemAt(String newValue, int index) throws Exception {
+        replaceItemAt(new SchemaString(newValue), index);
+    }
+
+    public static int getTypeMinCount() {
+        return 0;
+    }
+
+    /**
+     * Same advisory bound as Item: one Type at most by schema, not enforced by the add methods.
+     */
+    public static int getTypeMaxCount() {
+        return 1;
+    }
+
+    public int getTypeCount() {
+        return getDomChildCount(0, null, "Type");
+    }
+
+    public boolean hasType() {
+        return hasDomChild(0, null, "Type");
+    }
+
+    public SchemaString newType() {
+        return new SchemaString();
+    }
+
+    public SchemaString getTypeAt(int index) throws Exception {
+        return new SchemaString(getDomNodeValue(getDomChildAt (0, null, "Type", index)));
+    }
+
+    public Node getStartingTypeCursor() throws Exception {
+        return getDomFirstChild(0, null, "Type" );
+    }
+
+    public Node getAdvancedTypeCursor(Node curNode) throws Exception {
+        return getDomNextChild(0, null, "Type", curNode ) ;
+    }
+
+    public SchemaString getTypeValueAtCursor(Node curNode) throws Exception {
+        // Null signals the end of a Type cursor walk, so it is rejected here.
+        if (curNode == null)
+            throw new XmlException("Out of range");
+
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+    
+    public SchemaString getType() throws Exception {
+        return getTypeAt( 0 );
+    }
+
+    public void removeTypeAt(int index) {
+        removeDomChildAt (0, null, "Type", index);
+    }
+
+    public void removeType() {
+        removeTypeAt( 0 );
+    }
+
+    public Node addType(SchemaString newValue) {
+        // Null input skips the append and returns null.
+        if (newValue.isNull())
+            return null;
+        return appendDomChild (0, null, "Type", newValue.toString());
+    }
+
+    public Node addType(String newValue) throws Exception {
+        return addType(new SchemaString(newValue));
+    }
+
+    public void insertTypeAt(SchemaString newValue, int index) {
+        insertDomChildAt (0, null, "Type", index, newValue.toString());
+    }
+
+    public void insertTypeAt(String newValue, int index) throws Exception {
+        insertTypeAt(new SchemaString(newValue), index);
+    }
+
+    public void replaceTypeAt(SchemaString newValue, int index) {
+        replaceDomChildAt (0, null, "Type", index, newValue.toString());
+    }
+
+    public void replaceTypeAt(String newValue, int index) throws Exception {
+        replaceTypeAt(new SchemaString(newValue), index);
+    }
+
+    public static int getLongNameMinCount() {
+        return 0;
+    }
+
+    /**
+     * LongName is also optional and single by schema; the add methods do not enforce this.
+     */
+    public static int getLongNameMaxCount() {
+        return 1;
+    }
+
+    public int getLongNameCount() {
+        return getDomChildCount(0, null, "LongName");
+    }
+
+    public boolean hasLongName() {
+        return hasDomChild(0, null, "LongName");
+    }
+
+    public SchemaString newLongName() {
+        return new SchemaString();
+    }
+
+    public SchemaString getLongNameAt(int index) throws Exception {
+        return new SchemaString(getDomNodeValue(getDomChildAt (0, null, "LongName", index)));
+    }
+
+    public Node getStartingLongNameCursor() throws Exception {
+        return getDomFirstChild(0, null, "LongName" );
+    }
+
+    public Node getAdvancedLongNameCursor(Node curNode) throws Exception {
+        return getDomNextChild(0, null, "LongName", curNode ) ;
+    }
+
+    public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception {
+        // Rejects the null that ends a LongName cursor walk.
+        if (curNode == null)
+            throw new XmlException("Out of range");
+
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+    
+    public SchemaString getLongName() throws Exception {
+        return getLongNameAt( 0 );
+    }
+
+    public void removeLongNameAt(int index) {
+        removeDomChildAt (0, null, "LongName", index);
+    }
+
+    public void removeLongName() {
+        removeLongNameAt( 0 );
+    }
+
+    public Node addLongName(SchemaString newValue) {
+        // Null input leaves the element unchanged and returns null.
+        if (newValue.isNull())
+            return null;
+        return appendDomChild (0, null, "LongName", newValue.toString());
+    }
+
+    public Node addLongName(String newValue) throws Exception {
+        return addLongName(new SchemaString(newValue));
+    }
+
+    public void insertLongNameAt(SchemaString newValue, int index) {
+        insertDomChildAt (0, null, "LongName", index, newValue.toString());
+    }
+
+    public void insertLongNameAt(String newValue, int index) throws Exception {
+        insertLongNameAt(new SchemaString(newValue), index);
+    }
+
+    public void replaceLongNameAt(SchemaString newValue, int index) {
+        replaceDomChildAt (0, null, "LongName", index, newValue.toString());
+    }
+
+    public void replaceLongNameAt(String newValue, int index) throws Exception {
+        replaceLongNameAt(new SchemaString(newValue), index);
+    }
+
+}

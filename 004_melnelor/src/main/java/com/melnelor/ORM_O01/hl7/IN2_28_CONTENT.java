@@ -1,0 +1,338 @@
+package com.melnelor.ORM_O01.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Extends RMC and adds the Item, Type and LongName children; unlike IN2_27_CONTENT it has no Table
+ * accessors.
+ */
+public class IN2_28_CONTENT extends RMC {
+	public IN2_28_CONTENT(IN2_28_CONTENT node) {
+		super(node);
+	}
+	public IN2_28_CONTENT(Node node) {
+		super(node);
+	}
+	public IN2_28_CONTENT(Document doc) {
+		super(doc);
+	}
+	public IN2_28_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) { 
+			super(doc, namespaceURI, prefix, name);
+	}
+	
+	/**
+	 * Adjusts this class's own children first, then calls super.adjustPrefix() so RMC can adjust
+	 * the children it defines. Dropping that call would leave them untouched.
+	 */
+	public void adjustPrefix() {
+		Node tmpNode;
+		
+		tmpNode = getDomFirstChild(0, null, "Item");
+		while (tmpNode != null) {
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild(0, null, "Item", tmpNode);
+		}
+		
+		tmpNode = getDomFirstChild(0, null, "Type");
+		while (tmpNode != null) {
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild(0, null, "Type", tmpNode);
+		}
+		
+		tmpNode = getDomFirstChild(0, null, "LongName");
+		while (tmpNode != null) {
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild(0, null, "LongName", tmpNode);
+		}
+		
+				super.adjustPrefix();
+			}
+
+	/**
+	 * Overrides the xsi:type to this class's name; domNode must be an Element or the cast throws.
+	 */
+	public void setXsiType() {
+		Element el = (Element)domNode;
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance","xsi:type", "hl7:IN2.28.CONTENT");
+	}
+
+	/**
+	 * The 0..1 bounds are only reported; the add and insert methods below do not check them.
+	 */
+	public static int getItemMinCount() {
+		return 0;
+	}
+	
+	public static int getItemMaxCount() {
+		return 1;
+	}
+	
+	public int getItemCount() {
+		return getDomChildCount(0, null, "Item");
+	}
+	
+	public boolean hasItem() {
+		return hasDomChild(0, null, "Item");
+	}
+	
+	public SchemaString newItem() {
+		return  new SchemaString();
+	}
+	
+	/**
+	 * The index counts Item children only; an index past the last Item throws.
+	 */
+	public SchemaString getItemAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue( getDomChildAt(0, null, "Item", index)));
+	}
+	
+	public Node getStartingItemCursor() throws Exception {
+		return getDomFirstChild(0, null, "Item");
+	} 
+	
+	/**
+	 * Returns null after the last Item, and getItemValueAtCursor throws on that null.
+	 */
+	public Node getAdvancedItemCursor(Node curNode) throws Exception {
+		return getDomNextChild(0, null, "Item", curNode);
+	}
+	
+	public SchemaString getItemValueAtCursor(Node curNode) throws Exception {
+		if (curNode == null) {
+			throw new XmlException("Out of range");
+		}
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	
+	/**
+	 * Throws when no Item exists; check hasItem first.
+	 */
+	public SchemaString getItem() throws Exception {
+		return getItemAt(0);
+	}
+	
+	public void removeItemAt(int index) {
+		removeDomChildAt(0, null, "Item", index);
+	}
+	
+	public void removeItem() {
+		removeItemAt(0);
+	}
+	
+	/**
+	 * A null value adds nothing and returns null. An empty non-null value still creates an
+	 * element.
+	 */
+	public Node addItem(SchemaString value) {
+		if (value.isNull())
+			return null;
+		
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+	
+	public Node addItem(String value) throws Exception {
+		return addItem(new SchemaString(value));
+	}
+	
+	/**
+	 * No isNull check here, unlike addItem.
+	 */
+	public void insertItemAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+	
+	public void insertItemAt(String value, int index) throws Exception {
+		insertItemAt(new SchemaString(value), index);
+	}
+	
+	public void replaceItemAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+	
+	public void replaceItemAt(String value, int index) throws Exception {
+		replaceItemAt(new SchemaString(value), index);
+	}
+	
+	
+	/**
+	 * Same 0..1 rule as Item: reported here, not enforced.
+	 */
+	public static int getTypeMinCount() {
+		return 0;
+	}
+	
+	public static int getTypeMaxCount() {
+		return 1;
+	}
+	
+	public int getTypeCount() {
+		return getDomChildCount(0, null, "Type");
+	}
+	
+	public boolean hasType() {
+		return hasDomChild(0, null, "Type");
+	}
+	
+	public SchemaString newType() {
+		return  new SchemaString();
+	}
+	
+	public SchemaString getTypeAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue( getDomChildAt(0, null, "Type", index)));
+	}
+	
+	public Node getStartingTypeCursor() throws Exception {
+		return getDomFirstChild(0, null, "Type");
+	} 
+	
+	public Node getAdvancedTypeCursor(Node curNode) throws Exception {
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+	
+	public SchemaString getTypeValueAtCursor(Node curNode) throws Exception {
+		if (curNode == null) {
+			throw new XmlException("Out of range");
+		}
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	
+	/**
+	 * Throws when no Type child exists; check hasType first.
+	 */
+	public SchemaString getType() throws Exception {
+		return getTypeAt(0);
+	}
+	
+	public void removeTypeAt(int index) {
+		removeDomChildAt(0, null, "Type", index);
+	}
+	
+	public void removeType() {
+		removeTypeAt(0);
+	}
+	
+	/**
+	 * A null value adds nothing and returns null.
+	 */
+	public Node addType(SchemaString value) {
+		if (value.isNull())
+			return null;
+		
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+	
+	public Node addType(String value) throws Exception {
+		return addType(new SchemaString(value));
+	}
+	
+	public void insertTypeAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+	public void insertTypeAt(String value, int index) throws Exception {
+		insertTypeAt(new SchemaString(value), index);
+	}
+	
+	public void replaceTypeAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+	public void replaceTypeAt(String value, int index) throws Exception {
+		replaceTypeAt(new SchemaString(value), index);
+	}
+	
+	
+	/**
+	 * Same 0..1 rule: reported here, not enforced.
+	 */
+	public static int getLongNameMinCount() {
+		return 0;
+	}
+	
+	public static int getLongNameMaxCount() {
+		return 1;
+	}
+	
+	public int getLongNameCount() {
+		return getDomChildCount(0, null, "LongName");
+	}
+	
+	public boolean hasLongName() {
+		return hasDomChild(0, null, "LongName");
+	}
+	
+	public SchemaString newLongName() {
+		return  new SchemaString();
+	}
+	
+	public SchemaString getLongNameAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue( getDomChildAt(0, null, "LongName", index)));
+	}
+	
+	public Node getStartingLongNameCursor() throws Exception {
+		return getDomFirstChild(0, null, "LongName");
+	} 
+	
+	public Node getAdvancedLongNameCursor(Node curNode) throws Exception {
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+	
+	public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception {
+		if (curNode == null) {
+			throw new XmlException("Out of range");
+		}
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	
+	/**
+	 * Throws when no LongName child exists; check hasLongName first.
+	 */
+	public SchemaString getLongName() throws Exception {
+		return getLongNameAt(0);
+	}
+	
+	public void removeLongNameAt(int index) {
+		removeDomChildAt(0, null, "LongName", index);
+	}
+	
+	public void removeLongName() {
+		removeLongNameAt(0);
+	}
+	
+	/**
+	 * A null value adds nothing and returns null; the insert and replace methods do not skip nulls
+	 * this way.
+	 */
+	public Node addLongName(SchemaString value) {
+		if (value.isNull())
+			return null;
+		
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+	
+	public Node addLongName(String value) throws Exception {
+		return addLongName(new SchemaString(value));
+	}
+	
+	public void insertLongNameAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+	public void insertLongNameAt(String value, int index) throws Exception {
+		insertLongNameAt(new SchemaString(value), index);
+	}
+	
+	public void replaceLongNameAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+	public void replaceLongNameAt(String value, int index) throws Exception {
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+	
+}

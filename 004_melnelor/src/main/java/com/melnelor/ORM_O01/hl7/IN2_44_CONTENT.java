@@ -1,0 +1,319 @@
+package com.melnelor.ORM_O01.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Node;
+
+/**
+ * Typed wrapper over one DOM element with three optional text children, Item, Type and LongName,
+ * each allowed zero or one time as the count methods state.
+ */
+public class IN2_44_CONTENT extends DT {
+
+    public IN2_44_CONTENT(IN2_44_CONTENT node) {
+        super(node);
+    }
+
+    
+    public IN2_44_CONTENT(Node node) {
+        super(node);
+    }
+    
+    public IN2_44_CONTENT(Document doc) {
+        super(doc);
+    }       
+    
+    public IN2_44_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+        super(doc, namespaceURI, prefix, name);
+    }
+    
+    /**
+     * Visits every Item, Type and LongName child, not just the first, so an element holding extra
+     * copies still gets each prefix adjusted; the base class call comes last.
+     */
+    public void adjustPrefix() {
+        for (Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+        for (Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+        for (Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+        super.adjustPrefix();
+    }
+
+    public void setXsiType()
+    {
+        org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+        // The attribute is written with the literal "xsi:" prefix and the value names the type
+        // with "hl7:", so both prefixes must be declared in scope of the written document.
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:IN2.44.CONTENT");
+    }
+
+    
+    public static int getItemMinCount() {
+        return 0;
+    }
+    
+    /**
+     * The limit of 1 is only reported here; addItem and insertItemAt never check it, so callers
+     * must test hasItem or getItemCount before adding.
+     */
+    public static int getItemMaxCount() {
+        return 1;
+    }
+    
+    public int getItemCount() {
+        return getDomChildCount(0, null, "Item");
+    }
+    
+    public boolean hasItem() {
+        return hasDomChild(0, null, "Item");
+    }
+    
+    public SchemaString newItem() {
+        return new SchemaString();
+    }
+    
+    /**
+     * The index counts only Item children, starting at 0; an index past the last one is passed on
+     * to getDomChildAt unchecked.
+     */
+    public SchemaString getItemAt(int index) throws Exception {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+    }
+    
+    public Node getStartingItemCursor() throws Exception {
+        return getDomFirstChild(0, null, "Item");
+    }
+    
+    /**
+     * Returns null after the last Item, which is the loop's end signal; passing that null to
+     * getItemValueAtCursor throws.
+     */
+    public Node getAdvancedItemCursor(Node curNode) throws Exception {
+        return getDomNextChild(0, null, "Item", curNode);
+    }
+    
+    public SchemaString getItemValueAtCursor(Node curNode) throws Exception {
+        // A null cursor means the walk has ended or no Item exists, so it is reported as out of
+        // range rather than read.
+        if (curNode == null)
+            throw new XmlException("Out of range");
+        return new SchemaString(getDomNodeValue(curNode));        
+    }
+    
+    /**
+     * Reads the first Item only; with no Item present this relies on getItemAt with index 0.
+     */
+    public SchemaString getItem() throws Exception {
+        return getItemAt(0);
+    }
+    
+    public void removeItemAt(int index) {
+        removeDomChildAt(0, null, "Item", index);
+    }
+    
+    public void removeItem() {
+        removeItemAt(0);
+    }
+    
+    /**
+     * A null SchemaString adds nothing and returns null, so a null return means "not added", not a
+     * failed append.
+     */
+    public Node addItem(SchemaString value) {
+        if (value.isNull())
+            return null;
+        else
+            return appendDomChild(0, null, "Item", value.toString());
+    }
+
+    public Node addItem(String value) throws Exception {
+        return addItem(new SchemaString(value));
+    }
+
+    /**
+     * Unlike addItem, this does not test isNull and always writes value.toString().
+     */
+    public void insertItemAt(SchemaString value, int index) {
+        insertDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void insertItemAt(String value, int index) throws Exception {
+        insertItemAt(new SchemaString(value), index);
+    }
+
+    /**
+     * Also skips the isNull test that addItem makes.
+     */
+    public void replaceItemAt(SchemaString value, int index) {
+        replaceDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void replaceItemAt(String value, int index) throws Exception {
+        replaceItemAt(new SchemaString(value), index);
+    }
+    
+    public static int getTypeMinCount() {
+        return 0;
+    }
+    
+    public static int getTypeMaxCount() {
+        return 1;
+    }
+    
+    public int getTypeCount() {
+        return getDomChildCount(0, null, "Type");
+    }
+    
+    public boolean hasType() {
+        return hasDomChild(0, null, "Type");
+    }
+    
+    public SchemaString newType() {
+        return new SchemaString();
+    }
+    
+    public SchemaString getTypeAt(int index) throws Exception {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+    }
+    
+    public Node getStartingTypeCursor() throws Exception {
+        return getDomFirstChild(0, null, "Type");
+    }
+    
+    public Node getAdvancedTypeCursor(Node curNode) throws Exception {
+        return getDomNextChild(0, null, "Type", curNode);
+    }
+    
+    public SchemaString getTypeValueAtCursor(Node curNode) throws Exception {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+        return new SchemaString(getDomNodeValue(curNode));        
+    }
+    
+    public SchemaString getType() throws Exception {
+        return getTypeAt(0);
+    }
+    
+    public void removeTypeAt(int index) {
+        removeDomChildAt(0, null, "Type", index);
+    }
+    
+    public void removeType() {
+        removeTypeAt(0);
+    }
+    
+    /**
+     * Same rule as addItem: a null value adds no Type and returns null.
+     */
+    public Node addType(SchemaString value) {
+        if (value.isNull())
+            return null;
+        else
+            return appendDomChild(0, null, "Type", value.toString());
+    }
+
+    public Node addType(String value) throws Exception {
+        return addType(new SchemaString(value));
+    }
+
+    public void insertTypeAt(SchemaString value, int index) {
+        insertDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void insertTypeAt(String value, int index) throws Exception {
+        insertTypeAt(new SchemaString(value), index);
+    }
+
+    public void replaceTypeAt(SchemaString value, int index) {
+        replaceDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void replaceTypeAt(String value, int index) throws Exception {
+        replaceTypeAt(new SchemaString(value), index);
+    }
+    
+    public static int getLongNameMinCount() {
+        return 0;
+    }
+    
+    public static int getLongNameMaxCount() {
+        return 1;
+    }
+    
+    public int getLongNameCount() {
+        return getDomChildCount(0, null, "LongName");
+    }
+    
+    public boolean hasLongName() {
+        return hasDomChild(0, null, "LongName");
+    }
+    
+    public SchemaString newLongName() {
+        return new SchemaString();
+    }
+    
+    public SchemaString getLongNameAt(int index) throws Exception {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+    }
+    
+    public Node getStartingLongNameCursor() throws Exception {
+        return getDomFirstChild(0, null, "LongName");
+    }
+    
+    public Node getAdvancedLongNameCursor(Node curNode) throws Exception {
+        return getDomNextChild(0, null, "LongName", curNode);
+    }
+    
+    public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+        return new SchemaString(getDomNodeValue(curNode));        
+    }
+    
+    public SchemaString getLongName() throws Exception {
+        return getLongNameAt(0);
+    }
+    
+    public void removeLongNameAt(int index) {
+        removeDomChildAt(0, null, "LongName", index);
+    }
+    
+    public void removeLongName() {
+        removeLongNameAt(0);
+    }
+    
+    /**
+     * Same rule as addItem: a null value adds no LongName and returns null.
+     */
+    public Node addLongName(SchemaString value) {
+        if (value.isNull())
+            return null;
+        else
+            return appendDomChild(0, null, "LongName", value.toString());
+    }
+
+    public Node addLongName(String value) throws Exception {
+        return addLongName(new SchemaString(value));
+    }
+
+    public void insertLongNameAt(SchemaString value, int index) {
+        insertDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void insertLongNameAt(String value, int index) throws Exception {
+        insertLongNameAt(new SchemaString(value), index);
+    }
+
+    public void replaceLongNameAt(SchemaString value, int index) {
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void replaceLongNameAt(String value, int index) throws Exception {
+        replaceLongNameAt(new SchemaString(value), index);
+    }
+    
+}

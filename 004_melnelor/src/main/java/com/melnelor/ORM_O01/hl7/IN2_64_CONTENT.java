@@ -1,0 +1,342 @@
+package com.melnelor.ORM_O01.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Typed DOM wrapper for hl7:IN2.64.CONTENT on top of XTN, adding optional Item, Type and LongName
+ * strings, each allowed at most once.
+ */
+public class IN2_64_CONTENT extends XTN {
+
+	public IN2_64_CONTENT(IN2_64_CONTENT node) {
+		super(node);
+	}
+	
+	public IN2_64_CONTENT(Node node) {
+		super(node);
+	}
+	
+	public IN2_64_CONTENT(Document doc) {
+		super(doc);
+	}
+	
+	public IN2_64_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String tag) {
+		super(doc, namespaceURI, prefix, tag);
+	}
+
+	/**
+	 * Fixes prefixes on the own Item, Type and LongName children first, then lets XTN handle the
+	 * inherited ones.
+	 */
+	public void adjustPrefix() 
+	{
+		{
+		for (Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		}
+
+		{
+		for (Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		}
+
+		{
+		for (Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		}
+
+		super.adjustPrefix();
+	}
+	
+	public void setXsiType() 
+	{
+		Element el = (Element)domNode;
+		// This must equal the schema type name so a reader maps the element back to this class and
+		// not to plain XTN.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:IN2.64.CONTENT");
+	}
+
+	/**
+	 * Minimum 0 means Item is optional, so an instance with no Item is valid.
+	 */
+	public static int getItemMinCount() 
+	{
+		return 0;
+	}
+
+	/**
+	 * The maximum of 1 is only reported here. addItem and insertItemAt will still add more
+	 * children.
+	 */
+	public static int getItemMaxCount() 
+	{
+		return 1;
+	}
+
+	public int getItemCount() {
+		return getDomChildCount(0, null, "Item");
+	}
+
+	public boolean hasItem() {
+		return hasDomChild(0, null, "Item");
+	}
+
+	public SchemaString newItem() {
+		return new SchemaString();
+	}
+
+	/**
+	 * Index counts only Item children, from 0. An index out of range leaves no node to read.
+	 */
+	public SchemaString getItemAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+
+	public Node getStartingItemCursor() throws Exception {
+		return getDomFirstChild(0, null, "Item" );
+	}
+
+	public Node getAdvancedItemCursor(Node curNode) throws Exception {
+		return getDomNextChild(0, null, "Item", curNode );
+	}
+
+	/**
+	 * A null cursor means iteration is past the last Item, so it throws instead of reading.
+	 */
+	public SchemaString getItemValueAtCursor(Node curNode) throws Exception {
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getItem() throws Exception {
+		return getItemAt(0);
+	}
+
+	public void removeItemAt(int index) {
+		removeDomChildAt(0, null, "Item", index);	
+	}
+
+	public void removeItem() {
+		removeItemAt(0);
+	}
+
+	/**
+	 * A null SchemaString is skipped and null is returned, so the result must be checked before
+	 * use.
+	 */
+	public Node addItem(SchemaString newValue) {
+		if (newValue.isNull())
+			return null;
+		Node retNode = appendDomChild(0, null, "Item", newValue.toString());
+		return retNode;
+	}
+
+	public Node addItem(String newValue) throws Exception {
+		return addItem(new SchemaString(newValue));
+	}
+
+
+	/**
+	 * Unlike addItem, there is no null check here, so whatever toString gives is stored.
+	 */
+	public void insertItemAt(SchemaString newValue, int index) {
+		insertDomChildAt(0, null, "Item", index, newValue.toString());	
+	}
+
+	public void insertItemAt(String newValue, int index) throws Exception {
+		insertItemAt(new SchemaString(newValue), index);
+	}
+
+	public void replaceItemAt(SchemaString newValue, int index) {
+		replaceDomChildAt(0, null, "Item", index, newValue.toString());	
+	}
+
+	public void replaceItemAt(String newValue, int index) throws Exception {
+		replaceItemAt(new SchemaString(newValue), index);
+	}
+
+	public static int getTypeMinCount() 
+	{
+		return 0;
+	}
+
+	public static int getTypeMaxCount() 
+	{
+		return 1;
+	}
+
+	public int getTypeCount() {
+		return getDomChildCount(0, null, "Type");
+	}
+
+	public boolean hasType() {
+		return hasDomChild(0, null, "Type");
+	}
+
+	public SchemaString newType() {
+		return new SchemaString();
+	}
+
+	/**
+	 * Index counts Type children only, from 0, with the same out-of-range failure as getItemAt.
+	 */
+	public SchemaString getTypeAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+
+	public Node getStartingTypeCursor() throws Exception {
+		return getDomFirstChild(0, null, "Type" );
+	}
+
+	public Node getAdvancedTypeCursor(Node curNode) throws Exception {
+		return getDomNextChild(0, null, "Type", curNode );
+	}
+
+	/**
+	 * A null cursor marks the end of the Type walk and throws instead of reading.
+	 */
+	public SchemaString getTypeValueAtCursor(Node curNode) throws Exception {
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getType() throws Exception {
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index) {
+		removeDomChildAt(0, null, "Type", index);	
+	}
+
+	public void removeType() {
+		removeTypeAt(0);
+	}
+
+	/**
+	 * A null value is skipped with a null return. The maximum of 1 is not enforced.
+	 */
+	public Node addType(SchemaString newValue) {
+		if (newValue.isNull())
+			return null;
+		Node retNode = appendDomChild(0, null, "Type", newValue.toString());
+		return retNode;
+	}
+
+	public Node addType(String newValue) throws Exception {
+		return addType(new SchemaString(newValue));
+	}
+
+
+	public void insertTypeAt(SchemaString newValue, int index) {
+		insertDomChildAt(0, null, "Type", index, newValue.toString());	
+	}
+
+	public void insertTypeAt(String newValue, int index) throws Exception {
+		insertTypeAt(new SchemaString(newValue), index);
+	}
+
+	public void replaceTypeAt(SchemaString newValue, int index) {
+		replaceDomChildAt(0, null, "Type", index, newValue.toString());	
+	}
+
+	public void replaceTypeAt(String newValue, int index) throws Exception {
+		replaceTypeAt(new SchemaString(newValue), index);
+	}
+
+	public static int getLongNameMinCount() 
+	{
+		return 0;
+	}
+
+	public static int getLongNameMaxCount() 
+	{
+		return 1;
+	}
+
+	public int getLongNameCount() {
+		return getDomChildCount(0, null, "LongName");
+	}
+
+	public boolean hasLongName() {
+		return hasDomChild(0, null, "LongName");
+	}
+
+	public SchemaString newLongName() {
+		return new SchemaString();
+	}
+
+	/**
+	 * Index counts LongName children only, from 0.
+	 */
+	public SchemaString getLongNameAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+
+	public Node getStartingLongNameCursor() throws Exception {
+		return getDomFirstChild(0, null, "LongName" );
+	}
+
+	public Node getAdvancedLongNameCursor(Node curNode) throws Exception {
+		return getDomNextChild(0, null, "LongName", curNode );
+	}
+
+	/**
+	 * A null cursor marks the end of the LongName walk and throws instead of reading.
+	 */
+	public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception {
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getLongName() throws Exception {
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index) {
+		removeDomChildAt(0, null, "LongName", index);	
+	}
+
+	public void removeLongName() {
+		removeLongNameAt(0);
+	}
+
+	/**
+	 * A null value adds nothing and returns null. Repeated calls can go past the maximum of 1.
+	 */
+	public Node addLongName(SchemaString newValue) {
+		if (newValue.isNull())
+			return null;
+		Node retNode = appendDomChild(0, null, "LongName", newValue.toString());
+		return retNode;
+	}
+
+	public Node addLongName(String newValue) throws Exception {
+		return addLongName(new SchemaString(newValue));
+	}
+
+
+	public void insertLongNameAt(SchemaString newValue, int index) {
+		insertDomChildAt(0, null, "LongName", index, newValue.toString());	
+	}
+
+	public void insertLongNameAt(String newValue, int index) throws Exception {
+		insertLongNameAt(new SchemaString(newValue), index);
+	}
+
+	public void replaceLongNameAt(SchemaString newValue, int index) {
+		replaceDomChildAt(0, null, "LongName", index, newValue.toString());	
+	}
+
+	public void replaceLongNameAt(String newValue, int index) throws Exception {
+		replaceLongNameAt(new SchemaString(newValue), index);
+	}
+
+}

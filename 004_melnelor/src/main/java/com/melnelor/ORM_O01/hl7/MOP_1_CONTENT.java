@@ -1,0 +1,256 @@
+package com.melnelor.ORM_O01.hl7;
+
+import com.jalnolix.xml.Node;
+
+import org.w3c.dom.Document;
+
+/**
+ * Wraps one XML element whose text value is read as IS, with optional Type and LongName children
+ * that each allow 0 to 1 occurrences.
+ */
+public class MOP_1_CONTENT extends Node {
+    public MOP_1_CONTENT(MOP_1_CONTENT node) {
+        super(node);
+    }
+
+    public MOP_1_CONTENT(org.w3c.dom.Node node) {
+        super(node);
+    }
+
+    public MOP_1_CONTENT(Document doc) {
+        super(doc);
+    }
+
+    public MOP_1_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI,
+            String prefix, String name) {
+        super(doc, namespaceURI, prefix, name);
+    }
+
+    /**
+     * Parses the element's own text each call, so the returned IS reflects later edits to the
+     * node.
+     */
+    public IS getValue() {
+        return new IS(getDomNodeValue(domNode));
+    }
+
+    /**
+     * Stores value.toString() as the element text, so the text written is whatever that type's
+     * string form gives.
+     */
+    public void setValue(com.jalnolix.types.SchemaType value) {
+        setDomNodeValue(domNode, value.toString());
+    }
+
+    public void assign(com.jalnolix.types.SchemaType value) {
+        setValue(value);
+    }
+
+    /**
+     * Reapplies namespace prefixes to every Type child first and then every LongName child,
+     * walking each list until the next sibling lookup returns null.
+     */
+    public void adjustPrefix() {
+        org.w3c.dom.Node tmpNode;
+
+        tmpNode = getDomFirstChild(0, null, "Type");
+        while (tmpNode != null) {
+            internalAdjustPrefix(tmpNode, false);
+            tmpNode = getDomNextChild(0, null, "Type", tmpNode);
+        }
+        tmpNode = getDomFirstChild(0, null, "LongName");
+        while (tmpNode != null) {
+            internalAdjustPrefix(tmpNode, false);
+            tmpNode = getDomNextChild(0, null, "LongName", tmpNode);
+        }
+    }
+
+    /**
+     * Assumes domNode is an Element; the cast throws ClassCastException for any other node kind.
+     */
+    public void setXsiType() {
+        org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:MOP.1.CONTENT");
+    }
+
+    public static int getTypeMinCount() {
+        return 0;
+    }
+
+    public static int getTypeMaxCount() {
+        return 1;
+    }
+
+    public int getTypeCount() {
+        return getDomChildCount(0, null, "Type");
+    }
+
+    public boolean hasType() {
+        return hasDomChild(0, null, "Type");
+    }
+
+    public com.jalnolix.types.SchemaString newType() {
+        return new com.jalnolix.types.SchemaString();
+    }
+
+    /**
+     * Index is zero-based among Type children only; an index past the last one depends on
+     * getDomChildAt's handling of a missing node.
+     */
+    public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception {
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+    }
+
+    public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+        return getDomFirstChild(0, null, "Type");
+    }
+
+    public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception{
+        return getDomNextChild(0, null, "Type", curNode);
+    }
+
+    /**
+     * A null cursor, as returned once iteration passes the last Type, throws XmlException instead
+     * of reading an empty value.
+     */
+    public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    public com.jalnolix.types.SchemaString getType() throws Exception {
+        return getTypeAt(0);
+    }
+
+    public void removeTypeAt(int index) {
+        removeDomChildAt(0, null, "Type", index);
+    }
+
+    public void removeType() {
+        removeTypeAt(0);
+    }
+
+    /**
+     * A null SchemaString appends nothing and returns null, so callers must check the result
+     * before using it.
+     */
+    public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value) {
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "Type", value.toString());
+    }
+
+    public org.w3c.dom.Node addType(String value) throws Exception {
+        return addType(new com.jalnolix.types.SchemaString(value));
+    }
+
+    /**
+     * Unlike addType, this writes value.toString() even when value is null.
+     */
+    public void insertTypeAt(com.jalnolix.types.SchemaString value, int index) {
+        insertDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void insertTypeAt(String value, int index) throws Exception {
+        insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index) {
+        replaceDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void replaceTypeAt(String value, int index) throws Exception {
+        replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public static int getLongNameMinCount() {
+        return 0;
+    }
+
+    public static int getLongNameMaxCount() {
+        return 1;
+    }
+
+    public int getLongNameCount() {
+        return getDomChildCount(0, null, "LongName");
+    }
+
+    public boolean hasLongName() {
+        return hasDomChild(0, null, "LongName");
+    }
+
+    public com.jalnolix.types.SchemaString newLongName() {
+        return new com.jalnolix.types.SchemaString();
+    }
+
+    /**
+     * Index is zero-based among LongName children only, not among all children.
+     */
+    public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception {
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+    }
+
+    public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+        return getDomFirstChild(0, null, "LongName");
+    }
+
+    public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception{
+        return getDomNextChild(0, null, "LongName", curNode);
+    }
+
+    /**
+     * A null cursor, as returned past the last LongName, throws XmlException.
+     */
+    public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    public com.jalnolix.types.SchemaString getLongName() throws Exception {
+        return getLongNameAt(0);
+    }
+
+    public void removeLongNameAt(int index) {
+        removeDomChildAt(0, null, "LongName", index);
+    }
+
+    public void removeLongName() {
+        removeLongNameAt(0);
+    }
+
+    /**
+     * A null SchemaString appends nothing and returns null.
+     */
+    public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value) {
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "LongName", value.toString());
+    }
+
+    public org.w3c.dom.Node addLongName(String value) throws Exception {
+        return addLongName(new com.jalnolix.types.SchemaString(value));
+    }
+
+    /**
+     * Unlike addLongName, this skips the null check and writes value.toString() as is.
+     */
+    public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index) {
+        insertDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void insertLongNameAt(String value, int index) throws Exception {
+        insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index) {
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void replaceLongNameAt(String value, int index) throws Exception {
+        replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+}

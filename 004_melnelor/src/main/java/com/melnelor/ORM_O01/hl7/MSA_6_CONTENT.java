@@ -1,0 +1,360 @@
+package com.melnelor.ORM_O01.hl7;
+
+/**
+ * Element typed hl7:MSA.6.CONTENT, built on CE; it declares its own Item, Type and LongName
+ * accessors, each with at most one occurrence.
+ */
+public class MSA_6_CONTENT extends com.melnelor.ORM_O01.hl7.CE
+{
+	public MSA_6_CONTENT(MSA_6_CONTENT node)
+	{
+		super(node);
+	}
+	
+	public MSA_6_CONTENT(org.w3c.dom.Node node)
+	{
+		super(node);
+	}
+	
+	public MSA_6_CONTENT(org.w3c.dom.Document doc)
+	{
+		super(doc);
+	}
+	
+	public MSA_6_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+	
+	/**
+	 * Adjusts the Item, Type and LongName children first and then lets CE adjust its own children;
+	 * removing the super call would leave CE's children unadjusted.
+	 */
+	public void adjustPrefix()
+	{
+		org.w3c.dom.Node tmpNode = null;
+		for (tmpNode = getDomFirstChild (0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild (0, null, "Item", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		for (tmpNode = getDomFirstChild (0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild (0, null, "Type", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		for (tmpNode = getDomFirstChild (0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild (0, null, "LongName", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		super.adjustPrefix();
+	}
+	
+	/**
+	 * Overrides the xsi:type so it names this element and not CE; it needs domNode to be an
+	 * Element.
+	 */
+	public void setXsiType()
+	{
+		org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:MSA.6.CONTENT");
+	}
+	/**
+	 * Schema bounds only; addItem and insertItemAt do not enforce the maximum of 1.
+	 */
+	public static int getItemMinCount() {
+		return 0;
+	}
+	
+	public static int getItemMaxCount() {
+		return 1;
+	}
+	
+	public int getItemCount() 	
+	{
+		return getDomChildCount(0, null, "Item");
+	}
+	
+	public boolean hasItem() 	
+	{
+		return hasDomChild(0, null, "Item");
+	}
+	
+	public com.jalnolix.types.SchemaString newItem() 	
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+	
+		/**
+		 * The index counts only Item children; index 0 is the first one.
+		 */
+		public com.jalnolix.types.SchemaString getItemAt(int index) throws Exception
+	{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+	
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception 
+	{ 
+		return getDomFirstChild (0, null, "Item"); 
+	}
+	
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception 
+	{ 
+		return getDomNextChild (0, null, "Item", curNode); 
+	}
+	
+	/**
+	 * A null cursor ends the walk and throws rather than returning an empty value.
+	 */
+	public com.jalnolix.types.SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception 
+	{
+	  	if (curNode == null)
+	  		throw new com.jalnolix.xml.XmlException("Out of range");
+	  	return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+		
+	public com.jalnolix.types.SchemaString getItem() throws Exception
+	{
+		return getItemAt(0);
+	}
+	
+	public void removeItemAt(int index)
+	{
+		removeDomChildAt(0, null, "Item", index);
+	}
+	
+	public void removeItem()
+	{
+		removeItemAt(0);
+	}
+	
+	/**
+	 * A null SchemaString adds nothing and returns null.
+	 */
+	public org.w3c.dom.Node addItem(com.jalnolix.types.SchemaString value) 
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+	
+	public org.w3c.dom.Node addItem(String value) throws Exception
+	{
+		return this.addItem(new com.jalnolix.types.SchemaString(value));
+	}
+	
+	/**
+	 * Without an isNull check, a null value still inserts a child holding its text.
+	 */
+	public void insertItemAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+	
+	public void insertItemAt(String value, int index) throws Exception
+	{
+		insertItemAt(new com.jalnolix.types.SchemaString(value), index);	
+	}
+	
+	public void replaceItemAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+	
+	public void replaceItemAt(String value, int index) throws Exception
+	{
+		replaceItemAt(new com.jalnolix.types.SchemaString(value), index);	
+	}
+	/**
+	 * The Type accessors below mirror the Item ones, with the same bounds and null handling.
+	 */
+	public static int getTypeMinCount() {
+		return 0;
+	}
+	
+	public static int getTypeMaxCount() {
+		return 1;
+	}
+	
+	public int getTypeCount() 	
+	{
+		return getDomChildCount(0, null, "Type");
+	}
+	
+	public boolean hasType() 	
+	{
+		return hasDomChild(0, null, "Type");
+	}
+	
+	public com.jalnolix.types.SchemaString newType() 	
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+	
+		public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception
+	{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+	
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception 
+	{ 
+		return getDomFirstChild (0, null, "Type"); 
+	}
+	
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception 
+	{ 
+		return getDomNextChild (0, null, "Type", curNode); 
+	}
+	
+	/**
+	 * A null cursor means the Type walk has finished.
+	 */
+	public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception 
+	{
+	  	if (curNode == null)
+	  		throw new com.jalnolix.xml.XmlException("Out of range");
+	  	return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+		
+	public com.jalnolix.types.SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+	
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt(0, null, "Type", index);
+	}
+	
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+	
+	/**
+	 * Returns null without changing the tree when the value is null.
+	 */
+	public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value) 
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+	
+	public org.w3c.dom.Node addType(String value) throws Exception
+	{
+		return this.addType(new com.jalnolix.types.SchemaString(value));
+	}
+	
+	public void insertTypeAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new com.jalnolix.types.SchemaString(value), index);	
+	}
+	
+	public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);	
+	}
+	/**
+	 * The LongName accessors mirror the Item ones.
+	 */
+	public static int getLongNameMinCount() {
+		return 0;
+	}
+	
+	public static int getLongNameMaxCount() {
+		return 1;
+	}
+	
+	public int getLongNameCount() 	
+	{
+		return getDomChildCount(0, null, "LongName");
+	}
+	
+	public boolean hasLongName() 	
+	{
+		return hasDomChild(0, null, "LongName");
+	}
+	
+	public com.jalnolix.types.SchemaString newLongName() 	
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+	
+		public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+	
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception 
+	{ 
+		return getDomFirstChild (0, null, "LongName"); 
+	}
+	
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception 
+	{ 
+		return getDomNextChild (0, null, "LongName", curNode); 
+	}
+	
+	/**
+	 * A null cursor means the LongName walk has finished.
+	 */
+	public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception 
+	{
+	  	if (curNode == null)
+	  		throw new com.jalnolix.xml.XmlException("Out of range");
+	  	return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+		
+	public com.jalnolix.types.SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+	
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt(0, null, "LongName", index);
+	}
+	
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+	
+	/**
+	 * Returns null without changing the tree when the value is null.
+	 */
+	public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value) 
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+	
+	public org.w3c.dom.Node addLongName(String value) throws Exception
+	{
+		return this.addLongName(new com.jalnolix.types.SchemaString(value));
+	}
+	
+	public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);	
+	}
+	
+	public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);	
+	}
+}

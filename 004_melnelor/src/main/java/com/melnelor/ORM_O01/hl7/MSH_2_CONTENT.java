@@ -1,0 +1,367 @@
+package com.melnelor.ORM_O01.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.Node;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Typed wrapper over one MSH.2.CONTENT element. It has the same Item, Type and LongName children
+ * as MSH_20_CONTENT but no Table child, and its text value is read as ST.
+ */
+public class MSH_2_CONTENT extends Node {
+	public MSH_2_CONTENT(MSH_2_CONTENT node){
+		super(node);
+	}
+
+	public MSH_2_CONTENT(org.w3c.dom.Node node){
+		super(node);
+	}
+
+	public MSH_2_CONTENT(Document doc){
+		super(doc);
+	}
+
+	public MSH_2_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name){
+		super(doc, namespaceURI, prefix, name);		
+	}
+
+	/**
+	 * The element's own text is wrapped as ST, not as ID as in MSH_20_CONTENT. An empty text still
+	 * gives an object.
+	 */
+	public ST getValue(){
+		return new ST(getDomNodeValue(domNode));
+	}
+
+	/**
+	 * Only the toString() text is stored. A null argument throws NullPointerException.
+	 */
+	public void setValue(SchemaType value){
+		setDomNodeValue(domNode, value.toString());
+	}
+
+	public void assign(SchemaType value){
+		setValue(value);
+	}
+
+/**
+ * Only Item, Type and LongName are covered. A Table child found under this element keeps its
+ * prefix.
+ */
+public void adjustPrefix(){
+	{
+		org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item");
+		while (tmpNode != null)
+		{
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild(0, null, "Item", tmpNode);
+		}
+	}
+	{
+		org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type");
+		while (tmpNode != null)
+		{
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild(0, null, "Type", tmpNode);
+		}
+	}
+	{
+		org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName");
+		while (tmpNode != null)
+		{
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild(0, null, "LongName", tmpNode);
+		}
+	}
+
+}
+
+	/**
+	 * Throws ClassCastException unless the wrapped node is an Element.
+	 */
+	public void setXsiType(){
+		Element el = (Element) domNode;
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:MSH.2.CONTENT");
+	}
+	
+	public static int getItemMinCount(){
+		return 0;
+	}
+	
+	/**
+	 * This is the schema limit only. Nothing here stops a second Item from being added.
+	 */
+	public static int getItemMaxCount(){
+		return 1;
+	}
+	
+	public int getItemCount(){
+		return getDomChildCount(0, null, "Item");
+	}
+	
+	public boolean hasItem(){
+		return hasDomChild(0, null, "Item");
+	}
+	
+	public SchemaString newItem(){
+		return new SchemaString();
+	}
+	
+	public SchemaString getItemAt(int index) throws Exception{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+	
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception{
+		return getDomFirstChild(0, null, "Item");
+	}
+	
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception{
+		return getDomNextChild(0, null, "Item", curNode);
+	}
+	
+	/**
+	 * Throws once the cursor walk has gone past the last Item.
+	 */
+	public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception{
+		if (curNode == null) throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+
+	}
+	
+	public SchemaString getItem() throws Exception{
+		return getItemAt(0);
+	}
+	
+	public void removeItemAt(int index){
+		removeDomChildAt(0, null, "Item", index);
+
+	}
+	
+	public void removeItem(){
+		removeItemAt(0);
+	}
+	
+	/**
+	 * Adds nothing for a null value and returns null.
+	 */
+	public org.w3c.dom.Node addItem(SchemaString value){
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+	
+	public org.w3c.dom.Node addItem(String value) throws Exception{
+		return addItem(new SchemaString(value));
+	}
+	
+	/**
+	 * There is no null check here. The toString() text is inserted as it is.
+	 */
+	public void insertItemAt(SchemaString value, int index){
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+
+	
+	public void insertItemAt(String value, int index) throws Exception{
+		insertItemAt(new SchemaString(value), index);
+	}
+	
+	/**
+	 * The index counts only Item children. A null value is written as its text.
+	 */
+	public void replaceItemAt(SchemaString value, int index){
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+
+	
+	public void replaceItemAt(String value, int index) throws Exception{
+		replaceItemAt(new SchemaString(value), index);
+	}
+	
+	
+	public static int getTypeMinCount(){
+		return 0;
+	}
+	
+	/**
+	 * This is the schema limit only. Nothing here stops a second Type from being added.
+	 */
+	public static int getTypeMaxCount(){
+		return 1;
+	}
+	
+	public int getTypeCount(){
+		return getDomChildCount(0, null, "Type");
+	}
+	
+	public boolean hasType(){
+		return hasDomChild(0, null, "Type");
+	}
+	
+	public SchemaString newType(){
+		return new SchemaString();
+	}
+	
+	public SchemaString getTypeAt(int index) throws Exception{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+	
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception{
+		return getDomFirstChild(0, null, "Type");
+	}
+	
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception{
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+	
+	/**
+	 * Throws once the cursor walk has gone past the last Type.
+	 */
+	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception{
+		if (curNode == null) throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+
+	}
+	
+	public SchemaString getType() throws Exception{
+		return getTypeAt(0);
+	}
+	
+	public void removeTypeAt(int index){
+		removeDomChildAt(0, null, "Type", index);
+
+	}
+	
+	public void removeType(){
+		removeTypeAt(0);
+	}
+	
+	/**
+	 * Adds nothing for a null value and returns null.
+	 */
+	public org.w3c.dom.Node addType(SchemaString value){
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+	
+	public org.w3c.dom.Node addType(String value) throws Exception{
+		return addType(new SchemaString(value));
+	}
+	
+	/**
+	 * There is no null check here. The toString() text is inserted as it is.
+	 */
+	public void insertTypeAt(SchemaString value, int index){
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	
+	public void insertTypeAt(String value, int index) throws Exception{
+		insertTypeAt(new SchemaString(value), index);
+	}
+	
+	public void replaceTypeAt(SchemaString value, int index){
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	
+	public void replaceTypeAt(String value, int index) throws Exception{
+		replaceTypeAt(new SchemaString(value), index);
+	}
+	
+	
+	public static int getLongNameMinCount(){
+		return 0;
+	}
+	
+	/**
+	 * This is the schema limit only. Nothing here stops a second LongName from being added.
+	 */
+	public static int getLongNameMaxCount(){
+		return 1;
+	}
+	
+	public int getLongNameCount(){
+		return getDomChildCount(0, null, "LongName");
+	}
+	
+	public boolean hasLongName(){
+		return hasDomChild(0, null, "LongName");
+	}
+	
+	public SchemaString newLongName(){
+		return new SchemaString();
+	}
+	
+	public SchemaString getLongNameAt(int index) throws Exception{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+	
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception{
+		return getDomFirstChild(0, null, "LongName");
+	}
+	
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception{
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+	
+	/**
+	 * Throws once the cursor walk has gone past the last LongName.
+	 */
+	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception{
+		if (curNode == null) throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+
+	}
+	
+	public SchemaString getLongName() throws Exception{
+		return getLongNameAt(0);
+	}
+	
+	public void removeLongNameAt(int index){
+		removeDomChildAt(0, null, "LongName", index);
+
+	}
+	
+	public void removeLongName(){
+		removeLongNameAt(0);
+	}
+	
+	/**
+	 * Adds nothing for a null value and returns null.
+	 */
+	public org.w3c.dom.Node addLongName(SchemaString value){
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+	
+	public org.w3c.dom.Node addLongName(String value) throws Exception{
+		return addLongName(new SchemaString(value));
+	}
+	
+	/**
+	 * There is no null check here. The toString() text is inserted as it is.
+	 */
+	public void insertLongNameAt(SchemaString value, int index){
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	
+	public void insertLongNameAt(String value, int index) throws Exception{
+		insertLongNameAt(new SchemaString(value), index);
+	}
+	
+	public void replaceLongNameAt(SchemaString value, int index){
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	
+	public void replaceLongNameAt(String value, int index) throws Exception{
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+	
+
+}

@@ -1,0 +1,1473 @@
+package com.melnelor.ORM_O01.hl7;
+
+import org.w3c.dom.Element;
+
+/**
+ * Typed wrapper over the DOM element whose children are the MSH.1 through MSH.20 elements in the
+ * "urn:hl7-org:v2xml" namespace. Each child name gets the same set of accessors: schema min/max
+ * counts, count, presence test, create, get by index, cursor walk, remove, append, insert and
+ * replace. The accessors read and change the wrapped DOM node in place and keep no state of their
+ * own, so counts and indexes always reflect the document as it is at the moment of the call.
+ */
+public class MSH_CONTENT extends com.jalnolix.xml.Node {
+
+	public MSH_CONTENT(MSH_CONTENT node) {
+		super(node);
+	}
+
+	public MSH_CONTENT(org.w3c.dom.Node node) {
+		super(node);
+	}
+
+	public MSH_CONTENT(org.w3c.dom.Document doc) {
+		super(doc);
+	}
+
+	public MSH_CONTENT(com.jalnolix.xml.Document doc, String ns, String prefix, String name) {
+		super(doc, ns, prefix, name);
+	}
+
+	/**
+	 * Walks every MSH.1 to MSH.20 child in a fixed order, fixes the element's own prefix first and
+	 * then recurses into its content wrapper, so the whole subtree ends up with adjusted prefixes.
+	 * The loops are independent; each one visits all occurrences of its name, which matters for
+	 * MSH.18 since it can repeat. A field name added to this class also needs its own loop here,
+	 * or its subtree would keep the old prefix.
+	 */
+	public void adjustPrefix() {
+		String nsuri;
+		org.w3c.dom.Node tmpNode;
+		// Every lookup in this method goes through this one namespace URI, so it must match the
+		// URI used by the accessors below or children would be skipped.
+		nsuri = "urn:hl7-org:v2xml";
+		for (tmpNode = getDomFirstChild(1, nsuri, "MSH.1"); tmpNode != null; tmpNode = getDomNextChild(1, nsuri, "MSH.1", tmpNode)) {
+			// The prefix is adjusted on the child element before its content wrapper recurses into
+			// the grandchildren, so each level is handled top-down.
+			internalAdjustPrefix(tmpNode, true);
+			(new MSH_1_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, nsuri, "MSH.2"); tmpNode != null; tmpNode = getDomNextChild(1, nsuri, "MSH.2", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new MSH_2_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, nsuri, "MSH.3"); tmpNode != null; tmpNode = getDomNextChild(1, nsuri, "MSH.3", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new MSH_3_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, nsuri, "MSH.4"); tmpNode != null; tmpNode = getDomNextChild(1, nsuri, "MSH.4", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new MSH_4_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, nsuri, "MSH.5"); tmpNode != null; tmpNode = getDomNextChild(1, nsuri, "MSH.5", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new MSH_5_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, nsuri, "MSH.6"); tmpNode != null; tmpNode = getDomNextChild(1, nsuri, "MSH.6", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new MSH_6_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, nsuri, "MSH.7"); tmpNode != null; tmpNode = getDomNextChild(1, nsuri, "MSH.7", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new MSH_7_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, nsuri, "MSH.8"); tmpNode != null; tmpNode = getDomNextChild(1, nsuri, "MSH.8", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new MSH_8_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, nsuri, "MSH.9"); tmpNode != null; tmpNode = getDomNextChild(1, nsuri, "MSH.9", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new MSH_9_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, nsuri, "MSH.10"); tmpNode != null; tmpNode = getDomNextChild(1, nsuri, "MSH.10", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new MSH_10_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, nsuri, "MSH.11"); tmpNode != null; tmpNode = getDomNextChild(1, nsuri, "MSH.11", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new MSH_11_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, nsuri, "MSH.12"); tmpNode != null; tmpNode = getDomNextChild(1, nsuri, "MSH.12", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new MSH_12_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, nsuri, "MSH.13"); tmpNode != null; tmpNode = getDomNextChild(1, nsuri, "MSH.13", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new MSH_13_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, nsuri, "MSH.14"); tmpNode != null; tmpNode = getDomNextChild(1, nsuri, "MSH.14", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new MSH_14_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, nsuri, "MSH.15"); tmpNode != null; tmpNode = getDomNextChild(1, nsuri, "MSH.15", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new MSH_15_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, nsuri, "MSH.16"); tmpNode != null; tmpNode = getDomNextChild(1, nsuri, "MSH.16", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new MSH_16_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, nsuri, "MSH.17"); tmpNode != null; tmpNode = getDomNextChild(1, nsuri, "MSH.17", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new MSH_17_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, nsuri, "MSH.18"); tmpNode != null; tmpNode = getDomNextChild(1, nsuri, "MSH.18", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new MSH_18_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, nsuri, "MSH.19"); tmpNode != null; tmpNode = getDomNextChild(1, nsuri, "MSH.19", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new MSH_19_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, nsuri, "MSH.20"); tmpNode != null; tmpNode = getDomNextChild(1, nsuri, "MSH.20", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new MSH_20_CONTENT(tmpNode)).adjustPrefix();
+		}
+	}
+
+	/**
+	 * Marks the wrapped element with an explicit xsi:type of hl7:MSH.CONTENT. The cast to Element
+	 * throws ClassCastException if this wrapper was built over a non-element node, such as the
+	 * Document passed to the third constructor.
+	 */
+	public void setXsiType() {
+		Element el = (Element)domNode;
+		// The qualified name carries the "xsi" prefix, and the type value uses the "hl7" prefix,
+		// so both prefixes must be bound where the document is serialized for the value to
+		// resolve.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:MSH.CONTENT");
+	}
+
+
+	/**
+	 * Min and max counts are static schema facts and do not look at any document. MSH.1, MSH.2 and
+	 * MSH.9 through MSH.12 have a minimum of 1; the other fields have a minimum of 0. Nothing in
+	 * the add or remove methods enforces these bounds, so a caller can push the count outside
+	 * them.
+	 */
+	public static int getMSH_1MinCount() {
+		return 1;
+	}
+
+	public static int getMSH_1MaxCount() {
+		return 1;
+	}
+
+	/**
+	 * Counts only direct children named MSH.1 in the HL7 namespace; an element with the same local
+	 * name in another namespace is not counted.
+	 */
+	public int getMSH_1Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "MSH.1");
+	}
+
+	public boolean hasMSH_1() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "MSH.1");
+	}
+
+	/**
+	 * Creates the element in this node's owner document but does not attach it; nothing appears in
+	 * the tree until it is passed to addMSH_1, insertMSH_1At or replaceMSH_1At.
+	 */
+	public MSH_1_CONTENT newMSH_1() {
+		return new MSH_1_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "MSH.1"));
+	}
+
+	/**
+	 * The index is zero-based over the MSH.1 children only. An index past the last occurrence
+	 * depends on getDomChildAt, which is why the method is declared to throw.
+	 */
+	public MSH_1_CONTENT getMSH_1At(int index) throws Exception {
+		return new MSH_1_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "MSH.1", index));
+	}
+
+	/**
+	 * Cursor walk: start here, then pass each returned node to getAdvancedMSH_1Cursor until it
+	 * yields null. This visits every occurrence in document order without recounting from the
+	 * front each time.
+	 */
+	public org.w3c.dom.Node getStartingMSH_1Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "MSH.1");
+	}
+
+	public org.w3c.dom.Node getAdvancedMSH_1Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "MSH.1", curNode);
+	}
+
+	/**
+	 * A null cursor means the walk has run past the last occurrence, so it is rejected with "Out
+	 * of range" instead of building a wrapper around null.
+	 */
+	public MSH_1_CONTENT getMSH_1ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new MSH_1_CONTENT(curNode);
+	}
+
+	/**
+	 * Shorthand for index 0; with no MSH.1 child present it fails the same way getMSH_1At(0) does.
+	 */
+	public MSH_1_CONTENT getMSH_1() throws Exception {
+		return getMSH_1At(0);
+	}
+
+	public void removeMSH_1At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "MSH.1", index);
+	}
+
+	/**
+	 * Removes only the first occurrence. That is enough while the max count is 1, but a document
+	 * holding duplicates would keep the rest.
+	 */
+	public void removeMSH_1() {
+		removeMSH_1At(0);
+	}
+
+	/**
+	 * Appends after any existing MSH.1 children, and returns the appended DOM node so callers can
+	 * keep working with it.
+	 */
+	public org.w3c.dom.Node addMSH_1(MSH_1_CONTENT newValue) {
+		return appendDomElement("urn:hl7-org:v2xml", "MSH.1", newValue);
+	}
+
+	/**
+	 * The index is zero-based among MSH.1 children, so an insert at 0 places the new element ahead
+	 * of every existing occurrence.
+	 */
+	public void insertMSH_1At(MSH_1_CONTENT newValue, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "MSH.1", index, newValue);
+	}
+
+	/**
+	 * Swaps the occurrence at the given index for newValue, so the count stays the same.
+	 */
+	public void replaceMSH_1At(MSH_1_CONTENT newValue, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "MSH.1", index, newValue);
+	}
+
+
+	public static int getMSH_2MinCount() {
+		return 1;
+	}
+
+	public static int getMSH_2MaxCount() {
+		return 1;
+	}
+
+	public int getMSH_2Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "MSH.2");
+	}
+
+	public boolean hasMSH_2() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "MSH.2");
+	}
+
+	public MSH_2_CONTENT newMSH_2() {
+		return new MSH_2_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "MSH.2"));
+	}
+
+	public MSH_2_CONTENT getMSH_2At(int index) throws Exception {
+		return new MSH_2_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "MSH.2", index));
+	}
+
+	public org.w3c.dom.Node getStartingMSH_2Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "MSH.2");
+	}
+
+	public org.w3c.dom.Node getAdvancedMSH_2Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "MSH.2", curNode);
+	}
+
+	public MSH_2_CONTENT getMSH_2ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new MSH_2_CONTENT(curNode);
+	}
+
+	public MSH_2_CONTENT getMSH_2() throws Exception {
+		return getMSH_2At(0);
+	}
+
+	public void removeMSH_2At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "MSH.2", index);
+	}
+
+	public void removeMSH_2() {
+		removeMSH_2At(0);
+	}
+
+	public org.w3c.dom.Node addMSH_2(MSH_2_CONTENT newValue) {
+		return appendDomElement("urn:hl7-org:v2xml", "MSH.2", newValue);
+	}
+
+	public void insertMSH_2At(MSH_2_CONTENT newValue, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "MSH.2", index, newValue);
+	}
+
+	public void replaceMSH_2At(MSH_2_CONTENT newValue, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "MSH.2", index, newValue);
+	}
+
+
+	/**
+	 * MSH.3 is optional: a valid document may hold zero or one of it. getMSH_3 on a document
+	 * without it fails the same way an out-of-range index does, so test hasMSH_3 first.
+	 */
+	public static int getMSH_3MinCount() {
+		return 0;
+	}
+
+	public static int getMSH_3MaxCount() {
+		return 1;
+	}
+
+	public int getMSH_3Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "MSH.3");
+	}
+
+	public boolean hasMSH_3() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "MSH.3");
+	}
+
+	public MSH_3_CONTENT newMSH_3() {
+		return new MSH_3_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "MSH.3"));
+	}
+
+	public MSH_3_CONTENT getMSH_3At(int index) throws Exception {
+		return new MSH_3_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "MSH.3", index));
+	}
+
+	public org.w3c.dom.Node getStartingMSH_3Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "MSH.3");
+	}
+
+	public org.w3c.dom.Node getAdvancedMSH_3Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "MSH.3", curNode);
+	}
+
+	public MSH_3_CONTENT getMSH_3ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new MSH_3_CONTENT(curNode);
+	}
+
+	public MSH_3_CONTENT getMSH_3() throws Exception {
+		return getMSH_3At(0);
+	}
+
+	public void removeMSH_3At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "MSH.3", index);
+	}
+
+	public void removeMSH_3() {
+		removeMSH_3At(0);
+	}
+
+	public org.w3c.dom.Node addMSH_3(MSH_3_CONTENT newValue) {
+		return appendDomElement("urn:hl7-org:v2xml", "MSH.3", newValue);
+	}
+
+	public void insertMSH_3At(MSH_3_CONTENT newValue, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "MSH.3", index, newValue);
+	}
+
+	public void replaceMSH_3At(MSH_3_CONTENT newValue, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "MSH.3", index, newValue);
+	}
+
+
+	public static int getMSH_4MinCount() {
+		return 0;
+	}
+
+	public static int getMSH_4MaxCount() {
+		return 1;
+	}
+
+	public int getMSH_4Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "MSH.4");
+	}
+
+	public boolean hasMSH_4() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "MSH.4");
+	}
+
+	public MSH_4_CONTENT newMSH_4() {
+		return new MSH_4_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "MSH.4"));
+	}
+
+	public MSH_4_CONTENT getMSH_4At(int index) throws Exception {
+		return new MSH_4_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "MSH.4", index));
+	}
+
+	public org.w3c.dom.Node getStartingMSH_4Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "MSH.4");
+	}
+
+	public org.w3c.dom.Node getAdvancedMSH_4Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "MSH.4", curNode);
+	}
+
+	public MSH_4_CONTENT getMSH_4ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new MSH_4_CONTENT(curNode);
+	}
+
+	public MSH_4_CONTENT getMSH_4() throws Exception {
+		return getMSH_4At(0);
+	}
+
+	public void removeMSH_4At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "MSH.4", index);
+	}
+
+	public void removeMSH_4() {
+		removeMSH_4At(0);
+	}
+
+	public org.w3c.dom.Node addMSH_4(MSH_4_CONTENT newValue) {
+		return appendDomElement("urn:hl7-org:v2xml", "MSH.4", newValue);
+	}
+
+	public void insertMSH_4At(MSH_4_CONTENT newValue, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "MSH.4", index, newValue);
+	}
+
+	public void replaceMSH_4At(MSH_4_CONTENT newValue, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "MSH.4", index, newValue);
+	}
+
+
+	public static int getMSH_5MinCount() {
+		return 0;
+	}
+
+	public static int getMSH_5MaxCount() {
+		return 1;
+	}
+
+	public int getMSH_5Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "MSH.5");
+	}
+
+	public boolean hasMSH_5() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "MSH.5");
+	}
+
+	public MSH_5_CONTENT newMSH_5() {
+		return new MSH_5_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "MSH.5"));
+	}
+
+	public MSH_5_CONTENT getMSH_5At(int index) throws Exception {
+		return new MSH_5_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "MSH.5", index));
+	}
+
+	public org.w3c.dom.Node getStartingMSH_5Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "MSH.5");
+	}
+
+	public org.w3c.dom.Node getAdvancedMSH_5Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "MSH.5", curNode);
+	}
+
+	public MSH_5_CONTENT getMSH_5ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new MSH_5_CONTENT(curNode);
+	}
+
+	public MSH_5_CONTENT getMSH_5() throws Exception {
+		return getMSH_5At(0);
+	}
+
+	public void removeMSH_5At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "MSH.5", index);
+	}
+
+	public void removeMSH_5() {
+		removeMSH_5At(0);
+	}
+
+	public org.w3c.dom.Node addMSH_5(MSH_5_CONTENT newValue) {
+		return appendDomElement("urn:hl7-org:v2xml", "MSH.5", newValue);
+	}
+
+	public void insertMSH_5At(MSH_5_CONTENT newValue, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "MSH.5", index, newValue);
+	}
+
+	public void replaceMSH_5At(MSH_5_CONTENT newValue, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "MSH.5", index, newValue);
+	}
+
+
+	public static int getMSH_6MinCount() {
+		return 0;
+	}
+
+	public static int getMSH_6MaxCount() {
+		return 1;
+	}
+
+	public int getMSH_6Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "MSH.6");
+	}
+
+	public boolean hasMSH_6() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "MSH.6");
+	}
+
+	public MSH_6_CONTENT newMSH_6() {
+		return new MSH_6_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "MSH.6"));
+	}
+
+	public MSH_6_CONTENT getMSH_6At(int index) throws Exception {
+		return new MSH_6_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "MSH.6", index));
+	}
+
+	public org.w3c.dom.Node getStartingMSH_6Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "MSH.6");
+	}
+
+	public org.w3c.dom.Node getAdvancedMSH_6Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "MSH.6", curNode);
+	}
+
+	public MSH_6_CONTENT getMSH_6ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new MSH_6_CONTENT(curNode);
+	}
+
+	public MSH_6_CONTENT getMSH_6() throws Exception {
+		return getMSH_6At(0);
+	}
+
+	public void removeMSH_6At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "MSH.6", index);
+	}
+
+	public void removeMSH_6() {
+		removeMSH_6At(0);
+	}
+
+	public org.w3c.dom.Node addMSH_6(MSH_6_CONTENT newValue) {
+		return appendDomElement("urn:hl7-org:v2xml", "MSH.6", newValue);
+	}
+
+	public void insertMSH_6At(MSH_6_CONTENT newValue, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "MSH.6", index, newValue);
+	}
+
+	public void replaceMSH_6At(MSH_6_CONTENT newValue, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "MSH.6", index, newValue);
+	}
+
+
+	public static int getMSH_7MinCount() {
+		return 0;
+	}
+
+	public static int getMSH_7MaxCount() {
+		return 1;
+	}
+
+	public int getMSH_7Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "MSH.7");
+	}
+
+	public boolean hasMSH_7() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "MSH.7");
+	}
+
+	public MSH_7_CONTENT newMSH_7() {
+		return new MSH_7_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "MSH.7"));
+	}
+
+	public MSH_7_CONTENT getMSH_7At(int index) throws Exception {
+		return new MSH_7_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "MSH.7", index));
+	}
+
+	public org.w3c.dom.Node getStartingMSH_7Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "MSH.7");
+	}
+
+	public org.w3c.dom.Node getAdvancedMSH_7Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "MSH.7", curNode);
+	}
+
+	public MSH_7_CONTENT getMSH_7ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new MSH_7_CONTENT(curNode);
+	}
+
+	public MSH_7_CONTENT getMSH_7() throws Exception {
+		return getMSH_7At(0);
+	}
+
+	public void removeMSH_7At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "MSH.7", index);
+	}
+
+	public void removeMSH_7() {
+		removeMSH_7At(0);
+	}
+
+	public org.w3c.dom.Node addMSH_7(MSH_7_CONTENT newValue) {
+		return appendDomElement("urn:hl7-org:v2xml", "MSH.7", newValue);
+	}
+
+	public void insertMSH_7At(MSH_7_CONTENT newValue, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "MSH.7", index, newValue);
+	}
+
+	public void replaceMSH_7At(MSH_7_CONTENT newValue, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "MSH.7", index, newValue);
+	}
+
+
+	public static int getMSH_8MinCount() {
+		return 0;
+	}
+
+	public static int getMSH_8MaxCount() {
+		return 1;
+	}
+
+	public int getMSH_8Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "MSH.8");
+	}
+
+	public boolean hasMSH_8() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "MSH.8");
+	}
+
+	public MSH_8_CONTENT newMSH_8() {
+		return new MSH_8_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "MSH.8"));
+	}
+
+	public MSH_8_CONTENT getMSH_8At(int index) throws Exception {
+		return new MSH_8_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "MSH.8", index));
+	}
+
+	public org.w3c.dom.Node getStartingMSH_8Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "MSH.8");
+	}
+
+	public org.w3c.dom.Node getAdvancedMSH_8Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "MSH.8", curNode);
+	}
+
+	public MSH_8_CONTENT getMSH_8ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new MSH_8_CONTENT(curNode);
+	}
+
+	public MSH_8_CONTENT getMSH_8() throws Exception {
+		return getMSH_8At(0);
+	}
+
+	public void removeMSH_8At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "MSH.8", index);
+	}
+
+	public void removeMSH_8() {
+		removeMSH_8At(0);
+	}
+
+	public org.w3c.dom.Node addMSH_8(MSH_8_CONTENT newValue) {
+		return appendDomElement("urn:hl7-org:v2xml", "MSH.8", newValue);
+	}
+
+	public void insertMSH_8At(MSH_8_CONTENT newValue, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "MSH.8", index, newValue);
+	}
+
+	public void replaceMSH_8At(MSH_8_CONTENT newValue, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "MSH.8", index, newValue);
+	}
+
+
+	/**
+	 * MSH.9 is required once, like MSH.1, MSH.2 and MSH.10 through MSH.12.
+	 */
+	public static int getMSH_9MinCount() {
+		return 1;
+	}
+
+	public static int getMSH_9MaxCount() {
+		return 1;
+	}
+
+	public int getMSH_9Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "MSH.9");
+	}
+
+	public boolean hasMSH_9() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "MSH.9");
+	}
+
+	public MSH_9_CONTENT newMSH_9() {
+		return new MSH_9_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "MSH.9"));
+	}
+
+	public MSH_9_CONTENT getMSH_9At(int index) throws Exception {
+		return new MSH_9_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "MSH.9", index));
+	}
+
+	public org.w3c.dom.Node getStartingMSH_9Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "MSH.9");
+	}
+
+	public org.w3c.dom.Node getAdvancedMSH_9Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "MSH.9", curNode);
+	}
+
+	public MSH_9_CONTENT getMSH_9ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new MSH_9_CONTENT(curNode);
+	}
+
+	public MSH_9_CONTENT getMSH_9() throws Exception {
+		return getMSH_9At(0);
+	}
+
+	public void removeMSH_9At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "MSH.9", index);
+	}
+
+	public void removeMSH_9() {
+		removeMSH_9At(0);
+	}
+
+	public org.w3c.dom.Node addMSH_9(MSH_9_CONTENT newValue) {
+		return appendDomElement("urn:hl7-org:v2xml", "MSH.9", newValue);
+	}
+
+	public void insertMSH_9At(MSH_9_CONTENT newValue, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "MSH.9", index, newValue);
+	}
+
+	public void replaceMSH_9At(MSH_9_CONTENT newValue, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "MSH.9", index, newValue);
+	}
+
+
+	public static int getMSH_10MinCount() {
+		return 1;
+	}
+
+	public static int getMSH_10MaxCount() {
+		return 1;
+	}
+
+	public int getMSH_10Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "MSH.10");
+	}
+
+	public boolean hasMSH_10() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "MSH.10");
+	}
+
+	public MSH_10_CONTENT newMSH_10() {
+		return new MSH_10_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "MSH.10"));
+	}
+
+	public MSH_10_CONTENT getMSH_10At(int index) throws Exception {
+		return new MSH_10_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "MSH.10", index));
+	}
+
+	public org.w3c.dom.Node getStartingMSH_10Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "MSH.10");
+	}
+
+	public org.w3c.dom.Node getAdvancedMSH_10Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "MSH.10", curNode);
+	}
+
+	public MSH_10_CONTENT getMSH_10ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new MSH_10_CONTENT(curNode);
+	}
+
+	public MSH_10_CONTENT getMSH_10() throws Exception {
+		return getMSH_10At(0);
+	}
+
+	public void removeMSH_10At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "MSH.10", index);
+	}
+
+	public void removeMSH_10() {
+		removeMSH_10At(0);
+	}
+
+	public org.w3c.dom.Node addMSH_10(MSH_10_CONTENT newValue) {
+		return appendDomElement("urn:hl7-org:v2xml", "MSH.10", newValue);
+	}
+
+	public void insertMSH_10At(MSH_10_CONTENT newValue, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "MSH.10", index, newValue);
+	}
+
+	public void replaceMSH_10At(MSH_10_CONTENT newValue, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "MSH.10", index, newValue);
+	}
+
+
+	public static int getMSH_11MinCount() {
+		return 1;
+	}
+
+	public static int getMSH_11MaxCount() {
+		return 1;
+	}
+
+	public int getMSH_11Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "MSH.11");
+	}
+
+	public boolean hasMSH_11() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "MSH.11");
+	}
+
+	public MSH_11_CONTENT newMSH_11() {
+		return new MSH_11_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "MSH.11"));
+	}
+
+	public MSH_11_CONTENT getMSH_11At(int index) throws Exception {
+		return new MSH_11_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "MSH.11", index));
+	}
+
+	public org.w3c.dom.Node getStartingMSH_11Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "MSH.11");
+	}
+
+	public org.w3c.dom.Node getAdvancedMSH_11Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "MSH.11", curNode);
+	}
+
+	public MSH_11_CONTENT getMSH_11ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new MSH_11_CONTENT(curNode);
+	}
+
+	public MSH_11_CONTENT getMSH_11() throws Exception {
+		return getMSH_11At(0);
+	}
+
+	public void removeMSH_11At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "MSH.11", index);
+	}
+
+	public void removeMSH_11() {
+		removeMSH_11At(0);
+	}
+
+	public org.w3c.dom.Node addMSH_11(MSH_11_CONTENT newValue) {
+		return appendDomElement("urn:hl7-org:v2xml", "MSH.11", newValue);
+	}
+
+	public void insertMSH_11At(MSH_11_CONTENT newValue, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "MSH.11", index, newValue);
+	}
+
+	public void replaceMSH_11At(MSH_11_CONTENT newValue, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "MSH.11", index, newValue);
+	}
+
+
+	public static int getMSH_12MinCount() {
+		return 1;
+	}
+
+	public static int getMSH_12MaxCount() {
+		return 1;
+	}
+
+	public int getMSH_12Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "MSH.12");
+	}
+
+	public boolean hasMSH_12() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "MSH.12");
+	}
+
+	public MSH_12_CONTENT newMSH_12() {
+		return new MSH_12_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "MSH.12"));
+	}
+
+	public MSH_12_CONTENT getMSH_12At(int index) throws Exception {
+		return new MSH_12_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "MSH.12", index));
+	}
+
+	public org.w3c.dom.Node getStartingMSH_12Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "MSH.12");
+	}
+
+	public org.w3c.dom.Node getAdvancedMSH_12Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "MSH.12", curNode);
+	}
+
+	public MSH_12_CONTENT getMSH_12ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new MSH_12_CONTENT(curNode);
+	}
+
+	public MSH_12_CONTENT getMSH_12() throws Exception {
+		return getMSH_12At(0);
+	}
+
+	public void removeMSH_12At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "MSH.12", index);
+	}
+
+	public void removeMSH_12() {
+		removeMSH_12At(0);
+	}
+
+	public org.w3c.dom.Node addMSH_12(MSH_12_CONTENT newValue) {
+		return appendDomElement("urn:hl7-org:v2xml", "MSH.12", newValue);
+	}
+
+	public void insertMSH_12At(MSH_12_CONTENT newValue, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "MSH.12", index, newValue);
+	}
+
+	public void replaceMSH_12At(MSH_12_CONTENT newValue, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "MSH.12", index, newValue);
+	}
+
+
+	public static int getMSH_13MinCount() {
+		return 0;
+	}
+
+	public static int getMSH_13MaxCount() {
+		return 1;
+	}
+
+	public int getMSH_13Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "MSH.13");
+	}
+
+	public boolean hasMSH_13() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "MSH.13");
+	}
+
+	public MSH_13_CONTENT newMSH_13() {
+		return new MSH_13_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "MSH.13"));
+	}
+
+	public MSH_13_CONTENT getMSH_13At(int index) throws Exception {
+		return new MSH_13_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "MSH.13", index));
+	}
+
+	public org.w3c.dom.Node getStartingMSH_13Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "MSH.13");
+	}
+
+	public org.w3c.dom.Node getAdvancedMSH_13Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "MSH.13", curNode);
+	}
+
+	public MSH_13_CONTENT getMSH_13ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new MSH_13_CONTENT(curNode);
+	}
+
+	public MSH_13_CONTENT getMSH_13() throws Exception {
+		return getMSH_13At(0);
+	}
+
+	public void removeMSH_13At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "MSH.13", index);
+	}
+
+	public void removeMSH_13() {
+		removeMSH_13At(0);
+	}
+
+	public org.w3c.dom.Node addMSH_13(MSH_13_CONTENT newValue) {
+		return appendDomElement("urn:hl7-org:v2xml", "MSH.13", newValue);
+	}
+
+	public void insertMSH_13At(MSH_13_CONTENT newValue, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "MSH.13", index, newValue);
+	}
+
+	public void replaceMSH_13At(MSH_13_CONTENT newValue, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "MSH.13", index, newValue);
+	}
+
+
+	public static int getMSH_14MinCount() {
+		return 0;
+	}
+
+	public static int getMSH_14MaxCount() {
+		return 1;
+	}
+
+	public int getMSH_14Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "MSH.14");
+	}
+
+	public boolean hasMSH_14() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "MSH.14");
+	}
+
+	public MSH_14_CONTENT newMSH_14() {
+		return new MSH_14_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "MSH.14"));
+	}
+
+	public MSH_14_CONTENT getMSH_14At(int index) throws Exception {
+		return new MSH_14_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "MSH.14", index));
+	}
+
+	public org.w3c.dom.Node getStartingMSH_14Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "MSH.14");
+	}
+
+	public org.w3c.dom.Node getAdvancedMSH_14Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "MSH.14", curNode);
+	}
+
+	public MSH_14_CONTENT getMSH_14ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new MSH_14_CONTENT(curNode);
+	}
+
+	public MSH_14_CONTENT getMSH_14() throws Exception {
+		return getMSH_14At(0);
+	}
+
+	public void removeMSH_14At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "MSH.14", index);
+	}
+
+	public void removeMSH_14() {
+		removeMSH_14At(0);
+	}
+
+	public org.w3c.dom.Node addMSH_14(MSH_14_CONTENT newValue) {
+		return appendDomElement("urn:hl7-org:v2xml", "MSH.14", newValue);
+	}
+
+	public void insertMSH_14At(MSH_14_CONTENT newValue, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "MSH.14", index, newValue);
+	}
+
+	public void replaceMSH_14At(MSH_14_CONTENT newValue, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "MSH.14", index, newValue);
+	}
+
+
+	public static int getMSH_15MinCount() {
+		return 0;
+	}
+
+	public static int getMSH_15MaxCount() {
+		return 1;
+	}
+
+	public int getMSH_15Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "MSH.15");
+	}
+
+	public boolean hasMSH_15() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "MSH.15");
+	}
+
+	public MSH_15_CONTENT newMSH_15() {
+		return new MSH_15_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "MSH.15"));
+	}
+
+	public MSH_15_CONTENT getMSH_15At(int index) throws Exception {
+		return new MSH_15_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "MSH.15", index));
+	}
+
+	public org.w3c.dom.Node getStartingMSH_15Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "MSH.15");
+	}
+
+	public org.w3c.dom.Node getAdvancedMSH_15Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "MSH.15", curNode);
+	}
+
+	public MSH_15_CONTENT getMSH_15ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new MSH_15_CONTENT(curNode);
+	}
+
+	public MSH_15_CONTENT getMSH_15() throws Exception {
+		return getMSH_15At(0);
+	}
+
+	public void removeMSH_15At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "MSH.15", index);
+	}
+
+	public void removeMSH_15() {
+		removeMSH_15At(0);
+	}
+
+	public org.w3c.dom.Node addMSH_15(MSH_15_CONTENT newValue) {
+		return appendDomElement("urn:hl7-org:v2xml", "MSH.15", newValue);
+	}
+
+	public void insertMSH_15At(MSH_15_CONTENT newValue, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "MSH.15", index, newValue);
+	}
+
+	public void replaceMSH_15At(MSH_15_CONTENT newValue, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "MSH.15", index, newValue);
+	}
+
+
+	public static int getMSH_16MinCount() {
+		return 0;
+	}
+
+	public static int getMSH_16MaxCount() {
+		return 1;
+	}
+
+	public int getMSH_16Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "MSH.16");
+	}
+
+	public boolean hasMSH_16() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "MSH.16");
+	}
+
+	public MSH_16_CONTENT newMSH_16() {
+		return new MSH_16_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "MSH.16"));
+	}
+
+	public MSH_16_CONTENT getMSH_16At(int index) throws Exception {
+		return new MSH_16_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "MSH.16", index));
+	}
+
+	public org.w3c.dom.Node getStartingMSH_16Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "MSH.16");
+	}
+
+	public org.w3c.dom.Node getAdvancedMSH_16Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "MSH.16", curNode);
+	}
+
+	public MSH_16_CONTENT getMSH_16ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new MSH_16_CONTENT(curNode);
+	}
+
+	public MSH_16_CONTENT getMSH_16() throws Exception {
+		return getMSH_16At(0);
+	}
+
+	public void removeMSH_16At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "MSH.16", index);
+	}
+
+	public void removeMSH_16() {
+		removeMSH_16At(0);
+	}
+
+	public org.w3c.dom.Node addMSH_16(MSH_16_CONTENT newValue) {
+		return appendDomElement("urn:hl7-org:v2xml", "MSH.16", newValue);
+	}
+
+	public void insertMSH_16At(MSH_16_CONTENT newValue, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "MSH.16", index, newValue);
+	}
+
+	public void replaceMSH_16At(MSH_16_CONTENT newValue, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "MSH.16", index, newValue);
+	}
+
+
+	public static int getMSH_17MinCount() {
+		return 0;
+	}
+
+	public static int getMSH_17MaxCount() {
+		return 1;
+	}
+
+	public int getMSH_17Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "MSH.17");
+	}
+
+	public boolean hasMSH_17() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "MSH.17");
+	}
+
+	public MSH_17_CONTENT newMSH_17() {
+		return new MSH_17_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "MSH.17"));
+	}
+
+	public MSH_17_CONTENT getMSH_17At(int index) throws Exception {
+		return new MSH_17_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "MSH.17", index));
+	}
+
+	public org.w3c.dom.Node getStartingMSH_17Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "MSH.17");
+	}
+
+	public org.w3c.dom.Node getAdvancedMSH_17Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "MSH.17", curNode);
+	}
+
+	public MSH_17_CONTENT getMSH_17ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new MSH_17_CONTENT(curNode);
+	}
+
+	public MSH_17_CONTENT getMSH_17() throws Exception {
+		return getMSH_17At(0);
+	}
+
+	public void removeMSH_17At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "MSH.17", index);
+	}
+
+	public void removeMSH_17() {
+		removeMSH_17At(0);
+	}
+
+	public org.w3c.dom.Node addMSH_17(MSH_17_CONTENT newValue) {
+		return appendDomElement("urn:hl7-org:v2xml", "MSH.17", newValue);
+	}
+
+	public void insertMSH_17At(MSH_17_CONTENT newValue, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "MSH.17", index, newValue);
+	}
+
+	public void replaceMSH_17At(MSH_17_CONTENT newValue, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "MSH.17", index, newValue);
+	}
+
+
+	public static int getMSH_18MinCount() {
+		return 0;
+	}
+
+	/**
+	 * Integer.MAX_VALUE is how an unbounded occurrence count is written here; MSH.18 may repeat
+	 * any number of times, so callers iterating it should use the count or the cursor methods,
+	 * never a fixed upper bound.
+	 */
+	public static int getMSH_18MaxCount() {
+		return Integer.MAX_VALUE;
+	}
+
+	public int getMSH_18Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "MSH.18");
+	}
+
+	public boolean hasMSH_18() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "MSH.18");
+	}
+
+	public MSH_18_CONTENT newMSH_18() {
+		return new MSH_18_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "MSH.18"));
+	}
+
+	/**
+	 * MSH.18 may repeat, so every index from 0 to getMSH_18Count() minus 1 is valid, and the
+	 * cursor methods give the same walk without an index. For example, with three occurrences
+	 * present the valid indexes are 0, 1 and 2.
+	 */
+	public MSH_18_CONTENT getMSH_18At(int index) throws Exception {
+		return new MSH_18_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "MSH.18", index));
+	}
+
+	public org.w3c.dom.Node getStartingMSH_18Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "MSH.18");
+	}
+
+	public org.w3c.dom.Node getAdvancedMSH_18Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "MSH.18", curNode);
+	}
+
+	public MSH_18_CONTENT getMSH_18ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new MSH_18_CONTENT(curNode);
+	}
+
+	public MSH_18_CONTENT getMSH_18() throws Exception {
+		return getMSH_18At(0);
+	}
+
+	public void removeMSH_18At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "MSH.18", index);
+	}
+
+	/**
+	 * MSH.18 is the only child here whose max count is Integer.MAX_VALUE, so this remover loops
+	 * until none is left. Every other single-name remover deletes only the element at index 0.
+	 * Keep the loop if MSH.18 stays repeatable, or removeMSH_18 would leave all later occurrences
+	 * in place.
+	 */
+	public void removeMSH_18() {
+		while (hasMSH_18())
+			removeMSH_18At(0);
+	}
+
+	/**
+	 * Appending always adds one more MSH.18 occurrence after the existing ones; because the
+	 * maximum is unbounded, no count check is ever needed before calling this.
+	 */
+	public org.w3c.dom.Node addMSH_18(MSH_18_CONTENT newValue) {
+		return appendDomElement("urn:hl7-org:v2xml", "MSH.18", newValue);
+	}
+
+	public void insertMSH_18At(MSH_18_CONTENT newValue, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "MSH.18", index, newValue);
+	}
+
+	public void replaceMSH_18At(MSH_18_CONTENT newValue, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "MSH.18", index, newValue);
+	}
+
+
+	public static int getMSH_19MinCount() {
+		return 0;
+	}
+
+	public static int getMSH_19MaxCount() {
+		return 1;
+	}
+
+	public int getMSH_19Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "MSH.19");
+	}
+
+	public boolean hasMSH_19() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "MSH.19");
+	}
+
+	public MSH_19_CONTENT newMSH_19() {
+		return new MSH_19_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "MSH.19"));
+	}
+
+	public MSH_19_CONTENT getMSH_19At(int index) throws Exception {
+		return new MSH_19_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "MSH.19", index));
+	}
+
+	public org.w3c.dom.Node getStartingMSH_19Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "MSH.19");
+	}
+
+	public org.w3c.dom.Node getAdvancedMSH_19Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "MSH.19", curNode);
+	}
+
+	public MSH_19_CONTENT getMSH_19ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new MSH_19_CONTENT(curNode);
+	}
+
+	public MSH_19_CONTENT getMSH_19() throws Exception {
+		return getMSH_19At(0);
+	}
+
+	public void removeMSH_19At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "MSH.19", index);
+	}
+
+	public void removeMSH_19() {
+		removeMSH_19At(0);
+	}
+
+	public org.w3c.dom.Node addMSH_19(MSH_19_CONTENT newValue) {
+		return appendDomElement("urn:hl7-org:v2xml", "MSH.19", newValue);
+	}
+
+	public void insertMSH_19At(MSH_19_CONTENT newValue, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "MSH.19", index, newValue);
+	}
+
+	public void replaceMSH_19At(MSH_19_CONTENT newValue, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "MSH.19", index, newValue);
+	}
+
+
+	public static int getMSH_20MinCount() {
+		return 0;
+	}
+
+	public static int getMSH_20MaxCount() {
+		return 1;
+	}
+
+	public int getMSH_20Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "MSH.20");
+	}
+
+	public boolean hasMSH_20() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "MSH.20");
+	}
+
+	public MSH_20_CONTENT newMSH_20() {
+		return new MSH_20_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "MSH.20"));
+	}
+
+	public MSH_20_CONTENT getMSH_20At(int index) throws Exception {
+		return new MSH_20_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "MSH.20", index));
+	}
+
+	public org.w3c.dom.Node getStartingMSH_20Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "MSH.20");
+	}
+
+	public org.w3c.dom.Node getAdvancedMSH_20Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "MSH.20", curNode);
+	}
+
+	public MSH_20_CONTENT getMSH_20ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new MSH_20_CONTENT(curNode);
+	}
+
+	public MSH_20_CONTENT getMSH_20() throws Exception {
+		return getMSH_20At(0);
+	}
+
+	public void removeMSH_20At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "MSH.20", index);
+	}
+
+	public void removeMSH_20() {
+		removeMSH_20At(0);
+	}
+
+	public org.w3c.dom.Node addMSH_20(MSH_20_CONTENT newValue) {
+		return appendDomElement("urn:hl7-org:v2xml", "MSH.20", newValue);
+	}
+
+	public void insertMSH_20At(MSH_20_CONTENT newValue, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "MSH.20", index, newValue);
+	}
+
+	public void replaceMSH_20At(MSH_20_CONTENT newValue, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "MSH.20", index, newValue);
+	}
+
+}

@@ -1,0 +1,347 @@
+package com.melnelor.ORM_O01.hl7;
+
+import com.jalnolix.types.SchemaString;
+
+/**
+ * Wraps one DOM element with up to one Item, one Type and one LongName child, each read and
+ * written as text; the Item, Type and LongName accessors all follow the same pattern.
+ */
+public class OBR_43_CONTENT extends CE {
+
+    // Constructors
+
+    public OBR_43_CONTENT(OBR_43_CONTENT node) { super(node); }
+
+    public OBR_43_CONTENT(org.w3c.dom.Node node) {super(node);}
+
+    public OBR_43_CONTENT(org.w3c.dom.Document doc) { super(doc); }
+
+    public OBR_43_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+        super(doc, namespaceURI, prefix, name);
+    }
+
+
+
+    /**
+     * Each child is visited through getDomNextChild, so every matching element is adjusted, not
+     * only the first; the superclass runs last, after the children declared here.
+     */
+    public void adjustPrefix() {
+        org.w3c.dom.Node tmpNode;
+        tmpNode = getDomFirstChild(0, null,  "Item");
+        while (tmpNode != null) {
+            internalAdjustPrefix(tmpNode, false);
+            tmpNode = getDomNextChild(0, null,  "Item", tmpNode);
+        }
+        tmpNode = getDomFirstChild(0, null,  "Type");
+        while (tmpNode != null) {
+            internalAdjustPrefix(tmpNode, false);
+            tmpNode = getDomNextChild(0, null,  "Type", tmpNode);
+        }
+        tmpNode = getDomFirstChild(0, null,  "LongName");
+        while (tmpNode != null) {
+            internalAdjustPrefix(tmpNode, false);
+            tmpNode = getDomNextChild(0, null,  "LongName", tmpNode);
+        }
+        super.adjustPrefix();
+    }
+
+    public void setXsiType() {
+        org.w3c.dom.Element el = (org.w3c.dom.Element) domNode;
+        // The qualified name uses the literal "xsi" prefix and the value uses the literal "hl7"
+        // prefix, so the document must bind both prefixes for the type to resolve.
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:OBR.43.CONTENT");
+    }
+
+
+    // Array accessor methods for Item
+
+    public static int getItemMinCount() {
+        return 0;
+    }
+
+    /**
+     * The maximum of 1 is only reported here; addItem and insertItemAt append without checking it,
+     * so callers must check getItemCount before adding.
+     */
+    public static int getItemMaxCount() {
+        return 1;
+    }
+
+    public int getItemCount() {
+        return getDomChildCount(0, null,  "Item");
+    }
+
+    public boolean hasItem() {
+        return hasDomChild(0, null,  "Item");
+    }
+
+    public SchemaString newItem() {
+        return new SchemaString();
+    }
+
+    /**
+     * Index 0 is the first Item child; an index past getItemCount makes getDomChildAt find
+     * nothing, and the failure comes from that call or from getDomNodeValue.
+     */
+    public SchemaString getItemAt(int index) throws Exception {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null,  "Item", index)));
+    }
+
+
+    /**
+     * Returns null when there is no Item child; a null cursor passed to getItemValueAtCursor
+     * throws "Out of range".
+     */
+    public org.w3c.dom.Node getStartingItemCursor() throws Exception {
+        return getDomFirstChild(0, null,  "Item");
+    }
+
+    /**
+     * Walks matching siblings in document order and returns null after the last one, which ends a
+     * cursor loop.
+     */
+    public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception {
+        return getDomNextChild(0, null,  "Item", curNode);
+    }
+
+    public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        // Guards the end of a cursor walk so it fails with a clear error rather than passing null
+        // on.
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        else
+            return new SchemaString(getDomNodeValue(curNode));
+    }
+
+
+    /**
+     * Fails in the same way as getItemAt(0) when no Item exists, so call hasItem first where the
+     * child is optional.
+     */
+    public SchemaString getItem() throws Exception {
+        return getItemAt(0);
+    }
+
+    public void removeItemAt(int index) {
+        removeDomChildAt(0, null,  "Item", index);
+    }
+
+    public void removeItem() {
+        removeItemAt(0);
+    }
+
+    public org.w3c.dom.Node addItem(SchemaString item) {
+        // A null SchemaString adds nothing and returns null, so the null result means no child was
+        // created, not that the add failed.
+        if (item.isNull())
+            return null;
+        else
+            return appendDomChild(0, null,  "Item", item.toString());
+    }
+
+    public org.w3c.dom.Node addItem(String item) throws Exception {
+        return addItem(new SchemaString(item));
+    }
+
+
+    /**
+     * Unlike addItem, this has no isNull check, so a null value is still inserted as the text from
+     * toString.
+     */
+    public void insertItemAt(SchemaString item, int index) {
+        insertDomChildAt(0, null,  "Item", index, item.toString());
+    }
+
+    public void insertItemAt(String item, int index) throws Exception {
+        insertItemAt(new SchemaString(item), index);
+    }
+
+    /**
+     * Overwrites the text of the existing child at index and adds no new element, so the count
+     * stays the same.
+     */
+    public void replaceItemAt(SchemaString item, int index) {
+        replaceDomChildAt(0, null,  "Item", index, item.toString());
+    }
+
+    public void replaceItemAt(String item, int index) throws Exception {
+        replaceItemAt(new SchemaString(item), index);
+    }
+    // Array accessor methods for Type
+
+    public static int getTypeMinCount() {
+        return 0;
+    }
+
+    public static int getTypeMaxCount() {
+        return 1;
+    }
+
+    public int getTypeCount() {
+        return getDomChildCount(0, null,  "Type");
+    }
+
+    public boolean hasType() {
+        return hasDomChild(0, null,  "Type");
+    }
+
+    public SchemaString newType() {
+        return new SchemaString();
+    }
+
+    public SchemaString getTypeAt(int index) throws Exception {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null,  "Type", index)));
+    }
+
+
+    public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+        return getDomFirstChild(0, null,  "Type");
+    }
+
+    public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
+        return getDomNextChild(0, null,  "Type", curNode);
+    }
+
+    public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        else
+            return new SchemaString(getDomNodeValue(curNode));
+    }
+
+
+    /**
+     * Same contract as getItem: it throws when there is no Type child.
+     */
+    public SchemaString getType() throws Exception {
+        return getTypeAt(0);
+    }
+
+    public void removeTypeAt(int index) {
+        removeDomChildAt(0, null,  "Type", index);
+    }
+
+    public void removeType() {
+        removeTypeAt(0);
+    }
+
+    /**
+     * A null value is skipped, the same as in addItem.
+     */
+    public org.w3c.dom.Node addType(SchemaString item) {
+        if (item.isNull())
+            return null;
+        else
+            return appendDomChild(0, null,  "Type", item.toString());
+    }
+
+    public org.w3c.dom.Node addType(String item) throws Exception {
+        return addType(new SchemaString(item));
+    }
+
+
+    public void insertTypeAt(SchemaString item, int index) {
+        insertDomChildAt(0, null,  "Type", index, item.toString());
+    }
+
+    public void insertTypeAt(String item, int index) throws Exception {
+        insertTypeAt(new SchemaString(item), index);
+    }
+
+    public void replaceTypeAt(SchemaString item, int index) {
+        replaceDomChildAt(0, null,  "Type", index, item.toString());
+    }
+
+    public void replaceTypeAt(String item, int index) throws Exception {
+        replaceTypeAt(new SchemaString(item), index);
+    }
+    // Array accessor methods for LongName
+
+    public static int getLongNameMinCount() {
+        return 0;
+    }
+
+    public static int getLongNameMaxCount() {
+        return 1;
+    }
+
+    public int getLongNameCount() {
+        return getDomChildCount(0, null,  "LongName");
+    }
+
+    public boolean hasLongName() {
+        return hasDomChild(0, null,  "LongName");
+    }
+
+    public SchemaString newLongName() {
+        return new SchemaString();
+    }
+
+    public SchemaString getLongNameAt(int index) throws Exception {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null,  "LongName", index)));
+    }
+
+
+    public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+        return getDomFirstChild(0, null,  "LongName");
+    }
+
+    public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
+        return getDomNextChild(0, null,  "LongName", curNode);
+    }
+
+    public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        else
+            return new SchemaString(getDomNodeValue(curNode));
+    }
+
+
+    /**
+     * Same contract as getItem: it throws when there is no LongName child.
+     */
+    public SchemaString getLongName() throws Exception {
+        return getLongNameAt(0);
+    }
+
+    public void removeLongNameAt(int index) {
+        removeDomChildAt(0, null,  "LongName", index);
+    }
+
+    public void removeLongName() {
+        removeLongNameAt(0);
+    }
+
+    /**
+     * A null value is skipped, the same as in addItem.
+     */
+    public org.w3c.dom.Node addLongName(SchemaString item) {
+        if (item.isNull())
+            return null;
+        else
+            return appendDomChild(0, null,  "LongName", item.toString());
+    }
+
+    public org.w3c.dom.Node addLongName(String item) throws Exception {
+        return addLongName(new SchemaString(item));
+    }
+
+
+    public void insertLongNameAt(SchemaString item, int index) {
+        insertDomChildAt(0, null,  "LongName", index, item.toString());
+    }
+
+    public void insertLongNameAt(String item, int index) throws Exception {
+        insertLongNameAt(new SchemaString(item), index);
+    }
+
+    public void replaceLongNameAt(SchemaString item, int index) {
+        replaceDomChildAt(0, null,  "LongName", index, item.toString());
+    }
+
+    public void replaceLongNameAt(String item, int index) throws Exception {
+        replaceLongNameAt(new SchemaString(item), index);
+    }
+}

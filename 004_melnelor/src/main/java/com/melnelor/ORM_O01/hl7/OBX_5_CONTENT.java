@@ -1,0 +1,607 @@
+package com.melnelor.ORM_O01.hl7;
+
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Wrapper for the OBX.5 content element. It has the same shape as OBX_4_CONTENT: it extends the
+ * base Node directly and carries its own text value plus optional Item, Type and LongName
+ * children.
+ */
+public class OBX_5_CONTENT extends com.jalnolix.xml.Node {
+    public OBX_5_CONTENT(OBX_5_CONTENT node) {
+        super(node);
+    }
+    
+    public OBX_5_CONTENT(org.w3c.dom.Node node) {
+        super(node);
+    }
+    
+    public OBX_5_CONTENT(Document doc) {
+        super(doc);
+    }
+    
+    public OBX_5_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+        super(doc, namespaceURI, prefix, name);
+    }
+    
+    /**
+     * Get the value of the object.
+     * @return The value of the object
+     */
+    public ST getValue() {
+        // Reads the text of the whole element into a new ST. Editing the returned ST does not
+        // change the DOM.
+        return new ST(getDomNodeValue(domNode));
+    }
+    
+    /**
+     * Set the value of the object.
+     * @param value The new value of the object
+     */
+    public void setValue(com.jalnolix.types.SchemaType value) {
+        // Writes value.toString() as the element's text. A null value fails with
+        // NullPointerException.
+        setDomNodeValue(domNode, value.toString());
+    }
+    
+    /**
+     * Set the value of the object.
+     * @param value The new value of the object
+     */
+    public void assign(com.jalnolix.types.SchemaType value) {
+        // Another name for setValue, with identical behaviour.
+        setValue(value);
+    }
+    
+    /**
+     * Adjusts the prefixes of the Item, Type and LongName children in that order. There is no
+     * super call, because this class has no CE parent.
+     */
+    public void adjustPrefix() {
+        
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode)) {
+            internalAdjustPrefix(tmpNode, false);
+        }
+        
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode)) {
+            internalAdjustPrefix(tmpNode, false);
+        }
+        
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode)) {
+            internalAdjustPrefix(tmpNode, false);
+        }
+    }
+    
+    /**
+     * Marks the element with xsi:type hl7:OBX.5.CONTENT. It throws ClassCastException unless
+     * domNode is an Element.
+     */
+    public void setXsiType() {
+        Element el = (Element)domNode;
+        
+        // The type value uses a literal "hl7" prefix, which is not checked against the document's
+        // declared prefixes.
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:OBX.5.CONTENT");
+    }
+    
+    /**
+     * Minimum occurrence of Item.
+     * @return The minimum number of occurrences
+     */
+    static public int getItemMinCount() {
+        // Zero means Item is optional.
+        return 0;
+    }
+    
+    /**
+     * Maximum occurrence of Item.
+     * @return The maximum number of occurrences
+     */
+    static public int getItemMaxCount() {
+        // One is advisory only. addItem and insertItemAt do not enforce it.
+        return 1;
+    }
+    
+    /**
+     * Number of Item nodes.
+     * @return The number of nodes
+     */
+    public int getItemCount() {
+        return getDomChildCount(0, null, "Item");
+    }
+    
+    /**
+     * Check if Item exists.
+     * @return true if the item exists, false otherwise
+     */
+    public boolean hasItem() {
+        return hasDomChild(0, null, "Item");
+    }
+    
+    /**
+     * Create a new Item 
+     * Warning <li>This objects are not part of the document and need to be added explicitly</li>
+     * @return The new Item
+     */
+    public com.jalnolix.types.SchemaString newItem() {
+        // The value returned is detached. It reaches the document only through addItem,
+        // insertItemAt or replaceItemAt.
+        return new com.jalnolix.types.SchemaString();
+    }
+    
+    /**
+     * Get the n-th Item nodes.
+     * @param index The index of the Item (0 is the first Item)
+     * @return The n-th Item
+     * @see #hasItem
+     */
+    public com.jalnolix.types.SchemaString getItemAt(int index) throws java.lang.Exception {
+        // The node value is copied into a new SchemaString. Changing the result does not touch the
+        // DOM.
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+    }
+    
+    /**
+     * Get a cursor to the first Item.
+     * @return The cursor to the first Item, or null if there is none.
+     * @see #getAdvancedItemCursor
+     * @see #getItemValueAtCursor
+     */
+    public org.w3c.dom.Node getStartingItemCursor() throws java.lang.Exception {
+        return getDomFirstChild(0, null, "Item");
+    }
+    
+    /**
+     * Advance the cursor to the next Item.
+     * @return The advanced cursor to the next Item, or null if there is none.
+     * @see #getStartingItemCursor
+     * @see #getItemValueAtCursor
+     */
+    public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws java.lang.Exception {
+        return getDomNextChild(0, null, "Item", curNode);
+    }
+    
+    /**
+     * Get the value of the Item.
+     * @return The value at the cursor
+     * @see #getStartingItemCursor
+     * @see #getAdvancedItemCursor
+     */
+    public com.jalnolix.types.SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws java.lang.Exception {
+        // A null cursor, meaning past the last Item, throws XmlException "Out of range".
+        if (curNode == null)
+            throw new XmlException("Out of range");
+        else
+            return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+    
+    /**
+     * Get the first Item node.
+     * @return The first Item
+     * @see #hasItem
+     */
+    public com.jalnolix.types.SchemaString getItem() throws java.lang.Exception {
+        // Same as getItemAt(0). Check hasItem first.
+        return getItemAt(0);
+    }
+    
+    /**
+     * Remove the n-th Item.
+     * @param index The zero based index of the Item
+     */
+    public void removeItemAt(int index) {
+        removeDomChildAt(0, null, "Item", index);
+    }
+    
+    /**
+     * Remove the first Item.
+     */
+    public void removeItem() {
+        // Always removes index 0, the only Item expected.
+        removeItemAt(0);
+    }
+    
+    /**
+     * Add a new Item.
+     * @param item The Item to add
+     * @return The new node, or null if item is null
+     */
+    public org.w3c.dom.Node addItem(com.jalnolix.types.SchemaString item) {
+        // A null-valued SchemaString is skipped and null is returned. A null reference fails with
+        // NullPointerException.
+        if (item.isNull())
+            return null;
+        else
+            return appendDomChild(0, null, "Item", item.toString());
+    }
+    
+    /**
+     * Add a new Item, given as text.
+     * @param item The value of Item as text
+     */
+    public org.w3c.dom.Node addItem(String item) throws java.lang.Exception {
+        // Wraps the text first, so it goes through the same isNull check as the typed overload.
+        return addItem(new com.jalnolix.types.SchemaString(item));
+    }
+    
+    /**
+     * Insert a Item at the n-th position.
+     * @param item The Item to insert
+     * @param index The zero based index of the Item.
+     */
+    public void insertItemAt(com.jalnolix.types.SchemaString item, int index) {
+        // No isNull check, unlike addItem.
+        insertDomChildAt(0, null, "Item", index, item.toString());
+    }
+    
+    /**
+     * Insert a new Item, given as text, at the n-th position.
+     * @param item The value of Item as text
+     * @param index The zero based index of the Item.
+     */
+    public void insertItemAt(String item, int index) throws java.lang.Exception {
+        insertItemAt(new com.jalnolix.types.SchemaString(item), index);
+    }
+    
+    /**
+     * Replace the n-th node.
+     * @param item The Item to replace with
+     * @param index The zero based index of the Item.
+     */
+    public void replaceItemAt(com.jalnolix.types.SchemaString item, int index) {
+        // No isNull check. The text of the Item at index is overwritten.
+        replaceDomChildAt(0, null, "Item", index, item.toString());
+    }
+    
+    /**
+     * Replace the n-th node, given as text.
+     * @param item The value of Item to replace with, as text
+     * @param index The zero based index of the Item.
+     */
+    public void replaceItemAt(String item, int index) throws java.lang.Exception {
+        replaceItemAt(new com.jalnolix.types.SchemaString(item), index);
+    }
+    /**
+     * Minimum occurrence of Type.
+     * @return The minimum number of occurrences
+     */
+    static public int getTypeMinCount() {
+        // Zero means Type is optional.
+        return 0;
+    }
+    
+    /**
+     * Maximum occurrence of Type.
+     * @return The maximum number of occurrences
+     */
+    static public int getTypeMaxCount() {
+        // One is advisory only. Nothing here enforces it.
+        return 1;
+    }
+    
+    /**
+     * Number of Type nodes.
+     * @return The number of nodes
+     */
+    public int getTypeCount() {
+        return getDomChildCount(0, null, "Type");
+    }
+    
+    /**
+     * Check if Type exists.
+     * @return true if the item exists, false otherwise
+     */
+    public boolean hasType() {
+        return hasDomChild(0, null, "Type");
+    }
+    
+    /**
+     * Create a new Type 
+     * Warning <li>This objects are not part of the document and need to be added explicitly</li>
+     * @return The new Type
+     */
+    public com.jalnolix.types.SchemaString newType() {
+        // Detached value. Attach it with addType, insertTypeAt or replaceTypeAt.
+        return new com.jalnolix.types.SchemaString();
+    }
+    
+    /**
+     * Get the n-th Type nodes.
+     * @param index The index of the Type (0 is the first Type)
+     * @return The n-th Type
+     * @see #hasType
+     */
+    public com.jalnolix.types.SchemaString getTypeAt(int index) throws java.lang.Exception {
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+    }
+    
+    /**
+     * Get a cursor to the first Type.
+     * @return The cursor to the first Type, or null if there is none.
+     * @see #getAdvancedTypeCursor
+     * @see #getTypeValueAtCursor
+     */
+    public org.w3c.dom.Node getStartingTypeCursor() throws java.lang.Exception {
+        return getDomFirstChild(0, null, "Type");
+    }
+    
+    /**
+     * Advance the cursor to the next Type.
+     * @return The advanced cursor to the next Type, or null if there is none.
+     * @see #getStartingTypeCursor
+     * @see #getTypeValueAtCursor
+     */
+    public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws java.lang.Exception {
+        return getDomNextChild(0, null, "Type", curNode);
+    }
+    
+    /**
+     * Get the value of the Type.
+     * @return The value at the cursor
+     * @see #getStartingTypeCursor
+     * @see #getAdvancedTypeCursor
+     */
+    public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws java.lang.Exception {
+        // A null cursor, meaning past the last Type, throws XmlException "Out of range".
+        if (curNode == null)
+            throw new XmlException("Out of range");
+        else
+            return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+    
+    /**
+     * Get the first Type node.
+     * @return The first Type
+     * @see #hasType
+     */
+    public com.jalnolix.types.SchemaString getType() throws java.lang.Exception {
+        // Same as getTypeAt(0). Check hasType first.
+        return getTypeAt(0);
+    }
+    
+    /**
+     * Remove the n-th Type.
+     * @param index The zero based index of the Type
+     */
+    public void removeTypeAt(int index) {
+        removeDomChildAt(0, null, "Type", index);
+    }
+    
+    /**
+     * Remove the first Type.
+     */
+    public void removeType() {
+        removeTypeAt(0);
+    }
+    
+    /**
+     * Add a new Type.
+     * @param item The Type to add
+     * @return The new node, or null if item is null
+     */
+    public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString item) {
+        // A null-valued SchemaString appends nothing and returns null.
+        if (item.isNull())
+            return null;
+        else
+            return appendDomChild(0, null, "Type", item.toString());
+    }
+    
+    /**
+     * Add a new Type, given as text.
+     * @param item The value of Type as text
+     */
+    public org.w3c.dom.Node addType(String item) throws java.lang.Exception {
+        return addType(new com.jalnolix.types.SchemaString(item));
+    }
+    
+    /**
+     * Insert a Type at the n-th position.
+     * @param item The Type to insert
+     * @param index The zero based index of the Type.
+     */
+    public void insertTypeAt(com.jalnolix.types.SchemaString item, int index) {
+        // No isNull check, unlike addType.
+        insertDomChildAt(0, null, "Type", index, item.toString());
+    }
+    
+    /**
+     * Insert a new Type, given as text, at the n-th position.
+     * @param item The value of Type as text
+     * @param index The zero based index of the Type.
+     */
+    public void insertTypeAt(String item, int index) throws java.lang.Exception {
+        insertTypeAt(new com.jalnolix.types.SchemaString(item), index);
+    }
+    
+    /**
+     * Replace the n-th node.
+     * @param item The Type to replace with
+     * @param index The zero based index of the Type.
+     */
+    public void replaceTypeAt(com.jalnolix.types.SchemaString item, int index) {
+        replaceDomChildAt(0, null, "Type", index, item.toString());
+    }
+    
+    /**
+     * Replace the n-th node, given as text.
+     * @param item The value of Type to replace with, as text
+     * @param index The zero based index of the Type.
+     */
+    public void replaceTypeAt(String item, int index) throws java.lang.Exception {
+        replaceTypeAt(new com.jalnolix.types.SchemaString(item), index);
+    }
+    /**
+     * Minimum occurrence of LongName.
+     * @return The minimum number of occurrences
+     */
+    static public int getLongNameMinCount() {
+        // Zero means LongName is optional.
+        return 0;
+    }
+    
+    /**
+     * Maximum occurrence of LongName.
+     * @return The maximum number of occurrences
+     */
+    static public int getLongNameMaxCount() {
+        // One is advisory only. Nothing here enforces it.
+        return 1;
+    }
+    
+    /**
+     * Number of LongName nodes.
+     * @return The number of nodes
+     */
+    public int getLongNameCount() {
+        return getDomChildCount(0, null, "LongName");
+    }
+    
+    /**
+     * Check if LongName exists.
+     * @return true if the item exists, false otherwise
+     */
+    public boolean hasLongName() {
+        return hasDomChild(0, null, "LongName");
+    }
+    
+    /**
+     * Create a new LongName 
+     * Warning <li>This objects are not part of the document and need to be added explicitly</li>
+     * @return The new LongName
+     */
+    public com.jalnolix.types.SchemaString newLongName() {
+        // Detached value. Attach it with addLongName, insertLongNameAt or replaceLongNameAt.
+        return new com.jalnolix.types.SchemaString();
+    }
+    
+    /**
+     * Get the n-th LongName nodes.
+     * @param index The index of the LongName (0 is the first LongName)
+     * @return The n-th LongName
+     * @see #hasLongName
+     */
+    public com.jalnolix.types.SchemaString getLongNameAt(int index) throws java.lang.Exception {
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+    }
+    
+    /**
+     * Get a cursor to the first LongName.
+     * @return The cursor to the first LongName, or null if there is none.
+     * @see #getAdvancedLongNameCursor
+     * @see #getLongNameValueAtCursor
+     */
+    public org.w3c.dom.Node getStartingLongNameCursor() throws java.lang.Exception {
+        return getDomFirstChild(0, null, "LongName");
+    }
+    
+    /**
+     * Advance the cursor to the next LongName.
+     * @return The advanced cursor to the next LongName, or null if there is none.
+     * @see #getStartingLongNameCursor
+     * @see #getLongNameValueAtCursor
+     */
+    public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws java.lang.Exception {
+        return getDomNextChild(0, null, "LongName", curNode);
+    }
+    
+    /**
+     * Get the value of the LongName.
+     * @return The value at the cursor
+     * @see #getStartingLongNameCursor
+     * @see #getAdvancedLongNameCursor
+     */
+    public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws java.lang.Exception {
+        // A null cursor, meaning past the last LongName, throws XmlException "Out of range".
+        if (curNode == null)
+            throw new XmlException("Out of range");
+        else
+            return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+    
+    /**
+     * Get the first LongName node.
+     * @return The first LongName
+     * @see #hasLongName
+     */
+    public com.jalnolix.types.SchemaString getLongName() throws java.lang.Exception {
+        // Same as getLongNameAt(0). Check hasLongName first.
+        return getLongNameAt(0);
+    }
+    
+    /**
+     * Remove the n-th LongName.
+     * @param index The zero based index of the LongName
+     */
+    public void removeLongNameAt(int index) {
+        removeDomChildAt(0, null, "LongName", index);
+    }
+    
+    /**
+     * Remove the first LongName.
+     */
+    public void removeLongName() {
+        removeLongNameAt(0);
+    }
+    
+    /**
+     * Add a new LongName.
+     * @param item The LongName to add
+     * @return The new node, or null if item is null
+     */
+    public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString item) {
+        // A null-valued SchemaString appends nothing and returns null.
+        if (item.isNull())
+            return null;
+        else
+            return appendDomChild(0, null, "LongName", item.toString());
+    }
+    
+    /**
+     * Add a new LongName, given as text.
+     * @param item The value of LongName as text
+     */
+    public org.w3c.dom.Node addLongName(String item) throws java.lang.Exception {
+        return addLongName(new com.jalnolix.types.SchemaString(item));
+    }
+    
+    /**
+     * Insert a LongName at the n-th position.
+     * @param item The LongName to insert
+     * @param index The zero based index of the LongName.
+     */
+    public void insertLongNameAt(com.jalnolix.types.SchemaString item, int index) {
+        // No isNull check, unlike addLongName.
+        insertDomChildAt(0, null, "LongName", index, item.toString());
+    }
+    
+    /**
+     * Insert a new LongName, given as text, at the n-th position.
+     * @param item The value of LongName as text
+     * @param index The zero based index of the LongName.
+     */
+    public void insertLongNameAt(String item, int index) throws java.lang.Exception {
+        insertLongNameAt(new com.jalnolix.types.SchemaString(item), index);
+    }
+    
+    /**
+     * Replace the n-th node.
+     * @param item The LongName to replace with
+     * @param index The zero based index of the LongName.
+     */
+    public void replaceLongNameAt(com.jalnolix.types.SchemaString item, int index) {
+        replaceDomChildAt(0, null, "LongName", index, item.toString());
+    }
+    
+    /**
+     * Replace the n-th node, given as text.
+     * @param item The value of LongName to replace with, as text
+     * @param index The zero based index of the LongName.
+     */
+    public void replaceLongNameAt(String item, int index) throws java.lang.Exception {
+        replaceLongNameAt(new com.jalnolix.types.SchemaString(item), index);
+    }
+}

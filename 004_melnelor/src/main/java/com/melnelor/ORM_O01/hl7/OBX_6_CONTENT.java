@@ -1,0 +1,262 @@
+package com.melnelor.ORM_O01.hl7;
+
+		/**
+		 * Typed wrapper over the DOM element for OBX.6 content, with up to one child each of Item,
+		 * Type and LongName, all read and written as SchemaString text.
+		 */
+		public class OBX_6_CONTENT extends CE 
+		{
+			public OBX_6_CONTENT(OBX_6_CONTENT node) { super(node); }
+			public OBX_6_CONTENT(org.w3c.dom.Node node) { super(node); }
+			public OBX_6_CONTENT(org.w3c.dom.Document doc) { super(doc); }
+			public OBX_6_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) { super(doc, namespaceURI, prefix, name); }
+			
+			/**
+			 * Prefix adjustment for the three children is done here, and the CE base then handles
+			 * its own members through super.adjustPrefix().
+			 */
+			public void adjustPrefix()
+			{
+				org.w3c.dom.Node tmpNode;
+				// Each loop walks every matching child, not just the first, so extra elements
+				// beyond the declared max of 1 are still adjusted.
+				for (tmpNode = getDomFirstChild( 0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild( 0, null, "Item", tmpNode))
+					internalAdjustPrefix(tmpNode, false);
+				for (tmpNode = getDomFirstChild( 0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild( 0, null, "Type", tmpNode))
+					internalAdjustPrefix(tmpNode, false);
+				for (tmpNode = getDomFirstChild( 0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild( 0, null, "LongName", tmpNode))
+					internalAdjustPrefix(tmpNode, false);
+				// Runs after the local loops, so the base class sees children that already carry
+				// adjusted prefixes.
+				super.adjustPrefix();
+			}
+			
+			public void setXsiType()
+			{
+				// The cast requires domNode to be an Element; a wrapper built over any other node
+				// kind fails here with ClassCastException.
+				org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+				
+				// The qualified name uses the literal "xsi" prefix, so output only reads correctly
+				// where that prefix is bound to the XMLSchema-instance namespace.
+				el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:OBX.6.CONTENT");
+				
+			}
+			
+						/**
+						 * Min 0 and max 1 are fixed bounds for callers; add/insert never check
+						 * them, so appending a second Item is not refused.
+						 */
+						public static int getItemMinCount() { return 0; }
+			public static int getItemMaxCount() { return 1; }
+			public int getItemCount() 
+					{  return getDomChildCount( 0, null, "Item"); }
+			public boolean hasItem() 
+					{  return hasDomChild( 0, null, "Item"); }
+			public com.jalnolix.types.SchemaString newItem() 
+					{  return new com.jalnolix.types.SchemaString(); }
+			public com.jalnolix.types.SchemaString getItemAt(int index) throws Exception
+			{
+				// With no Item at index, getDomChildAt yields no node, and the read fails rather
+				// than returning an empty value.
+				return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt( 0, null, "Item", index)));
+			}
+			public org.w3c.dom.Node getStartingItemCursor() throws Exception
+					{ return  getDomFirstChild( 0, null, "Item" ); }
+			public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
+					{ return  getDomNextChild( 0, null, "Item", curNode ); }
+			public com.jalnolix.types.SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+			{
+				// A null cursor means iteration ran past the last Item, so reading it is reported
+				// as "Out of range" instead of yielding an empty string.
+				if (curNode == null)
+					throw new com.jalnolix.xml.XmlException("Out of range");
+				else
+					return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+			}
+			/**
+			 * Reads index 0 only, which matches the max count of 1; with no Item present it fails
+			 * the same way getItemAt(0) does.
+			 */
+			public com.jalnolix.types.SchemaString getItem() throws Exception
+			{
+				return getItemAt(0);
+			}
+			public void removeItemAt(int index) 
+			{
+				removeDomChildAt( 0, null, "Item", index);
+			}
+			public void removeItem() 
+			{
+				removeItemAt(0);
+			}
+			public org.w3c.dom.Node addItem(com.jalnolix.types.SchemaString value) 
+			{
+				// A null SchemaString adds nothing and returns null, so callers must null-check
+				// the result before using the node.
+				if (value.isNull()) return null;
+				else
+					return appendDomChild( 0, null, "Item", value.toString());
+			}
+			public org.w3c.dom.Node addItem(String value) throws Exception
+			{
+				return addItem(new com.jalnolix.types.SchemaString(value));
+			}
+			public void insertItemAt(com.jalnolix.types.SchemaString value, int index) 
+			{
+				// Unlike addItem, there is no isNull check here, so a null value is written as its
+				// toString() text.
+				insertDomChildAt( 0, null, "Item", index, value.toString());
+			}
+			public void insertItemAt(String value, int index) throws Exception
+			{
+				insertItemAt(new com.jalnolix.types.SchemaString(value), index);
+			}
+			public void replaceItemAt(com.jalnolix.types.SchemaString value, int index) 
+			{
+				// Replaces in place at index, keeping position among the other Item children; no
+				// null check, as with insert.
+				replaceDomChildAt( 0, null, "Item", index, value.toString());
+			}
+			public void replaceItemAt(String value, int index) throws Exception
+			{
+				replaceItemAt(new com.jalnolix.types.SchemaString(value), index);
+			}
+		
+						/**
+						 * Type follows the same rules as Item: bounds 0..1, advisory only,
+						 * enforced by no mutator.
+						 */
+						public static int getTypeMinCount() { return 0; }
+			public static int getTypeMaxCount() { return 1; }
+			public int getTypeCount() 
+					{  return getDomChildCount( 0, null, "Type"); }
+			public boolean hasType() 
+					{  return hasDomChild( 0, null, "Type"); }
+			public com.jalnolix.types.SchemaString newType() 
+					{  return new com.jalnolix.types.SchemaString(); }
+			public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception
+			{
+				return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt( 0, null, "Type", index)));
+			}
+			public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+					{ return  getDomFirstChild( 0, null, "Type" ); }
+			public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+					{ return  getDomNextChild( 0, null, "Type", curNode ); }
+			public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+			{
+				if (curNode == null)
+					throw new com.jalnolix.xml.XmlException("Out of range");
+				else
+					return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+			}
+			public com.jalnolix.types.SchemaString getType() throws Exception
+			{
+				return getTypeAt(0);
+			}
+			public void removeTypeAt(int index) 
+			{
+				removeDomChildAt( 0, null, "Type", index);
+			}
+			public void removeType() 
+			{
+				removeTypeAt(0);
+			}
+			/**
+			 * Null values are skipped as in addItem; insertTypeAt and replaceTypeAt write them
+			 * without a check.
+			 */
+			public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value) 
+			{
+				if (value.isNull()) return null;
+				else
+					return appendDomChild( 0, null, "Type", value.toString());
+			}
+			public org.w3c.dom.Node addType(String value) throws Exception
+			{
+				return addType(new com.jalnolix.types.SchemaString(value));
+			}
+			public void insertTypeAt(com.jalnolix.types.SchemaString value, int index) 
+			{
+				insertDomChildAt( 0, null, "Type", index, value.toString());
+			}
+			public void insertTypeAt(String value, int index) throws Exception
+			{
+				insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+			}
+			public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index) 
+			{
+				replaceDomChildAt( 0, null, "Type", index, value.toString());
+			}
+			public void replaceTypeAt(String value, int index) throws Exception
+			{
+				replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+			}
+		
+						/**
+						 * LongName follows the same rules: bounds 0..1, advisory only, null
+						 * skipped only on add.
+						 */
+						public static int getLongNameMinCount() { return 0; }
+			public static int getLongNameMaxCount() { return 1; }
+			public int getLongNameCount() 
+					{  return getDomChildCount( 0, null, "LongName"); }
+			public boolean hasLongName() 
+					{  return hasDomChild( 0, null, "LongName"); }
+			public com.jalnolix.types.SchemaString newLongName() 
+					{  return new com.jalnolix.types.SchemaString(); }
+			public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception
+			{
+				return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt( 0, null, "LongName", index)));
+			}
+			public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+					{ return  getDomFirstChild( 0, null, "LongName" ); }
+			public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+					{ return  getDomNextChild( 0, null, "LongName", curNode ); }
+			public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+			{
+				if (curNode == null)
+					throw new com.jalnolix.xml.XmlException("Out of range");
+				else
+					return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+			}
+			public com.jalnolix.types.SchemaString getLongName() throws Exception
+			{
+				return getLongNameAt(0);
+			}
+			public void removeLongNameAt(int index) 
+			{
+				removeDomChildAt( 0, null, "LongName", index);
+			}
+			public void removeLongName() 
+			{
+				removeLongNameAt(0);
+			}
+			public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value) 
+			{
+				if (value.isNull()) return null;
+				else
+					return appendDomChild( 0, null, "LongName", value.toString());
+			}
+			public org.w3c.dom.Node addLongName(String value) throws Exception
+			{
+				return addLongName(new com.jalnolix.types.SchemaString(value));
+			}
+			public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index) 
+			{
+				insertDomChildAt( 0, null, "LongName", index, value.toString());
+			}
+			public void insertLongNameAt(String value, int index) throws Exception
+			{
+				insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+			}
+			public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index) 
+			{
+				replaceDomChildAt( 0, null, "LongName", index, value.toString());
+			}
+			public void replaceLongNameAt(String value, int index) throws Exception
+			{
+				replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+			}
+		
+		}

@@ -1,0 +1,375 @@
+package com.melnelor.ORM_O01.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Node;
+
+/**
+ * Wrapper for the hl7 PD1.4.CONTENT element, extending XCN with the same optional Item, Type and
+ * LongName children as PD1_3_CONTENT.
+ */
+@SuppressWarnings("all")
+public class PD1_4_CONTENT extends XCN {
+
+	/** copy constructor */
+	public PD1_4_CONTENT(PD1_4_CONTENT node) {
+		super(node);
+	}
+
+	/** constructor */
+	public PD1_4_CONTENT(Node node) {
+		super(node);
+	}
+
+	/** constructor */
+	public PD1_4_CONTENT(org.w3c.dom.Document doc) {
+		super(doc);
+	}
+
+	/** constructor */
+	public PD1_4_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI,
+			String prefix, String name) {
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	
+	/**
+	 * Fixes the local children's prefixes first, then the inherited XCN children through super.
+	 */
+	public void adjustPrefix() {
+		// Every matching Item is handled, including extras beyond the schema maximum.
+		for (Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		for (Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		for (Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		// Leaving this out would skip the prefixes of the XCN children.
+		super.adjustPrefix();
+	}
+
+	
+	public void setXsiType() {
+
+		// Assumes domNode is an Element; any other node type throws ClassCastException.
+		org.w3c.dom.Element el = (org.w3c.dom.Element)domNode; 
+		// The type name must stay hl7:PD1.4.CONTENT so xsi:type resolves to this class, not
+		// PD1_3_CONTENT.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance","xsi:type","hl7:PD1.4.CONTENT");
+	}
+
+	// Item accessor methods
+
+	
+	public static int getItemMinCount () {
+		return 0;
+	}
+
+	
+	/**
+	 * Not enforced when adding or inserting; callers keep the count at one or less.
+	 */
+	public static int getItemMaxCount () {
+		return 1;
+	}
+
+	
+	public int getItemCount () {
+		return getDomChildCount (0, null, "Item");
+	}
+
+	
+	public boolean hasItem () {
+		return hasDomChild (0, null, "Item");
+	}
+
+	
+	public SchemaString newItem () {
+		return new SchemaString();
+	}
+
+	
+	/**
+	 * Throws when index is past the last Item; check getItemCount first.
+	 */
+	public SchemaString getItemAt (int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt (0, null, "Item", index )));
+	}
+
+	
+	public Node getStartingItemCursor () throws Exception {
+		return getDomFirstChild (0, null, "Item" );
+	}
+
+	
+	public Node getAdvancedItemCursor (Node curNode) throws Exception {
+		return getDomNextChild (0, null, "Item", curNode );
+	}
+
+	
+	/**
+	 * A null cursor, reached after the last Item, throws "Out of range".
+	 */
+	public SchemaString getItemValueAtCursor (Node curNode) throws Exception {
+		if (curNode == null)
+			throw new XmlException ("Out of range");
+
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	
+	public SchemaString getItem () throws Exception {
+		return getItemAt (0);
+	}
+
+	
+	public void removeItemAt (int index) {
+		removeDomChildAt (0, null, "Item", index);
+	}
+
+	
+	public void removeItem () {
+		removeItemAt (0);
+	}
+
+	
+	/**
+	 * Returns null without touching the DOM when value is null.
+	 */
+	public Node addItem (SchemaString value) {
+		return value.isNull() ? null : appendDomChild (0, null, "Item",value.toString());
+	}
+
+	
+	public Node addItem (String value) throws Exception {
+		return addItem (new SchemaString(value));
+	}
+
+	
+	/**
+	 * No null check here, unlike addItem.
+	 */
+	public void insertItemAt (SchemaString value, int index) {
+		insertDomChildAt (0, null, "Item", index, value.toString());
+	}
+
+	
+	public void insertItemAt (String value, int index) throws Exception {
+		insertItemAt (new SchemaString(value), index);
+	}
+
+	
+	/**
+	 * Changes the text of an existing Item; it does not add a child.
+	 */
+	public void replaceItemAt (SchemaString value, int index) {
+		replaceDomChildAt (0, null, "Item", index, value.toString());
+	}
+
+	
+	public void replaceItemAt (String value, int index) throws Exception {
+		replaceItemAt (new SchemaString(value), index);
+	}
+
+	
+	public static int getTypeMinCount () {
+		return 0;
+	}
+
+	
+	public static int getTypeMaxCount () {
+		return 1;
+	}
+
+	
+	public int getTypeCount () {
+		return getDomChildCount (0, null, "Type");
+	}
+
+	
+	public boolean hasType () {
+		return hasDomChild (0, null, "Type");
+	}
+
+	
+	public SchemaString newType () {
+		return new SchemaString();
+	}
+
+	
+	public SchemaString getTypeAt (int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt (0, null, "Type", index )));
+	}
+
+	
+	public Node getStartingTypeCursor () throws Exception {
+		return getDomFirstChild (0, null, "Type" );
+	}
+
+	
+	public Node getAdvancedTypeCursor (Node curNode) throws Exception {
+		return getDomNextChild (0, null, "Type", curNode );
+	}
+
+	
+	public SchemaString getTypeValueAtCursor (Node curNode) throws Exception {
+		if (curNode == null)
+			throw new XmlException ("Out of range");
+
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	
+	/**
+	 * Reads index 0 and throws when Type is absent; check hasType first.
+	 */
+	public SchemaString getType () throws Exception {
+		return getTypeAt (0);
+	}
+
+	
+	public void removeTypeAt (int index) {
+		removeDomChildAt (0, null, "Type", index);
+	}
+
+	
+	public void removeType () {
+		removeTypeAt (0);
+	}
+
+	
+	/**
+	 * A null value returns null and adds nothing.
+	 */
+	public Node addType (SchemaString value) {
+		return value.isNull() ? null : appendDomChild (0, null, "Type",value.toString());
+	}
+
+	
+	public Node addType (String value) throws Exception {
+		return addType (new SchemaString(value));
+	}
+
+	
+	public void insertTypeAt (SchemaString value, int index) {
+		insertDomChildAt (0, null, "Type", index, value.toString());
+	}
+
+	
+	public void insertTypeAt (String value, int index) throws Exception {
+		insertTypeAt (new SchemaString(value), index);
+	}
+
+	
+	public void replaceTypeAt (SchemaString value, int index) {
+		replaceDomChildAt (0, null, "Type", index, value.toString());
+	}
+
+	
+	public void replaceTypeAt (String value, int index) throws Exception {
+		replaceTypeAt (new SchemaString(value), index);
+	}
+
+	
+	public static int getLongNameMinCount () {
+		return 0;
+	}
+
+	
+	public static int getLongNameMaxCount () {
+		return 1;
+	}
+
+	
+	public int getLongNameCount () {
+		return getDomChildCount (0, null, "LongName");
+	}
+
+	
+	public boolean hasLongName () {
+		return hasDomChild (0, null, "LongName");
+	}
+
+	
+	public SchemaString newLongName () {
+		return new SchemaString();
+	}
+
+	
+	public SchemaString getLongNameAt (int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt (0, null, "LongName", index )));
+	}
+
+	
+	public Node getStartingLongNameCursor () throws Exception {
+		return getDomFirstChild (0, null, "LongName" );
+	}
+
+	
+	public Node getAdvancedLongNameCursor (Node curNode) throws Exception {
+		return getDomNextChild (0, null, "LongName", curNode );
+	}
+
+	
+	/**
+	 * A null cursor throws, as for the other children.
+	 */
+	public SchemaString getLongNameValueAtCursor (Node curNode) throws Exception {
+		if (curNode == null)
+			throw new XmlException ("Out of range");
+
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	
+	/**
+	 * Throws when LongName is absent.
+	 */
+	public SchemaString getLongName () throws Exception {
+		return getLongNameAt (0);
+	}
+
+	
+	public void removeLongNameAt (int index) {
+		removeDomChildAt (0, null, "LongName", index);
+	}
+
+	
+	public void removeLongName () {
+		removeLongNameAt (0);
+	}
+
+	
+	/**
+	 * A null value returns null and adds nothing.
+	 */
+	public Node addLongName (SchemaString value) {
+		return value.isNull() ? null : appendDomChild (0, null, "LongName",value.toString());
+	}
+
+	
+	public Node addLongName (String value) throws Exception {
+		return addLongName (new SchemaString(value));
+	}
+
+	
+	public void insertLongNameAt (SchemaString value, int index) {
+		insertDomChildAt (0, null, "LongName", index, value.toString());
+	}
+
+	
+	public void insertLongNameAt (String value, int index) throws Exception {
+		insertLongNameAt (new SchemaString(value), index);
+	}
+
+	
+	public void replaceLongNameAt (SchemaString value, int index) {
+		replaceDomChildAt (0, null, "LongName", index, value.toString());
+	}
+
+	
+	public void replaceLongNameAt (String value, int index) throws Exception {
+		replaceLongNameAt (new SchemaString(value), index);
+	}
+}

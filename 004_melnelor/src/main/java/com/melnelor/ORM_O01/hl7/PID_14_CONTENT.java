@@ -1,0 +1,342 @@
+package com.melnelor.ORM_O01.hl7;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * simpleContent complexType PID.14.CONTENT, extension of {@link XTN XTN }.
+ * 
+ */
+public class PID_14_CONTENT extends com.melnelor.ORM_O01.hl7.XTN {
+	
+	
+	/**
+	 * Creates a new PID_14_CONTENT Node.
+	 */
+	public PID_14_CONTENT(PID_14_CONTENT node) { super(node); }
+
+	public PID_14_CONTENT(org.w3c.dom.Node node) {
+		super(node);
+	}
+	
+	public PID_14_CONTENT(Document doc) {
+		super(doc);
+	}
+	
+	public PID_14_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+		super(doc, namespaceURI, prefix, name);
+	}
+	
+	// --- helper ---
+	/**
+	 * Use this method if you move/copy this element to another document, to adjust the namespace prefixes
+	 */
+	@Override
+	public void adjustPrefix() {
+		// Each named child is visited in document order before the base class runs, so the Item,
+		// Type and LongName children are adjusted before super.adjustPrefix().
+		Node tmpNode;
+		tmpNode = getDomFirstChild(0, null, "Item");
+		while (tmpNode != null) {
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild(0, null, "Item", tmpNode);
+		}
+		
+		tmpNode = getDomFirstChild(0, null, "Type");
+		while (tmpNode != null) {
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild(0, null, "Type", tmpNode);
+		}
+		
+		tmpNode = getDomFirstChild(0, null, "LongName");
+		while (tmpNode != null) {
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild(0, null, "LongName", tmpNode);
+		}
+		
+		super.adjustPrefix();
+	}
+	
+	@Override
+	public void setXsiType(){
+		// The cast fails with ClassCastException if domNode is not an Element, for example when
+		// this wraps a document or text node.
+		Element el = (Element)domNode;
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:PID.14.CONTENT");
+	}
+	
+	// ------- Item
+	public static int getItemMinCount() {
+		return 0;
+	}
+	
+	/**
+	 * The schema allows at most one Item, but addItem and insertItemAt do not check this limit, so
+	 * callers keep the count within it.
+	 */
+	public static int getItemMaxCount() {
+		return 1;
+	}
+	
+	public int getItemCount() {
+		return getDomChildCount(0, null, "Item");
+	}
+	
+	public boolean hasItem() {
+		return hasDomChild(0, null, "Item");
+	}
+	
+	public com.jalnolix.types.SchemaString newItem() {
+		return new com.jalnolix.types.SchemaString();
+	}
+	
+	public com.jalnolix.types.SchemaString getItemAt(int index) throws Exception {
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+	
+	/**
+	 * Returns null when no Item exists; a cursor loop should stop on null rather than call
+	 * getItemValueAtCursor.
+	 */
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception {
+		return getDomFirstChild(0, null, "Item" );
+	}
+	
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(0, null, "Item", curNode);
+	}
+	
+	/**
+	 * A null cursor is what getAdvancedItemCursor returns past the last Item, so reading after the
+	 * end throws "Out of range".
+	 */
+	public com.jalnolix.types.SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode != null)
+			return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+		else throw (new com.jalnolix.xml.XmlException("Out of range"));
+	}
+	
+	/**
+	 * Reads index 0 only, so this is meaningful only when hasItem() is true.
+	 */
+	public com.jalnolix.types.SchemaString getItem() throws Exception {
+		return getItemAt(0);
+	}
+	
+	public void removeItemAt(int index) {
+		removeDomChildAt(0, null, "Item", index);
+	}
+	
+	public void removeItem() {
+		removeItemAt(0);
+	}
+	
+	/**
+	 * A value whose isNull() is true adds nothing and returns null, so callers must check the
+	 * returned node before using it.
+	 */
+	public org.w3c.dom.Node addItem(com.jalnolix.types.SchemaString value) {
+		if (value.isNull())
+			return null;
+		else
+			return appendDomChild(0, null, "Item", value.toString());
+	}
+	
+	public org.w3c.dom.Node addItem(String value) throws Exception {
+		return addItem(new com.jalnolix.types.SchemaString(value));
+	}
+	
+	/**
+	 * Unlike addItem, this does not check isNull(); the value's toString() is written as the
+	 * element text.
+	 */
+	public void insertItemAt(com.jalnolix.types.SchemaString value, int index ) {
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+	
+	public void insertItemAt(String value, int index) throws Exception {
+		insertItemAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	
+	public void replaceItemAt(com.jalnolix.types.SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+	
+	public void replaceItemAt(String value, int index) throws Exception {
+		replaceItemAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	
+	
+	// ------- Type
+	public static int getTypeMinCount() {
+		return 0;
+	}
+	
+	public static int getTypeMaxCount() {
+		return 1;
+	}
+	
+	public int getTypeCount() {
+		return getDomChildCount(0, null, "Type");
+	}
+	
+	public boolean hasType() {
+		return hasDomChild(0, null, "Type");
+	}
+	
+	public com.jalnolix.types.SchemaString newType() {
+		return new com.jalnolix.types.SchemaString();
+	}
+	
+	public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception {
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+	
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+		return getDomFirstChild(0, null, "Type" );
+	}
+	
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+	
+	/**
+	 * Past the last Type the cursor is null, and reading it raises "Out of range".
+	 */
+	public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode != null)
+			return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+		else throw (new com.jalnolix.xml.XmlException("Out of range"));
+	}
+	
+	public com.jalnolix.types.SchemaString getType() throws Exception {
+		return getTypeAt(0);
+	}
+	
+	public void removeTypeAt(int index) {
+		removeDomChildAt(0, null, "Type", index);
+	}
+	
+	public void removeType() {
+		removeTypeAt(0);
+	}
+	
+	/**
+	 * A null-valued SchemaString appends no Type element and yields null instead of a node.
+	 */
+	public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value) {
+		if (value.isNull())
+			return null;
+		else
+			return appendDomChild(0, null, "Type", value.toString());
+	}
+	
+	public org.w3c.dom.Node addType(String value) throws Exception {
+		return addType(new com.jalnolix.types.SchemaString(value));
+	}
+	
+	public void insertTypeAt(com.jalnolix.types.SchemaString value, int index ) {
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+	public void insertTypeAt(String value, int index) throws Exception {
+		insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	
+	public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+	public void replaceTypeAt(String value, int index) throws Exception {
+		replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	
+	
+	// ------- LongName
+	public static int getLongNameMinCount() {
+		return 0;
+	}
+	
+	public static int getLongNameMaxCount() {
+		return 1;
+	}
+	
+	public int getLongNameCount() {
+		return getDomChildCount(0, null, "LongName");
+	}
+	
+	public boolean hasLongName() {
+		return hasDomChild(0, null, "LongName");
+	}
+	
+	public com.jalnolix.types.SchemaString newLongName() {
+		return new com.jalnolix.types.SchemaString();
+	}
+	
+	public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception {
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+	
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+		return getDomFirstChild(0, null, "LongName" );
+	}
+	
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+	
+	/**
+	 * Reading a LongName through a null cursor throws "Out of range" instead of returning an empty
+	 * value.
+	 */
+	public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode != null)
+			return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+		else throw (new com.jalnolix.xml.XmlException("Out of range"));
+	}
+	
+	public com.jalnolix.types.SchemaString getLongName() throws Exception {
+		return getLongNameAt(0);
+	}
+	
+	public void removeLongNameAt(int index) {
+		removeDomChildAt(0, null, "LongName", index);
+	}
+	
+	public void removeLongName() {
+		removeLongNameAt(0);
+	}
+	
+	/**
+	 * Null-valued input appends no LongName element; the method then returns null.
+	 */
+	public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value) {
+		if (value.isNull())
+			return null;
+		else
+			return appendDomChild(0, null, "LongName", value.toString());
+	}
+	
+	public org.w3c.dom.Node addLongName(String value) throws Exception {
+		return addLongName(new com.jalnolix.types.SchemaString(value));
+	}
+	
+	public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index ) {
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+	public void insertLongNameAt(String value, int index) throws Exception {
+		insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	
+	public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index) {
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+	public void replaceLongNameAt(String value, int index) throws Exception {
+		replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	
+	
+}

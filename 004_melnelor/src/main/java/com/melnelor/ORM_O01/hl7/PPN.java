@@ -1,0 +1,1617 @@
+package com.melnelor.ORM_O01.hl7;
+
+/**
+ * An XML schema complexType.
+ */
+
+public class PPN extends com.jalnolix.xml.Node
+{
+
+	/**
+	 * Copy constructor. The base class decides whether the underlying DOM node is shared or
+	 * duplicated.
+	 */
+	public PPN(PPN node)
+	{
+		super(node);
+	}
+
+	/**
+	 * Wraps an existing DOM node so its PPN.n children can be read and edited in place.
+	 */
+	public PPN(org.w3c.dom.Node node)
+	{
+		super(node);
+	}
+
+	/**
+	 * Wraps a whole Document. newPPN_n calls getOwnerDocument on the wrapped node, and that
+	 * returns null for a Document, so those calls do not work on this kind of instance.
+	 */
+	public PPN(org.w3c.dom.Document doc)
+	{
+		super(doc);
+	}
+
+	/**
+	 * Creates a new element with the given namespace, prefix and local name inside the given
+	 * document.
+	 */
+	public PPN(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String localName)
+	{
+		super(doc, namespaceURI, prefix, localName);
+	}
+
+	/**
+	 * Walks the sixteen fields in order PPN.1 to PPN.16. For every matching child element it fixes
+	 * the prefix first and then recurses into that child's content type. A field with no matching
+	 * child is skipped, because its loop starts at null.
+	 */
+	public void adjustPrefix()
+	{
+
+		// The cursor is advanced from the node just processed. Removing or replacing that node
+		// inside the loop body would break the walk.
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.1"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.1", tmpNode))
+		{
+			// The prefix is set on the child before it is wrapped. This way the recursive call
+			// sees the child's own prefix already settled when it handles the grandchildren.
+			internalAdjustPrefix(tmpNode, true);
+			PPN_1_CONTENT tmpNodeEv = new PPN_1_CONTENT(tmpNode);
+			tmpNodeEv.adjustPrefix();
+		}
+
+
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.2"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.2", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			PPN_2_CONTENT tmpNodeEv = new PPN_2_CONTENT(tmpNode);
+			tmpNodeEv.adjustPrefix();
+		}
+
+
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.3"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.3", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			PPN_3_CONTENT tmpNodeEv = new PPN_3_CONTENT(tmpNode);
+			tmpNodeEv.adjustPrefix();
+		}
+
+
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.4"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.4", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			PPN_4_CONTENT tmpNodeEv = new PPN_4_CONTENT(tmpNode);
+			tmpNodeEv.adjustPrefix();
+		}
+
+
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.5"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.5", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			PPN_5_CONTENT tmpNodeEv = new PPN_5_CONTENT(tmpNode);
+			tmpNodeEv.adjustPrefix();
+		}
+
+
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.6"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.6", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			PPN_6_CONTENT tmpNodeEv = new PPN_6_CONTENT(tmpNode);
+			tmpNodeEv.adjustPrefix();
+		}
+
+
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.7"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.7", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			PPN_7_CONTENT tmpNodeEv = new PPN_7_CONTENT(tmpNode);
+			tmpNodeEv.adjustPrefix();
+		}
+
+
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.8"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.8", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			PPN_8_CONTENT tmpNodeEv = new PPN_8_CONTENT(tmpNode);
+			tmpNodeEv.adjustPrefix();
+		}
+
+
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.9"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.9", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			PPN_9_CONTENT tmpNodeEv = new PPN_9_CONTENT(tmpNode);
+			tmpNodeEv.adjustPrefix();
+		}
+
+
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.10"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.10", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			PPN_10_CONTENT tmpNodeEv = new PPN_10_CONTENT(tmpNode);
+			tmpNodeEv.adjustPrefix();
+		}
+
+
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.11"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.11", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			PPN_11_CONTENT tmpNodeEv = new PPN_11_CONTENT(tmpNode);
+			tmpNodeEv.adjustPrefix();
+		}
+
+
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.12"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.12", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			PPN_12_CONTENT tmpNodeEv = new PPN_12_CONTENT(tmpNode);
+			tmpNodeEv.adjustPrefix();
+		}
+
+
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.13"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.13", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			PPN_13_CONTENT tmpNodeEv = new PPN_13_CONTENT(tmpNode);
+			tmpNodeEv.adjustPrefix();
+		}
+
+
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.14"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.14", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			PPN_14_CONTENT tmpNodeEv = new PPN_14_CONTENT(tmpNode);
+			tmpNodeEv.adjustPrefix();
+		}
+
+
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.15"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.15", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			PPN_15_CONTENT tmpNodeEv = new PPN_15_CONTENT(tmpNode);
+			tmpNodeEv.adjustPrefix();
+		}
+
+
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.16"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.16", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			PPN_16_CONTENT tmpNodeEv = new PPN_16_CONTENT(tmpNode);
+			tmpNodeEv.adjustPrefix();
+		}
+
+	}
+
+	/**
+	 * Marks this element's type explicitly. This lets a consumer read it as PPN even where the
+	 * element name alone would not say so.
+	 */
+	public void setXsiType()
+	{
+		// Requires this wrapper to hold an Element. One built from a Document would fail this
+		// cast, so call it only on element-backed instances.
+		org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+		// This writes the xsi:type attribute with the literal "xsi" and "hl7" prefixes. It does
+		// not check that those prefixes are declared in scope.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:PPN");
+	}
+
+/**
+ * Start, getter, inserter, appender and remover methods for Element PPN_1.
+ */
+
+
+
+
+		public static int getPPN_1MinCount() {
+			return 0;
+		}
+
+		public static int getPPN_1MaxCount() {
+			return 1;
+		}
+
+		/**
+		 * Counts the PPN.1 children that are actually present. The count can be 0, and it can
+		 * exceed getPPN_1MaxCount.
+		 */
+		public int getPPN_1Count() {
+			return getDomChildCount(1, "urn:hl7-org:v2xml", "PPN.1");
+		}
+
+		public boolean hasPPN_1() {
+			return hasDomChild(1, "urn:hl7-org:v2xml", "PPN.1");
+		}
+
+		/**
+		 * The new element belongs to this node's document but is not attached to it. It appears in
+		 * the tree only after addPPN_1, insertPPN_1At or replacePPN_1At.
+		 */
+		public PPN_1_CONTENT newPPN_1() {
+			return new PPN_1_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PPN.1"));
+		}
+
+	
+	
+		/**
+		 * Index 0 is the first PPN.1 child. Indexes count only PPN.1 children, not other siblings.
+		 */
+		public PPN_1_CONTENT getPPN_1At(int index) throws Exception {
+			return new PPN_1_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "PPN.1", index)));
+		}
+	
+	
+		/**
+		 * Returns null when no PPN.1 child exists. Pass the result to getAdvancedPPN_1Cursor to
+		 * step through the children, and stop when it returns null.
+		 */
+		public org.w3c.dom.Node getStartingPPN_1Cursor() throws Exception {
+			return getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.1" );
+		}
+		
+		public org.w3c.dom.Node getAdvancedPPN_1Cursor(org.w3c.dom.Node curNode) throws Exception {
+			return getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.1", curNode );
+		}
+		
+		/**
+		 * A null cursor means iteration has passed the last PPN.1 child. It is rejected here
+		 * rather than wrapped.
+		 */
+		public PPN_1_CONTENT getPPN_1ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+			if (curNode == null)
+				throw new com.jalnolix.xml.XmlException("Out of range");
+			return new PPN_1_CONTENT(curNode);
+		}
+
+		
+		/**
+		 * Shorthand for the first PPN.1 child. Its behaviour when the field is absent is that of
+		 * getPPN_1At(0).
+		 */
+		public PPN_1_CONTENT getPPN_1() throws Exception {
+			return getPPN_1At(0);
+		}
+		
+	
+		public void removePPN_1At(int index) {
+			removeDomChildAt(1, "urn:hl7-org:v2xml", "PPN.1", index);
+		}
+	
+		/**
+		 * Removes only the first PPN.1 child. Any later duplicates stay.
+		 */
+		public void removePPN_1() {
+			removePPN_1At(0);
+		}
+	
+		/**
+		 * Appends after any existing PPN.1 children and returns the DOM node that was added.
+		 */
+		public org.w3c.dom.Node addPPN_1(PPN_1_CONTENT value) {
+			return appendDomElement("urn:hl7-org:v2xml", "PPN.1", value);
+		}
+		
+	
+		/**
+		 * The index is counted among the PPN.1 children, as in getPPN_1At.
+		 */
+		public void insertPPN_1At(PPN_1_CONTENT value, int index) {
+			insertDomElementAt("urn:hl7-org:v2xml", "PPN.1", index, value);
+		}
+
+		/**
+		 * Overwrites the PPN.1 child at the given index. The number of PPN.1 children stays the
+		 * same.
+		 */
+		public void replacePPN_1At(PPN_1_CONTENT value, int index) {
+			replaceDomElementAt("urn:hl7-org:v2xml", "PPN.1", index, value);
+		}
+
+
+/**
+ * End of methods for element PPN_1.
+ */
+
+/**
+ * Start, getter, inserter, appender and remover methods for Element PPN_2.
+ */
+
+
+
+
+		public static int getPPN_2MinCount() {
+			return 0;
+		}
+
+		public static int getPPN_2MaxCount() {
+			return 1;
+		}
+
+		public int getPPN_2Count() {
+			return getDomChildCount(1, "urn:hl7-org:v2xml", "PPN.2");
+		}
+
+		public boolean hasPPN_2() {
+			return hasDomChild(1, "urn:hl7-org:v2xml", "PPN.2");
+		}
+
+		/**
+		 * Detached until it is added, inserted or used in a replace call.
+		 */
+		public PPN_2_CONTENT newPPN_2() {
+			return new PPN_2_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PPN.2"));
+		}
+
+	
+	
+		public PPN_2_CONTENT getPPN_2At(int index) throws Exception {
+			return new PPN_2_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "PPN.2", index)));
+		}
+	
+	
+		/**
+		 * Returns null when the field is absent.
+		 */
+		public org.w3c.dom.Node getStartingPPN_2Cursor() throws Exception {
+			return getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.2" );
+		}
+		
+		public org.w3c.dom.Node getAdvancedPPN_2Cursor(org.w3c.dom.Node curNode) throws Exception {
+			return getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.2", curNode );
+		}
+		
+		/**
+		 * A null cursor marks the end of the walk.
+		 */
+		public PPN_2_CONTENT getPPN_2ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+			if (curNode == null)
+				throw new com.jalnolix.xml.XmlException("Out of range");
+			return new PPN_2_CONTENT(curNode);
+		}
+
+		
+		public PPN_2_CONTENT getPPN_2() throws Exception {
+			return getPPN_2At(0);
+		}
+		
+	
+		public void removePPN_2At(int index) {
+			removeDomChildAt(1, "urn:hl7-org:v2xml", "PPN.2", index);
+		}
+	
+		/**
+		 * Removes the first PPN.2 child only.
+		 */
+		public void removePPN_2() {
+			removePPN_2At(0);
+		}
+	
+		public org.w3c.dom.Node addPPN_2(PPN_2_CONTENT value) {
+			return appendDomElement("urn:hl7-org:v2xml", "PPN.2", value);
+		}
+		
+	
+		public void insertPPN_2At(PPN_2_CONTENT value, int index) {
+			insertDomElementAt("urn:hl7-org:v2xml", "PPN.2", index, value);
+		}
+
+		public void replacePPN_2At(PPN_2_CONTENT value, int index) {
+			replaceDomElementAt("urn:hl7-org:v2xml", "PPN.2", index, value);
+		}
+
+
+/**
+ * End of methods for element PPN_2.
+ */
+
+/**
+ * Start, getter, inserter, appender and remover methods for Element PPN_3.
+ */
+
+
+
+
+		public static int getPPN_3MinCount() {
+			return 0;
+		}
+
+		public static int getPPN_3MaxCount() {
+			return 1;
+		}
+
+		public int getPPN_3Count() {
+			return getDomChildCount(1, "urn:hl7-org:v2xml", "PPN.3");
+		}
+
+		public boolean hasPPN_3() {
+			return hasDomChild(1, "urn:hl7-org:v2xml", "PPN.3");
+		}
+
+		/**
+		 * The created element is detached until it is attached by add, insert or replace.
+		 */
+		public PPN_3_CONTENT newPPN_3() {
+			return new PPN_3_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PPN.3"));
+		}
+
+	
+	
+		public PPN_3_CONTENT getPPN_3At(int index) throws Exception {
+			return new PPN_3_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "PPN.3", index)));
+		}
+	
+	
+		public org.w3c.dom.Node getStartingPPN_3Cursor() throws Exception {
+			return getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.3" );
+		}
+		
+		public org.w3c.dom.Node getAdvancedPPN_3Cursor(org.w3c.dom.Node curNode) throws Exception {
+			return getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.3", curNode );
+		}
+		
+		/**
+		 * A null cursor means the walk is past the end.
+		 */
+		public PPN_3_CONTENT getPPN_3ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+			if (curNode == null)
+				throw new com.jalnolix.xml.XmlException("Out of range");
+			return new PPN_3_CONTENT(curNode);
+		}
+
+		
+		public PPN_3_CONTENT getPPN_3() throws Exception {
+			return getPPN_3At(0);
+		}
+		
+	
+		public void removePPN_3At(int index) {
+			removeDomChildAt(1, "urn:hl7-org:v2xml", "PPN.3", index);
+		}
+	
+		public void removePPN_3() {
+			removePPN_3At(0);
+		}
+	
+		public org.w3c.dom.Node addPPN_3(PPN_3_CONTENT value) {
+			return appendDomElement("urn:hl7-org:v2xml", "PPN.3", value);
+		}
+		
+	
+		public void insertPPN_3At(PPN_3_CONTENT value, int index) {
+			insertDomElementAt("urn:hl7-org:v2xml", "PPN.3", index, value);
+		}
+
+		public void replacePPN_3At(PPN_3_CONTENT value, int index) {
+			replaceDomElementAt("urn:hl7-org:v2xml", "PPN.3", index, value);
+		}
+
+
+/**
+ * End of methods for element PPN_3.
+ */
+
+/**
+ * Start, getter, inserter, appender and remover methods for Element PPN_4.
+ */
+
+
+
+
+		public static int getPPN_4MinCount() {
+			return 0;
+		}
+
+		public static int getPPN_4MaxCount() {
+			return 1;
+		}
+
+		public int getPPN_4Count() {
+			return getDomChildCount(1, "urn:hl7-org:v2xml", "PPN.4");
+		}
+
+		public boolean hasPPN_4() {
+			return hasDomChild(1, "urn:hl7-org:v2xml", "PPN.4");
+		}
+
+		/**
+		 * Detached until it is attached.
+		 */
+		public PPN_4_CONTENT newPPN_4() {
+			return new PPN_4_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PPN.4"));
+		}
+
+	
+	
+		public PPN_4_CONTENT getPPN_4At(int index) throws Exception {
+			return new PPN_4_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "PPN.4", index)));
+		}
+	
+	
+		public org.w3c.dom.Node getStartingPPN_4Cursor() throws Exception {
+			return getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.4" );
+		}
+		
+		public org.w3c.dom.Node getAdvancedPPN_4Cursor(org.w3c.dom.Node curNode) throws Exception {
+			return getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.4", curNode );
+		}
+		
+		/**
+		 * A null cursor means the walk is past the end.
+		 */
+		public PPN_4_CONTENT getPPN_4ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+			if (curNode == null)
+				throw new com.jalnolix.xml.XmlException("Out of range");
+			return new PPN_4_CONTENT(curNode);
+		}
+
+		
+		public PPN_4_CONTENT getPPN_4() throws Exception {
+			return getPPN_4At(0);
+		}
+		
+	
+		public void removePPN_4At(int index) {
+			removeDomChildAt(1, "urn:hl7-org:v2xml", "PPN.4", index);
+		}
+	
+		public void removePPN_4() {
+			removePPN_4At(0);
+		}
+	
+		public org.w3c.dom.Node addPPN_4(PPN_4_CONTENT value) {
+			return appendDomElement("urn:hl7-org:v2xml", "PPN.4", value);
+		}
+		
+	
+		public void insertPPN_4At(PPN_4_CONTENT value, int index) {
+			insertDomElementAt("urn:hl7-org:v2xml", "PPN.4", index, value);
+		}
+
+		public void replacePPN_4At(PPN_4_CONTENT value, int index) {
+			replaceDomElementAt("urn:hl7-org:v2xml", "PPN.4", index, value);
+		}
+
+
+/**
+ * End of methods for element PPN_4.
+ */
+
+/**
+ * Start, getter, inserter, appender and remover methods for Element PPN_5.
+ */
+
+
+
+
+		public static int getPPN_5MinCount() {
+			return 0;
+		}
+
+		public static int getPPN_5MaxCount() {
+			return 1;
+		}
+
+		public int getPPN_5Count() {
+			return getDomChildCount(1, "urn:hl7-org:v2xml", "PPN.5");
+		}
+
+		public boolean hasPPN_5() {
+			return hasDomChild(1, "urn:hl7-org:v2xml", "PPN.5");
+		}
+
+		/**
+		 * Detached until it is attached.
+		 */
+		public PPN_5_CONTENT newPPN_5() {
+			return new PPN_5_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PPN.5"));
+		}
+
+	
+	
+		public PPN_5_CONTENT getPPN_5At(int index) throws Exception {
+			return new PPN_5_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "PPN.5", index)));
+		}
+	
+	
+		public org.w3c.dom.Node getStartingPPN_5Cursor() throws Exception {
+			return getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.5" );
+		}
+		
+		public org.w3c.dom.Node getAdvancedPPN_5Cursor(org.w3c.dom.Node curNode) throws Exception {
+			return getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.5", curNode );
+		}
+		
+		/**
+		 * A null cursor means the walk is past the end.
+		 */
+		public PPN_5_CONTENT getPPN_5ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+			if (curNode == null)
+				throw new com.jalnolix.xml.XmlException("Out of range");
+			return new PPN_5_CONTENT(curNode);
+		}
+
+		
+		public PPN_5_CONTENT getPPN_5() throws Exception {
+			return getPPN_5At(0);
+		}
+		
+	
+		public void removePPN_5At(int index) {
+			removeDomChildAt(1, "urn:hl7-org:v2xml", "PPN.5", index);
+		}
+	
+		public void removePPN_5() {
+			removePPN_5At(0);
+		}
+	
+		public org.w3c.dom.Node addPPN_5(PPN_5_CONTENT value) {
+			return appendDomElement("urn:hl7-org:v2xml", "PPN.5", value);
+		}
+		
+	
+		public void insertPPN_5At(PPN_5_CONTENT value, int index) {
+			insertDomElementAt("urn:hl7-org:v2xml", "PPN.5", index, value);
+		}
+
+		public void replacePPN_5At(PPN_5_CONTENT value, int index) {
+			replaceDomElementAt("urn:hl7-org:v2xml", "PPN.5", index, value);
+		}
+
+
+/**
+ * End of methods for element PPN_5.
+ */
+
+/**
+ * Start, getter, inserter, appender and remover methods for Element PPN_6.
+ */
+
+
+
+
+		public static int getPPN_6MinCount() {
+			return 0;
+		}
+
+		public static int getPPN_6MaxCount() {
+			return 1;
+		}
+
+		public int getPPN_6Count() {
+			return getDomChildCount(1, "urn:hl7-org:v2xml", "PPN.6");
+		}
+
+		public boolean hasPPN_6() {
+			return hasDomChild(1, "urn:hl7-org:v2xml", "PPN.6");
+		}
+
+		/**
+		 * Detached until it is attached.
+		 */
+		public PPN_6_CONTENT newPPN_6() {
+			return new PPN_6_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PPN.6"));
+		}
+
+	
+	
+		public PPN_6_CONTENT getPPN_6At(int index) throws Exception {
+			return new PPN_6_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "PPN.6", index)));
+		}
+	
+	
+		public org.w3c.dom.Node getStartingPPN_6Cursor() throws Exception {
+			return getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.6" );
+		}
+		
+		public org.w3c.dom.Node getAdvancedPPN_6Cursor(org.w3c.dom.Node curNode) throws Exception {
+			return getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.6", curNode );
+		}
+		
+		/**
+		 * A null cursor means the walk is past the end.
+		 */
+		public PPN_6_CONTENT getPPN_6ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+			if (curNode == null)
+				throw new com.jalnolix.xml.XmlException("Out of range");
+			return new PPN_6_CONTENT(curNode);
+		}
+
+		
+		public PPN_6_CONTENT getPPN_6() throws Exception {
+			return getPPN_6At(0);
+		}
+		
+	
+		public void removePPN_6At(int index) {
+			removeDomChildAt(1, "urn:hl7-org:v2xml", "PPN.6", index);
+		}
+	
+		public void removePPN_6() {
+			removePPN_6At(0);
+		}
+	
+		public org.w3c.dom.Node addPPN_6(PPN_6_CONTENT value) {
+			return appendDomElement("urn:hl7-org:v2xml", "PPN.6", value);
+		}
+		
+	
+		public void insertPPN_6At(PPN_6_CONTENT value, int index) {
+			insertDomElementAt("urn:hl7-org:v2xml", "PPN.6", index, value);
+		}
+
+		public void replacePPN_6At(PPN_6_CONTENT value, int index) {
+			replaceDomElementAt("urn:hl7-org:v2xml", "PPN.6", index, value);
+		}
+
+
+/**
+ * End of methods for element PPN_6.
+ */
+
+/**
+ * Start, getter, inserter, appender and remover methods for Element PPN_7.
+ */
+
+
+
+
+		public static int getPPN_7MinCount() {
+			return 0;
+		}
+
+		public static int getPPN_7MaxCount() {
+			return 1;
+		}
+
+		public int getPPN_7Count() {
+			return getDomChildCount(1, "urn:hl7-org:v2xml", "PPN.7");
+		}
+
+		public boolean hasPPN_7() {
+			return hasDomChild(1, "urn:hl7-org:v2xml", "PPN.7");
+		}
+
+		/**
+		 * Detached until it is attached.
+		 */
+		public PPN_7_CONTENT newPPN_7() {
+			return new PPN_7_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PPN.7"));
+		}
+
+	
+	
+		public PPN_7_CONTENT getPPN_7At(int index) throws Exception {
+			return new PPN_7_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "PPN.7", index)));
+		}
+	
+	
+		public org.w3c.dom.Node getStartingPPN_7Cursor() throws Exception {
+			return getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.7" );
+		}
+		
+		public org.w3c.dom.Node getAdvancedPPN_7Cursor(org.w3c.dom.Node curNode) throws Exception {
+			return getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.7", curNode );
+		}
+		
+		/**
+		 * A null cursor means the walk is past the end.
+		 */
+		public PPN_7_CONTENT getPPN_7ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+			if (curNode == null)
+				throw new com.jalnolix.xml.XmlException("Out of range");
+			return new PPN_7_CONTENT(curNode);
+		}
+
+		
+		public PPN_7_CONTENT getPPN_7() throws Exception {
+			return getPPN_7At(0);
+		}
+		
+	
+		public void removePPN_7At(int index) {
+			removeDomChildAt(1, "urn:hl7-org:v2xml", "PPN.7", index);
+		}
+	
+		public void removePPN_7() {
+			removePPN_7At(0);
+		}
+	
+		public org.w3c.dom.Node addPPN_7(PPN_7_CONTENT value) {
+			return appendDomElement("urn:hl7-org:v2xml", "PPN.7", value);
+		}
+		
+	
+		public void insertPPN_7At(PPN_7_CONTENT value, int index) {
+			insertDomElementAt("urn:hl7-org:v2xml", "PPN.7", index, value);
+		}
+
+		public void replacePPN_7At(PPN_7_CONTENT value, int index) {
+			replaceDomElementAt("urn:hl7-org:v2xml", "PPN.7", index, value);
+		}
+
+
+/**
+ * End of methods for element PPN_7.
+ */
+
+/**
+ * Start, getter, inserter, appender and remover methods for Element PPN_8.
+ */
+
+
+
+
+		public static int getPPN_8MinCount() {
+			return 0;
+		}
+
+		public static int getPPN_8MaxCount() {
+			return 1;
+		}
+
+		public int getPPN_8Count() {
+			return getDomChildCount(1, "urn:hl7-org:v2xml", "PPN.8");
+		}
+
+		public boolean hasPPN_8() {
+			return hasDomChild(1, "urn:hl7-org:v2xml", "PPN.8");
+		}
+
+		/**
+		 * Detached until it is attached.
+		 */
+		public PPN_8_CONTENT newPPN_8() {
+			return new PPN_8_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PPN.8"));
+		}
+
+	
+	
+		public PPN_8_CONTENT getPPN_8At(int index) throws Exception {
+			return new PPN_8_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "PPN.8", index)));
+		}
+	
+	
+		public org.w3c.dom.Node getStartingPPN_8Cursor() throws Exception {
+			return getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.8" );
+		}
+		
+		public org.w3c.dom.Node getAdvancedPPN_8Cursor(org.w3c.dom.Node curNode) throws Exception {
+			return getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.8", curNode );
+		}
+		
+		/**
+		 * A null cursor means the walk is past the end.
+		 */
+		public PPN_8_CONTENT getPPN_8ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+			if (curNode == null)
+				throw new com.jalnolix.xml.XmlException("Out of range");
+			return new PPN_8_CONTENT(curNode);
+		}
+
+		
+		public PPN_8_CONTENT getPPN_8() throws Exception {
+			return getPPN_8At(0);
+		}
+		
+	
+		public void removePPN_8At(int index) {
+			removeDomChildAt(1, "urn:hl7-org:v2xml", "PPN.8", index);
+		}
+	
+		public void removePPN_8() {
+			removePPN_8At(0);
+		}
+	
+		public org.w3c.dom.Node addPPN_8(PPN_8_CONTENT value) {
+			return appendDomElement("urn:hl7-org:v2xml", "PPN.8", value);
+		}
+		
+	
+		public void insertPPN_8At(PPN_8_CONTENT value, int index) {
+			insertDomElementAt("urn:hl7-org:v2xml", "PPN.8", index, value);
+		}
+
+		public void replacePPN_8At(PPN_8_CONTENT value, int index) {
+			replaceDomElementAt("urn:hl7-org:v2xml", "PPN.8", index, value);
+		}
+
+
+/**
+ * End of methods for element PPN_8.
+ */
+
+/**
+ * Start, getter, inserter, appender and remover methods for Element PPN_9.
+ */
+
+
+
+
+		public static int getPPN_9MinCount() {
+			return 0;
+		}
+
+		public static int getPPN_9MaxCount() {
+			return 1;
+		}
+
+		public int getPPN_9Count() {
+			return getDomChildCount(1, "urn:hl7-org:v2xml", "PPN.9");
+		}
+
+		public boolean hasPPN_9() {
+			return hasDomChild(1, "urn:hl7-org:v2xml", "PPN.9");
+		}
+
+		/**
+		 * Detached until it is attached.
+		 */
+		public PPN_9_CONTENT newPPN_9() {
+			return new PPN_9_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PPN.9"));
+		}
+
+	
+	
+		public PPN_9_CONTENT getPPN_9At(int index) throws Exception {
+			return new PPN_9_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "PPN.9", index)));
+		}
+	
+	
+		public org.w3c.dom.Node getStartingPPN_9Cursor() throws Exception {
+			return getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.9" );
+		}
+		
+		public org.w3c.dom.Node getAdvancedPPN_9Cursor(org.w3c.dom.Node curNode) throws Exception {
+			return getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.9", curNode );
+		}
+		
+		/**
+		 * A null cursor means the walk is past the end.
+		 */
+		public PPN_9_CONTENT getPPN_9ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+			if (curNode == null)
+				throw new com.jalnolix.xml.XmlException("Out of range");
+			return new PPN_9_CONTENT(curNode);
+		}
+
+		
+		public PPN_9_CONTENT getPPN_9() throws Exception {
+			return getPPN_9At(0);
+		}
+		
+	
+		public void removePPN_9At(int index) {
+			removeDomChildAt(1, "urn:hl7-org:v2xml", "PPN.9", index);
+		}
+	
+		public void removePPN_9() {
+			removePPN_9At(0);
+		}
+	
+		public org.w3c.dom.Node addPPN_9(PPN_9_CONTENT value) {
+			return appendDomElement("urn:hl7-org:v2xml", "PPN.9", value);
+		}
+		
+	
+		public void insertPPN_9At(PPN_9_CONTENT value, int index) {
+			insertDomElementAt("urn:hl7-org:v2xml", "PPN.9", index, value);
+		}
+
+		public void replacePPN_9At(PPN_9_CONTENT value, int index) {
+			replaceDomElementAt("urn:hl7-org:v2xml", "PPN.9", index, value);
+		}
+
+
+/**
+ * End of methods for element PPN_9.
+ */
+
+/**
+ * Start, getter, inserter, appender and remover methods for Element PPN_10.
+ */
+
+
+
+
+		public static int getPPN_10MinCount() {
+			return 0;
+		}
+
+		public static int getPPN_10MaxCount() {
+			return 1;
+		}
+
+		public int getPPN_10Count() {
+			// Matches the exact local name "PPN.10". A PPN.1 child is not counted here.
+			return getDomChildCount(1, "urn:hl7-org:v2xml", "PPN.10");
+		}
+
+		public boolean hasPPN_10() {
+			return hasDomChild(1, "urn:hl7-org:v2xml", "PPN.10");
+		}
+
+		/**
+		 * Detached until it is attached.
+		 */
+		public PPN_10_CONTENT newPPN_10() {
+			return new PPN_10_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PPN.10"));
+		}
+
+	
+	
+		public PPN_10_CONTENT getPPN_10At(int index) throws Exception {
+			return new PPN_10_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "PPN.10", index)));
+		}
+	
+	
+		public org.w3c.dom.Node getStartingPPN_10Cursor() throws Exception {
+			return getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.10" );
+		}
+		
+		public org.w3c.dom.Node getAdvancedPPN_10Cursor(org.w3c.dom.Node curNode) throws Exception {
+			return getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.10", curNode );
+		}
+		
+		/**
+		 * A null cursor means the walk is past the end.
+		 */
+		public PPN_10_CONTENT getPPN_10ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+			if (curNode == null)
+				throw new com.jalnolix.xml.XmlException("Out of range");
+			return new PPN_10_CONTENT(curNode);
+		}
+
+		
+		public PPN_10_CONTENT getPPN_10() throws Exception {
+			return getPPN_10At(0);
+		}
+		
+	
+		public void removePPN_10At(int index) {
+			removeDomChildAt(1, "urn:hl7-org:v2xml", "PPN.10", index);
+		}
+	
+		public void removePPN_10() {
+			removePPN_10At(0);
+		}
+	
+		public org.w3c.dom.Node addPPN_10(PPN_10_CONTENT value) {
+			return appendDomElement("urn:hl7-org:v2xml", "PPN.10", value);
+		}
+		
+	
+		public void insertPPN_10At(PPN_10_CONTENT value, int index) {
+			insertDomElementAt("urn:hl7-org:v2xml", "PPN.10", index, value);
+		}
+
+		public void replacePPN_10At(PPN_10_CONTENT value, int index) {
+			replaceDomElementAt("urn:hl7-org:v2xml", "PPN.10", index, value);
+		}
+
+
+/**
+ * End of methods for element PPN_10.
+ */
+
+/**
+ * Start, getter, inserter, appender and remover methods for Element PPN_11.
+ */
+
+
+
+
+		public static int getPPN_11MinCount() {
+			return 0;
+		}
+
+		public static int getPPN_11MaxCount() {
+			return 1;
+		}
+
+		public int getPPN_11Count() {
+			return getDomChildCount(1, "urn:hl7-org:v2xml", "PPN.11");
+		}
+
+		public boolean hasPPN_11() {
+			return hasDomChild(1, "urn:hl7-org:v2xml", "PPN.11");
+		}
+
+		/**
+		 * Detached until it is attached.
+		 */
+		public PPN_11_CONTENT newPPN_11() {
+			return new PPN_11_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PPN.11"));
+		}
+
+	
+	
+		public PPN_11_CONTENT getPPN_11At(int index) throws Exception {
+			return new PPN_11_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "PPN.11", index)));
+		}
+	
+	
+		public org.w3c.dom.Node getStartingPPN_11Cursor() throws Exception {
+			return getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.11" );
+		}
+		
+		public org.w3c.dom.Node getAdvancedPPN_11Cursor(org.w3c.dom.Node curNode) throws Exception {
+			return getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.11", curNode );
+		}
+		
+		/**
+		 * A null cursor means the walk is past the end.
+		 */
+		public PPN_11_CONTENT getPPN_11ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+			if (curNode == null)
+				throw new com.jalnolix.xml.XmlException("Out of range");
+			return new PPN_11_CONTENT(curNode);
+		}
+
+		
+		public PPN_11_CONTENT getPPN_11() throws Exception {
+			return getPPN_11At(0);
+		}
+		
+	
+		public void removePPN_11At(int index) {
+			removeDomChildAt(1, "urn:hl7-org:v2xml", "PPN.11", index);
+		}
+	
+		public void removePPN_11() {
+			removePPN_11At(0);
+		}
+	
+		public org.w3c.dom.Node addPPN_11(PPN_11_CONTENT value) {
+			return appendDomElement("urn:hl7-org:v2xml", "PPN.11", value);
+		}
+		
+	
+		public void insertPPN_11At(PPN_11_CONTENT value, int index) {
+			insertDomElementAt("urn:hl7-org:v2xml", "PPN.11", index, value);
+		}
+
+		public void replacePPN_11At(PPN_11_CONTENT value, int index) {
+			replaceDomElementAt("urn:hl7-org:v2xml", "PPN.11", index, value);
+		}
+
+
+/**
+ * End of methods for element PPN_11.
+ */
+
+/**
+ * Start, getter, inserter, appender and remover methods for Element PPN_12.
+ */
+
+
+
+
+		public static int getPPN_12MinCount() {
+			return 0;
+		}
+
+		public static int getPPN_12MaxCount() {
+			return 1;
+		}
+
+		public int getPPN_12Count() {
+			return getDomChildCount(1, "urn:hl7-org:v2xml", "PPN.12");
+		}
+
+		public boolean hasPPN_12() {
+			return hasDomChild(1, "urn:hl7-org:v2xml", "PPN.12");
+		}
+
+		/**
+		 * Detached until it is attached.
+		 */
+		public PPN_12_CONTENT newPPN_12() {
+			return new PPN_12_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PPN.12"));
+		}
+
+	
+	
+		public PPN_12_CONTENT getPPN_12At(int index) throws Exception {
+			return new PPN_12_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "PPN.12", index)));
+		}
+	
+	
+		public org.w3c.dom.Node getStartingPPN_12Cursor() throws Exception {
+			return getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.12" );
+		}
+		
+		public org.w3c.dom.Node getAdvancedPPN_12Cursor(org.w3c.dom.Node curNode) throws Exception {
+			return getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.12", curNode );
+		}
+		
+		/**
+		 * A null cursor means the walk is past the end.
+		 */
+		public PPN_12_CONTENT getPPN_12ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+			if (curNode == null)
+				throw new com.jalnolix.xml.XmlException("Out of range");
+			return new PPN_12_CONTENT(curNode);
+		}
+
+		
+		public PPN_12_CONTENT getPPN_12() throws Exception {
+			return getPPN_12At(0);
+		}
+		
+	
+		public void removePPN_12At(int index) {
+			removeDomChildAt(1, "urn:hl7-org:v2xml", "PPN.12", index);
+		}
+	
+		public void removePPN_12() {
+			removePPN_12At(0);
+		}
+	
+		public org.w3c.dom.Node addPPN_12(PPN_12_CONTENT value) {
+			return appendDomElement("urn:hl7-org:v2xml", "PPN.12", value);
+		}
+		
+	
+		public void insertPPN_12At(PPN_12_CONTENT value, int index) {
+			insertDomElementAt("urn:hl7-org:v2xml", "PPN.12", index, value);
+		}
+
+		public void replacePPN_12At(PPN_12_CONTENT value, int index) {
+			replaceDomElementAt("urn:hl7-org:v2xml", "PPN.12", index, value);
+		}
+
+
+/**
+ * End of methods for element PPN_12.
+ */
+
+/**
+ * Start, getter, inserter, appender and remover methods for Element PPN_13.
+ */
+
+
+
+
+		public static int getPPN_13MinCount() {
+			return 0;
+		}
+
+		public static int getPPN_13MaxCount() {
+			return 1;
+		}
+
+		public int getPPN_13Count() {
+			return getDomChildCount(1, "urn:hl7-org:v2xml", "PPN.13");
+		}
+
+		public boolean hasPPN_13() {
+			return hasDomChild(1, "urn:hl7-org:v2xml", "PPN.13");
+		}
+
+		/**
+		 * Detached until it is attached.
+		 */
+		public PPN_13_CONTENT newPPN_13() {
+			return new PPN_13_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PPN.13"));
+		}
+
+	
+	
+		public PPN_13_CONTENT getPPN_13At(int index) throws Exception {
+			return new PPN_13_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "PPN.13", index)));
+		}
+	
+	
+		public org.w3c.dom.Node getStartingPPN_13Cursor() throws Exception {
+			return getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.13" );
+		}
+		
+		public org.w3c.dom.Node getAdvancedPPN_13Cursor(org.w3c.dom.Node curNode) throws Exception {
+			return getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.13", curNode );
+		}
+		
+		/**
+		 * A null cursor means the walk is past the end.
+		 */
+		public PPN_13_CONTENT getPPN_13ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+			if (curNode == null)
+				throw new com.jalnolix.xml.XmlException("Out of range");
+			return new PPN_13_CONTENT(curNode);
+		}
+
+		
+		public PPN_13_CONTENT getPPN_13() throws Exception {
+			return getPPN_13At(0);
+		}
+		
+	
+		public void removePPN_13At(int index) {
+			removeDomChildAt(1, "urn:hl7-org:v2xml", "PPN.13", index);
+		}
+	
+		public void removePPN_13() {
+			removePPN_13At(0);
+		}
+	
+		public org.w3c.dom.Node addPPN_13(PPN_13_CONTENT value) {
+			return appendDomElement("urn:hl7-org:v2xml", "PPN.13", value);
+		}
+		
+	
+		public void insertPPN_13At(PPN_13_CONTENT value, int index) {
+			insertDomElementAt("urn:hl7-org:v2xml", "PPN.13", index, value);
+		}
+
+		public void replacePPN_13At(PPN_13_CONTENT value, int index) {
+			replaceDomElementAt("urn:hl7-org:v2xml", "PPN.13", index, value);
+		}
+
+
+/**
+ * End of methods for element PPN_13.
+ */
+
+/**
+ * Start, getter, inserter, appender and remover methods for Element PPN_14.
+ */
+
+
+
+
+		public static int getPPN_14MinCount() {
+			return 0;
+		}
+
+		public static int getPPN_14MaxCount() {
+			return 1;
+		}
+
+		public int getPPN_14Count() {
+			return getDomChildCount(1, "urn:hl7-org:v2xml", "PPN.14");
+		}
+
+		public boolean hasPPN_14() {
+			return hasDomChild(1, "urn:hl7-org:v2xml", "PPN.14");
+		}
+
+		/**
+		 * Detached until it is attached.
+		 */
+		public PPN_14_CONTENT newPPN_14() {
+			return new PPN_14_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PPN.14"));
+		}
+
+	
+	
+		public PPN_14_CONTENT getPPN_14At(int index) throws Exception {
+			return new PPN_14_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "PPN.14", index)));
+		}
+	
+	
+		public org.w3c.dom.Node getStartingPPN_14Cursor() throws Exception {
+			return getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.14" );
+		}
+		
+		public org.w3c.dom.Node getAdvancedPPN_14Cursor(org.w3c.dom.Node curNode) throws Exception {
+			return getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.14", curNode );
+		}
+		
+		/**
+		 * A null cursor means the walk is past the end.
+		 */
+		public PPN_14_CONTENT getPPN_14ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+			if (curNode == null)
+				throw new com.jalnolix.xml.XmlException("Out of range");
+			return new PPN_14_CONTENT(curNode);
+		}
+
+		
+		public PPN_14_CONTENT getPPN_14() throws Exception {
+			return getPPN_14At(0);
+		}
+		
+	
+		public void removePPN_14At(int index) {
+			removeDomChildAt(1, "urn:hl7-org:v2xml", "PPN.14", index);
+		}
+	
+		public void removePPN_14() {
+			removePPN_14At(0);
+		}
+	
+		public org.w3c.dom.Node addPPN_14(PPN_14_CONTENT value) {
+			return appendDomElement("urn:hl7-org:v2xml", "PPN.14", value);
+		}
+		
+	
+		public void insertPPN_14At(PPN_14_CONTENT value, int index) {
+			insertDomElementAt("urn:hl7-org:v2xml", "PPN.14", index, value);
+		}
+
+		public void replacePPN_14At(PPN_14_CONTENT value, int index) {
+			replaceDomElementAt("urn:hl7-org:v2xml", "PPN.14", index, value);
+		}
+
+
+/**
+ * End of methods for element PPN_14.
+ */
+
+/**
+ * Start, getter, inserter, appender and remover methods for Element PPN_15.
+ */
+
+
+
+
+		public static int getPPN_15MinCount() {
+			return 0;
+		}
+
+		public static int getPPN_15MaxCount() {
+			return 1;
+		}
+
+		public int getPPN_15Count() {
+			return getDomChildCount(1, "urn:hl7-org:v2xml", "PPN.15");
+		}
+
+		public boolean hasPPN_15() {
+			return hasDomChild(1, "urn:hl7-org:v2xml", "PPN.15");
+		}
+
+		/**
+		 * Detached until it is attached.
+		 */
+		public PPN_15_CONTENT newPPN_15() {
+			return new PPN_15_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PPN.15"));
+		}
+
+	
+	
+		public PPN_15_CONTENT getPPN_15At(int index) throws Exception {
+			return new PPN_15_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "PPN.15", index)));
+		}
+	
+	
+		public org.w3c.dom.Node getStartingPPN_15Cursor() throws Exception {
+			return getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.15" );
+		}
+		
+		public org.w3c.dom.Node getAdvancedPPN_15Cursor(org.w3c.dom.Node curNode) throws Exception {
+			return getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.15", curNode );
+		}
+		
+		/**
+		 * A null cursor means the walk is past the end.
+		 */
+		public PPN_15_CONTENT getPPN_15ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+			if (curNode == null)
+				throw new com.jalnolix.xml.XmlException("Out of range");
+			return new PPN_15_CONTENT(curNode);
+		}
+
+		
+		public PPN_15_CONTENT getPPN_15() throws Exception {
+			return getPPN_15At(0);
+		}
+		
+	
+		public void removePPN_15At(int index) {
+			removeDomChildAt(1, "urn:hl7-org:v2xml", "PPN.15", index);
+		}
+	
+		public void removePPN_15() {
+			removePPN_15At(0);
+		}
+	
+		public org.w3c.dom.Node addPPN_15(PPN_15_CONTENT value) {
+			return appendDomElement("urn:hl7-org:v2xml", "PPN.15", value);
+		}
+		
+	
+		public void insertPPN_15At(PPN_15_CONTENT value, int index) {
+			insertDomElementAt("urn:hl7-org:v2xml", "PPN.15", index, value);
+		}
+
+		public void replacePPN_15At(PPN_15_CONTENT value, int index) {
+			replaceDomElementAt("urn:hl7-org:v2xml", "PPN.15", index, value);
+		}
+
+
+/**
+ * End of methods for element PPN_15.
+ */
+
+/**
+ * Start, getter, inserter, appender and remover methods for Element PPN_16.
+ */
+
+
+
+
+		public static int getPPN_16MinCount() {
+			return 0;
+		}
+
+		public static int getPPN_16MaxCount() {
+			return 1;
+		}
+
+		public int getPPN_16Count() {
+			return getDomChildCount(1, "urn:hl7-org:v2xml", "PPN.16");
+		}
+
+		public boolean hasPPN_16() {
+			return hasDomChild(1, "urn:hl7-org:v2xml", "PPN.16");
+		}
+
+		/**
+		 * Detached until it is attached.
+		 */
+		public PPN_16_CONTENT newPPN_16() {
+			return new PPN_16_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PPN.16"));
+		}
+
+	
+	
+		public PPN_16_CONTENT getPPN_16At(int index) throws Exception {
+			return new PPN_16_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "PPN.16", index)));
+		}
+	
+	
+		public org.w3c.dom.Node getStartingPPN_16Cursor() throws Exception {
+			return getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.16" );
+		}
+		
+		public org.w3c.dom.Node getAdvancedPPN_16Cursor(org.w3c.dom.Node curNode) throws Exception {
+			return getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.16", curNode );
+		}
+		
+		/**
+		 * A null cursor means the walk is past the end.
+		 */
+		public PPN_16_CONTENT getPPN_16ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+			if (curNode == null)
+				throw new com.jalnolix.xml.XmlException("Out of range");
+			return new PPN_16_CONTENT(curNode);
+		}
+
+		
+		public PPN_16_CONTENT getPPN_16() throws Exception {
+			return getPPN_16At(0);
+		}
+		
+	
+		public void removePPN_16At(int index) {
+			removeDomChildAt(1, "urn:hl7-org:v2xml", "PPN.16", index);
+		}
+	
+		/**
+		 * Removes the first PPN.16 child only.
+		 */
+		public void removePPN_16() {
+			removePPN_16At(0);
+		}
+	
+		public org.w3c.dom.Node addPPN_16(PPN_16_CONTENT value) {
+			return appendDomElement("urn:hl7-org:v2xml", "PPN.16", value);
+		}
+		
+	
+		public void insertPPN_16At(PPN_16_CONTENT value, int index) {
+			insertDomElementAt("urn:hl7-org:v2xml", "PPN.16", index, value);
+		}
+
+		public void replacePPN_16At(PPN_16_CONTENT value, int index) {
+			replaceDomElementAt("urn:hl7-org:v2xml", "PPN.16", index, value);
+		}
+
+
+/**
+ * End of methods for element PPN_16.
+ */
+
+
+}

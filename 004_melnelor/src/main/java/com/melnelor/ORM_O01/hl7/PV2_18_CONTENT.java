@@ -1,0 +1,332 @@
+package com.melnelor.ORM_O01.hl7;
+
+import org.w3c.dom.Element;
+
+/**
+ * Wraps one DOM element holding a text value plus optional Item, Type and LongName children, each
+ * looked up by local name with no namespace; every child accessor reads or edits the live DOM
+ * tree, so changes are seen at once by other wrappers of the same node.
+ */
+public class PV2_18_CONTENT extends com.jalnolix.xml.Node {
+    public PV2_18_CONTENT(PV2_18_CONTENT node) {
+		super(node);
+	}
+
+    public PV2_18_CONTENT(org.w3c.dom.Node node) {
+		super(node);
+	}
+
+    public PV2_18_CONTENT(org.w3c.dom.Document doc) {
+		super(doc);
+	}
+
+    public PV2_18_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+		super(doc, namespaceURI, prefix, name);
+	}
+
+    /**
+     * Reads the element's own text and wraps it as IS; child elements are not part of this value.
+     */
+    public com.melnelor.ORM_O01.hl7.IS getValue() {
+		return new com.melnelor.ORM_O01.hl7.IS(getDomNodeValue(domNode));
+	}
+
+    /**
+     * Stores value.toString() as the element's text, so the caller must pass a non-null value or
+     * the call throws a NullPointerException.
+     */
+    public void setValue(com.jalnolix.types.SchemaType value) {
+		setDomNodeValue(domNode, value.toString());
+	}
+
+    public void assign(com.jalnolix.types.SchemaType value) {
+		setValue(value);
+	}
+
+    /**
+     * Only Item, Type and LongName children are visited; a child added under any other name keeps
+     * its prefix. Add a loop here when a new child kind is added.
+     */
+    public void adjustPrefix() {
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode= getDomNextChild(0, null, "Item", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode= getDomNextChild(0, null, "Type", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode= getDomNextChild(0, null, "LongName", tmpNode))
+            internalAdjustPrefix(tmpNode, false);
+
+	}
+
+    /**
+     * The cast assumes the wrapped node is an Element; wrapping an attribute or text node makes
+     * this throw ClassCastException.
+     */
+    public void setXsiType() {
+	Element el = (org.w3c.dom.Element) domNode;
+	// The qualified name carries the xsi prefix by hand, so the prefix must stay bound to this
+	// namespace URI when the document is written out.
+	el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance","xsi:type","hl7:PV2.18.CONTENT");
+	}
+
+    public static int getItemMinCount() {
+		 return 0;
+	}
+
+    /**
+     * The declared upper bound is 1, yet addItem and insertItemAt never check it; nothing in this
+     * class stops a second Item being added.
+     */
+    public static int getItemMaxCount() {
+		 return 1;
+	}
+
+    public int getItemCount() {
+		return getDomChildCount(0, null, "Item");
+	}
+
+    public boolean hasItem() {
+		return hasDomChild(0, null, "Item");
+	}
+
+    public com.jalnolix.types.SchemaString newItem() {
+		return new com.jalnolix.types.SchemaString();
+	}
+
+    /**
+     * An index past the last Item child gives a null node from getDomChildAt, and reading its
+     * value is expected to fail, so check getItemCount first.
+     */
+    public com.jalnolix.types.SchemaString getItemAt(int index) throws Exception {
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+
+    public org.w3c.dom.Node getStartingItemCursor() throws Exception {
+		return  getDomFirstChild(0, null, "Item");
+	}
+
+    public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception {
+		return  getDomNextChild(0, null, "Item", curNode);
+	}
+
+    /**
+     * A null cursor means the walk has passed the last Item, which is why it is reported as out of
+     * range rather than read.
+     */
+    public com.jalnolix.types.SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode != null)
+			return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+		else
+			throw new com.jalnolix.xml.XmlException("Out of range");
+	}
+
+    public com.jalnolix.types.SchemaString getItem() throws Exception {
+		return getItemAt(0);
+	}
+
+    public void removeItemAt(int index) {
+		removeDomChildAt(0, null, "Item", index);
+	}
+
+    public void removeItem() {
+		removeItemAt(0);
+	}
+
+    /**
+     * A null SchemaString appends nothing and returns null, so callers must not assume a node
+     * comes back.
+     */
+    public org.w3c.dom.Node addItem(com.jalnolix.types.SchemaString value) {
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+
+    public org.w3c.dom.Node addItem(String value) throws Exception {
+		return addItem(new com.jalnolix.types.SchemaString(value));
+	}
+
+
+    /**
+     * Unlike addItem, no isNull check is made here or in replaceItemAt, so a null value is written
+     * as its toString text.
+     */
+    public void insertItemAt(com.jalnolix.types.SchemaString value, int index) {
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+
+    public void insertItemAt(String value, int index) throws Exception {
+		insertItemAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+    public void replaceItemAt(com.jalnolix.types.SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+
+    public void replaceItemAt(String value, int index) throws Exception {
+		replaceItemAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+    public static int getTypeMinCount() {
+		 return 0;
+	}
+
+    public static int getTypeMaxCount() {
+		 return 1;
+	}
+
+    public int getTypeCount() {
+		return getDomChildCount(0, null, "Type");
+	}
+
+    public boolean hasType() {
+		return hasDomChild(0, null, "Type");
+	}
+
+    public com.jalnolix.types.SchemaString newType() {
+		return new com.jalnolix.types.SchemaString();
+	}
+
+    public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception {
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+
+    public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+		return  getDomFirstChild(0, null, "Type");
+	}
+
+    public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
+		return  getDomNextChild(0, null, "Type", curNode);
+	}
+
+    public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode != null)
+			return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+		else
+			throw new com.jalnolix.xml.XmlException("Out of range");
+	}
+
+    public com.jalnolix.types.SchemaString getType() throws Exception {
+		return getTypeAt(0);
+	}
+
+    public void removeTypeAt(int index) {
+		removeDomChildAt(0, null, "Type", index);
+	}
+
+    public void removeType() {
+		removeTypeAt(0);
+	}
+
+    /**
+     * Same null rule as addItem: a null value adds no Type child and null is returned.
+     */
+    public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value) {
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+
+    public org.w3c.dom.Node addType(String value) throws Exception {
+		return addType(new com.jalnolix.types.SchemaString(value));
+	}
+
+
+    public void insertTypeAt(com.jalnolix.types.SchemaString value, int index) {
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+    public void insertTypeAt(String value, int index) throws Exception {
+		insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+    public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+    public void replaceTypeAt(String value, int index) throws Exception {
+		replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+    public static int getLongNameMinCount() {
+		 return 0;
+	}
+
+    public static int getLongNameMaxCount() {
+		 return 1;
+	}
+
+    public int getLongNameCount() {
+		return getDomChildCount(0, null, "LongName");
+	}
+
+    public boolean hasLongName() {
+		return hasDomChild(0, null, "LongName");
+	}
+
+    public com.jalnolix.types.SchemaString newLongName() {
+		return new com.jalnolix.types.SchemaString();
+	}
+
+    public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception {
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+
+    public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+		return  getDomFirstChild(0, null, "LongName");
+	}
+
+    public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
+		return  getDomNextChild(0, null, "LongName", curNode);
+	}
+
+    public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode != null)
+			return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+		else
+			throw new com.jalnolix.xml.XmlException("Out of range");
+	}
+
+    public com.jalnolix.types.SchemaString getLongName() throws Exception {
+		return getLongNameAt(0);
+	}
+
+    public void removeLongNameAt(int index) {
+		removeDomChildAt(0, null, "LongName", index);
+	}
+
+    public void removeLongName() {
+		removeLongNameAt(0);
+	}
+
+    /**
+     * Same null rule as addItem: a null value adds no LongName child and null is returned.
+     */
+    public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value) {
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+
+    public org.w3c.dom.Node addLongName(String value) throws Exception {
+		return addLongName(new com.jalnolix.types.SchemaString(value));
+	}
+
+
+    public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index) {
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+    public void insertLongNameAt(String value, int index) throws Exception {
+		insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+    public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index) {
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+    public void replaceLongNameAt(String value, int index) throws Exception {
+		replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+}

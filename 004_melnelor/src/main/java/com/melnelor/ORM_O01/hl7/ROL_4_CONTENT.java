@@ -1,0 +1,271 @@
+package com.melnelor.ORM_O01.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Same three optional children as in ROL_3_CONTENT, here layered on XCN; children are found by
+ * local name only, with a null namespace.
+ */
+public class ROL_4_CONTENT extends XCN {
+	public ROL_4_CONTENT(ROL_4_CONTENT node) {
+		super(node);
+	}
+
+	public ROL_4_CONTENT(Node node) {
+		super(node);
+	}
+
+	public ROL_4_CONTENT(Document doc) {
+		super(doc);
+	}
+
+	public ROL_4_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI,
+			String prefix, String name) {
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	/**
+	 * Adjusts prefixes on this class's own children first, then calls XCN so its children are
+	 * handled too; removing the super call would leave those untouched.
+	 */
+	public void adjustPrefix() {
+		{
+			for (Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; 
+				tmpNode = getDomNextChild(0, null, "Item", tmpNode)) {
+				internalAdjustPrefix(tmpNode, false);
+			}
+		}
+		{
+			for (Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; 
+				tmpNode = getDomNextChild(0, null, "Type", tmpNode)) {
+				internalAdjustPrefix(tmpNode, false);
+			}
+		}
+		{
+			for (Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; 
+				tmpNode = getDomNextChild(0, null, "LongName", tmpNode)) {
+				internalAdjustPrefix(tmpNode, false);
+			}
+		}
+		super.adjustPrefix();
+	}
+
+	public void setXsiType() {
+		Element el = (Element)domNode;
+
+		// The xsi prefix must go with the schema instance namespace for the attribute to count as
+		// a type override; the value names this subtype, not XCN.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:ROL.4.CONTENT");
+	}
+	public static int getItemMinCount() {
+		return 0;
+	}
+	public static int getItemMaxCount() {
+		// One is the schema maximum; nothing here stops addItem from appending a second Item.
+		return 1;
+	}
+	public int getItemCount() {
+		return getDomChildCount(0, null, "Item");
+	}
+	public boolean hasItem() {
+		return hasDomChild(0, null, "Item");
+	}
+	public SchemaString newItem() {
+		return new SchemaString();
+	}
+	public SchemaString getItemAt(int index) throws Exception {
+		// Index 0 is the first Item child, whatever elements come before it; getItem is this call
+		// with index 0.
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+	public Node getStartingItemCursor() throws Exception {
+		return getDomFirstChild(0, null, "Item");
+	}
+	public Node getAdvancedItemCursor(Node curNode) throws Exception {
+		return getDomNextChild(0, null, "Item", curNode );
+	}
+	public SchemaString getItemValueAtCursor(Node curNode) throws Exception {
+		// Reaching null marks the end of the Item walk, and reading there throws XmlException.
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		else
+			return new SchemaString(getDomNodeValue(curNode));
+	}
+	public SchemaString getItem() throws Exception {
+		return getItemAt(0);
+	}
+
+	public void removeItemAt(int index) {
+		removeDomChildAt(0, null, "Item", index);
+	}
+	public void removeItem() {
+		removeItemAt(0);
+	}
+	/**
+	 * A null input adds no child and returns null.
+	 */
+	public Node addItem(SchemaString value) {
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+	public Node addItem(String value) throws Exception {
+		return addItem(new SchemaString(value));
+	}
+
+	/**
+	 * There is no null guard on this path, so a null SchemaString is still written out through its
+	 * toString.
+	 */
+	public void insertItemAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+	public void insertItemAt(String value, int index) throws Exception {
+		insertItemAt(new SchemaString(value), index);
+	}
+
+	public void replaceItemAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+	public void replaceItemAt(String value, int index) throws Exception {
+		replaceItemAt(new SchemaString(value), index);
+	}
+	public static int getTypeMinCount() {
+		return 0;
+	}
+	public static int getTypeMaxCount() {
+		return 1;
+	}
+	public int getTypeCount() {
+		return getDomChildCount(0, null, "Type");
+	}
+	public boolean hasType() {
+		return hasDomChild(0, null, "Type");
+	}
+	public SchemaString newType() {
+		return new SchemaString();
+	}
+	public SchemaString getTypeAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+	public Node getStartingTypeCursor() throws Exception {
+		return getDomFirstChild(0, null, "Type");
+	}
+	public Node getAdvancedTypeCursor(Node curNode) throws Exception {
+		return getDomNextChild(0, null, "Type", curNode );
+	}
+	public SchemaString getTypeValueAtCursor(Node curNode) throws Exception {
+		// Reading past the last Type throws rather than returning an empty value.
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		else
+			return new SchemaString(getDomNodeValue(curNode));
+	}
+	public SchemaString getType() throws Exception {
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index) {
+		removeDomChildAt(0, null, "Type", index);
+	}
+	public void removeType() {
+		removeTypeAt(0);
+	}
+	/**
+	 * A null value yields no node and a null return.
+	 */
+	public Node addType(SchemaString value) {
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+	public Node addType(String value) throws Exception {
+		return addType(new SchemaString(value));
+	}
+
+	public void insertTypeAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	public void insertTypeAt(String value, int index) throws Exception {
+		insertTypeAt(new SchemaString(value), index);
+	}
+
+	public void replaceTypeAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	public void replaceTypeAt(String value, int index) throws Exception {
+		replaceTypeAt(new SchemaString(value), index);
+	}
+	public static int getLongNameMinCount() {
+		return 0;
+	}
+	public static int getLongNameMaxCount() {
+		return 1;
+	}
+	public int getLongNameCount() {
+		return getDomChildCount(0, null, "LongName");
+	}
+	public boolean hasLongName() {
+		return hasDomChild(0, null, "LongName");
+	}
+	public SchemaString newLongName() {
+		return new SchemaString();
+	}
+	public SchemaString getLongNameAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+	public Node getStartingLongNameCursor() throws Exception {
+		return getDomFirstChild(0, null, "LongName");
+	}
+	public Node getAdvancedLongNameCursor(Node curNode) throws Exception {
+		return getDomNextChild(0, null, "LongName", curNode );
+	}
+	public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception {
+		// Throws once the walk has passed the last LongName.
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		else
+			return new SchemaString(getDomNodeValue(curNode));
+	}
+	public SchemaString getLongName() throws Exception {
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index) {
+		removeDomChildAt(0, null, "LongName", index);
+	}
+	public void removeLongName() {
+		removeLongNameAt(0);
+	}
+	/**
+	 * A null value is not written, and the caller gets null back.
+	 */
+	public Node addLongName(SchemaString value) {
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+	public Node addLongName(String value) throws Exception {
+		return addLongName(new SchemaString(value));
+	}
+
+	public void insertLongNameAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	public void insertLongNameAt(String value, int index) throws Exception {
+		insertLongNameAt(new SchemaString(value), index);
+	}
+
+	public void replaceLongNameAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	public void replaceLongNameAt(String value, int index) throws Exception {
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+
+}

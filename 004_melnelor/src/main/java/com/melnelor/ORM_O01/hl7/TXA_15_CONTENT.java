@@ -1,0 +1,235 @@
+package com.melnelor.ORM_O01.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Wrapper for an element that may hold up to one each of the Item, Type and LongName children; all
+ * access goes through the inherited DOM helpers with the name, so sibling order in the document is
+ * left to those helpers.
+ */
+public class TXA_15_CONTENT extends EI
+{
+	
+	public TXA_15_CONTENT(TXA_15_CONTENT node){ super(node); }
+	
+	public TXA_15_CONTENT(org.w3c.dom.Node node){ super(node); }
+	
+	public TXA_15_CONTENT(Document doc){ super(doc); }
+	
+	public TXA_15_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name){ super(doc, namespaceURI, prefix, name); }
+	
+	/**
+	 * Fixes the namespace prefix of every Item, Type and LongName child before handing on to EI
+	 * for the rest of the subtree.
+	 */
+	public void adjustPrefix(){
+		
+		//Adjust the prefix for all declared subnodes.
+		org.w3c.dom.Node tmpNode = null;
+		
+		for( tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+			internalAdjustPrefix( tmpNode, false );
+		for( tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+			internalAdjustPrefix( tmpNode, false );
+		for( tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+			internalAdjustPrefix( tmpNode, false );
+		// Runs after the child loops so that EI can still adjust whatever it declares itself;
+		// dropping this call would leave those nodes untouched.
+		super.adjustPrefix();
+	}
+	
+	/**
+	 * Marks this element with an explicit xsi:type so a reader can tell the derived type from the
+	 * EI it extends.
+	 */
+	public void setXsiType(){
+	
+		// The cast assumes this wrapper sits on an element node; built on any other DOM node it
+		// throws ClassCastException.
+		Element el = (Element) domNode;
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:TXA.15.CONTENT");
+	}
+			
+	public static int getItemMinCount(){ return 0; }
+	/**
+	 * The schema allows at most one Item, but nothing here enforces it; addItem and insertItemAt
+	 * will still add a second.
+	 */
+	public static int getItemMaxCount(){ return 1; }
+	public int getItemCount(){ return getDomChildCount(0, null, "Item"); }
+	public boolean hasItem(){ return hasDomChild(0, null, "Item"); }
+	public SchemaString newItem(){ return new SchemaString(); }
+	/**
+	 * Index counts only Item children; an index past the last one goes to getDomChildAt, and
+	 * whatever it returns or throws decides the result.
+	 */
+	public SchemaString getItemAt(int index) throws Exception{
+		return new SchemaString(getDomNodeValue( getDomChildAt(0, null, "Item", index)));
+	}
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception{
+		return getDomFirstChild( 0, null, "Item" );
+	}
+	/**
+	 * Yields null after the last Item, which ends a walk started by getStartingItemCursor.
+	 */
+	public org.w3c.dom.Node getAdvancedItemCursor( org.w3c.dom.Node curNode) throws Exception{
+		return getDomNextChild( 0, null, "Item", curNode );
+	}
+	/**
+	 * A null cursor, meaning the walk has run out, is reported as "Out of range" instead of being
+	 * read.
+	 */
+	public SchemaString getItemValueAtCursor( org.w3c.dom.Node curNode ) throws Exception{
+		if( curNode == null )
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue( curNode ));
+	}
+	public SchemaString getItem() throws Exception{ return getItemAt(0); }
+	public void removeItemAt(int index){
+		removeDomChildAt(0, null, "Item", index);
+	}
+	public void removeItem() { removeItemAt(0); }
+	/**
+	 * A null value adds nothing and returns null, so callers must check the result before using
+	 * it.
+	 */
+	public org.w3c.dom.Node addItem(SchemaString value) {
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "Item", value.toString()); 
+	}
+	public org.w3c.dom.Node addItem(String value) throws Exception{ 
+		return addItem( new SchemaString(value) );
+	}
+	/**
+	 * Unlike addItem, there is no null check here, so a null value is written as its toString()
+	 * text.
+	 */
+	public void insertItemAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "Item", index, value.toString()); 
+	}
+	public void insertItemAt(String value, int index) throws Exception{ 
+		insertItemAt( new SchemaString(value), index);
+	}
+	/**
+	 * Like insertItemAt, this writes the value's text without a null check.
+	 */
+	public void replaceItemAt(SchemaString value, int index){
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+	
+	public void replaceItemAt(String value, int index) throws Exception{ 
+		replaceItemAt( new SchemaString(value), index);
+	}
+			
+	public static int getTypeMinCount(){ return 0; }
+	public static int getTypeMaxCount(){ return 1; }
+	public int getTypeCount(){ return getDomChildCount(0, null, "Type"); }
+	public boolean hasType(){ return hasDomChild(0, null, "Type"); }
+	public SchemaString newType(){ return new SchemaString(); }
+	/**
+	 * Same indexing rule as getItemAt, counted over Type children only.
+	 */
+	public SchemaString getTypeAt(int index) throws Exception{
+		return new SchemaString(getDomNodeValue( getDomChildAt(0, null, "Type", index)));
+	}
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception{
+		return getDomFirstChild( 0, null, "Type" );
+	}
+	public org.w3c.dom.Node getAdvancedTypeCursor( org.w3c.dom.Node curNode) throws Exception{
+		return getDomNextChild( 0, null, "Type", curNode );
+	}
+	public SchemaString getTypeValueAtCursor( org.w3c.dom.Node curNode ) throws Exception{
+		if( curNode == null )
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue( curNode ));
+	}
+	public SchemaString getType() throws Exception{ return getTypeAt(0); }
+	public void removeTypeAt(int index){
+		removeDomChildAt(0, null, "Type", index);
+	}
+	public void removeType() { removeTypeAt(0); }
+	/**
+	 * A null value adds no Type node and returns null.
+	 */
+	public org.w3c.dom.Node addType(SchemaString value) {
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "Type", value.toString()); 
+	}
+	public org.w3c.dom.Node addType(String value) throws Exception{ 
+		return addType( new SchemaString(value) );
+	}
+	/**
+	 * No null check, unlike addType.
+	 */
+	public void insertTypeAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "Type", index, value.toString()); 
+	}
+	public void insertTypeAt(String value, int index) throws Exception{ 
+		insertTypeAt( new SchemaString(value), index);
+	}
+	public void replaceTypeAt(SchemaString value, int index){
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+	public void replaceTypeAt(String value, int index) throws Exception{ 
+		replaceTypeAt( new SchemaString(value), index);
+	}
+			
+	public static int getLongNameMinCount(){ return 0; }
+	public static int getLongNameMaxCount(){ return 1; }
+	public int getLongNameCount(){ return getDomChildCount(0, null, "LongName"); }
+	public boolean hasLongName(){ return hasDomChild(0, null, "LongName"); }
+	public SchemaString newLongName(){ return new SchemaString(); }
+	/**
+	 * Same indexing rule as getItemAt, counted over LongName children only.
+	 */
+	public SchemaString getLongNameAt(int index) throws Exception{
+		return new SchemaString(getDomNodeValue( getDomChildAt(0, null, "LongName", index)));
+	}
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception{
+		return getDomFirstChild( 0, null, "LongName" );
+	}
+	public org.w3c.dom.Node getAdvancedLongNameCursor( org.w3c.dom.Node curNode) throws Exception{
+		return getDomNextChild( 0, null, "LongName", curNode );
+	}
+	public SchemaString getLongNameValueAtCursor( org.w3c.dom.Node curNode ) throws Exception{
+		if( curNode == null )
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue( curNode ));
+	}
+	public SchemaString getLongName() throws Exception{ return getLongNameAt(0); }
+	public void removeLongNameAt(int index){
+		removeDomChildAt(0, null, "LongName", index);
+	}
+	public void removeLongName() { removeLongNameAt(0); }
+	/**
+	 * A null value adds no LongName node and returns null.
+	 */
+	public org.w3c.dom.Node addLongName(SchemaString value) {
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "LongName", value.toString()); 
+	}
+	public org.w3c.dom.Node addLongName(String value) throws Exception{ 
+		return addLongName( new SchemaString(value) );
+	}
+	/**
+	 * No null check, unlike addLongName.
+	 */
+	public void insertLongNameAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "LongName", index, value.toString()); 
+	}
+	public void insertLongNameAt(String value, int index) throws Exception{ 
+		insertLongNameAt( new SchemaString(value), index);
+	}
+	public void replaceLongNameAt(SchemaString value, int index){
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+	public void replaceLongNameAt(String value, int index) throws Exception{ 
+		replaceLongNameAt( new SchemaString(value), index);
+	}
+}

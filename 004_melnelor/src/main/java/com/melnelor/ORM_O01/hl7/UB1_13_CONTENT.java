@@ -1,0 +1,212 @@
+package com.melnelor.ORM_O01.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Typed wrapper for an element whose xsi:type is hl7:UB1.13.CONTENT, built on CE. Each of the
+ * Item, Type and LongName children is allowed zero or one time, and values are read and written as
+ * SchemaString.
+ */
+public class UB1_13_CONTENT extends CE
+{
+    // Copy constructor
+    public UB1_13_CONTENT( UB1_13_CONTENT node )
+    {
+        super( node );
+    }
+
+    // Constructor used in initializing member variables
+    public UB1_13_CONTENT( Node node )
+    {
+        super( node );
+    }
+
+    // Document constructor
+    public UB1_13_CONTENT( Document doc )
+    {
+        super( doc );
+    }
+
+    // Constructor to create a new element.
+    public UB1_13_CONTENT( com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name )
+    {
+        super( doc, namespaceURI, prefix, name );
+    }
+
+    /**
+     * Runs internalAdjustPrefix on every Item, Type and LongName child before the inherited step
+     * runs. A child name added to this class must also get a loop here, or its prefix is left
+     * unadjusted.
+     */
+    public void adjustPrefix()
+    {
+
+        for( Node tmpNode=getDomFirstChild( 0, null, "Item" ); tmpNode != null ; tmpNode=getDomNextChild( 0, null, "Item", tmpNode ) )
+            internalAdjustPrefix( tmpNode, false );
+        for( Node tmpNode=getDomFirstChild( 0, null, "Type" ); tmpNode != null ; tmpNode=getDomNextChild( 0, null, "Type", tmpNode ) )
+            internalAdjustPrefix( tmpNode, false );
+        for( Node tmpNode=getDomFirstChild( 0, null, "LongName" ); tmpNode != null ; tmpNode=getDomNextChild( 0, null, "LongName", tmpNode ) )
+            internalAdjustPrefix( tmpNode, false );
+
+        // The base class adjusts its own part of the tree after this class has handled its three
+        // child names.
+        super.adjustPrefix();
+
+    }
+
+    public void setXsiType()
+    {
+
+        // The cast assumes domNode is an Element. A wrapper around any other kind of node throws
+        // ClassCastException here.
+        Element el = (Element)domNode;
+        // Writes the type name in the XML Schema instance namespace. The "hl7" prefix in the value
+        // must match a prefix that is declared in the output document.
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:UB1.13.CONTENT");
+    }
+
+    // Allowed occurrences of the Item child element
+    public static int getItemMinCount() { return 0; }
+    /**
+     * These limits are only reported. The add and insert methods never check them, so nothing
+     * stops a caller from appending a second Item.
+     */
+    public static int getItemMaxCount() { return 1; }
+    public int getItemCount()
+    { return getDomChildCount( 0, null, "Item" ); }
+    public boolean hasItem()
+    { return hasDomChild( 0, null, "Item" ); }
+    public SchemaString newItem()
+    { return new SchemaString(); }
+    /**
+     * Reads the index-th Item child, counting from zero, and wraps its text in a SchemaString.
+     */
+    public SchemaString getItemAt( int index ) throws Exception
+    { return new SchemaString( getDomNodeValue( getDomChildAt( 0, null, "Item", index ) ) ); }
+    public Node getStartingItemCursor() throws Exception
+    { return getDomFirstChild( 0, null, "Item" ); }
+    public Node getAdvancedItemCursor( Node curNode ) throws Exception
+    { return getDomNextChild( 0, null, "Item", curNode ); }
+    /**
+     * Walking with the cursor goes getStartingItemCursor, then getAdvancedItemCursor until it
+     * returns null. Reading at a null cursor is refused with "Out of range".
+     */
+    public SchemaString getItemValueAtCursor( Node curNode ) throws Exception
+    {
+        if( curNode == null )
+            throw new XmlException("Out of range");
+
+        return  new SchemaString( getDomNodeValue(curNode) );
+    }
+    /**
+     * Same as getItemAt(0), so it expects at least one Item; hasItem can be checked first.
+     */
+    public SchemaString getItem() throws Exception
+    { return getItemAt( 0 ); }
+    public void removeItemAt( int index )
+    { removeDomChildAt( 0, null, "Item", index ); }
+    public void removeItem()
+    { removeItemAt( 0 ); }
+    /**
+     * A null SchemaString adds nothing and returns null, so callers must be ready for a null Node.
+     * The insert and replace methods have no such check.
+     */
+    public Node addItem( SchemaString value )
+    { if( value.isNull() ) return null; return appendDomChild( 0, null, "Item", value.toString() ); }
+    public Node addItem( String value ) throws Exception
+    { return addItem( new SchemaString( value ) ); }
+    public void insertItemAt( SchemaString value, int index )
+    { insertDomChildAt( 0, null, "Item", index, value.toString() ); }
+    public void insertItemAt( String value, int index ) throws Exception
+    { insertItemAt( new SchemaString( value ), index ); }
+    public void replaceItemAt( SchemaString value, int index )
+    { replaceDomChildAt( 0, null, "Item", index, value.toString() ); }
+    public void replaceItemAt( String value, int index ) throws Exception
+    { replaceItemAt( new SchemaString( value ), index ); }
+
+    public static int getTypeMinCount() { return 0; }
+    public static int getTypeMaxCount() { return 1; }
+    public int getTypeCount()
+    { return getDomChildCount( 0, null, "Type" ); }
+    public boolean hasType()
+    { return hasDomChild( 0, null, "Type" ); }
+    public SchemaString newType()
+    { return new SchemaString(); }
+    public SchemaString getTypeAt( int index ) throws Exception
+    { return new SchemaString( getDomNodeValue( getDomChildAt( 0, null, "Type", index ) ) ); }
+    public Node getStartingTypeCursor() throws Exception
+    { return getDomFirstChild( 0, null, "Type" ); }
+    public Node getAdvancedTypeCursor( Node curNode ) throws Exception
+    { return getDomNextChild( 0, null, "Type", curNode ); }
+    public SchemaString getTypeValueAtCursor( Node curNode ) throws Exception
+    {
+        if( curNode == null )
+            throw new XmlException("Out of range");
+
+        return  new SchemaString( getDomNodeValue(curNode) );
+    }
+    public SchemaString getType() throws Exception
+    { return getTypeAt( 0 ); }
+    public void removeTypeAt( int index )
+    { removeDomChildAt( 0, null, "Type", index ); }
+    public void removeType()
+    { removeTypeAt( 0 ); }
+    public Node addType( SchemaString value )
+    { if( value.isNull() ) return null; return appendDomChild( 0, null, "Type", value.toString() ); }
+    public Node addType( String value ) throws Exception
+    { return addType( new SchemaString( value ) ); }
+    public void insertTypeAt( SchemaString value, int index )
+    { insertDomChildAt( 0, null, "Type", index, value.toString() ); }
+    public void insertTypeAt( String value, int index ) throws Exception
+    { insertTypeAt( new SchemaString( value ), index ); }
+    public void replaceTypeAt( SchemaString value, int index )
+    { replaceDomChildAt( 0, null, "Type", index, value.toString() ); }
+    public void replaceTypeAt( String value, int index ) throws Exception
+    { replaceTypeAt( new SchemaString( value ), index ); }
+
+    public static int getLongNameMinCount() { return 0; }
+    public static int getLongNameMaxCount() { return 1; }
+    public int getLongNameCount()
+    { return getDomChildCount( 0, null, "LongName" ); }
+    public boolean hasLongName()
+    { return hasDomChild( 0, null, "LongName" ); }
+    public SchemaString newLongName()
+    { return new SchemaString(); }
+    public SchemaString getLongNameAt( int index ) throws Exception
+    { return new SchemaString( getDomNodeValue( getDomChildAt( 0, null, "LongName", index ) ) ); }
+    public Node getStartingLongNameCursor() throws Exception
+    { return getDomFirstChild( 0, null, "LongName" ); }
+    public Node getAdvancedLongNameCursor( Node curNode ) throws Exception
+    { return getDomNextChild( 0, null, "LongName", curNode ); }
+    public SchemaString getLongNameValueAtCursor( Node curNode ) throws Exception
+    {
+        if( curNode == null )
+            throw new XmlException("Out of range");
+
+        return  new SchemaString( getDomNodeValue(curNode) );
+    }
+    public SchemaString getLongName() throws Exception
+    { return getLongNameAt( 0 ); }
+    public void removeLongNameAt( int index )
+    { removeDomChildAt( 0, null, "LongName", index ); }
+    public void removeLongName()
+    { removeLongNameAt( 0 ); }
+    public Node addLongName( SchemaString value )
+    { if( value.isNull() ) return null; return appendDomChild( 0, null, "LongName", value.toString() ); }
+    public Node addLongName( String value ) throws Exception
+    { return addLongName( new SchemaString( value ) ); }
+    public void insertLongNameAt( SchemaString value, int index )
+    { insertDomChildAt( 0, null, "LongName", index, value.toString() ); }
+    public void insertLongNameAt( String value, int index ) throws Exception
+    { insertLongNameAt( new SchemaString( value ), index ); }
+    public void replaceLongNameAt( SchemaString value, int index )
+    { replaceDomChildAt( 0, null, "LongName", index, value.toString() ); }
+    public void replaceLongNameAt( String value, int index ) throws Exception
+    { replaceLongNameAt( new SchemaString( value ), index ); }
+
+}

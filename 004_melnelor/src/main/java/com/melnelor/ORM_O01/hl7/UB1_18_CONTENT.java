@@ -1,0 +1,401 @@
+package com.melnelor.ORM_O01.hl7;
+
+import com.jalnolix.types.SchemaString;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Node;
+
+/**
+ * Same accessor layout again, built on DT and typed as hl7:UB1.18.CONTENT.
+ */
+public class UB1_18_CONTENT extends DT
+{
+	public UB1_18_CONTENT( UB1_18_CONTENT node )
+	{
+		super( node );
+	}
+
+	public UB1_18_CONTENT( Node node )
+	{
+		super( node );
+	}
+
+	public UB1_18_CONTENT( Document doc )
+	{
+		super( doc );
+	}
+
+	public UB1_18_CONTENT( com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name )
+	{
+		super( doc, namespaceURI, prefix, name );
+	}
+
+	/**
+	 * Child prefixes are adjusted before the base class call, matching the sibling content
+	 * classes.
+	 */
+	@Override
+	public void adjustPrefix()
+	{
+		Node tmpNode;
+
+		for( tmpNode = getDomFirstChild( 0, null, "Item" ); tmpNode != null; tmpNode = getDomNextChild( 0, null, "Item", tmpNode ) )
+		{
+			internalAdjustPrefix( tmpNode, false );
+		}
+
+		for( tmpNode = getDomFirstChild( 0, null, "Type" ); tmpNode != null; tmpNode = getDomNextChild( 0, null, "Type", tmpNode ) )
+		{
+			internalAdjustPrefix( tmpNode, false );
+		}
+
+		for( tmpNode = getDomFirstChild( 0, null, "LongName" ); tmpNode != null; tmpNode = getDomNextChild( 0, null, "LongName", tmpNode ) )
+		{
+			internalAdjustPrefix( tmpNode, false );
+		}
+
+		super.adjustPrefix();
+	}
+
+	@Override
+	public void setXsiType()
+	{
+		// Requires an element node; any other node type fails with ClassCastException.
+		org.w3c.dom.Element el = (org.w3c.dom.Element) domNode;
+
+		// Writes the literal "xsi" prefix, which must be bound to the XMLSchema-instance namespace
+		// in the output document.
+		el.setAttributeNS( "http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:UB1.18.CONTENT" );
+	}
+
+
+
+	// item : string
+
+	public static int getItemMinCount()
+	{
+		return 0;
+	}
+
+	/**
+	 * The maximum is one, but appends are never checked against it.
+	 */
+	public static int getItemMaxCount()
+	{
+		return 1;
+	}
+
+	public int getItemCount()
+	{
+		return getDomChildCount( 0, null, "Item" );
+	}
+
+	public boolean hasItem()
+	{
+		return hasDomChild( 0, null, "Item" );
+	}
+
+	public SchemaString newItem()
+	{
+		return new SchemaString();
+	}
+
+	public SchemaString getItemAt( int index ) throws Exception
+	{
+		return new SchemaString( getDomNodeValue( getDomChildAt( 0, null, "Item", index  ) ));
+	}
+
+	public Node getStartingItemCursor() throws Exception
+	{
+		return getDomFirstChild( 0, null, "Item"  );
+	}
+
+	public Node getAdvancedItemCursor( Node curNode ) throws Exception
+	{
+		return getDomNextChild( 0, null, "Item", curNode );
+	}
+
+	/**
+	 * A null cursor throws "Out of range" instead of yielding an empty value.
+	 */
+	public SchemaString getItemValueAtCursor( Node curNode ) throws Exception
+	{
+		if( curNode == null )
+			throw new com.jalnolix.xml.XmlException( "Out of range" );
+
+		return new SchemaString( getDomNodeValue( curNode ));
+	}
+
+	/**
+	 * Throws when Item is absent; guard the call with hasItem().
+	 */
+	public SchemaString getItem() throws Exception
+	{
+		return getItemAt( 0 );
+	}
+
+	public void removeItemAt( int index )
+	{
+		removeDomChildAt( 0, null, "Item", index );
+	}
+
+	public void removeItem()
+	{
+		removeItemAt( 0 );
+	}
+
+	/**
+	 * A null value adds nothing and returns null.
+	 */
+	public Node addItem( SchemaString value )
+	{
+		if( value.isNull() )
+			return null;
+
+		return appendDomChild( 0, null, "Item", value.toString() );
+	}
+
+	public Node addItem( String value ) throws Exception
+	{
+		return addItem( new SchemaString( value ) );
+	}
+
+	/**
+	 * There is no null check here, so a null value is inserted as its toString() text.
+	 */
+	public void insertItemAt( SchemaString value, int index )
+	{
+		insertDomChildAt( 0, null, "Item", index, value.toString() );
+	}
+
+	public void insertItemAt( String value, int index ) throws Exception
+	{
+		insertItemAt( new SchemaString( value ), index );
+	}
+
+	public void replaceItemAt( SchemaString value, int index )
+	{
+		replaceDomChildAt( 0, null, "Item", index, value.toString() );
+	}
+
+	public void replaceItemAt( String value, int index ) throws Exception
+	{
+		replaceItemAt( new SchemaString( value ), index );
+	}
+
+
+
+	// type : string
+
+	public static int getTypeMinCount()
+	{
+		return 0;
+	}
+
+	public static int getTypeMaxCount()
+	{
+		return 1;
+	}
+
+	public int getTypeCount()
+	{
+		return getDomChildCount( 0, null, "Type" );
+	}
+
+	public boolean hasType()
+	{
+		return hasDomChild( 0, null, "Type" );
+	}
+
+	public SchemaString newType()
+	{
+		return new SchemaString();
+	}
+
+	public SchemaString getTypeAt( int index ) throws Exception
+	{
+		return new SchemaString( getDomNodeValue( getDomChildAt( 0, null, "Type", index  ) ));
+	}
+
+	public Node getStartingTypeCursor() throws Exception
+	{
+		return getDomFirstChild( 0, null, "Type"  );
+	}
+
+	public Node getAdvancedTypeCursor( Node curNode ) throws Exception
+	{
+		return getDomNextChild( 0, null, "Type", curNode );
+	}
+
+	public SchemaString getTypeValueAtCursor( Node curNode ) throws Exception
+	{
+		if( curNode == null )
+			throw new com.jalnolix.xml.XmlException( "Out of range" );
+
+		return new SchemaString( getDomNodeValue( curNode ));
+	}
+
+	/**
+	 * Throws when Type is absent; guard the call with hasType().
+	 */
+	public SchemaString getType() throws Exception
+	{
+		return getTypeAt( 0 );
+	}
+
+	public void removeTypeAt( int index )
+	{
+		removeDomChildAt( 0, null, "Type", index );
+	}
+
+	public void removeType()
+	{
+		removeTypeAt( 0 );
+	}
+
+	/**
+	 * A null value is skipped and returns null.
+	 */
+	public Node addType( SchemaString value )
+	{
+		if( value.isNull() )
+			return null;
+
+		return appendDomChild( 0, null, "Type", value.toString() );
+	}
+
+	public Node addType( String value ) throws Exception
+	{
+		return addType( new SchemaString( value ) );
+	}
+
+	public void insertTypeAt( SchemaString value, int index )
+	{
+		insertDomChildAt( 0, null, "Type", index, value.toString() );
+	}
+
+	public void insertTypeAt( String value, int index ) throws Exception
+	{
+		insertTypeAt( new SchemaString( value ), index );
+	}
+
+	public void replaceTypeAt( SchemaString value, int index )
+	{
+		replaceDomChildAt( 0, null, "Type", index, value.toString() );
+	}
+
+	public void replaceTypeAt( String value, int index ) throws Exception
+	{
+		replaceTypeAt( new SchemaString( value ), index );
+	}
+
+
+
+	// long-name : string
+
+	public static int getLongNameMinCount()
+	{
+		return 0;
+	}
+
+	public static int getLongNameMaxCount()
+	{
+		return 1;
+	}
+
+	public int getLongNameCount()
+	{
+		return getDomChildCount( 0, null, "LongName" );
+	}
+
+	public boolean hasLongName()
+	{
+		return hasDomChild( 0, null, "LongName" );
+	}
+
+	public SchemaString newLongName()
+	{
+		return new SchemaString();
+	}
+
+	public SchemaString getLongNameAt( int index ) throws Exception
+	{
+		return new SchemaString( getDomNodeValue( getDomChildAt( 0, null, "LongName", index  ) ));
+	}
+
+	public Node getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild( 0, null, "LongName"  );
+	}
+
+	public Node getAdvancedLongNameCursor( Node curNode ) throws Exception
+	{
+		return getDomNextChild( 0, null, "LongName", curNode );
+	}
+
+	public SchemaString getLongNameValueAtCursor( Node curNode ) throws Exception
+	{
+		if( curNode == null )
+			throw new com.jalnolix.xml.XmlException( "Out of range" );
+
+		return new SchemaString( getDomNodeValue( curNode ));
+	}
+
+	/**
+	 * Throws when LongName is absent; guard the call with hasLongName().
+	 */
+	public SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt( 0 );
+	}
+
+	public void removeLongNameAt( int index )
+	{
+		removeDomChildAt( 0, null, "LongName", index );
+	}
+
+	public void removeLongName()
+	{
+		removeLongNameAt( 0 );
+	}
+
+	/**
+	 * A null value is skipped and returns null.
+	 */
+	public Node addLongName( SchemaString value )
+	{
+		if( value.isNull() )
+			return null;
+
+		return appendDomChild( 0, null, "LongName", value.toString() );
+	}
+
+	public Node addLongName( String value ) throws Exception
+	{
+		return addLongName( new SchemaString( value ) );
+	}
+
+	public void insertLongNameAt( SchemaString value, int index )
+	{
+		insertDomChildAt( 0, null, "LongName", index, value.toString() );
+	}
+
+	public void insertLongNameAt( String value, int index ) throws Exception
+	{
+		insertLongNameAt( new SchemaString( value ), index );
+	}
+
+	/**
+	 * No null check, so a null value replaces the existing text with its toString() text.
+	 */
+	public void replaceLongNameAt( SchemaString value, int index )
+	{
+		replaceDomChildAt( 0, null, "LongName", index, value.toString() );
+	}
+
+	public void replaceLongNameAt( String value, int index ) throws Exception
+	{
+		replaceLongNameAt( new SchemaString( value ), index );
+	}
+
+}

@@ -1,0 +1,461 @@
+package com.melnelor.ORM_O01.hl7;
+
+import com.jalnolix.types.SchemaString;
+
+/**
+ * Same layout as UB2_13_CONTENT: zero or one each of Item, Type and LongName children, with text
+ * read as ST; only the xsi:type value differs.
+ */
+public class UB2_14_CONTENT extends com.jalnolix.xml.Node {
+
+	public UB2_14_CONTENT(UB2_14_CONTENT node)
+	{
+		super(node);
+	}
+	
+	
+	public UB2_14_CONTENT(org.w3c.dom.Node node)
+	{
+		super(node);
+	}
+	
+	
+	public UB2_14_CONTENT(org.w3c.dom.Document doc)
+	{
+		super(doc);
+	}
+	
+	
+	public UB2_14_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String tagname) {
+		super(doc, namespaceURI, prefix, tagname);
+	}
+	
+	
+	public ST getValue()
+	{
+		// Reads the text of this element itself, not of any child, and wraps it as ST.
+		return new ST(getDomNodeValue(domNode));
+	}
+	
+	
+	public void setValue(com.jalnolix.types.SchemaType value)
+	{
+		// Stores value.toString() as this element's text, so a null value throws before the DOM is
+		// changed.
+		setDomNodeValue(domNode, value.toString());
+	}
+	
+	
+	public void assign(com.jalnolix.types.SchemaType value)
+	{
+		setValue(value);
+	}
+	
+	
+	/**
+	 * Visits the Item, then the Type, then the LongName children in document order; a child with
+	 * any other name keeps its prefix.
+	 */
+	public void adjustPrefix()
+	{
+		org.w3c.dom.Node tmpNode;
+			
+		tmpNode = getDomFirstChild(0, null, "Item");
+		while (tmpNode != null) {
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild(0, null, "Item", tmpNode);
+		}
+		
+		
+		tmpNode = getDomFirstChild(0, null, "Type");
+		while (tmpNode != null) {
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild(0, null, "Type", tmpNode);
+		}
+		
+		
+		tmpNode = getDomFirstChild(0, null, "LongName");
+		while (tmpNode != null) {
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild(0, null, "LongName", tmpNode);
+		}
+		
+	}
+	
+	
+	public void setXsiType()
+	{
+		org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+	
+		// Writes xsi:type as hl7:UB2.14.CONTENT; copying from UB2_13_CONTENT needs this string
+		// changed too.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:UB2.14.CONTENT");
+	}
+	
+	
+	public static int getItemMinCount()
+	{
+		return 0;
+	}
+	
+	
+	public static int getItemMaxCount()
+	{
+		// At most one Item per the schema; appending does not enforce this limit.
+		return 1;
+	}
+	
+	
+	public int getItemCount()
+	{
+		return getDomChildCount(0, null, "Item");
+	}
+	
+	
+	public boolean hasItem()
+	{
+		return hasDomChild(0, null, "Item");
+	}
+	
+	
+	public SchemaString newItem()
+	{
+		// Detached empty value; it joins the document only when passed to addItem or insertItemAt.
+		return new SchemaString();
+		
+	}
+	
+	
+	public SchemaString getItemAt(int index) throws Exception
+	{
+		// The index counts only Item children, so Type or LongName siblings do not shift it.
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+	
+	
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Item");
+	}
+	
+	
+	/**
+	 * Returns null after the last Item, which is how cursor loops end.
+	 */
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Item", curNode);
+	}
+	
+	
+	public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		// A null cursor means iteration has gone past the last Item, so this is reported as out of
+		// range.
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+			
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	
+	
+	public SchemaString getItem() throws Exception
+	{
+		// Index 0, so when there is no Item the lookup is at an index that does not exist.
+		return getItemAt(0);
+	}
+	
+	
+	public void removeItemAt(int index)
+	{
+		removeDomChildAt(0, null, "Item", index);
+	}
+	
+	
+	public void removeItem()
+	{
+		removeItemAt(0);
+	}
+	
+	
+	public org.w3c.dom.Node addItem(com.jalnolix.types.SchemaString value)
+	{
+		// A null value adds nothing and returns null, so check the result before using it.
+		if (value.isNull())
+			return null;
+		
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+	
+	
+	public org.w3c.dom.Node addItem(String value) throws Exception
+	{
+		return addItem(new SchemaString(value));
+	}
+	
+	
+	public void insertItemAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		// No null check here, unlike addItem; the value's text is inserted as given.
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+	
+	
+	public void insertItemAt(String value, int index) throws Exception
+	{
+		insertItemAt(new SchemaString(value), index);
+	}
+	
+	
+	public void replaceItemAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+	
+	
+	public void replaceItemAt(String value, int index) throws Exception
+	{
+		replaceItemAt(new SchemaString(value), index);
+	}
+	
+	
+	public static int getTypeMinCount()
+	{
+		return 0;
+	}
+	
+	
+	public static int getTypeMaxCount()
+	{
+		return 1;
+	}
+	
+	
+	public int getTypeCount()
+	{
+		return getDomChildCount(0, null, "Type");
+	}
+	
+	
+	public boolean hasType()
+	{
+		return hasDomChild(0, null, "Type");
+	}
+	
+	
+	public SchemaString newType()
+	{
+		return new SchemaString();
+		
+	}
+	
+	
+	public SchemaString getTypeAt(int index) throws Exception
+	{
+		// Counts only Type children, so index 0 is the first Type wherever it lies.
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+	
+	
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Type");
+	}
+	
+	
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+	
+	
+	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+			
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	
+	
+	public SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+	
+	
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt(0, null, "Type", index);
+	}
+	
+	
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+	
+	
+	public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value)
+	{
+		// A null value adds no Type and returns null.
+		if (value.isNull())
+			return null;
+		
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+	
+	
+	public org.w3c.dom.Node addType(String value) throws Exception
+	{
+		return addType(new SchemaString(value));
+	}
+	
+	
+	public void insertTypeAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		// Unlike addType, there is no null check here.
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+	
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new SchemaString(value), index);
+	}
+	
+	
+	public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+	
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new SchemaString(value), index);
+	}
+	
+	
+	public static int getLongNameMinCount()
+	{
+		return 0;
+	}
+	
+	
+	/**
+	 * Max of one LongName is not enforced when adding or inserting.
+	 */
+	public static int getLongNameMaxCount()
+	{
+		return 1;
+	}
+	
+	
+	public int getLongNameCount()
+	{
+		return getDomChildCount(0, null, "LongName");
+	}
+	
+	
+	public boolean hasLongName()
+	{
+		return hasDomChild(0, null, "LongName");
+	}
+	
+	
+	public SchemaString newLongName()
+	{
+		return new SchemaString();
+		
+	}
+	
+	
+	public SchemaString getLongNameAt(int index) throws Exception
+	{
+		// The index counts only LongName children.
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+	
+	
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "LongName");
+	}
+	
+	
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+	
+	
+	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+			
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	
+	
+	public SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+	
+	
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt(0, null, "LongName", index);
+	}
+	
+	
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+	
+	
+	public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value)
+	{
+		// A null value adds no LongName and returns null.
+		if (value.isNull())
+			return null;
+		
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+	
+	
+	public org.w3c.dom.Node addLongName(String value) throws Exception
+	{
+		return addLongName(new SchemaString(value));
+	}
+	
+	
+	public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		// Unlike addLongName, there is no null check here.
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+	
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new SchemaString(value), index);
+	}
+	
+	
+	public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+	
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+	
+	
+}

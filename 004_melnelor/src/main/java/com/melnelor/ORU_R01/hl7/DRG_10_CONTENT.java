@@ -1,0 +1,451 @@
+package com.melnelor.ORU_R01.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.Node;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * DRG.10.CONTENT wrapper. It extends the library Node directly, not a content type, and carries
+ * its own text value as well as the Item, Type, Table and LongName children.
+ */
+public class DRG_10_CONTENT extends Node {
+
+  public DRG_10_CONTENT(DRG_10_CONTENT node) {
+    super(node);
+  }
+  
+  public DRG_10_CONTENT(org.w3c.dom.Node node) {
+    super(node);
+  }
+  
+  public DRG_10_CONTENT(Document doc) {
+    super(doc);
+  }
+  
+  public DRG_10_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+    super(doc, namespaceURI, prefix, name);
+  }
+
+  /**
+   * Reads the text of this element itself, not of a child, and wraps it as an ID.
+   */
+  public ID getValue() {
+    return new ID(getDomNodeValue(domNode));
+  }
+
+  /**
+   * Writes value.toString() as this element's own text. A null value throws NullPointerException
+   * before any write.
+   */
+  public void setValue( SchemaType value ) {
+    setDomNodeValue( domNode, value.toString() );
+  }
+  
+  /**
+   * Same as setValue. It gives the generic assign entry point.
+   */
+  public void assign( SchemaType value ) {
+    setValue(value);
+  }
+
+  /**
+   * Runs internalAdjustPrefix on the Item, Type, Table and LongName children in that order. There
+   * is no super.adjustPrefix call here, so these four loops are the whole pass.
+   */
+  public void adjustPrefix() {
+
+    // Each loop advances from the node just handled, so every matching child is visited once, in
+    // document order.
+    for (org.w3c.dom.Node tmpNode = getDomFirstChild( 0, null, "Item"); tmpNode != null; 
+      tmpNode = getDomNextChild( 0, null, "Item", tmpNode )) {
+      
+        internalAdjustPrefix(tmpNode, false);
+    }
+    
+    for (org.w3c.dom.Node tmpNode = getDomFirstChild( 0, null, "Type"); tmpNode != null; 
+      tmpNode = getDomNextChild( 0, null, "Type", tmpNode )) {
+      
+        internalAdjustPrefix(tmpNode, false);
+    }
+
+    for (org.w3c.dom.Node tmpNode = getDomFirstChild( 0, null, "Table"); tmpNode != null; 
+      tmpNode = getDomNextChild( 0, null, "Table", tmpNode )) {
+      
+        internalAdjustPrefix(tmpNode, false);
+    }
+
+    for (org.w3c.dom.Node tmpNode = getDomFirstChild( 0, null, "LongName"); tmpNode != null; 
+      tmpNode = getDomNextChild( 0, null, "LongName", tmpNode )) {
+      
+        internalAdjustPrefix(tmpNode, false);
+    }
+
+  }
+  
+  /**
+   * domNode must be an Element for the cast. The attribute tags the element as hl7:DRG.10.CONTENT.
+   */
+  public void setXsiType() {
+    Element el = (Element)domNode;
+    el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:DRG.10.CONTENT");
+  }
+
+  // Item (String)
+  
+  public static int getItemMinCount() {
+    return 0;
+  }
+  
+  public static int getItemMaxCount() {
+    return 1;
+  }
+  
+  public int getItemCount() {
+    return getDomChildCount(0, null, "Item");
+  }
+  
+  public boolean hasItem() {
+    return hasDomChild(0, null, "Item");
+  }
+  
+  public SchemaString newItem() {
+    return new SchemaString();
+  }
+  
+  /**
+   * The index is passed to getDomChildAt with no range check here.
+   */
+  public SchemaString getItemAt(int index) throws Exception {
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+  }
+  
+  public org.w3c.dom.Node getStartingItemCursor() throws Exception {
+    return getDomFirstChild( 0, null, "Item");
+  }
+
+  public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception {
+    return getDomNextChild( 0, null, "Item", curNode);
+  }
+  
+  /**
+   * A null cursor throws "Out of range". Start with getStartingItemCursor and stop when
+   * getAdvancedItemCursor returns null.
+   */
+  public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+    if (curNode == null) throw new XmlException("Out of range");
+    return new SchemaString(getDomNodeValue(curNode)); 
+  }
+
+  /**
+   * Returns only the Item at index 0.
+   */
+  public SchemaString getItem() throws Exception {
+     return getItemAt(0);
+  }
+
+  public void removeItemAt(int index) {
+    removeDomChildAt(0, null, "Item", index);
+  }
+  
+  /**
+   * Removes only the first Item.
+   */
+  public void removeItem() {
+    removeItemAt(0);
+  }
+  
+  /**
+   * A null SchemaString returns null and adds no child. Any other value is appended as a new Item
+   * after existing ones.
+   */
+  public org.w3c.dom.Node addItem(SchemaString value) {
+    if (value.isNull()) return null;
+    return appendDomChild(0, null, "Item", value.toString());
+  }
+
+  public org.w3c.dom.Node addItem(String value) throws Exception {
+    return addItem(new SchemaString(value));
+  }
+
+  /**
+   * insert and replace skip the isNull check that addItem makes.
+   */
+  public void insertItemAt(SchemaString value, int index) {
+    insertDomChildAt(0, null, "Item", index, value.toString());
+  }
+
+  public void insertItemAt(String value, int index) throws Exception {
+    insertItemAt(new SchemaString(value), index);
+  }
+
+  public void replaceItemAt(SchemaString value, int index) {
+    replaceDomChildAt(0, null, "Item", index, value.toString());
+  }
+
+  public void replaceItemAt(String value, int index) throws Exception {
+    replaceItemAt(new SchemaString(value), index);
+  }
+
+  // Type (String)
+  
+  public static int getTypeMinCount() {
+    return 0;
+  }
+  
+  public static int getTypeMaxCount() {
+    return 1;
+  }
+  
+  public int getTypeCount() {
+    return getDomChildCount(0, null, "Type");
+  }
+  
+  public boolean hasType() {
+    return hasDomChild(0, null, "Type");
+  }
+  
+  public SchemaString newType() {
+    return new SchemaString();
+  }
+  
+  /**
+   * Type accessors follow the same index, cursor and null rules as Item.
+   */
+  public SchemaString getTypeAt(int index) throws Exception {
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+  }
+  
+  public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+    return getDomFirstChild( 0, null, "Type");
+  }
+
+  public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
+    return getDomNextChild( 0, null, "Type", curNode);
+  }
+  
+  /**
+   * Throws "Out of range" on a null cursor.
+   */
+  public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+    if (curNode == null) throw new XmlException("Out of range");
+    return new SchemaString(getDomNodeValue(curNode)); 
+  }
+
+  public SchemaString getType() throws Exception {
+     return getTypeAt(0);
+  }
+
+  public void removeTypeAt(int index) {
+    removeDomChildAt(0, null, "Type", index);
+  }
+  
+  public void removeType() {
+    removeTypeAt(0);
+  }
+  
+  /**
+   * A null value returns null and appends nothing.
+   */
+  public org.w3c.dom.Node addType(SchemaString value) {
+    if (value.isNull()) return null;
+    return appendDomChild(0, null, "Type", value.toString());
+  }
+
+  public org.w3c.dom.Node addType(String value) throws Exception {
+    return addType(new SchemaString(value));
+  }
+
+  public void insertTypeAt(SchemaString value, int index) {
+    insertDomChildAt(0, null, "Type", index, value.toString());
+  }
+
+  public void insertTypeAt(String value, int index) throws Exception {
+    insertTypeAt(new SchemaString(value), index);
+  }
+
+  public void replaceTypeAt(SchemaString value, int index) {
+    replaceDomChildAt(0, null, "Type", index, value.toString());
+  }
+
+  public void replaceTypeAt(String value, int index) throws Exception {
+    replaceTypeAt(new SchemaString(value), index);
+  }
+
+  // Table (String)
+  
+  public static int getTableMinCount() {
+    return 0;
+  }
+  
+  public static int getTableMaxCount() {
+    return 1;
+  }
+  
+  public int getTableCount() {
+    return getDomChildCount(0, null, "Table");
+  }
+  
+  public boolean hasTable() {
+    return hasDomChild(0, null, "Table");
+  }
+  
+  public SchemaString newTable() {
+    return new SchemaString();
+  }
+  
+  /**
+   * Table accessors follow the same index, cursor and null rules as Item.
+   */
+  public SchemaString getTableAt(int index) throws Exception {
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Table", index)));
+  }
+  
+  public org.w3c.dom.Node getStartingTableCursor() throws Exception {
+    return getDomFirstChild( 0, null, "Table");
+  }
+
+  public org.w3c.dom.Node getAdvancedTableCursor(org.w3c.dom.Node curNode) throws Exception {
+    return getDomNextChild( 0, null, "Table", curNode);
+  }
+  
+  /**
+   * A null cursor means the Table iteration is finished, so this throws and does not read.
+   */
+  public SchemaString getTableValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+    if (curNode == null) throw new XmlException("Out of range");
+    return new SchemaString(getDomNodeValue(curNode)); 
+  }
+
+   /**
+    * Returns only the first Table.
+    */
+   public SchemaString getTable() throws Exception {
+     return getTableAt(0);
+   }
+
+  public void removeTableAt(int index) {
+    removeDomChildAt(0, null, "Table", index);
+  }
+  
+  public void removeTable() {
+    removeTableAt(0);
+  }
+  
+  /**
+   * A null value returns null and appends nothing.
+   */
+  public org.w3c.dom.Node addTable(SchemaString value) {
+    if (value.isNull()) return null;
+    return appendDomChild(0, null, "Table", value.toString());
+  }
+
+  public org.w3c.dom.Node addTable(String value) throws Exception {
+    return addTable(new SchemaString(value));
+  }
+
+  public void insertTableAt(SchemaString value, int index) {
+    insertDomChildAt(0, null, "Table", index, value.toString());
+  }
+
+  public void insertTableAt(String value, int index) throws Exception {
+    insertTableAt(new SchemaString(value), index);
+  }
+
+  public void replaceTableAt(SchemaString value, int index) {
+    replaceDomChildAt(0, null, "Table", index, value.toString());
+  }
+
+  public void replaceTableAt(String value, int index) throws Exception {
+    replaceTableAt(new SchemaString(value), index);
+  }
+
+  // LongName (String)
+  
+  public static int getLongNameMinCount() {
+    return 0;
+  }
+  
+  public static int getLongNameMaxCount() {
+    return 1;
+  }
+  
+  public int getLongNameCount() {
+    return getDomChildCount(0, null, "LongName");
+  }
+  
+  public boolean hasLongName() {
+    return hasDomChild(0, null, "LongName");
+  }
+  
+  public SchemaString newLongName() {
+    return new SchemaString();
+  }
+  
+  /**
+   * LongName accessors follow the same pattern as Item.
+   */
+  public SchemaString getLongNameAt(int index) throws Exception {
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+  }
+  
+  public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+    return getDomFirstChild( 0, null, "LongName");
+  }
+
+  public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
+    return getDomNextChild( 0, null, "LongName", curNode);
+  }
+  
+  /**
+   * Throws "Out of range" when the cursor is null.
+   */
+  public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+    if (curNode == null) throw new XmlException("Out of range");
+    return new SchemaString(getDomNodeValue(curNode)); 
+  }
+
+  public SchemaString getLongName() throws Exception {
+     return getLongNameAt(0);
+  }
+
+  public void removeLongNameAt(int index) {
+    removeDomChildAt(0, null, "LongName", index);
+  }
+  
+  public void removeLongName() {
+    removeLongNameAt(0);
+  }
+  
+  /**
+   * A null value returns null and adds nothing.
+   */
+  public org.w3c.dom.Node addLongName(SchemaString value) {
+    if (value.isNull()) return null;
+    return appendDomChild(0, null, "LongName", value.toString());
+  }
+
+  public org.w3c.dom.Node addLongName(String value) throws Exception {
+    return addLongName(new SchemaString(value));
+  }
+
+  public void insertLongNameAt(SchemaString value, int index) {
+    insertDomChildAt(0, null, "LongName", index, value.toString());
+  }
+
+  public void insertLongNameAt(String value, int index) throws Exception {
+    insertLongNameAt(new SchemaString(value), index);
+  }
+
+  public void replaceLongNameAt(SchemaString value, int index) {
+    replaceDomChildAt(0, null, "LongName", index, value.toString());
+  }
+
+  public void replaceLongNameAt(String value, int index) throws Exception {
+    replaceLongNameAt(new SchemaString(value), index);
+  }
+  
+}

@@ -1,0 +1,406 @@
+package com.melnelor.ORU_R01.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Typed wrapper over an element with optional Item, Type and LongName children. Each accessor
+ * passes 0 and a null namespace, so children match by local name only.
+ */
+public class DRG_2_CONTENT extends TS
+{
+	
+
+	public DRG_2_CONTENT(DRG_2_CONTENT node)
+	{
+		super(node);
+	}
+
+	public DRG_2_CONTENT(Node node) 
+	{
+		super(node);
+	}
+			
+	public DRG_2_CONTENT(Document doc)
+	{
+		super(doc);
+	}
+	
+	public DRG_2_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+	
+	/**
+	 * Repairs prefixes on each child element before the inherited step runs. Children are handled
+	 * first, so super.adjustPrefix still sees the full subtree.
+	 */
+	@Override
+	public void adjustPrefix()
+	{
+	
+		{
+			for (Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+				internalAdjustPrefix(tmpNode, false);
+		}
+
+		{
+			for (Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+				internalAdjustPrefix(tmpNode, false);
+		}
+
+		{
+			for (Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+				internalAdjustPrefix(tmpNode, false);
+		}
+	
+		super.adjustPrefix();
+	}
+	
+	@Override
+	public void setXsiType()
+	{
+		// This cast throws ClassCastException if the wrapped node is not an element, for example
+		// an attribute or text node.
+		Element el = (Element) domNode;
+		// Overwrites any existing xsi:type so the element declares this content type explicitly.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:DRG.2.CONTENT");
+	}
+	
+	public static int getItemMinCount()
+	{
+		return 0;
+	}
+
+	/**
+	 * The schema allows at most one Item. The add and insert methods do not enforce this, so a
+	 * second call appends a second Item.
+	 */
+	public static int getItemMaxCount()
+	{
+		return 1;
+	}
+
+	public int getItemCount()
+	{
+		return getDomChildCount(0, null, "Item");
+	}
+	
+	public boolean hasItem()
+	{
+		return hasDomChild(0, null, "Item");
+	}
+
+	public SchemaString newItem()
+	{
+		return new SchemaString();
+	}
+	
+	/**
+	 * The index counts only Item children. When no child sits at that index, the lookup fails
+	 * before any value is read.
+	 */
+	public SchemaString getItemAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+
+	public Node getStartingItemCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Item");
+	}
+
+	public Node getAdvancedItemCursor(Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Item", curNode);
+	}
+
+	/**
+	 * Rejects a null cursor with an exception instead of reading a missing node, so a loop must
+	 * stop when the cursor becomes null.
+	 */
+	public SchemaString getItemValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+			
+	/**
+	 * Reads the first Item. It fails the same way as getItemAt(0) when no Item is present.
+	 */
+	public SchemaString getItem() throws Exception
+	{
+		return getItemAt(0);
+	}
+		
+			
+	public void removeItemAt(int index)
+	{
+		removeDomChildAt(0, null, "Item", index);
+	}
+
+	public void removeItem()
+	{
+		removeItemAt(0);
+	}
+	
+	/**
+	 * A null SchemaString adds nothing and returns null, so callers cannot tell a skipped add from
+	 * a failed one by the return value alone.
+	 */
+	public Node addItem(SchemaString value)
+	{
+		if(value.isNull())
+			return null;
+		return appendDomChild(0, null, "Item", value.toString());		
+	}
+			
+			
+	public Node addItem(String value) throws Exception
+	{
+		return addItem(new SchemaString(value));
+	}
+	
+	/**
+	 * No null check is made here, unlike addItem. The string form of a null value is written as
+	 * the text.
+	 */
+	public void insertItemAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+	
+			
+	public void insertItemAt(String value, int index) throws Exception
+	{
+		insertItemAt(new SchemaString(value), index);
+	}
+	
+	/**
+	 * Changes the text of the existing Item at the index. The child's position and count stay the
+	 * same.
+	 */
+	public void replaceItemAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+	
+			
+	public void replaceItemAt(String value, int index) throws Exception
+	{
+		replaceItemAt(new SchemaString(value), index);
+	}
+	
+	public static int getTypeMinCount()
+	{
+		return 0;
+	}
+
+	public static int getTypeMaxCount()
+	{
+		return 1;
+	}
+
+	public int getTypeCount()
+	{
+		return getDomChildCount(0, null, "Type");
+	}
+	
+	public boolean hasType()
+	{
+		return hasDomChild(0, null, "Type");
+	}
+
+	public SchemaString newType()
+	{
+		return new SchemaString();
+	}
+	
+	public SchemaString getTypeAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+
+	public Node getStartingTypeCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Type");
+	}
+
+	public Node getAdvancedTypeCursor(Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+
+	public SchemaString getTypeValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+			
+	public SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+		
+			
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt(0, null, "Type", index);
+	}
+
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+	
+	/**
+	 * Same null rule as addItem. A null value is skipped and null is returned.
+	 */
+	public Node addType(SchemaString value)
+	{
+		if(value.isNull())
+			return null;
+		return appendDomChild(0, null, "Type", value.toString());		
+	}
+			
+			
+	public Node addType(String value) throws Exception
+	{
+		return addType(new SchemaString(value));
+	}
+	
+	public void insertTypeAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+			
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new SchemaString(value), index);
+	}
+	
+	public void replaceTypeAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+			
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new SchemaString(value), index);
+	}
+	
+	public static int getLongNameMinCount()
+	{
+		return 0;
+	}
+
+	public static int getLongNameMaxCount()
+	{
+		return 1;
+	}
+
+	public int getLongNameCount()
+	{
+		return getDomChildCount(0, null, "LongName");
+	}
+	
+	public boolean hasLongName()
+	{
+		return hasDomChild(0, null, "LongName");
+	}
+
+	public SchemaString newLongName()
+	{
+		return new SchemaString();
+	}
+	
+	public SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+
+	public Node getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "LongName");
+	}
+
+	public Node getAdvancedLongNameCursor(Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+
+	public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+			
+	public SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+		
+			
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt(0, null, "LongName", index);
+	}
+
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+	
+	/**
+	 * Same null rule as addItem. A null value is skipped and null is returned.
+	 */
+	public Node addLongName(SchemaString value)
+	{
+		if(value.isNull())
+			return null;
+		return appendDomChild(0, null, "LongName", value.toString());		
+	}
+			
+			
+	public Node addLongName(String value) throws Exception
+	{
+		return addLongName(new SchemaString(value));
+	}
+	
+	public void insertLongNameAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+			
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new SchemaString(value), index);
+	}
+	
+	public void replaceLongNameAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+			
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+	
+		
+
+}

@@ -1,0 +1,380 @@
+package com.melnelor.ORU_R01.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Element type for the HL7 EVN.2 content; it adds the Item, Type and LongName children to the TS
+ * base, and each of them may occur zero or one time.
+ */
+public class EVN_2_CONTENT extends TS
+{
+
+	public EVN_2_CONTENT(EVN_2_CONTENT node)
+	{
+		super(node);
+	}
+
+	public EVN_2_CONTENT(Node node)
+	{
+		super(node);
+	}
+
+	public EVN_2_CONTENT(Document doc)
+	{
+		super(doc);
+	}
+
+	public EVN_2_CONTENT(com.jalnolix.xml.Document doc,
+			String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	/**
+	 * The child elements get their prefixes fixed before the base class fixes its own. Each child
+	 * name has its own loop, so every Item, Type and LongName node is covered, including any
+	 * beyond the one the schema allows.
+	 */
+	public void adjustPrefix()
+	{
+		for (Node tmpNode = getDomFirstChild(0, null, "Item") ; tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+				internalAdjustPrefix(tmpNode, false);
+		for (Node tmpNode = getDomFirstChild(0, null, "Type") ; tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+				internalAdjustPrefix(tmpNode, false);
+		for (Node tmpNode = getDomFirstChild(0, null, "LongName") ; tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+				internalAdjustPrefix(tmpNode, false);
+		super.adjustPrefix();
+	}
+
+	public void setXsiType()
+	{
+		Element el = (Element)domNode;
+		// The xsi:type value is written literally with the "xsi" and "hl7" prefixes. The document
+		// must bind them to the right namespaces for a reader to resolve the type.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:EVN.2.CONTENT");
+	}
+
+	static public int getItemMinCount()
+	{
+		return 0;
+	}
+
+	/**
+	 * This is only the schema limit. The add and insert methods never check it, so a second Item
+	 * can be appended and getItemCount will report 2.
+	 */
+	static public int getItemMaxCount()
+	{
+		return 1;
+	}
+
+	public int getItemCount()
+	{
+		return getDomChildCount(0, null, "Item");
+	}
+
+	public boolean hasItem()
+	{
+		return hasDomChild(0, null, "Item");
+	}
+
+	public SchemaString newItem()
+	{
+		return new SchemaString();
+	}
+
+	public SchemaString getItemAt(int index) throws Exception
+	{
+		// An index at or past getItemCount has no child node to read. What happens then depends on
+		// how getDomChildAt and getDomNodeValue treat a missing node.
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+
+	public Node getStartingItemCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Item" );
+	}
+
+	public Node getAdvancedItemCursor(Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Item", curNode );
+	}
+
+	/**
+	 * A null cursor means iteration has passed the last Item, so reading it throws instead of
+	 * returning an empty value.
+	 */
+	public SchemaString getItemValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	/**
+	 * Shorthand for index 0. It fails in the same way as getItemAt when no Item is present, so
+	 * check hasItem first.
+	 */
+	public SchemaString getItem() throws Exception
+	{
+		return getItemAt(0);
+	}
+
+	public void removeItemAt(int index)
+	{
+		removeDomChildAt(0, null, "Item", index);
+	}
+
+	public void removeItem()
+	{
+		removeItemAt(0);
+	}
+
+	/**
+	 * A null SchemaString adds nothing and returns null rather than a node. Callers must handle a
+	 * null return.
+	 */
+	public org.w3c.dom.Node addItem(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		else
+			return appendDomChild(0, null, "Item", value.toString());
+	}
+
+	public org.w3c.dom.Node addItem(String value) throws Exception
+	{
+			return addItem(new com.jalnolix.types.SchemaString(value));
+	}
+
+	/**
+	 * Unlike addItem, this does not check isNull and always writes value.toString().
+	 */
+	public void insertItemAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+
+	public void insertItemAt(String value, int index) throws Exception
+	{
+		insertItemAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	/**
+	 * Writes value.toString() without an isNull check, the same as insertItemAt.
+	 */
+	public void replaceItemAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+
+	public void replaceItemAt(String value, int index) throws Exception
+	{
+		replaceItemAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	static public int getTypeMinCount()
+	{
+		return 0;
+	}
+
+	static public int getTypeMaxCount()
+	{
+		return 1;
+	}
+
+	public int getTypeCount()
+	{
+		return getDomChildCount(0, null, "Type");
+	}
+
+	public boolean hasType()
+	{
+		return hasDomChild(0, null, "Type");
+	}
+
+	public SchemaString newType()
+	{
+		return new SchemaString();
+	}
+
+	public SchemaString getTypeAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+
+	public Node getStartingTypeCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Type" );
+	}
+
+	public Node getAdvancedTypeCursor(Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Type", curNode );
+	}
+
+	public SchemaString getTypeValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt(0, null, "Type", index);
+	}
+
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+
+	/**
+	 * Same rule as addItem: a null value adds no Type element and returns null.
+	 */
+	public org.w3c.dom.Node addType(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		else
+			return appendDomChild(0, null, "Type", value.toString());
+	}
+
+	public org.w3c.dom.Node addType(String value) throws Exception
+	{
+			return addType(new com.jalnolix.types.SchemaString(value));
+	}
+
+	public void insertTypeAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public void replaceTypeAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	static public int getLongNameMinCount()
+	{
+		return 0;
+	}
+
+	static public int getLongNameMaxCount()
+	{
+		return 1;
+	}
+
+	public int getLongNameCount()
+	{
+		return getDomChildCount(0, null, "LongName");
+	}
+
+	public boolean hasLongName()
+	{
+		return hasDomChild(0, null, "LongName");
+	}
+
+	public SchemaString newLongName()
+	{
+		return new SchemaString();
+	}
+
+	public SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+
+	public Node getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "LongName" );
+	}
+
+	public Node getAdvancedLongNameCursor(Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "LongName", curNode );
+	}
+
+	public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt(0, null, "LongName", index);
+	}
+
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+
+	/**
+	 * Same rule as addItem: a null value adds no LongName element and returns null.
+	 */
+	public org.w3c.dom.Node addLongName(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		else
+			return appendDomChild(0, null, "LongName", value.toString());
+	}
+
+	public org.w3c.dom.Node addLongName(String value) throws Exception
+	{
+			return addLongName(new com.jalnolix.types.SchemaString(value));
+	}
+
+	public void insertLongNameAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public void replaceLongNameAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+}

@@ -1,0 +1,259 @@
+package com.melnelor.ORU_R01.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * This is the EVN.5 content type built on XCN; it adds Item, Type and LongName accessors but no
+ * Table accessors.
+ */
+public class EVN_5_CONTENT extends XCN {
+
+	public EVN_5_CONTENT(EVN_5_CONTENT node) {
+		super(node);
+	}
+
+	public EVN_5_CONTENT(Node node) {
+		super(node);
+	}
+
+
+	public EVN_5_CONTENT(Document doc) {
+		super(doc);
+	}
+
+	public EVN_5_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	@Override
+	public void adjustPrefix() {
+		// The three fields declared here get their prefixes adjusted first, and then the XCN
+		// fields do through super.
+		for (Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode!=null; tmpNode = getDomNextChild(0, null, "Item", tmpNode)) {
+			internalAdjustPrefix(tmpNode, false);
+		}
+
+		for (Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode!=null; tmpNode = getDomNextChild(0, null, "Type", tmpNode)) {
+			internalAdjustPrefix(tmpNode, false);
+		}
+
+		for (Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode!=null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode)) {
+			internalAdjustPrefix(tmpNode, false);
+		}
+
+		// Without this call the child elements declared by XCN would keep their prefixes
+		// unadjusted.
+		super.adjustPrefix();
+	}
+
+	@Override
+	public void setXsiType() {
+		Element el = (Element) domNode;
+		// This override replaces the xsi:type name set by XCN, so the element is marked as EVN.5
+		// content instead of the base type.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:EVN.5.CONTENT");
+	}
+
+
+	// Attribute Item
+	static public int getItemMinCount() { return 0; }
+	/**
+	 * The max count of 1 is not enforced when adding, so callers must check getItemCount before
+	 * adding another Item.
+	 */
+	static public int getItemMaxCount() { return 1; }
+	public int getItemCount() { return getDomChildCount(0, null, "Item"); }
+
+	public boolean hasItem() { return hasDomChild(0, null, "Item"); }
+
+	public SchemaString newItem() { return new SchemaString(); }
+
+	public SchemaString getItemAt(int index) throws Exception {
+		// The index counts only Item children, in document order, apart from any XCN fields.
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+
+	public Node getStartingItemCursor() throws Exception {
+		return	getDomFirstChild(0, null, "Item");
+	}
+
+	public Node getAdvancedItemCursor(Node curNode) throws Exception {
+		return	getDomNextChild(0, null, "Item", curNode);
+	}
+
+	public SchemaString getItemValueAtCursor(Node curNode) throws Exception {
+		// A null cursor means iteration has run past the last Item, so reading it raises an error.
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getItem() throws Exception {	// Return First
+		return getItemAt(0);
+	}
+
+	public void removeItemAt(int index) {
+		removeDomChildAt(0, null, "Item", index);
+	}
+
+	public void removeItem() {	// Remove First
+		removeItemAt(0);
+	}
+
+	public Node addItem(SchemaString value) {
+		// A null SchemaString adds no element and returns null.
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+	public Node addItem(String value) throws Exception {
+		return addItem(new SchemaString(value));
+	}
+
+	public void insertItemAt(SchemaString value, int index) {
+		// There is no null check here, unlike addItem, so a null value is written out as its
+		// string form.
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+	public void insertItemAt(String value, int index) throws Exception {
+		insertItemAt(new SchemaString(value), index);
+	}
+
+	public void replaceItemAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+	public void replaceItemAt(String value, int index) throws Exception {
+		replaceItemAt(new SchemaString(value), index);
+	}
+
+	// Attribute Type
+	static public int getTypeMinCount() { return 0; }
+	static public int getTypeMaxCount() { return 1; }
+	public int getTypeCount() { return getDomChildCount(0, null, "Type"); }
+
+	public boolean hasType() { return hasDomChild(0, null, "Type"); }
+
+	public SchemaString newType() { return new SchemaString(); }
+
+	public SchemaString getTypeAt(int index) throws Exception {
+		// Like getItemAt, the index counts only Type children.
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+
+	public Node getStartingTypeCursor() throws Exception {
+		return	getDomFirstChild(0, null, "Type");
+	}
+
+	public Node getAdvancedTypeCursor(Node curNode) throws Exception {
+		return	getDomNextChild(0, null, "Type", curNode);
+	}
+
+	public SchemaString getTypeValueAtCursor(Node curNode) throws Exception {
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getType() throws Exception {	// Return First
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index) {
+		removeDomChildAt(0, null, "Type", index);
+	}
+
+	public void removeType() {	// Remove First
+		removeTypeAt(0);
+	}
+
+	public Node addType(SchemaString value) {
+		// A null value adds nothing and returns null, matching addItem.
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+	public Node addType(String value) throws Exception {
+		return addType(new SchemaString(value));
+	}
+
+	public void insertTypeAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	public void insertTypeAt(String value, int index) throws Exception {
+		insertTypeAt(new SchemaString(value), index);
+	}
+
+	public void replaceTypeAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	public void replaceTypeAt(String value, int index) throws Exception {
+		replaceTypeAt(new SchemaString(value), index);
+	}
+
+	// Attribute LongName
+	static public int getLongNameMinCount() { return 0; }
+	static public int getLongNameMaxCount() { return 1; }
+	public int getLongNameCount() { return getDomChildCount(0, null, "LongName"); }
+
+	public boolean hasLongName() { return hasDomChild(0, null, "LongName"); }
+
+	public SchemaString newLongName() { return new SchemaString(); }
+
+	public SchemaString getLongNameAt(int index) throws Exception {
+		// Like getItemAt, the index counts only LongName children.
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+
+	public Node getStartingLongNameCursor() throws Exception {
+		return	getDomFirstChild(0, null, "LongName");
+	}
+
+	public Node getAdvancedLongNameCursor(Node curNode) throws Exception {
+		return	getDomNextChild(0, null, "LongName", curNode);
+	}
+
+	public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception {
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getLongName() throws Exception {	// Return First
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index) {
+		removeDomChildAt(0, null, "LongName", index);
+	}
+
+	public void removeLongName() {	// Remove First
+		removeLongNameAt(0);
+	}
+
+	public Node addLongName(SchemaString value) {
+		// A null value adds nothing and returns null, matching addItem.
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+	public Node addLongName(String value) throws Exception {
+		return addLongName(new SchemaString(value));
+	}
+
+	public void insertLongNameAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	public void insertLongNameAt(String value, int index) throws Exception {
+		insertLongNameAt(new SchemaString(value), index);
+	}
+
+	public void replaceLongNameAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	public void replaceLongNameAt(String value, int index) throws Exception {
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+
+}

@@ -1,0 +1,433 @@
+package com.melnelor.ORU_R01.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.Node;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Element;
+
+/**
+ * Same layout as GT1_1_CONTENT, except that the element's own text is read as IS rather than SI.
+ */
+public class GT1_20_CONTENT extends Node
+{
+	public GT1_20_CONTENT(GT1_20_CONTENT node)
+	{
+		super(node);
+	}
+	public GT1_20_CONTENT(org.w3c.dom.Node node)
+	{
+		super(node);
+	}
+	public GT1_20_CONTENT(org.w3c.dom.Document doc)
+	{
+		super(doc);
+	}
+	public GT1_20_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	
+	public IS getValue() 
+	{
+		// Parses the element text into IS on each call; nothing is cached.
+		return new IS(getDomNodeValue(domNode));
+	}
+	public void setValue(SchemaType value)
+	{
+		// Writes value.toString() without checking it against the IS type returned by getValue.
+		setDomNodeValue(domNode, value.toString());
+	}
+	public void assign(SchemaType value)
+	{
+		setValue(value);
+	}
+	/**
+	 * Child order Item, Type, LongName; other children keep their prefixes.
+	 */
+	public void adjustPrefix()
+	{	
+		org.w3c.dom.Node tmpNode;
+		
+		for (tmpNode = this.getDomFirstChild(0, null, "Item"); 
+				tmpNode != null; 
+			  	tmpNode = this.getDomNextChild(0, null, "Item", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}		
+		
+		for (tmpNode = this.getDomFirstChild(0, null, "Type"); 
+				tmpNode != null; 
+			  	tmpNode = this.getDomNextChild(0, null, "Type", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}		
+		
+		for (tmpNode = this.getDomFirstChild(0, null, "LongName"); 
+				tmpNode != null; 
+			  	tmpNode = this.getDomNextChild(0, null, "LongName", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}		
+		
+	}	
+	public void setXsiType()
+	{	
+		Element el = (Element)(domNode);
+		// The xsi and hl7 prefixes are hardcoded and must be declared in the document for the
+		// attribute to resolve.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:GT1.20.CONTENT");
+	}
+	
+	
+	public static int getItemMinCount()
+	{
+		return 0;
+	}
+	
+	
+	public static int getItemMaxCount()
+	{
+		// The limit is advisory; appending a second Item is not blocked.
+		return 1;
+	}
+	
+	
+	public int getItemCount()
+	{
+		return getDomChildCount(0, null, "Item");
+	}
+	
+	
+	public boolean hasItem()
+	{
+		return hasDomChild(0, null, "Item");
+	}
+	
+	
+	public SchemaString newItem()
+	{
+		return new SchemaString();
+	}
+	
+	
+	/**
+	 * Returns the value of the index-th Item; an index past the end passes a null node on.
+	 */
+	public SchemaString getItemAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+	
+	
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Item");
+	}
+	
+	
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Item", curNode);
+	}
+	
+	
+	public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		// A null cursor marks the end of iteration and is rejected.
+		if (curNode == null)
+			throw new XmlException("Out of range");
+	                        
+		return new SchemaString(getDomNodeValue(curNode));	
+	}
+	
+	
+	public SchemaString getItem() throws Exception
+	{
+		return getItemAt(0);
+	}
+	
+	
+	public void removeItemAt(int index)
+	{
+		removeDomChildAt(0, null, "Item", index);
+	}
+	
+	
+	public void removeItem()
+	{
+		removeItemAt(0);
+	}
+	
+	
+	public org.w3c.dom.Node addItem(SchemaString value)
+	{
+		// A null value is skipped and null returned instead of a node.
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+	
+	
+	public org.w3c.dom.Node addItem(String value) throws Exception
+	{
+		return addItem(new SchemaString(value));
+	}
+	
+	
+	public void insertItemAt(SchemaString value, int index)
+	{
+		// There is no isNull check, unlike the append path.
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+	
+	
+	public void insertItemAt(String value, int index) throws Exception
+	{
+		insertItemAt(new SchemaString(value), index);
+	}
+	
+	
+	public void replaceItemAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+	
+	
+	public void replaceItemAt(String value, int index) throws Exception
+	{
+		replaceItemAt(new SchemaString(value), index);
+	}
+	
+	
+	
+	public static int getTypeMinCount()
+	{
+		return 0;
+	}
+	
+	
+	public static int getTypeMaxCount()
+	{
+		return 1;
+	}
+	
+	
+	public int getTypeCount()
+	{
+		return getDomChildCount(0, null, "Type");
+	}
+	
+	
+	public boolean hasType()
+	{
+		return hasDomChild(0, null, "Type");
+	}
+	
+	
+	public SchemaString newType()
+	{
+		return new SchemaString();
+	}
+	
+	
+	public SchemaString getTypeAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+	
+	
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Type");
+	}
+	
+	
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+	
+	
+	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+	                        
+		return new SchemaString(getDomNodeValue(curNode));	
+	}
+	
+	
+	public SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+	
+	
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt(0, null, "Type", index);
+	}
+	
+	
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+	
+	
+	public org.w3c.dom.Node addType(SchemaString value)
+	{
+		// A null value adds nothing and returns null.
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+	
+	
+	public org.w3c.dom.Node addType(String value) throws Exception
+	{
+		return addType(new SchemaString(value));
+	}
+	
+	
+	public void insertTypeAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+	
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new SchemaString(value), index);
+	}
+	
+	
+	public void replaceTypeAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+	
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new SchemaString(value), index);
+	}
+	
+	
+	
+	public static int getLongNameMinCount()
+	{
+		return 0;
+	}
+	
+	
+	public static int getLongNameMaxCount()
+	{
+		return 1;
+	}
+	
+	
+	public int getLongNameCount()
+	{
+		return getDomChildCount(0, null, "LongName");
+	}
+	
+	
+	public boolean hasLongName()
+	{
+		return hasDomChild(0, null, "LongName");
+	}
+	
+	
+	public SchemaString newLongName()
+	{
+		return new SchemaString();
+	}
+	
+	
+	public SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+	
+	
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "LongName");
+	}
+	
+	
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+	
+	
+	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+	                        
+		return new SchemaString(getDomNodeValue(curNode));	
+	}
+	
+	
+	public SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+	
+	
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt(0, null, "LongName", index);
+	}
+	
+	
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+	
+	
+	public org.w3c.dom.Node addLongName(SchemaString value)
+	{
+		// A null value adds nothing and returns null.
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+	
+	
+	public org.w3c.dom.Node addLongName(String value) throws Exception
+	{
+		return addLongName(new SchemaString(value));
+	}
+	
+	
+	public void insertLongNameAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+	
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new SchemaString(value), index);
+	}
+	
+	
+	public void replaceLongNameAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+	
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+	
+	
+		
+}

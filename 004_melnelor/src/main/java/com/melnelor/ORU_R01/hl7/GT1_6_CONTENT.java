@@ -1,0 +1,312 @@
+package com.melnelor.ORU_R01.hl7;
+
+import com.jalnolix.types.SchemaString;
+
+/**
+ * Wraps a DOM element whose optional children Item, Type and LongName each hold one string value,
+ * on top of what XTN already handles.
+ */
+public class GT1_6_CONTENT extends com.melnelor.ORU_R01.hl7.XTN {
+  
+  public GT1_6_CONTENT(GT1_6_CONTENT node) {
+    super(node);
+  }
+  
+  public GT1_6_CONTENT (org.w3c.dom.Node node) {
+    super(node);
+  }
+  
+  public GT1_6_CONTENT (org.w3c.dom.Document doc) {
+    super(doc);
+  }
+  
+  public GT1_6_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)  {
+    super(doc, namespaceURI, prefix, name);
+  }
+  
+  @Override
+  public void adjustPrefix() {
+    org.w3c.dom.Node tmpNode = null;
+    {
+      // The loop moves from the current node to the next one, so the node list must stay unchanged
+      // while it runs.
+      for (tmpNode = getDomFirstChild(0, null, "Item"); 
+         tmpNode != null; 
+         tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+      {
+        
+        internalAdjustPrefix(tmpNode, false);
+      }
+    }
+    {
+      for (tmpNode = getDomFirstChild(0, null, "Type"); 
+         tmpNode != null; 
+         tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+      {
+        
+        internalAdjustPrefix(tmpNode, false);
+      }
+    }
+    {
+      for (tmpNode = getDomFirstChild(0, null, "LongName"); 
+         tmpNode != null; 
+         tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+      {
+        
+        internalAdjustPrefix(tmpNode, false);
+      }
+    }
+    // Without this call, elements handled by XTN would keep their old prefixes.
+    super.adjustPrefix();
+  }
+  
+  @Override
+  public void setXsiType() {
+    // The cast fails if this wrapper was built on a DOM node that is not an Element.
+    org.w3c.dom.Element el = (org.w3c.dom.Element) domNode;
+    // The type value here is the only thing that tells this class apart from GT1_7_CONTENT.
+    el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:GT1.6.CONTENT");
+  }
+  // getItem method for child of parent node
+  public static int getItemMinCount() {
+    return 0;
+  }
+  
+  public static int getItemMaxCount() {
+    // No method here enforces this maximum, so repeated adds can go past it.
+    return 1;
+  }
+  
+  public int getItemCount() {
+    return getDomChildCount(0, null, "Item");
+  }
+  
+  public boolean hasItem() {
+    return this.hasDomChild(0, null, "Item");
+  }
+  
+  public SchemaString newItem() {
+    return new SchemaString();
+  }
+  
+  public SchemaString getItemAt(int index) throws Exception {
+    // An out-of-range index reaches getDomNodeValue as a null child.
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+  }
+  
+  public org.w3c.dom.Node getStartingItemCursor() throws Exception {
+    return getDomFirstChild(0, null, "Item");
+  }
+  
+  public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception {
+    return getDomNextChild(0, null, "Item", curNode);
+  }
+  
+  /**
+   * A null cursor means iteration has ended, so it is reported as out of range instead of being
+   * read.
+   */
+  public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+    if (curNode == null)
+      throw new com.jalnolix.xml.XmlException("Out of range");
+    return new SchemaString(getDomNodeValue(curNode));
+  }
+  
+  public SchemaString getItem() throws Exception {
+    return getItemAt(0);
+  }
+  
+  public void removeItemAt(int index) {
+    removeDomChildAt(0, null, "Item", index);
+  }
+  
+  public void removeItem() {
+    removeItemAt(0);
+  }
+  
+  public org.w3c.dom.Node addItem(SchemaString value) {
+    // A null value appends nothing and returns null.
+    if (value.isNull())
+      return null;
+    return appendDomChild(0, null, "Item", value.toString());
+  }
+  
+  public org.w3c.dom.Node addItem(String value) throws Exception {
+    return addItem(new SchemaString(value));
+  }
+  
+  public void insertItemAt(SchemaString value, int index) {
+    // Unlike add, insert and replace have no null guard and write the toString text.
+    insertDomChildAt(0, null, "Item", index, value.toString());
+  }
+  
+  public void insertItemAt(String value, int index) throws Exception {
+    insertItemAt(new SchemaString(value), index);
+  }
+  
+  public void replaceItemAt(SchemaString value, int index) {
+    replaceDomChildAt(0, null, "Item", index, value.toString());
+  }
+  
+  public void replaceItemAt(String value, int index) throws Exception {
+    replaceItemAt(new SchemaString(value), index);
+  }
+  
+  // getType method for child of parent node
+  public static int getTypeMinCount() {
+    return 0;
+  }
+  
+  public static int getTypeMaxCount() {
+    return 1;
+  }
+  
+  public int getTypeCount() {
+    return getDomChildCount(0, null, "Type");
+  }
+  
+  public boolean hasType() {
+    return this.hasDomChild(0, null, "Type");
+  }
+  
+  public SchemaString newType() {
+    return new SchemaString();
+  }
+  
+  public SchemaString getTypeAt(int index) throws Exception {
+    // An out-of-range index passes a null child on without any check.
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+  }
+  
+  public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+    return getDomFirstChild(0, null, "Type");
+  }
+  
+  public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
+    return getDomNextChild(0, null, "Type", curNode);
+  }
+  
+  public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+    if (curNode == null)
+      throw new com.jalnolix.xml.XmlException("Out of range");
+    return new SchemaString(getDomNodeValue(curNode));
+  }
+  
+  public SchemaString getType() throws Exception {
+    return getTypeAt(0);
+  }
+  
+  public void removeTypeAt(int index) {
+    removeDomChildAt(0, null, "Type", index);
+  }
+  
+  public void removeType() {
+    removeTypeAt(0);
+  }
+  
+  public org.w3c.dom.Node addType(SchemaString value) {
+    // A null value leaves the DOM unchanged and returns null.
+    if (value.isNull())
+      return null;
+    return appendDomChild(0, null, "Type", value.toString());
+  }
+  
+  public org.w3c.dom.Node addType(String value) throws Exception {
+    return addType(new SchemaString(value));
+  }
+  
+  public void insertTypeAt(SchemaString value, int index) {
+    insertDomChildAt(0, null, "Type", index, value.toString());
+  }
+  
+  public void insertTypeAt(String value, int index) throws Exception {
+    insertTypeAt(new SchemaString(value), index);
+  }
+  
+  public void replaceTypeAt(SchemaString value, int index) {
+    replaceDomChildAt(0, null, "Type", index, value.toString());
+  }
+  
+  public void replaceTypeAt(String value, int index) throws Exception {
+    replaceTypeAt(new SchemaString(value), index);
+  }
+  
+  // getLongName method for child of parent node
+  public static int getLongNameMinCount() {
+    return 0;
+  }
+  
+  public static int getLongNameMaxCount() {
+    return 1;
+  }
+  
+  public int getLongNameCount() {
+    return getDomChildCount(0, null, "LongName");
+  }
+  
+  public boolean hasLongName() {
+    return this.hasDomChild(0, null, "LongName");
+  }
+  
+  public SchemaString newLongName() {
+    return new SchemaString();
+  }
+  
+  public SchemaString getLongNameAt(int index) throws Exception {
+    // An out-of-range index passes a null child on without any check.
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+  }
+  
+  public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+    return getDomFirstChild(0, null, "LongName");
+  }
+  
+  public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
+    return getDomNextChild(0, null, "LongName", curNode);
+  }
+  
+  public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+    if (curNode == null)
+      throw new com.jalnolix.xml.XmlException("Out of range");
+    return new SchemaString(getDomNodeValue(curNode));
+  }
+  
+  public SchemaString getLongName() throws Exception {
+    return getLongNameAt(0);
+  }
+  
+  public void removeLongNameAt(int index) {
+    removeDomChildAt(0, null, "LongName", index);
+  }
+  
+  public void removeLongName() {
+    removeLongNameAt(0);
+  }
+  
+  public org.w3c.dom.Node addLongName(SchemaString value) {
+    if (value.isNull())
+      return null;
+    return appendDomChild(0, null, "LongName", value.toString());
+  }
+  
+  public org.w3c.dom.Node addLongName(String value) throws Exception {
+    return addLongName(new SchemaString(value));
+  }
+  
+  public void insertLongNameAt(SchemaString value, int index) {
+    insertDomChildAt(0, null, "LongName", index, value.toString());
+  }
+  
+  public void insertLongNameAt(String value, int index) throws Exception {
+    insertLongNameAt(new SchemaString(value), index);
+  }
+  
+  public void replaceLongNameAt(SchemaString value, int index) {
+    replaceDomChildAt(0, null, "LongName", index, value.toString());
+  }
+  
+  public void replaceLongNameAt(String value, int index) throws Exception {
+    replaceLongNameAt(new SchemaString(value), index);
+  }
+  
+}

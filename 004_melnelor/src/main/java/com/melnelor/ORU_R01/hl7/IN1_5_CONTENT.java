@@ -1,0 +1,296 @@
+package com.melnelor.ORU_R01.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Wraps the DOM element for an IN1.5 content node and adds Item, Type and LongName children on top
+ * of what XAD provides; each child is read and written as text through SchemaString.
+ */
+public class IN1_5_CONTENT extends XAD
+{
+
+    public IN1_5_CONTENT(IN1_5_CONTENT node)
+    {
+        super(node);
+    }
+
+    public IN1_5_CONTENT(Node node)
+    {
+        super(node);
+    }
+
+    public IN1_5_CONTENT(Document doc)
+    {
+        super(doc);
+    }
+
+    public IN1_5_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+    {
+        super(doc, namespaceURI, prefix, name);
+    }
+    
+    @Override
+    public void adjustPrefix()
+    {
+        // The child prefixes are adjusted first and the inherited XAD members last, in the same
+        // order as the other content classes.
+        for (Node tmpNode = getDomFirstChild( 0, null, "Item" ); tmpNode != null; tmpNode = getDomNextChild( 0, null, "Item", tmpNode )) {
+            internalAdjustPrefix(tmpNode, false);
+        }
+        for (Node tmpNode = getDomFirstChild( 0, null, "Type" ); tmpNode != null; tmpNode = getDomNextChild( 0, null, "Type", tmpNode )) {
+            internalAdjustPrefix(tmpNode, false);
+        }
+        for (Node tmpNode = getDomFirstChild( 0, null, "LongName" ); tmpNode != null; tmpNode = getDomNextChild( 0, null, "LongName", tmpNode )) {
+            internalAdjustPrefix(tmpNode, false);
+        }
+        super.adjustPrefix();
+    }
+
+    @Override
+    public void setXsiType()
+    {
+        Element el = (Element)domNode;
+        // Marks the element with xsi:type IN1.5.CONTENT so that it is told apart from a plain XAD
+        // that has the same shape.
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:IN1.5.CONTENT" );
+    }
+
+    /**
+     * The schema bounds are 0 and 1, but addItem appends without checking, so test hasItem first
+     * to stay within one occurrence.
+     */
+    public static int getItemMinCount() { return 0; }
+    public static int getItemMaxCount() { return 1; }
+    public int getItemCount()
+    {
+        return getDomChildCount( 0, null, "Item" );
+    }
+    public boolean hasItem()
+    {
+        return hasDomChild( 0, null, "Item" );
+    }
+    public SchemaString newItem()
+    {
+        return new SchemaString();
+    }
+    public SchemaString getItemAt(int index) throws Exception
+    {
+        // The index counts only the Item children, in document order, and not every child element.
+        return new SchemaString(getDomNodeValue(getDomChildAt( 0, null, "Item", index  )));
+    }
+    public Node getStartingItemCursor() throws Exception
+    {
+        return getDomFirstChild( 0, null, "Item" );
+    }
+    public Node getAdvancedItemCursor(Node curNode) throws Exception
+    {
+        return getDomNextChild( 0, null, "Item", curNode );
+    }
+    public SchemaString getItemValueAtCursor(Node curNode) throws Exception
+    {
+        // A null cursor marks the end of the Item walk, so reading it throws instead of returning
+        // an empty value.
+        if (curNode == null)
+            throw new XmlException("Out of range");
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+    public SchemaString getItem() throws Exception
+    {
+        return getItemAt(0);
+    }
+    public void removeItemAt(int index)
+    {
+        removeDomChildAt(0, null, "Item", index);
+    }
+    public void removeItem()
+    {
+        removeItemAt(0);
+    }
+    public Node addItem(SchemaString value)
+    {
+        // A null value adds nothing and returns null, so an empty Item element is never created.
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "Item", value.toString());
+    }
+    public Node addItem(String value) throws Exception
+    {
+        return addItem(new SchemaString(value));
+    }
+    public void insertItemAt(SchemaString value, int index)
+    {
+        // No null check is made here, unlike addItem, so the null state is passed on through
+        // toString.
+        insertDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void insertItemAt(String value, int index) throws Exception
+    {
+        insertItemAt(new SchemaString(value), index);
+    }
+    public void replaceItemAt(SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "Item", index, value.toString());
+    }
+    public void replaceItemAt(String value, int index) throws Exception
+    {
+        replaceItemAt(new SchemaString(value), index);
+    }
+
+    /**
+     * Type allows 0 to 1 occurrences, and this maximum is not checked on insert or add.
+     */
+    public static int getTypeMinCount() { return 0; }
+    public static int getTypeMaxCount() { return 1; }
+    public int getTypeCount()
+    {
+        return getDomChildCount( 0, null, "Type" );
+    }
+    public boolean hasType()
+    {
+        return hasDomChild( 0, null, "Type" );
+    }
+    public SchemaString newType()
+    {
+        return new SchemaString();
+    }
+    public SchemaString getTypeAt(int index) throws Exception
+    {
+        return new SchemaString(getDomNodeValue(getDomChildAt( 0, null, "Type", index  )));
+    }
+    public Node getStartingTypeCursor() throws Exception
+    {
+        return getDomFirstChild( 0, null, "Type" );
+    }
+    public Node getAdvancedTypeCursor(Node curNode) throws Exception
+    {
+        return getDomNextChild( 0, null, "Type", curNode );
+    }
+    public SchemaString getTypeValueAtCursor(Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+    public SchemaString getType() throws Exception
+    {
+        return getTypeAt(0);
+    }
+    public void removeTypeAt(int index)
+    {
+        removeDomChildAt(0, null, "Type", index);
+    }
+    public void removeType()
+    {
+        removeTypeAt(0);
+    }
+    public Node addType(SchemaString value)
+    {
+        // A null value writes no Type child, and the caller gets null instead of a node.
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "Type", value.toString());
+    }
+    public Node addType(String value) throws Exception
+    {
+        return addType(new SchemaString(value));
+    }
+    public void insertTypeAt(SchemaString value, int index)
+    {
+        insertDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void insertTypeAt(String value, int index) throws Exception
+    {
+        insertTypeAt(new SchemaString(value), index);
+    }
+    public void replaceTypeAt(SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "Type", index, value.toString());
+    }
+    public void replaceTypeAt(String value, int index) throws Exception
+    {
+        replaceTypeAt(new SchemaString(value), index);
+    }
+
+    /**
+     * LongName allows 0 to 1 occurrences, and this maximum is not checked on insert or add.
+     */
+    public static int getLongNameMinCount() { return 0; }
+    public static int getLongNameMaxCount() { return 1; }
+    public int getLongNameCount()
+    {
+        return getDomChildCount( 0, null, "LongName" );
+    }
+    public boolean hasLongName()
+    {
+        return hasDomChild( 0, null, "LongName" );
+    }
+    public SchemaString newLongName()
+    {
+        return new SchemaString();
+    }
+    public SchemaString getLongNameAt(int index) throws Exception
+    {
+        return new SchemaString(getDomNodeValue(getDomChildAt( 0, null, "LongName", index  )));
+    }
+    public Node getStartingLongNameCursor() throws Exception
+    {
+        return getDomFirstChild( 0, null, "LongName" );
+    }
+    public Node getAdvancedLongNameCursor(Node curNode) throws Exception
+    {
+        return getDomNextChild( 0, null, "LongName", curNode );
+    }
+    public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+        return new SchemaString(getDomNodeValue(curNode));
+    }
+    public SchemaString getLongName() throws Exception
+    {
+        return getLongNameAt(0);
+    }
+    public void removeLongNameAt(int index)
+    {
+        removeDomChildAt(0, null, "LongName", index);
+    }
+    public void removeLongName()
+    {
+        removeLongNameAt(0);
+    }
+    public Node addLongName(SchemaString value)
+    {
+        // A null value writes no LongName child, and the caller gets null instead of a node.
+        if (value.isNull())
+            return null;
+        return appendDomChild(0, null, "LongName", value.toString());
+    }
+    public Node addLongName(String value) throws Exception
+    {
+        return addLongName(new SchemaString(value));
+    }
+    public void insertLongNameAt(SchemaString value, int index)
+    {
+        insertDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void insertLongNameAt(String value, int index) throws Exception
+    {
+        insertLongNameAt(new SchemaString(value), index);
+    }
+    public void replaceLongNameAt(SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
+    }
+    public void replaceLongNameAt(String value, int index) throws Exception
+    {
+        replaceLongNameAt(new SchemaString(value), index);
+    }
+}

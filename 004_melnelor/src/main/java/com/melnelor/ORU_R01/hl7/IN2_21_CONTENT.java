@@ -1,0 +1,399 @@
+package com.melnelor.ORU_R01.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.Node;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Wrapper over the content element of field IN2.21. It has the same accessors as IN2_20_CONTENT
+ * but no Table child.
+ */
+public class IN2_21_CONTENT extends Node {
+	public IN2_21_CONTENT(
+		IN2_21_CONTENT node ) {
+		super( node );
+	}
+
+	public IN2_21_CONTENT(
+		org.w3c.dom.Node node ) {
+		super( node );
+	}
+
+	public IN2_21_CONTENT(
+		Document doc ) {
+		super( doc );
+	}
+
+	public IN2_21_CONTENT(
+		com.jalnolix.xml.Document doc,
+		String namespaceURI,
+		String prefix,
+		String name ) {
+		super( doc, namespaceURI, prefix, name );
+	}
+
+	public ST getValue() {
+		// The element text comes back as an ST, not as the ID type used for IN2.20.
+		return new ST( getDomNodeValue( domNode ) );
+	}
+
+	public void setValue( SchemaType value ) {
+		// Only the string form of the value is stored.
+		setDomNodeValue( domNode, value.toString() );
+	}
+
+	public void assign( SchemaType value ) {
+		setValue( value );
+	}
+
+	/**
+	 * Covers Item, Type and LongName only. This type has no Table child.
+	 */
+	public void adjustPrefix() {
+		for( org.w3c.dom.Node tmpNode = getDomFirstChild( 0, null, "Item" );
+		         tmpNode != null;
+		         tmpNode = getDomNextChild( 0, null, "Item", tmpNode ) )
+			internalAdjustPrefix( tmpNode, false );
+		for( org.w3c.dom.Node tmpNode = getDomFirstChild( 0, null, "Type" );
+		         tmpNode != null;
+		         tmpNode = getDomNextChild( 0, null, "Type", tmpNode ) )
+			internalAdjustPrefix( tmpNode, false );
+		for( org.w3c.dom.Node tmpNode = getDomFirstChild( 0, null, "LongName" );
+		         tmpNode != null;
+		         tmpNode = getDomNextChild( 0, null, "LongName", tmpNode ) )
+			internalAdjustPrefix( tmpNode, false );
+	}
+
+	public void setXsiType() {
+		Element el = ((Element)domNode);
+		// The type name written here must match this class's schema type, "hl7:IN2.21.CONTENT".
+		el.setAttributeNS( "http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:IN2.21.CONTENT" );
+	}
+
+	public static int getItemMinCount() {
+		return 0;
+	}
+
+	/**
+	 * The limit of 1 is only reported. Adding or inserting does not check it.
+	 */
+	public static int getItemMaxCount() {
+		return 1;
+	}
+
+	public int getItemCount() {
+		return getDomChildCount( 0, null, "Item" );
+	}
+
+	public boolean hasItem() {
+		return hasDomChild( 0, null, "Item" );
+	}
+
+	public SchemaString newItem() {
+		return new SchemaString();
+	}
+
+	public SchemaString getItemAt(
+		int index )
+		throws Exception {
+		return new SchemaString( getDomNodeValue( getDomChildAt( 0, null, "Item", index ) ) );
+	}
+
+	public org.w3c.dom.Node getStartingItemCursor() 
+		throws Exception {
+		return getDomFirstChild( 0, null, "Item" );
+	}
+
+	public org.w3c.dom.Node getAdvancedItemCursor(
+		org.w3c.dom.Node curNode ) 
+		throws Exception {
+		return getDomNextChild( 0, null, "Item", curNode );
+	}
+
+	/**
+	 * A null cursor means the Item walk has ended, and reading it throws.
+	 */
+	public SchemaString getItemValueAtCursor(
+		org.w3c.dom.Node curNode) 
+		throws Exception {
+		if( curNode == null )
+			throw new XmlException("Out of range");
+		return new SchemaString( getDomNodeValue( curNode ) );
+	}
+
+	public SchemaString getItem()
+		throws Exception {
+		return getItemAt( 0 );
+	}
+
+	public void removeItemAt(
+		int index ) {
+		removeDomChildAt( 0, null, "Item", index );
+	}
+
+	public void removeItem() {
+		removeItemAt( 0 );
+	}
+
+	/**
+	 * A null SchemaString adds nothing and returns null.
+	 */
+	public org.w3c.dom.Node addItem(
+		SchemaString value ) {
+		if( value.isNull())
+			return null;
+ 		return appendDomChild( 0, null, "Item", value.toString() );
+	}
+
+	public org.w3c.dom.Node addItem(
+		String value )
+		throws Exception {
+		return addItem( new SchemaString( value ) );
+	}
+
+	/**
+	 * No null check here, unlike addItem.
+	 */
+	public void insertItemAt(
+		SchemaString value,
+		int index ) {
+		insertDomChildAt( 0, null, "Item", index, value.toString() );
+	}
+
+	public void insertItemAt(
+		String value,
+		int index )
+		throws Exception {
+		insertItemAt( new SchemaString( value ), index );
+	}
+
+	public void replaceItemAt(
+		SchemaString value,
+		int index ) {
+		replaceDomChildAt( 0, null, "Item", index, value.toString() );
+	}
+
+	public void replaceItemAt(
+		String value,
+		int index )
+		throws Exception {
+		replaceItemAt( new SchemaString( value ), index );
+	}
+
+	/**
+	 * Type and LongName follow the same pattern as Item. Each is optional, allows at most one, and
+	 * the limit is not enforced.
+	 */
+	public static int getTypeMinCount() {
+		return 0;
+	}
+
+	public static int getTypeMaxCount() {
+		return 1;
+	}
+
+	public int getTypeCount() {
+		return getDomChildCount( 0, null, "Type" );
+	}
+
+	public boolean hasType() {
+		return hasDomChild( 0, null, "Type" );
+	}
+
+	public SchemaString newType() {
+		return new SchemaString();
+	}
+
+	public SchemaString getTypeAt(
+		int index )
+		throws Exception {
+		return new SchemaString( getDomNodeValue( getDomChildAt( 0, null, "Type", index ) ) );
+	}
+
+	public org.w3c.dom.Node getStartingTypeCursor() 
+		throws Exception {
+		return getDomFirstChild( 0, null, "Type" );
+	}
+
+	public org.w3c.dom.Node getAdvancedTypeCursor(
+		org.w3c.dom.Node curNode ) 
+		throws Exception {
+		return getDomNextChild( 0, null, "Type", curNode );
+	}
+
+	/**
+	 * Throws on a null cursor, marking the end of the Type walk.
+	 */
+	public SchemaString getTypeValueAtCursor(
+		org.w3c.dom.Node curNode) 
+		throws Exception {
+		if( curNode == null )
+			throw new XmlException("Out of range");
+		return new SchemaString( getDomNodeValue( curNode ) );
+	}
+
+	public SchemaString getType()
+		throws Exception {
+		return getTypeAt( 0 );
+	}
+
+	public void removeTypeAt(
+		int index ) {
+		removeDomChildAt( 0, null, "Type", index );
+	}
+
+	public void removeType() {
+		removeTypeAt( 0 );
+	}
+
+	/**
+	 * A null SchemaString adds no node and returns null.
+	 */
+	public org.w3c.dom.Node addType(
+		SchemaString value ) {
+		if( value.isNull())
+			return null;
+ 		return appendDomChild( 0, null, "Type", value.toString() );
+	}
+
+	public org.w3c.dom.Node addType(
+		String value )
+		throws Exception {
+		return addType( new SchemaString( value ) );
+	}
+
+	public void insertTypeAt(
+		SchemaString value,
+		int index ) {
+		insertDomChildAt( 0, null, "Type", index, value.toString() );
+	}
+
+	public void insertTypeAt(
+		String value,
+		int index )
+		throws Exception {
+		insertTypeAt( new SchemaString( value ), index );
+	}
+
+	public void replaceTypeAt(
+		SchemaString value,
+		int index ) {
+		replaceDomChildAt( 0, null, "Type", index, value.toString() );
+	}
+
+	public void replaceTypeAt(
+		String value,
+		int index )
+		throws Exception {
+		replaceTypeAt( new SchemaString( value ), index );
+	}
+
+	public static int getLongNameMinCount() {
+		return 0;
+	}
+
+	public static int getLongNameMaxCount() {
+		return 1;
+	}
+
+	public int getLongNameCount() {
+		return getDomChildCount( 0, null, "LongName" );
+	}
+
+	public boolean hasLongName() {
+		return hasDomChild( 0, null, "LongName" );
+	}
+
+	public SchemaString newLongName() {
+		return new SchemaString();
+	}
+
+	public SchemaString getLongNameAt(
+		int index )
+		throws Exception {
+		return new SchemaString( getDomNodeValue( getDomChildAt( 0, null, "LongName", index ) ) );
+	}
+
+	public org.w3c.dom.Node getStartingLongNameCursor() 
+		throws Exception {
+		return getDomFirstChild( 0, null, "LongName" );
+	}
+
+	public org.w3c.dom.Node getAdvancedLongNameCursor(
+		org.w3c.dom.Node curNode ) 
+		throws Exception {
+		return getDomNextChild( 0, null, "LongName", curNode );
+	}
+
+	/**
+	 * Throws on a null cursor, marking the end of the LongName walk.
+	 */
+	public SchemaString getLongNameValueAtCursor(
+		org.w3c.dom.Node curNode) 
+		throws Exception {
+		if( curNode == null )
+			throw new XmlException("Out of range");
+		return new SchemaString( getDomNodeValue( curNode ) );
+	}
+
+	public SchemaString getLongName()
+		throws Exception {
+		return getLongNameAt( 0 );
+	}
+
+	public void removeLongNameAt(
+		int index ) {
+		removeDomChildAt( 0, null, "LongName", index );
+	}
+
+	public void removeLongName() {
+		removeLongNameAt( 0 );
+	}
+
+	/**
+	 * A null SchemaString adds no node and returns null.
+	 */
+	public org.w3c.dom.Node addLongName(
+		SchemaString value ) {
+		if( value.isNull())
+			return null;
+ 		return appendDomChild( 0, null, "LongName", value.toString() );
+	}
+
+	public org.w3c.dom.Node addLongName(
+		String value )
+		throws Exception {
+		return addLongName( new SchemaString( value ) );
+	}
+
+	public void insertLongNameAt(
+		SchemaString value,
+		int index ) {
+		insertDomChildAt( 0, null, "LongName", index, value.toString() );
+	}
+
+	public void insertLongNameAt(
+		String value,
+		int index )
+		throws Exception {
+		insertLongNameAt( new SchemaString( value ), index );
+	}
+
+	public void replaceLongNameAt(
+		SchemaString value,
+		int index ) {
+		replaceDomChildAt( 0, null, "LongName", index, value.toString() );
+	}
+
+	public void replaceLongNameAt(
+		String value,
+		int index )
+		throws Exception {
+		replaceLongNameAt( new SchemaString( value ), index );
+	}
+
+}

@@ -1,0 +1,337 @@
+package com.melnelor.ORU_R01.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.Node;
+
+import org.w3c.dom.Element;
+
+/**
+ * Wrapper over one hl7:IN2.54.CONTENT element. It extends the generic Node directly and exposes
+ * the element's own text as an IS value, alongside optional Item, Type and LongName children.
+ */
+public class IN2_54_CONTENT extends Node
+{
+	public IN2_54_CONTENT(IN2_54_CONTENT node)
+	{
+		super(node);
+	}
+	
+	public IN2_54_CONTENT(org.w3c.dom.Node node)
+	{
+		super(node);
+	}
+
+	public IN2_54_CONTENT(org.w3c.dom.Document doc)
+	{
+		super(doc);
+	}
+	
+	public IN2_54_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+	
+	public IS getValue()
+	{
+		// Reads the element's own text content, not the text of any child field.
+		return new IS(getDomNodeValue(domNode));
+	}
+
+	public void setValue(SchemaType value)
+	{
+		// Stores value.toString() with no null check, so a null SchemaType reference throws here.
+		setDomNodeValue(domNode, value.toString());
+	}
+
+	// alias for setValue()
+	public void assign(SchemaType value)
+	{
+		setValue(value);
+	}
+	
+	public void adjustPrefix()
+	{
+		// Namespace is ignored when matching, so every Item child is re-prefixed.
+		for (org.w3c.dom.Node tmpNode=getDomFirstChild((short)0,null,"Item"); tmpNode!=null; tmpNode=getDomNextChild((short)0,null,"Item", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+	
+		for (org.w3c.dom.Node tmpNode=getDomFirstChild((short)0,null,"Type"); tmpNode!=null; tmpNode=getDomNextChild((short)0,null,"Type", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+	
+		// There is no super.adjustPrefix call, unlike the XPN and XTN based classes, so only these
+		// three fields are adjusted.
+		for (org.w3c.dom.Node tmpNode=getDomFirstChild((short)0,null,"LongName"); tmpNode!=null; tmpNode=getDomNextChild((short)0,null,"LongName", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+	
+	}
+
+public void setXsiType()
+{
+	Element el = (Element)  domNode;
+
+	// Relies on the document binding the "hl7" prefix used in the xsi:type value.
+	el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:IN2.54.CONTENT");
+}
+
+	// FIELD: Item
+	public static int getItemMinCount() { return 0; }
+	/**
+	 * The limit of one is declared here but is not enforced by the add or insert methods.
+	 */
+	public static int getItemMaxCount() { return 1; }
+	public int getItemCount() { return getDomChildCount((short)0,null,"Item"); }
+
+	public boolean hasItem()
+	{
+		return hasDomChild((short)0,null,"Item");
+	}
+
+	public SchemaString newItem()
+	{
+		return new SchemaString();
+	}
+	public SchemaString getItemAt(int index) throws Exception
+	{
+		// Throws when no Item exists at the index.
+		return new SchemaString(getDomNodeValue(getDomChildAt((short)0,null,"Item",index)));
+	}
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception
+	{
+		return getDomFirstChild((short)0,null,"Item");
+	}
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild((short)0,null,"Item", curNode);
+	}
+	public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		// A null cursor means iteration is past the last Item, so reading it throws.
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	// alias for getItemAt(0);
+	public SchemaString getItem() throws Exception
+	{
+		return getItemAt(0);
+	}
+
+	public void removeItemAt(int index)
+	{
+		removeDomChildAt((short)0,null,"Item",index);
+	}
+
+	public void removeItem()
+	{
+		removeItemAt(0);
+	}
+	public org.w3c.dom.Node addItem(SchemaString value)
+	{
+		// A null value adds nothing and returns null.
+		if (value.isNull()) return null;
+		return appendDomChild((short) 0, null, "Item", value.toString()); 
+	}
+
+	public org.w3c.dom.Node addItem(String value) throws Exception
+	{
+		return addItem(new SchemaString(value));
+	}
+
+	public void insertItemAt(SchemaString value, int index)
+	{
+		// There is no isNull check on this path.
+		insertDomChildAt((short)0,null,"Item",index,value.toString());
+	}
+
+	public void insertItemAt(String value, int index) throws Exception
+	{
+		insertItemAt(new SchemaString(value),index);
+	}
+
+	public void replaceItemAt(SchemaString value, int index)
+	{
+		replaceDomChildAt((short)0,null,"Item",index,value.toString());
+	}
+
+	public void replaceItemAt(String value, int index) throws Exception
+	{
+		replaceItemAt(new SchemaString(value),index);
+	}
+
+	// FIELD: Type
+	public static int getTypeMinCount() { return 0; }
+	public static int getTypeMaxCount() { return 1; }
+	/**
+	 * The count can exceed the schema maximum in an unvalidated document.
+	 */
+	public int getTypeCount() { return getDomChildCount((short)0,null,"Type"); }
+
+	public boolean hasType()
+	{
+		return hasDomChild((short)0,null,"Type");
+	}
+
+	public SchemaString newType()
+	{
+		return new SchemaString();
+	}
+	public SchemaString getTypeAt(int index) throws Exception
+	{
+		// Throws when no Type exists at the index.
+		return new SchemaString(getDomNodeValue(getDomChildAt((short)0,null,"Type",index)));
+	}
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+	{
+		return getDomFirstChild((short)0,null,"Type");
+	}
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild((short)0,null,"Type", curNode);
+	}
+	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	// alias for getTypeAt(0);
+	public SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt((short)0,null,"Type",index);
+	}
+
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+	public org.w3c.dom.Node addType(SchemaString value)
+	{
+		// A null value adds nothing and returns null.
+		if (value.isNull()) return null;
+		return appendDomChild((short) 0, null, "Type", value.toString()); 
+	}
+
+	public org.w3c.dom.Node addType(String value) throws Exception
+	{
+		return addType(new SchemaString(value));
+	}
+
+	public void insertTypeAt(SchemaString value, int index)
+	{
+		insertDomChildAt((short)0,null,"Type",index,value.toString());
+	}
+
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new SchemaString(value),index);
+	}
+
+	public void replaceTypeAt(SchemaString value, int index)
+	{
+		replaceDomChildAt((short)0,null,"Type",index,value.toString());
+	}
+
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new SchemaString(value),index);
+	}
+
+	// FIELD: LongName
+	public static int getLongNameMinCount() { return 0; }
+	public static int getLongNameMaxCount() { return 1; }
+	/**
+	 * Counts LongName children by local name only.
+	 */
+	public int getLongNameCount() { return getDomChildCount((short)0,null,"LongName"); }
+
+	public boolean hasLongName()
+	{
+		return hasDomChild((short)0,null,"LongName");
+	}
+
+	public SchemaString newLongName()
+	{
+		return new SchemaString();
+	}
+	public SchemaString getLongNameAt(int index) throws Exception
+	{
+		// Throws when no LongName exists at the index. Only index 0 is schema-valid.
+		return new SchemaString(getDomNodeValue(getDomChildAt((short)0,null,"LongName",index)));
+	}
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild((short)0,null,"LongName");
+	}
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild((short)0,null,"LongName", curNode);
+	}
+	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	// alias for getLongNameAt(0);
+	public SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt((short)0,null,"LongName",index);
+	}
+
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+	public org.w3c.dom.Node addLongName(SchemaString value)
+	{
+		// A null value adds nothing and returns null.
+		if (value.isNull()) return null;
+		return appendDomChild((short) 0, null, "LongName", value.toString()); 
+	}
+
+	public org.w3c.dom.Node addLongName(String value) throws Exception
+	{
+		return addLongName(new SchemaString(value));
+	}
+
+	public void insertLongNameAt(SchemaString value, int index)
+	{
+		insertDomChildAt((short)0,null,"LongName",index,value.toString());
+	}
+
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new SchemaString(value),index);
+	}
+
+	public void replaceLongNameAt(SchemaString value, int index)
+	{
+		replaceDomChildAt((short)0,null,"LongName",index,value.toString());
+	}
+
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new SchemaString(value),index);
+	}
+
+}

@@ -1,0 +1,379 @@
+package com.melnelor.ORU_R01.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+/**
+ * Extends XON and adds the same Item, Type and LongName accessors as IN2_6_CONTENT; element value
+ * handling comes from XON.
+ */
+public class IN2_70_CONTENT extends XON {
+    
+    public IN2_70_CONTENT(IN2_70_CONTENT node) {
+        super(node);
+    }
+    
+    public IN2_70_CONTENT(org.w3c.dom.Node node) {
+        super(node);
+    }
+
+    public IN2_70_CONTENT(org.w3c.dom.Document doc) {
+        super(doc);
+    }
+    
+    public IN2_70_CONTENT(com.jalnolix.xml.Document doc, String nsUri, String prefix, String localName) {
+        super(doc, nsUri, prefix, localName);
+    }
+
+    
+    /**
+     * The own children are fixed first, in the order Item, Type, LongName; the super call then
+     * lets XON adjust the children it declares.
+     */
+    public void adjustPrefix() {
+        org.w3c.dom.Node tmpNode = null;
+        tmpNode = getDomFirstChild ( 0, null, "Item" );
+        while ( tmpNode != null )
+        {
+            internalAdjustPrefix ( tmpNode, false );
+            tmpNode = getDomNextChild ( 0, null, "Item", tmpNode );
+        }
+
+        tmpNode = getDomFirstChild ( 0, null, "Type" );
+        while ( tmpNode != null )
+        {
+            internalAdjustPrefix ( tmpNode, false );
+            tmpNode = getDomNextChild ( 0, null, "Type", tmpNode );
+        }
+
+        tmpNode = getDomFirstChild ( 0, null, "LongName" );
+        while ( tmpNode != null )
+        {
+            internalAdjustPrefix ( tmpNode, false );
+            tmpNode = getDomNextChild ( 0, null, "LongName", tmpNode );
+        }
+
+        // Leaving this call out would skip prefix fixing for every child defined by XON.
+        super.adjustPrefix();
+    }
+    
+    /**
+     * Overrides the XON type marker, so the element is written as this type. The cast fails unless
+     * domNode is an Element.
+     */
+    public void setXsiType() {
+          org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+          el.setAttributeNS(
+              "http://www.w3.org/2001/XMLSchema-instance" ,
+              "xsi:type",  
+              "hl7:IN2.70.CONTENT");
+  
+    }
+
+    // Element Item
+    
+    public static int getItemMinCount() {
+        return 0;
+    }
+    
+    /**
+     * Schema limit only; addItem and insertItemAt do not enforce it.
+     */
+    public static int getItemMaxCount() {
+        return 1;
+    }
+    
+    public int getItemCount() {
+        return getDomChildCount(0, null, "Item");
+    }
+    
+    public boolean hasItem() {
+        return hasDomChild(0, null, "Item");
+    }
+    
+    public SchemaString newItem() {
+        return new SchemaString();
+    }
+                
+
+    
+    public SchemaString getItemAt(int index) throws Exception {
+        return new SchemaString (getDomNodeValue(getDomChildAt(0, null, "Item" ,index)));
+    }
+
+    
+    public org.w3c.dom.Node getStartingItemCursor() throws Exception {
+        return getDomFirstChild ( 0, null, "Item" );
+    }
+
+    
+    public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node pCur) throws Exception {
+        return getDomNextChild ( 0, null, "Item", pCur );
+    }
+
+    
+    /**
+     * A null cursor, as returned at the end of iteration, is rejected with "Out of range".
+     */
+    public SchemaString getItemValueAtCursor(org.w3c.dom.Node pCur) throws Exception {
+        if ( pCur == null )
+            throw new XmlException ("Out of range");
+        return new SchemaString (getDomNodeValue(pCur));
+    }
+
+    
+    /**
+     * Reads index 0, so it fails when no Item exists; check hasItem first.
+     */
+    public SchemaString getItem() throws Exception {
+        return getItemAt(0);
+    }
+
+    
+    public void removeItemAt(int index) {
+        removeDomChildAt(0, null, "Item", index);
+    }
+    
+    
+    public void removeItem() {
+        removeItemAt(0);
+    }
+    
+    /**
+     * A null value appends nothing and returns null.
+     */
+    public org.w3c.dom.Node addItem(SchemaString newValue) {
+        if (newValue.isNull())
+            return null;
+        return appendDomChild(0, null, "Item", newValue.toString());
+    }
+
+          
+
+    
+    public org.w3c.dom.Node addItem(String newValue) throws Exception {
+        return addItem(new SchemaString(newValue));
+    }
+
+    
+    /**
+     * No null check here, unlike addItem.
+     */
+    public void insertItemAt(SchemaString newValue, int index) {
+        insertDomChildAt(0, null, "Item", index, newValue.toString());
+    }
+
+    public void insertItemAt(String newValue, int index) throws Exception {
+         insertItemAt(new SchemaString(newValue), index);
+    }
+    
+    public void replaceItemAt(SchemaString newValue, int index) {
+        replaceDomChildAt(0, null, "Item", index, newValue.toString() );
+    }
+
+    public void replaceItemAt(String newValue, int index) throws Exception {
+        replaceItemAt(new SchemaString(newValue), index);
+    }
+    
+    
+    // Element Type
+    
+    public static int getTypeMinCount() {
+        return 0;
+    }
+    
+    /**
+     * Schema limit only; not enforced when adding.
+     */
+    public static int getTypeMaxCount() {
+        return 1;
+    }
+    
+    public int getTypeCount() {
+        return getDomChildCount(0, null, "Type");
+    }
+    
+    public boolean hasType() {
+        return hasDomChild(0, null, "Type");
+    }
+    
+    public SchemaString newType() {
+        return new SchemaString();
+    }
+                
+
+    
+    public SchemaString getTypeAt(int index) throws Exception {
+        return new SchemaString (getDomNodeValue(getDomChildAt(0, null, "Type" ,index)));
+    }
+
+    
+    public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+        return getDomFirstChild ( 0, null, "Type" );
+    }
+
+    
+    public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node pCur) throws Exception {
+        return getDomNextChild ( 0, null, "Type", pCur );
+    }
+
+    
+    /**
+     * A null cursor is rejected with "Out of range".
+     */
+    public SchemaString getTypeValueAtCursor(org.w3c.dom.Node pCur) throws Exception {
+        if ( pCur == null )
+            throw new XmlException ("Out of range");
+        return new SchemaString (getDomNodeValue(pCur));
+    }
+
+    
+    public SchemaString getType() throws Exception {
+        return getTypeAt(0);
+    }
+
+    
+    public void removeTypeAt(int index) {
+        removeDomChildAt(0, null, "Type", index);
+    }
+    
+    
+    public void removeType() {
+        removeTypeAt(0);
+    }
+    
+    /**
+     * A null value appends nothing and returns null.
+     */
+    public org.w3c.dom.Node addType(SchemaString newValue) {
+        if (newValue.isNull())
+            return null;
+        return appendDomChild(0, null, "Type", newValue.toString());
+    }
+
+          
+
+    
+    public org.w3c.dom.Node addType(String newValue) throws Exception {
+        return addType(new SchemaString(newValue));
+    }
+
+    
+    public void insertTypeAt(SchemaString newValue, int index) {
+        insertDomChildAt(0, null, "Type", index, newValue.toString());
+    }
+
+    public void insertTypeAt(String newValue, int index) throws Exception {
+         insertTypeAt(new SchemaString(newValue), index);
+    }
+    
+    public void replaceTypeAt(SchemaString newValue, int index) {
+        replaceDomChildAt(0, null, "Type", index, newValue.toString() );
+    }
+
+    public void replaceTypeAt(String newValue, int index) throws Exception {
+        replaceTypeAt(new SchemaString(newValue), index);
+    }
+    
+    
+    // Element LongName
+    
+    public static int getLongNameMinCount() {
+        return 0;
+    }
+    
+    /**
+     * Schema limit only; not enforced when adding.
+     */
+    public static int getLongNameMaxCount() {
+        return 1;
+    }
+    
+    public int getLongNameCount() {
+        return getDomChildCount(0, null, "LongName");
+    }
+    
+    public boolean hasLongName() {
+        return hasDomChild(0, null, "LongName");
+    }
+    
+    public SchemaString newLongName() {
+        return new SchemaString();
+    }
+                
+
+    
+    public SchemaString getLongNameAt(int index) throws Exception {
+        return new SchemaString (getDomNodeValue(getDomChildAt(0, null, "LongName" ,index)));
+    }
+
+    
+    public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+        return getDomFirstChild ( 0, null, "LongName" );
+    }
+
+    
+    public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node pCur) throws Exception {
+        return getDomNextChild ( 0, null, "LongName", pCur );
+    }
+
+    
+    /**
+     * A null cursor is rejected with "Out of range".
+     */
+    public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node pCur) throws Exception {
+        if ( pCur == null )
+            throw new XmlException ("Out of range");
+        return new SchemaString (getDomNodeValue(pCur));
+    }
+
+    
+    public SchemaString getLongName() throws Exception {
+        return getLongNameAt(0);
+    }
+
+    
+    public void removeLongNameAt(int index) {
+        removeDomChildAt(0, null, "LongName", index);
+    }
+    
+    
+    public void removeLongName() {
+        removeLongNameAt(0);
+    }
+    
+    /**
+     * A null value appends nothing and returns null.
+     */
+    public org.w3c.dom.Node addLongName(SchemaString newValue) {
+        if (newValue.isNull())
+            return null;
+        return appendDomChild(0, null, "LongName", newValue.toString());
+    }
+
+          
+
+    
+    public org.w3c.dom.Node addLongName(String newValue) throws Exception {
+        return addLongName(new SchemaString(newValue));
+    }
+
+    
+    public void insertLongNameAt(SchemaString newValue, int index) {
+        insertDomChildAt(0, null, "LongName", index, newValue.toString());
+    }
+
+    public void insertLongNameAt(String newValue, int index) throws Exception {
+         insertLongNameAt(new SchemaString(newValue), index);
+    }
+    
+    public void replaceLongNameAt(SchemaString newValue, int index) {
+        replaceDomChildAt(0, null, "LongName", index, newValue.toString() );
+    }
+
+    public void replaceLongNameAt(String newValue, int index) throws Exception {
+        replaceLongNameAt(new SchemaString(newValue), index);
+    }
+    
+    
+    }

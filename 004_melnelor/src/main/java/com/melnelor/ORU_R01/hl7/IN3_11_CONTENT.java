@@ -1,0 +1,218 @@
+package com.melnelor.ORU_R01.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+/**
+ * Schema complex type: IN3.11.CONTENT
+ */
+public class IN3_11_CONTENT extends com.melnelor.ORU_R01.hl7.DTN {
+	public IN3_11_CONTENT(IN3_11_CONTENT node) {
+		super(node);
+	}
+	public IN3_11_CONTENT(org.w3c.dom.Node node) {
+		super(node);
+	}
+	public IN3_11_CONTENT(org.w3c.dom.Document doc) {
+		super(doc);
+	}
+	public IN3_11_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String localName) {
+		super(doc, namespaceURI, prefix, localName);
+	}
+	/**
+	 * Order matters only in that the subtype's own children are visited before super.adjustPrefix
+	 * handles DTN's members.
+	 */
+	public void adjustPrefix() 
+	{
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+
+		super.adjustPrefix();
+	}
+	public void setXsiType()
+	{
+		// Valid only when the wrapped node is an element. Otherwise the cast throws.
+		org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+
+		// Marks the element explicitly as this derived type through xsi:type.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:IN3.11.CONTENT");
+	}
+
+	public static int getItemMinCount() { return 0; }
+	/**
+	 * Reported bound only. Repeated addItem calls still append further Item children.
+	 */
+	public static int getItemMaxCount() { return 1; }
+	public int getItemCount() { return getDomChildCount(0, null, "Item"); }
+	public boolean hasItem() { return hasDomChild(0, null, "Item"); }
+	public SchemaString newItem() { 
+		return new SchemaString();
+	}
+	/**
+	 * Zero-based index counted among Item children alone.
+	 */
+	public SchemaString getItemAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+	/**
+	 * Returns null when no Item exists. Pass the cursor to getAdvancedItemCursor to step on.
+	 */
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception 
+	{
+		return getDomFirstChild(0, null, "Item");
+	}
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception 
+	{
+		return getDomNextChild(0, null, "Item", curNode);
+	}
+	/**
+	 * Reading at a null cursor throws XmlException "Out of range" instead of returning a null
+	 * value.
+	 */
+	public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception 
+	{
+		if (null == curNode) throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	/**
+	 * Reads index 0, matching the maximum of one Item.
+	 */
+	public SchemaString getItem() throws Exception { return getItemAt(0); }
+	public void removeItemAt(int index) { removeDomChildAt(0, null, "Item", index); }
+	public void removeItem() { removeItemAt(0); }
+	/**
+	 * A null SchemaString is not written: the method returns null and the tree is unchanged.
+	 */
+	public org.w3c.dom.Node addItem(SchemaString value)
+	{
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+	public org.w3c.dom.Node addItem(String value) throws Exception {
+		return addItem(new SchemaString(value));}
+	/**
+	 * Does not skip null values the way addItem does.
+	 */
+	public void insertItemAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+	public void insertItemAt(String value, int index) throws Exception {
+		insertItemAt(new SchemaString(value), index);}
+	public void replaceItemAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+	public void replaceItemAt(String value, int index) throws Exception {
+		replaceItemAt(new SchemaString(value), index);}
+
+	public static int getTypeMinCount() { return 0; }
+	public static int getTypeMaxCount() { return 1; }
+	public int getTypeCount() { return getDomChildCount(0, null, "Type"); }
+	public boolean hasType() { return hasDomChild(0, null, "Type"); }
+	public SchemaString newType() { 
+		return new SchemaString();
+	}
+	public SchemaString getTypeAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception 
+	{
+		return getDomFirstChild(0, null, "Type");
+	}
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception 
+	{
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+	/**
+	 * A null cursor throws "Out of range".
+	 */
+	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception 
+	{
+		if (null == curNode) throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	public SchemaString getType() throws Exception { return getTypeAt(0); }
+	public void removeTypeAt(int index) { removeDomChildAt(0, null, "Type", index); }
+	public void removeType() { removeTypeAt(0); }
+	/**
+	 * A null value adds nothing and returns null.
+	 */
+	public org.w3c.dom.Node addType(SchemaString value)
+	{
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+	public org.w3c.dom.Node addType(String value) throws Exception {
+		return addType(new SchemaString(value));}
+	public void insertTypeAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	public void insertTypeAt(String value, int index) throws Exception {
+		insertTypeAt(new SchemaString(value), index);}
+	public void replaceTypeAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	public void replaceTypeAt(String value, int index) throws Exception {
+		replaceTypeAt(new SchemaString(value), index);}
+
+	public static int getLongNameMinCount() { return 0; }
+	public static int getLongNameMaxCount() { return 1; }
+	public int getLongNameCount() { return getDomChildCount(0, null, "LongName"); }
+	public boolean hasLongName() { return hasDomChild(0, null, "LongName"); }
+	public SchemaString newLongName() { 
+		return new SchemaString();
+	}
+	public SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception 
+	{
+		return getDomFirstChild(0, null, "LongName");
+	}
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception 
+	{
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception 
+	{
+		if (null == curNode) throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	public SchemaString getLongName() throws Exception { return getLongNameAt(0); }
+	public void removeLongNameAt(int index) { removeDomChildAt(0, null, "LongName", index); }
+	public void removeLongName() { removeLongNameAt(0); }
+	/**
+	 * A null value adds nothing and returns null.
+	 */
+	public org.w3c.dom.Node addLongName(SchemaString value)
+	{
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+	public org.w3c.dom.Node addLongName(String value) throws Exception {
+		return addLongName(new SchemaString(value));}
+	public void insertLongNameAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	public void insertLongNameAt(String value, int index) throws Exception {
+		insertLongNameAt(new SchemaString(value), index);}
+	public void replaceLongNameAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	public void replaceLongNameAt(String value, int index) throws Exception {
+		replaceLongNameAt(new SchemaString(value), index);}
+
+}

@@ -1,0 +1,299 @@
+package com.melnelor.ORU_R01.hl7;
+
+// IN3.25 内容类
+public class IN3_25_CONTENT extends XCN {
+    /**
+     * Copy constructor: the new wrapper is built from another IN3.25 content node through the XCN
+     * constructor.
+     */
+    public IN3_25_CONTENT(IN3_25_CONTENT node) {
+        super(node);
+    }
+
+    public IN3_25_CONTENT(org.w3c.dom.Node node) {
+        super(node);
+    }
+
+    public IN3_25_CONTENT(org.w3c.dom.Document doc) {
+        super(doc);
+    }
+
+    public IN3_25_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+        super(doc, namespaceURI, prefix, name);
+    }
+
+    /**
+     * Adjusts this class's own Item, Type and LongName children first, then calls XCN for the
+     * inherited children.
+     */
+    public void adjustPrefix() {
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item");
+                tmpNode != null;
+                tmpNode = getDomNextChild(0, null, "Item", tmpNode)) {
+            internalAdjustPrefix(tmpNode, false);
+        }
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type");
+                tmpNode != null;
+                tmpNode = getDomNextChild(0, null, "Type", tmpNode)) {
+            internalAdjustPrefix(tmpNode, false);
+        }
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName");
+                tmpNode != null;
+                tmpNode = getDomNextChild(0, null, "LongName", tmpNode)) {
+            internalAdjustPrefix(tmpNode, false);
+        }
+        // Without this call the children defined by XCN would keep unadjusted prefixes.
+        super.adjustPrefix();
+    }
+
+    public void setXsiType() {
+        // This cast fails with ClassCastException if the wrapped node is not an element.
+        org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+        // Overrides the XCN type marker with hl7:IN3.25.CONTENT; the hl7 prefix must be bound in
+        // the document.
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:IN3.25.CONTENT");
+    }
+
+    public static int getItemMinCount() {
+        return 0;
+    }
+
+    /**
+     * At most one Item is expected, but nothing here enforces this limit.
+     */
+    public static int getItemMaxCount() {
+        return 1;
+    }
+
+    public int getItemCount() {
+        return getDomChildCount(0, null, "Item");
+    }
+
+    public boolean hasItem() {
+        return hasDomChild(0, null, "Item");
+    }
+
+    /**
+     * Returns a detached empty value; nothing is written to the DOM.
+     */
+    public com.jalnolix.types.SchemaString newItem() {
+        return new com.jalnolix.types.SchemaString();
+    }
+
+    public com.jalnolix.types.SchemaString getItemAt(int index) throws Exception {
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+    }
+
+    public org.w3c.dom.Node getStartingItemCursor() throws Exception {
+        return getDomFirstChild(0, null, "Item");
+    }
+
+    /**
+     * A null return marks the end of the Item children.
+     */
+    public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception {
+        return getDomNextChild(0, null, "Item", curNode);
+    }
+
+    public com.jalnolix.types.SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        // A null cursor, meaning past the last Item, throws instead of reading.
+        if (curNode == null) throw new com.jalnolix.xml.XmlException("Out of range");
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    public com.jalnolix.types.SchemaString getItem() throws Exception {
+        return getItemAt(0);
+    }
+
+    public void removeItemAt(int index) {
+        removeDomChildAt(0, null, "Item", index);
+    }
+
+    public void removeItem() {
+        removeItemAt(0);
+    }
+
+    public org.w3c.dom.Node addItem(com.jalnolix.types.SchemaString value) {
+        // A null value adds nothing and returns null.
+        if (value.isNull()) return null;
+        return appendDomChild(0, null, "Item", value.toString());
+    }
+
+    public org.w3c.dom.Node addItem(String value) throws Exception {
+        return addItem(new com.jalnolix.types.SchemaString(value));
+    }
+
+    public void insertItemAt(com.jalnolix.types.SchemaString value, int index) {
+        // There is no isNull guard, so a null value is written through its toString form.
+        insertDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void insertItemAt(String value, int index) throws Exception {
+        insertItemAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public void replaceItemAt(com.jalnolix.types.SchemaString value, int index) {
+        // Overwrites the text of the indexed Item with no null check.
+        replaceDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void replaceItemAt(String value, int index) throws Exception {
+        replaceItemAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public static int getTypeMinCount() {
+        return 0;
+    }
+
+    public static int getTypeMaxCount() {
+        return 1;
+    }
+
+    public int getTypeCount() {
+        return getDomChildCount(0, null, "Type");
+    }
+
+    public boolean hasType() {
+        return hasDomChild(0, null, "Type");
+    }
+
+    /**
+     * Type accessors follow the same Item pattern, with the child name Type.
+     */
+    public com.jalnolix.types.SchemaString newType() {
+        return new com.jalnolix.types.SchemaString();
+    }
+
+    public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception {
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+    }
+
+    public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+        return getDomFirstChild(0, null, "Type");
+    }
+
+    public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
+        return getDomNextChild(0, null, "Type", curNode);
+    }
+
+    public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        if (curNode == null) throw new com.jalnolix.xml.XmlException("Out of range");
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    public com.jalnolix.types.SchemaString getType() throws Exception {
+        return getTypeAt(0);
+    }
+
+    public void removeTypeAt(int index) {
+        removeDomChildAt(0, null, "Type", index);
+    }
+
+    public void removeType() {
+        removeTypeAt(0);
+    }
+
+    public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value) {
+        // Null Type values are skipped and signalled by a null return.
+        if (value.isNull()) return null;
+        return appendDomChild(0, null, "Type", value.toString());
+    }
+
+    public org.w3c.dom.Node addType(String value) throws Exception {
+        return addType(new com.jalnolix.types.SchemaString(value));
+    }
+
+    public void insertTypeAt(com.jalnolix.types.SchemaString value, int index) {
+        insertDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void insertTypeAt(String value, int index) throws Exception {
+        insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index) {
+        replaceDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void replaceTypeAt(String value, int index) throws Exception {
+        replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public static int getLongNameMinCount() {
+        return 0;
+    }
+
+    public static int getLongNameMaxCount() {
+        return 1;
+    }
+
+    public int getLongNameCount() {
+        return getDomChildCount(0, null, "LongName");
+    }
+
+    public boolean hasLongName() {
+        return hasDomChild(0, null, "LongName");
+    }
+
+    /**
+     * LongName accessors follow the same Item pattern, with the child name LongName.
+     */
+    public com.jalnolix.types.SchemaString newLongName() {
+        return new com.jalnolix.types.SchemaString();
+    }
+
+    public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception {
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+    }
+
+    public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+        return getDomFirstChild(0, null, "LongName");
+    }
+
+    public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
+        return getDomNextChild(0, null, "LongName", curNode);
+    }
+
+    public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        if (curNode == null) throw new com.jalnolix.xml.XmlException("Out of range");
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    public com.jalnolix.types.SchemaString getLongName() throws Exception {
+        return getLongNameAt(0);
+    }
+
+    public void removeLongNameAt(int index) {
+        removeDomChildAt(0, null, "LongName", index);
+    }
+
+    public void removeLongName() {
+        removeLongNameAt(0);
+    }
+
+    public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value) {
+        // Null LongName values are skipped and signalled by a null return.
+        if (value.isNull()) return null;
+        return appendDomChild(0, null, "LongName", value.toString());
+    }
+
+    public org.w3c.dom.Node addLongName(String value) throws Exception {
+        return addLongName(new com.jalnolix.types.SchemaString(value));
+    }
+
+    public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index) {
+        insertDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void insertLongNameAt(String value, int index) throws Exception {
+        insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index) {
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void replaceLongNameAt(String value, int index) throws Exception {
+        replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+}

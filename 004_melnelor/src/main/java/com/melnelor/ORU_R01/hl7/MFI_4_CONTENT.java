@@ -1,0 +1,400 @@
+package com.melnelor.ORU_R01.hl7;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Wraps one DOM element and exposes its optional "Item", "Type" and "LongName" children as
+ * strings; each is matched by local name with a null namespace, and each occurs zero or one time.
+ */
+public class MFI_4_CONTENT extends com.melnelor.ORU_R01.hl7.TS
+{
+	public MFI_4_CONTENT(MFI_4_CONTENT node)
+	{
+		super(node);
+	}
+
+	public MFI_4_CONTENT(Node node)
+	{
+		super(node);
+	}
+
+
+	public MFI_4_CONTENT(Document doc)
+	{
+		super(doc);
+	}
+
+	public MFI_4_CONTENT(com.jalnolix.xml.Document doc,String namespaceURI,String prefix,String name)
+	{
+		super(doc,namespaceURI,prefix,name);
+	}
+	
+	/**
+	 * Each child is passed with false before super.adjustPrefix() runs on this element, so every
+	 * "Item", "Type" and "LongName" node is processed even when several are present.
+	 */
+	@Override
+	public void adjustPrefix()
+	{
+		Node tmpNode;
+		tmpNode = getDomFirstChild( 0, null, "Item" );
+		// The loop runs until the cursor is null, so a missing child leaves nothing to adjust.
+		while (tmpNode != null)
+		{
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild( 0, null, "Item", tmpNode );
+		}
+		tmpNode = getDomFirstChild( 0, null, "Type" );
+		while (tmpNode != null)
+		{
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild( 0, null, "Type", tmpNode );
+		}
+		tmpNode = getDomFirstChild( 0, null, "LongName" );
+		while (tmpNode != null)
+		{
+			internalAdjustPrefix(tmpNode, false);
+			tmpNode = getDomNextChild( 0, null, "LongName", tmpNode );
+		}
+		super.adjustPrefix();
+	}
+
+	/**
+	 * Overwrites any existing xsi:type so that schema-aware readers treat this element as
+	 * MFI.4.CONTENT rather than as the base type; the cast fails unless the wrapped node is an
+	 * Element.
+	 */
+	public void setXsiType()
+	{
+		Element el =  (Element) domNode;
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:MFI.4.CONTENT");
+	}
+	
+	public static int getItemMinCount()
+	{
+		return 0;
+	}
+
+	/**
+	 * Only the schema limit is stated here; the add and insert methods do not enforce it, so a
+	 * second child can still be appended.
+	 */
+	public static int getItemMaxCount()
+	{
+		return 1;
+	}
+
+	public int getItemCount()
+	{
+		return getDomChildCount( 0, null, "Item" );
+	}
+
+	public boolean hasItem()
+	{
+		return hasDomChild( 0, null, "Item" );
+	}
+
+	/**
+	 * Returns an empty value that is not attached to the document; it becomes a child only after
+	 * it is passed to an add, insert or replace method.
+	 */
+	public com.jalnolix.types.SchemaString newItem()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+
+	/**
+	 * The index counts only "Item" children; for example, with one Item present, index 0 is the
+	 * only valid value.
+	 */
+	public com.jalnolix.types.SchemaString getItemAt(int index) throws Exception
+	{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue( getDomChildAt( 0, null, "Item", index ) ));
+	}
+
+	public Node getStartingItemCursor() throws Exception
+	{
+		return getDomFirstChild( 0, null, "Item" );
+	}
+
+	public Node getAdvancedItemCursor( Node curNode ) throws Exception
+	{
+		return getDomNextChild( 0, null, "Item", curNode );
+	}
+
+	/**
+	 * A null cursor means iteration has passed the last child, so reading it raises an error and
+	 * does not return an empty value.
+	 */
+	public com.jalnolix.types.SchemaString getItemValueAtCursor( Node curNode ) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+
+	/**
+	 * Reads the first occurrence only, which covers the whole element at the schema maximum of
+	 * one.
+	 */
+	public com.jalnolix.types.SchemaString getItem() throws Exception
+	{
+		return getItemAt(0);
+	}
+
+	public void removeItemAt(int index)
+	{
+		removeDomChildAt( 0, null, "Item",index );
+	}
+
+	public void removeItem()
+	{
+		removeItemAt(0);
+	}
+
+	/**
+	 * A null value adds nothing and returns null, so callers must check the result before using
+	 * the node.
+	 */
+	public Node addItem(com.jalnolix.types.SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild( 0, null, "Item", value.toString() );
+	}
+
+	public Node addItem(String value) throws Exception
+	{
+		return addItem(new com.jalnolix.types.SchemaString(value));
+	}
+
+	/**
+	 * Unlike addItem, no isNull check is made here, so the value's toString() is written as it is.
+	 */
+	public void insertItemAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt( 0, null, "Item", index, value.toString());
+	}
+
+	public void insertItemAt(String value, int index) throws Exception
+	{
+		insertItemAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	/**
+	 * Replaces the text of the existing child at the index and does not create a child when none
+	 * is there.
+	 */
+	public void replaceItemAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt( 0, null, "Item", index, value.toString());
+	}
+
+	public void replaceItemAt(String value, int index) throws Exception
+	{
+		replaceItemAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public static int getTypeMinCount()
+	{
+		return 0;
+	}
+
+	public static int getTypeMaxCount()
+	{
+		return 1;
+	}
+
+	public int getTypeCount()
+	{
+		return getDomChildCount( 0, null, "Type" );
+	}
+
+	public boolean hasType()
+	{
+		return hasDomChild( 0, null, "Type" );
+	}
+
+	public com.jalnolix.types.SchemaString newType()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+
+	public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception
+	{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue( getDomChildAt( 0, null, "Type", index ) ));
+	}
+
+	public Node getStartingTypeCursor() throws Exception
+	{
+		return getDomFirstChild( 0, null, "Type" );
+	}
+
+	public Node getAdvancedTypeCursor( Node curNode ) throws Exception
+	{
+		return getDomNextChild( 0, null, "Type", curNode );
+	}
+
+	public com.jalnolix.types.SchemaString getTypeValueAtCursor( Node curNode ) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+
+	public com.jalnolix.types.SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt( 0, null, "Type",index );
+	}
+
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+
+	/**
+	 * A null value adds nothing and returns null.
+	 */
+	public Node addType(com.jalnolix.types.SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild( 0, null, "Type", value.toString() );
+	}
+
+	public Node addType(String value) throws Exception
+	{
+		return addType(new com.jalnolix.types.SchemaString(value));
+	}
+
+	/**
+	 * No isNull check is made, unlike addType.
+	 */
+	public void insertTypeAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt( 0, null, "Type", index, value.toString());
+	}
+
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt( 0, null, "Type", index, value.toString());
+	}
+
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public static int getLongNameMinCount()
+	{
+		return 0;
+	}
+
+	public static int getLongNameMaxCount()
+	{
+		return 1;
+	}
+
+	public int getLongNameCount()
+	{
+		return getDomChildCount( 0, null, "LongName" );
+	}
+
+	public boolean hasLongName()
+	{
+		return hasDomChild( 0, null, "LongName" );
+	}
+
+	public com.jalnolix.types.SchemaString newLongName()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+
+	public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue( getDomChildAt( 0, null, "LongName", index ) ));
+	}
+
+	public Node getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild( 0, null, "LongName" );
+	}
+
+	public Node getAdvancedLongNameCursor( Node curNode ) throws Exception
+	{
+		return getDomNextChild( 0, null, "LongName", curNode );
+	}
+
+	public com.jalnolix.types.SchemaString getLongNameValueAtCursor( Node curNode ) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+
+	public com.jalnolix.types.SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt( 0, null, "LongName",index );
+	}
+
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+
+	/**
+	 * A null value adds nothing and returns null.
+	 */
+	public Node addLongName(com.jalnolix.types.SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild( 0, null, "LongName", value.toString() );
+	}
+
+	public Node addLongName(String value) throws Exception
+	{
+		return addLongName(new com.jalnolix.types.SchemaString(value));
+	}
+
+	/**
+	 * No isNull check is made, unlike addLongName.
+	 */
+	public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt( 0, null, "LongName", index, value.toString());
+	}
+
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt( 0, null, "LongName", index, value.toString());
+	}
+
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+};

@@ -1,0 +1,284 @@
+package com.melnelor.ORU_R01.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+
+import org.w3c.dom.Element;
+
+@SuppressWarnings("unchecked")
+public class NDL_4_CONTENT extends com.jalnolix.xml.Node
+{
+	public NDL_4_CONTENT(NDL_4_CONTENT node)
+	{
+		super(node);
+	}
+
+	public NDL_4_CONTENT(org.w3c.dom.Node node)
+	{
+		super(node);
+	}
+
+	public NDL_4_CONTENT(org.w3c.dom.Document doc)
+	{
+		super(doc);
+	}
+
+	public NDL_4_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+	
+	/**
+	 * Reads this element's own text and wraps it as IS, whatever SchemaType was stored.
+	 */
+	public IS getValue()
+	{
+		return new IS(getDomNodeValue( domNode));
+	}
+
+	/**
+	 * Stores value.toString() as the element text, so any SchemaType subtype is accepted.
+	 */
+	public void setValue( SchemaType value)
+	{
+		setDomNodeValue( domNode, value.toString());     
+	}
+
+	/**
+	 * Same as setValue.
+	 */
+	public void assign( SchemaType value)
+	{
+		setValue(value);	 
+	}
+			
+	/**
+	 * Does not call super.adjustPrefix, unlike the CN and TS based variants; only the Type and
+	 * LongName children are adjusted.
+	 */
+	public void adjustPrefix()
+	{
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild( 0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild( 0, null, "Type", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild( 0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild( 0, null, "LongName", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+	}
+	 
+	public void setXsiType()
+	{
+		Element el = (Element) domNode;
+		// The "hl7" prefix must be bound in scope for this to resolve.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:NDL.4.CONTENT");
+	}
+
+
+ public static int getTypeMinCount()
+ {
+  return 0;
+ }
+ 
+ /**
+  * Declared maximum of one is not enforced when adding.
+  */
+ public static int getTypeMaxCount()
+ {
+  return 1;
+ }
+ 
+ public int getTypeCount()
+ {
+  return getDomChildCount( 0, null, "Type");
+ }
+ 
+ public boolean hasType()
+ {
+  return hasDomChild( 0, null, "Type");
+ }
+ 
+ public SchemaString newType() 
+ {
+  return new SchemaString();
+ }
+    
+ /**
+  * Zero-based among Type children only.
+  */
+ public SchemaString getTypeAt(int index) throws Exception
+ {
+  return new SchemaString(getDomNodeValue( getDomChildAt( 0, null, "Type", index)));
+ }
+    
+ public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+ {
+  return getDomFirstChild( 0, null, "Type");
+ }
+
+ public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+ {
+  return getDomNextChild( 0, null, "Type", curNode );
+ }
+      
+ /**
+  * Throws on a null cursor, which marks the end of iteration.
+  */
+ public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+ {
+  if (curNode == null) throw new com.jalnolix.xml.XmlException ("Out of range");     
+  return new SchemaString(getDomNodeValue( curNode));
+ }     
+ 
+ public SchemaString getType() throws Exception
+ {
+  return getTypeAt(0);
+ }
+    
+ public void removeTypeAt(int index)
+ {
+  removeDomChildAt( 0, null, "Type", index);
+ }
+       
+ public void removeType()
+ {
+  removeTypeAt(0);
+ }
+
+ /**
+  * Null input is skipped and null is returned.
+  */
+ public org.w3c.dom.Node addType(SchemaString value)
+ {
+  if (value.isNull()) return null;
+  return appendDomChild( 0, null, "Type", value.toString());
+ }
+   
+ public org.w3c.dom.Node addType(String value) throws Exception
+ {
+  return addType(new SchemaString(value));
+ }
+
+
+ /**
+  * Writes value.toString() without an isNull check.
+  */
+ public void insertTypeAt(SchemaString value, int index)
+ {
+  insertDomChildAt( 0, null, "Type", index, value.toString());      
+ }
+  
+ public void insertTypeAt(String value, int index) throws Exception
+ {
+  insertTypeAt(new SchemaString(value), index);
+ }
+
+ public void replaceTypeAt(SchemaString value, int index)
+ {
+  replaceDomChildAt( 0, null, "Type", index, value.toString());     
+ }
+  
+ public void replaceTypeAt(String value, int index) throws Exception
+ {
+   replaceTypeAt(new SchemaString(value), index);
+ }
+ 
+
+ public static int getLongNameMinCount()
+ {
+  return 0;
+ }
+ 
+ public static int getLongNameMaxCount()
+ {
+  return 1;
+ }
+ 
+ public int getLongNameCount()
+ {
+  return getDomChildCount( 0, null, "LongName");
+ }
+ 
+ public boolean hasLongName()
+ {
+  return hasDomChild( 0, null, "LongName");
+ }
+ 
+ public SchemaString newLongName() 
+ {
+  return new SchemaString();
+ }
+    
+ /**
+  * Indexing counts LongName children only.
+  */
+ public SchemaString getLongNameAt(int index) throws Exception
+ {
+  return new SchemaString(getDomNodeValue( getDomChildAt( 0, null, "LongName", index)));
+ }
+    
+ public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+ {
+  return getDomFirstChild( 0, null, "LongName");
+ }
+
+ public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+ {
+  return getDomNextChild( 0, null, "LongName", curNode );
+ }
+      
+ public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+ {
+  if (curNode == null) throw new com.jalnolix.xml.XmlException ("Out of range");     
+  return new SchemaString(getDomNodeValue( curNode));
+ }     
+ 
+ public SchemaString getLongName() throws Exception
+ {
+  return getLongNameAt(0);
+ }
+    
+ public void removeLongNameAt(int index)
+ {
+  removeDomChildAt( 0, null, "LongName", index);
+ }
+       
+ public void removeLongName()
+ {
+  removeLongNameAt(0);
+ }
+
+ /**
+  * Null input is skipped and null is returned.
+  */
+ public org.w3c.dom.Node addLongName(SchemaString value)
+ {
+  if (value.isNull()) return null;
+  return appendDomChild( 0, null, "LongName", value.toString());
+ }
+   
+ public org.w3c.dom.Node addLongName(String value) throws Exception
+ {
+  return addLongName(new SchemaString(value));
+ }
+
+
+ public void insertLongNameAt(SchemaString value, int index)
+ {
+  insertDomChildAt( 0, null, "LongName", index, value.toString());      
+ }
+  
+ public void insertLongNameAt(String value, int index) throws Exception
+ {
+  insertLongNameAt(new SchemaString(value), index);
+ }
+
+ public void replaceLongNameAt(SchemaString value, int index)
+ {
+  replaceDomChildAt( 0, null, "LongName", index, value.toString());     
+ }
+  
+ public void replaceLongNameAt(String value, int index) throws Exception
+ {
+   replaceLongNameAt(new SchemaString(value), index);
+ }
+ 
+}

@@ -1,0 +1,297 @@
+package com.melnelor.ORU_R01.hl7;
+
+import com.jalnolix.types.SchemaString;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Wraps an OBR.36.CONTENT element on top of the TS base and adds optional Item, Type and LongName
+ * children, each addressed by local name with no namespace.
+ */
+public class OBR_36_CONTENT extends TS {
+	
+	public OBR_36_CONTENT(OBR_36_CONTENT node) { super(node); }
+	
+	public OBR_36_CONTENT(Node node) { super(node); }
+	
+	public OBR_36_CONTENT(Document doc) { super(doc); }
+	
+	public OBR_36_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) { super(doc, namespaceURI, prefix, name); }
+	
+	
+	/**
+	 * Adjusts the prefixes of all three child kinds, then the base class's own elements and the
+	 * element itself, so a moved or copied subtree ends up with consistent prefixes.
+	 */
+	public void adjustPrefix() {
+		for (Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode)) {
+			internalAdjustPrefix(tmpNode, false);
+		}
+		for (Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode)) {
+			internalAdjustPrefix(tmpNode, false);
+		}
+		for (Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode)) {
+			internalAdjustPrefix(tmpNode, false);
+		}
+		super.adjustPrefix();
+	}
+	
+	public void setXsiType() {
+		// The cast relies on this wrapper holding an Element; building it over another node kind
+		// fails here.
+		Element el = (Element)domNode;
+		// Declares the schema type in the XML Schema instance namespace so readers can tell this
+		// content from a plain TS value.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:OBR.36.CONTENT");
+	}
+	
+	// Item
+	public static int getItemMinCount() {
+		return 0;
+	}
+	
+	/**
+	 * The cardinality bounds are only reported; nothing here blocks a second Item.
+	 */
+	public static int getItemMaxCount() {
+		return 1;
+	}
+	
+	public int getItemCount() {
+		return getDomChildCount(0, null, "Item");
+	}
+	
+	public boolean hasItem() {
+		return hasDomChild(0, null, "Item");
+	}
+	
+	public SchemaString newItem() {
+		return new SchemaString();
+	}
+	
+	public SchemaString getItemAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+	
+	public Node getStartingItemCursor() throws Exception {
+		return getDomFirstChild(0, null, "Item");
+	}
+	
+	public Node getAdvancedItemCursor(Node curNode) throws Exception {
+		return getDomNextChild(0, null, "Item", curNode);
+	}
+	
+	/**
+	 * When the advance call returns null at the end of the Item children, passing that null in
+	 * throws XmlException.
+	 */
+	public SchemaString getItemValueAtCursor(Node curNode) throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	
+	public SchemaString getItem() throws Exception {
+		return getItemAt(0);
+	}
+		
+	public void removeItemAt(int index) {
+		removeDomChildAt(0, null, "Item", index);
+	}
+	
+	public void removeItem() {
+		removeItemAt(0);
+	}
+	
+	/**
+	 * Gives back null for a null SchemaString and adds no element, so chained calls on the result
+	 * need a null check.
+	 */
+	public Node addItem(SchemaString value) {
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+	
+	public Node addItem(String value) throws Exception {
+		return addItem(new SchemaString(value));
+	}
+	
+	/**
+	 * Writes value.toString() with no null check, unlike the add methods, so a null SchemaString
+	 * still inserts an element.
+	 */
+	public void insertItemAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+	
+	public void insertItemAt(String value, int index) throws Exception {
+		insertItemAt(new SchemaString(value), index);
+	}
+	
+	/**
+	 * Replaces only the text of the Item at that index among Item children; other children keep
+	 * their order.
+	 */
+	public void replaceItemAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+	
+	public void replaceItemAt(String value, int index) throws Exception {
+		replaceItemAt(new SchemaString(value), index);
+	}
+	
+	// Type
+	public static int getTypeMinCount() {
+		return 0;
+	}
+	
+	public static int getTypeMaxCount() {
+		return 1;
+	}
+	
+	public int getTypeCount() {
+		return getDomChildCount(0, null, "Type");
+	}
+	
+	public boolean hasType() {
+		return hasDomChild(0, null, "Type");
+	}
+	
+	public SchemaString newType() {
+		return new SchemaString();
+	}
+	
+	public SchemaString getTypeAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+	
+	public Node getStartingTypeCursor() throws Exception {
+		return getDomFirstChild(0, null, "Type");
+	}
+	
+	public Node getAdvancedTypeCursor(Node curNode) throws Exception {
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+	
+	public SchemaString getTypeValueAtCursor(Node curNode) throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	
+	public SchemaString getType() throws Exception {
+		return getTypeAt(0);
+	}
+		
+	public void removeTypeAt(int index) {
+		removeDomChildAt(0, null, "Type", index);
+	}
+	
+	public void removeType() {
+		removeTypeAt(0);
+	}
+	
+	public Node addType(SchemaString value) {
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+	
+	public Node addType(String value) throws Exception {
+		return addType(new SchemaString(value));
+	}
+	
+	public void insertTypeAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+	public void insertTypeAt(String value, int index) throws Exception {
+		insertTypeAt(new SchemaString(value), index);
+	}
+	
+	public void replaceTypeAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+	public void replaceTypeAt(String value, int index) throws Exception {
+		replaceTypeAt(new SchemaString(value), index);
+	}
+	
+	// LongName
+	public static int getLongNameMinCount() {
+		return 0;
+	}
+	
+	public static int getLongNameMaxCount() {
+		return 1;
+	}
+	
+	public int getLongNameCount() {
+		return getDomChildCount(0, null, "LongName");
+	}
+	
+	public boolean hasLongName() {
+		return hasDomChild(0, null, "LongName");
+	}
+	
+	public SchemaString newLongName() {
+		return new SchemaString();
+	}
+	
+	public SchemaString getLongNameAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+	
+	public Node getStartingLongNameCursor() throws Exception {
+		return getDomFirstChild(0, null, "LongName");
+	}
+	
+	public Node getAdvancedLongNameCursor(Node curNode) throws Exception {
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+	
+	public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	
+	public SchemaString getLongName() throws Exception {
+		return getLongNameAt(0);
+	}
+		
+	public void removeLongNameAt(int index) {
+		removeDomChildAt(0, null, "LongName", index);
+	}
+	
+	public void removeLongName() {
+		removeLongNameAt(0);
+	}
+	
+	public Node addLongName(SchemaString value) {
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+	
+	public Node addLongName(String value) throws Exception {
+		return addLongName(new SchemaString(value));
+	}
+	
+	public void insertLongNameAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+	public void insertLongNameAt(String value, int index) throws Exception {
+		insertLongNameAt(new SchemaString(value), index);
+	}
+	
+	public void replaceLongNameAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+	public void replaceLongNameAt(String value, int index) throws Exception {
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+	
+}

@@ -1,0 +1,414 @@
+package com.melnelor.ORU_R01.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.Node;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Holds the same three children as OBX_6_CONTENT but extends the plain Node rather than CE, and
+ * also carries its own text content read as ST.
+ */
+public class OBX_7_CONTENT extends Node
+{
+	public OBX_7_CONTENT(OBX_7_CONTENT node) { super(node); }
+	public OBX_7_CONTENT(org.w3c.dom.Node node) { super(node); }
+	public OBX_7_CONTENT(Document doc) { super(doc); }
+	public OBX_7_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) { super(doc, namespaceURI, prefix, name); }
+	
+/////////////////////////////////////////////////////////////////////////////
+// ST
+//	
+
+	public ST getValue()
+	{
+		return new ST(getDomNodeValue( domNode ));
+	}
+
+	/**
+	 * Writing the text value of the element may replace its Item, Type and LongName children,
+	 * depending on setDomNodeValue.
+	 */
+	public void setValue(SchemaType value)
+	{
+		setDomNodeValue( domNode, value.toString() );
+	}
+
+	/**
+	 * Same as setValue; kept as a second name for assigning a value.
+	 */
+	public void assign(SchemaType value)
+	{
+		setValue(value);
+	}
+	
+	/**
+	 * Unlike OBX_6_CONTENT, no base-class pass follows, so only these three child kinds get their
+	 * prefixes adjusted.
+	 */
+	public void adjustPrefix()
+	{
+		org.w3c.dom.Node	tmpNode = null;
+	
+		for (
+			tmpNode = getDomFirstChild(0, null, "Item"); 
+			tmpNode != null;
+			tmpNode = getDomNextChild(0, null, "Item", tmpNode)
+		)
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+	
+		for (
+			tmpNode = getDomFirstChild(0, null, "Type"); 
+			tmpNode != null;
+			tmpNode = getDomNextChild(0, null, "Type", tmpNode)
+		)
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+	
+		for (
+			tmpNode = getDomFirstChild(0, null, "LongName"); 
+			tmpNode != null;
+			tmpNode = getDomNextChild(0, null, "LongName", tmpNode)
+		)
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+	
+	}
+	
+	public void setXsiType()
+	{
+		// The cast assumes the wrapped node is an Element; any other node kind fails with
+		// ClassCastException.
+		Element	el = (Element)domNode;
+	
+		// The literal "xsi:type" ties the attribute to the xsi prefix, and the value uses the hl7
+		// prefix, which has to be declared in the output.
+		el.setAttributeNS( "http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:OBX.7.CONTENT" );
+	}
+/////////////////////////////////////////////////////////////////////////////
+// Child element Item
+//
+	
+	public static int getItemMinCount()
+	{
+		return 0;
+	}
+	
+	/**
+	 * The maximum of 1 is not enforced: addItem appends on every call.
+	 */
+	public static int getItemMaxCount()
+	{
+		return 1;
+	}
+	
+	public int getItemCount()
+	{
+		return getDomChildCount(0, null, "Item");
+	}
+	
+	public boolean hasItem()
+	{
+		return hasDomChild(0, null, "Item");
+	}
+	
+	public SchemaString newItem()
+	{
+		return new SchemaString();
+	}
+	
+	/**
+	 * The index counts Item children only, not sibling elements of the other kinds.
+	 */
+	public SchemaString getItemAt(int index ) throws Exception
+	{
+		return new SchemaString(getDomNodeValue( getDomChildAt(0, null, "Item" ,index)));
+	}
+	
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception
+	{
+		return getDomFirstChild( 0, null, "Item"  );
+	}
+	
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild( 0, null, "Item", curNode );
+	}
+	
+	/**
+	 * A null cursor marks the end of the Item walk and raises XmlException instead of returning a
+	 * value.
+	 */
+	public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+	
+		return new SchemaString(getDomNodeValue( curNode ));
+	}
+	
+	public SchemaString getItem() throws Exception
+	{
+		return getItemAt(0);
+	}
+	
+	public void removeItemAt(int index)
+	{
+		removeDomChildAt( 0, null, "Item", index );
+	}
+	
+	public void removeItem()
+	{
+		removeItemAt(0);
+	}
+	
+	/**
+	 * A null SchemaString is skipped and null is returned in place of a new node.
+	 */
+	public org.w3c.dom.Node addItem(SchemaString value)
+	{
+		if (value.isNull()) return null;
+	
+		return appendDomChild( 0, null, "Item", value.toString() );
+	}
+	
+	public org.w3c.dom.Node addItem(String value) throws Exception
+	{
+		return addItem(new SchemaString(value));
+	}
+	
+	/**
+	 * No null check here, unlike addItem.
+	 */
+	public void insertItemAt(SchemaString value, int index)
+	{
+		insertDomChildAt( 0, null, "Item", index, value.toString() );
+	}
+	
+	public void insertItemAt(String value, int index) throws Exception
+	{
+		insertItemAt(new SchemaString(value), index);
+	}
+
+	public void replaceItemAt(SchemaString value,int index)
+	{
+		replaceDomChildAt( 0, null, "Item", index, value.toString() );
+	}
+	
+	public void replaceItemAt(String value,int index) throws Exception
+	{
+		replaceItemAt(new SchemaString(value), index);
+	}
+	
+/////////////////////////////////////////////////////////////////////////////
+// Child element Type
+//
+	
+	public static int getTypeMinCount()
+	{
+		return 0;
+	}
+	
+	public static int getTypeMaxCount()
+	{
+		return 1;
+	}
+	
+	public int getTypeCount()
+	{
+		return getDomChildCount(0, null, "Type");
+	}
+	
+	public boolean hasType()
+	{
+		return hasDomChild(0, null, "Type");
+	}
+	
+	public SchemaString newType()
+	{
+		return new SchemaString();
+	}
+	
+	public SchemaString getTypeAt(int index ) throws Exception
+	{
+		return new SchemaString(getDomNodeValue( getDomChildAt(0, null, "Type" ,index)));
+	}
+	
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+	{
+		return getDomFirstChild( 0, null, "Type"  );
+	}
+	
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild( 0, null, "Type", curNode );
+	}
+	
+	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+	
+		return new SchemaString(getDomNodeValue( curNode ));
+	}
+	
+	public SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+	
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt( 0, null, "Type", index );
+	}
+	
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+	
+	/**
+	 * A null value appends nothing and returns null.
+	 */
+	public org.w3c.dom.Node addType(SchemaString value)
+	{
+		if (value.isNull()) return null;
+	
+		return appendDomChild( 0, null, "Type", value.toString() );
+	}
+	
+	public org.w3c.dom.Node addType(String value) throws Exception
+	{
+		return addType(new SchemaString(value));
+	}
+	
+	public void insertTypeAt(SchemaString value, int index)
+	{
+		insertDomChildAt( 0, null, "Type", index, value.toString() );
+	}
+	
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new SchemaString(value), index);
+	}
+
+	public void replaceTypeAt(SchemaString value,int index)
+	{
+		replaceDomChildAt( 0, null, "Type", index, value.toString() );
+	}
+	
+	public void replaceTypeAt(String value,int index) throws Exception
+	{
+		replaceTypeAt(new SchemaString(value), index);
+	}
+	
+/////////////////////////////////////////////////////////////////////////////
+// Child element LongName
+//
+	
+	public static int getLongNameMinCount()
+	{
+		return 0;
+	}
+	
+	public static int getLongNameMaxCount()
+	{
+		return 1;
+	}
+	
+	public int getLongNameCount()
+	{
+		return getDomChildCount(0, null, "LongName");
+	}
+	
+	public boolean hasLongName()
+	{
+		return hasDomChild(0, null, "LongName");
+	}
+	
+	public SchemaString newLongName()
+	{
+		return new SchemaString();
+	}
+	
+	public SchemaString getLongNameAt(int index ) throws Exception
+	{
+		return new SchemaString(getDomNodeValue( getDomChildAt(0, null, "LongName" ,index)));
+	}
+	
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild( 0, null, "LongName"  );
+	}
+	
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild( 0, null, "LongName", curNode );
+	}
+	
+	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+	
+		return new SchemaString(getDomNodeValue( curNode ));
+	}
+	
+	public SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+	
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt( 0, null, "LongName", index );
+	}
+	
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+	
+	/**
+	 * A null value appends nothing and returns null.
+	 */
+	public org.w3c.dom.Node addLongName(SchemaString value)
+	{
+		if (value.isNull()) return null;
+	
+		return appendDomChild( 0, null, "LongName", value.toString() );
+	}
+	
+	public org.w3c.dom.Node addLongName(String value) throws Exception
+	{
+		return addLongName(new SchemaString(value));
+	}
+	
+	public void insertLongNameAt(SchemaString value, int index)
+	{
+		insertDomChildAt( 0, null, "LongName", index, value.toString() );
+	}
+	
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new SchemaString(value), index);
+	}
+
+	public void replaceLongNameAt(SchemaString value,int index)
+	{
+		replaceDomChildAt( 0, null, "LongName", index, value.toString() );
+	}
+	
+	public void replaceLongNameAt(String value,int index) throws Exception
+	{
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+	
+}

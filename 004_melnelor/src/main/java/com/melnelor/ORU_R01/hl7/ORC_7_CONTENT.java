@@ -1,0 +1,250 @@
+package com.melnelor.ORU_R01.hl7;
+
+import com.jalnolix.types.SchemaString;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Content of ORC.7, built on TQ; adds optional Item, Type and LongName children, each allowed at
+ * most once. Unlike ORC_6_CONTENT it has no Table child.
+ */
+public class  ORC_7_CONTENT extends TQ {
+
+
+	public ORC_7_CONTENT(ORC_7_CONTENT node) {
+		super(node);
+	}
+	public ORC_7_CONTENT(org.w3c.dom.Node node) {
+		super(node);
+	}
+	
+	public ORC_7_CONTENT(Document doc) {
+		super(doc);
+	}
+
+	public ORC_7_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+		super(doc, namespaceURI, prefix, name);
+	}
+
+
+	/**
+	 * The local children are handled first, then super.adjustPrefix() handles the children TQ
+	 * defines; dropping that call would leave the inherited children unprefixed.
+	 */
+	@Override
+	public void adjustPrefix() {
+		org.w3c.dom.Node tmpNode;
+		for (tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode)) {
+			internalAdjustPrefix(tmpNode, false);		
+		}
+		for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode)) {
+			internalAdjustPrefix(tmpNode, false);		
+		}
+		for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode)) {
+			internalAdjustPrefix(tmpNode, false);		
+		}
+		super.adjustPrefix();	
+	}	
+
+	/**
+	 * Overrides TQ so the instance is typed as ORC.7.CONTENT. The cast assumes domNode is an
+	 * Element.
+	 */
+	@Override
+	public void setXsiType() {
+		Element el = (Element)domNode;
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:ORC.7.CONTENT");
+	}
+
+
+	/**
+	 * Declared bounds only; the add and insert methods below never enforce the maximum of one.
+	 */
+	public static int getItemMinCount() {	return 0; }
+	public static int getItemMaxCount() {  return 1; }
+	public int getItemCount() {
+		return getDomChildCount(0, null, "Item");
+	}
+	public boolean hasItem() {
+		return hasDomChild( 0, null, "Item");
+	}
+	public SchemaString newItem() {
+		return new SchemaString();
+	}
+	public SchemaString getItemAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt( 0, null, "Item", index)));
+	}
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception {
+		return getDomFirstChild( 0, null, "Item");
+	}
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild( 0, null, "Item", curNode);
+	}
+	/**
+	 * A null cursor, meaning the walk has already ended, throws instead of returning a value.
+	 */
+	public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	public SchemaString getItem() throws Exception {
+		return getItemAt(0);
+	}
+	public void removeItemAt(int index) {
+		removeDomChildAt( 0, null, "Item", index);
+	}
+	public void removeItem() {
+		removeItemAt(0);
+	}
+	
+		/**
+		 * A null SchemaString adds nothing and returns null.
+		 */
+		public org.w3c.dom.Node addItem(SchemaString value) {
+		if (value.isNull())
+			return null;
+		return appendDomChild( 0, null, "Item", value.toString());
+	}
+		public org.w3c.dom.Node addItem(String value) throws Exception { 
+		return addItem(new SchemaString(value));
+	}
+	/**
+	 * No null check here, so a null SchemaString is written out as its toString() text.
+	 */
+	public void insertItemAt(SchemaString value, int index) {
+		insertDomChildAt( 0, null, "Item", index, value.toString());
+	}
+		public void insertItemAt(String value, int index) throws Exception { 
+		insertItemAt(new SchemaString(value), index);
+	}
+	public void replaceItemAt(SchemaString value, int index) {
+		replaceDomChildAt( 0, null, "Item", index, value.toString());
+	}
+		public void replaceItemAt(String value, int index) throws Exception { 
+		replaceItemAt(new SchemaString(value), index);
+	}
+	public static int getTypeMinCount() {	return 0; }
+	public static int getTypeMaxCount() {  return 1; }
+	public int getTypeCount() {
+		return getDomChildCount(0, null, "Type");
+	}
+	public boolean hasType() {
+		return hasDomChild( 0, null, "Type");
+	}
+	public SchemaString newType() {
+		return new SchemaString();
+	}
+	public SchemaString getTypeAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt( 0, null, "Type", index)));
+	}
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+		return getDomFirstChild( 0, null, "Type");
+	}
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild( 0, null, "Type", curNode);
+	}
+	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	public SchemaString getType() throws Exception {
+		return getTypeAt(0);
+	}
+	public void removeTypeAt(int index) {
+		removeDomChildAt( 0, null, "Type", index);
+	}
+	public void removeType() {
+		removeTypeAt(0);
+	}
+	
+		/**
+		 * Same null-skip rule as addItem: nothing is added and null is returned.
+		 */
+		public org.w3c.dom.Node addType(SchemaString value) {
+		if (value.isNull())
+			return null;
+		return appendDomChild( 0, null, "Type", value.toString());
+	}
+		public org.w3c.dom.Node addType(String value) throws Exception { 
+		return addType(new SchemaString(value));
+	}
+	public void insertTypeAt(SchemaString value, int index) {
+		insertDomChildAt( 0, null, "Type", index, value.toString());
+	}
+		public void insertTypeAt(String value, int index) throws Exception { 
+		insertTypeAt(new SchemaString(value), index);
+	}
+	public void replaceTypeAt(SchemaString value, int index) {
+		replaceDomChildAt( 0, null, "Type", index, value.toString());
+	}
+		public void replaceTypeAt(String value, int index) throws Exception { 
+		replaceTypeAt(new SchemaString(value), index);
+	}
+	public static int getLongNameMinCount() {	return 0; }
+	public static int getLongNameMaxCount() {  return 1; }
+	public int getLongNameCount() {
+		return getDomChildCount(0, null, "LongName");
+	}
+	public boolean hasLongName() {
+		return hasDomChild( 0, null, "LongName");
+	}
+	public SchemaString newLongName() {
+		return new SchemaString();
+	}
+	/**
+	 * The index counts only LongName children; an index with no matching child is left to
+	 * getDomChildAt to report.
+	 */
+	public SchemaString getLongNameAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt( 0, null, "LongName", index)));
+	}
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+		return getDomFirstChild( 0, null, "LongName");
+	}
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild( 0, null, "LongName", curNode);
+	}
+	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	public SchemaString getLongName() throws Exception {
+		return getLongNameAt(0);
+	}
+	public void removeLongNameAt(int index) {
+		removeDomChildAt( 0, null, "LongName", index);
+	}
+	public void removeLongName() {
+		removeLongNameAt(0);
+	}
+	
+		/**
+		 * Same null-skip rule as addItem: nothing is added and null is returned.
+		 */
+		public org.w3c.dom.Node addLongName(SchemaString value) {
+		if (value.isNull())
+			return null;
+		return appendDomChild( 0, null, "LongName", value.toString());
+	}
+		public org.w3c.dom.Node addLongName(String value) throws Exception { 
+		return addLongName(new SchemaString(value));
+	}
+	public void insertLongNameAt(SchemaString value, int index) {
+		insertDomChildAt( 0, null, "LongName", index, value.toString());
+	}
+		public void insertLongNameAt(String value, int index) throws Exception { 
+		insertLongNameAt(new SchemaString(value), index);
+	}
+	public void replaceLongNameAt(SchemaString value, int index) {
+		replaceDomChildAt( 0, null, "LongName", index, value.toString());
+	}
+		public void replaceLongNameAt(String value, int index) throws Exception { 
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+
+
+}

@@ -1,0 +1,277 @@
+package com.melnelor.ORU_R01.hl7;
+
+/**
+ * Content of an OSP.1 field: adds optional Type and LongName children on top of CE.
+ */
+public class OSP_1_CONTENT extends CE
+{
+	
+	public OSP_1_CONTENT(OSP_1_CONTENT node)
+	{
+		super(node);
+	}
+	
+	public OSP_1_CONTENT(org.w3c.dom.Node node)
+	{
+		super(node);
+	}
+	
+	public OSP_1_CONTENT(org.w3c.dom.Document doc)
+	{
+		super(doc);
+	}
+	
+	public OSP_1_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	/**
+	 * Adjusts the unqualified Type and LongName children first, then lets CE adjust the fields it
+	 * declares.
+	 */
+	public void adjustPrefix()
+	{
+		
+		// Passing 0 and null selects children named "Type" with no namespace, the same selector
+		// every Type accessor below uses.
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		
+		super.adjustPrefix();
+		
+	}
+	
+	/**
+	 * Overrides the parent type so the element is marked hl7:OSP.1.CONTENT.
+	 */
+	public void setXsiType()
+	{
+	
+		org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:OSP.1.CONTENT");
+	
+	}
+	
+
+	/**
+	 * Type is optional and allowed once; adding beyond that is not checked here.
+	 */
+	public static int getTypeMinCount()
+	{
+		return 0;
+	}
+	
+	public static int getTypeMaxCount()
+	{
+		return 1;
+	}
+	
+	public int getTypeCount()
+	{
+		return getDomChildCount(0, null, "Type");
+	}
+	
+	public boolean hasType()
+	{
+		return hasDomChild(0, null, "Type");
+	}
+	
+	/**
+	 * Returns an empty value holder only; nothing is attached to the element until it is passed to
+	 * addType.
+	 */
+	public com.jalnolix.types.SchemaString newType()
+	{
+		return new com.jalnolix.types.SchemaString();		
+	}
+		
+	/**
+	 * Reads the text of the index-th Type child as a SchemaString.
+	 */
+	public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception
+	{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+	
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Type");
+	}
+	
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+	
+	public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+	
+	public com.jalnolix.types.SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+	
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt(0, null, "Type", index);
+	}
+	
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+			
+	/**
+	 * A null-valued SchemaString adds nothing and returns null instead of an empty element, so
+	 * callers must allow for a null result.
+	 */
+	public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value)
+	{
+		if(value.isNull())
+			return null;
+	
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+	
+	/**
+	 * Wraps the raw string and defers to the SchemaString overload, including its null check.
+	 */
+	public org.w3c.dom.Node addType(String stringValue) throws Exception
+	{
+		return addType(new com.jalnolix.types.SchemaString(stringValue));
+	}
+	
+	/**
+	 * Unlike addType, insert and replace have no isNull check and write value.toString() directly.
+	 */
+	public void insertTypeAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	
+	public void insertTypeAt(String stringValue, int index) throws Exception
+	{
+		insertTypeAt(new com.jalnolix.types.SchemaString(stringValue), index);
+	}
+	
+	public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	 
+	public void replaceTypeAt(String stringValue, int index) throws Exception
+	{
+		replaceTypeAt(new com.jalnolix.types.SchemaString(stringValue), index);
+	}
+	
+
+	public static int getLongNameMinCount()
+	{
+		return 0;
+	}
+	
+	public static int getLongNameMaxCount()
+	{
+		return 1;
+	}
+	
+	public int getLongNameCount()
+	{
+		return getDomChildCount(0, null, "LongName");
+	}
+	
+	public boolean hasLongName()
+	{
+		return hasDomChild(0, null, "LongName");
+	}
+	
+	public com.jalnolix.types.SchemaString newLongName()
+	{
+		return new com.jalnolix.types.SchemaString();		
+	}
+		
+	/**
+	 * Reads the text of the index-th LongName child as a SchemaString.
+	 */
+	public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+	
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "LongName");
+	}
+	
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+	
+	public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+	}
+	
+	public com.jalnolix.types.SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+	
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt(0, null, "LongName", index);
+	}
+	
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+			
+	/**
+	 * A null-valued SchemaString is skipped and null returned, matching addType.
+	 */
+	public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value)
+	{
+		if(value.isNull())
+			return null;
+	
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+	
+	public org.w3c.dom.Node addLongName(String stringValue) throws Exception
+	{
+		return addLongName(new com.jalnolix.types.SchemaString(stringValue));
+	}
+	
+	public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	
+	public void insertLongNameAt(String stringValue, int index) throws Exception
+	{
+		insertLongNameAt(new com.jalnolix.types.SchemaString(stringValue), index);
+	}
+	
+	public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	 
+	public void replaceLongNameAt(String stringValue, int index) throws Exception
+	{
+		replaceLongNameAt(new com.jalnolix.types.SchemaString(stringValue), index);
+	}
+	
+}

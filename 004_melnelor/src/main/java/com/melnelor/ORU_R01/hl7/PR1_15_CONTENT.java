@@ -1,0 +1,302 @@
+package com.melnelor.ORU_R01.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Element;
+
+/**
+ * Wraps the content element of field PR1.15 and exposes its Item, Type and LongName children, each
+ * allowed zero or one time, on top of what CE already offers.
+ */
+public class PR1_15_CONTENT extends CE {
+
+  public PR1_15_CONTENT(PR1_15_CONTENT node) {
+    super(node);
+  }
+
+  public PR1_15_CONTENT(org.w3c.dom.Node node) {
+    super(node);
+  }
+
+  public PR1_15_CONTENT(org.w3c.dom.Document doc) {
+    super(doc);
+  }
+
+  public PR1_15_CONTENT(
+      com.jalnolix.xml.Document doc,
+      String namespaceURI,
+      String prefix,
+      String name) {
+    super(doc, namespaceURI, prefix, name);
+  }
+
+  public void adjustPrefix() {
+    // Re-applies namespace prefixes to every Item, Type and LongName child before the inherited
+    // children, so all three lists are walked in full even beyond the one-element maximum.
+    for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item");
+        tmpNode != null;
+        tmpNode = getDomNextChild(0, null, "Item", tmpNode)) {
+      internalAdjustPrefix(tmpNode, false);
+    }
+    for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type");
+        tmpNode != null;
+        tmpNode = getDomNextChild(0, null, "Type", tmpNode)) {
+      internalAdjustPrefix(tmpNode, false);
+    }
+    for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName");
+        tmpNode != null;
+        tmpNode = getDomNextChild(0, null, "LongName", tmpNode)) {
+      internalAdjustPrefix(tmpNode, false);
+    }
+    // Runs last so the parent class adjusts its own children after this class has handled the
+    // three extra lists.
+    super.adjustPrefix();
+  }
+
+  public void setXsiType() {
+    Element el = (Element) domNode;
+    // Stamps the element with its schema type name so a reader can tell this content apart from
+    // plain CE; the cast requires the wrapped node to be an Element.
+    el.setAttributeNS(
+        "http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:PR1.15.CONTENT");
+  }
+
+  public static int getItemMinCount() {
+    return 0;
+  }
+
+  public static int getItemMaxCount() {
+    // Reports the schema limit only; add and insert never check it, so the document can end up
+    // holding more than one Item.
+    return 1;
+  }
+
+  public int getItemCount() {
+    return getDomChildCount(0, null, "Item");
+  }
+
+  public boolean hasItem() {
+    return hasDomChild(0, null, "Item");
+  }
+
+  public SchemaString newItem() {
+    return new SchemaString();
+  }
+
+  public SchemaString getItemAt(int index) throws Exception {
+    // The index counts only Item children, from zero; an index past the end is passed on to
+    // getDomChildAt, which decides how it fails.
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+  }
+
+  public org.w3c.dom.Node getStartingItemCursor() throws Exception {
+    return getDomFirstChild(0, null, "Item");
+  }
+
+  public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception {
+    return getDomNextChild(0, null, "Item", curNode);
+  }
+
+  public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+    // A null cursor means iteration from getStartingItemCursor or getAdvancedItemCursor has run
+    // past the last Item.
+    if (curNode == null) throw new XmlException("Out of range");
+    return new SchemaString(getDomNodeValue(curNode));
+  }
+
+  public SchemaString getItem() throws Exception {
+    return getItemAt(0);
+  }
+
+  public void removeItemAt(int index) {
+    removeDomChildAt(0, null, "Item", index);
+  }
+
+  public void removeItem() {
+    removeItemAt(0);
+  }
+
+  public org.w3c.dom.Node addItem(SchemaString value) {
+    // A null SchemaString adds nothing and returns null, so callers must check the result before
+    // using it as a node.
+    if (value.isNull()) return null;
+    return appendDomChild(0, null, "Item", value.toString());
+  }
+
+  public org.w3c.dom.Node addItem(String value) throws Exception {
+    return addItem(new SchemaString(value));
+  }
+
+  public void insertItemAt(SchemaString value, int index) {
+    // Unlike addItem, this has no null check, so a null value is written as whatever its toString
+    // gives.
+    insertDomChildAt(0, null, "Item", index, value.toString());
+  }
+
+  public void insertItemAt(String value, int index) throws Exception {
+    insertItemAt(new SchemaString(value), index);
+  }
+
+  public void replaceItemAt(SchemaString value, int index) {
+    replaceDomChildAt(0, null, "Item", index, value.toString());
+  }
+
+  public void replaceItemAt(String value, int index) throws Exception {
+    replaceItemAt(new SchemaString(value), index);
+  }
+
+  public static int getTypeMinCount() {
+    return 0;
+  }
+
+  public static int getTypeMaxCount() {
+    return 1;
+  }
+
+  public int getTypeCount() {
+    // Counts the Type children actually present, which can exceed getTypeMaxCount because nothing
+    // enforces the limit.
+    return getDomChildCount(0, null, "Type");
+  }
+
+  public boolean hasType() {
+    return hasDomChild(0, null, "Type");
+  }
+
+  public SchemaString newType() {
+    return new SchemaString();
+  }
+
+  public SchemaString getTypeAt(int index) throws Exception {
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+  }
+
+  public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+    return getDomFirstChild(0, null, "Type");
+  }
+
+  public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
+    return getDomNextChild(0, null, "Type", curNode);
+  }
+
+  public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+    // A null cursor marks the end of the Type sequence and is refused here rather than read.
+    if (curNode == null) throw new XmlException("Out of range");
+    return new SchemaString(getDomNodeValue(curNode));
+  }
+
+  public SchemaString getType() throws Exception {
+    return getTypeAt(0);
+  }
+
+  public void removeTypeAt(int index) {
+    removeDomChildAt(0, null, "Type", index);
+  }
+
+  public void removeType() {
+    removeTypeAt(0);
+  }
+
+  public org.w3c.dom.Node addType(SchemaString value) {
+    // A null value is silently dropped and reported to the caller as a null node.
+    if (value.isNull()) return null;
+    return appendDomChild(0, null, "Type", value.toString());
+  }
+
+  public org.w3c.dom.Node addType(String value) throws Exception {
+    return addType(new SchemaString(value));
+  }
+
+  public void insertTypeAt(SchemaString value, int index) {
+    insertDomChildAt(0, null, "Type", index, value.toString());
+  }
+
+  public void insertTypeAt(String value, int index) throws Exception {
+    insertTypeAt(new SchemaString(value), index);
+  }
+
+  public void replaceTypeAt(SchemaString value, int index) {
+    replaceDomChildAt(0, null, "Type", index, value.toString());
+  }
+
+  public void replaceTypeAt(String value, int index) throws Exception {
+    replaceTypeAt(new SchemaString(value), index);
+  }
+
+  public static int getLongNameMinCount() {
+    return 0;
+  }
+
+  public static int getLongNameMaxCount() {
+    return 1;
+  }
+
+  public int getLongNameCount() {
+    return getDomChildCount(0, null, "LongName");
+  }
+
+  public boolean hasLongName() {
+    return hasDomChild(0, null, "LongName");
+  }
+
+  public SchemaString newLongName() {
+    return new SchemaString();
+  }
+
+  public SchemaString getLongNameAt(int index) throws Exception {
+    // Zero-based among LongName children only; other sibling elements do not shift the index.
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+  }
+
+  public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+    return getDomFirstChild(0, null, "LongName");
+  }
+
+  public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
+    return getDomNextChild(0, null, "LongName", curNode);
+  }
+
+  public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+    if (curNode == null) throw new XmlException("Out of range");
+    return new SchemaString(getDomNodeValue(curNode));
+  }
+
+  public SchemaString getLongName() throws Exception {
+    return getLongNameAt(0);
+  }
+
+  public void removeLongNameAt(int index) {
+    removeDomChildAt(0, null, "LongName", index);
+  }
+
+  public void removeLongName() {
+    removeLongNameAt(0);
+  }
+
+  public org.w3c.dom.Node addLongName(SchemaString value) {
+    // Null values are skipped, so a repeated call with a null value never changes the element.
+    if (value.isNull()) return null;
+    return appendDomChild(0, null, "LongName", value.toString());
+  }
+
+  public org.w3c.dom.Node addLongName(String value) throws Exception {
+    return addLongName(new SchemaString(value));
+  }
+
+  public void insertLongNameAt(SchemaString value, int index) {
+    insertDomChildAt(0, null, "LongName", index, value.toString());
+  }
+
+  public void insertLongNameAt(String value, int index) throws Exception {
+    insertLongNameAt(new SchemaString(value), index);
+  }
+
+  public void replaceLongNameAt(SchemaString value, int index) {
+    replaceDomChildAt(0, null, "LongName", index, value.toString());
+  }
+
+  public void replaceLongNameAt(String value, int index) throws Exception {
+    replaceLongNameAt(new SchemaString(value), index);
+  }
+}

@@ -1,0 +1,528 @@
+package com.melnelor.ORU_R01.hl7;
+
+/**
+ * Wrapper for an hl7:PR1.6.CONTENT element with a simple value read as IS, plus optional Item,
+ * Type, Table and LongName child elements, each allowed at most once by the schema bounds below.
+ */
+public class PR1_6_CONTENT extends com.jalnolix.xml.Node
+{
+    public PR1_6_CONTENT( PR1_6_CONTENT node) 
+    {
+        super(node);
+    }
+
+    public PR1_6_CONTENT( org.w3c.dom.Node node) 
+    {
+        super(node);
+    }
+
+    public PR1_6_CONTENT( org.w3c.dom.Document doc) 
+    {
+        super(doc);
+    }
+
+    public PR1_6_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+    {
+        super(doc, namespaceURI, prefix, name);
+    }
+
+	/**
+	 * Wraps the node's own text in a new IS object on every call, so changing the returned object
+	 * does not change the DOM.
+	 */
+	public com.melnelor.ORU_R01.hl7.IS getValue()
+	{
+		return 	new com.melnelor.ORU_R01.hl7.IS( getDomNodeValue( domNode ) );
+	}
+
+	/**
+	 * Stores value.toString() as the node's text; a null value reference throws
+	 * NullPointerException.
+	 */
+	public void setValue( com.jalnolix.types.SchemaType value )
+	{
+		setDomNodeValue( domNode, value.toString() );
+	}
+
+	/**
+	 * Same as setValue, kept under this name for callers that use assign.
+	 */
+	public void assign( com.jalnolix.types.SchemaType value )
+	{
+		setValue( value );
+	}
+
+	
+    /**
+     * Adjusts the prefixes of the Item, Type, Table and LongName children in that order. There is
+     * no super.adjustPrefix() call here, unlike PR1_5_CONTENT, because this class extends
+     * com.jalnolix.xml.Node directly.
+     */
+    public void adjustPrefix()
+    {
+        org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item");
+        while (tmpNode != null)
+        {
+            internalAdjustPrefix(tmpNode, false);
+            tmpNode = getDomNextChild(0, null, "Item", tmpNode);
+        }
+
+        tmpNode = getDomFirstChild(0, null, "Type");
+        while (tmpNode != null)
+        {
+            internalAdjustPrefix(tmpNode, false);
+            tmpNode = getDomNextChild(0, null, "Type", tmpNode);
+        }
+
+        tmpNode = getDomFirstChild(0, null, "Table");
+        while (tmpNode != null)
+        {
+            internalAdjustPrefix(tmpNode, false);
+            tmpNode = getDomNextChild(0, null, "Table", tmpNode);
+        }
+
+        tmpNode = getDomFirstChild(0, null, "LongName");
+        while (tmpNode != null)
+        {
+            internalAdjustPrefix(tmpNode, false);
+            tmpNode = getDomNextChild(0, null, "LongName", tmpNode);
+        }
+    }
+
+    /**
+     * Assumes domNode is an Element, otherwise the cast throws. The literal "xsi:" prefix needs a
+     * matching namespace binding in the document.
+     */
+    public void setXsiType()
+    {
+        org.w3c.dom.Element el = (org.w3c.dom.Element) domNode;
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:PR1.6.CONTENT");
+    }
+
+
+    /**
+     * Schema bounds for Item: optional, at most one. addItem and insertItemAt do not enforce the
+     * upper bound.
+     */
+    public static int getItemMinCount()
+    {
+        return 0;
+    }
+
+    public static int getItemMaxCount()
+    {
+        return 1;
+    }
+
+    public int getItemCount()
+    {
+        return getDomChildCount(0, null, "Item");
+    }
+
+    public boolean hasItem()
+    {
+        return hasDomChild(0, null, "Item");
+    }
+
+    public com.jalnolix.types.SchemaString newItem()
+    {
+        return new com.jalnolix.types.SchemaString();
+    }
+
+    /**
+     * Zero-based index. A missing child fails in the DOM helpers, with no range check here.
+     */
+    public com.jalnolix.types.SchemaString getItemAt(int index)  throws Exception
+    {
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index ))); 
+    }
+
+    public org.w3c.dom.Node  getStartingItemCursor()  throws Exception
+    {
+        return getDomFirstChild( 0, null, "Item" );
+    }
+
+    public org.w3c.dom.Node  getAdvancedItemCursor( org.w3c.dom.Node curNode ) throws Exception
+    {
+        return getDomNextChild( 0, null, "Item", curNode );
+    }
+
+    /**
+     * A null cursor ends iteration, so reading from one throws "Out of range".
+     */
+    public com.jalnolix.types.SchemaString getItemValueAtCursor( org.w3c.dom.Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    public com.jalnolix.types.SchemaString getItem() throws Exception
+    {
+        return getItemAt(0);
+    }
+
+    public void removeItemAt(int index) 
+    {
+        removeDomChildAt(0, null, "Item", index);
+    }
+
+    public void removeItem()
+    {
+        removeItemAt(0);
+    }
+
+    /**
+     * A null SchemaString is skipped and null is returned instead of a node.
+     */
+    public org.w3c.dom.Node addItem( com.jalnolix.types.SchemaString value ) 
+    {
+        if (value.isNull()) return null;
+        return appendDomChild(0, null, "Item", value.toString());
+    }
+
+    public org.w3c.dom.Node addItem( String value) throws Exception
+    {
+        return addItem ( new com.jalnolix.types.SchemaString( value ) );
+    }
+
+    /**
+     * No isNull check here, so a null value is written as whatever toString() returns.
+     */
+    public void insertItemAt(com.jalnolix.types.SchemaString value, int index) 
+    {
+        insertDomChildAt(0, null, "Item", index, value.toString());
+    }
+
+    public void insertItemAt(String value, int index) throws Exception 
+    {
+        insertItemAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public void replaceItemAt(com.jalnolix.types.SchemaString value, int index) 
+    {
+        replaceDomChildAt(0, null, "Item",  index, value.toString());
+    }
+
+    public void replaceItemAt(String value, int index) throws Exception
+    {
+        replaceItemAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public static int getTypeMinCount()
+    {
+        return 0;
+    }
+
+    public static int getTypeMaxCount()
+    {
+        return 1;
+    }
+
+    public int getTypeCount()
+    {
+        return getDomChildCount(0, null, "Type");
+    }
+
+    public boolean hasType()
+    {
+        return hasDomChild(0, null, "Type");
+    }
+
+    public com.jalnolix.types.SchemaString newType()
+    {
+        return new com.jalnolix.types.SchemaString();
+    }
+
+    public com.jalnolix.types.SchemaString getTypeAt(int index)  throws Exception
+    {
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index ))); 
+    }
+
+    public org.w3c.dom.Node  getStartingTypeCursor()  throws Exception
+    {
+        return getDomFirstChild( 0, null, "Type" );
+    }
+
+    public org.w3c.dom.Node  getAdvancedTypeCursor( org.w3c.dom.Node curNode ) throws Exception
+    {
+        return getDomNextChild( 0, null, "Type", curNode );
+    }
+
+    public com.jalnolix.types.SchemaString getTypeValueAtCursor( org.w3c.dom.Node curNode) throws Exception
+    {
+        // Reading past the last Type through a null cursor throws.
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    public com.jalnolix.types.SchemaString getType() throws Exception
+    {
+        return getTypeAt(0);
+    }
+
+    public void removeTypeAt(int index) 
+    {
+        removeDomChildAt(0, null, "Type", index);
+    }
+
+    public void removeType()
+    {
+        removeTypeAt(0);
+    }
+
+    public org.w3c.dom.Node addType( com.jalnolix.types.SchemaString value ) 
+    {
+        // A null value adds no Type and returns null.
+        if (value.isNull()) return null;
+        return appendDomChild(0, null, "Type", value.toString());
+    }
+
+    public org.w3c.dom.Node addType( String value) throws Exception
+    {
+        return addType ( new com.jalnolix.types.SchemaString( value ) );
+    }
+
+    public void insertTypeAt(com.jalnolix.types.SchemaString value, int index) 
+    {
+        insertDomChildAt(0, null, "Type", index, value.toString());
+    }
+
+    public void insertTypeAt(String value, int index) throws Exception 
+    {
+        insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index) 
+    {
+        replaceDomChildAt(0, null, "Type",  index, value.toString());
+    }
+
+    public void replaceTypeAt(String value, int index) throws Exception
+    {
+        replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    /**
+     * Table has the same bounds as the other children: zero or one occurrence.
+     */
+    public static int getTableMinCount()
+    {
+        return 0;
+    }
+
+    public static int getTableMaxCount()
+    {
+        return 1;
+    }
+
+    public int getTableCount()
+    {
+        return getDomChildCount(0, null, "Table");
+    }
+
+    public boolean hasTable()
+    {
+        return hasDomChild(0, null, "Table");
+    }
+
+    public com.jalnolix.types.SchemaString newTable()
+    {
+        return new com.jalnolix.types.SchemaString();
+    }
+
+    /**
+     * Zero-based. An index past getTableCount()-1 fails in the DOM helpers.
+     */
+    public com.jalnolix.types.SchemaString getTableAt(int index)  throws Exception
+    {
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Table", index ))); 
+    }
+
+    public org.w3c.dom.Node  getStartingTableCursor()  throws Exception
+    {
+        return getDomFirstChild( 0, null, "Table" );
+    }
+
+    public org.w3c.dom.Node  getAdvancedTableCursor( org.w3c.dom.Node curNode ) throws Exception
+    {
+        return getDomNextChild( 0, null, "Table", curNode );
+    }
+
+    /**
+     * Guards against reading a finished cursor, which is null after the last Table.
+     */
+    public com.jalnolix.types.SchemaString getTableValueAtCursor( org.w3c.dom.Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    /**
+     * Needs at least one Table child; when hasTable() is false the read fails.
+     */
+    public com.jalnolix.types.SchemaString getTable() throws Exception
+    {
+        return getTableAt(0);
+    }
+
+    public void removeTableAt(int index) 
+    {
+        removeDomChildAt(0, null, "Table", index);
+    }
+
+    /**
+     * Removes the first Table only.
+     */
+    public void removeTable()
+    {
+        removeTableAt(0);
+    }
+
+    /**
+     * A null value is not written, and the caller gets null back.
+     */
+    public org.w3c.dom.Node addTable( com.jalnolix.types.SchemaString value ) 
+    {
+        if (value.isNull()) return null;
+        return appendDomChild(0, null, "Table", value.toString());
+    }
+
+    public org.w3c.dom.Node addTable( String value) throws Exception
+    {
+        return addTable ( new com.jalnolix.types.SchemaString( value ) );
+    }
+
+    /**
+     * Inserts with no isNull check, unlike addTable.
+     */
+    public void insertTableAt(com.jalnolix.types.SchemaString value, int index) 
+    {
+        insertDomChildAt(0, null, "Table", index, value.toString());
+    }
+
+    public void insertTableAt(String value, int index) throws Exception 
+    {
+        insertTableAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    /**
+     * Replaces the Table at the index with the value's text; the index must already exist.
+     */
+    public void replaceTableAt(com.jalnolix.types.SchemaString value, int index) 
+    {
+        replaceDomChildAt(0, null, "Table",  index, value.toString());
+    }
+
+    public void replaceTableAt(String value, int index) throws Exception
+    {
+        replaceTableAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public static int getLongNameMinCount()
+    {
+        return 0;
+    }
+
+    public static int getLongNameMaxCount()
+    {
+        return 1;
+    }
+
+    public int getLongNameCount()
+    {
+        return getDomChildCount(0, null, "LongName");
+    }
+
+    public boolean hasLongName()
+    {
+        return hasDomChild(0, null, "LongName");
+    }
+
+    public com.jalnolix.types.SchemaString newLongName()
+    {
+        return new com.jalnolix.types.SchemaString();
+    }
+
+    public com.jalnolix.types.SchemaString getLongNameAt(int index)  throws Exception
+    {
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index ))); 
+    }
+
+    public org.w3c.dom.Node  getStartingLongNameCursor()  throws Exception
+    {
+        return getDomFirstChild( 0, null, "LongName" );
+    }
+
+    public org.w3c.dom.Node  getAdvancedLongNameCursor( org.w3c.dom.Node curNode ) throws Exception
+    {
+        return getDomNextChild( 0, null, "LongName", curNode );
+    }
+
+    public com.jalnolix.types.SchemaString getLongNameValueAtCursor( org.w3c.dom.Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+    }
+
+    /**
+     * Reads index 0 only, so any extra LongName children are ignored.
+     */
+    public com.jalnolix.types.SchemaString getLongName() throws Exception
+    {
+        return getLongNameAt(0);
+    }
+
+    public void removeLongNameAt(int index) 
+    {
+        removeDomChildAt(0, null, "LongName", index);
+    }
+
+    public void removeLongName()
+    {
+        removeLongNameAt(0);
+    }
+
+    /**
+     * A null value appends no LongName and returns null.
+     */
+    public org.w3c.dom.Node addLongName( com.jalnolix.types.SchemaString value ) 
+    {
+        if (value.isNull()) return null;
+        return appendDomChild(0, null, "LongName", value.toString());
+    }
+
+    public org.w3c.dom.Node addLongName( String value) throws Exception
+    {
+        return addLongName ( new com.jalnolix.types.SchemaString( value ) );
+    }
+
+    public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index) 
+    {
+        insertDomChildAt(0, null, "LongName", index, value.toString());
+    }
+
+    public void insertLongNameAt(String value, int index) throws Exception 
+    {
+        insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+    public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index) 
+    {
+        replaceDomChildAt(0, null, "LongName",  index, value.toString());
+    }
+
+    public void replaceLongNameAt(String value, int index) throws Exception
+    {
+        replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+    }
+
+	
+}

@@ -1,0 +1,314 @@
+package com.melnelor.ORU_R01.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Element;
+
+/**
+ * Adds Item, Type and LongName children on top of what CX already provides; unlike PV1_4_CONTENT
+ * there is no Table child and no getValue here.
+ */
+public class PV1_50_CONTENT extends CX {
+
+  public PV1_50_CONTENT(PV1_50_CONTENT node) {
+    super(node);
+  }
+
+  public PV1_50_CONTENT(org.w3c.dom.Node node) {
+    super(node);
+  }
+
+  public PV1_50_CONTENT(org.w3c.dom.Document doc) {
+    super(doc);
+  }
+
+  public PV1_50_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+    super(doc, namespaceURI, prefix, name);
+  }
+
+  /**
+   * Adjusts this class's own children first and then calls super.adjustPrefix, so children managed
+   * by CX are handled too; dropping the super call would leave them unadjusted.
+   */
+  public void adjustPrefix() {
+    org.w3c.dom.Node tmpNode;
+
+    tmpNode = getDomFirstChild(0, null, "Item");
+    while (tmpNode != null) {
+      internalAdjustPrefix(tmpNode, false);
+      tmpNode = getDomNextChild(0, null, "Item", tmpNode);
+    }
+
+    tmpNode = getDomFirstChild(0, null, "Type");
+    while (tmpNode != null) {
+      internalAdjustPrefix(tmpNode, false);
+      tmpNode = getDomNextChild(0, null, "Type", tmpNode);
+    }
+
+    tmpNode = getDomFirstChild(0, null, "LongName");
+    while (tmpNode != null) {
+      internalAdjustPrefix(tmpNode, false);
+      tmpNode = getDomNextChild(0, null, "LongName", tmpNode);
+    }
+
+    super.adjustPrefix();
+  }
+
+  /**
+   * Sets the "xsi:type" attribute to the qualified type name of this node: hl7:PV1.50.CONTENT
+   */
+  public void setXsiType() {
+    Element el = (Element) domNode;
+    // Overrides the type name set by CX, so the element is typed as the subclass rather than its
+    // base.
+    el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:PV1.50.CONTENT");
+  }
+
+  public static int getItemMinCount() {
+    return 0;
+  }
+
+  /**
+   * Maximum of 1 is advisory; appends are not checked against it.
+   */
+  public static int getItemMaxCount() {
+    return 1;
+  }
+
+  public int getItemCount() {
+    return getDomChildCount(0, null, "Item");
+  }
+
+  public boolean hasItem() {
+    return hasDomChild(0, null, "Item");
+  }
+
+  public SchemaString newItem() {
+    return new SchemaString();
+  }
+
+  public SchemaString getItemAt(int index) throws Exception {
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+  }
+
+  public org.w3c.dom.Node getStartingItemCursor() throws Exception {
+    return getDomFirstChild(0, null, "Item");
+  }
+
+  public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception {
+    return getDomNextChild(0, null, "Item", curNode);
+  }
+
+  /**
+   * Null means the cursor ran past the last Item, so this throws instead of yielding an empty
+   * value.
+   */
+  public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+    if (curNode == null)
+      throw new XmlException("Out of range");
+
+    return new SchemaString(getDomNodeValue(curNode));
+  }
+
+  public SchemaString getItem() throws Exception {
+    return getItemAt(0);
+  }
+
+  public void removeItemAt(int index) {
+    removeDomChildAt(0, null, "Item", index);
+  }
+
+  public void removeItem() {
+    removeItemAt(0);
+  }
+
+  /**
+   * A null SchemaString is silently skipped and null is returned; insertItemAt and replaceItemAt
+   * have no such guard.
+   */
+  public org.w3c.dom.Node addItem(SchemaString value) {
+    if (value.isNull())
+      return null;
+    return appendDomChild(0, null, "Item", value.toString());
+  }
+
+  public org.w3c.dom.Node addItem(String value) throws Exception {
+    return addItem(new SchemaString(value));
+  }
+
+  public void insertItemAt(SchemaString value, int index) {
+    insertDomChildAt(0, null, "Item", index, value.toString());
+  }
+
+  public void insertItemAt(String value, int index) throws Exception {
+    insertItemAt(new SchemaString(value), index);
+  }
+
+  public void replaceItemAt(SchemaString value, int index) {
+    replaceDomChildAt(0, null, "Item", index, value.toString());
+  }
+
+  public void replaceItemAt(String value, int index) throws Exception {
+    replaceItemAt(new SchemaString(value), index);
+  }
+
+  /**
+   * Type and LongName accessors repeat the Item pattern, with the same unenforced 0..1 bounds and
+   * the same null handling on add.
+   */
+  public static int getTypeMinCount() {
+    return 0;
+  }
+
+  public static int getTypeMaxCount() {
+    return 1;
+  }
+
+  public int getTypeCount() {
+    return getDomChildCount(0, null, "Type");
+  }
+
+  public boolean hasType() {
+    return hasDomChild(0, null, "Type");
+  }
+
+  public SchemaString newType() {
+    return new SchemaString();
+  }
+
+  public SchemaString getTypeAt(int index) throws Exception {
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+  }
+
+  public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+    return getDomFirstChild(0, null, "Type");
+  }
+
+  public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
+    return getDomNextChild(0, null, "Type", curNode);
+  }
+
+  public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+    if (curNode == null)
+      throw new XmlException("Out of range");
+
+    return new SchemaString(getDomNodeValue(curNode));
+  }
+
+  public SchemaString getType() throws Exception {
+    return getTypeAt(0);
+  }
+
+  public void removeTypeAt(int index) {
+    removeDomChildAt(0, null, "Type", index);
+  }
+
+  public void removeType() {
+    removeTypeAt(0);
+  }
+
+  public org.w3c.dom.Node addType(SchemaString value) {
+    if (value.isNull())
+      return null;
+    return appendDomChild(0, null, "Type", value.toString());
+  }
+
+  public org.w3c.dom.Node addType(String value) throws Exception {
+    return addType(new SchemaString(value));
+  }
+
+  public void insertTypeAt(SchemaString value, int index) {
+    insertDomChildAt(0, null, "Type", index, value.toString());
+  }
+
+  public void insertTypeAt(String value, int index) throws Exception {
+    insertTypeAt(new SchemaString(value), index);
+  }
+
+  public void replaceTypeAt(SchemaString value, int index) {
+    replaceDomChildAt(0, null, "Type", index, value.toString());
+  }
+
+  public void replaceTypeAt(String value, int index) throws Exception {
+    replaceTypeAt(new SchemaString(value), index);
+  }
+
+  public static int getLongNameMinCount() {
+    return 0;
+  }
+
+  public static int getLongNameMaxCount() {
+    return 1;
+  }
+
+  public int getLongNameCount() {
+    return getDomChildCount(0, null, "LongName");
+  }
+
+  public boolean hasLongName() {
+    return hasDomChild(0, null, "LongName");
+  }
+
+  public SchemaString newLongName() {
+    return new SchemaString();
+  }
+
+  public SchemaString getLongNameAt(int index) throws Exception {
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+  }
+
+  public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+    return getDomFirstChild(0, null, "LongName");
+  }
+
+  public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
+    return getDomNextChild(0, null, "LongName", curNode);
+  }
+
+  public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+    if (curNode == null)
+      throw new XmlException("Out of range");
+
+    return new SchemaString(getDomNodeValue(curNode));
+  }
+
+  public SchemaString getLongName() throws Exception {
+    return getLongNameAt(0);
+  }
+
+  public void removeLongNameAt(int index) {
+    removeDomChildAt(0, null, "LongName", index);
+  }
+
+  public void removeLongName() {
+    removeLongNameAt(0);
+  }
+
+  public org.w3c.dom.Node addLongName(SchemaString value) {
+    if (value.isNull())
+      return null;
+    return appendDomChild(0, null, "LongName", value.toString());
+  }
+
+  public org.w3c.dom.Node addLongName(String value) throws Exception {
+    return addLongName(new SchemaString(value));
+  }
+
+  public void insertLongNameAt(SchemaString value, int index) {
+    insertDomChildAt(0, null, "LongName", index, value.toString());
+  }
+
+  public void insertLongNameAt(String value, int index) throws Exception {
+    insertLongNameAt(new SchemaString(value), index);
+  }
+
+  public void replaceLongNameAt(SchemaString value, int index) {
+    replaceDomChildAt(0, null, "LongName", index, value.toString());
+  }
+
+  public void replaceLongNameAt(String value, int index) throws Exception {
+    replaceLongNameAt(new SchemaString(value), index);
+  }
+
+}

@@ -1,0 +1,304 @@
+package com.melnelor.ORU_R01.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Wraps one DOM element whose optional Item, Type and LongName children are read and written here;
+ * everything else is handled by XCN.
+ */
+public class PV1_7_CONTENT extends XCN {
+	public PV1_7_CONTENT(PV1_7_CONTENT node) { super(node); }
+	public PV1_7_CONTENT(Node node) { super(node); }
+	public PV1_7_CONTENT(Document doc) { super(doc); }
+	
+	public PV1_7_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) { super(doc, namespaceURI, prefix, name); }
+	/**
+	 * Handles this class's own children first, then lets XCN adjust the rest.
+	 */
+	public void adjustPrefix()
+	{
+		Node tmpNode;
+		for (tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+		{			internalAdjustPrefix(tmpNode, false);
+		}
+		for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+		{			internalAdjustPrefix(tmpNode, false);
+		}
+		for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+		{			internalAdjustPrefix(tmpNode, false);
+		}
+		super.adjustPrefix();
+			}
+	/**
+	 * The cast throws ClassCastException if domNode is not an Element. The attribute records the
+	 * schema type hl7:PV1.7.CONTENT on the element.
+	 */
+	public void setXsiType()
+	{
+		Element el = (Element)domNode;
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:PV1.7.CONTENT");
+	}
+	
+	
+	
+	
+	/**
+	 * These bounds are schema limits only: addItem and insertItemAt never check them.
+	 */
+	public static int getItemMinCount() { return 0; }
+	public static int  getItemMaxCount() { return 1; }
+	public  int getItemCount()
+	{
+		return getDomChildCount(0, null, "Item");
+	}
+	public boolean hasItem()
+	{
+		return hasDomChild(0, null, "Item");
+	}
+	/**
+	 * Returns a detached value; nothing reaches the DOM until it is added, inserted or replaced.
+	 */
+	public SchemaString newItem()
+	{
+		return new SchemaString();
+	}
+	public SchemaString getItemAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+	}
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception 
+	{
+		return getDomFirstChild(0, null, "Item");
+	}
+	/**
+	 * Pass the node from the previous call; a null return ends the walk.
+	 */
+	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception 
+	{
+		return getDomNextChild(0, null, "Item", curNode);
+	}
+	public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception 
+	{
+		// A null cursor means the walk is over, so it is rejected instead of read as empty.
+		if (curNode == null)
+			 throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	public SchemaString getItem() throws Exception
+	{
+		return getItemAt(0);
+	}
+	public void  removeItemAt(int index)
+	{
+		removeDomChildAt(0, null, "Item", index);
+	} 
+	public void removeItem()
+	{
+		removeItemAt(0);
+	}
+	/**
+	 * A null SchemaString adds no element and returns null.
+	 */
+	public org.w3c.dom.Node addItem(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Item", value.toString());
+	}
+	public org.w3c.dom.Node addItem(String value) throws Exception
+	{
+		return addItem(new SchemaString(value));
+	} 
+	/**
+	 * No null check here, unlike addItem; value.toString() is written as given.
+	 */
+	public void insertItemAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Item", index, value.toString());
+	}
+	public void insertItemAt(String value, int index) throws Exception
+	{
+		insertItemAt( new SchemaString(value), index);
+	}
+	/**
+	 * No null check here, unlike addItem; value.toString() is written as given.
+	 */
+	public void replaceItemAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Item", index, value.toString());
+	}
+	public void replaceItemAt(String value, int index) throws Exception
+	{
+		replaceItemAt( new SchemaString(value), index);
+	}
+	
+	
+	
+	/**
+	 * Schema limits only; nothing below enforces them.
+	 */
+	public static int getTypeMinCount() { return 0; }
+	public static int  getTypeMaxCount() { return 1; }
+	public  int getTypeCount()
+	{
+		return getDomChildCount(0, null, "Type");
+	}
+	public boolean hasType()
+	{
+		return hasDomChild(0, null, "Type");
+	}
+	public SchemaString newType()
+	{
+		return new SchemaString();
+	}
+	public SchemaString getTypeAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception 
+	{
+		return getDomFirstChild(0, null, "Type");
+	}
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception 
+	{
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+	/**
+	 * A null cursor ends the walk and is rejected with XmlException.
+	 */
+	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception 
+	{
+		if (curNode == null)
+			 throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	public SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+	public void  removeTypeAt(int index)
+	{
+		removeDomChildAt(0, null, "Type", index);
+	} 
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+	/**
+	 * A null value is skipped and null is returned.
+	 */
+	public org.w3c.dom.Node addType(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+	public org.w3c.dom.Node addType(String value) throws Exception
+	{
+		return addType(new SchemaString(value));
+	} 
+	public void insertTypeAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt( new SchemaString(value), index);
+	}
+	public void replaceTypeAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt( new SchemaString(value), index);
+	}
+	
+	
+	
+	/**
+	 * Schema limits only; nothing below enforces them.
+	 */
+	public static int getLongNameMinCount() { return 0; }
+	public static int  getLongNameMaxCount() { return 1; }
+	public  int getLongNameCount()
+	{
+		return getDomChildCount(0, null, "LongName");
+	}
+	public boolean hasLongName()
+	{
+		return hasDomChild(0, null, "LongName");
+	}
+	public SchemaString newLongName()
+	{
+		return new SchemaString();
+	}
+	public SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception 
+	{
+		return getDomFirstChild(0, null, "LongName");
+	}
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception 
+	{
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+	/**
+	 * A null cursor ends the walk and is rejected with XmlException.
+	 */
+	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception 
+	{
+		if (curNode == null)
+			 throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+	public SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+	public void  removeLongNameAt(int index)
+	{
+		removeDomChildAt(0, null, "LongName", index);
+	} 
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+	/**
+	 * A null value is skipped and null is returned.
+	 */
+	public org.w3c.dom.Node addLongName(SchemaString value)
+	{
+		if (value.isNull())
+			return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+	public org.w3c.dom.Node addLongName(String value) throws Exception
+	{
+		return addLongName(new SchemaString(value));
+	} 
+	public void insertLongNameAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt( new SchemaString(value), index);
+	}
+	public void replaceLongNameAt(SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt( new SchemaString(value), index);
+	}
+	
+}

@@ -1,0 +1,402 @@
+package com.melnelor.ORU_R01.hl7;
+
+/**
+ * Element holding an NM text value and also Item, Type and LongName children; it derives straight
+ * from the XML node base rather than XCN.
+ */
+public class PV2_10_CONTENT extends com.jalnolix.xml.Node
+{
+
+   public PV2_10_CONTENT(PV2_10_CONTENT node)
+   {
+      super(node);
+   }
+
+   public PV2_10_CONTENT(org.w3c.dom.Node node)
+   {
+      super((org.w3c.dom.Node) node);
+   }
+
+   public PV2_10_CONTENT(org.w3c.dom.Document doc)
+   {
+      super((org.w3c.dom.Document) doc);
+   }
+
+   public PV2_10_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String baseName)
+   {
+      super(doc, namespaceURI, prefix, baseName);
+   }
+
+   /**
+    * The whole text of this element is read as NM, so with child elements present the text they
+    * hold may be part of the parsed value.
+    */
+   public  com.melnelor.ORU_R01.hl7.NM getValue()
+   {
+      return new com.melnelor.ORU_R01.hl7.NM(getDomNodeValue(domNode));
+   }
+
+   /**
+    * Sets the text content of this element from the value's string form; a child element already
+    * present may be lost.
+    */
+   public  void setValue(com.jalnolix.types.SchemaType value)
+   {
+      setDomNodeValue(domNode, value.toString());
+   }
+
+   /**
+    * Assignment is the same as setValue, taking the string form of any schema type.
+    */
+   public  void assign(com.jalnolix.types.SchemaType right)
+   {
+      setValue(right);
+   }
+
+   /**
+    * No base class call follows, because this class does not derive from XCN and has no inherited
+    * children to fix.
+    */
+   public void adjustPrefix()
+   {
+      org.w3c.dom.Node tmpNode;
+      for (tmpNode = getDomFirstChild(0 /*  element */, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0 /*  element */, null, "Item", tmpNode))
+         internalAdjustPrefix(tmpNode, false);
+      for (tmpNode = getDomFirstChild(0 /*  element */, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0 /*  element */, null, "Type", tmpNode))
+         internalAdjustPrefix(tmpNode, false);
+      for (tmpNode = getDomFirstChild(0 /*  element */, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0 /*  element */, null, "LongName", tmpNode))
+         internalAdjustPrefix(tmpNode, false);
+   }
+
+   public void setXsiType()
+   {
+      org.w3c.dom.Element el;
+      el = (org.w3c.dom.Element) domNode;
+      // Writes the qualified name with an "xsi" prefix, so the output depends on that prefix being
+      // bound to the XMLSchema-instance namespace where the document is written.
+      el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:PV2.10.CONTENT");
+   }
+
+   public static  int getItemMinCount()
+   {
+      return 0;
+   }
+
+   public static  int getItemMaxCount()
+   {
+      // The schema allows one Item, but the add and insert methods do not enforce this.
+      return 1;
+   }
+
+   public  int getItemCount()
+   {
+      return getDomChildCount(0 /*  element */, null, "Item");
+   }
+
+   public  boolean hasItem()
+   {
+      return hasDomChild(0 /*  element */, null, "Item");
+   }
+
+   public  com.jalnolix.types.SchemaString newItem()
+   {
+      return new com.jalnolix.types.SchemaString();
+   }
+
+   public  com.jalnolix.types.SchemaString getItemAt(int index)
+     throws Exception
+   {
+      return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0 /*  element */, null, "Item", index)));
+   }
+
+   public  org.w3c.dom.Node getStartingItemCursor()
+     throws Exception
+   {
+      return getDomFirstChild(0 /*  element */, null, "Item");
+   }
+
+   public  org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode)
+     throws Exception
+   {
+      return getDomNextChild(0 /*  element */, null, "Item", curNode);
+   }
+
+   /**
+    * A null cursor means the walk is past the last Item, so reading it throws.
+    */
+   public  com.jalnolix.types.SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode)
+     throws Exception
+   {
+      if (curNode == null)
+         throw new com.jalnolix.xml.XmlException("Out of range");
+      return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+   }
+
+   public  com.jalnolix.types.SchemaString getItem()
+     throws Exception
+   {
+      return getItemAt(0);
+   }
+
+   public  void removeItemAt(int index)
+   {
+      removeDomChildAt(0 /*  element */, null, "Item", index);
+   }
+
+   public  void removeItem()
+   {
+      removeItemAt(0);
+   }
+
+   /**
+    * A null SchemaString adds nothing and returns null.
+    */
+   public  org.w3c.dom.Node addItem(com.jalnolix.types.SchemaString value)
+   {
+      if (value.isNull())
+         return null;
+      return appendDomChild(0 /*  element */, null, "Item", value.toString());
+   }
+
+   public  org.w3c.dom.Node addItem(String value)
+     throws Exception
+   {
+      return addItem(new com.jalnolix.types.SchemaString(value));
+   }
+
+   /**
+    * No null check here, unlike addItem.
+    */
+   public  void insertItemAt(com.jalnolix.types.SchemaString value, int nIndex)
+   {
+      insertDomChildAt(0 /*  element */, null, "Item", nIndex, value.toString());
+   }
+
+   public  void insertItemAt(String value, int nIndex)
+     throws Exception
+   {
+      insertItemAt(new com.jalnolix.types.SchemaString(value), nIndex);
+   }
+
+   public  void replaceItemAt(com.jalnolix.types.SchemaString value, int index)
+   {
+      replaceDomChildAt(0 /*  element */, null, "Item", index, value.toString());
+   }
+
+   public  void replaceItemAt(String value, int nIndex)
+     throws Exception
+   {
+      replaceItemAt(new com.jalnolix.types.SchemaString(value), nIndex);
+   }
+
+   public static  int getTypeMinCount()
+   {
+      return 0;
+   }
+
+   public static  int getTypeMaxCount()
+   {
+      return 1;
+   }
+
+   public  int getTypeCount()
+   {
+      return getDomChildCount(0 /*  element */, null, "Type");
+   }
+
+   public  boolean hasType()
+   {
+      return hasDomChild(0 /*  element */, null, "Type");
+   }
+
+   public  com.jalnolix.types.SchemaString newType()
+   {
+      return new com.jalnolix.types.SchemaString();
+   }
+
+   public  com.jalnolix.types.SchemaString getTypeAt(int index)
+     throws Exception
+   {
+      return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0 /*  element */, null, "Type", index)));
+   }
+
+   public  org.w3c.dom.Node getStartingTypeCursor()
+     throws Exception
+   {
+      return getDomFirstChild(0 /*  element */, null, "Type");
+   }
+
+   public  org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode)
+     throws Exception
+   {
+      return getDomNextChild(0 /*  element */, null, "Type", curNode);
+   }
+
+   public  com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode)
+     throws Exception
+   {
+      if (curNode == null)
+         throw new com.jalnolix.xml.XmlException("Out of range");
+      return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+   }
+
+   public  com.jalnolix.types.SchemaString getType()
+     throws Exception
+   {
+      return getTypeAt(0);
+   }
+
+   public  void removeTypeAt(int index)
+   {
+      removeDomChildAt(0 /*  element */, null, "Type", index);
+   }
+
+   public  void removeType()
+   {
+      removeTypeAt(0);
+   }
+
+   /**
+    * A null value adds nothing and returns null.
+    */
+   public  org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value)
+   {
+      if (value.isNull())
+         return null;
+      return appendDomChild(0 /*  element */, null, "Type", value.toString());
+   }
+
+   public  org.w3c.dom.Node addType(String value)
+     throws Exception
+   {
+      return addType(new com.jalnolix.types.SchemaString(value));
+   }
+
+   public  void insertTypeAt(com.jalnolix.types.SchemaString value, int nIndex)
+   {
+      insertDomChildAt(0 /*  element */, null, "Type", nIndex, value.toString());
+   }
+
+   public  void insertTypeAt(String value, int nIndex)
+     throws Exception
+   {
+      insertTypeAt(new com.jalnolix.types.SchemaString(value), nIndex);
+   }
+
+   public  void replaceTypeAt(com.jalnolix.types.SchemaString value, int index)
+   {
+      replaceDomChildAt(0 /*  element */, null, "Type", index, value.toString());
+   }
+
+   public  void replaceTypeAt(String value, int nIndex)
+     throws Exception
+   {
+      replaceTypeAt(new com.jalnolix.types.SchemaString(value), nIndex);
+   }
+
+   public static  int getLongNameMinCount()
+   {
+      return 0;
+   }
+
+   public static  int getLongNameMaxCount()
+   {
+      return 1;
+   }
+
+   public  int getLongNameCount()
+   {
+      return getDomChildCount(0 /*  element */, null, "LongName");
+   }
+
+   public  boolean hasLongName()
+   {
+      return hasDomChild(0 /*  element */, null, "LongName");
+   }
+
+   public  com.jalnolix.types.SchemaString newLongName()
+   {
+      return new com.jalnolix.types.SchemaString();
+   }
+
+   public  com.jalnolix.types.SchemaString getLongNameAt(int index)
+     throws Exception
+   {
+      return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0 /*  element */, null, "LongName", index)));
+   }
+
+   public  org.w3c.dom.Node getStartingLongNameCursor()
+     throws Exception
+   {
+      return getDomFirstChild(0 /*  element */, null, "LongName");
+   }
+
+   public  org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode)
+     throws Exception
+   {
+      return getDomNextChild(0 /*  element */, null, "LongName", curNode);
+   }
+
+   public  com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode)
+     throws Exception
+   {
+      if (curNode == null)
+         throw new com.jalnolix.xml.XmlException("Out of range");
+      return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));
+   }
+
+   public  com.jalnolix.types.SchemaString getLongName()
+     throws Exception
+   {
+      return getLongNameAt(0);
+   }
+
+   public  void removeLongNameAt(int index)
+   {
+      removeDomChildAt(0 /*  element */, null, "LongName", index);
+   }
+
+   public  void removeLongName()
+   {
+      removeLongNameAt(0);
+   }
+
+   /**
+    * A null value adds nothing and returns null.
+    */
+   public  org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value)
+   {
+      if (value.isNull())
+         return null;
+      return appendDomChild(0 /*  element */, null, "LongName", value.toString());
+   }
+
+   public  org.w3c.dom.Node addLongName(String value)
+     throws Exception
+   {
+      return addLongName(new com.jalnolix.types.SchemaString(value));
+   }
+
+   public  void insertLongNameAt(com.jalnolix.types.SchemaString value, int nIndex)
+   {
+      insertDomChildAt(0 /*  element */, null, "LongName", nIndex, value.toString());
+   }
+
+   public  void insertLongNameAt(String value, int nIndex)
+     throws Exception
+   {
+      insertLongNameAt(new com.jalnolix.types.SchemaString(value), nIndex);
+   }
+
+   public  void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index)
+   {
+      replaceDomChildAt(0 /*  element */, null, "LongName", index, value.toString());
+   }
+
+   public  void replaceLongNameAt(String value, int nIndex)
+     throws Exception
+   {
+      replaceLongNameAt(new com.jalnolix.types.SchemaString(value), nIndex);
+   }
+
+}

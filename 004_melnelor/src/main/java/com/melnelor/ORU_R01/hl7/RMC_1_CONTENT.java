@@ -1,0 +1,119 @@
+package com.melnelor.ORU_R01.hl7;
+
+/**
+ * Content of an RMC.1 element: its text is read as IS, and it may carry the attributes Type and
+ * LongName with no namespace, each at most once.
+ */
+public class RMC_1_CONTENT extends com.jalnolix.xml.Node {
+	public RMC_1_CONTENT(RMC_1_CONTENT node) { super(node); }
+	public RMC_1_CONTENT(org.w3c.dom.Node node) { super(node); }
+	public RMC_1_CONTENT(org.w3c.dom.Document doc) { super(doc); }
+	public RMC_1_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) { super(doc, namespaceURI, prefix, name); }
+	/**
+	 * Wraps the element's text in a new IS each call, so changes to the returned object do not
+	 * write back; use setValue.
+	 */
+	public com.melnelor.ORU_R01.hl7.IS getValue()  
+	{ 
+		return new com.melnelor.ORU_R01.hl7.IS(getDomNodeValue(domNode)); 
+	}
+	public void setValue(com.jalnolix.types.SchemaType value)  
+	{ 
+		// Any schema type is stored by its toString text, so the stored form is whatever that
+		// method yields.
+		setDomNodeValue(domNode, value.toString()); 
+	}
+	public void assign(com.jalnolix.types.SchemaType value) { setValue(value); }
+	/**
+	 * Type and LongName are unqualified attributes, so the false flag keeps them from being
+	 * treated as elements.
+	 */
+	public void adjustPrefix()
+	{
+		// node kind 0 selects attributes
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null;
+				tmpNode = getDomNextChild(0, null, "Type", tmpNode)) {
+			internalAdjustPrefix(tmpNode, false);
+		}
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null;
+				tmpNode = getDomNextChild(0, null, "LongName", tmpNode)) {
+			internalAdjustPrefix(tmpNode, false);
+		}
+	}
+
+	public void setXsiType() {
+		org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+		// The "hl7:" prefix must be bound to the HL7 namespace where this attribute is read.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:RMC.1.CONTENT" );
+	}
+	
+	// Type
+	public static int getTypeMinCount() { return 0;}
+	public static int getTypeMaxCount() { return 1;}
+	public int getTypeCount() { return getDomChildCount(0, null, "Type"); }
+	public boolean hasType() { return hasDomChild (0, null, "Type");}
+	
+	/**
+	 * Returns an empty value holder not yet attached to any attribute.
+	 */
+	public com.jalnolix.types.SchemaString newType() { return  new com.jalnolix.types.SchemaString(); }
+	
+	/**
+	 * Index counts only Type attributes; since an element holds one attribute per name, only index
+	 * 0 can exist.
+	 */
+	public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception { return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));}
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception { return getDomFirstChild(0, null, "Type");}
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception { return getDomNextChild(0, null, "Type", curNode);}
+	public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception { if (curNode != null) { return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode)); } else throw new com.jalnolix.xml.XmlException("Out of range"); }
+	
+	public com.jalnolix.types.SchemaString getType() throws Exception { return getTypeAt(0); }
+	
+	public void removeTypeAt(int index) { removeDomChildAt(0, null, "Type", index);}
+	public void removeType() { removeTypeAt(0);}
+	/**
+	 * A null-valued SchemaString adds nothing and returns null, so callers must check the result
+	 * instead of assuming an attribute exists.
+	 */
+	public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value) { if (value.isNull()) return null; return appendDomChild(0, null, "Type", value.toString());}
+	public org.w3c.dom.Node addType(String value) throws Exception { return addType(new com.jalnolix.types.SchemaString(value)); }
+	/**
+	 * Unlike addType there is no isNull check, so a null value is written as its toString text.
+	 */
+	public void insertTypeAt(com.jalnolix.types.SchemaString value, int index) { insertDomChildAt(0, null, "Type", index, value.toString());}
+	public void insertTypeAt(String value, int index) throws Exception { insertTypeAt(new com.jalnolix.types.SchemaString(value), index); }
+	public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index) { replaceDomChildAt(0, null, "Type", index, value.toString()); }
+	public void replaceTypeAt(String value, int index) throws Exception { replaceTypeAt(new com.jalnolix.types.SchemaString(value), index); }
+	// LongName
+	public static int getLongNameMinCount() { return 0;}
+	public static int getLongNameMaxCount() { return 1;}
+	public int getLongNameCount() { return getDomChildCount(0, null, "LongName"); }
+	public boolean hasLongName() { return hasDomChild (0, null, "LongName");}
+	
+	public com.jalnolix.types.SchemaString newLongName() { return  new com.jalnolix.types.SchemaString(); }
+	
+	/**
+	 * Only index 0 can exist, since attribute names are unique per element.
+	 */
+	public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception { return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));}
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception { return getDomFirstChild(0, null, "LongName");}
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception { return getDomNextChild(0, null, "LongName", curNode);}
+	public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception { if (curNode != null) { return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode)); } else throw new com.jalnolix.xml.XmlException("Out of range"); }
+	
+	public com.jalnolix.types.SchemaString getLongName() throws Exception { return getLongNameAt(0); }
+	
+	public void removeLongNameAt(int index) { removeDomChildAt(0, null, "LongName", index);}
+	public void removeLongName() { removeLongNameAt(0);}
+	/**
+	 * A null-valued SchemaString adds nothing and returns null.
+	 */
+	public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value) { if (value.isNull()) return null; return appendDomChild(0, null, "LongName", value.toString());}
+	public org.w3c.dom.Node addLongName(String value) throws Exception { return addLongName(new com.jalnolix.types.SchemaString(value)); }
+	/**
+	 * No isNull check, so a null value is written as its toString text.
+	 */
+	public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index) { insertDomChildAt(0, null, "LongName", index, value.toString());}
+	public void insertLongNameAt(String value, int index) throws Exception { insertLongNameAt(new com.jalnolix.types.SchemaString(value), index); }
+	public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index) { replaceDomChildAt(0, null, "LongName", index, value.toString()); }
+	public void replaceLongNameAt(String value, int index) throws Exception { replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index); }
+}

@@ -1,0 +1,376 @@
+package com.melnelor.ORU_R01.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Has the same three children, "Item", "Type" and "LongName", and the same access rules as
+ * TXA_12_CONTENT; only the xsi:type value differs.
+ */
+public class TXA_13_CONTENT extends EI
+{
+	public		TXA_13_CONTENT( TXA_13_CONTENT node)
+	{
+		super( node);
+	}
+
+	public		TXA_13_CONTENT( Node node)
+	{
+		super(node);
+	}
+
+	public		TXA_13_CONTENT( org.w3c.dom.Document doc)
+	{
+		super(doc);
+	}
+
+	public		TXA_13_CONTENT( com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	/**
+	 * Every child of the three kinds is processed before the base class runs its own adjustment.
+	 */
+	public		void adjustPrefix() {
+		for (Node tmpNode = getDomFirstChild( 0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild( 0, null, "Item", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+
+		for (Node tmpNode = getDomFirstChild( 0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild( 0, null, "Type", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+
+		for (Node tmpNode = getDomFirstChild( 0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild( 0, null, "LongName", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+
+		super.adjustPrefix();
+	}
+
+	public		void setXsiType() {
+		// domNode must be an Element, or the cast throws ClassCastException.
+		Element el = (Element) domNode;
+		el.setAttributeNS( "http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:TXA.13.CONTENT");
+	}
+	/**
+	 * The bounds are only reported; adding never enforces the maximum of 1.
+	 */
+	public		static int getItemMinCount()
+	{
+		return 0;
+	}
+
+	public		static int getItemMaxCount()
+	{
+		return 1;
+	}
+
+	public		int getItemCount()
+	{
+		return getDomChildCount( 0, null, "Item");
+	}
+
+	public		boolean hasItem()
+	{
+		return hasDomChild( 0, null, "Item");
+	}
+
+	public		SchemaString newItem()
+	{
+		return new SchemaString();
+	}
+
+	/**
+	 * The index counts only "Item" children, not all child nodes.
+	 */
+	public		SchemaString getItemAt(int index)  throws Exception
+	{
+		return new SchemaString( getDomNodeValue( getDomChildAt( 0, null, "Item", index ) ));
+	}
+
+
+	public		Node getStartingItemCursor()  throws Exception
+	{
+		return getDomFirstChild( 0, null, "Item" );
+	}
+
+	public		Node getAdvancedItemCursor( Node curNode)  throws Exception
+	{
+		return getDomNextChild( 0, null, "Item", curNode);
+	}
+
+	/**
+	 * A null cursor marks the end of iteration and throws XmlException "Out of range".
+	 */
+	public		SchemaString getItemValueAtCursor( Node curNode)  throws Exception
+	{
+		if( null == curNode )
+			throw new XmlException( "Out of range" );
+		return new SchemaString( getDomNodeValue( curNode));
+	}
+
+	/**
+	 * Reads position 0, so call hasItem first.
+	 */
+	public		SchemaString getItem()  throws Exception
+	{
+		return getItemAt( 0);
+	}
+
+	public		void removeItemAt(int index)
+	{
+		removeDomChildAt( 0, null, "Item", index);
+	}
+
+	public		void removeItem()
+	{
+		removeItemAt( 0);
+	}
+
+	public		Node addItem( SchemaString value)
+	{
+		// A null value adds no child and returns null, so callers must handle a null result.
+		if (value.isNull()) return null;
+		return appendDomChild( 0, null, "Item", value.toString());
+	}
+
+	public		Node addItem( String value)  throws Exception
+	{
+		return addItem( new SchemaString( value));
+	}
+
+	/**
+	 * There is no isNull check here, unlike addItem.
+	 */
+	public		void insertItemAt( SchemaString value, int index)
+	{
+		insertDomChildAt( 0, null, "Item", index, value.toString());
+	}
+
+	public		void insertItemAt( String value, int index)  throws Exception
+	{
+		insertItemAt( new SchemaString( value), index);
+	}
+
+	public		void replaceItemAt( SchemaString value, int index)
+	{
+		replaceDomChildAt( 0, null, "Item", index, value.toString());
+	}
+
+	public		void replaceItemAt( String value, int index)  throws Exception
+	{
+		replaceItemAt( new SchemaString( value), index);
+	}
+
+
+	public		static int getTypeMinCount()
+	{
+		return 0;
+	}
+
+	public		static int getTypeMaxCount()
+	{
+		return 1;
+	}
+
+	public		int getTypeCount()
+	{
+		return getDomChildCount( 0, null, "Type");
+	}
+
+	public		boolean hasType()
+	{
+		return hasDomChild( 0, null, "Type");
+	}
+
+	public		SchemaString newType()
+	{
+		return new SchemaString();
+	}
+
+	public		SchemaString getTypeAt(int index)  throws Exception
+	{
+		return new SchemaString( getDomNodeValue( getDomChildAt( 0, null, "Type", index ) ));
+	}
+
+
+	public		Node getStartingTypeCursor()  throws Exception
+	{
+		return getDomFirstChild( 0, null, "Type" );
+	}
+
+	public		Node getAdvancedTypeCursor( Node curNode)  throws Exception
+	{
+		return getDomNextChild( 0, null, "Type", curNode);
+	}
+
+	/**
+	 * A null cursor marks the end of iteration and throws XmlException "Out of range".
+	 */
+	public		SchemaString getTypeValueAtCursor( Node curNode)  throws Exception
+	{
+		if( null == curNode )
+			throw new XmlException( "Out of range" );
+		return new SchemaString( getDomNodeValue( curNode));
+	}
+
+	/**
+	 * Reads position 0, so call hasType first.
+	 */
+	public		SchemaString getType()  throws Exception
+	{
+		return getTypeAt( 0);
+	}
+
+	public		void removeTypeAt(int index)
+	{
+		removeDomChildAt( 0, null, "Type", index);
+	}
+
+	public		void removeType()
+	{
+		removeTypeAt( 0);
+	}
+
+	public		Node addType( SchemaString value)
+	{
+		// A null value adds no child and returns null.
+		if (value.isNull()) return null;
+		return appendDomChild( 0, null, "Type", value.toString());
+	}
+
+	public		Node addType( String value)  throws Exception
+	{
+		return addType( new SchemaString( value));
+	}
+
+	/**
+	 * There is no isNull check here, unlike addType.
+	 */
+	public		void insertTypeAt( SchemaString value, int index)
+	{
+		insertDomChildAt( 0, null, "Type", index, value.toString());
+	}
+
+	public		void insertTypeAt( String value, int index)  throws Exception
+	{
+		insertTypeAt( new SchemaString( value), index);
+	}
+
+	public		void replaceTypeAt( SchemaString value, int index)
+	{
+		replaceDomChildAt( 0, null, "Type", index, value.toString());
+	}
+
+	public		void replaceTypeAt( String value, int index)  throws Exception
+	{
+		replaceTypeAt( new SchemaString( value), index);
+	}
+
+
+	public		static int getLongNameMinCount()
+	{
+		return 0;
+	}
+
+	public		static int getLongNameMaxCount()
+	{
+		return 1;
+	}
+
+	public		int getLongNameCount()
+	{
+		return getDomChildCount( 0, null, "LongName");
+	}
+
+	public		boolean hasLongName()
+	{
+		return hasDomChild( 0, null, "LongName");
+	}
+
+	public		SchemaString newLongName()
+	{
+		return new SchemaString();
+	}
+
+	public		SchemaString getLongNameAt(int index)  throws Exception
+	{
+		return new SchemaString( getDomNodeValue( getDomChildAt( 0, null, "LongName", index ) ));
+	}
+
+
+	public		Node getStartingLongNameCursor()  throws Exception
+	{
+		return getDomFirstChild( 0, null, "LongName" );
+	}
+
+	public		Node getAdvancedLongNameCursor( Node curNode)  throws Exception
+	{
+		return getDomNextChild( 0, null, "LongName", curNode);
+	}
+
+	/**
+	 * A null cursor marks the end of iteration and throws XmlException "Out of range".
+	 */
+	public		SchemaString getLongNameValueAtCursor( Node curNode)  throws Exception
+	{
+		if( null == curNode )
+			throw new XmlException( "Out of range" );
+		return new SchemaString( getDomNodeValue( curNode));
+	}
+
+	/**
+	 * Reads position 0, so call hasLongName first.
+	 */
+	public		SchemaString getLongName()  throws Exception
+	{
+		return getLongNameAt( 0);
+	}
+
+	public		void removeLongNameAt(int index)
+	{
+		removeDomChildAt( 0, null, "LongName", index);
+	}
+
+	public		void removeLongName()
+	{
+		removeLongNameAt( 0);
+	}
+
+	public		Node addLongName( SchemaString value)
+	{
+		// A null value adds no child and returns null.
+		if (value.isNull()) return null;
+		return appendDomChild( 0, null, "LongName", value.toString());
+	}
+
+	public		Node addLongName( String value)  throws Exception
+	{
+		return addLongName( new SchemaString( value));
+	}
+
+	/**
+	 * There is no isNull check here, unlike addLongName.
+	 */
+	public		void insertLongNameAt( SchemaString value, int index)
+	{
+		insertDomChildAt( 0, null, "LongName", index, value.toString());
+	}
+
+	public		void insertLongNameAt( String value, int index)  throws Exception
+	{
+		insertLongNameAt( new SchemaString( value), index);
+	}
+
+	public		void replaceLongNameAt( SchemaString value, int index)
+	{
+		replaceDomChildAt( 0, null, "LongName", index, value.toString());
+	}
+
+	public		void replaceLongNameAt( String value, int index)  throws Exception
+	{
+		replaceLongNameAt( new SchemaString( value), index);
+	}
+
+}

@@ -1,0 +1,232 @@
+package com.melnelor.ORU_R01.hl7;
+
+/**
+ * Extends CE and adds its own Type and LongName accessors alongside the ones it inherits.
+ */
+public class VID_2_CONTENT extends com.melnelor.ORU_R01.hl7.CE {
+
+	public VID_2_CONTENT(VID_2_CONTENT node) {
+		super(node);
+	}
+
+	public VID_2_CONTENT(org.w3c.dom.Node node) {
+		super(node);
+	}
+
+	public VID_2_CONTENT(org.w3c.dom.Document doc) {
+		super(doc);
+	}
+
+	public VID_2_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+		super ( doc, namespaceURI, prefix, name);
+	}
+
+	public void adjustPrefix()
+	{
+		// The local Type and LongName children are adjusted first, and then CE's adjustPrefix
+		// handles the inherited children. Removing the super call would leave the CE fields
+		// unadjusted.
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild (0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild (0, null, "Type", tmpNode)) {
+			internalAdjustPrefix(tmpNode, false);
+		}
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild (0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild (0, null, "LongName", tmpNode)) {
+			internalAdjustPrefix(tmpNode, false);
+		}
+		super.adjustPrefix();
+	}
+
+	public void setXsiType()
+	{
+		org.w3c.dom.Element el = (org.w3c.dom.Element) domNode;
+		// Overrides the CE type name, so an element written through this wrapper is tagged as
+		// VID.2.CONTENT.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:VID.2.CONTENT");
+	}
+
+	/**
+	 * These Type and LongName members use the same unqualified names as VID_1_CONTENT. The 0..1
+	 * limits are informational only, because adding does not enforce them.
+	 */
+	public static int getTypeMinCount() {
+		return 0;
+	}
+
+	public static int getTypeMaxCount() {
+		return 1;
+	}
+
+	public int getTypeCount() {
+		return getDomChildCount(0, null, "Type");
+	}
+
+	public boolean hasType() {
+		return hasDomChild(0, null, "Type");
+	}
+
+	public com.jalnolix.types.SchemaString newType() {
+		return new com.jalnolix.types.SchemaString();
+	}
+
+	public com.jalnolix.types.SchemaString getTypeAt(int index)
+			throws Exception {
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type" ,index)));
+	}
+
+	public org.w3c.dom.Node getStartingTypeCursor()
+			throws Exception {
+		return getDomFirstChild(0, null, "Type");
+	}
+
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+
+	public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException ("Out of range");
+		else
+			return new com.jalnolix.types.SchemaString(getDomNodeValue (curNode));
+
+	}
+
+	public com.jalnolix.types.SchemaString getType()
+			throws Exception {
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index) {
+		removeDomChildAt(0, null, "Type", index);
+	}
+
+	public void removeType() {
+		removeTypeAt(0);
+	}
+
+	/**
+	 * A null value returns null without touching the DOM. The insert and replace methods for this
+	 * field do not check for null.
+	 */
+	public org.w3c.dom.Node addType ( com.jalnolix.types.SchemaString value )
+	{
+		if ( value.isNull() ) return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}
+
+	public org.w3c.dom.Node addType ( String value )
+		throws Exception
+	{
+		return addType ( new com.jalnolix.types.SchemaString ( value));
+	}
+
+	public void insertTypeAt(com.jalnolix.types.SchemaString value, int index) {
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt ( new com.jalnolix.types.SchemaString ( value), index);
+	}
+
+	public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt ( new com.jalnolix.types.SchemaString ( value), index);
+	}
+
+	public static int getLongNameMinCount() {
+		return 0;
+	}
+
+	public static int getLongNameMaxCount() {
+		return 1;
+	}
+
+	public int getLongNameCount() {
+		return getDomChildCount(0, null, "LongName");
+	}
+
+	public boolean hasLongName() {
+		return hasDomChild(0, null, "LongName");
+	}
+
+	public com.jalnolix.types.SchemaString newLongName() {
+		return new com.jalnolix.types.SchemaString();
+	}
+
+	public com.jalnolix.types.SchemaString getLongNameAt(int index)
+			throws Exception {
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName" ,index)));
+	}
+
+	public org.w3c.dom.Node getStartingLongNameCursor()
+			throws Exception {
+		return getDomFirstChild(0, null, "LongName");
+	}
+
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+
+	public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException ("Out of range");
+		else
+			return new com.jalnolix.types.SchemaString(getDomNodeValue (curNode));
+
+	}
+
+	public com.jalnolix.types.SchemaString getLongName()
+			throws Exception {
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index) {
+		removeDomChildAt(0, null, "LongName", index);
+	}
+
+	public void removeLongName() {
+		removeLongNameAt(0);
+	}
+
+	/**
+	 * Same null skip as addType. A second call still appends a second LongName element, past the
+	 * maximum of 1.
+	 */
+	public org.w3c.dom.Node addLongName ( com.jalnolix.types.SchemaString value )
+	{
+		if ( value.isNull() ) return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}
+
+	public org.w3c.dom.Node addLongName ( String value )
+		throws Exception
+	{
+		return addLongName ( new com.jalnolix.types.SchemaString ( value));
+	}
+
+	public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index) {
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt ( new com.jalnolix.types.SchemaString ( value), index);
+	}
+
+	public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index) {
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt ( new com.jalnolix.types.SchemaString ( value), index);
+	}
+
+}

@@ -1,0 +1,91 @@
+package com.melnelor.Hl7orlO22;
+
+import com.jalnolix.text.BaseType;
+import com.jalnolix.text.ITextNode;
+import com.jalnolix.text.NullTextNode;
+import com.jalnolix.text.TextNode;
+
+/**
+ * Composite wrapper with named child nodes; it exposes a subset of the names CPriorityType
+ * exposes, without the version or original-text children.
+ */
+public class CUnitsType extends BaseType
+{
+
+	public CUnitsType()
+	{
+		// Detached new node named "CUnits".
+		super(new TextNode(NullTextNode.getInstance(), "CUnits"));
+		// Node class 2 is set in every constructor, also on wrapped nodes.
+		m_Node.setNodeClass((byte) 2);
+		
+	}
+	
+	public CUnitsType(ITextNode node)
+	{
+		// Wraps the given node without copying it.
+		super(node);
+		m_Node.setNodeClass((byte) 2);
+	}
+
+	public CUnitsType(BaseType rhs)
+	{
+		// Shares the node of rhs.
+		super(rhs.getNode());
+		m_Node.setNodeClass((byte) 2);
+	}
+	
+	/**
+	 * True if at least one "Identifier" child exists, duplicates included.
+	 */
+	public boolean hasIdentifier() { if(getIdentifierCount() > 0) return true; else return false; }
+	public int getIdentifierCount() { return super.getNode().getChildren().filterByName("Identifier").size(); }
+	public IdentifierType getIdentifier() { return getIdentifierAt(0); }
+	/**
+	 * The index counts only "Identifier" children; each call filters again and returns a new
+	 * wrapper over the same node.
+	 */
+	public IdentifierType getIdentifierAt(int index) { return new IdentifierType(super.getNode().getChildren().filterByName("Identifier").getAt(index)); }
+	/**
+	 * Renames the node of rhs in place and appends it, so a node taken from elsewhere also changes
+	 * name there.
+	 */
+	public void addIdentifier(IdentifierType rhs) { rhs.getNode().setName("Identifier"); getNode().getChildren().add(rhs.getNode()); }
+	
+	public boolean hasText() { if(getTextCount() > 0) return true; else return false; }
+	public int getTextCount() { return super.getNode().getChildren().filterByName("Text").size(); }
+	public TextType getText() { return getTextAt(0); }
+	/**
+	 * For children [Text, Identifier, Text], getTextAt(1) returns the third child.
+	 */
+	public TextType getTextAt(int index) { return new TextType(super.getNode().getChildren().filterByName("Text").getAt(index)); }
+	public void addText(TextType rhs) { rhs.getNode().setName("Text"); getNode().getChildren().add(rhs.getNode()); }
+	
+	public boolean hasNameOfCodingSystem() { if(getNameOfCodingSystemCount() > 0) return true; else return false; }
+	public int getNameOfCodingSystemCount() { return super.getNode().getChildren().filterByName("NameOfCodingSystem").size(); }
+	public NameOfCodingSystemType getNameOfCodingSystem() { return getNameOfCodingSystemAt(0); }
+	public NameOfCodingSystemType getNameOfCodingSystemAt(int index) { return new NameOfCodingSystemType(super.getNode().getChildren().filterByName("NameOfCodingSystem").getAt(index)); }
+	public void addNameOfCodingSystem(NameOfCodingSystemType rhs) { rhs.getNode().setName("NameOfCodingSystem"); getNode().getChildren().add(rhs.getNode()); }
+	
+	public boolean hasAlternateIdentifier() { if(getAlternateIdentifierCount() > 0) return true; else return false; }
+	public int getAlternateIdentifierCount() { return super.getNode().getChildren().filterByName("AlternateIdentifier").size(); }
+	public AlternateIdentifierType getAlternateIdentifier() { return getAlternateIdentifierAt(0); }
+	public AlternateIdentifierType getAlternateIdentifierAt(int index) { return new AlternateIdentifierType(super.getNode().getChildren().filterByName("AlternateIdentifier").getAt(index)); }
+	/**
+	 * The name must match exactly; "AlternateIdentifier" and "Identifier" are counted apart.
+	 */
+	public void addAlternateIdentifier(AlternateIdentifierType rhs) { rhs.getNode().setName("AlternateIdentifier"); getNode().getChildren().add(rhs.getNode()); }
+	
+	public boolean hasAlternateText() { if(getAlternateTextCount() > 0) return true; else return false; }
+	public int getAlternateTextCount() { return super.getNode().getChildren().filterByName("AlternateText").size(); }
+	public AlternateTextType getAlternateText() { return getAlternateTextAt(0); }
+	public AlternateTextType getAlternateTextAt(int index) { return new AlternateTextType(super.getNode().getChildren().filterByName("AlternateText").getAt(index)); }
+	public void addAlternateText(AlternateTextType rhs) { rhs.getNode().setName("AlternateText"); getNode().getChildren().add(rhs.getNode()); }
+	
+	public boolean hasNameOfAlternateCodingSystem() { if(getNameOfAlternateCodingSystemCount() > 0) return true; else return false; }
+	public int getNameOfAlternateCodingSystemCount() { return super.getNode().getChildren().filterByName("NameOfAlternateCodingSystem").size(); }
+	public NameOfAlternateCodingSystemType getNameOfAlternateCodingSystem() { return getNameOfAlternateCodingSystemAt(0); }
+	public NameOfAlternateCodingSystemType getNameOfAlternateCodingSystemAt(int index) { return new NameOfAlternateCodingSystemType(super.getNode().getChildren().filterByName("NameOfAlternateCodingSystem").getAt(index)); }
+	public void addNameOfAlternateCodingSystem(NameOfAlternateCodingSystemType rhs) { rhs.getNode().setName("NameOfAlternateCodingSystem"); getNode().getChildren().add(rhs.getNode()); }
+	
+}

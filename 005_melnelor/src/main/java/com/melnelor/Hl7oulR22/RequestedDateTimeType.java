@@ -1,0 +1,80 @@
+package com.melnelor.Hl7oulR22;
+
+import com.jalnolix.text.BaseType;
+import com.jalnolix.text.ITextNode;
+
+/**
+ * Wraps a node with DateTime and DegreeOfPrecision children; all lookups go by child name at call
+ * time.
+ */
+public class RequestedDateTimeType extends BaseType {
+  public RequestedDateTimeType() {
+    super(new com.jalnolix.text.TextNode(com.jalnolix.text.NullTextNode.getInstance(),"RequestedDateTime"));
+    m_Node.setNodeClass((byte) 2);
+  }
+
+  public RequestedDateTimeType(ITextNode node) {
+    super(node);
+    m_Node.setNodeClass((byte) 2);
+  }
+
+  public RequestedDateTimeType(BaseType rhs) {
+    super(rhs.getNode());
+    m_Node.setNodeClass((byte) 2);
+  }
+
+  public boolean hasDateTime() {
+    if (getDateTimeCount() > 0) {
+      return true;
+    }
+    return false;
+  }
+
+  public int getDateTimeCount() {
+    return super.getNode().getChildren().filterByName("DateTime").size();
+  }
+
+  
+  
+  public DateTimeType getDateTime() {
+    return getDateTimeAt(0);
+  }
+  
+  public DateTimeType getDateTimeAt(int index) {
+    return new DateTimeType(super.getNode().getChildren().filterByName("DateTime").getAt(index));
+  }
+
+  public void addDateTime(DateTimeType rhs) {
+  	// Renames rhs's node to DateTime before appending it, so the wrapper type alone decides the
+  	// stored name.
+  	rhs.getNode().setName("DateTime");
+  	getNode().getChildren().add(rhs.getNode());
+  }
+
+  public boolean hasDegreeOfPrecision() {
+    if (getDegreeOfPrecisionCount() > 0) {
+      return true;
+    }
+    return false;
+  }
+
+  public int getDegreeOfPrecisionCount() {
+    return super.getNode().getChildren().filterByName("DegreeOfPrecision").size();
+  }
+
+  
+  
+  public DegreeOfPrecisionType getDegreeOfPrecision() {
+    return getDegreeOfPrecisionAt(0);
+  }
+  
+  public DegreeOfPrecisionType getDegreeOfPrecisionAt(int index) {
+    return new DegreeOfPrecisionType(super.getNode().getChildren().filterByName("DegreeOfPrecision").getAt(index));
+  }
+
+  public void addDegreeOfPrecision(DegreeOfPrecisionType rhs) {
+  	rhs.getNode().setName("DegreeOfPrecision");
+  	getNode().getChildren().add(rhs.getNode());
+  }
+
+}

@@ -1,0 +1,239 @@
+package com.melnelor.ORL_O22.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+import com.jalnolix.xml.Node;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+
+/**
+ * Typed wrapper over one XML element holding an optional "Type" and an optional "LongName" child,
+ * each at most once; every accessor works on the live DOM node.
+ */
+public class FN_2_CONTENT extends Node {
+	public FN_2_CONTENT(FN_2_CONTENT node) {
+		super(node);
+	}
+
+	public FN_2_CONTENT(org.w3c.dom.Node node) {
+		super(node);
+	}
+
+	public FN_2_CONTENT(Document doc) {
+		super(doc);
+	}
+
+	public FN_2_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	/**
+	 * The element's own text is read as an ST, apart from the Type and LongName children.
+	 */
+	public ST getValue() {
+		return new ST(getDomNodeValue(domNode));
+	}
+
+	/**
+	 * Only value.toString() is stored, so any SchemaType subclass is accepted; a null value throws
+	 * before the DOM changes.
+	 */
+	public void setValue(SchemaType value) {
+		setDomNodeValue(domNode, value.toString());
+	}
+
+	public void assign(SchemaType value) {
+		setValue(value);
+	}
+		public void adjustPrefix() {
+			org.w3c.dom.Node tmpNode;
+			// Type children are handled before LongName children, so they keep their relative
+			// document order.
+			for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode)) {
+				internalAdjustPrefix(tmpNode, false);
+			}
+			for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode)) {
+				internalAdjustPrefix(tmpNode, false);
+			}
+		}
+
+	public void setXsiType() {
+		org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+        // The "xsi" prefix is written literally; the output relies on that prefix being bound to
+        // the schema-instance namespace.
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:FN.2.CONTENT");
+	}
+
+
+	public static int getTypeMinCount() { return 0; }
+	/**
+	 * These limits are only reported; the add and insert methods never enforce them, so a second
+	 * Type can be appended.
+	 */
+	public static int getTypeMaxCount() { return 1; }
+
+	public int getTypeCount() {
+		return getDomChildCount(0, null, "Type");
+	}
+
+	public boolean hasType() {
+		return hasDomChild(0, null, "Type");
+	}
+
+	public SchemaString newType() {
+		return new SchemaString();
+	}
+
+	/**
+	 * An index at or past getTypeCount() has no child to read and cannot give a value.
+	 */
+	public SchemaString getTypeAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+		return getDomFirstChild(0, null, "Type");
+	}
+
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+
+	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		// A null cursor means the walk is past the last Type child; an XmlException is thrown
+		// instead of returning a null value.
+		if (curNode == null)
+		   throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getType() throws Exception {
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index) {
+		removeDomChildAt(0, null, "Type", index);
+	}
+
+	public void removeType() {
+		removeTypeAt(0);
+	}
+
+	/**
+	 * A null SchemaString adds no child and returns null, so callers must check the result before
+	 * using it.
+	 */
+	public org.w3c.dom.Node addType(SchemaString value) {
+		if (value.isNull())
+			return null;
+		else
+			return appendDomChild(0, null, "Type", value.toString());
+	}
+
+	public org.w3c.dom.Node addType(String value) throws Exception {
+		return addType(new SchemaString(value));
+	}
+
+	/**
+	 * Unlike addType, no null check is made here; a null value is written as its toString() text.
+	 */
+	public void insertTypeAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void insertTypeAt(String value, int index) throws Exception {
+		insertTypeAt(new SchemaString(value), index);
+	}
+
+	public void replaceTypeAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void replaceTypeAt(String value, int index) throws Exception {
+		replaceTypeAt(new SchemaString(value), index);
+	}
+
+	public static int getLongNameMinCount() { return 0; }
+	public static int getLongNameMaxCount() { return 1; }
+
+	public int getLongNameCount() {
+		return getDomChildCount(0, null, "LongName");
+	}
+
+	public boolean hasLongName() {
+		return hasDomChild(0, null, "LongName");
+	}
+
+	public SchemaString newLongName() {
+		return new SchemaString();
+	}
+
+	/**
+	 * An index at or past getLongNameCount() has no child to read and cannot give a value.
+	 */
+	public SchemaString getLongNameAt(int index) throws Exception {
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+		return getDomFirstChild(0, null, "LongName");
+	}
+
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+
+	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		// A null cursor ends the LongName walk with an XmlException rather than a null value.
+		if (curNode == null)
+		   throw new XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getLongName() throws Exception {
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index) {
+		removeDomChildAt(0, null, "LongName", index);
+	}
+
+	public void removeLongName() {
+		removeLongNameAt(0);
+	}
+
+	/**
+	 * A null SchemaString adds no child and returns null.
+	 */
+	public org.w3c.dom.Node addLongName(SchemaString value) {
+		if (value.isNull())
+			return null;
+		else
+			return appendDomChild(0, null, "LongName", value.toString());
+	}
+
+	public org.w3c.dom.Node addLongName(String value) throws Exception {
+		return addLongName(new SchemaString(value));
+	}
+
+	/**
+	 * No null check here, unlike addLongName.
+	 */
+	public void insertLongNameAt(SchemaString value, int index) {
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void insertLongNameAt(String value, int index) throws Exception {
+		insertLongNameAt(new SchemaString(value), index);
+	}
+
+	public void replaceLongNameAt(SchemaString value, int index) {
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void replaceLongNameAt(String value, int index) throws Exception {
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+
+}

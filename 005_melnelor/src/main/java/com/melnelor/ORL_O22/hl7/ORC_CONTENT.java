@@ -1,0 +1,2263 @@
+package com.melnelor.ORL_O22.hl7;
+
+import com.jalnolix.xml.Node;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Typed view of an element whose children are the fields ORC.1 to ORC.30 in namespace
+ * urn:hl7-org:v2xml. Each field has the same set of members: static minimum and maximum counts,
+ * count and presence tests, indexed get, add, insert, replace and remove, cursor iteration, and a
+ * factory for a detached element. Fields differ only in cardinality and in whether remove clears
+ * one copy or all of them.
+ */
+public class ORC_CONTENT extends Node {
+  public ORC_CONTENT(ORC_CONTENT node) {
+    super(node);
+  }
+
+  /**
+   * Wraps an existing DOM node. adjustPrefix uses this form on the child content types.
+   */
+  public ORC_CONTENT(org.w3c.dom.Node node) {
+    super(node);
+  }
+
+  public ORC_CONTENT(Document doc) {
+    super(doc);
+  }
+
+  public ORC_CONTENT(com.jalnolix.xml.Document doc, String nsUri, String prefix, String localName) {
+    super(doc, nsUri, prefix, localName);
+  }
+
+  /**
+   * Walks the ORC.1 to ORC.30 children in field order. It adjusts the prefix of each child element
+   * and then of everything below it. Children under any other name are left untouched. A field
+   * added to this class therefore also needs its own loop here, or its subtree keeps the prefix it
+   * had.
+   */
+  public void adjustPrefix() {
+    org.w3c.dom.Node tmpNode;
+    // ORC.1 is required once, but the loop still runs until the lookup returns null. A document
+    // holding extra copies gets every copy adjusted, and when the field is absent the body never
+    // runs.
+    tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "ORC.1");
+    while (tmpNode != null) {
+      // The child itself is adjusted before the call into its content type. Within each field, a
+      // parent element is therefore always handled before its descendants.
+      internalAdjustPrefix(tmpNode, true);
+      new ORC_1_CONTENT(tmpNode).adjustPrefix();
+      // Advancing from tmpNode, not by index, visits each ORC.1 occurrence exactly once however
+      // many there are. The lookup is by name, so other fields in between are skipped.
+      tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "ORC.1", tmpNode);
+    }
+    tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "ORC.2");
+    while (tmpNode != null) {
+      internalAdjustPrefix(tmpNode, true);
+      new ORC_2_CONTENT(tmpNode).adjustPrefix();
+      tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "ORC.2", tmpNode);
+    }
+    tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "ORC.3");
+    while (tmpNode != null) {
+      internalAdjustPrefix(tmpNode, true);
+      new ORC_3_CONTENT(tmpNode).adjustPrefix();
+      tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "ORC.3", tmpNode);
+    }
+    tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "ORC.4");
+    while (tmpNode != null) {
+      internalAdjustPrefix(tmpNode, true);
+      new ORC_4_CONTENT(tmpNode).adjustPrefix();
+      tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "ORC.4", tmpNode);
+    }
+    tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "ORC.5");
+    while (tmpNode != null) {
+      internalAdjustPrefix(tmpNode, true);
+      new ORC_5_CONTENT(tmpNode).adjustPrefix();
+      tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "ORC.5", tmpNode);
+    }
+    tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "ORC.6");
+    while (tmpNode != null) {
+      internalAdjustPrefix(tmpNode, true);
+      new ORC_6_CONTENT(tmpNode).adjustPrefix();
+      tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "ORC.6", tmpNode);
+    }
+    tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "ORC.7");
+    while (tmpNode != null) {
+      internalAdjustPrefix(tmpNode, true);
+      new ORC_7_CONTENT(tmpNode).adjustPrefix();
+      tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "ORC.7", tmpNode);
+    }
+    tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "ORC.8");
+    while (tmpNode != null) {
+      internalAdjustPrefix(tmpNode, true);
+      new ORC_8_CONTENT(tmpNode).adjustPrefix();
+      tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "ORC.8", tmpNode);
+    }
+    tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "ORC.9");
+    while (tmpNode != null) {
+      internalAdjustPrefix(tmpNode, true);
+      new ORC_9_CONTENT(tmpNode).adjustPrefix();
+      tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "ORC.9", tmpNode);
+    }
+    // ORC.10 may repeat without limit, and this loop reaches every occurrence in turn. The same
+    // holds for ORC.7, 11, 12, 19 and 21 to 24.
+    tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "ORC.10");
+    while (tmpNode != null) {
+      internalAdjustPrefix(tmpNode, true);
+      new ORC_10_CONTENT(tmpNode).adjustPrefix();
+      tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "ORC.10", tmpNode);
+    }
+    tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "ORC.11");
+    while (tmpNode != null) {
+      internalAdjustPrefix(tmpNode, true);
+      new ORC_11_CONTENT(tmpNode).adjustPrefix();
+      tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "ORC.11", tmpNode);
+    }
+    tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "ORC.12");
+    while (tmpNode != null) {
+      internalAdjustPrefix(tmpNode, true);
+      new ORC_12_CONTENT(tmpNode).adjustPrefix();
+      tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "ORC.12", tmpNode);
+    }
+    tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "ORC.13");
+    while (tmpNode != null) {
+      internalAdjustPrefix(tmpNode, true);
+      new ORC_13_CONTENT(tmpNode).adjustPrefix();
+      tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "ORC.13", tmpNode);
+    }
+    // ORC.14 allows up to two occurrences, and this loop reaches both.
+    tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "ORC.14");
+    while (tmpNode != null) {
+      internalAdjustPrefix(tmpNode, true);
+      new ORC_14_CONTENT(tmpNode).adjustPrefix();
+      tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "ORC.14", tmpNode);
+    }
+    tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "ORC.15");
+    while (tmpNode != null) {
+      internalAdjustPrefix(tmpNode, true);
+      new ORC_15_CONTENT(tmpNode).adjustPrefix();
+      tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "ORC.15", tmpNode);
+    }
+    tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "ORC.16");
+    while (tmpNode != null) {
+      internalAdjustPrefix(tmpNode, true);
+      new ORC_16_CONTENT(tmpNode).adjustPrefix();
+      tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "ORC.16", tmpNode);
+    }
+    tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "ORC.17");
+    while (tmpNode != null) {
+      internalAdjustPrefix(tmpNode, true);
+      new ORC_17_CONTENT(tmpNode).adjustPrefix();
+      tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "ORC.17", tmpNode);
+    }
+    tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "ORC.18");
+    while (tmpNode != null) {
+      internalAdjustPrefix(tmpNode, true);
+      new ORC_18_CONTENT(tmpNode).adjustPrefix();
+      tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "ORC.18", tmpNode);
+    }
+    tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "ORC.19");
+    while (tmpNode != null) {
+      internalAdjustPrefix(tmpNode, true);
+      new ORC_19_CONTENT(tmpNode).adjustPrefix();
+      tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "ORC.19", tmpNode);
+    }
+    tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "ORC.20");
+    while (tmpNode != null) {
+      internalAdjustPrefix(tmpNode, true);
+      new ORC_20_CONTENT(tmpNode).adjustPrefix();
+      tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "ORC.20", tmpNode);
+    }
+    tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "ORC.21");
+    while (tmpNode != null) {
+      internalAdjustPrefix(tmpNode, true);
+      new ORC_21_CONTENT(tmpNode).adjustPrefix();
+      tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "ORC.21", tmpNode);
+    }
+    tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "ORC.22");
+    while (tmpNode != null) {
+      internalAdjustPrefix(tmpNode, true);
+      new ORC_22_CONTENT(tmpNode).adjustPrefix();
+      tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "ORC.22", tmpNode);
+    }
+    tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "ORC.23");
+    while (tmpNode != null) {
+      internalAdjustPrefix(tmpNode, true);
+      new ORC_23_CONTENT(tmpNode).adjustPrefix();
+      tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "ORC.23", tmpNode);
+    }
+    tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "ORC.24");
+    while (tmpNode != null) {
+      internalAdjustPrefix(tmpNode, true);
+      new ORC_24_CONTENT(tmpNode).adjustPrefix();
+      tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "ORC.24", tmpNode);
+    }
+    tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "ORC.25");
+    while (tmpNode != null) {
+      internalAdjustPrefix(tmpNode, true);
+      new ORC_25_CONTENT(tmpNode).adjustPrefix();
+      tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "ORC.25", tmpNode);
+    }
+    tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "ORC.26");
+    while (tmpNode != null) {
+      internalAdjustPrefix(tmpNode, true);
+      new ORC_26_CONTENT(tmpNode).adjustPrefix();
+      tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "ORC.26", tmpNode);
+    }
+    tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "ORC.27");
+    while (tmpNode != null) {
+      internalAdjustPrefix(tmpNode, true);
+      new ORC_27_CONTENT(tmpNode).adjustPrefix();
+      tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "ORC.27", tmpNode);
+    }
+    tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "ORC.28");
+    while (tmpNode != null) {
+      internalAdjustPrefix(tmpNode, true);
+      new ORC_28_CONTENT(tmpNode).adjustPrefix();
+      tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "ORC.28", tmpNode);
+    }
+    tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "ORC.29");
+    while (tmpNode != null) {
+      internalAdjustPrefix(tmpNode, true);
+      new ORC_29_CONTENT(tmpNode).adjustPrefix();
+      tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "ORC.29", tmpNode);
+    }
+    tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "ORC.30");
+    while (tmpNode != null) {
+      internalAdjustPrefix(tmpNode, true);
+      new ORC_30_CONTENT(tmpNode).adjustPrefix();
+      tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "ORC.30", tmpNode);
+    }
+  }
+
+  /**
+   * An explicit xsi:type lets a schema-aware reader apply the ORC.CONTENT type to this element
+   * whatever the element itself is named.
+   */
+  public void setXsiType() {
+    // The cast throws ClassCastException when the wrapped node is not an Element, for example a
+    // Document or a text node.
+    Element el = (Element)domNode;
+    // The attribute value is a prefixed name. A schema processor resolves its hl7 prefix from the
+    // namespace declarations in scope at this element, and this method adds none. DOM
+    // setAttributeNS replaces an existing attribute with the same namespace and local name, so
+    // repeated calls still leave a single xsi:type.
+    el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:ORC.CONTENT");
+  }
+
+
+  // ORC.1 : ORC_1_CONTENT (1..1)
+  public static int getORC_1MinCount() {
+    // ORC.1 is the only field whose minimum is one. Every other field returns zero and may be
+    // absent.
+    return 1;
+  }
+
+  public static int getORC_1MaxCount() {
+    return 1;
+  }
+
+  public int getORC_1Count() {
+    // Counts the ORC.1 children actually present in the DOM. The result can differ from the schema
+    // limits when a document was built or parsed that way.
+    return getDomChildCount(1, "urn:hl7-org:v2xml", "ORC.1");
+  }
+
+  public boolean hasORC_1() {
+    // A presence test. The unbounded fields' remove methods loop on this until it turns false.
+    return hasDomChild(1, "urn:hl7-org:v2xml", "ORC.1");
+  }
+
+  public ORC_1_CONTENT newORC_1() {
+    // The element is created without a prefix in the HL7 namespace and is owned by this node's
+    // document, but it is not attached. Pass it to addORC_1, insertORC_1At or replaceORC_1At to
+    // place it. It already belongs to the same document, so it needs no importNode first.
+    return new ORC_1_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "ORC.1"));
+  }
+
+  public ORC_1_CONTENT getORC_1At(int index) throws Exception {
+    // The index is zero-based and counts only ORC.1 children, so other fields in between do not
+    // shift it. Each call builds a new wrapper, so compare the underlying nodes, not the wrappers,
+    // when checking identity.
+    return new ORC_1_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "ORC.1", index));
+  }
+
+  public org.w3c.dom.Node getStartingORC_1Cursor() throws Exception {
+    // Returns null when no ORC.1 is present. That null is the end marker for the cursor loop
+    // below.
+    return getDomFirstChild(1, "urn:hl7-org:v2xml", "ORC.1" );
+  }
+
+  public org.w3c.dom.Node getAdvancedORC_1Cursor(org.w3c.dom.Node curNode) throws Exception {
+    // Pass in the node last returned by either cursor method. A null result means no further ORC.1
+    // follows.
+    return getDomNextChild(1, "urn:hl7-org:v2xml", "ORC.1", curNode);
+  }
+
+  public ORC_1_CONTENT getORC_1ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+    // Reading past the end of a cursor walk fails here with "Out of range" rather than yielding a
+    // wrapper around null.
+    if (curNode == null)
+      throw new com.jalnolix.xml.XmlException("Out of range");
+
+    return new ORC_1_CONTENT(curNode);
+  }
+
+  public ORC_1_CONTENT getORC_1() throws Exception {
+    // Shorthand for the first occurrence, index 0. For the repeating fields it ignores every later
+    // copy.
+    return getORC_1At(0);
+  }
+
+  public void removeORC_1At(int index) {
+    removeDomChildAt(1, "urn:hl7-org:v2xml", "ORC.1", index);
+  }
+
+  public void removeORC_1() {
+    // Removes only the first ORC.1. ORC.1 has a minimum of one, and nothing in this class checks
+    // that minimum, so the element stays below it until another ORC.1 is added.
+    removeORC_1At(0);
+  }
+
+  public org.w3c.dom.Node addORC_1(ORC_1_CONTENT value) {
+    // Returns the raw DOM node, not an ORC_1_CONTENT. Wrap it with the org.w3c.dom.Node
+    // constructor to use the typed accessors on it.
+    return appendDomElement("urn:hl7-org:v2xml", "ORC.1", value);
+  }
+
+  public void insertORC_1At(ORC_1_CONTENT value, int index) {
+    // The value comes first and the index second here, while the base call takes the index before
+    // the value. Keep that swap in mind when editing either side.
+    insertDomElementAt("urn:hl7-org:v2xml", "ORC.1", index, value);
+  }
+
+  public void replaceORC_1At(ORC_1_CONTENT value, int index) {
+    // Same argument swap as insertORC_1At. The index counts only ORC.1 children, matching
+    // getORC_1At.
+    replaceDomElementAt("urn:hl7-org:v2xml", "ORC.1", index, value);
+  }
+
+
+  // ORC.2 : ORC_2_CONTENT (0..1) ?
+  public static int getORC_2MinCount() {
+    return 0;
+  }
+
+  public static int getORC_2MaxCount() {
+    return 1;
+  }
+
+  public int getORC_2Count() {
+    return getDomChildCount(1, "urn:hl7-org:v2xml", "ORC.2");
+  }
+
+  public boolean hasORC_2() {
+    return hasDomChild(1, "urn:hl7-org:v2xml", "ORC.2");
+  }
+
+  public ORC_2_CONTENT newORC_2() {
+    return new ORC_2_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "ORC.2"));
+  }
+
+  public ORC_2_CONTENT getORC_2At(int index) throws Exception {
+    return new ORC_2_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "ORC.2", index));
+  }
+
+  public org.w3c.dom.Node getStartingORC_2Cursor() throws Exception {
+    return getDomFirstChild(1, "urn:hl7-org:v2xml", "ORC.2" );
+  }
+
+  public org.w3c.dom.Node getAdvancedORC_2Cursor(org.w3c.dom.Node curNode) throws Exception {
+    return getDomNextChild(1, "urn:hl7-org:v2xml", "ORC.2", curNode);
+  }
+
+  public ORC_2_CONTENT getORC_2ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+    if (curNode == null)
+      throw new com.jalnolix.xml.XmlException("Out of range");
+
+    return new ORC_2_CONTENT(curNode);
+  }
+
+  public ORC_2_CONTENT getORC_2() throws Exception {
+    return getORC_2At(0);
+  }
+
+  public void removeORC_2At(int index) {
+    removeDomChildAt(1, "urn:hl7-org:v2xml", "ORC.2", index);
+  }
+
+  public void removeORC_2() {
+    // Removes only the first ORC.2. A parsed document that carries more copies than the maximum of
+    // one keeps the rest.
+    removeORC_2At(0);
+  }
+
+  public org.w3c.dom.Node addORC_2(ORC_2_CONTENT value) {
+    return appendDomElement("urn:hl7-org:v2xml", "ORC.2", value);
+  }
+
+  public void insertORC_2At(ORC_2_CONTENT value, int index) {
+    insertDomElementAt("urn:hl7-org:v2xml", "ORC.2", index, value);
+  }
+
+  public void replaceORC_2At(ORC_2_CONTENT value, int index) {
+    replaceDomElementAt("urn:hl7-org:v2xml", "ORC.2", index, value);
+  }
+
+
+  // ORC.3 : ORC_3_CONTENT (0..1) ?
+  public static int getORC_3MinCount() {
+    return 0;
+  }
+
+  public static int getORC_3MaxCount() {
+    return 1;
+  }
+
+  public int getORC_3Count() {
+    return getDomChildCount(1, "urn:hl7-org:v2xml", "ORC.3");
+  }
+
+  public boolean hasORC_3() {
+    return hasDomChild(1, "urn:hl7-org:v2xml", "ORC.3");
+  }
+
+  public ORC_3_CONTENT newORC_3() {
+    return new ORC_3_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "ORC.3"));
+  }
+
+  public ORC_3_CONTENT getORC_3At(int index) throws Exception {
+    return new ORC_3_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "ORC.3", index));
+  }
+
+  public org.w3c.dom.Node getStartingORC_3Cursor() throws Exception {
+    return getDomFirstChild(1, "urn:hl7-org:v2xml", "ORC.3" );
+  }
+
+  public org.w3c.dom.Node getAdvancedORC_3Cursor(org.w3c.dom.Node curNode) throws Exception {
+    return getDomNextChild(1, "urn:hl7-org:v2xml", "ORC.3", curNode);
+  }
+
+  public ORC_3_CONTENT getORC_3ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+    if (curNode == null)
+      throw new com.jalnolix.xml.XmlException("Out of range");
+
+    return new ORC_3_CONTENT(curNode);
+  }
+
+  public ORC_3_CONTENT getORC_3() throws Exception {
+    return getORC_3At(0);
+  }
+
+  public void removeORC_3At(int index) {
+    removeDomChildAt(1, "urn:hl7-org:v2xml", "ORC.3", index);
+  }
+
+  public void removeORC_3() {
+    removeORC_3At(0);
+  }
+
+  public org.w3c.dom.Node addORC_3(ORC_3_CONTENT value) {
+    return appendDomElement("urn:hl7-org:v2xml", "ORC.3", value);
+  }
+
+  public void insertORC_3At(ORC_3_CONTENT value, int index) {
+    insertDomElementAt("urn:hl7-org:v2xml", "ORC.3", index, value);
+  }
+
+  public void replaceORC_3At(ORC_3_CONTENT value, int index) {
+    replaceDomElementAt("urn:hl7-org:v2xml", "ORC.3", index, value);
+  }
+
+
+  // ORC.4 : ORC_4_CONTENT (0..1) ?
+  public static int getORC_4MinCount() {
+    return 0;
+  }
+
+  public static int getORC_4MaxCount() {
+    return 1;
+  }
+
+  public int getORC_4Count() {
+    return getDomChildCount(1, "urn:hl7-org:v2xml", "ORC.4");
+  }
+
+  public boolean hasORC_4() {
+    return hasDomChild(1, "urn:hl7-org:v2xml", "ORC.4");
+  }
+
+  public ORC_4_CONTENT newORC_4() {
+    return new ORC_4_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "ORC.4"));
+  }
+
+  public ORC_4_CONTENT getORC_4At(int index) throws Exception {
+    return new ORC_4_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "ORC.4", index));
+  }
+
+  public org.w3c.dom.Node getStartingORC_4Cursor() throws Exception {
+    return getDomFirstChild(1, "urn:hl7-org:v2xml", "ORC.4" );
+  }
+
+  public org.w3c.dom.Node getAdvancedORC_4Cursor(org.w3c.dom.Node curNode) throws Exception {
+    return getDomNextChild(1, "urn:hl7-org:v2xml", "ORC.4", curNode);
+  }
+
+  public ORC_4_CONTENT getORC_4ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+    if (curNode == null)
+      throw new com.jalnolix.xml.XmlException("Out of range");
+
+    return new ORC_4_CONTENT(curNode);
+  }
+
+  public ORC_4_CONTENT getORC_4() throws Exception {
+    return getORC_4At(0);
+  }
+
+  public void removeORC_4At(int index) {
+    removeDomChildAt(1, "urn:hl7-org:v2xml", "ORC.4", index);
+  }
+
+  public void removeORC_4() {
+    removeORC_4At(0);
+  }
+
+  public org.w3c.dom.Node addORC_4(ORC_4_CONTENT value) {
+    return appendDomElement("urn:hl7-org:v2xml", "ORC.4", value);
+  }
+
+  public void insertORC_4At(ORC_4_CONTENT value, int index) {
+    insertDomElementAt("urn:hl7-org:v2xml", "ORC.4", index, value);
+  }
+
+  public void replaceORC_4At(ORC_4_CONTENT value, int index) {
+    replaceDomElementAt("urn:hl7-org:v2xml", "ORC.4", index, value);
+  }
+
+
+  // ORC.5 : ORC_5_CONTENT (0..1) ?
+  public static int getORC_5MinCount() {
+    return 0;
+  }
+
+  public static int getORC_5MaxCount() {
+    return 1;
+  }
+
+  public int getORC_5Count() {
+    return getDomChildCount(1, "urn:hl7-org:v2xml", "ORC.5");
+  }
+
+  public boolean hasORC_5() {
+    return hasDomChild(1, "urn:hl7-org:v2xml", "ORC.5");
+  }
+
+  public ORC_5_CONTENT newORC_5() {
+    return new ORC_5_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "ORC.5"));
+  }
+
+  public ORC_5_CONTENT getORC_5At(int index) throws Exception {
+    return new ORC_5_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "ORC.5", index));
+  }
+
+  public org.w3c.dom.Node getStartingORC_5Cursor() throws Exception {
+    return getDomFirstChild(1, "urn:hl7-org:v2xml", "ORC.5" );
+  }
+
+  public org.w3c.dom.Node getAdvancedORC_5Cursor(org.w3c.dom.Node curNode) throws Exception {
+    return getDomNextChild(1, "urn:hl7-org:v2xml", "ORC.5", curNode);
+  }
+
+  public ORC_5_CONTENT getORC_5ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+    if (curNode == null)
+      throw new com.jalnolix.xml.XmlException("Out of range");
+
+    return new ORC_5_CONTENT(curNode);
+  }
+
+  public ORC_5_CONTENT getORC_5() throws Exception {
+    return getORC_5At(0);
+  }
+
+  public void removeORC_5At(int index) {
+    removeDomChildAt(1, "urn:hl7-org:v2xml", "ORC.5", index);
+  }
+
+  public void removeORC_5() {
+    removeORC_5At(0);
+  }
+
+  public org.w3c.dom.Node addORC_5(ORC_5_CONTENT value) {
+    return appendDomElement("urn:hl7-org:v2xml", "ORC.5", value);
+  }
+
+  public void insertORC_5At(ORC_5_CONTENT value, int index) {
+    insertDomElementAt("urn:hl7-org:v2xml", "ORC.5", index, value);
+  }
+
+  public void replaceORC_5At(ORC_5_CONTENT value, int index) {
+    replaceDomElementAt("urn:hl7-org:v2xml", "ORC.5", index, value);
+  }
+
+
+  // ORC.6 : ORC_6_CONTENT (0..1) ?
+  public static int getORC_6MinCount() {
+    return 0;
+  }
+
+  public static int getORC_6MaxCount() {
+    return 1;
+  }
+
+  public int getORC_6Count() {
+    return getDomChildCount(1, "urn:hl7-org:v2xml", "ORC.6");
+  }
+
+  public boolean hasORC_6() {
+    return hasDomChild(1, "urn:hl7-org:v2xml", "ORC.6");
+  }
+
+  public ORC_6_CONTENT newORC_6() {
+    return new ORC_6_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "ORC.6"));
+  }
+
+  public ORC_6_CONTENT getORC_6At(int index) throws Exception {
+    return new ORC_6_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "ORC.6", index));
+  }
+
+  public org.w3c.dom.Node getStartingORC_6Cursor() throws Exception {
+    return getDomFirstChild(1, "urn:hl7-org:v2xml", "ORC.6" );
+  }
+
+  public org.w3c.dom.Node getAdvancedORC_6Cursor(org.w3c.dom.Node curNode) throws Exception {
+    return getDomNextChild(1, "urn:hl7-org:v2xml", "ORC.6", curNode);
+  }
+
+  public ORC_6_CONTENT getORC_6ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+    if (curNode == null)
+      throw new com.jalnolix.xml.XmlException("Out of range");
+
+    return new ORC_6_CONTENT(curNode);
+  }
+
+  public ORC_6_CONTENT getORC_6() throws Exception {
+    return getORC_6At(0);
+  }
+
+  public void removeORC_6At(int index) {
+    removeDomChildAt(1, "urn:hl7-org:v2xml", "ORC.6", index);
+  }
+
+  public void removeORC_6() {
+    removeORC_6At(0);
+  }
+
+  public org.w3c.dom.Node addORC_6(ORC_6_CONTENT value) {
+    return appendDomElement("urn:hl7-org:v2xml", "ORC.6", value);
+  }
+
+  public void insertORC_6At(ORC_6_CONTENT value, int index) {
+    insertDomElementAt("urn:hl7-org:v2xml", "ORC.6", index, value);
+  }
+
+  public void replaceORC_6At(ORC_6_CONTENT value, int index) {
+    replaceDomElementAt("urn:hl7-org:v2xml", "ORC.6", index, value);
+  }
+
+
+  // ORC.7 : ORC_7_CONTENT (0..unbounded) *
+  public static int getORC_7MinCount() {
+    return 0;
+  }
+
+  public static int getORC_7MaxCount() {
+    // Integer.MAX_VALUE stands for "unbounded" here. Compare a count against it with <= rather
+    // than adding to it: getORC_7MaxCount() + 1 overflows to Integer.MIN_VALUE, -2147483648.
+    return Integer.MAX_VALUE;
+  }
+
+  public int getORC_7Count() {
+    return getDomChildCount(1, "urn:hl7-org:v2xml", "ORC.7");
+  }
+
+  public boolean hasORC_7() {
+    return hasDomChild(1, "urn:hl7-org:v2xml", "ORC.7");
+  }
+
+  public ORC_7_CONTENT newORC_7() {
+    return new ORC_7_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "ORC.7"));
+  }
+
+  public ORC_7_CONTENT getORC_7At(int index) throws Exception {
+    return new ORC_7_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "ORC.7", index));
+  }
+
+  public org.w3c.dom.Node getStartingORC_7Cursor() throws Exception {
+    // ORC.7 may repeat, so start here and advance with getAdvancedORC_7Cursor until null to see
+    // every copy without tracking indexes.
+    return getDomFirstChild(1, "urn:hl7-org:v2xml", "ORC.7" );
+  }
+
+  public org.w3c.dom.Node getAdvancedORC_7Cursor(org.w3c.dom.Node curNode) throws Exception {
+    return getDomNextChild(1, "urn:hl7-org:v2xml", "ORC.7", curNode);
+  }
+
+  public ORC_7_CONTENT getORC_7ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+    if (curNode == null)
+      throw new com.jalnolix.xml.XmlException("Out of range");
+
+    return new ORC_7_CONTENT(curNode);
+  }
+
+  public ORC_7_CONTENT getORC_7() throws Exception {
+    // Returns the first ORC.7 only. Use the cursor or getORC_7At for the others.
+    return getORC_7At(0);
+  }
+
+  public void removeORC_7At(int index) {
+    removeDomChildAt(1, "urn:hl7-org:v2xml", "ORC.7", index);
+  }
+
+  public void removeORC_7() {
+    // Clears every ORC.7 by always removing index 0. The remaining copies shift down after each
+    // removal. With three copies, index 0 is removed three times. Counting up instead (0, then 1,
+    // then 2) would ask for index 2 when only one copy is left.
+    while (hasORC_7())
+      removeORC_7At(0);
+  }
+
+  public org.w3c.dom.Node addORC_7(ORC_7_CONTENT value) {
+    return appendDomElement("urn:hl7-org:v2xml", "ORC.7", value);
+  }
+
+  public void insertORC_7At(ORC_7_CONTENT value, int index) {
+    insertDomElementAt("urn:hl7-org:v2xml", "ORC.7", index, value);
+  }
+
+  public void replaceORC_7At(ORC_7_CONTENT value, int index) {
+    replaceDomElementAt("urn:hl7-org:v2xml", "ORC.7", index, value);
+  }
+
+
+  // ORC.8 : ORC_8_CONTENT (0..1) ?
+  public static int getORC_8MinCount() {
+    return 0;
+  }
+
+  public static int getORC_8MaxCount() {
+    return 1;
+  }
+
+  public int getORC_8Count() {
+    return getDomChildCount(1, "urn:hl7-org:v2xml", "ORC.8");
+  }
+
+  public boolean hasORC_8() {
+    return hasDomChild(1, "urn:hl7-org:v2xml", "ORC.8");
+  }
+
+  public ORC_8_CONTENT newORC_8() {
+    return new ORC_8_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "ORC.8"));
+  }
+
+  public ORC_8_CONTENT getORC_8At(int index) throws Exception {
+    return new ORC_8_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "ORC.8", index));
+  }
+
+  public org.w3c.dom.Node getStartingORC_8Cursor() throws Exception {
+    return getDomFirstChild(1, "urn:hl7-org:v2xml", "ORC.8" );
+  }
+
+  public org.w3c.dom.Node getAdvancedORC_8Cursor(org.w3c.dom.Node curNode) throws Exception {
+    return getDomNextChild(1, "urn:hl7-org:v2xml", "ORC.8", curNode);
+  }
+
+  public ORC_8_CONTENT getORC_8ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+    if (curNode == null)
+      throw new com.jalnolix.xml.XmlException("Out of range");
+
+    return new ORC_8_CONTENT(curNode);
+  }
+
+  public ORC_8_CONTENT getORC_8() throws Exception {
+    return getORC_8At(0);
+  }
+
+  public void removeORC_8At(int index) {
+    removeDomChildAt(1, "urn:hl7-org:v2xml", "ORC.8", index);
+  }
+
+  public void removeORC_8() {
+    removeORC_8At(0);
+  }
+
+  public org.w3c.dom.Node addORC_8(ORC_8_CONTENT value) {
+    return appendDomElement("urn:hl7-org:v2xml", "ORC.8", value);
+  }
+
+  public void insertORC_8At(ORC_8_CONTENT value, int index) {
+    insertDomElementAt("urn:hl7-org:v2xml", "ORC.8", index, value);
+  }
+
+  public void replaceORC_8At(ORC_8_CONTENT value, int index) {
+    replaceDomElementAt("urn:hl7-org:v2xml", "ORC.8", index, value);
+  }
+
+
+  // ORC.9 : ORC_9_CONTENT (0..1) ?
+  public static int getORC_9MinCount() {
+    return 0;
+  }
+
+  public static int getORC_9MaxCount() {
+    return 1;
+  }
+
+  public int getORC_9Count() {
+    return getDomChildCount(1, "urn:hl7-org:v2xml", "ORC.9");
+  }
+
+  public boolean hasORC_9() {
+    return hasDomChild(1, "urn:hl7-org:v2xml", "ORC.9");
+  }
+
+  public ORC_9_CONTENT newORC_9() {
+    return new ORC_9_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "ORC.9"));
+  }
+
+  public ORC_9_CONTENT getORC_9At(int index) throws Exception {
+    return new ORC_9_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "ORC.9", index));
+  }
+
+  public org.w3c.dom.Node getStartingORC_9Cursor() throws Exception {
+    return getDomFirstChild(1, "urn:hl7-org:v2xml", "ORC.9" );
+  }
+
+  public org.w3c.dom.Node getAdvancedORC_9Cursor(org.w3c.dom.Node curNode) throws Exception {
+    return getDomNextChild(1, "urn:hl7-org:v2xml", "ORC.9", curNode);
+  }
+
+  public ORC_9_CONTENT getORC_9ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+    if (curNode == null)
+      throw new com.jalnolix.xml.XmlException("Out of range");
+
+    return new ORC_9_CONTENT(curNode);
+  }
+
+  public ORC_9_CONTENT getORC_9() throws Exception {
+    return getORC_9At(0);
+  }
+
+  public void removeORC_9At(int index) {
+    removeDomChildAt(1, "urn:hl7-org:v2xml", "ORC.9", index);
+  }
+
+  public void removeORC_9() {
+    removeORC_9At(0);
+  }
+
+  public org.w3c.dom.Node addORC_9(ORC_9_CONTENT value) {
+    return appendDomElement("urn:hl7-org:v2xml", "ORC.9", value);
+  }
+
+  public void insertORC_9At(ORC_9_CONTENT value, int index) {
+    insertDomElementAt("urn:hl7-org:v2xml", "ORC.9", index, value);
+  }
+
+  public void replaceORC_9At(ORC_9_CONTENT value, int index) {
+    replaceDomElementAt("urn:hl7-org:v2xml", "ORC.9", index, value);
+  }
+
+
+  // ORC.10 : ORC_10_CONTENT (0..unbounded) *
+  public static int getORC_10MinCount() {
+    return 0;
+  }
+
+  public static int getORC_10MaxCount() {
+    return Integer.MAX_VALUE;
+  }
+
+  public int getORC_10Count() {
+    return getDomChildCount(1, "urn:hl7-org:v2xml", "ORC.10");
+  }
+
+  public boolean hasORC_10() {
+    return hasDomChild(1, "urn:hl7-org:v2xml", "ORC.10");
+  }
+
+  public ORC_10_CONTENT newORC_10() {
+    return new ORC_10_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "ORC.10"));
+  }
+
+  public ORC_10_CONTENT getORC_10At(int index) throws Exception {
+    return new ORC_10_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "ORC.10", index));
+  }
+
+  public org.w3c.dom.Node getStartingORC_10Cursor() throws Exception {
+    return getDomFirstChild(1, "urn:hl7-org:v2xml", "ORC.10" );
+  }
+
+  public org.w3c.dom.Node getAdvancedORC_10Cursor(org.w3c.dom.Node curNode) throws Exception {
+    return getDomNextChild(1, "urn:hl7-org:v2xml", "ORC.10", curNode);
+  }
+
+  public ORC_10_CONTENT getORC_10ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+    if (curNode == null)
+      throw new com.jalnolix.xml.XmlException("Out of range");
+
+    return new ORC_10_CONTENT(curNode);
+  }
+
+  public ORC_10_CONTENT getORC_10() throws Exception {
+    return getORC_10At(0);
+  }
+
+  public void removeORC_10At(int index) {
+    removeDomChildAt(1, "urn:hl7-org:v2xml", "ORC.10", index);
+  }
+
+  public void removeORC_10() {
+    // Clears every ORC.10, not just the first, by repeating the index-0 removal until none is
+    // left.
+    while (hasORC_10())
+      removeORC_10At(0);
+  }
+
+  public org.w3c.dom.Node addORC_10(ORC_10_CONTENT value) {
+    return appendDomElement("urn:hl7-org:v2xml", "ORC.10", value);
+  }
+
+  public void insertORC_10At(ORC_10_CONTENT value, int index) {
+    insertDomElementAt("urn:hl7-org:v2xml", "ORC.10", index, value);
+  }
+
+  public void replaceORC_10At(ORC_10_CONTENT value, int index) {
+    replaceDomElementAt("urn:hl7-org:v2xml", "ORC.10", index, value);
+  }
+
+
+  // ORC.11 : ORC_11_CONTENT (0..unbounded) *
+  public static int getORC_11MinCount() {
+    return 0;
+  }
+
+  public static int getORC_11MaxCount() {
+    return Integer.MAX_VALUE;
+  }
+
+  public int getORC_11Count() {
+    return getDomChildCount(1, "urn:hl7-org:v2xml", "ORC.11");
+  }
+
+  public boolean hasORC_11() {
+    return hasDomChild(1, "urn:hl7-org:v2xml", "ORC.11");
+  }
+
+  public ORC_11_CONTENT newORC_11() {
+    return new ORC_11_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "ORC.11"));
+  }
+
+  public ORC_11_CONTENT getORC_11At(int index) throws Exception {
+    return new ORC_11_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "ORC.11", index));
+  }
+
+  public org.w3c.dom.Node getStartingORC_11Cursor() throws Exception {
+    return getDomFirstChild(1, "urn:hl7-org:v2xml", "ORC.11" );
+  }
+
+  public org.w3c.dom.Node getAdvancedORC_11Cursor(org.w3c.dom.Node curNode) throws Exception {
+    return getDomNextChild(1, "urn:hl7-org:v2xml", "ORC.11", curNode);
+  }
+
+  public ORC_11_CONTENT getORC_11ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+    if (curNode == null)
+      throw new com.jalnolix.xml.XmlException("Out of range");
+
+    return new ORC_11_CONTENT(curNode);
+  }
+
+  public ORC_11_CONTENT getORC_11() throws Exception {
+    return getORC_11At(0);
+  }
+
+  public void removeORC_11At(int index) {
+    removeDomChildAt(1, "urn:hl7-org:v2xml", "ORC.11", index);
+  }
+
+  public void removeORC_11() {
+    // Clears every ORC.11 the same way.
+    while (hasORC_11())
+      removeORC_11At(0);
+  }
+
+  public org.w3c.dom.Node addORC_11(ORC_11_CONTENT value) {
+    return appendDomElement("urn:hl7-org:v2xml", "ORC.11", value);
+  }
+
+  public void insertORC_11At(ORC_11_CONTENT value, int index) {
+    insertDomElementAt("urn:hl7-org:v2xml", "ORC.11", index, value);
+  }
+
+  public void replaceORC_11At(ORC_11_CONTENT value, int index) {
+    replaceDomElementAt("urn:hl7-org:v2xml", "ORC.11", index, value);
+  }
+
+
+  // ORC.12 : ORC_12_CONTENT (0..unbounded) *
+  public static int getORC_12MinCount() {
+    return 0;
+  }
+
+  public static int getORC_12MaxCount() {
+    return Integer.MAX_VALUE;
+  }
+
+  public int getORC_12Count() {
+    return getDomChildCount(1, "urn:hl7-org:v2xml", "ORC.12");
+  }
+
+  public boolean hasORC_12() {
+    return hasDomChild(1, "urn:hl7-org:v2xml", "ORC.12");
+  }
+
+  public ORC_12_CONTENT newORC_12() {
+    return new ORC_12_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "ORC.12"));
+  }
+
+  public ORC_12_CONTENT getORC_12At(int index) throws Exception {
+    return new ORC_12_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "ORC.12", index));
+  }
+
+  public org.w3c.dom.Node getStartingORC_12Cursor() throws Exception {
+    return getDomFirstChild(1, "urn:hl7-org:v2xml", "ORC.12" );
+  }
+
+  public org.w3c.dom.Node getAdvancedORC_12Cursor(org.w3c.dom.Node curNode) throws Exception {
+    return getDomNextChild(1, "urn:hl7-org:v2xml", "ORC.12", curNode);
+  }
+
+  public ORC_12_CONTENT getORC_12ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+    if (curNode == null)
+      throw new com.jalnolix.xml.XmlException("Out of range");
+
+    return new ORC_12_CONTENT(curNode);
+  }
+
+  public ORC_12_CONTENT getORC_12() throws Exception {
+    return getORC_12At(0);
+  }
+
+  public void removeORC_12At(int index) {
+    removeDomChildAt(1, "urn:hl7-org:v2xml", "ORC.12", index);
+  }
+
+  public void removeORC_12() {
+    // Clears every ORC.12 the same way.
+    while (hasORC_12())
+      removeORC_12At(0);
+  }
+
+  public org.w3c.dom.Node addORC_12(ORC_12_CONTENT value) {
+    return appendDomElement("urn:hl7-org:v2xml", "ORC.12", value);
+  }
+
+  public void insertORC_12At(ORC_12_CONTENT value, int index) {
+    insertDomElementAt("urn:hl7-org:v2xml", "ORC.12", index, value);
+  }
+
+  public void replaceORC_12At(ORC_12_CONTENT value, int index) {
+    replaceDomElementAt("urn:hl7-org:v2xml", "ORC.12", index, value);
+  }
+
+
+  // ORC.13 : ORC_13_CONTENT (0..1) ?
+  public static int getORC_13MinCount() {
+    return 0;
+  }
+
+  public static int getORC_13MaxCount() {
+    return 1;
+  }
+
+  public int getORC_13Count() {
+    return getDomChildCount(1, "urn:hl7-org:v2xml", "ORC.13");
+  }
+
+  public boolean hasORC_13() {
+    return hasDomChild(1, "urn:hl7-org:v2xml", "ORC.13");
+  }
+
+  public ORC_13_CONTENT newORC_13() {
+    return new ORC_13_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "ORC.13"));
+  }
+
+  public ORC_13_CONTENT getORC_13At(int index) throws Exception {
+    return new ORC_13_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "ORC.13", index));
+  }
+
+  public org.w3c.dom.Node getStartingORC_13Cursor() throws Exception {
+    return getDomFirstChild(1, "urn:hl7-org:v2xml", "ORC.13" );
+  }
+
+  public org.w3c.dom.Node getAdvancedORC_13Cursor(org.w3c.dom.Node curNode) throws Exception {
+    return getDomNextChild(1, "urn:hl7-org:v2xml", "ORC.13", curNode);
+  }
+
+  public ORC_13_CONTENT getORC_13ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+    if (curNode == null)
+      throw new com.jalnolix.xml.XmlException("Out of range");
+
+    return new ORC_13_CONTENT(curNode);
+  }
+
+  public ORC_13_CONTENT getORC_13() throws Exception {
+    return getORC_13At(0);
+  }
+
+  public void removeORC_13At(int index) {
+    removeDomChildAt(1, "urn:hl7-org:v2xml", "ORC.13", index);
+  }
+
+  public void removeORC_13() {
+    // Removes only the first ORC.13, which suits its maximum of one.
+    removeORC_13At(0);
+  }
+
+  public org.w3c.dom.Node addORC_13(ORC_13_CONTENT value) {
+    return appendDomElement("urn:hl7-org:v2xml", "ORC.13", value);
+  }
+
+  public void insertORC_13At(ORC_13_CONTENT value, int index) {
+    insertDomElementAt("urn:hl7-org:v2xml", "ORC.13", index, value);
+  }
+
+  public void replaceORC_13At(ORC_13_CONTENT value, int index) {
+    replaceDomElementAt("urn:hl7-org:v2xml", "ORC.13", index, value);
+  }
+
+
+  // ORC.14 : ORC_14_CONTENT (0..2)
+  public static int getORC_14MinCount() {
+    return 0;
+  }
+
+  public static int getORC_14MaxCount() {
+    // The only field here with a finite maximum above one. The static counts are reported only:
+    // the add and insert methods in this class never consult them, so a third ORC.14 is not turned
+    // away here.
+    return 2;
+  }
+
+  public int getORC_14Count() {
+    return getDomChildCount(1, "urn:hl7-org:v2xml", "ORC.14");
+  }
+
+  public boolean hasORC_14() {
+    return hasDomChild(1, "urn:hl7-org:v2xml", "ORC.14");
+  }
+
+  public ORC_14_CONTENT newORC_14() {
+    return new ORC_14_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "ORC.14"));
+  }
+
+  public ORC_14_CONTENT getORC_14At(int index) throws Exception {
+    return new ORC_14_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "ORC.14", index));
+  }
+
+  public org.w3c.dom.Node getStartingORC_14Cursor() throws Exception {
+    return getDomFirstChild(1, "urn:hl7-org:v2xml", "ORC.14" );
+  }
+
+  public org.w3c.dom.Node getAdvancedORC_14Cursor(org.w3c.dom.Node curNode) throws Exception {
+    return getDomNextChild(1, "urn:hl7-org:v2xml", "ORC.14", curNode);
+  }
+
+  public ORC_14_CONTENT getORC_14ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+    if (curNode == null)
+      throw new com.jalnolix.xml.XmlException("Out of range");
+
+    return new ORC_14_CONTENT(curNode);
+  }
+
+  public ORC_14_CONTENT getORC_14() throws Exception {
+    return getORC_14At(0);
+  }
+
+  public void removeORC_14At(int index) {
+    removeDomChildAt(1, "urn:hl7-org:v2xml", "ORC.14", index);
+  }
+
+  public void removeORC_14() {
+    // ORC.14 is capped at two, yet removal loops like the unbounded fields so that both copies go.
+    while (hasORC_14())
+      removeORC_14At(0);
+  }
+
+  public org.w3c.dom.Node addORC_14(ORC_14_CONTENT value) {
+    return appendDomElement("urn:hl7-org:v2xml", "ORC.14", value);
+  }
+
+  public void insertORC_14At(ORC_14_CONTENT value, int index) {
+    insertDomElementAt("urn:hl7-org:v2xml", "ORC.14", index, value);
+  }
+
+  public void replaceORC_14At(ORC_14_CONTENT value, int index) {
+    replaceDomElementAt("urn:hl7-org:v2xml", "ORC.14", index, value);
+  }
+
+
+  // ORC.15 : ORC_15_CONTENT (0..1) ?
+  public static int getORC_15MinCount() {
+    return 0;
+  }
+
+  public static int getORC_15MaxCount() {
+    return 1;
+  }
+
+  public int getORC_15Count() {
+    return getDomChildCount(1, "urn:hl7-org:v2xml", "ORC.15");
+  }
+
+  public boolean hasORC_15() {
+    return hasDomChild(1, "urn:hl7-org:v2xml", "ORC.15");
+  }
+
+  public ORC_15_CONTENT newORC_15() {
+    return new ORC_15_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "ORC.15"));
+  }
+
+  public ORC_15_CONTENT getORC_15At(int index) throws Exception {
+    return new ORC_15_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "ORC.15", index));
+  }
+
+  public org.w3c.dom.Node getStartingORC_15Cursor() throws Exception {
+    return getDomFirstChild(1, "urn:hl7-org:v2xml", "ORC.15" );
+  }
+
+  public org.w3c.dom.Node getAdvancedORC_15Cursor(org.w3c.dom.Node curNode) throws Exception {
+    return getDomNextChild(1, "urn:hl7-org:v2xml", "ORC.15", curNode);
+  }
+
+  public ORC_15_CONTENT getORC_15ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+    if (curNode == null)
+      throw new com.jalnolix.xml.XmlException("Out of range");
+
+    return new ORC_15_CONTENT(curNode);
+  }
+
+  public ORC_15_CONTENT getORC_15() throws Exception {
+    return getORC_15At(0);
+  }
+
+  public void removeORC_15At(int index) {
+    removeDomChildAt(1, "urn:hl7-org:v2xml", "ORC.15", index);
+  }
+
+  public void removeORC_15() {
+    removeORC_15At(0);
+  }
+
+  public org.w3c.dom.Node addORC_15(ORC_15_CONTENT value) {
+    return appendDomElement("urn:hl7-org:v2xml", "ORC.15", value);
+  }
+
+  public void insertORC_15At(ORC_15_CONTENT value, int index) {
+    insertDomElementAt("urn:hl7-org:v2xml", "ORC.15", index, value);
+  }
+
+  public void replaceORC_15At(ORC_15_CONTENT value, int index) {
+    replaceDomElementAt("urn:hl7-org:v2xml", "ORC.15", index, value);
+  }
+
+
+  // ORC.16 : ORC_16_CONTENT (0..1) ?
+  public static int getORC_16MinCount() {
+    return 0;
+  }
+
+  public static int getORC_16MaxCount() {
+    return 1;
+  }
+
+  public int getORC_16Count() {
+    return getDomChildCount(1, "urn:hl7-org:v2xml", "ORC.16");
+  }
+
+  public boolean hasORC_16() {
+    return hasDomChild(1, "urn:hl7-org:v2xml", "ORC.16");
+  }
+
+  public ORC_16_CONTENT newORC_16() {
+    return new ORC_16_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "ORC.16"));
+  }
+
+  public ORC_16_CONTENT getORC_16At(int index) throws Exception {
+    return new ORC_16_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "ORC.16", index));
+  }
+
+  public org.w3c.dom.Node getStartingORC_16Cursor() throws Exception {
+    return getDomFirstChild(1, "urn:hl7-org:v2xml", "ORC.16" );
+  }
+
+  public org.w3c.dom.Node getAdvancedORC_16Cursor(org.w3c.dom.Node curNode) throws Exception {
+    return getDomNextChild(1, "urn:hl7-org:v2xml", "ORC.16", curNode);
+  }
+
+  public ORC_16_CONTENT getORC_16ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+    if (curNode == null)
+      throw new com.jalnolix.xml.XmlException("Out of range");
+
+    return new ORC_16_CONTENT(curNode);
+  }
+
+  public ORC_16_CONTENT getORC_16() throws Exception {
+    return getORC_16At(0);
+  }
+
+  public void removeORC_16At(int index) {
+    removeDomChildAt(1, "urn:hl7-org:v2xml", "ORC.16", index);
+  }
+
+  public void removeORC_16() {
+    removeORC_16At(0);
+  }
+
+  public org.w3c.dom.Node addORC_16(ORC_16_CONTENT value) {
+    return appendDomElement("urn:hl7-org:v2xml", "ORC.16", value);
+  }
+
+  public void insertORC_16At(ORC_16_CONTENT value, int index) {
+    insertDomElementAt("urn:hl7-org:v2xml", "ORC.16", index, value);
+  }
+
+  public void replaceORC_16At(ORC_16_CONTENT value, int index) {
+    replaceDomElementAt("urn:hl7-org:v2xml", "ORC.16", index, value);
+  }
+
+
+  // ORC.17 : ORC_17_CONTENT (0..1) ?
+  public static int getORC_17MinCount() {
+    return 0;
+  }
+
+  public static int getORC_17MaxCount() {
+    return 1;
+  }
+
+  public int getORC_17Count() {
+    return getDomChildCount(1, "urn:hl7-org:v2xml", "ORC.17");
+  }
+
+  public boolean hasORC_17() {
+    return hasDomChild(1, "urn:hl7-org:v2xml", "ORC.17");
+  }
+
+  public ORC_17_CONTENT newORC_17() {
+    return new ORC_17_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "ORC.17"));
+  }
+
+  public ORC_17_CONTENT getORC_17At(int index) throws Exception {
+    return new ORC_17_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "ORC.17", index));
+  }
+
+  public org.w3c.dom.Node getStartingORC_17Cursor() throws Exception {
+    return getDomFirstChild(1, "urn:hl7-org:v2xml", "ORC.17" );
+  }
+
+  public org.w3c.dom.Node getAdvancedORC_17Cursor(org.w3c.dom.Node curNode) throws Exception {
+    return getDomNextChild(1, "urn:hl7-org:v2xml", "ORC.17", curNode);
+  }
+
+  public ORC_17_CONTENT getORC_17ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+    if (curNode == null)
+      throw new com.jalnolix.xml.XmlException("Out of range");
+
+    return new ORC_17_CONTENT(curNode);
+  }
+
+  public ORC_17_CONTENT getORC_17() throws Exception {
+    return getORC_17At(0);
+  }
+
+  public void removeORC_17At(int index) {
+    removeDomChildAt(1, "urn:hl7-org:v2xml", "ORC.17", index);
+  }
+
+  public void removeORC_17() {
+    removeORC_17At(0);
+  }
+
+  public org.w3c.dom.Node addORC_17(ORC_17_CONTENT value) {
+    return appendDomElement("urn:hl7-org:v2xml", "ORC.17", value);
+  }
+
+  public void insertORC_17At(ORC_17_CONTENT value, int index) {
+    insertDomElementAt("urn:hl7-org:v2xml", "ORC.17", index, value);
+  }
+
+  public void replaceORC_17At(ORC_17_CONTENT value, int index) {
+    replaceDomElementAt("urn:hl7-org:v2xml", "ORC.17", index, value);
+  }
+
+
+  // ORC.18 : ORC_18_CONTENT (0..1) ?
+  public static int getORC_18MinCount() {
+    return 0;
+  }
+
+  public static int getORC_18MaxCount() {
+    return 1;
+  }
+
+  public int getORC_18Count() {
+    return getDomChildCount(1, "urn:hl7-org:v2xml", "ORC.18");
+  }
+
+  public boolean hasORC_18() {
+    return hasDomChild(1, "urn:hl7-org:v2xml", "ORC.18");
+  }
+
+  public ORC_18_CONTENT newORC_18() {
+    return new ORC_18_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "ORC.18"));
+  }
+
+  public ORC_18_CONTENT getORC_18At(int index) throws Exception {
+    return new ORC_18_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "ORC.18", index));
+  }
+
+  public org.w3c.dom.Node getStartingORC_18Cursor() throws Exception {
+    return getDomFirstChild(1, "urn:hl7-org:v2xml", "ORC.18" );
+  }
+
+  public org.w3c.dom.Node getAdvancedORC_18Cursor(org.w3c.dom.Node curNode) throws Exception {
+    return getDomNextChild(1, "urn:hl7-org:v2xml", "ORC.18", curNode);
+  }
+
+  public ORC_18_CONTENT getORC_18ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+    if (curNode == null)
+      throw new com.jalnolix.xml.XmlException("Out of range");
+
+    return new ORC_18_CONTENT(curNode);
+  }
+
+  public ORC_18_CONTENT getORC_18() throws Exception {
+    return getORC_18At(0);
+  }
+
+  public void removeORC_18At(int index) {
+    removeDomChildAt(1, "urn:hl7-org:v2xml", "ORC.18", index);
+  }
+
+  public void removeORC_18() {
+    removeORC_18At(0);
+  }
+
+  public org.w3c.dom.Node addORC_18(ORC_18_CONTENT value) {
+    return appendDomElement("urn:hl7-org:v2xml", "ORC.18", value);
+  }
+
+  public void insertORC_18At(ORC_18_CONTENT value, int index) {
+    insertDomElementAt("urn:hl7-org:v2xml", "ORC.18", index, value);
+  }
+
+  public void replaceORC_18At(ORC_18_CONTENT value, int index) {
+    replaceDomElementAt("urn:hl7-org:v2xml", "ORC.18", index, value);
+  }
+
+
+  // ORC.19 : ORC_19_CONTENT (0..unbounded) *
+  public static int getORC_19MinCount() {
+    return 0;
+  }
+
+  public static int getORC_19MaxCount() {
+    return Integer.MAX_VALUE;
+  }
+
+  public int getORC_19Count() {
+    return getDomChildCount(1, "urn:hl7-org:v2xml", "ORC.19");
+  }
+
+  public boolean hasORC_19() {
+    return hasDomChild(1, "urn:hl7-org:v2xml", "ORC.19");
+  }
+
+  public ORC_19_CONTENT newORC_19() {
+    return new ORC_19_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "ORC.19"));
+  }
+
+  public ORC_19_CONTENT getORC_19At(int index) throws Exception {
+    return new ORC_19_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "ORC.19", index));
+  }
+
+  public org.w3c.dom.Node getStartingORC_19Cursor() throws Exception {
+    return getDomFirstChild(1, "urn:hl7-org:v2xml", "ORC.19" );
+  }
+
+  public org.w3c.dom.Node getAdvancedORC_19Cursor(org.w3c.dom.Node curNode) throws Exception {
+    return getDomNextChild(1, "urn:hl7-org:v2xml", "ORC.19", curNode);
+  }
+
+  public ORC_19_CONTENT getORC_19ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+    if (curNode == null)
+      throw new com.jalnolix.xml.XmlException("Out of range");
+
+    return new ORC_19_CONTENT(curNode);
+  }
+
+  public ORC_19_CONTENT getORC_19() throws Exception {
+    return getORC_19At(0);
+  }
+
+  public void removeORC_19At(int index) {
+    removeDomChildAt(1, "urn:hl7-org:v2xml", "ORC.19", index);
+  }
+
+  public void removeORC_19() {
+    // Clears every ORC.19 the same way.
+    while (hasORC_19())
+      removeORC_19At(0);
+  }
+
+  public org.w3c.dom.Node addORC_19(ORC_19_CONTENT value) {
+    return appendDomElement("urn:hl7-org:v2xml", "ORC.19", value);
+  }
+
+  public void insertORC_19At(ORC_19_CONTENT value, int index) {
+    insertDomElementAt("urn:hl7-org:v2xml", "ORC.19", index, value);
+  }
+
+  public void replaceORC_19At(ORC_19_CONTENT value, int index) {
+    replaceDomElementAt("urn:hl7-org:v2xml", "ORC.19", index, value);
+  }
+
+
+  // ORC.20 : ORC_20_CONTENT (0..1) ?
+  public static int getORC_20MinCount() {
+    return 0;
+  }
+
+  public static int getORC_20MaxCount() {
+    return 1;
+  }
+
+  public int getORC_20Count() {
+    return getDomChildCount(1, "urn:hl7-org:v2xml", "ORC.20");
+  }
+
+  public boolean hasORC_20() {
+    return hasDomChild(1, "urn:hl7-org:v2xml", "ORC.20");
+  }
+
+  public ORC_20_CONTENT newORC_20() {
+    return new ORC_20_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "ORC.20"));
+  }
+
+  public ORC_20_CONTENT getORC_20At(int index) throws Exception {
+    return new ORC_20_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "ORC.20", index));
+  }
+
+  public org.w3c.dom.Node getStartingORC_20Cursor() throws Exception {
+    return getDomFirstChild(1, "urn:hl7-org:v2xml", "ORC.20" );
+  }
+
+  public org.w3c.dom.Node getAdvancedORC_20Cursor(org.w3c.dom.Node curNode) throws Exception {
+    return getDomNextChild(1, "urn:hl7-org:v2xml", "ORC.20", curNode);
+  }
+
+  public ORC_20_CONTENT getORC_20ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+    if (curNode == null)
+      throw new com.jalnolix.xml.XmlException("Out of range");
+
+    return new ORC_20_CONTENT(curNode);
+  }
+
+  public ORC_20_CONTENT getORC_20() throws Exception {
+    return getORC_20At(0);
+  }
+
+  public void removeORC_20At(int index) {
+    removeDomChildAt(1, "urn:hl7-org:v2xml", "ORC.20", index);
+  }
+
+  public void removeORC_20() {
+    removeORC_20At(0);
+  }
+
+  public org.w3c.dom.Node addORC_20(ORC_20_CONTENT value) {
+    return appendDomElement("urn:hl7-org:v2xml", "ORC.20", value);
+  }
+
+  public void insertORC_20At(ORC_20_CONTENT value, int index) {
+    insertDomElementAt("urn:hl7-org:v2xml", "ORC.20", index, value);
+  }
+
+  public void replaceORC_20At(ORC_20_CONTENT value, int index) {
+    replaceDomElementAt("urn:hl7-org:v2xml", "ORC.20", index, value);
+  }
+
+
+  // ORC.21 : ORC_21_CONTENT (0..unbounded) *
+  public static int getORC_21MinCount() {
+    return 0;
+  }
+
+  public static int getORC_21MaxCount() {
+    return Integer.MAX_VALUE;
+  }
+
+  public int getORC_21Count() {
+    return getDomChildCount(1, "urn:hl7-org:v2xml", "ORC.21");
+  }
+
+  public boolean hasORC_21() {
+    return hasDomChild(1, "urn:hl7-org:v2xml", "ORC.21");
+  }
+
+  public ORC_21_CONTENT newORC_21() {
+    return new ORC_21_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "ORC.21"));
+  }
+
+  public ORC_21_CONTENT getORC_21At(int index) throws Exception {
+    return new ORC_21_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "ORC.21", index));
+  }
+
+  public org.w3c.dom.Node getStartingORC_21Cursor() throws Exception {
+    return getDomFirstChild(1, "urn:hl7-org:v2xml", "ORC.21" );
+  }
+
+  public org.w3c.dom.Node getAdvancedORC_21Cursor(org.w3c.dom.Node curNode) throws Exception {
+    return getDomNextChild(1, "urn:hl7-org:v2xml", "ORC.21", curNode);
+  }
+
+  public ORC_21_CONTENT getORC_21ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+    if (curNode == null)
+      throw new com.jalnolix.xml.XmlException("Out of range");
+
+    return new ORC_21_CONTENT(curNode);
+  }
+
+  public ORC_21_CONTENT getORC_21() throws Exception {
+    return getORC_21At(0);
+  }
+
+  public void removeORC_21At(int index) {
+    removeDomChildAt(1, "urn:hl7-org:v2xml", "ORC.21", index);
+  }
+
+  public void removeORC_21() {
+    // Clears every ORC.21 the same way.
+    while (hasORC_21())
+      removeORC_21At(0);
+  }
+
+  public org.w3c.dom.Node addORC_21(ORC_21_CONTENT value) {
+    return appendDomElement("urn:hl7-org:v2xml", "ORC.21", value);
+  }
+
+  public void insertORC_21At(ORC_21_CONTENT value, int index) {
+    insertDomElementAt("urn:hl7-org:v2xml", "ORC.21", index, value);
+  }
+
+  public void replaceORC_21At(ORC_21_CONTENT value, int index) {
+    replaceDomElementAt("urn:hl7-org:v2xml", "ORC.21", index, value);
+  }
+
+
+  // ORC.22 : ORC_22_CONTENT (0..unbounded) *
+  public static int getORC_22MinCount() {
+    return 0;
+  }
+
+  public static int getORC_22MaxCount() {
+    return Integer.MAX_VALUE;
+  }
+
+  public int getORC_22Count() {
+    return getDomChildCount(1, "urn:hl7-org:v2xml", "ORC.22");
+  }
+
+  public boolean hasORC_22() {
+    return hasDomChild(1, "urn:hl7-org:v2xml", "ORC.22");
+  }
+
+  public ORC_22_CONTENT newORC_22() {
+    return new ORC_22_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "ORC.22"));
+  }
+
+  public ORC_22_CONTENT getORC_22At(int index) throws Exception {
+    return new ORC_22_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "ORC.22", index));
+  }
+
+  public org.w3c.dom.Node getStartingORC_22Cursor() throws Exception {
+    return getDomFirstChild(1, "urn:hl7-org:v2xml", "ORC.22" );
+  }
+
+  public org.w3c.dom.Node getAdvancedORC_22Cursor(org.w3c.dom.Node curNode) throws Exception {
+    return getDomNextChild(1, "urn:hl7-org:v2xml", "ORC.22", curNode);
+  }
+
+  public ORC_22_CONTENT getORC_22ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+    if (curNode == null)
+      throw new com.jalnolix.xml.XmlException("Out of range");
+
+    return new ORC_22_CONTENT(curNode);
+  }
+
+  public ORC_22_CONTENT getORC_22() throws Exception {
+    return getORC_22At(0);
+  }
+
+  public void removeORC_22At(int index) {
+    removeDomChildAt(1, "urn:hl7-org:v2xml", "ORC.22", index);
+  }
+
+  public void removeORC_22() {
+    // Clears every ORC.22 the same way.
+    while (hasORC_22())
+      removeORC_22At(0);
+  }
+
+  public org.w3c.dom.Node addORC_22(ORC_22_CONTENT value) {
+    return appendDomElement("urn:hl7-org:v2xml", "ORC.22", value);
+  }
+
+  public void insertORC_22At(ORC_22_CONTENT value, int index) {
+    insertDomElementAt("urn:hl7-org:v2xml", "ORC.22", index, value);
+  }
+
+  public void replaceORC_22At(ORC_22_CONTENT value, int index) {
+    replaceDomElementAt("urn:hl7-org:v2xml", "ORC.22", index, value);
+  }
+
+
+  // ORC.23 : ORC_23_CONTENT (0..unbounded) *
+  public static int getORC_23MinCount() {
+    return 0;
+  }
+
+  public static int getORC_23MaxCount() {
+    return Integer.MAX_VALUE;
+  }
+
+  public int getORC_23Count() {
+    return getDomChildCount(1, "urn:hl7-org:v2xml", "ORC.23");
+  }
+
+  public boolean hasORC_23() {
+    return hasDomChild(1, "urn:hl7-org:v2xml", "ORC.23");
+  }
+
+  public ORC_23_CONTENT newORC_23() {
+    return new ORC_23_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "ORC.23"));
+  }
+
+  public ORC_23_CONTENT getORC_23At(int index) throws Exception {
+    return new ORC_23_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "ORC.23", index));
+  }
+
+  public org.w3c.dom.Node getStartingORC_23Cursor() throws Exception {
+    return getDomFirstChild(1, "urn:hl7-org:v2xml", "ORC.23" );
+  }
+
+  public org.w3c.dom.Node getAdvancedORC_23Cursor(org.w3c.dom.Node curNode) throws Exception {
+    return getDomNextChild(1, "urn:hl7-org:v2xml", "ORC.23", curNode);
+  }
+
+  public ORC_23_CONTENT getORC_23ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+    if (curNode == null)
+      throw new com.jalnolix.xml.XmlException("Out of range");
+
+    return new ORC_23_CONTENT(curNode);
+  }
+
+  public ORC_23_CONTENT getORC_23() throws Exception {
+    return getORC_23At(0);
+  }
+
+  public void removeORC_23At(int index) {
+    removeDomChildAt(1, "urn:hl7-org:v2xml", "ORC.23", index);
+  }
+
+  public void removeORC_23() {
+    // Clears every ORC.23 the same way.
+    while (hasORC_23())
+      removeORC_23At(0);
+  }
+
+  public org.w3c.dom.Node addORC_23(ORC_23_CONTENT value) {
+    return appendDomElement("urn:hl7-org:v2xml", "ORC.23", value);
+  }
+
+  public void insertORC_23At(ORC_23_CONTENT value, int index) {
+    insertDomElementAt("urn:hl7-org:v2xml", "ORC.23", index, value);
+  }
+
+  public void replaceORC_23At(ORC_23_CONTENT value, int index) {
+    replaceDomElementAt("urn:hl7-org:v2xml", "ORC.23", index, value);
+  }
+
+
+  // ORC.24 : ORC_24_CONTENT (0..unbounded) *
+  public static int getORC_24MinCount() {
+    return 0;
+  }
+
+  public static int getORC_24MaxCount() {
+    return Integer.MAX_VALUE;
+  }
+
+  public int getORC_24Count() {
+    return getDomChildCount(1, "urn:hl7-org:v2xml", "ORC.24");
+  }
+
+  public boolean hasORC_24() {
+    return hasDomChild(1, "urn:hl7-org:v2xml", "ORC.24");
+  }
+
+  public ORC_24_CONTENT newORC_24() {
+    return new ORC_24_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "ORC.24"));
+  }
+
+  public ORC_24_CONTENT getORC_24At(int index) throws Exception {
+    return new ORC_24_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "ORC.24", index));
+  }
+
+  public org.w3c.dom.Node getStartingORC_24Cursor() throws Exception {
+    return getDomFirstChild(1, "urn:hl7-org:v2xml", "ORC.24" );
+  }
+
+  public org.w3c.dom.Node getAdvancedORC_24Cursor(org.w3c.dom.Node curNode) throws Exception {
+    return getDomNextChild(1, "urn:hl7-org:v2xml", "ORC.24", curNode);
+  }
+
+  public ORC_24_CONTENT getORC_24ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+    if (curNode == null)
+      throw new com.jalnolix.xml.XmlException("Out of range");
+
+    return new ORC_24_CONTENT(curNode);
+  }
+
+  public ORC_24_CONTENT getORC_24() throws Exception {
+    return getORC_24At(0);
+  }
+
+  public void removeORC_24At(int index) {
+    removeDomChildAt(1, "urn:hl7-org:v2xml", "ORC.24", index);
+  }
+
+  public void removeORC_24() {
+    // Clears every ORC.24 the same way.
+    while (hasORC_24())
+      removeORC_24At(0);
+  }
+
+  public org.w3c.dom.Node addORC_24(ORC_24_CONTENT value) {
+    return appendDomElement("urn:hl7-org:v2xml", "ORC.24", value);
+  }
+
+  public void insertORC_24At(ORC_24_CONTENT value, int index) {
+    insertDomElementAt("urn:hl7-org:v2xml", "ORC.24", index, value);
+  }
+
+  public void replaceORC_24At(ORC_24_CONTENT value, int index) {
+    replaceDomElementAt("urn:hl7-org:v2xml", "ORC.24", index, value);
+  }
+
+
+  // ORC.25 : ORC_25_CONTENT (0..1) ?
+  public static int getORC_25MinCount() {
+    return 0;
+  }
+
+  public static int getORC_25MaxCount() {
+    return 1;
+  }
+
+  public int getORC_25Count() {
+    return getDomChildCount(1, "urn:hl7-org:v2xml", "ORC.25");
+  }
+
+  public boolean hasORC_25() {
+    return hasDomChild(1, "urn:hl7-org:v2xml", "ORC.25");
+  }
+
+  public ORC_25_CONTENT newORC_25() {
+    return new ORC_25_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "ORC.25"));
+  }
+
+  public ORC_25_CONTENT getORC_25At(int index) throws Exception {
+    return new ORC_25_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "ORC.25", index));
+  }
+
+  public org.w3c.dom.Node getStartingORC_25Cursor() throws Exception {
+    return getDomFirstChild(1, "urn:hl7-org:v2xml", "ORC.25" );
+  }
+
+  public org.w3c.dom.Node getAdvancedORC_25Cursor(org.w3c.dom.Node curNode) throws Exception {
+    return getDomNextChild(1, "urn:hl7-org:v2xml", "ORC.25", curNode);
+  }
+
+  public ORC_25_CONTENT getORC_25ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+    if (curNode == null)
+      throw new com.jalnolix.xml.XmlException("Out of range");
+
+    return new ORC_25_CONTENT(curNode);
+  }
+
+  public ORC_25_CONTENT getORC_25() throws Exception {
+    return getORC_25At(0);
+  }
+
+  public void removeORC_25At(int index) {
+    removeDomChildAt(1, "urn:hl7-org:v2xml", "ORC.25", index);
+  }
+
+  public void removeORC_25() {
+    removeORC_25At(0);
+  }
+
+  public org.w3c.dom.Node addORC_25(ORC_25_CONTENT value) {
+    return appendDomElement("urn:hl7-org:v2xml", "ORC.25", value);
+  }
+
+  public void insertORC_25At(ORC_25_CONTENT value, int index) {
+    insertDomElementAt("urn:hl7-org:v2xml", "ORC.25", index, value);
+  }
+
+  public void replaceORC_25At(ORC_25_CONTENT value, int index) {
+    replaceDomElementAt("urn:hl7-org:v2xml", "ORC.25", index, value);
+  }
+
+
+  // ORC.26 : ORC_26_CONTENT (0..1) ?
+  public static int getORC_26MinCount() {
+    return 0;
+  }
+
+  public static int getORC_26MaxCount() {
+    return 1;
+  }
+
+  public int getORC_26Count() {
+    return getDomChildCount(1, "urn:hl7-org:v2xml", "ORC.26");
+  }
+
+  public boolean hasORC_26() {
+    return hasDomChild(1, "urn:hl7-org:v2xml", "ORC.26");
+  }
+
+  public ORC_26_CONTENT newORC_26() {
+    return new ORC_26_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "ORC.26"));
+  }
+
+  public ORC_26_CONTENT getORC_26At(int index) throws Exception {
+    return new ORC_26_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "ORC.26", index));
+  }
+
+  public org.w3c.dom.Node getStartingORC_26Cursor() throws Exception {
+    return getDomFirstChild(1, "urn:hl7-org:v2xml", "ORC.26" );
+  }
+
+  public org.w3c.dom.Node getAdvancedORC_26Cursor(org.w3c.dom.Node curNode) throws Exception {
+    return getDomNextChild(1, "urn:hl7-org:v2xml", "ORC.26", curNode);
+  }
+
+  public ORC_26_CONTENT getORC_26ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+    if (curNode == null)
+      throw new com.jalnolix.xml.XmlException("Out of range");
+
+    return new ORC_26_CONTENT(curNode);
+  }
+
+  public ORC_26_CONTENT getORC_26() throws Exception {
+    return getORC_26At(0);
+  }
+
+  public void removeORC_26At(int index) {
+    removeDomChildAt(1, "urn:hl7-org:v2xml", "ORC.26", index);
+  }
+
+  public void removeORC_26() {
+    removeORC_26At(0);
+  }
+
+  public org.w3c.dom.Node addORC_26(ORC_26_CONTENT value) {
+    return appendDomElement("urn:hl7-org:v2xml", "ORC.26", value);
+  }
+
+  public void insertORC_26At(ORC_26_CONTENT value, int index) {
+    insertDomElementAt("urn:hl7-org:v2xml", "ORC.26", index, value);
+  }
+
+  public void replaceORC_26At(ORC_26_CONTENT value, int index) {
+    replaceDomElementAt("urn:hl7-org:v2xml", "ORC.26", index, value);
+  }
+
+
+  // ORC.27 : ORC_27_CONTENT (0..1) ?
+  public static int getORC_27MinCount() {
+    return 0;
+  }
+
+  public static int getORC_27MaxCount() {
+    return 1;
+  }
+
+  public int getORC_27Count() {
+    return getDomChildCount(1, "urn:hl7-org:v2xml", "ORC.27");
+  }
+
+  public boolean hasORC_27() {
+    return hasDomChild(1, "urn:hl7-org:v2xml", "ORC.27");
+  }
+
+  public ORC_27_CONTENT newORC_27() {
+    return new ORC_27_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "ORC.27"));
+  }
+
+  public ORC_27_CONTENT getORC_27At(int index) throws Exception {
+    return new ORC_27_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "ORC.27", index));
+  }
+
+  public org.w3c.dom.Node getStartingORC_27Cursor() throws Exception {
+    return getDomFirstChild(1, "urn:hl7-org:v2xml", "ORC.27" );
+  }
+
+  public org.w3c.dom.Node getAdvancedORC_27Cursor(org.w3c.dom.Node curNode) throws Exception {
+    return getDomNextChild(1, "urn:hl7-org:v2xml", "ORC.27", curNode);
+  }
+
+  public ORC_27_CONTENT getORC_27ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+    if (curNode == null)
+      throw new com.jalnolix.xml.XmlException("Out of range");
+
+    return new ORC_27_CONTENT(curNode);
+  }
+
+  public ORC_27_CONTENT getORC_27() throws Exception {
+    return getORC_27At(0);
+  }
+
+  public void removeORC_27At(int index) {
+    removeDomChildAt(1, "urn:hl7-org:v2xml", "ORC.27", index);
+  }
+
+  public void removeORC_27() {
+    removeORC_27At(0);
+  }
+
+  public org.w3c.dom.Node addORC_27(ORC_27_CONTENT value) {
+    return appendDomElement("urn:hl7-org:v2xml", "ORC.27", value);
+  }
+
+  public void insertORC_27At(ORC_27_CONTENT value, int index) {
+    insertDomElementAt("urn:hl7-org:v2xml", "ORC.27", index, value);
+  }
+
+  public void replaceORC_27At(ORC_27_CONTENT value, int index) {
+    replaceDomElementAt("urn:hl7-org:v2xml", "ORC.27", index, value);
+  }
+
+
+  // ORC.28 : ORC_28_CONTENT (0..1) ?
+  public static int getORC_28MinCount() {
+    return 0;
+  }
+
+  public static int getORC_28MaxCount() {
+    return 1;
+  }
+
+  public int getORC_28Count() {
+    return getDomChildCount(1, "urn:hl7-org:v2xml", "ORC.28");
+  }
+
+  public boolean hasORC_28() {
+    return hasDomChild(1, "urn:hl7-org:v2xml", "ORC.28");
+  }
+
+  public ORC_28_CONTENT newORC_28() {
+    return new ORC_28_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "ORC.28"));
+  }
+
+  public ORC_28_CONTENT getORC_28At(int index) throws Exception {
+    return new ORC_28_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "ORC.28", index));
+  }
+
+  public org.w3c.dom.Node getStartingORC_28Cursor() throws Exception {
+    return getDomFirstChild(1, "urn:hl7-org:v2xml", "ORC.28" );
+  }
+
+  public org.w3c.dom.Node getAdvancedORC_28Cursor(org.w3c.dom.Node curNode) throws Exception {
+    return getDomNextChild(1, "urn:hl7-org:v2xml", "ORC.28", curNode);
+  }
+
+  public ORC_28_CONTENT getORC_28ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+    if (curNode == null)
+      throw new com.jalnolix.xml.XmlException("Out of range");
+
+    return new ORC_28_CONTENT(curNode);
+  }
+
+  public ORC_28_CONTENT getORC_28() throws Exception {
+    return getORC_28At(0);
+  }
+
+  public void removeORC_28At(int index) {
+    removeDomChildAt(1, "urn:hl7-org:v2xml", "ORC.28", index);
+  }
+
+  public void removeORC_28() {
+    removeORC_28At(0);
+  }
+
+  public org.w3c.dom.Node addORC_28(ORC_28_CONTENT value) {
+    return appendDomElement("urn:hl7-org:v2xml", "ORC.28", value);
+  }
+
+  public void insertORC_28At(ORC_28_CONTENT value, int index) {
+    insertDomElementAt("urn:hl7-org:v2xml", "ORC.28", index, value);
+  }
+
+  public void replaceORC_28At(ORC_28_CONTENT value, int index) {
+    replaceDomElementAt("urn:hl7-org:v2xml", "ORC.28", index, value);
+  }
+
+
+  // ORC.29 : ORC_29_CONTENT (0..1) ?
+  public static int getORC_29MinCount() {
+    return 0;
+  }
+
+  public static int getORC_29MaxCount() {
+    return 1;
+  }
+
+  public int getORC_29Count() {
+    return getDomChildCount(1, "urn:hl7-org:v2xml", "ORC.29");
+  }
+
+  public boolean hasORC_29() {
+    return hasDomChild(1, "urn:hl7-org:v2xml", "ORC.29");
+  }
+
+  public ORC_29_CONTENT newORC_29() {
+    return new ORC_29_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "ORC.29"));
+  }
+
+  public ORC_29_CONTENT getORC_29At(int index) throws Exception {
+    return new ORC_29_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "ORC.29", index));
+  }
+
+  public org.w3c.dom.Node getStartingORC_29Cursor() throws Exception {
+    return getDomFirstChild(1, "urn:hl7-org:v2xml", "ORC.29" );
+  }
+
+  public org.w3c.dom.Node getAdvancedORC_29Cursor(org.w3c.dom.Node curNode) throws Exception {
+    return getDomNextChild(1, "urn:hl7-org:v2xml", "ORC.29", curNode);
+  }
+
+  public ORC_29_CONTENT getORC_29ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+    if (curNode == null)
+      throw new com.jalnolix.xml.XmlException("Out of range");
+
+    return new ORC_29_CONTENT(curNode);
+  }
+
+  public ORC_29_CONTENT getORC_29() throws Exception {
+    return getORC_29At(0);
+  }
+
+  public void removeORC_29At(int index) {
+    removeDomChildAt(1, "urn:hl7-org:v2xml", "ORC.29", index);
+  }
+
+  public void removeORC_29() {
+    removeORC_29At(0);
+  }
+
+  public org.w3c.dom.Node addORC_29(ORC_29_CONTENT value) {
+    return appendDomElement("urn:hl7-org:v2xml", "ORC.29", value);
+  }
+
+  public void insertORC_29At(ORC_29_CONTENT value, int index) {
+    insertDomElementAt("urn:hl7-org:v2xml", "ORC.29", index, value);
+  }
+
+  public void replaceORC_29At(ORC_29_CONTENT value, int index) {
+    replaceDomElementAt("urn:hl7-org:v2xml", "ORC.29", index, value);
+  }
+
+
+  // ORC.30 : ORC_30_CONTENT (0..1) ?
+  public static int getORC_30MinCount() {
+    return 0;
+  }
+
+  public static int getORC_30MaxCount() {
+    return 1;
+  }
+
+  public int getORC_30Count() {
+    return getDomChildCount(1, "urn:hl7-org:v2xml", "ORC.30");
+  }
+
+  public boolean hasORC_30() {
+    return hasDomChild(1, "urn:hl7-org:v2xml", "ORC.30");
+  }
+
+  public ORC_30_CONTENT newORC_30() {
+    return new ORC_30_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "ORC.30"));
+  }
+
+  public ORC_30_CONTENT getORC_30At(int index) throws Exception {
+    return new ORC_30_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "ORC.30", index));
+  }
+
+  public org.w3c.dom.Node getStartingORC_30Cursor() throws Exception {
+    return getDomFirstChild(1, "urn:hl7-org:v2xml", "ORC.30" );
+  }
+
+  public org.w3c.dom.Node getAdvancedORC_30Cursor(org.w3c.dom.Node curNode) throws Exception {
+    return getDomNextChild(1, "urn:hl7-org:v2xml", "ORC.30", curNode);
+  }
+
+  public ORC_30_CONTENT getORC_30ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+    if (curNode == null)
+      throw new com.jalnolix.xml.XmlException("Out of range");
+
+    return new ORC_30_CONTENT(curNode);
+  }
+
+  public ORC_30_CONTENT getORC_30() throws Exception {
+    return getORC_30At(0);
+  }
+
+  public void removeORC_30At(int index) {
+    removeDomChildAt(1, "urn:hl7-org:v2xml", "ORC.30", index);
+  }
+
+  public void removeORC_30() {
+    // Removes only the first ORC.30, which suits its maximum of one.
+    removeORC_30At(0);
+  }
+
+  public org.w3c.dom.Node addORC_30(ORC_30_CONTENT value) {
+    return appendDomElement("urn:hl7-org:v2xml", "ORC.30", value);
+  }
+
+  public void insertORC_30At(ORC_30_CONTENT value, int index) {
+    insertDomElementAt("urn:hl7-org:v2xml", "ORC.30", index, value);
+  }
+
+  public void replaceORC_30At(ORC_30_CONTENT value, int index) {
+    replaceDomElementAt("urn:hl7-org:v2xml", "ORC.30", index, value);
+  }
+
+}

@@ -1,0 +1,301 @@
+package com.melnelor.OUL_R22.hl7;
+
+/**
+ * Typed wrapper over one DOM element whose text is the value and which may hold at most one "Type"
+ * and one "LongName" child, both unqualified.
+ */
+public   class OSD_8_CONTENT extends com.jalnolix.xml.Node
+{
+    public OSD_8_CONTENT(OSD_8_CONTENT node)
+    {
+        super(node);
+    }
+    
+    public OSD_8_CONTENT(org.w3c.dom.Node node)
+    {
+        super(node);
+    }
+    public OSD_8_CONTENT(org.w3c.dom.Document doc)
+    {
+        super(doc);
+    }
+    
+    public OSD_8_CONTENT(com.jalnolix.xml.Document doc, String namespace, String prefix, String name)
+    {
+        super(doc, namespace, prefix, name);
+    }    
+
+    /**
+     * Reads the element's own text, not a child, and wraps it as ST; an element with no text still
+     * yields an ST.
+     */
+    public ST getValue()   { return new ST( getDomNodeValue(domNode)); }
+    /**
+     * Any schema type is accepted and stored through its toString(), so the text written is
+     * whatever that method returns.
+     */
+    public void setValue(com.jalnolix.types.SchemaType v)   
+    { 
+        setDomNodeValue(domNode, v.toString()); 
+    }
+    
+    public void assign(com.jalnolix.types.SchemaType v)  { setValue(v); }
+    
+    
+    /**
+     * Only the two known child names are visited; other children keep their prefixes. Passing
+     * false marks these children as unqualified.
+     */
+    public void adjustPrefix()
+    {            
+        org.w3c.dom.Node tmpNode;
+      
+        // Adjust prefixes of all children
+        for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+        {
+            internalAdjustPrefix(tmpNode, false);
+        }
+        for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+        {
+            internalAdjustPrefix(tmpNode, false);
+        }
+    }
+
+    /**
+     * The cast throws ClassCastException if the wrapped node is not an Element, for example when
+     * built from a Document.
+     */
+    public void setXsiType()
+    {
+        org.w3c.dom.Element el = ((org.w3c.dom.Element)domNode);
+        el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:" + "OSD.8.CONTENT");
+    }    
+    
+    
+    // Type (min: 0, max: 1)
+    
+    static public int getTypeMinCount()
+    {
+        return 0;
+    }
+    
+    static public int getTypeMaxCount()
+    {
+        return 1;
+    }
+    
+    /**
+     * Counts the children actually present, which may exceed the schema maximum of 1 if a document
+     * breaks it.
+     */
+    public int getTypeCount()
+    {
+        return getDomChildCount(0, null, "Type");
+    }
+    
+    public boolean hasType()
+    {
+        return hasDomChild(0, null, "Type");
+    }
+    
+
+    public com.jalnolix.types.SchemaString newType()
+    {
+        return new com.jalnolix.types.SchemaString();    
+    }
+            
+    /**
+     * The index is zero-based. The lookup for a missing index is expected to throw, so check
+     * hasType() or getTypeCount() first.
+     */
+    public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception
+    {
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));    
+    }
+
+    public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+    {
+        return getDomFirstChild( 0, null, "Type" ); 
+    }
+
+    public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        return getDomNextChild( 0, null, "Type", curNode ); 
+    }
+      
+    /**
+     * A null cursor means iteration has ended; reading it throws instead of returning an empty
+     * value.
+     */
+    public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));    
+    }
+
+    /**
+     * Same as getTypeAt(0), so it fails the same way when no Type child exists.
+     */
+    public com.jalnolix.types.SchemaString getType() throws Exception
+    {
+        return getTypeAt(0);
+    }
+    
+    public void removeTypeAt(int index)
+    {
+        removeDomChildAt( 0, null, "Type", index );
+    }
+        
+    public void removeType()
+    {
+        removeTypeAt(0);
+    }
+    
+
+    /**
+     * A null SchemaString adds nothing and returns null, so callers must allow a null result. The
+     * other mutators write toString() without this check.
+     */
+    public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString newValue)
+    {
+        if(newValue.isNull())
+            return null;
+        else
+            return appendDomChild(0, null, "Type", newValue.toString());
+    }
+    
+    public org.w3c.dom.Node addType(String newValue) throws Exception
+    {
+        return addType(new com.jalnolix.types.SchemaString(newValue));
+    }
+    
+    /**
+     * The index follows the Type children only, not all children of the element.
+     */
+    public void insertTypeAt (com.jalnolix.types.SchemaString newValue, int index)
+    {
+        insertDomChildAt( 0, null, "Type", index, newValue.toString());
+    }
+    
+    public void insertTypeAt (String newValue, int index) throws Exception
+    {
+        insertTypeAt(new com.jalnolix.types.SchemaString(newValue), index);
+    }
+
+    
+    public void replaceTypeAt (com.jalnolix.types.SchemaString newValue, int index)
+    {
+        replaceDomChildAt( 0, null, "Type", index, newValue.toString());
+    }
+    
+    public void replaceTypeAt (String newValue, int index) throws Exception
+    {
+        replaceTypeAt(new com.jalnolix.types.SchemaString(newValue), index);
+    }
+
+    
+    // LongName (min: 0, max: 1)
+    
+    static public int getLongNameMinCount()
+    {
+        return 0;
+    }
+    
+    static public int getLongNameMaxCount()
+    {
+        return 1;
+    }
+    
+    public int getLongNameCount()
+    {
+        return getDomChildCount(0, null, "LongName");
+    }
+    
+    public boolean hasLongName()
+    {
+        return hasDomChild(0, null, "LongName");
+    }
+    
+
+    public com.jalnolix.types.SchemaString newLongName()
+    {
+        return new com.jalnolix.types.SchemaString();    
+    }
+            
+    public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception
+    {
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));    
+    }
+
+    public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+    {
+        return getDomFirstChild( 0, null, "LongName" ); 
+    }
+
+    public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        return getDomNextChild( 0, null, "LongName", curNode ); 
+    }
+      
+    public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(curNode));    
+    }
+
+    public com.jalnolix.types.SchemaString getLongName() throws Exception
+    {
+        return getLongNameAt(0);
+    }
+    
+    public void removeLongNameAt(int index)
+    {
+        removeDomChildAt( 0, null, "LongName", index );
+    }
+        
+    public void removeLongName()
+    {
+        removeLongNameAt(0);
+    }
+    
+
+    /**
+     * As with addType, a null value adds no element and returns null.
+     */
+    public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString newValue)
+    {
+        if(newValue.isNull())
+            return null;
+        else
+            return appendDomChild(0, null, "LongName", newValue.toString());
+    }
+    
+    public org.w3c.dom.Node addLongName(String newValue) throws Exception
+    {
+        return addLongName(new com.jalnolix.types.SchemaString(newValue));
+    }
+    
+    public void insertLongNameAt (com.jalnolix.types.SchemaString newValue, int index)
+    {
+        insertDomChildAt( 0, null, "LongName", index, newValue.toString());
+    }
+    
+    public void insertLongNameAt (String newValue, int index) throws Exception
+    {
+        insertLongNameAt(new com.jalnolix.types.SchemaString(newValue), index);
+    }
+
+    
+    public void replaceLongNameAt (com.jalnolix.types.SchemaString newValue, int index)
+    {
+        replaceDomChildAt( 0, null, "LongName", index, newValue.toString());
+    }
+    
+    public void replaceLongNameAt (String newValue, int index) throws Exception
+    {
+        replaceLongNameAt(new com.jalnolix.types.SchemaString(newValue), index);
+    }
+
+}

@@ -1,0 +1,4028 @@
+package com.melnelor.OUL_R22.hl7;
+
+/**
+ * Typed wrapper around one PV2.CONTENT element in the urn:hl7-org:v2xml namespace. Each child
+ * PV2.1 to PV2.49 gets the same set of accessors: bounds, count, presence, create, indexed get,
+ * cursor walk, remove, append, insert and replace. Every accessor passes the namespace and the
+ * child name to the base node lookups, so both strings must stay identical across a block for
+ * counts and positions to agree.
+ */
+public class PV2_CONTENT extends com.jalnolix.xml.Node {
+	/**
+	 * Copy constructor; passes the other wrapper to the base class, so both wrappers refer to what
+	 * the base constructor takes from it.
+	 */
+	public PV2_CONTENT(PV2_CONTENT node) {
+		super(node);
+	}
+
+	/**
+	 * Wraps an existing DOM node, as the cursor and indexed getters do for each child they return.
+	 */
+	public PV2_CONTENT(org.w3c.dom.Node node) {
+		super(node);
+	}
+
+	/**
+	 * Builds the wrapper from a whole DOM document. newPV2_x calls getOwnerDocument on the wrapped
+	 * node, and the DOM standard returns null there for a Document node.
+	 */
+	public PV2_CONTENT(org.w3c.dom.Document doc) {
+		super(doc);
+	}
+
+	/**
+	 * Builds the wrapper from a base document, a namespace URI, a prefix and a local name, all
+	 * passed straight to the base constructor.
+	 */
+	public PV2_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI,
+			String prefix, String name) {
+		super(doc, namespaceURI, prefix, name);
+	}
+
+	/**
+	 * Walks every PV2.1 to PV2.49 child in a fixed order. For each one it adjusts the child's
+	 * prefix, then recurses into the matching content wrapper, so a whole subtree is handled
+	 * before the next child kind. Children with other names are not visited.
+	 */
+	public void adjustPrefix() {
+		org.w3c.dom.Node tmpNode;
+		// Each loop takes all same-named children, not just the first, because some fields (PV2.5,
+		// PV2.7, PV2.13, PV2.23, PV2.39, PV2.41, PV2.45, PV2.49) may repeat. The loop ends when
+		// the next-child lookup returns null.
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.1"); tmpNode != null; tmpNode = getDomNextChild(
+				1, "urn:hl7-org:v2xml", "PV2.1", tmpNode)) {
+			// The prefix of the child itself is set before its own content is visited, so nested
+			// elements are adjusted after their parent.
+			internalAdjustPrefix(tmpNode, true);
+			(new PV2_1_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.2"); tmpNode != null; tmpNode = getDomNextChild(
+				1, "urn:hl7-org:v2xml", "PV2.2", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new PV2_2_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.3"); tmpNode != null; tmpNode = getDomNextChild(
+				1, "urn:hl7-org:v2xml", "PV2.3", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new PV2_3_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.4"); tmpNode != null; tmpNode = getDomNextChild(
+				1, "urn:hl7-org:v2xml", "PV2.4", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new PV2_4_CONTENT(tmpNode)).adjustPrefix();
+		}
+		// PV2.5 is one of the repeatable kinds, so this loop may run many times for a single
+		// PV2.CONTENT.
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.5"); tmpNode != null; tmpNode = getDomNextChild(
+				1, "urn:hl7-org:v2xml", "PV2.5", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new PV2_5_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.6"); tmpNode != null; tmpNode = getDomNextChild(
+				1, "urn:hl7-org:v2xml", "PV2.6", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new PV2_6_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.7"); tmpNode != null; tmpNode = getDomNextChild(
+				1, "urn:hl7-org:v2xml", "PV2.7", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new PV2_7_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.8"); tmpNode != null; tmpNode = getDomNextChild(
+				1, "urn:hl7-org:v2xml", "PV2.8", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new PV2_8_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.9"); tmpNode != null; tmpNode = getDomNextChild(
+				1, "urn:hl7-org:v2xml", "PV2.9", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new PV2_9_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.10"); tmpNode != null; tmpNode = getDomNextChild(
+				1, "urn:hl7-org:v2xml", "PV2.10", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new PV2_10_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.11"); tmpNode != null; tmpNode = getDomNextChild(
+				1, "urn:hl7-org:v2xml", "PV2.11", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new PV2_11_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.12"); tmpNode != null; tmpNode = getDomNextChild(
+				1, "urn:hl7-org:v2xml", "PV2.12", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new PV2_12_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.13"); tmpNode != null; tmpNode = getDomNextChild(
+				1, "urn:hl7-org:v2xml", "PV2.13", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new PV2_13_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.14"); tmpNode != null; tmpNode = getDomNextChild(
+				1, "urn:hl7-org:v2xml", "PV2.14", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new PV2_14_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.15"); tmpNode != null; tmpNode = getDomNextChild(
+				1, "urn:hl7-org:v2xml", "PV2.15", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new PV2_15_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.16"); tmpNode != null; tmpNode = getDomNextChild(
+				1, "urn:hl7-org:v2xml", "PV2.16", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new PV2_16_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.17"); tmpNode != null; tmpNode = getDomNextChild(
+				1, "urn:hl7-org:v2xml", "PV2.17", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new PV2_17_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.18"); tmpNode != null; tmpNode = getDomNextChild(
+				1, "urn:hl7-org:v2xml", "PV2.18", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new PV2_18_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.19"); tmpNode != null; tmpNode = getDomNextChild(
+				1, "urn:hl7-org:v2xml", "PV2.19", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new PV2_19_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.20"); tmpNode != null; tmpNode = getDomNextChild(
+				1, "urn:hl7-org:v2xml", "PV2.20", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new PV2_20_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.21"); tmpNode != null; tmpNode = getDomNextChild(
+				1, "urn:hl7-org:v2xml", "PV2.21", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new PV2_21_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.22"); tmpNode != null; tmpNode = getDomNextChild(
+				1, "urn:hl7-org:v2xml", "PV2.22", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new PV2_22_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.23"); tmpNode != null; tmpNode = getDomNextChild(
+				1, "urn:hl7-org:v2xml", "PV2.23", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new PV2_23_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.24"); tmpNode != null; tmpNode = getDomNextChild(
+				1, "urn:hl7-org:v2xml", "PV2.24", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new PV2_24_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.25"); tmpNode != null; tmpNode = getDomNextChild(
+				1, "urn:hl7-org:v2xml", "PV2.25", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new PV2_25_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.26"); tmpNode != null; tmpNode = getDomNextChild(
+				1, "urn:hl7-org:v2xml", "PV2.26", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new PV2_26_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.27"); tmpNode != null; tmpNode = getDomNextChild(
+				1, "urn:hl7-org:v2xml", "PV2.27", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new PV2_27_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.28"); tmpNode != null; tmpNode = getDomNextChild(
+				1, "urn:hl7-org:v2xml", "PV2.28", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new PV2_28_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.29"); tmpNode != null; tmpNode = getDomNextChild(
+				1, "urn:hl7-org:v2xml", "PV2.29", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new PV2_29_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.30"); tmpNode != null; tmpNode = getDomNextChild(
+				1, "urn:hl7-org:v2xml", "PV2.30", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new PV2_30_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.31"); tmpNode != null; tmpNode = getDomNextChild(
+				1, "urn:hl7-org:v2xml", "PV2.31", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new PV2_31_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.32"); tmpNode != null; tmpNode = getDomNextChild(
+				1, "urn:hl7-org:v2xml", "PV2.32", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new PV2_32_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.33"); tmpNode != null; tmpNode = getDomNextChild(
+				1, "urn:hl7-org:v2xml", "PV2.33", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new PV2_33_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.34"); tmpNode != null; tmpNode = getDomNextChild(
+				1, "urn:hl7-org:v2xml", "PV2.34", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new PV2_34_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.35"); tmpNode != null; tmpNode = getDomNextChild(
+				1, "urn:hl7-org:v2xml", "PV2.35", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new PV2_35_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.36"); tmpNode != null; tmpNode = getDomNextChild(
+				1, "urn:hl7-org:v2xml", "PV2.36", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new PV2_36_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.37"); tmpNode != null; tmpNode = getDomNextChild(
+				1, "urn:hl7-org:v2xml", "PV2.37", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new PV2_37_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.38"); tmpNode != null; tmpNode = getDomNextChild(
+				1, "urn:hl7-org:v2xml", "PV2.38", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new PV2_38_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.39"); tmpNode != null; tmpNode = getDomNextChild(
+				1, "urn:hl7-org:v2xml", "PV2.39", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new PV2_39_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.40"); tmpNode != null; tmpNode = getDomNextChild(
+				1, "urn:hl7-org:v2xml", "PV2.40", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new PV2_40_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.41"); tmpNode != null; tmpNode = getDomNextChild(
+				1, "urn:hl7-org:v2xml", "PV2.41", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new PV2_41_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.42"); tmpNode != null; tmpNode = getDomNextChild(
+				1, "urn:hl7-org:v2xml", "PV2.42", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new PV2_42_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.43"); tmpNode != null; tmpNode = getDomNextChild(
+				1, "urn:hl7-org:v2xml", "PV2.43", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new PV2_43_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.44"); tmpNode != null; tmpNode = getDomNextChild(
+				1, "urn:hl7-org:v2xml", "PV2.44", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new PV2_44_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.45"); tmpNode != null; tmpNode = getDomNextChild(
+				1, "urn:hl7-org:v2xml", "PV2.45", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new PV2_45_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.46"); tmpNode != null; tmpNode = getDomNextChild(
+				1, "urn:hl7-org:v2xml", "PV2.46", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new PV2_46_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.47"); tmpNode != null; tmpNode = getDomNextChild(
+				1, "urn:hl7-org:v2xml", "PV2.47", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new PV2_47_CONTENT(tmpNode)).adjustPrefix();
+		}
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.48"); tmpNode != null; tmpNode = getDomNextChild(
+				1, "urn:hl7-org:v2xml", "PV2.48", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new PV2_48_CONTENT(tmpNode)).adjustPrefix();
+		}
+		// Last kind visited. Adding a new child kind to this class means adding a loop here too,
+		// or its subtree keeps its old prefixes.
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.49"); tmpNode != null; tmpNode = getDomNextChild(
+				1, "urn:hl7-org:v2xml", "PV2.49", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			(new PV2_49_CONTENT(tmpNode)).adjustPrefix();
+		}
+	}
+
+	/**
+	 * Marks the element with xsi:type so readers that check the declared type see it as
+	 * hl7:PV2.CONTENT.
+	 */
+	public void setXsiType() {
+		// Throws ClassCastException if the wrapped node is not an Element, for example a Document
+		// or a text node.
+		org.w3c.dom.Element el = (org.w3c.dom.Element) domNode;
+		// The attribute value is a QName. Its hl7 prefix must be declared in scope wherever the
+		// document is read, or the type name cannot be resolved. The xsi prefix is given inline
+		// with the XMLSchema-instance namespace.
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance",
+				"xsi:type", "hl7:PV2.CONTENT");
+	}
+
+	// methods for child element : PV2.1
+	public static int getPV2_1MinCount() {
+		// Zero means PV2.1 is optional. An element with no PV2.1 is valid, so check hasPV2_1
+		// before calling getPV2_1.
+		return 0;
+	}
+
+	/**
+	 * At most one PV2.1. addPV2_1 and insertPV2_1At do not read this bound, so a caller that must
+	 * keep the limit checks hasPV2_1 before adding.
+	 */
+	public static int getPV2_1MaxCount() {
+		return 1;
+	}
+
+	/**
+	 * Counts only children matched by this namespace and name. The value is read from the tree on
+	 * every call, so it changes at once after add, insert or remove.
+	 */
+	public int getPV2_1Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.1");
+	}
+
+	/**
+	 * True when at least one PV2.1 child exists. This is the guard to use before getPV2_1 or
+	 * removePV2_1.
+	 */
+	public boolean hasPV2_1() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.1");
+	}
+
+	/**
+	 * Creates a PV2.1 element owned by the same document but not attached to it. It shows up in
+	 * the tree only after addPV2_1, insertPV2_1At or replacePV2_1At. If the wrapped node is a
+	 * Document, getOwnerDocument returns null and this throws NullPointerException.
+	 */
+	public PV2_1_CONTENT newPV2_1() {
+		return new PV2_1_CONTENT(domNode.getOwnerDocument().createElementNS(
+				"urn:hl7-org:v2xml", "PV2.1"));
+	}
+
+	/**
+	 * Index 0 is the first PV2.1, the one getPV2_1 reads. Each call returns a new wrapper object
+	 * over the child node found.
+	 */
+	public PV2_1_CONTENT getPV2_1At(int index) throws Exception {
+		return new PV2_1_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml",
+				"PV2.1", index));
+	}
+
+	/**
+	 * Returns null when there is no PV2.1. Step on with getAdvancedPV2_1Cursor and stop at null,
+	 * as adjustPrefix does.
+	 */
+	public org.w3c.dom.Node getStartingPV2_1Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.1");
+	}
+
+	/**
+	 * curNode must be a node obtained from this element's PV2.1 cursor. The result is null after
+	 * the last PV2.1.
+	 */
+	public org.w3c.dom.Node getAdvancedPV2_1Cursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.1", curNode);
+	}
+
+	/**
+	 * Converts a cursor position into a typed wrapper.
+	 */
+	public PV2_1_CONTENT getPV2_1ValueAtCursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		// A null cursor means the walk has ended. It is rejected instead of being wrapped, so a
+		// caller never receives a wrapper around nothing.
+		if (curNode != null) {
+			return new PV2_1_CONTENT(curNode);
+		} else {
+			// Same message for any null cursor, whether the walk passed the end or never found a
+			// child.
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		}
+	}
+
+	/**
+	 * Shortcut for the first PV2.1. Any failure of getPV2_1At(0) when no child exists is passed on
+	 * to the caller.
+	 */
+	public PV2_1_CONTENT getPV2_1() throws Exception {
+		return getPV2_1At(0);
+	}
+
+	/**
+	 * Removes the PV2.1 at this position among the PV2.1 children. Later PV2.1 entries move down
+	 * by one.
+	 */
+	public void removePV2_1At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.1", index);
+	}
+
+	/**
+	 * Removes only the first PV2.1. With a maximum of one that is the whole field, but any extra
+	 * PV2.1 entries already in the tree stay.
+	 */
+	public void removePV2_1() {
+		removePV2_1At(0);
+	}
+
+	/**
+	 * Appends after the existing children and returns the node. value usually comes from newPV2_1,
+	 * so it belongs to the same document.
+	 */
+	public org.w3c.dom.Node addPV2_1(PV2_1_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.1", value);
+	}
+
+	/**
+	 * Argument order here is value, then index. The base call takes index before value, so keep
+	 * the two straight when editing.
+	 */
+	public void insertPV2_1At(PV2_1_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.1", index, value);
+	}
+
+	/**
+	 * Puts value in place of the PV2.1 at index, using the same argument swap as insertPV2_1At.
+	 */
+	public void replacePV2_1At(PV2_1_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.1", index, value);
+	}
+
+	// methods for child element : PV2.2
+	public static int getPV2_2MinCount() {
+		return 0;
+	}
+
+	public static int getPV2_2MaxCount() {
+		return 1;
+	}
+
+	public int getPV2_2Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.2");
+	}
+
+	public boolean hasPV2_2() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.2");
+	}
+
+	/**
+	 * Detached until added. Fill the returned wrapper before or after attaching it, but it is not
+	 * part of the message until then.
+	 */
+	public PV2_2_CONTENT newPV2_2() {
+		return new PV2_2_CONTENT(domNode.getOwnerDocument().createElementNS(
+				"urn:hl7-org:v2xml", "PV2.2"));
+	}
+
+	public PV2_2_CONTENT getPV2_2At(int index) throws Exception {
+		return new PV2_2_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml",
+				"PV2.2", index));
+	}
+
+	public org.w3c.dom.Node getStartingPV2_2Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.2");
+	}
+
+	public org.w3c.dom.Node getAdvancedPV2_2Cursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.2", curNode);
+	}
+
+	public PV2_2_CONTENT getPV2_2ValueAtCursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		if (curNode != null) {
+			return new PV2_2_CONTENT(curNode);
+		} else {
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		}
+	}
+
+	public PV2_2_CONTENT getPV2_2() throws Exception {
+		return getPV2_2At(0);
+	}
+
+	public void removePV2_2At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.2", index);
+	}
+
+	/**
+	 * Removes only the first PV2.2; it does not loop like the repeatable fields do.
+	 */
+	public void removePV2_2() {
+		removePV2_2At(0);
+	}
+
+	public org.w3c.dom.Node addPV2_2(PV2_2_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.2", value);
+	}
+
+	public void insertPV2_2At(PV2_2_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.2", index, value);
+	}
+
+	public void replacePV2_2At(PV2_2_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.2", index, value);
+	}
+
+	// methods for child element : PV2.3
+	public static int getPV2_3MinCount() {
+		return 0;
+	}
+
+	public static int getPV2_3MaxCount() {
+		return 1;
+	}
+
+	public int getPV2_3Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.3");
+	}
+
+	public boolean hasPV2_3() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.3");
+	}
+
+	public PV2_3_CONTENT newPV2_3() {
+		return new PV2_3_CONTENT(domNode.getOwnerDocument().createElementNS(
+				"urn:hl7-org:v2xml", "PV2.3"));
+	}
+
+	public PV2_3_CONTENT getPV2_3At(int index) throws Exception {
+		return new PV2_3_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml",
+				"PV2.3", index));
+	}
+
+	public org.w3c.dom.Node getStartingPV2_3Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.3");
+	}
+
+	public org.w3c.dom.Node getAdvancedPV2_3Cursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.3", curNode);
+	}
+
+	public PV2_3_CONTENT getPV2_3ValueAtCursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		if (curNode != null) {
+			return new PV2_3_CONTENT(curNode);
+		} else {
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		}
+	}
+
+	public PV2_3_CONTENT getPV2_3() throws Exception {
+		return getPV2_3At(0);
+	}
+
+	public void removePV2_3At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.3", index);
+	}
+
+	/**
+	 * Removes only the first PV2.3. Use removePV2_3At with a loop if a parsed input held more than
+	 * one.
+	 */
+	public void removePV2_3() {
+		removePV2_3At(0);
+	}
+
+	public org.w3c.dom.Node addPV2_3(PV2_3_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.3", value);
+	}
+
+	public void insertPV2_3At(PV2_3_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.3", index, value);
+	}
+
+	public void replacePV2_3At(PV2_3_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.3", index, value);
+	}
+
+	// methods for child element : PV2.4
+	public static int getPV2_4MinCount() {
+		return 0;
+	}
+
+	public static int getPV2_4MaxCount() {
+		return 1;
+	}
+
+	public int getPV2_4Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.4");
+	}
+
+	public boolean hasPV2_4() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.4");
+	}
+
+	public PV2_4_CONTENT newPV2_4() {
+		return new PV2_4_CONTENT(domNode.getOwnerDocument().createElementNS(
+				"urn:hl7-org:v2xml", "PV2.4"));
+	}
+
+	public PV2_4_CONTENT getPV2_4At(int index) throws Exception {
+		return new PV2_4_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml",
+				"PV2.4", index));
+	}
+
+	public org.w3c.dom.Node getStartingPV2_4Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.4");
+	}
+
+	public org.w3c.dom.Node getAdvancedPV2_4Cursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.4", curNode);
+	}
+
+	public PV2_4_CONTENT getPV2_4ValueAtCursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		if (curNode != null) {
+			return new PV2_4_CONTENT(curNode);
+		} else {
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		}
+	}
+
+	public PV2_4_CONTENT getPV2_4() throws Exception {
+		return getPV2_4At(0);
+	}
+
+	public void removePV2_4At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.4", index);
+	}
+
+	/**
+	 * Removes only the first PV2.4; any duplicates from input are left in place.
+	 */
+	public void removePV2_4() {
+		removePV2_4At(0);
+	}
+
+	public org.w3c.dom.Node addPV2_4(PV2_4_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.4", value);
+	}
+
+	public void insertPV2_4At(PV2_4_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.4", index, value);
+	}
+
+	public void replacePV2_4At(PV2_4_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.4", index, value);
+	}
+
+	// methods for child element : PV2.5
+	public static int getPV2_5MinCount() {
+		return 0;
+	}
+
+	public static int getPV2_5MaxCount() {
+		// Integer.MAX_VALUE stands for an unbounded count. PV2.5 may repeat, so its remove method
+		// clears every copy.
+		return Integer.MAX_VALUE;
+	}
+
+	public int getPV2_5Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.5");
+	}
+
+	public boolean hasPV2_5() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.5");
+	}
+
+	/**
+	 * Creates a detached PV2.5. Repeated addPV2_5 calls append further occurrences in order.
+	 */
+	public PV2_5_CONTENT newPV2_5() {
+		return new PV2_5_CONTENT(domNode.getOwnerDocument().createElementNS(
+				"urn:hl7-org:v2xml", "PV2.5"));
+	}
+
+	public PV2_5_CONTENT getPV2_5At(int index) throws Exception {
+		return new PV2_5_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml",
+				"PV2.5", index));
+	}
+
+	/**
+	 * PV2.5 repeats, so the cursor is the way to visit every occurrence without re-counting.
+	 */
+	public org.w3c.dom.Node getStartingPV2_5Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.5");
+	}
+
+	public org.w3c.dom.Node getAdvancedPV2_5Cursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.5", curNode);
+	}
+
+	public PV2_5_CONTENT getPV2_5ValueAtCursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		if (curNode != null) {
+			return new PV2_5_CONTENT(curNode);
+		} else {
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		}
+	}
+
+	/**
+	 * Returns only the first of possibly many PV2.5 entries. Use the cursor or getPV2_5At for the
+	 * rest.
+	 */
+	public PV2_5_CONTENT getPV2_5() throws Exception {
+		return getPV2_5At(0);
+	}
+
+	public void removePV2_5At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.5", index);
+	}
+
+	/**
+	 * Unlike the single-valued fields, this clears all PV2.5 children.
+	 */
+	public void removePV2_5() {
+		// Always removes at index 0 because each removal shifts the rest down. The loop ends only
+		// once hasPV2_5 reports none left, so it relies on every removePV2_5At(0) taking one away.
+		for (; hasPV2_5();)
+			removePV2_5At(0);
+	}
+
+	public org.w3c.dom.Node addPV2_5(PV2_5_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.5", value);
+	}
+
+	public void insertPV2_5At(PV2_5_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.5", index, value);
+	}
+
+	public void replacePV2_5At(PV2_5_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.5", index, value);
+	}
+
+	// methods for child element : PV2.6
+	public static int getPV2_6MinCount() {
+		return 0;
+	}
+
+	public static int getPV2_6MaxCount() {
+		return 1;
+	}
+
+	public int getPV2_6Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.6");
+	}
+
+	public boolean hasPV2_6() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.6");
+	}
+
+	/**
+	 * Creates a detached PV2.6 in the owner document; nothing changes in the tree until it is
+	 * added.
+	 */
+	public PV2_6_CONTENT newPV2_6() {
+		return new PV2_6_CONTENT(domNode.getOwnerDocument().createElementNS(
+				"urn:hl7-org:v2xml", "PV2.6"));
+	}
+
+	public PV2_6_CONTENT getPV2_6At(int index) throws Exception {
+		return new PV2_6_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml",
+				"PV2.6", index));
+	}
+
+	public org.w3c.dom.Node getStartingPV2_6Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.6");
+	}
+
+	public org.w3c.dom.Node getAdvancedPV2_6Cursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.6", curNode);
+	}
+
+	public PV2_6_CONTENT getPV2_6ValueAtCursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		if (curNode != null) {
+			return new PV2_6_CONTENT(curNode);
+		} else {
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		}
+	}
+
+	public PV2_6_CONTENT getPV2_6() throws Exception {
+		return getPV2_6At(0);
+	}
+
+	public void removePV2_6At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.6", index);
+	}
+
+	/**
+	 * Removes only the first PV2.6, matching its maximum of one.
+	 */
+	public void removePV2_6() {
+		removePV2_6At(0);
+	}
+
+	public org.w3c.dom.Node addPV2_6(PV2_6_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.6", value);
+	}
+
+	public void insertPV2_6At(PV2_6_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.6", index, value);
+	}
+
+	public void replacePV2_6At(PV2_6_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.6", index, value);
+	}
+
+	// methods for child element : PV2.7
+	public static int getPV2_7MinCount() {
+		return 0;
+	}
+
+	public static int getPV2_7MaxCount() {
+		// Unbounded: PV2.7 may occur any number of times.
+		return Integer.MAX_VALUE;
+	}
+
+	public int getPV2_7Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.7");
+	}
+
+	public boolean hasPV2_7() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.7");
+	}
+
+	/**
+	 * Detached PV2.7. Each add appends one more occurrence after the existing ones.
+	 */
+	public PV2_7_CONTENT newPV2_7() {
+		return new PV2_7_CONTENT(domNode.getOwnerDocument().createElementNS(
+				"urn:hl7-org:v2xml", "PV2.7"));
+	}
+
+	public PV2_7_CONTENT getPV2_7At(int index) throws Exception {
+		return new PV2_7_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml",
+				"PV2.7", index));
+	}
+
+	/**
+	 * Starting point for walking all PV2.7 occurrences; null when none exist.
+	 */
+	public org.w3c.dom.Node getStartingPV2_7Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.7");
+	}
+
+	public org.w3c.dom.Node getAdvancedPV2_7Cursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.7", curNode);
+	}
+
+	public PV2_7_CONTENT getPV2_7ValueAtCursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		if (curNode != null) {
+			return new PV2_7_CONTENT(curNode);
+		} else {
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		}
+	}
+
+	/**
+	 * First PV2.7 only; later occurrences need an index or the cursor.
+	 */
+	public PV2_7_CONTENT getPV2_7() throws Exception {
+		return getPV2_7At(0);
+	}
+
+	public void removePV2_7At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.7", index);
+	}
+
+	/**
+	 * Clears every PV2.7, since the field repeats.
+	 */
+	public void removePV2_7() {
+		// Index 0 each pass: earlier removals shift later entries forward. Stops when hasPV2_7 is
+		// false.
+		for (; hasPV2_7();)
+			removePV2_7At(0);
+	}
+
+	public org.w3c.dom.Node addPV2_7(PV2_7_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.7", value);
+	}
+
+	public void insertPV2_7At(PV2_7_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.7", index, value);
+	}
+
+	public void replacePV2_7At(PV2_7_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.7", index, value);
+	}
+
+	// methods for child element : PV2.8
+	public static int getPV2_8MinCount() {
+		return 0;
+	}
+
+	public static int getPV2_8MaxCount() {
+		return 1;
+	}
+
+	public int getPV2_8Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.8");
+	}
+
+	public boolean hasPV2_8() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.8");
+	}
+
+	public PV2_8_CONTENT newPV2_8() {
+		return new PV2_8_CONTENT(domNode.getOwnerDocument().createElementNS(
+				"urn:hl7-org:v2xml", "PV2.8"));
+	}
+
+	public PV2_8_CONTENT getPV2_8At(int index) throws Exception {
+		return new PV2_8_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml",
+				"PV2.8", index));
+	}
+
+	public org.w3c.dom.Node getStartingPV2_8Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.8");
+	}
+
+	public org.w3c.dom.Node getAdvancedPV2_8Cursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.8", curNode);
+	}
+
+	public PV2_8_CONTENT getPV2_8ValueAtCursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		if (curNode != null) {
+			return new PV2_8_CONTENT(curNode);
+		} else {
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		}
+	}
+
+	public PV2_8_CONTENT getPV2_8() throws Exception {
+		return getPV2_8At(0);
+	}
+
+	public void removePV2_8At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.8", index);
+	}
+
+	/**
+	 * Removes only the first PV2.8.
+	 */
+	public void removePV2_8() {
+		removePV2_8At(0);
+	}
+
+	public org.w3c.dom.Node addPV2_8(PV2_8_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.8", value);
+	}
+
+	public void insertPV2_8At(PV2_8_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.8", index, value);
+	}
+
+	public void replacePV2_8At(PV2_8_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.8", index, value);
+	}
+
+	// methods for child element : PV2.9
+	public static int getPV2_9MinCount() {
+		return 0;
+	}
+
+	public static int getPV2_9MaxCount() {
+		return 1;
+	}
+
+	public int getPV2_9Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.9");
+	}
+
+	public boolean hasPV2_9() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.9");
+	}
+
+	public PV2_9_CONTENT newPV2_9() {
+		return new PV2_9_CONTENT(domNode.getOwnerDocument().createElementNS(
+				"urn:hl7-org:v2xml", "PV2.9"));
+	}
+
+	public PV2_9_CONTENT getPV2_9At(int index) throws Exception {
+		return new PV2_9_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml",
+				"PV2.9", index));
+	}
+
+	public org.w3c.dom.Node getStartingPV2_9Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.9");
+	}
+
+	public org.w3c.dom.Node getAdvancedPV2_9Cursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.9", curNode);
+	}
+
+	public PV2_9_CONTENT getPV2_9ValueAtCursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		if (curNode != null) {
+			return new PV2_9_CONTENT(curNode);
+		} else {
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		}
+	}
+
+	public PV2_9_CONTENT getPV2_9() throws Exception {
+		return getPV2_9At(0);
+	}
+
+	public void removePV2_9At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.9", index);
+	}
+
+	/**
+	 * Removes only the first PV2.9.
+	 */
+	public void removePV2_9() {
+		removePV2_9At(0);
+	}
+
+	public org.w3c.dom.Node addPV2_9(PV2_9_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.9", value);
+	}
+
+	public void insertPV2_9At(PV2_9_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.9", index, value);
+	}
+
+	public void replacePV2_9At(PV2_9_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.9", index, value);
+	}
+
+	// methods for child element : PV2.10
+	public static int getPV2_10MinCount() {
+		return 0;
+	}
+
+	public static int getPV2_10MaxCount() {
+		return 1;
+	}
+
+	public int getPV2_10Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.10");
+	}
+
+	public boolean hasPV2_10() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.10");
+	}
+
+	/**
+	 * Detached PV2.10. If the wrapped node is a Document, getOwnerDocument returns null and this
+	 * throws.
+	 */
+	public PV2_10_CONTENT newPV2_10() {
+		return new PV2_10_CONTENT(domNode.getOwnerDocument().createElementNS(
+				"urn:hl7-org:v2xml", "PV2.10"));
+	}
+
+	public PV2_10_CONTENT getPV2_10At(int index) throws Exception {
+		return new PV2_10_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml",
+				"PV2.10", index));
+	}
+
+	public org.w3c.dom.Node getStartingPV2_10Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.10");
+	}
+
+	public org.w3c.dom.Node getAdvancedPV2_10Cursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.10", curNode);
+	}
+
+	public PV2_10_CONTENT getPV2_10ValueAtCursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		if (curNode != null) {
+			return new PV2_10_CONTENT(curNode);
+		} else {
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		}
+	}
+
+	public PV2_10_CONTENT getPV2_10() throws Exception {
+		return getPV2_10At(0);
+	}
+
+	public void removePV2_10At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.10", index);
+	}
+
+	/**
+	 * Removes only the first PV2.10.
+	 */
+	public void removePV2_10() {
+		removePV2_10At(0);
+	}
+
+	public org.w3c.dom.Node addPV2_10(PV2_10_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.10", value);
+	}
+
+	public void insertPV2_10At(PV2_10_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.10", index, value);
+	}
+
+	public void replacePV2_10At(PV2_10_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.10", index, value);
+	}
+
+	// methods for child element : PV2.11
+	public static int getPV2_11MinCount() {
+		return 0;
+	}
+
+	public static int getPV2_11MaxCount() {
+		return 1;
+	}
+
+	public int getPV2_11Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.11");
+	}
+
+	public boolean hasPV2_11() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.11");
+	}
+
+	public PV2_11_CONTENT newPV2_11() {
+		return new PV2_11_CONTENT(domNode.getOwnerDocument().createElementNS(
+				"urn:hl7-org:v2xml", "PV2.11"));
+	}
+
+	public PV2_11_CONTENT getPV2_11At(int index) throws Exception {
+		return new PV2_11_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml",
+				"PV2.11", index));
+	}
+
+	public org.w3c.dom.Node getStartingPV2_11Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.11");
+	}
+
+	public org.w3c.dom.Node getAdvancedPV2_11Cursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.11", curNode);
+	}
+
+	public PV2_11_CONTENT getPV2_11ValueAtCursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		if (curNode != null) {
+			return new PV2_11_CONTENT(curNode);
+		} else {
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		}
+	}
+
+	public PV2_11_CONTENT getPV2_11() throws Exception {
+		return getPV2_11At(0);
+	}
+
+	public void removePV2_11At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.11", index);
+	}
+
+	/**
+	 * Removes only the first PV2.11.
+	 */
+	public void removePV2_11() {
+		removePV2_11At(0);
+	}
+
+	public org.w3c.dom.Node addPV2_11(PV2_11_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.11", value);
+	}
+
+	public void insertPV2_11At(PV2_11_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.11", index, value);
+	}
+
+	public void replacePV2_11At(PV2_11_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.11", index, value);
+	}
+
+	// methods for child element : PV2.12
+	public static int getPV2_12MinCount() {
+		return 0;
+	}
+
+	public static int getPV2_12MaxCount() {
+		return 1;
+	}
+
+	public int getPV2_12Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.12");
+	}
+
+	public boolean hasPV2_12() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.12");
+	}
+
+	public PV2_12_CONTENT newPV2_12() {
+		return new PV2_12_CONTENT(domNode.getOwnerDocument().createElementNS(
+				"urn:hl7-org:v2xml", "PV2.12"));
+	}
+
+	public PV2_12_CONTENT getPV2_12At(int index) throws Exception {
+		return new PV2_12_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml",
+				"PV2.12", index));
+	}
+
+	public org.w3c.dom.Node getStartingPV2_12Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.12");
+	}
+
+	public org.w3c.dom.Node getAdvancedPV2_12Cursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.12", curNode);
+	}
+
+	public PV2_12_CONTENT getPV2_12ValueAtCursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		if (curNode != null) {
+			return new PV2_12_CONTENT(curNode);
+		} else {
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		}
+	}
+
+	public PV2_12_CONTENT getPV2_12() throws Exception {
+		return getPV2_12At(0);
+	}
+
+	public void removePV2_12At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.12", index);
+	}
+
+	/**
+	 * Removes only the first PV2.12.
+	 */
+	public void removePV2_12() {
+		removePV2_12At(0);
+	}
+
+	public org.w3c.dom.Node addPV2_12(PV2_12_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.12", value);
+	}
+
+	public void insertPV2_12At(PV2_12_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.12", index, value);
+	}
+
+	public void replacePV2_12At(PV2_12_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.12", index, value);
+	}
+
+	// methods for child element : PV2.13
+	public static int getPV2_13MinCount() {
+		return 0;
+	}
+
+	public static int getPV2_13MaxCount() {
+		// Unbounded: PV2.13 repeats, so no count check applies when adding.
+		return Integer.MAX_VALUE;
+	}
+
+	public int getPV2_13Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.13");
+	}
+
+	public boolean hasPV2_13() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.13");
+	}
+
+	/**
+	 * Detached PV2.13. Append it with addPV2_13 or place it with insertPV2_13At to control order
+	 * among the repeats.
+	 */
+	public PV2_13_CONTENT newPV2_13() {
+		return new PV2_13_CONTENT(domNode.getOwnerDocument().createElementNS(
+				"urn:hl7-org:v2xml", "PV2.13"));
+	}
+
+	public PV2_13_CONTENT getPV2_13At(int index) throws Exception {
+		return new PV2_13_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml",
+				"PV2.13", index));
+	}
+
+	/**
+	 * Starts a walk over all PV2.13 entries; a null result means there are none.
+	 */
+	public org.w3c.dom.Node getStartingPV2_13Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.13");
+	}
+
+	public org.w3c.dom.Node getAdvancedPV2_13Cursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.13", curNode);
+	}
+
+	public PV2_13_CONTENT getPV2_13ValueAtCursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		if (curNode != null) {
+			return new PV2_13_CONTENT(curNode);
+		} else {
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		}
+	}
+
+	/**
+	 * First PV2.13 only, even when several are present.
+	 */
+	public PV2_13_CONTENT getPV2_13() throws Exception {
+		return getPV2_13At(0);
+	}
+
+	public void removePV2_13At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.13", index);
+	}
+
+	/**
+	 * Clears all PV2.13 children, not just the first.
+	 */
+	public void removePV2_13() {
+		// Removes from the front until none remain. A remove that left the count unchanged would
+		// keep this loop running.
+		for (; hasPV2_13();)
+			removePV2_13At(0);
+	}
+
+	public org.w3c.dom.Node addPV2_13(PV2_13_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.13", value);
+	}
+
+	public void insertPV2_13At(PV2_13_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.13", index, value);
+	}
+
+	public void replacePV2_13At(PV2_13_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.13", index, value);
+	}
+
+	// methods for child element : PV2.14
+	public static int getPV2_14MinCount() {
+		return 0;
+	}
+
+	public static int getPV2_14MaxCount() {
+		return 1;
+	}
+
+	public int getPV2_14Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.14");
+	}
+
+	public boolean hasPV2_14() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.14");
+	}
+
+	public PV2_14_CONTENT newPV2_14() {
+		return new PV2_14_CONTENT(domNode.getOwnerDocument().createElementNS(
+				"urn:hl7-org:v2xml", "PV2.14"));
+	}
+
+	public PV2_14_CONTENT getPV2_14At(int index) throws Exception {
+		return new PV2_14_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml",
+				"PV2.14", index));
+	}
+
+	public org.w3c.dom.Node getStartingPV2_14Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.14");
+	}
+
+	public org.w3c.dom.Node getAdvancedPV2_14Cursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.14", curNode);
+	}
+
+	public PV2_14_CONTENT getPV2_14ValueAtCursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		if (curNode != null) {
+			return new PV2_14_CONTENT(curNode);
+		} else {
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		}
+	}
+
+	public PV2_14_CONTENT getPV2_14() throws Exception {
+		return getPV2_14At(0);
+	}
+
+	public void removePV2_14At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.14", index);
+	}
+
+	/**
+	 * Removes only the first PV2.14.
+	 */
+	public void removePV2_14() {
+		removePV2_14At(0);
+	}
+
+	public org.w3c.dom.Node addPV2_14(PV2_14_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.14", value);
+	}
+
+	public void insertPV2_14At(PV2_14_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.14", index, value);
+	}
+
+	public void replacePV2_14At(PV2_14_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.14", index, value);
+	}
+
+	// methods for child element : PV2.15
+	public static int getPV2_15MinCount() {
+		return 0;
+	}
+
+	public static int getPV2_15MaxCount() {
+		return 1;
+	}
+
+	public int getPV2_15Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.15");
+	}
+
+	public boolean hasPV2_15() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.15");
+	}
+
+	public PV2_15_CONTENT newPV2_15() {
+		return new PV2_15_CONTENT(domNode.getOwnerDocument().createElementNS(
+				"urn:hl7-org:v2xml", "PV2.15"));
+	}
+
+	public PV2_15_CONTENT getPV2_15At(int index) throws Exception {
+		return new PV2_15_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml",
+				"PV2.15", index));
+	}
+
+	public org.w3c.dom.Node getStartingPV2_15Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.15");
+	}
+
+	public org.w3c.dom.Node getAdvancedPV2_15Cursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.15", curNode);
+	}
+
+	public PV2_15_CONTENT getPV2_15ValueAtCursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		if (curNode != null) {
+			return new PV2_15_CONTENT(curNode);
+		} else {
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		}
+	}
+
+	public PV2_15_CONTENT getPV2_15() throws Exception {
+		return getPV2_15At(0);
+	}
+
+	public void removePV2_15At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.15", index);
+	}
+
+	/**
+	 * Removes only the first PV2.15.
+	 */
+	public void removePV2_15() {
+		removePV2_15At(0);
+	}
+
+	public org.w3c.dom.Node addPV2_15(PV2_15_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.15", value);
+	}
+
+	public void insertPV2_15At(PV2_15_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.15", index, value);
+	}
+
+	public void replacePV2_15At(PV2_15_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.15", index, value);
+	}
+
+	// methods for child element : PV2.16
+	public static int getPV2_16MinCount() {
+		return 0;
+	}
+
+	public static int getPV2_16MaxCount() {
+		return 1;
+	}
+
+	public int getPV2_16Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.16");
+	}
+
+	public boolean hasPV2_16() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.16");
+	}
+
+	public PV2_16_CONTENT newPV2_16() {
+		return new PV2_16_CONTENT(domNode.getOwnerDocument().createElementNS(
+				"urn:hl7-org:v2xml", "PV2.16"));
+	}
+
+	public PV2_16_CONTENT getPV2_16At(int index) throws Exception {
+		return new PV2_16_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml",
+				"PV2.16", index));
+	}
+
+	public org.w3c.dom.Node getStartingPV2_16Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.16");
+	}
+
+	public org.w3c.dom.Node getAdvancedPV2_16Cursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.16", curNode);
+	}
+
+	public PV2_16_CONTENT getPV2_16ValueAtCursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		if (curNode != null) {
+			return new PV2_16_CONTENT(curNode);
+		} else {
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		}
+	}
+
+	public PV2_16_CONTENT getPV2_16() throws Exception {
+		return getPV2_16At(0);
+	}
+
+	public void removePV2_16At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.16", index);
+	}
+
+	/**
+	 * Removes only the first PV2.16.
+	 */
+	public void removePV2_16() {
+		removePV2_16At(0);
+	}
+
+	public org.w3c.dom.Node addPV2_16(PV2_16_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.16", value);
+	}
+
+	public void insertPV2_16At(PV2_16_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.16", index, value);
+	}
+
+	public void replacePV2_16At(PV2_16_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.16", index, value);
+	}
+
+	// methods for child element : PV2.17
+	public static int getPV2_17MinCount() {
+		return 0;
+	}
+
+	public static int getPV2_17MaxCount() {
+		return 1;
+	}
+
+	public int getPV2_17Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.17");
+	}
+
+	public boolean hasPV2_17() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.17");
+	}
+
+	public PV2_17_CONTENT newPV2_17() {
+		return new PV2_17_CONTENT(domNode.getOwnerDocument().createElementNS(
+				"urn:hl7-org:v2xml", "PV2.17"));
+	}
+
+	public PV2_17_CONTENT getPV2_17At(int index) throws Exception {
+		return new PV2_17_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml",
+				"PV2.17", index));
+	}
+
+	public org.w3c.dom.Node getStartingPV2_17Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.17");
+	}
+
+	public org.w3c.dom.Node getAdvancedPV2_17Cursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.17", curNode);
+	}
+
+	public PV2_17_CONTENT getPV2_17ValueAtCursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		if (curNode != null) {
+			return new PV2_17_CONTENT(curNode);
+		} else {
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		}
+	}
+
+	public PV2_17_CONTENT getPV2_17() throws Exception {
+		return getPV2_17At(0);
+	}
+
+	public void removePV2_17At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.17", index);
+	}
+
+	/**
+	 * Removes only the first PV2.17.
+	 */
+	public void removePV2_17() {
+		removePV2_17At(0);
+	}
+
+	public org.w3c.dom.Node addPV2_17(PV2_17_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.17", value);
+	}
+
+	public void insertPV2_17At(PV2_17_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.17", index, value);
+	}
+
+	public void replacePV2_17At(PV2_17_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.17", index, value);
+	}
+
+	// methods for child element : PV2.18
+	public static int getPV2_18MinCount() {
+		return 0;
+	}
+
+	public static int getPV2_18MaxCount() {
+		return 1;
+	}
+
+	public int getPV2_18Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.18");
+	}
+
+	public boolean hasPV2_18() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.18");
+	}
+
+	public PV2_18_CONTENT newPV2_18() {
+		return new PV2_18_CONTENT(domNode.getOwnerDocument().createElementNS(
+				"urn:hl7-org:v2xml", "PV2.18"));
+	}
+
+	public PV2_18_CONTENT getPV2_18At(int index) throws Exception {
+		return new PV2_18_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml",
+				"PV2.18", index));
+	}
+
+	public org.w3c.dom.Node getStartingPV2_18Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.18");
+	}
+
+	public org.w3c.dom.Node getAdvancedPV2_18Cursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.18", curNode);
+	}
+
+	public PV2_18_CONTENT getPV2_18ValueAtCursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		if (curNode != null) {
+			return new PV2_18_CONTENT(curNode);
+		} else {
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		}
+	}
+
+	public PV2_18_CONTENT getPV2_18() throws Exception {
+		return getPV2_18At(0);
+	}
+
+	public void removePV2_18At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.18", index);
+	}
+
+	/**
+	 * Removes only the first PV2.18.
+	 */
+	public void removePV2_18() {
+		removePV2_18At(0);
+	}
+
+	public org.w3c.dom.Node addPV2_18(PV2_18_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.18", value);
+	}
+
+	public void insertPV2_18At(PV2_18_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.18", index, value);
+	}
+
+	public void replacePV2_18At(PV2_18_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.18", index, value);
+	}
+
+	// methods for child element : PV2.19
+	public static int getPV2_19MinCount() {
+		return 0;
+	}
+
+	public static int getPV2_19MaxCount() {
+		return 1;
+	}
+
+	public int getPV2_19Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.19");
+	}
+
+	public boolean hasPV2_19() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.19");
+	}
+
+	public PV2_19_CONTENT newPV2_19() {
+		return new PV2_19_CONTENT(domNode.getOwnerDocument().createElementNS(
+				"urn:hl7-org:v2xml", "PV2.19"));
+	}
+
+	public PV2_19_CONTENT getPV2_19At(int index) throws Exception {
+		return new PV2_19_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml",
+				"PV2.19", index));
+	}
+
+	public org.w3c.dom.Node getStartingPV2_19Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.19");
+	}
+
+	public org.w3c.dom.Node getAdvancedPV2_19Cursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.19", curNode);
+	}
+
+	public PV2_19_CONTENT getPV2_19ValueAtCursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		if (curNode != null) {
+			return new PV2_19_CONTENT(curNode);
+		} else {
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		}
+	}
+
+	public PV2_19_CONTENT getPV2_19() throws Exception {
+		return getPV2_19At(0);
+	}
+
+	public void removePV2_19At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.19", index);
+	}
+
+	/**
+	 * Removes only the first PV2.19.
+	 */
+	public void removePV2_19() {
+		removePV2_19At(0);
+	}
+
+	public org.w3c.dom.Node addPV2_19(PV2_19_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.19", value);
+	}
+
+	public void insertPV2_19At(PV2_19_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.19", index, value);
+	}
+
+	public void replacePV2_19At(PV2_19_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.19", index, value);
+	}
+
+	// methods for child element : PV2.20
+	public static int getPV2_20MinCount() {
+		return 0;
+	}
+
+	public static int getPV2_20MaxCount() {
+		return 1;
+	}
+
+	public int getPV2_20Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.20");
+	}
+
+	public boolean hasPV2_20() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.20");
+	}
+
+	public PV2_20_CONTENT newPV2_20() {
+		return new PV2_20_CONTENT(domNode.getOwnerDocument().createElementNS(
+				"urn:hl7-org:v2xml", "PV2.20"));
+	}
+
+	public PV2_20_CONTENT getPV2_20At(int index) throws Exception {
+		return new PV2_20_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml",
+				"PV2.20", index));
+	}
+
+	public org.w3c.dom.Node getStartingPV2_20Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.20");
+	}
+
+	public org.w3c.dom.Node getAdvancedPV2_20Cursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.20", curNode);
+	}
+
+	public PV2_20_CONTENT getPV2_20ValueAtCursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		if (curNode != null) {
+			return new PV2_20_CONTENT(curNode);
+		} else {
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		}
+	}
+
+	public PV2_20_CONTENT getPV2_20() throws Exception {
+		return getPV2_20At(0);
+	}
+
+	public void removePV2_20At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.20", index);
+	}
+
+	/**
+	 * Removes only the first PV2.20.
+	 */
+	public void removePV2_20() {
+		removePV2_20At(0);
+	}
+
+	public org.w3c.dom.Node addPV2_20(PV2_20_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.20", value);
+	}
+
+	public void insertPV2_20At(PV2_20_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.20", index, value);
+	}
+
+	public void replacePV2_20At(PV2_20_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.20", index, value);
+	}
+
+	// methods for child element : PV2.21
+	public static int getPV2_21MinCount() {
+		return 0;
+	}
+
+	public static int getPV2_21MaxCount() {
+		return 1;
+	}
+
+	public int getPV2_21Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.21");
+	}
+
+	public boolean hasPV2_21() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.21");
+	}
+
+	public PV2_21_CONTENT newPV2_21() {
+		return new PV2_21_CONTENT(domNode.getOwnerDocument().createElementNS(
+				"urn:hl7-org:v2xml", "PV2.21"));
+	}
+
+	public PV2_21_CONTENT getPV2_21At(int index) throws Exception {
+		return new PV2_21_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml",
+				"PV2.21", index));
+	}
+
+	public org.w3c.dom.Node getStartingPV2_21Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.21");
+	}
+
+	public org.w3c.dom.Node getAdvancedPV2_21Cursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.21", curNode);
+	}
+
+	public PV2_21_CONTENT getPV2_21ValueAtCursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		if (curNode != null) {
+			return new PV2_21_CONTENT(curNode);
+		} else {
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		}
+	}
+
+	public PV2_21_CONTENT getPV2_21() throws Exception {
+		return getPV2_21At(0);
+	}
+
+	public void removePV2_21At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.21", index);
+	}
+
+	/**
+	 * Removes only the first PV2.21.
+	 */
+	public void removePV2_21() {
+		removePV2_21At(0);
+	}
+
+	public org.w3c.dom.Node addPV2_21(PV2_21_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.21", value);
+	}
+
+	public void insertPV2_21At(PV2_21_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.21", index, value);
+	}
+
+	public void replacePV2_21At(PV2_21_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.21", index, value);
+	}
+
+	// methods for child element : PV2.22
+	public static int getPV2_22MinCount() {
+		return 0;
+	}
+
+	public static int getPV2_22MaxCount() {
+		return 1;
+	}
+
+	public int getPV2_22Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.22");
+	}
+
+	public boolean hasPV2_22() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.22");
+	}
+
+	public PV2_22_CONTENT newPV2_22() {
+		return new PV2_22_CONTENT(domNode.getOwnerDocument().createElementNS(
+				"urn:hl7-org:v2xml", "PV2.22"));
+	}
+
+	public PV2_22_CONTENT getPV2_22At(int index) throws Exception {
+		return new PV2_22_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml",
+				"PV2.22", index));
+	}
+
+	public org.w3c.dom.Node getStartingPV2_22Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.22");
+	}
+
+	public org.w3c.dom.Node getAdvancedPV2_22Cursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.22", curNode);
+	}
+
+	public PV2_22_CONTENT getPV2_22ValueAtCursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		if (curNode != null) {
+			return new PV2_22_CONTENT(curNode);
+		} else {
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		}
+	}
+
+	public PV2_22_CONTENT getPV2_22() throws Exception {
+		return getPV2_22At(0);
+	}
+
+	public void removePV2_22At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.22", index);
+	}
+
+	/**
+	 * Removes only the first PV2.22.
+	 */
+	public void removePV2_22() {
+		removePV2_22At(0);
+	}
+
+	public org.w3c.dom.Node addPV2_22(PV2_22_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.22", value);
+	}
+
+	public void insertPV2_22At(PV2_22_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.22", index, value);
+	}
+
+	public void replacePV2_22At(PV2_22_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.22", index, value);
+	}
+
+	// methods for child element : PV2.23
+	public static int getPV2_23MinCount() {
+		return 0;
+	}
+
+	public static int getPV2_23MaxCount() {
+		// Unbounded: PV2.23 may appear many times under one PV2.CONTENT.
+		return Integer.MAX_VALUE;
+	}
+
+	public int getPV2_23Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.23");
+	}
+
+	public boolean hasPV2_23() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.23");
+	}
+
+	/**
+	 * Detached PV2.23; attach it with add, insert or replace.
+	 */
+	public PV2_23_CONTENT newPV2_23() {
+		return new PV2_23_CONTENT(domNode.getOwnerDocument().createElementNS(
+				"urn:hl7-org:v2xml", "PV2.23"));
+	}
+
+	public PV2_23_CONTENT getPV2_23At(int index) throws Exception {
+		return new PV2_23_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml",
+				"PV2.23", index));
+	}
+
+	/**
+	 * Begins the walk over all PV2.23 occurrences; null when there are none.
+	 */
+	public org.w3c.dom.Node getStartingPV2_23Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.23");
+	}
+
+	public org.w3c.dom.Node getAdvancedPV2_23Cursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.23", curNode);
+	}
+
+	public PV2_23_CONTENT getPV2_23ValueAtCursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		if (curNode != null) {
+			return new PV2_23_CONTENT(curNode);
+		} else {
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		}
+	}
+
+	/**
+	 * Reads only the first PV2.23.
+	 */
+	public PV2_23_CONTENT getPV2_23() throws Exception {
+		return getPV2_23At(0);
+	}
+
+	public void removePV2_23At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.23", index);
+	}
+
+	/**
+	 * Clears every PV2.23 because the field repeats.
+	 */
+	public void removePV2_23() {
+		// Front removal until hasPV2_23 is false. The count drops by one per pass, so a list of n
+		// entries takes n passes.
+		for (; hasPV2_23();)
+			removePV2_23At(0);
+	}
+
+	public org.w3c.dom.Node addPV2_23(PV2_23_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.23", value);
+	}
+
+	public void insertPV2_23At(PV2_23_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.23", index, value);
+	}
+
+	public void replacePV2_23At(PV2_23_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.23", index, value);
+	}
+
+	// methods for child element : PV2.24
+	public static int getPV2_24MinCount() {
+		return 0;
+	}
+
+	public static int getPV2_24MaxCount() {
+		return 1;
+	}
+
+	public int getPV2_24Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.24");
+	}
+
+	public boolean hasPV2_24() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.24");
+	}
+
+	public PV2_24_CONTENT newPV2_24() {
+		return new PV2_24_CONTENT(domNode.getOwnerDocument().createElementNS(
+				"urn:hl7-org:v2xml", "PV2.24"));
+	}
+
+	public PV2_24_CONTENT getPV2_24At(int index) throws Exception {
+		return new PV2_24_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml",
+				"PV2.24", index));
+	}
+
+	public org.w3c.dom.Node getStartingPV2_24Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.24");
+	}
+
+	public org.w3c.dom.Node getAdvancedPV2_24Cursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.24", curNode);
+	}
+
+	public PV2_24_CONTENT getPV2_24ValueAtCursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		if (curNode != null) {
+			return new PV2_24_CONTENT(curNode);
+		} else {
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		}
+	}
+
+	public PV2_24_CONTENT getPV2_24() throws Exception {
+		return getPV2_24At(0);
+	}
+
+	public void removePV2_24At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.24", index);
+	}
+
+	/**
+	 * Removes only the first PV2.24.
+	 */
+	public void removePV2_24() {
+		removePV2_24At(0);
+	}
+
+	public org.w3c.dom.Node addPV2_24(PV2_24_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.24", value);
+	}
+
+	public void insertPV2_24At(PV2_24_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.24", index, value);
+	}
+
+	public void replacePV2_24At(PV2_24_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.24", index, value);
+	}
+
+	// methods for child element : PV2.25
+	public static int getPV2_25MinCount() {
+		return 0;
+	}
+
+	public static int getPV2_25MaxCount() {
+		return 1;
+	}
+
+	public int getPV2_25Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.25");
+	}
+
+	public boolean hasPV2_25() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.25");
+	}
+
+	public PV2_25_CONTENT newPV2_25() {
+		return new PV2_25_CONTENT(domNode.getOwnerDocument().createElementNS(
+				"urn:hl7-org:v2xml", "PV2.25"));
+	}
+
+	public PV2_25_CONTENT getPV2_25At(int index) throws Exception {
+		return new PV2_25_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml",
+				"PV2.25", index));
+	}
+
+	public org.w3c.dom.Node getStartingPV2_25Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.25");
+	}
+
+	public org.w3c.dom.Node getAdvancedPV2_25Cursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.25", curNode);
+	}
+
+	public PV2_25_CONTENT getPV2_25ValueAtCursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		if (curNode != null) {
+			return new PV2_25_CONTENT(curNode);
+		} else {
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		}
+	}
+
+	public PV2_25_CONTENT getPV2_25() throws Exception {
+		return getPV2_25At(0);
+	}
+
+	public void removePV2_25At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.25", index);
+	}
+
+	/**
+	 * Removes only the first PV2.25.
+	 */
+	public void removePV2_25() {
+		removePV2_25At(0);
+	}
+
+	public org.w3c.dom.Node addPV2_25(PV2_25_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.25", value);
+	}
+
+	public void insertPV2_25At(PV2_25_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.25", index, value);
+	}
+
+	public void replacePV2_25At(PV2_25_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.25", index, value);
+	}
+
+	// methods for child element : PV2.26
+	public static int getPV2_26MinCount() {
+		return 0;
+	}
+
+	public static int getPV2_26MaxCount() {
+		return 1;
+	}
+
+	public int getPV2_26Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.26");
+	}
+
+	public boolean hasPV2_26() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.26");
+	}
+
+	public PV2_26_CONTENT newPV2_26() {
+		return new PV2_26_CONTENT(domNode.getOwnerDocument().createElementNS(
+				"urn:hl7-org:v2xml", "PV2.26"));
+	}
+
+	public PV2_26_CONTENT getPV2_26At(int index) throws Exception {
+		return new PV2_26_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml",
+				"PV2.26", index));
+	}
+
+	public org.w3c.dom.Node getStartingPV2_26Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.26");
+	}
+
+	public org.w3c.dom.Node getAdvancedPV2_26Cursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.26", curNode);
+	}
+
+	public PV2_26_CONTENT getPV2_26ValueAtCursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		if (curNode != null) {
+			return new PV2_26_CONTENT(curNode);
+		} else {
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		}
+	}
+
+	public PV2_26_CONTENT getPV2_26() throws Exception {
+		return getPV2_26At(0);
+	}
+
+	public void removePV2_26At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.26", index);
+	}
+
+	/**
+	 * Removes only the first PV2.26.
+	 */
+	public void removePV2_26() {
+		removePV2_26At(0);
+	}
+
+	public org.w3c.dom.Node addPV2_26(PV2_26_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.26", value);
+	}
+
+	public void insertPV2_26At(PV2_26_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.26", index, value);
+	}
+
+	public void replacePV2_26At(PV2_26_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.26", index, value);
+	}
+
+	// methods for child element : PV2.27
+	public static int getPV2_27MinCount() {
+		return 0;
+	}
+
+	public static int getPV2_27MaxCount() {
+		return 1;
+	}
+
+	public int getPV2_27Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.27");
+	}
+
+	public boolean hasPV2_27() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.27");
+	}
+
+	public PV2_27_CONTENT newPV2_27() {
+		return new PV2_27_CONTENT(domNode.getOwnerDocument().createElementNS(
+				"urn:hl7-org:v2xml", "PV2.27"));
+	}
+
+	public PV2_27_CONTENT getPV2_27At(int index) throws Exception {
+		return new PV2_27_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml",
+				"PV2.27", index));
+	}
+
+	public org.w3c.dom.Node getStartingPV2_27Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.27");
+	}
+
+	public org.w3c.dom.Node getAdvancedPV2_27Cursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.27", curNode);
+	}
+
+	public PV2_27_CONTENT getPV2_27ValueAtCursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		if (curNode != null) {
+			return new PV2_27_CONTENT(curNode);
+		} else {
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		}
+	}
+
+	public PV2_27_CONTENT getPV2_27() throws Exception {
+		return getPV2_27At(0);
+	}
+
+	public void removePV2_27At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.27", index);
+	}
+
+	/**
+	 * Removes only the first PV2.27.
+	 */
+	public void removePV2_27() {
+		removePV2_27At(0);
+	}
+
+	public org.w3c.dom.Node addPV2_27(PV2_27_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.27", value);
+	}
+
+	public void insertPV2_27At(PV2_27_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.27", index, value);
+	}
+
+	public void replacePV2_27At(PV2_27_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.27", index, value);
+	}
+
+	// methods for child element : PV2.28
+	public static int getPV2_28MinCount() {
+		return 0;
+	}
+
+	public static int getPV2_28MaxCount() {
+		return 1;
+	}
+
+	public int getPV2_28Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.28");
+	}
+
+	public boolean hasPV2_28() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.28");
+	}
+
+	public PV2_28_CONTENT newPV2_28() {
+		return new PV2_28_CONTENT(domNode.getOwnerDocument().createElementNS(
+				"urn:hl7-org:v2xml", "PV2.28"));
+	}
+
+	public PV2_28_CONTENT getPV2_28At(int index) throws Exception {
+		return new PV2_28_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml",
+				"PV2.28", index));
+	}
+
+	public org.w3c.dom.Node getStartingPV2_28Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.28");
+	}
+
+	public org.w3c.dom.Node getAdvancedPV2_28Cursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.28", curNode);
+	}
+
+	public PV2_28_CONTENT getPV2_28ValueAtCursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		if (curNode != null) {
+			return new PV2_28_CONTENT(curNode);
+		} else {
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		}
+	}
+
+	public PV2_28_CONTENT getPV2_28() throws Exception {
+		return getPV2_28At(0);
+	}
+
+	public void removePV2_28At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.28", index);
+	}
+
+	/**
+	 * Removes only the first PV2.28.
+	 */
+	public void removePV2_28() {
+		removePV2_28At(0);
+	}
+
+	public org.w3c.dom.Node addPV2_28(PV2_28_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.28", value);
+	}
+
+	public void insertPV2_28At(PV2_28_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.28", index, value);
+	}
+
+	public void replacePV2_28At(PV2_28_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.28", index, value);
+	}
+
+	// methods for child element : PV2.29
+	public static int getPV2_29MinCount() {
+		return 0;
+	}
+
+	public static int getPV2_29MaxCount() {
+		return 1;
+	}
+
+	public int getPV2_29Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.29");
+	}
+
+	public boolean hasPV2_29() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.29");
+	}
+
+	public PV2_29_CONTENT newPV2_29() {
+		return new PV2_29_CONTENT(domNode.getOwnerDocument().createElementNS(
+				"urn:hl7-org:v2xml", "PV2.29"));
+	}
+
+	public PV2_29_CONTENT getPV2_29At(int index) throws Exception {
+		return new PV2_29_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml",
+				"PV2.29", index));
+	}
+
+	public org.w3c.dom.Node getStartingPV2_29Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.29");
+	}
+
+	public org.w3c.dom.Node getAdvancedPV2_29Cursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.29", curNode);
+	}
+
+	public PV2_29_CONTENT getPV2_29ValueAtCursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		if (curNode != null) {
+			return new PV2_29_CONTENT(curNode);
+		} else {
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		}
+	}
+
+	public PV2_29_CONTENT getPV2_29() throws Exception {
+		return getPV2_29At(0);
+	}
+
+	public void removePV2_29At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.29", index);
+	}
+
+	/**
+	 * Removes only the first PV2.29.
+	 */
+	public void removePV2_29() {
+		removePV2_29At(0);
+	}
+
+	public org.w3c.dom.Node addPV2_29(PV2_29_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.29", value);
+	}
+
+	public void insertPV2_29At(PV2_29_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.29", index, value);
+	}
+
+	public void replacePV2_29At(PV2_29_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.29", index, value);
+	}
+
+	// methods for child element : PV2.30
+	public static int getPV2_30MinCount() {
+		return 0;
+	}
+
+	public static int getPV2_30MaxCount() {
+		return 1;
+	}
+
+	public int getPV2_30Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.30");
+	}
+
+	public boolean hasPV2_30() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.30");
+	}
+
+	public PV2_30_CONTENT newPV2_30() {
+		return new PV2_30_CONTENT(domNode.getOwnerDocument().createElementNS(
+				"urn:hl7-org:v2xml", "PV2.30"));
+	}
+
+	public PV2_30_CONTENT getPV2_30At(int index) throws Exception {
+		return new PV2_30_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml",
+				"PV2.30", index));
+	}
+
+	public org.w3c.dom.Node getStartingPV2_30Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.30");
+	}
+
+	public org.w3c.dom.Node getAdvancedPV2_30Cursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.30", curNode);
+	}
+
+	public PV2_30_CONTENT getPV2_30ValueAtCursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		if (curNode != null) {
+			return new PV2_30_CONTENT(curNode);
+		} else {
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		}
+	}
+
+	public PV2_30_CONTENT getPV2_30() throws Exception {
+		return getPV2_30At(0);
+	}
+
+	public void removePV2_30At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.30", index);
+	}
+
+	/**
+	 * Removes only the first PV2.30.
+	 */
+	public void removePV2_30() {
+		removePV2_30At(0);
+	}
+
+	public org.w3c.dom.Node addPV2_30(PV2_30_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.30", value);
+	}
+
+	public void insertPV2_30At(PV2_30_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.30", index, value);
+	}
+
+	public void replacePV2_30At(PV2_30_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.30", index, value);
+	}
+
+	// methods for child element : PV2.31
+	public static int getPV2_31MinCount() {
+		return 0;
+	}
+
+	public static int getPV2_31MaxCount() {
+		return 1;
+	}
+
+	public int getPV2_31Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.31");
+	}
+
+	public boolean hasPV2_31() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.31");
+	}
+
+	public PV2_31_CONTENT newPV2_31() {
+		return new PV2_31_CONTENT(domNode.getOwnerDocument().createElementNS(
+				"urn:hl7-org:v2xml", "PV2.31"));
+	}
+
+	public PV2_31_CONTENT getPV2_31At(int index) throws Exception {
+		return new PV2_31_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml",
+				"PV2.31", index));
+	}
+
+	public org.w3c.dom.Node getStartingPV2_31Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.31");
+	}
+
+	public org.w3c.dom.Node getAdvancedPV2_31Cursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.31", curNode);
+	}
+
+	public PV2_31_CONTENT getPV2_31ValueAtCursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		if (curNode != null) {
+			return new PV2_31_CONTENT(curNode);
+		} else {
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		}
+	}
+
+	public PV2_31_CONTENT getPV2_31() throws Exception {
+		return getPV2_31At(0);
+	}
+
+	public void removePV2_31At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.31", index);
+	}
+
+	/**
+	 * Removes only the first PV2.31.
+	 */
+	public void removePV2_31() {
+		removePV2_31At(0);
+	}
+
+	public org.w3c.dom.Node addPV2_31(PV2_31_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.31", value);
+	}
+
+	public void insertPV2_31At(PV2_31_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.31", index, value);
+	}
+
+	public void replacePV2_31At(PV2_31_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.31", index, value);
+	}
+
+	// methods for child element : PV2.32
+	public static int getPV2_32MinCount() {
+		return 0;
+	}
+
+	public static int getPV2_32MaxCount() {
+		return 1;
+	}
+
+	public int getPV2_32Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.32");
+	}
+
+	public boolean hasPV2_32() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.32");
+	}
+
+	public PV2_32_CONTENT newPV2_32() {
+		return new PV2_32_CONTENT(domNode.getOwnerDocument().createElementNS(
+				"urn:hl7-org:v2xml", "PV2.32"));
+	}
+
+	public PV2_32_CONTENT getPV2_32At(int index) throws Exception {
+		return new PV2_32_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml",
+				"PV2.32", index));
+	}
+
+	public org.w3c.dom.Node getStartingPV2_32Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.32");
+	}
+
+	public org.w3c.dom.Node getAdvancedPV2_32Cursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.32", curNode);
+	}
+
+	public PV2_32_CONTENT getPV2_32ValueAtCursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		if (curNode != null) {
+			return new PV2_32_CONTENT(curNode);
+		} else {
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		}
+	}
+
+	public PV2_32_CONTENT getPV2_32() throws Exception {
+		return getPV2_32At(0);
+	}
+
+	public void removePV2_32At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.32", index);
+	}
+
+	/**
+	 * Removes only the first PV2.32.
+	 */
+	public void removePV2_32() {
+		removePV2_32At(0);
+	}
+
+	public org.w3c.dom.Node addPV2_32(PV2_32_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.32", value);
+	}
+
+	public void insertPV2_32At(PV2_32_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.32", index, value);
+	}
+
+	public void replacePV2_32At(PV2_32_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.32", index, value);
+	}
+
+	// methods for child element : PV2.33
+	public static int getPV2_33MinCount() {
+		return 0;
+	}
+
+	public static int getPV2_33MaxCount() {
+		return 1;
+	}
+
+	public int getPV2_33Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.33");
+	}
+
+	public boolean hasPV2_33() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.33");
+	}
+
+	public PV2_33_CONTENT newPV2_33() {
+		return new PV2_33_CONTENT(domNode.getOwnerDocument().createElementNS(
+				"urn:hl7-org:v2xml", "PV2.33"));
+	}
+
+	public PV2_33_CONTENT getPV2_33At(int index) throws Exception {
+		return new PV2_33_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml",
+				"PV2.33", index));
+	}
+
+	public org.w3c.dom.Node getStartingPV2_33Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.33");
+	}
+
+	public org.w3c.dom.Node getAdvancedPV2_33Cursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.33", curNode);
+	}
+
+	public PV2_33_CONTENT getPV2_33ValueAtCursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		if (curNode != null) {
+			return new PV2_33_CONTENT(curNode);
+		} else {
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		}
+	}
+
+	public PV2_33_CONTENT getPV2_33() throws Exception {
+		return getPV2_33At(0);
+	}
+
+	public void removePV2_33At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.33", index);
+	}
+
+	/**
+	 * Removes only the first PV2.33.
+	 */
+	public void removePV2_33() {
+		removePV2_33At(0);
+	}
+
+	public org.w3c.dom.Node addPV2_33(PV2_33_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.33", value);
+	}
+
+	public void insertPV2_33At(PV2_33_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.33", index, value);
+	}
+
+	public void replacePV2_33At(PV2_33_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.33", index, value);
+	}
+
+	// methods for child element : PV2.34
+	public static int getPV2_34MinCount() {
+		return 0;
+	}
+
+	public static int getPV2_34MaxCount() {
+		return 1;
+	}
+
+	public int getPV2_34Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.34");
+	}
+
+	public boolean hasPV2_34() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.34");
+	}
+
+	public PV2_34_CONTENT newPV2_34() {
+		return new PV2_34_CONTENT(domNode.getOwnerDocument().createElementNS(
+				"urn:hl7-org:v2xml", "PV2.34"));
+	}
+
+	public PV2_34_CONTENT getPV2_34At(int index) throws Exception {
+		return new PV2_34_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml",
+				"PV2.34", index));
+	}
+
+	public org.w3c.dom.Node getStartingPV2_34Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.34");
+	}
+
+	public org.w3c.dom.Node getAdvancedPV2_34Cursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.34", curNode);
+	}
+
+	public PV2_34_CONTENT getPV2_34ValueAtCursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		if (curNode != null) {
+			return new PV2_34_CONTENT(curNode);
+		} else {
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		}
+	}
+
+	public PV2_34_CONTENT getPV2_34() throws Exception {
+		return getPV2_34At(0);
+	}
+
+	public void removePV2_34At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.34", index);
+	}
+
+	/**
+	 * Removes only the first PV2.34.
+	 */
+	public void removePV2_34() {
+		removePV2_34At(0);
+	}
+
+	public org.w3c.dom.Node addPV2_34(PV2_34_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.34", value);
+	}
+
+	public void insertPV2_34At(PV2_34_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.34", index, value);
+	}
+
+	public void replacePV2_34At(PV2_34_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.34", index, value);
+	}
+
+	// methods for child element : PV2.35
+	public static int getPV2_35MinCount() {
+		return 0;
+	}
+
+	public static int getPV2_35MaxCount() {
+		return 1;
+	}
+
+	public int getPV2_35Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.35");
+	}
+
+	public boolean hasPV2_35() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.35");
+	}
+
+	public PV2_35_CONTENT newPV2_35() {
+		return new PV2_35_CONTENT(domNode.getOwnerDocument().createElementNS(
+				"urn:hl7-org:v2xml", "PV2.35"));
+	}
+
+	public PV2_35_CONTENT getPV2_35At(int index) throws Exception {
+		return new PV2_35_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml",
+				"PV2.35", index));
+	}
+
+	public org.w3c.dom.Node getStartingPV2_35Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.35");
+	}
+
+	public org.w3c.dom.Node getAdvancedPV2_35Cursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.35", curNode);
+	}
+
+	public PV2_35_CONTENT getPV2_35ValueAtCursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		if (curNode != null) {
+			return new PV2_35_CONTENT(curNode);
+		} else {
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		}
+	}
+
+	public PV2_35_CONTENT getPV2_35() throws Exception {
+		return getPV2_35At(0);
+	}
+
+	public void removePV2_35At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.35", index);
+	}
+
+	/**
+	 * Removes only the first PV2.35.
+	 */
+	public void removePV2_35() {
+		removePV2_35At(0);
+	}
+
+	public org.w3c.dom.Node addPV2_35(PV2_35_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.35", value);
+	}
+
+	public void insertPV2_35At(PV2_35_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.35", index, value);
+	}
+
+	public void replacePV2_35At(PV2_35_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.35", index, value);
+	}
+
+	// methods for child element : PV2.36
+	public static int getPV2_36MinCount() {
+		return 0;
+	}
+
+	public static int getPV2_36MaxCount() {
+		return 1;
+	}
+
+	public int getPV2_36Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.36");
+	}
+
+	public boolean hasPV2_36() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.36");
+	}
+
+	public PV2_36_CONTENT newPV2_36() {
+		return new PV2_36_CONTENT(domNode.getOwnerDocument().createElementNS(
+				"urn:hl7-org:v2xml", "PV2.36"));
+	}
+
+	public PV2_36_CONTENT getPV2_36At(int index) throws Exception {
+		return new PV2_36_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml",
+				"PV2.36", index));
+	}
+
+	public org.w3c.dom.Node getStartingPV2_36Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.36");
+	}
+
+	public org.w3c.dom.Node getAdvancedPV2_36Cursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.36", curNode);
+	}
+
+	public PV2_36_CONTENT getPV2_36ValueAtCursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		if (curNode != null) {
+			return new PV2_36_CONTENT(curNode);
+		} else {
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		}
+	}
+
+	public PV2_36_CONTENT getPV2_36() throws Exception {
+		return getPV2_36At(0);
+	}
+
+	public void removePV2_36At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.36", index);
+	}
+
+	/**
+	 * Removes only the first PV2.36.
+	 */
+	public void removePV2_36() {
+		removePV2_36At(0);
+	}
+
+	public org.w3c.dom.Node addPV2_36(PV2_36_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.36", value);
+	}
+
+	public void insertPV2_36At(PV2_36_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.36", index, value);
+	}
+
+	public void replacePV2_36At(PV2_36_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.36", index, value);
+	}
+
+	// methods for child element : PV2.37
+	public static int getPV2_37MinCount() {
+		return 0;
+	}
+
+	public static int getPV2_37MaxCount() {
+		return 1;
+	}
+
+	public int getPV2_37Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.37");
+	}
+
+	public boolean hasPV2_37() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.37");
+	}
+
+	public PV2_37_CONTENT newPV2_37() {
+		return new PV2_37_CONTENT(domNode.getOwnerDocument().createElementNS(
+				"urn:hl7-org:v2xml", "PV2.37"));
+	}
+
+	public PV2_37_CONTENT getPV2_37At(int index) throws Exception {
+		return new PV2_37_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml",
+				"PV2.37", index));
+	}
+
+	public org.w3c.dom.Node getStartingPV2_37Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.37");
+	}
+
+	public org.w3c.dom.Node getAdvancedPV2_37Cursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.37", curNode);
+	}
+
+	public PV2_37_CONTENT getPV2_37ValueAtCursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		if (curNode != null) {
+			return new PV2_37_CONTENT(curNode);
+		} else {
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		}
+	}
+
+	public PV2_37_CONTENT getPV2_37() throws Exception {
+		return getPV2_37At(0);
+	}
+
+	public void removePV2_37At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.37", index);
+	}
+
+	/**
+	 * Removes only the first PV2.37.
+	 */
+	public void removePV2_37() {
+		removePV2_37At(0);
+	}
+
+	public org.w3c.dom.Node addPV2_37(PV2_37_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.37", value);
+	}
+
+	public void insertPV2_37At(PV2_37_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.37", index, value);
+	}
+
+	public void replacePV2_37At(PV2_37_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.37", index, value);
+	}
+
+	// methods for child element : PV2.38
+	public static int getPV2_38MinCount() {
+		return 0;
+	}
+
+	public static int getPV2_38MaxCount() {
+		return 1;
+	}
+
+	public int getPV2_38Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.38");
+	}
+
+	public boolean hasPV2_38() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.38");
+	}
+
+	public PV2_38_CONTENT newPV2_38() {
+		return new PV2_38_CONTENT(domNode.getOwnerDocument().createElementNS(
+				"urn:hl7-org:v2xml", "PV2.38"));
+	}
+
+	public PV2_38_CONTENT getPV2_38At(int index) throws Exception {
+		return new PV2_38_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml",
+				"PV2.38", index));
+	}
+
+	public org.w3c.dom.Node getStartingPV2_38Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.38");
+	}
+
+	public org.w3c.dom.Node getAdvancedPV2_38Cursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.38", curNode);
+	}
+
+	public PV2_38_CONTENT getPV2_38ValueAtCursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		if (curNode != null) {
+			return new PV2_38_CONTENT(curNode);
+		} else {
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		}
+	}
+
+	public PV2_38_CONTENT getPV2_38() throws Exception {
+		return getPV2_38At(0);
+	}
+
+	public void removePV2_38At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.38", index);
+	}
+
+	/**
+	 * Removes only the first PV2.38.
+	 */
+	public void removePV2_38() {
+		removePV2_38At(0);
+	}
+
+	public org.w3c.dom.Node addPV2_38(PV2_38_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.38", value);
+	}
+
+	public void insertPV2_38At(PV2_38_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.38", index, value);
+	}
+
+	public void replacePV2_38At(PV2_38_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.38", index, value);
+	}
+
+	// methods for child element : PV2.39
+	public static int getPV2_39MinCount() {
+		return 0;
+	}
+
+	public static int getPV2_39MaxCount() {
+		// Unbounded: PV2.39 repeats.
+		return Integer.MAX_VALUE;
+	}
+
+	public int getPV2_39Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.39");
+	}
+
+	public boolean hasPV2_39() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.39");
+	}
+
+	/**
+	 * Detached PV2.39. Each addPV2_39 call appends one more occurrence after the existing ones.
+	 */
+	public PV2_39_CONTENT newPV2_39() {
+		return new PV2_39_CONTENT(domNode.getOwnerDocument().createElementNS(
+				"urn:hl7-org:v2xml", "PV2.39"));
+	}
+
+	public PV2_39_CONTENT getPV2_39At(int index) throws Exception {
+		return new PV2_39_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml",
+				"PV2.39", index));
+	}
+
+	/**
+	 * Null when no PV2.39 exists; otherwise the first of possibly many.
+	 */
+	public org.w3c.dom.Node getStartingPV2_39Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.39");
+	}
+
+	public org.w3c.dom.Node getAdvancedPV2_39Cursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.39", curNode);
+	}
+
+	public PV2_39_CONTENT getPV2_39ValueAtCursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		if (curNode != null) {
+			return new PV2_39_CONTENT(curNode);
+		} else {
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		}
+	}
+
+	/**
+	 * First PV2.39 only.
+	 */
+	public PV2_39_CONTENT getPV2_39() throws Exception {
+		return getPV2_39At(0);
+	}
+
+	public void removePV2_39At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.39", index);
+	}
+
+	/**
+	 * Clears all PV2.39 children.
+	 */
+	public void removePV2_39() {
+		// Always index 0, since each removal moves the next entry to the front. Ends when
+		// hasPV2_39 is false.
+		for (; hasPV2_39();)
+			removePV2_39At(0);
+	}
+
+	public org.w3c.dom.Node addPV2_39(PV2_39_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.39", value);
+	}
+
+	public void insertPV2_39At(PV2_39_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.39", index, value);
+	}
+
+	public void replacePV2_39At(PV2_39_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.39", index, value);
+	}
+
+	// methods for child element : PV2.40
+	public static int getPV2_40MinCount() {
+		return 0;
+	}
+
+	public static int getPV2_40MaxCount() {
+		return 1;
+	}
+
+	public int getPV2_40Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.40");
+	}
+
+	public boolean hasPV2_40() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.40");
+	}
+
+	public PV2_40_CONTENT newPV2_40() {
+		return new PV2_40_CONTENT(domNode.getOwnerDocument().createElementNS(
+				"urn:hl7-org:v2xml", "PV2.40"));
+	}
+
+	public PV2_40_CONTENT getPV2_40At(int index) throws Exception {
+		return new PV2_40_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml",
+				"PV2.40", index));
+	}
+
+	public org.w3c.dom.Node getStartingPV2_40Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.40");
+	}
+
+	public org.w3c.dom.Node getAdvancedPV2_40Cursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.40", curNode);
+	}
+
+	public PV2_40_CONTENT getPV2_40ValueAtCursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		if (curNode != null) {
+			return new PV2_40_CONTENT(curNode);
+		} else {
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		}
+	}
+
+	public PV2_40_CONTENT getPV2_40() throws Exception {
+		return getPV2_40At(0);
+	}
+
+	public void removePV2_40At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.40", index);
+	}
+
+	/**
+	 * Removes only the first PV2.40.
+	 */
+	public void removePV2_40() {
+		removePV2_40At(0);
+	}
+
+	public org.w3c.dom.Node addPV2_40(PV2_40_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.40", value);
+	}
+
+	public void insertPV2_40At(PV2_40_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.40", index, value);
+	}
+
+	public void replacePV2_40At(PV2_40_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.40", index, value);
+	}
+
+	// methods for child element : PV2.41
+	public static int getPV2_41MinCount() {
+		return 0;
+	}
+
+	public static int getPV2_41MaxCount() {
+		// Unbounded: PV2.41 may occur any number of times.
+		return Integer.MAX_VALUE;
+	}
+
+	public int getPV2_41Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.41");
+	}
+
+	public boolean hasPV2_41() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.41");
+	}
+
+	/**
+	 * Detached PV2.41 until added.
+	 */
+	public PV2_41_CONTENT newPV2_41() {
+		return new PV2_41_CONTENT(domNode.getOwnerDocument().createElementNS(
+				"urn:hl7-org:v2xml", "PV2.41"));
+	}
+
+	public PV2_41_CONTENT getPV2_41At(int index) throws Exception {
+		return new PV2_41_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml",
+				"PV2.41", index));
+	}
+
+	/**
+	 * Starting cursor over all PV2.41 entries; null when empty.
+	 */
+	public org.w3c.dom.Node getStartingPV2_41Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.41");
+	}
+
+	public org.w3c.dom.Node getAdvancedPV2_41Cursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.41", curNode);
+	}
+
+	public PV2_41_CONTENT getPV2_41ValueAtCursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		if (curNode != null) {
+			return new PV2_41_CONTENT(curNode);
+		} else {
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		}
+	}
+
+	/**
+	 * Returns only the first PV2.41.
+	 */
+	public PV2_41_CONTENT getPV2_41() throws Exception {
+		return getPV2_41At(0);
+	}
+
+	public void removePV2_41At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.41", index);
+	}
+
+	/**
+	 * Removes every PV2.41, not just one.
+	 */
+	public void removePV2_41() {
+		// Front removal in a loop. With three entries it runs three times, then hasPV2_41 is
+		// false.
+		for (; hasPV2_41();)
+			removePV2_41At(0);
+	}
+
+	public org.w3c.dom.Node addPV2_41(PV2_41_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.41", value);
+	}
+
+	public void insertPV2_41At(PV2_41_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.41", index, value);
+	}
+
+	public void replacePV2_41At(PV2_41_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.41", index, value);
+	}
+
+	// methods for child element : PV2.42
+	public static int getPV2_42MinCount() {
+		return 0;
+	}
+
+	public static int getPV2_42MaxCount() {
+		return 1;
+	}
+
+	public int getPV2_42Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.42");
+	}
+
+	public boolean hasPV2_42() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.42");
+	}
+
+	public PV2_42_CONTENT newPV2_42() {
+		return new PV2_42_CONTENT(domNode.getOwnerDocument().createElementNS(
+				"urn:hl7-org:v2xml", "PV2.42"));
+	}
+
+	public PV2_42_CONTENT getPV2_42At(int index) throws Exception {
+		return new PV2_42_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml",
+				"PV2.42", index));
+	}
+
+	public org.w3c.dom.Node getStartingPV2_42Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.42");
+	}
+
+	public org.w3c.dom.Node getAdvancedPV2_42Cursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.42", curNode);
+	}
+
+	public PV2_42_CONTENT getPV2_42ValueAtCursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		if (curNode != null) {
+			return new PV2_42_CONTENT(curNode);
+		} else {
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		}
+	}
+
+	public PV2_42_CONTENT getPV2_42() throws Exception {
+		return getPV2_42At(0);
+	}
+
+	public void removePV2_42At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.42", index);
+	}
+
+	/**
+	 * Removes only the first PV2.42.
+	 */
+	public void removePV2_42() {
+		removePV2_42At(0);
+	}
+
+	public org.w3c.dom.Node addPV2_42(PV2_42_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.42", value);
+	}
+
+	public void insertPV2_42At(PV2_42_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.42", index, value);
+	}
+
+	public void replacePV2_42At(PV2_42_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.42", index, value);
+	}
+
+	// methods for child element : PV2.43
+	public static int getPV2_43MinCount() {
+		return 0;
+	}
+
+	public static int getPV2_43MaxCount() {
+		return 1;
+	}
+
+	public int getPV2_43Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.43");
+	}
+
+	public boolean hasPV2_43() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.43");
+	}
+
+	public PV2_43_CONTENT newPV2_43() {
+		return new PV2_43_CONTENT(domNode.getOwnerDocument().createElementNS(
+				"urn:hl7-org:v2xml", "PV2.43"));
+	}
+
+	public PV2_43_CONTENT getPV2_43At(int index) throws Exception {
+		return new PV2_43_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml",
+				"PV2.43", index));
+	}
+
+	public org.w3c.dom.Node getStartingPV2_43Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.43");
+	}
+
+	public org.w3c.dom.Node getAdvancedPV2_43Cursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.43", curNode);
+	}
+
+	public PV2_43_CONTENT getPV2_43ValueAtCursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		if (curNode != null) {
+			return new PV2_43_CONTENT(curNode);
+		} else {
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		}
+	}
+
+	public PV2_43_CONTENT getPV2_43() throws Exception {
+		return getPV2_43At(0);
+	}
+
+	public void removePV2_43At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.43", index);
+	}
+
+	/**
+	 * Removes only the first PV2.43.
+	 */
+	public void removePV2_43() {
+		removePV2_43At(0);
+	}
+
+	public org.w3c.dom.Node addPV2_43(PV2_43_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.43", value);
+	}
+
+	public void insertPV2_43At(PV2_43_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.43", index, value);
+	}
+
+	public void replacePV2_43At(PV2_43_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.43", index, value);
+	}
+
+	// methods for child element : PV2.44
+	public static int getPV2_44MinCount() {
+		return 0;
+	}
+
+	public static int getPV2_44MaxCount() {
+		return 1;
+	}
+
+	public int getPV2_44Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.44");
+	}
+
+	public boolean hasPV2_44() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.44");
+	}
+
+	public PV2_44_CONTENT newPV2_44() {
+		return new PV2_44_CONTENT(domNode.getOwnerDocument().createElementNS(
+				"urn:hl7-org:v2xml", "PV2.44"));
+	}
+
+	public PV2_44_CONTENT getPV2_44At(int index) throws Exception {
+		return new PV2_44_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml",
+				"PV2.44", index));
+	}
+
+	public org.w3c.dom.Node getStartingPV2_44Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.44");
+	}
+
+	public org.w3c.dom.Node getAdvancedPV2_44Cursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.44", curNode);
+	}
+
+	public PV2_44_CONTENT getPV2_44ValueAtCursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		if (curNode != null) {
+			return new PV2_44_CONTENT(curNode);
+		} else {
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		}
+	}
+
+	public PV2_44_CONTENT getPV2_44() throws Exception {
+		return getPV2_44At(0);
+	}
+
+	public void removePV2_44At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.44", index);
+	}
+
+	/**
+	 * Removes only the first PV2.44.
+	 */
+	public void removePV2_44() {
+		removePV2_44At(0);
+	}
+
+	public org.w3c.dom.Node addPV2_44(PV2_44_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.44", value);
+	}
+
+	public void insertPV2_44At(PV2_44_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.44", index, value);
+	}
+
+	public void replacePV2_44At(PV2_44_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.44", index, value);
+	}
+
+	// methods for child element : PV2.45
+	public static int getPV2_45MinCount() {
+		return 0;
+	}
+
+	public static int getPV2_45MaxCount() {
+		// Unbounded: PV2.45 repeats.
+		return Integer.MAX_VALUE;
+	}
+
+	public int getPV2_45Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.45");
+	}
+
+	public boolean hasPV2_45() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.45");
+	}
+
+	/**
+	 * Detached PV2.45. Use insertPV2_45At to place it before an existing occurrence.
+	 */
+	public PV2_45_CONTENT newPV2_45() {
+		return new PV2_45_CONTENT(domNode.getOwnerDocument().createElementNS(
+				"urn:hl7-org:v2xml", "PV2.45"));
+	}
+
+	public PV2_45_CONTENT getPV2_45At(int index) throws Exception {
+		return new PV2_45_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml",
+				"PV2.45", index));
+	}
+
+	/**
+	 * Begins iteration over every PV2.45; null when there is none.
+	 */
+	public org.w3c.dom.Node getStartingPV2_45Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.45");
+	}
+
+	public org.w3c.dom.Node getAdvancedPV2_45Cursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.45", curNode);
+	}
+
+	public PV2_45_CONTENT getPV2_45ValueAtCursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		if (curNode != null) {
+			return new PV2_45_CONTENT(curNode);
+		} else {
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		}
+	}
+
+	/**
+	 * Only the first PV2.45 is returned.
+	 */
+	public PV2_45_CONTENT getPV2_45() throws Exception {
+		return getPV2_45At(0);
+	}
+
+	public void removePV2_45At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.45", index);
+	}
+
+	/**
+	 * Clears all PV2.45 children.
+	 */
+	public void removePV2_45() {
+		// Removes at the front until hasPV2_45 reports none, so it depends on every removal
+		// reducing the count.
+		for (; hasPV2_45();)
+			removePV2_45At(0);
+	}
+
+	public org.w3c.dom.Node addPV2_45(PV2_45_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.45", value);
+	}
+
+	public void insertPV2_45At(PV2_45_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.45", index, value);
+	}
+
+	public void replacePV2_45At(PV2_45_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.45", index, value);
+	}
+
+	// methods for child element : PV2.46
+	public static int getPV2_46MinCount() {
+		return 0;
+	}
+
+	public static int getPV2_46MaxCount() {
+		return 1;
+	}
+
+	public int getPV2_46Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.46");
+	}
+
+	public boolean hasPV2_46() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.46");
+	}
+
+	public PV2_46_CONTENT newPV2_46() {
+		return new PV2_46_CONTENT(domNode.getOwnerDocument().createElementNS(
+				"urn:hl7-org:v2xml", "PV2.46"));
+	}
+
+	public PV2_46_CONTENT getPV2_46At(int index) throws Exception {
+		return new PV2_46_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml",
+				"PV2.46", index));
+	}
+
+	public org.w3c.dom.Node getStartingPV2_46Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.46");
+	}
+
+	public org.w3c.dom.Node getAdvancedPV2_46Cursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.46", curNode);
+	}
+
+	public PV2_46_CONTENT getPV2_46ValueAtCursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		if (curNode != null) {
+			return new PV2_46_CONTENT(curNode);
+		} else {
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		}
+	}
+
+	public PV2_46_CONTENT getPV2_46() throws Exception {
+		return getPV2_46At(0);
+	}
+
+	public void removePV2_46At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.46", index);
+	}
+
+	/**
+	 * Removes only the first PV2.46.
+	 */
+	public void removePV2_46() {
+		removePV2_46At(0);
+	}
+
+	public org.w3c.dom.Node addPV2_46(PV2_46_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.46", value);
+	}
+
+	public void insertPV2_46At(PV2_46_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.46", index, value);
+	}
+
+	public void replacePV2_46At(PV2_46_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.46", index, value);
+	}
+
+	// methods for child element : PV2.47
+	public static int getPV2_47MinCount() {
+		return 0;
+	}
+
+	public static int getPV2_47MaxCount() {
+		return 1;
+	}
+
+	public int getPV2_47Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.47");
+	}
+
+	public boolean hasPV2_47() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.47");
+	}
+
+	public PV2_47_CONTENT newPV2_47() {
+		return new PV2_47_CONTENT(domNode.getOwnerDocument().createElementNS(
+				"urn:hl7-org:v2xml", "PV2.47"));
+	}
+
+	public PV2_47_CONTENT getPV2_47At(int index) throws Exception {
+		return new PV2_47_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml",
+				"PV2.47", index));
+	}
+
+	public org.w3c.dom.Node getStartingPV2_47Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.47");
+	}
+
+	public org.w3c.dom.Node getAdvancedPV2_47Cursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.47", curNode);
+	}
+
+	public PV2_47_CONTENT getPV2_47ValueAtCursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		if (curNode != null) {
+			return new PV2_47_CONTENT(curNode);
+		} else {
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		}
+	}
+
+	public PV2_47_CONTENT getPV2_47() throws Exception {
+		return getPV2_47At(0);
+	}
+
+	public void removePV2_47At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.47", index);
+	}
+
+	/**
+	 * Removes only the first PV2.47.
+	 */
+	public void removePV2_47() {
+		removePV2_47At(0);
+	}
+
+	public org.w3c.dom.Node addPV2_47(PV2_47_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.47", value);
+	}
+
+	public void insertPV2_47At(PV2_47_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.47", index, value);
+	}
+
+	public void replacePV2_47At(PV2_47_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.47", index, value);
+	}
+
+	// methods for child element : PV2.48
+	public static int getPV2_48MinCount() {
+		return 0;
+	}
+
+	public static int getPV2_48MaxCount() {
+		return 1;
+	}
+
+	public int getPV2_48Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.48");
+	}
+
+	public boolean hasPV2_48() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.48");
+	}
+
+	public PV2_48_CONTENT newPV2_48() {
+		return new PV2_48_CONTENT(domNode.getOwnerDocument().createElementNS(
+				"urn:hl7-org:v2xml", "PV2.48"));
+	}
+
+	public PV2_48_CONTENT getPV2_48At(int index) throws Exception {
+		return new PV2_48_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml",
+				"PV2.48", index));
+	}
+
+	public org.w3c.dom.Node getStartingPV2_48Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.48");
+	}
+
+	public org.w3c.dom.Node getAdvancedPV2_48Cursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.48", curNode);
+	}
+
+	public PV2_48_CONTENT getPV2_48ValueAtCursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		if (curNode != null) {
+			return new PV2_48_CONTENT(curNode);
+		} else {
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		}
+	}
+
+	public PV2_48_CONTENT getPV2_48() throws Exception {
+		return getPV2_48At(0);
+	}
+
+	public void removePV2_48At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.48", index);
+	}
+
+	/**
+	 * Removes only the first PV2.48.
+	 */
+	public void removePV2_48() {
+		removePV2_48At(0);
+	}
+
+	public org.w3c.dom.Node addPV2_48(PV2_48_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.48", value);
+	}
+
+	public void insertPV2_48At(PV2_48_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.48", index, value);
+	}
+
+	public void replacePV2_48At(PV2_48_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.48", index, value);
+	}
+
+	// methods for child element : PV2.49
+	public static int getPV2_49MinCount() {
+		return 0;
+	}
+
+	public static int getPV2_49MaxCount() {
+		// Unbounded: PV2.49 is the last repeatable field and the last one adjustPrefix visits.
+		return Integer.MAX_VALUE;
+	}
+
+	public int getPV2_49Count() {
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.49");
+	}
+
+	public boolean hasPV2_49() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.49");
+	}
+
+	/**
+	 * Detached PV2.49. It stays outside the tree until addPV2_49, insertPV2_49At or
+	 * replacePV2_49At.
+	 */
+	public PV2_49_CONTENT newPV2_49() {
+		return new PV2_49_CONTENT(domNode.getOwnerDocument().createElementNS(
+				"urn:hl7-org:v2xml", "PV2.49"));
+	}
+
+	public PV2_49_CONTENT getPV2_49At(int index) throws Exception {
+		return new PV2_49_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml",
+				"PV2.49", index));
+	}
+
+	/**
+	 * Starting cursor for all PV2.49 entries; null when absent.
+	 */
+	public org.w3c.dom.Node getStartingPV2_49Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.49");
+	}
+
+	public org.w3c.dom.Node getAdvancedPV2_49Cursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.49", curNode);
+	}
+
+	public PV2_49_CONTENT getPV2_49ValueAtCursor(org.w3c.dom.Node curNode)
+			throws Exception {
+		if (curNode != null) {
+			return new PV2_49_CONTENT(curNode);
+		} else {
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		}
+	}
+
+	/**
+	 * First PV2.49 only; the others need the cursor or an index.
+	 */
+	public PV2_49_CONTENT getPV2_49() throws Exception {
+		return getPV2_49At(0);
+	}
+
+	public void removePV2_49At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.49", index);
+	}
+
+	/**
+	 * Clears every PV2.49, in keeping with the other repeatable fields.
+	 */
+	public void removePV2_49() {
+		// Index 0 on each pass, since earlier removals shift the rest forward. Stops once
+		// hasPV2_49 is false.
+		for (; hasPV2_49();)
+			removePV2_49At(0);
+	}
+
+	public org.w3c.dom.Node addPV2_49(PV2_49_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "PV2.49", value);
+	}
+
+	public void insertPV2_49At(PV2_49_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "PV2.49", index, value);
+	}
+
+	public void replacePV2_49At(PV2_49_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "PV2.49", index, value);
+	}
+
+}

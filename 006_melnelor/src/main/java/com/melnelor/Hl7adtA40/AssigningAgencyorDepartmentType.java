@@ -1,0 +1,192 @@
+package com.melnelor.Hl7adtA40;
+
+import com.jalnolix.text.BaseType;
+import com.jalnolix.text.ITextNode;
+import com.jalnolix.text.NullTextNode;
+import com.jalnolix.text.TextNode;
+
+/**
+ * Wraps a node named "AssigningAgencyorDepartment" with class 2 and named child components, all
+ * looked up by name on each call.
+ */
+public class AssigningAgencyorDepartmentType extends BaseType {
+	public AssigningAgencyorDepartmentType() {
+		super(new TextNode(NullTextNode.getInstance(), "AssigningAgencyorDepartment"));
+		m_Node.setNodeClass((byte) 2);
+	}
+
+	public AssigningAgencyorDepartmentType(ITextNode node) {
+		super(node);
+		// Forces class 2 onto the wrapped node, overwriting its previous class.
+		m_Node.setNodeClass((byte) 2);
+	}
+
+	public AssigningAgencyorDepartmentType(BaseType rhs) {
+		// Shares rhs's node, so edits through either wrapper affect the same tree.
+		super(rhs.getNode());
+		m_Node.setNodeClass((byte) 2);
+	}
+
+// Identifier
+	public boolean hasIdentifier() {
+		if (getIdentifierCount() > 0)
+			return true;
+		else
+			return false;
+	}
+
+	/**
+	 * Zero when no "Identifier" child exists.
+	 */
+	public int getIdentifierCount() {
+		return super.getNode().getChildren().filterByName("Identifier").size();
+	}
+
+	public IdentifierType getIdentifier() {
+		// Equivalent to index 0; check hasIdentifier first when the child may be absent.
+		return getIdentifierAt(0);
+	}
+
+	public IdentifierType getIdentifierAt(int index) {
+		// Index is counted among "Identifier" children only.
+		return new IdentifierType(super.getNode().getChildren().filterByName("Identifier").getAt(index));
+	}
+
+	public void addIdentifier(IdentifierType rhs) {
+		// Renames and modifies rhs's node so the name filter in the getters finds it.
+		rhs.getNode().setName("Identifier");
+		// Appends, so the new child's index equals the prior count.
+		getNode().getChildren().add(rhs.getNode());
+	}
+
+// Text
+	public boolean hasText() {
+		if (getTextCount() > 0)
+			return true;
+		else
+			return false;
+	}
+
+	public int getTextCount() {
+		return super.getNode().getChildren().filterByName("Text").size();
+	}
+
+	public TextType getText() {
+		return getTextAt(0);
+	}
+
+	public TextType getTextAt(int index) {
+		return new TextType(super.getNode().getChildren().filterByName("Text").getAt(index));
+	}
+
+	public void addText(TextType rhs) {
+		rhs.getNode().setName("Text");
+		getNode().getChildren().add(rhs.getNode());
+	}
+
+// NameOfCodingSystem
+	public boolean hasNameOfCodingSystem() {
+		if (getNameOfCodingSystemCount() > 0)
+			return true;
+		else
+			return false;
+	}
+
+	public int getNameOfCodingSystemCount() {
+		return super.getNode().getChildren().filterByName("NameOfCodingSystem").size();
+	}
+
+	public NameOfCodingSystemType getNameOfCodingSystem() {
+		return getNameOfCodingSystemAt(0);
+	}
+
+	public NameOfCodingSystemType getNameOfCodingSystemAt(int index) {
+		// Each call returns a new wrapper around the same underlying node.
+		return new NameOfCodingSystemType(
+				super.getNode().getChildren().filterByName("NameOfCodingSystem").getAt(index));
+	}
+
+	public void addNameOfCodingSystem(NameOfCodingSystemType rhs) {
+		rhs.getNode().setName("NameOfCodingSystem");
+		getNode().getChildren().add(rhs.getNode());
+	}
+
+// AlternateIdentifier
+	public boolean hasAlternateIdentifier() {
+		if (getAlternateIdentifierCount() > 0)
+			return true;
+		else
+			return false;
+	}
+
+	public int getAlternateIdentifierCount() {
+		return super.getNode().getChildren().filterByName("AlternateIdentifier").size();
+	}
+
+	public AlternateIdentifierType getAlternateIdentifier() {
+		return getAlternateIdentifierAt(0);
+	}
+
+	public AlternateIdentifierType getAlternateIdentifierAt(int index) {
+		return new AlternateIdentifierType(
+				super.getNode().getChildren().filterByName("AlternateIdentifier").getAt(index));
+	}
+
+	public void addAlternateIdentifier(AlternateIdentifierType rhs) {
+		rhs.getNode().setName("AlternateIdentifier");
+		getNode().getChildren().add(rhs.getNode());
+	}
+
+// AlternateText
+	public boolean hasAlternateText() {
+		if (getAlternateTextCount() > 0)
+			return true;
+		else
+			return false;
+	}
+
+	public int getAlternateTextCount() {
+		return super.getNode().getChildren().filterByName("AlternateText").size();
+	}
+
+	public AlternateTextType getAlternateText() {
+		return getAlternateTextAt(0);
+	}
+
+	public AlternateTextType getAlternateTextAt(int index) {
+		return new AlternateTextType(super.getNode().getChildren().filterByName("AlternateText").getAt(index));
+	}
+
+	public void addAlternateText(AlternateTextType rhs) {
+		rhs.getNode().setName("AlternateText");
+		getNode().getChildren().add(rhs.getNode());
+	}
+
+// NameOfAlternateCodingSystem
+	public boolean hasNameOfAlternateCodingSystem() {
+		if (getNameOfAlternateCodingSystemCount() > 0)
+			return true;
+		else
+			return false;
+	}
+
+	public int getNameOfAlternateCodingSystemCount() {
+		return super.getNode().getChildren().filterByName("NameOfAlternateCodingSystem").size();
+	}
+
+	public NameOfAlternateCodingSystemType getNameOfAlternateCodingSystem() {
+		return getNameOfAlternateCodingSystemAt(0);
+	}
+
+	public NameOfAlternateCodingSystemType getNameOfAlternateCodingSystemAt(int index) {
+		return new NameOfAlternateCodingSystemType(
+				super.getNode().getChildren().filterByName("NameOfAlternateCodingSystem").getAt(index));
+	}
+
+	public void addNameOfAlternateCodingSystem(NameOfAlternateCodingSystemType rhs) {
+		// The name set here must equal the filter string in the getters above.
+		rhs.getNode().setName("NameOfAlternateCodingSystem");
+		getNode().getChildren().add(rhs.getNode());
+	}
+
+}

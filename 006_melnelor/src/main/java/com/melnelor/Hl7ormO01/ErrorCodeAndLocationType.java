@@ -1,0 +1,92 @@
+package com.melnelor.Hl7ormO01;
+
+import com.jalnolix.text.BaseType;
+import com.jalnolix.text.ITextNode;
+import com.jalnolix.text.NullTextNode;
+import com.jalnolix.text.RootTextNode;
+import com.jalnolix.text.TextNode;
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+
+/**
+ * Leaf string field whose value lives both in the SchemaString base and in m_Node, so every way of
+ * changing the value writes to both.
+ */
+public class ErrorCodeAndLocationType extends SchemaString {
+
+    //------------------------------------------------------
+    // Accessors
+    //------------------------------------------------------
+
+    protected ITextNode m_Node = NullTextNode.getInstance();
+
+    public ITextNode getNode() {
+        return m_Node;
+    }
+
+    /**
+     * Casts the node's root to RootTextNode, so a node whose root is not a RootTextNode throws
+     * ClassCastException.
+     */
+    public static String MakeDecimal(ITextNode n) {
+        RootTextNode root = (RootTextNode) n.getRoot();
+
+        return root.getValueOfNodeAsDecimalString(n);
+    }
+
+    //------------------------------------------------------
+    // Constructors
+    //------------------------------------------------------
+
+    /** Default constructor */
+    public ErrorCodeAndLocationType() {
+        super(new String());
+        // A fresh node with a NullTextNode parent is not yet attached to any tree.
+        m_Node = new TextNode(NullTextNode.getInstance(), "ErrorCodeAndLocation");
+        m_Node.setNodeClass((byte) 1);
+        m_Node.setHasDecimalData(false);
+        // Inputs longer than 400 characters exceed this field's declared maximum length.
+        m_Node.setMaximumLength(400);
+    }
+
+    /** Constructor for when reading from a node */
+    public ErrorCodeAndLocationType(ITextNode n) {
+        super(n.getValue());
+        // Wraps the caller's node rather than copying it, so the node-class and length settings
+        // below change that shared node.
+        m_Node = n;
+        m_Node.setNodeClass((byte) 1);
+        m_Node.setHasDecimalData(false);
+        m_Node.setMaximumLength(400);
+    }
+
+    /**
+     * Constructor for when initializing from an element of an ancestor type
+     */
+    public ErrorCodeAndLocationType(BaseType rhs) {
+        super(rhs.getNode().getValue());
+        m_Node = rhs.getNode();
+        m_Node.setNodeClass((byte) 1);
+        m_Node.setHasDecimalData(false);
+        m_Node.setMaximumLength(400);
+    }
+
+    public ErrorCodeAndLocationType(SchemaString rhs) {
+        // The new node is detached from rhs, so later edits to one do not reach the other.
+        super(rhs);
+        m_Node = new TextNode(NullTextNode.getInstance(), "ErrorCodeAndLocation");
+        getNode().setValue(rhs.toString());
+        m_Node.setNodeClass((byte) 1);
+        m_Node.setHasDecimalData(false);
+        m_Node.setMaximumLength(400);
+    }
+
+
+    @Override
+    public void assign(SchemaType rhs) {
+        super.assign(rhs);
+        // Keeps the node value in step with the string value; without it the node would keep the
+        // old text.
+        getNode().setValue(rhs.toString());
+    }
+}

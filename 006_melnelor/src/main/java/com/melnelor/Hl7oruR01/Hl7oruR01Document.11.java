@@ -1,0 +1,463 @@
+package com.melnelor.Hl7oruR01;
+
+import com.jalnolix.text.edi.Composite;
+import com.jalnolix.text.edi.Particle;
+import com.jalnolix.text.edi.Segment;
+import com.jalnolix.text.edi.StructureItem;
+import com.jalnolix.text.edi.TextDocument;
+
+/**
+ * Holds the segment and composite definitions for the Hl7oruR01 text document. Each definition
+ * sits in a static field and is built by its getter on first use. In every Particle, the third and
+ * fourth numbers give the fewest and most occurrences. 1,1 marks a required element, 0,1 an
+ * optional single one, and Integer.MAX_VALUE an unbounded repeat.
+ */
+public class Hl7oruR01Document extends TextDocument
+{
+    /**
+     * Starts null and is filled on the first getter call. Every later caller receives this same
+     * instance, so all segments that name this composite share one object.
+     */
+    static StructureItem mFieldTemporaryLocation = null;
+    static StructureItem getFieldTemporaryLocation()
+    {
+        if(mFieldTemporaryLocation == null)
+        {
+            initFieldTemporaryLocation();
+        }
+        return mFieldTemporaryLocation;
+    }
+
+    /**
+     * Builds the composite from its child items, so each child getter runs first and caches its
+     * own item. The field is assigned only after the constructor returns. An item that contained
+     * itself, directly or through a child, would therefore recurse here until the stack overflows.
+     * If construction throws, the field stays null and the next getter call tries again.
+     */
+    static void initFieldTemporaryLocation()
+    {
+        // All nine parts are optional and single. Their order here fixes the position of each part
+        // within the composite.
+        mFieldTemporaryLocation = new Composite("TemporaryLocation", new Particle[] {
+            new Particle("PointOfCare", getFieldPointOfCare(), 0, 1, 1), 
+            new Particle("Room", getFieldRoom(), 0, 1, 1), 
+            new Particle("Bed", getFieldBed(), 0, 1, 1), 
+            new Particle("Facility", getFieldFacility(), 0, 1, 1), 
+            new Particle("LocationStatus", getFieldLocationStatus(), 0, 1, 1), 
+            new Particle("PersonLocationType", getFieldPersonLocationType(), 0, 1, 1), 
+            new Particle("Building", getFieldBuilding(), 0, 1, 1), 
+            new Particle("Floor", getFieldFloor(), 0, 1, 1), 
+            new Particle("LocationDescription", getFieldLocationDescription(), 0, 1, 1), 
+        });
+    }
+
+    static StructureItem mFieldTranscriptionist = null;
+    static StructureItem getFieldTranscriptionist()
+    {
+        if(mFieldTranscriptionist == null)
+        {
+            initFieldTranscriptionist();
+        }
+        return mFieldTranscriptionist;
+    }
+
+    static void initFieldTranscriptionist()
+    {
+        mFieldTranscriptionist = new Composite("Transcriptionist", new Particle[] {
+            new Particle("MessageType", getFieldMessageType(), 0, 1, 1), 
+            new Particle("TriggerEvent", getFieldTriggerEvent(), 0, 1, 1), 
+            new Particle("MessageStructure", getFieldMessageStructure(), 0, 1, 1), 
+        });
+    }
+
+    static StructureItem mFieldTransferReason = null;
+    static StructureItem getFieldTransferReason()
+    {
+        if(mFieldTransferReason == null)
+        {
+            initFieldTransferReason();
+        }
+        return mFieldTransferReason;
+    }
+
+    static void initFieldTransferReason()
+    {
+        // Has the same six parts in the same order as TransportArrangementResponsibility,
+        // TransportLogisticsOfCollectedSample, TribalCitizenship, UniversalServiceID and
+        // VeteransMilitaryStatus. Each is built as its own instance, so changing the parts here
+        // does not reach the others.
+        mFieldTransferReason = new Composite("TransferReason", new Particle[] {
+            new Particle("Identifier", getFieldIdentifier(), 0, 1, 1), 
+            new Particle("Text", getFieldText(), 0, 1, 1), 
+            new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1), 
+            new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1), 
+            new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1), 
+            new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1), 
+        });
+    }
+
+    static StructureItem mFieldTransportArrangementResponsibility = null;
+    static StructureItem getFieldTransportArrangementResponsibility()
+    {
+        if(mFieldTransportArrangementResponsibility == null)
+        {
+            initFieldTransportArrangementResponsibility();
+        }
+        return mFieldTransportArrangementResponsibility;
+    }
+
+    static void initFieldTransportArrangementResponsibility()
+    {
+        mFieldTransportArrangementResponsibility = new Composite("TransportArrangementResponsibility", new Particle[] {
+            new Particle("Identifier", getFieldIdentifier(), 0, 1, 1), 
+            new Particle("Text", getFieldText(), 0, 1, 1), 
+            new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1), 
+            new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1), 
+            new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1), 
+            new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1), 
+        });
+    }
+
+    static StructureItem mFieldTransportLogisticsOfCollectedSample = null;
+    static StructureItem getFieldTransportLogisticsOfCollectedSample()
+    {
+        if(mFieldTransportLogisticsOfCollectedSample == null)
+        {
+            initFieldTransportLogisticsOfCollectedSample();
+        }
+        return mFieldTransportLogisticsOfCollectedSample;
+    }
+
+    static void initFieldTransportLogisticsOfCollectedSample()
+    {
+        // OBR lets this composite repeat without bound, and each repeat carries the same six
+        // optional parts.
+        mFieldTransportLogisticsOfCollectedSample = new Composite("TransportLogisticsOfCollectedSample", new Particle[] {
+            new Particle("Identifier", getFieldIdentifier(), 0, 1, 1), 
+            new Particle("Text", getFieldText(), 0, 1, 1), 
+            new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1), 
+            new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1), 
+            new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1), 
+            new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1), 
+        });
+    }
+
+    static StructureItem mFieldTribalCitizenship = null;
+    static StructureItem getFieldTribalCitizenship()
+    {
+        if(mFieldTribalCitizenship == null)
+        {
+            initFieldTribalCitizenship();
+        }
+        return mFieldTribalCitizenship;
+    }
+
+    static void initFieldTribalCitizenship()
+    {
+        mFieldTribalCitizenship = new Composite("TribalCitizenship", new Particle[] {
+            new Particle("Identifier", getFieldIdentifier(), 0, 1, 1), 
+            new Particle("Text", getFieldText(), 0, 1, 1), 
+            new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1), 
+            new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1), 
+            new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1), 
+            new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1), 
+        });
+    }
+
+    static StructureItem mFieldUniversalServiceID = null;
+    static StructureItem getFieldUniversalServiceID()
+    {
+        if(mFieldUniversalServiceID == null)
+        {
+            initFieldUniversalServiceID();
+        }
+        return mFieldUniversalServiceID;
+    }
+
+    static void initFieldUniversalServiceID()
+    {
+        // OBR marks this composite as its one required field. Only the OBR entry carries that
+        // requirement; the parts inside stay optional.
+        mFieldUniversalServiceID = new Composite("UniversalServiceID", new Particle[] {
+            new Particle("Identifier", getFieldIdentifier(), 0, 1, 1), 
+            new Particle("Text", getFieldText(), 0, 1, 1), 
+            new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1), 
+            new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1), 
+            new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1), 
+            new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1), 
+        });
+    }
+
+    static StructureItem mFieldVerifiedBy = null;
+    static StructureItem getFieldVerifiedBy()
+    {
+        if(mFieldVerifiedBy == null)
+        {
+            initFieldVerifiedBy();
+        }
+        return mFieldVerifiedBy;
+    }
+
+    static void initFieldVerifiedBy()
+    {
+        // All fifteen parts are optional, so a VerifiedBy with no parts filled is still a valid
+        // shape. ORC takes this composite with no upper limit on repeats.
+        mFieldVerifiedBy = new Composite("VerifiedBy", new Particle[] {
+            new Particle("IDNumber", getFieldIDNumber(), 0, 1, 1), 
+            new Particle("FamilyName", getFieldFamilyName(), 0, 1, 1), 
+            new Particle("GivenName", getFieldGivenName(), 0, 1, 1), 
+            new Particle("MiddleInitialOrName", getFieldMiddleInitialOrName(), 0, 1, 1), 
+            new Particle("Suffix", getFieldSuffix(), 0, 1, 1), 
+            new Particle("Prefix", getFieldPrefix(), 0, 1, 1), 
+            new Particle("Degree", getFieldDegree(), 0, 1, 1), 
+            new Particle("SourceTable", getFieldSourceTable(), 0, 1, 1), 
+            new Particle("AssigningAuthority", getFieldAssigningAuthority(), 0, 1, 1), 
+            new Particle("NameTypeCode", getFieldNameTypeCode(), 0, 1, 1), 
+            new Particle("IdentifierCheckDigit", getFieldIdentifierCheckDigit(), 0, 1, 1), 
+            new Particle("CodeIdentifyingTheCheckDigitSchemeEmployed", getFieldCodeIdentifyingTheCheckDigitSchemeEmployed(), 0, 1, 1), 
+            new Particle("IdentifierTypeCode", getFieldIdentifierTypeCode(), 0, 1, 1), 
+            new Particle("AssigningFacility", getFieldAssigningFacility(), 0, 1, 1), 
+            new Particle("NameRepresentationCode", getFieldNameRepresentationCode(), 0, 1, 1), 
+        });
+    }
+
+    static StructureItem mFieldVeteransMilitaryStatus = null;
+    static StructureItem getFieldVeteransMilitaryStatus()
+    {
+        if(mFieldVeteransMilitaryStatus == null)
+        {
+            initFieldVeteransMilitaryStatus();
+        }
+        return mFieldVeteransMilitaryStatus;
+    }
+
+    static void initFieldVeteransMilitaryStatus()
+    {
+        mFieldVeteransMilitaryStatus = new Composite("VeteransMilitaryStatus", new Particle[] {
+            new Particle("Identifier", getFieldIdentifier(), 0, 1, 1), 
+            new Particle("Text", getFieldText(), 0, 1, 1), 
+            new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1), 
+            new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1), 
+            new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1), 
+            new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1), 
+        });
+    }
+
+    static StructureItem mFieldVisitNumber = null;
+    static StructureItem getFieldVisitNumber()
+    {
+        if(mFieldVisitNumber == null)
+        {
+            initFieldVisitNumber();
+        }
+        return mFieldVisitNumber;
+    }
+
+    static void initFieldVisitNumber()
+    {
+        // None of the six parts is required, and each occurs at most once.
+        // CodeIdentifyingTheCheckDigitSchemeEmployed, AssigningAuthority, IdentifierTypeCode and
+        // AssigningFacility come from the same getters that VerifiedBy uses.
+        mFieldVisitNumber = new Composite("VisitNumber", new Particle[] {
+            new Particle("ID", getFieldID(), 0, 1, 1), 
+            new Particle("CheckDigit", getFieldCheckDigit(), 0, 1, 1), 
+            new Particle("CodeIdentifyingTheCheckDigitSchemeEmployed", getFieldCodeIdentifyingTheCheckDigitSchemeEmployed(), 0, 1, 1), 
+            new Particle("AssigningAuthority", getFieldAssigningAuthority(), 0, 1, 1), 
+            new Particle("IdentifierTypeCode", getFieldIdentifierTypeCode(), 0, 1, 1), 
+            new Particle("AssigningFacility", getFieldAssigningFacility(), 0, 1, 1), 
+        });
+    }
+
+    static StructureItem mStructureMSH = null;
+    /**
+     * Segments follow the same build-once rule as the composites. Calling initStructureMSH
+     * directly replaces the cached segment, but anything that already took the old instance keeps
+     * it.
+     */
+    static StructureItem getStructureMSH()
+    {
+        if(mStructureMSH == null)
+        {
+            initStructureMSH();
+        }
+        return mStructureMSH;
+    }
+
+    static void initStructureMSH()
+    {
+        // EncodingCharacters comes first and is required. CMessageType, MessageControlID,
+        // CProcessingID and CVersionID are the only other required fields of MSH. CharacterSet is
+        // the only field here that may repeat, and it has no upper limit. Reordering entries
+        // changes which position each field is read from.
+        mStructureMSH = new Segment("MSH", new Particle[] {
+            new Particle("EncodingCharacters", getFieldEncodingCharacters(), 1, 1, 1), 
+            new Particle("SendingApplication", getFieldSendingApplication(), 0, 1, 1), 
+            new Particle("SendingFacility", getFieldSendingFacility(), 0, 1, 1), 
+            new Particle("ReceivingApplication", getFieldReceivingApplication(), 0, 1, 1), 
+            new Particle("ReceivingFacility", getFieldReceivingFacility(), 0, 1, 1), 
+            new Particle("DateTimeOfMessage", getFieldDateTimeOfMessage(), 0, 1, 1), 
+            new Particle("Security", getFieldSecurity(), 0, 1, 1), 
+            new Particle("CMessageType", getFieldCMessageType(), 1, 1, 1), 
+            new Particle("MessageControlID", getFieldMessageControlID(), 1, 1, 1), 
+            new Particle("CProcessingID", getFieldCProcessingID(), 1, 1, 1), 
+            new Particle("CVersionID", getFieldCVersionID(), 1, 1, 1), 
+            new Particle("SequenceNumber", getFieldSequenceNumber(), 0, 1, 1), 
+            new Particle("ContinuationPointer", getFieldContinuationPointer(), 0, 1, 1), 
+            new Particle("AcceptAcknowledgmentType", getFieldAcceptAcknowledgmentType(), 0, 1, 1), 
+            new Particle("ApplicationAcknowledgmentType", getFieldApplicationAcknowledgmentType(), 0, 1, 1), 
+            new Particle("CountryCode", getFieldCountryCode(), 0, 1, 1), 
+            new Particle("CharacterSet", getFieldCharacterSet(), 0, Integer.MAX_VALUE, 1), 
+            new Particle("PrincipalLanguageOfMessage", getFieldPrincipalLanguageOfMessage(), 0, 1, 1), 
+            new Particle("AlternateCharacterSetHandlingScheme", getFieldAlternateCharacterSetHandlingScheme(), 0, 1, 1), 
+        });
+    }
+
+    static StructureItem mStructureOBR = null;
+    static StructureItem getStructureOBR()
+    {
+        if(mStructureOBR == null)
+        {
+            initStructureOBR();
+        }
+        return mStructureOBR;
+    }
+
+    static void initStructureOBR()
+    {
+        // OBR requires only UniversalServiceID; every other field may be absent. The array order
+        // is the field order of the segment, so inserting or moving an entry shifts every field
+        // after it. OrderCallbackPhoneNumber is capped at two occurrences and ResultCopiesTo at
+        // five. The collector, provider, interpreter, technician, transcriptionist, comment and
+        // modifier lists may repeat without bound.
+        mStructureOBR = new Segment("OBR", new Particle[] {
+            new Particle("SetID", getFieldSetID(), 0, 1, 1), 
+            new Particle("PlacerOrderNumber", getFieldPlacerOrderNumber(), 0, 1, 1), 
+            new Particle("FillerOrderNumber", getFieldFillerOrderNumber(), 0, 1, 1), 
+            new Particle("UniversalServiceID", getFieldUniversalServiceID(), 1, 1, 1), 
+            new Particle("Priority", getFieldPriority(), 0, 1, 1), 
+            new Particle("RequestedDateTime", getFieldRequestedDateTime(), 0, 1, 1), 
+            new Particle("ObservationDateTime", getFieldObservationDateTime(), 0, 1, 1), 
+            new Particle("ObservationEndDateTime", getFieldObservationEndDateTime(), 0, 1, 1), 
+            new Particle("CollectionVolume", getFieldCollectionVolume(), 0, 1, 1), 
+            new Particle("CollectorIdentifier", getFieldCollectorIdentifier(), 0, Integer.MAX_VALUE, 1), 
+            new Particle("SpecimenActionCode", getFieldSpecimenActionCode(), 0, 1, 1), 
+            new Particle("DangerCode", getFieldDangerCode(), 0, 1, 1), 
+            new Particle("RelevantClinicalInfo", getFieldRelevantClinicalInfo(), 0, 1, 1), 
+            new Particle("SpecimenReceivedDateTime", getFieldSpecimenReceivedDateTime2(), 0, 1, 1), 
+            new Particle("SpecimenSource", getFieldSpecimenSource(), 0, 1, 1), 
+            new Particle("OrderingProvider", getFieldOrderingProvider(), 0, Integer.MAX_VALUE, 1), 
+            new Particle("OrderCallbackPhoneNumber", getFieldOrderCallbackPhoneNumber(), 0, 2, 1), 
+            new Particle("PlacerField1", getFieldPlacerField1(), 0, 1, 1), 
+            new Particle("PlacerField2", getFieldPlacerField2(), 0, 1, 1), 
+            new Particle("FillerField1", getFieldFillerField1(), 0, 1, 1), 
+            new Particle("FillerField2", getFieldFillerField2(), 0, 1, 1), 
+            new Particle("ResultsRptStatusChngDateTime", getFieldResultsRptStatusChngDateTime(), 0, 1, 1), 
+            new Particle("ChargeToPractice", getFieldChargeToPractice(), 0, 1, 1), 
+            new Particle("DiagnosticServSectID", getFieldDiagnosticServSectID(), 0, 1, 1), 
+            new Particle("ResultStatus", getFieldResultStatus(), 0, 1, 1), 
+            new Particle("ParentResult", getFieldParentResult(), 0, 1, 1), 
+            new Particle("QuantityTiming", getFieldQuantityTiming(), 0, Integer.MAX_VALUE, 1), 
+            new Particle("ResultCopiesTo", getFieldResultCopiesTo(), 0, 5, 1), 
+            new Particle("Parent", getFieldParent(), 0, 1, 1), 
+            new Particle("TransportationMode", getFieldTransportationMode(), 0, 1, 1), 
+            new Particle("ReasonForStudy", getFieldReasonForStudy(), 0, 1, 1), 
+            new Particle("PrincipalResultInterpreter", getFieldPrincipalResultInterpreter(), 0, 1, 1), 
+            new Particle("AssistantResultInterpreter", getFieldAssistantResultInterpreter(), 0, Integer.MAX_VALUE, 1), 
+            new Particle("Technician", getFieldTechnician(), 0, Integer.MAX_VALUE, 1), 
+            new Particle("Transcriptionist", getFieldTranscriptionist(), 0, Integer.MAX_VALUE, 1), 
+            new Particle("ScheduledDateTime", getFieldScheduledDateTime(), 0, 1, 1), 
+            new Particle("NumberOfSampleContainers", getFieldNumberOfSampleContainers(), 0, 1, 1), 
+            new Particle("TransportLogisticsOfCollectedSample", getFieldTransportLogisticsOfCollectedSample(), 0, Integer.MAX_VALUE, 1), 
+            new Particle("CollectorsComment", getFieldCollectorsComment(), 0, Integer.MAX_VALUE, 1), 
+            new Particle("TransportArrangementResponsibility", getFieldTransportArrangementResponsibility(), 0, 1, 1), 
+            new Particle("TransportArranged", getFieldTransportArranged(), 0, 1, 1), 
+            new Particle("EscortRequired", getFieldEscortRequired(), 0, 1, 1), 
+            new Particle("PlannedPatientTransportComment", getFieldPlannedPatientTransportComment(), 0, Integer.MAX_VALUE, 1), 
+            new Particle("ProcedureCode", getFieldProcedureCode(), 0, 1, 1), 
+            new Particle("ProcedureCodeModifier", getFieldProcedureCodeModifier(), 0, Integer.MAX_VALUE, 1), 
+            new Particle("PlacerSupplementalServiceInformation", getFieldPlacerSupplementalServiceInformation(), 0, 1, 1), 
+            new Particle("FillerSupplementalServiceInformation", getFieldFillerSupplementalServiceInformation(), 0, 1, 1), 
+        });
+    }
+
+    static StructureItem mStructureOBX = null;
+    static StructureItem getStructureOBX()
+    {
+        if(mStructureOBX == null)
+        {
+            initStructureOBX();
+        }
+        return mStructureOBX;
+    }
+
+    static void initStructureOBX()
+    {
+        // OBX requires ObservationIdentifier and ObservationResultStatus. Every other field is
+        // optional, and no field may occur more than once.
+        mStructureOBX = new Segment("OBX", new Particle[] {
+            new Particle("SetID", getFieldSetID(), 0, 1, 1), 
+            new Particle("ValueType", getFieldValueType(), 0, 1, 1), 
+            new Particle("ObservationIdentifier", getFieldObservationIdentifier(), 1, 1, 1), 
+            new Particle("ObservationSubID", getFieldObservationSubID(), 0, 1, 1), 
+            new Particle("ObservationValue", getFieldObservationValue(), 0, 1, 1), 
+            new Particle("CUnits", getFieldCUnits(), 0, 1, 1), 
+            new Particle("ReferencesRange", getFieldReferencesRange(), 0, 1, 1), 
+            new Particle("AbnormalFlags", getFieldAbnormalFlags(), 0, 1, 1), 
+            new Particle("Probability", getFieldProbability(), 0, 1, 1), 
+            new Particle("NatureOfAbnormalTest", getFieldNatureOfAbnormalTest(), 0, 1, 1), 
+            new Particle("ObservationResultStatus", getFieldObservationResultStatus(), 1, 1, 1), 
+            new Particle("DateLastObsNormalValues", getFieldDateLastObsNormalValues(), 0, 1, 1), 
+            new Particle("UserDefinedAccessChecks", getFieldUserDefinedAccessChecks(), 0, 1, 1), 
+            new Particle("DateTimeOfTheObservation", getFieldDateTimeOfTheObservation(), 0, 1, 1), 
+            new Particle("ProducersID", getFieldProducersID(), 0, 1, 1), 
+            new Particle("ResponsibleObserver", getFieldResponsibleObserver(), 0, 1, 1), 
+            new Particle("ObservationMethod", getFieldObservationMethod(), 0, 1, 1), 
+        });
+    }
+
+    static StructureItem mStructureORC = null;
+    static StructureItem getStructureORC()
+    {
+        if(mStructureORC == null)
+        {
+            initStructureORC();
+        }
+        return mStructureORC;
+    }
+
+    static void initStructureORC()
+    {
+        // ORC requires only OrderControl. Repeat limits live on the Particle, not on the item.
+        // That is why QuantityTiming can be single here while OBR lets it repeat without bound,
+        // even though both call the same getter. CallBackPhoneNumber is capped at two occurrences.
+        // The entered-by, verified-by, provider, facility and address lists are unbounded.
+        mStructureORC = new Segment("ORC", new Particle[] {
+            new Particle("OrderControl", getFieldOrderControl(), 1, 1, 1), 
+            new Particle("PlacerOrderNumber", getFieldPlacerOrderNumber(), 0, 1, 1), 
+            new Particle("FillerOrderNumber", getFieldFillerOrderNumber(), 0, 1, 1), 
+            new Particle("PlacerGroupNumber", getFieldPlacerGroupNumber(), 0, 1, 1), 
+            new Particle("OrderStatus", getFieldOrderStatus(), 0, 1, 1), 
+            new Particle("ResponseFlag", getFieldResponseFlag(), 0, 1, 1), 
+            new Particle("QuantityTiming", getFieldQuantityTiming(), 0, 1, 1), 
+            new Particle("Parent", getFieldParent(), 0, 1, 1), 
+            new Particle("DateTimeOfTransaction", getFieldDateTimeOfTransaction(), 0, 1, 1), 
+            new Particle("EnteredBy", getFieldEnteredBy(), 0, Integer.MAX_VALUE, 1), 
+            new Particle("VerifiedBy", getFieldVerifiedBy(), 0, Integer.MAX_VALUE, 1), 
+            new Particle("OrderingProvider", getFieldOrderingProvider(), 0, Integer.MAX_VALUE, 1), 
+            new Particle("EnterersLocation", getFieldEnterersLocation(), 0, 1, 1), 
+            new Particle("CallBackPhoneNumber", getFieldCallBackPhoneNumber(), 0, 2, 1), 
+            new Particle("OrderEffectiveDateTime", getFieldOrderEffectiveDateTime(), 0, 1, 1), 
+            new Particle("OrderControlCodeReason", getFieldOrderControlCodeReason(), 0, 1, 1), 
+            new Particle("EnteringOrganization", getFieldEnteringOrganization(), 0, 1, 1), 
+            new Particle("EnteringDevice", getFieldEnteringDevice(), 0, 1, 1), 
+            new Particle("ActionBy", getFieldActionBy(), 0, Integer.MAX_VALUE, 1), 
+            new Particle("AdvancedBeneficiaryNoticeCode", getFieldAdvancedBeneficiaryNoticeCode(), 0, 1, 1), 
+            new Particle("OrderingFacilityName", getFieldOrderingFacilityName(), 0, Integer.MAX_VALUE, 1), 
+            new Particle("OrderingFacilityAddress", getFieldOrderingFacilityAddress(), 0, Integer.MAX_VALUE, 1), 
+            new Particle("OrderingFacilityPhoneNumber", getFieldOrderingFacilityPhoneNumber(), 0, Integer.MAX_VALUE, 1), 
+            new Particle("OrderingProviderAddress", getFieldOrderingProviderAddress(), 0, Integer.MAX_VALUE, 1), 
+            new Particle("OrderingStatusModifier", getFieldOrderingStatusModifier(), 0, Integer.MAX_VALUE, 1), 
+        });
+    }
+
+}

@@ -1,0 +1,478 @@
+package com.melnelor;
+
+import com.jalnolix.TraceProvider;
+import com.jalnolix.functions.AutoNumberStateMap;
+import com.jalnolix.types.SchemaBoolean;
+import com.jalnolix.types.SchemaDecimal;
+import com.jalnolix.types.SchemaString;
+import com.eng.IMessageTransformer;
+import com.melnelor.ADT_A39.ADT_A39Doc;
+import com.melnelor.ADT_A39.hl7.ADT_A39_CONTENT;
+import com.melnelor.Hl7adtA40.Hl7adtA40Document;
+import com.melnelor.Hl7adtA40.PIDType;
+
+public class MappingMapToADT_A39 extends TraceProvider  implements IMessageTransformer {
+protected Hl7adtA40Document varHl7adtA40Instance;
+
+protected AutoNumberStateMap autoNumberStateMap;
+
+protected SchemaString varvar23_DateTime;
+protected SchemaDecimal varvar24_CONST;
+protected SchemaDecimal varvar25_CONST;
+protected SchemaString varvar26_RESULTOF_substring;
+
+protected SchemaString varvar28_DateTime;
+protected SchemaDecimal varvar29_CONST;
+protected SchemaDecimal varvar30_CONST;
+protected SchemaString varvar31_RESULTOF_substring;
+
+protected SchemaString varvar33_DateTime;
+protected SchemaDecimal varvar34_CONST;
+protected SchemaDecimal varvar35_CONST;
+protected SchemaString varvar36_RESULTOF_substring;
+
+protected SchemaString varvar38_DateTime;
+protected SchemaDecimal varvar39_CONST;
+protected SchemaDecimal varvar40_CONST;
+protected SchemaString varvar41_RESULTOF_substring;
+
+protected SchemaString varvar43_DateTime;
+protected SchemaDecimal varvar44_CONST;
+protected SchemaDecimal varvar45_CONST;
+protected SchemaString varvar46_RESULTOF_substring;
+
+protected SchemaString varvar48_DateTime;
+protected SchemaDecimal varvar49_CONST;
+protected SchemaDecimal varvar50_CONST;
+protected SchemaString varvar51_RESULTOF_substring;
+
+protected SchemaString varvar106_DateTime;
+protected SchemaDecimal varvar107_CONST;
+protected SchemaDecimal varvar108_CONST;
+protected SchemaString varvar109_RESULTOF_substring;
+
+protected SchemaString varvar111_DateTime;
+protected SchemaDecimal varvar112_CONST;
+protected SchemaDecimal varvar113_CONST;
+protected SchemaString varvar114_RESULTOF_substring;
+
+protected SchemaString varvar116_DateTime;
+protected SchemaDecimal varvar117_CONST;
+protected SchemaDecimal varvar118_CONST;
+protected SchemaString varvar119_RESULTOF_substring;
+
+protected SchemaString varvar121_DateTime;
+protected SchemaDecimal varvar122_CONST;
+protected SchemaDecimal varvar123_CONST;
+protected SchemaString varvar124_RESULTOF_substring;
+
+protected SchemaString varvar126_DateTime;
+protected SchemaDecimal varvar127_CONST;
+protected SchemaDecimal varvar128_CONST;
+protected SchemaString varvar129_RESULTOF_substring;
+
+protected SchemaString varvar131_DateTime;
+protected SchemaDecimal varvar132_CONST;
+protected SchemaDecimal varvar133_CONST;
+protected SchemaString varvar134_RESULTOF_substring;
+
+protected SchemaString varvar168_NamespaceIDUniversalIDUniversalIDType;
+protected SchemaString varvar169_CONST;
+protected SchemaBoolean varvar170_RESULTOF_contains;
+protected SchemaString varvar172_RESULTOF_substringbefore;
+protected SchemaString varvar171_CONDITION;
+
+protected SchemaString varvar175_NamespaceIDUniversalIDUniversalIDType;
+protected SchemaString varvar176_CONST;
+protected SchemaString varvar177_RESULTOF_substringafter;
+protected SchemaBoolean varvar178_RESULTOF_contains;
+protected SchemaString varvar180_RESULTOF_substringbefore;
+protected SchemaString varvar179_CONDITION;
+
+protected SchemaString varvar183_NamespaceIDUniversalIDUniversalIDType;
+protected SchemaString varvar184_CONST;
+protected SchemaString varvar185_RESULTOF_substringafter;
+protected SchemaString varvar186_RESULTOF_substringafter;
+
+protected SchemaString varvar190_NamespaceIDUniversalIDUniversalIDType;
+protected SchemaString varvar191_CONST;
+protected SchemaBoolean varvar192_RESULTOF_contains;
+protected SchemaString varvar194_RESULTOF_substringbefore;
+protected SchemaString varvar193_CONDITION;
+
+protected SchemaString varvar197_NamespaceIDUniversalIDUniversalIDType;
+protected SchemaString varvar198_CONST;
+protected SchemaString varvar199_RESULTOF_substringafter;
+protected SchemaBoolean varvar200_RESULTOF_contains;
+protected SchemaString varvar202_RESULTOF_substringbefore;
+protected SchemaString varvar201_CONDITION;
+
+protected SchemaString varvar205_NamespaceIDUniversalIDUniversalIDType;
+protected SchemaString varvar206_CONST;
+protected SchemaString varvar207_RESULTOF_substringafter;
+protected SchemaString varvar208_RESULTOF_substringafter;
+
+protected SchemaString varvar210_EffectiveDatePid3;
+protected SchemaDecimal varvar211_CONST;
+protected SchemaDecimal varvar212_CONST;
+protected SchemaString varvar213_RESULTOF_substring;
+
+protected SchemaString varvar215_EffectiveDatePid3;
+protected SchemaDecimal varvar216_CONST;
+protected SchemaDecimal varvar217_CONST;
+protected SchemaString varvar218_RESULTOF_substring;
+
+protected SchemaString varvar220_EffectiveDatePid3;
+protected SchemaDecimal varvar221_CONST;
+protected SchemaDecimal varvar222_CONST;
+protected SchemaString varvar223_RESULTOF_substring;
+
+protected SchemaString varvar225_ExpirationDatePid3;
+protected SchemaDecimal varvar226_CONST;
+protected SchemaDecimal varvar227_CONST;
+protected SchemaString varvar228_RESULTOF_substring;
+
+protected SchemaString varvar230_ExpirationDatePid3;
+protected SchemaDecimal varvar231_CONST;
+protected SchemaDecimal varvar232_CONST;
+protected SchemaString varvar233_RESULTOF_substring;
+
+protected SchemaString varvar235_ExpirationDatePid3;
+protected SchemaDecimal varvar236_CONST;
+protected SchemaDecimal varvar237_CONST;
+protected SchemaString varvar238_RESULTOF_substring;
+
+protected PIDType varvar240_PID;
+
+protected SchemaString varvar284_DateTime;
+protected SchemaDecimal varvar285_CONST;
+protected SchemaDecimal varvar286_CONST;
+protected SchemaString varvar287_RESULTOF_substring;
+
+protected SchemaString varvar289_DateTime;
+protected SchemaDecimal varvar290_CONST;
+protected SchemaDecimal varvar291_CONST;
+protected SchemaString varvar292_RESULTOF_substring;
+
+protected SchemaString varvar294_DateTime;
+protected SchemaDecimal varvar295_CONST;
+protected SchemaDecimal varvar296_CONST;
+protected SchemaString varvar297_RESULTOF_substring;
+
+protected SchemaString varvar299_DateTime;
+protected SchemaDecimal varvar300_CONST;
+protected SchemaDecimal varvar301_CONST;
+protected SchemaString varvar302_RESULTOF_substring;
+
+protected SchemaString varvar304_DateTime;
+protected SchemaDecimal varvar305_CONST;
+protected SchemaDecimal varvar306_CONST;
+protected SchemaString varvar307_RESULTOF_substring;
+
+protected SchemaString varvar309_DateTime;
+protected SchemaDecimal varvar310_CONST;
+protected SchemaDecimal varvar311_CONST;
+protected SchemaString varvar312_RESULTOF_substring;
+
+protected SchemaString varvar337_EffectiveDatePid11;
+protected SchemaDecimal varvar338_CONST;
+protected SchemaDecimal varvar339_CONST;
+protected SchemaString varvar340_RESULTOF_substring;
+
+protected SchemaString varvar342_EffectiveDatePid11;
+protected SchemaDecimal varvar343_CONST;
+protected SchemaDecimal varvar344_CONST;
+protected SchemaString varvar345_RESULTOF_substring;
+
+protected SchemaString varvar347_EffectiveDatePid11;
+protected SchemaDecimal varvar348_CONST;
+protected SchemaDecimal varvar349_CONST;
+protected SchemaString varvar350_RESULTOF_substring;
+
+protected SchemaString varvar352_EffectiveDatePid11;
+protected SchemaDecimal varvar353_CONST;
+protected SchemaDecimal varvar354_CONST;
+protected SchemaString varvar355_RESULTOF_substring;
+
+protected SchemaString varvar357_EffectiveDatePid11;
+protected SchemaDecimal varvar358_CONST;
+protected SchemaDecimal varvar359_CONST;
+protected SchemaString varvar360_RESULTOF_substring;
+
+protected SchemaString varvar362_EffectiveDatePid11;
+protected SchemaDecimal varvar363_CONST;
+protected SchemaDecimal varvar364_CONST;
+protected SchemaString varvar365_RESULTOF_substring;
+
+protected SchemaString varvar456_DateTime;
+protected SchemaDecimal varvar457_CONST;
+protected SchemaDecimal varvar458_CONST;
+protected SchemaString varvar459_RESULTOF_substring;
+
+protected SchemaString varvar461_DateTime;
+protected SchemaDecimal varvar462_CONST;
+protected SchemaDecimal varvar463_CONST;
+protected SchemaString varvar464_RESULTOF_substring;
+
+protected SchemaString varvar466_DateTime;
+protected SchemaDecimal varvar467_CONST;
+protected SchemaDecimal varvar468_CONST;
+protected SchemaString varvar469_RESULTOF_substring;
+
+protected SchemaString varvar471_DateTime;
+protected SchemaDecimal varvar472_CONST;
+protected SchemaDecimal varvar473_CONST;
+protected SchemaString varvar474_RESULTOF_substring;
+
+protected SchemaString varvar476_DateTime;
+protected SchemaDecimal varvar477_CONST;
+protected SchemaDecimal varvar478_CONST;
+protected SchemaString varvar479_RESULTOF_substring;
+
+protected SchemaString varvar481_DateTime;
+protected SchemaDecimal varvar482_CONST;
+protected SchemaDecimal varvar483_CONST;
+protected SchemaString varvar484_RESULTOF_substring;
+
+protected SchemaString varvar497_LastUpdateDateTime;
+protected SchemaDecimal varvar498_CONST;
+protected SchemaDecimal varvar499_CONST;
+protected SchemaString varvar500_RESULTOF_substring;
+
+protected SchemaString varvar504_LastUpdateDateTime;
+protected SchemaDecimal varvar505_CONST;
+protected SchemaDecimal varvar506_CONST;
+protected SchemaString varvar507_RESULTOF_substring;
+
+protected SchemaString varvar511_LastUpdateDateTime;
+protected SchemaDecimal varvar512_CONST;
+protected SchemaDecimal varvar513_CONST;
+protected SchemaString varvar514_RESULTOF_substring;
+
+protected SchemaString varvar518_LastUpdateDateTime;
+protected SchemaDecimal varvar519_CONST;
+protected SchemaDecimal varvar520_CONST;
+protected SchemaString varvar521_RESULTOF_substring;
+
+protected SchemaString varvar525_LastUpdateDateTime;
+protected SchemaDecimal varvar526_CONST;
+protected SchemaDecimal varvar527_CONST;
+protected SchemaString varvar528_RESULTOF_substring;
+
+protected SchemaString varvar532_LastUpdateDateTime;
+protected SchemaDecimal varvar533_CONST;
+protected SchemaDecimal varvar534_CONST;
+protected SchemaString varvar535_RESULTOF_substring;
+
+protected SchemaString varvar539_LastUpdateFacility;
+protected SchemaString varvar540_CONST;
+protected SchemaBoolean varvar541_RESULTOF_contains;
+protected SchemaString varvar543_RESULTOF_substringbefore;
+protected SchemaString varvar542_CONDITION;
+
+protected SchemaString varvar547_LastUpdateFacility;
+protected SchemaString varvar548_CONST;
+protected SchemaString varvar549_RESULTOF_substringafter;
+protected SchemaBoolean varvar550_RESULTOF_contains;
+protected SchemaString varvar552_RESULTOF_substringbefore;
+protected SchemaString varvar551_CONDITION;
+
+protected SchemaString varvar556_LastUpdateFacility;
+protected SchemaString varvar557_CONST;
+protected SchemaString varvar558_RESULTOF_substringafter;
+protected SchemaString varvar559_RESULTOF_substringafter;
+
+protected SchemaString varvar670_NamespaceIDUniversalIDUniversalIDType;
+protected SchemaString varvar671_CONST;
+protected SchemaBoolean varvar672_RESULTOF_contains;
+protected SchemaString varvar674_RESULTOF_substringbefore;
+protected SchemaString varvar673_CONDITION;
+
+protected SchemaString varvar677_NamespaceIDUniversalIDUniversalIDType;
+protected SchemaString varvar678_CONST;
+protected SchemaString varvar679_RESULTOF_substringafter;
+protected SchemaBoolean varvar680_RESULTOF_contains;
+protected SchemaString varvar682_RESULTOF_substringbefore;
+protected SchemaString varvar681_CONDITION;
+
+protected SchemaString varvar685_NamespaceIDUniversalIDUniversalIDType;
+protected SchemaString varvar686_CONST;
+protected SchemaString varvar687_RESULTOF_substringafter;
+protected SchemaString varvar688_RESULTOF_substringafter;
+
+protected SchemaString varvar703_NamespaceIDUniversalIDUniversalIDType;
+protected SchemaString varvar704_CONST;
+protected SchemaBoolean varvar705_RESULTOF_contains;
+protected SchemaString varvar707_RESULTOF_substringbefore;
+protected SchemaString varvar706_CONDITION;
+
+protected SchemaString varvar710_NamespaceIDUniversalIDUniversalIDType;
+protected SchemaString varvar711_CONST;
+protected SchemaString varvar712_RESULTOF_substringafter;
+protected SchemaBoolean varvar713_RESULTOF_contains;
+protected SchemaString varvar715_RESULTOF_substringbefore;
+protected SchemaString varvar714_CONDITION;
+
+protected SchemaString varvar718_NamespaceIDUniversalIDUniversalIDType;
+protected SchemaString varvar719_CONST;
+protected SchemaString varvar720_RESULTOF_substringafter;
+protected SchemaString varvar721_RESULTOF_substringafter;
+
+protected SchemaString varvar730_NamespaceIDUniversalIDUniversalIDType;
+protected SchemaString varvar731_CONST;
+protected SchemaBoolean varvar732_RESULTOF_contains;
+protected SchemaString varvar734_RESULTOF_substringbefore;
+protected SchemaString varvar733_CONDITION;
+
+protected SchemaString varvar737_NamespaceIDUniversalIDUniversalIDType;
+protected SchemaString varvar738_CONST;
+protected SchemaString varvar739_RESULTOF_substringafter;
+protected SchemaBoolean varvar740_RESULTOF_contains;
+protected SchemaString varvar742_RESULTOF_substringbefore;
+protected SchemaString varvar741_CONDITION;
+
+protected SchemaString varvar745_NamespaceIDUniversalIDUniversalIDType;
+protected SchemaString varvar746_CONST;
+protected SchemaString varvar747_RESULTOF_substringafter;
+protected SchemaString varvar748_RESULTOF_substringafter;
+
+protected SchemaString varvar784_NamespaceIDUniversalIDUniversalIDType;
+protected SchemaString varvar785_CONST;
+protected SchemaBoolean varvar786_RESULTOF_contains;
+protected SchemaString varvar788_RESULTOF_substringbefore;
+protected SchemaString varvar787_CONDITION;
+
+protected SchemaString varvar791_NamespaceIDUniversalIDUniversalIDType;
+protected SchemaString varvar792_CONST;
+protected SchemaString varvar793_RESULTOF_substringafter;
+protected SchemaBoolean varvar794_RESULTOF_contains;
+protected SchemaString varvar796_RESULTOF_substringbefore;
+protected SchemaString varvar795_CONDITION;
+
+protected SchemaString varvar799_NamespaceIDUniversalIDUniversalIDType;
+protected SchemaString varvar800_CONST;
+protected SchemaString varvar801_RESULTOF_substringafter;
+protected SchemaString varvar802_RESULTOF_substringafter;
+
+protected SchemaString varvar835_NamespaceIDUniversalIDUniversalIDType;
+protected SchemaString varvar836_CONST;
+protected SchemaBoolean varvar837_RESULTOF_contains;
+protected SchemaString varvar839_RESULTOF_substringbefore;
+protected SchemaString varvar838_CONDITION;
+
+protected SchemaString varvar842_NamespaceIDUniversalIDUniversalIDType;
+protected SchemaString varvar843_CONST;
+protected SchemaString varvar844_RESULTOF_substringafter;
+protected SchemaBoolean varvar845_RESULTOF_contains;
+protected SchemaString varvar847_RESULTOF_substringbefore;
+protected SchemaString varvar846_CONDITION;
+
+protected SchemaString varvar850_NamespaceIDUniversalIDUniversalIDType;
+protected SchemaString varvar851_CONST;
+protected SchemaString varvar852_RESULTOF_substringafter;
+protected SchemaString varvar853_RESULTOF_substringafter;
+
+protected SchemaString varvar923_NamespaceIDUniversalIDUniversalIDType;
+protected SchemaString varvar924_CONST;
+protected SchemaBoolean varvar925_RESULTOF_contains;
+protected SchemaString varvar927_RESULTOF_substringbefore;
+protected SchemaString varvar926_CONDITION;
+
+protected SchemaString varvar930_NamespaceIDUniversalIDUniversalIDType;
+protected SchemaString varvar931_CONST;
+protected SchemaString varvar932_RESULTOF_substringafter;
+protected SchemaBoolean varvar933_RESULTOF_contains;
+protected SchemaString varvar935_RESULTOF_substringbefore;
+protected SchemaString varvar934_CONDITION;
+
+protected SchemaString varvar938_NamespaceIDUniversalIDUniversalIDType;
+protected SchemaString varvar939_CONST;
+protected SchemaString varvar940_RESULTOF_substringafter;
+protected SchemaString varvar941_RESULTOF_substringafter;
+
+protected SchemaString varvar946_DateTime;
+protected SchemaDecimal varvar947_CONST;
+protected SchemaDecimal varvar948_CONST;
+protected SchemaString varvar949_RESULTOF_substring;
+
+protected SchemaString varvar951_DateTime;
+protected SchemaDecimal varvar952_CONST;
+protected SchemaDecimal varvar953_CONST;
+protected SchemaString varvar954_RESULTOF_substring;
+
+protected SchemaString varvar956_DateTime;
+protected SchemaDecimal varvar957_CONST;
+protected SchemaDecimal varvar958_CONST;
+protected SchemaString varvar959_RESULTOF_substring;
+
+protected SchemaString varvar961_DateTime;
+protected SchemaDecimal varvar962_CONST;
+protected SchemaDecimal varvar963_CONST;
+protected SchemaString varvar964_RESULTOF_substring;
+
+protected SchemaString varvar966_DateTime;
+protected SchemaDecimal varvar967_CONST;
+protected SchemaDecimal varvar968_CONST;
+protected SchemaString varvar969_RESULTOF_substring;
+
+protected SchemaString varvar971_DateTime;
+protected SchemaDecimal varvar972_CONST;
+protected SchemaDecimal varvar973_CONST;
+protected SchemaString varvar974_RESULTOF_substring;
+
+protected SchemaString varvar979_DateTime;
+protected SchemaDecimal varvar980_CONST;
+protected SchemaDecimal varvar981_CONST;
+protected SchemaString varvar982_RESULTOF_substring;
+
+protected SchemaString varvar984_DateTime;
+protected SchemaDecimal varvar985_CONST;
+protected SchemaDecimal varvar986_CONST;
+protected SchemaString varvar987_RESULTOF_substring;
+
+protected SchemaString varvar989_DateTime;
+protected SchemaDecimal varvar990_CONST;
+protected SchemaDecimal varvar991_CONST;
+protected SchemaString varvar992_RESULTOF_substring;
+
+protected SchemaString varvar994_DateTime;
+protected SchemaDecimal varvar995_CONST;
+protected SchemaDecimal varvar996_CONST;
+protected SchemaString varvar997_RESULTOF_substring;
+
+protected SchemaString varvar999_DateTime;
+protected SchemaDecimal varvar1000_CONST;
+protected SchemaDecimal varvar1001_CONST;
+protected SchemaString varvar1002_RESULTOF_substring;
+
+protected SchemaString varvar1004_DateTime;
+protected SchemaDecimal varvar1005_CONST;
+protected SchemaDecimal varvar1006_CONST;
+protected SchemaString varvar1007_RESULTOF_substring;
+
+private static final String MESSAGE_TYPE="ADT_A39";
+
+	public void run(String Hl7adtA40SourceFilename, String ADT_A39TargetFilename) throws Exception 
+	{
+			autoNumberStateMap = new AutoNumberStateMap();
+			writeTrace("Loading Parser ...\n");
+			varHl7adtA40Instance = new Hl7adtA40Document();
+			writeTrace("Parsing Text File ...\n");
+			varHl7adtA40Instance.setEncoding("ISO-8859-1");
+			varHl7adtA40Instance.parseFile(Hl7adtA40SourceFilename);
+			Hl7adtA40Document Hl7adtA40SourceObject = varHl7adtA40Instance;
+			ADT_A39Doc ADT_A39DocTargetObject = new ADT_A39Doc();
+			ADT_A39DocTargetObject.setSchemaLocation("C:/Programmi/Jalnolix/MelneLor2007/MelneLorEDI/HL7V2SPAGIC/xsd/xsdADTA39/ADT_A39.xsd");
+			ADT_A39_CONTENT ADT_A392TargetObject = new ADT_A39_CONTENT(ADT_A39DocTargetObject, "urn:hl7-org:v2xml", "", "ADT_A39");
+			
+			// fill the target message segment by segment
+			addMSH(Hl7adtA40SourceObject, ADT_A392TargetObject);
+			addEVN(Hl7adtA40SourceObject, ADT_A392TargetObject);
+			
+			addADT_A39_PATIENTINFORMATION(Hl7adtA40SourceObject, ADT_A392TargetObject);
+			writeTrace("Saving " + ADT_A39TargetFilename + "...\n");
+			ADT_A39DocTargetObject.setEncoding("UTF-8");
+	         ADT_A39DocTargetObject.save(ADT_A39TargetFilename, ADT_A392TargetObject);
+		}
+	
+}
