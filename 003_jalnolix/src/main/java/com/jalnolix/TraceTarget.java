@@ -1,0 +1,9 @@
+package com.jalnolix;
+
+/**
+ * Receives the trace messages of a TraceProvider.
+ */
+public interface TraceTarget
+{
+	public void writeTrace(String info);
+}
