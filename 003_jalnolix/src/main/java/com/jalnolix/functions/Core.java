@@ -8,6 +8,9 @@ import com.jalnolix.melnelor.MFAttribute;
 import com.jalnolix.melnelor.MFDocument;
 import com.jalnolix.melnelor.MFElement;
 import com.jalnolix.melnelor.MFEmptySequence;
+import com.jalnolix.types.SchemaBoolean;
+import com.jalnolix.types.SchemaDecimal;
+import com.jalnolix.types.SchemaString;
 import com.jalnolix.xml.DOMDocumentAsMFNodeAdapter;
 
 import java.io.File;
@@ -281,6 +284,46 @@ public class Core
 	{
 		int i = s.indexOf(part);
 		return i < 0 ? "" : s.substring(i + part.length());
+	}
+
+	// The same functions on schema values, as the HL7 mappings call them.
+
+	public static SchemaString concat(SchemaString a, SchemaString b)
+	{
+		return new SchemaString(concat(a.toString(), b.toString()));
+	}
+
+	public static boolean contains(SchemaString s, SchemaString part)
+	{
+		return contains(s.toString(), part.toString());
+	}
+
+	public static SchemaString substring(SchemaString s, SchemaDecimal start, SchemaDecimal length)
+	{
+		return new SchemaString(substring(s.toString(), start.bigDecimalValue().doubleValue(), length.bigDecimalValue().doubleValue()));
+	}
+
+	public static SchemaString substringBefore(SchemaString s, SchemaString part)
+	{
+		return new SchemaString(substringBefore(s.toString(), part.toString()));
+	}
+
+	public static SchemaString substringAfter(SchemaString s, SchemaString part)
+	{
+		return new SchemaString(substringAfter(s.toString(), part.toString()));
+	}
+
+	public static boolean logicalAnd(SchemaBoolean a, SchemaBoolean b)
+	{
+		return a.booleanValue() && b.booleanValue();
+	}
+
+	/**
+	 * boolean(number): false for 0 and for no value.
+	 */
+	public static boolean ToBoolean(SchemaDecimal d)
+	{
+		return !d.isNull() && d.bigDecimalValue().signum() != 0;
 	}
 
 	/**

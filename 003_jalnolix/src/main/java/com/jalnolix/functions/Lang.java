@@ -1,5 +1,10 @@
 package com.jalnolix.functions;
 
+import com.jalnolix.types.SchemaDecimal;
+import com.jalnolix.types.SchemaString;
+
+import java.math.BigDecimal;
+
 import javax.xml.namespace.QName;
 
 /**
@@ -37,5 +42,10 @@ public class Lang
 	public static int stringCompare(String a, String b)
 	{
 		return Integer.signum(a.compareTo(b));
+	}
+
+	public static SchemaDecimal stringCompare(SchemaString a, SchemaString b)
+	{
+		return new SchemaDecimal(BigDecimal.valueOf(stringCompare(a.toString(), b.toString())));
 	}
 }

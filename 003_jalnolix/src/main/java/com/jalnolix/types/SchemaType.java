@@ -1,0 +1,8 @@
+package com.jalnolix.types;
+
+/**
+ * A value of a schema simple type. toString() gives the value as text.
+ */
+public interface SchemaType {
+	boolean isNull();
+}
