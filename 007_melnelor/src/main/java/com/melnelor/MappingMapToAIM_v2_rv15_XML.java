@@ -451,6 +451,337 @@ public class MappingMapToAIM_v2_rv15_XML extends com.jalnolix.TraceProvider
 
 	}
 
+	// Content of the output ImageAnnotation: its attributes, then the image reference of this
+	// image, the geometric shape and the text annotation.
+	static class seq3_seq_ implements IEnumerable
+	{
+		QName cagridIdName;
+		IMFNode annotation;
+		String nameSuffix;
+		String annotationName;
+		QName dateTimeName;
+		QName nameAttrName;
+		boolean hasImagingObservations;
+		QName codeValueName;
+		QName codeMeaningName;
+		QName codingSchemeDesignatorName;
+		QName xsiType;
+		IMFNode imageRef;
+		IMFNode imageStudy;
+		QName instanceUidName;
+		QName startDateName;
+		QName startTimeName;
+		IMFNode imageSeries;
+		IMFNode cagridIdAttribute;
+		QName sopClassUidName;
+		IMFNode image;
+		QName sopInstanceUidName;
+		String sopInstanceUid;
+		IMFNode lineColorAttribute;
+		IMFNode lineOpacityAttribute;
+		IMFNode lineStyleAttribute;
+		IMFNode lineThicknessAttribute;
+		boolean hasGeometricShapes;
+		IEnumerable geometricShapes;
+		QName includeFlagName;
+		QName shapeIdentifierName;
+		IEnumerable cagridIdText;
+		QName imageReferenceUidName;
+		QName spatialCoordinateCollectionName;
+		QName spatialCoordinateName;
+		IMFNode xsiTypeAttribute;
+		IMFNode cagridIdZeroAttribute;
+		IMFNode imageReferenceUidAttribute;
+		IMFNode referencedFrameNumberAttribute;
+		QName referencedFrameNumberName;
+		IEnumerable emptyString;
+		BigDecimal nextCagridId;
+
+		public seq3_seq_(QName cagridIdName, IMFNode annotation, String nameSuffix, String annotationName, QName dateTimeName, QName nameAttrName, boolean hasImagingObservations, QName codeValueName, QName codeMeaningName, QName codingSchemeDesignatorName, QName xsiType, IMFNode imageRef, IMFNode imageStudy, QName instanceUidName, QName startDateName, QName startTimeName, IMFNode imageSeries, IMFNode cagridIdAttribute, QName sopClassUidName, IMFNode image, QName sopInstanceUidName, String sopInstanceUid, IMFNode lineColorAttribute, IMFNode lineOpacityAttribute, IMFNode lineStyleAttribute, IMFNode lineThicknessAttribute, boolean hasGeometricShapes, IEnumerable geometricShapes, QName includeFlagName, QName shapeIdentifierName, IEnumerable cagridIdText, QName imageReferenceUidName, QName spatialCoordinateCollectionName, QName spatialCoordinateName, IMFNode xsiTypeAttribute, IMFNode cagridIdZeroAttribute, IMFNode imageReferenceUidAttribute, IMFNode referencedFrameNumberAttribute, QName referencedFrameNumberName, IEnumerable emptyString, BigDecimal nextCagridId)
+		{
+			this.cagridIdName = cagridIdName;
+			this.annotation = annotation;
+			this.nameSuffix = nameSuffix;
+			this.annotationName = annotationName;
+			this.dateTimeName = dateTimeName;
+			this.nameAttrName = nameAttrName;
+			this.hasImagingObservations = hasImagingObservations;
+			this.codeValueName = codeValueName;
+			this.codeMeaningName = codeMeaningName;
+			this.codingSchemeDesignatorName = codingSchemeDesignatorName;
+			this.xsiType = xsiType;
+			this.imageRef = imageRef;
+			this.imageStudy = imageStudy;
+			this.instanceUidName = instanceUidName;
+			this.startDateName = startDateName;
+			this.startTimeName = startTimeName;
+			this.imageSeries = imageSeries;
+			this.cagridIdAttribute = cagridIdAttribute;
+			this.sopClassUidName = sopClassUidName;
+			this.image = image;
+			this.sopInstanceUidName = sopInstanceUidName;
+			this.sopInstanceUid = sopInstanceUid;
+			this.lineColorAttribute = lineColorAttribute;
+			this.lineOpacityAttribute = lineOpacityAttribute;
+			this.lineStyleAttribute = lineStyleAttribute;
+			this.lineThicknessAttribute = lineThicknessAttribute;
+			this.hasGeometricShapes = hasGeometricShapes;
+			this.geometricShapes = geometricShapes;
+			this.includeFlagName = includeFlagName;
+			this.shapeIdentifierName = shapeIdentifierName;
+			this.cagridIdText = cagridIdText;
+			this.imageReferenceUidName = imageReferenceUidName;
+			this.spatialCoordinateCollectionName = spatialCoordinateCollectionName;
+			this.spatialCoordinateName = spatialCoordinateName;
+			this.xsiTypeAttribute = xsiTypeAttribute;
+			this.cagridIdZeroAttribute = cagridIdZeroAttribute;
+			this.imageReferenceUidAttribute = imageReferenceUidAttribute;
+			this.referencedFrameNumberAttribute = referencedFrameNumberAttribute;
+			this.referencedFrameNumberName = referencedFrameNumberName;
+			this.emptyString = emptyString;
+			this.nextCagridId = nextCagridId;
+		}
+
+		public IEnumerator enumerator()
+		{
+			return new Enumerator(this);
+		}
+
+		public static class Enumerator implements IEnumerator
+		{
+			int pos = 0;
+			int state = 1;
+			Object current;
+			seq3_seq_ closure;
+
+			public Enumerator(seq3_seq_ closure)
+			{
+				this.closure = closure;
+			}
+
+			public Object current()
+			{
+				return current;
+			}
+
+			public int position()
+			{
+				return pos;
+			}
+
+			public boolean moveNext() throws Exception
+			{
+				while (true)
+				{
+					switch (state)
+					{
+					case 0: return false;
+					case 1: if (moveNext_1()) return true; break;
+					case 2: if (moveNext_2()) return true; break;
+					case 3: if (moveNext_3()) return true; break;
+					case 4: if (moveNext_4()) return true; break;
+					case 5: if (moveNext_5()) return true; break;
+					case 6: if (moveNext_6()) return true; break;
+					case 7: if (moveNext_7()) return true; break;
+					case 8: if (moveNext_8()) return true; break;
+					case 9: if (moveNext_9()) return true; break;
+					}
+				}
+			}
+
+			private boolean moveNext_1() throws Exception
+			{
+				state = 2;
+				current = Core.createAttributeWithPrefix(closure.cagridIdName, "", Core.box(CoreTypes.integerToString(CoreTypes.parseInteger(CoreTypes.nodeToString((IMFNode)Core.first(Core.filterAttributes(closure.cagridIdName, closure.annotation)))))));
+				pos++;
+				return true;
+			}
+
+			private boolean moveNext_2() throws Exception
+			{
+				state = 3;
+				current = Core.createAttributeWithPrefix(closure.dateTimeName, "", Core.box(CoreTypes.DateTimeToString(CoreTypes.parseDateTime(CoreTypes.nodeToString((IMFNode)Core.first(Core.filterAttributes(closure.dateTimeName, closure.annotation)))))));
+				pos++;
+				return true;
+			}
+
+			private boolean moveNext_3() throws Exception
+			{
+				state = 4;
+				current = Core.createAttributeWithPrefix(closure.nameAttrName, "", Core.box(closure.annotationName));
+				pos++;
+				return true;
+			}
+
+			private boolean moveNext_4() throws Exception
+			{
+				state = 5;
+				current = Core.createAttributeWithPrefix(closure.codeValueName, "", Core.box(CoreTypes.nodeToString((IMFNode)Core.first(Core.filterAttributes(closure.codeValueName, closure.annotation)))));
+				pos++;
+				return true;
+			}
+
+			private boolean moveNext_5() throws Exception
+			{
+				state = 6;
+				current = Core.createAttributeWithPrefix(closure.codeMeaningName, "", Core.box(CoreTypes.nodeToString((IMFNode)Core.first(Core.filterAttributes(closure.codeMeaningName, closure.annotation)))));
+				pos++;
+				return true;
+			}
+
+			private boolean moveNext_6() throws Exception
+			{
+				state = 7;
+				current = Core.createAttributeWithPrefix(closure.codingSchemeDesignatorName, "", Core.box(CoreTypes.nodeToString((IMFNode)Core.first(Core.filterAttributes(closure.codingSchemeDesignatorName, closure.annotation)))));
+				pos++;
+				return true;
+			}
+
+			private boolean moveNext_7() throws Exception
+			{
+				state = 8;
+				// The DICOM image reference of this one image: study, series and image below it.
+				current = Core.createElementWithPrefix(Core.createQName("imageReferenceCollection", "gme://caCORE.caCORE/3.2/edu.northwestern.radiology.AIM"), "", Core.box(Core.createElementWithPrefix(Core.createQName("ImageReference", "gme://caCORE.caCORE/3.2/edu.northwestern.radiology.AIM"), "", new seq4_seq_(closure.xsiType, closure.imageRef, closure.cagridIdName, closure.imageStudy, closure.instanceUidName, closure.startDateName, closure.startTimeName, closure.imageSeries, closure.cagridIdAttribute, closure.sopClassUidName, closure.image, closure.sopInstanceUidName, closure.sopInstanceUid))));
+				pos++;
+				return true;
+			}
+
+			private boolean moveNext_8() throws Exception
+			{
+				state = 9;
+				// The Point shapes of the annotation become one Polyline, with the coordinates
+				// that refer to this image. Without imaging observations each point is widened to
+				// four coordinates.
+				current = Core.createElementWithPrefix(Core.createQName("geometricShapeCollection", "gme://caCORE.caCORE/3.2/edu.northwestern.radiology.AIM"), "", Core.box(Core.createElementWithPrefix(Core.createQName("GeometricShape", "gme://caCORE.caCORE/3.2/edu.northwestern.radiology.AIM"), "", new seq8_seq_(closure.xsiType, closure.cagridIdAttribute, closure.lineColorAttribute, closure.lineOpacityAttribute, closure.lineStyleAttribute, closure.lineThicknessAttribute, closure.hasGeometricShapes, closure.geometricShapes, closure.includeFlagName, closure.shapeIdentifierName, closure.cagridIdText, closure.geometricShapes, closure.sopInstanceUid, closure.imageReferenceUidName, closure.spatialCoordinateCollectionName, closure.spatialCoordinateName, closure.xsiTypeAttribute, closure.cagridIdZeroAttribute, closure.imageReferenceUidAttribute, closure.referencedFrameNumberAttribute, closure.hasImagingObservations, closure.referencedFrameNumberName))));
+				pos++;
+				return true;
+			}
+
+			private boolean moveNext_9() throws Exception
+			{
+				state = 0;
+				// A text label "nameSuffix nextCagridId" placed on the points of this image.
+				current = Core.createElementWithPrefix(Core.createQName("textAnnotationCollection", "gme://caCORE.caCORE/3.2/edu.northwestern.radiology.AIM"), "", Core.box(Core.createElementWithPrefix(Core.createQName("TextAnnotation", "gme://caCORE.caCORE/3.2/edu.northwestern.radiology.AIM"), "", new seq30_seq_(closure.cagridIdAttribute, closure.emptyString, closure.nameSuffix, closure.nextCagridId, closure.lineColorAttribute, closure.lineOpacityAttribute, closure.lineStyleAttribute, closure.lineThicknessAttribute, closure.includeFlagName, closure.shapeIdentifierName, closure.spatialCoordinateCollectionName, closure.spatialCoordinateName, closure.xsiTypeAttribute, closure.hasGeometricShapes, closure.geometricShapes, closure.xsiType, closure.sopInstanceUid, closure.imageReferenceUidName, closure.imageReferenceUidAttribute, closure.referencedFrameNumberAttribute))));
+				pos++;
+				return true;
+			}
+
+			public void close()
+			{
+			}
+
+		}
+
+	}
+
+	// Content of the output ImageReference: its DICOMImageReference type, its cagridId, then the
+	// study with the series and image below it.
+	static class seq4_seq_ implements IEnumerable
+	{
+		QName xsiType;
+		IMFNode imageRef;
+		QName cagridIdName;
+		IMFNode imageStudy;
+		QName instanceUidName;
+		QName startDateName;
+		QName startTimeName;
+		IMFNode imageSeries;
+		IMFNode cagridIdAttribute;
+		QName sopClassUidName;
+		IMFNode image;
+		QName sopInstanceUidName;
+		String sopInstanceUid;
+
+		public seq4_seq_(QName xsiType, IMFNode imageRef, QName cagridIdName, IMFNode imageStudy, QName instanceUidName, QName startDateName, QName startTimeName, IMFNode imageSeries, IMFNode cagridIdAttribute, QName sopClassUidName, IMFNode image, QName sopInstanceUidName, String sopInstanceUid)
+		{
+			this.xsiType = xsiType;
+			this.imageRef = imageRef;
+			this.cagridIdName = cagridIdName;
+			this.imageStudy = imageStudy;
+			this.instanceUidName = instanceUidName;
+			this.startDateName = startDateName;
+			this.startTimeName = startTimeName;
+			this.imageSeries = imageSeries;
+			this.cagridIdAttribute = cagridIdAttribute;
+			this.sopClassUidName = sopClassUidName;
+			this.image = image;
+			this.sopInstanceUidName = sopInstanceUidName;
+			this.sopInstanceUid = sopInstanceUid;
+		}
+
+		public IEnumerator enumerator()
+		{
+			return new Enumerator(this);
+		}
+
+		public static class Enumerator implements IEnumerator
+		{
+			int pos = 0;
+			int state = 1;
+			Object current;
+			seq4_seq_ closure;
+
+			public Enumerator(seq4_seq_ closure)
+			{
+				this.closure = closure;
+			}
+
+			public Object current()
+			{
+				return current;
+			}
+
+			public int position()
+			{
+				return pos;
+			}
+
+			public boolean moveNext() throws Exception
+			{
+				while (true)
+				{
+					switch (state)
+					{
+					case 0: return false;
+					case 1: if (moveNext_1()) return true; break;
+					case 2: if (moveNext_2()) return true; break;
+					case 3: if (moveNext_3()) return true; break;
+					}
+				}
+			}
+
+			private boolean moveNext_1() throws Exception
+			{
+				state = 2;
+				current = Core.createAttribute(closure.xsiType, Core.box(Lang.stringAsQName("{gme://caCORE.caCORE/3.2/edu.northwestern.radiology.AIM}DICOMImageReference")));
+				pos++;
+				return true;
+			}
+
+			private boolean moveNext_2() throws Exception
+			{
+				state = 3;
+				current = Core.createAttributeWithPrefix(closure.cagridIdName, "", Core.box(CoreTypes.integerToString(CoreTypes.parseInteger(CoreTypes.nodeToString((IMFNode)Core.first(Core.filterAttributes(closure.cagridIdName, closure.imageRef)))))));
+				pos++;
+				return true;
+			}
+
+			private boolean moveNext_3() throws Exception
+			{
+				state = 0;
+				current = Core.createElementWithPrefix(Core.createQName("imageStudy", "gme://caCORE.caCORE/3.2/edu.northwestern.radiology.AIM"), "", Core.box(Core.createElementWithPrefix(Core.createQName("ImageStudy", "gme://caCORE.caCORE/3.2/edu.northwestern.radiology.AIM"), "", new seq5_seq_(closure.cagridIdName, closure.imageStudy, closure.instanceUidName, closure.startDateName, closure.startTimeName, closure.imageSeries, closure.cagridIdAttribute, closure.sopClassUidName, closure.image, closure.sopInstanceUidName, closure.sopInstanceUid))));
+				pos++;
+				return true;
+			}
+
+			public void close()
+			{
+			}
+
+		}
+
+	}
+
 
     /**
      * Emits, in fixed order, four attributes copied from sourceNode and then an imageSeries
