@@ -3641,4 +3641,181 @@ public class MappingMapToADT_A30 extends TraceProvider implements IMessageTransf
 	{
 		HD_1TargetObject.assign(NamespaceIDSourceObject);
 	}
+
+	protected void loopPatientAddress(PIDType PIDSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = PIDSourceObject.getPatientAddressCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA34.PatientAddressType LocalPatientAddressSourceObject = PIDSourceObject.getPatientAddressAt(i);
+			addPID_11(LocalPatientAddressSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void addPID_11(com.melnelor.Hl7adtA34.PatientAddressType PatientAddressSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		com.melnelor.ADT_A30.hl7.PID_11_CONTENT newPID_11TargetObject = PIDTargetObject.newPID_11();
+		loopStreetAddress(PatientAddressSourceObject, newPID_11TargetObject);
+		loopCity(PatientAddressSourceObject, newPID_11TargetObject);
+		loopStateOrProvince(PatientAddressSourceObject, newPID_11TargetObject);
+		PIDTargetObject.addPID_11(newPID_11TargetObject);
+	}
+
+	protected void loopStateOrProvince(com.melnelor.Hl7adtA34.PatientAddressType PatientAddressSourceObject, com.melnelor.ADT_A30.hl7.PID_11_CONTENT PID_11TargetObject) throws Exception
+	{
+		int n = PatientAddressSourceObject.getStateOrProvinceCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA34.StateOrProvinceType LocalStateOrProvinceSourceObject = PatientAddressSourceObject.getStateOrProvinceAt(i);
+			addXAD_4(LocalStateOrProvinceSourceObject, PID_11TargetObject);
+		}
+	}
+
+	protected void addXAD_4(com.melnelor.Hl7adtA34.StateOrProvinceType StateOrProvinceSourceObject, com.melnelor.ADT_A30.hl7.PID_11_CONTENT PID_11TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A30.hl7.XAD_4_CONTENT newXAD_4TargetObject = PID_11TargetObject.newXAD_4();
+		readCurrentStateOrProvince2(StateOrProvinceSourceObject, newXAD_4TargetObject);
+		PID_11TargetObject.addXAD_4(newXAD_4TargetObject);
+	}
+
+	protected void loopCountyCode(PIDType PIDSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = PIDSourceObject.getCountyCodeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA34.CountyCodeType LocalCountyCodeSourceObject = PIDSourceObject.getCountyCodeAt(i);
+			addPID_12(LocalCountyCodeSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void addPID_12(com.melnelor.Hl7adtA34.CountyCodeType CountyCodeSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		com.melnelor.ADT_A30.hl7.PID_12_CONTENT newPID_12TargetObject = PIDTargetObject.newPID_12();
+		readCurrentCountyCode2(CountyCodeSourceObject, newPID_12TargetObject);
+		PIDTargetObject.addPID_12(newPID_12TargetObject);
+	}
+
+	protected void readCurrentCountyCode2(com.melnelor.Hl7adtA34.CountyCodeType CountyCodeSourceObject, com.melnelor.ADT_A30.hl7.PID_12_CONTENT PID_12TargetObject) throws Exception
+	{
+		PID_12TargetObject.assign(CountyCodeSourceObject);
+	}
+
+	protected void loopPhoneNumberHome(PIDType PIDSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = PIDSourceObject.getPhoneNumberHomeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA34.PhoneNumberHomeType LocalPhoneNumberHomeSourceObject = PIDSourceObject.getPhoneNumberHomeAt(i);
+			addPID_13(LocalPhoneNumberHomeSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void addPID_13(com.melnelor.Hl7adtA34.PhoneNumberHomeType PhoneNumberHomeSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		com.melnelor.ADT_A30.hl7.PID_13_CONTENT newPID_13TargetObject = PIDTargetObject.newPID_13();
+		PIDTargetObject.addPID_13(newPID_13TargetObject);
+	}
+
+	protected void loopPhoneNumberBusiness(PIDType PIDSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = PIDSourceObject.getPhoneNumberBusinessCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA34.PhoneNumberBusinessType LocalPhoneNumberBusinessSourceObject = PIDSourceObject.getPhoneNumberBusinessAt(i);
+			addPID_14(LocalPhoneNumberBusinessSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void addPID_14(com.melnelor.Hl7adtA34.PhoneNumberBusinessType PhoneNumberBusinessSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		com.melnelor.ADT_A30.hl7.PID_14_CONTENT newPID_14TargetObject = PIDTargetObject.newPID_14();
+		PIDTargetObject.addPID_14(newPID_14TargetObject);
+	}
+
+	protected void loopPrimaryLanguage(PIDType PIDSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = PIDSourceObject.getPrimaryLanguageCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA34.PrimaryLanguageType LocalPrimaryLanguageSourceObject = PIDSourceObject.getPrimaryLanguageAt(i);
+			addPID_15(LocalPrimaryLanguageSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void addPID_15(com.melnelor.Hl7adtA34.PrimaryLanguageType PrimaryLanguageSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		com.melnelor.ADT_A30.hl7.PID_15_CONTENT newPID_15TargetObject = PIDTargetObject.newPID_15();
+		PIDTargetObject.addPID_15(newPID_15TargetObject);
+	}
+
+	protected void loopMaritalStatus(PIDType PIDSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = PIDSourceObject.getMaritalStatusCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA34.MaritalStatusType LocalMaritalStatusSourceObject = PIDSourceObject.getMaritalStatusAt(i);
+			addPID_16(LocalMaritalStatusSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void addPID_16(com.melnelor.Hl7adtA34.MaritalStatusType MaritalStatusSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		com.melnelor.ADT_A30.hl7.PID_16_CONTENT newPID_16TargetObject = PIDTargetObject.newPID_16();
+		PIDTargetObject.addPID_16(newPID_16TargetObject);
+	}
+
+	protected void loopReligion(PIDType PIDSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = PIDSourceObject.getReligionCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA34.ReligionType LocalReligionSourceObject = PIDSourceObject.getReligionAt(i);
+			addPID_17(LocalReligionSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void addPID_17(com.melnelor.Hl7adtA34.ReligionType ReligionSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		com.melnelor.ADT_A30.hl7.PID_17_CONTENT newPID_17TargetObject = PIDTargetObject.newPID_17();
+		PIDTargetObject.addPID_17(newPID_17TargetObject);
+	}
+
+	protected void loopPatientAccountNumber(PIDType PIDSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = PIDSourceObject.getPatientAccountNumberCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA34.PatientAccountNumberType LocalPatientAccountNumberSourceObject = PIDSourceObject.getPatientAccountNumberAt(i);
+			addPID_18(LocalPatientAccountNumberSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void addPID_18(com.melnelor.Hl7adtA34.PatientAccountNumberType PatientAccountNumberSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		com.melnelor.ADT_A30.hl7.PID_18_CONTENT newPID_18TargetObject = PIDTargetObject.newPID_18();
+		loopID2(PatientAccountNumberSourceObject, newPID_18TargetObject);
+		PIDTargetObject.addPID_18(newPID_18TargetObject);
+	}
+
+	protected void loopID2(com.melnelor.Hl7adtA34.PatientAccountNumberType PatientAccountNumberSourceObject, com.melnelor.ADT_A30.hl7.PID_18_CONTENT PID_18TargetObject) throws Exception
+	{
+		int n = PatientAccountNumberSourceObject.getIDCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA34.IDType LocalIDSourceObject = PatientAccountNumberSourceObject.getIDAt(i);
+			addCX_12(LocalIDSourceObject, PID_18TargetObject);
+		}
+	}
+
+	protected void addCX_12(com.melnelor.Hl7adtA34.IDType IDSourceObject, com.melnelor.ADT_A30.hl7.PID_18_CONTENT PID_18TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A30.hl7.CX_1_CONTENT newCX_1TargetObject = PID_18TargetObject.newCX_1();
+		readCurrentID5(IDSourceObject, newCX_1TargetObject);
+		PID_18TargetObject.addCX_1(newCX_1TargetObject);
+	}
+
+	protected void readCurrentID5(com.melnelor.Hl7adtA34.IDType IDSourceObject, com.melnelor.ADT_A30.hl7.CX_1_CONTENT CX_1TargetObject) throws Exception
+	{
+		CX_1TargetObject.assign(IDSourceObject);
+	}
 }

@@ -1129,7 +1129,7 @@ public class MappingMapToHl7adtA34 extends TraceProvider
 	
 	protected void readCurrentXAD_32(com.melnelor.ADT_A30.hl7.XAD_3_CONTENT XAD_3SourceObject, CityType CityTargetObject) throws Exception
 	{
-		String SourceStringValue;
+		SchemaType SourceStringValue;
 		SourceStringValue = XAD_3SourceObject.getValue();
 		CityTargetObject.assign(SourceStringValue);
 	}
@@ -1155,7 +1155,7 @@ public class MappingMapToHl7adtA34 extends TraceProvider
 	
 	protected void readCurrentXAD_12(com.melnelor.ADT_A30.hl7.XAD_1_CONTENT XAD_1SourceObject, StreetAddressType StreetAddressTargetObject) throws Exception
 	{
-		String SourceStringValue;
+		SchemaType SourceStringValue;
 		SourceStringValue = XAD_1SourceObject.getValue();
 		StreetAddressTargetObject.assign(SourceStringValue);
 	}
@@ -1216,7 +1216,7 @@ public class MappingMapToHl7adtA34 extends TraceProvider
 	
 	protected void readCurrentPID_82(com.melnelor.ADT_A30.hl7.PID_8_CONTENT PID_8SourceObject, SexType SexTargetObject) throws Exception
 	{
-		String SourceStringValue;
+		SchemaType SourceStringValue;
 		SourceStringValue = PID_8SourceObject.getValue();
 		SexTargetObject.assign(SourceStringValue);
 	}
@@ -1395,7 +1395,7 @@ public class MappingMapToHl7adtA34 extends TraceProvider
 	
 	protected void readCurrentXPN_72(com.melnelor.ADT_A30.hl7.XPN_7_CONTENT XPN_7SourceObject, NameTypeCodeType NameTypeCodeTargetObject) throws Exception
 	{
-		String SourceStringValue;
+		SchemaType SourceStringValue;
 		SourceStringValue = XPN_7SourceObject.getValue();
 		NameTypeCodeTargetObject.assign(SourceStringValue);
 	}
@@ -1421,7 +1421,7 @@ public class MappingMapToHl7adtA34 extends TraceProvider
 	
 	protected void readCurrentXPN_22(com.melnelor.ADT_A30.hl7.XPN_2_CONTENT XPN_2SourceObject, GivenNameType GivenNameTargetObject) throws Exception
 	{
-		String SourceStringValue;
+		SchemaType SourceStringValue;
 		SourceStringValue = XPN_2SourceObject.getValue();
 		GivenNameTargetObject.assign(SourceStringValue);
 	}
@@ -1447,7 +1447,7 @@ public class MappingMapToHl7adtA34 extends TraceProvider
 	
 	protected void readCurrentXPN_12(com.melnelor.ADT_A30.hl7.XPN_1_CONTENT XPN_1SourceObject, FamilyNameType FamilyNameTargetObject) throws Exception
 	{
-		String SourceStringValue;
+		SchemaType SourceStringValue;
 		SourceStringValue = XPN_1SourceObject.getValue();
 		FamilyNameTargetObject.assign(SourceStringValue);
 	}
@@ -3060,4 +3060,485 @@ public class MappingMapToHl7adtA34 extends TraceProvider
         EncodingCharactersTargetObject.assign(new SchemaString((SchemaType) varvar2_CONST));
         MSHTargetObject.addEncodingCharacters(EncodingCharactersTargetObject);
     }
+
+	protected void addMSH(ADT_A30_CONTENT adtA30SourceObject, EnvelopeType EnvelopeTargetObject) throws Exception
+	{
+		MSHType MSHTargetObject = new MSHType();
+		varvar2_CONST = new SchemaString("^~\\&");
+		addEncodingCharacters(adtA30SourceObject, MSHTargetObject);
+		addSendingApplication(adtA30SourceObject, MSHTargetObject);
+		addSendingFacility(adtA30SourceObject, MSHTargetObject);
+		addReceivingApplication(adtA30SourceObject, MSHTargetObject);
+		addReceivingFacility(adtA30SourceObject, MSHTargetObject);
+		addDateTimeOfMessage(adtA30SourceObject, MSHTargetObject);
+		loopMSH6(adtA30SourceObject, MSHTargetObject);
+		addCMessageType(adtA30SourceObject, MSHTargetObject);
+		loopMSH8(adtA30SourceObject, MSHTargetObject);
+		addCProcessingID(adtA30SourceObject, MSHTargetObject);
+		addCVersionID(adtA30SourceObject, MSHTargetObject);
+		loopMSH11(adtA30SourceObject, MSHTargetObject);
+		loopMSH12(adtA30SourceObject, MSHTargetObject);
+		EnvelopeTargetObject.addMSH(MSHTargetObject);
+	}
+
+	protected void loopMSH12(ADT_A30_CONTENT ADT_A302SourceObject, MSHType MSHTargetObject) throws Exception
+	{
+		for (Node LocalMSHCursor = ADT_A302SourceObject.getStartingMSHCursor(); LocalMSHCursor != null; LocalMSHCursor = ADT_A302SourceObject.getAdvancedMSHCursor(LocalMSHCursor))
+		{
+			MSH_CONTENT LocalMSHSourceObject = ADT_A302SourceObject.getMSHValueAtCursor(LocalMSHCursor);
+			loopMSH_14(LocalMSHSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void loopEVN(ADT_A30_CONTENT ADT_A302SourceObject, EVNType EVNTargetObject) throws Exception
+	{
+		for (Node LocalEVNCursor = ADT_A302SourceObject.getStartingEVNCursor(); LocalEVNCursor != null; LocalEVNCursor = ADT_A302SourceObject.getAdvancedEVNCursor(LocalEVNCursor))
+		{
+			EVN_CONTENT LocalEVNSourceObject = ADT_A302SourceObject.getEVNValueAtCursor(LocalEVNCursor);
+			loopEVN_1(LocalEVNSourceObject, EVNTargetObject);
+		}
+	}
+
+	protected void loopEVN_1(EVN_CONTENT EVNSourceObject, EVNType EVNTargetObject) throws Exception
+	{
+		for (Node LocalEVN_1Cursor = EVNSourceObject.getStartingEVN_1Cursor(); LocalEVN_1Cursor != null; LocalEVN_1Cursor = EVNSourceObject.getAdvancedEVN_1Cursor(LocalEVN_1Cursor))
+		{
+			com.melnelor.ADT_A30.hl7.EVN_1_CONTENT LocalEVN_1SourceObject = EVNSourceObject.getEVN_1ValueAtCursor(LocalEVN_1Cursor);
+			addEventTypeCode(LocalEVN_1SourceObject, EVNTargetObject);
+		}
+	}
+
+	protected void addEventTypeCode(com.melnelor.ADT_A30.hl7.EVN_1_CONTENT EVN_1SourceObject, EVNType EVNTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA34.EventTypeCodeType EventTypeCodeTargetObject = new com.melnelor.Hl7adtA34.EventTypeCodeType();
+		readCurrentEVN_12(EVN_1SourceObject, EventTypeCodeTargetObject);
+		EVNTargetObject.addEventTypeCode(EventTypeCodeTargetObject);
+	}
+
+	protected void readCurrentEVN_12(com.melnelor.ADT_A30.hl7.EVN_1_CONTENT EVN_1SourceObject, com.melnelor.Hl7adtA34.EventTypeCodeType EventTypeCodeTargetObject) throws Exception
+	{
+		EventTypeCodeTargetObject.assign(EVN_1SourceObject.getValue());
+	}
+
+	protected void varLoopvar67_TS14(DTTM_4_CONTENT DTTM_4SourceObject, RecordedDateTimeType RecordedDateTimeTargetObject) throws Exception
+	{
+		for (Node LocalDTTM_5Cursor = varvar67_TS1.getStartingDTTM_5Cursor(); LocalDTTM_5Cursor != null; LocalDTTM_5Cursor = varvar67_TS1.getAdvancedDTTM_5Cursor(LocalDTTM_5Cursor))
+		{
+			DTTM_5_CONTENT LocalDTTM_5SourceObject = varvar67_TS1.getDTTM_5ValueAtCursor(LocalDTTM_5Cursor);
+			varvar77_DTTM5 = LocalDTTM_5SourceObject;
+			varLoopvar67_TS15(LocalDTTM_5SourceObject, RecordedDateTimeTargetObject);
+		}
+	}
+
+	protected void varLoopvar67_TS15(DTTM_5_CONTENT DTTM_5SourceObject, RecordedDateTimeType RecordedDateTimeTargetObject) throws Exception
+	{
+		for (Node LocalDTTM_6Cursor = varvar67_TS1.getStartingDTTM_6Cursor(); LocalDTTM_6Cursor != null; LocalDTTM_6Cursor = varvar67_TS1.getAdvancedDTTM_6Cursor(LocalDTTM_6Cursor))
+		{
+			DTTM_6_CONTENT LocalDTTM_6SourceObject = varvar67_TS1.getDTTM_6ValueAtCursor(LocalDTTM_6Cursor);
+			varvar79_DTTM6 = LocalDTTM_6SourceObject;
+			varvar80_RESULTOF_concat_PART1 = new SchemaString(Core.concat(new SchemaString(varvar69_DTTM1.getValue()), new SchemaString(varvar71_DTTM2.getValue())));
+			varvar80_RESULTOF_concat_PART2 = new SchemaString(Core.concat(new SchemaString(varvar80_RESULTOF_concat_PART1), new SchemaString(varvar73_DTTM3.getValue())));
+			varvar80_RESULTOF_concat_PART3 = new SchemaString(Core.concat(new SchemaString(varvar80_RESULTOF_concat_PART2), new SchemaString(varvar75_DTTM4.getValue())));
+			varvar80_RESULTOF_concat_PART4 = new SchemaString(Core.concat(new SchemaString(varvar80_RESULTOF_concat_PART3), new SchemaString(varvar77_DTTM5.getValue())));
+			varvar80_RESULTOF_concat = new SchemaString(Core.concat(new SchemaString(varvar80_RESULTOF_concat_PART4), new SchemaString(varvar79_DTTM6.getValue())));
+			addDateTime2(LocalDTTM_6SourceObject, RecordedDateTimeTargetObject);
+		}
+	}
+
+	protected void addDateTime2(DTTM_6_CONTENT DTTM_6SourceObject, RecordedDateTimeType RecordedDateTimeTargetObject) throws Exception
+	{
+		DateTimeType DateTimeTargetObject = new DateTimeType();
+		DateTimeTargetObject.assign(new SchemaString((SchemaType) varvar80_RESULTOF_concat));
+		RecordedDateTimeTargetObject.addDateTime(DateTimeTargetObject);
+	}
+
+	protected void loopCX_1(PID_3_CONTENT PID_3SourceObject, PatientIdentifierListType PatientIdentifierListTargetObject) throws Exception
+	{
+		for (Node LocalCX_1Cursor = PID_3SourceObject.getStartingCX_1Cursor(); LocalCX_1Cursor != null; LocalCX_1Cursor = PID_3SourceObject.getAdvancedCX_1Cursor(LocalCX_1Cursor))
+		{
+			CX_1_CONTENT LocalCX_1SourceObject = PID_3SourceObject.getCX_1ValueAtCursor(LocalCX_1Cursor);
+			addID(LocalCX_1SourceObject, PatientIdentifierListTargetObject);
+		}
+	}
+
+	protected void addID(CX_1_CONTENT CX_1SourceObject, PatientIdentifierListType PatientIdentifierListTargetObject) throws Exception
+	{
+		IDType IDTargetObject = new IDType();
+		readCurrentCX_14(CX_1SourceObject, IDTargetObject);
+		PatientIdentifierListTargetObject.addID(IDTargetObject);
+	}
+
+	protected void loopCX_4(PID_3_CONTENT PID_3SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalCX_4Cursor = PID_3SourceObject.getStartingCX_4Cursor(); LocalCX_4Cursor != null; LocalCX_4Cursor = PID_3SourceObject.getAdvancedCX_4Cursor(LocalCX_4Cursor))
+		{
+			CX_4_CONTENT LocalCX_4SourceObject = PID_3SourceObject.getCX_4ValueAtCursor(LocalCX_4Cursor);
+			loopHD_15(LocalCX_4SourceObject, AssigningAuthorityTargetObject);
+		}
+	}
+
+	protected void loopHD_15(CX_4_CONTENT CX_4SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalHD_1Cursor = CX_4SourceObject.getStartingHD_1Cursor(); LocalHD_1Cursor != null; LocalHD_1Cursor = CX_4SourceObject.getAdvancedHD_1Cursor(LocalHD_1Cursor))
+		{
+			CX_4SourceObject.getHD_1ValueAtCursor(LocalHD_1Cursor);
+			varvar97_EXISTS = new SchemaBoolean(true);
+		}
+	}
+
+	protected void loopCX_42(PID_3_CONTENT PID_3SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalCX_4Cursor = PID_3SourceObject.getStartingCX_4Cursor(); LocalCX_4Cursor != null; LocalCX_4Cursor = PID_3SourceObject.getAdvancedCX_4Cursor(LocalCX_4Cursor))
+		{
+			CX_4_CONTENT LocalCX_4SourceObject = PID_3SourceObject.getCX_4ValueAtCursor(LocalCX_4Cursor);
+			loopHD_2(LocalCX_4SourceObject, AssigningAuthorityTargetObject);
+		}
+	}
+
+	protected void loopHD_2(CX_4_CONTENT CX_4SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalHD_2Cursor = CX_4SourceObject.getStartingHD_2Cursor(); LocalHD_2Cursor != null; LocalHD_2Cursor = CX_4SourceObject.getAdvancedHD_2Cursor(LocalHD_2Cursor))
+		{
+			CX_4SourceObject.getHD_2ValueAtCursor(LocalHD_2Cursor);
+			varvar101_EXISTS = new SchemaBoolean(true);
+		}
+	}
+
+	protected void loopCX_43(PID_3_CONTENT PID_3SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalCX_4Cursor = PID_3SourceObject.getStartingCX_4Cursor(); LocalCX_4Cursor != null; LocalCX_4Cursor = PID_3SourceObject.getAdvancedCX_4Cursor(LocalCX_4Cursor))
+		{
+			CX_4_CONTENT LocalCX_4SourceObject = PID_3SourceObject.getCX_4ValueAtCursor(LocalCX_4Cursor);
+			loopHD_3(LocalCX_4SourceObject, AssigningAuthorityTargetObject);
+		}
+	}
+
+	protected void loopHD_3(CX_4_CONTENT CX_4SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalHD_3Cursor = CX_4SourceObject.getStartingHD_3Cursor(); LocalHD_3Cursor != null; LocalHD_3Cursor = CX_4SourceObject.getAdvancedHD_3Cursor(LocalHD_3Cursor))
+		{
+			CX_4SourceObject.getHD_3ValueAtCursor(LocalHD_3Cursor);
+			varvar105_EXISTS = new SchemaBoolean(true);
+		}
+	}
+
+	protected void loopCX_44(PID_3_CONTENT PID_3SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalCX_4Cursor = PID_3SourceObject.getStartingCX_4Cursor(); LocalCX_4Cursor != null; LocalCX_4Cursor = PID_3SourceObject.getAdvancedCX_4Cursor(LocalCX_4Cursor))
+		{
+			CX_4_CONTENT LocalCX_4SourceObject = PID_3SourceObject.getCX_4ValueAtCursor(LocalCX_4Cursor);
+			varvar111_CX4 = LocalCX_4SourceObject;
+			loopHD_16(LocalCX_4SourceObject, AssigningAuthorityTargetObject);
+		}
+	}
+
+	protected void loopHD_16(CX_4_CONTENT CX_4SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalHD_1Cursor = CX_4SourceObject.getStartingHD_1Cursor(); LocalHD_1Cursor != null; LocalHD_1Cursor = CX_4SourceObject.getAdvancedHD_1Cursor(LocalHD_1Cursor))
+		{
+			HD_1_CONTENT LocalHD_1SourceObject = CX_4SourceObject.getHD_1ValueAtCursor(LocalHD_1Cursor);
+			varvar113_HD1 = LocalHD_1SourceObject;
+			varvar114_CONST = new SchemaString(("&"));
+			varLoopvar111_CX4(LocalHD_1SourceObject, AssigningAuthorityTargetObject);
+		}
+	}
+
+	protected void varLoopvar111_CX4(HD_1_CONTENT HD_1SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalHD_2Cursor = varvar111_CX4.getStartingHD_2Cursor(); LocalHD_2Cursor != null; LocalHD_2Cursor = varvar111_CX4.getAdvancedHD_2Cursor(LocalHD_2Cursor))
+		{
+			HD_2_CONTENT LocalHD_2SourceObject = varvar111_CX4.getHD_2ValueAtCursor(LocalHD_2Cursor);
+			varvar116_HD2 = LocalHD_2SourceObject;
+			varLoopvar111_CX42(LocalHD_2SourceObject, AssigningAuthorityTargetObject);
+		}
+	}
+
+	protected void varLoopvar111_CX42(HD_2_CONTENT HD_2SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalHD_3Cursor = varvar111_CX4.getStartingHD_3Cursor(); LocalHD_3Cursor != null; LocalHD_3Cursor = varvar111_CX4.getAdvancedHD_3Cursor(LocalHD_3Cursor))
+		{
+			HD_3_CONTENT LocalHD_3SourceObject = varvar111_CX4.getHD_3ValueAtCursor(LocalHD_3Cursor);
+			varvar118_HD3 = LocalHD_3SourceObject;
+			varvar119_RESULTOF_concat_PART1 = new SchemaString(Core.concat(new SchemaString(varvar113_HD1.getValue()), new SchemaString(varvar114_CONST)));
+			varvar119_RESULTOF_concat_PART2 = new SchemaString(Core.concat(new SchemaString(varvar119_RESULTOF_concat_PART1), new SchemaString(varvar116_HD2.getValue())));
+			varvar119_RESULTOF_concat_PART3 = new SchemaString(Core.concat(new SchemaString(varvar119_RESULTOF_concat_PART2), new SchemaString(varvar114_CONST)));
+			varvar119_RESULTOF_concat = new SchemaString(Core.concat(new SchemaString(varvar119_RESULTOF_concat_PART3), new SchemaString(varvar118_HD3.getValue())));
+			varvar110_CONDITION = new SchemaString((SchemaType) varvar119_RESULTOF_concat);
+		}
+	}
+
+	protected void loopCX_45(PID_3_CONTENT PID_3SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+		for (Node LocalCX_4Cursor = PID_3SourceObject.getStartingCX_4Cursor(); LocalCX_4Cursor != null; LocalCX_4Cursor = PID_3SourceObject.getAdvancedCX_4Cursor(LocalCX_4Cursor))
+		{
+			CX_4_CONTENT LocalCX_4SourceObject = PID_3SourceObject.getCX_4ValueAtCursor(LocalCX_4Cursor);
+			varvar122_CX4 = LocalCX_4SourceObject;
+			loopHD_17(LocalCX_4SourceObject, AssigningAuthorityTargetObject);
+		}
+	}
+
+	protected void loopHD_17(CX_4_CONTENT CX_4SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalHD_1Cursor = CX_4SourceObject.getStartingHD_1Cursor(); LocalHD_1Cursor != null; LocalHD_1Cursor = CX_4SourceObject.getAdvancedHD_1Cursor(LocalHD_1Cursor))
+		{
+			HD_1_CONTENT LocalHD_1SourceObject = CX_4SourceObject.getHD_1ValueAtCursor(LocalHD_1Cursor);
+			varvar124_HD1 = LocalHD_1SourceObject;
+			varvar125_CONST = new SchemaString(("&"));
+			varLoopvar122_CX4(LocalHD_1SourceObject, AssigningAuthorityTargetObject);
+		}
+	}
+
+	protected void varLoopvar122_CX4(HD_1_CONTENT HD_1SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalHD_2Cursor = varvar122_CX4.getStartingHD_2Cursor(); LocalHD_2Cursor != null; LocalHD_2Cursor = varvar122_CX4.getAdvancedHD_2Cursor(LocalHD_2Cursor))
+		{
+			HD_2_CONTENT LocalHD_2SourceObject = varvar122_CX4.getHD_2ValueAtCursor(LocalHD_2Cursor);
+			varvar127_HD2 = LocalHD_2SourceObject;
+			varvar128_RESULTOF_concat_PART1 = new SchemaString(Core.concat(new SchemaString(varvar124_HD1.getValue()), new SchemaString(varvar125_CONST)));
+			varvar128_RESULTOF_concat = new SchemaString(Core.concat(new SchemaString(varvar128_RESULTOF_concat_PART1), new SchemaString(varvar127_HD2.getValue())));
+			varvar121_CONDITION = new SchemaString((SchemaType) varvar128_RESULTOF_concat);
+		}
+	}
+
+	protected void loopCX_46(PID_3_CONTENT PID_3SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+		for (Node LocalCX_4Cursor = PID_3SourceObject.getStartingCX_4Cursor(); LocalCX_4Cursor != null; LocalCX_4Cursor = PID_3SourceObject.getAdvancedCX_4Cursor(LocalCX_4Cursor))
+		{
+			CX_4_CONTENT LocalCX_4SourceObject = PID_3SourceObject.getCX_4ValueAtCursor(LocalCX_4Cursor);
+			varvar131_CX4 = LocalCX_4SourceObject;
+			loopHD_18(LocalCX_4SourceObject, AssigningAuthorityTargetObject);
+		}
+	}
+
+	protected void loopHD_18(CX_4_CONTENT CX_4SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+		for (Node LocalHD_1Cursor = CX_4SourceObject.getStartingHD_1Cursor(); LocalHD_1Cursor != null; LocalHD_1Cursor = CX_4SourceObject.getAdvancedHD_1Cursor(LocalHD_1Cursor))
+		{
+			HD_1_CONTENT LocalHD_1SourceObject = CX_4SourceObject.getHD_1ValueAtCursor(LocalHD_1Cursor);
+			varvar133_HD1 = LocalHD_1SourceObject;
+			varvar134_CONST = new SchemaString("&");
+			varLoopvar131_CX4(LocalHD_1SourceObject, AssigningAuthorityTargetObject);
+		}
+	}
+
+	protected void varLoopvar131_CX4(HD_1_CONTENT HD_1SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+		for (Node LocalHD_3Cursor = varvar131_CX4.getStartingHD_3Cursor(); LocalHD_3Cursor != null; LocalHD_3Cursor = varvar131_CX4.getAdvancedHD_3Cursor(LocalHD_3Cursor))
+		{
+			HD_3_CONTENT LocalHD_3SourceObject = varvar131_CX4.getHD_3ValueAtCursor(LocalHD_3Cursor);
+			varvar136_HD3 = LocalHD_3SourceObject;
+			varvar137_RESULTOF_concat_PART1 = new SchemaString(Core.concat(new SchemaString(varvar133_HD1.getValue()), new SchemaString(varvar134_CONST)));
+			varvar137_RESULTOF_concat_PART2 = new SchemaString(Core.concat(new SchemaString(varvar137_RESULTOF_concat_PART1), new SchemaString(varvar134_CONST)));
+			varvar137_RESULTOF_concat = new SchemaString(Core.concat(new SchemaString(varvar137_RESULTOF_concat_PART2), new SchemaString(varvar136_HD3.getValue())));
+			varvar130_CONDITION = new SchemaString((SchemaType) varvar137_RESULTOF_concat);
+		}
+	}
+
+	protected void loopCX_47(PID_3_CONTENT PID_3SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+		for (Node LocalCX_4Cursor = PID_3SourceObject.getStartingCX_4Cursor(); LocalCX_4Cursor != null; LocalCX_4Cursor = PID_3SourceObject.getAdvancedCX_4Cursor(LocalCX_4Cursor))
+		{
+			CX_4_CONTENT LocalCX_4SourceObject = PID_3SourceObject.getCX_4ValueAtCursor(LocalCX_4Cursor);
+			varvar141_CX4 = LocalCX_4SourceObject;
+			loopHD_22(LocalCX_4SourceObject, AssigningAuthorityTargetObject);
+		}
+	}
+
+	protected void loopHD_22(CX_4_CONTENT CX_4SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+		for (Node LocalHD_2Cursor = CX_4SourceObject.getStartingHD_2Cursor(); LocalHD_2Cursor != null; LocalHD_2Cursor = CX_4SourceObject.getAdvancedHD_2Cursor(LocalHD_2Cursor))
+		{
+			HD_2_CONTENT LocalHD_2SourceObject = CX_4SourceObject.getHD_2ValueAtCursor(LocalHD_2Cursor);
+			varvar143_HD2 = LocalHD_2SourceObject;
+			varLoopvar141_CX4(LocalHD_2SourceObject, AssigningAuthorityTargetObject);
+		}
+	}
+
+	protected void varLoopvar141_CX4(HD_2_CONTENT HD_2SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+		for (Node LocalHD_3Cursor = varvar141_CX4.getStartingHD_3Cursor(); LocalHD_3Cursor != null; LocalHD_3Cursor = varvar141_CX4.getAdvancedHD_3Cursor(LocalHD_3Cursor))
+		{
+			HD_3_CONTENT LocalHD_3SourceObject = varvar141_CX4.getHD_3ValueAtCursor(LocalHD_3Cursor);
+			varvar145_HD3 = LocalHD_3SourceObject;
+			varvar146_RESULTOF_concat_PART1 = new SchemaString(Core.concat(new SchemaString(varvar140_CONST), new SchemaString(varvar143_HD2.getValue())));
+			varvar146_RESULTOF_concat_PART2 = new SchemaString(Core.concat(new SchemaString(varvar146_RESULTOF_concat_PART1), new SchemaString(varvar140_CONST)));
+			varvar146_RESULTOF_concat = new SchemaString(Core.concat(new SchemaString(varvar146_RESULTOF_concat_PART2), new SchemaString(varvar145_HD3.getValue())));
+			varvar139_CONDITION = new SchemaString((SchemaType) varvar146_RESULTOF_concat);
+		}
+	}
+
+	protected void loopCX_48(PID_3_CONTENT PID_3SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+		for (Node LocalCX_4Cursor = PID_3SourceObject.getStartingCX_4Cursor(); LocalCX_4Cursor != null; LocalCX_4Cursor = PID_3SourceObject.getAdvancedCX_4Cursor(LocalCX_4Cursor))
+		{
+			CX_4_CONTENT LocalCX_4SourceObject = PID_3SourceObject.getCX_4ValueAtCursor(LocalCX_4Cursor);
+			loopHD_19(LocalCX_4SourceObject, AssigningAuthorityTargetObject);
+		}
+	}
+
+	protected void loopHD_19(CX_4_CONTENT CX_4SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+		for (Node LocalHD_1Cursor = CX_4SourceObject.getStartingHD_1Cursor(); LocalHD_1Cursor != null; LocalHD_1Cursor = CX_4SourceObject.getAdvancedHD_1Cursor(LocalHD_1Cursor))
+		{
+			HD_1_CONTENT LocalHD_1SourceObject = CX_4SourceObject.getHD_1ValueAtCursor(LocalHD_1Cursor);
+			varvar150_HD1 = LocalHD_1SourceObject;
+			varvar147_CONDITION = new SchemaString((SchemaType) varvar150_HD1.getValue());
+		}
+	}
+
+	protected void loopHD_23(CX_4_CONTENT CX_4SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+		for (Node LocalHD_2Cursor = CX_4SourceObject.getStartingHD_2Cursor(); LocalHD_2Cursor != null; LocalHD_2Cursor = CX_4SourceObject.getAdvancedHD_2Cursor(LocalHD_2Cursor))
+		{
+			HD_2_CONTENT LocalHD_2SourceObject = CX_4SourceObject.getHD_2ValueAtCursor(LocalHD_2Cursor);
+			varvar155_HD2 = LocalHD_2SourceObject;
+			varvar156_RESULTOF_concat_PART1 = new SchemaString(Core.concat(new SchemaString(varvar152_CONST), new SchemaString(varvar155_HD2.getValue())));
+			varvar156_RESULTOF_concat = new SchemaString(Core.concat(new SchemaString(varvar156_RESULTOF_concat_PART1), new SchemaString(varvar152_CONST)));
+			varvar151_CONDITION = new SchemaString((SchemaType) varvar156_RESULTOF_concat);
+		}
+	}
+
+	protected void loopPID_11(PID_CONTENT PIDSourceObject, PIDType PIDTargetObject) throws Exception
+	{
+		for (Node LocalPID_11Cursor = PIDSourceObject.getStartingPID_11Cursor(); LocalPID_11Cursor != null; LocalPID_11Cursor = PIDSourceObject.getAdvancedPID_11Cursor(LocalPID_11Cursor))
+		{
+			com.melnelor.ADT_A30.hl7.PID_11_CONTENT LocalPID_11SourceObject = PIDSourceObject.getPID_11ValueAtCursor(LocalPID_11Cursor);
+			addPatientAddress(LocalPID_11SourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void addPatientAddress(com.melnelor.ADT_A30.hl7.PID_11_CONTENT PID_11SourceObject, PIDType PIDTargetObject) throws Exception
+	{
+		PatientAddressType PatientAddressTargetObject = new PatientAddressType();
+		loopXAD_1(PID_11SourceObject, PatientAddressTargetObject);
+		loopXAD_3(PID_11SourceObject, PatientAddressTargetObject);
+		loopXAD_4(PID_11SourceObject, PatientAddressTargetObject);
+		PIDTargetObject.addPatientAddress(PatientAddressTargetObject);
+	}
+
+	protected void loopXAD_3(com.melnelor.ADT_A30.hl7.PID_11_CONTENT PID_11SourceObject, PatientAddressType PatientAddressTargetObject) throws Exception
+	{
+		for (Node LocalXAD_3Cursor = PID_11SourceObject.getStartingXAD_3Cursor(); LocalXAD_3Cursor != null; LocalXAD_3Cursor = PID_11SourceObject.getAdvancedXAD_3Cursor(LocalXAD_3Cursor))
+		{
+			com.melnelor.ADT_A30.hl7.XAD_3_CONTENT LocalXAD_3SourceObject = PID_11SourceObject.getXAD_3ValueAtCursor(LocalXAD_3Cursor);
+			addCity(LocalXAD_3SourceObject, PatientAddressTargetObject);
+		}
+	}
+
+	protected void loopXAD_4(com.melnelor.ADT_A30.hl7.PID_11_CONTENT PID_11SourceObject, PatientAddressType PatientAddressTargetObject) throws Exception
+	{
+		for (Node LocalXAD_4Cursor = PID_11SourceObject.getStartingXAD_4Cursor(); LocalXAD_4Cursor != null; LocalXAD_4Cursor = PID_11SourceObject.getAdvancedXAD_4Cursor(LocalXAD_4Cursor))
+		{
+			com.melnelor.ADT_A30.hl7.XAD_4_CONTENT LocalXAD_4SourceObject = PID_11SourceObject.getXAD_4ValueAtCursor(LocalXAD_4Cursor);
+			addStateOrProvince(LocalXAD_4SourceObject, PatientAddressTargetObject);
+		}
+	}
+
+	protected void addStateOrProvince(com.melnelor.ADT_A30.hl7.XAD_4_CONTENT XAD_4SourceObject, PatientAddressType PatientAddressTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA34.StateOrProvinceType StateOrProvinceTargetObject = new com.melnelor.Hl7adtA34.StateOrProvinceType();
+		readCurrentXAD_42(XAD_4SourceObject, StateOrProvinceTargetObject);
+		PatientAddressTargetObject.addStateOrProvince(StateOrProvinceTargetObject);
+	}
+
+	protected void readCurrentXAD_42(com.melnelor.ADT_A30.hl7.XAD_4_CONTENT XAD_4SourceObject, com.melnelor.Hl7adtA34.StateOrProvinceType StateOrProvinceTargetObject) throws Exception
+	{
+		StateOrProvinceTargetObject.assign(XAD_4SourceObject.getValue());
+	}
+
+	protected void loopPID_12(PID_CONTENT PIDSourceObject, PIDType PIDTargetObject) throws Exception
+	{
+		for (Node LocalPID_12Cursor = PIDSourceObject.getStartingPID_12Cursor(); LocalPID_12Cursor != null; LocalPID_12Cursor = PIDSourceObject.getAdvancedPID_12Cursor(LocalPID_12Cursor))
+		{
+			com.melnelor.ADT_A30.hl7.PID_12_CONTENT LocalPID_12SourceObject = PIDSourceObject.getPID_12ValueAtCursor(LocalPID_12Cursor);
+			addCountyCode(LocalPID_12SourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void addCountyCode(com.melnelor.ADT_A30.hl7.PID_12_CONTENT PID_12SourceObject, PIDType PIDTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA34.CountyCodeType CountyCodeTargetObject = new com.melnelor.Hl7adtA34.CountyCodeType();
+		readCurrentPID_122(PID_12SourceObject, CountyCodeTargetObject);
+		PIDTargetObject.addCountyCode(CountyCodeTargetObject);
+	}
+
+	protected void readCurrentPID_122(com.melnelor.ADT_A30.hl7.PID_12_CONTENT PID_12SourceObject, com.melnelor.Hl7adtA34.CountyCodeType CountyCodeTargetObject) throws Exception
+	{
+		CountyCodeTargetObject.assign(PID_12SourceObject.getValue());
+	}
+
+	protected void loopPID_13(PID_CONTENT PIDSourceObject, PIDType PIDTargetObject) throws Exception
+	{
+		for (Node LocalPID_13Cursor = PIDSourceObject.getStartingPID_13Cursor(); LocalPID_13Cursor != null; LocalPID_13Cursor = PIDSourceObject.getAdvancedPID_13Cursor(LocalPID_13Cursor))
+		{
+			com.melnelor.ADT_A30.hl7.PID_13_CONTENT LocalPID_13SourceObject = PIDSourceObject.getPID_13ValueAtCursor(LocalPID_13Cursor);
+			addPhoneNumberHome(LocalPID_13SourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void addPhoneNumberHome(com.melnelor.ADT_A30.hl7.PID_13_CONTENT PID_13SourceObject, PIDType PIDTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA34.PhoneNumberHomeType PhoneNumberHomeTargetObject = new com.melnelor.Hl7adtA34.PhoneNumberHomeType();
+		PIDTargetObject.addPhoneNumberHome(PhoneNumberHomeTargetObject);
+	}
+
+	protected void loopPID_14(PID_CONTENT PIDSourceObject, PIDType PIDTargetObject) throws Exception
+	{
+		for (Node LocalPID_14Cursor = PIDSourceObject.getStartingPID_14Cursor(); LocalPID_14Cursor != null; LocalPID_14Cursor = PIDSourceObject.getAdvancedPID_14Cursor(LocalPID_14Cursor))
+		{
+			com.melnelor.ADT_A30.hl7.PID_14_CONTENT LocalPID_14SourceObject = PIDSourceObject.getPID_14ValueAtCursor(LocalPID_14Cursor);
+			addPhoneNumberBusiness(LocalPID_14SourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void addPhoneNumberBusiness(com.melnelor.ADT_A30.hl7.PID_14_CONTENT PID_14SourceObject, PIDType PIDTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA34.PhoneNumberBusinessType PhoneNumberBusinessTargetObject = new com.melnelor.Hl7adtA34.PhoneNumberBusinessType();
+		PIDTargetObject.addPhoneNumberBusiness(PhoneNumberBusinessTargetObject);
+	}
+
+	protected void addPrimaryLanguage(PID_CONTENT PIDSourceObject, PIDType PIDTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA34.PrimaryLanguageType PrimaryLanguageTargetObject = new com.melnelor.Hl7adtA34.PrimaryLanguageType();
+		loopPID_15(PIDSourceObject, PrimaryLanguageTargetObject);
+		PIDTargetObject.addPrimaryLanguage(PrimaryLanguageTargetObject);
+	}
+
+	protected void loopPID_15(PID_CONTENT PIDSourceObject, com.melnelor.Hl7adtA34.PrimaryLanguageType PrimaryLanguageTargetObject) throws Exception
+	{
+		for (Node LocalPID_15Cursor = PIDSourceObject.getStartingPID_15Cursor(); LocalPID_15Cursor != null; LocalPID_15Cursor = PIDSourceObject.getAdvancedPID_15Cursor(LocalPID_15Cursor))
+		{
+			PIDSourceObject.getPID_15ValueAtCursor(LocalPID_15Cursor);
+		}
+	}
+
+	protected void addMaritalStatus(PID_CONTENT PIDSourceObject, PIDType PIDTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA34.MaritalStatusType MaritalStatusTargetObject = new com.melnelor.Hl7adtA34.MaritalStatusType();
+		loopPID_16(PIDSourceObject, MaritalStatusTargetObject);
+		PIDTargetObject.addMaritalStatus(MaritalStatusTargetObject);
+	}
+
+	protected void loopPID_16(PID_CONTENT PIDSourceObject, com.melnelor.Hl7adtA34.MaritalStatusType MaritalStatusTargetObject) throws Exception
+	{
+		for (Node LocalPID_16Cursor = PIDSourceObject.getStartingPID_16Cursor(); LocalPID_16Cursor != null; LocalPID_16Cursor = PIDSourceObject.getAdvancedPID_16Cursor(LocalPID_16Cursor))
+		{
+			PIDSourceObject.getPID_16ValueAtCursor(LocalPID_16Cursor);
+		}
+	}
+
+	protected void addReligion(PID_CONTENT PIDSourceObject, PIDType PIDTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA34.ReligionType ReligionTargetObject = new com.melnelor.Hl7adtA34.ReligionType();
+		loopPID_17(PIDSourceObject, ReligionTargetObject);
+		PIDTargetObject.addReligion(ReligionTargetObject);
+	}
+
+	protected void loopPID_17(PID_CONTENT PIDSourceObject, com.melnelor.Hl7adtA34.ReligionType ReligionTargetObject) throws Exception
+	{
+		for (Node LocalPID_17Cursor = PIDSourceObject.getStartingPID_17Cursor(); LocalPID_17Cursor != null; LocalPID_17Cursor = PIDSourceObject.getAdvancedPID_17Cursor(LocalPID_17Cursor))
+		{
+			PIDSourceObject.getPID_17ValueAtCursor(LocalPID_17Cursor);
+		}
+	}
 }
