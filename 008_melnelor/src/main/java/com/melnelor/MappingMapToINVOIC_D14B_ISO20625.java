@@ -11,13 +11,29 @@ import com.jalnolix.melnelor.MFDocument;
 import com.jalnolix.melnelor.MFEmptySequence;
 import com.jalnolix.xml.MFDOMWriter;
 import com.jalnolix.xml.XmlTreeOperations;
+import com.jalnolix.text.ITextNode;
+import com.jalnolix.xml.DOMDocumentAsMFNodeAdapter;
 import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 
 public class MappingMapToINVOIC_D14B_ISO20625 extends TraceProvider
 {
 
 	static class seq3_join implements IEnumerable
 	{
+
+		IMFNode var1_current;
+
+		public seq3_join(IMFNode var1_current)
+		{
+			this.var1_current = var1_current;
+		}
+
+		public IEnumerator enumerator()
+		{
+			return new Enumerator(this);
+		}
 
 		public static class Enumerator implements IEnumerator
 		{
@@ -169,6 +185,117 @@ public class MappingMapToINVOIC_D14B_ISO20625 extends TraceProvider
       IEnumerable var137_filter_elements_nodename;
       IEnumerable var138_filter_elements_nodename;
       IEnumerable var139_filter_elements_nodename;
+			IMFNode var146_first;
+			IEnumerable var147_filter_elements_nodename;
+			IEnumerable var148_filter_elements_nodename;
+			IEnumerable var149_filter_elements_nodename;
+			IEnumerable var150_filter_elements_nodename;
+			IEnumerable var151_filter_elements_nodename;
+			IEnumerable var152_filter_elements_nodename;
+			IEnumerator var153_filter_elements_nodename;
+			IEnumerable var154_filter_elements_nodename;
+			IMFNode var155_first;
+			IEnumerable var156_filter_elements_nodename;
+			IEnumerable var157_filter_elements_nodename;
+			IEnumerable var158_filter_elements_nodename;
+			IEnumerable var159_filter_elements_nodename;
+			IEnumerable var160_filter_elements_nodename;
+			IEnumerator var161_filter_elements_nodename;
+			IEnumerable var162_filter_elements_nodename;
+			IEnumerable var163_filter_elements_nodename;
+			IEnumerable var164_filter_elements_nodename;
+			IEnumerable var165_filter_elements_nodename;
+			IMFNode var166_first;
+			IEnumerable var167_filter_elements_nodename;
+			IEnumerable var168_filter_elements_nodename;
+			IEnumerable var169_filter_elements_nodename;
+			IEnumerable var170_filter_elements_nodename;
+			IEnumerator var171_filter_elements_nodename;
+			IMFNode var172_first;
+			IEnumerable var173_filter_elements_nodename;
+			IEnumerable var174_filter_elements_nodename;
+			IEnumerable var175_filter_elements_nodename;
+			IMFNode var176_first;
+			IEnumerable var177_filter_elements_nodename;
+			IMFNode var178_first;
+			IEnumerable var179_filter_elements_nodename;
+			IEnumerable var180_filter_elements_nodename;
+			IEnumerable var181_filter_elements_nodename;
+			IEnumerable var182_filter_elements_nodename;
+			IEnumerator var183_filter_elements_nodename;
+			IMFNode var184_first;
+			IEnumerable var185_filter_elements_nodename;
+			IEnumerable var186_filter_elements_nodename;
+			IEnumerable var187_filter_elements_nodename;
+			IMFNode var188_first;
+			IEnumerable var189_filter_elements_nodename;
+			IEnumerable var190_filter_elements_nodename;
+			IEnumerator var191_filter_elements_nodename;
+			IEnumerable var192_filter_elements_nodename;
+			IEnumerable var193_filter_elements_nodename;
+			IEnumerable var194_filter_elements_nodename;
+			IEnumerable var195_filter_elements_nodename;
+			IMFNode var196_first;
+			IEnumerable var197_filter_elements_nodename;
+			IEnumerable var198_filter_elements_nodename;
+			IEnumerable var199_filter_elements_nodename;
+			IEnumerable var200_filter_elements_nodename;
+			IEnumerable var201_filter_elements_nodename;
+			IEnumerable var202_filter_elements_nodename;
+			IEnumerator var203_filter_elements_nodename;
+			IMFNode var204_first;
+			IEnumerable var205_filter_elements_nodename;
+			IEnumerator var206_filter_elements_nodename;
+			IEnumerable var207_filter_elements_nodename;
+			IMFNode var208_first;
+			IEnumerable var209_filter_elements_nodename;
+			IEnumerable var210_filter_elements_nodename;
+			IEnumerable var211_filter_elements_nodename;
+			IEnumerable var212_filter_elements_nodename;
+			IEnumerator var213_filter_elements_nodename;
+			IMFNode var214_first;
+			IEnumerable var215_filter_elements_nodename;
+			IEnumerable var216_filter_elements_nodename;
+			IEnumerable var217_filter_elements_nodename;
+			IEnumerable var218_filter_elements_nodename;
+			IEnumerable var219_filter_elements_nodename;
+			IEnumerable var220_filter_elements_nodename;
+			IEnumerable var221_filter_elements_nodename;
+			IEnumerable var222_filter_elements_nodename;
+			IEnumerator var223_filter_elements_nodename;
+			IEnumerable var224_filter_elements_nodename;
+			IEnumerable var225_filter_elements_nodename;
+			IMFNode var226_first;
+			IEnumerable var227_filter_elements_nodename;
+			IEnumerable var228_filter_elements_nodename;
+			IEnumerable var229_filter_elements_nodename;
+			IEnumerable var230_filter_elements_nodename;
+			IMFNode var231_first;
+			IMFNode var232_first;
+			IMFNode var233_first;
+			IEnumerable var234_filter_elements_nodename;
+			IEnumerable var235_filter_elements_nodename;
+			IEnumerable var236_filter_elements_nodename;
+			IEnumerable var237_filter_elements_nodename;
+			IEnumerable var238_filter_elements_nodename;
+			IEnumerable var239_filter_elements_nodename;
+			IEnumerable var240_filter_elements_nodename;
+			IEnumerator var241_seq_;
+
+			public Enumerator(seq3_join closure)
+			{
+				this.closure = closure;
+			}
+
+			public Object current()
+			{
+				return current;
+			}
+
+			public int position()
+			{
+				return pos;
+			}
 
 			@Override
 			public boolean moveNext() throws Exception
@@ -1173,6 +1300,1015 @@ public class MappingMapToINVOIC_D14B_ISO20625 extends TraceProvider
         var145_filter_elements_nodename = Core.filterElements("G_SG13", var4_first).enumerator();
         return false;
       }
+		
+			private boolean moveNext_56() throws Exception
+			{
+				state = 56;
+				if (!var145_filter_elements_nodename.moveNext())
+				{
+					state = 57;
+					return false;
+				}
+				var146_first = (IMFNode)Core.first(Core.filterElements("EQD", (IMFNode)var145_filter_elements_nodename.current()));
+				var147_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("D_8169", var146_first));
+				var148_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("C_C237", var146_first));
+				var149_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("D_8077", var146_first));
+				var150_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("D_8249", var146_first));
+				var151_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("D_4233", var146_first));
+				var152_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("C_C224", var146_first));
+				current = Core.createElement(Core.createQName("G_SG13", ""),
+					new seq106_join(
+						(IMFNode)var145_filter_elements_nodename.current(),
+						var147_filter_elements_nodename,
+						var146_first,
+						var148_filter_elements_nodename,
+						var149_filter_elements_nodename,
+						var150_filter_elements_nodename,
+						var151_filter_elements_nodename,
+						var152_filter_elements_nodename
+					)
+				);
+				pos++;
+				return true;
+			}
+
+			private boolean moveNext_57() throws Exception
+			{
+				state = 59;
+				if (var145_filter_elements_nodename != null)
+				{
+					var145_filter_elements_nodename.close();
+					var145_filter_elements_nodename = null;
+				}
+				var153_filter_elements_nodename = Core.filterElements("G_SG14", var4_first).enumerator();
+				return false;
+			}
+
+			private boolean moveNext_59() throws Exception
+			{
+				state = 59;
+				if (!var153_filter_elements_nodename.moveNext())
+				{
+					state = 60;
+					return false;
+				}
+				var154_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("EQD", (IMFNode)var153_filter_elements_nodename.current()));
+				var155_first = (IMFNode)Core.first(Core.filterElements("PAC", (IMFNode)var153_filter_elements_nodename.current()));
+				var156_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("D_7224", var155_first));
+				var157_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("C_C202", var155_first));
+				var158_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("C_C531", var155_first));
+				var159_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("C_C532", var155_first));
+				var160_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("C_C402", var155_first));
+				current = Core.createElement(Core.createQName("G_SG14", ""),
+					new seq113_join(
+						(IMFNode)var153_filter_elements_nodename.current(),
+						var156_filter_elements_nodename,
+						var154_filter_elements_nodename,
+						var157_filter_elements_nodename,
+						var158_filter_elements_nodename,
+						var159_filter_elements_nodename,
+						var160_filter_elements_nodename
+					)
+				);
+				pos++;
+				return true;
+			}
+
+			private boolean moveNext_60() throws Exception
+			{
+				state = 62;
+				if (var153_filter_elements_nodename != null)
+				{
+					var153_filter_elements_nodename.close();
+					var153_filter_elements_nodename = null;
+				}
+				var161_filter_elements_nodename = Core.filterElements("G_SG16", var4_first).enumerator();
+				return false;
+			}
+
+			private boolean moveNext_62() throws Exception
+			{
+				state = 62;
+				if (!var161_filter_elements_nodename.moveNext())
+				{
+					state = 63;
+					return false;
+				}
+				var162_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("G_SG18", (IMFNode)var161_filter_elements_nodename.current()));
+				var163_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("G_SG19", (IMFNode)var161_filter_elements_nodename.current()));
+				var164_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("G_SG21", (IMFNode)var161_filter_elements_nodename.current()));
+				var165_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("FTX", (IMFNode)var161_filter_elements_nodename.current()));
+				var166_first = (IMFNode)Core.first(Core.filterElements("ALC", (IMFNode)var161_filter_elements_nodename.current()));
+				var167_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("C_C214", var166_first));
+				var168_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("C_C552", var166_first));
+				var169_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("D_1227", var166_first));
+				var170_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("D_4471", var166_first));
+				current = Core.createElement(Core.createQName("G_SG16", ""),
+					new seq128_join(
+						(IMFNode)var161_filter_elements_nodename.current(),
+						var162_filter_elements_nodename,
+						var164_filter_elements_nodename,
+						var167_filter_elements_nodename,
+						var163_filter_elements_nodename,
+						var165_filter_elements_nodename,
+						var166_first,
+						var168_filter_elements_nodename,
+						var169_filter_elements_nodename,
+						var170_filter_elements_nodename
+					)
+				);
+				pos++;
+				return true;
+			}
+
+			private boolean moveNext_63() throws Exception
+			{
+				state = 65;
+				if (var161_filter_elements_nodename != null)
+				{
+					var161_filter_elements_nodename.close();
+					var161_filter_elements_nodename = null;
+				}
+				var171_filter_elements_nodename = Core.filterElements("G_SG23", var4_first).enumerator();
+				return false;
+			}
+
+			private boolean moveNext_65() throws Exception
+			{
+				state = 65;
+				if (!var171_filter_elements_nodename.moveNext())
+				{
+					state = 66;
+					return false;
+				}
+				var172_first = (IMFNode)Core.first(Core.filterElements("RCS", (IMFNode)var171_filter_elements_nodename.current()));
+				var173_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("D_3207", var172_first));
+				var174_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("C_C550", var172_first));
+				var175_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("D_1229", var172_first));
+				current = Core.createElement(Core.createQName("G_SG23", ""),
+					new seq154_join(
+						(IMFNode)var171_filter_elements_nodename.current(),
+						var173_filter_elements_nodename,
+						var172_first,
+						var174_filter_elements_nodename,
+						var175_filter_elements_nodename
+					)
+				);
+				pos++;
+				return true;
+			}
+
+			private boolean moveNext_66() throws Exception
+			{
+				state = 70;
+				if (var171_filter_elements_nodename != null)
+				{
+					var171_filter_elements_nodename.close();
+					var171_filter_elements_nodename = null;
+				}
+				if (!Core.exists(var9_filter_elements_nodename))
+				{
+					state = 70;
+					return false;
+				}
+				var176_first = (IMFNode)Core.first(Core.filterElements("AJT", (IMFNode)Core.first(var9_filter_elements_nodename)));
+				var177_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("D_1082", var176_first));
+				current = Core.createElement(Core.createQName("G_SG24", ""),
+					new seq158_join(
+						(IMFNode)Core.first(var9_filter_elements_nodename),
+						var176_first,
+						var177_filter_elements_nodename
+					)
+				);
+				pos++;
+				return true;
+			}
+
+			private boolean moveNext_70() throws Exception
+			{
+				state = 73;
+				if (!Core.exists(var8_filter_elements_nodename))
+				{
+					state = 73;
+					return false;
+				}
+				var178_first = (IMFNode)Core.first(Core.filterElements("INP", (IMFNode)Core.first(var8_filter_elements_nodename)));
+				var179_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("C_C522", var178_first));
+				var180_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("C_C850", var178_first));
+				var181_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("D_1229", var178_first));
+				var182_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("C_C849", var178_first));
+				current = Core.createElement(Core.createQName("G_SG25", ""),
+					new seq160_join(
+						(IMFNode)Core.first(var8_filter_elements_nodename),
+						var179_filter_elements_nodename,
+						var180_filter_elements_nodename,
+						var181_filter_elements_nodename,
+						var182_filter_elements_nodename
+					)
+				);
+				pos++;
+				return true;
+			}
+
+			private boolean moveNext_73() throws Exception
+			{
+				state = 74;
+				var183_filter_elements_nodename = Core.filterElements("G_SG26", var4_first).enumerator();
+				return false;
+			}
+
+			private boolean moveNext_74() throws Exception
+			{
+				state = 74;
+				if (!var183_filter_elements_nodename.moveNext())
+				{
+					state = 75;
+					return false;
+				}
+				var184_first = (IMFNode)Core.first(Core.filterElements("EFI", (IMFNode)var183_filter_elements_nodename.current()));
+				var185_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("D_1050", var184_first));
+				var186_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("C_C099", var184_first));
+				var187_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("D_9450", var184_first));
+				var188_first = (IMFNode)Core.first(Core.filterElements("C_C077", var184_first));
+				var189_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("D_1508", var188_first));
+				var190_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("D_7008", var188_first));
+				current = Core.createElement(Core.createQName("G_SG26", ""),
+					new seq165_join(
+						var190_filter_elements_nodename,
+						var189_filter_elements_nodename,
+						var187_filter_elements_nodename,
+						var186_filter_elements_nodename,
+						var185_filter_elements_nodename,
+						(IMFNode)var183_filter_elements_nodename.current()
+					)
+				);
+				pos++;
+				return true;
+			}
+
+			private boolean moveNext_75() throws Exception
+			{
+				state = 77;
+				if (var183_filter_elements_nodename != null)
+				{
+					var183_filter_elements_nodename.close();
+					var183_filter_elements_nodename = null;
+				}
+				var191_filter_elements_nodename = Core.filterElements("G_SG27", var4_first).enumerator();
+				return false;
+			}
+
+			private boolean moveNext_77() throws Exception
+			{
+				state = 77;
+				if (!var191_filter_elements_nodename.moveNext())
+				{
+					state = 78;
+					return false;
+				}
+				var192_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("DGS", (IMFNode)var191_filter_elements_nodename.current()));
+				var193_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("EQD", (IMFNode)var191_filter_elements_nodename.current()));
+				var194_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("PCD", (IMFNode)var191_filter_elements_nodename.current()));
+				var195_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("QVR", (IMFNode)var191_filter_elements_nodename.current()));
+				var196_first = (IMFNode)Core.first(Core.filterElements("LIN", (IMFNode)var191_filter_elements_nodename.current()));
+				var197_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("C_C829", var196_first));
+				var198_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("D_1229", var196_first));
+				var199_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("D_1222", var196_first));
+				var200_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("D_7083", var196_first));
+				var201_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("C_C212", var196_first));
+				var202_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("D_1082", var196_first));
+				current = Core.createElement(Core.createQName("G_SG27", ""),
+					new seq171_join(
+						(IMFNode)var191_filter_elements_nodename.current(),
+						var192_filter_elements_nodename,
+						var193_filter_elements_nodename,
+						var194_filter_elements_nodename,
+						var195_filter_elements_nodename,
+						var197_filter_elements_nodename,
+						var198_filter_elements_nodename,
+						var199_filter_elements_nodename,
+						var200_filter_elements_nodename,
+						var201_filter_elements_nodename,
+						var202_filter_elements_nodename
+					)
+				);
+				pos++;
+				return true;
+			}
+
+			private boolean moveNext_78() throws Exception
+			{
+				state = 80;
+				if (var191_filter_elements_nodename != null)
+				{
+					var191_filter_elements_nodename.close();
+					var191_filter_elements_nodename = null;
+				}
+				current = Core.createElement(Core.createQName("S_UNS", ""), Core.box(Core.createElement(Core.createQName("D_0081", ""), Core.box(CoreTypes.nodeToString((IMFNode)Core.first(Core.filterElements("D_0081", (IMFNode)Core.first(Core.filterElements("UNS", var4_first)))))))));
+				pos++;
+				return true;
+			}
+
+			private boolean moveNext_80() throws Exception
+			{
+				state = 81;
+				var203_filter_elements_nodename = Core.filterElements("CNT", var4_first).enumerator();
+				return false;
+			}
+
+			private boolean moveNext_81() throws Exception
+			{
+				state = 81;
+				if (!var203_filter_elements_nodename.moveNext())
+				{
+					state = 82;
+					return false;
+				}
+				var204_first = (IMFNode)Core.first(Core.filterElements("C_C270", (IMFNode)var203_filter_elements_nodename.current()));
+				var205_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("D_6411", var204_first));
+				current = Core.createElement(Core.createQName("S_CNT", ""), Core.box(Core.createElement(Core.createQName("C_C270", ""),
+					new seq219_join(
+						var205_filter_elements_nodename,
+						var204_first
+					)
+				)));
+				pos++;
+				return true;
+			}
+
+			private boolean moveNext_82() throws Exception
+			{
+				state = 84;
+				if (var203_filter_elements_nodename != null)
+				{
+					var203_filter_elements_nodename.close();
+					var203_filter_elements_nodename = null;
+				}
+				var206_filter_elements_nodename = Core.filterElements("G_SG52", var4_first).enumerator();
+				return false;
+			}
+
+			private boolean moveNext_84() throws Exception
+			{
+				state = 84;
+				if (!var206_filter_elements_nodename.moveNext())
+				{
+					state = 85;
+					return false;
+				}
+				var207_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("G_SG53", (IMFNode)var206_filter_elements_nodename.current()));
+				var208_first = (IMFNode)Core.first(Core.filterElements("C_C516", (IMFNode)Core.first(Core.filterElements("MOA", (IMFNode)var206_filter_elements_nodename.current()))));
+				var209_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("D_5004", var208_first));
+				var210_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("D_4405", var208_first));
+				var211_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("D_6345", var208_first));
+				var212_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("D_6343", var208_first));
+				current = Core.createElement(Core.createQName("G_SG52", ""),
+					new seq220_join(
+						var208_first,
+						var207_filter_elements_nodename,
+						var209_filter_elements_nodename,
+						var210_filter_elements_nodename,
+						var211_filter_elements_nodename,
+						var212_filter_elements_nodename
+					)
+				);
+				pos++;
+				return true;
+			}
+
+			private boolean moveNext_85() throws Exception
+			{
+				state = 87;
+				if (var206_filter_elements_nodename != null)
+				{
+					var206_filter_elements_nodename.close();
+					var206_filter_elements_nodename = null;
+				}
+				var213_filter_elements_nodename = Core.filterElements("G_SG54", var4_first).enumerator();
+				return false;
+			}
+
+			private boolean moveNext_87() throws Exception
+			{
+				state = 87;
+				if (!var213_filter_elements_nodename.moveNext())
+				{
+					state = 88;
+					return false;
+				}
+				var214_first = (IMFNode)Core.first(Core.filterElements("TAX", (IMFNode)var213_filter_elements_nodename.current()));
+				var215_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("C_C241", var214_first));
+				var216_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("D_5286", var214_first));
+				var217_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("D_3446", var214_first));
+				var218_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("D_1227", var214_first));
+				var219_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("C_C243", var214_first));
+				var220_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("D_5305", var214_first));
+				var221_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("C_C533", var214_first));
+				var222_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("D_5307", var214_first));
+				current = Core.createElement(Core.createQName("G_SG54", ""),
+					new seq224_join(
+						(IMFNode)var213_filter_elements_nodename.current(),
+						var214_first,
+						var215_filter_elements_nodename,
+						var216_filter_elements_nodename,
+						var217_filter_elements_nodename,
+						var218_filter_elements_nodename,
+						var219_filter_elements_nodename,
+						var222_filter_elements_nodename,
+						var220_filter_elements_nodename,
+						var221_filter_elements_nodename
+					)
+				);
+				pos++;
+				return true;
+			}
+
+			private boolean moveNext_88() throws Exception
+			{
+				state = 90;
+				if (var213_filter_elements_nodename != null)
+				{
+					var213_filter_elements_nodename.close();
+					var213_filter_elements_nodename = null;
+				}
+				var223_filter_elements_nodename = Core.filterElements("G_SG55", var4_first).enumerator();
+				return false;
+			}
+
+			private boolean moveNext_90() throws Exception
+			{
+				state = 90;
+				if (!var223_filter_elements_nodename.moveNext())
+				{
+					state = 91;
+					return false;
+				}
+				var224_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("ALI", (IMFNode)var223_filter_elements_nodename.current()));
+				var225_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("FTX", (IMFNode)var223_filter_elements_nodename.current()));
+				var226_first = (IMFNode)Core.first(Core.filterElements("ALC", (IMFNode)var223_filter_elements_nodename.current()));
+				var227_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("C_C214", var226_first));
+				var228_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("D_4471", var226_first));
+				var229_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("D_1227", var226_first));
+				var230_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("C_C552", var226_first));
+				current = Core.createElement(Core.createQName("G_SG55", ""),
+					new seq225_join(
+						(IMFNode)var223_filter_elements_nodename.current(),
+						var224_filter_elements_nodename,
+						var225_filter_elements_nodename,
+						var227_filter_elements_nodename,
+						var228_filter_elements_nodename,
+						var229_filter_elements_nodename,
+						var230_filter_elements_nodename,
+						var226_first
+					)
+				);
+				pos++;
+				return true;
+			}
+
+			private boolean moveNext_91() throws Exception
+			{
+				state = 93;
+				if (var223_filter_elements_nodename != null)
+				{
+					var223_filter_elements_nodename.close();
+					var223_filter_elements_nodename = null;
+				}
+				current = Core.createElement(Core.createQName("S_UNT", ""), new seq232_seq_(var11_first));
+				pos++;
+				return true;
+			}
+
+			private boolean moveNext_93() throws Exception
+			{
+				state = 94;
+				if (!Core.exists(Core.filterElements("UNO", (IMFNode)var3_filter.current())))
+				{
+					state = 4;
+					return false;
+				}
+				var231_first = (IMFNode)Core.first(Core.filterElements("UNO", (IMFNode)var3_filter.current()));
+				var232_first = (IMFNode)Core.first(Core.filterElements("UNP", (IMFNode)var3_filter.current()));
+				var233_first = (IMFNode)Core.first(Core.filterElements("C_S022", var231_first));
+				var234_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("C_S302", var231_first));
+				var235_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("D_0035", var231_first));
+				var236_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("C_S301", var231_first));
+				var237_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("C_S300", var231_first));
+				var238_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("D_0073", var233_first));
+				var239_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("D_0070", var233_first));
+				var240_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("D_0814", var233_first));
+				var241_seq_ = new seq233_seq_(
+					var231_first,
+					var232_first,
+					var233_first,
+					var234_filter_elements_nodename,
+					var235_filter_elements_nodename,
+					var236_filter_elements_nodename,
+					var237_filter_elements_nodename,
+					var238_filter_elements_nodename,
+					var239_filter_elements_nodename,
+					var240_filter_elements_nodename
+				).enumerator();
+				return false;
+			}
+
+			private boolean moveNext_94() throws Exception
+			{
+				state = 94;
+				if (!var241_seq_.moveNext())
+				{
+					state = 95;
+					return false;
+				}
+				current = var241_seq_.current();
+				pos++;
+				return true;
+			}
+
+			private boolean moveNext_95() throws Exception
+			{
+				state = 4;
+				if (var241_seq_ != null)
+				{
+					var241_seq_.close();
+					var241_seq_ = null;
+				}
+				return false;
+			}
+
+			public void close()
+			{
+				try
+				{
+					if (var2_filter_elements_nodename != null)
+					{
+						var2_filter_elements_nodename.close();
+						var2_filter_elements_nodename = null;
+					}
+					if (var3_filter != null)
+					{
+						var3_filter.close();
+						var3_filter = null;
+					}
+					if (var23_filter_elements_nodename != null)
+					{
+						var23_filter_elements_nodename.close();
+						var23_filter_elements_nodename = null;
+					}
+					if (var34_filter_elements_nodename != null)
+					{
+						var34_filter_elements_nodename.close();
+						var34_filter_elements_nodename = null;
+					}
+					if (var47_filter_elements_nodename != null)
+					{
+						var47_filter_elements_nodename.close();
+						var47_filter_elements_nodename = null;
+					}
+					if (var53_filter_elements_nodename != null)
+					{
+						var53_filter_elements_nodename.close();
+						var53_filter_elements_nodename = null;
+					}
+					if (var58_filter_elements_nodename != null)
+					{
+						var58_filter_elements_nodename.close();
+						var58_filter_elements_nodename = null;
+					}
+					if (var76_filter_elements_nodename != null)
+					{
+						var76_filter_elements_nodename.close();
+						var76_filter_elements_nodename = null;
+					}
+					if (var84_filter_elements_nodename != null)
+					{
+						var84_filter_elements_nodename.close();
+						var84_filter_elements_nodename = null;
+					}
+					if (var90_filter_elements_nodename != null)
+					{
+						var90_filter_elements_nodename.close();
+						var90_filter_elements_nodename = null;
+					}
+					if (var100_filter_elements_nodename != null)
+					{
+						var100_filter_elements_nodename.close();
+						var100_filter_elements_nodename = null;
+					}
+					if (var111_filter_elements_nodename != null)
+					{
+						var111_filter_elements_nodename.close();
+						var111_filter_elements_nodename = null;
+					}
+					if (var117_filter_elements_nodename != null)
+					{
+						var117_filter_elements_nodename.close();
+						var117_filter_elements_nodename = null;
+					}
+					if (var128_filter_elements_nodename != null)
+					{
+						var128_filter_elements_nodename.close();
+						var128_filter_elements_nodename = null;
+					}
+					if (var140_filter_elements_nodename != null)
+					{
+						var140_filter_elements_nodename.close();
+						var140_filter_elements_nodename = null;
+					}
+					if (var145_filter_elements_nodename != null)
+					{
+						var145_filter_elements_nodename.close();
+						var145_filter_elements_nodename = null;
+					}
+					if (var153_filter_elements_nodename != null)
+					{
+						var153_filter_elements_nodename.close();
+						var153_filter_elements_nodename = null;
+					}
+					if (var161_filter_elements_nodename != null)
+					{
+						var161_filter_elements_nodename.close();
+						var161_filter_elements_nodename = null;
+					}
+					if (var171_filter_elements_nodename != null)
+					{
+						var171_filter_elements_nodename.close();
+						var171_filter_elements_nodename = null;
+					}
+					if (var183_filter_elements_nodename != null)
+					{
+						var183_filter_elements_nodename.close();
+						var183_filter_elements_nodename = null;
+					}
+					if (var191_filter_elements_nodename != null)
+					{
+						var191_filter_elements_nodename.close();
+						var191_filter_elements_nodename = null;
+					}
+					if (var203_filter_elements_nodename != null)
+					{
+						var203_filter_elements_nodename.close();
+						var203_filter_elements_nodename = null;
+					}
+					if (var206_filter_elements_nodename != null)
+					{
+						var206_filter_elements_nodename.close();
+						var206_filter_elements_nodename = null;
+					}
+					if (var213_filter_elements_nodename != null)
+					{
+						var213_filter_elements_nodename.close();
+						var213_filter_elements_nodename = null;
+					}
+					if (var223_filter_elements_nodename != null)
+					{
+						var223_filter_elements_nodename.close();
+						var223_filter_elements_nodename = null;
+					}
+					if (var241_seq_ != null)
+					{
+						var241_seq_.close();
+						var241_seq_ = null;
+					}
+				}
+				catch (Exception e)
+				{
+					//ignored
+				}
+			}
+}
+	}
+
+	static class seq4_join implements IEnumerable 
+	{
+		IEnumerable var1_shared;
+		IMFNode var2_current;
+		IMFNode var3_shared;
+		IEnumerable var4_shared;
+		IEnumerable var5_shared;
+		public seq4_join(IEnumerable var1_shared, IMFNode var2_current, IMFNode var3_shared, IEnumerable var4_shared, IEnumerable var5_shared)
+		{
+			this.var1_shared = var1_shared;
+			this.var2_current = var2_current;
+			this.var3_shared = var3_shared;
+			this.var4_shared = var4_shared;
+			this.var5_shared = var5_shared;
+		}
+
+		@Override
+		public IEnumerator enumerator()
+		{
+			return new Enumerator(this);
+		}
+
+		public static class Enumerator implements IEnumerator
+		{
+			int pos = 0, state = 1;
+			Object current;
+			seq4_join closure;
+			IMFNode var6_first;
+			IEnumerable var7_filter_elements_nodename;
+
+			public Enumerator(seq4_join closure)
+			{
+				this.closure = closure;
+			}
+
+			@Override
+			public Object current()
+			{
+				return current;
+			}
+
+			@Override
+			public int position()
+			{
+				return pos;
+			}
+
+			@Override
+			public void close() {}
+
+			@Override
+			public boolean moveNext() throws Exception
+			{
+				while(true)
+				{
+					switch(state)
+					{
+						case 0:
+							return false;
+
+						case 1:
+							if(moveNext_1()) return true;
+							break;
+
+						case 2:
+							if(moveNext_2()) return true;
+							break;
+
+						case 3:
+							if(moveNext_3()) return true;
+							break;
+
+						case 6:
+							if(moveNext_6()) return true;
+							break;
+					}
+				}
+			}
+
+			private boolean moveNext_1() throws Exception
+			{
+				state = 2;
+				current = Core.createElement(Core.createQName("D_0062", ""), Core.box(CoreTypes.nodeToString((IMFNode)Core.first(Core.filterElements("D_0062", closure.var2_current)))));
+				pos++;
+				return true;
+			}
+
+			private boolean moveNext_2() throws Exception
+			{
+				state = 3;
+				current = Core.createElement(Core.createQName("C_S009", ""), new seq5_join(closure.var1_shared, closure.var3_shared));
+				pos++;
+				return true;
+			}
+
+			private boolean moveNext_3() throws Exception
+			{
+				state = 6;
+				if(!Core.exists(closure.var4_shared)) 
+				{
+					state = 6;
+					return false;
+				}
+				current = Core.createElement(Core.createQName("D_0068", ""), Core.box(CoreTypes.nodeToString((IMFNode)Core.first(closure.var4_shared))));
+				pos++;
+				return true;
+			}
+
+			private boolean moveNext_6() throws Exception
+			{
+				state = 0;
+				if(!Core.exists(closure.var5_shared)) 
+				{
+					state = 0;
+					return false;
+				}
+				var6_first = (IMFNode)Core.first(closure.var5_shared);
+				var7_filter_elements_nodename = new Core.SequenceCache(Core.filterElements("D_0073", var6_first));
+				current = Core.createElement(Core.createQName("C_S010", ""), new seq6_join(var6_first, var7_filter_elements_nodename));
+				pos++;
+				return true;
+			}
+		}
+	}
+
+	static class seq5_join implements IEnumerable 
+	{
+		IEnumerable var1_shared;
+		IMFNode var2_shared;
+		public seq5_join(IEnumerable var1_shared, IMFNode var2_shared)
+		{
+			this.var1_shared = var1_shared;
+			this.var2_shared = var2_shared;
+		}
+
+		@Override
+		public IEnumerator enumerator()
+		{
+			return new Enumerator(this);
+		}
+
+		public static class Enumerator implements IEnumerator
+		{
+			int pos = 0, state = 1;
+			Object current;
+			seq5_join closure;
+
+			public Enumerator(seq5_join closure)
+			{
+				this.closure = closure;
+			}
+
+			@Override
+			public Object current()
+			{
+				return current;
+			}
+
+			@Override
+			public int position()
+			{
+				return pos;
+			}
+
+			@Override
+			public void close() {}
+
+			@Override
+			public boolean moveNext() throws Exception
+			{
+				while(true)
+				{
+					switch(state)
+					{
+						case 0:
+							return false;
+
+						case 1:
+							if(moveNext_1()) return true;
+							break;
+
+						case 2:
+							if(moveNext_2()) return true;
+							break;
+
+						case 3:
+							if(moveNext_3()) return true;
+							break;
+
+						case 4:
+							if(moveNext_4()) return true;
+							break;
+
+						case 5:
+							if(moveNext_5()) return true;
+							break;
+					}
+				}
+			}
+
+			private boolean moveNext_1() throws Exception
+			{
+				state = 2;
+				current = Core.createElement(Core.createQName("D_0065", ""), Core.box(CoreTypes.nodeToString((IMFNode)Core.first(Core.filterElements("D_0065", closure.var2_shared)))));
+				pos++;
+				return true;
+			}
+
+			private boolean moveNext_2() throws Exception
+			{
+				state = 3;
+				current = Core.createElement(Core.createQName("D_0052", ""), Core.box(CoreTypes.nodeToString((IMFNode)Core.first(Core.filterElements("D_0052", closure.var2_shared)))));
+				pos++;
+				return true;
+			}
+
+			private boolean moveNext_3() throws Exception
+			{
+				state = 4;
+				current = Core.createElement(Core.createQName("D_0054", ""), Core.box(CoreTypes.nodeToString((IMFNode)Core.first(Core.filterElements("D_0054", closure.var2_shared)))));
+				pos++;
+				return true;
+			}
+
+			private boolean moveNext_4() throws Exception
+			{
+				state = 5;
+				current = Core.createElement(Core.createQName("D_0051", ""), Core.box(CoreTypes.nodeToString((IMFNode)Core.first(Core.filterElements("D_0051", closure.var2_shared)))));
+				pos++;
+				return true;
+			}
+
+			private boolean moveNext_5() throws Exception
+			{
+				state = 0;
+				if(!Core.exists(closure.var1_shared)) 
+				{
+					state = 0;
+					return false;
+				}
+				current = Core.createElement(Core.createQName("D_0057", ""), Core.box(CoreTypes.nodeToString((IMFNode)Core.first(closure.var1_shared))));
+				pos++;
+				return true;
+			}
+		}
+	}
+
+	static class seq6_join implements IEnumerable 
+	{
+		IMFNode var1_shared;
+		IEnumerable var2_shared;
+		public seq6_join(IMFNode var1_shared, IEnumerable var2_shared)
+		{
+			this.var1_shared = var1_shared;
+			this.var2_shared = var2_shared;
+		}
+
+		@Override
+		public IEnumerator enumerator()
+		{
+			return new Enumerator(this);
+		}
+
+		public static class Enumerator implements IEnumerator
+		{
+			int pos = 0, state = 1;
+			Object current;
+			seq6_join closure;
+
+			public Enumerator(seq6_join closure)
+			{
+				this.closure = closure;
+			}
+
+			@Override
+			public Object current()
+			{
+				return current;
+			}
+
+			@Override
+			public int position()
+			{
+				return pos;
+			}
+
+			@Override
+			public void close() {}
+
+			@Override
+			public boolean moveNext() throws Exception
+			{
+				while(true)
+				{
+					switch(state)
+					{
+						case 0:
+							return false;
+
+						case 1:
+							if(moveNext_1()) return true;
+							break;
+
+						case 2:
+							if(moveNext_2()) return true;
+							break;
+					}
+				}
+			}
+
+			private boolean moveNext_1() throws Exception
+			{
+				state = 2;
+				current = Core.createElement(Core.createQName("D_0070", ""), Core.box(CoreTypes.decimalToString(CoreTypes.parseDecimal(CoreTypes.nodeToString((IMFNode)Core.first(Core.filterElements("D_0070", closure.var1_shared)))))));
+				pos++;
+				return true;
+			}
+
+			private boolean moveNext_2() throws Exception
+			{
+				state = 0;
+				if(!Core.exists(closure.var2_shared)) 
+				{
+					state = 0;
+					return false;
+				}
+				current = Core.createElement(Core.createQName("D_0073", ""), Core.box(CoreTypes.nodeToString((IMFNode)Core.first(closure.var2_shared))));
+				pos++;
+				return true;
+			}
 		}
 	}
 
@@ -23943,7 +25079,247 @@ static class seq160_join implements IEnumerable
 				var135_filter_elements_nodename = Core.filterElements("G_SG35", closure.var1_current).enumerator();
 				return false;
 			}
-		}	
+					private boolean moveNext_63() throws Exception
+			{
+				state = 63;
+				if (!var135_filter_elements_nodename.moveNext())
+				{
+					state = 64;
+					return false;
+				}
+				var136_first = (IMFNode)Core.first(Core.filterElements("TAX", (IMFNode)var135_filter_elements_nodename.current()));
+				var137_filter_elements_nodename = (new Core.SequenceCache(Core.filterElements("C_C241", var136_first)));
+				var138_filter_elements_nodename = (new Core.SequenceCache(Core.filterElements("D_5286", var136_first)));
+				var139_filter_elements_nodename = (new Core.SequenceCache(Core.filterElements("D_3446", var136_first)));
+				var140_filter_elements_nodename = (new Core.SequenceCache(Core.filterElements("D_1227", var136_first)));
+				var141_filter_elements_nodename = (new Core.SequenceCache(Core.filterElements("C_C243", var136_first)));
+				var142_filter_elements_nodename = (new Core.SequenceCache(Core.filterElements("D_5305", var136_first)));
+				var143_filter_elements_nodename = (new Core.SequenceCache(Core.filterElements("C_C533", var136_first)));
+				var144_filter_elements_nodename = (new Core.SequenceCache(Core.filterElements("D_5307", var136_first)));
+				current = Core.createElement(Core.createQName("G_SG35", ""), new seq207_join(((IMFNode)var135_filter_elements_nodename.current()), var137_filter_elements_nodename, var136_first, var138_filter_elements_nodename, var139_filter_elements_nodename, var140_filter_elements_nodename, var141_filter_elements_nodename, var144_filter_elements_nodename, var142_filter_elements_nodename, var143_filter_elements_nodename));
+				pos++;
+				return true;
+			}
+			private boolean moveNext_64() throws Exception
+			{
+				state = 66;
+				if (var135_filter_elements_nodename != null) { var135_filter_elements_nodename.close(); var135_filter_elements_nodename = null; }
+				var145_filter_elements_nodename = Core.filterElements("G_SG36", closure.var1_current).enumerator();
+				return false;
+			}
+			private boolean moveNext_66() throws Exception
+			{
+				state = 66;
+				if (!var145_filter_elements_nodename.moveNext())
+				{
+					state = 67;
+					return false;
+				}
+				var146_first = (IMFNode)Core.first(Core.filterElements("NAD", (IMFNode)var145_filter_elements_nodename.current()));
+				var147_filter_elements_nodename = (new Core.SequenceCache(Core.filterElements("D_3164", var146_first)));
+				var148_filter_elements_nodename = (new Core.SequenceCache(Core.filterElements("D_3251", var146_first)));
+				var149_filter_elements_nodename = (new Core.SequenceCache(Core.filterElements("C_C059", var146_first)));
+				var150_filter_elements_nodename = (new Core.SequenceCache(Core.filterElements("D_3207", var146_first)));
+				var151_filter_elements_nodename = (new Core.SequenceCache(Core.filterElements("C_C082", var146_first)));
+				var152_filter_elements_nodename = (new Core.SequenceCache(Core.filterElements("C_C080", var146_first)));
+				var153_filter_elements_nodename = (new Core.SequenceCache(Core.filterElements("C_C058", var146_first)));
+				var154_filter_elements_nodename = (new Core.SequenceCache(Core.filterElements("C_C819", var146_first)));
+				current = Core.createElement(Core.createQName("G_SG36", ""), new seq208_join(((IMFNode)var145_filter_elements_nodename.current()), var146_first, var147_filter_elements_nodename, var148_filter_elements_nodename, var149_filter_elements_nodename, var150_filter_elements_nodename, var151_filter_elements_nodename, var152_filter_elements_nodename, var153_filter_elements_nodename, var154_filter_elements_nodename));
+				pos++;
+				return true;
+			}
+			private boolean moveNext_67() throws Exception
+			{
+				state = 69;
+				if (var145_filter_elements_nodename != null) { var145_filter_elements_nodename.close(); var145_filter_elements_nodename = null; }
+				var155_filter_elements_nodename = Core.filterElements("G_SG40", closure.var1_current).enumerator();
+				return false;
+			}
+			private boolean moveNext_69() throws Exception
+			{
+				state = 69;
+				if (!var155_filter_elements_nodename.moveNext())
+				{
+					state = 70;
+					return false;
+				}
+				var156_filter_elements_nodename = (new Core.SequenceCache(Core.filterElements("G_SG44", (IMFNode)var155_filter_elements_nodename.current())));
+				var157_filter_elements_nodename = (new Core.SequenceCache(Core.filterElements("G_SG41", (IMFNode)var155_filter_elements_nodename.current())));
+				var158_filter_elements_nodename = (new Core.SequenceCache(Core.filterElements("G_SG42", (IMFNode)var155_filter_elements_nodename.current())));
+				var159_filter_elements_nodename = (new Core.SequenceCache(Core.filterElements("FTX", (IMFNode)var155_filter_elements_nodename.current())));
+				var160_first = (IMFNode)Core.first(Core.filterElements("ALC", (IMFNode)var155_filter_elements_nodename.current()));
+				var161_filter_elements_nodename = (new Core.SequenceCache(Core.filterElements("C_C214", var160_first)));
+				var162_filter_elements_nodename = (new Core.SequenceCache(Core.filterElements("C_C552", var160_first)));
+				var163_filter_elements_nodename = (new Core.SequenceCache(Core.filterElements("D_1227", var160_first)));
+				var164_filter_elements_nodename = (new Core.SequenceCache(Core.filterElements("D_4471", var160_first)));
+				current = Core.createElement(Core.createQName("G_SG40", ""), new seq209_join(((IMFNode)var155_filter_elements_nodename.current()), var156_filter_elements_nodename, var157_filter_elements_nodename, var161_filter_elements_nodename, var158_filter_elements_nodename, var159_filter_elements_nodename, var160_first, var162_filter_elements_nodename, var163_filter_elements_nodename, var164_filter_elements_nodename));
+				pos++;
+				return true;
+			}
+			private boolean moveNext_70() throws Exception
+			{
+				state = 72;
+				if (var155_filter_elements_nodename != null) { var155_filter_elements_nodename.close(); var155_filter_elements_nodename = null; }
+				var165_filter_elements_nodename = Core.filterElements("G_SG46", closure.var1_current).enumerator();
+				return false;
+			}
+			private boolean moveNext_72() throws Exception
+			{
+				state = 72;
+				if (!var165_filter_elements_nodename.moveNext())
+				{
+					state = 73;
+					return false;
+				}
+				var166_first = (IMFNode)Core.first(Core.filterElements("TDT", (IMFNode)var165_filter_elements_nodename.current()));
+				var167_filter_elements_nodename = (new Core.SequenceCache(Core.filterElements("D_8028", var166_first)));
+				var168_filter_elements_nodename = (new Core.SequenceCache(Core.filterElements("D_8101", var166_first)));
+				var169_filter_elements_nodename = (new Core.SequenceCache(Core.filterElements("C_C222", var166_first)));
+				var170_filter_elements_nodename = (new Core.SequenceCache(Core.filterElements("D_8281", var166_first)));
+				var171_filter_elements_nodename = (new Core.SequenceCache(Core.filterElements("C_C001", var166_first)));
+				var172_filter_elements_nodename = (new Core.SequenceCache(Core.filterElements("C_C003", var166_first)));
+				var173_filter_elements_nodename = (new Core.SequenceCache(Core.filterElements("C_C401", var166_first)));
+				var174_filter_elements_nodename = (new Core.SequenceCache(Core.filterElements("C_C220", var166_first)));
+				var175_filter_elements_nodename = (new Core.SequenceCache(Core.filterElements("C_C040", var166_first)));
+				current = Core.createElement(Core.createQName("G_SG46", ""), new seq215_join(var167_filter_elements_nodename, var168_filter_elements_nodename, var170_filter_elements_nodename, var169_filter_elements_nodename, var171_filter_elements_nodename, var175_filter_elements_nodename, var174_filter_elements_nodename, var172_filter_elements_nodename, var173_filter_elements_nodename, ((IMFNode)var165_filter_elements_nodename.current()), var166_first));
+				pos++;
+				return true;
+			}
+			private boolean moveNext_73() throws Exception
+			{
+				state = 75;
+				if (var165_filter_elements_nodename != null) { var165_filter_elements_nodename.close(); var165_filter_elements_nodename = null; }
+				var176_filter_elements_nodename = Core.filterElements("G_SG48", closure.var1_current).enumerator();
+				return false;
+			}
+			private boolean moveNext_75() throws Exception
+			{
+				state = 75;
+				if (!var176_filter_elements_nodename.moveNext())
+				{
+					state = 76;
+					return false;
+				}
+				var177_first = (IMFNode)Core.first(Core.filterElements("TOD", (IMFNode)var176_filter_elements_nodename.current()));
+				var178_filter_elements_nodename = (new Core.SequenceCache(Core.filterElements("D_4215", var177_first)));
+				var179_filter_elements_nodename = (new Core.SequenceCache(Core.filterElements("C_C100", var177_first)));
+				var180_filter_elements_nodename = (new Core.SequenceCache(Core.filterElements("D_4055", var177_first)));
+				current = Core.createElement(Core.createQName("G_SG48", ""), new seq103_join(((IMFNode)var176_filter_elements_nodename.current()), var178_filter_elements_nodename, var179_filter_elements_nodename, var180_filter_elements_nodename));
+				pos++;
+				return true;
+			}
+			private boolean moveNext_76() throws Exception
+			{
+				state = 78;
+				if (var176_filter_elements_nodename != null) { var176_filter_elements_nodename.close(); var176_filter_elements_nodename = null; }
+				var181_filter_elements_nodename = Core.filterElements("G_SG49", closure.var1_current).enumerator();
+				return false;
+			}
+			private boolean moveNext_78() throws Exception
+			{
+				state = 78;
+				if (!var181_filter_elements_nodename.moveNext())
+				{
+					state = 79;
+					return false;
+				}
+				var182_first = (IMFNode)Core.first(Core.filterElements("RCS", (IMFNode)var181_filter_elements_nodename.current()));
+				var183_filter_elements_nodename = (new Core.SequenceCache(Core.filterElements("D_3207", var182_first)));
+				var184_filter_elements_nodename = (new Core.SequenceCache(Core.filterElements("C_C550", var182_first)));
+				var185_filter_elements_nodename = (new Core.SequenceCache(Core.filterElements("D_1229", var182_first)));
+				current = Core.createElement(Core.createQName("G_SG49", ""), new seq154_join(((IMFNode)var181_filter_elements_nodename.current()), var183_filter_elements_nodename, var182_first, var184_filter_elements_nodename, var185_filter_elements_nodename));
+				pos++;
+				return true;
+			}
+			private boolean moveNext_79() throws Exception
+			{
+				state = 81;
+				if (var181_filter_elements_nodename != null) { var181_filter_elements_nodename.close(); var181_filter_elements_nodename = null; }
+				var186_filter_elements_nodename = Core.filterElements("G_SG50", closure.var1_current).enumerator();
+				return false;
+			}
+			private boolean moveNext_81() throws Exception
+			{
+				state = 81;
+				if (!var186_filter_elements_nodename.moveNext())
+				{
+					state = 82;
+					return false;
+				}
+				var187_first = (IMFNode)Core.first(Core.filterElements("GEI", (IMFNode)var186_filter_elements_nodename.current()));
+				var188_filter_elements_nodename = (new Core.SequenceCache(Core.filterElements("D_7187", var187_first)));
+				var189_filter_elements_nodename = (new Core.SequenceCache(Core.filterElements("C_C012", var187_first)));
+				current = Core.createElement(Core.createQName("G_SG50", ""), new seq216_join(((IMFNode)var186_filter_elements_nodename.current()), var188_filter_elements_nodename, var189_filter_elements_nodename, var187_first));
+				pos++;
+				return true;
+			}
+			private boolean moveNext_82() throws Exception
+			{
+				state = 84;
+				if (var186_filter_elements_nodename != null) { var186_filter_elements_nodename.close(); var186_filter_elements_nodename = null; }
+				var190_filter_elements_nodename = Core.filterElements("G_SG51", closure.var1_current).enumerator();
+				return false;
+			}
+			private boolean moveNext_84() throws Exception
+			{
+				state = 84;
+				if (!var190_filter_elements_nodename.moveNext())
+				{
+					state = 85;
+					return false;
+				}
+				var191_first = (IMFNode)Core.first(Core.filterElements("EFI", (IMFNode)var190_filter_elements_nodename.current()));
+				var192_filter_elements_nodename = (new Core.SequenceCache(Core.filterElements("D_1050", var191_first)));
+				var193_filter_elements_nodename = (new Core.SequenceCache(Core.filterElements("C_C099", var191_first)));
+				var194_filter_elements_nodename = (new Core.SequenceCache(Core.filterElements("D_9450", var191_first)));
+				var195_first = (IMFNode)Core.first(Core.filterElements("C_C077", var191_first));
+				var196_filter_elements_nodename = (new Core.SequenceCache(Core.filterElements("D_1508", var195_first)));
+				var197_filter_elements_nodename = (new Core.SequenceCache(Core.filterElements("D_7008", var195_first)));
+				current = Core.createElement(Core.createQName("G_SG51", ""), new seq165_join(var197_filter_elements_nodename, var196_filter_elements_nodename, var194_filter_elements_nodename, var193_filter_elements_nodename, var192_filter_elements_nodename, ((IMFNode)var190_filter_elements_nodename.current())));
+				pos++;
+				return true;
+			}
+			private boolean moveNext_85() throws Exception
+			{
+				state = 0;
+				if (var190_filter_elements_nodename != null) { var190_filter_elements_nodename.close(); var190_filter_elements_nodename = null; }
+				return false;
+			}
+			public void close()
+			{
+				try
+				{
+					if (var12_filter_elements_nodename != null) { var12_filter_elements_nodename.close(); var12_filter_elements_nodename = null; }
+					if (var13_filter_elements_nodename != null) { var13_filter_elements_nodename.close(); var13_filter_elements_nodename = null; }
+					if (var15_filter_elements_nodename != null) { var15_filter_elements_nodename.close(); var15_filter_elements_nodename = null; }
+					if (var20_filter_elements_nodename != null) { var20_filter_elements_nodename.close(); var20_filter_elements_nodename = null; }
+					if (var24_filter_elements_nodename != null) { var24_filter_elements_nodename.close(); var24_filter_elements_nodename = null; }
+					if (var34_filter_elements_nodename != null) { var34_filter_elements_nodename.close(); var34_filter_elements_nodename = null; }
+					if (var42_filter_elements_nodename != null) { var42_filter_elements_nodename.close(); var42_filter_elements_nodename = null; }
+					if (var46_filter_elements_nodename != null) { var46_filter_elements_nodename.close(); var46_filter_elements_nodename = null; }
+					if (var53_filter_elements_nodename != null) { var53_filter_elements_nodename.close(); var53_filter_elements_nodename = null; }
+					if (var72_filter_elements_nodename != null) { var72_filter_elements_nodename.close(); var72_filter_elements_nodename = null; }
+					if (var93_filter_elements_nodename != null) { var93_filter_elements_nodename.close(); var93_filter_elements_nodename = null; }
+					if (var100_filter_elements_nodename != null) { var100_filter_elements_nodename.close(); var100_filter_elements_nodename = null; }
+					if (var108_filter_elements_nodename != null) { var108_filter_elements_nodename.close(); var108_filter_elements_nodename = null; }
+					if (var115_filter_elements_nodename != null) { var115_filter_elements_nodename.close(); var115_filter_elements_nodename = null; }
+					if (var121_filter_elements_nodename != null) { var121_filter_elements_nodename.close(); var121_filter_elements_nodename = null; }
+					if (var129_filter_elements_nodename != null) { var129_filter_elements_nodename.close(); var129_filter_elements_nodename = null; }
+					if (var135_filter_elements_nodename != null) { var135_filter_elements_nodename.close(); var135_filter_elements_nodename = null; }
+					if (var145_filter_elements_nodename != null) { var145_filter_elements_nodename.close(); var145_filter_elements_nodename = null; }
+					if (var155_filter_elements_nodename != null) { var155_filter_elements_nodename.close(); var155_filter_elements_nodename = null; }
+					if (var165_filter_elements_nodename != null) { var165_filter_elements_nodename.close(); var165_filter_elements_nodename = null; }
+					if (var176_filter_elements_nodename != null) { var176_filter_elements_nodename.close(); var176_filter_elements_nodename = null; }
+					if (var181_filter_elements_nodename != null) { var181_filter_elements_nodename.close(); var181_filter_elements_nodename = null; }
+					if (var186_filter_elements_nodename != null) { var186_filter_elements_nodename.close(); var186_filter_elements_nodename = null; }
+					if (var190_filter_elements_nodename != null) { var190_filter_elements_nodename.close(); var190_filter_elements_nodename = null; }
+				}
+				catch (Exception e)
+				{
+					//ignored
+				}
+			}
+}	
 	}
 	static class seq172_join implements IEnumerable
 	{
@@ -33152,6 +34528,147 @@ catch(Exception e)
             public void close()
             {
             }
+        }
+    }
+
+    static class main implements IEnumerable
+    {
+        IEnumerable input;
+
+        public main( IEnumerable input )
+        {
+            this.input = input;
+        }
+
+        public IEnumerator enumerator()
+        {
+            return new Enumerator( this );
+        }
+
+        public static class Enumerator implements IEnumerator
+        {
+            int pos = 0;
+            int state = 1;
+            Object current;
+            main closure;
+            IEnumerator var1_input;
+
+            public Enumerator( main closure )
+            {
+                this.closure = closure;
+            }
+
+            public Object current()
+            {
+                return current;
+            }
+            public int position()
+            {
+                return pos;
+            }
+
+            public boolean moveNext() throws Exception
+            {
+                for( ;; )
+                {
+                    if( state == 0 )
+                    {
+                        return false;
+                    }
+                    switch( state )
+                    {
+                        case 1:
+                        {
+                            if( moveNext_1() ) { return true; }
+                            break;
+                        }
+                        case 2:
+                        {
+                            if( moveNext_2() ) { return true; }
+                            break;
+                        }
+                        case 3:
+                        {
+                            if( moveNext_3() ) { return true; }
+                            break;
+                        }
+                    }
+                }
+            }
+
+            private boolean moveNext_1() throws Exception
+            {
+                state = 2;
+                var1_input = closure.input.enumerator();
+                return false;
+            }
+
+            private boolean moveNext_2() throws Exception
+            {
+                state = 2;
+                if( !var1_input.moveNext() )
+                {
+                    state = 3;
+                    return false;
+                }
+                String inputName = (String) var1_input.current();
+                IMFNode document = loadInterchange( inputName );
+                current = Core.resultDocument( outputName( inputName ), "UTF-8",
+                                               Core.createElement( Core.createQName("M_INVOIC",""), new seq3_join( document ) ) );
+                pos++;
+                return true;
+            }
+
+            private boolean moveNext_3() throws Exception
+            {
+                state = 0;
+                if( var1_input != null )
+                {
+                    var1_input.close();
+                    var1_input = null;
+                }
+                return false;
+            }
+
+            public void close()
+            {
+                try {
+                    if( var1_input != null )
+                    {
+                        var1_input.close();
+                        var1_input = null;
+                    }
+                } catch (Exception _ex) { } // ignore any error
+            }
+        }
+
+        /** Parses the EDIFACT interchange in the named file into a document whose element tree is the parsed one. */
+        static IMFNode loadInterchange( String fileName ) throws Exception
+        {
+            InvoicD14BDocument interchange = new InvoicD14BDocument();
+            interchange.parseFile( fileName );
+            Document dom = XmlTreeOperations.createDocument();
+            appendTextNode( dom, dom, interchange.getEnvelope() );
+            return new DOMDocumentAsMFNodeAdapter( dom, fileName );
+        }
+
+        static void appendTextNode( Document dom, Node parent, ITextNode node )
+        {
+            Element element = dom.createElement( node.getName() );
+            parent.appendChild( element );
+            if( node.getValue() != null )
+                element.setTextContent( node.getValue() );
+            for( int i = 0; i < node.getChildren().size(); i++ )
+                appendTextNode( dom, element, node.getChildren().getAt( i ) );
+        }
+
+        /** The output file beside the input: its name with the extension .xml in place of its own. */
+        static String outputName( String inputName )
+        {
+            int dot = inputName.lastIndexOf( '.' );
+            if( dot <= Math.max( inputName.lastIndexOf( '/' ), inputName.lastIndexOf( '\\' ) ) )
+                dot = inputName.length();
+            return inputName.substring( 0, dot ) + ".xml";
         }
     }
 
