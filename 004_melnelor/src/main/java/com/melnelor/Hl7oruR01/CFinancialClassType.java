@@ -76,18 +76,18 @@ public class CFinancialClassType extends BaseType {
     return this.getNode().getChildren().filterByName("EffectiveDate").size();
   }
 
-  public EffectiveDateType getEffectiveDate() {
+  public EffectiveDate2Type getEffectiveDate() {
     return getEffectiveDateAt(0);
   }
 
-  public EffectiveDateType getEffectiveDateAt(int i) {
-    return new EffectiveDateType(this.getNode().getChildren().filterByName("EffectiveDate").getAt(i));
+  public EffectiveDate2Type getEffectiveDateAt(int i) {
+    return new EffectiveDate2Type(this.getNode().getChildren().filterByName("EffectiveDate").getAt(i));
   }
 
   /**
    * The node joins this parent's children as is, and x keeps pointing to that same node.
    */
-  public void addEffectiveDate(EffectiveDateType x) {
+  public void addEffectiveDate(EffectiveDate2Type x) {
     ITextNode node = x.getNode();
     node.setName("EffectiveDate");
     this.getNode().getChildren().add(node);

@@ -206,9 +206,9 @@ public class OBRType extends com.jalnolix.text.BaseType {
 			
 	public boolean hasSpecimenReceivedDateTime(){ if (getSpecimenReceivedDateTimeCount() > 0) return true; else return false; }
 	public int getSpecimenReceivedDateTimeCount() { return super.getNode().getChildren().filterByName("SpecimenReceivedDateTime").size(); }			
-	public SpecimenReceivedDateTimeType getSpecimenReceivedDateTime() { return getSpecimenReceivedDateTimeAt(0); }
-	public SpecimenReceivedDateTimeType getSpecimenReceivedDateTimeAt(int idx) { return new SpecimenReceivedDateTimeType(super.getNode().getChildren().filterByName("SpecimenReceivedDateTime").getAt(idx)); }		
-	public void addSpecimenReceivedDateTime(SpecimenReceivedDateTimeType newNode) {
+	public SpecimenReceivedDateTime2Type getSpecimenReceivedDateTime() { return getSpecimenReceivedDateTimeAt(0); }
+	public SpecimenReceivedDateTime2Type getSpecimenReceivedDateTimeAt(int idx) { return new SpecimenReceivedDateTime2Type(super.getNode().getChildren().filterByName("SpecimenReceivedDateTime").getAt(idx)); }		
+	public void addSpecimenReceivedDateTime(SpecimenReceivedDateTime2Type newNode) {
 		newNode.getNode().setName("SpecimenReceivedDateTime");	
 		getNode().getChildren().add(newNode.getNode());	
 	}		
