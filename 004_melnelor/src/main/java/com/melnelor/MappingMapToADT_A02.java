@@ -173,6 +173,149 @@ import com.melnelor.Hl7adtA02.PatientAliasType;
 import com.melnelor.Hl7adtA02.RaceType;
 import com.melnelor.Hl7adtA02.SexType;
 import com.melnelor.Hl7adtA02.StreetAddressType;
+import com.melnelor.Hl7adtA02.AcceptAcknowledgmentTypeType;
+import com.melnelor.Hl7adtA02.AlternateCharacterSetHandlingSchemeType;
+import com.melnelor.Hl7adtA02.AlternatePatientIDType;
+import com.melnelor.Hl7adtA02.ApplicationAcknowledgmentTypeType;
+import com.melnelor.Hl7adtA02.AssigningFacilityType;
+import com.melnelor.Hl7adtA02.AttendingDoctorType;
+import com.melnelor.Hl7adtA02.BadDebtAgencyCodeType;
+import com.melnelor.Hl7adtA02.BadDebtRecoveryAmountType;
+import com.melnelor.Hl7adtA02.BadDebtTransferAmountType;
+import com.melnelor.Hl7adtA02.BirthOrderType;
+import com.melnelor.Hl7adtA02.BirthPlaceType;
+import com.melnelor.Hl7adtA02.CMessageTypeType;
+import com.melnelor.Hl7adtA02.CProcessingIDType;
+import com.melnelor.Hl7adtA02.CVersionIDType;
+import com.melnelor.ADT_A02.hl7.CX_6_CONTENT;
+import com.melnelor.Hl7adtA02.CharacterSetType;
+import com.melnelor.Hl7adtA02.ClinicOrganizationNameType;
+import com.melnelor.Hl7adtA02.ConsultingDoctorType;
+import com.melnelor.Hl7adtA02.ContinuationPointerType;
+import com.melnelor.Hl7adtA02.ContractAmountType;
+import com.melnelor.Hl7adtA02.ContractCodeType;
+import com.melnelor.Hl7adtA02.ContractPeriodType;
+import com.melnelor.Hl7adtA02.CountryCodeType;
+import com.melnelor.Hl7adtA02.CreditRatingType;
+import com.melnelor.Hl7adtA02.DateTimeOfMessageType;
+import com.melnelor.Hl7adtA02.DriversLicenseNumberPatientType;
+import com.melnelor.Hl7adtA02.EVNType;
+import com.melnelor.ADT_A02.hl7.EVN_1_CONTENT;
+import com.melnelor.ADT_A02.hl7.EVN_5_CONTENT;
+import com.melnelor.ADT_A02.hl7.EVN_CONTENT;
+import com.melnelor.Hl7adtA02.EmploymentIllnessRelatedIndicatorType;
+import com.melnelor.Hl7adtA02.EthnicGroupType;
+import com.melnelor.Hl7adtA02.EventTypeCodeType;
+import com.melnelor.Hl7adtA02.FamilyNameType;
+import com.melnelor.Hl7adtA02.GivenNameType;
+import com.melnelor.Hl7adtA02.HospitalServiceType;
+import com.melnelor.Hl7adtA02.IDNumberType;
+import com.melnelor.Hl7adtA02.IdentifierTypeCodeType;
+import com.melnelor.Hl7adtA02.InterestCodeType;
+import com.melnelor.ADT_A02.hl7.MSG_1_CONTENT;
+import com.melnelor.ADT_A02.hl7.MSG_2_CONTENT;
+import com.melnelor.ADT_A02.hl7.MSG_3_CONTENT;
+import com.melnelor.Hl7adtA02.MSHType;
+import com.melnelor.ADT_A02.hl7.MSH_10_CONTENT;
+import com.melnelor.ADT_A02.hl7.MSH_11_CONTENT;
+import com.melnelor.ADT_A02.hl7.MSH_12_CONTENT;
+import com.melnelor.ADT_A02.hl7.MSH_13_CONTENT;
+import com.melnelor.ADT_A02.hl7.MSH_14_CONTENT;
+import com.melnelor.ADT_A02.hl7.MSH_15_CONTENT;
+import com.melnelor.ADT_A02.hl7.MSH_16_CONTENT;
+import com.melnelor.ADT_A02.hl7.MSH_17_CONTENT;
+import com.melnelor.ADT_A02.hl7.MSH_18_CONTENT;
+import com.melnelor.ADT_A02.hl7.MSH_19_CONTENT;
+import com.melnelor.ADT_A02.hl7.MSH_20_CONTENT;
+import com.melnelor.ADT_A02.hl7.MSH_3_CONTENT;
+import com.melnelor.ADT_A02.hl7.MSH_4_CONTENT;
+import com.melnelor.ADT_A02.hl7.MSH_5_CONTENT;
+import com.melnelor.ADT_A02.hl7.MSH_6_CONTENT;
+import com.melnelor.ADT_A02.hl7.MSH_7_CONTENT;
+import com.melnelor.ADT_A02.hl7.MSH_8_CONTENT;
+import com.melnelor.ADT_A02.hl7.MSH_9_CONTENT;
+import com.melnelor.ADT_A02.hl7.MSH_CONTENT;
+import com.melnelor.Hl7adtA02.MaritalStatusType;
+import com.melnelor.Hl7adtA02.MessageControlIDType;
+import com.melnelor.Hl7adtA02.MessageStructureType;
+import com.melnelor.Hl7adtA02.MessageTypeType;
+import com.melnelor.Hl7adtA02.MothersIdentifierType;
+import com.melnelor.Hl7adtA02.MothersMaidenNameType;
+import com.melnelor.Hl7adtA02.MultipleBirthIndicatorType;
+import com.melnelor.Hl7adtA02.NameTypeCodeType;
+import com.melnelor.Hl7adtA02.NamespaceIDType;
+import com.melnelor.Hl7adtA02.NumberOfInsurancePlansType;
+import com.melnelor.Hl7adtA02.OperatorIDType;
+import com.melnelor.ADT_A02.hl7.PID_16_CONTENT;
+import com.melnelor.ADT_A02.hl7.PID_17_CONTENT;
+import com.melnelor.ADT_A02.hl7.PID_18_CONTENT;
+import com.melnelor.ADT_A02.hl7.PID_19_CONTENT;
+import com.melnelor.ADT_A02.hl7.PID_20_CONTENT;
+import com.melnelor.ADT_A02.hl7.PID_21_CONTENT;
+import com.melnelor.ADT_A02.hl7.PID_22_CONTENT;
+import com.melnelor.ADT_A02.hl7.PID_23_CONTENT;
+import com.melnelor.ADT_A02.hl7.PID_24_CONTENT;
+import com.melnelor.ADT_A02.hl7.PID_25_CONTENT;
+import com.melnelor.ADT_A02.hl7.PID_3_CONTENT;
+import com.melnelor.ADT_A02.hl7.PID_4_CONTENT;
+import com.melnelor.ADT_A02.hl7.PID_5_CONTENT;
+import com.melnelor.ADT_A02.hl7.PID_6_CONTENT;
+import com.melnelor.ADT_A02.hl7.PT_1_CONTENT;
+import com.melnelor.ADT_A02.hl7.PV1_10_CONTENT;
+import com.melnelor.ADT_A02.hl7.PV1_11_CONTENT;
+import com.melnelor.ADT_A02.hl7.PV1_23_CONTENT;
+import com.melnelor.ADT_A02.hl7.PV1_24_CONTENT;
+import com.melnelor.ADT_A02.hl7.PV1_26_CONTENT;
+import com.melnelor.ADT_A02.hl7.PV1_27_CONTENT;
+import com.melnelor.ADT_A02.hl7.PV1_28_CONTENT;
+import com.melnelor.ADT_A02.hl7.PV1_29_CONTENT;
+import com.melnelor.ADT_A02.hl7.PV1_31_CONTENT;
+import com.melnelor.ADT_A02.hl7.PV1_32_CONTENT;
+import com.melnelor.ADT_A02.hl7.PV1_33_CONTENT;
+import com.melnelor.ADT_A02.hl7.PV1_34_CONTENT;
+import com.melnelor.ADT_A02.hl7.PV1_7_CONTENT;
+import com.melnelor.ADT_A02.hl7.PV1_8_CONTENT;
+import com.melnelor.ADT_A02.hl7.PV1_9_CONTENT;
+import com.melnelor.ADT_A02.hl7.PV2_15_CONTENT;
+import com.melnelor.ADT_A02.hl7.PV2_16_CONTENT;
+import com.melnelor.ADT_A02.hl7.PV2_18_CONTENT;
+import com.melnelor.ADT_A02.hl7.PV2_19_CONTENT;
+import com.melnelor.ADT_A02.hl7.PV2_20_CONTENT;
+import com.melnelor.ADT_A02.hl7.PV2_21_CONTENT;
+import com.melnelor.ADT_A02.hl7.PV2_22_CONTENT;
+import com.melnelor.ADT_A02.hl7.PV2_23_CONTENT;
+import com.melnelor.ADT_A02.hl7.PV2_24_CONTENT;
+import com.melnelor.Hl7adtA02.PatientAccountNumberType;
+import com.melnelor.Hl7adtA02.PatientIdentifierListType;
+import com.melnelor.Hl7adtA02.PatientNameType;
+import com.melnelor.Hl7adtA02.PatientStatusCodeType;
+import com.melnelor.Hl7adtA02.PrincipalLanguageOfMessageType;
+import com.melnelor.Hl7adtA02.ProcessingIDType;
+import com.melnelor.Hl7adtA02.PurgeStatusCodeType;
+import com.melnelor.Hl7adtA02.ReceivingApplicationType;
+import com.melnelor.Hl7adtA02.ReceivingFacilityType;
+import com.melnelor.Hl7adtA02.ReferringDoctorType;
+import com.melnelor.Hl7adtA02.ReligionType;
+import com.melnelor.Hl7adtA02.RetentionIndicatorType;
+import com.melnelor.Hl7adtA02.SSNNumberPatientType;
+import com.melnelor.Hl7adtA02.SecurityType;
+import com.melnelor.Hl7adtA02.SendingApplicationType;
+import com.melnelor.Hl7adtA02.SendingFacilityType;
+import com.melnelor.Hl7adtA02.SequenceNumberType;
+import com.melnelor.Hl7adtA02.SpecialProgramCodeType;
+import com.melnelor.Hl7adtA02.TemporaryLocationType;
+import com.melnelor.Hl7adtA02.TransferToBadDebtCodeType;
+import com.melnelor.Hl7adtA02.TriggerEventType;
+import com.melnelor.ADT_A02.hl7.VID_1_CONTENT;
+import com.melnelor.Hl7adtA02.VersionIDType;
+import com.melnelor.Hl7adtA02.VisitProtectionIndicatorType;
+import com.melnelor.Hl7adtA02.VisitPublicityCodeType;
+import com.melnelor.ADT_A02.hl7.XCN_1_CONTENT;
+import com.melnelor.ADT_A02.hl7.XCN_2_CONTENT;
+import com.melnelor.ADT_A02.hl7.XCN_3_CONTENT;
+import com.melnelor.ADT_A02.hl7.XPN_1_CONTENT;
+import com.melnelor.ADT_A02.hl7.XPN_2_CONTENT;
+import com.melnelor.ADT_A02.hl7.XPN_7_CONTENT;
 
 /**
  * Turns an ADT_A02 HL7 v2 text message into its XML form, either file to file through run or
@@ -7086,5 +7229,4212 @@ public class MappingMapToADT_A02 extends com.jalnolix.TraceProvider implements c
 		com.melnelor.Hl7adtA02.OperatorIDType LocalOperatorIDSourceObject =  EVNSourceObject.getOperatorIDAt(__i);
 		addEVN_5( LocalOperatorIDSourceObject, EVNTargetObject);
 	}
+	}
+
+	// Helper methods no piece held (MSH, EVN 1-4, PID 3-6 and 16-25, PV1 6-10 and 22-33, PV2 13-24 with their components), written as the ADT_A09, ADT_A06 and ADT_A30 mappings map the same fields under the same numbering.
+
+	protected void addMSH(Hl7adtA02Document Hl7adtA02SourceObject, ADT_A02_CONTENT ADT_A022TargetObject)  throws Exception
+	{
+		MSH_CONTENT newMSHTargetObject = ADT_A022TargetObject.newMSH();
+		loopEnvelope(Hl7adtA02SourceObject,newMSHTargetObject);
+		loopEnvelope2(Hl7adtA02SourceObject,newMSHTargetObject);
+		loopEnvelope3(Hl7adtA02SourceObject,newMSHTargetObject);
+		loopEnvelope4(Hl7adtA02SourceObject,newMSHTargetObject);
+		loopEnvelope5(Hl7adtA02SourceObject,newMSHTargetObject);
+		loopEnvelope6(Hl7adtA02SourceObject,newMSHTargetObject);
+		loopEnvelope7(Hl7adtA02SourceObject,newMSHTargetObject);
+		loopEnvelope8(Hl7adtA02SourceObject,newMSHTargetObject);
+		loopEnvelope9(Hl7adtA02SourceObject,newMSHTargetObject);
+		loopEnvelope10(Hl7adtA02SourceObject,newMSHTargetObject);
+		loopEnvelope11(Hl7adtA02SourceObject,newMSHTargetObject);
+		loopEnvelope12(Hl7adtA02SourceObject,newMSHTargetObject);
+		loopEnvelope13(Hl7adtA02SourceObject,newMSHTargetObject);
+		loopEnvelope14(Hl7adtA02SourceObject,newMSHTargetObject);
+		loopEnvelope15(Hl7adtA02SourceObject,newMSHTargetObject);
+		loopEnvelope16(Hl7adtA02SourceObject,newMSHTargetObject);
+		loopEnvelope17(Hl7adtA02SourceObject,newMSHTargetObject);
+		loopEnvelope18(Hl7adtA02SourceObject,newMSHTargetObject);
+		ADT_A022TargetObject.addMSH(newMSHTargetObject);
+	}
+
+	protected void loopBed3(TemporaryLocationType TemporaryLocationSourceObject, PV1_11_CONTENT PV1_11TargetObject) throws Exception {
+		int count_LocalBedSourceObject = TemporaryLocationSourceObject.getBedCount();
+		for (int loopIndex_LocalBedSourceObject = 0;
+			loopIndex_LocalBedSourceObject < count_LocalBedSourceObject;
+			++loopIndex_LocalBedSourceObject)
+		{
+								com.melnelor.Hl7adtA02.BedType LocalBedSourceObject = TemporaryLocationSourceObject.getBedAt(loopIndex_LocalBedSourceObject);
+				addPL_33(LocalBedSourceObject, PV1_11TargetObject);
+		}
+	}
+
+	protected void loopEnvelope116(Hl7adtA02Document Hl7adtA02SourceObject
+		, PV2_CONTENT PV2TargetObject)
+		throws Exception
+	{
+		
+		int nCount0 = Hl7adtA02SourceObject.getEnvelopeCount();
+		for (int nE = 0; nE < nCount0; ++nE)
+		{
+			EnvelopeType LocalEnvelopeSourceObject = Hl7adtA02SourceObject.getEnvelopeAt(nE);
+			loopPV213(LocalEnvelopeSourceObject, PV2TargetObject);
+
+		}
+
+	}
+
+	protected void loopEnvelope117(Hl7adtA02Document Hl7adtA02SourceObject
+		, PV2_CONTENT PV2TargetObject)
+		throws Exception
+	{
+		
+		int nCount0 = Hl7adtA02SourceObject.getEnvelopeCount();
+		for (int nE = 0; nE < nCount0; ++nE)
+		{
+			EnvelopeType LocalEnvelopeSourceObject = Hl7adtA02SourceObject.getEnvelopeAt(nE);
+			loopPV214(LocalEnvelopeSourceObject, PV2TargetObject);
+
+		}
+
+	}
+
+	protected void loopEnvelope118(Hl7adtA02Document Hl7adtA02SourceObject
+		, PV2_CONTENT PV2TargetObject)
+		throws Exception
+	{
+		
+		int nCount0 = Hl7adtA02SourceObject.getEnvelopeCount();
+		for (int nE = 0; nE < nCount0; ++nE)
+		{
+			EnvelopeType LocalEnvelopeSourceObject = Hl7adtA02SourceObject.getEnvelopeAt(nE);
+			loopPV215(LocalEnvelopeSourceObject, PV2TargetObject);
+
+		}
+
+	}
+
+	protected void loopEnvelope119(Hl7adtA02Document Hl7adtA02SourceObject
+		, PV2_CONTENT PV2TargetObject)
+		throws Exception
+	{
+		
+		int nCount0 = Hl7adtA02SourceObject.getEnvelopeCount();
+		for (int nE = 0; nE < nCount0; ++nE)
+		{
+			EnvelopeType LocalEnvelopeSourceObject = Hl7adtA02SourceObject.getEnvelopeAt(nE);
+			loopPV216(LocalEnvelopeSourceObject, PV2TargetObject);
+
+		}
+
+	}
+
+	protected void loopEnvelope120(Hl7adtA02Document Hl7adtA02SourceObject
+		, PV2_CONTENT PV2TargetObject)
+		throws Exception
+	{
+		
+		int nCount0 = Hl7adtA02SourceObject.getEnvelopeCount();
+		for (int nE = 0; nE < nCount0; ++nE)
+		{
+			EnvelopeType LocalEnvelopeSourceObject = Hl7adtA02SourceObject.getEnvelopeAt(nE);
+			loopPV217(LocalEnvelopeSourceObject, PV2TargetObject);
+
+		}
+
+	}
+
+	protected void loopEnvelope121(Hl7adtA02Document Hl7adtA02SourceObject
+		, PV2_CONTENT PV2TargetObject)
+		throws Exception
+	{
+		
+		int nCount0 = Hl7adtA02SourceObject.getEnvelopeCount();
+		for (int nE = 0; nE < nCount0; ++nE)
+		{
+			EnvelopeType LocalEnvelopeSourceObject = Hl7adtA02SourceObject.getEnvelopeAt(nE);
+			loopPV218(LocalEnvelopeSourceObject, PV2TargetObject);
+
+		}
+
+	}
+
+	protected void loopEnvelope122(Hl7adtA02Document Hl7adtA02SourceObject
+		, PV2_CONTENT PV2TargetObject)
+		throws Exception
+	{
+		
+		int nCount0 = Hl7adtA02SourceObject.getEnvelopeCount();
+		for (int nE = 0; nE < nCount0; ++nE)
+		{
+			EnvelopeType LocalEnvelopeSourceObject = Hl7adtA02SourceObject.getEnvelopeAt(nE);
+			loopPV219(LocalEnvelopeSourceObject, PV2TargetObject);
+
+		}
+
+	}
+
+	protected void loopEnvelope123(Hl7adtA02Document Hl7adtA02SourceObject
+		, PV2_CONTENT PV2TargetObject)
+		throws Exception
+	{
+		
+		int nCount0 = Hl7adtA02SourceObject.getEnvelopeCount();
+		for (int nE = 0; nE < nCount0; ++nE)
+		{
+			EnvelopeType LocalEnvelopeSourceObject = Hl7adtA02SourceObject.getEnvelopeAt(nE);
+			loopPV220(LocalEnvelopeSourceObject, PV2TargetObject);
+
+		}
+
+	}
+
+	protected void loopEnvelope124(Hl7adtA02Document Hl7adtA02SourceObject
+		, PV2_CONTENT PV2TargetObject)
+		throws Exception
+	{
+		
+		int nCount0 = Hl7adtA02SourceObject.getEnvelopeCount();
+		for (int nE = 0; nE < nCount0; ++nE)
+		{
+			EnvelopeType LocalEnvelopeSourceObject = Hl7adtA02SourceObject.getEnvelopeAt(nE);
+			loopPV221(LocalEnvelopeSourceObject, PV2TargetObject);
+
+		}
+
+	}
+
+	protected void loopEnvelope125(Hl7adtA02Document Hl7adtA02SourceObject
+		, PV2_CONTENT PV2TargetObject)
+		throws Exception
+	{
+		
+		int nCount0 = Hl7adtA02SourceObject.getEnvelopeCount();
+		for (int nE = 0; nE < nCount0; ++nE)
+		{
+			EnvelopeType LocalEnvelopeSourceObject = Hl7adtA02SourceObject.getEnvelopeAt(nE);
+			loopPV222(LocalEnvelopeSourceObject, PV2TargetObject);
+
+		}
+
+	}
+
+	protected void loopEnvelope19(com.melnelor.Hl7adtA02.Hl7adtA02Document Hl7adtA02SourceObject , com.melnelor.ADT_A02.hl7.EVN_CONTENT EVNTargetObject) throws Exception
+	{
+		int n = Hl7adtA02SourceObject.getEnvelopeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA02.EnvelopeType LocalEnvelopeSourceObject = Hl7adtA02SourceObject.getEnvelopeAt(i);
+			loopEVN(LocalEnvelopeSourceObject, EVNTargetObject);
+		}
+	}
+
+	protected void loopEnvelope20(com.melnelor.Hl7adtA02.Hl7adtA02Document Hl7adtA02SourceObject , com.melnelor.ADT_A02.hl7.EVN_CONTENT EVNTargetObject) throws Exception
+	{
+		int n = Hl7adtA02SourceObject.getEnvelopeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA02.EnvelopeType LocalEnvelopeSourceObject = Hl7adtA02SourceObject.getEnvelopeAt(i);
+			loopEVN2(LocalEnvelopeSourceObject, EVNTargetObject);
+		}
+	}
+
+	protected void loopEnvelope21(com.melnelor.Hl7adtA02.Hl7adtA02Document Hl7adtA02SourceObject , com.melnelor.ADT_A02.hl7.EVN_CONTENT EVNTargetObject) throws Exception
+	{
+		int n = Hl7adtA02SourceObject.getEnvelopeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA02.EnvelopeType LocalEnvelopeSourceObject = Hl7adtA02SourceObject.getEnvelopeAt(i);
+			loopEVN3(LocalEnvelopeSourceObject, EVNTargetObject);
+		}
+	}
+
+  protected void loopEnvelope22(com.melnelor.Hl7adtA02.Hl7adtA02Document Hl7adtA02SourceObject, com.melnelor.ADT_A02.hl7.EVN_CONTENT EVNTargetObject) throws Exception
+  {
+    for(int i = 0, n = Hl7adtA02SourceObject.getEnvelopeCount();  i < n; ++i)
+    {
+      com.melnelor.Hl7adtA02.EnvelopeType LocalEnvelopeSourceObject = Hl7adtA02SourceObject.getEnvelopeAt(i);
+
+      this.loopEVN4(LocalEnvelopeSourceObject, EVNTargetObject);
+    }
+  }
+
+	protected void loopEnvelope27(Hl7adtA02Document Hl7adtA02SourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = Hl7adtA02SourceObject.getEnvelopeCount();
+
+		for (int i = 0; i < n; i++)
+		{
+			EnvelopeType LocalEnvelopeSourceObject = Hl7adtA02SourceObject.getEnvelopeAt(i);
+			loopPID3(LocalEnvelopeSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopEnvelope28(Hl7adtA02Document Hl7adtA02SourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = Hl7adtA02SourceObject.getEnvelopeCount();
+
+		for (int i = 0; i < n; i++)
+		{
+			EnvelopeType LocalEnvelopeSourceObject = Hl7adtA02SourceObject.getEnvelopeAt(i);
+			loopPID4(LocalEnvelopeSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopEnvelope29(Hl7adtA02Document Hl7adtA02SourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = Hl7adtA02SourceObject.getEnvelopeCount();
+
+		for (int i = 0; i < n; i++)
+		{
+			EnvelopeType LocalEnvelopeSourceObject = Hl7adtA02SourceObject.getEnvelopeAt(i);
+			loopPID5(LocalEnvelopeSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopEnvelope40(com.melnelor.Hl7adtA02.Hl7adtA02Document Hl7adtA02SourceObject, com.melnelor.ADT_A02.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = Hl7adtA02SourceObject.getEnvelopeCount();
+		for(int i = 0; i < n; i++)
+		{
+			EnvelopeType LocalEnvelopeSourceObject = Hl7adtA02SourceObject.getEnvelopeAt(i);
+			loopPID16(LocalEnvelopeSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopEnvelope41(com.melnelor.Hl7adtA02.Hl7adtA02Document Hl7adtA02SourceObject, com.melnelor.ADT_A02.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = Hl7adtA02SourceObject.getEnvelopeCount();
+		for(int i = 0; i < n; i++)
+		{
+			EnvelopeType LocalEnvelopeSourceObject = Hl7adtA02SourceObject.getEnvelopeAt(i);
+			loopPID17(LocalEnvelopeSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopEnvelope42(com.melnelor.Hl7adtA02.Hl7adtA02Document Hl7adtA02SourceObject, com.melnelor.ADT_A02.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = Hl7adtA02SourceObject.getEnvelopeCount();
+		for(int i = 0; i < n; i++)
+		{
+			EnvelopeType LocalEnvelopeSourceObject = Hl7adtA02SourceObject.getEnvelopeAt(i);
+			loopPID18(LocalEnvelopeSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopEnvelope43(com.melnelor.Hl7adtA02.Hl7adtA02Document Hl7adtA02SourceObject, com.melnelor.ADT_A02.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = Hl7adtA02SourceObject.getEnvelopeCount();
+		for(int i = 0; i < n; i++)
+		{
+			EnvelopeType LocalEnvelopeSourceObject = Hl7adtA02SourceObject.getEnvelopeAt(i);
+			loopPID19(LocalEnvelopeSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopEnvelope44(com.melnelor.Hl7adtA02.Hl7adtA02Document Hl7adtA02SourceObject, com.melnelor.ADT_A02.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = Hl7adtA02SourceObject.getEnvelopeCount();
+		for(int i = 0; i < n; i++)
+		{
+			EnvelopeType LocalEnvelopeSourceObject = Hl7adtA02SourceObject.getEnvelopeAt(i);
+			loopPID20(LocalEnvelopeSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopEnvelope45(com.melnelor.Hl7adtA02.Hl7adtA02Document Hl7adtA02SourceObject, com.melnelor.ADT_A02.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = Hl7adtA02SourceObject.getEnvelopeCount();
+		for(int i = 0; i < n; i++)
+		{
+			EnvelopeType LocalEnvelopeSourceObject = Hl7adtA02SourceObject.getEnvelopeAt(i);
+			loopPID21(LocalEnvelopeSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopEnvelope46(com.melnelor.Hl7adtA02.Hl7adtA02Document Hl7adtA02SourceObject, com.melnelor.ADT_A02.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = Hl7adtA02SourceObject.getEnvelopeCount();
+		for(int i = 0; i < n; i++)
+		{
+			EnvelopeType LocalEnvelopeSourceObject = Hl7adtA02SourceObject.getEnvelopeAt(i);
+			loopPID22(LocalEnvelopeSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopEnvelope47(com.melnelor.Hl7adtA02.Hl7adtA02Document Hl7adtA02SourceObject, com.melnelor.ADT_A02.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = Hl7adtA02SourceObject.getEnvelopeCount();
+		for(int i = 0; i < n; i++)
+		{
+			EnvelopeType LocalEnvelopeSourceObject = Hl7adtA02SourceObject.getEnvelopeAt(i);
+			loopPID23(LocalEnvelopeSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopEnvelope48(com.melnelor.Hl7adtA02.Hl7adtA02Document Hl7adtA02SourceObject, com.melnelor.ADT_A02.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = Hl7adtA02SourceObject.getEnvelopeCount();
+		for(int i = 0; i < n; i++)
+		{
+			EnvelopeType LocalEnvelopeSourceObject = Hl7adtA02SourceObject.getEnvelopeAt(i);
+			loopPID24(LocalEnvelopeSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopEnvelope49(com.melnelor.Hl7adtA02.Hl7adtA02Document Hl7adtA02SourceObject, com.melnelor.ADT_A02.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = Hl7adtA02SourceObject.getEnvelopeCount();
+		for(int i = 0; i < n; i++)
+		{
+			EnvelopeType LocalEnvelopeSourceObject = Hl7adtA02SourceObject.getEnvelopeAt(i);
+			loopPID25(LocalEnvelopeSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopEnvelope60(Hl7adtA02Document Hl7adtA02SourceObject,
+	                              PV1_CONTENT PV1TargetObject)
+			throws Exception
+	{
+		int n = Hl7adtA02SourceObject.getEnvelopeCount();
+		for( int i = 0; i < n; ++i )
+		{
+			EnvelopeType LocalEnvelopeSourceObject = Hl7adtA02SourceObject.getEnvelopeAt( i );
+			loopPV16( LocalEnvelopeSourceObject, PV1TargetObject );
+		}
+	}
+
+	protected void loopEnvelope61(Hl7adtA02Document Hl7adtA02SourceObject,
+	                              PV1_CONTENT PV1TargetObject)
+			throws Exception
+	{
+		int n = Hl7adtA02SourceObject.getEnvelopeCount();
+		for( int i = 0; i < n; ++i )
+		{
+			EnvelopeType LocalEnvelopeSourceObject = Hl7adtA02SourceObject.getEnvelopeAt( i );
+			loopPV17( LocalEnvelopeSourceObject, PV1TargetObject );
+		}
+	}
+
+	protected void loopEnvelope62(Hl7adtA02Document Hl7adtA02SourceObject, PV1_CONTENT PV1TargetObject) throws Exception {
+		int count_LocalEnvelopeSourceObject = Hl7adtA02SourceObject.getEnvelopeCount();
+		for (int loopIndex_LocalEnvelopeSourceObject = 0;
+			loopIndex_LocalEnvelopeSourceObject < count_LocalEnvelopeSourceObject;
+			++loopIndex_LocalEnvelopeSourceObject)
+		{
+								com.melnelor.Hl7adtA02.EnvelopeType LocalEnvelopeSourceObject = Hl7adtA02SourceObject.getEnvelopeAt(loopIndex_LocalEnvelopeSourceObject);
+				loopPV18(LocalEnvelopeSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopEnvelope63(Hl7adtA02Document Hl7adtA02SourceObject, PV1_CONTENT PV1TargetObject) throws Exception {
+		int count_LocalEnvelopeSourceObject = Hl7adtA02SourceObject.getEnvelopeCount();
+		for (int loopIndex_LocalEnvelopeSourceObject = 0;
+			loopIndex_LocalEnvelopeSourceObject < count_LocalEnvelopeSourceObject;
+			++loopIndex_LocalEnvelopeSourceObject)
+		{
+								com.melnelor.Hl7adtA02.EnvelopeType LocalEnvelopeSourceObject = Hl7adtA02SourceObject.getEnvelopeAt(loopIndex_LocalEnvelopeSourceObject);
+				loopPV19(LocalEnvelopeSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopEnvelope64(Hl7adtA02Document Hl7adtA02SourceObject, PV1_CONTENT PV1TargetObject) throws Exception {
+		int count_LocalEnvelopeSourceObject = Hl7adtA02SourceObject.getEnvelopeCount();
+		for (int loopIndex_LocalEnvelopeSourceObject = 0;
+			loopIndex_LocalEnvelopeSourceObject < count_LocalEnvelopeSourceObject;
+			++loopIndex_LocalEnvelopeSourceObject)
+		{
+								com.melnelor.Hl7adtA02.EnvelopeType LocalEnvelopeSourceObject = Hl7adtA02SourceObject.getEnvelopeAt(loopIndex_LocalEnvelopeSourceObject);
+				loopPV110(LocalEnvelopeSourceObject, PV1TargetObject);
+		}
+	}
+
+  protected void loopEnvelope76(Hl7adtA02Document Hl7adtA02SourceObject, PV1_CONTENT PV1TargetObject)
+    throws Exception
+    {
+      int nCount = Hl7adtA02SourceObject.getEnvelopeCount();
+      for (int nCounter = 0; nCounter < nCount; nCounter++)
+      {
+        EnvelopeType LocalEnvelopeSourceObject = Hl7adtA02SourceObject.getEnvelopeAt(nCounter);
+        loopPV122(LocalEnvelopeSourceObject, PV1TargetObject);
+      }
+    }
+
+  protected void loopEnvelope77(Hl7adtA02Document Hl7adtA02SourceObject, PV1_CONTENT PV1TargetObject)
+    throws Exception
+    {
+      int nCount = Hl7adtA02SourceObject.getEnvelopeCount();
+      for (int nCounter = 0; nCounter < nCount; nCounter++)
+      {
+        EnvelopeType LocalEnvelopeSourceObject = Hl7adtA02SourceObject.getEnvelopeAt(nCounter);
+        loopPV123(LocalEnvelopeSourceObject, PV1TargetObject);
+      }
+    }
+
+  protected void loopEnvelope78(Hl7adtA02Document Hl7adtA02SourceObject, PV1_CONTENT PV1TargetObject)
+    throws Exception
+    {
+      int nCount = Hl7adtA02SourceObject.getEnvelopeCount();
+      for (int nCounter = 0; nCounter < nCount; nCounter++)
+      {
+        EnvelopeType LocalEnvelopeSourceObject = Hl7adtA02SourceObject.getEnvelopeAt(nCounter);
+        loopPV124(LocalEnvelopeSourceObject, PV1TargetObject);
+      }
+    }
+
+  protected void loopEnvelope79(Hl7adtA02Document Hl7adtA02SourceObject, PV1_CONTENT PV1TargetObject)
+    throws Exception
+    {
+      int nCount = Hl7adtA02SourceObject.getEnvelopeCount();
+      for (int nCounter = 0; nCounter < nCount; nCounter++)
+      {
+        EnvelopeType LocalEnvelopeSourceObject = Hl7adtA02SourceObject.getEnvelopeAt(nCounter);
+        loopPV125(LocalEnvelopeSourceObject, PV1TargetObject);
+      }
+    }
+
+  protected void loopEnvelope80(Hl7adtA02Document Hl7adtA02SourceObject, PV1_CONTENT PV1TargetObject)
+    throws Exception
+    {
+      int nCount = Hl7adtA02SourceObject.getEnvelopeCount();
+      for (int nCounter = 0; nCounter < nCount; nCounter++)
+      {
+        EnvelopeType LocalEnvelopeSourceObject = Hl7adtA02SourceObject.getEnvelopeAt(nCounter);
+        loopPV126(LocalEnvelopeSourceObject, PV1TargetObject);
+      }
+    }
+
+  protected void loopEnvelope81(Hl7adtA02Document Hl7adtA02SourceObject, PV1_CONTENT PV1TargetObject)
+    throws Exception
+    {
+      int nCount = Hl7adtA02SourceObject.getEnvelopeCount();
+      for (int nCounter = 0; nCounter < nCount; nCounter++)
+      {
+        EnvelopeType LocalEnvelopeSourceObject = Hl7adtA02SourceObject.getEnvelopeAt(nCounter);
+        loopPV127(LocalEnvelopeSourceObject, PV1TargetObject);
+      }
+    }
+
+  protected void loopEnvelope82(Hl7adtA02Document Hl7adtA02SourceObject, PV1_CONTENT PV1TargetObject)
+    throws Exception
+    {
+      int nCount = Hl7adtA02SourceObject.getEnvelopeCount();
+      for (int nCounter = 0; nCounter < nCount; nCounter++)
+      {
+        EnvelopeType LocalEnvelopeSourceObject = Hl7adtA02SourceObject.getEnvelopeAt(nCounter);
+        loopPV128(LocalEnvelopeSourceObject, PV1TargetObject);
+      }
+    }
+
+  protected void loopEnvelope83(Hl7adtA02Document Hl7adtA02SourceObject, PV1_CONTENT PV1TargetObject)
+    throws Exception
+    {
+      int nCount = Hl7adtA02SourceObject.getEnvelopeCount();
+      for (int nCounter = 0; nCounter < nCount; nCounter++)
+      {
+        EnvelopeType LocalEnvelopeSourceObject = Hl7adtA02SourceObject.getEnvelopeAt(nCounter);
+        loopPV129(LocalEnvelopeSourceObject, PV1TargetObject);
+      }
+    }
+
+  protected void loopEnvelope84(Hl7adtA02Document Hl7adtA02SourceObject, PV1_CONTENT PV1TargetObject)
+    throws Exception
+    {
+      int nCount = Hl7adtA02SourceObject.getEnvelopeCount();
+      for (int nCounter = 0; nCounter < nCount; nCounter++)
+      {
+        EnvelopeType LocalEnvelopeSourceObject = Hl7adtA02SourceObject.getEnvelopeAt(nCounter);
+        loopPV130(LocalEnvelopeSourceObject, PV1TargetObject);
+      }
+    }
+
+  protected void loopEnvelope85(Hl7adtA02Document Hl7adtA02SourceObject, PV1_CONTENT PV1TargetObject)
+    throws Exception
+    {
+      int nCount = Hl7adtA02SourceObject.getEnvelopeCount();
+      for (int nCounter = 0; nCounter < nCount; nCounter++)
+      {
+        EnvelopeType LocalEnvelopeSourceObject = Hl7adtA02SourceObject.getEnvelopeAt(nCounter);
+        loopPV131(LocalEnvelopeSourceObject, PV1TargetObject);
+      }
+    }
+
+	protected void loopFacility7(TemporaryLocationType TemporaryLocationSourceObject, PL_4_CONTENT PL_4TargetObject) throws Exception {
+		int count_LocalFacilitySourceObject = TemporaryLocationSourceObject.getFacilityCount();
+		for (int loopIndex_LocalFacilitySourceObject = 0;
+			loopIndex_LocalFacilitySourceObject < count_LocalFacilitySourceObject;
+			++loopIndex_LocalFacilitySourceObject)
+		{
+								com.melnelor.Hl7adtA02.FacilityType LocalFacilitySourceObject = TemporaryLocationSourceObject.getFacilityAt(loopIndex_LocalFacilitySourceObject);
+				loopNamespaceIDUniversalIDUniversalIDType16(LocalFacilitySourceObject, PL_4TargetObject);
+		}
+	}
+
+	protected void loopFacility8(TemporaryLocationType TemporaryLocationSourceObject, PL_4_CONTENT PL_4TargetObject) throws Exception {
+		int count_LocalFacilitySourceObject = TemporaryLocationSourceObject.getFacilityCount();
+		for (int loopIndex_LocalFacilitySourceObject = 0;
+			loopIndex_LocalFacilitySourceObject < count_LocalFacilitySourceObject;
+			++loopIndex_LocalFacilitySourceObject)
+		{
+								com.melnelor.Hl7adtA02.FacilityType LocalFacilitySourceObject = TemporaryLocationSourceObject.getFacilityAt(loopIndex_LocalFacilitySourceObject);
+				loopNamespaceIDUniversalIDUniversalIDType17(LocalFacilitySourceObject, PL_4TargetObject);
+		}
+	}
+
+	protected void loopIdentifier2(com.melnelor.Hl7adtA02.CitizenshipType CitizenshipSourceObject, com.melnelor.ADT_A02.hl7.PID_26_CONTENT PID_26TargetObject) throws Exception
+	{
+		int n = CitizenshipSourceObject.getIdentifierCount();
+		for(int i = 0; i < n; i++)
+		{
+			IdentifierType LocalIdentifierSourceObject = CitizenshipSourceObject.getIdentifierAt(i);
+			addCE_12(LocalIdentifierSourceObject, PID_26TargetObject);
+		}
+	}
+
+	protected void loopPID6(EnvelopeType EnvelopeSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getPIDCount();
+
+		for (int i = 0; i < n; i++)
+		{
+			PIDType LocalPIDSourceObject = EnvelopeSourceObject.getPIDAt(i);
+			loopMothersMaidenName(LocalPIDSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopPointOfCare3(TemporaryLocationType TemporaryLocationSourceObject, PV1_11_CONTENT PV1_11TargetObject) throws Exception {
+		int count_LocalPointOfCareSourceObject = TemporaryLocationSourceObject.getPointOfCareCount();
+		for (int loopIndex_LocalPointOfCareSourceObject = 0;
+			loopIndex_LocalPointOfCareSourceObject < count_LocalPointOfCareSourceObject;
+			++loopIndex_LocalPointOfCareSourceObject)
+		{
+								com.melnelor.Hl7adtA02.PointOfCareType LocalPointOfCareSourceObject = TemporaryLocationSourceObject.getPointOfCareAt(loopIndex_LocalPointOfCareSourceObject);
+				addPL_13(LocalPointOfCareSourceObject, PV1_11TargetObject);
+		}
+	}
+
+	protected void loopRoom3(TemporaryLocationType TemporaryLocationSourceObject, PV1_11_CONTENT PV1_11TargetObject) throws Exception {
+		int count_LocalRoomSourceObject = TemporaryLocationSourceObject.getRoomCount();
+		for (int loopIndex_LocalRoomSourceObject = 0;
+			loopIndex_LocalRoomSourceObject < count_LocalRoomSourceObject;
+			++loopIndex_LocalRoomSourceObject)
+		{
+								com.melnelor.Hl7adtA02.RoomType LocalRoomSourceObject = TemporaryLocationSourceObject.getRoomAt(loopIndex_LocalRoomSourceObject);
+				addPL_23(LocalRoomSourceObject, PV1_11TargetObject);
+		}
+	}
+
+	protected void addEVN_5(OperatorIDType OperatorIDSourceObject, EVN_CONTENT EVNTargetObject) throws Exception
+	{
+		EVN_5_CONTENT newEVN_5TargetObject = EVNTargetObject.newEVN_5();
+		this.loopIDNumber(OperatorIDSourceObject, newEVN_5TargetObject);
+		this.loopFamilyName(OperatorIDSourceObject, newEVN_5TargetObject);
+		this.loopGivenName(OperatorIDSourceObject, newEVN_5TargetObject);
+		EVNTargetObject.addEVN_5(newEVN_5TargetObject);
+	}
+
+  protected void addPV1_34(DeleteAccountIndicatorType DeleteAccountIndicatorSourceObject, PV1_CONTENT PV1TargetObject)
+    throws Exception
+    {
+      PV1_34_CONTENT newPV1_34TargetObject = PV1TargetObject.newPV1_34();
+      readCurrentDeleteAccountIndicator2(DeleteAccountIndicatorSourceObject, newPV1_34TargetObject);
+      PV1TargetObject.addPV1_34(newPV1_34TargetObject);
+    }
+
+    protected void loopEnvelope(Hl7adtA02Document Hl7adtA02SourceObject, MSH_CONTENT MSHTargetObject) throws Exception {
+        int n = Hl7adtA02SourceObject.getEnvelopeCount();
+        for ( int i = 0; i < n; ++i ) {
+            EnvelopeType LocalEnvelopeSourceObject = Hl7adtA02SourceObject.getEnvelopeAt(i);
+            loopMSH(LocalEnvelopeSourceObject, MSHTargetObject);
+        }
+    }
+
+    protected void loopEnvelope2(Hl7adtA02Document Hl7adtA02SourceObject, MSH_CONTENT MSHTargetObject) throws Exception {
+        int n = Hl7adtA02SourceObject.getEnvelopeCount();
+        for ( int i = 0; i < n; ++i ) {
+            EnvelopeType LocalEnvelopeSourceObject = Hl7adtA02SourceObject.getEnvelopeAt(i);
+            loopMSH2(LocalEnvelopeSourceObject, MSHTargetObject);
+        }
+    }
+
+    protected void loopEnvelope3(Hl7adtA02Document Hl7adtA02SourceObject, MSH_CONTENT MSHTargetObject) throws Exception {
+        int n = Hl7adtA02SourceObject.getEnvelopeCount();
+        for ( int i = 0; i < n; ++i ) {
+            EnvelopeType LocalEnvelopeSourceObject = Hl7adtA02SourceObject.getEnvelopeAt(i);
+            loopMSH3(LocalEnvelopeSourceObject, MSHTargetObject);
+        }
+    }
+
+    protected void loopEnvelope4(Hl7adtA02Document Hl7adtA02SourceObject, MSH_CONTENT MSHTargetObject) throws Exception {
+        int n = Hl7adtA02SourceObject.getEnvelopeCount();
+        for ( int i = 0; i < n; ++i ) {
+            EnvelopeType LocalEnvelopeSourceObject = Hl7adtA02SourceObject.getEnvelopeAt(i);
+            loopMSH4(LocalEnvelopeSourceObject, MSHTargetObject);
+        }
+    }
+
+	protected void loopEnvelope5(Hl7adtA02Document Hl7adtA02SourceObject, MSH_CONTENT MSHTargetObject) throws Exception {
+		EnvelopeType LocalEnvelopeSourceObject;
+
+		int Start = 0;
+
+		int n = Hl7adtA02SourceObject.getEnvelopeCount();
+
+		for (int i = Start; (n - 1) >= i; i++) {
+			LocalEnvelopeSourceObject = Hl7adtA02SourceObject.getEnvelopeAt(i);
+			loopMSH5(LocalEnvelopeSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void loopEnvelope6(Hl7adtA02Document Hl7adtA02SourceObject, MSH_CONTENT MSHTargetObject) throws Exception {
+		EnvelopeType LocalEnvelopeSourceObject;
+
+		int Start = 0;
+
+		int n = Hl7adtA02SourceObject.getEnvelopeCount();
+
+		for (int i = Start; (n - 1) >= i; i++) {
+			LocalEnvelopeSourceObject = Hl7adtA02SourceObject.getEnvelopeAt(i);
+			loopMSH6(LocalEnvelopeSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void loopEnvelope7(Hl7adtA02Document Hl7adtA02SourceObject, MSH_CONTENT MSHTargetObject) throws Exception {
+		EnvelopeType LocalEnvelopeSourceObject;
+
+		int Start = 0;
+
+		int n = Hl7adtA02SourceObject.getEnvelopeCount();
+
+		for (int i = Start; (n - 1) >= i; i++) {
+			LocalEnvelopeSourceObject = Hl7adtA02SourceObject.getEnvelopeAt(i);
+			loopMSH7(LocalEnvelopeSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void loopEnvelope8(Hl7adtA02Document Hl7adtA02SourceObject, MSH_CONTENT MSHTargetObject) throws Exception {
+		EnvelopeType LocalEnvelopeSourceObject;
+
+		int Start = 0;
+
+		int n = Hl7adtA02SourceObject.getEnvelopeCount();
+
+		for (int i = Start; (n - 1) >= i; i++) {
+			LocalEnvelopeSourceObject = Hl7adtA02SourceObject.getEnvelopeAt(i);
+			loopMSH8(LocalEnvelopeSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void loopEnvelope9(Hl7adtA02Document Hl7adtA02SourceObject, MSH_CONTENT MSHTargetObject) throws Exception {
+		EnvelopeType LocalEnvelopeSourceObject;
+
+		int Start = 0;
+
+		int n = Hl7adtA02SourceObject.getEnvelopeCount();
+
+		for (int i = Start; (n - 1) >= i; i++) {
+			LocalEnvelopeSourceObject = Hl7adtA02SourceObject.getEnvelopeAt(i);
+			loopMSH9(LocalEnvelopeSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void loopEnvelope10(Hl7adtA02Document Hl7adtA02SourceObject, MSH_CONTENT MSHTargetObject) throws Exception {
+		EnvelopeType LocalEnvelopeSourceObject;
+
+		int Start = 0;
+
+		int n = Hl7adtA02SourceObject.getEnvelopeCount();
+
+		for (int i = Start; (n - 1) >= i; i++) {
+			LocalEnvelopeSourceObject = Hl7adtA02SourceObject.getEnvelopeAt(i);
+			loopMSH10(LocalEnvelopeSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void loopEnvelope11(Hl7adtA02Document Hl7adtA02SourceObject, MSH_CONTENT MSHTargetObject)  throws Exception
+	{
+		final int n = Hl7adtA02SourceObject.getEnvelopeCount();
+		
+		for(int i=0; i<n; ++i) {
+			final EnvelopeType LocalEnvelopeSourceObject = (EnvelopeType) Hl7adtA02SourceObject.getEnvelopeAt(i);
+			loopMSH11(LocalEnvelopeSourceObject,MSHTargetObject);
+		}
+	}
+
+	protected void loopEnvelope12(Hl7adtA02Document Hl7adtA02SourceObject, MSH_CONTENT MSHTargetObject)  throws Exception
+	{
+		final int n = Hl7adtA02SourceObject.getEnvelopeCount();
+		
+		for(int i=0; i<n; ++i) {
+			final EnvelopeType LocalEnvelopeSourceObject = (EnvelopeType) Hl7adtA02SourceObject.getEnvelopeAt(i);
+			loopMSH12(LocalEnvelopeSourceObject,MSHTargetObject);
+		}
+	}
+
+	protected void loopEnvelope13(Hl7adtA02Document Hl7adtA02SourceObject, MSH_CONTENT MSHTargetObject)  throws Exception
+	{
+		final int n = Hl7adtA02SourceObject.getEnvelopeCount();
+		
+		for(int i=0; i<n; ++i) {
+			final EnvelopeType LocalEnvelopeSourceObject = (EnvelopeType) Hl7adtA02SourceObject.getEnvelopeAt(i);
+			loopMSH13(LocalEnvelopeSourceObject,MSHTargetObject);
+		}
+	}
+
+	protected void loopEnvelope14(Hl7adtA02Document Hl7adtA02SourceObject, MSH_CONTENT MSHTargetObject)  throws Exception
+	{
+		final int n = Hl7adtA02SourceObject.getEnvelopeCount();
+		
+		for(int i=0; i<n; ++i) {
+			final EnvelopeType LocalEnvelopeSourceObject = (EnvelopeType) Hl7adtA02SourceObject.getEnvelopeAt(i);
+			loopMSH14(LocalEnvelopeSourceObject,MSHTargetObject);
+		}
+	}
+
+	protected void loopEnvelope15(Hl7adtA02Document Hl7adtA02SourceObject, MSH_CONTENT MSHTargetObject)  throws Exception
+	{
+		final int n = Hl7adtA02SourceObject.getEnvelopeCount();
+		
+		for(int i=0; i<n; ++i) {
+			final EnvelopeType LocalEnvelopeSourceObject = (EnvelopeType) Hl7adtA02SourceObject.getEnvelopeAt(i);
+			loopMSH15(LocalEnvelopeSourceObject,MSHTargetObject);
+		}
+	}
+
+	protected void loopEnvelope16(Hl7adtA02Document Hl7adtA02SourceObject, MSH_CONTENT MSHTargetObject)  throws Exception
+	{
+		final int n = Hl7adtA02SourceObject.getEnvelopeCount();
+		
+		for(int i=0; i<n; ++i) {
+			final EnvelopeType LocalEnvelopeSourceObject = (EnvelopeType) Hl7adtA02SourceObject.getEnvelopeAt(i);
+			loopMSH16(LocalEnvelopeSourceObject,MSHTargetObject);
+		}
+	}
+
+	protected void loopEnvelope17(Hl7adtA02Document Hl7adtA02SourceObject, MSH_CONTENT MSHTargetObject)  throws Exception
+	{
+		final int n = Hl7adtA02SourceObject.getEnvelopeCount();
+		
+		for(int i=0; i<n; ++i) {
+			final EnvelopeType LocalEnvelopeSourceObject = (EnvelopeType) Hl7adtA02SourceObject.getEnvelopeAt(i);
+			loopMSH17(LocalEnvelopeSourceObject,MSHTargetObject);
+		}
+	}
+
+	protected void loopEnvelope18(Hl7adtA02Document Hl7adtA02SourceObject, MSH_CONTENT MSHTargetObject)  throws Exception
+	{
+		final int n = Hl7adtA02SourceObject.getEnvelopeCount();
+		
+		for(int i=0; i<n; ++i) {
+			final EnvelopeType LocalEnvelopeSourceObject = (EnvelopeType) Hl7adtA02SourceObject.getEnvelopeAt(i);
+			loopMSH18(LocalEnvelopeSourceObject,MSHTargetObject);
+		}
+	}
+
+	protected void addPL_33(BedType BedSourceObject, PV1_11_CONTENT PV1_11TargetObject) throws Exception {
+			PL_3_CONTENT newPL_3TargetObject = PV1_11TargetObject.newPL_3();
+		readCurrentBed7(BedSourceObject, newPL_3TargetObject);
+			PV1_11TargetObject.addPL_3(newPL_3TargetObject);
+	}
+
+	protected void loopPV213(EnvelopeType EnvelopeSourceObject
+		, PV2_CONTENT PV2TargetObject)
+		throws Exception
+	{
+		
+		int nCount0 = EnvelopeSourceObject.getPV2Count();
+		for (int nE = 0; nE < nCount0; ++nE)
+		{
+			PV2Type LocalPV2SourceObject = EnvelopeSourceObject.getPV2At(nE);
+			loopReferralSourceCode(LocalPV2SourceObject, PV2TargetObject);
+
+		}
+
+	}
+
+	protected void loopPV214(EnvelopeType EnvelopeSourceObject
+		, PV2_CONTENT PV2TargetObject)
+		throws Exception
+	{
+		
+		int nCount0 = EnvelopeSourceObject.getPV2Count();
+		for (int nE = 0; nE < nCount0; ++nE)
+		{
+			PV2Type LocalPV2SourceObject = EnvelopeSourceObject.getPV2At(nE);
+			loopEmploymentIllnessRelatedIndicator(LocalPV2SourceObject, PV2TargetObject);
+
+		}
+
+	}
+
+	protected void loopPV215(EnvelopeType EnvelopeSourceObject
+		, PV2_CONTENT PV2TargetObject)
+		throws Exception
+	{
+		
+		int nCount0 = EnvelopeSourceObject.getPV2Count();
+		for (int nE = 0; nE < nCount0; ++nE)
+		{
+			PV2Type LocalPV2SourceObject = EnvelopeSourceObject.getPV2At(nE);
+			loopPurgeStatusCode(LocalPV2SourceObject, PV2TargetObject);
+
+		}
+
+	}
+
+	protected void loopPV216(EnvelopeType EnvelopeSourceObject
+		, PV2_CONTENT PV2TargetObject)
+		throws Exception
+	{
+		
+		int nCount0 = EnvelopeSourceObject.getPV2Count();
+		for (int nE = 0; nE < nCount0; ++nE)
+		{
+			PV2Type LocalPV2SourceObject = EnvelopeSourceObject.getPV2At(nE);
+			loopSpecialProgramCode(LocalPV2SourceObject, PV2TargetObject);
+
+		}
+
+	}
+
+	protected void loopPV217(EnvelopeType EnvelopeSourceObject
+		, PV2_CONTENT PV2TargetObject)
+		throws Exception
+	{
+		
+		int nCount0 = EnvelopeSourceObject.getPV2Count();
+		for (int nE = 0; nE < nCount0; ++nE)
+		{
+			PV2Type LocalPV2SourceObject = EnvelopeSourceObject.getPV2At(nE);
+			loopRetentionIndicator(LocalPV2SourceObject, PV2TargetObject);
+
+		}
+
+	}
+
+	protected void loopPV218(EnvelopeType EnvelopeSourceObject
+		, PV2_CONTENT PV2TargetObject)
+		throws Exception
+	{
+		
+		int nCount0 = EnvelopeSourceObject.getPV2Count();
+		for (int nE = 0; nE < nCount0; ++nE)
+		{
+			PV2Type LocalPV2SourceObject = EnvelopeSourceObject.getPV2At(nE);
+			loopNumberOfInsurancePlans(LocalPV2SourceObject, PV2TargetObject);
+
+		}
+
+	}
+
+	protected void loopPV219(EnvelopeType EnvelopeSourceObject
+		, PV2_CONTENT PV2TargetObject)
+		throws Exception
+	{
+		
+		int nCount0 = EnvelopeSourceObject.getPV2Count();
+		for (int nE = 0; nE < nCount0; ++nE)
+		{
+			PV2Type LocalPV2SourceObject = EnvelopeSourceObject.getPV2At(nE);
+			loopVisitPublicityCode(LocalPV2SourceObject, PV2TargetObject);
+
+		}
+
+	}
+
+	protected void loopPV220(EnvelopeType EnvelopeSourceObject
+		, PV2_CONTENT PV2TargetObject)
+		throws Exception
+	{
+		
+		int nCount0 = EnvelopeSourceObject.getPV2Count();
+		for (int nE = 0; nE < nCount0; ++nE)
+		{
+			PV2Type LocalPV2SourceObject = EnvelopeSourceObject.getPV2At(nE);
+			loopVisitProtectionIndicator(LocalPV2SourceObject, PV2TargetObject);
+
+		}
+
+	}
+
+	protected void loopPV221(EnvelopeType EnvelopeSourceObject
+		, PV2_CONTENT PV2TargetObject)
+		throws Exception
+	{
+		
+		int nCount0 = EnvelopeSourceObject.getPV2Count();
+		for (int nE = 0; nE < nCount0; ++nE)
+		{
+			PV2Type LocalPV2SourceObject = EnvelopeSourceObject.getPV2At(nE);
+			loopClinicOrganizationName(LocalPV2SourceObject, PV2TargetObject);
+
+		}
+
+	}
+
+	protected void loopPV222(EnvelopeType EnvelopeSourceObject
+		, PV2_CONTENT PV2TargetObject)
+		throws Exception
+	{
+		
+		int nCount0 = EnvelopeSourceObject.getPV2Count();
+		for (int nE = 0; nE < nCount0; ++nE)
+		{
+			PV2Type LocalPV2SourceObject = EnvelopeSourceObject.getPV2At(nE);
+			loopPatientStatusCode(LocalPV2SourceObject, PV2TargetObject);
+
+		}
+
+	}
+
+	protected void loopEVN(EnvelopeType EnvelopeSourceObject, EVN_CONTENT EVNTargetObject)  throws Exception
+	{
+		final int n = EnvelopeSourceObject.getEVNCount();
+		
+		for(int i=0; i<n; ++i) {
+			final EVNType LocalEVNSourceObject = (EVNType) EnvelopeSourceObject.getEVNAt(i);
+			loopEventTypeCode(LocalEVNSourceObject,EVNTargetObject);
+		}
+	}
+
+	protected void loopEVN2(com.melnelor.Hl7adtA02.EnvelopeType EnvelopeSourceObject , com.melnelor.ADT_A02.hl7.EVN_CONTENT EVNTargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getEVNCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA02.EVNType LocalEVNSourceObject = EnvelopeSourceObject.getEVNAt(i);
+			loopRecordedDateTime(LocalEVNSourceObject, EVNTargetObject);
+		}
+	}
+
+	protected void loopEVN3(com.melnelor.Hl7adtA02.EnvelopeType EnvelopeSourceObject , com.melnelor.ADT_A02.hl7.EVN_CONTENT EVNTargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getEVNCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA02.EVNType LocalEVNSourceObject = EnvelopeSourceObject.getEVNAt(i);
+			loopDateTimePlannedEvent(LocalEVNSourceObject, EVNTargetObject);
+		}
+	}
+
+  protected void loopEVN4(com.melnelor.Hl7adtA02.EnvelopeType EnvelopeSourceObject, com.melnelor.ADT_A02.hl7.EVN_CONTENT EVNTargetObject) throws Exception
+  {
+    for(int i = 0, n = EnvelopeSourceObject.getEVNCount();  i < n; ++i)
+    {
+      com.melnelor.Hl7adtA02.EVNType LocalEVNSourceObject = EnvelopeSourceObject.getEVNAt(i);
+
+      this.loopEventReasonCode(LocalEVNSourceObject, EVNTargetObject);
+    }
+  }
+
+	protected void loopPID3(EnvelopeType EnvelopeSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getPIDCount();
+
+		for (int i = 0; i < n; i++)
+		{
+			PIDType LocalPIDSourceObject = EnvelopeSourceObject.getPIDAt(i);
+			loopPatientIdentifierList(LocalPIDSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopPID4(EnvelopeType EnvelopeSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getPIDCount();
+
+		for (int i = 0; i < n; i++)
+		{
+			PIDType LocalPIDSourceObject = EnvelopeSourceObject.getPIDAt(i);
+			loopAlternatePatientID(LocalPIDSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopPID5(EnvelopeType EnvelopeSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getPIDCount();
+
+		for (int i = 0; i < n; i++)
+		{
+			PIDType LocalPIDSourceObject = EnvelopeSourceObject.getPIDAt(i);
+			loopPatientName(LocalPIDSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopPID16(EnvelopeType EnvelopeSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+
+		
+		int n = EnvelopeSourceObject.getPIDCount();
+		for (int i = 0; i < n; i++)
+		{
+
+					
+						{
+							PIDType LocalPIDSourceObject = EnvelopeSourceObject.getPIDAt(i);
+							{
+								loopMaritalStatus(LocalPIDSourceObject, PIDTargetObject);
+							}
+						}
+					
+			
+		}
+	}
+
+	protected void loopPID17(com.melnelor.Hl7adtA02.EnvelopeType EnvelopeSourceObject, com.melnelor.ADT_A02.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getPIDCount();
+		for(int i = 0; i < n; i++)
+		{
+			PIDType LocalPIDSourceObject = EnvelopeSourceObject.getPIDAt(i);
+			loopReligion(LocalPIDSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopPID18(com.melnelor.Hl7adtA02.EnvelopeType EnvelopeSourceObject, com.melnelor.ADT_A02.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getPIDCount();
+		for(int i = 0; i < n; i++)
+		{
+			PIDType LocalPIDSourceObject = EnvelopeSourceObject.getPIDAt(i);
+			loopPatientAccountNumber(LocalPIDSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopPID19(com.melnelor.Hl7adtA02.EnvelopeType EnvelopeSourceObject, com.melnelor.ADT_A02.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getPIDCount();
+		for(int i = 0; i < n; i++)
+		{
+			PIDType LocalPIDSourceObject = EnvelopeSourceObject.getPIDAt(i);
+			loopSSNNumberPatient(LocalPIDSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopPID20(com.melnelor.Hl7adtA02.EnvelopeType EnvelopeSourceObject, com.melnelor.ADT_A02.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getPIDCount();
+		for(int i = 0; i < n; i++)
+		{
+			PIDType LocalPIDSourceObject = EnvelopeSourceObject.getPIDAt(i);
+			loopDriversLicenseNumberPatient(LocalPIDSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopPID21(com.melnelor.Hl7adtA02.EnvelopeType EnvelopeSourceObject, com.melnelor.ADT_A02.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getPIDCount();
+		for(int i = 0; i < n; i++)
+		{
+			PIDType LocalPIDSourceObject = EnvelopeSourceObject.getPIDAt(i);
+			loopMothersIdentifier(LocalPIDSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopPID22(com.melnelor.Hl7adtA02.EnvelopeType EnvelopeSourceObject, com.melnelor.ADT_A02.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getPIDCount();
+		for(int i = 0; i < n; i++)
+		{
+			PIDType LocalPIDSourceObject = EnvelopeSourceObject.getPIDAt(i);
+			loopEthnicGroup(LocalPIDSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopPID23(com.melnelor.Hl7adtA02.EnvelopeType EnvelopeSourceObject, com.melnelor.ADT_A02.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getPIDCount();
+		for(int i = 0; i < n; i++)
+		{
+			PIDType LocalPIDSourceObject = EnvelopeSourceObject.getPIDAt(i);
+			loopBirthPlace(LocalPIDSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopPID24(com.melnelor.Hl7adtA02.EnvelopeType EnvelopeSourceObject, com.melnelor.ADT_A02.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getPIDCount();
+		for(int i = 0; i < n; i++)
+		{
+			PIDType LocalPIDSourceObject = EnvelopeSourceObject.getPIDAt(i);
+			loopMultipleBirthIndicator(LocalPIDSourceObject, PIDTargetObject);
+		}
+}
+
+	protected void loopPID25(com.melnelor.Hl7adtA02.EnvelopeType EnvelopeSourceObject, com.melnelor.ADT_A02.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getPIDCount();
+		for(int i = 0; i < n; i++)
+		{
+			PIDType LocalPIDSourceObject = EnvelopeSourceObject.getPIDAt(i);
+			loopBirthOrder(LocalPIDSourceObject, PIDTargetObject);
+		}
+}
+
+	protected void loopPV16(EnvelopeType EnvelopeSourceObject,
+	                        PV1_CONTENT PV1TargetObject)
+			throws Exception
+	{
+		int n = EnvelopeSourceObject.getPV1Count();
+		for( int i = 0; i < n; ++i )
+		{
+			PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At( i );
+			loopPriorPatientLocation( LocalPV1SourceObject, PV1TargetObject );
+		}
+	}
+
+	protected void loopPV17(EnvelopeType EnvelopeSourceObject,
+	                        PV1_CONTENT PV1TargetObject)
+			throws Exception
+	{
+		int n = EnvelopeSourceObject.getPV1Count();
+		for( int i = 0; i < n; ++i )
+		{
+			PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At( i );
+			loopAttendingDoctor( LocalPV1SourceObject, PV1TargetObject );
+		}
+	}
+
+	protected void loopPV18(EnvelopeType EnvelopeSourceObject, PV1_CONTENT PV1TargetObject) throws Exception {
+		int count_LocalPV1SourceObject = EnvelopeSourceObject.getPV1Count();
+		for (int loopIndex_LocalPV1SourceObject = 0;
+			loopIndex_LocalPV1SourceObject < count_LocalPV1SourceObject;
+			++loopIndex_LocalPV1SourceObject)
+		{
+								com.melnelor.Hl7adtA02.PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(loopIndex_LocalPV1SourceObject);
+				loopReferringDoctor(LocalPV1SourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopPV19(EnvelopeType EnvelopeSourceObject, PV1_CONTENT PV1TargetObject) throws Exception {
+		int count_LocalPV1SourceObject = EnvelopeSourceObject.getPV1Count();
+		for (int loopIndex_LocalPV1SourceObject = 0;
+			loopIndex_LocalPV1SourceObject < count_LocalPV1SourceObject;
+			++loopIndex_LocalPV1SourceObject)
+		{
+								com.melnelor.Hl7adtA02.PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(loopIndex_LocalPV1SourceObject);
+				loopConsultingDoctor(LocalPV1SourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopPV110(EnvelopeType EnvelopeSourceObject, PV1_CONTENT PV1TargetObject) throws Exception {
+		int count_LocalPV1SourceObject = EnvelopeSourceObject.getPV1Count();
+		for (int loopIndex_LocalPV1SourceObject = 0;
+			loopIndex_LocalPV1SourceObject < count_LocalPV1SourceObject;
+			++loopIndex_LocalPV1SourceObject)
+		{
+								com.melnelor.Hl7adtA02.PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(loopIndex_LocalPV1SourceObject);
+				loopHospitalService(LocalPV1SourceObject, PV1TargetObject);
+		}
+	}
+
+  protected void loopPV122(EnvelopeType EnvelopeSourceObject,
+      PV1_CONTENT PV1TargetObject)
+      throws Exception {
+    final int n = EnvelopeSourceObject.getPV1Count();
+    for (int i = 0; i < n; ++i) {
+      final PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(i);
+      loopCourtesyCode(LocalPV1SourceObject, PV1TargetObject);
+    }
+  }
+
+  protected void loopPV123(EnvelopeType EnvelopeSourceObject, PV1_CONTENT PV1TargetObject)
+    throws Exception
+    {
+      int nCount = EnvelopeSourceObject.getPV1Count();
+      for (int nCounter = 0; nCounter < nCount; nCounter++)
+      {
+        PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(nCounter);
+        loopCreditRating(LocalPV1SourceObject, PV1TargetObject);
+      }
+    }
+
+  protected void loopPV124(EnvelopeType EnvelopeSourceObject, PV1_CONTENT PV1TargetObject)
+    throws Exception
+    {
+      int nCount = EnvelopeSourceObject.getPV1Count();
+      for (int nCounter = 0; nCounter < nCount; nCounter++)
+      {
+        PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(nCounter);
+        loopContractCode(LocalPV1SourceObject, PV1TargetObject);
+      }
+    }
+
+  protected void loopPV125(EnvelopeType EnvelopeSourceObject, PV1_CONTENT PV1TargetObject)
+    throws Exception
+    {
+      int nCount = EnvelopeSourceObject.getPV1Count();
+      for (int nCounter = 0; nCounter < nCount; nCounter++)
+      {
+        PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(nCounter);
+        loopContractAmount(LocalPV1SourceObject, PV1TargetObject);
+      }
+    }
+
+  protected void loopPV126(EnvelopeType EnvelopeSourceObject, PV1_CONTENT PV1TargetObject)
+    throws Exception
+    {
+      int nCount = EnvelopeSourceObject.getPV1Count();
+      for (int nCounter = 0; nCounter < nCount; nCounter++)
+      {
+        PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(nCounter);
+        loopContractPeriod(LocalPV1SourceObject, PV1TargetObject);
+      }
+    }
+
+  protected void loopPV127(EnvelopeType EnvelopeSourceObject, PV1_CONTENT PV1TargetObject)
+    throws Exception
+    {
+      int nCount = EnvelopeSourceObject.getPV1Count();
+      for (int nCounter = 0; nCounter < nCount; nCounter++)
+      {
+        PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(nCounter);
+        loopInterestCode(LocalPV1SourceObject, PV1TargetObject);
+      }
+    }
+
+  protected void loopPV128(EnvelopeType EnvelopeSourceObject, PV1_CONTENT PV1TargetObject)
+    throws Exception
+    {
+      int nCount = EnvelopeSourceObject.getPV1Count();
+      for (int nCounter = 0; nCounter < nCount; nCounter++)
+      {
+        PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(nCounter);
+        loopTransferToBadDebtCode(LocalPV1SourceObject, PV1TargetObject);
+      }
+    }
+
+  protected void loopPV129(EnvelopeType EnvelopeSourceObject, PV1_CONTENT PV1TargetObject)
+    throws Exception
+    {
+      int nCount = EnvelopeSourceObject.getPV1Count();
+      for (int nCounter = 0; nCounter < nCount; nCounter++)
+      {
+        PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(nCounter);
+        loopBadDebtAgencyCode(LocalPV1SourceObject, PV1TargetObject);
+      }
+    }
+
+  protected void loopPV130(EnvelopeType EnvelopeSourceObject, PV1_CONTENT PV1TargetObject)
+    throws Exception
+    {
+      int nCount = EnvelopeSourceObject.getPV1Count();
+      for (int nCounter = 0; nCounter < nCount; nCounter++)
+      {
+        PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(nCounter);
+        loopBadDebtTransferAmount(LocalPV1SourceObject, PV1TargetObject);
+      }
+    }
+
+  protected void loopPV131(EnvelopeType EnvelopeSourceObject, PV1_CONTENT PV1TargetObject)
+    throws Exception
+    {
+      int nCount = EnvelopeSourceObject.getPV1Count();
+      for (int nCounter = 0; nCounter < nCount; nCounter++)
+      {
+        PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(nCounter);
+        loopBadDebtRecoveryAmount(LocalPV1SourceObject, PV1TargetObject);
+      }
+    }
+
+	protected void loopNamespaceIDUniversalIDUniversalIDType16(FacilityType FacilitySourceObject, PL_4_CONTENT PL_4TargetObject) throws Exception {
+		int count_LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject = FacilitySourceObject.getNamespaceIDUniversalIDUniversalIDTypeCount();
+		for (int loopIndex_LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject = 0;
+			loopIndex_LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject < count_LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject;
+			++loopIndex_LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject)
+		{
+										NamespaceIDUniversalIDUniversalIDTypeType LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject = FacilitySourceObject.getNamespaceIDUniversalIDUniversalIDTypeAt(loopIndex_LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject);
+				// Assign workflow node values
+		varvar477_NamespaceIDUniversalIDUniversalIDType = new SchemaString(LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject);
+		varvar478_CONST = new SchemaString("&");
+		varvar479_RESULTOF_contains = new SchemaBoolean(Core.contains(new SchemaString(varvar477_NamespaceIDUniversalIDUniversalIDType), new SchemaString(varvar478_CONST)));
+		varvar480_CONDITION = new SchemaString();
+		varvar480_CONDITION.setNull();
+		if (varvar479_RESULTOF_contains.booleanValue()) {
+			varvar481_RESULTOF_substringbefore = new SchemaString(Core.substringBefore(new SchemaString(varvar477_NamespaceIDUniversalIDUniversalIDType), new SchemaString(varvar478_CONST)));
+			varvar480_CONDITION = new SchemaString(varvar481_RESULTOF_substringbefore);
+		} else {
+			varvar480_CONDITION = new SchemaString(varvar477_NamespaceIDUniversalIDUniversalIDType);
+		}
+				addHD_110(LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject, PL_4TargetObject);
+		}
+	}
+
+	protected void loopNamespaceIDUniversalIDUniversalIDType17(FacilityType FacilitySourceObject, PL_4_CONTENT PL_4TargetObject) throws Exception {
+		int count_LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject = FacilitySourceObject.getNamespaceIDUniversalIDUniversalIDTypeCount();
+		for (int loopIndex_LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject = 0;
+			loopIndex_LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject < count_LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject;
+			++loopIndex_LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject)
+		{
+										NamespaceIDUniversalIDUniversalIDTypeType LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject = FacilitySourceObject.getNamespaceIDUniversalIDUniversalIDTypeAt(loopIndex_LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject);
+				// Assign workflow node values
+		varvar484_NamespaceIDUniversalIDUniversalIDType = new SchemaString(LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject);
+		varvar485_CONST = new SchemaString("&");
+		varvar486_RESULTOF_substringafter = new SchemaString(Core.substringAfter(new SchemaString(varvar484_NamespaceIDUniversalIDUniversalIDType), new SchemaString(varvar485_CONST)));
+		varvar487_RESULTOF_contains = new SchemaBoolean(Core.contains(new SchemaString(varvar486_RESULTOF_substringafter), new SchemaString(varvar485_CONST)));
+				addHD_26(LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject, PL_4TargetObject);
+		}
+	}
+
+	protected void addCE_12(com.melnelor.Hl7adtA02.IdentifierType IdentifierSourceObject, com.melnelor.ADT_A02.hl7.PID_26_CONTENT PID_26TargetObject) throws Exception
+	{
+		CE_1_CONTENT newCE_1TargetObject = PID_26TargetObject.newCE_1();
+		readCurrentIdentifier7(IdentifierSourceObject,newCE_1TargetObject );
+		PID_26TargetObject.addCE_1(newCE_1TargetObject);
+	}
+
+	protected void loopMothersMaidenName(PIDType PIDSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = PIDSourceObject.getMothersMaidenNameCount();
+
+		for (int i = 0; i < n; i++)
+		{
+			MothersMaidenNameType LocalMothersMaidenNameSourceObject = PIDSourceObject.getMothersMaidenNameAt(i);
+			addPID_6(LocalMothersMaidenNameSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void addPL_13(PointOfCareType PointOfCareSourceObject, PV1_11_CONTENT PV1_11TargetObject) throws Exception {
+			PL_1_CONTENT newPL_1TargetObject = PV1_11TargetObject.newPL_1();
+		readCurrentPointOfCare7(PointOfCareSourceObject, newPL_1TargetObject);
+			PV1_11TargetObject.addPL_1(newPL_1TargetObject);
+	}
+
+	protected void addPL_23(RoomType RoomSourceObject, PV1_11_CONTENT PV1_11TargetObject) throws Exception {
+			PL_2_CONTENT newPL_2TargetObject = PV1_11TargetObject.newPL_2();
+		readCurrentRoom7(RoomSourceObject, newPL_2TargetObject);
+			PV1_11TargetObject.addPL_2(newPL_2TargetObject);
+	}
+
+  protected void loopIDNumber(com.melnelor.Hl7adtA02.OperatorIDType OperatorIDSourceObject, com.melnelor.ADT_A02.hl7.EVN_5_CONTENT EVN_5TargetObject) throws Exception
+  {
+    for(int i = 0, n = OperatorIDSourceObject.getIDNumberCount();  i < n; ++i)
+    {
+      com.melnelor.Hl7adtA02.IDNumberType LocalIDNumberSourceObject = OperatorIDSourceObject.getIDNumberAt(i);
+
+      this.addXCN_1(LocalIDNumberSourceObject, EVN_5TargetObject);
+    }
+  }
+
+  protected void loopFamilyName(com.melnelor.Hl7adtA02.OperatorIDType OperatorIDSourceObject, com.melnelor.ADT_A02.hl7.EVN_5_CONTENT EVN_5TargetObject) throws Exception
+  {
+    for(int i = 0, n = OperatorIDSourceObject.getFamilyNameCount();  i < n; ++i)
+    {
+      com.melnelor.Hl7adtA02.FamilyNameType LocalFamilyNameSourceObject = OperatorIDSourceObject.getFamilyNameAt(i);
+
+      this.addXCN_2(LocalFamilyNameSourceObject, EVN_5TargetObject);
+    }
+  }
+
+	protected void loopGivenName(OperatorIDType OperatorIDSourceObject, EVN_5_CONTENT EVN_5TargetObject) throws Exception
+	{
+		int n = OperatorIDSourceObject.getGivenNameCount();
+		for(int i = 0; i < n; i++)
+		{
+			GivenNameType LocalGivenNameSourceObject = OperatorIDSourceObject.getGivenNameAt(i);
+			this.addXCN_3(LocalGivenNameSourceObject, EVN_5TargetObject);
+		}
+	}
+
+  protected void readCurrentDeleteAccountIndicator2(DeleteAccountIndicatorType DeleteAccountIndicatorSourceObject, PV1_34_CONTENT PV1_34TargetObject)
+    throws Exception
+    {
+      PV1_34TargetObject.assign(DeleteAccountIndicatorSourceObject);
+    }
+
+    protected void loopMSH(EnvelopeType EnvelopeSourceObject, MSH_CONTENT MSHTargetObject) throws Exception {
+        int n = EnvelopeSourceObject.getMSHCount();
+        for ( int i = 0; i < n; ++i ) {
+            MSHType LocalMSHSourceObject = EnvelopeSourceObject.getMSHAt(i);
+            loopSendingApplication(LocalMSHSourceObject, MSHTargetObject);
+        }
+    }
+
+    protected void loopMSH2(EnvelopeType EnvelopeSourceObject, MSH_CONTENT MSHTargetObject) throws Exception {
+        int n = EnvelopeSourceObject.getMSHCount();
+        for ( int i = 0; i < n; ++i ) {
+            MSHType LocalMSHSourceObject = EnvelopeSourceObject.getMSHAt(i);
+            loopSendingFacility(LocalMSHSourceObject, MSHTargetObject);
+        }
+    }
+
+    protected void loopMSH3(EnvelopeType EnvelopeSourceObject, MSH_CONTENT MSHTargetObject) throws Exception {
+        int n = EnvelopeSourceObject.getMSHCount();
+        for ( int i = 0; i < n; ++i ) {
+            MSHType LocalMSHSourceObject = EnvelopeSourceObject.getMSHAt(i);
+            loopReceivingApplication(LocalMSHSourceObject, MSHTargetObject);
+        }
+    }
+
+    protected void loopMSH4(EnvelopeType EnvelopeSourceObject, MSH_CONTENT MSHTargetObject) throws Exception {
+        int n = EnvelopeSourceObject.getMSHCount();
+        for ( int i = 0; i < n; ++i ) {
+            MSHType LocalMSHSourceObject = EnvelopeSourceObject.getMSHAt(i);
+            loopReceivingFacility(LocalMSHSourceObject, MSHTargetObject);
+        }
+    }
+
+	protected void loopMSH5(EnvelopeType EnvelopeSourceObject, MSH_CONTENT MSHTargetObject) throws Exception {
+		MSHType LocalMSHSourceObject;
+
+		int Start = 0;
+
+		int n = EnvelopeSourceObject.getMSHCount();
+
+		for (int i = Start; (n - 1) >= i; i++) {
+			LocalMSHSourceObject = EnvelopeSourceObject.getMSHAt(i);
+			loopDateTimeOfMessage(LocalMSHSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void loopMSH6(EnvelopeType EnvelopeSourceObject, MSH_CONTENT MSHTargetObject) throws Exception {
+		MSHType LocalMSHSourceObject;
+
+		int Start = 0;
+
+		int n = EnvelopeSourceObject.getMSHCount();
+
+		for (int i = Start; (n - 1) >= i; i++) {
+			LocalMSHSourceObject = EnvelopeSourceObject.getMSHAt(i);
+			loopSecurity(LocalMSHSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void loopMSH7(EnvelopeType EnvelopeSourceObject, MSH_CONTENT MSHTargetObject) throws Exception {
+		MSHType LocalMSHSourceObject;
+
+		int Start = 0;
+
+		int n = EnvelopeSourceObject.getMSHCount();
+
+		for (int i = Start; (n - 1) >= i; i++) {
+			LocalMSHSourceObject = EnvelopeSourceObject.getMSHAt(i);
+			loopCMessageType(LocalMSHSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void loopMSH8(EnvelopeType EnvelopeSourceObject, MSH_CONTENT MSHTargetObject) throws Exception {
+		MSHType LocalMSHSourceObject;
+
+		int Start = 0;
+
+		int n = EnvelopeSourceObject.getMSHCount();
+
+		for (int i = Start; (n - 1) >= i; i++) {
+			LocalMSHSourceObject = EnvelopeSourceObject.getMSHAt(i);
+			loopMessageControlID(LocalMSHSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void loopMSH9(EnvelopeType EnvelopeSourceObject, MSH_CONTENT MSHTargetObject) throws Exception {
+		MSHType LocalMSHSourceObject;
+
+		int Start = 0;
+
+		int n = EnvelopeSourceObject.getMSHCount();
+
+		for (int i = Start; (n - 1) >= i; i++) {
+			LocalMSHSourceObject = EnvelopeSourceObject.getMSHAt(i);
+			loopCProcessingID(LocalMSHSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void loopMSH10(EnvelopeType EnvelopeSourceObject, MSH_CONTENT MSHTargetObject) throws Exception {
+		MSHType LocalMSHSourceObject;
+
+		int Start = 0;
+
+		int n = EnvelopeSourceObject.getMSHCount();
+
+		for (int i = Start; (n - 1) >= i; i++) {
+			LocalMSHSourceObject = EnvelopeSourceObject.getMSHAt(i);
+			loopCVersionID(LocalMSHSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void loopMSH11(EnvelopeType EnvelopeSourceObject, MSH_CONTENT MSHTargetObject)  throws Exception
+	{
+		final int n = EnvelopeSourceObject.getMSHCount();
+		
+		for(int i=0; i<n; ++i) {
+			final MSHType LocalMSHSourceObject = (MSHType) EnvelopeSourceObject.getMSHAt(i);
+			loopSequenceNumber(LocalMSHSourceObject,MSHTargetObject);
+		}
+	}
+
+	protected void loopMSH12(EnvelopeType EnvelopeSourceObject, MSH_CONTENT MSHTargetObject)  throws Exception
+	{
+		final int n = EnvelopeSourceObject.getMSHCount();
+		
+		for(int i=0; i<n; ++i) {
+			final MSHType LocalMSHSourceObject = (MSHType) EnvelopeSourceObject.getMSHAt(i);
+			loopContinuationPointer(LocalMSHSourceObject,MSHTargetObject);
+		}
+	}
+
+	protected void loopMSH13(EnvelopeType EnvelopeSourceObject, MSH_CONTENT MSHTargetObject)  throws Exception
+	{
+		final int n = EnvelopeSourceObject.getMSHCount();
+		
+		for(int i=0; i<n; ++i) {
+			final MSHType LocalMSHSourceObject = (MSHType) EnvelopeSourceObject.getMSHAt(i);
+			loopAcceptAcknowledgmentType(LocalMSHSourceObject,MSHTargetObject);
+		}
+	}
+
+	protected void loopMSH14(EnvelopeType EnvelopeSourceObject, MSH_CONTENT MSHTargetObject)  throws Exception
+	{
+		final int n = EnvelopeSourceObject.getMSHCount();
+		
+		for(int i=0; i<n; ++i) {
+			final MSHType LocalMSHSourceObject = (MSHType) EnvelopeSourceObject.getMSHAt(i);
+			loopApplicationAcknowledgmentType(LocalMSHSourceObject,MSHTargetObject);
+		}
+	}
+
+	protected void loopMSH15(EnvelopeType EnvelopeSourceObject, MSH_CONTENT MSHTargetObject)  throws Exception
+	{
+		final int n = EnvelopeSourceObject.getMSHCount();
+		
+		for(int i=0; i<n; ++i) {
+			final MSHType LocalMSHSourceObject = (MSHType) EnvelopeSourceObject.getMSHAt(i);
+			loopCountryCode(LocalMSHSourceObject,MSHTargetObject);
+		}
+	}
+
+	protected void loopMSH16(EnvelopeType EnvelopeSourceObject, MSH_CONTENT MSHTargetObject)  throws Exception
+	{
+		final int n = EnvelopeSourceObject.getMSHCount();
+		
+		for(int i=0; i<n; ++i) {
+			final MSHType LocalMSHSourceObject = (MSHType) EnvelopeSourceObject.getMSHAt(i);
+			loopCharacterSet(LocalMSHSourceObject,MSHTargetObject);
+		}
+	}
+
+	protected void loopMSH17(EnvelopeType EnvelopeSourceObject, MSH_CONTENT MSHTargetObject)  throws Exception
+	{
+		final int n = EnvelopeSourceObject.getMSHCount();
+		
+		for(int i=0; i<n; ++i) {
+			final MSHType LocalMSHSourceObject = (MSHType) EnvelopeSourceObject.getMSHAt(i);
+			loopPrincipalLanguageOfMessage(LocalMSHSourceObject,MSHTargetObject);
+		}
+	}
+
+	protected void loopMSH18(EnvelopeType EnvelopeSourceObject, MSH_CONTENT MSHTargetObject)  throws Exception
+	{
+		final int n = EnvelopeSourceObject.getMSHCount();
+		
+		for(int i=0; i<n; ++i) {
+			final MSHType LocalMSHSourceObject = (MSHType) EnvelopeSourceObject.getMSHAt(i);
+			loopAlternateCharacterSetHandlingScheme(LocalMSHSourceObject,MSHTargetObject);
+		}
+	}
+
+	protected void readCurrentBed7(BedType BedSourceObject, PL_3_CONTENT PL_3TargetObject) throws Exception {
+			PL_3TargetObject.assign(BedSourceObject);
+	}
+
+	protected void loopReferralSourceCode(PV2Type PV2SourceObject
+		, PV2_CONTENT PV2TargetObject)
+		throws Exception
+	{
+		
+		int nCount0 = PV2SourceObject.getReferralSourceCodeCount();
+		for (int nE = 0; nE < nCount0; ++nE)
+		{
+			ReferralSourceCodeType LocalReferralSourceCodeSourceObject = PV2SourceObject.getReferralSourceCodeAt(nE);
+			addPV2_13(LocalReferralSourceCodeSourceObject, PV2TargetObject);
+
+		}
+
+	}
+
+	protected void loopEmploymentIllnessRelatedIndicator(PV2Type PV2SourceObject
+		, PV2_CONTENT PV2TargetObject)
+		throws Exception
+	{
+		
+		int nCount0 = PV2SourceObject.getEmploymentIllnessRelatedIndicatorCount();
+		for (int nE = 0; nE < nCount0; ++nE)
+		{
+			EmploymentIllnessRelatedIndicatorType LocalEmploymentIllnessRelatedIndicatorSourceObject = PV2SourceObject.getEmploymentIllnessRelatedIndicatorAt(nE);
+			addPV2_15(LocalEmploymentIllnessRelatedIndicatorSourceObject, PV2TargetObject);
+
+		}
+
+	}
+
+	protected void loopPurgeStatusCode(PV2Type PV2SourceObject
+		, PV2_CONTENT PV2TargetObject)
+		throws Exception
+	{
+		
+		int nCount0 = PV2SourceObject.getPurgeStatusCodeCount();
+		for (int nE = 0; nE < nCount0; ++nE)
+		{
+			PurgeStatusCodeType LocalPurgeStatusCodeSourceObject = PV2SourceObject.getPurgeStatusCodeAt(nE);
+			addPV2_16(LocalPurgeStatusCodeSourceObject, PV2TargetObject);
+
+		}
+
+	}
+
+	protected void loopSpecialProgramCode(PV2Type PV2SourceObject
+		, PV2_CONTENT PV2TargetObject)
+		throws Exception
+	{
+		
+		int nCount0 = PV2SourceObject.getSpecialProgramCodeCount();
+		for (int nE = 0; nE < nCount0; ++nE)
+		{
+			SpecialProgramCodeType LocalSpecialProgramCodeSourceObject = PV2SourceObject.getSpecialProgramCodeAt(nE);
+			addPV2_18(LocalSpecialProgramCodeSourceObject, PV2TargetObject);
+
+		}
+
+	}
+
+	protected void loopRetentionIndicator(PV2Type PV2SourceObject
+		, PV2_CONTENT PV2TargetObject)
+		throws Exception
+	{
+		
+		int nCount0 = PV2SourceObject.getRetentionIndicatorCount();
+		for (int nE = 0; nE < nCount0; ++nE)
+		{
+			RetentionIndicatorType LocalRetentionIndicatorSourceObject = PV2SourceObject.getRetentionIndicatorAt(nE);
+			addPV2_19(LocalRetentionIndicatorSourceObject, PV2TargetObject);
+
+		}
+
+	}
+
+	protected void loopNumberOfInsurancePlans(PV2Type PV2SourceObject
+		, PV2_CONTENT PV2TargetObject)
+		throws Exception
+	{
+		
+		int nCount0 = PV2SourceObject.getNumberOfInsurancePlansCount();
+		for (int nE = 0; nE < nCount0; ++nE)
+		{
+			NumberOfInsurancePlansType LocalNumberOfInsurancePlansSourceObject = PV2SourceObject.getNumberOfInsurancePlansAt(nE);
+			addPV2_20(LocalNumberOfInsurancePlansSourceObject, PV2TargetObject);
+
+		}
+
+	}
+
+	protected void loopVisitPublicityCode(PV2Type PV2SourceObject
+		, PV2_CONTENT PV2TargetObject)
+		throws Exception
+	{
+		
+		int nCount0 = PV2SourceObject.getVisitPublicityCodeCount();
+		for (int nE = 0; nE < nCount0; ++nE)
+		{
+			VisitPublicityCodeType LocalVisitPublicityCodeSourceObject = PV2SourceObject.getVisitPublicityCodeAt(nE);
+			addPV2_21(LocalVisitPublicityCodeSourceObject, PV2TargetObject);
+
+		}
+
+	}
+
+	protected void loopVisitProtectionIndicator(PV2Type PV2SourceObject
+		, PV2_CONTENT PV2TargetObject)
+		throws Exception
+	{
+		
+		int nCount0 = PV2SourceObject.getVisitProtectionIndicatorCount();
+		for (int nE = 0; nE < nCount0; ++nE)
+		{
+			VisitProtectionIndicatorType LocalVisitProtectionIndicatorSourceObject = PV2SourceObject.getVisitProtectionIndicatorAt(nE);
+			addPV2_22(LocalVisitProtectionIndicatorSourceObject, PV2TargetObject);
+
+		}
+
+	}
+
+	protected void loopClinicOrganizationName(PV2Type PV2SourceObject
+		, PV2_CONTENT PV2TargetObject)
+		throws Exception
+	{
+		
+		int nCount0 = PV2SourceObject.getClinicOrganizationNameCount();
+		for (int nE = 0; nE < nCount0; ++nE)
+		{
+			ClinicOrganizationNameType LocalClinicOrganizationNameSourceObject = PV2SourceObject.getClinicOrganizationNameAt(nE);
+			addPV2_23(LocalClinicOrganizationNameSourceObject, PV2TargetObject);
+
+		}
+
+	}
+
+	protected void loopPatientStatusCode(PV2Type PV2SourceObject
+		, PV2_CONTENT PV2TargetObject)
+		throws Exception
+	{
+		
+		int nCount0 = PV2SourceObject.getPatientStatusCodeCount();
+		for (int nE = 0; nE < nCount0; ++nE)
+		{
+			PatientStatusCodeType LocalPatientStatusCodeSourceObject = PV2SourceObject.getPatientStatusCodeAt(nE);
+			addPV2_24(LocalPatientStatusCodeSourceObject, PV2TargetObject);
+
+		}
+
+	}
+
+	protected void loopEventTypeCode(EVNType EVNSourceObject, EVN_CONTENT EVNTargetObject)  throws Exception
+	{
+		final int n = EVNSourceObject.getEventTypeCodeCount();
+		
+		for(int i=0; i<n; ++i) {
+			final EventTypeCodeType LocalEventTypeCodeSourceObject = (EventTypeCodeType) EVNSourceObject.getEventTypeCodeAt(i);
+			addEVN_1(LocalEventTypeCodeSourceObject,EVNTargetObject);
+		}
+	}
+
+	protected void loopRecordedDateTime(com.melnelor.Hl7adtA02.EVNType EVNSourceObject , com.melnelor.ADT_A02.hl7.EVN_CONTENT EVNTargetObject) throws Exception
+	{
+		int n = EVNSourceObject.getRecordedDateTimeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA02.RecordedDateTimeType LocalRecordedDateTimeSourceObject = EVNSourceObject.getRecordedDateTimeAt(i);
+			addEVN_2(LocalRecordedDateTimeSourceObject, EVNTargetObject);
+		}
+	}
+
+	protected void loopDateTimePlannedEvent(com.melnelor.Hl7adtA02.EVNType EVNSourceObject , com.melnelor.ADT_A02.hl7.EVN_CONTENT EVNTargetObject) throws Exception
+	{
+		int n = EVNSourceObject.getDateTimePlannedEventCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA02.DateTimePlannedEventType LocalDateTimePlannedEventSourceObject = EVNSourceObject.getDateTimePlannedEventAt(i);
+			addEVN_3(LocalDateTimePlannedEventSourceObject, EVNTargetObject);
+		}
+	}
+
+  protected void loopEventReasonCode(com.melnelor.Hl7adtA02.EVNType EVNSourceObject, com.melnelor.ADT_A02.hl7.EVN_CONTENT EVNTargetObject) throws Exception
+  {
+    for(int i = 0, n = EVNSourceObject.getEventReasonCodeCount();  i < n; ++i)
+    {
+      com.melnelor.Hl7adtA02.EventReasonCodeType LocalEventReasonCodeSourceObject = EVNSourceObject.getEventReasonCodeAt(i);
+
+      this.addEVN_4(LocalEventReasonCodeSourceObject, EVNTargetObject);
+    }
+  }
+
+	protected void loopPatientIdentifierList(PIDType PIDSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = PIDSourceObject.getPatientIdentifierListCount();
+
+		for (int i = 0; i < n; i++)
+		{
+			PatientIdentifierListType LocalPatientIdentifierListSourceObject = PIDSourceObject.getPatientIdentifierListAt(i);
+			addPID_3(LocalPatientIdentifierListSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopAlternatePatientID(PIDType PIDSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = PIDSourceObject.getAlternatePatientIDCount();
+
+		for (int i = 0; i < n; i++)
+		{
+			AlternatePatientIDType LocalAlternatePatientIDSourceObject = PIDSourceObject.getAlternatePatientIDAt(i);
+			addPID_4(LocalAlternatePatientIDSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopPatientName(PIDType PIDSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = PIDSourceObject.getPatientNameCount();
+
+		for (int i = 0; i < n; i++)
+		{
+			PatientNameType LocalPatientNameSourceObject = PIDSourceObject.getPatientNameAt(i);
+			addPID_5(LocalPatientNameSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopMaritalStatus(PIDType PIDSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+
+		
+		int n = PIDSourceObject.getMaritalStatusCount();
+		for (int i = 0; i < n; i++)
+		{
+
+					
+						{
+							MaritalStatusType LocalMaritalStatusSourceObject = PIDSourceObject.getMaritalStatusAt(i);
+							{
+								addPID_16(LocalMaritalStatusSourceObject, PIDTargetObject);
+							}
+						}
+					
+			
+		}
+	}
+
+	protected void loopReligion(com.melnelor.Hl7adtA02.PIDType PIDSourceObject, com.melnelor.ADT_A02.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = PIDSourceObject.getReligionCount();
+		for(int i = 0; i < n; i++)
+		{
+			ReligionType LocalReligionSourceObject = PIDSourceObject.getReligionAt(i);
+			addPID_17(LocalReligionSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopPatientAccountNumber(com.melnelor.Hl7adtA02.PIDType PIDSourceObject, com.melnelor.ADT_A02.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = PIDSourceObject.getPatientAccountNumberCount();
+		for(int i = 0; i < n; i++)
+		{
+			PatientAccountNumberType LocalPatientAccountNumberSourceObject = PIDSourceObject.getPatientAccountNumberAt(i);
+			addPID_18(LocalPatientAccountNumberSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopSSNNumberPatient(com.melnelor.Hl7adtA02.PIDType PIDSourceObject, com.melnelor.ADT_A02.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = PIDSourceObject.getSSNNumberPatientCount();
+		for(int i = 0; i < n; i++)
+		{
+			SSNNumberPatientType LocalSSNNumberPatientSourceObject = PIDSourceObject.getSSNNumberPatientAt(i);
+			addPID_19(LocalSSNNumberPatientSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopDriversLicenseNumberPatient(com.melnelor.Hl7adtA02.PIDType PIDSourceObject, com.melnelor.ADT_A02.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = PIDSourceObject.getDriversLicenseNumberPatientCount();
+		for(int i = 0; i < n; i++)
+		{
+			DriversLicenseNumberPatientType LocalDriversLicenseNumberPatientSourceObject = PIDSourceObject.getDriversLicenseNumberPatientAt(i);
+			addPID_20(LocalDriversLicenseNumberPatientSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopMothersIdentifier(com.melnelor.Hl7adtA02.PIDType PIDSourceObject, com.melnelor.ADT_A02.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = PIDSourceObject.getMothersIdentifierCount();
+		for(int i = 0; i < n; i++)
+		{
+			MothersIdentifierType LocalMothersIdentifierSourceObject = PIDSourceObject.getMothersIdentifierAt(i);
+			addPID_21(LocalMothersIdentifierSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopEthnicGroup(com.melnelor.Hl7adtA02.PIDType PIDSourceObject, com.melnelor.ADT_A02.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = PIDSourceObject.getEthnicGroupCount();
+		for(int i = 0; i < n; i++)
+		{
+			EthnicGroupType LocalEthnicGroupSourceObject = PIDSourceObject.getEthnicGroupAt(i);
+			addPID_22(LocalEthnicGroupSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopBirthPlace(com.melnelor.Hl7adtA02.PIDType PIDSourceObject, com.melnelor.ADT_A02.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = PIDSourceObject.getBirthPlaceCount();
+		for(int i = 0; i < n; i++)
+		{
+			BirthPlaceType LocalBirthPlaceSourceObject = PIDSourceObject.getBirthPlaceAt(i);
+			addPID_23(LocalBirthPlaceSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopMultipleBirthIndicator(com.melnelor.Hl7adtA02.PIDType PIDSourceObject, com.melnelor.ADT_A02.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = PIDSourceObject.getMultipleBirthIndicatorCount();
+		for(int i = 0; i < n; i++)
+		{
+			MultipleBirthIndicatorType LocalMultipleBirthIndicatorSourceObject = PIDSourceObject.getMultipleBirthIndicatorAt(i);
+			addPID_24(LocalMultipleBirthIndicatorSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopBirthOrder(com.melnelor.Hl7adtA02.PIDType PIDSourceObject, com.melnelor.ADT_A02.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = PIDSourceObject.getBirthOrderCount();
+		for(int i = 0; i < n; i++)
+		{
+			BirthOrderType LocalBirthOrderSourceObject = PIDSourceObject.getBirthOrderAt(i);
+			addPID_25(LocalBirthOrderSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopPriorPatientLocation(PV1Type PV1SourceObject,
+	                                        PV1_CONTENT PV1TargetObject)
+			throws Exception
+	{
+		int n = PV1SourceObject.getPriorPatientLocationCount();
+		for( int i = 0; i < n; ++i )
+		{
+			PriorPatientLocationType LocalPriorPatientLocationSourceObject = PV1SourceObject.getPriorPatientLocationAt( i );
+			addPV1_6( LocalPriorPatientLocationSourceObject, PV1TargetObject );
+		}
+	}
+
+	protected void loopAttendingDoctor(PV1Type PV1SourceObject,
+	                                   PV1_CONTENT PV1TargetObject)
+			throws Exception
+	{
+		int n = PV1SourceObject.getAttendingDoctorCount();
+		for( int i = 0; i < n; ++i )
+		{
+			AttendingDoctorType LocalAttendingDoctorSourceObject = PV1SourceObject.getAttendingDoctorAt( i );
+			addPV1_7( LocalAttendingDoctorSourceObject, PV1TargetObject );
+		}
+	}
+
+	protected void loopReferringDoctor(PV1Type PV1SourceObject, PV1_CONTENT PV1TargetObject) throws Exception {
+		int count_LocalReferringDoctorSourceObject = PV1SourceObject.getReferringDoctorCount();
+		for (int loopIndex_LocalReferringDoctorSourceObject = 0;
+			loopIndex_LocalReferringDoctorSourceObject < count_LocalReferringDoctorSourceObject;
+			++loopIndex_LocalReferringDoctorSourceObject)
+		{
+								com.melnelor.Hl7adtA02.ReferringDoctorType LocalReferringDoctorSourceObject = PV1SourceObject.getReferringDoctorAt(loopIndex_LocalReferringDoctorSourceObject);
+				addPV1_8(LocalReferringDoctorSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopConsultingDoctor(PV1Type PV1SourceObject, PV1_CONTENT PV1TargetObject) throws Exception {
+		int count_LocalConsultingDoctorSourceObject = PV1SourceObject.getConsultingDoctorCount();
+		for (int loopIndex_LocalConsultingDoctorSourceObject = 0;
+			loopIndex_LocalConsultingDoctorSourceObject < count_LocalConsultingDoctorSourceObject;
+			++loopIndex_LocalConsultingDoctorSourceObject)
+		{
+								com.melnelor.Hl7adtA02.ConsultingDoctorType LocalConsultingDoctorSourceObject = PV1SourceObject.getConsultingDoctorAt(loopIndex_LocalConsultingDoctorSourceObject);
+				addPV1_9(LocalConsultingDoctorSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopHospitalService(PV1Type PV1SourceObject, PV1_CONTENT PV1TargetObject) throws Exception {
+		int count_LocalHospitalServiceSourceObject = PV1SourceObject.getHospitalServiceCount();
+		for (int loopIndex_LocalHospitalServiceSourceObject = 0;
+			loopIndex_LocalHospitalServiceSourceObject < count_LocalHospitalServiceSourceObject;
+			++loopIndex_LocalHospitalServiceSourceObject)
+		{
+								com.melnelor.Hl7adtA02.HospitalServiceType LocalHospitalServiceSourceObject = PV1SourceObject.getHospitalServiceAt(loopIndex_LocalHospitalServiceSourceObject);
+				addPV1_10(LocalHospitalServiceSourceObject, PV1TargetObject);
+		}
+	}
+
+  protected void loopCreditRating(PV1Type PV1SourceObject, PV1_CONTENT PV1TargetObject)
+    throws Exception
+    {
+      int nCount = PV1SourceObject.getCreditRatingCount();
+      for (int nCounter = 0; nCounter < nCount; nCounter++)
+      {
+        CreditRatingType LocalCreditRatingSourceObject = PV1SourceObject.getCreditRatingAt(nCounter);
+        addPV1_23(LocalCreditRatingSourceObject, PV1TargetObject);
+      }
+    }
+
+  protected void loopContractCode(PV1Type PV1SourceObject, PV1_CONTENT PV1TargetObject)
+    throws Exception
+    {
+      int nCount = PV1SourceObject.getContractCodeCount();
+      for (int nCounter = 0; nCounter < nCount; nCounter++)
+      {
+        ContractCodeType LocalContractCodeSourceObject = PV1SourceObject.getContractCodeAt(nCounter);
+        addPV1_24(LocalContractCodeSourceObject, PV1TargetObject);
+      }
+    }
+
+  protected void loopContractAmount(PV1Type PV1SourceObject, PV1_CONTENT PV1TargetObject)
+    throws Exception
+    {
+      int nCount = PV1SourceObject.getContractAmountCount();
+      for (int nCounter = 0; nCounter < nCount; nCounter++)
+      {
+        ContractAmountType LocalContractAmountSourceObject = PV1SourceObject.getContractAmountAt(nCounter);
+        addPV1_26(LocalContractAmountSourceObject, PV1TargetObject);
+      }
+    }
+
+  protected void loopContractPeriod(PV1Type PV1SourceObject, PV1_CONTENT PV1TargetObject)
+    throws Exception
+    {
+      int nCount = PV1SourceObject.getContractPeriodCount();
+      for (int nCounter = 0; nCounter < nCount; nCounter++)
+      {
+        ContractPeriodType LocalContractPeriodSourceObject = PV1SourceObject.getContractPeriodAt(nCounter);
+        addPV1_27(LocalContractPeriodSourceObject, PV1TargetObject);
+      }
+    }
+
+  protected void loopInterestCode(PV1Type PV1SourceObject, PV1_CONTENT PV1TargetObject)
+    throws Exception
+    {
+      int nCount = PV1SourceObject.getInterestCodeCount();
+      for (int nCounter = 0; nCounter < nCount; nCounter++)
+      {
+        InterestCodeType LocalInterestCodeSourceObject = PV1SourceObject.getInterestCodeAt(nCounter);
+        addPV1_28(LocalInterestCodeSourceObject, PV1TargetObject);
+      }
+    }
+
+  protected void loopTransferToBadDebtCode(PV1Type PV1SourceObject, PV1_CONTENT PV1TargetObject)
+    throws Exception
+    {
+      int nCount = PV1SourceObject.getTransferToBadDebtCodeCount();
+      for (int nCounter = 0; nCounter < nCount; nCounter++)
+      {
+        TransferToBadDebtCodeType LocalTransferToBadDebtCodeSourceObject = PV1SourceObject.getTransferToBadDebtCodeAt(nCounter);
+        addPV1_29(LocalTransferToBadDebtCodeSourceObject, PV1TargetObject);
+      }
+    }
+
+  protected void loopBadDebtAgencyCode(PV1Type PV1SourceObject, PV1_CONTENT PV1TargetObject)
+    throws Exception
+    {
+      int nCount = PV1SourceObject.getBadDebtAgencyCodeCount();
+      for (int nCounter = 0; nCounter < nCount; nCounter++)
+      {
+        BadDebtAgencyCodeType LocalBadDebtAgencyCodeSourceObject = PV1SourceObject.getBadDebtAgencyCodeAt(nCounter);
+        addPV1_31(LocalBadDebtAgencyCodeSourceObject, PV1TargetObject);
+      }
+    }
+
+  protected void loopBadDebtTransferAmount(PV1Type PV1SourceObject, PV1_CONTENT PV1TargetObject)
+    throws Exception
+    {
+      int nCount = PV1SourceObject.getBadDebtTransferAmountCount();
+      for (int nCounter = 0; nCounter < nCount; nCounter++)
+      {
+        BadDebtTransferAmountType LocalBadDebtTransferAmountSourceObject = PV1SourceObject.getBadDebtTransferAmountAt(nCounter);
+        addPV1_32(LocalBadDebtTransferAmountSourceObject, PV1TargetObject);
+      }
+    }
+
+  protected void loopBadDebtRecoveryAmount(PV1Type PV1SourceObject, PV1_CONTENT PV1TargetObject)
+    throws Exception
+    {
+      int nCount = PV1SourceObject.getBadDebtRecoveryAmountCount();
+      for (int nCounter = 0; nCounter < nCount; nCounter++)
+      {
+        BadDebtRecoveryAmountType LocalBadDebtRecoveryAmountSourceObject = PV1SourceObject.getBadDebtRecoveryAmountAt(nCounter);
+        addPV1_33(LocalBadDebtRecoveryAmountSourceObject, PV1TargetObject);
+      }
+    }
+
+	protected void addHD_110(NamespaceIDUniversalIDUniversalIDTypeType NamespaceIDUniversalIDUniversalIDTypeSourceObject, PL_4_CONTENT PL_4TargetObject) throws Exception {
+			HD_1_CONTENT newHD_1TargetObject = PL_4TargetObject.newHD_1();
+			newHD_1TargetObject.setValue(new SchemaString((SchemaType) varvar480_CONDITION));
+			PL_4TargetObject.addHD_1(newHD_1TargetObject);
+	}
+
+	protected void addHD_26(NamespaceIDUniversalIDUniversalIDTypeType NamespaceIDUniversalIDUniversalIDTypeSourceObject, PL_4_CONTENT PL_4TargetObject) throws Exception {
+			HD_2_CONTENT newHD_2TargetObject = PL_4TargetObject.newHD_2();
+		varvar488_CONDITION = new SchemaString();
+		varvar488_CONDITION.setNull();
+		if (varvar487_RESULTOF_contains.booleanValue()) {
+			varvar489_RESULTOF_substringbefore = new SchemaString(Core.substringBefore(new SchemaString(varvar486_RESULTOF_substringafter), new SchemaString(varvar485_CONST)));
+			varvar488_CONDITION = new SchemaString(varvar489_RESULTOF_substringbefore);
+		} else {
+			varvar488_CONDITION = new SchemaString(varvar486_RESULTOF_substringafter);
+		}
+			newHD_2TargetObject.setValue(new SchemaString((SchemaType) varvar488_CONDITION));
+			PL_4TargetObject.addHD_2(newHD_2TargetObject);
+	}
+
+	protected void readCurrentIdentifier7(com.melnelor.Hl7adtA02.IdentifierType IdentifierSourceObject, com.melnelor.ADT_A02.hl7.CE_1_CONTENT CE_1TargetObject) throws Exception
+	{
+		CE_1TargetObject.assign(IdentifierSourceObject);
+	}
+
+	protected void addPID_6(MothersMaidenNameType MothersMaidenNameSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		PID_6_CONTENT newPID_6TargetObject = PIDTargetObject.newPID_6();
+		PIDTargetObject.addPID_6(newPID_6TargetObject);
+	}
+
+	protected void readCurrentPointOfCare7(PointOfCareType PointOfCareSourceObject, PL_1_CONTENT PL_1TargetObject) throws Exception {
+			PL_1TargetObject.assign(PointOfCareSourceObject);
+	}
+
+	protected void readCurrentRoom7(RoomType RoomSourceObject, PL_2_CONTENT PL_2TargetObject) throws Exception {
+			PL_2TargetObject.assign(RoomSourceObject);
+	}
+
+  protected void addXCN_1(com.melnelor.Hl7adtA02.IDNumberType IDNumberSourceObject, com.melnelor.ADT_A02.hl7.EVN_5_CONTENT EVN_5TargetObject) throws Exception
+  {
+    com.melnelor.ADT_A02.hl7.XCN_1_CONTENT newXCN_1TargetObject = EVN_5TargetObject.newXCN_1();
+
+    this.readCurrentIDNumber2(IDNumberSourceObject, newXCN_1TargetObject);
+
+    EVN_5TargetObject.addXCN_1(newXCN_1TargetObject);
+  }
+
+  protected void addXCN_2(com.melnelor.Hl7adtA02.FamilyNameType FamilyNameSourceObject, com.melnelor.ADT_A02.hl7.EVN_5_CONTENT EVN_5TargetObject) throws Exception
+  {
+    com.melnelor.ADT_A02.hl7.XCN_2_CONTENT newXCN_2TargetObject = EVN_5TargetObject.newXCN_2();
+
+    this.readCurrentFamilyName3(FamilyNameSourceObject, newXCN_2TargetObject);
+
+    EVN_5TargetObject.addXCN_2(newXCN_2TargetObject);
+  }
+
+  protected void addXCN_3(com.melnelor.Hl7adtA02.GivenNameType GivenNameSourceObject, com.melnelor.ADT_A02.hl7.EVN_5_CONTENT EVN_5TargetObject) throws Exception
+  {
+    com.melnelor.ADT_A02.hl7.XCN_3_CONTENT newXCN_3TargetObject = EVN_5TargetObject.newXCN_3();
+
+    this.readCurrentGivenName3(GivenNameSourceObject, newXCN_3TargetObject);
+
+    EVN_5TargetObject.addXCN_3(newXCN_3TargetObject);
+  }
+
+    protected void loopSendingApplication(MSHType MSHSourceObject, MSH_CONTENT MSHTargetObject) throws Exception {
+        int n = MSHSourceObject.getSendingApplicationCount();
+        for ( int i = 0; i < n; ++i ) {
+            SendingApplicationType LocalSendingApplicationSourceObject = MSHSourceObject.getSendingApplicationAt(i);
+            addMSH_3(LocalSendingApplicationSourceObject, MSHTargetObject);
+        }
+    }
+
+    protected void loopSendingFacility(MSHType MSHSourceObject, MSH_CONTENT MSHTargetObject) throws Exception {
+        int n = MSHSourceObject.getSendingFacilityCount();
+        for ( int i = 0; i < n; ++i ) {
+            SendingFacilityType LocalSendingFacilitySourceObject = MSHSourceObject.getSendingFacilityAt(i);
+            addMSH_4(LocalSendingFacilitySourceObject, MSHTargetObject);
+        }
+    }
+
+    protected void loopReceivingApplication(MSHType MSHSourceObject, MSH_CONTENT MSHTargetObject) throws Exception {
+        int n = MSHSourceObject.getReceivingApplicationCount();
+        for ( int i = 0; i < n; ++i ) {
+            ReceivingApplicationType LocalReceivingApplicationSourceObject = MSHSourceObject.getReceivingApplicationAt(i);
+            addMSH_5(LocalReceivingApplicationSourceObject, MSHTargetObject);
+        }
+    }
+
+    protected void loopReceivingFacility(MSHType MSHSourceObject, MSH_CONTENT MSHTargetObject) throws Exception {
+        int n = MSHSourceObject.getReceivingFacilityCount();
+        for ( int i = 0; i < n; ++i ) {
+            ReceivingFacilityType LocalReceivingFacilitySourceObject = MSHSourceObject.getReceivingFacilityAt(i);
+            addMSH_6(LocalReceivingFacilitySourceObject, MSHTargetObject);
+        }
+    }
+
+	protected void loopDateTimeOfMessage(MSHType MSHSourceObject, MSH_CONTENT MSHTargetObject) throws Exception {
+		DateTimeOfMessageType LocalDateTimeOfMessageSourceObject;
+
+		int Start = 0;
+
+		int n = MSHSourceObject.getDateTimeOfMessageCount();
+
+		for (int i = Start; (n - 1) >= i; i++) {
+			LocalDateTimeOfMessageSourceObject = MSHSourceObject.getDateTimeOfMessageAt(i);
+			addMSH_7(LocalDateTimeOfMessageSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void loopSecurity(MSHType MSHSourceObject, MSH_CONTENT MSHTargetObject) throws Exception {
+		SecurityType LocalSecuritySourceObject;
+
+		int Start = 0;
+
+		int n = MSHSourceObject.getSecurityCount();
+
+		for (int i = Start; (n - 1) >= i; i++) {
+			LocalSecuritySourceObject = MSHSourceObject.getSecurityAt(i);
+			addMSH_8(LocalSecuritySourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void loopCMessageType(MSHType MSHSourceObject, MSH_CONTENT MSHTargetObject) throws Exception {
+		CMessageTypeType LocalCMessageTypeSourceObject;
+
+		int Start = 0;
+
+		int n = MSHSourceObject.getCMessageTypeCount();
+
+		for (int i = Start; (n - 1) >= i; i++) {
+			LocalCMessageTypeSourceObject = MSHSourceObject.getCMessageTypeAt(i);
+			addMSH_9(LocalCMessageTypeSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void loopMessageControlID(MSHType MSHSourceObject, MSH_CONTENT MSHTargetObject) throws Exception {
+		MessageControlIDType LocalMessageControlIDSourceObject;
+
+		int Start = 0;
+
+		int n = MSHSourceObject.getMessageControlIDCount();
+
+		for (int i = Start; (n - 1) >= i; i++) {
+			LocalMessageControlIDSourceObject = MSHSourceObject.getMessageControlIDAt(i);
+			addMSH_10(LocalMessageControlIDSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void loopCProcessingID(MSHType MSHSourceObject, MSH_CONTENT MSHTargetObject) throws Exception {
+		CProcessingIDType LocalCProcessingIDSourceObject;
+
+		int Start = 0;
+
+		int n = MSHSourceObject.getCProcessingIDCount();
+
+		for (int i = Start; (n - 1) >= i; i++) {
+			LocalCProcessingIDSourceObject = MSHSourceObject.getCProcessingIDAt(i);
+			addMSH_11(LocalCProcessingIDSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void loopCVersionID(MSHType MSHSourceObject, MSH_CONTENT MSHTargetObject) throws Exception {
+		CVersionIDType LocalCVersionIDSourceObject;
+
+		int Start = 0;
+
+		int n = MSHSourceObject.getCVersionIDCount();
+
+		for (int i = Start; (n - 1) >= i; i++) {
+			LocalCVersionIDSourceObject = MSHSourceObject.getCVersionIDAt(i);
+			addMSH_12(LocalCVersionIDSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void loopSequenceNumber(MSHType MSHSourceObject, MSH_CONTENT MSHTargetObject)  throws Exception
+	{
+		final int n = MSHSourceObject.getSequenceNumberCount();
+		
+		for(int i=0; i<n; ++i) {
+			final SequenceNumberType LocalSequenceNumberSourceObject = (SequenceNumberType) MSHSourceObject.getSequenceNumberAt(i);
+			addMSH_13(LocalSequenceNumberSourceObject,MSHTargetObject);
+		}
+	}
+
+	protected void loopContinuationPointer(MSHType MSHSourceObject, MSH_CONTENT MSHTargetObject)  throws Exception
+	{
+		final int n = MSHSourceObject.getContinuationPointerCount();
+		
+		for(int i=0; i<n; ++i) {
+			final ContinuationPointerType LocalContinuationPointerSourceObject = (ContinuationPointerType) MSHSourceObject.getContinuationPointerAt(i);
+			addMSH_14(LocalContinuationPointerSourceObject,MSHTargetObject);
+		}
+	}
+
+	protected void loopAcceptAcknowledgmentType(MSHType MSHSourceObject, MSH_CONTENT MSHTargetObject)  throws Exception
+	{
+		final int n = MSHSourceObject.getAcceptAcknowledgmentTypeCount();
+		
+		for(int i=0; i<n; ++i) {
+			final AcceptAcknowledgmentTypeType LocalAcceptAcknowledgmentTypeSourceObject = (AcceptAcknowledgmentTypeType) MSHSourceObject.getAcceptAcknowledgmentTypeAt(i);
+			addMSH_15(LocalAcceptAcknowledgmentTypeSourceObject,MSHTargetObject);
+		}
+	}
+
+	protected void loopApplicationAcknowledgmentType(MSHType MSHSourceObject, MSH_CONTENT MSHTargetObject)  throws Exception
+	{
+		final int n = MSHSourceObject.getApplicationAcknowledgmentTypeCount();
+		
+		for(int i=0; i<n; ++i) {
+			final ApplicationAcknowledgmentTypeType LocalApplicationAcknowledgmentTypeSourceObject = (ApplicationAcknowledgmentTypeType) MSHSourceObject.getApplicationAcknowledgmentTypeAt(i);
+			addMSH_16(LocalApplicationAcknowledgmentTypeSourceObject,MSHTargetObject);
+		}
+	}
+
+	protected void loopCountryCode(MSHType MSHSourceObject, MSH_CONTENT MSHTargetObject)  throws Exception
+	{
+		final int n = MSHSourceObject.getCountryCodeCount();
+		
+		for(int i=0; i<n; ++i) {
+			final CountryCodeType LocalCountryCodeSourceObject = (CountryCodeType) MSHSourceObject.getCountryCodeAt(i);
+			addMSH_17(LocalCountryCodeSourceObject,MSHTargetObject);
+		}
+	}
+
+	protected void loopCharacterSet(MSHType MSHSourceObject, MSH_CONTENT MSHTargetObject)  throws Exception
+	{
+		final int n = MSHSourceObject.getCharacterSetCount();
+		
+		for(int i=0; i<n; ++i) {
+			final CharacterSetType LocalCharacterSetSourceObject = (CharacterSetType) MSHSourceObject.getCharacterSetAt(i);
+			addMSH_18(LocalCharacterSetSourceObject,MSHTargetObject);
+		}
+	}
+
+	protected void loopPrincipalLanguageOfMessage(MSHType MSHSourceObject, MSH_CONTENT MSHTargetObject)  throws Exception
+	{
+		final int n = MSHSourceObject.getPrincipalLanguageOfMessageCount();
+		
+		for(int i=0; i<n; ++i) {
+			final PrincipalLanguageOfMessageType LocalPrincipalLanguageOfMessageSourceObject = (PrincipalLanguageOfMessageType) MSHSourceObject.getPrincipalLanguageOfMessageAt(i);
+			addMSH_19(LocalPrincipalLanguageOfMessageSourceObject,MSHTargetObject);
+		}
+	}
+
+	protected void loopAlternateCharacterSetHandlingScheme(MSHType MSHSourceObject, MSH_CONTENT MSHTargetObject)  throws Exception
+	{
+		final int n = MSHSourceObject.getAlternateCharacterSetHandlingSchemeCount();
+		
+		for(int i=0; i<n; ++i) {
+			final AlternateCharacterSetHandlingSchemeType LocalAlternateCharacterSetHandlingSchemeSourceObject = (AlternateCharacterSetHandlingSchemeType) MSHSourceObject.getAlternateCharacterSetHandlingSchemeAt(i);
+			addMSH_20(LocalAlternateCharacterSetHandlingSchemeSourceObject,MSHTargetObject);
+		}
+	}
+
+	protected void addPV2_15(EmploymentIllnessRelatedIndicatorType EmploymentIllnessRelatedIndicatorSourceObject
+		, PV2_CONTENT PV2TargetObject)
+		throws Exception
+	{
+		
+		PV2_15_CONTENT newPV2_15TargetObject = PV2TargetObject.newPV2_15();
+		
+		readCurrentEmploymentIllnessRelatedIndicator2(EmploymentIllnessRelatedIndicatorSourceObject, newPV2_15TargetObject);
+
+		PV2TargetObject.addPV2_15(newPV2_15TargetObject);
+
+	}
+
+	protected void addPV2_16(PurgeStatusCodeType PurgeStatusCodeSourceObject
+		, PV2_CONTENT PV2TargetObject)
+		throws Exception
+	{
+		
+		PV2_16_CONTENT newPV2_16TargetObject = PV2TargetObject.newPV2_16();
+		
+		readCurrentPurgeStatusCode2(PurgeStatusCodeSourceObject, newPV2_16TargetObject);
+
+		PV2TargetObject.addPV2_16(newPV2_16TargetObject);
+
+	}
+
+	protected void addPV2_18(SpecialProgramCodeType SpecialProgramCodeSourceObject
+		, PV2_CONTENT PV2TargetObject)
+		throws Exception
+	{
+		
+		PV2_18_CONTENT newPV2_18TargetObject = PV2TargetObject.newPV2_18();
+		
+		readCurrentSpecialProgramCode2(SpecialProgramCodeSourceObject, newPV2_18TargetObject);
+
+		PV2TargetObject.addPV2_18(newPV2_18TargetObject);
+
+	}
+
+	protected void addPV2_19(RetentionIndicatorType RetentionIndicatorSourceObject
+		, PV2_CONTENT PV2TargetObject)
+		throws Exception
+	{
+		
+		PV2_19_CONTENT newPV2_19TargetObject = PV2TargetObject.newPV2_19();
+		
+		readCurrentRetentionIndicator2(RetentionIndicatorSourceObject, newPV2_19TargetObject);
+
+		PV2TargetObject.addPV2_19(newPV2_19TargetObject);
+
+	}
+
+	protected void addPV2_20(NumberOfInsurancePlansType NumberOfInsurancePlansSourceObject
+		, PV2_CONTENT PV2TargetObject)
+		throws Exception
+	{
+		
+		PV2_20_CONTENT newPV2_20TargetObject = PV2TargetObject.newPV2_20();
+		
+		readCurrentNumberOfInsurancePlans2(NumberOfInsurancePlansSourceObject, newPV2_20TargetObject);
+
+		PV2TargetObject.addPV2_20(newPV2_20TargetObject);
+
+	}
+
+	protected void addPV2_21(VisitPublicityCodeType VisitPublicityCodeSourceObject
+		, PV2_CONTENT PV2TargetObject)
+		throws Exception
+	{
+		
+		PV2_21_CONTENT newPV2_21TargetObject = PV2TargetObject.newPV2_21();
+		
+		readCurrentVisitPublicityCode2(VisitPublicityCodeSourceObject, newPV2_21TargetObject);
+
+		PV2TargetObject.addPV2_21(newPV2_21TargetObject);
+
+	}
+
+	protected void addPV2_22(VisitProtectionIndicatorType VisitProtectionIndicatorSourceObject
+		, PV2_CONTENT PV2TargetObject)
+		throws Exception
+	{
+		
+		PV2_22_CONTENT newPV2_22TargetObject = PV2TargetObject.newPV2_22();
+		
+		readCurrentVisitProtectionIndicator2(VisitProtectionIndicatorSourceObject, newPV2_22TargetObject);
+
+		PV2TargetObject.addPV2_22(newPV2_22TargetObject);
+
+	}
+
+	protected void addPV2_23(ClinicOrganizationNameType ClinicOrganizationNameSourceObject
+		, PV2_CONTENT PV2TargetObject)
+		throws Exception
+	{
+		
+		PV2_23_CONTENT newPV2_23TargetObject = PV2TargetObject.newPV2_23();
+		
+		PV2TargetObject.addPV2_23(newPV2_23TargetObject);
+
+	}
+
+	protected void addPV2_24(PatientStatusCodeType PatientStatusCodeSourceObject
+		, PV2_CONTENT PV2TargetObject)
+		throws Exception
+	{
+		
+		PV2_24_CONTENT newPV2_24TargetObject = PV2TargetObject.newPV2_24();
+		
+		readCurrentPatientStatusCode2(PatientStatusCodeSourceObject, newPV2_24TargetObject);
+
+		PV2TargetObject.addPV2_24(newPV2_24TargetObject);
+
+	}
+
+	protected void addEVN_1(EventTypeCodeType EventTypeCodeSourceObject, EVN_CONTENT EVNTargetObject)  throws Exception
+	{
+		EVN_1_CONTENT newEVN_1TargetObject = EVNTargetObject.newEVN_1();
+		readCurrentEventTypeCode2(EventTypeCodeSourceObject,newEVN_1TargetObject);
+		EVNTargetObject.addEVN_1(newEVN_1TargetObject);
+	}
+
+	protected void addEVN_2(com.melnelor.Hl7adtA02.RecordedDateTimeType RecordedDateTimeSourceObject , com.melnelor.ADT_A02.hl7.EVN_CONTENT EVNTargetObject) throws Exception
+	{
+		com.melnelor.ADT_A02.hl7.EVN_2_CONTENT newEVN_2TargetObject;
+		newEVN_2TargetObject = EVNTargetObject.newEVN_2();
+		addTS_12(RecordedDateTimeSourceObject, newEVN_2TargetObject);
+		EVNTargetObject.addEVN_2(newEVN_2TargetObject);
+	}
+
+	protected void addEVN_3(com.melnelor.Hl7adtA02.DateTimePlannedEventType DateTimePlannedEventSourceObject , com.melnelor.ADT_A02.hl7.EVN_CONTENT EVNTargetObject) throws Exception
+	{
+		com.melnelor.ADT_A02.hl7.EVN_3_CONTENT newEVN_3TargetObject;
+		newEVN_3TargetObject = EVNTargetObject.newEVN_3();
+		EVNTargetObject.addEVN_3(newEVN_3TargetObject);
+	}
+
+  protected void addEVN_4(com.melnelor.Hl7adtA02.EventReasonCodeType EventReasonCodeSourceObject, com.melnelor.ADT_A02.hl7.EVN_CONTENT EVNTargetObject) throws Exception
+  {
+    com.melnelor.ADT_A02.hl7.EVN_4_CONTENT newEVN_4TargetObject = EVNTargetObject.newEVN_4();
+
+    this.readCurrentEventReasonCode2(EventReasonCodeSourceObject, newEVN_4TargetObject);
+
+    EVNTargetObject.addEVN_4(newEVN_4TargetObject);
+  }
+
+	protected void addPID_3(PatientIdentifierListType PatientIdentifierListSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		PID_3_CONTENT newPID_3TargetObject = PIDTargetObject.newPID_3();
+		loopID(PatientIdentifierListSourceObject, newPID_3TargetObject);
+		loopCheckDigit(PatientIdentifierListSourceObject, newPID_3TargetObject);
+		addCX_4(PatientIdentifierListSourceObject, newPID_3TargetObject);
+		loopIdentifierTypeCode(PatientIdentifierListSourceObject, newPID_3TargetObject);
+		addCX_6(PatientIdentifierListSourceObject, newPID_3TargetObject);
+		PIDTargetObject.addPID_3(newPID_3TargetObject);
+	}
+
+	protected void addPID_4(AlternatePatientIDType AlternatePatientIDSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		PID_4_CONTENT newPID_4TargetObject = PIDTargetObject.newPID_4();
+		PIDTargetObject.addPID_4(newPID_4TargetObject);
+	}
+
+	protected void addPID_5(PatientNameType PatientNameSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		PID_5_CONTENT newPID_5TargetObject = PIDTargetObject.newPID_5();
+		loopFamilyName2(PatientNameSourceObject, newPID_5TargetObject);
+		loopGivenName2(PatientNameSourceObject, newPID_5TargetObject);
+		loopNameTypeCode(PatientNameSourceObject, newPID_5TargetObject);
+		PIDTargetObject.addPID_5(newPID_5TargetObject);
+	}
+
+	protected void addPID_16(MaritalStatusType MaritalStatusSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+
+		
+		PID_16_CONTENT newPID_16TargetObject = PIDTargetObject.newPID_16();
+		loopIdentifier(MaritalStatusSourceObject, newPID_16TargetObject);
+		PIDTargetObject.addPID_16(newPID_16TargetObject);
+	}
+
+	protected void addPID_17(com.melnelor.Hl7adtA02.ReligionType ReligionSourceObject, com.melnelor.ADT_A02.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		PID_17_CONTENT newPID_17TargetObject = PIDTargetObject.newPID_17();
+		PIDTargetObject.addPID_17(newPID_17TargetObject);
+	}
+
+	protected void addPID_18(com.melnelor.Hl7adtA02.PatientAccountNumberType PatientAccountNumberSourceObject, com.melnelor.ADT_A02.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		PID_18_CONTENT newPID_18TargetObject = PIDTargetObject.newPID_18();
+		loopID2(PatientAccountNumberSourceObject, newPID_18TargetObject);
+		PIDTargetObject.addPID_18(newPID_18TargetObject);
+	}
+
+	protected void addPID_19(com.melnelor.Hl7adtA02.SSNNumberPatientType SSNNumberPatientSourceObject, com.melnelor.ADT_A02.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		PID_19_CONTENT newPID_19TargetObject = PIDTargetObject.newPID_19();
+		readCurrentSSNNumberPatient2(SSNNumberPatientSourceObject,newPID_19TargetObject );
+		PIDTargetObject.addPID_19(newPID_19TargetObject);
+	}
+
+	protected void addPID_20(com.melnelor.Hl7adtA02.DriversLicenseNumberPatientType DriversLicenseNumberPatientSourceObject, com.melnelor.ADT_A02.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		PID_20_CONTENT newPID_20TargetObject = PIDTargetObject.newPID_20();
+		PIDTargetObject.addPID_20(newPID_20TargetObject);
+	}
+
+	protected void addPID_21(com.melnelor.Hl7adtA02.MothersIdentifierType MothersIdentifierSourceObject, com.melnelor.ADT_A02.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		PID_21_CONTENT newPID_21TargetObject = PIDTargetObject.newPID_21();
+		PIDTargetObject.addPID_21(newPID_21TargetObject);
+	}
+
+	protected void addPID_22(com.melnelor.Hl7adtA02.EthnicGroupType EthnicGroupSourceObject, com.melnelor.ADT_A02.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		PID_22_CONTENT newPID_22TargetObject = PIDTargetObject.newPID_22();
+		PIDTargetObject.addPID_22(newPID_22TargetObject);
+	}
+
+	protected void addPID_23(com.melnelor.Hl7adtA02.BirthPlaceType BirthPlaceSourceObject, com.melnelor.ADT_A02.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		PID_23_CONTENT newPID_23TargetObject = PIDTargetObject.newPID_23();
+		readCurrentBirthPlace2(BirthPlaceSourceObject,newPID_23TargetObject );
+		PIDTargetObject.addPID_23(newPID_23TargetObject);
+	}
+
+	protected void addPID_24(com.melnelor.Hl7adtA02.MultipleBirthIndicatorType MultipleBirthIndicatorSourceObject, com.melnelor.ADT_A02.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		PID_24_CONTENT newPID_24TargetObject = PIDTargetObject.newPID_24();
+		readCurrentMultipleBirthIndicator2(MultipleBirthIndicatorSourceObject,newPID_24TargetObject );
+		PIDTargetObject.addPID_24(newPID_24TargetObject);
+	}
+
+	protected void addPID_25(com.melnelor.Hl7adtA02.BirthOrderType BirthOrderSourceObject, com.melnelor.ADT_A02.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		PID_25_CONTENT newPID_25TargetObject = PIDTargetObject.newPID_25();
+		readCurrentBirthOrder2(BirthOrderSourceObject,newPID_25TargetObject );
+		PIDTargetObject.addPID_25(newPID_25TargetObject);
+	}
+
+	protected void addPV1_6(PriorPatientLocationType PriorPatientLocationSourceObject,
+	                        PV1_CONTENT PV1TargetObject)
+			throws Exception
+	{
+		PV1_6_CONTENT newPV1_6TargetObject = PV1TargetObject.newPV1_6();
+
+		// Mapping path: PriorPatientLocation[] - PV1_6[]
+		// ComplexType PriorPatientLocation has children
+		// ComplexType PV1_6 has children
+
+		loopPointOfCare2( PriorPatientLocationSourceObject, newPV1_6TargetObject );
+
+		loopRoom2( PriorPatientLocationSourceObject, newPV1_6TargetObject );
+
+		loopBed2( PriorPatientLocationSourceObject, newPV1_6TargetObject );
+		// Mapping path: PriorPatientLocation[] - PL_4[]
+		addPL_42( PriorPatientLocationSourceObject, newPV1_6TargetObject);
+        
+		
+		PV1TargetObject.addPV1_6( newPV1_6TargetObject );
+	}
+
+	protected void addPV1_7(AttendingDoctorType AttendingDoctorSourceObject,
+	                        PV1_CONTENT PV1TargetObject)
+			throws Exception
+	{
+		PV1_7_CONTENT newPV1_7TargetObject = PV1TargetObject.newPV1_7();
+
+		// Mapping path: AttendingDoctor[] - PV1_7[]
+		// ComplexType AttendingDoctor has children
+		// ComplexType PV1_7 has children
+		loopIDNumber2( AttendingDoctorSourceObject, newPV1_7TargetObject );
+
+		loopFamilyName3( AttendingDoctorSourceObject, newPV1_7TargetObject );
+
+		loopGivenName3( AttendingDoctorSourceObject, newPV1_7TargetObject );
+        
+		
+		PV1TargetObject.addPV1_7( newPV1_7TargetObject );
+	}
+
+	protected void addPV1_8(ReferringDoctorType ReferringDoctorSourceObject, PV1_CONTENT PV1TargetObject) throws Exception {
+			PV1_8_CONTENT newPV1_8TargetObject = PV1TargetObject.newPV1_8();
+		loopIDNumber3(ReferringDoctorSourceObject, newPV1_8TargetObject);
+		loopFamilyName4(ReferringDoctorSourceObject, newPV1_8TargetObject);
+		loopGivenName4(ReferringDoctorSourceObject, newPV1_8TargetObject);
+			PV1TargetObject.addPV1_8(newPV1_8TargetObject);
+	}
+
+	protected void addPV1_9(ConsultingDoctorType ConsultingDoctorSourceObject, PV1_CONTENT PV1TargetObject) throws Exception {
+			PV1_9_CONTENT newPV1_9TargetObject = PV1TargetObject.newPV1_9();
+		loopIDNumber4(ConsultingDoctorSourceObject, newPV1_9TargetObject);
+		loopFamilyName5(ConsultingDoctorSourceObject, newPV1_9TargetObject);
+		loopGivenName5(ConsultingDoctorSourceObject, newPV1_9TargetObject);
+			PV1TargetObject.addPV1_9(newPV1_9TargetObject);
+	}
+
+	protected void addPV1_10(HospitalServiceType HospitalServiceSourceObject, PV1_CONTENT PV1TargetObject) throws Exception {
+			PV1_10_CONTENT newPV1_10TargetObject = PV1TargetObject.newPV1_10();
+		readCurrentHospitalService2(HospitalServiceSourceObject, newPV1_10TargetObject);
+			PV1TargetObject.addPV1_10(newPV1_10TargetObject);
+	}
+
+  protected void addPV1_23(CreditRatingType CreditRatingSourceObject, PV1_CONTENT PV1TargetObject)
+    throws Exception
+    {
+      PV1_23_CONTENT newPV1_23TargetObject = PV1TargetObject.newPV1_23();
+      readCurrentCreditRating2(CreditRatingSourceObject, newPV1_23TargetObject);
+      PV1TargetObject.addPV1_23(newPV1_23TargetObject);
+    }
+
+  protected void addPV1_24(ContractCodeType ContractCodeSourceObject, PV1_CONTENT PV1TargetObject)
+    throws Exception
+    {
+      PV1_24_CONTENT newPV1_24TargetObject = PV1TargetObject.newPV1_24();
+      readCurrentContractCode2(ContractCodeSourceObject, newPV1_24TargetObject);
+      PV1TargetObject.addPV1_24(newPV1_24TargetObject);
+    }
+
+  protected void addPV1_26(ContractAmountType ContractAmountSourceObject, PV1_CONTENT PV1TargetObject)
+    throws Exception
+    {
+      PV1_26_CONTENT newPV1_26TargetObject = PV1TargetObject.newPV1_26();
+      readCurrentContractAmount2(ContractAmountSourceObject, newPV1_26TargetObject);
+      PV1TargetObject.addPV1_26(newPV1_26TargetObject);
+    }
+
+  protected void addPV1_27(ContractPeriodType ContractPeriodSourceObject, PV1_CONTENT PV1TargetObject)
+    throws Exception
+    {
+      PV1_27_CONTENT newPV1_27TargetObject = PV1TargetObject.newPV1_27();
+      readCurrentContractPeriod2(ContractPeriodSourceObject, newPV1_27TargetObject);
+      PV1TargetObject.addPV1_27(newPV1_27TargetObject);
+    }
+
+  protected void addPV1_28(InterestCodeType InterestCodeSourceObject, PV1_CONTENT PV1TargetObject)
+    throws Exception
+    {
+      PV1_28_CONTENT newPV1_28TargetObject = PV1TargetObject.newPV1_28();
+      readCurrentInterestCode2(InterestCodeSourceObject, newPV1_28TargetObject);
+      PV1TargetObject.addPV1_28(newPV1_28TargetObject);
+    }
+
+  protected void addPV1_29(TransferToBadDebtCodeType TransferToBadDebtCodeSourceObject, PV1_CONTENT PV1TargetObject)
+    throws Exception
+    {
+      PV1_29_CONTENT newPV1_29TargetObject = PV1TargetObject.newPV1_29();
+      readCurrentTransferToBadDebtCode2(TransferToBadDebtCodeSourceObject, newPV1_29TargetObject);
+      PV1TargetObject.addPV1_29(newPV1_29TargetObject);
+    }
+
+  protected void addPV1_31(BadDebtAgencyCodeType BadDebtAgencyCodeSourceObject, PV1_CONTENT PV1TargetObject)
+    throws Exception
+    {
+      PV1_31_CONTENT newPV1_31TargetObject = PV1TargetObject.newPV1_31();
+      readCurrentBadDebtAgencyCode2(BadDebtAgencyCodeSourceObject, newPV1_31TargetObject);
+      PV1TargetObject.addPV1_31(newPV1_31TargetObject);
+    }
+
+  protected void addPV1_32(BadDebtTransferAmountType BadDebtTransferAmountSourceObject, PV1_CONTENT PV1TargetObject)
+    throws Exception
+    {
+      PV1_32_CONTENT newPV1_32TargetObject = PV1TargetObject.newPV1_32();
+      readCurrentBadDebtTransferAmount2(BadDebtTransferAmountSourceObject, newPV1_32TargetObject);
+      PV1TargetObject.addPV1_32(newPV1_32TargetObject);
+    }
+
+  protected void addPV1_33(BadDebtRecoveryAmountType BadDebtRecoveryAmountSourceObject, PV1_CONTENT PV1TargetObject)
+    throws Exception
+    {
+      PV1_33_CONTENT newPV1_33TargetObject = PV1TargetObject.newPV1_33();
+      readCurrentBadDebtRecoveryAmount2(BadDebtRecoveryAmountSourceObject, newPV1_33TargetObject);
+      PV1TargetObject.addPV1_33(newPV1_33TargetObject);
+    }
+
+  protected void readCurrentIDNumber2(com.melnelor.Hl7adtA02.IDNumberType IDNumberSourceObject, com.melnelor.ADT_A02.hl7.XCN_1_CONTENT XCN_1TargetObject) throws Exception { XCN_1TargetObject.assign(IDNumberSourceObject); }
+
+  protected void readCurrentFamilyName3(com.melnelor.Hl7adtA02.FamilyNameType FamilyNameSourceObject, com.melnelor.ADT_A02.hl7.XCN_2_CONTENT XCN_2TargetObject) throws Exception { XCN_2TargetObject.assign(FamilyNameSourceObject); }
+
+  protected void readCurrentGivenName3(com.melnelor.Hl7adtA02.GivenNameType GivenNameSourceObject, com.melnelor.ADT_A02.hl7.XCN_3_CONTENT XCN_3TargetObject) throws Exception { XCN_3TargetObject.assign(GivenNameSourceObject); }
+
+    protected void addMSH_3(SendingApplicationType SendingApplicationSourceObject, MSH_CONTENT MSHTargetObject) throws Exception {
+        MSH_3_CONTENT newMSH_3TargetObject = MSHTargetObject.newMSH_3();
+        loopNamespaceID(SendingApplicationSourceObject, newMSH_3TargetObject);
+        MSHTargetObject.addMSH_3(newMSH_3TargetObject);
+    }
+
+    protected void addMSH_4(SendingFacilityType SendingFacilitySourceObject, MSH_CONTENT MSHTargetObject) throws Exception {
+        MSH_4_CONTENT newMSH_4TargetObject = MSHTargetObject.newMSH_4();
+        loopNamespaceID2(SendingFacilitySourceObject, newMSH_4TargetObject);
+        MSHTargetObject.addMSH_4(newMSH_4TargetObject);
+    }
+
+    protected void addMSH_5(ReceivingApplicationType ReceivingApplicationSourceObject, MSH_CONTENT MSHTargetObject) throws Exception {
+        MSH_5_CONTENT newMSH_5TargetObject = MSHTargetObject.newMSH_5();
+        loopNamespaceID3(ReceivingApplicationSourceObject, newMSH_5TargetObject);
+        MSHTargetObject.addMSH_5(newMSH_5TargetObject);
+    }
+
+    protected void addMSH_6(ReceivingFacilityType ReceivingFacilitySourceObject, MSH_CONTENT MSHTargetObject) throws Exception {
+        MSH_6_CONTENT newMSH_6TargetObject = MSHTargetObject.newMSH_6();
+        loopNamespaceID4(ReceivingFacilitySourceObject, newMSH_6TargetObject);
+        MSHTargetObject.addMSH_6(newMSH_6TargetObject);
+    }
+
+	protected void addMSH_7(DateTimeOfMessageType DateTimeOfMessageSourceObject, MSH_CONTENT MSHTargetObject) throws Exception {
+		MSH_7_CONTENT newMSH_7TargetObject = MSHTargetObject.newMSH_7();
+		addTS_1(DateTimeOfMessageSourceObject, newMSH_7TargetObject);
+
+		MSHTargetObject.addMSH_7(newMSH_7TargetObject);
+	}
+
+	protected void addMSH_8(SecurityType SecuritySourceObject, MSH_CONTENT MSHTargetObject) throws Exception {
+		MSH_8_CONTENT newMSH_8TargetObject = MSHTargetObject.newMSH_8();
+		readCurrentSecurity2(SecuritySourceObject, newMSH_8TargetObject);
+
+		MSHTargetObject.addMSH_8(newMSH_8TargetObject);
+	}
+
+	protected void addMSH_9(CMessageTypeType CMessageTypeSourceObject, MSH_CONTENT MSHTargetObject) throws Exception {
+		MSH_9_CONTENT newMSH_9TargetObject = MSHTargetObject.newMSH_9();
+		loopMessageType(CMessageTypeSourceObject, newMSH_9TargetObject);
+		loopTriggerEvent(CMessageTypeSourceObject, newMSH_9TargetObject);
+		loopMessageStructure(CMessageTypeSourceObject, newMSH_9TargetObject);
+
+		MSHTargetObject.addMSH_9(newMSH_9TargetObject);
+	}
+
+	protected void addMSH_10(MessageControlIDType MessageControlIDSourceObject, MSH_CONTENT MSHTargetObject) throws Exception {
+		MSH_10_CONTENT newMSH_10TargetObject = MSHTargetObject.newMSH_10();
+		readCurrentMessageControlID2(MessageControlIDSourceObject, newMSH_10TargetObject);
+
+		MSHTargetObject.addMSH_10(newMSH_10TargetObject);
+	}
+
+	protected void addMSH_11(CProcessingIDType CProcessingIDSourceObject, MSH_CONTENT MSHTargetObject) throws Exception {
+		MSH_11_CONTENT newMSH_11TargetObject = MSHTargetObject.newMSH_11();
+		loopProcessingID(CProcessingIDSourceObject, newMSH_11TargetObject);
+
+		MSHTargetObject.addMSH_11(newMSH_11TargetObject);
+	}
+
+	protected void addMSH_12(CVersionIDType CVersionIDSourceObject, MSH_CONTENT MSHTargetObject) throws Exception {
+		MSH_12_CONTENT newMSH_12TargetObject = MSHTargetObject.newMSH_12();
+		loopVersionID(CVersionIDSourceObject, newMSH_12TargetObject);
+
+		MSHTargetObject.addMSH_12(newMSH_12TargetObject);
+	}
+
+	protected void addMSH_13(SequenceNumberType SequenceNumberSourceObject, MSH_CONTENT MSHTargetObject)  throws Exception
+	{
+		MSH_13_CONTENT newMSH_13TargetObject = MSHTargetObject.newMSH_13();
+		readCurrentSequenceNumber2(SequenceNumberSourceObject,newMSH_13TargetObject);
+		MSHTargetObject.addMSH_13(newMSH_13TargetObject);
+	}
+
+	protected void addMSH_14(ContinuationPointerType ContinuationPointerSourceObject, MSH_CONTENT MSHTargetObject)  throws Exception
+	{
+		MSH_14_CONTENT newMSH_14TargetObject = MSHTargetObject.newMSH_14();
+		readCurrentContinuationPointer2(ContinuationPointerSourceObject,newMSH_14TargetObject);
+		MSHTargetObject.addMSH_14(newMSH_14TargetObject);
+	}
+
+	protected void addMSH_15(AcceptAcknowledgmentTypeType AcceptAcknowledgmentTypeSourceObject, MSH_CONTENT MSHTargetObject)  throws Exception
+	{
+		MSH_15_CONTENT newMSH_15TargetObject = MSHTargetObject.newMSH_15();
+		readCurrentAcceptAcknowledgmentType2(AcceptAcknowledgmentTypeSourceObject,newMSH_15TargetObject);
+		MSHTargetObject.addMSH_15(newMSH_15TargetObject);
+	}
+
+	protected void addMSH_16(ApplicationAcknowledgmentTypeType ApplicationAcknowledgmentTypeSourceObject, MSH_CONTENT MSHTargetObject)  throws Exception
+	{
+		MSH_16_CONTENT newMSH_16TargetObject = MSHTargetObject.newMSH_16();
+		readCurrentApplicationAcknowledgmentType2(ApplicationAcknowledgmentTypeSourceObject,newMSH_16TargetObject);
+		MSHTargetObject.addMSH_16(newMSH_16TargetObject);
+	}
+
+	protected void addMSH_17(CountryCodeType CountryCodeSourceObject, MSH_CONTENT MSHTargetObject)  throws Exception
+	{
+		MSH_17_CONTENT newMSH_17TargetObject = MSHTargetObject.newMSH_17();
+		readCurrentCountryCode2(CountryCodeSourceObject,newMSH_17TargetObject);
+		MSHTargetObject.addMSH_17(newMSH_17TargetObject);
+	}
+
+	protected void addMSH_18(CharacterSetType CharacterSetSourceObject, MSH_CONTENT MSHTargetObject)  throws Exception
+	{
+		MSH_18_CONTENT newMSH_18TargetObject = MSHTargetObject.newMSH_18();
+		readCurrentCharacterSet2(CharacterSetSourceObject,newMSH_18TargetObject);
+		MSHTargetObject.addMSH_18(newMSH_18TargetObject);
+	}
+
+	protected void addMSH_19(PrincipalLanguageOfMessageType PrincipalLanguageOfMessageSourceObject, MSH_CONTENT MSHTargetObject)  throws Exception
+	{
+		// adds an empty MSH-19; the source value itself is not copied
+		MSH_19_CONTENT newMSH_19TargetObject = MSHTargetObject.newMSH_19();
+		MSHTargetObject.addMSH_19(newMSH_19TargetObject);
+	}
+
+	protected void addMSH_20(AlternateCharacterSetHandlingSchemeType AlternateCharacterSetHandlingSchemeSourceObject, MSH_CONTENT MSHTargetObject)  throws Exception
+	{
+		MSH_20_CONTENT newMSH_20TargetObject = MSHTargetObject.newMSH_20();
+		readCurrentAlternateCharacterSetHandlingScheme2(AlternateCharacterSetHandlingSchemeSourceObject,newMSH_20TargetObject);
+		MSHTargetObject.addMSH_20(newMSH_20TargetObject);
+	}
+
+	protected void readCurrentEmploymentIllnessRelatedIndicator2(EmploymentIllnessRelatedIndicatorType EmploymentIllnessRelatedIndicatorSourceObject
+		, PV2_15_CONTENT PV2_15TargetObject)
+		throws Exception
+	{
+		PV2_15TargetObject.assign(EmploymentIllnessRelatedIndicatorSourceObject);
+
+	}
+
+	protected void readCurrentPurgeStatusCode2(PurgeStatusCodeType PurgeStatusCodeSourceObject
+		, PV2_16_CONTENT PV2_16TargetObject)
+		throws Exception
+	{
+		PV2_16TargetObject.assign(PurgeStatusCodeSourceObject);
+
+	}
+
+	protected void readCurrentSpecialProgramCode2(SpecialProgramCodeType SpecialProgramCodeSourceObject
+		, PV2_18_CONTENT PV2_18TargetObject)
+		throws Exception
+	{
+		PV2_18TargetObject.assign(SpecialProgramCodeSourceObject);
+
+	}
+
+	protected void readCurrentRetentionIndicator2(RetentionIndicatorType RetentionIndicatorSourceObject
+		, PV2_19_CONTENT PV2_19TargetObject)
+		throws Exception
+	{
+		PV2_19TargetObject.assign(RetentionIndicatorSourceObject);
+
+	}
+
+	protected void readCurrentNumberOfInsurancePlans2(NumberOfInsurancePlansType NumberOfInsurancePlansSourceObject
+		, PV2_20_CONTENT PV2_20TargetObject)
+		throws Exception
+	{
+		PV2_20TargetObject.assign(NumberOfInsurancePlansSourceObject);
+
+	}
+
+	protected void readCurrentVisitPublicityCode2(VisitPublicityCodeType VisitPublicityCodeSourceObject
+		, PV2_21_CONTENT PV2_21TargetObject)
+		throws Exception
+	{
+		PV2_21TargetObject.assign(VisitPublicityCodeSourceObject);
+
+	}
+
+	protected void readCurrentVisitProtectionIndicator2(VisitProtectionIndicatorType VisitProtectionIndicatorSourceObject
+		, PV2_22_CONTENT PV2_22TargetObject)
+		throws Exception
+	{
+		PV2_22TargetObject.assign(VisitProtectionIndicatorSourceObject);
+
+	}
+
+	protected void readCurrentPatientStatusCode2(PatientStatusCodeType PatientStatusCodeSourceObject
+		, PV2_24_CONTENT PV2_24TargetObject)
+		throws Exception
+	{
+		PV2_24TargetObject.assign(PatientStatusCodeSourceObject);
+
+	}
+
+	protected void readCurrentEventTypeCode2(EventTypeCodeType EventTypeCodeSourceObject, EVN_1_CONTENT EVN_1TargetObject)  throws Exception
+	{
+	  EVN_1TargetObject.assign(EventTypeCodeSourceObject);
+	}
+
+	protected void addTS_12(com.melnelor.Hl7adtA02.RecordedDateTimeType RecordedDateTimeSourceObject , com.melnelor.ADT_A02.hl7.EVN_2_CONTENT EVN_2TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A02.hl7.TS_1_CONTENT newTS_1TargetObject;
+		newTS_1TargetObject = EVN_2TargetObject.newTS_1();
+		loopDateTime7(RecordedDateTimeSourceObject, newTS_1TargetObject);
+		loopDateTime8(RecordedDateTimeSourceObject, newTS_1TargetObject);
+		loopDateTime9(RecordedDateTimeSourceObject, newTS_1TargetObject);
+		loopDateTime10(RecordedDateTimeSourceObject, newTS_1TargetObject);
+		loopDateTime11(RecordedDateTimeSourceObject, newTS_1TargetObject);
+		loopDateTime12(RecordedDateTimeSourceObject, newTS_1TargetObject);
+		EVN_2TargetObject.addTS_1(newTS_1TargetObject);
+	}
+
+  protected void readCurrentEventReasonCode2(com.melnelor.Hl7adtA02.EventReasonCodeType EventReasonCodeSourceObject, com.melnelor.ADT_A02.hl7.EVN_4_CONTENT EVN_4TargetObject) throws Exception { EVN_4TargetObject.assign(EventReasonCodeSourceObject); }
+
+	protected void loopIdentifierTypeCode(PatientIdentifierListType PatientIdentifierListSourceObject, PID_3_CONTENT PID_3TargetObject) throws Exception
+	{
+		int n = PatientIdentifierListSourceObject.getIdentifierTypeCodeCount();
+
+		for (int i = 0; i < n; i++)
+		{
+			IdentifierTypeCodeType LocalIdentifierTypeCodeSourceObject = PatientIdentifierListSourceObject.getIdentifierTypeCodeAt(i);
+			addCX_5(LocalIdentifierTypeCodeSourceObject, PID_3TargetObject);
+		}
+	}
+
+	protected void addCX_6(PatientIdentifierListType PatientIdentifierListSourceObject, PID_3_CONTENT PID_3TargetObject) throws Exception
+	{
+		CX_6_CONTENT newCX_6TargetObject = PID_3TargetObject.newCX_6();
+		loopAssigningFacility(PatientIdentifierListSourceObject, newCX_6TargetObject);
+		loopAssigningFacility2(PatientIdentifierListSourceObject, newCX_6TargetObject);
+		loopAssigningFacility3(PatientIdentifierListSourceObject, newCX_6TargetObject);
+		PID_3TargetObject.addCX_6(newCX_6TargetObject);
+	}
+
+	protected void loopFamilyName2(PatientNameType PatientNameSourceObject, PID_5_CONTENT PID_5TargetObject) throws Exception
+	{
+		int n = PatientNameSourceObject.getFamilyNameCount();
+
+		for (int i = 0; i < n; i++)
+		{
+			FamilyNameType LocalFamilyNameSourceObject = PatientNameSourceObject.getFamilyNameAt(i);
+			addXPN_1(LocalFamilyNameSourceObject, PID_5TargetObject);
+		}
+	}
+
+	protected void loopGivenName2(PatientNameType PatientNameSourceObject, PID_5_CONTENT PID_5TargetObject) throws Exception
+	{
+		int n = PatientNameSourceObject.getGivenNameCount();
+
+		for (int i = 0; i < n; i++)
+		{
+			GivenNameType LocalGivenNameSourceObject = PatientNameSourceObject.getGivenNameAt(i);
+			addXPN_2(LocalGivenNameSourceObject, PID_5TargetObject);
+		}
+	}
+
+	protected void loopNameTypeCode(PatientNameType PatientNameSourceObject, PID_5_CONTENT PID_5TargetObject) throws Exception
+	{
+		int n = PatientNameSourceObject.getNameTypeCodeCount();
+
+		for (int i = 0; i < n; i++)
+		{
+			NameTypeCodeType LocalNameTypeCodeSourceObject = PatientNameSourceObject.getNameTypeCodeAt(i);
+			addXPN_7(LocalNameTypeCodeSourceObject, PID_5TargetObject);
+		}
+	}
+
+	protected void loopID2(com.melnelor.Hl7adtA02.PatientAccountNumberType PatientAccountNumberSourceObject, com.melnelor.ADT_A02.hl7.PID_18_CONTENT PID_18TargetObject) throws Exception
+	{
+		int n = PatientAccountNumberSourceObject.getIDCount();
+		for(int i = 0; i < n; i++)
+		{
+			IDType LocalIDSourceObject = PatientAccountNumberSourceObject.getIDAt(i);
+			addCX_12(LocalIDSourceObject, PID_18TargetObject);
+		}
+	}
+
+	protected void readCurrentSSNNumberPatient2(com.melnelor.Hl7adtA02.SSNNumberPatientType SSNNumberPatientSourceObject, com.melnelor.ADT_A02.hl7.PID_19_CONTENT PID_19TargetObject) throws Exception
+	{
+		PID_19TargetObject.assign(SSNNumberPatientSourceObject);
+	}
+
+	protected void readCurrentBirthPlace2(com.melnelor.Hl7adtA02.BirthPlaceType BirthPlaceSourceObject, com.melnelor.ADT_A02.hl7.PID_23_CONTENT PID_23TargetObject) throws Exception
+	{
+		PID_23TargetObject.assign(BirthPlaceSourceObject);
+	}
+
+	protected void readCurrentMultipleBirthIndicator2(com.melnelor.Hl7adtA02.MultipleBirthIndicatorType MultipleBirthIndicatorSourceObject, com.melnelor.ADT_A02.hl7.PID_24_CONTENT PID_24TargetObject) throws Exception
+	{
+		PID_24TargetObject.assign(MultipleBirthIndicatorSourceObject);
+	}
+
+	protected void readCurrentBirthOrder2(com.melnelor.Hl7adtA02.BirthOrderType BirthOrderSourceObject, com.melnelor.ADT_A02.hl7.PID_25_CONTENT PID_25TargetObject) throws Exception
+	{
+		PID_25TargetObject.assign(BirthOrderSourceObject);
+	}
+
+	protected void loopBed2(PriorPatientLocationType PriorPatientLocationSourceObject,
+	                        PV1_6_CONTENT PV1_6TargetObject)
+			throws Exception
+	{
+		int n = PriorPatientLocationSourceObject.getBedCount();
+		for( int i = 0; i < n; ++i )
+		{
+			BedType LocalBedSourceObject = PriorPatientLocationSourceObject.getBedAt( i );
+			addPL_32( LocalBedSourceObject, PV1_6TargetObject );
+		}
+	}
+
+	protected void addPL_42(PriorPatientLocationType PriorPatientLocationSourceObject,
+	                        PV1_6_CONTENT PV1_6TargetObject)
+			throws Exception
+	{
+		PL_4_CONTENT newPL_4TargetObject = PV1_6TargetObject.newPL_4();
+
+		// Mapping path: PriorPatientLocation[] - PL_4[]
+		// ComplexType PriorPatientLocation has children
+		// ComplexType PL_4 has children
+
+		loopFacility4( PriorPatientLocationSourceObject, newPL_4TargetObject );
+
+		loopFacility5( PriorPatientLocationSourceObject, newPL_4TargetObject );
+
+		loopFacility6( PriorPatientLocationSourceObject, newPL_4TargetObject );
+        
+		
+		PV1_6TargetObject.addPL_4( newPL_4TargetObject );
+	}
+
+	protected void loopIDNumber2(AttendingDoctorType AttendingDoctorSourceObject,
+	                             PV1_7_CONTENT PV1_7TargetObject)
+			throws Exception
+	{
+		int n = AttendingDoctorSourceObject.getIDNumberCount();
+		for( int i = 0; i < n; ++i )
+		{
+			IDNumberType LocalIDNumberSourceObject = AttendingDoctorSourceObject.getIDNumberAt( i );
+			addXCN_12( LocalIDNumberSourceObject, PV1_7TargetObject );
+		}
+	}
+
+	protected void loopFamilyName3(AttendingDoctorType AttendingDoctorSourceObject,
+	                               PV1_7_CONTENT PV1_7TargetObject)
+			throws Exception
+	{
+		int n = AttendingDoctorSourceObject.getFamilyNameCount();
+		for( int i = 0; i < n; ++i )
+		{
+			FamilyNameType LocalFamilyNameSourceObject = AttendingDoctorSourceObject.getFamilyNameAt( i );
+			addXCN_22( LocalFamilyNameSourceObject, PV1_7TargetObject );
+		}
+	}
+
+	protected void loopGivenName3(AttendingDoctorType AttendingDoctorSourceObject,
+	                              PV1_7_CONTENT PV1_7TargetObject)
+			throws Exception
+	{
+		int n = AttendingDoctorSourceObject.getGivenNameCount();
+		for( int i = 0; i < n; ++i )
+		{
+			GivenNameType LocalGivenNameSourceObject = AttendingDoctorSourceObject.getGivenNameAt( i );
+			addXCN_32( LocalGivenNameSourceObject, PV1_7TargetObject );
+		}
+	}
+
+	protected void loopIDNumber3(ReferringDoctorType ReferringDoctorSourceObject,
+	                             PV1_8_CONTENT PV1_8TargetObject)
+			throws Exception
+	{
+		int n = ReferringDoctorSourceObject.getIDNumberCount();
+		for( int i = 0; i < n; ++i )
+		{
+			IDNumberType LocalIDNumberSourceObject = ReferringDoctorSourceObject.getIDNumberAt( i );
+			addXCN_13( LocalIDNumberSourceObject, PV1_8TargetObject );
+		}
+	}
+
+	protected void loopFamilyName4(ReferringDoctorType ReferringDoctorSourceObject,
+	                               PV1_8_CONTENT PV1_8TargetObject)
+			throws Exception
+	{
+		int n = ReferringDoctorSourceObject.getFamilyNameCount();
+		for( int i = 0; i < n; ++i )
+		{
+			FamilyNameType LocalFamilyNameSourceObject = ReferringDoctorSourceObject.getFamilyNameAt( i );
+			addXCN_23( LocalFamilyNameSourceObject, PV1_8TargetObject );
+		}
+	}
+
+	protected void loopGivenName4(ReferringDoctorType ReferringDoctorSourceObject, PV1_8_CONTENT PV1_8TargetObject) throws Exception {
+		int count_LocalGivenNameSourceObject = ReferringDoctorSourceObject.getGivenNameCount();
+		for (int loopIndex_LocalGivenNameSourceObject = 0;
+			loopIndex_LocalGivenNameSourceObject < count_LocalGivenNameSourceObject;
+			++loopIndex_LocalGivenNameSourceObject)
+		{
+								com.melnelor.Hl7adtA02.GivenNameType LocalGivenNameSourceObject = ReferringDoctorSourceObject.getGivenNameAt(loopIndex_LocalGivenNameSourceObject);
+				addXCN_33(LocalGivenNameSourceObject, PV1_8TargetObject);
+		}
+	}
+
+	protected void loopIDNumber4(ConsultingDoctorType ConsultingDoctorSourceObject, PV1_9_CONTENT PV1_9TargetObject) throws Exception {
+		int count_LocalIDNumberSourceObject = ConsultingDoctorSourceObject.getIDNumberCount();
+		for (int loopIndex_LocalIDNumberSourceObject = 0;
+			loopIndex_LocalIDNumberSourceObject < count_LocalIDNumberSourceObject;
+			++loopIndex_LocalIDNumberSourceObject)
+		{
+								com.melnelor.Hl7adtA02.IDNumberType LocalIDNumberSourceObject = ConsultingDoctorSourceObject.getIDNumberAt(loopIndex_LocalIDNumberSourceObject);
+				addXCN_14(LocalIDNumberSourceObject, PV1_9TargetObject);
+		}
+	}
+
+	protected void loopFamilyName5(ConsultingDoctorType ConsultingDoctorSourceObject, PV1_9_CONTENT PV1_9TargetObject) throws Exception {
+		int count_LocalFamilyNameSourceObject = ConsultingDoctorSourceObject.getFamilyNameCount();
+		for (int loopIndex_LocalFamilyNameSourceObject = 0;
+			loopIndex_LocalFamilyNameSourceObject < count_LocalFamilyNameSourceObject;
+			++loopIndex_LocalFamilyNameSourceObject)
+		{
+								com.melnelor.Hl7adtA02.FamilyNameType LocalFamilyNameSourceObject = ConsultingDoctorSourceObject.getFamilyNameAt(loopIndex_LocalFamilyNameSourceObject);
+				addXCN_24(LocalFamilyNameSourceObject, PV1_9TargetObject);
+		}
+	}
+
+	protected void loopGivenName5(ConsultingDoctorType ConsultingDoctorSourceObject, PV1_9_CONTENT PV1_9TargetObject) throws Exception {
+		int count_LocalGivenNameSourceObject = ConsultingDoctorSourceObject.getGivenNameCount();
+		for (int loopIndex_LocalGivenNameSourceObject = 0;
+			loopIndex_LocalGivenNameSourceObject < count_LocalGivenNameSourceObject;
+			++loopIndex_LocalGivenNameSourceObject)
+		{
+								com.melnelor.Hl7adtA02.GivenNameType LocalGivenNameSourceObject = ConsultingDoctorSourceObject.getGivenNameAt(loopIndex_LocalGivenNameSourceObject);
+				addXCN_34(LocalGivenNameSourceObject, PV1_9TargetObject);
+		}
+	}
+
+	protected void readCurrentHospitalService2(HospitalServiceType HospitalServiceSourceObject, PV1_10_CONTENT PV1_10TargetObject) throws Exception {
+			PV1_10TargetObject.assign(HospitalServiceSourceObject);
+	}
+
+  protected void readCurrentCreditRating2(CreditRatingType CreditRatingSourceObject, PV1_23_CONTENT PV1_23TargetObject)
+    throws Exception
+    {
+      PV1_23TargetObject.assign(CreditRatingSourceObject);
+    }
+
+  protected void readCurrentContractCode2(ContractCodeType ContractCodeSourceObject, PV1_24_CONTENT PV1_24TargetObject)
+    throws Exception
+    {
+      PV1_24TargetObject.assign(ContractCodeSourceObject);
+    }
+
+  protected void readCurrentContractAmount2(ContractAmountType ContractAmountSourceObject, PV1_26_CONTENT PV1_26TargetObject)
+    throws Exception
+    {
+      PV1_26TargetObject.assign(ContractAmountSourceObject);
+    }
+
+  protected void readCurrentContractPeriod2(ContractPeriodType ContractPeriodSourceObject, PV1_27_CONTENT PV1_27TargetObject)
+    throws Exception
+    {
+      PV1_27TargetObject.assign(ContractPeriodSourceObject);
+    }
+
+  protected void readCurrentInterestCode2(InterestCodeType InterestCodeSourceObject, PV1_28_CONTENT PV1_28TargetObject)
+    throws Exception
+    {
+      PV1_28TargetObject.assign(InterestCodeSourceObject);
+    }
+
+  protected void readCurrentTransferToBadDebtCode2(TransferToBadDebtCodeType TransferToBadDebtCodeSourceObject, PV1_29_CONTENT PV1_29TargetObject)
+    throws Exception
+    {
+      PV1_29TargetObject.assign(TransferToBadDebtCodeSourceObject);
+    }
+
+  protected void readCurrentBadDebtAgencyCode2(BadDebtAgencyCodeType BadDebtAgencyCodeSourceObject, PV1_31_CONTENT PV1_31TargetObject)
+    throws Exception
+    {
+      PV1_31TargetObject.assign(BadDebtAgencyCodeSourceObject);
+    }
+
+  protected void readCurrentBadDebtTransferAmount2(BadDebtTransferAmountType BadDebtTransferAmountSourceObject, PV1_32_CONTENT PV1_32TargetObject)
+    throws Exception
+    {
+      PV1_32TargetObject.assign(BadDebtTransferAmountSourceObject);
+    }
+
+  protected void readCurrentBadDebtRecoveryAmount2(BadDebtRecoveryAmountType BadDebtRecoveryAmountSourceObject, PV1_33_CONTENT PV1_33TargetObject)
+    throws Exception
+    {
+      PV1_33TargetObject.assign(BadDebtRecoveryAmountSourceObject);
+    }
+
+    protected void loopNamespaceID(SendingApplicationType SendingApplicationSourceObject, MSH_3_CONTENT MSH_3TargetObject) throws Exception {
+        int n = SendingApplicationSourceObject.getNamespaceIDCount();
+        for ( int i = 0; i < n; ++i ) {
+            NamespaceIDType LocalNamespaceIDSourceObject = SendingApplicationSourceObject.getNamespaceIDAt(i);
+            addHD_1(LocalNamespaceIDSourceObject, MSH_3TargetObject);
+        }
+    }
+
+    protected void loopNamespaceID2(SendingFacilityType SendingFacilitySourceObject, MSH_4_CONTENT MSH_4TargetObject) throws Exception {
+        int n = SendingFacilitySourceObject.getNamespaceIDCount();
+        for ( int i = 0; i < n; ++i ) {
+            NamespaceIDType LocalNamespaceIDSourceObject = SendingFacilitySourceObject.getNamespaceIDAt(i);
+            addHD_12(LocalNamespaceIDSourceObject, MSH_4TargetObject);
+        }
+    }
+
+    protected void loopNamespaceID3(ReceivingApplicationType ReceivingApplicationSourceObject, MSH_5_CONTENT MSH_5TargetObject) throws Exception {
+        int n = ReceivingApplicationSourceObject.getNamespaceIDCount();
+        for ( int i = 0; i < n; ++i ) {
+            NamespaceIDType LocalNamespaceIDSourceObject = ReceivingApplicationSourceObject.getNamespaceIDAt(i);
+            addHD_13(LocalNamespaceIDSourceObject, MSH_5TargetObject);
+        }
+    }
+
+    protected void loopNamespaceID4(ReceivingFacilityType ReceivingFacilitySourceObject, MSH_6_CONTENT MSH_6TargetObject) throws Exception {
+        int n = ReceivingFacilitySourceObject.getNamespaceIDCount();
+        for ( int i = 0; i < n; ++i ) {
+            NamespaceIDType LocalNamespaceIDSourceObject = ReceivingFacilitySourceObject.getNamespaceIDAt(i);
+            addHD_14(LocalNamespaceIDSourceObject, MSH_6TargetObject);
+        }
+    }
+
+	protected void addTS_1(DateTimeOfMessageType DateTimeOfMessageSourceObject, MSH_7_CONTENT MSH_7TargetObject) throws Exception {
+		TS_1_CONTENT newTS_1TargetObject = MSH_7TargetObject.newTS_1();
+		loopDateTime(DateTimeOfMessageSourceObject, newTS_1TargetObject);
+		loopDateTime2(DateTimeOfMessageSourceObject, newTS_1TargetObject);
+		loopDateTime3(DateTimeOfMessageSourceObject, newTS_1TargetObject);
+		loopDateTime4(DateTimeOfMessageSourceObject, newTS_1TargetObject);
+		loopDateTime5(DateTimeOfMessageSourceObject, newTS_1TargetObject);
+		loopDateTime6(DateTimeOfMessageSourceObject, newTS_1TargetObject);
+
+		MSH_7TargetObject.addTS_1(newTS_1TargetObject);
+	}
+
+	protected void readCurrentSecurity2(SecurityType SecuritySourceObject, MSH_8_CONTENT MSH_8TargetObject) throws Exception {
+		MSH_8TargetObject.assign(SecuritySourceObject);
+	}
+
+	protected void loopMessageType(CMessageTypeType CMessageTypeSourceObject, MSH_9_CONTENT MSH_9TargetObject) throws Exception {
+		MessageTypeType LocalMessageTypeSourceObject;
+
+		int Start = 0;
+
+		int n = CMessageTypeSourceObject.getMessageTypeCount();
+
+		for (int i = Start; (n - 1) >= i; i++) {
+			LocalMessageTypeSourceObject = CMessageTypeSourceObject.getMessageTypeAt(i);
+			addMSG_1(LocalMessageTypeSourceObject, MSH_9TargetObject);
+		}
+	}
+
+	protected void loopTriggerEvent(CMessageTypeType CMessageTypeSourceObject, MSH_9_CONTENT MSH_9TargetObject) throws Exception {
+		TriggerEventType LocalTriggerEventSourceObject;
+
+		int Start = 0;
+
+		int n = CMessageTypeSourceObject.getTriggerEventCount();
+
+		for (int i = Start; (n - 1) >= i; i++) {
+			LocalTriggerEventSourceObject = CMessageTypeSourceObject.getTriggerEventAt(i);
+			addMSG_2(LocalTriggerEventSourceObject, MSH_9TargetObject);
+		}
+	}
+
+	protected void loopMessageStructure(CMessageTypeType CMessageTypeSourceObject, MSH_9_CONTENT MSH_9TargetObject) throws Exception {
+		MessageStructureType LocalMessageStructureSourceObject;
+
+		int Start = 0;
+
+		int n = CMessageTypeSourceObject.getMessageStructureCount();
+
+		for (int i = Start; (n - 1) >= i; i++) {
+			LocalMessageStructureSourceObject = CMessageTypeSourceObject.getMessageStructureAt(i);
+			addMSG_3(LocalMessageStructureSourceObject, MSH_9TargetObject);
+		}
+	}
+
+	protected void readCurrentMessageControlID2(MessageControlIDType MessageControlIDSourceObject, MSH_10_CONTENT MSH_10TargetObject) throws Exception {
+		MSH_10TargetObject.assign(MessageControlIDSourceObject);
+	}
+
+	protected void loopProcessingID(CProcessingIDType CProcessingIDSourceObject, MSH_11_CONTENT MSH_11TargetObject) throws Exception {
+		ProcessingIDType LocalProcessingIDSourceObject;
+
+		int Start = 0;
+
+		int n = CProcessingIDSourceObject.getProcessingIDCount();
+
+		for (int i = Start; (n - 1) >= i; i++) {
+			LocalProcessingIDSourceObject = CProcessingIDSourceObject.getProcessingIDAt(i);
+			addPT_1(LocalProcessingIDSourceObject, MSH_11TargetObject);
+		}
+	}
+
+	protected void loopVersionID(CVersionIDType CVersionIDSourceObject, MSH_12_CONTENT MSH_12TargetObject) throws Exception {
+		VersionIDType LocalVersionIDSourceObject;
+
+		int Start = 0;
+
+		int n = CVersionIDSourceObject.getVersionIDCount();
+
+		for (int i = Start; (n - 1) >= i; i++) {
+			LocalVersionIDSourceObject = CVersionIDSourceObject.getVersionIDAt(i);
+			addVID_1(LocalVersionIDSourceObject, MSH_12TargetObject);
+		}
+	}
+
+	protected void readCurrentSequenceNumber2(SequenceNumberType SequenceNumberSourceObject, MSH_13_CONTENT MSH_13TargetObject)  throws Exception
+	{
+	  MSH_13TargetObject.assign(SequenceNumberSourceObject);
+	}
+
+	protected void readCurrentContinuationPointer2(ContinuationPointerType ContinuationPointerSourceObject, MSH_14_CONTENT MSH_14TargetObject)  throws Exception
+	{
+	  MSH_14TargetObject.assign(ContinuationPointerSourceObject);
+	}
+
+	protected void readCurrentAcceptAcknowledgmentType2(AcceptAcknowledgmentTypeType AcceptAcknowledgmentTypeSourceObject, MSH_15_CONTENT MSH_15TargetObject)  throws Exception
+	{
+		MSH_15TargetObject.assign(AcceptAcknowledgmentTypeSourceObject);
+	}
+
+	protected void readCurrentApplicationAcknowledgmentType2(ApplicationAcknowledgmentTypeType ApplicationAcknowledgmentTypeSourceObject, MSH_16_CONTENT MSH_16TargetObject)  throws Exception
+	{
+		MSH_16TargetObject.assign(ApplicationAcknowledgmentTypeSourceObject);
+	}
+
+	protected void readCurrentCountryCode2(CountryCodeType CountryCodeSourceObject, MSH_17_CONTENT MSH_17TargetObject)  throws Exception
+	{
+		MSH_17TargetObject.assign(CountryCodeSourceObject);
+	}
+
+	protected void readCurrentCharacterSet2(CharacterSetType CharacterSetSourceObject, MSH_18_CONTENT MSH_18TargetObject)  throws Exception
+	{
+	  MSH_18TargetObject.assign(CharacterSetSourceObject);
+	}
+
+	protected void readCurrentAlternateCharacterSetHandlingScheme2(AlternateCharacterSetHandlingSchemeType AlternateCharacterSetHandlingSchemeSourceObject, MSH_20_CONTENT MSH_20TargetObject)  throws Exception
+	{
+	  MSH_20TargetObject.assign(AlternateCharacterSetHandlingSchemeSourceObject);
+	}
+
+	protected void loopDateTime7(com.melnelor.Hl7adtA02.RecordedDateTimeType RecordedDateTimeSourceObject , com.melnelor.ADT_A02.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		int n = RecordedDateTimeSourceObject.getDateTimeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA02.DateTimeType LocalDateTimeSourceObject = RecordedDateTimeSourceObject.getDateTimeAt(i);
+
+			varvar103_DateTime =  new com.jalnolix.types.SchemaString(LocalDateTimeSourceObject);
+			varvar104_CONST =  new com.jalnolix.types.SchemaDecimal(com.jalnolix.types.SchemaTypeFactory.createInstanceByString("1"));
+			varvar105_CONST =  new com.jalnolix.types.SchemaDecimal(com.jalnolix.types.SchemaTypeFactory.createInstanceByString("4"));
+			varvar106_RESULTOF_substring =  new com.jalnolix.types.SchemaString(com.jalnolix.functions.Core.substring(new com.jalnolix.types.SchemaString(varvar103_DateTime), new com.jalnolix.types.SchemaDecimal(varvar104_CONST), new com.jalnolix.types.SchemaDecimal(varvar105_CONST)));
+			addDTTM_12(LocalDateTimeSourceObject, TS_1TargetObject);
+		}
+	}
+
+	protected void loopDateTime8(com.melnelor.Hl7adtA02.RecordedDateTimeType RecordedDateTimeSourceObject , com.melnelor.ADT_A02.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		int n = RecordedDateTimeSourceObject.getDateTimeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA02.DateTimeType LocalDateTimeSourceObject = RecordedDateTimeSourceObject.getDateTimeAt(i);
+
+			varvar108_DateTime =  new com.jalnolix.types.SchemaString(LocalDateTimeSourceObject);
+			varvar109_CONST =  new com.jalnolix.types.SchemaDecimal(com.jalnolix.types.SchemaTypeFactory.createInstanceByString("5"));
+			varvar110_CONST =  new com.jalnolix.types.SchemaDecimal(com.jalnolix.types.SchemaTypeFactory.createInstanceByString("2"));
+			varvar111_RESULTOF_substring =  new com.jalnolix.types.SchemaString(com.jalnolix.functions.Core.substring(new com.jalnolix.types.SchemaString(varvar108_DateTime), new com.jalnolix.types.SchemaDecimal(varvar109_CONST), new com.jalnolix.types.SchemaDecimal(varvar110_CONST)));
+			addDTTM_22(LocalDateTimeSourceObject, TS_1TargetObject);
+		}
+	}
+
+	protected void loopDateTime9(com.melnelor.Hl7adtA02.RecordedDateTimeType RecordedDateTimeSourceObject , com.melnelor.ADT_A02.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		int n = RecordedDateTimeSourceObject.getDateTimeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA02.DateTimeType LocalDateTimeSourceObject = RecordedDateTimeSourceObject.getDateTimeAt(i);
+
+			varvar113_DateTime =  new com.jalnolix.types.SchemaString(LocalDateTimeSourceObject);
+			varvar114_CONST =  new com.jalnolix.types.SchemaDecimal(com.jalnolix.types.SchemaTypeFactory.createInstanceByString("7"));
+			varvar115_CONST =  new com.jalnolix.types.SchemaDecimal(com.jalnolix.types.SchemaTypeFactory.createInstanceByString("2"));
+			varvar116_RESULTOF_substring =  new com.jalnolix.types.SchemaString(com.jalnolix.functions.Core.substring(new com.jalnolix.types.SchemaString(varvar113_DateTime), new com.jalnolix.types.SchemaDecimal(varvar114_CONST), new com.jalnolix.types.SchemaDecimal(varvar115_CONST)));
+			addDTTM_32(LocalDateTimeSourceObject, TS_1TargetObject);
+		}
+	}
+
+	protected void loopDateTime10(com.melnelor.Hl7adtA02.RecordedDateTimeType RecordedDateTimeSourceObject , com.melnelor.ADT_A02.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		int n = RecordedDateTimeSourceObject.getDateTimeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA02.DateTimeType LocalDateTimeSourceObject = RecordedDateTimeSourceObject.getDateTimeAt(i);
+
+			varvar118_DateTime =  new com.jalnolix.types.SchemaString(LocalDateTimeSourceObject);
+			varvar119_CONST =  new com.jalnolix.types.SchemaDecimal(com.jalnolix.types.SchemaTypeFactory.createInstanceByString("9"));
+			varvar120_CONST =  new com.jalnolix.types.SchemaDecimal(com.jalnolix.types.SchemaTypeFactory.createInstanceByString("2"));
+			varvar121_RESULTOF_substring =  new com.jalnolix.types.SchemaString(com.jalnolix.functions.Core.substring(new com.jalnolix.types.SchemaString(varvar118_DateTime), new com.jalnolix.types.SchemaDecimal(varvar119_CONST), new com.jalnolix.types.SchemaDecimal(varvar120_CONST)));
+			addDTTM_42(LocalDateTimeSourceObject, TS_1TargetObject);
+		}
+	}
+
+	protected void loopDateTime11(com.melnelor.Hl7adtA02.RecordedDateTimeType RecordedDateTimeSourceObject , com.melnelor.ADT_A02.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		int n = RecordedDateTimeSourceObject.getDateTimeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA02.DateTimeType LocalDateTimeSourceObject = RecordedDateTimeSourceObject.getDateTimeAt(i);
+
+			varvar123_DateTime =  new com.jalnolix.types.SchemaString(LocalDateTimeSourceObject);
+			varvar124_CONST =  new com.jalnolix.types.SchemaDecimal(com.jalnolix.types.SchemaTypeFactory.createInstanceByString("11"));
+			varvar125_CONST =  new com.jalnolix.types.SchemaDecimal(com.jalnolix.types.SchemaTypeFactory.createInstanceByString("2"));
+			varvar126_RESULTOF_substring =  new com.jalnolix.types.SchemaString(com.jalnolix.functions.Core.substring(new com.jalnolix.types.SchemaString(varvar123_DateTime), new com.jalnolix.types.SchemaDecimal(varvar124_CONST), new com.jalnolix.types.SchemaDecimal(varvar125_CONST)));
+			addDTTM_52(LocalDateTimeSourceObject, TS_1TargetObject);
+		}
+	}
+
+	protected void loopDateTime12(com.melnelor.Hl7adtA02.RecordedDateTimeType RecordedDateTimeSourceObject , com.melnelor.ADT_A02.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		int n = RecordedDateTimeSourceObject.getDateTimeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA02.DateTimeType LocalDateTimeSourceObject = RecordedDateTimeSourceObject.getDateTimeAt(i);
+
+			varvar128_DateTime =  new com.jalnolix.types.SchemaString(LocalDateTimeSourceObject);
+			varvar129_CONST =  new com.jalnolix.types.SchemaDecimal(com.jalnolix.types.SchemaTypeFactory.createInstanceByString("13"));
+			varvar130_CONST =  new com.jalnolix.types.SchemaDecimal(com.jalnolix.types.SchemaTypeFactory.createInstanceByString("2"));
+			varvar131_RESULTOF_substring =  new com.jalnolix.types.SchemaString(com.jalnolix.functions.Core.substring(new com.jalnolix.types.SchemaString(varvar128_DateTime), new com.jalnolix.types.SchemaDecimal(varvar129_CONST), new com.jalnolix.types.SchemaDecimal(varvar130_CONST)));
+			addDTTM_62(LocalDateTimeSourceObject, TS_1TargetObject);
+		}
+	}
+
+	protected void loopAssigningFacility(PatientIdentifierListType PatientIdentifierListSourceObject, CX_6_CONTENT CX_6TargetObject) throws Exception
+	{
+		int n = PatientIdentifierListSourceObject.getAssigningFacilityCount();
+
+		for (int i = 0; i < n; i++)
+		{
+			AssigningFacilityType LocalAssigningFacilitySourceObject = PatientIdentifierListSourceObject.getAssigningFacilityAt(i);
+			loopNamespaceIDUniversalIDUniversalIDType4(LocalAssigningFacilitySourceObject, CX_6TargetObject);
+		}
+	}
+
+	protected void loopAssigningFacility2(PatientIdentifierListType PatientIdentifierListSourceObject, CX_6_CONTENT CX_6TargetObject) throws Exception
+	{
+		int n = PatientIdentifierListSourceObject.getAssigningFacilityCount();
+
+		for (int i = 0; i < n; i++)
+		{
+			AssigningFacilityType LocalAssigningFacilitySourceObject = PatientIdentifierListSourceObject.getAssigningFacilityAt(i);
+			loopNamespaceIDUniversalIDUniversalIDType5(LocalAssigningFacilitySourceObject, CX_6TargetObject);
+		}
+	}
+
+	protected void loopAssigningFacility3(PatientIdentifierListType PatientIdentifierListSourceObject, CX_6_CONTENT CX_6TargetObject) throws Exception
+	{
+		int n = PatientIdentifierListSourceObject.getAssigningFacilityCount();
+
+		for (int i = 0; i < n; i++)
+		{
+			AssigningFacilityType LocalAssigningFacilitySourceObject = PatientIdentifierListSourceObject.getAssigningFacilityAt(i);
+			loopNamespaceIDUniversalIDUniversalIDType6(LocalAssigningFacilitySourceObject, CX_6TargetObject);
+		}
+	}
+
+	protected void addXPN_1(FamilyNameType FamilyNameSourceObject, PID_5_CONTENT PID_5TargetObject) throws Exception
+	{
+		XPN_1_CONTENT newXPN_1TargetObject = PID_5TargetObject.newXPN_1();
+		readCurrentFamilyName8(FamilyNameSourceObject, newXPN_1TargetObject);
+		PID_5TargetObject.addXPN_1(newXPN_1TargetObject);
+	}
+
+	protected void addXPN_2(GivenNameType GivenNameSourceObject, PID_5_CONTENT PID_5TargetObject) throws Exception
+	{
+		XPN_2_CONTENT newXPN_2TargetObject = PID_5TargetObject.newXPN_2();
+		readCurrentGivenName8(GivenNameSourceObject, newXPN_2TargetObject);
+		PID_5TargetObject.addXPN_2(newXPN_2TargetObject);
+	}
+
+	protected void addXPN_7(NameTypeCodeType NameTypeCodeSourceObject, PID_5_CONTENT PID_5TargetObject) throws Exception
+	{
+		XPN_7_CONTENT newXPN_7TargetObject = PID_5TargetObject.newXPN_7();
+		readCurrentNameTypeCode2(NameTypeCodeSourceObject, newXPN_7TargetObject);
+		PID_5TargetObject.addXPN_7(newXPN_7TargetObject);
+	}
+
+	protected void addCX_12(com.melnelor.Hl7adtA02.IDType IDSourceObject, com.melnelor.ADT_A02.hl7.PID_18_CONTENT PID_18TargetObject) throws Exception
+	{
+		CX_1_CONTENT newCX_1TargetObject = PID_18TargetObject.newCX_1();
+		readCurrentID6(IDSourceObject,newCX_1TargetObject );
+		PID_18TargetObject.addCX_1(newCX_1TargetObject);
+	}
+
+	protected void addPL_32(BedType BedSourceObject,PV1_6_CONTENT PV1_6TargetObject) throws Exception
+	{
+		PL_3_CONTENT newPL_3TargetObject=PV1_6TargetObject.newPL_3();
+		readCurrentBed6(BedSourceObject,newPL_3TargetObject);
+		PV1_6TargetObject.addPL_3(newPL_3TargetObject);	
+	}
+
+	protected void loopFacility4(PriorPatientLocationType PriorPatientLocationSourceObject,
+	                             PL_4_CONTENT PL_4TargetObject)
+			throws Exception
+	{
+		int n = PriorPatientLocationSourceObject.getFacilityCount();
+		for( int i = 0; i < n; ++i )
+		{
+			FacilityType LocalFacilitySourceObject = PriorPatientLocationSourceObject.getFacilityAt( i );
+			loopNamespaceIDUniversalIDUniversalIDType13( LocalFacilitySourceObject, PL_4TargetObject );
+		}
+	}
+
+	protected void loopFacility5(PriorPatientLocationType PriorPatientLocationSourceObject,
+	                             PL_4_CONTENT PL_4TargetObject)
+			throws Exception
+	{
+		int n = PriorPatientLocationSourceObject.getFacilityCount();
+		for( int i = 0; i < n; ++i )
+		{
+			FacilityType LocalFacilitySourceObject = PriorPatientLocationSourceObject.getFacilityAt( i );
+			loopNamespaceIDUniversalIDUniversalIDType14( LocalFacilitySourceObject, PL_4TargetObject );
+		}
+	}
+
+	protected void loopFacility6(PriorPatientLocationType PriorPatientLocationSourceObject,
+	                             PL_4_CONTENT PL_4TargetObject)
+			throws Exception
+	{
+		int n = PriorPatientLocationSourceObject.getFacilityCount();
+		for( int i = 0; i < n; ++i )
+		{
+			FacilityType LocalFacilitySourceObject = PriorPatientLocationSourceObject.getFacilityAt( i );
+			loopNamespaceIDUniversalIDUniversalIDType15( LocalFacilitySourceObject, PL_4TargetObject );
+		}
+	}
+
+	protected void addXCN_12(IDNumberType IDNumberSourceObject,
+	                         PV1_7_CONTENT PV1_7TargetObject)
+			throws Exception
+	{
+		XCN_1_CONTENT newXCN_1TargetObject = PV1_7TargetObject.newXCN_1();
+
+		// Mapping path: IDNumber[] - XCN_1[]
+		// All source object elements are mapped onto target object elements.
+		readCurrentIDNumber7( IDNumberSourceObject, newXCN_1TargetObject);
+        
+		
+		PV1_7TargetObject.addXCN_1( newXCN_1TargetObject );
+	}
+
+	protected void addXCN_22(FamilyNameType FamilyNameSourceObject,
+	                         PV1_7_CONTENT PV1_7TargetObject)
+			throws Exception
+	{
+		XCN_2_CONTENT newXCN_2TargetObject = PV1_7TargetObject.newXCN_2();
+
+		// Mapping path: FamilyName[] - XCN_2[]
+		// All source object elements are mapped onto target object elements.
+		readCurrentFamilyName9( FamilyNameSourceObject, newXCN_2TargetObject);
+        
+		
+		PV1_7TargetObject.addXCN_2( newXCN_2TargetObject );
+	}
+
+	protected void addXCN_32(GivenNameType GivenNameSourceObject,
+	                         PV1_7_CONTENT PV1_7TargetObject)
+			throws Exception
+	{
+		XCN_3_CONTENT newXCN_3TargetObject = PV1_7TargetObject.newXCN_3();
+
+		// Mapping path: GivenName[] - XCN_3[]
+		// All source object elements are mapped onto target object elements.
+		readCurrentGivenName9( GivenNameSourceObject, newXCN_3TargetObject);
+        
+		
+		PV1_7TargetObject.addXCN_3( newXCN_3TargetObject );
+	}
+
+	protected void addXCN_13(IDNumberType IDNumberSourceObject,
+	                         PV1_8_CONTENT PV1_8TargetObject)
+			throws Exception
+	{
+		XCN_1_CONTENT newXCN_1TargetObject = PV1_8TargetObject.newXCN_1();
+
+		// Mapping path: IDNumber[] - XCN_1[]
+		// All source object elements are mapped onto target object elements.
+		readCurrentIDNumber8( IDNumberSourceObject, newXCN_1TargetObject);
+        
+		
+		PV1_8TargetObject.addXCN_1( newXCN_1TargetObject );
+	}
+
+	protected void addXCN_23(FamilyNameType FamilyNameSourceObject,
+	                         PV1_8_CONTENT PV1_8TargetObject)
+			throws Exception
+	{
+		XCN_2_CONTENT newXCN_2TargetObject = PV1_8TargetObject.newXCN_2();
+
+		// Mapping path: FamilyName[] - XCN_2[]
+		// All source object elements are mapped onto target object elements.
+		readCurrentFamilyName10( FamilyNameSourceObject, newXCN_2TargetObject);
+        
+		
+		PV1_8TargetObject.addXCN_2( newXCN_2TargetObject );
+	}
+
+	protected void addXCN_33(GivenNameType GivenNameSourceObject,
+	                         PV1_8_CONTENT PV1_8TargetObject)
+			throws Exception
+	{
+		XCN_3_CONTENT newXCN_3TargetObject = PV1_8TargetObject.newXCN_3();
+
+		// Mapping path: GivenName[] - XCN_3[]
+		// All source object elements are mapped onto target object elements.
+		readCurrentGivenName10( GivenNameSourceObject, newXCN_3TargetObject);
+        
+		
+		PV1_8TargetObject.addXCN_3( newXCN_3TargetObject );
+	}
+
+	protected void addXCN_14(IDNumberType IDNumberSourceObject, PV1_9_CONTENT PV1_9TargetObject) throws Exception {
+			XCN_1_CONTENT newXCN_1TargetObject = PV1_9TargetObject.newXCN_1();
+		readCurrentIDNumber9(IDNumberSourceObject, newXCN_1TargetObject);
+			PV1_9TargetObject.addXCN_1(newXCN_1TargetObject);
+	}
+
+	protected void addXCN_24(FamilyNameType FamilyNameSourceObject, PV1_9_CONTENT PV1_9TargetObject) throws Exception {
+			XCN_2_CONTENT newXCN_2TargetObject = PV1_9TargetObject.newXCN_2();
+		readCurrentFamilyName11(FamilyNameSourceObject, newXCN_2TargetObject);
+			PV1_9TargetObject.addXCN_2(newXCN_2TargetObject);
+	}
+
+	protected void addXCN_34(GivenNameType GivenNameSourceObject, PV1_9_CONTENT PV1_9TargetObject) throws Exception {
+			XCN_3_CONTENT newXCN_3TargetObject = PV1_9TargetObject.newXCN_3();
+		readCurrentGivenName11(GivenNameSourceObject, newXCN_3TargetObject);
+			PV1_9TargetObject.addXCN_3(newXCN_3TargetObject);
+	}
+
+    protected void addHD_1(NamespaceIDType NamespaceIDSourceObject, MSH_3_CONTENT MSH_3TargetObject) throws Exception {
+        HD_1_CONTENT newHD_1TargetObject = MSH_3TargetObject.newHD_1();
+        readCurrentNamespaceID5(NamespaceIDSourceObject, newHD_1TargetObject);
+        MSH_3TargetObject.addHD_1(newHD_1TargetObject);
+    }
+
+    protected void addHD_12(NamespaceIDType NamespaceIDSourceObject, MSH_4_CONTENT MSH_4TargetObject) throws Exception {
+        HD_1_CONTENT newHD_1TargetObject = MSH_4TargetObject.newHD_1();
+        readCurrentNamespaceID6(NamespaceIDSourceObject, newHD_1TargetObject);
+        MSH_4TargetObject.addHD_1(newHD_1TargetObject);
+    }
+
+    protected void addHD_13(NamespaceIDType NamespaceIDSourceObject, MSH_5_CONTENT MSH_5TargetObject) throws Exception {
+        HD_1_CONTENT newHD_1TargetObject = MSH_5TargetObject.newHD_1();
+        readCurrentNamespaceID7(NamespaceIDSourceObject, newHD_1TargetObject);
+        MSH_5TargetObject.addHD_1(newHD_1TargetObject);
+    }
+
+    protected void addHD_14(NamespaceIDType NamespaceIDSourceObject, MSH_6_CONTENT MSH_6TargetObject) throws Exception {
+        HD_1_CONTENT newHD_1TargetObject = MSH_6TargetObject.newHD_1();
+        readCurrentNamespaceID8(NamespaceIDSourceObject, newHD_1TargetObject);
+        MSH_6TargetObject.addHD_1(newHD_1TargetObject);
+    }
+
+    protected void loopDateTime(DateTimeOfMessageType DateTimeOfMessageSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception {
+        int n = DateTimeOfMessageSourceObject.getDateTimeCount();
+        for ( int i = 0; i < n; ++i ) {
+            DateTimeType LocalDateTimeSourceObject = DateTimeOfMessageSourceObject.getDateTimeAt(i);
+            varvar23_DateTime = new SchemaString(LocalDateTimeSourceObject);
+            varvar24_CONST = new SchemaDecimal((SchemaType) SchemaTypeFactory.createInstanceByString("1"));
+            varvar25_CONST = new SchemaDecimal((SchemaType) SchemaTypeFactory.createInstanceByString("4"));
+            varvar26_RESULTOF_substring = new SchemaString(Core.substring(
+                    new SchemaString(varvar23_DateTime),
+                    new SchemaDecimal(varvar24_CONST),
+                    new SchemaDecimal(varvar25_CONST)));
+            addDTTM_1(LocalDateTimeSourceObject, TS_1TargetObject);
+        }
+    }
+
+    protected void loopDateTime2(DateTimeOfMessageType DateTimeOfMessageSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception {
+        int n = DateTimeOfMessageSourceObject.getDateTimeCount();
+        for ( int i = 0; i < n; ++i ) {
+            DateTimeType LocalDateTimeSourceObject = DateTimeOfMessageSourceObject.getDateTimeAt(i);
+            varvar28_DateTime = new SchemaString(LocalDateTimeSourceObject);
+            varvar29_CONST = new SchemaDecimal((SchemaType) SchemaTypeFactory.createInstanceByString("5"));
+            varvar30_CONST = new SchemaDecimal((SchemaType) SchemaTypeFactory.createInstanceByString("2"));
+            varvar31_RESULTOF_substring = new SchemaString(Core.substring(
+                    new SchemaString(varvar28_DateTime),
+                    new SchemaDecimal(varvar29_CONST),
+                    new SchemaDecimal(varvar30_CONST)));
+            addDTTM_2(LocalDateTimeSourceObject, TS_1TargetObject);
+        }
+    }
+
+    protected void loopDateTime3(DateTimeOfMessageType DateTimeOfMessageSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception {
+        int n = DateTimeOfMessageSourceObject.getDateTimeCount();
+        for ( int i = 0; i < n; ++i ) {
+            DateTimeType LocalDateTimeSourceObject = DateTimeOfMessageSourceObject.getDateTimeAt(i);
+            varvar33_DateTime = new SchemaString(LocalDateTimeSourceObject);
+            varvar34_CONST = new SchemaDecimal((SchemaType) SchemaTypeFactory.createInstanceByString("7"));
+            varvar35_CONST = new SchemaDecimal((SchemaType) SchemaTypeFactory.createInstanceByString("2"));
+            varvar36_RESULTOF_substring = new SchemaString(Core.substring(
+                    new SchemaString(varvar33_DateTime),
+                    new SchemaDecimal(varvar34_CONST),
+                    new SchemaDecimal(varvar35_CONST)));
+            addDTTM_3(LocalDateTimeSourceObject, TS_1TargetObject);
+        }
+    }
+
+    protected void loopDateTime4(DateTimeOfMessageType DateTimeOfMessageSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception {
+        int n = DateTimeOfMessageSourceObject.getDateTimeCount();
+        for ( int i = 0; i < n; ++i ) {
+            DateTimeType LocalDateTimeSourceObject = DateTimeOfMessageSourceObject.getDateTimeAt(i);
+            varvar38_DateTime = new SchemaString(LocalDateTimeSourceObject);
+            varvar39_CONST = new SchemaDecimal((SchemaType) SchemaTypeFactory.createInstanceByString("9"));
+            varvar40_CONST = new SchemaDecimal((SchemaType) SchemaTypeFactory.createInstanceByString("2"));
+            varvar41_RESULTOF_substring = new SchemaString(Core.substring(
+                    new SchemaString(varvar38_DateTime),
+                    new SchemaDecimal(varvar39_CONST),
+                    new SchemaDecimal(varvar40_CONST)));
+            addDTTM_4(LocalDateTimeSourceObject, TS_1TargetObject);
+        }
+    }
+
+    protected void loopDateTime5(DateTimeOfMessageType DateTimeOfMessageSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception {
+        int n = DateTimeOfMessageSourceObject.getDateTimeCount();
+        for ( int i = 0; i < n; ++i ) {
+            DateTimeType LocalDateTimeSourceObject = DateTimeOfMessageSourceObject.getDateTimeAt(i);
+            varvar43_DateTime = new SchemaString(LocalDateTimeSourceObject);
+            varvar44_CONST = new SchemaDecimal((SchemaType) SchemaTypeFactory.createInstanceByString("11"));
+            varvar45_CONST = new SchemaDecimal((SchemaType) SchemaTypeFactory.createInstanceByString("2"));
+            varvar46_RESULTOF_substring = new SchemaString(Core.substring(
+                    new SchemaString(varvar43_DateTime),
+                    new SchemaDecimal(varvar44_CONST),
+                    new SchemaDecimal(varvar45_CONST)));
+            addDTTM_5(LocalDateTimeSourceObject, TS_1TargetObject);
+        }
+    }
+
+	protected void loopDateTime6(DateTimeOfMessageType DateTimeOfMessageSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception {
+		DateTimeType LocalDateTimeSourceObject;
+
+		int Start = 0;
+
+		int n = DateTimeOfMessageSourceObject.getDateTimeCount();
+
+		for (int i = Start; (n - 1) >= i; i++) {
+			LocalDateTimeSourceObject = DateTimeOfMessageSourceObject.getDateTimeAt(i);
+			// Takes the two characters starting at position 13 of the date/time text
+			varvar48_DateTime = new SchemaString(LocalDateTimeSourceObject);
+			varvar49_CONST = new SchemaDecimal((SchemaType) SchemaTypeFactory.createInstanceByString("13"));
+			varvar50_CONST = new SchemaDecimal((SchemaType) SchemaTypeFactory.createInstanceByString("2"));
+			varvar51_RESULTOF_substring = new SchemaString(Core.substring(new SchemaString(varvar48_DateTime), new SchemaDecimal(varvar49_CONST), new SchemaDecimal(varvar50_CONST)));
+			addDTTM_6(LocalDateTimeSourceObject, TS_1TargetObject);
+		}
+	}
+
+	protected void addMSG_1(MessageTypeType MessageTypeSourceObject, MSH_9_CONTENT MSH_9TargetObject) throws Exception {
+		MSG_1_CONTENT newMSG_1TargetObject = MSH_9TargetObject.newMSG_1();
+		readCurrentMessageType2(MessageTypeSourceObject, newMSG_1TargetObject);
+
+		MSH_9TargetObject.addMSG_1(newMSG_1TargetObject);
+	}
+
+	protected void addMSG_2(TriggerEventType TriggerEventSourceObject, MSH_9_CONTENT MSH_9TargetObject) throws Exception {
+		MSG_2_CONTENT newMSG_2TargetObject = MSH_9TargetObject.newMSG_2();
+		readCurrentTriggerEvent2(TriggerEventSourceObject, newMSG_2TargetObject);
+
+		MSH_9TargetObject.addMSG_2(newMSG_2TargetObject);
+	}
+
+	protected void addMSG_3(MessageStructureType MessageStructureSourceObject, MSH_9_CONTENT MSH_9TargetObject) throws Exception {
+		MSG_3_CONTENT newMSG_3TargetObject = MSH_9TargetObject.newMSG_3();
+		readCurrentMessageStructure2(MessageStructureSourceObject, newMSG_3TargetObject);
+
+		MSH_9TargetObject.addMSG_3(newMSG_3TargetObject);
+	}
+
+	protected void addPT_1(ProcessingIDType ProcessingIDSourceObject, MSH_11_CONTENT MSH_11TargetObject) throws Exception {
+		PT_1_CONTENT newPT_1TargetObject = MSH_11TargetObject.newPT_1();
+		readCurrentProcessingID2(ProcessingIDSourceObject, newPT_1TargetObject);
+
+		MSH_11TargetObject.addPT_1(newPT_1TargetObject);
+	}
+
+	protected void addVID_1(VersionIDType VersionIDSourceObject, MSH_12_CONTENT MSH_12TargetObject) throws Exception {
+		VID_1_CONTENT newVID_1TargetObject = MSH_12TargetObject.newVID_1();
+		readCurrentVersionID2(VersionIDSourceObject, newVID_1TargetObject);
+
+		MSH_12TargetObject.addVID_1(newVID_1TargetObject);
+	}
+
+	protected void addDTTM_12(com.melnelor.Hl7adtA02.DateTimeType DateTimeSourceObject , com.melnelor.ADT_A02.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A02.hl7.DTTM_1_CONTENT newDTTM_1TargetObject;
+		newDTTM_1TargetObject = TS_1TargetObject.newDTTM_1();
+		newDTTM_1TargetObject.setValue(new com.jalnolix.types.SchemaString((com.jalnolix.types.SchemaType)(varvar106_RESULTOF_substring)));
+		TS_1TargetObject.addDTTM_1(newDTTM_1TargetObject);
+	}
+
+	protected void addDTTM_22(com.melnelor.Hl7adtA02.DateTimeType DateTimeSourceObject , com.melnelor.ADT_A02.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A02.hl7.DTTM_2_CONTENT newDTTM_2TargetObject;
+		newDTTM_2TargetObject = TS_1TargetObject.newDTTM_2();
+		newDTTM_2TargetObject.setValue(new com.jalnolix.types.SchemaString((com.jalnolix.types.SchemaType)(varvar111_RESULTOF_substring)));
+		TS_1TargetObject.addDTTM_2(newDTTM_2TargetObject);
+	}
+
+	protected void addDTTM_32(com.melnelor.Hl7adtA02.DateTimeType DateTimeSourceObject , com.melnelor.ADT_A02.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A02.hl7.DTTM_3_CONTENT newDTTM_3TargetObject;
+		newDTTM_3TargetObject = TS_1TargetObject.newDTTM_3();
+		newDTTM_3TargetObject.setValue(new com.jalnolix.types.SchemaString((com.jalnolix.types.SchemaType)(varvar116_RESULTOF_substring)));
+		TS_1TargetObject.addDTTM_3(newDTTM_3TargetObject);
+	}
+
+	protected void addDTTM_42(com.melnelor.Hl7adtA02.DateTimeType DateTimeSourceObject , com.melnelor.ADT_A02.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A02.hl7.DTTM_4_CONTENT newDTTM_4TargetObject;
+		newDTTM_4TargetObject = TS_1TargetObject.newDTTM_4();
+		newDTTM_4TargetObject.setValue(new com.jalnolix.types.SchemaString((com.jalnolix.types.SchemaType)(varvar121_RESULTOF_substring)));
+		TS_1TargetObject.addDTTM_4(newDTTM_4TargetObject);
+	}
+
+	protected void addDTTM_52(com.melnelor.Hl7adtA02.DateTimeType DateTimeSourceObject , com.melnelor.ADT_A02.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A02.hl7.DTTM_5_CONTENT newDTTM_5TargetObject;
+		newDTTM_5TargetObject = TS_1TargetObject.newDTTM_5();
+		newDTTM_5TargetObject.setValue(new com.jalnolix.types.SchemaString((com.jalnolix.types.SchemaType)(varvar126_RESULTOF_substring)));
+		TS_1TargetObject.addDTTM_5(newDTTM_5TargetObject);
+	}
+
+	protected void addDTTM_62(com.melnelor.Hl7adtA02.DateTimeType DateTimeSourceObject , com.melnelor.ADT_A02.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A02.hl7.DTTM_6_CONTENT newDTTM_6TargetObject;
+		newDTTM_6TargetObject = TS_1TargetObject.newDTTM_6();
+		newDTTM_6TargetObject.setValue(new com.jalnolix.types.SchemaString((com.jalnolix.types.SchemaType)(varvar131_RESULTOF_substring)));
+		TS_1TargetObject.addDTTM_6(newDTTM_6TargetObject);
+	}
+
+	protected void loopNamespaceIDUniversalIDUniversalIDType4(AssigningFacilityType AssigningFacilitySourceObject, CX_6_CONTENT CX_6TargetObject) throws Exception
+	{
+		int n = AssigningFacilitySourceObject.getNamespaceIDUniversalIDUniversalIDTypeCount();
+
+		for (int i = 0; i < n; i++)
+		{
+			NamespaceIDUniversalIDUniversalIDTypeType LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject = AssigningFacilitySourceObject.getNamespaceIDUniversalIDUniversalIDTypeAt(i);
+			varvar182_NamespaceIDUniversalIDUniversalIDType = new SchemaString (LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject);
+			varvar183_CONST = new SchemaString ("&");
+			varvar184_RESULTOF_contains = new SchemaBoolean (Core.contains(new SchemaString(varvar182_NamespaceIDUniversalIDUniversalIDType), new SchemaString(varvar183_CONST)));
+			varvar185_CONDITION = new SchemaString(); varvar185_CONDITION.setNull();
+			if (varvar184_RESULTOF_contains.booleanValue())
+			{
+				varvar186_RESULTOF_substringbefore = new SchemaString (Core.substringBefore(new SchemaString(varvar182_NamespaceIDUniversalIDUniversalIDType), new SchemaString(varvar183_CONST)));
+				varvar185_CONDITION = new SchemaString (varvar186_RESULTOF_substringbefore);
+			}
+			else
+			{
+				varvar185_CONDITION = new SchemaString (varvar182_NamespaceIDUniversalIDUniversalIDType);
+			}
+			addHD_16(LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject, CX_6TargetObject);
+		}
+	}
+
+	protected void loopNamespaceIDUniversalIDUniversalIDType5(AssigningFacilityType AssigningFacilitySourceObject, CX_6_CONTENT CX_6TargetObject) throws Exception
+	{
+		int n = AssigningFacilitySourceObject.getNamespaceIDUniversalIDUniversalIDTypeCount();
+
+		for (int i = 0; i < n; i++)
+		{
+			NamespaceIDUniversalIDUniversalIDTypeType LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject = AssigningFacilitySourceObject.getNamespaceIDUniversalIDUniversalIDTypeAt(i);
+			varvar189_NamespaceIDUniversalIDUniversalIDType = new SchemaString (LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject);
+			varvar190_CONST = new SchemaString ("&");
+			varvar191_RESULTOF_substringafter = new SchemaString (Core.substringAfter(new SchemaString(varvar189_NamespaceIDUniversalIDUniversalIDType), new SchemaString(varvar190_CONST)));
+			varvar192_RESULTOF_contains = new SchemaBoolean (Core.contains(new SchemaString(varvar191_RESULTOF_substringafter), new SchemaString(varvar190_CONST)));
+			addHD_22(LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject, CX_6TargetObject);
+		}
+	}
+
+	protected void loopNamespaceIDUniversalIDUniversalIDType6(AssigningFacilityType AssigningFacilitySourceObject, CX_6_CONTENT CX_6TargetObject) throws Exception
+	{
+		int n = AssigningFacilitySourceObject.getNamespaceIDUniversalIDUniversalIDTypeCount();
+
+		for (int i = 0; i < n; i++)
+		{
+			NamespaceIDUniversalIDUniversalIDTypeType LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject = AssigningFacilitySourceObject.getNamespaceIDUniversalIDUniversalIDTypeAt(i);
+			varvar197_NamespaceIDUniversalIDUniversalIDType = new SchemaString (LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject);
+			varvar198_CONST = new SchemaString ("&");
+			varvar199_RESULTOF_substringafter = new SchemaString (Core.substringAfter(new SchemaString(varvar197_NamespaceIDUniversalIDUniversalIDType), new SchemaString(varvar198_CONST)));
+			varvar200_RESULTOF_substringafter = new SchemaString (Core.substringAfter(new SchemaString(varvar199_RESULTOF_substringafter), new SchemaString(varvar198_CONST)));
+			addHD_32(LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject, CX_6TargetObject);
+		}
+	}
+
+	protected void readCurrentFamilyName8(FamilyNameType FamilyNameSourceObject, XPN_1_CONTENT XPN_1TargetObject) throws Exception
+	{
+		XPN_1TargetObject.assign(FamilyNameSourceObject);
+	}
+
+	protected void readCurrentGivenName8(GivenNameType GivenNameSourceObject, XPN_2_CONTENT XPN_2TargetObject) throws Exception
+	{
+		XPN_2TargetObject.assign(GivenNameSourceObject);
+	}
+
+	protected void readCurrentNameTypeCode2(NameTypeCodeType NameTypeCodeSourceObject, XPN_7_CONTENT XPN_7TargetObject) throws Exception
+	{
+		XPN_7TargetObject.assign(NameTypeCodeSourceObject);
+	}
+
+	protected void readCurrentID6(com.melnelor.Hl7adtA02.IDType IDSourceObject, com.melnelor.ADT_A02.hl7.CX_1_CONTENT CX_1TargetObject) throws Exception
+	{
+		CX_1TargetObject.assign(IDSourceObject);
+	}
+
+	protected void readCurrentBed6(BedType BedSourceObject,PL_3_CONTENT PL_3TargetObject) throws Exception
+	{
+		PL_3TargetObject.assign(BedSourceObject);
+	}
+
+	protected void loopNamespaceIDUniversalIDUniversalIDType13(FacilityType FacilitySourceObject,
+	                                                           PL_4_CONTENT PL_4TargetObject)
+			throws Exception
+	{
+		int n = FacilitySourceObject.getNamespaceIDUniversalIDUniversalIDTypeCount();
+		for( int i = 0; i < n; ++i )
+		{
+			NamespaceIDUniversalIDUniversalIDTypeType LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject = FacilitySourceObject.getNamespaceIDUniversalIDUniversalIDTypeAt( i );
+			varvar429_NamespaceIDUniversalIDUniversalIDType = new SchemaString( LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject );
+			varvar430_CONST = new SchemaString("&");
+			varvar431_RESULTOF_contains = new SchemaBoolean( Core.contains( new SchemaString( varvar429_NamespaceIDUniversalIDUniversalIDType ), new SchemaString( varvar430_CONST ) ) );
+			varvar432_CONDITION = new SchemaString();
+			varvar432_CONDITION.setNull();
+			if( varvar431_RESULTOF_contains.booleanValue() )
+			{
+				varvar433_RESULTOF_substringbefore = new SchemaString( Core.substringBefore( new SchemaString( varvar429_NamespaceIDUniversalIDUniversalIDType ), new SchemaString( varvar430_CONST ) ) );
+				varvar432_CONDITION = new SchemaString( varvar433_RESULTOF_substringbefore );
+			}
+			else
+			{
+				varvar432_CONDITION = new SchemaString( varvar429_NamespaceIDUniversalIDUniversalIDType );	
+			}
+			addHD_19( LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject, PL_4TargetObject );
+		}
+	}
+
+	protected void loopNamespaceIDUniversalIDUniversalIDType14(FacilityType FacilitySourceObject,
+	                                                           PL_4_CONTENT PL_4TargetObject)
+			throws Exception
+	{
+		int n = FacilitySourceObject.getNamespaceIDUniversalIDUniversalIDTypeCount();
+		for( int i = 0; i < n; ++i )
+		{
+			NamespaceIDUniversalIDUniversalIDTypeType LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject = FacilitySourceObject.getNamespaceIDUniversalIDUniversalIDTypeAt( i );
+			varvar436_NamespaceIDUniversalIDUniversalIDType = new SchemaString( LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject );
+			varvar437_CONST = new SchemaString("&");
+			varvar438_RESULTOF_substringafter = new SchemaString( Core.substringAfter( new SchemaString( varvar436_NamespaceIDUniversalIDUniversalIDType ), new SchemaString( varvar437_CONST ) ) );
+			varvar439_RESULTOF_contains = new SchemaBoolean( Core.contains( new SchemaString( varvar438_RESULTOF_substringafter ), new SchemaString( varvar437_CONST ) ) );
+			addHD_25( LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject, PL_4TargetObject );
+		}
+	}
+
+	protected void loopNamespaceIDUniversalIDUniversalIDType15(FacilityType FacilitySourceObject,
+	                                                           PL_4_CONTENT PL_4TargetObject)
+			throws Exception
+	{
+		int n = FacilitySourceObject.getNamespaceIDUniversalIDUniversalIDTypeCount();
+		for( int i = 0; i < n; ++i )
+		{
+			NamespaceIDUniversalIDUniversalIDTypeType LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject = FacilitySourceObject.getNamespaceIDUniversalIDUniversalIDTypeAt( i );
+			varvar444_NamespaceIDUniversalIDUniversalIDType = new SchemaString( LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject );
+			varvar445_CONST = new SchemaString("&");
+			varvar446_RESULTOF_substringafter = new SchemaString( Core.substringAfter( new SchemaString( varvar444_NamespaceIDUniversalIDUniversalIDType ), new SchemaString( varvar445_CONST ) ) );
+			varvar447_RESULTOF_substringafter = new SchemaString( Core.substringAfter( new SchemaString( varvar446_RESULTOF_substringafter ), new SchemaString( varvar445_CONST ) ) );
+			addHD_35( LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject, PL_4TargetObject );
+		}
+	}
+
+	protected void readCurrentIDNumber7(IDNumberType IDNumberSourceObject,
+	                                    XCN_1_CONTENT XCN_1TargetObject)
+			throws Exception
+	{
+		XCN_1TargetObject.assign( IDNumberSourceObject );
+	}
+
+	protected void readCurrentFamilyName9(FamilyNameType FamilyNameSourceObject,
+	                                      XCN_2_CONTENT XCN_2TargetObject)
+			throws Exception
+	{
+		XCN_2TargetObject.assign( FamilyNameSourceObject );
+	}
+
+	protected void readCurrentGivenName9(GivenNameType GivenNameSourceObject,
+	                                     XCN_3_CONTENT XCN_3TargetObject)
+			throws Exception
+	{
+		XCN_3TargetObject.assign( GivenNameSourceObject );
+	}
+
+	protected void readCurrentIDNumber8(IDNumberType IDNumberSourceObject,
+	                                    XCN_1_CONTENT XCN_1TargetObject)
+			throws Exception
+	{
+		XCN_1TargetObject.assign( IDNumberSourceObject );
+	}
+
+	protected void readCurrentFamilyName10(FamilyNameType FamilyNameSourceObject,
+	                                       XCN_2_CONTENT XCN_2TargetObject)
+			throws Exception
+	{
+		XCN_2TargetObject.assign( FamilyNameSourceObject );
+	}
+
+	protected void readCurrentGivenName10(GivenNameType GivenNameSourceObject,
+	                                      XCN_3_CONTENT XCN_3TargetObject)
+			throws Exception
+	{
+		XCN_3TargetObject.assign( GivenNameSourceObject );
+	}
+
+	protected void readCurrentIDNumber9(IDNumberType IDNumberSourceObject, XCN_1_CONTENT XCN_1TargetObject) throws Exception {
+			XCN_1TargetObject.assign(IDNumberSourceObject);
+	}
+
+	protected void readCurrentFamilyName11(FamilyNameType FamilyNameSourceObject, XCN_2_CONTENT XCN_2TargetObject) throws Exception {
+			XCN_2TargetObject.assign(FamilyNameSourceObject);
+	}
+
+	protected void readCurrentGivenName11(GivenNameType GivenNameSourceObject, XCN_3_CONTENT XCN_3TargetObject) throws Exception {
+			XCN_3TargetObject.assign(GivenNameSourceObject);
+	}
+
+    protected void readCurrentNamespaceID5(NamespaceIDType NamespaceIDSourceObject, HD_1_CONTENT HD_1TargetObject) throws Exception {
+        HD_1TargetObject.assign(NamespaceIDSourceObject);
+    }
+
+    protected void readCurrentNamespaceID6(NamespaceIDType NamespaceIDSourceObject, HD_1_CONTENT HD_1TargetObject) throws Exception {
+        HD_1TargetObject.assign(NamespaceIDSourceObject);
+    }
+
+    protected void readCurrentNamespaceID7(NamespaceIDType NamespaceIDSourceObject, HD_1_CONTENT HD_1TargetObject) throws Exception {
+        HD_1TargetObject.assign(NamespaceIDSourceObject);
+    }
+
+    protected void readCurrentNamespaceID8(NamespaceIDType NamespaceIDSourceObject, HD_1_CONTENT HD_1TargetObject) throws Exception {
+        HD_1TargetObject.assign(NamespaceIDSourceObject);
+    }
+
+    protected void addDTTM_1(DateTimeType DateTimeSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception {
+        DTTM_1_CONTENT newDTTM_1TargetObject = TS_1TargetObject.newDTTM_1();
+        newDTTM_1TargetObject.setValue(new SchemaString((SchemaType) varvar26_RESULTOF_substring));
+        TS_1TargetObject.addDTTM_1(newDTTM_1TargetObject);
+    }
+
+    protected void addDTTM_2(DateTimeType DateTimeSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception {
+        DTTM_2_CONTENT newDTTM_2TargetObject = TS_1TargetObject.newDTTM_2();
+        newDTTM_2TargetObject.setValue(new SchemaString((SchemaType) varvar31_RESULTOF_substring));
+        TS_1TargetObject.addDTTM_2(newDTTM_2TargetObject);
+    }
+
+    protected void addDTTM_3(DateTimeType DateTimeSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception {
+        DTTM_3_CONTENT newDTTM_3TargetObject = TS_1TargetObject.newDTTM_3();
+        newDTTM_3TargetObject.setValue(new SchemaString((SchemaType) varvar36_RESULTOF_substring));
+        TS_1TargetObject.addDTTM_3(newDTTM_3TargetObject);
+    }
+
+    protected void addDTTM_4(DateTimeType DateTimeSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception {
+        DTTM_4_CONTENT newDTTM_4TargetObject = TS_1TargetObject.newDTTM_4();
+        newDTTM_4TargetObject.setValue(new SchemaString((SchemaType) varvar41_RESULTOF_substring));
+        TS_1TargetObject.addDTTM_4(newDTTM_4TargetObject);
+    }
+
+    protected void addDTTM_5(DateTimeType DateTimeSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception {
+        DTTM_5_CONTENT newDTTM_5TargetObject = TS_1TargetObject.newDTTM_5();
+        newDTTM_5TargetObject.setValue(new SchemaString((SchemaType) varvar46_RESULTOF_substring));
+        TS_1TargetObject.addDTTM_5(newDTTM_5TargetObject);
+    }
+
+	protected void addDTTM_6(DateTimeType DateTimeSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception {
+		DTTM_6_CONTENT newDTTM_6TargetObject = TS_1TargetObject.newDTTM_6();
+		newDTTM_6TargetObject.setValue(new SchemaString((SchemaType) varvar51_RESULTOF_substring));
+
+		TS_1TargetObject.addDTTM_6(newDTTM_6TargetObject);
+	}
+
+	protected void readCurrentMessageType2(MessageTypeType MessageTypeSourceObject, MSG_1_CONTENT MSG_1TargetObject) throws Exception {
+		MSG_1TargetObject.assign(MessageTypeSourceObject);
+	}
+
+	protected void readCurrentTriggerEvent2(TriggerEventType TriggerEventSourceObject, MSG_2_CONTENT MSG_2TargetObject) throws Exception {
+		MSG_2TargetObject.assign(TriggerEventSourceObject);
+	}
+
+	protected void readCurrentMessageStructure2(MessageStructureType MessageStructureSourceObject, MSG_3_CONTENT MSG_3TargetObject) throws Exception {
+		MSG_3TargetObject.assign(MessageStructureSourceObject);
+	}
+
+	protected void readCurrentProcessingID2(ProcessingIDType ProcessingIDSourceObject, PT_1_CONTENT PT_1TargetObject) throws Exception {
+		PT_1TargetObject.assign(ProcessingIDSourceObject);
+	}
+
+	protected void readCurrentVersionID2(VersionIDType VersionIDSourceObject, VID_1_CONTENT VID_1TargetObject) throws Exception {
+		VID_1TargetObject.assign(VersionIDSourceObject);
+	}
+
+	protected void addHD_16(NamespaceIDUniversalIDUniversalIDTypeType NamespaceIDUniversalIDUniversalIDTypeSourceObject, CX_6_CONTENT CX_6TargetObject) throws Exception
+	{
+		HD_1_CONTENT newHD_1TargetObject = CX_6TargetObject.newHD_1();
+		newHD_1TargetObject.setValue(new SchemaString ((SchemaType) varvar185_CONDITION));
+		CX_6TargetObject.addHD_1(newHD_1TargetObject);
+	}
+
+	protected void addHD_22(NamespaceIDUniversalIDUniversalIDTypeType NamespaceIDUniversalIDUniversalIDTypeSourceObject, CX_6_CONTENT CX_6TargetObject) throws Exception
+	{
+		HD_2_CONTENT newHD_2TargetObject = CX_6TargetObject.newHD_2();
+		varvar193_CONDITION = new SchemaString(); varvar193_CONDITION.setNull();
+		if (varvar192_RESULTOF_contains.booleanValue())
+		{
+			varvar194_RESULTOF_substringbefore = new SchemaString (Core.substringBefore(new SchemaString(varvar191_RESULTOF_substringafter), new SchemaString(varvar190_CONST)));
+			varvar193_CONDITION = new SchemaString (varvar194_RESULTOF_substringbefore);
+		}
+		else
+		{
+			varvar193_CONDITION = new SchemaString (varvar191_RESULTOF_substringafter);
+		}
+		newHD_2TargetObject.setValue(new SchemaString ((SchemaType) varvar193_CONDITION));
+		CX_6TargetObject.addHD_2(newHD_2TargetObject);
+	}
+
+	protected void addHD_32(NamespaceIDUniversalIDUniversalIDTypeType NamespaceIDUniversalIDUniversalIDTypeSourceObject, CX_6_CONTENT CX_6TargetObject) throws Exception
+	{
+		HD_3_CONTENT newHD_3TargetObject = CX_6TargetObject.newHD_3();
+		newHD_3TargetObject.setValue(new SchemaString ((SchemaType) varvar200_RESULTOF_substringafter));
+		CX_6TargetObject.addHD_3(newHD_3TargetObject);
+	}
+
+	protected void addHD_19(NamespaceIDUniversalIDUniversalIDTypeType NamespaceIDUniversalIDUniversalIDTypeSourceObject,
+	                        PL_4_CONTENT PL_4TargetObject)
+			throws Exception
+	{
+		HD_1_CONTENT newHD_1TargetObject = PL_4TargetObject.newHD_1();
+
+		// Mapping path: NamespaceIDUniversalIDUniversalIDType[] - HD_1[]
+		newHD_1TargetObject.setValue(new SchemaString((SchemaType)varvar432_CONDITION));
+        
+		
+		PL_4TargetObject.addHD_1( newHD_1TargetObject );
+	}
+
+	protected void addHD_25(NamespaceIDUniversalIDUniversalIDTypeType NamespaceIDUniversalIDUniversalIDTypeSourceObject,
+	                        PL_4_CONTENT PL_4TargetObject)
+			throws Exception
+	{
+		HD_2_CONTENT newHD_2TargetObject = PL_4TargetObject.newHD_2();
+
+		// Mapping path: NamespaceIDUniversalIDUniversalIDType[] - HD_2[]
+		varvar440_CONDITION = new SchemaString();
+		varvar440_CONDITION.setNull();
+		if( varvar439_RESULTOF_contains.booleanValue() )
+		{
+			varvar441_RESULTOF_substringbefore = new SchemaString( Core.substringBefore( new SchemaString( varvar438_RESULTOF_substringafter ), new SchemaString( varvar437_CONST ) ) );
+			varvar440_CONDITION = new SchemaString( varvar441_RESULTOF_substringbefore );
+		}
+		else
+		{
+			varvar440_CONDITION = new SchemaString( varvar438_RESULTOF_substringafter );	
+		}
+		newHD_2TargetObject.setValue(new SchemaString((SchemaType)varvar440_CONDITION));
+        
+		
+		PL_4TargetObject.addHD_2( newHD_2TargetObject );
+	}
+
+	protected void addHD_35(NamespaceIDUniversalIDUniversalIDTypeType NamespaceIDUniversalIDUniversalIDTypeSourceObject,
+	                        PL_4_CONTENT PL_4TargetObject)
+			throws Exception
+	{
+		HD_3_CONTENT newHD_3TargetObject = PL_4TargetObject.newHD_3();
+
+		// Mapping path: NamespaceIDUniversalIDUniversalIDType[] - HD_3[]
+		newHD_3TargetObject.setValue(new SchemaString((SchemaType)varvar447_RESULTOF_substringafter));
+        
+		
+		PL_4TargetObject.addHD_3( newHD_3TargetObject );
 	}
 }

@@ -273,6 +273,51 @@ import com.melnelor.Hl7adtA02.ReceivingApplicationType;
 import com.melnelor.Hl7adtA02.ReceivingFacilityType;
 import com.melnelor.Hl7adtA02.SendingApplicationType;
 import com.melnelor.Hl7adtA02.SendingFacilityType;
+import com.melnelor.Hl7adtA02.AddressTypeType;
+import com.melnelor.Hl7adtA02.BillingMediaCodeType;
+import com.melnelor.ADT_A02.hl7.CX_5_CONTENT;
+import com.melnelor.Hl7adtA02.CityType;
+import com.melnelor.Hl7adtA02.ClinicOrganizationNameType;
+import com.melnelor.Hl7adtA02.CountyParishCodeType;
+import com.melnelor.Hl7adtA02.DischargeDateTimeType;
+import com.melnelor.Hl7adtA02.ExpectedDischargeDispositionType;
+import com.melnelor.Hl7adtA02.ExpectedSurgeryDateTimeType;
+import com.melnelor.Hl7adtA02.IdentifierTypeCodeType;
+import com.melnelor.Hl7adtA02.OtherGeographicDesignationType;
+import com.melnelor.ADT_A02.hl7.PID_10_CONTENT;
+import com.melnelor.ADT_A02.hl7.PID_7_CONTENT;
+import com.melnelor.ADT_A02.hl7.PID_8_CONTENT;
+import com.melnelor.ADT_A02.hl7.PID_9_CONTENT;
+import com.melnelor.ADT_A02.hl7.PV1_18_CONTENT;
+import com.melnelor.ADT_A02.hl7.PV1_19_CONTENT;
+import com.melnelor.ADT_A02.hl7.PV1_45_CONTENT;
+import com.melnelor.ADT_A02.hl7.PV2_21_CONTENT;
+import com.melnelor.ADT_A02.hl7.PV2_22_CONTENT;
+import com.melnelor.ADT_A02.hl7.PV2_24_CONTENT;
+import com.melnelor.ADT_A02.hl7.PV2_25_CONTENT;
+import com.melnelor.ADT_A02.hl7.PV2_27_CONTENT;
+import com.melnelor.ADT_A02.hl7.PV2_31_CONTENT;
+import com.melnelor.ADT_A02.hl7.PV2_32_CONTENT;
+import com.melnelor.Hl7adtA02.PatientAliasType;
+import com.melnelor.Hl7adtA02.PatientChargeAdjustmentCodeType;
+import com.melnelor.Hl7adtA02.PatientStatusCodeType;
+import com.melnelor.Hl7adtA02.PatientTypeType;
+import com.melnelor.Hl7adtA02.RaceType;
+import com.melnelor.Hl7adtA02.RecurringServiceCodeType;
+import com.melnelor.Hl7adtA02.SexType;
+import com.melnelor.Hl7adtA02.StateOrProvinceType;
+import com.melnelor.Hl7adtA02.StreetAddressType;
+import com.melnelor.Hl7adtA02.VisitNumberType;
+import com.melnelor.Hl7adtA02.VisitPriorityCodeType;
+import com.melnelor.Hl7adtA02.VisitProtectionIndicatorType;
+import com.melnelor.Hl7adtA02.VisitPublicityCodeType;
+import com.melnelor.ADT_A02.hl7.XAD_1_CONTENT;
+import com.melnelor.ADT_A02.hl7.XAD_3_CONTENT;
+import com.melnelor.ADT_A02.hl7.XAD_4_CONTENT;
+import com.melnelor.ADT_A02.hl7.XAD_5_CONTENT;
+import com.melnelor.ADT_A02.hl7.XAD_7_CONTENT;
+import com.melnelor.ADT_A02.hl7.XAD_8_CONTENT;
+import com.melnelor.Hl7adtA02.ZipOrPostalCodeType;
 
 /**
  * Mapping that transforms a message into an HL7 ADT^A02 document.
@@ -4027,7 +4072,7 @@ public class MappingMapToHl7adtA02 extends TraceProvider implements IMessageTran
 
 	protected void readCurrentPL_37(PL_3_CONTENT PL_3SourceObject, com.melnelor.Hl7adtA02.BedType BedTargetObject) throws Exception
 	{
-		String currentPL_3 = PL_3SourceObject.getValue();
+		SchemaString currentPL_3 = PL_3SourceObject.getValue();
 
 		BedTargetObject.assign(currentPL_3);
 	}
@@ -4058,7 +4103,7 @@ public class MappingMapToHl7adtA02 extends TraceProvider implements IMessageTran
 
 	protected void readCurrentPL_27(PL_2_CONTENT PL_2SourceObject, com.melnelor.Hl7adtA02.RoomType RoomTargetObject) throws Exception
 	{
-		String currentPL_2 = PL_2SourceObject.getValue();
+		SchemaString currentPL_2 = PL_2SourceObject.getValue();
 
 		RoomTargetObject.assign(currentPL_2);
 	}
@@ -4089,7 +4134,7 @@ public class MappingMapToHl7adtA02 extends TraceProvider implements IMessageTran
 
 	protected void readCurrentPL_17(PL_1_CONTENT PL_1SourceObject, com.melnelor.Hl7adtA02.PointOfCareType PointOfCareTargetObject) throws Exception
 	{
-		String currentPL_1 = PL_1SourceObject.getValue();
+		SchemaString currentPL_1 = PL_1SourceObject.getValue();
 
 		PointOfCareTargetObject.assign(currentPL_1);
 	}
@@ -4132,7 +4177,7 @@ public class MappingMapToHl7adtA02 extends TraceProvider implements IMessageTran
 
 	protected void readCurrentPV1_102(PV1_10_CONTENT PV1_10SourceObject, com.melnelor.Hl7adtA02.HospitalServiceType HospitalServiceTargetObject) throws Exception
 	{
-		String currentPV1_10 = PV1_10SourceObject.getValue();
+		SchemaString currentPV1_10 = PV1_10SourceObject.getValue();
 
 		HospitalServiceTargetObject.assign(currentPV1_10);
 	}
@@ -4207,7 +4252,7 @@ public class MappingMapToHl7adtA02 extends TraceProvider implements IMessageTran
 
 	protected void readCurrentXCN_39(XCN_3_CONTENT XCN_3SourceObject, com.melnelor.Hl7adtA02.GivenNameType GivenNameTargetObject) throws Exception
 	{
-		String currentXCN_3 = XCN_3SourceObject.getValue();
+		SchemaString currentXCN_3 = XCN_3SourceObject.getValue();
 
 		GivenNameTargetObject.assign(currentXCN_3);
 	}
@@ -4238,7 +4283,7 @@ public class MappingMapToHl7adtA02 extends TraceProvider implements IMessageTran
 
 	protected void readCurrentXCN_29(XCN_2_CONTENT XCN_2SourceObject, com.melnelor.Hl7adtA02.FamilyNameType FamilyNameTargetObject) throws Exception
 	{
-		String currentXCN_2 = XCN_2SourceObject.getValue();
+		SchemaString currentXCN_2 = XCN_2SourceObject.getValue();
 
 		FamilyNameTargetObject.assign(currentXCN_2);
 	}
@@ -4269,7 +4314,7 @@ public class MappingMapToHl7adtA02 extends TraceProvider implements IMessageTran
 
 	protected void readCurrentXCN_19(XCN_1_CONTENT XCN_1SourceObject, com.melnelor.Hl7adtA02.IDNumberType IDNumberTargetObject) throws Exception
 	{
-		String currentXCN_1 = XCN_1SourceObject.getValue();
+		SchemaString currentXCN_1 = XCN_1SourceObject.getValue();
 
 		IDNumberTargetObject.assign(currentXCN_1);
 	}
@@ -4344,7 +4389,7 @@ public class MappingMapToHl7adtA02 extends TraceProvider implements IMessageTran
 
 	protected void readCurrentXCN_38(XCN_3_CONTENT XCN_3SourceObject, com.melnelor.Hl7adtA02.GivenNameType GivenNameTargetObject) throws Exception
 	{
-		String currentXCN_3 = XCN_3SourceObject.getValue();
+		SchemaString currentXCN_3 = XCN_3SourceObject.getValue();
 
 		GivenNameTargetObject.assign(currentXCN_3);
 	}
@@ -4375,7 +4420,7 @@ public class MappingMapToHl7adtA02 extends TraceProvider implements IMessageTran
 
 	protected void readCurrentXCN_28(XCN_2_CONTENT XCN_2SourceObject, com.melnelor.Hl7adtA02.FamilyNameType FamilyNameTargetObject) throws Exception
 	{
-		String currentXCN_2 = XCN_2SourceObject.getValue();
+		SchemaString currentXCN_2 = XCN_2SourceObject.getValue();
 
 		FamilyNameTargetObject.assign(currentXCN_2);
 	}
@@ -4406,7 +4451,7 @@ public class MappingMapToHl7adtA02 extends TraceProvider implements IMessageTran
 
 	protected void readCurrentXCN_18(XCN_1_CONTENT XCN_1SourceObject, com.melnelor.Hl7adtA02.IDNumberType IDNumberTargetObject) throws Exception
 	{
-		String currentXCN_1 = XCN_1SourceObject.getValue();
+		SchemaString currentXCN_1 = XCN_1SourceObject.getValue();
 
 		IDNumberTargetObject.assign(currentXCN_1);
 	}
@@ -9314,4 +9359,2148 @@ LocalMSHCursor = ADT_A022SourceObject.getAdvancedMSHCursor(LocalMSHCursor);
 	
 		MSHTargetObject.addEncodingCharacters(EncodingCharactersTargetObject);
 	}
+
+	// Helper methods no piece held (EVN, PID, PV1 and PV2 fields, PV1-43 to PV1-52, their components), written as the Hl7adtA11, Hl7adtA06 and Hl7adtA01 mappings map the same fields; their varvar numbers moved to this mapping's own.
+
+	protected void addAdmitDateTime(com.melnelor.ADT_A02.hl7.ADT_A02_CONTENT ADT_A022SourceObject, com.melnelor.Hl7adtA02.PV1Type PV1TargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA02.AdmitDateTimeType AdmitDateTimeTargetObject;
+		AdmitDateTimeTargetObject = new com.melnelor.Hl7adtA02.AdmitDateTimeType();
+		loopPV141(ADT_A022SourceObject, AdmitDateTimeTargetObject);
+		PV1TargetObject.addAdmitDateTime(AdmitDateTimeTargetObject);
+	}
+
+  protected void addAlternateVisitID (com.melnelor.ADT_A02.hl7.ADT_A02_CONTENT ADT_A022SourceObject, com.melnelor.Hl7adtA02.PV1Type PV1TargetObject) throws java.lang.Exception {
+    com.melnelor.Hl7adtA02.AlternateVisitIDType AlternateVisitIDTargetObject = new com.melnelor.Hl7adtA02.AlternateVisitIDType ();
+    loopPV147(ADT_A022SourceObject, AlternateVisitIDTargetObject);
+    PV1TargetObject.addAlternateVisitID(AlternateVisitIDTargetObject);
+  }
+
+	protected void addAssigningAuthority(PID_3_CONTENT PID_3SourceObject, com.melnelor.Hl7adtA02.PatientIdentifierListType PatientIdentifierListTargetObject) throws Exception
+	{
+		AssigningAuthorityType AssigningAuthorityTargetObject = new AssigningAuthorityType();
+		varvar100_EXISTS = new SchemaBoolean(false);
+		loopCX_4(PID_3SourceObject, AssigningAuthorityTargetObject);
+		varvar104_EXISTS = new SchemaBoolean(false);
+		loopCX_42(PID_3SourceObject, AssigningAuthorityTargetObject);
+		varvar108_EXISTS = new SchemaBoolean(false);
+		loopCX_43(PID_3SourceObject, AssigningAuthorityTargetObject);
+		// Pick the combination of HD components present and build the authority string from them.
+		varvar112_RESULTOF_logicaland_PART1 = new SchemaBoolean(Core.logicalAnd(new SchemaBoolean(varvar100_EXISTS), new SchemaBoolean(varvar104_EXISTS)));
+		varvar112_RESULTOF_logicaland = new SchemaBoolean(Core.logicalAnd(new SchemaBoolean(varvar112_RESULTOF_logicaland_PART1), new SchemaBoolean(varvar108_EXISTS)));
+		varvar113_CONDITION = new SchemaString();
+		varvar113_CONDITION.setNull();
+		if(varvar112_RESULTOF_logicaland.booleanValue())
+		{
+			loopCX_44(PID_3SourceObject, AssigningAuthorityTargetObject);
+		}
+		else
+		{
+			varvar123_RESULTOF_logicaland = new SchemaBoolean(Core.logicalAnd(new SchemaBoolean(varvar100_EXISTS), new SchemaBoolean(varvar104_EXISTS)));
+			varvar124_CONDITION = new SchemaString();
+			varvar124_CONDITION.setNull();
+			if(varvar123_RESULTOF_logicaland.booleanValue())
+			{
+				loopCX_45(PID_3SourceObject, AssigningAuthorityTargetObject);
+			}
+			else
+			{
+				varvar132_RESULTOF_logicaland = new SchemaBoolean(Core.logicalAnd(new SchemaBoolean(varvar100_EXISTS), new SchemaBoolean(varvar108_EXISTS)));
+				varvar133_CONDITION = new SchemaString();
+				varvar133_CONDITION.setNull();
+				if(varvar132_RESULTOF_logicaland.booleanValue())
+				{
+					loopCX_46(PID_3SourceObject, AssigningAuthorityTargetObject);
+				}
+				else
+				{
+					varvar141_RESULTOF_logicaland = new SchemaBoolean(Core.logicalAnd(new SchemaBoolean(varvar104_EXISTS), new SchemaBoolean(varvar108_EXISTS)));
+					varvar142_CONDITION = new SchemaString();
+					varvar142_CONDITION.setNull();
+					if(varvar141_RESULTOF_logicaland.booleanValue())
+					{
+						varvar143_CONST = new SchemaString("&");
+						loopCX_47(PID_3SourceObject, AssigningAuthorityTargetObject);
+					}
+					else
+					{
+						varvar150_CONDITION = new SchemaString();
+						varvar150_CONDITION.setNull();
+						if(varvar100_EXISTS.booleanValue())
+						{
+							loopCX_48(PID_3SourceObject, AssigningAuthorityTargetObject);
+						}
+						else
+						{
+							varvar154_CONDITION = new SchemaString();
+							varvar154_CONDITION.setNull();
+							if(varvar104_EXISTS.booleanValue())
+							{
+								varvar155_CONST = new SchemaString("&");
+								loopCX_49(PID_3SourceObject, AssigningAuthorityTargetObject);
+							}
+							else
+							{
+								varvar155_CONST = new SchemaString("&");
+								loopCX_410(PID_3SourceObject, AssigningAuthorityTargetObject);
+							}
+							varvar150_CONDITION = new SchemaString(varvar154_CONDITION);
+						}
+						varvar142_CONDITION = new SchemaString(varvar150_CONDITION);
+					}
+					varvar133_CONDITION = new SchemaString(varvar142_CONDITION);
+				}
+				varvar124_CONDITION = new SchemaString(varvar133_CONDITION);
+			}
+			varvar113_CONDITION = new SchemaString(varvar124_CONDITION);
+		}
+		varvar163_CONST = new SchemaString("&&");
+		varvar164_RESULTOF_stringcompare = new SchemaDecimal((SchemaTypeNumber)Lang.stringCompare(new SchemaString(varvar113_CONDITION), new SchemaString(varvar163_CONST)));
+		varvar165_RESULTOF_boolean = new SchemaBoolean(Core.ToBoolean(varvar164_RESULTOF_stringcompare));
+		addNamespaceIDUniversalIDUniversalIDType(PID_3SourceObject, AssigningAuthorityTargetObject);
+		PatientIdentifierListTargetObject.addAssigningAuthority(AssigningAuthorityTargetObject);
+	}
+
+	protected void addClinicOrganizationName(ADT_A02_CONTENT ADT_A022SourceObject, PV2Type PV2TargetObject) throws Exception 
+	{
+
+		ClinicOrganizationNameType ClinicOrganizationNameTargetObject = new ClinicOrganizationNameType();
+		
+		loopPV221(ADT_A022SourceObject, ClinicOrganizationNameTargetObject);
+		
+		PV2TargetObject.addClinicOrganizationName(ClinicOrganizationNameTargetObject);
+		
+		
+	}
+
+	protected void addCountyParishCode(XAD_9_CONTENT XAD_9SourceObject,
+			PatientAddressType PatientAddressTargetObject) throws Exception {
+		CountyParishCodeType CountyParishCodeTargetObject = new CountyParishCodeType();
+		readCurrentXAD_92(XAD_9SourceObject, CountyParishCodeTargetObject);
+		PatientAddressTargetObject
+				.addCountyParishCode(CountyParishCodeTargetObject);
+	}
+
+    protected void addDateTimeOfBirth(ADT_A02_CONTENT ADT_A02SourceObject, PIDType PIDTargetObject) throws Exception {
+        DateTimeOfBirthType DateTimeOfBirthTargetObject = new DateTimeOfBirthType();
+        this.loopPID7(ADT_A02SourceObject, DateTimeOfBirthTargetObject);
+        PIDTargetObject.addDateTimeOfBirth(DateTimeOfBirthTargetObject);
+    }
+
+  protected void addDischargeDateTime (com.melnelor.ADT_A02.hl7.ADT_A02_CONTENT ADT_A022SourceObject, com.melnelor.Hl7adtA02.PV1Type PV1TargetObject) throws java.lang.Exception {
+    com.melnelor.Hl7adtA02.DischargeDateTimeType DischargeDateTimeTargetObject = new com.melnelor.Hl7adtA02.DischargeDateTimeType ();
+    loopPV142(ADT_A022SourceObject, DischargeDateTimeTargetObject);
+    PV1TargetObject.addDischargeDateTime(DischargeDateTimeTargetObject);
+  }
+
+	protected void addExpectedSurgeryDateTime(ADT_A02_CONTENT ADT_A022SourceObject, PV2Type PV2TargetObject) throws Exception 
+	{
+
+		ExpectedSurgeryDateTimeType ExpectedSurgeryDateTimeTargetObject = new ExpectedSurgeryDateTimeType();
+		
+		loopPV228(ADT_A022SourceObject, ExpectedSurgeryDateTimeTargetObject);
+		
+		PV2TargetObject.addExpectedSurgeryDateTime(ExpectedSurgeryDateTimeTargetObject);
+		
+		
+	}
+
+	protected void addPatientChargeAdjustmentCode(ADT_A02_CONTENT ADT_A022SourceObject, PV2Type PV2TargetObject) throws Exception 
+	{
+
+		PatientChargeAdjustmentCodeType PatientChargeAdjustmentCodeTargetObject = new PatientChargeAdjustmentCodeType();
+		
+		loopPV225(ADT_A022SourceObject, PatientChargeAdjustmentCodeTargetObject);
+		
+		PV2TargetObject.addPatientChargeAdjustmentCode(PatientChargeAdjustmentCodeTargetObject);
+		
+		
+	}
+
+	protected void addPriorTemporaryLocation(com.melnelor.ADT_A02.hl7.ADT_A02_CONTENT ADT_A022SourceObject, com.melnelor.Hl7adtA02.PV1Type PV1TargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA02.PriorTemporaryLocationType PriorTemporaryLocationTargetObject;
+		PriorTemporaryLocationTargetObject = new com.melnelor.Hl7adtA02.PriorTemporaryLocationType();
+		loopPV140(ADT_A022SourceObject, PriorTemporaryLocationTargetObject);
+		PV1TargetObject.addPriorTemporaryLocation(PriorTemporaryLocationTargetObject);
+	}
+
+	protected void loopCX_14(PV1_19_CONTENT PV1_19SourceObject, VisitNumberType VisitNumberTargetObject) throws Exception
+	{
+	
+		Node LocalCX_1Cursor = PV1_19SourceObject.getStartingCX_1Cursor();
+		
+		while(LocalCX_1Cursor != null)
+		{
+			//Recurse into any complex children and to cursor handling to get the local source object
+			CX_1_CONTENT LocalCX_1SourceObject = PV1_19SourceObject.getCX_1ValueAtCursor(LocalCX_1Cursor);
+			
+			
+			addID4(LocalCX_1SourceObject, VisitNumberTargetObject);
+			
+			
+			LocalCX_1Cursor = PV1_19SourceObject.getAdvancedCX_1Cursor(LocalCX_1Cursor);
+		}
+		
+	}
+
+	protected void loopCX_421(PV1_19_CONTENT PV1_19SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+	
+		Node LocalCX_4Cursor = PV1_19SourceObject.getStartingCX_4Cursor();
+		
+		while(LocalCX_4Cursor != null)
+		{
+			//Recurse into any complex children and to cursor handling to get the local source object
+			CX_4_CONTENT LocalCX_4SourceObject = PV1_19SourceObject.getCX_4ValueAtCursor(LocalCX_4Cursor);
+			
+			
+			loopHD_131(LocalCX_4SourceObject, AssigningAuthorityTargetObject);
+			
+			
+			LocalCX_4Cursor = PV1_19SourceObject.getAdvancedCX_4Cursor(LocalCX_4Cursor);
+		}
+		
+	}
+
+	protected void loopCX_422(PV1_19_CONTENT PV1_19SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+	
+		Node LocalCX_4Cursor = PV1_19SourceObject.getStartingCX_4Cursor();
+		
+		while(LocalCX_4Cursor != null)
+		{
+			//Recurse into any complex children and to cursor handling to get the local source object
+			CX_4_CONTENT LocalCX_4SourceObject = PV1_19SourceObject.getCX_4ValueAtCursor(LocalCX_4Cursor);
+			
+			
+			loopHD_216(LocalCX_4SourceObject, AssigningAuthorityTargetObject);
+			
+			
+			LocalCX_4Cursor = PV1_19SourceObject.getAdvancedCX_4Cursor(LocalCX_4Cursor);
+		}
+		
+	}
+
+	protected void loopCX_423(PV1_19_CONTENT PV1_19SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+	
+		Node LocalCX_4Cursor = PV1_19SourceObject.getStartingCX_4Cursor();
+		
+		while(LocalCX_4Cursor != null)
+		{
+			//Recurse into any complex children and to cursor handling to get the local source object
+			CX_4_CONTENT LocalCX_4SourceObject = PV1_19SourceObject.getCX_4ValueAtCursor(LocalCX_4Cursor);
+			
+			
+			loopHD_311(LocalCX_4SourceObject, AssigningAuthorityTargetObject);
+			
+			
+			LocalCX_4Cursor = PV1_19SourceObject.getAdvancedCX_4Cursor(LocalCX_4Cursor);
+		}
+		
+	}
+
+	protected void loopCX_424(PV1_19_CONTENT PV1_19SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+	
+		Node LocalCX_4Cursor = PV1_19SourceObject.getStartingCX_4Cursor();
+		
+		while(LocalCX_4Cursor != null)
+		{
+			//Recurse into any complex children and to cursor handling to get the local source object
+			CX_4_CONTENT LocalCX_4SourceObject = PV1_19SourceObject.getCX_4ValueAtCursor(LocalCX_4Cursor);
+			
+			varvar618_CX4 = LocalCX_4SourceObject;
+			
+			loopHD_132(LocalCX_4SourceObject, AssigningAuthorityTargetObject);
+			
+			
+			LocalCX_4Cursor = PV1_19SourceObject.getAdvancedCX_4Cursor(LocalCX_4Cursor);
+		}
+		
+	}
+
+	protected void loopCX_425(PV1_19_CONTENT PV1_19SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+	
+		Node LocalCX_4Cursor = PV1_19SourceObject.getStartingCX_4Cursor();
+		
+		while(LocalCX_4Cursor != null)
+		{
+			//Recurse into any complex children and to cursor handling to get the local source object
+			CX_4_CONTENT LocalCX_4SourceObject = PV1_19SourceObject.getCX_4ValueAtCursor(LocalCX_4Cursor);
+			
+			varvar629_CX4 = LocalCX_4SourceObject;
+			
+			loopHD_133(LocalCX_4SourceObject, AssigningAuthorityTargetObject);
+			
+			
+			LocalCX_4Cursor = PV1_19SourceObject.getAdvancedCX_4Cursor(LocalCX_4Cursor);
+		}
+		
+	}
+
+	protected void loopCX_5(PID_3_CONTENT PID_3SourceObject, com.melnelor.Hl7adtA02.PatientIdentifierListType PatientIdentifierListTargetObject) throws Exception
+	{
+		for (Node LocalCX_5Cursor = PID_3SourceObject.getStartingCX_5Cursor(); LocalCX_5Cursor != null; LocalCX_5Cursor = PID_3SourceObject.getAdvancedCX_5Cursor(LocalCX_5Cursor))
+		{
+			CX_5_CONTENT LocalCX_5SourceObject = PID_3SourceObject.getCX_5ValueAtCursor(LocalCX_5Cursor);
+			addIdentifierTypeCode(LocalCX_5SourceObject, PatientIdentifierListTargetObject);
+		}
+	}
+
+	protected void loopCX_6(PID_3_CONTENT PID_3SourceObject, com.melnelor.Hl7adtA02.AssigningFacilityType AssigningFacilityTargetObject) throws Exception
+	{
+		for (Node LocalCX_6Cursor = PID_3SourceObject.getStartingCX_6Cursor(); LocalCX_6Cursor != null; LocalCX_6Cursor = PID_3SourceObject.getAdvancedCX_6Cursor(LocalCX_6Cursor))
+		{
+			CX_6_CONTENT LocalCX_6SourceObject = PID_3SourceObject.getCX_6ValueAtCursor(LocalCX_6Cursor);
+			loopHD_110(LocalCX_6SourceObject, AssigningFacilityTargetObject);
+		}
+	}
+
+	protected void loopCX_62(PID_3_CONTENT PID_3SourceObject, com.melnelor.Hl7adtA02.AssigningFacilityType AssigningFacilityTargetObject) throws Exception
+	{
+		for (Node LocalCX_6Cursor = PID_3SourceObject.getStartingCX_6Cursor(); LocalCX_6Cursor != null; LocalCX_6Cursor = PID_3SourceObject.getAdvancedCX_6Cursor(LocalCX_6Cursor))
+		{
+			CX_6_CONTENT LocalCX_6SourceObject = PID_3SourceObject.getCX_6ValueAtCursor(LocalCX_6Cursor);
+			loopHD_24(LocalCX_6SourceObject, AssigningFacilityTargetObject);
+		}
+	}
+
+	protected void loopHD_134(CX_4_CONTENT CX_4SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+	
+		Node LocalHD_1Cursor = CX_4SourceObject.getStartingHD_1Cursor();
+		
+		while(LocalHD_1Cursor != null)
+		{
+			//Recurse into any complex children and to cursor handling to get the local source object
+			HD_1_CONTENT LocalHD_1SourceObject = CX_4SourceObject.getHD_1ValueAtCursor(LocalHD_1Cursor);
+			
+			varvar640_HD1 = LocalHD_1SourceObject;
+			
+			varvar641_CONST = new SchemaString(String.valueOf("&"));
+			
+			varLoopvar638_CX4(LocalHD_1SourceObject, AssigningAuthorityTargetObject);
+			
+			
+			LocalHD_1Cursor = CX_4SourceObject.getAdvancedHD_1Cursor(LocalHD_1Cursor);
+		}
+		
+	}
+
+	protected void loopHD_33(CX_6_CONTENT CX_6SourceObject, com.melnelor.Hl7adtA02.AssigningFacilityType AssigningFacilityTargetObject) throws Exception
+	{
+		for (Node LocalHD_3Cursor = CX_6SourceObject.getStartingHD_3Cursor(); LocalHD_3Cursor != null; LocalHD_3Cursor = CX_6SourceObject.getAdvancedHD_3Cursor(LocalHD_3Cursor))
+		{
+			CX_6SourceObject.getHD_3ValueAtCursor(LocalHD_3Cursor);
+			varvar177_EXISTS = new SchemaBoolean(true);
+		}
+	}
+
+    protected void loopPID10(ADT_A02_CONTENT ADT_A02SourceObject, PIDType PIDTargetObject) throws Exception {
+        for (Node LocalPIDCursor = ADT_A02SourceObject.getStartingPIDCursor(); LocalPIDCursor != null; LocalPIDCursor = ADT_A02SourceObject
+                .getAdvancedPIDCursor(LocalPIDCursor)) {
+            PID_CONTENT LocalPIDSourceObject = ADT_A02SourceObject.getPIDValueAtCursor(LocalPIDCursor);
+            this.loopPID_10(LocalPIDSourceObject, PIDTargetObject);
+        }
+    }
+
+    protected void loopPID8(ADT_A02_CONTENT ADT_A02SourceObject, PIDType PIDTargetObject) throws Exception {
+        for (Node LocalPIDCursor = ADT_A02SourceObject.getStartingPIDCursor(); LocalPIDCursor != null; LocalPIDCursor = ADT_A02SourceObject
+                .getAdvancedPIDCursor(LocalPIDCursor)) {
+            PID_CONTENT LocalPIDSourceObject = ADT_A02SourceObject.getPIDValueAtCursor(LocalPIDCursor);
+            this.loopPID_8(LocalPIDSourceObject, PIDTargetObject);
+        }
+    }
+
+    protected void loopPID9(ADT_A02_CONTENT ADT_A02SourceObject, PIDType PIDTargetObject) throws Exception {
+        for (Node LocalPIDCursor = ADT_A02SourceObject.getStartingPIDCursor(); LocalPIDCursor != null; LocalPIDCursor = ADT_A02SourceObject
+                .getAdvancedPIDCursor(LocalPIDCursor)) {
+            PID_CONTENT LocalPIDSourceObject = ADT_A02SourceObject.getPIDValueAtCursor(LocalPIDCursor);
+            this.loopPID_9(LocalPIDSourceObject, PIDTargetObject);
+        }
+    }
+
+	protected void loopPV117(ADT_A02_CONTENT ADT_A022SourceObject, PV1Type PV1TargetObject) throws Exception
+	{
+	
+		Node LocalPV1Cursor = ADT_A022SourceObject.getStartingPV1Cursor();
+		
+		while(LocalPV1Cursor != null)
+		{
+			//Recurse into any complex children and to cursor handling to get the local source object
+			PV1_CONTENT LocalPV1SourceObject = ADT_A022SourceObject.getPV1ValueAtCursor(LocalPV1Cursor);
+			
+			
+			loopPV1_17(LocalPV1SourceObject, PV1TargetObject);
+			
+			
+			LocalPV1Cursor = ADT_A022SourceObject.getAdvancedPV1Cursor(LocalPV1Cursor);
+		}
+		
+	}
+
+	protected void loopPV118(ADT_A02_CONTENT ADT_A022SourceObject, PV1Type PV1TargetObject) throws Exception
+	{
+	
+		Node LocalPV1Cursor = ADT_A022SourceObject.getStartingPV1Cursor();
+		
+		while(LocalPV1Cursor != null)
+		{
+			//Recurse into any complex children and to cursor handling to get the local source object
+			PV1_CONTENT LocalPV1SourceObject = ADT_A022SourceObject.getPV1ValueAtCursor(LocalPV1Cursor);
+			
+			
+			loopPV1_18(LocalPV1SourceObject, PV1TargetObject);
+			
+			
+			LocalPV1Cursor = ADT_A022SourceObject.getAdvancedPV1Cursor(LocalPV1Cursor);
+		}
+		
+	}
+
+  protected void loopPV143 (com.melnelor.ADT_A02.hl7.ADT_A02_CONTENT ADT_A022SourceObject, com.melnelor.Hl7adtA02.PV1Type PV1TargetObject) throws java.lang.Exception {
+    for (org.w3c.dom.Node LocalPV1Cursor = ADT_A022SourceObject.getStartingPV1Cursor(); LocalPV1Cursor != null; LocalPV1Cursor = ADT_A022SourceObject.getAdvancedPV1Cursor(LocalPV1Cursor)) {
+      com.melnelor.ADT_A02.hl7.PV1_CONTENT LocalPV1SourceObject = ADT_A022SourceObject.getPV1ValueAtCursor(LocalPV1Cursor);
+      {
+        loopPV1_46(LocalPV1SourceObject, PV1TargetObject);
+      }
+    }
+  }
+
+  protected void loopPV144 (com.melnelor.ADT_A02.hl7.ADT_A02_CONTENT ADT_A022SourceObject, com.melnelor.Hl7adtA02.PV1Type PV1TargetObject) throws java.lang.Exception {
+    for (org.w3c.dom.Node LocalPV1Cursor = ADT_A022SourceObject.getStartingPV1Cursor(); LocalPV1Cursor != null; LocalPV1Cursor = ADT_A022SourceObject.getAdvancedPV1Cursor(LocalPV1Cursor)) {
+      com.melnelor.ADT_A02.hl7.PV1_CONTENT LocalPV1SourceObject = ADT_A022SourceObject.getPV1ValueAtCursor(LocalPV1Cursor);
+      {
+        loopPV1_47(LocalPV1SourceObject, PV1TargetObject);
+      }
+    }
+  }
+
+  protected void loopPV145 (com.melnelor.ADT_A02.hl7.ADT_A02_CONTENT ADT_A022SourceObject, com.melnelor.Hl7adtA02.PV1Type PV1TargetObject) throws java.lang.Exception {
+    for (org.w3c.dom.Node LocalPV1Cursor = ADT_A022SourceObject.getStartingPV1Cursor(); LocalPV1Cursor != null; LocalPV1Cursor = ADT_A022SourceObject.getAdvancedPV1Cursor(LocalPV1Cursor)) {
+      com.melnelor.ADT_A02.hl7.PV1_CONTENT LocalPV1SourceObject = ADT_A022SourceObject.getPV1ValueAtCursor(LocalPV1Cursor);
+      {
+        loopPV1_48(LocalPV1SourceObject, PV1TargetObject);
+      }
+    }
+  }
+
+  protected void loopPV146 (com.melnelor.ADT_A02.hl7.ADT_A02_CONTENT ADT_A022SourceObject, com.melnelor.Hl7adtA02.PV1Type PV1TargetObject) throws java.lang.Exception {
+    for (org.w3c.dom.Node LocalPV1Cursor = ADT_A022SourceObject.getStartingPV1Cursor(); LocalPV1Cursor != null; LocalPV1Cursor = ADT_A022SourceObject.getAdvancedPV1Cursor(LocalPV1Cursor)) {
+      com.melnelor.ADT_A02.hl7.PV1_CONTENT LocalPV1SourceObject = ADT_A022SourceObject.getPV1ValueAtCursor(LocalPV1Cursor);
+      {
+        loopPV1_49(LocalPV1SourceObject, PV1TargetObject);
+      }
+    }
+  }
+
+  protected void loopPV148 (com.melnelor.ADT_A02.hl7.ADT_A02_CONTENT ADT_A022SourceObject, com.melnelor.Hl7adtA02.PV1Type PV1TargetObject) throws java.lang.Exception {
+    for (org.w3c.dom.Node LocalPV1Cursor = ADT_A022SourceObject.getStartingPV1Cursor(); LocalPV1Cursor != null; LocalPV1Cursor = ADT_A022SourceObject.getAdvancedPV1Cursor(LocalPV1Cursor)) {
+      com.melnelor.ADT_A02.hl7.PV1_CONTENT LocalPV1SourceObject = ADT_A022SourceObject.getPV1ValueAtCursor(LocalPV1Cursor);
+      {
+        loopPV1_51(LocalPV1SourceObject, PV1TargetObject);
+      }
+    }
+  }
+
+  protected void loopPV1_52 (com.melnelor.ADT_A02.hl7.PV1_CONTENT PV1SourceObject, com.melnelor.Hl7adtA02.PV1Type PV1TargetObject) throws java.lang.Exception {
+    for (org.w3c.dom.Node LocalPV1_52Cursor = PV1SourceObject.getStartingPV1_52Cursor(); LocalPV1_52Cursor != null; LocalPV1_52Cursor = PV1SourceObject.getAdvancedPV1_52Cursor(LocalPV1_52Cursor)) {
+      com.melnelor.ADT_A02.hl7.PV1_52_CONTENT LocalPV1_52SourceObject = PV1SourceObject.getPV1_52ValueAtCursor(LocalPV1_52Cursor);
+      {
+        {
+          addOtherHealthcareProvider(LocalPV1_52SourceObject, PV1TargetObject);
+        }
+      }
+    }
+  }
+
+	protected void loopPV218(ADT_A02_CONTENT ADT_A022SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		
+		
+		for (Node LocalPV2Cursor = ADT_A022SourceObject.getStartingPV2Cursor(); LocalPV2Cursor != null; LocalPV2Cursor = ADT_A022SourceObject.getAdvancedPV2Cursor(LocalPV2Cursor))
+		{
+			PV2_CONTENT LocalPV2SourceObject = ADT_A022SourceObject.getPV2ValueAtCursor(LocalPV2Cursor);
+			
+			
+			loopPV2_20(LocalPV2SourceObject, PV2TargetObject);
+			
+			
+			
+		}
+	}
+
+	protected void loopPV219(ADT_A02_CONTENT ADT_A022SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		
+		
+		for (Node LocalPV2Cursor = ADT_A022SourceObject.getStartingPV2Cursor(); LocalPV2Cursor != null; LocalPV2Cursor = ADT_A022SourceObject.getAdvancedPV2Cursor(LocalPV2Cursor))
+		{
+			PV2_CONTENT LocalPV2SourceObject = ADT_A022SourceObject.getPV2ValueAtCursor(LocalPV2Cursor);
+			
+			
+			loopPV2_21(LocalPV2SourceObject, PV2TargetObject);
+			
+			
+			
+		}
+	}
+
+	protected void loopPV220(ADT_A02_CONTENT ADT_A022SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		
+		
+		for (Node LocalPV2Cursor = ADT_A022SourceObject.getStartingPV2Cursor(); LocalPV2Cursor != null; LocalPV2Cursor = ADT_A022SourceObject.getAdvancedPV2Cursor(LocalPV2Cursor))
+		{
+			PV2_CONTENT LocalPV2SourceObject = ADT_A022SourceObject.getPV2ValueAtCursor(LocalPV2Cursor);
+			
+			
+			loopPV2_22(LocalPV2SourceObject, PV2TargetObject);
+			
+			
+			
+		}
+	}
+
+	protected void loopPV222(ADT_A02_CONTENT ADT_A022SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		
+		
+		for (Node LocalPV2Cursor = ADT_A022SourceObject.getStartingPV2Cursor(); LocalPV2Cursor != null; LocalPV2Cursor = ADT_A022SourceObject.getAdvancedPV2Cursor(LocalPV2Cursor))
+		{
+			PV2_CONTENT LocalPV2SourceObject = ADT_A022SourceObject.getPV2ValueAtCursor(LocalPV2Cursor);
+			
+			
+			loopPV2_24(LocalPV2SourceObject, PV2TargetObject);
+			
+			
+			
+		}
+	}
+
+	protected void loopPV223(ADT_A02_CONTENT ADT_A022SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		
+		
+		for (Node LocalPV2Cursor = ADT_A022SourceObject.getStartingPV2Cursor(); LocalPV2Cursor != null; LocalPV2Cursor = ADT_A022SourceObject.getAdvancedPV2Cursor(LocalPV2Cursor))
+		{
+			PV2_CONTENT LocalPV2SourceObject = ADT_A022SourceObject.getPV2ValueAtCursor(LocalPV2Cursor);
+			
+			
+			loopPV2_25(LocalPV2SourceObject, PV2TargetObject);
+			
+			
+			
+		}
+	}
+
+	protected void loopPV224(ADT_A02_CONTENT ADT_A022SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		
+		
+		for (Node LocalPV2Cursor = ADT_A022SourceObject.getStartingPV2Cursor(); LocalPV2Cursor != null; LocalPV2Cursor = ADT_A022SourceObject.getAdvancedPV2Cursor(LocalPV2Cursor))
+		{
+			PV2_CONTENT LocalPV2SourceObject = ADT_A022SourceObject.getPV2ValueAtCursor(LocalPV2Cursor);
+			
+			
+			loopPV2_27(LocalPV2SourceObject, PV2TargetObject);
+			
+			
+			
+		}
+	}
+
+	protected void loopPV226(ADT_A02_CONTENT ADT_A022SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		
+		
+		for (Node LocalPV2Cursor = ADT_A022SourceObject.getStartingPV2Cursor(); LocalPV2Cursor != null; LocalPV2Cursor = ADT_A022SourceObject.getAdvancedPV2Cursor(LocalPV2Cursor))
+		{
+			PV2_CONTENT LocalPV2SourceObject = ADT_A022SourceObject.getPV2ValueAtCursor(LocalPV2Cursor);
+			
+			
+			loopPV2_31(LocalPV2SourceObject, PV2TargetObject);
+			
+			
+			
+		}
+	}
+
+	protected void loopPV227(ADT_A02_CONTENT ADT_A022SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		
+		
+		for (Node LocalPV2Cursor = ADT_A022SourceObject.getStartingPV2Cursor(); LocalPV2Cursor != null; LocalPV2Cursor = ADT_A022SourceObject.getAdvancedPV2Cursor(LocalPV2Cursor))
+		{
+			PV2_CONTENT LocalPV2SourceObject = ADT_A022SourceObject.getPV2ValueAtCursor(LocalPV2Cursor);
+			
+			
+			loopPV2_32(LocalPV2SourceObject, PV2TargetObject);
+			
+			
+			
+		}
+	}
+
+    protected void loopXAD_1(PID_11_CONTENT PID_11SourceObject, PatientAddressType PatientAddressTargetObject)
+            throws Exception {
+        for (Node LocalXAD_1Cursor = PID_11SourceObject.getStartingXAD_1Cursor(); LocalXAD_1Cursor != null; LocalXAD_1Cursor = PID_11SourceObject
+                .getAdvancedXAD_1Cursor(LocalXAD_1Cursor)) {
+            XAD_1_CONTENT LocalXAD_1SourceObject = PID_11SourceObject.getXAD_1ValueAtCursor(LocalXAD_1Cursor);
+            this.addStreetAddress(LocalXAD_1SourceObject, PatientAddressTargetObject);
+        }
+    }
+
+    protected void loopXAD_3(PID_11_CONTENT PID_11SourceObject, PatientAddressType PatientAddressTargetObject)
+            throws Exception {
+        for (Node LocalXAD_3Cursor = PID_11SourceObject.getStartingXAD_3Cursor(); LocalXAD_3Cursor != null; LocalXAD_3Cursor = PID_11SourceObject
+                .getAdvancedXAD_3Cursor(LocalXAD_3Cursor)) {
+            XAD_3_CONTENT LocalXAD_3SourceObject = PID_11SourceObject.getXAD_3ValueAtCursor(LocalXAD_3Cursor);
+            this.addCity(LocalXAD_3SourceObject, PatientAddressTargetObject);
+        }
+    }
+
+    protected void loopXAD_4(PID_11_CONTENT PID_11SourceObject, PatientAddressType PatientAddressTargetObject)
+            throws Exception {
+        for (Node LocalXAD_4Cursor = PID_11SourceObject.getStartingXAD_4Cursor(); LocalXAD_4Cursor != null; LocalXAD_4Cursor = PID_11SourceObject
+                .getAdvancedXAD_4Cursor(LocalXAD_4Cursor)) {
+            XAD_4_CONTENT LocalXAD_4SourceObject = PID_11SourceObject.getXAD_4ValueAtCursor(LocalXAD_4Cursor);
+            this.addStateOrProvince(LocalXAD_4SourceObject, PatientAddressTargetObject);
+        }
+    }
+
+    protected void loopXAD_5(PID_11_CONTENT PID_11SourceObject, PatientAddressType PatientAddressTargetObject)
+            throws Exception {
+        for (Node LocalXAD_5Cursor = PID_11SourceObject.getStartingXAD_5Cursor(); LocalXAD_5Cursor != null; LocalXAD_5Cursor = PID_11SourceObject
+                .getAdvancedXAD_5Cursor(LocalXAD_5Cursor)) {
+            XAD_5_CONTENT LocalXAD_5SourceObject = PID_11SourceObject.getXAD_5ValueAtCursor(LocalXAD_5Cursor);
+            this.addZipOrPostalCode(LocalXAD_5SourceObject, PatientAddressTargetObject);
+        }
+    }
+
+    protected void loopXAD_7(PID_11_CONTENT PID_11SourceObject, PatientAddressType PatientAddressTargetObject)
+            throws Exception {
+        for (Node LocalXAD_7Cursor = PID_11SourceObject.getStartingXAD_7Cursor(); LocalXAD_7Cursor != null; LocalXAD_7Cursor = PID_11SourceObject
+                .getAdvancedXAD_7Cursor(LocalXAD_7Cursor)) {
+            XAD_7_CONTENT LocalXAD_7SourceObject = PID_11SourceObject.getXAD_7ValueAtCursor(LocalXAD_7Cursor);
+            this.addAddressType(LocalXAD_7SourceObject, PatientAddressTargetObject);
+        }
+    }
+
+    protected void loopXAD_8(PID_11_CONTENT PID_11SourceObject, PatientAddressType PatientAddressTargetObject)
+            throws Exception {
+        for (Node LocalXAD_8Cursor = PID_11SourceObject.getStartingXAD_8Cursor(); LocalXAD_8Cursor != null; LocalXAD_8Cursor = PID_11SourceObject
+                .getAdvancedXAD_8Cursor(LocalXAD_8Cursor)) {
+            XAD_8_CONTENT LocalXAD_8SourceObject = PID_11SourceObject.getXAD_8ValueAtCursor(LocalXAD_8Cursor);
+            this.addOtherGeographicDesignation(LocalXAD_8SourceObject, PatientAddressTargetObject);
+        }
+    }
+
+	protected void loopPV141(com.melnelor.ADT_A02.hl7.ADT_A02_CONTENT ADT_A022SourceObject, com.melnelor.Hl7adtA02.AdmitDateTimeType AdmitDateTimeTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalPV1Cursor = ADT_A022SourceObject.getStartingPV1Cursor(); LocalPV1Cursor != null; LocalPV1Cursor = ADT_A022SourceObject.getAdvancedPV1Cursor(LocalPV1Cursor))
+		{
+			com.melnelor.ADT_A02.hl7.PV1_CONTENT LocalPV1SourceObject = ADT_A022SourceObject.getPV1ValueAtCursor(LocalPV1Cursor);
+			loopPV1_44(LocalPV1SourceObject, AdmitDateTimeTargetObject);
+		}
+	}
+
+  protected void loopPV147 (com.melnelor.ADT_A02.hl7.ADT_A02_CONTENT ADT_A022SourceObject, com.melnelor.Hl7adtA02.AlternateVisitIDType AlternateVisitIDTargetObject) throws java.lang.Exception {
+    for (org.w3c.dom.Node LocalPV1Cursor = ADT_A022SourceObject.getStartingPV1Cursor(); LocalPV1Cursor != null; LocalPV1Cursor = ADT_A022SourceObject.getAdvancedPV1Cursor(LocalPV1Cursor)) {
+      com.melnelor.ADT_A02.hl7.PV1_CONTENT LocalPV1SourceObject = ADT_A022SourceObject.getPV1ValueAtCursor(LocalPV1Cursor);
+      {
+        loopPV1_50(LocalPV1SourceObject, AlternateVisitIDTargetObject);
+      }
+    }
+  }
+
+	protected void loopCX_46(PID_3_CONTENT PID_3SourceObject, com.melnelor.Hl7adtA02.AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+		for (Node LocalCX_4Cursor = PID_3SourceObject.getStartingCX_4Cursor(); LocalCX_4Cursor != null; LocalCX_4Cursor = PID_3SourceObject.getAdvancedCX_4Cursor(LocalCX_4Cursor))
+		{
+			CX_4_CONTENT LocalCX_4SourceObject = PID_3SourceObject.getCX_4ValueAtCursor(LocalCX_4Cursor);
+			varvar134_CX4 = LocalCX_4SourceObject;
+			loopHD_18(LocalCX_4SourceObject, AssigningAuthorityTargetObject);
+		}
+	}
+
+	protected void loopCX_47(PID_3_CONTENT PID_3SourceObject, com.melnelor.Hl7adtA02.AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+		for (Node LocalCX_4Cursor = PID_3SourceObject.getStartingCX_4Cursor(); LocalCX_4Cursor != null; LocalCX_4Cursor = PID_3SourceObject.getAdvancedCX_4Cursor(LocalCX_4Cursor))
+		{
+			CX_4_CONTENT LocalCX_4SourceObject = PID_3SourceObject.getCX_4ValueAtCursor(LocalCX_4Cursor);
+			varvar144_CX4 = LocalCX_4SourceObject;
+			loopHD_22(LocalCX_4SourceObject, AssigningAuthorityTargetObject);
+		}
+	}
+
+	protected void loopCX_48(PID_3_CONTENT PID_3SourceObject, com.melnelor.Hl7adtA02.AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+		for (Node LocalCX_4Cursor = PID_3SourceObject.getStartingCX_4Cursor(); LocalCX_4Cursor != null; LocalCX_4Cursor = PID_3SourceObject.getAdvancedCX_4Cursor(LocalCX_4Cursor))
+		{
+			CX_4_CONTENT LocalCX_4SourceObject = PID_3SourceObject.getCX_4ValueAtCursor(LocalCX_4Cursor);
+			loopHD_19(LocalCX_4SourceObject, AssigningAuthorityTargetObject);
+		}
+	}
+
+	protected void loopCX_49(PID_3_CONTENT PID_3SourceObject, com.melnelor.Hl7adtA02.AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+		for (Node LocalCX_4Cursor = PID_3SourceObject.getStartingCX_4Cursor(); LocalCX_4Cursor != null; LocalCX_4Cursor = PID_3SourceObject.getAdvancedCX_4Cursor(LocalCX_4Cursor))
+		{
+			CX_4_CONTENT LocalCX_4SourceObject = PID_3SourceObject.getCX_4ValueAtCursor(LocalCX_4Cursor);
+			loopHD_23(LocalCX_4SourceObject, AssigningAuthorityTargetObject);
+		}
+	}
+
+	protected void loopCX_410(PID_3_CONTENT PID_3SourceObject, com.melnelor.Hl7adtA02.AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+		for (Node LocalCX_4Cursor = PID_3SourceObject.getStartingCX_4Cursor(); LocalCX_4Cursor != null; LocalCX_4Cursor = PID_3SourceObject.getAdvancedCX_4Cursor(LocalCX_4Cursor))
+		{
+			CX_4_CONTENT LocalCX_4SourceObject = PID_3SourceObject.getCX_4ValueAtCursor(LocalCX_4Cursor);
+			loopHD_32(LocalCX_4SourceObject, AssigningAuthorityTargetObject);
+		}
+	}
+
+	protected void addNamespaceIDUniversalIDUniversalIDType(PID_3_CONTENT PID_3SourceObject, com.melnelor.Hl7adtA02.AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+		NamespaceIDUniversalIDUniversalIDTypeType NamespaceIDUniversalIDUniversalIDTypeTargetObject = new NamespaceIDUniversalIDUniversalIDTypeType();
+		varvar166_CONDITION = new SchemaString();
+		varvar166_CONDITION.setNull();
+		if(varvar165_RESULTOF_boolean.booleanValue())
+		{
+			varvar166_CONDITION = new SchemaString(varvar113_CONDITION);
+		}
+		else
+		{
+			varvar167_CONST = new SchemaString("");
+			varvar166_CONDITION = new SchemaString(varvar167_CONST);
+		}
+		NamespaceIDUniversalIDUniversalIDTypeTargetObject.assign(new SchemaString((SchemaType)varvar166_CONDITION));
+		AssigningAuthorityTargetObject.addNamespaceIDUniversalIDUniversalIDType(NamespaceIDUniversalIDUniversalIDTypeTargetObject);
+	}
+
+	protected void loopPV221(ADT_A02_CONTENT ADT_A022SourceObject, ClinicOrganizationNameType ClinicOrganizationNameTargetObject) throws Exception
+	{
+		
+		
+		for (Node LocalPV2Cursor = ADT_A022SourceObject.getStartingPV2Cursor(); LocalPV2Cursor != null; LocalPV2Cursor = ADT_A022SourceObject.getAdvancedPV2Cursor(LocalPV2Cursor))
+		{
+			PV2_CONTENT LocalPV2SourceObject = ADT_A022SourceObject.getPV2ValueAtCursor(LocalPV2Cursor);
+			
+			
+			loopPV2_23(LocalPV2SourceObject, ClinicOrganizationNameTargetObject);
+			
+			
+			
+		}
+	}
+
+	protected void readCurrentXAD_92(XAD_9_CONTENT XAD_9SourceObject,
+			CountyParishCodeType CountyParishCodeTargetObject) throws Exception {
+		CountyParishCodeTargetObject.assign(XAD_9SourceObject.getValue());
+	}
+
+    protected void loopPID7(ADT_A02_CONTENT ADT_A02SourceObject, DateTimeOfBirthType DateTimeOfBirthTargetObject)
+            throws Exception {
+        for (Node LocalPIDCursor = ADT_A02SourceObject.getStartingPIDCursor(); LocalPIDCursor != null; LocalPIDCursor = ADT_A02SourceObject
+                .getAdvancedPIDCursor(LocalPIDCursor)) {
+            PID_CONTENT LocalPIDSourceObject = ADT_A02SourceObject.getPIDValueAtCursor(LocalPIDCursor);
+            this.loopPID_7(LocalPIDSourceObject, DateTimeOfBirthTargetObject);
+        }
+    }
+
+  protected void loopPV142 (com.melnelor.ADT_A02.hl7.ADT_A02_CONTENT ADT_A022SourceObject, com.melnelor.Hl7adtA02.DischargeDateTimeType DischargeDateTimeTargetObject) throws java.lang.Exception {
+    for (org.w3c.dom.Node LocalPV1Cursor = ADT_A022SourceObject.getStartingPV1Cursor(); LocalPV1Cursor != null; LocalPV1Cursor = ADT_A022SourceObject.getAdvancedPV1Cursor(LocalPV1Cursor)) {
+      com.melnelor.ADT_A02.hl7.PV1_CONTENT LocalPV1SourceObject = ADT_A022SourceObject.getPV1ValueAtCursor(LocalPV1Cursor);
+      {
+        loopPV1_45(LocalPV1SourceObject, DischargeDateTimeTargetObject);
+      }
+    }
+  }
+
+	protected void loopPV228(ADT_A02_CONTENT ADT_A022SourceObject, ExpectedSurgeryDateTimeType ExpectedSurgeryDateTimeTargetObject) throws Exception
+	{
+		
+		
+		for (Node LocalPV2Cursor = ADT_A022SourceObject.getStartingPV2Cursor(); LocalPV2Cursor != null; LocalPV2Cursor = ADT_A022SourceObject.getAdvancedPV2Cursor(LocalPV2Cursor))
+		{
+			PV2_CONTENT LocalPV2SourceObject = ADT_A022SourceObject.getPV2ValueAtCursor(LocalPV2Cursor);
+			
+			
+			loopPV2_33(LocalPV2SourceObject, ExpectedSurgeryDateTimeTargetObject);
+			
+			
+			
+		}
+	}
+
+	protected void loopPV225(ADT_A02_CONTENT ADT_A022SourceObject, PatientChargeAdjustmentCodeType PatientChargeAdjustmentCodeTargetObject) throws Exception
+	{
+		
+		
+		for (Node LocalPV2Cursor = ADT_A022SourceObject.getStartingPV2Cursor(); LocalPV2Cursor != null; LocalPV2Cursor = ADT_A022SourceObject.getAdvancedPV2Cursor(LocalPV2Cursor))
+		{
+			PV2_CONTENT LocalPV2SourceObject = ADT_A022SourceObject.getPV2ValueAtCursor(LocalPV2Cursor);
+			
+			
+			loopPV2_30(LocalPV2SourceObject, PatientChargeAdjustmentCodeTargetObject);
+			
+			
+			
+		}
+	}
+
+	protected void loopPV140(com.melnelor.ADT_A02.hl7.ADT_A02_CONTENT ADT_A022SourceObject, com.melnelor.Hl7adtA02.PriorTemporaryLocationType PriorTemporaryLocationTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalPV1Cursor = ADT_A022SourceObject.getStartingPV1Cursor(); LocalPV1Cursor != null; LocalPV1Cursor = ADT_A022SourceObject.getAdvancedPV1Cursor(LocalPV1Cursor))
+		{
+			com.melnelor.ADT_A02.hl7.PV1_CONTENT LocalPV1SourceObject = ADT_A022SourceObject.getPV1ValueAtCursor(LocalPV1Cursor);
+			loopPV1_43(LocalPV1SourceObject, PriorTemporaryLocationTargetObject);
+		}
+	}
+
+	protected void addID4(CX_1_CONTENT CX_1SourceObject, VisitNumberType VisitNumberTargetObject) throws Exception
+	{
+		// Create a new IDType object to be added to the output
+		IDType IDTargetObject = new IDType();
+		
+		readCurrentCX_18(CX_1SourceObject, IDTargetObject);
+		
+		
+		// Add the IDType object to the output
+		VisitNumberTargetObject.addID(IDTargetObject);
+	}
+
+	protected void loopHD_131(CX_4_CONTENT CX_4SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+	
+		Node LocalHD_1Cursor = CX_4SourceObject.getStartingHD_1Cursor();
+		
+		while(LocalHD_1Cursor != null)
+		{
+			//Recurse into any complex children and to cursor handling to get the local source object
+			CX_4SourceObject.getHD_1ValueAtCursor(LocalHD_1Cursor);
+			
+			
+			varvar604_EXISTS = new SchemaBoolean(true);
+			
+			
+			LocalHD_1Cursor = CX_4SourceObject.getAdvancedHD_1Cursor(LocalHD_1Cursor);
+		}
+		
+	}
+
+	protected void loopHD_216(CX_4_CONTENT CX_4SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+	
+		Node LocalHD_2Cursor = CX_4SourceObject.getStartingHD_2Cursor();
+		
+		while(LocalHD_2Cursor != null)
+		{
+			//Recurse into any complex children and to cursor handling to get the local source object
+			CX_4SourceObject.getHD_2ValueAtCursor(LocalHD_2Cursor);
+			
+			
+			varvar608_EXISTS = new SchemaBoolean(true);
+			
+			
+			LocalHD_2Cursor = CX_4SourceObject.getAdvancedHD_2Cursor(LocalHD_2Cursor);
+		}
+		
+	}
+
+	protected void loopHD_311(CX_4_CONTENT CX_4SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+	
+		Node LocalHD_3Cursor = CX_4SourceObject.getStartingHD_3Cursor();
+		
+		while(LocalHD_3Cursor != null)
+		{
+			//Recurse into any complex children and to cursor handling to get the local source object
+			CX_4SourceObject.getHD_3ValueAtCursor(LocalHD_3Cursor);
+			
+			
+			varvar612_EXISTS = new SchemaBoolean(true);
+			
+			
+			LocalHD_3Cursor = CX_4SourceObject.getAdvancedHD_3Cursor(LocalHD_3Cursor);
+		}
+		
+	}
+
+	protected void loopHD_132(CX_4_CONTENT CX_4SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+	
+		Node LocalHD_1Cursor = CX_4SourceObject.getStartingHD_1Cursor();
+		
+		while(LocalHD_1Cursor != null)
+		{
+			//Recurse into any complex children and to cursor handling to get the local source object
+			HD_1_CONTENT LocalHD_1SourceObject = CX_4SourceObject.getHD_1ValueAtCursor(LocalHD_1Cursor);
+			
+			varvar620_HD1 = LocalHD_1SourceObject;
+			
+			varvar621_CONST = new SchemaString(String.valueOf("&"));
+			
+			varLoopvar618_CX4(LocalHD_1SourceObject, AssigningAuthorityTargetObject);
+			
+			
+			LocalHD_1Cursor = CX_4SourceObject.getAdvancedHD_1Cursor(LocalHD_1Cursor);
+		}
+		
+	}
+
+	protected void loopHD_133(CX_4_CONTENT CX_4SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+	
+		Node LocalHD_1Cursor = CX_4SourceObject.getStartingHD_1Cursor();
+		
+		while(LocalHD_1Cursor != null)
+		{
+			//Recurse into any complex children and to cursor handling to get the local source object
+			HD_1_CONTENT LocalHD_1SourceObject = CX_4SourceObject.getHD_1ValueAtCursor(LocalHD_1Cursor);
+			
+			varvar631_HD1 = LocalHD_1SourceObject;
+			
+			varvar632_CONST = new SchemaString(String.valueOf("&"));
+			
+			varLoopvar629_CX4(LocalHD_1SourceObject, AssigningAuthorityTargetObject);
+			
+			
+			LocalHD_1Cursor = CX_4SourceObject.getAdvancedHD_1Cursor(LocalHD_1Cursor);
+		}
+		
+	}
+
+	protected void addIdentifierTypeCode(CX_5_CONTENT CX_5SourceObject, com.melnelor.Hl7adtA02.PatientIdentifierListType PatientIdentifierListTargetObject) throws Exception
+	{
+		IdentifierTypeCodeType IdentifierTypeCodeTargetObject = new IdentifierTypeCodeType();
+		readCurrentCX_52(CX_5SourceObject, IdentifierTypeCodeTargetObject);
+		PatientIdentifierListTargetObject.addIdentifierTypeCode(IdentifierTypeCodeTargetObject);
+	}
+
+	protected void loopHD_110(CX_6_CONTENT CX_6SourceObject, com.melnelor.Hl7adtA02.AssigningFacilityType AssigningFacilityTargetObject) throws Exception
+	{
+		for (Node LocalHD_1Cursor = CX_6SourceObject.getStartingHD_1Cursor(); LocalHD_1Cursor != null; LocalHD_1Cursor = CX_6SourceObject.getAdvancedHD_1Cursor(LocalHD_1Cursor))
+		{
+			CX_6SourceObject.getHD_1ValueAtCursor(LocalHD_1Cursor);
+			varvar169_EXISTS = new SchemaBoolean(true);
+		}
+	}
+
+	protected void loopHD_24(CX_6_CONTENT CX_6SourceObject, com.melnelor.Hl7adtA02.AssigningFacilityType AssigningFacilityTargetObject) throws Exception
+	{
+		for (Node LocalHD_2Cursor = CX_6SourceObject.getStartingHD_2Cursor(); LocalHD_2Cursor != null; LocalHD_2Cursor = CX_6SourceObject.getAdvancedHD_2Cursor(LocalHD_2Cursor))
+		{
+			CX_6SourceObject.getHD_2ValueAtCursor(LocalHD_2Cursor);
+			varvar173_EXISTS = new SchemaBoolean(true);
+		}
+	}
+
+	protected void varLoopvar638_CX4(HD_1_CONTENT HD_1SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+	
+		Node LocalHD_3Cursor = varvar638_CX4.getStartingHD_3Cursor();
+		
+		while(LocalHD_3Cursor != null)
+		{
+			//Recurse into any complex children and to cursor handling to get the local source object
+			HD_3_CONTENT LocalHD_3SourceObject = varvar638_CX4.getHD_3ValueAtCursor(LocalHD_3Cursor);
+			
+			varvar643_HD3 = LocalHD_3SourceObject;
+			
+			varvar644_RESULTOF_concat_PART1 = new SchemaString(Core.concat(new SchemaString(varvar640_HD1.getValue()), new SchemaString(varvar641_CONST)));
+			varvar644_RESULTOF_concat_PART2 = new SchemaString(Core.concat(new SchemaString(varvar644_RESULTOF_concat_PART1), new SchemaString(varvar641_CONST)));
+			varvar644_RESULTOF_concat = new SchemaString(Core.concat(new SchemaString(varvar644_RESULTOF_concat_PART2), new SchemaString(varvar643_HD3.getValue())));
+			
+			
+			// Condition
+			varvar637_CONDITION = new SchemaString((SchemaType) varvar644_RESULTOF_concat);
+			
+			
+			LocalHD_3Cursor = varvar638_CX4.getAdvancedHD_3Cursor(LocalHD_3Cursor);
+		}
+		
+	}
+
+    protected void loopPID_10(PID_CONTENT PIDSourceObject, PIDType PIDTargetObject) throws Exception {
+        for (Node LocalPID_10Cursor = PIDSourceObject.getStartingPID_10Cursor(); LocalPID_10Cursor != null; LocalPID_10Cursor = PIDSourceObject
+                .getAdvancedPID_10Cursor(LocalPID_10Cursor)) {
+            PID_10_CONTENT LocalPID_10SourceObject = PIDSourceObject.getPID_10ValueAtCursor(LocalPID_10Cursor);
+            this.addRace(LocalPID_10SourceObject, PIDTargetObject);
+        }
+    }
+
+    protected void loopPID_8(PID_CONTENT PIDSourceObject, PIDType PIDTargetObject) throws Exception {
+        for (Node LocalPID_8Cursor = PIDSourceObject.getStartingPID_8Cursor(); LocalPID_8Cursor != null; LocalPID_8Cursor = PIDSourceObject
+                .getAdvancedPID_8Cursor(LocalPID_8Cursor)) {
+            PID_8_CONTENT LocalPID_8SourceObject = PIDSourceObject.getPID_8ValueAtCursor(LocalPID_8Cursor);
+            this.addSex(LocalPID_8SourceObject, PIDTargetObject);
+        }
+    }
+
+    protected void loopPID_9(PID_CONTENT PIDSourceObject, PIDType PIDTargetObject) throws Exception {
+        for (Node LocalPID_9Cursor = PIDSourceObject.getStartingPID_9Cursor(); LocalPID_9Cursor != null; LocalPID_9Cursor = PIDSourceObject
+                .getAdvancedPID_9Cursor(LocalPID_9Cursor)) {
+            PID_9_CONTENT LocalPID_9SourceObject = PIDSourceObject.getPID_9ValueAtCursor(LocalPID_9Cursor);
+            this.addPatientAlias(LocalPID_9SourceObject, PIDTargetObject);
+        }
+    }
+
+	protected void loopPV1_17(PV1_CONTENT PV1SourceObject, PV1Type PV1TargetObject) throws Exception
+	{
+	
+		Node LocalPV1_17Cursor = PV1SourceObject.getStartingPV1_17Cursor();
+		
+		while(LocalPV1_17Cursor != null)
+		{
+			//Recurse into any complex children and to cursor handling to get the local source object
+			PV1_17_CONTENT LocalPV1_17SourceObject = PV1SourceObject.getPV1_17ValueAtCursor(LocalPV1_17Cursor);
+			
+			
+			addAdmittingDoctor(LocalPV1_17SourceObject, PV1TargetObject);
+			
+			
+			LocalPV1_17Cursor = PV1SourceObject.getAdvancedPV1_17Cursor(LocalPV1_17Cursor);
+		}
+		
+	}
+
+	protected void loopPV1_18(PV1_CONTENT PV1SourceObject, PV1Type PV1TargetObject) throws Exception
+	{
+	
+		Node LocalPV1_18Cursor = PV1SourceObject.getStartingPV1_18Cursor();
+		
+		while(LocalPV1_18Cursor != null)
+		{
+			//Recurse into any complex children and to cursor handling to get the local source object
+			PV1_18_CONTENT LocalPV1_18SourceObject = PV1SourceObject.getPV1_18ValueAtCursor(LocalPV1_18Cursor);
+			
+			
+			addPatientType(LocalPV1_18SourceObject, PV1TargetObject);
+			
+			
+			LocalPV1_18Cursor = PV1SourceObject.getAdvancedPV1_18Cursor(LocalPV1_18Cursor);
+		}
+		
+	}
+
+  protected void loopPV1_46 (com.melnelor.ADT_A02.hl7.PV1_CONTENT PV1SourceObject, com.melnelor.Hl7adtA02.PV1Type PV1TargetObject) throws java.lang.Exception {
+    for (org.w3c.dom.Node LocalPV1_46Cursor = PV1SourceObject.getStartingPV1_46Cursor(); LocalPV1_46Cursor != null; LocalPV1_46Cursor = PV1SourceObject.getAdvancedPV1_46Cursor(LocalPV1_46Cursor)) {
+      com.melnelor.ADT_A02.hl7.PV1_46_CONTENT LocalPV1_46SourceObject = PV1SourceObject.getPV1_46ValueAtCursor(LocalPV1_46Cursor);
+      {
+        addCurrentPatientBalance(LocalPV1_46SourceObject, PV1TargetObject);
+      }
+    }
+  }
+
+  protected void loopPV1_47 (com.melnelor.ADT_A02.hl7.PV1_CONTENT PV1SourceObject, com.melnelor.Hl7adtA02.PV1Type PV1TargetObject) throws java.lang.Exception {
+    for (org.w3c.dom.Node LocalPV1_47Cursor = PV1SourceObject.getStartingPV1_47Cursor(); LocalPV1_47Cursor != null; LocalPV1_47Cursor = PV1SourceObject.getAdvancedPV1_47Cursor(LocalPV1_47Cursor)) {
+      com.melnelor.ADT_A02.hl7.PV1_47_CONTENT LocalPV1_47SourceObject = PV1SourceObject.getPV1_47ValueAtCursor(LocalPV1_47Cursor);
+      {
+        addTotalCharges(LocalPV1_47SourceObject, PV1TargetObject);
+      }
+    }
+  }
+
+  protected void loopPV1_48 (com.melnelor.ADT_A02.hl7.PV1_CONTENT PV1SourceObject, com.melnelor.Hl7adtA02.PV1Type PV1TargetObject) throws java.lang.Exception {
+    for (org.w3c.dom.Node LocalPV1_48Cursor = PV1SourceObject.getStartingPV1_48Cursor(); LocalPV1_48Cursor != null; LocalPV1_48Cursor = PV1SourceObject.getAdvancedPV1_48Cursor(LocalPV1_48Cursor)) {
+      com.melnelor.ADT_A02.hl7.PV1_48_CONTENT LocalPV1_48SourceObject = PV1SourceObject.getPV1_48ValueAtCursor(LocalPV1_48Cursor);
+      {
+        addTotalAdjustments(LocalPV1_48SourceObject, PV1TargetObject);
+      }
+    }
+  }
+
+  protected void loopPV1_49 (com.melnelor.ADT_A02.hl7.PV1_CONTENT PV1SourceObject, com.melnelor.Hl7adtA02.PV1Type PV1TargetObject) throws java.lang.Exception {
+    for (org.w3c.dom.Node LocalPV1_49Cursor = PV1SourceObject.getStartingPV1_49Cursor(); LocalPV1_49Cursor != null; LocalPV1_49Cursor = PV1SourceObject.getAdvancedPV1_49Cursor(LocalPV1_49Cursor)) {
+      com.melnelor.ADT_A02.hl7.PV1_49_CONTENT LocalPV1_49SourceObject = PV1SourceObject.getPV1_49ValueAtCursor(LocalPV1_49Cursor);
+      {
+        addTotalPayments(LocalPV1_49SourceObject, PV1TargetObject);
+      }
+    }
+  }
+
+  protected void loopPV1_51 (com.melnelor.ADT_A02.hl7.PV1_CONTENT PV1SourceObject, com.melnelor.Hl7adtA02.PV1Type PV1TargetObject) throws java.lang.Exception {
+    for (org.w3c.dom.Node LocalPV1_51Cursor = PV1SourceObject.getStartingPV1_51Cursor(); LocalPV1_51Cursor != null; LocalPV1_51Cursor = PV1SourceObject.getAdvancedPV1_51Cursor(LocalPV1_51Cursor)) {
+      com.melnelor.ADT_A02.hl7.PV1_51_CONTENT LocalPV1_51SourceObject = PV1SourceObject.getPV1_51ValueAtCursor(LocalPV1_51Cursor);
+      {
+        addVisitIndicator(LocalPV1_51SourceObject, PV1TargetObject);
+      }
+    }
+  }
+
+  protected void addOtherHealthcareProvider (com.melnelor.ADT_A02.hl7.PV1_52_CONTENT PV1_52SourceObject, com.melnelor.Hl7adtA02.PV1Type PV1TargetObject) throws java.lang.Exception {
+    com.melnelor.Hl7adtA02.OtherHealthcareProviderType OtherHealthcareProviderTargetObject = new com.melnelor.Hl7adtA02.OtherHealthcareProviderType ();
+    PV1TargetObject.addOtherHealthcareProvider(OtherHealthcareProviderTargetObject);
+  }
+
+	protected void loopPV2_20(PV2_CONTENT PV2SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		
+		
+		for (Node LocalPV2_20Cursor = PV2SourceObject.getStartingPV2_20Cursor(); LocalPV2_20Cursor != null; LocalPV2_20Cursor = PV2SourceObject.getAdvancedPV2_20Cursor(LocalPV2_20Cursor))
+		{
+			PV2_20_CONTENT LocalPV2_20SourceObject = PV2SourceObject.getPV2_20ValueAtCursor(LocalPV2_20Cursor);
+			
+			
+			addNumberOfInsurancePlans(LocalPV2_20SourceObject, PV2TargetObject);
+			
+			
+		}
+	}
+
+	protected void loopPV2_21(PV2_CONTENT PV2SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		
+		
+		for (Node LocalPV2_21Cursor = PV2SourceObject.getStartingPV2_21Cursor(); LocalPV2_21Cursor != null; LocalPV2_21Cursor = PV2SourceObject.getAdvancedPV2_21Cursor(LocalPV2_21Cursor))
+		{
+			PV2_21_CONTENT LocalPV2_21SourceObject = PV2SourceObject.getPV2_21ValueAtCursor(LocalPV2_21Cursor);
+			
+			
+			addVisitPublicityCode(LocalPV2_21SourceObject, PV2TargetObject);
+			
+			
+		}
+	}
+
+	protected void loopPV2_22(PV2_CONTENT PV2SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		
+		
+		for (Node LocalPV2_22Cursor = PV2SourceObject.getStartingPV2_22Cursor(); LocalPV2_22Cursor != null; LocalPV2_22Cursor = PV2SourceObject.getAdvancedPV2_22Cursor(LocalPV2_22Cursor))
+		{
+			PV2_22_CONTENT LocalPV2_22SourceObject = PV2SourceObject.getPV2_22ValueAtCursor(LocalPV2_22Cursor);
+			
+			
+			addVisitProtectionIndicator(LocalPV2_22SourceObject, PV2TargetObject);
+			
+			
+		}
+	}
+
+	protected void loopPV2_24(PV2_CONTENT PV2SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		
+		
+		for (Node LocalPV2_24Cursor = PV2SourceObject.getStartingPV2_24Cursor(); LocalPV2_24Cursor != null; LocalPV2_24Cursor = PV2SourceObject.getAdvancedPV2_24Cursor(LocalPV2_24Cursor))
+		{
+			PV2_24_CONTENT LocalPV2_24SourceObject = PV2SourceObject.getPV2_24ValueAtCursor(LocalPV2_24Cursor);
+			
+			
+			addPatientStatusCode(LocalPV2_24SourceObject, PV2TargetObject);
+			
+			
+		}
+	}
+
+	protected void loopPV2_25(PV2_CONTENT PV2SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		
+		
+		for (Node LocalPV2_25Cursor = PV2SourceObject.getStartingPV2_25Cursor(); LocalPV2_25Cursor != null; LocalPV2_25Cursor = PV2SourceObject.getAdvancedPV2_25Cursor(LocalPV2_25Cursor))
+		{
+			PV2_25_CONTENT LocalPV2_25SourceObject = PV2SourceObject.getPV2_25ValueAtCursor(LocalPV2_25Cursor);
+			
+			
+			addVisitPriorityCode(LocalPV2_25SourceObject, PV2TargetObject);
+			
+			
+		}
+	}
+
+	protected void loopPV2_27(PV2_CONTENT PV2SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		
+		
+		for (Node LocalPV2_27Cursor = PV2SourceObject.getStartingPV2_27Cursor(); LocalPV2_27Cursor != null; LocalPV2_27Cursor = PV2SourceObject.getAdvancedPV2_27Cursor(LocalPV2_27Cursor))
+		{
+			PV2_27_CONTENT LocalPV2_27SourceObject = PV2SourceObject.getPV2_27ValueAtCursor(LocalPV2_27Cursor);
+			
+			
+			addExpectedDischargeDisposition(LocalPV2_27SourceObject, PV2TargetObject);
+			
+			
+		}
+	}
+
+	protected void loopPV2_31(PV2_CONTENT PV2SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		
+		
+		for (Node LocalPV2_31Cursor = PV2SourceObject.getStartingPV2_31Cursor(); LocalPV2_31Cursor != null; LocalPV2_31Cursor = PV2SourceObject.getAdvancedPV2_31Cursor(LocalPV2_31Cursor))
+		{
+			PV2_31_CONTENT LocalPV2_31SourceObject = PV2SourceObject.getPV2_31ValueAtCursor(LocalPV2_31Cursor);
+			
+			
+			addRecurringServiceCode(LocalPV2_31SourceObject, PV2TargetObject);
+			
+			
+		}
+	}
+
+	protected void loopPV2_32(PV2_CONTENT PV2SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		
+		
+		for (Node LocalPV2_32Cursor = PV2SourceObject.getStartingPV2_32Cursor(); LocalPV2_32Cursor != null; LocalPV2_32Cursor = PV2SourceObject.getAdvancedPV2_32Cursor(LocalPV2_32Cursor))
+		{
+			PV2_32_CONTENT LocalPV2_32SourceObject = PV2SourceObject.getPV2_32ValueAtCursor(LocalPV2_32Cursor);
+			
+			
+			addBillingMediaCode(LocalPV2_32SourceObject, PV2TargetObject);
+			
+			
+		}
+	}
+
+    protected void addStreetAddress(XAD_1_CONTENT XAD_1SourceObject, PatientAddressType PatientAddressTargetObject)
+            throws Exception {
+        StreetAddressType StreetAddressTargetObject = new StreetAddressType();
+        this.readCurrentXAD_12(XAD_1SourceObject, StreetAddressTargetObject);
+        PatientAddressTargetObject.addStreetAddress(StreetAddressTargetObject);
+    }
+
+    protected void addCity(XAD_3_CONTENT XAD_3SourceObject, PatientAddressType PatientAddressTargetObject)
+            throws Exception {
+        CityType CityTargetObject = new CityType();
+        this.readCurrentXAD_32(XAD_3SourceObject, CityTargetObject);
+        PatientAddressTargetObject.addCity(CityTargetObject);
+    }
+
+    protected void addStateOrProvince(XAD_4_CONTENT XAD_4SourceObject, PatientAddressType PatientAddressTargetObject)
+            throws Exception {
+        StateOrProvinceType StateOrProvinceTargetObject = new StateOrProvinceType();
+        this.readCurrentXAD_42(XAD_4SourceObject, StateOrProvinceTargetObject);
+        PatientAddressTargetObject.addStateOrProvince(StateOrProvinceTargetObject);
+    }
+
+    protected void addZipOrPostalCode(XAD_5_CONTENT XAD_5SourceObject, PatientAddressType PatientAddressTargetObject)
+            throws Exception {
+        ZipOrPostalCodeType ZipOrPostalCodeTargetObject = new ZipOrPostalCodeType();
+        this.readCurrentXAD_52(XAD_5SourceObject, ZipOrPostalCodeTargetObject);
+        PatientAddressTargetObject.addZipOrPostalCode(ZipOrPostalCodeTargetObject);
+    }
+
+    protected void addAddressType(XAD_7_CONTENT XAD_7SourceObject, PatientAddressType PatientAddressTargetObject)
+            throws Exception {
+        AddressTypeType AddressTypeTargetObject = new AddressTypeType();
+        this.readCurrentXAD_72(XAD_7SourceObject, AddressTypeTargetObject);
+        PatientAddressTargetObject.addAddressType(AddressTypeTargetObject);
+    }
+
+    protected void addOtherGeographicDesignation(XAD_8_CONTENT XAD_8SourceObject,
+            PatientAddressType PatientAddressTargetObject) throws Exception {
+        OtherGeographicDesignationType OtherGeographicDesignationTargetObject = new OtherGeographicDesignationType();
+        this.readCurrentXAD_82(XAD_8SourceObject, OtherGeographicDesignationTargetObject);
+        PatientAddressTargetObject.addOtherGeographicDesignation(OtherGeographicDesignationTargetObject);
+    }
+
+	protected void loopPV1_44(com.melnelor.ADT_A02.hl7.PV1_CONTENT PV1SourceObject, com.melnelor.Hl7adtA02.AdmitDateTimeType AdmitDateTimeTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalPV1_44Cursor = PV1SourceObject.getStartingPV1_44Cursor(); LocalPV1_44Cursor != null; LocalPV1_44Cursor = PV1SourceObject.getAdvancedPV1_44Cursor(LocalPV1_44Cursor))
+		{
+			com.melnelor.ADT_A02.hl7.PV1_44_CONTENT LocalPV1_44SourceObject = PV1SourceObject.getPV1_44ValueAtCursor(LocalPV1_44Cursor);
+			loopTS_15(LocalPV1_44SourceObject, AdmitDateTimeTargetObject);
+		}
+	}
+
+  protected void loopPV1_50 (com.melnelor.ADT_A02.hl7.PV1_CONTENT PV1SourceObject, com.melnelor.Hl7adtA02.AlternateVisitIDType AlternateVisitIDTargetObject) throws java.lang.Exception {
+    for (org.w3c.dom.Node LocalPV1_50Cursor = PV1SourceObject.getStartingPV1_50Cursor(); LocalPV1_50Cursor != null; LocalPV1_50Cursor = PV1SourceObject.getAdvancedPV1_50Cursor(LocalPV1_50Cursor)) {
+      com.melnelor.ADT_A02.hl7.PV1_50_CONTENT LocalPV1_50SourceObject = PV1SourceObject.getPV1_50ValueAtCursor(LocalPV1_50Cursor);
+      {
+        {
+          loopCX_15(LocalPV1_50SourceObject, AlternateVisitIDTargetObject);
+        }
+        loopCX_53(LocalPV1_50SourceObject, AlternateVisitIDTargetObject);
+      }
+    }
+  }
+
+	protected void loopHD_22(CX_4_CONTENT CX_4SourceObject, com.melnelor.Hl7adtA02.AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+		for (Node LocalHD_2Cursor = CX_4SourceObject.getStartingHD_2Cursor(); LocalHD_2Cursor != null; LocalHD_2Cursor = CX_4SourceObject.getAdvancedHD_2Cursor(LocalHD_2Cursor))
+		{
+			HD_2_CONTENT LocalHD_2SourceObject = CX_4SourceObject.getHD_2ValueAtCursor(LocalHD_2Cursor);
+			varvar146_HD2 = LocalHD_2SourceObject;
+			varLoopvar144_CX4(LocalHD_2SourceObject, AssigningAuthorityTargetObject);
+		}
+	}
+
+	protected void loopHD_19(CX_4_CONTENT CX_4SourceObject, com.melnelor.Hl7adtA02.AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+		for (Node LocalHD_1Cursor = CX_4SourceObject.getStartingHD_1Cursor(); LocalHD_1Cursor != null; LocalHD_1Cursor = CX_4SourceObject.getAdvancedHD_1Cursor(LocalHD_1Cursor))
+		{
+			HD_1_CONTENT LocalHD_1SourceObject = CX_4SourceObject.getHD_1ValueAtCursor(LocalHD_1Cursor);
+			varvar153_HD1 = LocalHD_1SourceObject;
+			varvar150_CONDITION = new SchemaString((SchemaType)varvar153_HD1.getValue());
+		}
+	}
+
+	protected void loopHD_23(CX_4_CONTENT CX_4SourceObject, com.melnelor.Hl7adtA02.AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+		for (Node LocalHD_2Cursor = CX_4SourceObject.getStartingHD_2Cursor(); LocalHD_2Cursor != null; LocalHD_2Cursor = CX_4SourceObject.getAdvancedHD_2Cursor(LocalHD_2Cursor))
+		{
+			HD_2_CONTENT LocalHD_2SourceObject = CX_4SourceObject.getHD_2ValueAtCursor(LocalHD_2Cursor);
+			varvar158_HD2 = LocalHD_2SourceObject;
+			varvar159_RESULTOF_concat_PART1 = new SchemaString(Core.concat(new SchemaString(varvar155_CONST), new SchemaString(varvar158_HD2.getValue())));
+			varvar159_RESULTOF_concat = new SchemaString(Core.concat(new SchemaString(varvar159_RESULTOF_concat_PART1), new SchemaString(varvar155_CONST)));
+			varvar154_CONDITION = new SchemaString((SchemaType)varvar159_RESULTOF_concat);
+		}
+	}
+
+	protected void loopHD_32(CX_4_CONTENT CX_4SourceObject, com.melnelor.Hl7adtA02.AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+		for (Node LocalHD_3Cursor = CX_4SourceObject.getStartingHD_3Cursor(); LocalHD_3Cursor != null; LocalHD_3Cursor = CX_4SourceObject.getAdvancedHD_3Cursor(LocalHD_3Cursor))
+		{
+			HD_3_CONTENT LocalHD_3SourceObject = CX_4SourceObject.getHD_3ValueAtCursor(LocalHD_3Cursor);
+			varvar161_HD3 = LocalHD_3SourceObject;
+			varvar162_RESULTOF_concat_PART1 = new SchemaString(Core.concat(new SchemaString(varvar155_CONST), new SchemaString(varvar155_CONST)));
+			varvar162_RESULTOF_concat = new SchemaString(Core.concat(new SchemaString(varvar162_RESULTOF_concat_PART1), new SchemaString(varvar161_HD3.getValue())));
+			varvar154_CONDITION = new SchemaString((SchemaType)varvar162_RESULTOF_concat);
+		}
+	}
+
+	protected void loopPV2_23(PV2_CONTENT PV2SourceObject, ClinicOrganizationNameType ClinicOrganizationNameTargetObject) throws Exception
+	{
+		
+		
+		for (Node LocalPV2_23Cursor = PV2SourceObject.getStartingPV2_23Cursor(); LocalPV2_23Cursor != null; LocalPV2_23Cursor = PV2SourceObject.getAdvancedPV2_23Cursor(LocalPV2_23Cursor))
+		{
+			// the value is read but not mapped to the target
+			PV2SourceObject.getPV2_23ValueAtCursor(LocalPV2_23Cursor);
+			
+			
+		}
+	}
+
+    protected void loopPID_7(PID_CONTENT PIDSourceObject, DateTimeOfBirthType DateTimeOfBirthTargetObject)
+            throws Exception {
+        for (Node LocalPID_7Cursor = PIDSourceObject.getStartingPID_7Cursor(); LocalPID_7Cursor != null; LocalPID_7Cursor = PIDSourceObject
+                .getAdvancedPID_7Cursor(LocalPID_7Cursor)) {
+            PID_7_CONTENT LocalPID_7SourceObject = PIDSourceObject.getPID_7ValueAtCursor(LocalPID_7Cursor);
+            this.loopTS_13(LocalPID_7SourceObject, DateTimeOfBirthTargetObject);
+        }
+    }
+
+  protected void loopPV1_45(PV1_CONTENT PV1SourceObject, DischargeDateTimeType DischargeDateTimeTargetObject) throws Exception
+  {
+    Node LocalPV1_45Cursor = PV1SourceObject.getStartingPV1_45Cursor();
+    while (LocalPV1_45Cursor != null)
+    {
+          PV1_45_CONTENT LocalPV1_45SourceObject = PV1SourceObject.getPV1_45ValueAtCursor(LocalPV1_45Cursor);
+
+          loopTS_110(LocalPV1_45SourceObject, DischargeDateTimeTargetObject);
+        
+      LocalPV1_45Cursor = PV1SourceObject.getAdvancedPV1_45Cursor(LocalPV1_45Cursor);
+    }
+  }
+
+	protected void loopPV2_33(PV2_CONTENT PV2SourceObject, ExpectedSurgeryDateTimeType ExpectedSurgeryDateTimeTargetObject) throws Exception
+	{
+		
+		
+		for (Node LocalPV2_33Cursor = PV2SourceObject.getStartingPV2_33Cursor(); LocalPV2_33Cursor != null; LocalPV2_33Cursor = PV2SourceObject.getAdvancedPV2_33Cursor(LocalPV2_33Cursor))
+		{
+			// the value is read but not mapped to the target
+			PV2SourceObject.getPV2_33ValueAtCursor(LocalPV2_33Cursor);
+			
+			
+		}
+	}
+
+	protected void loopPV2_30(PV2_CONTENT PV2SourceObject, PatientChargeAdjustmentCodeType PatientChargeAdjustmentCodeTargetObject) throws Exception
+	{
+		
+		
+		for (Node LocalPV2_30Cursor = PV2SourceObject.getStartingPV2_30Cursor(); LocalPV2_30Cursor != null; LocalPV2_30Cursor = PV2SourceObject.getAdvancedPV2_30Cursor(LocalPV2_30Cursor))
+		{
+			// the value is read but not mapped to the target
+			PV2SourceObject.getPV2_30ValueAtCursor(LocalPV2_30Cursor);
+			
+			
+		}
+	}
+
+	protected void loopPV1_43(com.melnelor.ADT_A02.hl7.PV1_CONTENT PV1SourceObject, com.melnelor.Hl7adtA02.PriorTemporaryLocationType PriorTemporaryLocationTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalPV1_43Cursor = PV1SourceObject.getStartingPV1_43Cursor(); LocalPV1_43Cursor != null; LocalPV1_43Cursor = PV1SourceObject.getAdvancedPV1_43Cursor(LocalPV1_43Cursor))
+		{
+			com.melnelor.ADT_A02.hl7.PV1_43_CONTENT LocalPV1_43SourceObject = PV1SourceObject.getPV1_43ValueAtCursor(LocalPV1_43Cursor);
+			loopPL_14(LocalPV1_43SourceObject, PriorTemporaryLocationTargetObject);
+			loopPL_24(LocalPV1_43SourceObject, PriorTemporaryLocationTargetObject);
+			loopPL_34(LocalPV1_43SourceObject, PriorTemporaryLocationTargetObject);
+			addFacility4(LocalPV1_43SourceObject, PriorTemporaryLocationTargetObject);
+		}
+	}
+
+	protected void readCurrentCX_18(CX_1_CONTENT CX_1SourceObject, IDType IDTargetObject) throws Exception
+	{
+		IDTargetObject.assign(CX_1SourceObject.getValue());
+	}
+
+	protected void varLoopvar618_CX4(HD_1_CONTENT HD_1SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+	
+		Node LocalHD_2Cursor = varvar618_CX4.getStartingHD_2Cursor();
+		
+		while(LocalHD_2Cursor != null)
+		{
+			//Recurse into any complex children and to cursor handling to get the local source object
+			HD_2_CONTENT LocalHD_2SourceObject = varvar618_CX4.getHD_2ValueAtCursor(LocalHD_2Cursor);
+			
+			varvar623_HD2 = LocalHD_2SourceObject;
+			
+			varLoopvar618_CX42(LocalHD_2SourceObject, AssigningAuthorityTargetObject);
+			
+			
+			LocalHD_2Cursor = varvar618_CX4.getAdvancedHD_2Cursor(LocalHD_2Cursor);
+		}
+		
+	}
+
+	protected void varLoopvar629_CX4(HD_1_CONTENT HD_1SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+	
+		Node LocalHD_2Cursor = varvar629_CX4.getStartingHD_2Cursor();
+		
+		while(LocalHD_2Cursor != null)
+		{
+			//Recurse into any complex children and to cursor handling to get the local source object
+			HD_2_CONTENT LocalHD_2SourceObject = varvar629_CX4.getHD_2ValueAtCursor(LocalHD_2Cursor);
+			
+			varvar634_HD2 = LocalHD_2SourceObject;
+			
+			varvar635_RESULTOF_concat_PART1 = new SchemaString(Core.concat(new SchemaString(varvar631_HD1.getValue()), new SchemaString(varvar632_CONST)));
+			varvar635_RESULTOF_concat = new SchemaString(Core.concat(new SchemaString(varvar635_RESULTOF_concat_PART1), new SchemaString(varvar634_HD2.getValue())));
+			
+			
+			// Condition
+			varvar628_CONDITION = new SchemaString((SchemaType) varvar635_RESULTOF_concat);
+			
+			
+			LocalHD_2Cursor = varvar629_CX4.getAdvancedHD_2Cursor(LocalHD_2Cursor);
+		}
+		
+	}
+
+	protected void readCurrentCX_52(CX_5_CONTENT CX_5SourceObject, com.melnelor.Hl7adtA02.IdentifierTypeCodeType IdentifierTypeCodeTargetObject) throws Exception
+	{
+		IdentifierTypeCodeTargetObject.assign(CX_5SourceObject.getValue());
+	}
+
+    protected void addRace(PID_10_CONTENT PID_10SourceObject, PIDType PIDTargetObject) throws Exception {
+        RaceType RaceTargetObject = new RaceType();
+        PIDTargetObject.addRace(RaceTargetObject);
+    }
+
+    protected void addSex(PID_8_CONTENT PID_8SourceObject, PIDType PIDTargetObject) throws Exception {
+        SexType SexTargetObject = new SexType();
+        this.readCurrentPID_82(PID_8SourceObject, SexTargetObject);
+        PIDTargetObject.addSex(SexTargetObject);
+    }
+
+    protected void addPatientAlias(PID_9_CONTENT PID_9SourceObject, PIDType PIDTargetObject) throws Exception {
+        PatientAliasType PatientAliasTargetObject = new PatientAliasType();
+        PIDTargetObject.addPatientAlias(PatientAliasTargetObject);
+    }
+
+	protected void addAdmittingDoctor(PV1_17_CONTENT PV1_17SourceObject, PV1Type PV1TargetObject) throws Exception
+	{
+		// Create a new AdmittingDoctorType object to be added to the output
+		AdmittingDoctorType AdmittingDoctorTargetObject = new AdmittingDoctorType();
+		
+		loopXCN_15(PV1_17SourceObject, AdmittingDoctorTargetObject);
+		
+		loopXCN_25(PV1_17SourceObject, AdmittingDoctorTargetObject);
+		
+		loopXCN_35(PV1_17SourceObject, AdmittingDoctorTargetObject);
+		
+		// Add the AdmittingDoctorType object to the output
+		PV1TargetObject.addAdmittingDoctor(AdmittingDoctorTargetObject);
+	}
+
+	protected void addPatientType(PV1_18_CONTENT PV1_18SourceObject, PV1Type PV1TargetObject) throws Exception
+	{
+		// Create a new PatientTypeType object to be added to the output
+		PatientTypeType PatientTypeTargetObject = new PatientTypeType();
+		
+		readCurrentPV1_182(PV1_18SourceObject, PatientTypeTargetObject);
+		
+		
+		// Add the PatientTypeType object to the output
+		PV1TargetObject.addPatientType(PatientTypeTargetObject);
+	}
+
+  protected void addCurrentPatientBalance (com.melnelor.ADT_A02.hl7.PV1_46_CONTENT PV1_46SourceObject, com.melnelor.Hl7adtA02.PV1Type PV1TargetObject) throws java.lang.Exception {
+    com.melnelor.Hl7adtA02.CurrentPatientBalanceType CurrentPatientBalanceTargetObject = new com.melnelor.Hl7adtA02.CurrentPatientBalanceType ();
+    readCurrentPV1_462(PV1_46SourceObject, CurrentPatientBalanceTargetObject);
+    PV1TargetObject.addCurrentPatientBalance(CurrentPatientBalanceTargetObject);
+  }
+
+  protected void addTotalCharges (com.melnelor.ADT_A02.hl7.PV1_47_CONTENT PV1_47SourceObject, com.melnelor.Hl7adtA02.PV1Type PV1TargetObject) throws java.lang.Exception {
+    com.melnelor.Hl7adtA02.TotalChargesType TotalChargesTargetObject = new com.melnelor.Hl7adtA02.TotalChargesType ();
+    readCurrentPV1_472(PV1_47SourceObject, TotalChargesTargetObject);
+    PV1TargetObject.addTotalCharges(TotalChargesTargetObject);
+  }
+
+  protected void addTotalAdjustments (com.melnelor.ADT_A02.hl7.PV1_48_CONTENT PV1_48SourceObject, com.melnelor.Hl7adtA02.PV1Type PV1TargetObject) throws java.lang.Exception {
+    com.melnelor.Hl7adtA02.TotalAdjustmentsType TotalAdjustmentsTargetObject = new com.melnelor.Hl7adtA02.TotalAdjustmentsType ();
+    readCurrentPV1_482(PV1_48SourceObject, TotalAdjustmentsTargetObject);
+    PV1TargetObject.addTotalAdjustments(TotalAdjustmentsTargetObject);
+  }
+
+  protected void addTotalPayments (com.melnelor.ADT_A02.hl7.PV1_49_CONTENT PV1_49SourceObject, com.melnelor.Hl7adtA02.PV1Type PV1TargetObject) throws java.lang.Exception {
+    com.melnelor.Hl7adtA02.TotalPaymentsType TotalPaymentsTargetObject = new com.melnelor.Hl7adtA02.TotalPaymentsType ();
+    readCurrentPV1_492(PV1_49SourceObject, TotalPaymentsTargetObject);
+    PV1TargetObject.addTotalPayments(TotalPaymentsTargetObject);
+  }
+
+  protected void addVisitIndicator (com.melnelor.ADT_A02.hl7.PV1_51_CONTENT PV1_51SourceObject, com.melnelor.Hl7adtA02.PV1Type PV1TargetObject) throws java.lang.Exception {
+    com.melnelor.Hl7adtA02.VisitIndicatorType VisitIndicatorTargetObject = new com.melnelor.Hl7adtA02.VisitIndicatorType ();
+    readCurrentPV1_512(PV1_51SourceObject, VisitIndicatorTargetObject);
+    PV1TargetObject.addVisitIndicator(VisitIndicatorTargetObject);
+  }
+
+	protected void addVisitPublicityCode(PV2_21_CONTENT PV2_21SourceObject, PV2Type PV2TargetObject) throws Exception 
+	{
+
+		VisitPublicityCodeType VisitPublicityCodeTargetObject = new VisitPublicityCodeType();
+		
+		readCurrentPV2_212(PV2_21SourceObject, VisitPublicityCodeTargetObject);
+		
+		PV2TargetObject.addVisitPublicityCode(VisitPublicityCodeTargetObject);
+		
+		
+	}
+
+	protected void addVisitProtectionIndicator(PV2_22_CONTENT PV2_22SourceObject, PV2Type PV2TargetObject) throws Exception 
+	{
+
+		VisitProtectionIndicatorType VisitProtectionIndicatorTargetObject = new VisitProtectionIndicatorType();
+		
+		readCurrentPV2_222(PV2_22SourceObject, VisitProtectionIndicatorTargetObject);
+		
+		PV2TargetObject.addVisitProtectionIndicator(VisitProtectionIndicatorTargetObject);
+		
+		
+	}
+
+	protected void addPatientStatusCode(PV2_24_CONTENT PV2_24SourceObject, PV2Type PV2TargetObject) throws Exception 
+	{
+
+		PatientStatusCodeType PatientStatusCodeTargetObject = new PatientStatusCodeType();
+		
+		readCurrentPV2_242(PV2_24SourceObject, PatientStatusCodeTargetObject);
+		
+		PV2TargetObject.addPatientStatusCode(PatientStatusCodeTargetObject);
+		
+		
+	}
+
+	protected void addVisitPriorityCode(PV2_25_CONTENT PV2_25SourceObject, PV2Type PV2TargetObject) throws Exception 
+	{
+
+		VisitPriorityCodeType VisitPriorityCodeTargetObject = new VisitPriorityCodeType();
+		
+		readCurrentPV2_252(PV2_25SourceObject, VisitPriorityCodeTargetObject);
+		
+		PV2TargetObject.addVisitPriorityCode(VisitPriorityCodeTargetObject);
+		
+		
+	}
+
+	protected void addExpectedDischargeDisposition(PV2_27_CONTENT PV2_27SourceObject, PV2Type PV2TargetObject) throws Exception 
+	{
+
+		ExpectedDischargeDispositionType ExpectedDischargeDispositionTargetObject = new ExpectedDischargeDispositionType();
+		
+		readCurrentPV2_272(PV2_27SourceObject, ExpectedDischargeDispositionTargetObject);
+		
+		PV2TargetObject.addExpectedDischargeDisposition(ExpectedDischargeDispositionTargetObject);
+		
+		
+	}
+
+	protected void addRecurringServiceCode(PV2_31_CONTENT PV2_31SourceObject, PV2Type PV2TargetObject) throws Exception 
+	{
+
+		RecurringServiceCodeType RecurringServiceCodeTargetObject = new RecurringServiceCodeType();
+		
+		readCurrentPV2_312(PV2_31SourceObject, RecurringServiceCodeTargetObject);
+		
+		PV2TargetObject.addRecurringServiceCode(RecurringServiceCodeTargetObject);
+		
+		
+	}
+
+	protected void addBillingMediaCode(PV2_32_CONTENT PV2_32SourceObject, PV2Type PV2TargetObject) throws Exception 
+	{
+
+		BillingMediaCodeType BillingMediaCodeTargetObject = new BillingMediaCodeType();
+		
+		readCurrentPV2_322(PV2_32SourceObject, BillingMediaCodeTargetObject);
+		
+		PV2TargetObject.addBillingMediaCode(BillingMediaCodeTargetObject);
+		
+		
+	}
+
+    protected void readCurrentXAD_12(XAD_1_CONTENT XAD_1SourceObject, StreetAddressType StreetAddressTargetObject)
+            throws Exception {
+        // Assign from source item "XAD.1"
+        StreetAddressTargetObject.assign(XAD_1SourceObject.getValue());
+    }
+
+    protected void readCurrentXAD_32(XAD_3_CONTENT XAD_3SourceObject, CityType CityTargetObject) throws Exception {
+        // Assign from source item "XAD.3"
+        CityTargetObject.assign(XAD_3SourceObject.getValue());
+    }
+
+    protected void readCurrentXAD_42(XAD_4_CONTENT XAD_4SourceObject, StateOrProvinceType StateOrProvinceTargetObject)
+            throws Exception {
+        // Assign from source item "XAD.4"
+        StateOrProvinceTargetObject.assign(XAD_4SourceObject.getValue());
+    }
+
+    protected void readCurrentXAD_52(XAD_5_CONTENT XAD_5SourceObject, ZipOrPostalCodeType ZipOrPostalCodeTargetObject)
+            throws Exception {
+        // Assign from source item "XAD.5"
+        ZipOrPostalCodeTargetObject.assign(XAD_5SourceObject.getValue());
+    }
+
+    protected void readCurrentXAD_72(XAD_7_CONTENT XAD_7SourceObject, AddressTypeType AddressTypeTargetObject)
+            throws Exception {
+        // Assign from source item "XAD.7"
+        AddressTypeTargetObject.assign(XAD_7SourceObject.getValue());
+    }
+
+    protected void readCurrentXAD_82(XAD_8_CONTENT XAD_8SourceObject,
+            OtherGeographicDesignationType OtherGeographicDesignationTargetObject) throws Exception {
+        // Assign from source item "XAD.8"
+        OtherGeographicDesignationTargetObject.assign(XAD_8SourceObject.getValue());
+    }
+
+	protected void loopTS_15(com.melnelor.ADT_A02.hl7.PV1_44_CONTENT PV1_44SourceObject, com.melnelor.Hl7adtA02.AdmitDateTimeType AdmitDateTimeTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalTS_1Cursor = PV1_44SourceObject.getStartingTS_1Cursor(); LocalTS_1Cursor != null; LocalTS_1Cursor = PV1_44SourceObject.getAdvancedTS_1Cursor(LocalTS_1Cursor))
+		{
+			com.melnelor.ADT_A02.hl7.TS_1_CONTENT LocalTS_1SourceObject = PV1_44SourceObject.getTS_1ValueAtCursor(LocalTS_1Cursor);
+			varvar787_TS1 = (LocalTS_1SourceObject);
+			loopDTTM_15(LocalTS_1SourceObject, AdmitDateTimeTargetObject);
+		}
+	}
+
+  protected void loopCX_15 (com.melnelor.ADT_A02.hl7.PV1_50_CONTENT PV1_50SourceObject, com.melnelor.Hl7adtA02.AlternateVisitIDType AlternateVisitIDTargetObject) throws java.lang.Exception {
+    for (org.w3c.dom.Node LocalCX_1Cursor = PV1_50SourceObject.getStartingCX_1Cursor(); LocalCX_1Cursor != null; LocalCX_1Cursor = PV1_50SourceObject.getAdvancedCX_1Cursor(LocalCX_1Cursor)) {
+      com.melnelor.ADT_A02.hl7.CX_1_CONTENT LocalCX_1SourceObject = PV1_50SourceObject.getCX_1ValueAtCursor(LocalCX_1Cursor);
+      {
+        {
+          addID5(LocalCX_1SourceObject, AlternateVisitIDTargetObject);
+        }
+      }
+    }
+  }
+
+  protected void loopCX_53 (com.melnelor.ADT_A02.hl7.PV1_50_CONTENT PV1_50SourceObject, com.melnelor.Hl7adtA02.AlternateVisitIDType AlternateVisitIDTargetObject) throws java.lang.Exception {
+    for (org.w3c.dom.Node LocalCX_5Cursor = PV1_50SourceObject.getStartingCX_5Cursor(); LocalCX_5Cursor != null; LocalCX_5Cursor = PV1_50SourceObject.getAdvancedCX_5Cursor(LocalCX_5Cursor)) {
+      com.melnelor.ADT_A02.hl7.CX_5_CONTENT LocalCX_5SourceObject = PV1_50SourceObject.getCX_5ValueAtCursor(LocalCX_5Cursor);
+      {
+        {
+          addIdentifierTypeCode3(LocalCX_5SourceObject, AlternateVisitIDTargetObject);
+        }
+      }
+    }
+  }
+
+	protected void varLoopvar144_CX4(HD_2_CONTENT HD_2SourceObject, com.melnelor.Hl7adtA02.AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+		for (Node LocalHD_3Cursor = varvar144_CX4.getStartingHD_3Cursor(); LocalHD_3Cursor != null; LocalHD_3Cursor = varvar144_CX4.getAdvancedHD_3Cursor(LocalHD_3Cursor))
+		{
+			HD_3_CONTENT LocalHD_3SourceObject = varvar144_CX4.getHD_3ValueAtCursor(LocalHD_3Cursor);
+			varvar148_HD3 = LocalHD_3SourceObject;
+			varvar149_RESULTOF_concat_PART1 = new SchemaString(Core.concat(new SchemaString(varvar143_CONST), new SchemaString(varvar146_HD2.getValue())));
+			varvar149_RESULTOF_concat_PART2 = new SchemaString(Core.concat(new SchemaString(varvar149_RESULTOF_concat_PART1), new SchemaString(varvar143_CONST)));
+			varvar149_RESULTOF_concat = new SchemaString(Core.concat(new SchemaString(varvar149_RESULTOF_concat_PART2), new SchemaString(varvar148_HD3.getValue())));
+			varvar142_CONDITION = new SchemaString((SchemaType)varvar149_RESULTOF_concat);
+		}
+	}
+
+    protected void loopTS_13(PID_7_CONTENT PID_7SourceObject, DateTimeOfBirthType DateTimeOfBirthTargetObject)
+            throws Exception {
+        for (Node LocalTS_1Cursor = PID_7SourceObject.getStartingTS_1Cursor(); LocalTS_1Cursor != null; LocalTS_1Cursor = PID_7SourceObject
+                .getAdvancedTS_1Cursor(LocalTS_1Cursor)) {
+            TS_1_CONTENT LocalTS_1SourceObject = PID_7SourceObject.getTS_1ValueAtCursor(LocalTS_1Cursor);
+            varvar248_TS1 = LocalTS_1SourceObject;
+            this.loopDTTM_13(LocalTS_1SourceObject, DateTimeOfBirthTargetObject);
+        }
+    }
+
+  protected void loopTS_110(PV1_45_CONTENT PV1_45SourceObject, DischargeDateTimeType DischargeDateTimeTargetObject) throws Exception
+  {
+    Node LocalTS_1Cursor = PV1_45SourceObject.getStartingTS_1Cursor();
+    while (LocalTS_1Cursor != null)
+    {
+          TS_1_CONTENT LocalTS_1SourceObject = PV1_45SourceObject.getTS_1ValueAtCursor(LocalTS_1Cursor);
+
+          varvar803_TS1 = LocalTS_1SourceObject;
+          loopDTTM_110(LocalTS_1SourceObject, DischargeDateTimeTargetObject);
+        
+      LocalTS_1Cursor = PV1_45SourceObject.getAdvancedTS_1Cursor(LocalTS_1Cursor);
+    }
+  }
+
+	protected void addFacility4(com.melnelor.ADT_A02.hl7.PV1_43_CONTENT PV1_43SourceObject, com.melnelor.Hl7adtA02.PriorTemporaryLocationType PriorTemporaryLocationTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA02.FacilityType FacilityTargetObject;
+		FacilityTargetObject = new com.melnelor.Hl7adtA02.FacilityType();
+		varvar717_EXISTS = new com.jalnolix.types.SchemaBoolean(false);
+		loopPL_422(PV1_43SourceObject, FacilityTargetObject);
+		varvar721_EXISTS = new com.jalnolix.types.SchemaBoolean(false);
+		loopPL_423(PV1_43SourceObject, FacilityTargetObject);
+		varvar725_EXISTS = new com.jalnolix.types.SchemaBoolean(false);
+		loopPL_424(PV1_43SourceObject, FacilityTargetObject);
+		varvar729_RESULTOF_logicaland_PART1 = new com.jalnolix.types.SchemaBoolean(com.jalnolix.functions.Core.logicalAnd(new com.jalnolix.types.SchemaBoolean(varvar717_EXISTS), new com.jalnolix.types.SchemaBoolean(varvar721_EXISTS)));
+		varvar729_RESULTOF_logicaland = new com.jalnolix.types.SchemaBoolean(com.jalnolix.functions.Core.logicalAnd(new com.jalnolix.types.SchemaBoolean(varvar729_RESULTOF_logicaland_PART1), new com.jalnolix.types.SchemaBoolean(varvar725_EXISTS)));
+		varvar730_CONDITION = new com.jalnolix.types.SchemaString();
+		varvar730_CONDITION.setNull();
+		if(varvar729_RESULTOF_logicaland.booleanValue())
+		{
+			loopPL_425(PV1_43SourceObject, FacilityTargetObject);
+		}
+		else
+		{
+			varvar740_RESULTOF_logicaland = new com.jalnolix.types.SchemaBoolean(com.jalnolix.functions.Core.logicalAnd(new com.jalnolix.types.SchemaBoolean(varvar717_EXISTS), new com.jalnolix.types.SchemaBoolean(varvar721_EXISTS)));
+			varvar741_CONDITION = new com.jalnolix.types.SchemaString();
+			varvar741_CONDITION.setNull();
+			if(varvar740_RESULTOF_logicaland.booleanValue())
+			{
+				loopPL_426(PV1_43SourceObject, FacilityTargetObject);
+			}
+			else
+			{
+				varvar749_RESULTOF_logicaland = new com.jalnolix.types.SchemaBoolean(com.jalnolix.functions.Core.logicalAnd(new com.jalnolix.types.SchemaBoolean(varvar717_EXISTS), new com.jalnolix.types.SchemaBoolean(varvar725_EXISTS)));
+				varvar750_CONDITION = new com.jalnolix.types.SchemaString();
+				varvar750_CONDITION.setNull();
+				if(varvar749_RESULTOF_logicaland.booleanValue())
+				{
+					loopPL_427(PV1_43SourceObject, FacilityTargetObject);
+				}
+				else
+				{
+					varvar758_RESULTOF_logicaland = new com.jalnolix.types.SchemaBoolean(com.jalnolix.functions.Core.logicalAnd(new com.jalnolix.types.SchemaBoolean(varvar721_EXISTS), new com.jalnolix.types.SchemaBoolean(varvar725_EXISTS)));
+					varvar759_CONDITION = new com.jalnolix.types.SchemaString();
+					varvar759_CONDITION.setNull();
+					if(varvar758_RESULTOF_logicaland.booleanValue())
+					{
+						varvar760_CONST = new com.jalnolix.types.SchemaString("&");
+						loopPL_428(PV1_43SourceObject, FacilityTargetObject);
+					}
+					else
+					{
+						varvar767_CONDITION = new com.jalnolix.types.SchemaString();
+						varvar767_CONDITION.setNull();
+						if(varvar717_EXISTS.booleanValue())
+						{
+							loopPL_429(PV1_43SourceObject, FacilityTargetObject);
+						}
+						else
+						{
+							varvar771_CONDITION = new com.jalnolix.types.SchemaString();
+							varvar771_CONDITION.setNull();
+							if(varvar721_EXISTS.booleanValue())
+							{
+								varvar772_CONST = new com.jalnolix.types.SchemaString("&");
+								loopPL_430(PV1_43SourceObject, FacilityTargetObject);
+							}
+							else
+							{
+								varvar772_CONST = new com.jalnolix.types.SchemaString("&");
+								loopPL_431(PV1_43SourceObject, FacilityTargetObject);
+							}
+							varvar767_CONDITION = new com.jalnolix.types.SchemaString(varvar771_CONDITION);
+						}
+						varvar759_CONDITION = new com.jalnolix.types.SchemaString(varvar767_CONDITION);
+					}
+					varvar750_CONDITION = new com.jalnolix.types.SchemaString(varvar759_CONDITION);
+				}
+				varvar741_CONDITION = new com.jalnolix.types.SchemaString(varvar750_CONDITION);
+			}
+			varvar730_CONDITION = new com.jalnolix.types.SchemaString(varvar741_CONDITION);
+		}
+		varvar780_CONST = new com.jalnolix.types.SchemaString("&&");
+		varvar781_RESULTOF_stringcompare = new com.jalnolix.types.SchemaDecimal(com.jalnolix.functions.Lang.stringCompare(new com.jalnolix.types.SchemaString(varvar730_CONDITION), new com.jalnolix.types.SchemaString(varvar780_CONST)));
+		varvar782_RESULTOF_boolean = new com.jalnolix.types.SchemaBoolean(com.jalnolix.functions.Core.ToBoolean(varvar781_RESULTOF_stringcompare));
+		addNamespaceIDUniversalIDUniversalIDType8(PV1_43SourceObject, FacilityTargetObject);
+		PriorTemporaryLocationTargetObject.addFacility(FacilityTargetObject);
+	}
+
+	protected void varLoopvar618_CX42(HD_2_CONTENT HD_2SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+	
+		Node LocalHD_3Cursor = varvar618_CX4.getStartingHD_3Cursor();
+		
+		while(LocalHD_3Cursor != null)
+		{
+			//Recurse into any complex children and to cursor handling to get the local source object
+			HD_3_CONTENT LocalHD_3SourceObject = varvar618_CX4.getHD_3ValueAtCursor(LocalHD_3Cursor);
+			
+			varvar625_HD3 = LocalHD_3SourceObject;
+			
+			varvar626_RESULTOF_concat_PART1 = new SchemaString(Core.concat(new SchemaString(varvar620_HD1.getValue()), new SchemaString(varvar621_CONST)));
+			varvar626_RESULTOF_concat_PART2 = new SchemaString(Core.concat(new SchemaString(varvar626_RESULTOF_concat_PART1), new SchemaString(varvar623_HD2.getValue())));
+			varvar626_RESULTOF_concat_PART3 = new SchemaString(Core.concat(new SchemaString(varvar626_RESULTOF_concat_PART2), new SchemaString(varvar621_CONST)));
+			varvar626_RESULTOF_concat = new SchemaString(Core.concat(new SchemaString(varvar626_RESULTOF_concat_PART3), new SchemaString(varvar625_HD3.getValue())));
+			
+			
+			// Condition
+			varvar617_CONDITION = new SchemaString((SchemaType) varvar626_RESULTOF_concat);
+			
+			
+			LocalHD_3Cursor = varvar618_CX4.getAdvancedHD_3Cursor(LocalHD_3Cursor);
+		}
+		
+	}
+
+    protected void readCurrentPID_82(PID_8_CONTENT PID_8SourceObject, SexType SexTargetObject) throws Exception {
+        // Assign from source item "PID.8"
+        SexTargetObject.assign(PID_8SourceObject.getValue());
+    }
+
+	protected void loopXCN_35(PV1_17_CONTENT PV1_17SourceObject, AdmittingDoctorType AdmittingDoctorTargetObject) throws Exception
+	{
+	
+		Node LocalXCN_3Cursor = PV1_17SourceObject.getStartingXCN_3Cursor();
+		
+		while(LocalXCN_3Cursor != null)
+		{
+			//Recurse into any complex children and to cursor handling to get the local source object
+			XCN_3_CONTENT LocalXCN_3SourceObject = PV1_17SourceObject.getXCN_3ValueAtCursor(LocalXCN_3Cursor);
+			
+			
+			addGivenName6(LocalXCN_3SourceObject, AdmittingDoctorTargetObject);
+			
+			
+			LocalXCN_3Cursor = PV1_17SourceObject.getAdvancedXCN_3Cursor(LocalXCN_3Cursor);
+		}
+		
+	}
+
+	protected void readCurrentPV1_182(PV1_18_CONTENT PV1_18SourceObject, PatientTypeType PatientTypeTargetObject) throws Exception
+	{
+		PatientTypeTargetObject.assign(PV1_18SourceObject.getValue());
+	}
+
+  protected void readCurrentPV1_462 (com.melnelor.ADT_A02.hl7.PV1_46_CONTENT PV1_46SourceObject, com.melnelor.Hl7adtA02.CurrentPatientBalanceType CurrentPatientBalanceTargetObject) throws java.lang.Exception {
+    CurrentPatientBalanceTargetObject.assign(PV1_46SourceObject.getValue());
+  }
+
+  protected void readCurrentPV1_472 (com.melnelor.ADT_A02.hl7.PV1_47_CONTENT PV1_47SourceObject, com.melnelor.Hl7adtA02.TotalChargesType TotalChargesTargetObject) throws java.lang.Exception {
+    TotalChargesTargetObject.assign(PV1_47SourceObject.getValue());
+  }
+
+  protected void readCurrentPV1_482 (com.melnelor.ADT_A02.hl7.PV1_48_CONTENT PV1_48SourceObject, com.melnelor.Hl7adtA02.TotalAdjustmentsType TotalAdjustmentsTargetObject) throws java.lang.Exception {
+    TotalAdjustmentsTargetObject.assign(PV1_48SourceObject.getValue());
+  }
+
+  protected void readCurrentPV1_492 (com.melnelor.ADT_A02.hl7.PV1_49_CONTENT PV1_49SourceObject, com.melnelor.Hl7adtA02.TotalPaymentsType TotalPaymentsTargetObject) throws java.lang.Exception {
+    TotalPaymentsTargetObject.assign(PV1_49SourceObject.getValue());
+  }
+
+  protected void readCurrentPV1_512 (com.melnelor.ADT_A02.hl7.PV1_51_CONTENT PV1_51SourceObject, com.melnelor.Hl7adtA02.VisitIndicatorType VisitIndicatorTargetObject) throws java.lang.Exception {
+    VisitIndicatorTargetObject.assign(PV1_51SourceObject.getValue());
+  }
+
+	protected void readCurrentPV2_212(PV2_21_CONTENT PV2_21SourceObject, VisitPublicityCodeType VisitPublicityCodeTargetObject) throws Exception
+	{
+
+		VisitPublicityCodeTargetObject.assign(PV2_21SourceObject.getValue());
+	}
+
+	protected void readCurrentPV2_222(PV2_22_CONTENT PV2_22SourceObject, VisitProtectionIndicatorType VisitProtectionIndicatorTargetObject) throws Exception
+	{
+
+		VisitProtectionIndicatorTargetObject.assign(PV2_22SourceObject.getValue());
+	}
+
+	protected void readCurrentPV2_242(PV2_24_CONTENT PV2_24SourceObject, PatientStatusCodeType PatientStatusCodeTargetObject) throws Exception
+	{
+
+		PatientStatusCodeTargetObject.assign(PV2_24SourceObject.getValue());
+	}
+
+	protected void readCurrentPV2_252(PV2_25_CONTENT PV2_25SourceObject, VisitPriorityCodeType VisitPriorityCodeTargetObject) throws Exception
+	{
+
+		VisitPriorityCodeTargetObject.assign(PV2_25SourceObject.getValue());
+	}
+
+	protected void readCurrentPV2_272(PV2_27_CONTENT PV2_27SourceObject, ExpectedDischargeDispositionType ExpectedDischargeDispositionTargetObject) throws Exception
+	{
+
+		ExpectedDischargeDispositionTargetObject.assign(PV2_27SourceObject.getValue());
+	}
+
+	protected void readCurrentPV2_312(PV2_31_CONTENT PV2_31SourceObject, RecurringServiceCodeType RecurringServiceCodeTargetObject) throws Exception
+	{
+
+		RecurringServiceCodeTargetObject.assign(PV2_31SourceObject.getValue());
+	}
+
+	protected void readCurrentPV2_322(PV2_32_CONTENT PV2_32SourceObject, BillingMediaCodeType BillingMediaCodeTargetObject) throws Exception
+	{
+
+		BillingMediaCodeTargetObject.assign(PV2_32SourceObject.getValue());
+	}
+
+	protected void loopDTTM_15(com.melnelor.ADT_A02.hl7.TS_1_CONTENT TS_1SourceObject, com.melnelor.Hl7adtA02.AdmitDateTimeType AdmitDateTimeTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalDTTM_1Cursor = TS_1SourceObject.getStartingDTTM_1Cursor(); LocalDTTM_1Cursor != null; LocalDTTM_1Cursor = TS_1SourceObject.getAdvancedDTTM_1Cursor(LocalDTTM_1Cursor))
+		{
+			com.melnelor.ADT_A02.hl7.DTTM_1_CONTENT LocalDTTM_1SourceObject = TS_1SourceObject.getDTTM_1ValueAtCursor(LocalDTTM_1Cursor);
+			varvar789_DTTM1 = (LocalDTTM_1SourceObject);
+			varLoopvar787_TS1(LocalDTTM_1SourceObject, AdmitDateTimeTargetObject);
+		}
+	}
+
+  protected void addID5 (com.melnelor.ADT_A02.hl7.CX_1_CONTENT CX_1SourceObject, com.melnelor.Hl7adtA02.AlternateVisitIDType AlternateVisitIDTargetObject) throws java.lang.Exception {
+    com.melnelor.Hl7adtA02.IDType IDTargetObject = new com.melnelor.Hl7adtA02.IDType ();
+    readCurrentCX_110(CX_1SourceObject, IDTargetObject);
+    AlternateVisitIDTargetObject.addID(IDTargetObject);
+  }
+
+  protected void addIdentifierTypeCode3 (com.melnelor.ADT_A02.hl7.CX_5_CONTENT CX_5SourceObject, com.melnelor.Hl7adtA02.AlternateVisitIDType AlternateVisitIDTargetObject) throws java.lang.Exception {
+    com.melnelor.Hl7adtA02.IdentifierTypeCodeType IdentifierTypeCodeTargetObject = new com.melnelor.Hl7adtA02.IdentifierTypeCodeType ();
+    readCurrentCX_56(CX_5SourceObject, IdentifierTypeCodeTargetObject);
+    AlternateVisitIDTargetObject.addIdentifierTypeCode(IdentifierTypeCodeTargetObject);
+  }
+
+    protected void loopDTTM_13(TS_1_CONTENT TS_1SourceObject, DateTimeOfBirthType DateTimeOfBirthTargetObject)
+            throws Exception {
+        for (Node LocalDTTM_1Cursor = TS_1SourceObject.getStartingDTTM_1Cursor(); LocalDTTM_1Cursor != null; LocalDTTM_1Cursor = TS_1SourceObject
+                .getAdvancedDTTM_1Cursor(LocalDTTM_1Cursor)) {
+            DTTM_1_CONTENT LocalDTTM_1SourceObject = TS_1SourceObject.getDTTM_1ValueAtCursor(LocalDTTM_1Cursor);
+            varvar250_DTTM1 = LocalDTTM_1SourceObject;
+            this.varLoopvar248_TS1(LocalDTTM_1SourceObject, DateTimeOfBirthTargetObject);
+        }
+    }
+
+  protected void loopDTTM_110(TS_1_CONTENT TS_1SourceObject, DischargeDateTimeType DischargeDateTimeTargetObject) throws Exception
+  {
+    Node LocalDTTM_1Cursor = TS_1SourceObject.getStartingDTTM_1Cursor();
+    while (LocalDTTM_1Cursor != null)
+    {
+          DTTM_1_CONTENT LocalDTTM_1SourceObject = TS_1SourceObject.getDTTM_1ValueAtCursor(LocalDTTM_1Cursor);
+
+          varvar805_DTTM1 = LocalDTTM_1SourceObject;
+          varLoopvar803_TS1(LocalDTTM_1SourceObject, DischargeDateTimeTargetObject);
+        
+      LocalDTTM_1Cursor = TS_1SourceObject.getAdvancedDTTM_1Cursor(LocalDTTM_1Cursor);
+    }
+  }
+
+	protected void addGivenName6(XCN_3_CONTENT XCN_3SourceObject, AdmittingDoctorType AdmittingDoctorTargetObject) throws Exception
+	{
+		// Create a new GivenNameType object to be added to the output
+		GivenNameType GivenNameTargetObject = new GivenNameType();
+		
+		readCurrentXCN_310(XCN_3SourceObject, GivenNameTargetObject);
+		
+		
+		// Add the GivenNameType object to the output
+		AdmittingDoctorTargetObject.addGivenName(GivenNameTargetObject);
+	}
+
+	protected void varLoopvar787_TS1(com.melnelor.ADT_A02.hl7.DTTM_1_CONTENT DTTM_1SourceObject, com.melnelor.Hl7adtA02.AdmitDateTimeType AdmitDateTimeTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalDTTM_2Cursor = varvar787_TS1.getStartingDTTM_2Cursor(); LocalDTTM_2Cursor != null; LocalDTTM_2Cursor = varvar787_TS1.getAdvancedDTTM_2Cursor(LocalDTTM_2Cursor))
+		{
+			com.melnelor.ADT_A02.hl7.DTTM_2_CONTENT LocalDTTM_2SourceObject = varvar787_TS1.getDTTM_2ValueAtCursor(LocalDTTM_2Cursor);
+			varvar791_DTTM2 = (LocalDTTM_2SourceObject);
+			varLoopvar787_TS12(LocalDTTM_2SourceObject, AdmitDateTimeTargetObject);
+		}
+	}
+
+  protected void readCurrentCX_110 (com.melnelor.ADT_A02.hl7.CX_1_CONTENT CX_1SourceObject, com.melnelor.Hl7adtA02.IDType IDTargetObject) throws java.lang.Exception {
+    IDTargetObject.assign(CX_1SourceObject.getValue());
+  }
+
+  protected void readCurrentCX_56 (com.melnelor.ADT_A02.hl7.CX_5_CONTENT CX_5SourceObject, com.melnelor.Hl7adtA02.IdentifierTypeCodeType IdentifierTypeCodeTargetObject) throws java.lang.Exception {
+    IdentifierTypeCodeTargetObject.assign(CX_5SourceObject.getValue());
+  }
+
+    protected void varLoopvar248_TS1(DTTM_1_CONTENT DTTM_1SourceObject, DateTimeOfBirthType DateTimeOfBirthTargetObject)
+            throws Exception {
+        for (Node LocalDTTM_2Cursor = varvar248_TS1.getStartingDTTM_2Cursor(); LocalDTTM_2Cursor != null; LocalDTTM_2Cursor = varvar248_TS1
+                .getAdvancedDTTM_2Cursor(LocalDTTM_2Cursor)) {
+            DTTM_2_CONTENT LocalDTTM_2SourceObject = varvar248_TS1.getDTTM_2ValueAtCursor(LocalDTTM_2Cursor);
+            varvar252_DTTM2 = LocalDTTM_2SourceObject;
+            this.varLoopvar248_TS12(LocalDTTM_2SourceObject, DateTimeOfBirthTargetObject);
+        }
+    }
+
+  protected void varLoopvar803_TS1(DTTM_1_CONTENT DTTM_1SourceObject, DischargeDateTimeType DischargeDateTimeTargetObject) throws Exception
+  {
+    Node LocalDTTM_2Cursor = varvar803_TS1.getStartingDTTM_2Cursor();
+    while (LocalDTTM_2Cursor != null)
+    {
+          DTTM_2_CONTENT LocalDTTM_2SourceObject = varvar803_TS1.getDTTM_2ValueAtCursor(LocalDTTM_2Cursor);
+
+          varvar807_DTTM2 = LocalDTTM_2SourceObject;
+          varLoopvar803_TS12(LocalDTTM_2SourceObject, DischargeDateTimeTargetObject);
+        
+      LocalDTTM_2Cursor = varvar803_TS1.getAdvancedDTTM_2Cursor(LocalDTTM_2Cursor);
+    }
+  }
+
+	protected void readCurrentXCN_310(XCN_3_CONTENT XCN_3SourceObject,GivenNameType GivenNameTargetObject)throws Exception{
+		GivenNameTargetObject.assign(XCN_3SourceObject.getValue());
+	}
+
+	protected void varLoopvar787_TS12(com.melnelor.ADT_A02.hl7.DTTM_2_CONTENT DTTM_2SourceObject, com.melnelor.Hl7adtA02.AdmitDateTimeType AdmitDateTimeTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalDTTM_3Cursor = varvar787_TS1.getStartingDTTM_3Cursor(); LocalDTTM_3Cursor != null; LocalDTTM_3Cursor = varvar787_TS1.getAdvancedDTTM_3Cursor(LocalDTTM_3Cursor))
+		{
+			com.melnelor.ADT_A02.hl7.DTTM_3_CONTENT LocalDTTM_3SourceObject = varvar787_TS1.getDTTM_3ValueAtCursor(LocalDTTM_3Cursor);
+			varvar793_DTTM3 = (LocalDTTM_3SourceObject);
+			varLoopvar787_TS13(LocalDTTM_3SourceObject, AdmitDateTimeTargetObject);
+		}
+	}
+
+    protected void varLoopvar248_TS12(DTTM_2_CONTENT DTTM_2SourceObject, DateTimeOfBirthType DateTimeOfBirthTargetObject)
+            throws Exception {
+        for (Node LocalDTTM_3Cursor = varvar248_TS1.getStartingDTTM_3Cursor(); LocalDTTM_3Cursor != null; LocalDTTM_3Cursor = varvar248_TS1
+                .getAdvancedDTTM_3Cursor(LocalDTTM_3Cursor)) {
+            DTTM_3_CONTENT LocalDTTM_3SourceObject = varvar248_TS1.getDTTM_3ValueAtCursor(LocalDTTM_3Cursor);
+            varvar254_DTTM3 = LocalDTTM_3SourceObject;
+            this.varLoopvar248_TS13(LocalDTTM_3SourceObject, DateTimeOfBirthTargetObject);
+        }
+    }
+
+  protected void varLoopvar803_TS12(DTTM_2_CONTENT DTTM_2SourceObject, DischargeDateTimeType DischargeDateTimeTargetObject) throws Exception
+  {
+    Node LocalDTTM_3Cursor = varvar803_TS1.getStartingDTTM_3Cursor();
+    while (LocalDTTM_3Cursor != null)
+    {
+          DTTM_3_CONTENT LocalDTTM_3SourceObject = varvar803_TS1.getDTTM_3ValueAtCursor(LocalDTTM_3Cursor);
+
+          varvar809_DTTM3 = LocalDTTM_3SourceObject;
+          varLoopvar803_TS13(LocalDTTM_3SourceObject, DischargeDateTimeTargetObject);
+        
+      LocalDTTM_3Cursor = varvar803_TS1.getAdvancedDTTM_3Cursor(LocalDTTM_3Cursor);
+    }
+  }
+
+	protected void varLoopvar787_TS13(com.melnelor.ADT_A02.hl7.DTTM_3_CONTENT DTTM_3SourceObject, com.melnelor.Hl7adtA02.AdmitDateTimeType AdmitDateTimeTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalDTTM_4Cursor = varvar787_TS1.getStartingDTTM_4Cursor(); LocalDTTM_4Cursor != null; LocalDTTM_4Cursor = varvar787_TS1.getAdvancedDTTM_4Cursor(LocalDTTM_4Cursor))
+		{
+			com.melnelor.ADT_A02.hl7.DTTM_4_CONTENT LocalDTTM_4SourceObject = varvar787_TS1.getDTTM_4ValueAtCursor(LocalDTTM_4Cursor);
+			varvar795_DTTM4 = (LocalDTTM_4SourceObject);
+			varLoopvar787_TS14(LocalDTTM_4SourceObject, AdmitDateTimeTargetObject);
+		}
+	}
+
+    protected void varLoopvar248_TS13(DTTM_3_CONTENT DTTM_3SourceObject, DateTimeOfBirthType DateTimeOfBirthTargetObject)
+            throws Exception {
+        for (Node LocalDTTM_4Cursor = varvar248_TS1.getStartingDTTM_4Cursor(); LocalDTTM_4Cursor != null; LocalDTTM_4Cursor = varvar248_TS1
+                .getAdvancedDTTM_4Cursor(LocalDTTM_4Cursor)) {
+            DTTM_4_CONTENT LocalDTTM_4SourceObject = varvar248_TS1.getDTTM_4ValueAtCursor(LocalDTTM_4Cursor);
+            varvar256_DTTM4 = LocalDTTM_4SourceObject;
+            this.varLoopvar248_TS14(LocalDTTM_4SourceObject, DateTimeOfBirthTargetObject);
+        }
+    }
+
+  protected void varLoopvar803_TS13(DTTM_3_CONTENT DTTM_3SourceObject, DischargeDateTimeType DischargeDateTimeTargetObject) throws Exception
+  {
+    Node LocalDTTM_4Cursor = varvar803_TS1.getStartingDTTM_4Cursor();
+    while (LocalDTTM_4Cursor != null)
+    {
+          DTTM_4_CONTENT LocalDTTM_4SourceObject = varvar803_TS1.getDTTM_4ValueAtCursor(LocalDTTM_4Cursor);
+
+          varvar811_DTTM4 = LocalDTTM_4SourceObject;
+          varLoopvar803_TS14(LocalDTTM_4SourceObject, DischargeDateTimeTargetObject);
+        
+      LocalDTTM_4Cursor = varvar803_TS1.getAdvancedDTTM_4Cursor(LocalDTTM_4Cursor);
+    }
+  }
+
+	protected void varLoopvar787_TS14(com.melnelor.ADT_A02.hl7.DTTM_4_CONTENT DTTM_4SourceObject, com.melnelor.Hl7adtA02.AdmitDateTimeType AdmitDateTimeTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalDTTM_5Cursor = varvar787_TS1.getStartingDTTM_5Cursor(); LocalDTTM_5Cursor != null; LocalDTTM_5Cursor = varvar787_TS1.getAdvancedDTTM_5Cursor(LocalDTTM_5Cursor))
+		{
+			com.melnelor.ADT_A02.hl7.DTTM_5_CONTENT LocalDTTM_5SourceObject = varvar787_TS1.getDTTM_5ValueAtCursor(LocalDTTM_5Cursor);
+			varvar797_DTTM5 = (LocalDTTM_5SourceObject);
+			varLoopvar787_TS15(LocalDTTM_5SourceObject, AdmitDateTimeTargetObject);
+		}
+	}
+
+  protected void varLoopvar803_TS14(DTTM_4_CONTENT DTTM_4SourceObject, DischargeDateTimeType DischargeDateTimeTargetObject) throws Exception
+  {
+    Node LocalDTTM_5Cursor = varvar803_TS1.getStartingDTTM_5Cursor();
+    while (LocalDTTM_5Cursor != null)
+    {
+          DTTM_5_CONTENT LocalDTTM_5SourceObject = varvar803_TS1.getDTTM_5ValueAtCursor(LocalDTTM_5Cursor);
+
+          varvar813_DTTM5 = LocalDTTM_5SourceObject;
+          varLoopvar803_TS15(LocalDTTM_5SourceObject, DischargeDateTimeTargetObject);
+        
+      LocalDTTM_5Cursor = varvar803_TS1.getAdvancedDTTM_5Cursor(LocalDTTM_5Cursor);
+    }
+  }
+
+	protected void varLoopvar787_TS15(com.melnelor.ADT_A02.hl7.DTTM_5_CONTENT DTTM_5SourceObject, com.melnelor.Hl7adtA02.AdmitDateTimeType AdmitDateTimeTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalDTTM_6Cursor = varvar787_TS1.getStartingDTTM_6Cursor(); LocalDTTM_6Cursor != null; LocalDTTM_6Cursor = varvar787_TS1.getAdvancedDTTM_6Cursor(LocalDTTM_6Cursor))
+		{
+			com.melnelor.ADT_A02.hl7.DTTM_6_CONTENT LocalDTTM_6SourceObject = varvar787_TS1.getDTTM_6ValueAtCursor(LocalDTTM_6Cursor);
+			varvar799_DTTM6 = (LocalDTTM_6SourceObject);
+			varvar800_RESULTOF_concat_PART1 = new com.jalnolix.types.SchemaString(com.jalnolix.functions.Core.concat(new com.jalnolix.types.SchemaString(varvar789_DTTM1.getValue()), new com.jalnolix.types.SchemaString(varvar791_DTTM2.getValue())));
+			varvar800_RESULTOF_concat_PART2 = new com.jalnolix.types.SchemaString(com.jalnolix.functions.Core.concat(new com.jalnolix.types.SchemaString(varvar800_RESULTOF_concat_PART1), new com.jalnolix.types.SchemaString(varvar793_DTTM3.getValue())));
+			varvar800_RESULTOF_concat_PART3 = new com.jalnolix.types.SchemaString(com.jalnolix.functions.Core.concat(new com.jalnolix.types.SchemaString(varvar800_RESULTOF_concat_PART2), new com.jalnolix.types.SchemaString(varvar795_DTTM4.getValue())));
+			varvar800_RESULTOF_concat_PART4 = new com.jalnolix.types.SchemaString(com.jalnolix.functions.Core.concat(new com.jalnolix.types.SchemaString(varvar800_RESULTOF_concat_PART3), new com.jalnolix.types.SchemaString(varvar797_DTTM5.getValue())));
+			varvar800_RESULTOF_concat = new com.jalnolix.types.SchemaString(com.jalnolix.functions.Core.concat(new com.jalnolix.types.SchemaString(varvar800_RESULTOF_concat_PART4), new com.jalnolix.types.SchemaString(varvar799_DTTM6.getValue())));
+			addDateTime5(LocalDTTM_6SourceObject, AdmitDateTimeTargetObject);
+		}
+	}
+
+  protected void varLoopvar803_TS15(DTTM_5_CONTENT DTTM_5SourceObject, DischargeDateTimeType DischargeDateTimeTargetObject) throws Exception
+  {
+    Node LocalDTTM_6Cursor = varvar803_TS1.getStartingDTTM_6Cursor();
+    while (LocalDTTM_6Cursor != null)
+    {
+          DTTM_6_CONTENT LocalDTTM_6SourceObject = varvar803_TS1.getDTTM_6ValueAtCursor(LocalDTTM_6Cursor);
+
+        varvar815_DTTM6 = LocalDTTM_6SourceObject;
+        varvar816_RESULTOF_concat_PART1 = new SchemaString(Core.concat(new SchemaString(varvar805_DTTM1.getValue()), new SchemaString(varvar807_DTTM2.getValue())));
+        varvar816_RESULTOF_concat_PART2 = new SchemaString(Core.concat(new SchemaString(varvar816_RESULTOF_concat_PART1), new SchemaString(varvar809_DTTM3.getValue())));
+        varvar816_RESULTOF_concat_PART3 = new SchemaString(Core.concat(new SchemaString(varvar816_RESULTOF_concat_PART2), new SchemaString(varvar811_DTTM4.getValue())));
+        varvar816_RESULTOF_concat_PART4 = new SchemaString(Core.concat(new SchemaString(varvar816_RESULTOF_concat_PART3), new SchemaString(varvar813_DTTM5.getValue())));
+        varvar816_RESULTOF_concat = new SchemaString(Core.concat(new SchemaString(varvar816_RESULTOF_concat_PART4), new SchemaString(varvar815_DTTM6.getValue())));
+        addDateTime7(LocalDTTM_6SourceObject, DischargeDateTimeTargetObject);
+        
+      LocalDTTM_6Cursor = varvar803_TS1.getAdvancedDTTM_6Cursor(LocalDTTM_6Cursor);
+    }
+  }
+
+	protected void addDateTime5(com.melnelor.ADT_A02.hl7.DTTM_6_CONTENT DTTM_6SourceObject, com.melnelor.Hl7adtA02.AdmitDateTimeType AdmitDateTimeTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA02.DateTimeType DateTimeTargetObject;
+		DateTimeTargetObject = new com.melnelor.Hl7adtA02.DateTimeType();
+		DateTimeTargetObject.assign(new com.jalnolix.types.SchemaString(varvar800_RESULTOF_concat));
+		AdmitDateTimeTargetObject.addDateTime(DateTimeTargetObject);
+	}
+
+  protected void addDateTime7(DTTM_6_CONTENT DTTM_6SourceObject, DischargeDateTimeType DischargeDateTimeTargetObject) throws Exception
+  {
+    DateTimeType DateTimeTargetObject = new DateTimeType();
+
+      DateTimeTargetObject.assign(new SchemaString((SchemaType) varvar816_RESULTOF_concat));
+
+    DischargeDateTimeTargetObject.addDateTime(DateTimeTargetObject);
+  }
 }

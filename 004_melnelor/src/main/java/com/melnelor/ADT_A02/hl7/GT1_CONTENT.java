@@ -388,14 +388,14 @@ public class GT1_CONTENT extends Node
 
 	public GT1_1_CONTENT getGT1_1At(int index) throws Exception
 	{
-		return new GT1_1_CONTENT((Node)getDomChildAt(1, "urn:hl7-org:v2xml", "GT1.1", index));
+		return new GT1_1_CONTENT((org.w3c.dom.Node)getDomChildAt(1, "urn:hl7-org:v2xml", "GT1.1", index));
 	}
 
 	/**
 	 * The first GT1.1 child, used to start a cursor walk. Each returned node goes to
 	 * getGT1_1ValueAtCursor, and the walk moves on through getAdvancedGT1_1Cursor.
 	 */
-	public Node getStartingGT1_1Cursor() throws Exception
+	public org.w3c.dom.Node getStartingGT1_1Cursor() throws Exception
 	{
 		return getDomFirstChild(1, "urn:hl7-org:v2xml", "GT1.1");
 	}
@@ -404,12 +404,12 @@ public class GT1_CONTENT extends Node
 	 * Pass the node last returned by getStartingGT1_1Cursor or by this method. The result is the
 	 * next GT1.1 sibling, which goes to getGT1_1ValueAtCursor.
 	 */
-	public Node getAdvancedGT1_1Cursor(Node curNode) throws Exception
+	public org.w3c.dom.Node getAdvancedGT1_1Cursor(org.w3c.dom.Node curNode) throws Exception
 	{
 		return getDomNextChild(1, "urn:hl7-org:v2xml", "GT1.1", curNode);
 	}
 
-	public GT1_1_CONTENT getGT1_1ValueAtCursor(Node curNode) throws Exception
+	public GT1_1_CONTENT getGT1_1ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
 	{
 		// A null cursor means the previous step ran past the last GT1.1. This rejects it with an
 		// XmlException rather than wrapping null.
@@ -439,7 +439,7 @@ public class GT1_CONTENT extends Node
 		removeGT1_1At(0);
 	}
 
-	public Node addGT1_1(GT1_1_CONTENT value)
+	public org.w3c.dom.Node addGT1_1(GT1_1_CONTENT value)
 	{
 		// Appends after the existing children and returns the node that was added. It does not
 		// check GT1.1 against its max of 1.
@@ -496,20 +496,20 @@ public class GT1_CONTENT extends Node
 
 	public GT1_2_CONTENT getGT1_2At(int index) throws Exception
 	{
-		return new GT1_2_CONTENT((Node)getDomChildAt(1, "urn:hl7-org:v2xml", "GT1.2", index));
+		return new GT1_2_CONTENT((org.w3c.dom.Node)getDomChildAt(1, "urn:hl7-org:v2xml", "GT1.2", index));
 	}
 
-	public Node getStartingGT1_2Cursor() throws Exception
+	public org.w3c.dom.Node getStartingGT1_2Cursor() throws Exception
 	{
 		return getDomFirstChild(1, "urn:hl7-org:v2xml", "GT1.2");
 	}
 
-	public Node getAdvancedGT1_2Cursor(Node curNode) throws Exception
+	public org.w3c.dom.Node getAdvancedGT1_2Cursor(org.w3c.dom.Node curNode) throws Exception
 	{
 		return getDomNextChild(1, "urn:hl7-org:v2xml", "GT1.2", curNode);
 	}
 
-	public GT1_2_CONTENT getGT1_2ValueAtCursor(Node curNode) throws Exception
+	public GT1_2_CONTENT getGT1_2ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
 	{
 		if (curNode == null)
 			throw new XmlException("Out of range");
@@ -534,7 +534,7 @@ public class GT1_CONTENT extends Node
 			removeGT1_2At(0);
 	}
 
-	public Node addGT1_2(GT1_2_CONTENT value)
+	public org.w3c.dom.Node addGT1_2(GT1_2_CONTENT value)
 	{
 		// Appends a further GT1.2. Any number is allowed, in line with its unbounded max.
 		return appendDomElement("urn:hl7-org:v2xml", "GT1.2", value);
@@ -582,20 +582,20 @@ public class GT1_CONTENT extends Node
 
 	public GT1_3_CONTENT getGT1_3At(int index) throws Exception
 	{
-		return new GT1_3_CONTENT((Node)getDomChildAt(1, "urn:hl7-org:v2xml", "GT1.3", index));
+		return new GT1_3_CONTENT((org.w3c.dom.Node)getDomChildAt(1, "urn:hl7-org:v2xml", "GT1.3", index));
 	}
 
-	public Node getStartingGT1_3Cursor() throws Exception
+	public org.w3c.dom.Node getStartingGT1_3Cursor() throws Exception
 	{
 		return getDomFirstChild(1, "urn:hl7-org:v2xml", "GT1.3");
 	}
 
-	public Node getAdvancedGT1_3Cursor(Node curNode) throws Exception
+	public org.w3c.dom.Node getAdvancedGT1_3Cursor(org.w3c.dom.Node curNode) throws Exception
 	{
 		return getDomNextChild(1, "urn:hl7-org:v2xml", "GT1.3", curNode);
 	}
 
-	public GT1_3_CONTENT getGT1_3ValueAtCursor(Node curNode) throws Exception
+	public GT1_3_CONTENT getGT1_3ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
 	{
 		if (curNode == null)
 			throw new XmlException("Out of range");
@@ -619,7 +619,7 @@ public class GT1_CONTENT extends Node
 			removeGT1_3At(0);
 	}
 
-	public Node addGT1_3(GT1_3_CONTENT value)
+	public org.w3c.dom.Node addGT1_3(GT1_3_CONTENT value)
 	{
 		return appendDomElement("urn:hl7-org:v2xml", "GT1.3", value);
 	}
@@ -662,20 +662,20 @@ public class GT1_CONTENT extends Node
 
 	public GT1_4_CONTENT getGT1_4At(int index) throws Exception
 	{
-		return new GT1_4_CONTENT((Node)getDomChildAt(1, "urn:hl7-org:v2xml", "GT1.4", index));
+		return new GT1_4_CONTENT((org.w3c.dom.Node)getDomChildAt(1, "urn:hl7-org:v2xml", "GT1.4", index));
 	}
 
-	public Node getStartingGT1_4Cursor() throws Exception
+	public org.w3c.dom.Node getStartingGT1_4Cursor() throws Exception
 	{
 		return getDomFirstChild(1, "urn:hl7-org:v2xml", "GT1.4");
 	}
 
-	public Node getAdvancedGT1_4Cursor(Node curNode) throws Exception
+	public org.w3c.dom.Node getAdvancedGT1_4Cursor(org.w3c.dom.Node curNode) throws Exception
 	{
 		return getDomNextChild(1, "urn:hl7-org:v2xml", "GT1.4", curNode);
 	}
 
-	public GT1_4_CONTENT getGT1_4ValueAtCursor(Node curNode) throws Exception
+	public GT1_4_CONTENT getGT1_4ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
 	{
 		if (curNode == null)
 			throw new XmlException("Out of range");
@@ -700,7 +700,7 @@ public class GT1_CONTENT extends Node
 			removeGT1_4At(0);
 	}
 
-	public Node addGT1_4(GT1_4_CONTENT value)
+	public org.w3c.dom.Node addGT1_4(GT1_4_CONTENT value)
 	{
 		return appendDomElement("urn:hl7-org:v2xml", "GT1.4", value);
 	}
@@ -743,20 +743,20 @@ public class GT1_CONTENT extends Node
 
 	public GT1_5_CONTENT getGT1_5At(int index) throws Exception
 	{
-		return new GT1_5_CONTENT((Node)getDomChildAt(1, "urn:hl7-org:v2xml", "GT1.5", index));
+		return new GT1_5_CONTENT((org.w3c.dom.Node)getDomChildAt(1, "urn:hl7-org:v2xml", "GT1.5", index));
 	}
 
-	public Node getStartingGT1_5Cursor() throws Exception
+	public org.w3c.dom.Node getStartingGT1_5Cursor() throws Exception
 	{
 		return getDomFirstChild(1, "urn:hl7-org:v2xml", "GT1.5");
 	}
 
-	public Node getAdvancedGT1_5Cursor(Node curNode) throws Exception
+	public org.w3c.dom.Node getAdvancedGT1_5Cursor(org.w3c.dom.Node curNode) throws Exception
 	{
 		return getDomNextChild(1, "urn:hl7-org:v2xml", "GT1.5", curNode);
 	}
 
-	public GT1_5_CONTENT getGT1_5ValueAtCursor(Node curNode) throws Exception
+	public GT1_5_CONTENT getGT1_5ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
 	{
 		if (curNode == null)
 			throw new XmlException("Out of range");
@@ -780,7 +780,7 @@ public class GT1_CONTENT extends Node
 			removeGT1_5At(0);
 	}
 
-	public Node addGT1_5(GT1_5_CONTENT value)
+	public org.w3c.dom.Node addGT1_5(GT1_5_CONTENT value)
 	{
 		return appendDomElement("urn:hl7-org:v2xml", "GT1.5", value);
 	}
@@ -823,20 +823,20 @@ public class GT1_CONTENT extends Node
 
 	public GT1_6_CONTENT getGT1_6At(int index) throws Exception
 	{
-		return new GT1_6_CONTENT((Node)getDomChildAt(1, "urn:hl7-org:v2xml", "GT1.6", index));
+		return new GT1_6_CONTENT((org.w3c.dom.Node)getDomChildAt(1, "urn:hl7-org:v2xml", "GT1.6", index));
 	}
 
-	public Node getStartingGT1_6Cursor() throws Exception
+	public org.w3c.dom.Node getStartingGT1_6Cursor() throws Exception
 	{
 		return getDomFirstChild(1, "urn:hl7-org:v2xml", "GT1.6");
 	}
 
-	public Node getAdvancedGT1_6Cursor(Node curNode) throws Exception
+	public org.w3c.dom.Node getAdvancedGT1_6Cursor(org.w3c.dom.Node curNode) throws Exception
 	{
 		return getDomNextChild(1, "urn:hl7-org:v2xml", "GT1.6", curNode);
 	}
 
-	public GT1_6_CONTENT getGT1_6ValueAtCursor(Node curNode) throws Exception
+	public GT1_6_CONTENT getGT1_6ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
 	{
 		if (curNode == null)
 			throw new XmlException("Out of range");
@@ -860,7 +860,7 @@ public class GT1_CONTENT extends Node
 			removeGT1_6At(0);
 	}
 
-	public Node addGT1_6(GT1_6_CONTENT value)
+	public org.w3c.dom.Node addGT1_6(GT1_6_CONTENT value)
 	{
 		return appendDomElement("urn:hl7-org:v2xml", "GT1.6", value);
 	}
@@ -903,20 +903,20 @@ public class GT1_CONTENT extends Node
 
 	public GT1_7_CONTENT getGT1_7At(int index) throws Exception
 	{
-		return new GT1_7_CONTENT((Node)getDomChildAt(1, "urn:hl7-org:v2xml", "GT1.7", index));
+		return new GT1_7_CONTENT((org.w3c.dom.Node)getDomChildAt(1, "urn:hl7-org:v2xml", "GT1.7", index));
 	}
 
-	public Node getStartingGT1_7Cursor() throws Exception
+	public org.w3c.dom.Node getStartingGT1_7Cursor() throws Exception
 	{
 		return getDomFirstChild(1, "urn:hl7-org:v2xml", "GT1.7");
 	}
 
-	public Node getAdvancedGT1_7Cursor(Node curNode) throws Exception
+	public org.w3c.dom.Node getAdvancedGT1_7Cursor(org.w3c.dom.Node curNode) throws Exception
 	{
 		return getDomNextChild(1, "urn:hl7-org:v2xml", "GT1.7", curNode);
 	}
 
-	public GT1_7_CONTENT getGT1_7ValueAtCursor(Node curNode) throws Exception
+	public GT1_7_CONTENT getGT1_7ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
 	{
 		if (curNode == null)
 			throw new XmlException("Out of range");
@@ -940,7 +940,7 @@ public class GT1_CONTENT extends Node
 			removeGT1_7At(0);
 	}
 
-	public Node addGT1_7(GT1_7_CONTENT value)
+	public org.w3c.dom.Node addGT1_7(GT1_7_CONTENT value)
 	{
 		return appendDomElement("urn:hl7-org:v2xml", "GT1.7", value);
 	}
@@ -987,20 +987,20 @@ public class GT1_CONTENT extends Node
 
 	public GT1_8_CONTENT getGT1_8At(int index) throws Exception
 	{
-		return new GT1_8_CONTENT((Node)getDomChildAt(1, "urn:hl7-org:v2xml", "GT1.8", index));
+		return new GT1_8_CONTENT((org.w3c.dom.Node)getDomChildAt(1, "urn:hl7-org:v2xml", "GT1.8", index));
 	}
 
-	public Node getStartingGT1_8Cursor() throws Exception
+	public org.w3c.dom.Node getStartingGT1_8Cursor() throws Exception
 	{
 		return getDomFirstChild(1, "urn:hl7-org:v2xml", "GT1.8");
 	}
 
-	public Node getAdvancedGT1_8Cursor(Node curNode) throws Exception
+	public org.w3c.dom.Node getAdvancedGT1_8Cursor(org.w3c.dom.Node curNode) throws Exception
 	{
 		return getDomNextChild(1, "urn:hl7-org:v2xml", "GT1.8", curNode);
 	}
 
-	public GT1_8_CONTENT getGT1_8ValueAtCursor(Node curNode) throws Exception
+	public GT1_8_CONTENT getGT1_8ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
 	{
 		if (curNode == null)
 			throw new XmlException("Out of range");
@@ -1024,7 +1024,7 @@ public class GT1_CONTENT extends Node
 		removeGT1_8At(0);
 	}
 
-	public Node addGT1_8(GT1_8_CONTENT value)
+	public org.w3c.dom.Node addGT1_8(GT1_8_CONTENT value)
 	{
 		return appendDomElement("urn:hl7-org:v2xml", "GT1.8", value);
 	}
@@ -1067,20 +1067,20 @@ public class GT1_CONTENT extends Node
 
 	public GT1_9_CONTENT getGT1_9At(int index) throws Exception
 	{
-		return new GT1_9_CONTENT((Node)getDomChildAt(1, "urn:hl7-org:v2xml", "GT1.9", index));
+		return new GT1_9_CONTENT((org.w3c.dom.Node)getDomChildAt(1, "urn:hl7-org:v2xml", "GT1.9", index));
 	}
 
-	public Node getStartingGT1_9Cursor() throws Exception
+	public org.w3c.dom.Node getStartingGT1_9Cursor() throws Exception
 	{
 		return getDomFirstChild(1, "urn:hl7-org:v2xml", "GT1.9");
 	}
 
-	public Node getAdvancedGT1_9Cursor(Node curNode) throws Exception
+	public org.w3c.dom.Node getAdvancedGT1_9Cursor(org.w3c.dom.Node curNode) throws Exception
 	{
 		return getDomNextChild(1, "urn:hl7-org:v2xml", "GT1.9", curNode);
 	}
 
-	public GT1_9_CONTENT getGT1_9ValueAtCursor(Node curNode) throws Exception
+	public GT1_9_CONTENT getGT1_9ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
 	{
 		if (curNode == null)
 			throw new XmlException("Out of range");
@@ -1103,7 +1103,7 @@ public class GT1_CONTENT extends Node
 		removeGT1_9At(0);
 	}
 
-	public Node addGT1_9(GT1_9_CONTENT value)
+	public org.w3c.dom.Node addGT1_9(GT1_9_CONTENT value)
 	{
 		return appendDomElement("urn:hl7-org:v2xml", "GT1.9", value);
 	}
@@ -1146,10 +1146,10 @@ public class GT1_CONTENT extends Node
 
 	public GT1_10_CONTENT getGT1_10At(int index) throws Exception
 	{
-		return new GT1_10_CONTENT((Node)getDomChildAt(1, "urn:hl7-org:v2xml", "GT1.10", index));
+		return new GT1_10_CONTENT((org.w3c.dom.Node)getDomChildAt(1, "urn:hl7-org:v2xml", "GT1.10", index));
 	}
 
-	public Node getStartingGT1_10Cursor() throws Exception
+	public org.w3c.dom.Node getStartingGT1_10Cursor() throws Exception
 	{
 		return getDomFirstChild(1, "urn:hl7-org:v2xml", "GT1.10");
 	}

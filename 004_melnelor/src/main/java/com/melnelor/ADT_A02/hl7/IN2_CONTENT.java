@@ -6,6 +6,11 @@ import com.jalnolix.xml.Node;
 // cursors, removal, adding, inserting and replacing.
 public class IN2_CONTENT extends com.jalnolix.xml.Node
 {
+	public IN2_CONTENT(IN2_CONTENT node) { super(node); }
+	public IN2_CONTENT(org.w3c.dom.Node node) { super(node); }
+	public IN2_CONTENT(org.w3c.dom.Document doc) { super(doc); }
+	public IN2_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) { super(doc, namespaceURI, prefix, name); }
+
 	/**
 	Sets this element's xsi:type attribute to match the name of this class.
 	If this class is mapped to an element's type, use this function to ensure that schema-compliant XML files will be produced.

@@ -1,0 +1,533 @@
+package com.melnelor.ADT_A02.hl7;
+
+/**
+ * Typed wrapper over one NK1.17 content element. It has four optional text children: Item, Type,
+ * Table and LongName. Each child has the same set of count, cursor, get, add, insert, replace and
+ * remove accessors.
+ */
+public class NK1_17_CONTENT extends com.jalnolix.xml.Node
+{
+    public NK1_17_CONTENT( NK1_17_CONTENT node )
+    {
+        super( node ) ;
+    }
+
+    public NK1_17_CONTENT( org.w3c.dom.Node node )
+    {
+        super( node ) ;
+    }
+
+    public NK1_17_CONTENT( org.w3c.dom.Document doc )
+    {
+        super( doc ) ;
+    }
+
+    public NK1_17_CONTENT( com.jalnolix.xml.Document doc, String nsURI, String prefix, String localName )
+    {
+        super( doc, nsURI, prefix, localName ) ;
+    }
+
+    /**
+     * Reads this element's own text and wraps it as IS. It does not look at the four child
+     * elements.
+     */
+    public IS getValue(  )
+    {
+        return new IS( getDomNodeValue( domNode ) ) ;
+    }
+
+    /**
+     * Writes the value's toString() as this element's text. A null value throws
+     * NullPointerException before anything is written.
+     */
+    public void setValue( com.jalnolix.types.SchemaType value )
+    {
+        setDomNodeValue( domNode, value.toString() ) ;
+    }
+
+    /**
+     * Same as setValue. It exists so callers can assign any SchemaType through one entry point.
+     */
+    public void assign( com.jalnolix.types.SchemaType value )
+    {
+        setValue( value ) ;
+    }
+
+    /**
+     * Walks each child kind in turn and passes false for every node. The order is Item, Type,
+     * Table, LongName. A kind with no children is skipped because its first lookup returns null.
+     */
+    public void adjustPrefix(  )
+    {
+        org.w3c.dom.Node tmpNode ;
+
+
+        for( tmpNode = getDomFirstChild( 0, null, "Item" ) ; tmpNode != null ; tmpNode = getDomNextChild( 0, null, "Item", tmpNode ) )
+            internalAdjustPrefix( tmpNode, false ) ;
+
+        for( tmpNode = getDomFirstChild( 0, null, "Type" ) ; tmpNode != null ; tmpNode = getDomNextChild( 0, null, "Type", tmpNode ) )
+            internalAdjustPrefix( tmpNode, false ) ;
+
+        for( tmpNode = getDomFirstChild( 0, null, "Table" ) ; tmpNode != null ; tmpNode = getDomNextChild( 0, null, "Table", tmpNode ) )
+            internalAdjustPrefix( tmpNode, false ) ;
+
+        for( tmpNode = getDomFirstChild( 0, null, "LongName" ) ; tmpNode != null ; tmpNode = getDomNextChild( 0, null, "LongName", tmpNode ) )
+            internalAdjustPrefix( tmpNode, false ) ;
+
+    }
+
+    /**
+     * Casts the wrapped node to Element, so a non-element node throws ClassCastException. The
+     * attribute uses the XML Schema instance namespace and the qualified name xsi:type, with the
+     * value hl7:NK1.17.CONTENT.
+     */
+    public void setXsiType()
+    {
+         org.w3c.dom.Element el = ( org.w3c.dom.Element ) domNode ;
+         el.setAttributeNS( "http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:NK1.17.CONTENT" ) ;
+    }
+
+
+    /**
+     * The schema bounds for Item are 0 to 1. These bounds are only reported: addItem and
+     * insertItemAt do not check them.
+     */
+    public static int getItemMinCount(  )
+    {
+        return 0 ;
+    }
+
+    public static int getItemMaxCount(  )
+    {
+        return 1 ;
+    }
+
+    public int getItemCount(  )
+    {
+        return getDomChildCount( 0, null, "Item" ) ;
+    }
+
+    public boolean hasItem(  )
+    {
+        return hasDomChild( 0, null, "Item" ) ;
+    }
+
+    /**
+     * Returns a fresh SchemaString that is not attached to the document. Pass it to addItem,
+     * insertItemAt or replaceItemAt to store it.
+     */
+    public com.jalnolix.types.SchemaString newItem( )
+    {
+        return new com.jalnolix.types.SchemaString(  ) ;
+    }
+
+    public com.jalnolix.types.SchemaString getItemAt( int index ) throws Exception
+    {
+        return new com.jalnolix.types.SchemaString ( getDomNodeValue( getDomChildAt( 0, null, "Item", index ) ) ) ;
+    }
+
+    /**
+     * Cursor iteration: start here, then call getAdvancedItemCursor until it returns null. Read
+     * each value with getItemValueAtCursor.
+     */
+    public org.w3c.dom.Node getStartingItemCursor(  ) throws Exception
+    {
+        return getDomFirstChild( 0, null, "Item" ) ;
+    }
+
+    public org.w3c.dom.Node getAdvancedItemCursor(  org.w3c.dom.Node curNode  ) throws Exception
+    {
+        return getDomNextChild( 0, null, "Item", curNode ) ;
+    }
+
+    /**
+     * A null cursor means iteration has passed the last Item. Reading it throws XmlException "Out
+     * of range" rather than returning an empty value.
+     */
+    public com.jalnolix.types.SchemaString getItemValueAtCursor(  org.w3c.dom.Node curNode  ) throws Exception
+    {
+         if( curNode == null )
+            throw new com.jalnolix.xml.XmlException( "Out of range" ) ;
+         return new com.jalnolix.types.SchemaString ( getDomNodeValue( curNode ) ) ;
+    }
+
+    /**
+     * Reads the first Item, index 0. Callers should check hasItem first when the child may be
+     * absent.
+     */
+    public com.jalnolix.types.SchemaString getItem(  ) throws Exception
+    {
+        return getItemAt( 0 ) ;
+    }
+
+    public void removeItemAt( int index )
+    {
+        removeDomChildAt( 0, null, "Item", index ) ;
+    }
+
+    public void removeItem(  )
+    {
+        removeItemAt( 0 ) ;
+    }
+
+    /**
+     * A null-state value is dropped: nothing is appended and null is returned. Callers must handle
+     * a null node.
+     */
+    public org.w3c.dom.Node addItem( com.jalnolix.types.SchemaString value )
+    {
+        if( value.isNull(  ) )
+        {
+            return null ;
+        }
+        return appendDomChild( 0, null, "Item", value.toString(  ) ) ;
+    }
+
+    /**
+     * Wraps the plain string in SchemaString and then follows the null rule of the overload above.
+     */
+    public org.w3c.dom.Node addItem( String value ) throws Exception
+    {
+        return addItem( new com.jalnolix.types.SchemaString( value ) ) ;
+    }
+
+    public void insertItemAt( com.jalnolix.types.SchemaString value, int index )
+    {
+        insertDomChildAt( 0, null, "Item", index, value.toString(  ) ) ;
+    }
+
+    public void insertItemAt( String value, int index ) throws Exception
+    {
+        insertItemAt( new com.jalnolix.types.SchemaString( value ), index ) ;
+    }
+
+    public void replaceItemAt( com.jalnolix.types.SchemaString value, int index )
+    {
+        replaceDomChildAt( 0, null, "Item", index, value.toString(  ) ) ;
+    }
+
+    public void replaceItemAt( String value, int index ) throws Exception
+    {
+        replaceItemAt( new com.jalnolix.types.SchemaString( value ), index ) ;
+    }
+
+    /**
+     * The Type bounds are 0 to 1. As with Item, they are reported but not enforced by addType or
+     * insertTypeAt.
+     */
+    public static int getTypeMinCount(  )
+    {
+        return 0 ;
+    }
+
+    public static int getTypeMaxCount(  )
+    {
+        return 1 ;
+    }
+
+    public int getTypeCount(  )
+    {
+        return getDomChildCount( 0, null, "Type" ) ;
+    }
+
+    public boolean hasType(  )
+    {
+        return hasDomChild( 0, null, "Type" ) ;
+    }
+
+    public com.jalnolix.types.SchemaString newType( )
+    {
+        return new com.jalnolix.types.SchemaString(  ) ;
+    }
+
+    public com.jalnolix.types.SchemaString getTypeAt( int index ) throws Exception
+    {
+        return new com.jalnolix.types.SchemaString ( getDomNodeValue( getDomChildAt( 0, null, "Type", index ) ) ) ;
+    }
+
+    public org.w3c.dom.Node getStartingTypeCursor(  ) throws Exception
+    {
+        return getDomFirstChild( 0, null, "Type" ) ;
+    }
+
+    public org.w3c.dom.Node getAdvancedTypeCursor(  org.w3c.dom.Node curNode  ) throws Exception
+    {
+        return getDomNextChild( 0, null, "Type", curNode ) ;
+    }
+
+    /**
+     * A null cursor means the Type children are exhausted, and reading it throws XmlException "Out
+     * of range".
+     */
+    public com.jalnolix.types.SchemaString getTypeValueAtCursor(  org.w3c.dom.Node curNode  ) throws Exception
+    {
+         if( curNode == null )
+            throw new com.jalnolix.xml.XmlException( "Out of range" ) ;
+         return new com.jalnolix.types.SchemaString ( getDomNodeValue( curNode ) ) ;
+    }
+
+    public com.jalnolix.types.SchemaString getType(  ) throws Exception
+    {
+        return getTypeAt( 0 ) ;
+    }
+
+    public void removeTypeAt( int index )
+    {
+        removeDomChildAt( 0, null, "Type", index ) ;
+    }
+
+    public void removeType(  )
+    {
+        removeTypeAt( 0 ) ;
+    }
+
+    /**
+     * A null-state value appends nothing and returns null.
+     */
+    public org.w3c.dom.Node addType( com.jalnolix.types.SchemaString value )
+    {
+        if( value.isNull(  ) )
+        {
+            return null ;
+        }
+        return appendDomChild( 0, null, "Type", value.toString(  ) ) ;
+    }
+
+    public org.w3c.dom.Node addType( String value ) throws Exception
+    {
+        return addType( new com.jalnolix.types.SchemaString( value ) ) ;
+    }
+
+    public void insertTypeAt( com.jalnolix.types.SchemaString value, int index )
+    {
+        insertDomChildAt( 0, null, "Type", index, value.toString(  ) ) ;
+    }
+
+    public void insertTypeAt( String value, int index ) throws Exception
+    {
+        insertTypeAt( new com.jalnolix.types.SchemaString( value ), index ) ;
+    }
+
+    public void replaceTypeAt( com.jalnolix.types.SchemaString value, int index )
+    {
+        replaceDomChildAt( 0, null, "Type", index, value.toString(  ) ) ;
+    }
+
+    public void replaceTypeAt( String value, int index ) throws Exception
+    {
+        replaceTypeAt( new com.jalnolix.types.SchemaString( value ), index ) ;
+    }
+
+    /**
+     * The Table bounds are 0 to 1, reported but not enforced.
+     */
+    public static int getTableMinCount(  )
+    {
+        return 0 ;
+    }
+
+    public static int getTableMaxCount(  )
+    {
+        return 1 ;
+    }
+
+    public int getTableCount(  )
+    {
+        return getDomChildCount( 0, null, "Table" ) ;
+    }
+
+    public boolean hasTable(  )
+    {
+        return hasDomChild( 0, null, "Table" ) ;
+    }
+
+    public com.jalnolix.types.SchemaString newTable( )
+    {
+        return new com.jalnolix.types.SchemaString(  ) ;
+    }
+
+    public com.jalnolix.types.SchemaString getTableAt( int index ) throws Exception
+    {
+        return new com.jalnolix.types.SchemaString ( getDomNodeValue( getDomChildAt( 0, null, "Table", index ) ) ) ;
+    }
+
+    public org.w3c.dom.Node getStartingTableCursor(  ) throws Exception
+    {
+        return getDomFirstChild( 0, null, "Table" ) ;
+    }
+
+    public org.w3c.dom.Node getAdvancedTableCursor(  org.w3c.dom.Node curNode  ) throws Exception
+    {
+        return getDomNextChild( 0, null, "Table", curNode ) ;
+    }
+
+    /**
+     * A null cursor means the Table children are exhausted, and reading it throws XmlException
+     * "Out of range".
+     */
+    public com.jalnolix.types.SchemaString getTableValueAtCursor(  org.w3c.dom.Node curNode  ) throws Exception
+    {
+         if( curNode == null )
+            throw new com.jalnolix.xml.XmlException( "Out of range" ) ;
+         return new com.jalnolix.types.SchemaString ( getDomNodeValue( curNode ) ) ;
+    }
+
+    public com.jalnolix.types.SchemaString getTable(  ) throws Exception
+    {
+        return getTableAt( 0 ) ;
+    }
+
+    public void removeTableAt( int index )
+    {
+        removeDomChildAt( 0, null, "Table", index ) ;
+    }
+
+    public void removeTable(  )
+    {
+        removeTableAt( 0 ) ;
+    }
+
+    /**
+     * A null-state value appends nothing and returns null.
+     */
+    public org.w3c.dom.Node addTable( com.jalnolix.types.SchemaString value )
+    {
+        if( value.isNull(  ) )
+        {
+            return null ;
+        }
+        return appendDomChild( 0, null, "Table", value.toString(  ) ) ;
+    }
+
+    public org.w3c.dom.Node addTable( String value ) throws Exception
+    {
+        return addTable( new com.jalnolix.types.SchemaString( value ) ) ;
+    }
+
+    public void insertTableAt( com.jalnolix.types.SchemaString value, int index )
+    {
+        insertDomChildAt( 0, null, "Table", index, value.toString(  ) ) ;
+    }
+
+    public void insertTableAt( String value, int index ) throws Exception
+    {
+        insertTableAt( new com.jalnolix.types.SchemaString( value ), index ) ;
+    }
+
+    public void replaceTableAt( com.jalnolix.types.SchemaString value, int index )
+    {
+        replaceDomChildAt( 0, null, "Table", index, value.toString(  ) ) ;
+    }
+
+    public void replaceTableAt( String value, int index ) throws Exception
+    {
+        replaceTableAt( new com.jalnolix.types.SchemaString( value ), index ) ;
+    }
+
+    /**
+     * The LongName bounds are 0 to 1, reported but not enforced.
+     */
+    public static int getLongNameMinCount(  )
+    {
+        return 0 ;
+    }
+
+    public static int getLongNameMaxCount(  )
+    {
+        return 1 ;
+    }
+
+    public int getLongNameCount(  )
+    {
+        return getDomChildCount( 0, null, "LongName" ) ;
+    }
+
+    public boolean hasLongName(  )
+    {
+        return hasDomChild( 0, null, "LongName" ) ;
+    }
+
+    public com.jalnolix.types.SchemaString newLongName( )
+    {
+        return new com.jalnolix.types.SchemaString(  ) ;
+    }
+
+    public com.jalnolix.types.SchemaString getLongNameAt( int index ) throws Exception
+    {
+        return new com.jalnolix.types.SchemaString ( getDomNodeValue( getDomChildAt( 0, null, "LongName", index ) ) ) ;
+    }
+
+    public org.w3c.dom.Node getStartingLongNameCursor(  ) throws Exception
+    {
+        return getDomFirstChild( 0, null, "LongName" ) ;
+    }
+
+    public org.w3c.dom.Node getAdvancedLongNameCursor(  org.w3c.dom.Node curNode  ) throws Exception
+    {
+        return getDomNextChild( 0, null, "LongName", curNode ) ;
+    }
+
+    /**
+     * A null cursor means the LongName children are exhausted, and reading it throws XmlException
+     * "Out of range".
+     */
+    public com.jalnolix.types.SchemaString getLongNameValueAtCursor(  org.w3c.dom.Node curNode  ) throws Exception
+    {
+         if( curNode == null )
+            throw new com.jalnolix.xml.XmlException( "Out of range" ) ;
+         return new com.jalnolix.types.SchemaString ( getDomNodeValue( curNode ) ) ;
+    }
+
+    public com.jalnolix.types.SchemaString getLongName(  ) throws Exception
+    {
+        return getLongNameAt( 0 ) ;
+    }
+
+    public void removeLongNameAt( int index )
+    {
+        removeDomChildAt( 0, null, "LongName", index ) ;
+    }
+
+    public void removeLongName(  )
+    {
+        removeLongNameAt( 0 ) ;
+    }
+
+    /**
+     * A null-state value appends nothing and returns null.
+     */
+    public org.w3c.dom.Node addLongName( com.jalnolix.types.SchemaString value )
+    {
+        if( value.isNull(  ) )
+        {
+            return null ;
+        }
+        return appendDomChild( 0, null, "LongName", value.toString(  ) ) ;
+    }
+
+    public org.w3c.dom.Node addLongName( String value ) throws Exception
+    {
+        return addLongName( new com.jalnolix.types.SchemaString( value ) ) ;
+    }
+
+    public void insertLongNameAt( com.jalnolix.types.SchemaString value, int index )
+    {
+        insertDomChildAt( 0, null, "LongName", index, value.toString(  ) ) ;
+    }
+
+    public void insertLongNameAt( String value, int index ) throws Exception
+    {
+        insertLongNameAt( new com.jalnolix.types.SchemaString( value ), index ) ;
+    }
+
+    public void replaceLongNameAt( com.jalnolix.types.SchemaString value, int index )
+    {
+        replaceDomChildAt( 0, null, "LongName", index, value.toString(  ) ) ;
+    }
+
+    public void replaceLongNameAt( String value, int index ) throws Exception
+    {
+        replaceLongNameAt( new com.jalnolix.types.SchemaString( value ), index ) ;
+    }
+
+}

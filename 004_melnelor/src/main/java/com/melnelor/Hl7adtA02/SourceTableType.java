@@ -1,0 +1,74 @@
+package com.melnelor.Hl7adtA02;
+
+import com.jalnolix.text.BaseType;
+import com.jalnolix.text.ITextNode;
+import com.jalnolix.text.NullTextNode;
+import com.jalnolix.text.RootTextNode;
+import com.jalnolix.text.TextNode;
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.types.SchemaType;
+
+/**
+ * Simple string field; its text node is given a maximum length of 0.
+ */
+public class SourceTableType extends SchemaString
+{
+	protected ITextNode m_Node = NullTextNode.getInstance();
+	public ITextNode getNode()
+	{
+		return this.m_Node;
+	}
+	
+	public static String MakeDecimal(ITextNode n)
+	{
+		RootTextNode root = (RootTextNode)n.getRoot();
+		return root.getValueOfNodeAsDecimalString(n);
+	}
+	
+	public SourceTableType()
+	{
+		super("");
+		this.m_Node = new TextNode(NullTextNode.getInstance(), "SourceTable");
+		this.m_Node.setNodeClass((byte)1); // simple
+		this.m_Node.setHasDecimalData(false);
+		this.m_Node.setMaximumLength(0);
+	}
+
+	public SourceTableType(ITextNode node)
+	{
+		super(node.getValue());
+		this.m_Node = node;
+		this.m_Node.setNodeClass((byte)1); // simple
+		this.m_Node.setHasDecimalData(false);
+		this.m_Node.setMaximumLength(0);
+	}
+
+	public SourceTableType(BaseType rhs)
+	{
+		super(rhs.getNode().getValue());
+		// Shares rhs's node, so writes through either wrapper change the same tree.
+		this.m_Node = rhs.getNode();
+		this.m_Node.setNodeClass((byte)1); // simple
+		this.m_Node.setHasDecimalData(false);
+		this.m_Node.setMaximumLength(0);
+	}
+	
+	public SourceTableType(SchemaString obj)
+	{
+		super(obj);
+		// New node with no parent; it stays detached until a parent adds it.
+		this.m_Node = new TextNode(NullTextNode.getInstance(), "SourceTable");
+		this.getNode().setValue(obj.toString());
+		this.m_Node.setNodeClass((byte)1); // simple
+		this.m_Node.setHasDecimalData(false);
+		this.m_Node.setMaximumLength(0);
+	}
+
+	@Override
+	public void assign(SchemaType rhs)
+	{
+		// Keeps the node and the base value equal after assignment.
+		super.assign(rhs);
+		this.getNode().setValue(rhs.toString());
+	}
+}
