@@ -281,6 +281,49 @@ import com.melnelor.Hl7adtA06.ReceivingApplicationType;
 import com.melnelor.Hl7adtA06.ReceivingFacilityType;
 import com.melnelor.Hl7adtA06.SendingApplicationType;
 import com.melnelor.Hl7adtA06.SendingFacilityType;
+import com.melnelor.Hl7adtA06.ActualLengthOfInpatientStayType;
+import com.melnelor.Hl7adtA06.CVersionIDType;
+import com.melnelor.Hl7adtA06.ConsultingDoctorType;
+import com.melnelor.Hl7adtA06.CurrentPatientBalanceType;
+import com.melnelor.Hl7adtA06.DischargeDateTimeType;
+import com.melnelor.Hl7adtA06.EstimatedLengthOfInpatientStayType;
+import com.melnelor.Hl7adtA06.ExpectedAdmitDateTimeType;
+import com.melnelor.Hl7adtA06.ExpectedDischargeDateTimeType;
+import com.melnelor.Hl7adtA06.HospitalServiceType;
+import com.melnelor.Hl7adtA06.IDNumberType;
+import com.melnelor.Hl7adtA06.InternationalVersionIDType;
+import com.melnelor.Hl7adtA06.InternationalizationCodeType;
+import com.melnelor.ADT_A06.hl7.MSH_12_CONTENT;
+import com.melnelor.ADT_A06.hl7.PV1_10_CONTENT;
+import com.melnelor.ADT_A06.hl7.PV1_44_CONTENT;
+import com.melnelor.ADT_A06.hl7.PV1_45_CONTENT;
+import com.melnelor.ADT_A06.hl7.PV1_46_CONTENT;
+import com.melnelor.ADT_A06.hl7.PV1_47_CONTENT;
+import com.melnelor.ADT_A06.hl7.PV1_48_CONTENT;
+import com.melnelor.ADT_A06.hl7.PV1_9_CONTENT;
+import com.melnelor.ADT_A06.hl7.PV2_10_CONTENT;
+import com.melnelor.ADT_A06.hl7.PV2_11_CONTENT;
+import com.melnelor.ADT_A06.hl7.PV2_12_CONTENT;
+import com.melnelor.ADT_A06.hl7.PV2_13_CONTENT;
+import com.melnelor.ADT_A06.hl7.PV2_4_CONTENT;
+import com.melnelor.ADT_A06.hl7.PV2_5_CONTENT;
+import com.melnelor.ADT_A06.hl7.PV2_6_CONTENT;
+import com.melnelor.ADT_A06.hl7.PV2_7_CONTENT;
+import com.melnelor.ADT_A06.hl7.PV2_8_CONTENT;
+import com.melnelor.ADT_A06.hl7.PV2_9_CONTENT;
+import com.melnelor.Hl7adtA06.PatientValuablesLocationType;
+import com.melnelor.Hl7adtA06.PatientValuablesType;
+import com.melnelor.Hl7adtA06.TotalChargesType;
+import com.melnelor.Hl7adtA06.TransferReasonType;
+import com.melnelor.ADT_A06.hl7.VID_1_CONTENT;
+import com.melnelor.ADT_A06.hl7.VID_2_CONTENT;
+import com.melnelor.ADT_A06.hl7.VID_3_CONTENT;
+import com.melnelor.Hl7adtA06.VersionIDType;
+import com.melnelor.Hl7adtA06.VisitDescriptionType;
+import com.melnelor.Hl7adtA06.VisitUserCodeType;
+import com.melnelor.ADT_A06.hl7.XCN_1_CONTENT;
+import com.melnelor.ADT_A06.hl7.XCN_2_CONTENT;
+import com.melnelor.ADT_A06.hl7.XCN_3_CONTENT;
 
 public class MappingMapToADT_A06 extends TraceProvider implements IMessageTransformer {
 
@@ -8612,4 +8655,2153 @@ loopDeleteAccountIndicator(pv1SourceObject,PV1TargetObject);
     protected void readCurrentNamespaceID5(NamespaceIDType NamespaceIDSourceObject, HD_1_CONTENT HD_1TargetObject) throws Exception {
         HD_1TargetObject.assign(NamespaceIDSourceObject);
     }
+
+	// Helper methods called above that no piece defined: written after the same methods of the sibling
+	// ADT mappings, numbered to fit this mapping.
+
+	protected void addDTTM_6(com.melnelor.Hl7adtA06.DateTimeType DateTimeSourceObject, com.melnelor.ADT_A06.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A06.hl7.DTTM_6_CONTENT newDTTM_6TargetObject = TS_1TargetObject.newDTTM_6();
+		newDTTM_6TargetObject.setValue(new SchemaString((SchemaType)varvar51_RESULTOF_substring));
+		TS_1TargetObject.addDTTM_6(newDTTM_6TargetObject);
+	}
+
+	protected void loopDateTime6(com.melnelor.Hl7adtA06.DateTimeOfMessageType DateTimeOfMessageSourceObject, com.melnelor.ADT_A06.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		int n = DateTimeOfMessageSourceObject.getDateTimeCount();
+		
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA06.DateTimeType LocalDateTimeSourceObject = DateTimeOfMessageSourceObject.getDateTimeAt(i);
+			varvar48_DateTime = new SchemaString(LocalDateTimeSourceObject);
+			varvar49_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("13"));
+			varvar50_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("2"));
+			varvar51_RESULTOF_substring = new SchemaString(com.jalnolix.functions.Core.substring(new SchemaString(varvar48_DateTime), new SchemaDecimal(varvar49_CONST), new SchemaDecimal(varvar50_CONST)));
+			addDTTM_6(LocalDateTimeSourceObject, TS_1TargetObject);
+		}
+	}
+
+	protected void addTS_1(com.melnelor.Hl7adtA06.DateTimeOfMessageType DateTimeOfMessageSourceObject, com.melnelor.ADT_A06.hl7.MSH_7_CONTENT MSH_7TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A06.hl7.TS_1_CONTENT newTS_1TargetObject = MSH_7TargetObject.newTS_1();
+		loopDateTime(DateTimeOfMessageSourceObject, newTS_1TargetObject);
+		loopDateTime2(DateTimeOfMessageSourceObject, newTS_1TargetObject);
+		loopDateTime3(DateTimeOfMessageSourceObject, newTS_1TargetObject);
+		loopDateTime4(DateTimeOfMessageSourceObject, newTS_1TargetObject);
+		loopDateTime5(DateTimeOfMessageSourceObject, newTS_1TargetObject);
+		loopDateTime6(DateTimeOfMessageSourceObject, newTS_1TargetObject);
+		MSH_7TargetObject.addTS_1(newTS_1TargetObject);
+	}
+
+	protected void addMSH_7(com.melnelor.Hl7adtA06.DateTimeOfMessageType DateTimeOfMessageSourceObject, com.melnelor.ADT_A06.hl7.MSH_CONTENT MSHTargetObject) throws Exception
+	{
+		com.melnelor.ADT_A06.hl7.MSH_7_CONTENT newMSH_7TargetObject = MSHTargetObject.newMSH_7();
+		addTS_1(DateTimeOfMessageSourceObject, newMSH_7TargetObject);
+		MSHTargetObject.addMSH_7(newMSH_7TargetObject);
+	}
+
+	protected void loopDateTimeOfMessage(com.melnelor.Hl7adtA06.MSHType MSHSourceObject, com.melnelor.ADT_A06.hl7.MSH_CONTENT MSHTargetObject) throws Exception
+	{
+		int n = MSHSourceObject.getDateTimeOfMessageCount();
+		
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA06.DateTimeOfMessageType LocalDateTimeOfMessageSourceObject = MSHSourceObject.getDateTimeOfMessageAt(i);
+			addMSH_7(LocalDateTimeOfMessageSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void loopMSH5(com.melnelor.Hl7adtA06.EnvelopeType EnvelopeSourceObject, com.melnelor.ADT_A06.hl7.MSH_CONTENT MSHTargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getMSHCount();
+		
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA06.MSHType LocalMSHSourceObject = EnvelopeSourceObject.getMSHAt(i);
+			loopDateTimeOfMessage(LocalMSHSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void loopEnvelope5(com.melnelor.Hl7adtA06.Hl7adtA06Document Hl7adtA06SourceObject, com.melnelor.ADT_A06.hl7.MSH_CONTENT MSHTargetObject) throws Exception
+	{
+		int n = Hl7adtA06SourceObject.getEnvelopeCount();
+		
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA06.EnvelopeType LocalEnvelopeSourceObject = Hl7adtA06SourceObject.getEnvelopeAt(i);
+			loopMSH5(LocalEnvelopeSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void readCurrentSecurity2(com.melnelor.Hl7adtA06.SecurityType SecuritySourceObject, com.melnelor.ADT_A06.hl7.MSH_8_CONTENT MSH_8TargetObject) throws Exception
+	{
+		MSH_8TargetObject.assign(SecuritySourceObject);
+	}
+
+	protected void addMSH_8(com.melnelor.Hl7adtA06.SecurityType SecuritySourceObject, com.melnelor.ADT_A06.hl7.MSH_CONTENT MSHTargetObject) throws Exception
+	{
+		com.melnelor.ADT_A06.hl7.MSH_8_CONTENT newMSH_8TargetObject = MSHTargetObject.newMSH_8();
+		readCurrentSecurity2(SecuritySourceObject, newMSH_8TargetObject);
+		MSHTargetObject.addMSH_8(newMSH_8TargetObject);
+	}
+
+	protected void loopSecurity(com.melnelor.Hl7adtA06.MSHType MSHSourceObject, com.melnelor.ADT_A06.hl7.MSH_CONTENT MSHTargetObject) throws Exception
+	{
+		int n = MSHSourceObject.getSecurityCount();
+		
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA06.SecurityType LocalSecuritySourceObject = MSHSourceObject.getSecurityAt(i);
+			addMSH_8(LocalSecuritySourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void loopMSH6(com.melnelor.Hl7adtA06.EnvelopeType EnvelopeSourceObject, com.melnelor.ADT_A06.hl7.MSH_CONTENT MSHTargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getMSHCount();
+		
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA06.MSHType LocalMSHSourceObject = EnvelopeSourceObject.getMSHAt(i);
+			loopSecurity(LocalMSHSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void loopEnvelope6(com.melnelor.Hl7adtA06.Hl7adtA06Document Hl7adtA06SourceObject, com.melnelor.ADT_A06.hl7.MSH_CONTENT MSHTargetObject) throws Exception
+	{
+		int n = Hl7adtA06SourceObject.getEnvelopeCount();
+		
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA06.EnvelopeType LocalEnvelopeSourceObject = Hl7adtA06SourceObject.getEnvelopeAt(i);
+			loopMSH6(LocalEnvelopeSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void readCurrentMessageType2(com.melnelor.Hl7adtA06.MessageTypeType MessageTypeSourceObject, com.melnelor.ADT_A06.hl7.MSG_1_CONTENT MSG_1TargetObject) throws Exception
+	{
+		MSG_1TargetObject.assign(MessageTypeSourceObject);
+	}
+
+	protected void addMSG_1(com.melnelor.Hl7adtA06.MessageTypeType MessageTypeSourceObject, com.melnelor.ADT_A06.hl7.MSH_9_CONTENT MSH_9TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A06.hl7.MSG_1_CONTENT newMSG_1TargetObject = MSH_9TargetObject.newMSG_1();
+		readCurrentMessageType2(MessageTypeSourceObject, newMSG_1TargetObject);
+		MSH_9TargetObject.addMSG_1(newMSG_1TargetObject);
+	}
+
+	protected void loopMessageType(com.melnelor.Hl7adtA06.CMessageTypeType CMessageTypeSourceObject, com.melnelor.ADT_A06.hl7.MSH_9_CONTENT MSH_9TargetObject) throws Exception
+	{
+		int n = CMessageTypeSourceObject.getMessageTypeCount();
+		
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA06.MessageTypeType LocalMessageTypeSourceObject = CMessageTypeSourceObject.getMessageTypeAt(i);
+			addMSG_1(LocalMessageTypeSourceObject, MSH_9TargetObject);
+		}
+	}
+
+	protected void readCurrentTriggerEvent2(com.melnelor.Hl7adtA06.TriggerEventType TriggerEventSourceObject, com.melnelor.ADT_A06.hl7.MSG_2_CONTENT MSG_2TargetObject) throws Exception
+	{
+		MSG_2TargetObject.assign(TriggerEventSourceObject);
+	}
+
+	protected void addMSG_2(com.melnelor.Hl7adtA06.TriggerEventType TriggerEventSourceObject, com.melnelor.ADT_A06.hl7.MSH_9_CONTENT MSH_9TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A06.hl7.MSG_2_CONTENT newMSG_2TargetObject = MSH_9TargetObject.newMSG_2();
+		readCurrentTriggerEvent2(TriggerEventSourceObject, newMSG_2TargetObject);
+		MSH_9TargetObject.addMSG_2(newMSG_2TargetObject);
+	}
+
+	protected void loopTriggerEvent(com.melnelor.Hl7adtA06.CMessageTypeType CMessageTypeSourceObject, com.melnelor.ADT_A06.hl7.MSH_9_CONTENT MSH_9TargetObject) throws Exception
+	{
+		int n = CMessageTypeSourceObject.getTriggerEventCount();
+		
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA06.TriggerEventType LocalTriggerEventSourceObject = CMessageTypeSourceObject.getTriggerEventAt(i);
+			addMSG_2(LocalTriggerEventSourceObject, MSH_9TargetObject);
+		}
+	}
+
+	protected void readCurrentMessageStructure2(com.melnelor.Hl7adtA06.MessageStructureType MessageStructureSourceObject, com.melnelor.ADT_A06.hl7.MSG_3_CONTENT MSG_3TargetObject) throws Exception
+	{
+		MSG_3TargetObject.assign(MessageStructureSourceObject);
+	}
+
+	protected void addMSG_3(com.melnelor.Hl7adtA06.MessageStructureType MessageStructureSourceObject, com.melnelor.ADT_A06.hl7.MSH_9_CONTENT MSH_9TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A06.hl7.MSG_3_CONTENT newMSG_3TargetObject = MSH_9TargetObject.newMSG_3();
+		readCurrentMessageStructure2(MessageStructureSourceObject, newMSG_3TargetObject);
+		MSH_9TargetObject.addMSG_3(newMSG_3TargetObject);
+	}
+
+	protected void loopMessageStructure(com.melnelor.Hl7adtA06.CMessageTypeType CMessageTypeSourceObject, com.melnelor.ADT_A06.hl7.MSH_9_CONTENT MSH_9TargetObject) throws Exception
+	{
+		int n = CMessageTypeSourceObject.getMessageStructureCount();
+		
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA06.MessageStructureType LocalMessageStructureSourceObject = CMessageTypeSourceObject.getMessageStructureAt(i);
+			addMSG_3(LocalMessageStructureSourceObject, MSH_9TargetObject);
+		}
+	}
+
+	protected void addMSH_9(com.melnelor.Hl7adtA06.CMessageTypeType CMessageTypeSourceObject, com.melnelor.ADT_A06.hl7.MSH_CONTENT MSHTargetObject) throws Exception
+	{
+		com.melnelor.ADT_A06.hl7.MSH_9_CONTENT newMSH_9TargetObject = MSHTargetObject.newMSH_9();
+		loopMessageType(CMessageTypeSourceObject, newMSH_9TargetObject);
+		loopTriggerEvent(CMessageTypeSourceObject, newMSH_9TargetObject);
+		loopMessageStructure(CMessageTypeSourceObject, newMSH_9TargetObject);
+		MSHTargetObject.addMSH_9(newMSH_9TargetObject);
+	}
+
+	protected void loopCMessageType(com.melnelor.Hl7adtA06.MSHType MSHSourceObject, com.melnelor.ADT_A06.hl7.MSH_CONTENT MSHTargetObject) throws Exception
+	{
+		int n = MSHSourceObject.getCMessageTypeCount();
+		
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA06.CMessageTypeType LocalCMessageTypeSourceObject = MSHSourceObject.getCMessageTypeAt(i);
+			addMSH_9(LocalCMessageTypeSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void loopMSH7(com.melnelor.Hl7adtA06.EnvelopeType EnvelopeSourceObject, com.melnelor.ADT_A06.hl7.MSH_CONTENT MSHTargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getMSHCount();
+		
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA06.MSHType LocalMSHSourceObject = EnvelopeSourceObject.getMSHAt(i);
+			loopCMessageType(LocalMSHSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void loopEnvelope7(com.melnelor.Hl7adtA06.Hl7adtA06Document Hl7adtA06SourceObject, com.melnelor.ADT_A06.hl7.MSH_CONTENT MSHTargetObject) throws Exception
+	{
+		int n = Hl7adtA06SourceObject.getEnvelopeCount();
+		
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA06.EnvelopeType LocalEnvelopeSourceObject = Hl7adtA06SourceObject.getEnvelopeAt(i);
+			loopMSH7(LocalEnvelopeSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void readCurrentMessageControlID2(com.melnelor.Hl7adtA06.MessageControlIDType MessageControlIDSourceObject, com.melnelor.ADT_A06.hl7.MSH_10_CONTENT MSH_10TargetObject) throws Exception
+	{
+		MSH_10TargetObject.assign(MessageControlIDSourceObject);
+	}
+
+	protected void addMSH_10(com.melnelor.Hl7adtA06.MessageControlIDType MessageControlIDSourceObject, com.melnelor.ADT_A06.hl7.MSH_CONTENT MSHTargetObject) throws Exception
+	{
+		com.melnelor.ADT_A06.hl7.MSH_10_CONTENT newMSH_10TargetObject = MSHTargetObject.newMSH_10();
+		readCurrentMessageControlID2(MessageControlIDSourceObject, newMSH_10TargetObject);
+		MSHTargetObject.addMSH_10(newMSH_10TargetObject);
+	}
+
+	protected void loopMessageControlID(com.melnelor.Hl7adtA06.MSHType MSHSourceObject, com.melnelor.ADT_A06.hl7.MSH_CONTENT MSHTargetObject) throws Exception
+	{
+		int n = MSHSourceObject.getMessageControlIDCount();
+		
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA06.MessageControlIDType LocalMessageControlIDSourceObject = MSHSourceObject.getMessageControlIDAt(i);
+			addMSH_10(LocalMessageControlIDSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void loopMSH8(com.melnelor.Hl7adtA06.EnvelopeType EnvelopeSourceObject, com.melnelor.ADT_A06.hl7.MSH_CONTENT MSHTargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getMSHCount();
+		
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA06.MSHType LocalMSHSourceObject = EnvelopeSourceObject.getMSHAt(i);
+			loopMessageControlID(LocalMSHSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void loopEnvelope8(com.melnelor.Hl7adtA06.Hl7adtA06Document Hl7adtA06SourceObject, com.melnelor.ADT_A06.hl7.MSH_CONTENT MSHTargetObject) throws Exception
+	{
+		int n = Hl7adtA06SourceObject.getEnvelopeCount();
+		
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA06.EnvelopeType LocalEnvelopeSourceObject = Hl7adtA06SourceObject.getEnvelopeAt(i);
+			loopMSH8(LocalEnvelopeSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void readCurrentProcessingID2(com.melnelor.Hl7adtA06.ProcessingIDType ProcessingIDSourceObject, com.melnelor.ADT_A06.hl7.PT_1_CONTENT PT_1TargetObject) throws Exception
+	{
+		PT_1TargetObject.assign(ProcessingIDSourceObject);
+	}
+
+	protected void addPT_1(com.melnelor.Hl7adtA06.ProcessingIDType ProcessingIDSourceObject, com.melnelor.ADT_A06.hl7.MSH_11_CONTENT MSH_11TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A06.hl7.PT_1_CONTENT newPT_1TargetObject = MSH_11TargetObject.newPT_1();
+		readCurrentProcessingID2(ProcessingIDSourceObject, newPT_1TargetObject);
+		MSH_11TargetObject.addPT_1(newPT_1TargetObject);
+	}
+
+	protected void loopProcessingID(com.melnelor.Hl7adtA06.CProcessingIDType CProcessingIDSourceObject, com.melnelor.ADT_A06.hl7.MSH_11_CONTENT MSH_11TargetObject) throws Exception
+	{
+		int n = CProcessingIDSourceObject.getProcessingIDCount();
+		
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA06.ProcessingIDType LocalProcessingIDSourceObject = CProcessingIDSourceObject.getProcessingIDAt(i);
+			addPT_1(LocalProcessingIDSourceObject, MSH_11TargetObject);
+		}
+	}
+
+	protected void readCurrentProcessingMode2(com.melnelor.Hl7adtA06.ProcessingModeType ProcessingModeSourceObject, com.melnelor.ADT_A06.hl7.PT_2_CONTENT PT_2TargetObject) throws Exception
+	{
+		PT_2TargetObject.assign(ProcessingModeSourceObject);
+	}
+
+	protected void addPT_2(com.melnelor.Hl7adtA06.ProcessingModeType ProcessingModeSourceObject, com.melnelor.ADT_A06.hl7.MSH_11_CONTENT MSH_11TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A06.hl7.PT_2_CONTENT newPT_2TargetObject = MSH_11TargetObject.newPT_2();
+		readCurrentProcessingMode2(ProcessingModeSourceObject, newPT_2TargetObject);
+		MSH_11TargetObject.addPT_2(newPT_2TargetObject);
+	}
+
+	protected void loopProcessingMode(com.melnelor.Hl7adtA06.CProcessingIDType CProcessingIDSourceObject, com.melnelor.ADT_A06.hl7.MSH_11_CONTENT MSH_11TargetObject) throws Exception
+	{
+		int n = CProcessingIDSourceObject.getProcessingModeCount();
+		
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA06.ProcessingModeType LocalProcessingModeSourceObject = CProcessingIDSourceObject.getProcessingModeAt(i);
+			addPT_2(LocalProcessingModeSourceObject, MSH_11TargetObject);
+		}
+	}
+
+	protected void addMSH_11(com.melnelor.Hl7adtA06.CProcessingIDType CProcessingIDSourceObject, com.melnelor.ADT_A06.hl7.MSH_CONTENT MSHTargetObject) throws Exception
+	{
+		com.melnelor.ADT_A06.hl7.MSH_11_CONTENT newMSH_11TargetObject = MSHTargetObject.newMSH_11();
+		loopProcessingID(CProcessingIDSourceObject, newMSH_11TargetObject);
+		loopProcessingMode(CProcessingIDSourceObject, newMSH_11TargetObject);
+		MSHTargetObject.addMSH_11(newMSH_11TargetObject);
+	}
+
+	protected void loopCProcessingID(com.melnelor.Hl7adtA06.MSHType MSHSourceObject, com.melnelor.ADT_A06.hl7.MSH_CONTENT MSHTargetObject) throws Exception
+	{
+		int n = MSHSourceObject.getCProcessingIDCount();
+		
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA06.CProcessingIDType LocalCProcessingIDSourceObject = MSHSourceObject.getCProcessingIDAt(i);
+			addMSH_11(LocalCProcessingIDSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void loopMSH9(com.melnelor.Hl7adtA06.EnvelopeType EnvelopeSourceObject, com.melnelor.ADT_A06.hl7.MSH_CONTENT MSHTargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getMSHCount();
+		
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA06.MSHType LocalMSHSourceObject = EnvelopeSourceObject.getMSHAt(i);
+			loopCProcessingID(LocalMSHSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void loopEnvelope9(com.melnelor.Hl7adtA06.Hl7adtA06Document Hl7adtA06SourceObject, com.melnelor.ADT_A06.hl7.MSH_CONTENT MSHTargetObject) throws Exception
+	{
+		int n = Hl7adtA06SourceObject.getEnvelopeCount();
+		
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA06.EnvelopeType LocalEnvelopeSourceObject = Hl7adtA06SourceObject.getEnvelopeAt(i);
+			loopMSH9(LocalEnvelopeSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void readCurrentVersionID2(com.melnelor.Hl7adtA06.VersionIDType VersionIDSourceObject, com.melnelor.ADT_A06.hl7.VID_1_CONTENT VID_1TargetObject) throws Exception
+	{
+		VID_1TargetObject.assign(VersionIDSourceObject);
+	}
+
+	protected void addVID_1(VersionIDType VersionIDSourceObject, MSH_12_CONTENT MSH_12TargetObject) throws Exception
+	{
+		VID_1_CONTENT newVID_1TargetObject = MSH_12TargetObject.newVID_1();
+		readCurrentVersionID2(VersionIDSourceObject, newVID_1TargetObject);
+		MSH_12TargetObject.addVID_1(newVID_1TargetObject);
+	}
+
+	protected void loopVersionID(CVersionIDType CVersionIDSourceObject, MSH_12_CONTENT MSH_12TargetObject) throws Exception
+	{
+		int LocalVersionIDCount = CVersionIDSourceObject.getVersionIDCount();
+		for (int i = 0; i<	LocalVersionIDCount; i++)
+		{
+			VersionIDType	LocalVersionIDSourceObject = CVersionIDSourceObject.getVersionIDAt(i);
+			addVID_1(LocalVersionIDSourceObject, MSH_12TargetObject);	
+		}
+	}
+
+	protected void addVID_2(InternationalizationCodeType InternationalizationCodeSourceObject, MSH_12_CONTENT MSH_12TargetObject) throws Exception
+	{
+		VID_2_CONTENT newVID_2TargetObject = MSH_12TargetObject.newVID_2();
+			MSH_12TargetObject.addVID_2(newVID_2TargetObject);
+	}
+
+	protected void loopInternationalizationCode(CVersionIDType CVersionIDSourceObject, MSH_12_CONTENT MSH_12TargetObject) throws Exception
+	{
+		int LocalInternationalizationCodeCount = CVersionIDSourceObject.getInternationalizationCodeCount();
+		for (int i = 0; i<	LocalInternationalizationCodeCount; i++)
+		{
+			InternationalizationCodeType	LocalInternationalizationCodeSourceObject = CVersionIDSourceObject.getInternationalizationCodeAt(i);
+			addVID_2(LocalInternationalizationCodeSourceObject, MSH_12TargetObject);	
+		}
+	}
+
+	protected void addVID_3(InternationalVersionIDType InternationalVersionIDSourceObject, MSH_12_CONTENT MSH_12TargetObject) throws Exception
+	{
+		VID_3_CONTENT newVID_3TargetObject = MSH_12TargetObject.newVID_3();
+			MSH_12TargetObject.addVID_3(newVID_3TargetObject);
+	}
+
+	protected void loopInternationalVersionID(CVersionIDType CVersionIDSourceObject, MSH_12_CONTENT MSH_12TargetObject) throws Exception
+	{
+		int LocalInternationalVersionIDCount = CVersionIDSourceObject.getInternationalVersionIDCount();
+		for (int i = 0; i<	LocalInternationalVersionIDCount; i++)
+		{
+			InternationalVersionIDType	LocalInternationalVersionIDSourceObject = CVersionIDSourceObject.getInternationalVersionIDAt(i);
+			addVID_3(LocalInternationalVersionIDSourceObject, MSH_12TargetObject);	
+		}
+	}
+
+	protected void addMSH_12(CVersionIDType CVersionIDSourceObject, MSH_CONTENT MSHTargetObject) throws Exception
+	{
+		MSH_12_CONTENT newMSH_12TargetObject = MSHTargetObject.newMSH_12();
+		loopVersionID(CVersionIDSourceObject, newMSH_12TargetObject);
+		loopInternationalizationCode(CVersionIDSourceObject, newMSH_12TargetObject);
+		loopInternationalVersionID(CVersionIDSourceObject, newMSH_12TargetObject);
+		MSHTargetObject.addMSH_12(newMSH_12TargetObject);
+	}
+
+	protected void loopCVersionID(MSHType MSHSourceObject, MSH_CONTENT MSHTargetObject) throws Exception
+	{
+		int LocalCVersionIDCount = MSHSourceObject.getCVersionIDCount();
+		for (int i = 0; i<	LocalCVersionIDCount; i++)
+		{
+			CVersionIDType	LocalCVersionIDSourceObject = MSHSourceObject.getCVersionIDAt(i);
+			addMSH_12(LocalCVersionIDSourceObject, MSHTargetObject);	
+		}
+	}
+
+	protected void loopMSH10(EnvelopeType EnvelopeSourceObject, MSH_CONTENT MSHTargetObject) throws Exception
+	{
+		int LocalMSHCount = EnvelopeSourceObject.getMSHCount();
+		for (int i = 0; i<	LocalMSHCount; i++)
+		{
+			MSHType LocalMSHSourceObject = EnvelopeSourceObject.getMSHAt(i);
+			loopCVersionID(LocalMSHSourceObject, MSHTargetObject);	
+		}
+	}
+
+	protected void loopEnvelope10(Hl7adtA06Document Hl7adtA06SourceObject, MSH_CONTENT MSHTargetObject) throws Exception
+	{
+		int LocalEnvelopeCount = Hl7adtA06SourceObject.getEnvelopeCount();
+		for (int i = 0; i<	LocalEnvelopeCount; i++)
+		{
+			EnvelopeType LocalEnvelopeSourceObject = Hl7adtA06SourceObject.getEnvelopeAt(i);
+			loopMSH10(LocalEnvelopeSourceObject, MSHTargetObject);	
+		}
+	}
+
+	protected void loopEnvelope19(com.melnelor.Hl7adtA06.Hl7adtA06Document Hl7adtA06SourceObject , com.melnelor.ADT_A06.hl7.EVN_CONTENT EVNTargetObject) throws Exception
+	{
+		int n = Hl7adtA06SourceObject.getEnvelopeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA06.EnvelopeType LocalEnvelopeSourceObject = Hl7adtA06SourceObject.getEnvelopeAt(i);
+			loopEVN(LocalEnvelopeSourceObject, EVNTargetObject);
+		}
+	}
+
+	protected void addDTTM_12(com.melnelor.Hl7adtA06.DateTimeType DateTimeSourceObject , com.melnelor.ADT_A06.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A06.hl7.DTTM_1_CONTENT newDTTM_1TargetObject;
+		newDTTM_1TargetObject = TS_1TargetObject.newDTTM_1();
+		newDTTM_1TargetObject.setValue(new com.jalnolix.types.SchemaString((com.jalnolix.types.SchemaType)(varvar106_RESULTOF_substring)));
+		TS_1TargetObject.addDTTM_1(newDTTM_1TargetObject);
+	}
+
+	protected void loopDateTime7(com.melnelor.Hl7adtA06.RecordedDateTimeType RecordedDateTimeSourceObject , com.melnelor.ADT_A06.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		int n = RecordedDateTimeSourceObject.getDateTimeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA06.DateTimeType LocalDateTimeSourceObject = RecordedDateTimeSourceObject.getDateTimeAt(i);
+
+			varvar103_DateTime =  new com.jalnolix.types.SchemaString(LocalDateTimeSourceObject);
+			varvar104_CONST =  new com.jalnolix.types.SchemaDecimal(com.jalnolix.types.SchemaTypeFactory.createInstanceByString("1"));
+			varvar105_CONST =  new com.jalnolix.types.SchemaDecimal(com.jalnolix.types.SchemaTypeFactory.createInstanceByString("4"));
+			varvar106_RESULTOF_substring =  new com.jalnolix.types.SchemaString(com.jalnolix.functions.Core.substring(new com.jalnolix.types.SchemaString(varvar103_DateTime), new com.jalnolix.types.SchemaDecimal(varvar104_CONST), new com.jalnolix.types.SchemaDecimal(varvar105_CONST)));
+			addDTTM_12(LocalDateTimeSourceObject, TS_1TargetObject);
+		}
+	}
+
+	protected void addDTTM_22(com.melnelor.Hl7adtA06.DateTimeType DateTimeSourceObject , com.melnelor.ADT_A06.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A06.hl7.DTTM_2_CONTENT newDTTM_2TargetObject;
+		newDTTM_2TargetObject = TS_1TargetObject.newDTTM_2();
+		newDTTM_2TargetObject.setValue(new com.jalnolix.types.SchemaString((com.jalnolix.types.SchemaType)(varvar111_RESULTOF_substring)));
+		TS_1TargetObject.addDTTM_2(newDTTM_2TargetObject);
+	}
+
+	protected void loopDateTime8(com.melnelor.Hl7adtA06.RecordedDateTimeType RecordedDateTimeSourceObject , com.melnelor.ADT_A06.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		int n = RecordedDateTimeSourceObject.getDateTimeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA06.DateTimeType LocalDateTimeSourceObject = RecordedDateTimeSourceObject.getDateTimeAt(i);
+
+			varvar108_DateTime =  new com.jalnolix.types.SchemaString(LocalDateTimeSourceObject);
+			varvar109_CONST =  new com.jalnolix.types.SchemaDecimal(com.jalnolix.types.SchemaTypeFactory.createInstanceByString("5"));
+			varvar110_CONST =  new com.jalnolix.types.SchemaDecimal(com.jalnolix.types.SchemaTypeFactory.createInstanceByString("2"));
+			varvar111_RESULTOF_substring =  new com.jalnolix.types.SchemaString(com.jalnolix.functions.Core.substring(new com.jalnolix.types.SchemaString(varvar108_DateTime), new com.jalnolix.types.SchemaDecimal(varvar109_CONST), new com.jalnolix.types.SchemaDecimal(varvar110_CONST)));
+			addDTTM_22(LocalDateTimeSourceObject, TS_1TargetObject);
+		}
+	}
+
+	protected void addDTTM_32(com.melnelor.Hl7adtA06.DateTimeType DateTimeSourceObject , com.melnelor.ADT_A06.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A06.hl7.DTTM_3_CONTENT newDTTM_3TargetObject;
+		newDTTM_3TargetObject = TS_1TargetObject.newDTTM_3();
+		newDTTM_3TargetObject.setValue(new com.jalnolix.types.SchemaString((com.jalnolix.types.SchemaType)(varvar116_RESULTOF_substring)));
+		TS_1TargetObject.addDTTM_3(newDTTM_3TargetObject);
+	}
+
+	protected void loopDateTime9(com.melnelor.Hl7adtA06.RecordedDateTimeType RecordedDateTimeSourceObject , com.melnelor.ADT_A06.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		int n = RecordedDateTimeSourceObject.getDateTimeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA06.DateTimeType LocalDateTimeSourceObject = RecordedDateTimeSourceObject.getDateTimeAt(i);
+
+			varvar113_DateTime =  new com.jalnolix.types.SchemaString(LocalDateTimeSourceObject);
+			varvar114_CONST =  new com.jalnolix.types.SchemaDecimal(com.jalnolix.types.SchemaTypeFactory.createInstanceByString("7"));
+			varvar115_CONST =  new com.jalnolix.types.SchemaDecimal(com.jalnolix.types.SchemaTypeFactory.createInstanceByString("2"));
+			varvar116_RESULTOF_substring =  new com.jalnolix.types.SchemaString(com.jalnolix.functions.Core.substring(new com.jalnolix.types.SchemaString(varvar113_DateTime), new com.jalnolix.types.SchemaDecimal(varvar114_CONST), new com.jalnolix.types.SchemaDecimal(varvar115_CONST)));
+			addDTTM_32(LocalDateTimeSourceObject, TS_1TargetObject);
+		}
+	}
+
+	protected void addDTTM_42(com.melnelor.Hl7adtA06.DateTimeType DateTimeSourceObject , com.melnelor.ADT_A06.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A06.hl7.DTTM_4_CONTENT newDTTM_4TargetObject;
+		newDTTM_4TargetObject = TS_1TargetObject.newDTTM_4();
+		newDTTM_4TargetObject.setValue(new com.jalnolix.types.SchemaString((com.jalnolix.types.SchemaType)(varvar121_RESULTOF_substring)));
+		TS_1TargetObject.addDTTM_4(newDTTM_4TargetObject);
+	}
+
+	protected void loopDateTime10(com.melnelor.Hl7adtA06.RecordedDateTimeType RecordedDateTimeSourceObject , com.melnelor.ADT_A06.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		int n = RecordedDateTimeSourceObject.getDateTimeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA06.DateTimeType LocalDateTimeSourceObject = RecordedDateTimeSourceObject.getDateTimeAt(i);
+
+			varvar118_DateTime =  new com.jalnolix.types.SchemaString(LocalDateTimeSourceObject);
+			varvar119_CONST =  new com.jalnolix.types.SchemaDecimal(com.jalnolix.types.SchemaTypeFactory.createInstanceByString("9"));
+			varvar120_CONST =  new com.jalnolix.types.SchemaDecimal(com.jalnolix.types.SchemaTypeFactory.createInstanceByString("2"));
+			varvar121_RESULTOF_substring =  new com.jalnolix.types.SchemaString(com.jalnolix.functions.Core.substring(new com.jalnolix.types.SchemaString(varvar118_DateTime), new com.jalnolix.types.SchemaDecimal(varvar119_CONST), new com.jalnolix.types.SchemaDecimal(varvar120_CONST)));
+			addDTTM_42(LocalDateTimeSourceObject, TS_1TargetObject);
+		}
+	}
+
+	protected void addDTTM_52(com.melnelor.Hl7adtA06.DateTimeType DateTimeSourceObject , com.melnelor.ADT_A06.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A06.hl7.DTTM_5_CONTENT newDTTM_5TargetObject;
+		newDTTM_5TargetObject = TS_1TargetObject.newDTTM_5();
+		newDTTM_5TargetObject.setValue(new com.jalnolix.types.SchemaString((com.jalnolix.types.SchemaType)(varvar126_RESULTOF_substring)));
+		TS_1TargetObject.addDTTM_5(newDTTM_5TargetObject);
+	}
+
+	protected void loopDateTime11(com.melnelor.Hl7adtA06.RecordedDateTimeType RecordedDateTimeSourceObject , com.melnelor.ADT_A06.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		int n = RecordedDateTimeSourceObject.getDateTimeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA06.DateTimeType LocalDateTimeSourceObject = RecordedDateTimeSourceObject.getDateTimeAt(i);
+
+			varvar123_DateTime =  new com.jalnolix.types.SchemaString(LocalDateTimeSourceObject);
+			varvar124_CONST =  new com.jalnolix.types.SchemaDecimal(com.jalnolix.types.SchemaTypeFactory.createInstanceByString("11"));
+			varvar125_CONST =  new com.jalnolix.types.SchemaDecimal(com.jalnolix.types.SchemaTypeFactory.createInstanceByString("2"));
+			varvar126_RESULTOF_substring =  new com.jalnolix.types.SchemaString(com.jalnolix.functions.Core.substring(new com.jalnolix.types.SchemaString(varvar123_DateTime), new com.jalnolix.types.SchemaDecimal(varvar124_CONST), new com.jalnolix.types.SchemaDecimal(varvar125_CONST)));
+			addDTTM_52(LocalDateTimeSourceObject, TS_1TargetObject);
+		}
+	}
+
+	protected void addDTTM_62(com.melnelor.Hl7adtA06.DateTimeType DateTimeSourceObject , com.melnelor.ADT_A06.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A06.hl7.DTTM_6_CONTENT newDTTM_6TargetObject;
+		newDTTM_6TargetObject = TS_1TargetObject.newDTTM_6();
+		newDTTM_6TargetObject.setValue(new com.jalnolix.types.SchemaString((com.jalnolix.types.SchemaType)(varvar131_RESULTOF_substring)));
+		TS_1TargetObject.addDTTM_6(newDTTM_6TargetObject);
+	}
+
+	protected void loopDateTime12(com.melnelor.Hl7adtA06.RecordedDateTimeType RecordedDateTimeSourceObject , com.melnelor.ADT_A06.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		int n = RecordedDateTimeSourceObject.getDateTimeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA06.DateTimeType LocalDateTimeSourceObject = RecordedDateTimeSourceObject.getDateTimeAt(i);
+
+			varvar128_DateTime =  new com.jalnolix.types.SchemaString(LocalDateTimeSourceObject);
+			varvar129_CONST =  new com.jalnolix.types.SchemaDecimal(com.jalnolix.types.SchemaTypeFactory.createInstanceByString("13"));
+			varvar130_CONST =  new com.jalnolix.types.SchemaDecimal(com.jalnolix.types.SchemaTypeFactory.createInstanceByString("2"));
+			varvar131_RESULTOF_substring =  new com.jalnolix.types.SchemaString(com.jalnolix.functions.Core.substring(new com.jalnolix.types.SchemaString(varvar128_DateTime), new com.jalnolix.types.SchemaDecimal(varvar129_CONST), new com.jalnolix.types.SchemaDecimal(varvar130_CONST)));
+			addDTTM_62(LocalDateTimeSourceObject, TS_1TargetObject);
+		}
+	}
+
+	protected void addTS_12(com.melnelor.Hl7adtA06.RecordedDateTimeType RecordedDateTimeSourceObject , com.melnelor.ADT_A06.hl7.EVN_2_CONTENT EVN_2TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A06.hl7.TS_1_CONTENT newTS_1TargetObject;
+		newTS_1TargetObject = EVN_2TargetObject.newTS_1();
+		loopDateTime7(RecordedDateTimeSourceObject, newTS_1TargetObject);
+		loopDateTime8(RecordedDateTimeSourceObject, newTS_1TargetObject);
+		loopDateTime9(RecordedDateTimeSourceObject, newTS_1TargetObject);
+		loopDateTime10(RecordedDateTimeSourceObject, newTS_1TargetObject);
+		loopDateTime11(RecordedDateTimeSourceObject, newTS_1TargetObject);
+		loopDateTime12(RecordedDateTimeSourceObject, newTS_1TargetObject);
+		EVN_2TargetObject.addTS_1(newTS_1TargetObject);
+	}
+
+	protected void addEVN_2(com.melnelor.Hl7adtA06.RecordedDateTimeType RecordedDateTimeSourceObject , com.melnelor.ADT_A06.hl7.EVN_CONTENT EVNTargetObject) throws Exception
+	{
+		com.melnelor.ADT_A06.hl7.EVN_2_CONTENT newEVN_2TargetObject;
+		newEVN_2TargetObject = EVNTargetObject.newEVN_2();
+		addTS_12(RecordedDateTimeSourceObject, newEVN_2TargetObject);
+		EVNTargetObject.addEVN_2(newEVN_2TargetObject);
+	}
+
+	protected void loopRecordedDateTime(com.melnelor.Hl7adtA06.EVNType EVNSourceObject , com.melnelor.ADT_A06.hl7.EVN_CONTENT EVNTargetObject) throws Exception
+	{
+		int n = EVNSourceObject.getRecordedDateTimeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA06.RecordedDateTimeType LocalRecordedDateTimeSourceObject = EVNSourceObject.getRecordedDateTimeAt(i);
+			addEVN_2(LocalRecordedDateTimeSourceObject, EVNTargetObject);
+		}
+	}
+
+	protected void loopEVN2(com.melnelor.Hl7adtA06.EnvelopeType EnvelopeSourceObject , com.melnelor.ADT_A06.hl7.EVN_CONTENT EVNTargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getEVNCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA06.EVNType LocalEVNSourceObject = EnvelopeSourceObject.getEVNAt(i);
+			loopRecordedDateTime(LocalEVNSourceObject, EVNTargetObject);
+		}
+	}
+
+	protected void loopEnvelope20(com.melnelor.Hl7adtA06.Hl7adtA06Document Hl7adtA06SourceObject , com.melnelor.ADT_A06.hl7.EVN_CONTENT EVNTargetObject) throws Exception
+	{
+		int n = Hl7adtA06SourceObject.getEnvelopeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA06.EnvelopeType LocalEnvelopeSourceObject = Hl7adtA06SourceObject.getEnvelopeAt(i);
+			loopEVN2(LocalEnvelopeSourceObject, EVNTargetObject);
+		}
+	}
+
+	protected void addEVN_3(com.melnelor.Hl7adtA06.DateTimePlannedEventType DateTimePlannedEventSourceObject , com.melnelor.ADT_A06.hl7.EVN_CONTENT EVNTargetObject) throws Exception
+	{
+		com.melnelor.ADT_A06.hl7.EVN_3_CONTENT newEVN_3TargetObject;
+		newEVN_3TargetObject = EVNTargetObject.newEVN_3();
+		EVNTargetObject.addEVN_3(newEVN_3TargetObject);
+	}
+
+	protected void loopDateTimePlannedEvent(com.melnelor.Hl7adtA06.EVNType EVNSourceObject , com.melnelor.ADT_A06.hl7.EVN_CONTENT EVNTargetObject) throws Exception
+	{
+		int n = EVNSourceObject.getDateTimePlannedEventCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA06.DateTimePlannedEventType LocalDateTimePlannedEventSourceObject = EVNSourceObject.getDateTimePlannedEventAt(i);
+			addEVN_3(LocalDateTimePlannedEventSourceObject, EVNTargetObject);
+		}
+	}
+
+	protected void loopEVN3(com.melnelor.Hl7adtA06.EnvelopeType EnvelopeSourceObject , com.melnelor.ADT_A06.hl7.EVN_CONTENT EVNTargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getEVNCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA06.EVNType LocalEVNSourceObject = EnvelopeSourceObject.getEVNAt(i);
+			loopDateTimePlannedEvent(LocalEVNSourceObject, EVNTargetObject);
+		}
+	}
+
+	protected void loopEnvelope21(com.melnelor.Hl7adtA06.Hl7adtA06Document Hl7adtA06SourceObject , com.melnelor.ADT_A06.hl7.EVN_CONTENT EVNTargetObject) throws Exception
+	{
+		int n = Hl7adtA06SourceObject.getEnvelopeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA06.EnvelopeType LocalEnvelopeSourceObject = Hl7adtA06SourceObject.getEnvelopeAt(i);
+			loopEVN3(LocalEnvelopeSourceObject, EVNTargetObject);
+		}
+	}
+
+	protected void readCurrentEventReasonCode2(com.melnelor.Hl7adtA06.EventReasonCodeType EventReasonCodeSourceObject, com.melnelor.ADT_A06.hl7.EVN_4_CONTENT EVN_4TargetObject) throws Exception { EVN_4TargetObject.assign(EventReasonCodeSourceObject); }
+
+	protected void addEVN_4(com.melnelor.Hl7adtA06.EventReasonCodeType EventReasonCodeSourceObject, com.melnelor.ADT_A06.hl7.EVN_CONTENT EVNTargetObject) throws Exception
+  {
+    com.melnelor.ADT_A06.hl7.EVN_4_CONTENT newEVN_4TargetObject = EVNTargetObject.newEVN_4();
+
+    this.readCurrentEventReasonCode2(EventReasonCodeSourceObject, newEVN_4TargetObject);
+
+    EVNTargetObject.addEVN_4(newEVN_4TargetObject);
+  }
+
+	protected void loopEventReasonCode(com.melnelor.Hl7adtA06.EVNType EVNSourceObject, com.melnelor.ADT_A06.hl7.EVN_CONTENT EVNTargetObject) throws Exception
+  {
+    for(int i = 0, n = EVNSourceObject.getEventReasonCodeCount();  i < n; ++i)
+    {
+      com.melnelor.Hl7adtA06.EventReasonCodeType LocalEventReasonCodeSourceObject = EVNSourceObject.getEventReasonCodeAt(i);
+
+      this.addEVN_4(LocalEventReasonCodeSourceObject, EVNTargetObject);
+    }
+  }
+
+	protected void loopEVN4(com.melnelor.Hl7adtA06.EnvelopeType EnvelopeSourceObject, com.melnelor.ADT_A06.hl7.EVN_CONTENT EVNTargetObject) throws Exception
+  {
+    for(int i = 0, n = EnvelopeSourceObject.getEVNCount();  i < n; ++i)
+    {
+      com.melnelor.Hl7adtA06.EVNType LocalEVNSourceObject = EnvelopeSourceObject.getEVNAt(i);
+
+      this.loopEventReasonCode(LocalEVNSourceObject, EVNTargetObject);
+    }
+  }
+
+	protected void loopEnvelope22(com.melnelor.Hl7adtA06.Hl7adtA06Document Hl7adtA06SourceObject, com.melnelor.ADT_A06.hl7.EVN_CONTENT EVNTargetObject) throws Exception
+  {
+    for(int i = 0, n = Hl7adtA06SourceObject.getEnvelopeCount();  i < n; ++i)
+    {
+      com.melnelor.Hl7adtA06.EnvelopeType LocalEnvelopeSourceObject = Hl7adtA06SourceObject.getEnvelopeAt(i);
+
+      this.loopEVN4(LocalEnvelopeSourceObject, EVNTargetObject);
+    }
+  }
+
+	protected void readCurrentIDNumber6(IDNumberType IDNumberSourceObject, XCN_1_CONTENT XCN_1TargetObject) throws Exception
+	{
+		XCN_1TargetObject.assign( IDNumberSourceObject );
+	}
+
+	protected void addXCN_1(IDNumberType IDNumberSourceObject, EVN_5_CONTENT EVN_5TargetObject) throws Exception
+	{
+		XCN_1_CONTENT newXCN_1TargetObject = EVN_5TargetObject.newXCN_1();
+		readCurrentIDNumber6(IDNumberSourceObject, newXCN_1TargetObject);
+		EVN_5TargetObject.addXCN_1(newXCN_1TargetObject);
+	}
+
+	protected void loopIDNumber(OperatorIDType OperatorIDSourceObject, EVN_5_CONTENT EVN_5TargetObject) throws Exception
+	{
+		int n = OperatorIDSourceObject.getIDNumberCount();
+		int fsPos = 0;
+		for( int i = 0; i < n; i++)
+		{
+			IDNumberType LocalIDNumberSourceObject = OperatorIDSourceObject.getIDNumberAt(fsPos);
+			addXCN_1(LocalIDNumberSourceObject, EVN_5TargetObject);
+			++fsPos;
+		}
+	}
+
+	protected void readCurrentFamilyName7(FamilyNameType FamilyNameSourceObject, XCN_2_CONTENT XCN_2TargetObject) throws Exception
+	{
+		XCN_2TargetObject.assign( FamilyNameSourceObject );
+	}
+
+	protected void addXCN_2(FamilyNameType FamilyNameSourceObject, EVN_5_CONTENT EVN_5TargetObject) throws Exception
+	{
+		XCN_2_CONTENT newXCN_2TargetObject = EVN_5TargetObject.newXCN_2();
+		readCurrentFamilyName7(FamilyNameSourceObject, newXCN_2TargetObject);
+		EVN_5TargetObject.addXCN_2(newXCN_2TargetObject);
+	}
+
+	protected void loopFamilyName(OperatorIDType OperatorIDSourceObject, EVN_5_CONTENT EVN_5TargetObject) throws Exception
+	{
+		int n = OperatorIDSourceObject.getFamilyNameCount();
+		int fsPos = 0;
+		for( int i = 0; i < n; i++)
+		{
+			FamilyNameType LocalFamilyNameSourceObject = OperatorIDSourceObject.getFamilyNameAt(fsPos);
+			addXCN_2(LocalFamilyNameSourceObject, EVN_5TargetObject);
+			++fsPos;
+		}
+	}
+
+	protected void addHD_110(
+	com.melnelor.Hl7adtA06.NamespaceIDUniversalIDUniversalIDTypeType NamespaceIDUniversalIDUniversalIDTypeSourceObject3, 
+	com.melnelor.ADT_A06.hl7.PL_4_CONTENT PL_4TargetObject
+	)throws Exception
+	{
+	    com.melnelor.ADT_A06.hl7.HD_1_CONTENT newHD_1TargetObject = PL_4TargetObject.newHD_1();
+	    newHD_1TargetObject.setValue(new SchemaString((SchemaType)varvar478_CONDITION));
+	
+	    PL_4TargetObject.addHD_1(newHD_1TargetObject);
+	    
+	}
+
+	protected void loopNamespaceIDUniversalIDUniversalIDType16(
+	com.melnelor.Hl7adtA06.FacilityType FacilitySourceObject3, 
+	com.melnelor.ADT_A06.hl7.PL_4_CONTENT PL_4TargetObject
+	)throws Exception
+	{
+	    int n = FacilitySourceObject3.getNamespaceIDUniversalIDUniversalIDTypeCount();
+	    for (int i = 0; i < n; ++i)
+	    {
+	        com.melnelor.Hl7adtA06.NamespaceIDUniversalIDUniversalIDTypeType LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject = FacilitySourceObject3.getNamespaceIDUniversalIDUniversalIDTypeAt(i);
+	
+	        varvar475_NamespaceIDUniversalIDUniversalIDType = new SchemaString(LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject);
+	        varvar476_CONST = new SchemaString("&");
+	        varvar477_RESULTOF_contains = new SchemaBoolean(com.jalnolix.functions.Core.contains(new SchemaString(varvar475_NamespaceIDUniversalIDUniversalIDType), new SchemaString(varvar476_CONST)));
+	        varvar478_CONDITION = new SchemaString();
+	        varvar478_CONDITION.setNull();
+	
+	        if (varvar477_RESULTOF_contains.booleanValue())
+	        {
+	            varvar479_RESULTOF_substringbefore = new SchemaString(com.jalnolix.functions.Core.substringBefore(new SchemaString(varvar475_NamespaceIDUniversalIDUniversalIDType), new SchemaString(varvar476_CONST)));
+	            varvar478_CONDITION = new SchemaString(varvar479_RESULTOF_substringbefore);
+	        }
+	        else
+	        {
+	            varvar478_CONDITION = new SchemaString(varvar475_NamespaceIDUniversalIDUniversalIDType);
+	        }
+	
+	        addHD_110(LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject, PL_4TargetObject);
+	
+	    }
+	}
+
+	protected void loopFacility7(
+	com.melnelor.Hl7adtA06.TemporaryLocationType TemporaryLocationSourceObject5, 
+	com.melnelor.ADT_A06.hl7.PL_4_CONTENT PL_4TargetObject
+	)throws Exception
+	{
+	    int n = TemporaryLocationSourceObject5.getFacilityCount();
+	    for (int i = 0; i < n; ++i)
+	    {
+	        com.melnelor.Hl7adtA06.FacilityType LocalFacilitySourceObject = TemporaryLocationSourceObject5.getFacilityAt(i);
+	
+	        loopNamespaceIDUniversalIDUniversalIDType16(LocalFacilitySourceObject, PL_4TargetObject);
+	
+	    }
+	}
+
+	protected void addHD_26(
+	com.melnelor.Hl7adtA06.NamespaceIDUniversalIDUniversalIDTypeType NamespaceIDUniversalIDUniversalIDTypeSourceObject2, 
+	com.melnelor.ADT_A06.hl7.PL_4_CONTENT PL_4TargetObject
+	)throws Exception
+	{
+	    com.melnelor.ADT_A06.hl7.HD_2_CONTENT newHD_2TargetObject = PL_4TargetObject.newHD_2();
+	    varvar486_CONDITION = new SchemaString();
+	    varvar486_CONDITION.setNull();
+	
+	    if (varvar485_RESULTOF_contains.booleanValue())
+	    {
+	        varvar487_RESULTOF_substringbefore = new SchemaString(com.jalnolix.functions.Core.substringBefore(new SchemaString(varvar484_RESULTOF_substringafter), new SchemaString(varvar483_CONST)));
+	        varvar486_CONDITION = new SchemaString(varvar487_RESULTOF_substringbefore);
+	    }
+	    else
+	    {
+	        varvar486_CONDITION = new SchemaString(varvar484_RESULTOF_substringafter);
+	    }
+	    newHD_2TargetObject.setValue(new SchemaString((SchemaType)varvar486_CONDITION));
+	
+	    PL_4TargetObject.addHD_2(newHD_2TargetObject);
+	    
+	}
+
+	protected void loopNamespaceIDUniversalIDUniversalIDType17(
+	com.melnelor.Hl7adtA06.FacilityType FacilitySourceObject2, 
+	com.melnelor.ADT_A06.hl7.PL_4_CONTENT PL_4TargetObject
+	)throws Exception
+	{
+	    int n = FacilitySourceObject2.getNamespaceIDUniversalIDUniversalIDTypeCount();
+	    for (int i = 0; i < n; ++i)
+	    {
+	        com.melnelor.Hl7adtA06.NamespaceIDUniversalIDUniversalIDTypeType LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject = FacilitySourceObject2.getNamespaceIDUniversalIDUniversalIDTypeAt(i);
+	
+	        varvar482_NamespaceIDUniversalIDUniversalIDType = new SchemaString(LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject);
+	        varvar483_CONST = new SchemaString("&");
+	        varvar484_RESULTOF_substringafter = new SchemaString(com.jalnolix.functions.Core.substringAfter(new SchemaString(varvar482_NamespaceIDUniversalIDUniversalIDType), new SchemaString(varvar483_CONST)));
+	        varvar485_RESULTOF_contains = new SchemaBoolean(com.jalnolix.functions.Core.contains(new SchemaString(varvar484_RESULTOF_substringafter), new SchemaString(varvar483_CONST)));
+	
+	        addHD_26(LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject, PL_4TargetObject);
+	
+	    }
+	}
+
+	protected void loopFacility8(
+	com.melnelor.Hl7adtA06.TemporaryLocationType TemporaryLocationSourceObject4, 
+	com.melnelor.ADT_A06.hl7.PL_4_CONTENT PL_4TargetObject
+	)throws Exception
+	{
+	    int n = TemporaryLocationSourceObject4.getFacilityCount();
+	    for (int i = 0; i < n; ++i)
+	    {
+	        com.melnelor.Hl7adtA06.FacilityType LocalFacilitySourceObject = TemporaryLocationSourceObject4.getFacilityAt(i);
+	
+	        loopNamespaceIDUniversalIDUniversalIDType17(LocalFacilitySourceObject, PL_4TargetObject);
+	
+	    }
+	}
+
+	protected void loopGivenName4(com.melnelor.Hl7adtA06.ReferringDoctorType ReferringDoctorSourceObject, com.melnelor.ADT_A06.hl7.PV1_8_CONTENT PV1_8TargetObject) throws Exception
+	{
+		int numIteration = ReferringDoctorSourceObject.getGivenNameCount();
+		for(int i=0;i<numIteration;++i)
+		{
+			com.melnelor.Hl7adtA06.GivenNameType LocalGivenNameSourceObject = ReferringDoctorSourceObject.getGivenNameAt(i);
+			this.addXCN_33(LocalGivenNameSourceObject, PV1_8TargetObject);
+		}
+	}
+
+	protected void addPV1_8(com.melnelor.Hl7adtA06.ReferringDoctorType ReferringDoctorSourceObject, com.melnelor.ADT_A06.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A06.hl7.PV1_8_CONTENT newPV1_8TargetObject = PV1TargetObject.newPV1_8();
+		this.loopIDNumber3(ReferringDoctorSourceObject, newPV1_8TargetObject);
+		this.loopFamilyName4(ReferringDoctorSourceObject, newPV1_8TargetObject);
+		this.loopGivenName4(ReferringDoctorSourceObject, newPV1_8TargetObject);
+		PV1TargetObject.addPV1_8(newPV1_8TargetObject);
+	}
+
+	protected void loopReferringDoctor(com.melnelor.Hl7adtA06.PV1Type PV1SourceObject, com.melnelor.ADT_A06.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int numIteration = PV1SourceObject.getReferringDoctorCount();
+		for(int i=0;i<numIteration;++i)
+		{
+			com.melnelor.Hl7adtA06.ReferringDoctorType LocalReferringDoctorSourceObject = PV1SourceObject.getReferringDoctorAt(i);
+			this.addPV1_8(LocalReferringDoctorSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopPV18(com.melnelor.Hl7adtA06.EnvelopeType EnvelopeSourceObject, com.melnelor.ADT_A06.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int numIteration = EnvelopeSourceObject.getPV1Count();
+		for(int i=0;i<numIteration;++i)
+		{
+			com.melnelor.Hl7adtA06.PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(i);
+			this.loopReferringDoctor(LocalPV1SourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopEnvelope62(com.melnelor.Hl7adtA06.Hl7adtA06Document Hl7adtA06SourceObject, com.melnelor.ADT_A06.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int numIteration = Hl7adtA06SourceObject.getEnvelopeCount();
+		for(int i=0;i<numIteration;++i)
+		{
+			com.melnelor.Hl7adtA06.EnvelopeType LocalEnvelopeSourceObject = Hl7adtA06SourceObject.getEnvelopeAt(i);
+			this.loopPV18(LocalEnvelopeSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void readCurrentIDNumber9(com.melnelor.Hl7adtA06.IDNumberType IDNumberSourceObject, com.melnelor.ADT_A06.hl7.XCN_1_CONTENT XCN_1TargetObject) throws Exception
+	{
+		XCN_1TargetObject.assign(IDNumberSourceObject);
+	}
+
+	protected void addXCN_14(com.melnelor.Hl7adtA06.IDNumberType IDNumberSourceObject, com.melnelor.ADT_A06.hl7.PV1_9_CONTENT PV1_9TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A06.hl7.XCN_1_CONTENT newXCN_1TargetObject = PV1_9TargetObject.newXCN_1();
+		this.readCurrentIDNumber9(IDNumberSourceObject, newXCN_1TargetObject);
+		PV1_9TargetObject.addXCN_1(newXCN_1TargetObject);
+	}
+
+	protected void loopIDNumber4(com.melnelor.Hl7adtA06.ConsultingDoctorType ConsultingDoctorSourceObject, com.melnelor.ADT_A06.hl7.PV1_9_CONTENT PV1_9TargetObject) throws Exception
+	{
+		int numIteration = ConsultingDoctorSourceObject.getIDNumberCount();
+		for(int i=0;i<numIteration;++i)
+		{
+			com.melnelor.Hl7adtA06.IDNumberType LocalIDNumberSourceObject = ConsultingDoctorSourceObject.getIDNumberAt(i);
+			this.addXCN_14(LocalIDNumberSourceObject, PV1_9TargetObject);
+		}
+	}
+
+	protected void readCurrentFamilyName11(FamilyNameType FamilyNameSourceObject, XCN_2_CONTENT XCN_2TargetObject) throws Exception
+	{
+		XCN_2TargetObject.assign(FamilyNameSourceObject);
+	}
+
+	protected void addXCN_24(FamilyNameType FamilyNameSourceObject, PV1_9_CONTENT PV1_9TargetObject) throws Exception
+	{
+		XCN_2_CONTENT newXCN_2TargetObject = PV1_9TargetObject.newXCN_2();
+		this.readCurrentFamilyName11(FamilyNameSourceObject, newXCN_2TargetObject);
+		PV1_9TargetObject.addXCN_2(newXCN_2TargetObject);
+
+	}
+
+	protected void loopFamilyName5(ConsultingDoctorType ConsultingDoctorSourceObject, PV1_9_CONTENT PV1_9TargetObject) throws Exception
+	{
+		int count = ConsultingDoctorSourceObject.getFamilyNameCount();
+
+		for (int index = 0; index < count; index++)
+		{
+			FamilyNameType LocalFamilyNameSourceObject = ConsultingDoctorSourceObject.getFamilyNameAt(index);
+
+			this.addXCN_24(LocalFamilyNameSourceObject, PV1_9TargetObject);
+		}
+	}
+
+	protected void readCurrentGivenName11(GivenNameType GivenNameSourceObject, XCN_3_CONTENT XCN_3TargetObject) throws Exception
+	{
+		XCN_3TargetObject.assign(GivenNameSourceObject);
+	}
+
+	protected void addXCN_34(GivenNameType GivenNameSourceObject, PV1_9_CONTENT PV1_9TargetObject) throws Exception
+	{
+		XCN_3_CONTENT newXCN_3TargetObject = PV1_9TargetObject.newXCN_3();
+		this.readCurrentGivenName11(GivenNameSourceObject, newXCN_3TargetObject);
+		PV1_9TargetObject.addXCN_3(newXCN_3TargetObject);
+
+	}
+
+	protected void loopGivenName5(ConsultingDoctorType ConsultingDoctorSourceObject, PV1_9_CONTENT PV1_9TargetObject) throws Exception
+	{
+		int count = ConsultingDoctorSourceObject.getGivenNameCount();
+
+		for (int index = 0; index < count; index++)
+		{
+			GivenNameType LocalGivenNameSourceObject = ConsultingDoctorSourceObject.getGivenNameAt(index);
+
+			this.addXCN_34(LocalGivenNameSourceObject, PV1_9TargetObject);
+		}
+	}
+
+	protected void addPV1_9(ConsultingDoctorType ConsultingDoctorSourceObject, PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		PV1_9_CONTENT newPV1_9TargetObject = PV1TargetObject.newPV1_9();
+		this.loopIDNumber4(ConsultingDoctorSourceObject, newPV1_9TargetObject);
+		this.loopFamilyName5(ConsultingDoctorSourceObject, newPV1_9TargetObject);
+		this.loopGivenName5(ConsultingDoctorSourceObject, newPV1_9TargetObject);
+		PV1TargetObject.addPV1_9(newPV1_9TargetObject);
+
+	}
+
+	protected void loopConsultingDoctor(PV1Type PV1SourceObject, PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int count = PV1SourceObject.getConsultingDoctorCount();
+
+		for (int index = 0; index < count; index++)
+		{
+			ConsultingDoctorType LocalConsultingDoctorSourceObject = PV1SourceObject.getConsultingDoctorAt(index);
+
+			this.addPV1_9(LocalConsultingDoctorSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopPV19(EnvelopeType EnvelopeSourceObject, PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int count = EnvelopeSourceObject.getPV1Count();
+
+		for (int index = 0; index < count; index++)
+		{
+			PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(index);
+
+			this.loopConsultingDoctor(LocalPV1SourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopEnvelope63(Hl7adtA06Document Hl7adtA06SourceObject, PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int count = Hl7adtA06SourceObject.getEnvelopeCount();
+
+		for (int index = 0; index < count; index++)
+		{
+			EnvelopeType LocalEnvelopeSourceObject = Hl7adtA06SourceObject.getEnvelopeAt(index);
+
+			this.loopPV19(LocalEnvelopeSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void readCurrentHospitalService2(HospitalServiceType HospitalServiceSourceObject, PV1_10_CONTENT PV1_10TargetObject) throws Exception
+	{
+		PV1_10TargetObject.assign(HospitalServiceSourceObject);
+	}
+
+	protected void addPV1_10(HospitalServiceType HospitalServiceSourceObject, PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		PV1_10_CONTENT newPV1_10TargetObject = PV1TargetObject.newPV1_10();
+		this.readCurrentHospitalService2(HospitalServiceSourceObject, newPV1_10TargetObject);
+		PV1TargetObject.addPV1_10(newPV1_10TargetObject);
+
+	}
+
+	protected void loopHospitalService(PV1Type PV1SourceObject, PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int count = PV1SourceObject.getHospitalServiceCount();
+
+		for (int index = 0; index < count; index++)
+		{
+			HospitalServiceType LocalHospitalServiceSourceObject = PV1SourceObject.getHospitalServiceAt(index);
+
+			this.addPV1_10(LocalHospitalServiceSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopPV110(EnvelopeType EnvelopeSourceObject, PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int count = EnvelopeSourceObject.getPV1Count();
+
+		for (int index = 0; index < count; index++)
+		{
+			PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(index);
+
+			this.loopHospitalService(LocalPV1SourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopEnvelope64(Hl7adtA06Document Hl7adtA06SourceObject, PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int count = Hl7adtA06SourceObject.getEnvelopeCount();
+
+		for (int index = 0; index < count; index++)
+		{
+			EnvelopeType LocalEnvelopeSourceObject = Hl7adtA06SourceObject.getEnvelopeAt(index);
+
+			this.loopPV110(LocalEnvelopeSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void addTS_19(AdmitDateTimeType AdmitDateTimeSourceObject, PV1_44_CONTENT PV1_44TargetObject) throws Exception
+	{
+		TS_1_CONTENT newTS_1TargetObject = PV1_44TargetObject.newTS_1();
+
+		loopDateTime25(AdmitDateTimeSourceObject, newTS_1TargetObject);
+		loopDateTime26(AdmitDateTimeSourceObject, newTS_1TargetObject);
+		loopDateTime27(AdmitDateTimeSourceObject, newTS_1TargetObject);
+		loopDateTime28(AdmitDateTimeSourceObject, newTS_1TargetObject);
+		loopDateTime29(AdmitDateTimeSourceObject, newTS_1TargetObject);
+		loopDateTime30(AdmitDateTimeSourceObject, newTS_1TargetObject);
+		PV1_44TargetObject.addTS_1(newTS_1TargetObject);
+	}
+
+	protected void addPV1_44(AdmitDateTimeType AdmitDateTimeSourceObject, PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		PV1_44_CONTENT newPV1_44TargetObject = PV1TargetObject.newPV1_44();
+
+				addTS_19(AdmitDateTimeSourceObject, newPV1_44TargetObject);
+		PV1TargetObject.addPV1_44(newPV1_44TargetObject);
+	}
+
+	protected void loopAdmitDateTime(PV1Type PV1SourceObject, PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int AdmitDateTimeCount = PV1SourceObject.getAdmitDateTimeCount();
+		for (int i = 0; i < AdmitDateTimeCount; ++i)
+		{
+			AdmitDateTimeType LocalAdmitDateTimeSourceObject = PV1SourceObject.getAdmitDateTimeAt(i);
+	
+				addPV1_44(LocalAdmitDateTimeSourceObject, PV1TargetObject);
+		
+		}
+	}
+
+	protected void loopPV141(EnvelopeType EnvelopeSourceObject, PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int PV141Count = EnvelopeSourceObject.getPV1Count();
+		for (int i = 0; i < PV141Count; ++i)
+		{
+			PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(i);
+	
+				loopAdmitDateTime(LocalPV1SourceObject, PV1TargetObject);
+
+		}
+	}
+
+	protected void loopEnvelope95(Hl7adtA06Document Hl7adtA06SourceObject, PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int Envelope105Count = Hl7adtA06SourceObject.getEnvelopeCount();
+		for (int i = 0; i < Envelope105Count; ++i)
+		{
+			EnvelopeType LocalEnvelopeSourceObject = Hl7adtA06SourceObject.getEnvelopeAt(i);
+	
+				loopPV141(LocalEnvelopeSourceObject, PV1TargetObject);
+
+		}
+	}
+
+	protected void addDTTM_16(DateTimeType DateTimeSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		DTTM_1_CONTENT newDTTM_1TargetObject = TS_1TargetObject.newDTTM_1();
+		
+		newDTTM_1TargetObject.setValue(new SchemaString((SchemaType)varvar670_RESULTOF_substring));
+		TS_1TargetObject.addDTTM_1(newDTTM_1TargetObject);
+	}
+
+	protected void loopDateTime31(DischargeDateTimeType DischargeDateTimeSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		DateTimeType LocalDateTimeSourceObject;
+		int                LocalDateTimeSourceObjectCount;
+		int                LocalDateTimeSourceObjectCounter;
+	
+		LocalDateTimeSourceObjectCount = DischargeDateTimeSourceObject.getDateTimeCount();
+		for (LocalDateTimeSourceObjectCounter = 0; LocalDateTimeSourceObjectCounter < LocalDateTimeSourceObjectCount; LocalDateTimeSourceObjectCounter++)
+		{
+			LocalDateTimeSourceObject = DischargeDateTimeSourceObject.getDateTimeAt(LocalDateTimeSourceObjectCounter);
+			varvar667_DateTime = new SchemaString(LocalDateTimeSourceObject);
+			varvar668_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("1"));
+			varvar669_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("4"));
+			varvar670_RESULTOF_substring = new SchemaString(Core.substring(new SchemaString(varvar667_DateTime), new SchemaDecimal(varvar668_CONST), new SchemaDecimal(varvar669_CONST)));;
+			
+			addDTTM_16(LocalDateTimeSourceObject, TS_1TargetObject);
+		}
+	}
+
+	protected void addDTTM_26(DateTimeType DateTimeSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		DTTM_2_CONTENT newDTTM_2TargetObject = TS_1TargetObject.newDTTM_2();
+		
+		newDTTM_2TargetObject.setValue(new SchemaString((SchemaType)varvar675_RESULTOF_substring));
+		TS_1TargetObject.addDTTM_2(newDTTM_2TargetObject);
+	}
+
+	protected void loopDateTime32(DischargeDateTimeType DischargeDateTimeSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		DateTimeType LocalDateTimeSourceObject;
+		int                LocalDateTimeSourceObjectCount;
+		int                LocalDateTimeSourceObjectCounter;
+	
+		LocalDateTimeSourceObjectCount = DischargeDateTimeSourceObject.getDateTimeCount();
+		for (LocalDateTimeSourceObjectCounter = 0; LocalDateTimeSourceObjectCounter < LocalDateTimeSourceObjectCount; LocalDateTimeSourceObjectCounter++)
+		{
+			LocalDateTimeSourceObject = DischargeDateTimeSourceObject.getDateTimeAt(LocalDateTimeSourceObjectCounter);
+			varvar672_DateTime = new SchemaString(LocalDateTimeSourceObject);
+			varvar673_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("5"));
+			varvar674_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("2"));
+			varvar675_RESULTOF_substring = new SchemaString(Core.substring(new SchemaString(varvar672_DateTime), new SchemaDecimal(varvar673_CONST), new SchemaDecimal(varvar674_CONST)));;
+			
+			addDTTM_26(LocalDateTimeSourceObject, TS_1TargetObject);
+		}
+	}
+
+	protected void addDTTM_36(DateTimeType DateTimeSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		DTTM_3_CONTENT newDTTM_3TargetObject = TS_1TargetObject.newDTTM_3();
+		
+		newDTTM_3TargetObject.setValue(new SchemaString((SchemaType)varvar680_RESULTOF_substring));
+		TS_1TargetObject.addDTTM_3(newDTTM_3TargetObject);
+	}
+
+	protected void loopDateTime33(DischargeDateTimeType DischargeDateTimeSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		DateTimeType LocalDateTimeSourceObject;
+		int                LocalDateTimeSourceObjectCount;
+		int                LocalDateTimeSourceObjectCounter;
+	
+		LocalDateTimeSourceObjectCount = DischargeDateTimeSourceObject.getDateTimeCount();
+		for (LocalDateTimeSourceObjectCounter = 0; LocalDateTimeSourceObjectCounter < LocalDateTimeSourceObjectCount; LocalDateTimeSourceObjectCounter++)
+		{
+			LocalDateTimeSourceObject = DischargeDateTimeSourceObject.getDateTimeAt(LocalDateTimeSourceObjectCounter);
+			varvar677_DateTime = new SchemaString(LocalDateTimeSourceObject);
+			varvar678_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("7"));
+			varvar679_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("2"));
+			varvar680_RESULTOF_substring = new SchemaString(Core.substring(new SchemaString(varvar677_DateTime), new SchemaDecimal(varvar678_CONST), new SchemaDecimal(varvar679_CONST)));;
+			
+			addDTTM_36(LocalDateTimeSourceObject, TS_1TargetObject);
+		}
+	}
+
+	protected void addDTTM_46(DateTimeType DateTimeSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		DTTM_4_CONTENT newDTTM_4TargetObject = TS_1TargetObject.newDTTM_4();
+		
+		newDTTM_4TargetObject.setValue(new SchemaString((SchemaType)varvar685_RESULTOF_substring));
+		TS_1TargetObject.addDTTM_4(newDTTM_4TargetObject);
+	}
+
+	protected void loopDateTime34(DischargeDateTimeType DischargeDateTimeSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		DateTimeType LocalDateTimeSourceObject;
+		int                LocalDateTimeSourceObjectCount;
+		int                LocalDateTimeSourceObjectCounter;
+	
+		LocalDateTimeSourceObjectCount = DischargeDateTimeSourceObject.getDateTimeCount();
+		for (LocalDateTimeSourceObjectCounter = 0; LocalDateTimeSourceObjectCounter < LocalDateTimeSourceObjectCount; LocalDateTimeSourceObjectCounter++)
+		{
+			LocalDateTimeSourceObject = DischargeDateTimeSourceObject.getDateTimeAt(LocalDateTimeSourceObjectCounter);
+			varvar682_DateTime = new SchemaString(LocalDateTimeSourceObject);
+			varvar683_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("9"));
+			varvar684_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("2"));
+			varvar685_RESULTOF_substring = new SchemaString(Core.substring(new SchemaString(varvar682_DateTime), new SchemaDecimal(varvar683_CONST), new SchemaDecimal(varvar684_CONST)));;
+			
+			addDTTM_46(LocalDateTimeSourceObject, TS_1TargetObject);
+		}
+	}
+
+	protected void addDTTM_56(DateTimeType DateTimeSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		DTTM_5_CONTENT newDTTM_5TargetObject = TS_1TargetObject.newDTTM_5();
+		
+		newDTTM_5TargetObject.setValue(new SchemaString((SchemaType)varvar690_RESULTOF_substring));
+		TS_1TargetObject.addDTTM_5(newDTTM_5TargetObject);
+	}
+
+	protected void loopDateTime35(DischargeDateTimeType DischargeDateTimeSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		DateTimeType LocalDateTimeSourceObject;
+		int                LocalDateTimeSourceObjectCount;
+		int                LocalDateTimeSourceObjectCounter;
+	
+		LocalDateTimeSourceObjectCount = DischargeDateTimeSourceObject.getDateTimeCount();
+		for (LocalDateTimeSourceObjectCounter = 0; LocalDateTimeSourceObjectCounter < LocalDateTimeSourceObjectCount; LocalDateTimeSourceObjectCounter++)
+		{
+			LocalDateTimeSourceObject = DischargeDateTimeSourceObject.getDateTimeAt(LocalDateTimeSourceObjectCounter);
+			varvar687_DateTime = new SchemaString(LocalDateTimeSourceObject);
+			varvar688_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("11"));
+			varvar689_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("2"));
+			varvar690_RESULTOF_substring = new SchemaString(Core.substring(new SchemaString(varvar687_DateTime), new SchemaDecimal(varvar688_CONST), new SchemaDecimal(varvar689_CONST)));;
+			
+			addDTTM_56(LocalDateTimeSourceObject, TS_1TargetObject);
+		}
+	}
+
+	protected void addDTTM_66(DateTimeType DateTimeSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		DTTM_6_CONTENT newDTTM_6TargetObject = TS_1TargetObject.newDTTM_6();
+		
+		newDTTM_6TargetObject.setValue(new SchemaString((SchemaType)varvar695_RESULTOF_substring));
+		TS_1TargetObject.addDTTM_6(newDTTM_6TargetObject);
+	}
+
+	protected void loopDateTime36(DischargeDateTimeType DischargeDateTimeSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		DateTimeType LocalDateTimeSourceObject;
+		int                LocalDateTimeSourceObjectCount;
+		int                LocalDateTimeSourceObjectCounter;
+	
+		LocalDateTimeSourceObjectCount = DischargeDateTimeSourceObject.getDateTimeCount();
+		for (LocalDateTimeSourceObjectCounter = 0; LocalDateTimeSourceObjectCounter < LocalDateTimeSourceObjectCount; LocalDateTimeSourceObjectCounter++)
+		{
+			LocalDateTimeSourceObject = DischargeDateTimeSourceObject.getDateTimeAt(LocalDateTimeSourceObjectCounter);
+			varvar692_DateTime = new SchemaString(LocalDateTimeSourceObject);
+			varvar693_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("13"));
+			varvar694_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("2"));
+			varvar695_RESULTOF_substring = new SchemaString(Core.substring(new SchemaString(varvar692_DateTime), new SchemaDecimal(varvar693_CONST), new SchemaDecimal(varvar694_CONST)));;
+			
+			addDTTM_66(LocalDateTimeSourceObject, TS_1TargetObject);
+		}
+	}
+
+	protected void addTS_16(DischargeDateTimeType DischargeDateTimeSourceObject, PV1_45_CONTENT PV1_45TargetObject) throws Exception
+	{
+		TS_1_CONTENT newTS_1TargetObject = PV1_45TargetObject.newTS_1();
+		
+		loopDateTime31(DischargeDateTimeSourceObject, newTS_1TargetObject);
+		loopDateTime32(DischargeDateTimeSourceObject, newTS_1TargetObject);
+		loopDateTime33(DischargeDateTimeSourceObject, newTS_1TargetObject);
+		loopDateTime34(DischargeDateTimeSourceObject, newTS_1TargetObject);
+		loopDateTime35(DischargeDateTimeSourceObject, newTS_1TargetObject);
+		loopDateTime36(DischargeDateTimeSourceObject, newTS_1TargetObject);
+		PV1_45TargetObject.addTS_1(newTS_1TargetObject);
+	}
+
+	protected void addPV1_45(DischargeDateTimeType DischargeDateTimeSourceObject, PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		PV1_45_CONTENT newPV1_45TargetObject = PV1TargetObject.newPV1_45();
+		
+		addTS_16(DischargeDateTimeSourceObject, newPV1_45TargetObject);
+		PV1TargetObject.addPV1_45(newPV1_45TargetObject);
+	}
+
+	protected void loopDischargeDateTime(PV1Type PV1SourceObject, PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		DischargeDateTimeType LocalDischargeDateTimeSourceObject;
+		int                         LocalDischargeDateTimeSourceObjectCount;
+		int                         LocalDischargeDateTimeSourceObjectCounter;
+	
+		LocalDischargeDateTimeSourceObjectCount = PV1SourceObject.getDischargeDateTimeCount();
+		for (LocalDischargeDateTimeSourceObjectCounter = 0; LocalDischargeDateTimeSourceObjectCounter < LocalDischargeDateTimeSourceObjectCount; LocalDischargeDateTimeSourceObjectCounter++)
+		{
+			LocalDischargeDateTimeSourceObject = PV1SourceObject.getDischargeDateTimeAt(LocalDischargeDateTimeSourceObjectCounter);
+			
+			addPV1_45(LocalDischargeDateTimeSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopPV142(EnvelopeType EnvelopeSourceObject, PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		PV1Type LocalPV1SourceObject;
+		int              LocalPV1SourceObjectCount;
+		int              LocalPV1SourceObjectCounter;
+	
+		LocalPV1SourceObjectCount = EnvelopeSourceObject.getPV1Count();
+		for (LocalPV1SourceObjectCounter = 0; LocalPV1SourceObjectCounter < LocalPV1SourceObjectCount; LocalPV1SourceObjectCounter++)
+		{
+			LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(LocalPV1SourceObjectCounter);
+			
+			loopDischargeDateTime(LocalPV1SourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopEnvelope96(Hl7adtA06Document Hl7adtA06SourceObject, PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		EnvelopeType LocalEnvelopeSourceObject;
+		int              LocalEnvelopeSourceObjectCount;
+		int              LocalEnvelopeSourceObjectCounter;
+	
+		LocalEnvelopeSourceObjectCount = Hl7adtA06SourceObject.getEnvelopeCount();
+		for (LocalEnvelopeSourceObjectCounter = 0; LocalEnvelopeSourceObjectCounter < LocalEnvelopeSourceObjectCount; LocalEnvelopeSourceObjectCounter++)
+		{
+			LocalEnvelopeSourceObject = Hl7adtA06SourceObject.getEnvelopeAt(LocalEnvelopeSourceObjectCounter);
+			
+			loopPV142(LocalEnvelopeSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void readCurrentCurrentPatientBalance2(CurrentPatientBalanceType CurrentPatientBalanceSourceObject, PV1_46_CONTENT PV1_46TargetObject) throws Exception
+	{
+		PV1_46TargetObject.assign(CurrentPatientBalanceSourceObject);
+	}
+
+	protected void addPV1_46(CurrentPatientBalanceType CurrentPatientBalanceSourceObject, PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		PV1_46_CONTENT newPV1_46TargetObject = PV1TargetObject.newPV1_46();
+		
+		readCurrentCurrentPatientBalance2(CurrentPatientBalanceSourceObject, newPV1_46TargetObject);
+		PV1TargetObject.addPV1_46(newPV1_46TargetObject);
+	}
+
+	protected void loopCurrentPatientBalance(PV1Type PV1SourceObject, PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		CurrentPatientBalanceType LocalCurrentPatientBalanceSourceObject;
+		int                             LocalCurrentPatientBalanceSourceObjectCount;
+		int                             LocalCurrentPatientBalanceSourceObjectCounter;
+	
+		LocalCurrentPatientBalanceSourceObjectCount = PV1SourceObject.getCurrentPatientBalanceCount();
+		for (LocalCurrentPatientBalanceSourceObjectCounter = 0; LocalCurrentPatientBalanceSourceObjectCounter < LocalCurrentPatientBalanceSourceObjectCount; LocalCurrentPatientBalanceSourceObjectCounter++)
+		{
+			LocalCurrentPatientBalanceSourceObject = PV1SourceObject.getCurrentPatientBalanceAt(LocalCurrentPatientBalanceSourceObjectCounter);
+			
+			addPV1_46(LocalCurrentPatientBalanceSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopPV143(EnvelopeType EnvelopeSourceObject, PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		PV1Type LocalPV1SourceObject;
+		int              LocalPV1SourceObjectCount;
+		int              LocalPV1SourceObjectCounter;
+	
+		LocalPV1SourceObjectCount = EnvelopeSourceObject.getPV1Count();
+		for (LocalPV1SourceObjectCounter = 0; LocalPV1SourceObjectCounter < LocalPV1SourceObjectCount; LocalPV1SourceObjectCounter++)
+		{
+			LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(LocalPV1SourceObjectCounter);
+			
+			loopCurrentPatientBalance(LocalPV1SourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopEnvelope97(Hl7adtA06Document Hl7adtA06SourceObject, PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		EnvelopeType LocalEnvelopeSourceObject;
+		int              LocalEnvelopeSourceObjectCount;
+		int              LocalEnvelopeSourceObjectCounter;
+	
+		LocalEnvelopeSourceObjectCount = Hl7adtA06SourceObject.getEnvelopeCount();
+		for (LocalEnvelopeSourceObjectCounter = 0; LocalEnvelopeSourceObjectCounter < LocalEnvelopeSourceObjectCount; LocalEnvelopeSourceObjectCounter++)
+		{
+			LocalEnvelopeSourceObject = Hl7adtA06SourceObject.getEnvelopeAt(LocalEnvelopeSourceObjectCounter);
+			
+			loopPV143(LocalEnvelopeSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void readCurrentTotalCharges2(TotalChargesType TotalChargesSourceObject, PV1_47_CONTENT PV1_47TargetObject) throws Exception
+	{
+		PV1_47TargetObject.assign(TotalChargesSourceObject);
+	}
+
+	protected void addPV1_47(TotalChargesType TotalChargesSourceObject, PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		PV1_47_CONTENT newPV1_47TargetObject = PV1TargetObject.newPV1_47();
+		
+		readCurrentTotalCharges2(TotalChargesSourceObject, newPV1_47TargetObject);
+		PV1TargetObject.addPV1_47(newPV1_47TargetObject);
+	}
+
+	protected void loopTotalCharges(PV1Type PV1SourceObject, PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		TotalChargesType LocalTotalChargesSourceObject;
+		int                    LocalTotalChargesSourceObjectCount;
+		int                    LocalTotalChargesSourceObjectCounter;
+	
+		LocalTotalChargesSourceObjectCount = PV1SourceObject.getTotalChargesCount();
+		for (LocalTotalChargesSourceObjectCounter = 0; LocalTotalChargesSourceObjectCounter < LocalTotalChargesSourceObjectCount; LocalTotalChargesSourceObjectCounter++)
+		{
+			LocalTotalChargesSourceObject = PV1SourceObject.getTotalChargesAt(LocalTotalChargesSourceObjectCounter);
+			
+			addPV1_47(LocalTotalChargesSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopPV144(EnvelopeType EnvelopeSourceObject, PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		PV1Type LocalPV1SourceObject;
+		int              LocalPV1SourceObjectCount;
+		int              LocalPV1SourceObjectCounter;
+	
+		LocalPV1SourceObjectCount = EnvelopeSourceObject.getPV1Count();
+		for (LocalPV1SourceObjectCounter = 0; LocalPV1SourceObjectCounter < LocalPV1SourceObjectCount; LocalPV1SourceObjectCounter++)
+		{
+			LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(LocalPV1SourceObjectCounter);
+			
+			loopTotalCharges(LocalPV1SourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopEnvelope98(Hl7adtA06Document Hl7adtA06SourceObject, PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		EnvelopeType LocalEnvelopeSourceObject;
+		int              LocalEnvelopeSourceObjectCount;
+		int              LocalEnvelopeSourceObjectCounter;
+	
+		LocalEnvelopeSourceObjectCount = Hl7adtA06SourceObject.getEnvelopeCount();
+		for (LocalEnvelopeSourceObjectCounter = 0; LocalEnvelopeSourceObjectCounter < LocalEnvelopeSourceObjectCount; LocalEnvelopeSourceObjectCounter++)
+		{
+			LocalEnvelopeSourceObject = Hl7adtA06SourceObject.getEnvelopeAt(LocalEnvelopeSourceObjectCounter);
+			
+			loopPV144(LocalEnvelopeSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void readCurrentPointOfCare7(
+	com.melnelor.Hl7adtA06.PointOfCareType PointOfCareSourceObject3, 
+	com.melnelor.ADT_A06.hl7.PL_1_CONTENT PL_1TargetObject
+	)throws Exception
+	{
+	    PL_1TargetObject.assign(PointOfCareSourceObject3);
+	    
+	}
+
+	protected void addPL_13(
+	com.melnelor.Hl7adtA06.PointOfCareType PointOfCareSourceObject2, 
+	com.melnelor.ADT_A06.hl7.PV1_11_CONTENT PV1_11TargetObject
+	)throws Exception
+	{
+	    com.melnelor.ADT_A06.hl7.PL_1_CONTENT newPL_1TargetObject = PV1_11TargetObject.newPL_1();
+	    readCurrentPointOfCare7(PointOfCareSourceObject2, newPL_1TargetObject);
+	
+	    PV1_11TargetObject.addPL_1(newPL_1TargetObject);
+	    
+	}
+
+	protected void loopPointOfCare3(
+	com.melnelor.Hl7adtA06.TemporaryLocationType TemporaryLocationSourceObject8, 
+	com.melnelor.ADT_A06.hl7.PV1_11_CONTENT PV1_11TargetObject
+	)throws Exception
+	{
+	    int n = TemporaryLocationSourceObject8.getPointOfCareCount();
+	    for (int i = 0; i < n; ++i)
+	    {
+	        com.melnelor.Hl7adtA06.PointOfCareType LocalPointOfCareSourceObject = TemporaryLocationSourceObject8.getPointOfCareAt(i);
+	
+	        addPL_13(LocalPointOfCareSourceObject, PV1_11TargetObject);
+	
+	    }
+	}
+
+	protected void readCurrentRoom7(
+	com.melnelor.Hl7adtA06.RoomType RoomSourceObject3, 
+	com.melnelor.ADT_A06.hl7.PL_2_CONTENT PL_2TargetObject
+	)throws Exception
+	{
+	    PL_2TargetObject.assign(RoomSourceObject3);
+	    
+	}
+
+	protected void addPL_23(
+	com.melnelor.Hl7adtA06.RoomType RoomSourceObject2, 
+	com.melnelor.ADT_A06.hl7.PV1_11_CONTENT PV1_11TargetObject
+	)throws Exception
+	{
+	    com.melnelor.ADT_A06.hl7.PL_2_CONTENT newPL_2TargetObject = PV1_11TargetObject.newPL_2();
+	    readCurrentRoom7(RoomSourceObject2, newPL_2TargetObject);
+	
+	    PV1_11TargetObject.addPL_2(newPL_2TargetObject);
+	    
+	}
+
+	protected void loopRoom3(
+	com.melnelor.Hl7adtA06.TemporaryLocationType TemporaryLocationSourceObject7, 
+	com.melnelor.ADT_A06.hl7.PV1_11_CONTENT PV1_11TargetObject
+	)throws Exception
+	{
+	    int n = TemporaryLocationSourceObject7.getRoomCount();
+	    for (int i = 0; i < n; ++i)
+	    {
+	        com.melnelor.Hl7adtA06.RoomType LocalRoomSourceObject = TemporaryLocationSourceObject7.getRoomAt(i);
+	
+	        addPL_23(LocalRoomSourceObject, PV1_11TargetObject);
+	
+	    }
+	}
+
+	protected void readCurrentBed7(
+	com.melnelor.Hl7adtA06.BedType BedSourceObject3, 
+	com.melnelor.ADT_A06.hl7.PL_3_CONTENT PL_3TargetObject
+	)throws Exception
+	{
+	    PL_3TargetObject.assign(BedSourceObject3);
+	    
+	}
+
+	protected void addPL_33(
+	com.melnelor.Hl7adtA06.BedType BedSourceObject2, 
+	com.melnelor.ADT_A06.hl7.PV1_11_CONTENT PV1_11TargetObject
+	)throws Exception
+	{
+	    com.melnelor.ADT_A06.hl7.PL_3_CONTENT newPL_3TargetObject = PV1_11TargetObject.newPL_3();
+	    readCurrentBed7(BedSourceObject2, newPL_3TargetObject);
+	
+	    PV1_11TargetObject.addPL_3(newPL_3TargetObject);
+	    
+	}
+
+	protected void loopBed3(
+	com.melnelor.Hl7adtA06.TemporaryLocationType TemporaryLocationSourceObject6, 
+	com.melnelor.ADT_A06.hl7.PV1_11_CONTENT PV1_11TargetObject
+	)throws Exception
+	{
+	    int n = TemporaryLocationSourceObject6.getBedCount();
+	    for (int i = 0; i < n; ++i)
+	    {
+	        com.melnelor.Hl7adtA06.BedType LocalBedSourceObject = TemporaryLocationSourceObject6.getBedAt(i);
+	
+	        addPL_33(LocalBedSourceObject, PV1_11TargetObject);
+	
+	    }
+	}
+
+	protected void loopEnvelope106(
+		Hl7adtA06Document Hl7adtA06SourceObject,
+		PV2_CONTENT PV2TargetObject
+	)
+		throws Exception
+	{
+		
+		EnvelopeType LocalEnvelopeSourceObject;
+		int LocalEnvelopeLoopIndex;
+		int LocalEnvelopeLoopCount;
+		
+		LocalEnvelopeLoopCount = Hl7adtA06SourceObject.getEnvelopeCount();
+
+		for (LocalEnvelopeLoopIndex = 0; LocalEnvelopeLoopIndex < LocalEnvelopeLoopCount; LocalEnvelopeLoopIndex++ ) {
+
+			LocalEnvelopeSourceObject =
+				Hl7adtA06SourceObject.getEnvelopeAt(
+					LocalEnvelopeLoopIndex
+				);
+
+			loopPV23(
+				LocalEnvelopeSourceObject,
+				PV2TargetObject
+			);
+
+		};
+
+	}
+
+	protected void readCurrentIdentifier10(
+		IdentifierType IdentifierSourceObject,
+		CE_1_CONTENT CE_1TargetObject
+	)
+		throws Exception
+	{
+
+		CE_1TargetObject.assign(
+			IdentifierSourceObject
+		);
+
+	}
+
+	protected void addCE_17(
+		IdentifierType IdentifierSourceObject,
+		PV2_4_CONTENT PV2_4TargetObject
+	)
+		throws Exception
+	{
+
+		CE_1_CONTENT newCE_1TargetObject =
+			PV2_4TargetObject.newCE_1();
+
+		readCurrentIdentifier10(
+			IdentifierSourceObject,
+			newCE_1TargetObject
+		);
+		PV2_4TargetObject.addCE_1(
+			newCE_1TargetObject
+		);
+
+	}
+
+	protected void loopIdentifier5(
+		TransferReasonType TransferReasonSourceObject,
+		PV2_4_CONTENT PV2_4TargetObject
+	)
+		throws Exception
+	{
+		
+		IdentifierType LocalIdentifierSourceObject;
+		int LocalIdentifierLoopIndex;
+		int LocalIdentifierLoopCount;
+		
+		LocalIdentifierLoopCount = TransferReasonSourceObject.getIdentifierCount();
+
+		for (LocalIdentifierLoopIndex = 0; LocalIdentifierLoopIndex < LocalIdentifierLoopCount; LocalIdentifierLoopIndex++ ) {
+
+			LocalIdentifierSourceObject =
+				TransferReasonSourceObject.getIdentifierAt(
+					LocalIdentifierLoopIndex
+				);
+
+			addCE_17(
+				LocalIdentifierSourceObject,
+				PV2_4TargetObject
+			);
+
+		};
+
+	}
+
+	protected void addPV2_4(
+		TransferReasonType TransferReasonSourceObject,
+		PV2_CONTENT PV2TargetObject
+	)
+		throws Exception
+	{
+
+		PV2_4_CONTENT newPV2_4TargetObject =
+			PV2TargetObject.newPV2_4();
+
+		loopIdentifier5(
+			TransferReasonSourceObject,
+			newPV2_4TargetObject
+		);
+
+		PV2TargetObject.addPV2_4(
+			newPV2_4TargetObject
+		);
+
+	}
+
+	protected void loopTransferReason(
+		PV2Type PV2SourceObject,
+		PV2_CONTENT PV2TargetObject
+	)
+		throws Exception
+	{
+		
+		TransferReasonType LocalTransferReasonSourceObject;
+		int LocalTransferReasonLoopIndex;
+		int LocalTransferReasonLoopCount;
+		
+		LocalTransferReasonLoopCount = PV2SourceObject.getTransferReasonCount();
+
+		for (LocalTransferReasonLoopIndex = 0; LocalTransferReasonLoopIndex < LocalTransferReasonLoopCount; LocalTransferReasonLoopIndex++ ) {
+
+			LocalTransferReasonSourceObject =
+				PV2SourceObject.getTransferReasonAt(
+					LocalTransferReasonLoopIndex
+				);
+
+			addPV2_4(
+				LocalTransferReasonSourceObject,
+				PV2TargetObject
+			);
+
+		};
+
+	}
+
+	protected void loopPV24(
+		EnvelopeType EnvelopeSourceObject,
+		PV2_CONTENT PV2TargetObject
+	)
+		throws Exception
+	{
+		
+		PV2Type LocalPV2SourceObject;
+		int LocalPV2LoopIndex;
+		int LocalPV2LoopCount;
+		
+		LocalPV2LoopCount = EnvelopeSourceObject.getPV2Count();
+
+		for (LocalPV2LoopIndex = 0; LocalPV2LoopIndex < LocalPV2LoopCount; LocalPV2LoopIndex++ ) {
+
+			LocalPV2SourceObject =
+				EnvelopeSourceObject.getPV2At(
+					LocalPV2LoopIndex
+				);
+
+			loopTransferReason(
+				LocalPV2SourceObject,
+				PV2TargetObject
+			);
+
+		};
+
+	}
+
+	protected void loopEnvelope107(
+		Hl7adtA06Document Hl7adtA06SourceObject,
+		PV2_CONTENT PV2TargetObject
+	)
+		throws Exception
+	{
+		
+		EnvelopeType LocalEnvelopeSourceObject;
+		int LocalEnvelopeLoopIndex;
+		int LocalEnvelopeLoopCount;
+		
+		LocalEnvelopeLoopCount = Hl7adtA06SourceObject.getEnvelopeCount();
+
+		for (LocalEnvelopeLoopIndex = 0; LocalEnvelopeLoopIndex < LocalEnvelopeLoopCount; LocalEnvelopeLoopIndex++ ) {
+
+			LocalEnvelopeSourceObject =
+				Hl7adtA06SourceObject.getEnvelopeAt(
+					LocalEnvelopeLoopIndex
+				);
+
+			loopPV24(
+				LocalEnvelopeSourceObject,
+				PV2TargetObject
+			);
+
+		};
+
+	}
+
+	protected void readCurrentPatientValuables2(PatientValuablesType PatientValuablesSourceObject,
+            PV2_5_CONTENT PV2_5TargetObject) throws Exception {
+        PV2_5TargetObject.assign(PatientValuablesSourceObject);
+    }
+
+	protected void addPV2_5(PatientValuablesType PatientValuablesSourceObject, PV2_CONTENT PV2TargetObject)
+            throws Exception {
+        PV2_5_CONTENT newPV2_5TargetObject = PV2TargetObject.newPV2_5();
+        readCurrentPatientValuables2(PatientValuablesSourceObject, newPV2_5TargetObject);
+        PV2TargetObject.addPV2_5(newPV2_5TargetObject);
+    }
+
+	protected void loopPatientValuables(PV2Type PV2SourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+        int nCount = PV2SourceObject.getPatientValuablesCount();
+        for (int n = 0; n < nCount; n++) {
+            PatientValuablesType LocalPatientValuablesSourceObject = PV2SourceObject.getPatientValuablesAt(n);
+            addPV2_5(LocalPatientValuablesSourceObject, PV2TargetObject);
+        }
+    }
+
+	protected void loopPV25(EnvelopeType EnvelopeSourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+        int nCount = EnvelopeSourceObject.getPV2Count();
+        for (int n = 0; n < nCount; n++) {
+            PV2Type LocalPV2SourceObject = EnvelopeSourceObject.getPV2At(n);
+            loopPatientValuables(LocalPV2SourceObject, PV2TargetObject);
+        }
+    }
+
+	protected void loopEnvelope108(Hl7adtA06Document Hl7adtA06SourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+        int nCount = Hl7adtA06SourceObject.getEnvelopeCount();
+        for (int n = 0; n < nCount; n++) {
+            EnvelopeType LocalEnvelopeSourceObject = Hl7adtA06SourceObject.getEnvelopeAt(n);
+            loopPV25(LocalEnvelopeSourceObject, PV2TargetObject);
+        }
+    }
+
+	protected void readCurrentPatientValuablesLocation2(
+            PatientValuablesLocationType PatientValuablesLocationSourceObject,
+            PV2_6_CONTENT PV2_6TargetObject) throws Exception {
+        PV2_6TargetObject.assign(PatientValuablesLocationSourceObject);
+    }
+
+	protected void addPV2_6(PatientValuablesLocationType PatientValuablesLocationSourceObject,
+            PV2_CONTENT PV2TargetObject) throws Exception {
+        PV2_6_CONTENT newPV2_6TargetObject = PV2TargetObject.newPV2_6();
+        readCurrentPatientValuablesLocation2(PatientValuablesLocationSourceObject, newPV2_6TargetObject);
+        PV2TargetObject.addPV2_6(newPV2_6TargetObject);
+    }
+
+	protected void loopPatientValuablesLocation(PV2Type PV2SourceObject, PV2_CONTENT PV2TargetObject)
+            throws Exception {
+        int nCount = PV2SourceObject.getPatientValuablesLocationCount();
+        for (int n = 0; n < nCount; n++) {
+            PatientValuablesLocationType LocalPatientValuablesLocationSourceObject = PV2SourceObject
+                    .getPatientValuablesLocationAt(n);
+            addPV2_6(LocalPatientValuablesLocationSourceObject, PV2TargetObject);
+        }
+    }
+
+	protected void loopPV26(EnvelopeType EnvelopeSourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+        int nCount = EnvelopeSourceObject.getPV2Count();
+        for (int n = 0; n < nCount; n++) {
+            PV2Type LocalPV2SourceObject = EnvelopeSourceObject.getPV2At(n);
+            loopPatientValuablesLocation(LocalPV2SourceObject, PV2TargetObject);
+        }
+    }
+
+	protected void loopEnvelope109(Hl7adtA06Document Hl7adtA06SourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+        int nCount = Hl7adtA06SourceObject.getEnvelopeCount();
+        for (int n = 0; n < nCount; n++) {
+            EnvelopeType LocalEnvelopeSourceObject = Hl7adtA06SourceObject.getEnvelopeAt(n);
+            loopPV26(LocalEnvelopeSourceObject, PV2TargetObject);
+        }
+    }
+
+	protected void readCurrentVisitUserCode2(VisitUserCodeType VisitUserCodeSourceObject,
+            PV2_7_CONTENT PV2_7TargetObject) throws Exception {
+        PV2_7TargetObject.assign(VisitUserCodeSourceObject);
+    }
+
+	protected void addPV2_7(VisitUserCodeType VisitUserCodeSourceObject, PV2_CONTENT PV2TargetObject)
+            throws Exception {
+        PV2_7_CONTENT newPV2_7TargetObject = PV2TargetObject.newPV2_7();
+        readCurrentVisitUserCode2(VisitUserCodeSourceObject, newPV2_7TargetObject);
+        PV2TargetObject.addPV2_7(newPV2_7TargetObject);
+    }
+
+	protected void loopVisitUserCode(PV2Type PV2SourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+        int nCount = PV2SourceObject.getVisitUserCodeCount();
+        for (int n = 0; n < nCount; n++) {
+            VisitUserCodeType LocalVisitUserCodeSourceObject = PV2SourceObject.getVisitUserCodeAt(n);
+            addPV2_7(LocalVisitUserCodeSourceObject, PV2TargetObject);
+        }
+    }
+
+	protected void loopPV27(EnvelopeType EnvelopeSourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+        int nCount = EnvelopeSourceObject.getPV2Count();
+        for (int n = 0; n < nCount; n++) {
+            PV2Type LocalPV2SourceObject = EnvelopeSourceObject.getPV2At(n);
+            loopVisitUserCode(LocalPV2SourceObject, PV2TargetObject);
+        }
+    }
+
+	protected void loopEnvelope110(Hl7adtA06Document Hl7adtA06SourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+        int nCount = Hl7adtA06SourceObject.getEnvelopeCount();
+        for (int n = 0; n < nCount; n++) {
+            EnvelopeType LocalEnvelopeSourceObject = Hl7adtA06SourceObject.getEnvelopeAt(n);
+            loopPV27(LocalEnvelopeSourceObject, PV2TargetObject);
+        }
+    }
+
+	protected void addPV2_8(ExpectedAdmitDateTimeType ExpectedAdmitDateTimeSourceObject,
+            PV2_CONTENT PV2TargetObject) throws Exception {
+        PV2_8_CONTENT newPV2_8TargetObject = PV2TargetObject.newPV2_8();
+        PV2TargetObject.addPV2_8(newPV2_8TargetObject);
+    }
+
+	protected void loopExpectedAdmitDateTime(PV2Type PV2SourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+        int nCount = PV2SourceObject.getExpectedAdmitDateTimeCount();
+        for (int n = 0; n < nCount; n++) {
+            ExpectedAdmitDateTimeType LocalExpectedAdmitDateTimeSourceObject = PV2SourceObject
+                    .getExpectedAdmitDateTimeAt(n);
+            addPV2_8(LocalExpectedAdmitDateTimeSourceObject, PV2TargetObject);
+        }
+    }
+
+	protected void loopPV28(EnvelopeType EnvelopeSourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+        int nCount = EnvelopeSourceObject.getPV2Count();
+        for (int n = 0; n < nCount; n++) {
+            PV2Type LocalPV2SourceObject = EnvelopeSourceObject.getPV2At(n);
+            loopExpectedAdmitDateTime(LocalPV2SourceObject, PV2TargetObject);
+        }
+    }
+
+	protected void loopEnvelope111(Hl7adtA06Document Hl7adtA06SourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+        int nCount = Hl7adtA06SourceObject.getEnvelopeCount();
+        for (int n = 0; n < nCount; n++) {
+            EnvelopeType LocalEnvelopeSourceObject = Hl7adtA06SourceObject.getEnvelopeAt(n);
+            loopPV28(LocalEnvelopeSourceObject, PV2TargetObject);
+        }
+    }
+
+	protected void addPV2_9(ExpectedDischargeDateTimeType ExpectedDischargeDateTimeSourceObject,
+            PV2_CONTENT PV2TargetObject) throws Exception {
+        PV2_9_CONTENT newPV2_9TargetObject = PV2TargetObject.newPV2_9();
+        PV2TargetObject.addPV2_9(newPV2_9TargetObject);
+    }
+
+	protected void loopExpectedDischargeDateTime(PV2Type PV2SourceObject, PV2_CONTENT PV2TargetObject)
+            throws Exception {
+        int nCount = PV2SourceObject.getExpectedDischargeDateTimeCount();
+        for (int n = 0; n < nCount; n++) {
+            ExpectedDischargeDateTimeType LocalExpectedDischargeDateTimeSourceObject = PV2SourceObject
+                    .getExpectedDischargeDateTimeAt(n);
+            addPV2_9(LocalExpectedDischargeDateTimeSourceObject, PV2TargetObject);
+        }
+    }
+
+	protected void loopPV29(EnvelopeType EnvelopeSourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+        int nCount = EnvelopeSourceObject.getPV2Count();
+        for (int n = 0; n < nCount; n++) {
+            PV2Type LocalPV2SourceObject = EnvelopeSourceObject.getPV2At(n);
+            loopExpectedDischargeDateTime(LocalPV2SourceObject, PV2TargetObject);
+        }
+    }
+
+	protected void loopEnvelope112(Hl7adtA06Document Hl7adtA06SourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+        int nCount = Hl7adtA06SourceObject.getEnvelopeCount();
+        for (int n = 0; n < nCount; n++) {
+            EnvelopeType LocalEnvelopeSourceObject = Hl7adtA06SourceObject.getEnvelopeAt(n);
+            loopPV29(LocalEnvelopeSourceObject, PV2TargetObject);
+        }
+    }
+
+	protected void readCurrentEstimatedLengthOfInpatientStay2(
+            EstimatedLengthOfInpatientStayType EstimatedLengthOfInpatientStaySourceObject,
+            PV2_10_CONTENT PV2_10TargetObject) throws Exception {
+        PV2_10TargetObject.assign(EstimatedLengthOfInpatientStaySourceObject);
+    }
+
+	protected void addPV2_10(EstimatedLengthOfInpatientStayType EstimatedLengthOfInpatientStaySourceObject,
+            PV2_CONTENT PV2TargetObject) throws Exception {
+        PV2_10_CONTENT newPV2_10TargetObject = PV2TargetObject.newPV2_10();
+        readCurrentEstimatedLengthOfInpatientStay2(EstimatedLengthOfInpatientStaySourceObject,
+                newPV2_10TargetObject);
+        PV2TargetObject.addPV2_10(newPV2_10TargetObject);
+    }
+
+	protected void loopEstimatedLengthOfInpatientStay(PV2Type PV2SourceObject, PV2_CONTENT PV2TargetObject)
+            throws Exception {
+        int nCount = PV2SourceObject.getEstimatedLengthOfInpatientStayCount();
+        for (int n = 0; n < nCount; n++) {
+            EstimatedLengthOfInpatientStayType LocalEstimatedLengthOfInpatientStaySourceObject = PV2SourceObject
+                    .getEstimatedLengthOfInpatientStayAt(n);
+            addPV2_10(LocalEstimatedLengthOfInpatientStaySourceObject, PV2TargetObject);
+        }
+    }
+
+	protected void loopPV210(EnvelopeType EnvelopeSourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+        int nCount = EnvelopeSourceObject.getPV2Count();
+        for (int n = 0; n < nCount; n++) {
+            PV2Type LocalPV2SourceObject = EnvelopeSourceObject.getPV2At(n);
+            loopEstimatedLengthOfInpatientStay(LocalPV2SourceObject, PV2TargetObject);
+        }
+    }
+
+	protected void loopEnvelope113(Hl7adtA06Document Hl7adtA06SourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+        int nCount = Hl7adtA06SourceObject.getEnvelopeCount();
+        for (int n = 0; n < nCount; n++) {
+            EnvelopeType LocalEnvelopeSourceObject = Hl7adtA06SourceObject.getEnvelopeAt(n);
+            loopPV210(LocalEnvelopeSourceObject, PV2TargetObject);
+        }
+    }
+
+	protected void readCurrentActualLengthOfInpatientStay2(
+            ActualLengthOfInpatientStayType ActualLengthOfInpatientStaySourceObject,
+            PV2_11_CONTENT PV2_11TargetObject) throws Exception {
+        PV2_11TargetObject.assign(ActualLengthOfInpatientStaySourceObject);
+    }
+
+	protected void addPV2_11(ActualLengthOfInpatientStayType ActualLengthOfInpatientStaySourceObject,
+            PV2_CONTENT PV2TargetObject) throws Exception {
+        PV2_11_CONTENT newPV2_11TargetObject = PV2TargetObject.newPV2_11();
+        readCurrentActualLengthOfInpatientStay2(ActualLengthOfInpatientStaySourceObject,
+                newPV2_11TargetObject);
+        PV2TargetObject.addPV2_11(newPV2_11TargetObject);
+    }
+
+	protected void loopActualLengthOfInpatientStay(PV2Type PV2SourceObject, PV2_CONTENT PV2TargetObject)
+            throws Exception {
+        int nCount = PV2SourceObject.getActualLengthOfInpatientStayCount();
+        for (int n = 0; n < nCount; n++) {
+            ActualLengthOfInpatientStayType LocalActualLengthOfInpatientStaySourceObject = PV2SourceObject
+                    .getActualLengthOfInpatientStayAt(n);
+            addPV2_11(LocalActualLengthOfInpatientStaySourceObject, PV2TargetObject);
+        }
+    }
+
+	protected void loopPV211(EnvelopeType EnvelopeSourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+        int nCount = EnvelopeSourceObject.getPV2Count();
+        for (int n = 0; n < nCount; n++) {
+            PV2Type LocalPV2SourceObject = EnvelopeSourceObject.getPV2At(n);
+            loopActualLengthOfInpatientStay(LocalPV2SourceObject, PV2TargetObject);
+        }
+    }
+
+	protected void loopEnvelope114(Hl7adtA06Document Hl7adtA06SourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+        int nCount = Hl7adtA06SourceObject.getEnvelopeCount();
+        for (int n = 0; n < nCount; n++) {
+            EnvelopeType LocalEnvelopeSourceObject = Hl7adtA06SourceObject.getEnvelopeAt(n);
+            loopPV211(LocalEnvelopeSourceObject, PV2TargetObject);
+        }
+    }
+
+	protected void readCurrentVisitDescription2(VisitDescriptionType VisitDescriptionSourceObject,
+            PV2_12_CONTENT PV2_12TargetObject) throws Exception {
+        PV2_12TargetObject.assign(VisitDescriptionSourceObject);
+    }
+
+	protected void addPV2_12(VisitDescriptionType VisitDescriptionSourceObject, PV2_CONTENT PV2TargetObject)
+            throws Exception {
+        PV2_12_CONTENT newPV2_12TargetObject = PV2TargetObject.newPV2_12();
+        readCurrentVisitDescription2(VisitDescriptionSourceObject, newPV2_12TargetObject);
+        PV2TargetObject.addPV2_12(newPV2_12TargetObject);
+    }
+
+	protected void loopVisitDescription(PV2Type PV2SourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+        int nCount = PV2SourceObject.getVisitDescriptionCount();
+        for (int n = 0; n < nCount; n++) {
+            VisitDescriptionType LocalVisitDescriptionSourceObject = PV2SourceObject.getVisitDescriptionAt(n);
+            addPV2_12(LocalVisitDescriptionSourceObject, PV2TargetObject);
+        }
+    }
+
+	protected void loopPV212(EnvelopeType EnvelopeSourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+        int nCount = EnvelopeSourceObject.getPV2Count();
+        for (int n = 0; n < nCount; n++) {
+            PV2Type LocalPV2SourceObject = EnvelopeSourceObject.getPV2At(n);
+            loopVisitDescription(LocalPV2SourceObject, PV2TargetObject);
+        }
+    }
+
+	protected void loopEnvelope115(Hl7adtA06Document Hl7adtA06SourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+        int nCount = Hl7adtA06SourceObject.getEnvelopeCount();
+        for (int n = 0; n < nCount; n++) {
+            EnvelopeType LocalEnvelopeSourceObject = Hl7adtA06SourceObject.getEnvelopeAt(n);
+            loopPV212(LocalEnvelopeSourceObject, PV2TargetObject);
+        }
+    }
+
+	protected void readCurrentGivenName13(GivenNameType GivenNameSourceObject, XCN_3_CONTENT XCN_3TargetObject) throws Exception {
+        XCN_3TargetObject.assign(GivenNameSourceObject);
+    }
+
+	protected void addXCN_3(GivenNameType GivenNameSourceObject, EVN_5_CONTENT EVN_5TargetObject) throws Exception {
+        XCN_3_CONTENT newXCN_3TargetObject = EVN_5TargetObject.newXCN_3();
+        this.readCurrentGivenName13(GivenNameSourceObject, newXCN_3TargetObject);
+        EVN_5TargetObject.addXCN_3(newXCN_3TargetObject);
+    }
+
+	protected void addHD_36(NamespaceIDUniversalIDUniversalIDTypeType NamespaceIDUniversalIDUniversalIDTypeSourceObject, PL_4_CONTENT PL_4TargetObject) throws Exception {
+		HD_3_CONTENT newHD_3TargetObject = PL_4TargetObject.newHD_3();
+		newHD_3TargetObject.setValue(new SchemaString((SchemaType)varvar493_RESULTOF_substringafter));
+		PL_4TargetObject.addHD_3(newHD_3TargetObject);
+	}
+
+	protected void addPV2_13(final ReferralSourceCodeType ReferralSourceCodeSourceObject, final PV2_CONTENT PV2TargetObject) throws Exception
+    {
+        PV2_13_CONTENT newPV2_13TargetObject = PV2TargetObject.newPV2_13();
+        PV2TargetObject.addPV2_13(newPV2_13TargetObject);
+    }
+
+	protected void readCurrentTotalAdjustments2(TotalAdjustmentsType TotalAdjustmentsSourceObject, PV1_48_CONTENT PV1_48TargetObject) throws Exception
+	{
+		PV1_48TargetObject.assign(TotalAdjustmentsSourceObject);
+	}
+
+	protected void addPV1_48(TotalAdjustmentsType TotalAdjustmentsSourceObject,
+	                         PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		PV1_48_CONTENT newPV1_48TargetObject = PV1TargetObject.newPV1_48();
+		readCurrentTotalAdjustments2(TotalAdjustmentsSourceObject, newPV1_48TargetObject);
+		PV1TargetObject.addPV1_48(newPV1_48TargetObject);
+	}
 }

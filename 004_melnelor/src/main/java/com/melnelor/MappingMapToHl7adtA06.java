@@ -267,6 +267,68 @@ import com.melnelor.Hl7adtA06.ReceivingApplicationType;
 import com.melnelor.Hl7adtA06.ReceivingFacilityType;
 import com.melnelor.Hl7adtA06.SendingApplicationType;
 import com.melnelor.Hl7adtA06.SendingFacilityType;
+import com.melnelor.Hl7adtA06.AcceptAcknowledgmentTypeType;
+import com.melnelor.Hl7adtA06.AccommodationCodeType;
+import com.melnelor.Hl7adtA06.ActualLengthOfInpatientStayType;
+import com.melnelor.Hl7adtA06.AdmitReasonType;
+import com.melnelor.Hl7adtA06.AlternateCharacterSetHandlingSchemeType;
+import com.melnelor.Hl7adtA06.AlternatePatientIDType;
+import com.melnelor.Hl7adtA06.ApplicationAcknowledgmentTypeType;
+import com.melnelor.Hl7adtA06.CharacterSetType;
+import com.melnelor.Hl7adtA06.ContinuationPointerType;
+import com.melnelor.Hl7adtA06.CountryCodeType;
+import com.melnelor.Hl7adtA06.EmploymentIllnessRelatedIndicatorType;
+import com.melnelor.Hl7adtA06.EstimatedLengthOfInpatientStayType;
+import com.melnelor.Hl7adtA06.EventTypeCodeType;
+import com.melnelor.Hl7adtA06.ExpectedAdmitDateTimeType;
+import com.melnelor.Hl7adtA06.ExpectedDischargeDateTimeType;
+import com.melnelor.ADT_A06.hl7.MSH_12_CONTENT;
+import com.melnelor.ADT_A06.hl7.MSH_13_CONTENT;
+import com.melnelor.ADT_A06.hl7.MSH_14_CONTENT;
+import com.melnelor.ADT_A06.hl7.MSH_15_CONTENT;
+import com.melnelor.ADT_A06.hl7.MSH_16_CONTENT;
+import com.melnelor.ADT_A06.hl7.MSH_17_CONTENT;
+import com.melnelor.ADT_A06.hl7.MSH_18_CONTENT;
+import com.melnelor.ADT_A06.hl7.MSH_20_CONTENT;
+import com.melnelor.Hl7adtA06.MothersMaidenNameType;
+import com.melnelor.Hl7adtA06.NameTypeCodeType;
+import com.melnelor.Hl7adtA06.NumberOfInsurancePlansType;
+import com.melnelor.ADT_A06.hl7.PID_4_CONTENT;
+import com.melnelor.ADT_A06.hl7.PID_5_CONTENT;
+import com.melnelor.ADT_A06.hl7.PID_6_CONTENT;
+import com.melnelor.ADT_A06.hl7.PV1_10_CONTENT;
+import com.melnelor.ADT_A06.hl7.PV1_45_CONTENT;
+import com.melnelor.ADT_A06.hl7.PV1_8_CONTENT;
+import com.melnelor.ADT_A06.hl7.PV1_9_CONTENT;
+import com.melnelor.ADT_A06.hl7.PV2_10_CONTENT;
+import com.melnelor.ADT_A06.hl7.PV2_11_CONTENT;
+import com.melnelor.ADT_A06.hl7.PV2_12_CONTENT;
+import com.melnelor.ADT_A06.hl7.PV2_15_CONTENT;
+import com.melnelor.ADT_A06.hl7.PV2_16_CONTENT;
+import com.melnelor.ADT_A06.hl7.PV2_18_CONTENT;
+import com.melnelor.ADT_A06.hl7.PV2_19_CONTENT;
+import com.melnelor.ADT_A06.hl7.PV2_2_CONTENT;
+import com.melnelor.ADT_A06.hl7.PV2_3_CONTENT;
+import com.melnelor.ADT_A06.hl7.PV2_4_CONTENT;
+import com.melnelor.ADT_A06.hl7.PV2_5_CONTENT;
+import com.melnelor.ADT_A06.hl7.PV2_6_CONTENT;
+import com.melnelor.ADT_A06.hl7.PV2_7_CONTENT;
+import com.melnelor.Hl7adtA06.PatientNameType;
+import com.melnelor.Hl7adtA06.PatientValuablesLocationType;
+import com.melnelor.Hl7adtA06.PatientValuablesType;
+import com.melnelor.Hl7adtA06.PrincipalLanguageOfMessageType;
+import com.melnelor.Hl7adtA06.PriorPendingLocationType;
+import com.melnelor.Hl7adtA06.PurgeStatusCodeType;
+import com.melnelor.Hl7adtA06.ReferralSourceCodeType;
+import com.melnelor.Hl7adtA06.RetentionIndicatorType;
+import com.melnelor.Hl7adtA06.SequenceNumberType;
+import com.melnelor.Hl7adtA06.SpecialProgramCodeType;
+import com.melnelor.Hl7adtA06.TransferReasonType;
+import com.melnelor.Hl7adtA06.VisitDescriptionType;
+import com.melnelor.Hl7adtA06.VisitUserCodeType;
+import com.melnelor.ADT_A06.hl7.XPN_1_CONTENT;
+import com.melnelor.ADT_A06.hl7.XPN_2_CONTENT;
+import com.melnelor.ADT_A06.hl7.XPN_7_CONTENT;
 
 public class MappingMapToHl7adtA06 extends TraceProvider implements IMessageTransformer {
 	
@@ -8099,6 +8161,45 @@ protected void varLoopvar646_CX4(HD_2_CONTENT HD_2SourceObject,AssigningAuthorit
 	protected SchemaString varvar31_RESULTOF_concat_PART3;
 	protected SchemaString varvar31_RESULTOF_concat_PART4;
 	protected SchemaString varvar31_RESULTOF_concat;
+	// fields of the helper methods written below
+	protected PL_4_CONTENT varvar816_PL4;
+	protected HD_1_CONTENT varvar817_HD1;
+	protected SchemaString varvar818_CONST;
+	protected HD_2_CONTENT varvar819_HD2;
+	protected HD_3_CONTENT varvar820_HD3;
+	protected SchemaString varvar821_RESULTOF_concat;
+	protected SchemaString varvar821_RESULTOF_concat_PART3;
+	protected SchemaString varvar821_RESULTOF_concat_PART1;
+	protected SchemaString varvar821_RESULTOF_concat_PART2;
+	protected PL_4_CONTENT varvar822_PL4;
+	protected HD_1_CONTENT varvar823_HD1;
+	protected SchemaString varvar824_CONST;
+	protected HD_2_CONTENT varvar825_HD2;
+	protected SchemaString varvar826_RESULTOF_concat_PART1;
+	protected SchemaString varvar826_RESULTOF_concat;
+	protected PL_4_CONTENT varvar827_PL4;
+	protected HD_1_CONTENT varvar828_HD1;
+	protected SchemaString varvar829_CONST;
+	protected HD_3_CONTENT varvar830_HD3;
+	protected SchemaString varvar831_RESULTOF_concat;
+	protected SchemaString varvar831_RESULTOF_concat_PART1;
+	protected SchemaString varvar831_RESULTOF_concat_PART2;
+	protected HD_3_CONTENT varvar832_HD3;
+	protected SchemaString varvar833_RESULTOF_concat_PART1;
+	protected SchemaString varvar833_RESULTOF_concat;
+	protected DTTM_6_CONTENT varvar259_DTTM6;
+	protected SchemaString varvar260_RESULTOF_concat_PART1;
+	protected SchemaString varvar260_RESULTOF_concat_PART2;
+	protected SchemaString varvar260_RESULTOF_concat_PART4;
+	protected SchemaString varvar260_RESULTOF_concat_PART3;
+	protected SchemaString varvar260_RESULTOF_concat;
+	protected SchemaBoolean varvar180_RESULTOF_logicaland;
+	protected SchemaBoolean varvar180_RESULTOF_logicaland_PART1;
+	protected SchemaBoolean varvar191_RESULTOF_logicaland;
+	protected SchemaBoolean varvar200_RESULTOF_logicaland;
+	protected SchemaBoolean varvar209_RESULTOF_logicaland;
+	protected SchemaString varvar231_CONST;
+	protected SchemaDecimal varvar232_RESULTOF_stringcompare;
 			
 	// Loop over the DTTM_5 parts of the current TS_1
 	protected void varLoopvar18_TS14(DTTM_4_CONTENT DTTM_4SourceObject, DateTimeOfMessageType DateTimeOfMessageTargetObject) throws Exception
@@ -8524,5 +8625,2205 @@ protected void varLoopvar646_CX4(HD_2_CONTENT HD_2SourceObject,AssigningAuthorit
 		
 		MSHTargetObject. addEncodingCharacters(EncodingCharactersTargetObject); //Add new target nodes to existing parent nodes 
 		
+	}
+
+	// Helper methods called above that no piece defined: written after the same methods of the sibling
+	// ADT mappings, numbered to fit this mapping.
+
+	protected void loopPID3(ADT_A06_CONTENT ADT_A062SourceObject, PIDType PIDTargetObject) throws Exception
+	{
+		for (Node LocalPIDCursor = ADT_A062SourceObject.getStartingPIDCursor(); LocalPIDCursor != null; LocalPIDCursor = ADT_A062SourceObject.getAdvancedPIDCursor(LocalPIDCursor))
+		{
+			PID_CONTENT LocalPIDSourceObject = ADT_A062SourceObject.getPIDValueAtCursor(LocalPIDCursor);
+			loopPID_3(LocalPIDSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopPID_3(PID_CONTENT PIDSourceObject, PIDType PIDTargetObject) throws Exception
+	{
+		for (Node LocalPID_3Cursor = PIDSourceObject.getStartingPID_3Cursor(); LocalPID_3Cursor != null; LocalPID_3Cursor = PIDSourceObject.getAdvancedPID_3Cursor(LocalPID_3Cursor))
+		{
+			PID_3_CONTENT LocalPID_3SourceObject = PIDSourceObject.getPID_3ValueAtCursor(LocalPID_3Cursor);
+			addPatientIdentifierList(LocalPID_3SourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void addPatientIdentifierList(PID_3_CONTENT PID_3SourceObject, PIDType PIDTargetObject) throws Exception
+	{
+		PatientIdentifierListType PatientIdentifierListTargetObject = new PatientIdentifierListType();
+		loopCX_1(PID_3SourceObject, PatientIdentifierListTargetObject);
+		addAssigningAuthority(PID_3SourceObject, PatientIdentifierListTargetObject);
+		loopCX_5(PID_3SourceObject, PatientIdentifierListTargetObject);
+		addAssigningFacility(PID_3SourceObject, PatientIdentifierListTargetObject);
+		PIDTargetObject.addPatientIdentifierList(PatientIdentifierListTargetObject);
+	}
+
+	protected void addAssigningFacility(PID_3_CONTENT PID_3SourceObject,
+			PatientIdentifierListType PatientIdentifierListTargetObject)
+			throws Exception {
+		AssigningFacilityType AssigningFacilityTargetObject = new AssigningFacilityType();
+		this.varvar168_EXISTS = new SchemaBoolean(false);
+		loopCX_6(PID_3SourceObject, AssigningFacilityTargetObject);
+		this.varvar172_EXISTS = new SchemaBoolean(false);
+		loopCX_62(PID_3SourceObject, AssigningFacilityTargetObject);
+		this.varvar176_EXISTS = new SchemaBoolean(false);
+		loopCX_63(PID_3SourceObject, AssigningFacilityTargetObject);
+		this.varvar180_RESULTOF_logicaland_PART1 = new SchemaBoolean(Core
+				.logicalAnd(new SchemaBoolean(this.varvar168_EXISTS),
+						new SchemaBoolean(this.varvar172_EXISTS)));
+		this.varvar180_RESULTOF_logicaland = new SchemaBoolean(Core
+				.logicalAnd(
+						new SchemaBoolean(this.varvar180_RESULTOF_logicaland_PART1),
+						new SchemaBoolean(this.varvar176_EXISTS)));
+		this.varvar181_CONDITION = new SchemaString();
+		this.varvar181_CONDITION.setNull();
+		if (this.varvar180_RESULTOF_logicaland.booleanValue()) {
+			loopCX_64(PID_3SourceObject, AssigningFacilityTargetObject);
+		} else {
+			this.varvar191_RESULTOF_logicaland = new SchemaBoolean(Core
+					.logicalAnd(new SchemaBoolean(this.varvar168_EXISTS),
+							new SchemaBoolean(this.varvar172_EXISTS)));
+			this.varvar192_CONDITION = new SchemaString();
+			this.varvar192_CONDITION.setNull();
+			if (this.varvar191_RESULTOF_logicaland.booleanValue()) {
+				loopCX_65(PID_3SourceObject, AssigningFacilityTargetObject);
+			} else {
+				this.varvar200_RESULTOF_logicaland = new SchemaBoolean(Core
+						.logicalAnd(new SchemaBoolean(
+								this.varvar168_EXISTS),
+								new SchemaBoolean(this.varvar176_EXISTS)));
+				this.varvar201_CONDITION = new SchemaString();
+				this.varvar201_CONDITION.setNull();
+				if (this.varvar200_RESULTOF_logicaland.booleanValue()) {
+					loopCX_66(PID_3SourceObject,
+							AssigningFacilityTargetObject);
+				} else {
+					this.varvar209_RESULTOF_logicaland = new SchemaBoolean(
+							Core.logicalAnd(new SchemaBoolean(
+									this.varvar172_EXISTS),
+									new SchemaBoolean(
+											this.varvar176_EXISTS)));
+					this.varvar210_CONDITION = new SchemaString();
+					this.varvar210_CONDITION.setNull();
+					if (this.varvar209_RESULTOF_logicaland
+							.booleanValue()) {
+						this.varvar211_CONST = new SchemaString("&");
+						loopCX_67(PID_3SourceObject,
+								AssigningFacilityTargetObject);
+					} else {
+						this.varvar218_CONDITION = new SchemaString();
+						this.varvar218_CONDITION.setNull();
+						if (this.varvar168_EXISTS.booleanValue()) {
+							loopCX_68(PID_3SourceObject,
+									AssigningFacilityTargetObject);
+						} else {
+							this.varvar222_CONDITION = new SchemaString();
+							this.varvar222_CONDITION.setNull();
+							if (this.varvar172_EXISTS.booleanValue()) {
+								this.varvar223_CONST = new SchemaString(
+										"&");
+								loopCX_69(PID_3SourceObject,
+										AssigningFacilityTargetObject);
+							} else {
+								this.varvar223_CONST = new SchemaString(
+										"&");
+								loopCX_610(PID_3SourceObject,
+										AssigningFacilityTargetObject);
+							}
+							this.varvar218_CONDITION = new SchemaString(
+									this.varvar222_CONDITION);
+						}
+						this.varvar210_CONDITION = new SchemaString(
+								this.varvar218_CONDITION);
+					}
+					this.varvar201_CONDITION = new SchemaString(
+							this.varvar210_CONDITION);
+				}
+				this.varvar192_CONDITION = new SchemaString(
+						this.varvar201_CONDITION);
+			}
+			this.varvar181_CONDITION = new SchemaString(
+					this.varvar192_CONDITION);
+		}
+		this.varvar231_CONST = new SchemaString("&&");
+		this.varvar232_RESULTOF_stringcompare = new SchemaDecimal(
+				(SchemaTypeNumber) Lang.stringCompare(new SchemaString(
+						this.varvar181_CONDITION), new SchemaString(
+						this.varvar231_CONST)));
+		this.varvar233_RESULTOF_boolean = new SchemaBoolean(Core
+				.ToBoolean(this.varvar232_RESULTOF_stringcompare));
+		addNamespaceIDUniversalIDUniversalIDType2(PID_3SourceObject,
+				AssigningFacilityTargetObject);
+		PatientIdentifierListTargetObject
+				.addAssigningFacility(AssigningFacilityTargetObject);
+	}
+
+	protected void addPV1(ADT_A06_CONTENT ADT_A062SourceObject, EnvelopeType EnvelopeTargetObject) throws Exception
+	{
+		PV1Type PV1TargetObject = new PV1Type();
+		loopPV1(ADT_A062SourceObject, PV1TargetObject);
+		loopPV12(ADT_A062SourceObject, PV1TargetObject);
+		addAssignedPatientLocation(ADT_A062SourceObject, PV1TargetObject);
+		loopPV14(ADT_A062SourceObject, PV1TargetObject);
+		addPreadmitNumber(ADT_A062SourceObject, PV1TargetObject);
+		addPriorPatientLocation(ADT_A062SourceObject, PV1TargetObject);
+		loopPV17(ADT_A062SourceObject, PV1TargetObject);
+		loopPV18(ADT_A062SourceObject, PV1TargetObject);
+		loopPV19(ADT_A062SourceObject, PV1TargetObject);
+		loopPV110(ADT_A062SourceObject, PV1TargetObject);
+		addTemporaryLocation(ADT_A062SourceObject, PV1TargetObject);
+		loopPV112(ADT_A062SourceObject, PV1TargetObject);
+		loopPV113(ADT_A062SourceObject, PV1TargetObject);
+		loopPV114(ADT_A062SourceObject, PV1TargetObject);
+		loopPV115(ADT_A062SourceObject, PV1TargetObject);
+		loopPV116(ADT_A062SourceObject, PV1TargetObject);
+		loopPV117(ADT_A062SourceObject, PV1TargetObject);
+		loopPV118(ADT_A062SourceObject, PV1TargetObject);
+		addVisitNumber(ADT_A062SourceObject, PV1TargetObject);
+		loopPV120(ADT_A062SourceObject, PV1TargetObject);
+		loopPV121(ADT_A062SourceObject, PV1TargetObject);
+		loopPV122(ADT_A062SourceObject, PV1TargetObject);
+		loopPV123(ADT_A062SourceObject, PV1TargetObject);
+		loopPV124(ADT_A062SourceObject, PV1TargetObject);
+		loopPV125(ADT_A062SourceObject, PV1TargetObject);
+		loopPV126(ADT_A062SourceObject, PV1TargetObject);
+		loopPV127(ADT_A062SourceObject, PV1TargetObject);
+		loopPV128(ADT_A062SourceObject, PV1TargetObject);
+		loopPV129(ADT_A062SourceObject, PV1TargetObject);
+		loopPV130(ADT_A062SourceObject, PV1TargetObject);
+		loopPV131(ADT_A062SourceObject, PV1TargetObject);
+		loopPV132(ADT_A062SourceObject, PV1TargetObject);
+		loopPV133(ADT_A062SourceObject, PV1TargetObject);
+		addDischargedToLocation(ADT_A062SourceObject, PV1TargetObject);
+		addDietType(ADT_A062SourceObject, PV1TargetObject);
+		loopPV136(ADT_A062SourceObject, PV1TargetObject);
+		loopPV137(ADT_A062SourceObject, PV1TargetObject);
+		loopPV138(ADT_A062SourceObject, PV1TargetObject);
+		addPendingLocation(ADT_A062SourceObject, PV1TargetObject);
+		addPriorTemporaryLocation(ADT_A062SourceObject, PV1TargetObject);
+		addAdmitDateTime(ADT_A062SourceObject, PV1TargetObject);
+		addDischargeDateTime(ADT_A062SourceObject, PV1TargetObject);
+		loopPV143(ADT_A062SourceObject, PV1TargetObject);
+		loopPV144(ADT_A062SourceObject, PV1TargetObject);
+		loopPV145(ADT_A062SourceObject, PV1TargetObject);
+		EnvelopeTargetObject.addPV1(PV1TargetObject);
+	}
+
+	protected void readCurrentEVN_12(EVN_1_CONTENT EVN_1SourceObject, EventTypeCodeType EventTypeCodeTargetObject) throws Exception 
+{
+EventTypeCodeTargetObject.assign(EVN_1SourceObject.getValue());
+}
+
+	protected void addEventTypeCode(EVN_1_CONTENT EVN_1SourceObject, EVNType EVNTargetObject) throws Exception 
+{
+EventTypeCodeType EventTypeCodeTargetObject = new EventTypeCodeType();
+readCurrentEVN_12(EVN_1SourceObject, EventTypeCodeTargetObject);
+
+EVNTargetObject.addEventTypeCode(EventTypeCodeTargetObject);
+}
+
+	protected void loopVID_1(MSH_12_CONTENT MSH_12SourceObject, CVersionIDType CVersionIDTargetObject) throws Exception{
+		Node LocalVID_1Cursor = MSH_12SourceObject.getStartingVID_1Cursor();
+		while (LocalVID_1Cursor != null) {
+			VID_1_CONTENT LocalVID_1SourceObject = MSH_12SourceObject.getVID_1ValueAtCursor( LocalVID_1Cursor );
+            addVersionID(LocalVID_1SourceObject, CVersionIDTargetObject);
+			LocalVID_1Cursor = MSH_12SourceObject.getAdvancedVID_1Cursor( LocalVID_1Cursor );
+		}
+	}
+
+	protected void loopMSH_12(MSH_CONTENT MSHSourceObject, CVersionIDType CVersionIDTargetObject) throws Exception{
+		Node LocalMSH_12Cursor = MSHSourceObject.getStartingMSH_12Cursor();
+		while (LocalMSH_12Cursor != null) {
+			MSH_12_CONTENT LocalMSH_12SourceObject = MSHSourceObject.getMSH_12ValueAtCursor( LocalMSH_12Cursor );
+            loopVID_1(LocalMSH_12SourceObject, CVersionIDTargetObject);
+			LocalMSH_12Cursor = MSHSourceObject.getAdvancedMSH_12Cursor( LocalMSH_12Cursor );
+		}
+	}
+
+	protected void loopMSH10(ADT_A06_CONTENT ADT_A062SourceObject, CVersionIDType CVersionIDTargetObject) throws Exception 
+{
+Node LocalMSHCursor = ADT_A062SourceObject.getStartingMSHCursor();
+
+while (LocalMSHCursor != null) {
+MSH_CONTENT LocalMSHSourceObject = ADT_A062SourceObject.getMSHValueAtCursor(LocalMSHCursor);
+loopMSH_12(LocalMSHSourceObject, CVersionIDTargetObject);
+
+LocalMSHCursor = ADT_A062SourceObject.getAdvancedMSHCursor(LocalMSHCursor);
+}
+
+}
+
+	protected void addCVersionID(ADT_A06_CONTENT ADT_A062SourceObject, MSHType MSHTargetObject) throws Exception 
+{
+CVersionIDType CVersionIDTargetObject = new CVersionIDType();
+loopMSH10(ADT_A062SourceObject, CVersionIDTargetObject);
+
+MSHTargetObject.addCVersionID(CVersionIDTargetObject);
+}
+
+	protected void readCurrentMSH_132(MSH_13_CONTENT MSH_13SourceObject, SequenceNumberType SequenceNumberTargetObject) throws Exception 
+{
+SequenceNumberTargetObject.assign(MSH_13SourceObject.getValue());
+}
+
+	protected void addSequenceNumber(MSH_13_CONTENT MSH_13SourceObject, MSHType MSHTargetObject) throws Exception 
+{
+SequenceNumberType SequenceNumberTargetObject = new SequenceNumberType();
+readCurrentMSH_132(MSH_13SourceObject, SequenceNumberTargetObject);
+
+MSHTargetObject.addSequenceNumber(SequenceNumberTargetObject);
+}
+
+	protected void loopMSH_13(MSH_CONTENT MSHSourceObject, MSHType MSHTargetObject) throws Exception 
+{
+Node LocalMSH_13Cursor = MSHSourceObject.getStartingMSH_13Cursor();
+
+while (LocalMSH_13Cursor != null) {
+MSH_13_CONTENT LocalMSH_13SourceObject = MSHSourceObject.getMSH_13ValueAtCursor(LocalMSH_13Cursor);
+addSequenceNumber(LocalMSH_13SourceObject, MSHTargetObject);
+
+LocalMSH_13Cursor = MSHSourceObject.getAdvancedMSH_13Cursor(LocalMSH_13Cursor);
+}
+
+}
+
+	protected void loopMSH11(ADT_A06_CONTENT ADT_A062SourceObject, MSHType MSHTargetObject) throws Exception 
+{
+Node LocalMSHCursor = ADT_A062SourceObject.getStartingMSHCursor();
+
+while (LocalMSHCursor != null) {
+MSH_CONTENT LocalMSHSourceObject = ADT_A062SourceObject.getMSHValueAtCursor(LocalMSHCursor);
+loopMSH_13(LocalMSHSourceObject, MSHTargetObject);
+
+LocalMSHCursor = ADT_A062SourceObject.getAdvancedMSHCursor(LocalMSHCursor);
+}
+
+}
+
+	protected void readCurrentMSH_142(MSH_14_CONTENT MSH_14SourceObject, ContinuationPointerType ContinuationPointerTargetObject) throws Exception 
+{
+ContinuationPointerTargetObject.assign(MSH_14SourceObject.getValue());
+}
+
+	protected void addContinuationPointer(MSH_14_CONTENT MSH_14SourceObject, MSHType MSHTargetObject) throws Exception 
+{
+ContinuationPointerType ContinuationPointerTargetObject = new ContinuationPointerType();
+readCurrentMSH_142(MSH_14SourceObject, ContinuationPointerTargetObject);
+
+MSHTargetObject.addContinuationPointer(ContinuationPointerTargetObject);
+}
+
+	protected void loopMSH_14(MSH_CONTENT MSHSourceObject, MSHType MSHTargetObject) throws Exception 
+{
+Node LocalMSH_14Cursor = MSHSourceObject.getStartingMSH_14Cursor();
+
+while (LocalMSH_14Cursor != null) {
+MSH_14_CONTENT LocalMSH_14SourceObject = MSHSourceObject.getMSH_14ValueAtCursor(LocalMSH_14Cursor);
+addContinuationPointer(LocalMSH_14SourceObject, MSHTargetObject);
+
+LocalMSH_14Cursor = MSHSourceObject.getAdvancedMSH_14Cursor(LocalMSH_14Cursor);
+}
+
+}
+
+	protected void loopMSH12(ADT_A06_CONTENT ADT_A062SourceObject, MSHType MSHTargetObject) throws Exception 
+{
+Node LocalMSHCursor = ADT_A062SourceObject.getStartingMSHCursor();
+
+while (LocalMSHCursor != null) {
+MSH_CONTENT LocalMSHSourceObject = ADT_A062SourceObject.getMSHValueAtCursor(LocalMSHCursor);
+loopMSH_14(LocalMSHSourceObject, MSHTargetObject);
+
+LocalMSHCursor = ADT_A062SourceObject.getAdvancedMSHCursor(LocalMSHCursor);
+}
+
+}
+
+	protected void readCurrentMSH_152(MSH_15_CONTENT MSH_15SourceObject, AcceptAcknowledgmentTypeType AcceptAcknowledgmentTypeTargetObject) throws Exception 
+{
+AcceptAcknowledgmentTypeTargetObject.assign(MSH_15SourceObject.getValue());
+}
+
+	protected void addAcceptAcknowledgmentType(MSH_15_CONTENT MSH_15SourceObject, MSHType MSHTargetObject) throws Exception 
+{
+AcceptAcknowledgmentTypeType AcceptAcknowledgmentTypeTargetObject = new AcceptAcknowledgmentTypeType();
+readCurrentMSH_152(MSH_15SourceObject, AcceptAcknowledgmentTypeTargetObject);
+
+MSHTargetObject.addAcceptAcknowledgmentType(AcceptAcknowledgmentTypeTargetObject);
+}
+
+	protected void loopMSH_15(MSH_CONTENT MSHSourceObject, MSHType MSHTargetObject) throws Exception 
+{
+Node LocalMSH_15Cursor = MSHSourceObject.getStartingMSH_15Cursor();
+
+while (LocalMSH_15Cursor != null) {
+MSH_15_CONTENT LocalMSH_15SourceObject = MSHSourceObject.getMSH_15ValueAtCursor(LocalMSH_15Cursor);
+addAcceptAcknowledgmentType(LocalMSH_15SourceObject, MSHTargetObject);
+
+LocalMSH_15Cursor = MSHSourceObject.getAdvancedMSH_15Cursor(LocalMSH_15Cursor);
+}
+
+}
+
+	protected void loopMSH13(ADT_A06_CONTENT ADT_A062SourceObject, MSHType MSHTargetObject) throws Exception 
+{
+Node LocalMSHCursor = ADT_A062SourceObject.getStartingMSHCursor();
+
+while (LocalMSHCursor != null) {
+MSH_CONTENT LocalMSHSourceObject = ADT_A062SourceObject.getMSHValueAtCursor(LocalMSHCursor);
+loopMSH_15(LocalMSHSourceObject, MSHTargetObject);
+
+LocalMSHCursor = ADT_A062SourceObject.getAdvancedMSHCursor(LocalMSHCursor);
+}
+
+}
+
+	protected void readCurrentMSH_162(MSH_16_CONTENT MSH_16SourceObject, ApplicationAcknowledgmentTypeType ApplicationAcknowledgmentTypeTargetObject) throws Exception 
+{
+ApplicationAcknowledgmentTypeTargetObject.assign(MSH_16SourceObject.getValue());
+}
+
+	protected void addApplicationAcknowledgmentType(MSH_16_CONTENT MSH_16SourceObject, MSHType MSHTargetObject) throws Exception 
+{
+ApplicationAcknowledgmentTypeType ApplicationAcknowledgmentTypeTargetObject = new ApplicationAcknowledgmentTypeType();
+readCurrentMSH_162(MSH_16SourceObject, ApplicationAcknowledgmentTypeTargetObject);
+
+MSHTargetObject.addApplicationAcknowledgmentType(ApplicationAcknowledgmentTypeTargetObject);
+}
+
+	protected void loopMSH_16(MSH_CONTENT MSHSourceObject, MSHType MSHTargetObject) throws Exception 
+{
+Node LocalMSH_16Cursor = MSHSourceObject.getStartingMSH_16Cursor();
+
+while (LocalMSH_16Cursor != null) {
+MSH_16_CONTENT LocalMSH_16SourceObject = MSHSourceObject.getMSH_16ValueAtCursor(LocalMSH_16Cursor);
+addApplicationAcknowledgmentType(LocalMSH_16SourceObject, MSHTargetObject);
+
+LocalMSH_16Cursor = MSHSourceObject.getAdvancedMSH_16Cursor(LocalMSH_16Cursor);
+}
+
+}
+
+	protected void loopMSH14(ADT_A06_CONTENT ADT_A062SourceObject, MSHType MSHTargetObject) throws Exception 
+{
+Node LocalMSHCursor = ADT_A062SourceObject.getStartingMSHCursor();
+
+while (LocalMSHCursor != null) {
+MSH_CONTENT LocalMSHSourceObject = ADT_A062SourceObject.getMSHValueAtCursor(LocalMSHCursor);
+loopMSH_16(LocalMSHSourceObject, MSHTargetObject);
+
+LocalMSHCursor = ADT_A062SourceObject.getAdvancedMSHCursor(LocalMSHCursor);
+}
+
+}
+
+	protected void readCurrentMSH_172(MSH_17_CONTENT MSH_17SourceObject, CountryCodeType CountryCodeTargetObject) throws Exception 
+{
+CountryCodeTargetObject.assign(MSH_17SourceObject.getValue());
+}
+
+	protected void addCountryCode(MSH_17_CONTENT MSH_17SourceObject, MSHType MSHTargetObject) throws Exception 
+{
+CountryCodeType CountryCodeTargetObject = new CountryCodeType();
+readCurrentMSH_172(MSH_17SourceObject, CountryCodeTargetObject);
+
+MSHTargetObject.addCountryCode(CountryCodeTargetObject);
+}
+
+	protected void loopMSH_17(MSH_CONTENT MSHSourceObject, MSHType MSHTargetObject) throws Exception 
+{
+Node LocalMSH_17Cursor = MSHSourceObject.getStartingMSH_17Cursor();
+
+while (LocalMSH_17Cursor != null) {
+MSH_17_CONTENT LocalMSH_17SourceObject = MSHSourceObject.getMSH_17ValueAtCursor(LocalMSH_17Cursor);
+addCountryCode(LocalMSH_17SourceObject, MSHTargetObject);
+
+LocalMSH_17Cursor = MSHSourceObject.getAdvancedMSH_17Cursor(LocalMSH_17Cursor);
+}
+
+}
+
+	protected void loopMSH15(ADT_A06_CONTENT ADT_A062SourceObject, MSHType MSHTargetObject) throws Exception 
+{
+Node LocalMSHCursor = ADT_A062SourceObject.getStartingMSHCursor();
+
+while (LocalMSHCursor != null) {
+MSH_CONTENT LocalMSHSourceObject = ADT_A062SourceObject.getMSHValueAtCursor(LocalMSHCursor);
+loopMSH_17(LocalMSHSourceObject, MSHTargetObject);
+
+LocalMSHCursor = ADT_A062SourceObject.getAdvancedMSHCursor(LocalMSHCursor);
+}
+
+}
+
+	protected void readCurrentMSH_182(MSH_18_CONTENT MSH_18SourceObject, CharacterSetType CharacterSetTargetObject) throws Exception 
+{
+CharacterSetTargetObject.assign(MSH_18SourceObject.getValue());
+}
+
+	protected void addCharacterSet(MSH_18_CONTENT MSH_18SourceObject, MSHType MSHTargetObject) throws Exception 
+{
+CharacterSetType CharacterSetTargetObject = new CharacterSetType();
+readCurrentMSH_182(MSH_18SourceObject, CharacterSetTargetObject);
+
+MSHTargetObject.addCharacterSet(CharacterSetTargetObject);
+}
+
+	protected void loopMSH_18(MSH_CONTENT MSHSourceObject, MSHType MSHTargetObject) throws Exception 
+{
+Node LocalMSH_18Cursor = MSHSourceObject.getStartingMSH_18Cursor();
+
+while (LocalMSH_18Cursor != null) {
+MSH_18_CONTENT LocalMSH_18SourceObject = MSHSourceObject.getMSH_18ValueAtCursor(LocalMSH_18Cursor);
+addCharacterSet(LocalMSH_18SourceObject, MSHTargetObject);
+
+LocalMSH_18Cursor = MSHSourceObject.getAdvancedMSH_18Cursor(LocalMSH_18Cursor);
+}
+
+}
+
+	protected void loopMSH16(ADT_A06_CONTENT ADT_A062SourceObject, MSHType MSHTargetObject) throws Exception 
+{
+Node LocalMSHCursor = ADT_A062SourceObject.getStartingMSHCursor();
+
+while (LocalMSHCursor != null) {
+MSH_CONTENT LocalMSHSourceObject = ADT_A062SourceObject.getMSHValueAtCursor(LocalMSHCursor);
+loopMSH_18(LocalMSHSourceObject, MSHTargetObject);
+
+LocalMSHCursor = ADT_A062SourceObject.getAdvancedMSHCursor(LocalMSHCursor);
+}
+
+}
+
+	protected void loopMSH_19(MSH_CONTENT MSHSourceObject, PrincipalLanguageOfMessageType PrincipalLanguageOfMessageTargetObject) throws Exception 
+{
+Node LocalMSH_19Cursor = MSHSourceObject.getStartingMSH_19Cursor();
+
+while (LocalMSH_19Cursor != null) {
+MSHSourceObject.getMSH_19ValueAtCursor(LocalMSH_19Cursor);
+
+LocalMSH_19Cursor = MSHSourceObject.getAdvancedMSH_19Cursor(LocalMSH_19Cursor);
+}
+
+}
+
+	protected void loopMSH17(ADT_A06_CONTENT ADT_A062SourceObject, PrincipalLanguageOfMessageType PrincipalLanguageOfMessageTargetObject) throws Exception 
+{
+Node LocalMSHCursor = ADT_A062SourceObject.getStartingMSHCursor();
+
+while (LocalMSHCursor != null) {
+MSH_CONTENT LocalMSHSourceObject = ADT_A062SourceObject.getMSHValueAtCursor(LocalMSHCursor);
+loopMSH_19(LocalMSHSourceObject, PrincipalLanguageOfMessageTargetObject);
+
+LocalMSHCursor = ADT_A062SourceObject.getAdvancedMSHCursor(LocalMSHCursor);
+}
+
+}
+
+	protected void addPrincipalLanguageOfMessage(ADT_A06_CONTENT ADT_A062SourceObject, MSHType MSHTargetObject) throws Exception 
+{
+PrincipalLanguageOfMessageType PrincipalLanguageOfMessageTargetObject = new PrincipalLanguageOfMessageType();
+loopMSH17(ADT_A062SourceObject, PrincipalLanguageOfMessageTargetObject);
+
+MSHTargetObject.addPrincipalLanguageOfMessage(PrincipalLanguageOfMessageTargetObject);
+}
+
+	protected void readCurrentMSH_202(MSH_20_CONTENT MSH_20SourceObject, AlternateCharacterSetHandlingSchemeType AlternateCharacterSetHandlingSchemeTargetObject) throws Exception 
+{
+AlternateCharacterSetHandlingSchemeTargetObject.assign(MSH_20SourceObject.getValue());
+}
+
+	protected void addAlternateCharacterSetHandlingScheme(MSH_20_CONTENT MSH_20SourceObject, MSHType MSHTargetObject) throws Exception 
+{
+AlternateCharacterSetHandlingSchemeType AlternateCharacterSetHandlingSchemeTargetObject = new AlternateCharacterSetHandlingSchemeType();
+readCurrentMSH_202(MSH_20SourceObject, AlternateCharacterSetHandlingSchemeTargetObject);
+
+MSHTargetObject.addAlternateCharacterSetHandlingScheme(AlternateCharacterSetHandlingSchemeTargetObject);
+}
+
+	protected void loopMSH_20(MSH_CONTENT MSHSourceObject, MSHType MSHTargetObject) throws Exception 
+{
+Node LocalMSH_20Cursor = MSHSourceObject.getStartingMSH_20Cursor();
+
+while (LocalMSH_20Cursor != null) {
+MSH_20_CONTENT LocalMSH_20SourceObject = MSHSourceObject.getMSH_20ValueAtCursor(LocalMSH_20Cursor);
+addAlternateCharacterSetHandlingScheme(LocalMSH_20SourceObject, MSHTargetObject);
+
+LocalMSH_20Cursor = MSHSourceObject.getAdvancedMSH_20Cursor(LocalMSH_20Cursor);
+}
+
+}
+
+	protected void loopMSH18(ADT_A06_CONTENT ADT_A062SourceObject, MSHType MSHTargetObject) throws Exception 
+{
+Node LocalMSHCursor = ADT_A062SourceObject.getStartingMSHCursor();
+
+while (LocalMSHCursor != null) {
+MSH_CONTENT LocalMSHSourceObject = ADT_A062SourceObject.getMSHValueAtCursor(LocalMSHCursor);
+loopMSH_20(LocalMSHSourceObject, MSHTargetObject);
+
+LocalMSHCursor = ADT_A062SourceObject.getAdvancedMSHCursor(LocalMSHCursor);
+}
+
+}
+
+	protected void addMSH(ADT_A06_CONTENT ADT_A062SourceObject, EnvelopeType EnvelopeTargetObject) throws Exception 
+{
+MSHType MSHTargetObject = new MSHType();
+varvar2_CONST = new SchemaString("^~\\&"); 
+addEncodingCharacters(ADT_A062SourceObject, MSHTargetObject);
+addSendingApplication(ADT_A062SourceObject, MSHTargetObject);
+addSendingFacility(ADT_A062SourceObject, MSHTargetObject);
+addReceivingApplication(ADT_A062SourceObject, MSHTargetObject);
+addReceivingFacility(ADT_A062SourceObject, MSHTargetObject);
+addDateTimeOfMessage(ADT_A062SourceObject, MSHTargetObject);
+loopMSH6(ADT_A062SourceObject, MSHTargetObject);
+addCMessageType(ADT_A062SourceObject, MSHTargetObject);
+loopMSH8(ADT_A062SourceObject, MSHTargetObject);
+addCProcessingID(ADT_A062SourceObject, MSHTargetObject);
+addCVersionID(ADT_A062SourceObject, MSHTargetObject);
+loopMSH11(ADT_A062SourceObject, MSHTargetObject);
+loopMSH12(ADT_A062SourceObject, MSHTargetObject);
+loopMSH13(ADT_A062SourceObject, MSHTargetObject);
+loopMSH14(ADT_A062SourceObject, MSHTargetObject);
+loopMSH15(ADT_A062SourceObject, MSHTargetObject);
+loopMSH16(ADT_A062SourceObject, MSHTargetObject);
+addPrincipalLanguageOfMessage(ADT_A062SourceObject, MSHTargetObject);
+loopMSH18(ADT_A062SourceObject, MSHTargetObject);
+
+EnvelopeTargetObject.addMSH(MSHTargetObject);
+}
+
+	protected void loopHD_121(PL_4_CONTENT PL_4SourceObject, FacilityType FacilityTargetObject) throws Exception {
+        Node LocalHD_1Cursor = PL_4SourceObject.getStartingHD_1Cursor();
+        while (LocalHD_1Cursor != null) {
+            PL_4SourceObject.getHD_1ValueAtCursor(LocalHD_1Cursor);
+            varvar424_EXISTS = new SchemaBoolean(true);
+            LocalHD_1Cursor = PL_4SourceObject.getAdvancedHD_1Cursor(LocalHD_1Cursor);
+        }
+    }
+
+	protected void loopPL_42(PV1_6_CONTENT PV1_6SourceObject, FacilityType FacilityTargetObject) throws Exception {
+        Node LocalPL_4Cursor = PV1_6SourceObject.getStartingPL_4Cursor();
+        while (LocalPL_4Cursor != null) {
+            PL_4_CONTENT LocalPL_4SourceObject = PV1_6SourceObject.getPL_4ValueAtCursor(LocalPL_4Cursor);
+            loopHD_121(LocalPL_4SourceObject, FacilityTargetObject);
+            LocalPL_4Cursor = PV1_6SourceObject.getAdvancedPL_4Cursor(LocalPL_4Cursor);
+        }
+    }
+
+	protected void loopHD_210(PL_4_CONTENT PL_4SourceObject, FacilityType FacilityTargetObject) throws Exception {
+        Node LocalHD_2Cursor = PL_4SourceObject.getStartingHD_2Cursor();
+        while (LocalHD_2Cursor != null) {
+            PL_4SourceObject.getHD_2ValueAtCursor(LocalHD_2Cursor);
+            varvar428_EXISTS = new SchemaBoolean(true);
+            LocalHD_2Cursor = PL_4SourceObject.getAdvancedHD_2Cursor(LocalHD_2Cursor);
+        }
+    }
+
+	protected void loopPL_43(PV1_6_CONTENT PV1_6SourceObject, FacilityType FacilityTargetObject) throws Exception {
+        Node LocalPL_4Cursor = PV1_6SourceObject.getStartingPL_4Cursor();
+        while (LocalPL_4Cursor != null) {
+            PL_4_CONTENT LocalPL_4SourceObject = PV1_6SourceObject.getPL_4ValueAtCursor(LocalPL_4Cursor);
+            loopHD_210(LocalPL_4SourceObject, FacilityTargetObject);
+            LocalPL_4Cursor = PV1_6SourceObject.getAdvancedPL_4Cursor(LocalPL_4Cursor);
+        }
+    }
+
+	protected void loopHD_37(PL_4_CONTENT PL_4SourceObject, FacilityType FacilityTargetObject) throws Exception {
+        Node LocalHD_3Cursor = PL_4SourceObject.getStartingHD_3Cursor();
+        while (LocalHD_3Cursor != null) {
+            PL_4SourceObject.getHD_3ValueAtCursor(LocalHD_3Cursor);
+            varvar432_EXISTS = new SchemaBoolean(true);
+            LocalHD_3Cursor = PL_4SourceObject.getAdvancedHD_3Cursor(LocalHD_3Cursor);
+        }
+    }
+
+	protected void loopPL_44(PV1_6_CONTENT PV1_6SourceObject, FacilityType FacilityTargetObject) throws Exception {
+        Node LocalPL_4Cursor = PV1_6SourceObject.getStartingPL_4Cursor();
+        while (LocalPL_4Cursor != null) {
+            PL_4_CONTENT LocalPL_4SourceObject = PV1_6SourceObject.getPL_4ValueAtCursor(LocalPL_4Cursor);
+            loopHD_37(LocalPL_4SourceObject, FacilityTargetObject);
+            LocalPL_4Cursor = PV1_6SourceObject.getAdvancedPL_4Cursor(LocalPL_4Cursor);
+        }
+    }
+
+	protected void varLoopvar440_PL42(HD_2_CONTENT HD_2SourceObject, FacilityType FacilityTargetObject) throws Exception {
+        Node LocalHD_3Cursor = varvar816_PL4.getStartingHD_3Cursor();
+        while (LocalHD_3Cursor != null) {
+            HD_3_CONTENT LocalHD_3SourceObject = varvar816_PL4.getHD_3ValueAtCursor(LocalHD_3Cursor);
+            varvar820_HD3 = LocalHD_3SourceObject;
+            varvar821_RESULTOF_concat_PART1 = new SchemaString(Core.concat(
+                    new SchemaString(varvar817_HD1.getValue()), 
+                    new SchemaString(varvar818_CONST)
+            ));
+            varvar821_RESULTOF_concat_PART2 = new SchemaString(Core.concat(
+                    new SchemaString(varvar821_RESULTOF_concat_PART1), 
+                    new SchemaString(varvar819_HD2.getValue())
+            ));
+            varvar821_RESULTOF_concat_PART3 = new SchemaString(Core.concat(
+                    new SchemaString(varvar821_RESULTOF_concat_PART2), 
+                    new SchemaString(varvar818_CONST)
+            ));
+            varvar821_RESULTOF_concat = new SchemaString(Core.concat(
+                    new SchemaString(varvar821_RESULTOF_concat_PART3), 
+                    new SchemaString(varvar820_HD3.getValue())
+            ));
+            varvar437_CONDITION = new SchemaString((SchemaType) varvar821_RESULTOF_concat);
+            LocalHD_3Cursor = varvar816_PL4.getAdvancedHD_3Cursor(LocalHD_3Cursor);
+        }
+    }
+
+	protected void varLoopvar440_PL4(HD_1_CONTENT HD_1SourceObject, FacilityType FacilityTargetObject) throws Exception {
+        Node LocalHD_2Cursor = varvar816_PL4.getStartingHD_2Cursor();
+        while (LocalHD_2Cursor != null) {
+            HD_2_CONTENT LocalHD_2SourceObject = varvar816_PL4.getHD_2ValueAtCursor(LocalHD_2Cursor);
+            varvar819_HD2 = LocalHD_2SourceObject;
+            varLoopvar440_PL42(LocalHD_2SourceObject, FacilityTargetObject);
+            LocalHD_2Cursor = varvar816_PL4.getAdvancedHD_2Cursor(LocalHD_2Cursor);
+        }
+    }
+
+	protected void loopHD_122(PL_4_CONTENT PL_4SourceObject, FacilityType FacilityTargetObject) throws Exception {
+        Node LocalHD_1Cursor = PL_4SourceObject.getStartingHD_1Cursor();
+        while (LocalHD_1Cursor != null) {
+            HD_1_CONTENT LocalHD_1SourceObject = PL_4SourceObject.getHD_1ValueAtCursor(LocalHD_1Cursor);
+            varvar817_HD1 = LocalHD_1SourceObject;
+            varvar818_CONST = new SchemaString("&");
+            varLoopvar440_PL4(LocalHD_1SourceObject, FacilityTargetObject);
+            LocalHD_1Cursor = PL_4SourceObject.getAdvancedHD_1Cursor(LocalHD_1Cursor);
+        }
+    }
+
+	protected void loopPL_45(PV1_6_CONTENT PV1_6SourceObject, FacilityType FacilityTargetObject) throws Exception {
+        Node LocalPL_4Cursor = PV1_6SourceObject.getStartingPL_4Cursor();
+        while (LocalPL_4Cursor != null) {
+            PL_4_CONTENT LocalPL_4SourceObject = PV1_6SourceObject.getPL_4ValueAtCursor(LocalPL_4Cursor);
+            varvar816_PL4 = LocalPL_4SourceObject;
+            loopHD_122(LocalPL_4SourceObject, FacilityTargetObject);
+            LocalPL_4Cursor = PV1_6SourceObject.getAdvancedPL_4Cursor(LocalPL_4Cursor);
+        }
+    }
+
+	protected void varLoopvar451_PL4(HD_1_CONTENT HD_1SourceObject, FacilityType FacilityTargetObject) throws Exception {
+        Node LocalHD_2Cursor = varvar822_PL4.getStartingHD_2Cursor();
+        while (LocalHD_2Cursor != null) {
+            HD_2_CONTENT LocalHD_2SourceObject = varvar822_PL4.getHD_2ValueAtCursor(LocalHD_2Cursor);
+            varvar825_HD2 = LocalHD_2SourceObject;
+            varvar826_RESULTOF_concat_PART1 = new SchemaString(Core.concat(
+                    new SchemaString(varvar823_HD1.getValue()), 
+                    new SchemaString(varvar824_CONST)
+            ));
+            varvar826_RESULTOF_concat = new SchemaString(Core.concat(
+                    new SchemaString(varvar826_RESULTOF_concat_PART1), 
+                    new SchemaString(varvar825_HD2.getValue())
+            ));
+            varvar448_CONDITION = new SchemaString((SchemaType) varvar826_RESULTOF_concat);
+            LocalHD_2Cursor = varvar822_PL4.getAdvancedHD_2Cursor(LocalHD_2Cursor);
+        }
+    }
+
+	protected void loopHD_123(PL_4_CONTENT PL_4SourceObject, FacilityType FacilityTargetObject) throws Exception {
+        Node LocalHD_1Cursor = PL_4SourceObject.getStartingHD_1Cursor();
+        while (LocalHD_1Cursor != null) {
+            HD_1_CONTENT LocalHD_1SourceObject = PL_4SourceObject.getHD_1ValueAtCursor(LocalHD_1Cursor);
+            varvar823_HD1 = LocalHD_1SourceObject;
+            varvar824_CONST = new SchemaString("&");
+            varLoopvar451_PL4(LocalHD_1SourceObject, FacilityTargetObject);
+            LocalHD_1Cursor = PL_4SourceObject.getAdvancedHD_1Cursor(LocalHD_1Cursor);
+        }
+    }
+
+	protected void loopPL_46(PV1_6_CONTENT PV1_6SourceObject, FacilityType FacilityTargetObject) throws Exception {
+        Node LocalPL_4Cursor = PV1_6SourceObject.getStartingPL_4Cursor();
+        while (LocalPL_4Cursor != null) {
+            PL_4_CONTENT LocalPL_4SourceObject = PV1_6SourceObject.getPL_4ValueAtCursor(LocalPL_4Cursor);
+            varvar822_PL4 = LocalPL_4SourceObject;
+            loopHD_123(LocalPL_4SourceObject, FacilityTargetObject);
+            LocalPL_4Cursor = PV1_6SourceObject.getAdvancedPL_4Cursor(LocalPL_4Cursor);
+        }
+    }
+
+	protected void varLoopvar460_PL4(HD_1_CONTENT HD_1SourceObject, FacilityType FacilityTargetObject) throws Exception {
+        Node LocalHD_3Cursor = varvar827_PL4.getStartingHD_3Cursor();
+        while (LocalHD_3Cursor != null) {
+            HD_3_CONTENT LocalHD_3SourceObject = varvar827_PL4.getHD_3ValueAtCursor(LocalHD_3Cursor);
+            varvar830_HD3 = LocalHD_3SourceObject;
+            varvar831_RESULTOF_concat_PART1 = new SchemaString(Core.concat(
+                    new SchemaString(varvar828_HD1.getValue()), 
+                    new SchemaString(varvar829_CONST)
+            ));
+            varvar831_RESULTOF_concat_PART2 = new SchemaString(Core.concat(
+                    new SchemaString(varvar831_RESULTOF_concat_PART1), 
+                    new SchemaString(varvar829_CONST)
+            ));
+            varvar831_RESULTOF_concat = new SchemaString(Core.concat(
+                    new SchemaString(varvar831_RESULTOF_concat_PART2), 
+                    new SchemaString(varvar830_HD3.getValue())
+            ));
+            varvar457_CONDITION = new SchemaString((SchemaType) varvar831_RESULTOF_concat);
+            LocalHD_3Cursor = varvar827_PL4.getAdvancedHD_3Cursor(LocalHD_3Cursor);
+        }
+    }
+
+	protected void loopHD_124(PL_4_CONTENT PL_4SourceObject, FacilityType FacilityTargetObject) throws Exception {
+        Node LocalHD_1Cursor = PL_4SourceObject.getStartingHD_1Cursor();
+        while (LocalHD_1Cursor != null) {
+            HD_1_CONTENT LocalHD_1SourceObject = PL_4SourceObject.getHD_1ValueAtCursor(LocalHD_1Cursor);
+            varvar828_HD1 = LocalHD_1SourceObject;
+            varvar829_CONST = new SchemaString("&");
+            varLoopvar460_PL4(LocalHD_1SourceObject, FacilityTargetObject);
+            LocalHD_1Cursor = PL_4SourceObject.getAdvancedHD_1Cursor(LocalHD_1Cursor);
+        }
+    }
+
+	protected void loopPL_47(PV1_6_CONTENT PV1_6SourceObject, FacilityType FacilityTargetObject) throws Exception {
+        Node LocalPL_4Cursor = PV1_6SourceObject.getStartingPL_4Cursor();
+        while (LocalPL_4Cursor != null) {
+            PL_4_CONTENT LocalPL_4SourceObject = PV1_6SourceObject.getPL_4ValueAtCursor(LocalPL_4Cursor);
+            varvar827_PL4 = LocalPL_4SourceObject;
+            loopHD_124(LocalPL_4SourceObject, FacilityTargetObject);
+            LocalPL_4Cursor = PV1_6SourceObject.getAdvancedPL_4Cursor(LocalPL_4Cursor);
+        }
+    }
+
+	protected void loopHD_126(PL_4_CONTENT PL_4SourceObject, com.melnelor.Hl7adtA06.FacilityType FacilityTargetObject) throws Exception
+	{
+		Node LocalHD_1Cursor = null;
+		LocalHD_1Cursor = PL_4SourceObject.getStartingHD_1Cursor();
+		while (LocalHD_1Cursor != null)
+		{
+			PL_4SourceObject.getHD_1ValueAtCursor(LocalHD_1Cursor);
+			{
+				varvar514_EXISTS = new com.jalnolix.types.SchemaBoolean(true);
+			}
+			LocalHD_1Cursor = PL_4SourceObject.getAdvancedHD_1Cursor(LocalHD_1Cursor);
+		}
+	}
+
+	protected void loopPL_412(PV1_11_CONTENT PV1_11SourceObject, com.melnelor.Hl7adtA06.FacilityType FacilityTargetObject) throws Exception
+	{
+		Node LocalPL_4Cursor = null;
+		LocalPL_4Cursor = PV1_11SourceObject.getStartingPL_4Cursor();
+		while (LocalPL_4Cursor != null)
+		{
+			PL_4_CONTENT LocalPL_4SourceObject = PV1_11SourceObject.getPL_4ValueAtCursor(LocalPL_4Cursor);
+			loopHD_126(LocalPL_4SourceObject, FacilityTargetObject);
+			LocalPL_4Cursor = PV1_11SourceObject.getAdvancedPL_4Cursor(LocalPL_4Cursor);
+		}
+	}
+
+	protected void loopHD_213(PL_4_CONTENT PL_4SourceObject, com.melnelor.Hl7adtA06.FacilityType FacilityTargetObject) throws Exception
+	{
+		Node LocalHD_2Cursor = null;
+		LocalHD_2Cursor = PL_4SourceObject.getStartingHD_2Cursor();
+		while (LocalHD_2Cursor != null)
+		{
+			PL_4SourceObject.getHD_2ValueAtCursor(LocalHD_2Cursor);
+			{
+				varvar518_EXISTS = new com.jalnolix.types.SchemaBoolean(true);
+			}
+			LocalHD_2Cursor = PL_4SourceObject.getAdvancedHD_2Cursor(LocalHD_2Cursor);
+		}
+	}
+
+	protected void loopPL_413(PV1_11_CONTENT PV1_11SourceObject, com.melnelor.Hl7adtA06.FacilityType FacilityTargetObject) throws Exception
+	{
+		Node LocalPL_4Cursor = null;
+		LocalPL_4Cursor = PV1_11SourceObject.getStartingPL_4Cursor();
+		while (LocalPL_4Cursor != null)
+		{
+			PL_4_CONTENT LocalPL_4SourceObject = PV1_11SourceObject.getPL_4ValueAtCursor(LocalPL_4Cursor);
+			loopHD_213(LocalPL_4SourceObject, FacilityTargetObject);
+			LocalPL_4Cursor = PV1_11SourceObject.getAdvancedPL_4Cursor(LocalPL_4Cursor);
+		}
+	}
+
+	protected void addAlternatePatientID(PID_4_CONTENT PID_4SourceObject, PIDType PIDTargetObject) throws Exception
+	{
+		AlternatePatientIDType AlternatePatientIDTargetObject = new AlternatePatientIDType();
+		PIDTargetObject.addAlternatePatientID(AlternatePatientIDTargetObject);
+	}
+
+	protected void loopPID_4(PID_CONTENT PIDSourceObject, PIDType PIDTargetObject) throws Exception
+	{		
+		for (Node LocalPID_4Cursor = PIDSourceObject.getStartingPID_4Cursor(); LocalPID_4Cursor != null ; LocalPID_4Cursor = PIDSourceObject.getAdvancedPID_4Cursor(LocalPID_4Cursor))
+		{
+			PID_4_CONTENT LocalPID_4SourceObject = PIDSourceObject.getPID_4ValueAtCursor(LocalPID_4Cursor);
+			
+			addAlternatePatientID(LocalPID_4SourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopPID4(ADT_A06_CONTENT ADT_A062SourceObject, PIDType PIDTargetObject) throws Exception
+	{		
+		for (Node LocalPIDCursor = ADT_A062SourceObject.getStartingPIDCursor(); LocalPIDCursor != null ; LocalPIDCursor = ADT_A062SourceObject.getAdvancedPIDCursor(LocalPIDCursor))
+		{
+			PID_CONTENT LocalPIDSourceObject = ADT_A062SourceObject.getPIDValueAtCursor(LocalPIDCursor);
+			
+			loopPID_4(LocalPIDSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void readCurrentXPN_12(XPN_1_CONTENT XPN_1SourceObject, FamilyNameType FamilyNameTargetObject) throws Exception
+	{
+		FamilyNameTargetObject.assign(XPN_1SourceObject.getValue());
+	}
+
+	protected void addFamilyName2(XPN_1_CONTENT XPN_1SourceObject, PatientNameType PatientNameTargetObject) throws Exception
+	{
+		FamilyNameType FamilyNameTargetObject = new FamilyNameType();
+		
+		readCurrentXPN_12(XPN_1SourceObject, FamilyNameTargetObject);
+		PatientNameTargetObject.addFamilyName(FamilyNameTargetObject);
+	}
+
+	protected void loopXPN_1(PID_5_CONTENT PID_5SourceObject, PatientNameType PatientNameTargetObject) throws Exception
+	{		
+		for (Node LocalXPN_1Cursor = PID_5SourceObject.getStartingXPN_1Cursor(); LocalXPN_1Cursor != null ; LocalXPN_1Cursor = PID_5SourceObject.getAdvancedXPN_1Cursor(LocalXPN_1Cursor))
+		{
+			XPN_1_CONTENT LocalXPN_1SourceObject = PID_5SourceObject.getXPN_1ValueAtCursor(LocalXPN_1Cursor);
+			
+			addFamilyName2(LocalXPN_1SourceObject, PatientNameTargetObject);
+		}
+	}
+
+	protected void readCurrentXPN_22(XPN_2_CONTENT XPN_2SourceObject, GivenNameType GivenNameTargetObject) throws Exception
+	{
+		GivenNameTargetObject.assign(XPN_2SourceObject.getValue());
+	}
+
+	protected void addGivenName2(XPN_2_CONTENT XPN_2SourceObject, PatientNameType PatientNameTargetObject) throws Exception
+	{
+		GivenNameType GivenNameTargetObject = new GivenNameType();
+		
+		readCurrentXPN_22(XPN_2SourceObject, GivenNameTargetObject);
+		PatientNameTargetObject.addGivenName(GivenNameTargetObject);
+	}
+
+	protected void loopXPN_2(PID_5_CONTENT PID_5SourceObject, PatientNameType PatientNameTargetObject) throws Exception
+	{		
+		for (Node LocalXPN_2Cursor = PID_5SourceObject.getStartingXPN_2Cursor(); LocalXPN_2Cursor != null ; LocalXPN_2Cursor = PID_5SourceObject.getAdvancedXPN_2Cursor(LocalXPN_2Cursor))
+		{
+			XPN_2_CONTENT LocalXPN_2SourceObject = PID_5SourceObject.getXPN_2ValueAtCursor(LocalXPN_2Cursor);
+			
+			addGivenName2(LocalXPN_2SourceObject, PatientNameTargetObject);
+		}
+	}
+
+	protected void readCurrentXPN_72(XPN_7_CONTENT XPN_7SourceObject, NameTypeCodeType NameTypeCodeTargetObject) throws Exception
+	{
+		NameTypeCodeTargetObject.assign(XPN_7SourceObject.getValue());
+	}
+
+	protected void addNameTypeCode(XPN_7_CONTENT XPN_7SourceObject, PatientNameType PatientNameTargetObject) throws Exception
+	{
+		NameTypeCodeType NameTypeCodeTargetObject = new NameTypeCodeType();
+		
+		readCurrentXPN_72(XPN_7SourceObject, NameTypeCodeTargetObject);
+		PatientNameTargetObject.addNameTypeCode(NameTypeCodeTargetObject);
+	}
+
+	protected void loopXPN_7(PID_5_CONTENT PID_5SourceObject, PatientNameType PatientNameTargetObject) throws Exception
+	{		
+		for (Node LocalXPN_7Cursor = PID_5SourceObject.getStartingXPN_7Cursor(); LocalXPN_7Cursor != null ; LocalXPN_7Cursor = PID_5SourceObject.getAdvancedXPN_7Cursor(LocalXPN_7Cursor))
+		{
+			XPN_7_CONTENT LocalXPN_7SourceObject = PID_5SourceObject.getXPN_7ValueAtCursor(LocalXPN_7Cursor);
+			
+			addNameTypeCode(LocalXPN_7SourceObject, PatientNameTargetObject);
+		}
+	}
+
+	protected void addPatientName(PID_5_CONTENT PID_5SourceObject, PIDType PIDTargetObject) throws Exception
+	{
+		PatientNameType PatientNameTargetObject = new PatientNameType();
+		
+		loopXPN_1(PID_5SourceObject, PatientNameTargetObject);
+		loopXPN_2(PID_5SourceObject, PatientNameTargetObject);
+		loopXPN_7(PID_5SourceObject, PatientNameTargetObject);
+		PIDTargetObject.addPatientName(PatientNameTargetObject);
+	}
+
+	protected void loopPID_5(PID_CONTENT PIDSourceObject, PIDType PIDTargetObject) throws Exception
+	{		
+		for (Node LocalPID_5Cursor = PIDSourceObject.getStartingPID_5Cursor(); LocalPID_5Cursor != null ; LocalPID_5Cursor = PIDSourceObject.getAdvancedPID_5Cursor(LocalPID_5Cursor))
+		{
+			PID_5_CONTENT LocalPID_5SourceObject = PIDSourceObject.getPID_5ValueAtCursor(LocalPID_5Cursor);
+			
+			addPatientName(LocalPID_5SourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopPID5(ADT_A06_CONTENT ADT_A062SourceObject, PIDType PIDTargetObject) throws Exception
+	{		
+		for (Node LocalPIDCursor = ADT_A062SourceObject.getStartingPIDCursor(); LocalPIDCursor != null ; LocalPIDCursor = ADT_A062SourceObject.getAdvancedPIDCursor(LocalPIDCursor))
+		{
+			PID_CONTENT LocalPIDSourceObject = ADT_A062SourceObject.getPIDValueAtCursor(LocalPIDCursor);
+			
+			loopPID_5(LocalPIDSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void addMothersMaidenName(PID_6_CONTENT PID_6SourceObject, PIDType PIDTargetObject) throws Exception
+	{
+		MothersMaidenNameType MothersMaidenNameTargetObject = new MothersMaidenNameType();
+		PIDTargetObject.addMothersMaidenName(MothersMaidenNameTargetObject);
+	}
+
+	protected void loopPID_6(PID_CONTENT PIDSourceObject, PIDType PIDTargetObject) throws Exception
+	{		
+		for (Node LocalPID_6Cursor = PIDSourceObject.getStartingPID_6Cursor(); LocalPID_6Cursor != null ; LocalPID_6Cursor = PIDSourceObject.getAdvancedPID_6Cursor(LocalPID_6Cursor))
+		{
+			PID_6_CONTENT LocalPID_6SourceObject = PIDSourceObject.getPID_6ValueAtCursor(LocalPID_6Cursor);
+			
+			addMothersMaidenName(LocalPID_6SourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopPID6(ADT_A06_CONTENT ADT_A062SourceObject, PIDType PIDTargetObject) throws Exception
+	{		
+		for (Node LocalPIDCursor = ADT_A062SourceObject.getStartingPIDCursor(); LocalPIDCursor != null ; LocalPIDCursor = ADT_A062SourceObject.getAdvancedPIDCursor(LocalPIDCursor))
+		{
+			PID_CONTENT LocalPIDSourceObject = ADT_A062SourceObject.getPIDValueAtCursor(LocalPIDCursor);
+			
+			loopPID_6(LocalPIDSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopPV2_1(PV2_CONTENT PV2SourceObject, PriorPendingLocationType PriorPendingLocationTargetObject) throws Exception {
+		for (Node LocalPV2_1Cursor = PV2SourceObject.getStartingPV2_1Cursor(); LocalPV2_1Cursor != null; LocalPV2_1Cursor = PV2SourceObject.getAdvancedPV2_1Cursor(LocalPV2_1Cursor)) {
+			PV2SourceObject.getPV2_1ValueAtCursor(LocalPV2_1Cursor);
+		}
+	}
+
+	protected void loopPV2(ADT_A06_CONTENT ADT_A062SourceObject, PriorPendingLocationType PriorPendingLocationTargetObject) throws Exception {
+		PV2_CONTENT LocalPV2SourceObject;
+		for (Node LocalPV2Cursor = ADT_A062SourceObject.getStartingPV2Cursor(); LocalPV2Cursor != null; LocalPV2Cursor = ADT_A062SourceObject.getAdvancedPV2Cursor(LocalPV2Cursor)) {
+			LocalPV2SourceObject = ADT_A062SourceObject.getPV2ValueAtCursor(LocalPV2Cursor);
+			loopPV2_1(LocalPV2SourceObject, PriorPendingLocationTargetObject);
+		}
+	}
+
+	protected void addPriorPendingLocation(ADT_A06_CONTENT ADT_A062SourceObject, PV2Type PV2TargetObject) throws Exception {
+		PriorPendingLocationType PriorPendingLocationTargetObject;
+		PriorPendingLocationTargetObject = new  PriorPendingLocationType();
+		loopPV2(ADT_A062SourceObject, PriorPendingLocationTargetObject);
+		PV2TargetObject.addPriorPendingLocation(PriorPendingLocationTargetObject);
+	}
+
+	protected void readCurrentCE_112(CE_1_CONTENT CE_1SourceObject, IdentifierType IdentifierTargetObject) throws Exception {
+		IdentifierTargetObject.assign(CE_1SourceObject.getValue());
+	}
+
+	protected void addIdentifier3(CE_1_CONTENT CE_1SourceObject, AccommodationCodeType AccommodationCodeTargetObject) throws Exception {
+		IdentifierType IdentifierTargetObject;
+		IdentifierTargetObject = new  IdentifierType();
+		readCurrentCE_112(CE_1SourceObject, IdentifierTargetObject);
+		AccommodationCodeTargetObject.addIdentifier(IdentifierTargetObject);
+	}
+
+	protected void loopCE_15(PV2_2_CONTENT PV2_2SourceObject, AccommodationCodeType AccommodationCodeTargetObject) throws Exception {
+		CE_1_CONTENT LocalCE_1SourceObject;
+		for (Node LocalCE_1Cursor = PV2_2SourceObject.getStartingCE_1Cursor(); LocalCE_1Cursor != null; LocalCE_1Cursor = PV2_2SourceObject.getAdvancedCE_1Cursor(LocalCE_1Cursor)) {
+			LocalCE_1SourceObject = PV2_2SourceObject.getCE_1ValueAtCursor(LocalCE_1Cursor);
+			addIdentifier3(LocalCE_1SourceObject, AccommodationCodeTargetObject);
+		}
+	}
+
+	protected void loopPV2_2(PV2_CONTENT PV2SourceObject, AccommodationCodeType AccommodationCodeTargetObject) throws Exception {
+		PV2_2_CONTENT LocalPV2_2SourceObject;
+		for (Node LocalPV2_2Cursor = PV2SourceObject.getStartingPV2_2Cursor(); LocalPV2_2Cursor != null; LocalPV2_2Cursor = PV2SourceObject.getAdvancedPV2_2Cursor(LocalPV2_2Cursor)) {
+			LocalPV2_2SourceObject = PV2SourceObject.getPV2_2ValueAtCursor(LocalPV2_2Cursor);
+			loopCE_15(LocalPV2_2SourceObject, AccommodationCodeTargetObject);
+		}
+	}
+
+	protected void loopPV22(ADT_A06_CONTENT ADT_A062SourceObject, AccommodationCodeType AccommodationCodeTargetObject) throws Exception {
+		PV2_CONTENT LocalPV2SourceObject;
+		for (Node LocalPV2Cursor = ADT_A062SourceObject.getStartingPV2Cursor(); LocalPV2Cursor != null; LocalPV2Cursor = ADT_A062SourceObject.getAdvancedPV2Cursor(LocalPV2Cursor)) {
+			LocalPV2SourceObject = ADT_A062SourceObject.getPV2ValueAtCursor(LocalPV2Cursor);
+			loopPV2_2(LocalPV2SourceObject, AccommodationCodeTargetObject);
+		}
+	}
+
+	protected void addAccommodationCode(ADT_A06_CONTENT ADT_A062SourceObject, PV2Type PV2TargetObject) throws Exception {
+		AccommodationCodeType AccommodationCodeTargetObject;
+		AccommodationCodeTargetObject = new  AccommodationCodeType();
+		loopPV22(ADT_A062SourceObject, AccommodationCodeTargetObject);
+		PV2TargetObject.addAccommodationCode(AccommodationCodeTargetObject);
+	}
+
+	protected void readCurrentCE_113(CE_1_CONTENT CE_1SourceObject, IdentifierType IdentifierTargetObject) throws Exception {
+		IdentifierTargetObject.assign(CE_1SourceObject.getValue());
+	}
+
+	protected void addIdentifier4(CE_1_CONTENT CE_1SourceObject, AdmitReasonType AdmitReasonTargetObject) throws Exception {
+		IdentifierType IdentifierTargetObject;
+		IdentifierTargetObject = new  IdentifierType();
+		readCurrentCE_113(CE_1SourceObject, IdentifierTargetObject);
+		AdmitReasonTargetObject.addIdentifier(IdentifierTargetObject);
+	}
+
+	protected void loopCE_16(PV2_3_CONTENT PV2_3SourceObject, AdmitReasonType AdmitReasonTargetObject) throws Exception {
+		CE_1_CONTENT LocalCE_1SourceObject;
+		for (Node LocalCE_1Cursor = PV2_3SourceObject.getStartingCE_1Cursor(); LocalCE_1Cursor != null; LocalCE_1Cursor = PV2_3SourceObject.getAdvancedCE_1Cursor(LocalCE_1Cursor)) {
+			LocalCE_1SourceObject = PV2_3SourceObject.getCE_1ValueAtCursor(LocalCE_1Cursor);
+			addIdentifier4(LocalCE_1SourceObject, AdmitReasonTargetObject);
+		}
+	}
+
+	protected void loopPV2_3(PV2_CONTENT PV2SourceObject, AdmitReasonType AdmitReasonTargetObject) throws Exception {
+		PV2_3_CONTENT LocalPV2_3SourceObject;
+		for (Node LocalPV2_3Cursor = PV2SourceObject.getStartingPV2_3Cursor(); LocalPV2_3Cursor != null; LocalPV2_3Cursor = PV2SourceObject.getAdvancedPV2_3Cursor(LocalPV2_3Cursor)) {
+			LocalPV2_3SourceObject = PV2SourceObject.getPV2_3ValueAtCursor(LocalPV2_3Cursor);
+			loopCE_16(LocalPV2_3SourceObject, AdmitReasonTargetObject);
+		}
+	}
+
+	protected void loopPV23(ADT_A06_CONTENT ADT_A062SourceObject, AdmitReasonType AdmitReasonTargetObject) throws Exception {
+		PV2_CONTENT LocalPV2SourceObject;
+		for (Node LocalPV2Cursor = ADT_A062SourceObject.getStartingPV2Cursor(); LocalPV2Cursor != null; LocalPV2Cursor = ADT_A062SourceObject.getAdvancedPV2Cursor(LocalPV2Cursor)) {
+			LocalPV2SourceObject = ADT_A062SourceObject.getPV2ValueAtCursor(LocalPV2Cursor);
+			loopPV2_3(LocalPV2SourceObject, AdmitReasonTargetObject);
+		}
+	}
+
+	protected void addAdmitReason(ADT_A06_CONTENT ADT_A062SourceObject, PV2Type PV2TargetObject) throws Exception {
+		AdmitReasonType AdmitReasonTargetObject;
+		AdmitReasonTargetObject = new  AdmitReasonType();
+		loopPV23(ADT_A062SourceObject, AdmitReasonTargetObject);
+		PV2TargetObject.addAdmitReason(AdmitReasonTargetObject);
+	}
+
+	protected void readCurrentCE_114(CE_1_CONTENT CE_1SourceObject, IdentifierType IdentifierTargetObject) throws Exception {
+		IdentifierTargetObject.assign(CE_1SourceObject.getValue());
+	}
+
+	protected void addIdentifier5(CE_1_CONTENT CE_1SourceObject, TransferReasonType TransferReasonTargetObject) throws Exception {
+		IdentifierType IdentifierTargetObject;
+		IdentifierTargetObject = new  IdentifierType();
+		readCurrentCE_114(CE_1SourceObject, IdentifierTargetObject);
+		TransferReasonTargetObject.addIdentifier(IdentifierTargetObject);
+	}
+
+	protected void loopCE_17(PV2_4_CONTENT PV2_4SourceObject, TransferReasonType TransferReasonTargetObject) throws Exception {
+		CE_1_CONTENT LocalCE_1SourceObject;
+		for (Node LocalCE_1Cursor = PV2_4SourceObject.getStartingCE_1Cursor(); LocalCE_1Cursor != null; LocalCE_1Cursor = PV2_4SourceObject.getAdvancedCE_1Cursor(LocalCE_1Cursor)) {
+			LocalCE_1SourceObject = PV2_4SourceObject.getCE_1ValueAtCursor(LocalCE_1Cursor);
+			addIdentifier5(LocalCE_1SourceObject, TransferReasonTargetObject);
+		}
+	}
+
+	protected void loopPV2_4(PV2_CONTENT PV2SourceObject, TransferReasonType TransferReasonTargetObject) throws Exception {
+		PV2_4_CONTENT LocalPV2_4SourceObject;
+		for (Node LocalPV2_4Cursor = PV2SourceObject.getStartingPV2_4Cursor(); LocalPV2_4Cursor != null; LocalPV2_4Cursor = PV2SourceObject.getAdvancedPV2_4Cursor(LocalPV2_4Cursor)) {
+			LocalPV2_4SourceObject = PV2SourceObject.getPV2_4ValueAtCursor(LocalPV2_4Cursor);
+			loopCE_17(LocalPV2_4SourceObject, TransferReasonTargetObject);
+		}
+	}
+
+	protected void loopPV24(ADT_A06_CONTENT ADT_A062SourceObject, TransferReasonType TransferReasonTargetObject) throws Exception {
+		PV2_CONTENT LocalPV2SourceObject;
+		for (Node LocalPV2Cursor = ADT_A062SourceObject.getStartingPV2Cursor(); LocalPV2Cursor != null; LocalPV2Cursor = ADT_A062SourceObject.getAdvancedPV2Cursor(LocalPV2Cursor)) {
+			LocalPV2SourceObject = ADT_A062SourceObject.getPV2ValueAtCursor(LocalPV2Cursor);
+			loopPV2_4(LocalPV2SourceObject, TransferReasonTargetObject);
+		}
+	}
+
+	protected void addTransferReason(ADT_A06_CONTENT ADT_A062SourceObject, PV2Type PV2TargetObject) throws Exception {
+		TransferReasonType TransferReasonTargetObject;
+		TransferReasonTargetObject = new  TransferReasonType();
+		loopPV24(ADT_A062SourceObject, TransferReasonTargetObject);
+		PV2TargetObject.addTransferReason(TransferReasonTargetObject);
+	}
+
+	protected void readCurrentPV2_52(PV2_5_CONTENT PV2_5SourceObject, PatientValuablesType PatientValuablesTargetObject) throws Exception {
+		PatientValuablesTargetObject.assign(PV2_5SourceObject.getValue());
+	}
+
+	protected void addPatientValuables(PV2_5_CONTENT PV2_5SourceObject, PV2Type PV2TargetObject) throws Exception {
+		PatientValuablesType PatientValuablesTargetObject;
+		PatientValuablesTargetObject = new  PatientValuablesType();
+		readCurrentPV2_52(PV2_5SourceObject, PatientValuablesTargetObject);
+		PV2TargetObject.addPatientValuables(PatientValuablesTargetObject);
+	}
+
+	protected void loopPV2_5(PV2_CONTENT PV2SourceObject, PV2Type PV2TargetObject) throws Exception {
+		PV2_5_CONTENT LocalPV2_5SourceObject;
+		for (Node LocalPV2_5Cursor = PV2SourceObject.getStartingPV2_5Cursor(); LocalPV2_5Cursor != null; LocalPV2_5Cursor = PV2SourceObject.getAdvancedPV2_5Cursor(LocalPV2_5Cursor)) {
+			LocalPV2_5SourceObject = PV2SourceObject.getPV2_5ValueAtCursor(LocalPV2_5Cursor);
+			addPatientValuables(LocalPV2_5SourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void loopPV25(ADT_A06_CONTENT ADT_A062SourceObject, PV2Type PV2TargetObject) throws Exception {
+		PV2_CONTENT LocalPV2SourceObject;
+		for (Node LocalPV2Cursor = ADT_A062SourceObject.getStartingPV2Cursor(); LocalPV2Cursor != null; LocalPV2Cursor = ADT_A062SourceObject.getAdvancedPV2Cursor(LocalPV2Cursor)) {
+			LocalPV2SourceObject = ADT_A062SourceObject.getPV2ValueAtCursor(LocalPV2Cursor);
+			loopPV2_5(LocalPV2SourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void readCurrentPV2_62(PV2_6_CONTENT PV2_6SourceObject, PatientValuablesLocationType PatientValuablesLocationTargetObject) throws Exception {
+		PatientValuablesLocationTargetObject.assign(PV2_6SourceObject.getValue());
+	}
+
+	protected void addPatientValuablesLocation(PV2_6_CONTENT PV2_6SourceObject, PV2Type PV2TargetObject) throws Exception {
+		PatientValuablesLocationType PatientValuablesLocationTargetObject;
+		PatientValuablesLocationTargetObject = new  PatientValuablesLocationType();
+		readCurrentPV2_62(PV2_6SourceObject, PatientValuablesLocationTargetObject);
+		PV2TargetObject.addPatientValuablesLocation(PatientValuablesLocationTargetObject);
+	}
+
+	protected void loopPV2_6(PV2_CONTENT PV2SourceObject, PV2Type PV2TargetObject) throws Exception {
+		PV2_6_CONTENT LocalPV2_6SourceObject;
+		for (Node LocalPV2_6Cursor = PV2SourceObject.getStartingPV2_6Cursor(); LocalPV2_6Cursor != null; LocalPV2_6Cursor = PV2SourceObject.getAdvancedPV2_6Cursor(LocalPV2_6Cursor)) {
+			LocalPV2_6SourceObject = PV2SourceObject.getPV2_6ValueAtCursor(LocalPV2_6Cursor);
+			addPatientValuablesLocation(LocalPV2_6SourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void loopPV26(ADT_A06_CONTENT ADT_A062SourceObject, PV2Type PV2TargetObject) throws Exception {
+		PV2_CONTENT LocalPV2SourceObject;
+		for (Node LocalPV2Cursor = ADT_A062SourceObject.getStartingPV2Cursor(); LocalPV2Cursor != null; LocalPV2Cursor = ADT_A062SourceObject.getAdvancedPV2Cursor(LocalPV2Cursor)) {
+			LocalPV2SourceObject = ADT_A062SourceObject.getPV2ValueAtCursor(LocalPV2Cursor);
+			loopPV2_6(LocalPV2SourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void readCurrentPV2_72(PV2_7_CONTENT PV2_7SourceObject, VisitUserCodeType VisitUserCodeTargetObject) throws Exception {
+		VisitUserCodeTargetObject.assign(PV2_7SourceObject.getValue());
+	}
+
+	protected void addVisitUserCode(PV2_7_CONTENT PV2_7SourceObject, PV2Type PV2TargetObject) throws Exception {
+		VisitUserCodeType VisitUserCodeTargetObject;
+		VisitUserCodeTargetObject = new  VisitUserCodeType();
+		readCurrentPV2_72(PV2_7SourceObject, VisitUserCodeTargetObject);
+		PV2TargetObject.addVisitUserCode(VisitUserCodeTargetObject);
+	}
+
+	protected void loopPV2_7(PV2_CONTENT PV2SourceObject, PV2Type PV2TargetObject) throws Exception {
+		PV2_7_CONTENT LocalPV2_7SourceObject;
+		for (Node LocalPV2_7Cursor = PV2SourceObject.getStartingPV2_7Cursor(); LocalPV2_7Cursor != null; LocalPV2_7Cursor = PV2SourceObject.getAdvancedPV2_7Cursor(LocalPV2_7Cursor)) {
+			LocalPV2_7SourceObject = PV2SourceObject.getPV2_7ValueAtCursor(LocalPV2_7Cursor);
+			addVisitUserCode(LocalPV2_7SourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void loopPV27(ADT_A06_CONTENT ADT_A062SourceObject, PV2Type PV2TargetObject) throws Exception {
+		PV2_CONTENT LocalPV2SourceObject;
+		for (Node LocalPV2Cursor = ADT_A062SourceObject.getStartingPV2Cursor(); LocalPV2Cursor != null; LocalPV2Cursor = ADT_A062SourceObject.getAdvancedPV2Cursor(LocalPV2Cursor)) {
+			LocalPV2SourceObject = ADT_A062SourceObject.getPV2ValueAtCursor(LocalPV2Cursor);
+			loopPV2_7(LocalPV2SourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void loopPV2_8(PV2_CONTENT PV2SourceObject, ExpectedAdmitDateTimeType ExpectedAdmitDateTimeTargetObject) throws Exception {
+		for (Node LocalPV2_8Cursor = PV2SourceObject.getStartingPV2_8Cursor(); LocalPV2_8Cursor != null; LocalPV2_8Cursor = PV2SourceObject.getAdvancedPV2_8Cursor(LocalPV2_8Cursor)) {
+			PV2SourceObject.getPV2_8ValueAtCursor(LocalPV2_8Cursor);
+		}
+	}
+
+	protected void loopPV28(ADT_A06_CONTENT ADT_A062SourceObject, ExpectedAdmitDateTimeType ExpectedAdmitDateTimeTargetObject) throws Exception {
+		PV2_CONTENT LocalPV2SourceObject;
+		for (Node LocalPV2Cursor = ADT_A062SourceObject.getStartingPV2Cursor(); LocalPV2Cursor != null; LocalPV2Cursor = ADT_A062SourceObject.getAdvancedPV2Cursor(LocalPV2Cursor)) {
+			LocalPV2SourceObject = ADT_A062SourceObject.getPV2ValueAtCursor(LocalPV2Cursor);
+			loopPV2_8(LocalPV2SourceObject, ExpectedAdmitDateTimeTargetObject);
+		}
+	}
+
+	protected void addExpectedAdmitDateTime(ADT_A06_CONTENT ADT_A062SourceObject, PV2Type PV2TargetObject) throws Exception {
+		ExpectedAdmitDateTimeType ExpectedAdmitDateTimeTargetObject;
+		ExpectedAdmitDateTimeTargetObject = new  ExpectedAdmitDateTimeType();
+		loopPV28(ADT_A062SourceObject, ExpectedAdmitDateTimeTargetObject);
+		PV2TargetObject.addExpectedAdmitDateTime(ExpectedAdmitDateTimeTargetObject);
+	}
+
+	protected void loopPV2_9(PV2_CONTENT PV2SourceObject, ExpectedDischargeDateTimeType ExpectedDischargeDateTimeTargetObject) throws Exception {
+		for (Node LocalPV2_9Cursor = PV2SourceObject.getStartingPV2_9Cursor(); LocalPV2_9Cursor != null; LocalPV2_9Cursor = PV2SourceObject.getAdvancedPV2_9Cursor(LocalPV2_9Cursor)) {
+			PV2SourceObject.getPV2_9ValueAtCursor(LocalPV2_9Cursor);
+		}
+	}
+
+	protected void loopPV29(ADT_A06_CONTENT ADT_A062SourceObject, ExpectedDischargeDateTimeType ExpectedDischargeDateTimeTargetObject) throws Exception {
+		PV2_CONTENT LocalPV2SourceObject;
+		for (Node LocalPV2Cursor = ADT_A062SourceObject.getStartingPV2Cursor(); LocalPV2Cursor != null; LocalPV2Cursor = ADT_A062SourceObject.getAdvancedPV2Cursor(LocalPV2Cursor)) {
+			LocalPV2SourceObject = ADT_A062SourceObject.getPV2ValueAtCursor(LocalPV2Cursor);
+			loopPV2_9(LocalPV2SourceObject, ExpectedDischargeDateTimeTargetObject);
+		}
+	}
+
+	protected void addExpectedDischargeDateTime(ADT_A06_CONTENT ADT_A062SourceObject, PV2Type PV2TargetObject) throws Exception {
+		ExpectedDischargeDateTimeType ExpectedDischargeDateTimeTargetObject;
+		ExpectedDischargeDateTimeTargetObject = new  ExpectedDischargeDateTimeType();
+		loopPV29(ADT_A062SourceObject, ExpectedDischargeDateTimeTargetObject);
+		PV2TargetObject.addExpectedDischargeDateTime(ExpectedDischargeDateTimeTargetObject);
+	}
+
+	protected void readCurrentPV2_102(PV2_10_CONTENT PV2_10SourceObject, EstimatedLengthOfInpatientStayType EstimatedLengthOfInpatientStayTargetObject) throws Exception {
+		EstimatedLengthOfInpatientStayTargetObject.assign(PV2_10SourceObject.getValue());
+	}
+
+	protected void addEstimatedLengthOfInpatientStay(PV2_10_CONTENT PV2_10SourceObject, PV2Type PV2TargetObject) throws Exception {
+		EstimatedLengthOfInpatientStayType EstimatedLengthOfInpatientStayTargetObject;
+		EstimatedLengthOfInpatientStayTargetObject = new  EstimatedLengthOfInpatientStayType();
+		readCurrentPV2_102(PV2_10SourceObject, EstimatedLengthOfInpatientStayTargetObject);
+		PV2TargetObject.addEstimatedLengthOfInpatientStay(EstimatedLengthOfInpatientStayTargetObject);
+	}
+
+	protected void loopPV2_10(PV2_CONTENT PV2SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		for(org.w3c.dom.Node LocalPV2_10Cursor = PV2SourceObject.getStartingPV2_10Cursor();
+			LocalPV2_10Cursor != null;
+			LocalPV2_10Cursor = PV2SourceObject.getAdvancedPV2_10Cursor(LocalPV2_10Cursor))
+		{
+			PV2_10_CONTENT LocalPV2_10SourceObject = PV2SourceObject.getPV2_10ValueAtCursor(LocalPV2_10Cursor);
+			addEstimatedLengthOfInpatientStay(LocalPV2_10SourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void loopPV210(ADT_A06_CONTENT ADT_A062SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		for(org.w3c.dom.Node LocalPV2Cursor = ADT_A062SourceObject.getStartingPV2Cursor();
+			LocalPV2Cursor != null;
+			LocalPV2Cursor = ADT_A062SourceObject.getAdvancedPV2Cursor(LocalPV2Cursor))
+		{
+			PV2_CONTENT LocalPV2SourceObject = ADT_A062SourceObject.getPV2ValueAtCursor(LocalPV2Cursor);
+			loopPV2_10(LocalPV2SourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void readCurrentPV2_112(PV2_11_CONTENT PV2_11SourceObject, ActualLengthOfInpatientStayType ActualLengthOfInpatientStayTargetObject) throws Exception
+	{
+		ActualLengthOfInpatientStayTargetObject.assign(PV2_11SourceObject.getValue());
+	}
+
+	protected void addActualLengthOfInpatientStay(PV2_11_CONTENT PV2_11SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		ActualLengthOfInpatientStayType ActualLengthOfInpatientStayTargetObject = new ActualLengthOfInpatientStayType();
+		readCurrentPV2_112(PV2_11SourceObject, ActualLengthOfInpatientStayTargetObject);
+		PV2TargetObject.addActualLengthOfInpatientStay(ActualLengthOfInpatientStayTargetObject);
+	}
+
+	protected void loopPV2_11(PV2_CONTENT PV2SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		for(org.w3c.dom.Node LocalPV2_11Cursor = PV2SourceObject.getStartingPV2_11Cursor();
+			LocalPV2_11Cursor != null;
+			LocalPV2_11Cursor = PV2SourceObject.getAdvancedPV2_11Cursor(LocalPV2_11Cursor))
+		{
+			PV2_11_CONTENT LocalPV2_11SourceObject = PV2SourceObject.getPV2_11ValueAtCursor(LocalPV2_11Cursor);
+			addActualLengthOfInpatientStay(LocalPV2_11SourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void loopPV211(ADT_A06_CONTENT ADT_A062SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		for(org.w3c.dom.Node LocalPV2Cursor = ADT_A062SourceObject.getStartingPV2Cursor();
+			LocalPV2Cursor != null;
+			LocalPV2Cursor = ADT_A062SourceObject.getAdvancedPV2Cursor(LocalPV2Cursor))
+		{
+			PV2_CONTENT LocalPV2SourceObject = ADT_A062SourceObject.getPV2ValueAtCursor(LocalPV2Cursor);
+			loopPV2_11(LocalPV2SourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void readCurrentPV2_122(PV2_12_CONTENT PV2_12SourceObject, VisitDescriptionType VisitDescriptionTargetObject) throws Exception
+	{
+		VisitDescriptionTargetObject.assign(PV2_12SourceObject.getValue());
+	}
+
+	protected void addVisitDescription(PV2_12_CONTENT PV2_12SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		VisitDescriptionType VisitDescriptionTargetObject = new VisitDescriptionType();
+		readCurrentPV2_122(PV2_12SourceObject, VisitDescriptionTargetObject);
+		PV2TargetObject.addVisitDescription(VisitDescriptionTargetObject);
+	}
+
+	protected void loopPV2_12(PV2_CONTENT PV2SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		for(org.w3c.dom.Node LocalPV2_12Cursor = PV2SourceObject.getStartingPV2_12Cursor();
+			LocalPV2_12Cursor != null;
+			LocalPV2_12Cursor = PV2SourceObject.getAdvancedPV2_12Cursor(LocalPV2_12Cursor))
+		{
+			PV2_12_CONTENT LocalPV2_12SourceObject = PV2SourceObject.getPV2_12ValueAtCursor(LocalPV2_12Cursor);
+			addVisitDescription(LocalPV2_12SourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void loopPV212(ADT_A06_CONTENT ADT_A062SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		for(org.w3c.dom.Node LocalPV2Cursor = ADT_A062SourceObject.getStartingPV2Cursor();
+			LocalPV2Cursor != null;
+			LocalPV2Cursor = ADT_A062SourceObject.getAdvancedPV2Cursor(LocalPV2Cursor))
+		{
+			PV2_CONTENT LocalPV2SourceObject = ADT_A062SourceObject.getPV2ValueAtCursor(LocalPV2Cursor);
+			loopPV2_12(LocalPV2SourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void loopPV2_13(PV2_CONTENT PV2SourceObject, ReferralSourceCodeType ReferralSourceCodeTargetObject) throws Exception
+	{
+		for(org.w3c.dom.Node LocalPV2_13Cursor = PV2SourceObject.getStartingPV2_13Cursor();
+			LocalPV2_13Cursor != null;
+			LocalPV2_13Cursor = PV2SourceObject.getAdvancedPV2_13Cursor(LocalPV2_13Cursor))
+		{
+			PV2SourceObject.getPV2_13ValueAtCursor(LocalPV2_13Cursor);
+		}
+	}
+
+	protected void loopPV213(ADT_A06_CONTENT ADT_A062SourceObject, ReferralSourceCodeType ReferralSourceCodeTargetObject) throws Exception
+	{
+		for(org.w3c.dom.Node LocalPV2Cursor = ADT_A062SourceObject.getStartingPV2Cursor();
+			LocalPV2Cursor != null;
+			LocalPV2Cursor = ADT_A062SourceObject.getAdvancedPV2Cursor(LocalPV2Cursor))
+		{
+			PV2_CONTENT LocalPV2SourceObject = ADT_A062SourceObject.getPV2ValueAtCursor(LocalPV2Cursor);
+			loopPV2_13(LocalPV2SourceObject, ReferralSourceCodeTargetObject);
+		}
+	}
+
+	protected void addReferralSourceCode(ADT_A06_CONTENT ADT_A062SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		ReferralSourceCodeType ReferralSourceCodeTargetObject = new ReferralSourceCodeType();
+		loopPV213(ADT_A062SourceObject, ReferralSourceCodeTargetObject);
+		PV2TargetObject.addReferralSourceCode(ReferralSourceCodeTargetObject);
+	}
+
+	protected void readCurrentPV2_152(PV2_15_CONTENT PV2_15SourceObject, EmploymentIllnessRelatedIndicatorType EmploymentIllnessRelatedIndicatorTargetObject) throws Exception
+	{
+		EmploymentIllnessRelatedIndicatorTargetObject.assign(PV2_15SourceObject.getValue());
+	}
+
+	protected void addEmploymentIllnessRelatedIndicator(PV2_15_CONTENT PV2_15SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		EmploymentIllnessRelatedIndicatorType EmploymentIllnessRelatedIndicatorTargetObject = new EmploymentIllnessRelatedIndicatorType();
+		readCurrentPV2_152(PV2_15SourceObject, EmploymentIllnessRelatedIndicatorTargetObject);
+		PV2TargetObject.addEmploymentIllnessRelatedIndicator(EmploymentIllnessRelatedIndicatorTargetObject);
+	}
+
+	protected void loopPV2_15(PV2_CONTENT PV2SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		for(org.w3c.dom.Node LocalPV2_15Cursor = PV2SourceObject.getStartingPV2_15Cursor();
+			LocalPV2_15Cursor != null;
+			LocalPV2_15Cursor = PV2SourceObject.getAdvancedPV2_15Cursor(LocalPV2_15Cursor))
+		{
+			PV2_15_CONTENT LocalPV2_15SourceObject = PV2SourceObject.getPV2_15ValueAtCursor(LocalPV2_15Cursor);
+			addEmploymentIllnessRelatedIndicator(LocalPV2_15SourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void loopPV214(ADT_A06_CONTENT ADT_A062SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		for(org.w3c.dom.Node LocalPV2Cursor = ADT_A062SourceObject.getStartingPV2Cursor();
+			LocalPV2Cursor != null;
+			LocalPV2Cursor = ADT_A062SourceObject.getAdvancedPV2Cursor(LocalPV2Cursor))
+		{
+			PV2_CONTENT LocalPV2SourceObject = ADT_A062SourceObject.getPV2ValueAtCursor(LocalPV2Cursor);
+			loopPV2_15(LocalPV2SourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void readCurrentPV2_162(PV2_16_CONTENT PV2_16SourceObject, PurgeStatusCodeType PurgeStatusCodeTargetObject) throws Exception
+	{
+		PurgeStatusCodeTargetObject.assign(PV2_16SourceObject.getValue());
+	}
+
+	protected void addPurgeStatusCode(PV2_16_CONTENT PV2_16SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		PurgeStatusCodeType PurgeStatusCodeTargetObject = new PurgeStatusCodeType();
+		readCurrentPV2_162(PV2_16SourceObject, PurgeStatusCodeTargetObject);
+		PV2TargetObject.addPurgeStatusCode(PurgeStatusCodeTargetObject);
+	}
+
+	protected void loopPV2_16(PV2_CONTENT PV2SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		for(org.w3c.dom.Node LocalPV2_16Cursor = PV2SourceObject.getStartingPV2_16Cursor();
+			LocalPV2_16Cursor != null;
+			LocalPV2_16Cursor = PV2SourceObject.getAdvancedPV2_16Cursor(LocalPV2_16Cursor))
+		{
+			PV2_16_CONTENT LocalPV2_16SourceObject = PV2SourceObject.getPV2_16ValueAtCursor(LocalPV2_16Cursor);
+			addPurgeStatusCode(LocalPV2_16SourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void loopPV215(ADT_A06_CONTENT ADT_A062SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		for(org.w3c.dom.Node LocalPV2Cursor = ADT_A062SourceObject.getStartingPV2Cursor();
+			LocalPV2Cursor != null;
+			LocalPV2Cursor = ADT_A062SourceObject.getAdvancedPV2Cursor(LocalPV2Cursor))
+		{
+			PV2_CONTENT LocalPV2SourceObject = ADT_A062SourceObject.getPV2ValueAtCursor(LocalPV2Cursor);
+			loopPV2_16(LocalPV2SourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void readCurrentPV2_182(PV2_18_CONTENT PV2_18SourceObject, SpecialProgramCodeType SpecialProgramCodeTargetObject) throws Exception
+	{
+		SpecialProgramCodeTargetObject.assign(PV2_18SourceObject.getValue());
+	}
+
+	protected void addSpecialProgramCode(PV2_18_CONTENT PV2_18SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		SpecialProgramCodeType SpecialProgramCodeTargetObject = new SpecialProgramCodeType();
+		readCurrentPV2_182(PV2_18SourceObject, SpecialProgramCodeTargetObject);
+		PV2TargetObject.addSpecialProgramCode(SpecialProgramCodeTargetObject);
+	}
+
+	protected void loopPV2_18(PV2_CONTENT PV2SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		for(org.w3c.dom.Node LocalPV2_18Cursor = PV2SourceObject.getStartingPV2_18Cursor();
+			LocalPV2_18Cursor != null;
+			LocalPV2_18Cursor = PV2SourceObject.getAdvancedPV2_18Cursor(LocalPV2_18Cursor))
+		{
+			PV2_18_CONTENT LocalPV2_18SourceObject = PV2SourceObject.getPV2_18ValueAtCursor(LocalPV2_18Cursor);
+			addSpecialProgramCode(LocalPV2_18SourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void loopPV216(ADT_A06_CONTENT ADT_A062SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		for(org.w3c.dom.Node LocalPV2Cursor = ADT_A062SourceObject.getStartingPV2Cursor();
+			LocalPV2Cursor != null;
+			LocalPV2Cursor = ADT_A062SourceObject.getAdvancedPV2Cursor(LocalPV2Cursor))
+		{
+			PV2_CONTENT LocalPV2SourceObject = ADT_A062SourceObject.getPV2ValueAtCursor(LocalPV2Cursor);
+			loopPV2_18(LocalPV2SourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void readCurrentPV2_192(PV2_19_CONTENT PV2_19SourceObject, RetentionIndicatorType RetentionIndicatorTargetObject) throws Exception
+	{
+		RetentionIndicatorTargetObject.assign(PV2_19SourceObject.getValue());
+	}
+
+	protected void addRetentionIndicator(PV2_19_CONTENT PV2_19SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		RetentionIndicatorType RetentionIndicatorTargetObject = new RetentionIndicatorType();
+		readCurrentPV2_192(PV2_19SourceObject, RetentionIndicatorTargetObject);
+		PV2TargetObject.addRetentionIndicator(RetentionIndicatorTargetObject);
+	}
+
+	protected void loopPV2_19(PV2_CONTENT PV2SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		for(org.w3c.dom.Node LocalPV2_19Cursor = PV2SourceObject.getStartingPV2_19Cursor();
+			LocalPV2_19Cursor != null;
+			LocalPV2_19Cursor = PV2SourceObject.getAdvancedPV2_19Cursor(LocalPV2_19Cursor))
+		{
+			PV2_19_CONTENT LocalPV2_19SourceObject = PV2SourceObject.getPV2_19ValueAtCursor(LocalPV2_19Cursor);
+			addRetentionIndicator(LocalPV2_19SourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void loopPV217(ADT_A06_CONTENT ADT_A062SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		for(org.w3c.dom.Node LocalPV2Cursor = ADT_A062SourceObject.getStartingPV2Cursor();
+			LocalPV2Cursor != null;
+			LocalPV2Cursor = ADT_A062SourceObject.getAdvancedPV2Cursor(LocalPV2Cursor))
+		{
+			PV2_CONTENT LocalPV2SourceObject = ADT_A062SourceObject.getPV2ValueAtCursor(LocalPV2Cursor);
+			loopPV2_19(LocalPV2SourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void loopHD_211 (PL_4_CONTENT PL_4SourceObject, FacilityType FacilityTargetObject) throws Exception
+	{
+		
+		Node LocalHD_3Cursor = PL_4SourceObject.getStartingHD_3Cursor();
+		while (LocalHD_3Cursor != null)
+		{
+			HD_3_CONTENT LocalHD_3SourceObject = PL_4SourceObject.getHD_3ValueAtCursor(LocalHD_3Cursor);
+
+			varvar832_HD3 = LocalHD_3SourceObject;
+			varvar833_RESULTOF_concat_PART1 = new SchemaString(Core.concat(new SchemaString(varvar479_CONST), new SchemaString(varvar479_CONST)));
+			varvar833_RESULTOF_concat = new SchemaString(Core.concat(new SchemaString(varvar833_RESULTOF_concat_PART1), new SchemaString(varvar832_HD3.getValue()))); 
+			varvar478_CONDITION = new SchemaString((SchemaType)varvar833_RESULTOF_concat);
+	
+			LocalHD_3Cursor = PL_4SourceObject.getAdvancedHD_3Cursor(LocalHD_3Cursor);
+		}
+	}
+
+	protected void readCurrentPL_17(PL_1_CONTENT PL_1SourceObject, com.melnelor.Hl7adtA06.PointOfCareType PointOfCareTargetObject) throws Exception
+	{
+		PointOfCareTargetObject.assign(PL_1SourceObject.getValue());
+	}
+
+	protected void addPointOfCare3(PL_1_CONTENT PL_1SourceObject, com.melnelor.Hl7adtA06.TemporaryLocationType TemporaryLocationTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA06.PointOfCareType PointOfCareTargetObject = new com.melnelor.Hl7adtA06.PointOfCareType();
+		{
+			readCurrentPL_17(PL_1SourceObject, PointOfCareTargetObject);
+		}
+
+		{
+			TemporaryLocationTargetObject.addPointOfCare(PointOfCareTargetObject);
+		}
+	}
+
+	protected void loopPL_13(PV1_11_CONTENT PV1_11SourceObject, com.melnelor.Hl7adtA06.TemporaryLocationType TemporaryLocationTargetObject) throws Exception
+	{
+		Node LocalPL_1Cursor = null;
+		LocalPL_1Cursor = PV1_11SourceObject.getStartingPL_1Cursor();
+		while (LocalPL_1Cursor != null)
+		{
+			PL_1_CONTENT LocalPL_1SourceObject = PV1_11SourceObject.getPL_1ValueAtCursor(LocalPL_1Cursor);
+			addPointOfCare3(LocalPL_1SourceObject, TemporaryLocationTargetObject);
+			LocalPL_1Cursor = PV1_11SourceObject.getAdvancedPL_1Cursor(LocalPL_1Cursor);
+		}
+	}
+
+	protected void readCurrentPL_27(PL_2_CONTENT PL_2SourceObject, com.melnelor.Hl7adtA06.RoomType RoomTargetObject) throws Exception
+	{
+		RoomTargetObject.assign(PL_2SourceObject.getValue());
+	}
+
+	protected void addRoom3(PL_2_CONTENT PL_2SourceObject, com.melnelor.Hl7adtA06.TemporaryLocationType TemporaryLocationTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA06.RoomType RoomTargetObject = new com.melnelor.Hl7adtA06.RoomType();
+		{
+			readCurrentPL_27(PL_2SourceObject, RoomTargetObject);
+		}
+
+		{
+			TemporaryLocationTargetObject.addRoom(RoomTargetObject);
+		}
+	}
+
+	protected void loopPL_23(PV1_11_CONTENT PV1_11SourceObject, com.melnelor.Hl7adtA06.TemporaryLocationType TemporaryLocationTargetObject) throws Exception
+	{
+		Node LocalPL_2Cursor = null;
+		LocalPL_2Cursor = PV1_11SourceObject.getStartingPL_2Cursor();
+		while (LocalPL_2Cursor != null)
+		{
+			PL_2_CONTENT LocalPL_2SourceObject = PV1_11SourceObject.getPL_2ValueAtCursor(LocalPL_2Cursor);
+			addRoom3(LocalPL_2SourceObject, TemporaryLocationTargetObject);
+			LocalPL_2Cursor = PV1_11SourceObject.getAdvancedPL_2Cursor(LocalPL_2Cursor);
+		}
+	}
+
+	protected void readCurrentPL_37(PL_3_CONTENT PL_3SourceObject, com.melnelor.Hl7adtA06.BedType BedTargetObject) throws Exception
+	{
+		BedTargetObject.assign(PL_3SourceObject.getValue());
+	}
+
+	protected void addBed3(PL_3_CONTENT PL_3SourceObject, com.melnelor.Hl7adtA06.TemporaryLocationType TemporaryLocationTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA06.BedType BedTargetObject = new com.melnelor.Hl7adtA06.BedType();
+		{
+			readCurrentPL_37(PL_3SourceObject, BedTargetObject);
+		}
+
+		{
+			TemporaryLocationTargetObject.addBed(BedTargetObject);
+		}
+	}
+
+	protected void loopPL_33(PV1_11_CONTENT PV1_11SourceObject, com.melnelor.Hl7adtA06.TemporaryLocationType TemporaryLocationTargetObject) throws Exception
+	{
+		Node LocalPL_3Cursor = null;
+		LocalPL_3Cursor = PV1_11SourceObject.getStartingPL_3Cursor();
+		while (LocalPL_3Cursor != null)
+		{
+			PL_3_CONTENT LocalPL_3SourceObject = PV1_11SourceObject.getPL_3ValueAtCursor(LocalPL_3Cursor);
+			addBed3(LocalPL_3SourceObject, TemporaryLocationTargetObject);
+			LocalPL_3Cursor = PV1_11SourceObject.getAdvancedPL_3Cursor(LocalPL_3Cursor);
+		}
+	}
+
+	protected void readCurrentPL_16(PL_1_CONTENT PL_1SourceObject, PointOfCareType PointOfCareTargetObject) throws Exception {
+        PointOfCareTargetObject.assign(PL_1SourceObject.getValue());
+    }
+
+	protected void addPointOfCare2(PL_1_CONTENT PL_1SourceObject, PriorPatientLocationType PriorPatientLocationTargetObject) throws Exception {
+        PointOfCareType PointOfCareTargetObject = new PointOfCareType();
+        readCurrentPL_16(PL_1SourceObject, PointOfCareTargetObject);
+        PriorPatientLocationTargetObject.addPointOfCare(PointOfCareTargetObject);
+    }
+
+	protected void loopPL_12(PV1_6_CONTENT PV1_6SourceObject, PriorPatientLocationType PriorPatientLocationTargetObject) throws Exception {
+        Node LocalPL_1Cursor = PV1_6SourceObject.getStartingPL_1Cursor();
+        while (LocalPL_1Cursor != null) {
+            PL_1_CONTENT LocalPL_1SourceObject = PV1_6SourceObject.getPL_1ValueAtCursor(LocalPL_1Cursor);
+            addPointOfCare2(LocalPL_1SourceObject, PriorPatientLocationTargetObject);
+            LocalPL_1Cursor = PV1_6SourceObject.getAdvancedPL_1Cursor(LocalPL_1Cursor);
+        }
+    }
+
+	protected void readCurrentPL_26(PL_2_CONTENT PL_2SourceObject, RoomType RoomTargetObject) throws Exception {
+        RoomTargetObject.assign(PL_2SourceObject.getValue());
+    }
+
+	protected void addRoom2(PL_2_CONTENT PL_2SourceObject, PriorPatientLocationType PriorPatientLocationTargetObject) throws Exception {
+        RoomType RoomTargetObject = new RoomType();
+        readCurrentPL_26(PL_2SourceObject, RoomTargetObject);
+        PriorPatientLocationTargetObject.addRoom(RoomTargetObject);
+    }
+
+	protected void loopPL_22(PV1_6_CONTENT PV1_6SourceObject, PriorPatientLocationType PriorPatientLocationTargetObject) throws Exception {
+        Node LocalPL_2Cursor = PV1_6SourceObject.getStartingPL_2Cursor();
+        while (LocalPL_2Cursor != null) {
+            PL_2_CONTENT LocalPL_2SourceObject = PV1_6SourceObject.getPL_2ValueAtCursor(LocalPL_2Cursor);
+            addRoom2(LocalPL_2SourceObject, PriorPatientLocationTargetObject);
+            LocalPL_2Cursor = PV1_6SourceObject.getAdvancedPL_2Cursor(LocalPL_2Cursor);
+        }
+    }
+
+	protected void readCurrentPL_36(PL_3_CONTENT PL_3SourceObject, BedType BedTargetObject) throws Exception {
+        BedTargetObject.assign(PL_3SourceObject.getValue());
+    }
+
+	protected void addBed2(PL_3_CONTENT PL_3SourceObject, PriorPatientLocationType PriorPatientLocationTargetObject) throws Exception {
+        BedType BedTargetObject = new BedType();
+        readCurrentPL_36(PL_3SourceObject, BedTargetObject);
+        PriorPatientLocationTargetObject.addBed(BedTargetObject);
+    }
+
+	protected void loopPL_32(PV1_6_CONTENT PV1_6SourceObject, PriorPatientLocationType PriorPatientLocationTargetObject) throws Exception {
+        Node LocalPL_3Cursor = PV1_6SourceObject.getStartingPL_3Cursor();
+        while (LocalPL_3Cursor != null) {
+            PL_3_CONTENT LocalPL_3SourceObject = PV1_6SourceObject.getPL_3ValueAtCursor(LocalPL_3Cursor);
+            addBed2(LocalPL_3SourceObject, PriorPatientLocationTargetObject);
+            LocalPL_3Cursor = PV1_6SourceObject.getAdvancedPL_3Cursor(LocalPL_3Cursor);
+        }
+    }
+
+	protected void readCurrentPV2_202(PV2_20_CONTENT PV2_20SourceObject, NumberOfInsurancePlansType NumberOfInsurancePlansTargetObject) throws Exception
+	{
+		NumberOfInsurancePlansTargetObject.assign(PV2_20SourceObject.getValue());
+	}
+
+	protected void addNumberOfInsurancePlans(PV2_20_CONTENT PV2_20SourceObject, PV2Type PV2TargetObject) throws Exception
+	{
+		NumberOfInsurancePlansType NumberOfInsurancePlansTargetObject = new NumberOfInsurancePlansType();
+		readCurrentPV2_202(PV2_20SourceObject, NumberOfInsurancePlansTargetObject);
+		PV2TargetObject.addNumberOfInsurancePlans(NumberOfInsurancePlansTargetObject);
+	}
+
+	protected void addDateTime3(DTTM_6_CONTENT DTTM_6SourceObject, DateTimeOfBirthType DateTimeOfBirthTargetObject) throws Exception
+	{
+		DateTimeType DateTimeTargetObject = new DateTimeType();
+		DateTimeTargetObject.assign(new SchemaString((SchemaType) varvar260_RESULTOF_concat));
+		DateTimeOfBirthTargetObject.addDateTime(DateTimeTargetObject);
+	}
+
+	protected void varLoopvar247_TS15(DTTM_5_CONTENT DTTM_5SourceObject, DateTimeOfBirthType DateTimeOfBirthTargetObject) throws Exception
+	{		
+		for (Node LocalDTTM_6Cursor = varvar247_TS1.getStartingDTTM_6Cursor(); LocalDTTM_6Cursor != null ; LocalDTTM_6Cursor = varvar247_TS1.getAdvancedDTTM_6Cursor(LocalDTTM_6Cursor))
+		{
+			DTTM_6_CONTENT LocalDTTM_6SourceObject = varvar247_TS1.getDTTM_6ValueAtCursor(LocalDTTM_6Cursor);
+			varvar259_DTTM6 = LocalDTTM_6SourceObject;
+			
+			varvar260_RESULTOF_concat_PART1 = new SchemaString(Core.concat(new SchemaString(varvar249_DTTM1.getValue()), new SchemaString(varvar251_DTTM2.getValue())));
+			varvar260_RESULTOF_concat_PART2 = new SchemaString(Core.concat(new SchemaString(varvar260_RESULTOF_concat_PART1), new SchemaString(varvar253_DTTM3.getValue())));
+			varvar260_RESULTOF_concat_PART3 = new SchemaString(Core.concat(new SchemaString(varvar260_RESULTOF_concat_PART2), new SchemaString(varvar255_DTTM4.getValue())));
+			varvar260_RESULTOF_concat_PART4 = new SchemaString(Core.concat(new SchemaString(varvar260_RESULTOF_concat_PART3), new SchemaString(varvar257_DTTM5.getValue())));
+			varvar260_RESULTOF_concat = new SchemaString(Core.concat(new SchemaString(varvar260_RESULTOF_concat_PART4), new SchemaString(varvar259_DTTM6.getValue())));
+			addDateTime3(LocalDTTM_6SourceObject, DateTimeOfBirthTargetObject);
+		}
+	}
+
+	protected void readCurrentXCN_18(XCN_1_CONTENT XCN_1SourceObject, com.melnelor.Hl7adtA06.IDNumberType IDNumberTargetObject) throws Exception
+	{
+		IDNumberTargetObject.assign(XCN_1SourceObject.getValue());
+	}
+
+	protected void addIDNumber3(XCN_1_CONTENT XCN_1SourceObject, com.melnelor.Hl7adtA06.ReferringDoctorType ReferringDoctorTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA06.IDNumberType IDNumberTargetObject = new com.melnelor.Hl7adtA06.IDNumberType();
+		{
+			readCurrentXCN_18(XCN_1SourceObject, IDNumberTargetObject);
+		}
+
+		{
+			ReferringDoctorTargetObject.addIDNumber(IDNumberTargetObject);
+		}
+	}
+
+	protected void loopXCN_13(PV1_8_CONTENT PV1_8SourceObject, com.melnelor.Hl7adtA06.ReferringDoctorType ReferringDoctorTargetObject) throws Exception
+	{
+		Node LocalXCN_1Cursor = null;
+		LocalXCN_1Cursor = PV1_8SourceObject.getStartingXCN_1Cursor();
+		while (LocalXCN_1Cursor != null)
+		{
+			XCN_1_CONTENT LocalXCN_1SourceObject = PV1_8SourceObject.getXCN_1ValueAtCursor(LocalXCN_1Cursor);
+			addIDNumber3(LocalXCN_1SourceObject, ReferringDoctorTargetObject);
+			LocalXCN_1Cursor = PV1_8SourceObject.getAdvancedXCN_1Cursor(LocalXCN_1Cursor);
+		}
+	}
+
+	protected void readCurrentXCN_28(XCN_2_CONTENT XCN_2SourceObject, com.melnelor.Hl7adtA06.FamilyNameType FamilyNameTargetObject) throws Exception
+	{
+		FamilyNameTargetObject.assign(XCN_2SourceObject.getValue());
+	}
+
+	protected void addFamilyName4(XCN_2_CONTENT XCN_2SourceObject, com.melnelor.Hl7adtA06.ReferringDoctorType ReferringDoctorTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA06.FamilyNameType FamilyNameTargetObject = new com.melnelor.Hl7adtA06.FamilyNameType();
+		{
+			readCurrentXCN_28(XCN_2SourceObject, FamilyNameTargetObject);
+		}
+
+		{
+			ReferringDoctorTargetObject.addFamilyName(FamilyNameTargetObject);
+		}
+	}
+
+	protected void loopXCN_23(PV1_8_CONTENT PV1_8SourceObject, com.melnelor.Hl7adtA06.ReferringDoctorType ReferringDoctorTargetObject) throws Exception
+	{
+		Node LocalXCN_2Cursor = null;
+		LocalXCN_2Cursor = PV1_8SourceObject.getStartingXCN_2Cursor();
+		while (LocalXCN_2Cursor != null)
+		{
+			XCN_2_CONTENT LocalXCN_2SourceObject = PV1_8SourceObject.getXCN_2ValueAtCursor(LocalXCN_2Cursor);
+			addFamilyName4(LocalXCN_2SourceObject, ReferringDoctorTargetObject);
+			LocalXCN_2Cursor = PV1_8SourceObject.getAdvancedXCN_2Cursor(LocalXCN_2Cursor);
+		}
+	}
+
+	protected void readCurrentXCN_38(XCN_3_CONTENT XCN_3SourceObject, com.melnelor.Hl7adtA06.GivenNameType GivenNameTargetObject) throws Exception
+	{
+		GivenNameTargetObject.assign(XCN_3SourceObject.getValue());
+	}
+
+	protected void addGivenName4(XCN_3_CONTENT XCN_3SourceObject, com.melnelor.Hl7adtA06.ReferringDoctorType ReferringDoctorTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA06.GivenNameType GivenNameTargetObject = new com.melnelor.Hl7adtA06.GivenNameType();
+		{
+			readCurrentXCN_38(XCN_3SourceObject, GivenNameTargetObject);
+		}
+
+		{
+			ReferringDoctorTargetObject.addGivenName(GivenNameTargetObject);
+		}
+	}
+
+	protected void loopXCN_33(PV1_8_CONTENT PV1_8SourceObject, com.melnelor.Hl7adtA06.ReferringDoctorType ReferringDoctorTargetObject) throws Exception
+	{
+		Node LocalXCN_3Cursor = null;
+		LocalXCN_3Cursor = PV1_8SourceObject.getStartingXCN_3Cursor();
+		while (LocalXCN_3Cursor != null)
+		{
+			XCN_3_CONTENT LocalXCN_3SourceObject = PV1_8SourceObject.getXCN_3ValueAtCursor(LocalXCN_3Cursor);
+			addGivenName4(LocalXCN_3SourceObject, ReferringDoctorTargetObject);
+			LocalXCN_3Cursor = PV1_8SourceObject.getAdvancedXCN_3Cursor(LocalXCN_3Cursor);
+		}
+	}
+
+	protected void addReferringDoctor(PV1_8_CONTENT PV1_8SourceObject, com.melnelor.Hl7adtA06.PV1Type PV1TargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA06.ReferringDoctorType ReferringDoctorTargetObject = new com.melnelor.Hl7adtA06.ReferringDoctorType();
+		{
+			loopXCN_13(PV1_8SourceObject, ReferringDoctorTargetObject);
+		}
+
+		{
+			loopXCN_23(PV1_8SourceObject, ReferringDoctorTargetObject);
+		}
+
+		{
+			loopXCN_33(PV1_8SourceObject, ReferringDoctorTargetObject);
+		}
+
+		{
+			PV1TargetObject.addReferringDoctor(ReferringDoctorTargetObject);
+		}
+	}
+
+	protected void loopPV1_8(PV1_CONTENT PV1SourceObject, com.melnelor.Hl7adtA06.PV1Type PV1TargetObject) throws Exception
+	{
+		Node LocalPV1_8Cursor = null;
+		LocalPV1_8Cursor = PV1SourceObject.getStartingPV1_8Cursor();
+		while (LocalPV1_8Cursor != null)
+		{
+			PV1_8_CONTENT LocalPV1_8SourceObject = PV1SourceObject.getPV1_8ValueAtCursor(LocalPV1_8Cursor);
+			addReferringDoctor(LocalPV1_8SourceObject, PV1TargetObject);
+			LocalPV1_8Cursor = PV1SourceObject.getAdvancedPV1_8Cursor(LocalPV1_8Cursor);
+		}
+	}
+
+	protected void loopPV18(ADT_A06_CONTENT ADT_A062SourceObject, com.melnelor.Hl7adtA06.PV1Type PV1TargetObject) throws Exception
+	{
+		Node LocalPV1Cursor = null;
+		LocalPV1Cursor = ADT_A062SourceObject.getStartingPV1Cursor();
+		while (LocalPV1Cursor != null)
+		{
+			PV1_CONTENT LocalPV1SourceObject = ADT_A062SourceObject.getPV1ValueAtCursor(LocalPV1Cursor);
+			loopPV1_8(LocalPV1SourceObject, PV1TargetObject);
+			LocalPV1Cursor = ADT_A062SourceObject.getAdvancedPV1Cursor(LocalPV1Cursor);
+		}
+	}
+
+	protected void readCurrentXCN_19(XCN_1_CONTENT XCN_1SourceObject, com.melnelor.Hl7adtA06.IDNumberType IDNumberTargetObject) throws Exception
+	{
+		IDNumberTargetObject.assign(XCN_1SourceObject.getValue());
+	}
+
+	protected void addIDNumber4(XCN_1_CONTENT XCN_1SourceObject, com.melnelor.Hl7adtA06.ConsultingDoctorType ConsultingDoctorTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA06.IDNumberType IDNumberTargetObject = new com.melnelor.Hl7adtA06.IDNumberType();
+		{
+			readCurrentXCN_19(XCN_1SourceObject, IDNumberTargetObject);
+		}
+
+		{
+			ConsultingDoctorTargetObject.addIDNumber(IDNumberTargetObject);
+		}
+	}
+
+	protected void loopXCN_14(PV1_9_CONTENT PV1_9SourceObject, com.melnelor.Hl7adtA06.ConsultingDoctorType ConsultingDoctorTargetObject) throws Exception
+	{
+		Node LocalXCN_1Cursor = null;
+		LocalXCN_1Cursor = PV1_9SourceObject.getStartingXCN_1Cursor();
+		while (LocalXCN_1Cursor != null)
+		{
+			XCN_1_CONTENT LocalXCN_1SourceObject = PV1_9SourceObject.getXCN_1ValueAtCursor(LocalXCN_1Cursor);
+			addIDNumber4(LocalXCN_1SourceObject, ConsultingDoctorTargetObject);
+			LocalXCN_1Cursor = PV1_9SourceObject.getAdvancedXCN_1Cursor(LocalXCN_1Cursor);
+		}
+	}
+
+	protected void readCurrentXCN_29(XCN_2_CONTENT XCN_2SourceObject, com.melnelor.Hl7adtA06.FamilyNameType FamilyNameTargetObject) throws Exception
+	{
+		FamilyNameTargetObject.assign(XCN_2SourceObject.getValue());
+	}
+
+	protected void addFamilyName5(XCN_2_CONTENT XCN_2SourceObject, com.melnelor.Hl7adtA06.ConsultingDoctorType ConsultingDoctorTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA06.FamilyNameType FamilyNameTargetObject = new com.melnelor.Hl7adtA06.FamilyNameType();
+		{
+			readCurrentXCN_29(XCN_2SourceObject, FamilyNameTargetObject);
+		}
+
+		{
+			ConsultingDoctorTargetObject.addFamilyName(FamilyNameTargetObject);
+		}
+	}
+
+	protected void loopXCN_24(PV1_9_CONTENT PV1_9SourceObject, com.melnelor.Hl7adtA06.ConsultingDoctorType ConsultingDoctorTargetObject) throws Exception
+	{
+		Node LocalXCN_2Cursor = null;
+		LocalXCN_2Cursor = PV1_9SourceObject.getStartingXCN_2Cursor();
+		while (LocalXCN_2Cursor != null)
+		{
+			XCN_2_CONTENT LocalXCN_2SourceObject = PV1_9SourceObject.getXCN_2ValueAtCursor(LocalXCN_2Cursor);
+			addFamilyName5(LocalXCN_2SourceObject, ConsultingDoctorTargetObject);
+			LocalXCN_2Cursor = PV1_9SourceObject.getAdvancedXCN_2Cursor(LocalXCN_2Cursor);
+		}
+	}
+
+	protected void readCurrentXCN_39(XCN_3_CONTENT XCN_3SourceObject, com.melnelor.Hl7adtA06.GivenNameType GivenNameTargetObject) throws Exception
+	{
+		GivenNameTargetObject.assign(XCN_3SourceObject.getValue());
+	}
+
+	protected void addGivenName5(XCN_3_CONTENT XCN_3SourceObject, com.melnelor.Hl7adtA06.ConsultingDoctorType ConsultingDoctorTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA06.GivenNameType GivenNameTargetObject = new com.melnelor.Hl7adtA06.GivenNameType();
+		{
+			readCurrentXCN_39(XCN_3SourceObject, GivenNameTargetObject);
+		}
+
+		{
+			ConsultingDoctorTargetObject.addGivenName(GivenNameTargetObject);
+		}
+	}
+
+	protected void loopXCN_34(PV1_9_CONTENT PV1_9SourceObject, com.melnelor.Hl7adtA06.ConsultingDoctorType ConsultingDoctorTargetObject) throws Exception
+	{
+		Node LocalXCN_3Cursor = null;
+		LocalXCN_3Cursor = PV1_9SourceObject.getStartingXCN_3Cursor();
+		while (LocalXCN_3Cursor != null)
+		{
+			XCN_3_CONTENT LocalXCN_3SourceObject = PV1_9SourceObject.getXCN_3ValueAtCursor(LocalXCN_3Cursor);
+			addGivenName5(LocalXCN_3SourceObject, ConsultingDoctorTargetObject);
+			LocalXCN_3Cursor = PV1_9SourceObject.getAdvancedXCN_3Cursor(LocalXCN_3Cursor);
+		}
+	}
+
+	protected void addConsultingDoctor(PV1_9_CONTENT PV1_9SourceObject, com.melnelor.Hl7adtA06.PV1Type PV1TargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA06.ConsultingDoctorType ConsultingDoctorTargetObject = new com.melnelor.Hl7adtA06.ConsultingDoctorType();
+		{
+			loopXCN_14(PV1_9SourceObject, ConsultingDoctorTargetObject);
+		}
+
+		{
+			loopXCN_24(PV1_9SourceObject, ConsultingDoctorTargetObject);
+		}
+
+		{
+			loopXCN_34(PV1_9SourceObject, ConsultingDoctorTargetObject);
+		}
+
+		{
+			PV1TargetObject.addConsultingDoctor(ConsultingDoctorTargetObject);
+		}
+	}
+
+	protected void loopPV1_9(PV1_CONTENT PV1SourceObject, com.melnelor.Hl7adtA06.PV1Type PV1TargetObject) throws Exception
+	{
+		Node LocalPV1_9Cursor = null;
+		LocalPV1_9Cursor = PV1SourceObject.getStartingPV1_9Cursor();
+		while (LocalPV1_9Cursor != null)
+		{
+			PV1_9_CONTENT LocalPV1_9SourceObject = PV1SourceObject.getPV1_9ValueAtCursor(LocalPV1_9Cursor);
+			addConsultingDoctor(LocalPV1_9SourceObject, PV1TargetObject);
+			LocalPV1_9Cursor = PV1SourceObject.getAdvancedPV1_9Cursor(LocalPV1_9Cursor);
+		}
+	}
+
+	protected void loopPV19(ADT_A06_CONTENT ADT_A062SourceObject, com.melnelor.Hl7adtA06.PV1Type PV1TargetObject) throws Exception
+	{
+		Node LocalPV1Cursor = null;
+		LocalPV1Cursor = ADT_A062SourceObject.getStartingPV1Cursor();
+		while (LocalPV1Cursor != null)
+		{
+			PV1_CONTENT LocalPV1SourceObject = ADT_A062SourceObject.getPV1ValueAtCursor(LocalPV1Cursor);
+			loopPV1_9(LocalPV1SourceObject, PV1TargetObject);
+			LocalPV1Cursor = ADT_A062SourceObject.getAdvancedPV1Cursor(LocalPV1Cursor);
+		}
+	}
+
+	protected void readCurrentPV1_102(PV1_10_CONTENT PV1_10SourceObject, com.melnelor.Hl7adtA06.HospitalServiceType HospitalServiceTargetObject) throws Exception
+	{
+		HospitalServiceTargetObject.assign(PV1_10SourceObject.getValue());
+	}
+
+	protected void addHospitalService(PV1_10_CONTENT PV1_10SourceObject, com.melnelor.Hl7adtA06.PV1Type PV1TargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA06.HospitalServiceType HospitalServiceTargetObject = new com.melnelor.Hl7adtA06.HospitalServiceType();
+		{
+			readCurrentPV1_102(PV1_10SourceObject, HospitalServiceTargetObject);
+		}
+
+		{
+			PV1TargetObject.addHospitalService(HospitalServiceTargetObject);
+		}
+	}
+
+	protected void loopPV1_10(PV1_CONTENT PV1SourceObject, com.melnelor.Hl7adtA06.PV1Type PV1TargetObject) throws Exception
+	{
+		Node LocalPV1_10Cursor = null;
+		LocalPV1_10Cursor = PV1SourceObject.getStartingPV1_10Cursor();
+		while (LocalPV1_10Cursor != null)
+		{
+			PV1_10_CONTENT LocalPV1_10SourceObject = PV1SourceObject.getPV1_10ValueAtCursor(LocalPV1_10Cursor);
+			addHospitalService(LocalPV1_10SourceObject, PV1TargetObject);
+			LocalPV1_10Cursor = PV1SourceObject.getAdvancedPV1_10Cursor(LocalPV1_10Cursor);
+		}
+	}
+
+	protected void loopPV110(ADT_A06_CONTENT ADT_A062SourceObject, com.melnelor.Hl7adtA06.PV1Type PV1TargetObject) throws Exception
+	{
+		Node LocalPV1Cursor = null;
+		LocalPV1Cursor = ADT_A062SourceObject.getStartingPV1Cursor();
+		while (LocalPV1Cursor != null)
+		{
+			PV1_CONTENT LocalPV1SourceObject = ADT_A062SourceObject.getPV1ValueAtCursor(LocalPV1Cursor);
+			loopPV1_10(LocalPV1SourceObject, PV1TargetObject);
+			LocalPV1Cursor = ADT_A062SourceObject.getAdvancedPV1Cursor(LocalPV1Cursor);
+		}
+	}
+
+	protected void varLoopvar937_TS14(DTTM_4_CONTENT DTTM_4SourceObject, DischargeDateTimeType DischargeDateTimeTargetObject) throws Exception
+  {
+    Node LocalDTTM_5Cursor = varvar801_TS1.getStartingDTTM_5Cursor();
+    while (LocalDTTM_5Cursor != null)
+    {
+          DTTM_5_CONTENT LocalDTTM_5SourceObject = varvar801_TS1.getDTTM_5ValueAtCursor(LocalDTTM_5Cursor);
+
+          varvar811_DTTM5 = LocalDTTM_5SourceObject;
+          varLoopvar801_TS15(LocalDTTM_5SourceObject, DischargeDateTimeTargetObject);
+        
+      LocalDTTM_5Cursor = varvar801_TS1.getAdvancedDTTM_5Cursor(LocalDTTM_5Cursor);
+    }
+  }
+
+	protected void varLoopvar937_TS13(DTTM_3_CONTENT DTTM_3SourceObject, DischargeDateTimeType DischargeDateTimeTargetObject) throws Exception
+  {
+    Node LocalDTTM_4Cursor = varvar801_TS1.getStartingDTTM_4Cursor();
+    while (LocalDTTM_4Cursor != null)
+    {
+          DTTM_4_CONTENT LocalDTTM_4SourceObject = varvar801_TS1.getDTTM_4ValueAtCursor(LocalDTTM_4Cursor);
+
+          varvar809_DTTM4 = LocalDTTM_4SourceObject;
+          varLoopvar937_TS14(LocalDTTM_4SourceObject, DischargeDateTimeTargetObject);
+        
+      LocalDTTM_4Cursor = varvar801_TS1.getAdvancedDTTM_4Cursor(LocalDTTM_4Cursor);
+    }
+  }
+
+	protected void varLoopvar937_TS12(DTTM_2_CONTENT DTTM_2SourceObject, DischargeDateTimeType DischargeDateTimeTargetObject) throws Exception
+  {
+    Node LocalDTTM_3Cursor = varvar801_TS1.getStartingDTTM_3Cursor();
+    while (LocalDTTM_3Cursor != null)
+    {
+          DTTM_3_CONTENT LocalDTTM_3SourceObject = varvar801_TS1.getDTTM_3ValueAtCursor(LocalDTTM_3Cursor);
+
+          varvar807_DTTM3 = LocalDTTM_3SourceObject;
+          varLoopvar937_TS13(LocalDTTM_3SourceObject, DischargeDateTimeTargetObject);
+        
+      LocalDTTM_3Cursor = varvar801_TS1.getAdvancedDTTM_3Cursor(LocalDTTM_3Cursor);
+    }
+  }
+
+	protected void varLoopvar937_TS1(DTTM_1_CONTENT DTTM_1SourceObject, DischargeDateTimeType DischargeDateTimeTargetObject) throws Exception
+  {
+    Node LocalDTTM_2Cursor = varvar801_TS1.getStartingDTTM_2Cursor();
+    while (LocalDTTM_2Cursor != null)
+    {
+          DTTM_2_CONTENT LocalDTTM_2SourceObject = varvar801_TS1.getDTTM_2ValueAtCursor(LocalDTTM_2Cursor);
+
+          varvar805_DTTM2 = LocalDTTM_2SourceObject;
+          varLoopvar937_TS12(LocalDTTM_2SourceObject, DischargeDateTimeTargetObject);
+        
+      LocalDTTM_2Cursor = varvar801_TS1.getAdvancedDTTM_2Cursor(LocalDTTM_2Cursor);
+    }
+  }
+
+	protected void loopDTTM_110(TS_1_CONTENT TS_1SourceObject, DischargeDateTimeType DischargeDateTimeTargetObject) throws Exception
+  {
+    Node LocalDTTM_1Cursor = TS_1SourceObject.getStartingDTTM_1Cursor();
+    while (LocalDTTM_1Cursor != null)
+    {
+          DTTM_1_CONTENT LocalDTTM_1SourceObject = TS_1SourceObject.getDTTM_1ValueAtCursor(LocalDTTM_1Cursor);
+
+          varvar803_DTTM1 = LocalDTTM_1SourceObject;
+          varLoopvar937_TS1(LocalDTTM_1SourceObject, DischargeDateTimeTargetObject);
+        
+      LocalDTTM_1Cursor = TS_1SourceObject.getAdvancedDTTM_1Cursor(LocalDTTM_1Cursor);
+    }
+  }
+
+	protected void loopTS_110(PV1_45_CONTENT PV1_45SourceObject, DischargeDateTimeType DischargeDateTimeTargetObject) throws Exception
+  {
+    Node LocalTS_1Cursor = PV1_45SourceObject.getStartingTS_1Cursor();
+    while (LocalTS_1Cursor != null)
+    {
+          TS_1_CONTENT LocalTS_1SourceObject = PV1_45SourceObject.getTS_1ValueAtCursor(LocalTS_1Cursor);
+
+          varvar801_TS1 = LocalTS_1SourceObject;
+          loopDTTM_110(LocalTS_1SourceObject, DischargeDateTimeTargetObject);
+        
+      LocalTS_1Cursor = PV1_45SourceObject.getAdvancedTS_1Cursor(LocalTS_1Cursor);
+    }
+  }
+
+	protected void loopPV1_45(PV1_CONTENT PV1SourceObject, DischargeDateTimeType DischargeDateTimeTargetObject) throws Exception
+  {
+    Node LocalPV1_45Cursor = PV1SourceObject.getStartingPV1_45Cursor();
+    while (LocalPV1_45Cursor != null)
+    {
+          PV1_45_CONTENT LocalPV1_45SourceObject = PV1SourceObject.getPV1_45ValueAtCursor(LocalPV1_45Cursor);
+
+          loopTS_110(LocalPV1_45SourceObject, DischargeDateTimeTargetObject);
+        
+      LocalPV1_45Cursor = PV1SourceObject.getAdvancedPV1_45Cursor(LocalPV1_45Cursor);
+    }
+  }
+
+	protected void loopPV142 (com.melnelor.ADT_A06.hl7.ADT_A06_CONTENT ADT_A062SourceObject, com.melnelor.Hl7adtA06.DischargeDateTimeType DischargeDateTimeTargetObject) throws java.lang.Exception {
+    for (org.w3c.dom.Node LocalPV1Cursor = ADT_A062SourceObject.getStartingPV1Cursor(); LocalPV1Cursor != null; LocalPV1Cursor = ADT_A062SourceObject.getAdvancedPV1Cursor(LocalPV1Cursor)) {
+      com.melnelor.ADT_A06.hl7.PV1_CONTENT LocalPV1SourceObject = ADT_A062SourceObject.getPV1ValueAtCursor(LocalPV1Cursor);
+      {
+        loopPV1_45(LocalPV1SourceObject, DischargeDateTimeTargetObject);
+      }
+    }
+  }
+
+	protected void addDischargeDateTime (com.melnelor.ADT_A06.hl7.ADT_A06_CONTENT ADT_A062SourceObject, com.melnelor.Hl7adtA06.PV1Type PV1TargetObject) throws java.lang.Exception {
+    com.melnelor.Hl7adtA06.DischargeDateTimeType DischargeDateTimeTargetObject = new com.melnelor.Hl7adtA06.DischargeDateTimeType ();
+    loopPV142(ADT_A062SourceObject, DischargeDateTimeTargetObject);
+    PV1TargetObject.addDischargeDateTime(DischargeDateTimeTargetObject);
+  }
+
+	protected void readCurrentPV1_462 (com.melnelor.ADT_A06.hl7.PV1_46_CONTENT PV1_46SourceObject, com.melnelor.Hl7adtA06.CurrentPatientBalanceType CurrentPatientBalanceTargetObject) throws java.lang.Exception {
+    CurrentPatientBalanceTargetObject.assign(PV1_46SourceObject.getValue());
+  }
+
+	protected void addCurrentPatientBalance (com.melnelor.ADT_A06.hl7.PV1_46_CONTENT PV1_46SourceObject, com.melnelor.Hl7adtA06.PV1Type PV1TargetObject) throws java.lang.Exception {
+    com.melnelor.Hl7adtA06.CurrentPatientBalanceType CurrentPatientBalanceTargetObject = new com.melnelor.Hl7adtA06.CurrentPatientBalanceType ();
+    readCurrentPV1_462(PV1_46SourceObject, CurrentPatientBalanceTargetObject);
+    PV1TargetObject.addCurrentPatientBalance(CurrentPatientBalanceTargetObject);
+  }
+
+	protected void loopPV1_46 (com.melnelor.ADT_A06.hl7.PV1_CONTENT PV1SourceObject, com.melnelor.Hl7adtA06.PV1Type PV1TargetObject) throws java.lang.Exception {
+    for (org.w3c.dom.Node LocalPV1_46Cursor = PV1SourceObject.getStartingPV1_46Cursor(); LocalPV1_46Cursor != null; LocalPV1_46Cursor = PV1SourceObject.getAdvancedPV1_46Cursor(LocalPV1_46Cursor)) {
+      com.melnelor.ADT_A06.hl7.PV1_46_CONTENT LocalPV1_46SourceObject = PV1SourceObject.getPV1_46ValueAtCursor(LocalPV1_46Cursor);
+      {
+        addCurrentPatientBalance(LocalPV1_46SourceObject, PV1TargetObject);
+      }
+    }
+  }
+
+	protected void loopPV143 (com.melnelor.ADT_A06.hl7.ADT_A06_CONTENT ADT_A062SourceObject, com.melnelor.Hl7adtA06.PV1Type PV1TargetObject) throws java.lang.Exception {
+    for (org.w3c.dom.Node LocalPV1Cursor = ADT_A062SourceObject.getStartingPV1Cursor(); LocalPV1Cursor != null; LocalPV1Cursor = ADT_A062SourceObject.getAdvancedPV1Cursor(LocalPV1Cursor)) {
+      com.melnelor.ADT_A06.hl7.PV1_CONTENT LocalPV1SourceObject = ADT_A062SourceObject.getPV1ValueAtCursor(LocalPV1Cursor);
+      {
+        loopPV1_46(LocalPV1SourceObject, PV1TargetObject);
+      }
+    }
+  }
+
+	protected void readCurrentPV1_472 (com.melnelor.ADT_A06.hl7.PV1_47_CONTENT PV1_47SourceObject, com.melnelor.Hl7adtA06.TotalChargesType TotalChargesTargetObject) throws java.lang.Exception {
+    TotalChargesTargetObject.assign(PV1_47SourceObject.getValue());
+  }
+
+	protected void addTotalCharges (com.melnelor.ADT_A06.hl7.PV1_47_CONTENT PV1_47SourceObject, com.melnelor.Hl7adtA06.PV1Type PV1TargetObject) throws java.lang.Exception {
+    com.melnelor.Hl7adtA06.TotalChargesType TotalChargesTargetObject = new com.melnelor.Hl7adtA06.TotalChargesType ();
+    readCurrentPV1_472(PV1_47SourceObject, TotalChargesTargetObject);
+    PV1TargetObject.addTotalCharges(TotalChargesTargetObject);
+  }
+
+	protected void loopPV1_47 (com.melnelor.ADT_A06.hl7.PV1_CONTENT PV1SourceObject, com.melnelor.Hl7adtA06.PV1Type PV1TargetObject) throws java.lang.Exception {
+    for (org.w3c.dom.Node LocalPV1_47Cursor = PV1SourceObject.getStartingPV1_47Cursor(); LocalPV1_47Cursor != null; LocalPV1_47Cursor = PV1SourceObject.getAdvancedPV1_47Cursor(LocalPV1_47Cursor)) {
+      com.melnelor.ADT_A06.hl7.PV1_47_CONTENT LocalPV1_47SourceObject = PV1SourceObject.getPV1_47ValueAtCursor(LocalPV1_47Cursor);
+      {
+        addTotalCharges(LocalPV1_47SourceObject, PV1TargetObject);
+      }
+    }
+  }
+
+	protected void loopPV144 (com.melnelor.ADT_A06.hl7.ADT_A06_CONTENT ADT_A062SourceObject, com.melnelor.Hl7adtA06.PV1Type PV1TargetObject) throws java.lang.Exception {
+    for (org.w3c.dom.Node LocalPV1Cursor = ADT_A062SourceObject.getStartingPV1Cursor(); LocalPV1Cursor != null; LocalPV1Cursor = ADT_A062SourceObject.getAdvancedPV1Cursor(LocalPV1Cursor)) {
+      com.melnelor.ADT_A06.hl7.PV1_CONTENT LocalPV1SourceObject = ADT_A062SourceObject.getPV1ValueAtCursor(LocalPV1Cursor);
+      {
+        loopPV1_47(LocalPV1SourceObject, PV1TargetObject);
+      }
+    }
+  }
+
+	protected void readCurrentPV1_482 (com.melnelor.ADT_A06.hl7.PV1_48_CONTENT PV1_48SourceObject, com.melnelor.Hl7adtA06.TotalAdjustmentsType TotalAdjustmentsTargetObject) throws java.lang.Exception {
+    TotalAdjustmentsTargetObject.assign(PV1_48SourceObject.getValue());
+  }
+
+	protected void addTotalAdjustments (com.melnelor.ADT_A06.hl7.PV1_48_CONTENT PV1_48SourceObject, com.melnelor.Hl7adtA06.PV1Type PV1TargetObject) throws java.lang.Exception {
+    com.melnelor.Hl7adtA06.TotalAdjustmentsType TotalAdjustmentsTargetObject = new com.melnelor.Hl7adtA06.TotalAdjustmentsType ();
+    readCurrentPV1_482(PV1_48SourceObject, TotalAdjustmentsTargetObject);
+    PV1TargetObject.addTotalAdjustments(TotalAdjustmentsTargetObject);
+  }
+
+	protected void loopPV1_48 (com.melnelor.ADT_A06.hl7.PV1_CONTENT PV1SourceObject, com.melnelor.Hl7adtA06.PV1Type PV1TargetObject) throws java.lang.Exception {
+    for (org.w3c.dom.Node LocalPV1_48Cursor = PV1SourceObject.getStartingPV1_48Cursor(); LocalPV1_48Cursor != null; LocalPV1_48Cursor = PV1SourceObject.getAdvancedPV1_48Cursor(LocalPV1_48Cursor)) {
+      com.melnelor.ADT_A06.hl7.PV1_48_CONTENT LocalPV1_48SourceObject = PV1SourceObject.getPV1_48ValueAtCursor(LocalPV1_48Cursor);
+      {
+        addTotalAdjustments(LocalPV1_48SourceObject, PV1TargetObject);
+      }
+    }
+  }
+
+	protected void loopPV145 (com.melnelor.ADT_A06.hl7.ADT_A06_CONTENT ADT_A062SourceObject, com.melnelor.Hl7adtA06.PV1Type PV1TargetObject) throws java.lang.Exception {
+    for (org.w3c.dom.Node LocalPV1Cursor = ADT_A062SourceObject.getStartingPV1Cursor(); LocalPV1Cursor != null; LocalPV1Cursor = ADT_A062SourceObject.getAdvancedPV1Cursor(LocalPV1Cursor)) {
+      com.melnelor.ADT_A06.hl7.PV1_CONTENT LocalPV1SourceObject = ADT_A062SourceObject.getPV1ValueAtCursor(LocalPV1Cursor);
+      {
+        loopPV1_48(LocalPV1SourceObject, PV1TargetObject);
+      }
+    }
+  }
+
+	protected void addPreadmitNumber(ADT_A06_CONTENT ADT_A062SourceObject, PV1Type PV1TargetObject) throws Exception
+	{
+		PreadmitNumberType PreadmitNumberTargetObject = new PreadmitNumberType();
+		loopPV15(ADT_A062SourceObject, PreadmitNumberTargetObject);
+		PV1TargetObject.addPreadmitNumber(PreadmitNumberTargetObject);
 	}
 }
