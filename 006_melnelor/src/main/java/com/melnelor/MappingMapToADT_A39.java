@@ -10658,4 +10658,2429 @@ addHD_17(LocalLastUpdateFacilitySourceObject, PID_34TargetObject);
 	{
 		HD_1TargetObject.assign(NamespaceIDSourceObject);
 	}
+
+protected SchemaString varvar1008_DateTime;
+protected SchemaDecimal varvar1009_CONST;
+protected SchemaDecimal varvar1010_CONST;
+protected SchemaString varvar1011_RESULTOF_substring;
+protected SchemaString varvar1013_DateTime;
+protected SchemaDecimal varvar1014_CONST;
+protected SchemaDecimal varvar1015_CONST;
+protected SchemaString varvar1016_RESULTOF_substring;
+protected SchemaString varvar1018_DateTime;
+protected SchemaDecimal varvar1019_CONST;
+protected SchemaDecimal varvar1020_CONST;
+protected SchemaString varvar1021_RESULTOF_substring;
+protected SchemaString varvar1023_DateTime;
+protected SchemaDecimal varvar1024_CONST;
+protected SchemaDecimal varvar1025_CONST;
+protected SchemaString varvar1026_RESULTOF_substring;
+protected SchemaString varvar1028_DateTime;
+protected SchemaDecimal varvar1029_CONST;
+protected SchemaDecimal varvar1030_CONST;
+protected SchemaString varvar1031_RESULTOF_substring;
+protected SchemaString varvar1033_DateTime;
+protected SchemaDecimal varvar1034_CONST;
+protected SchemaDecimal varvar1035_CONST;
+protected SchemaString varvar1036_RESULTOF_substring;
+protected SchemaString varvar1038_DateTime;
+protected SchemaDecimal varvar1039_CONST;
+protected SchemaDecimal varvar1040_CONST;
+protected SchemaString varvar1041_RESULTOF_substring;
+protected SchemaString varvar1043_DateTime;
+protected SchemaDecimal varvar1044_CONST;
+protected SchemaDecimal varvar1045_CONST;
+protected SchemaString varvar1046_RESULTOF_substring;
+protected SchemaString varvar1048_DateTime;
+protected SchemaDecimal varvar1049_CONST;
+protected SchemaDecimal varvar1050_CONST;
+protected SchemaString varvar1051_RESULTOF_substring;
+protected SchemaString varvar1053_DateTime;
+protected SchemaDecimal varvar1054_CONST;
+protected SchemaDecimal varvar1055_CONST;
+protected SchemaString varvar1056_RESULTOF_substring;
+protected SchemaString varvar1058_DateTime;
+protected SchemaDecimal varvar1059_CONST;
+protected SchemaDecimal varvar1060_CONST;
+protected SchemaString varvar1061_RESULTOF_substring;
+protected SchemaString varvar1063_DateTime;
+protected SchemaDecimal varvar1064_CONST;
+protected SchemaDecimal varvar1065_CONST;
+protected SchemaString varvar1066_RESULTOF_substring;
+
+	protected void addMSH(Hl7adtA40Document Hl7adtA40SourceObject, ADT_A39_CONTENT ADT_A392TargetObject) throws Exception
+	{
+		MSH_CONTENT newMSHTargetObject = ADT_A392TargetObject.newMSH();
+		loopEnvelope(Hl7adtA40SourceObject, newMSHTargetObject);
+		loopEnvelope2(Hl7adtA40SourceObject, newMSHTargetObject);
+		loopEnvelope3(Hl7adtA40SourceObject, newMSHTargetObject);
+		loopEnvelope4(Hl7adtA40SourceObject, newMSHTargetObject);
+		loopEnvelope5(Hl7adtA40SourceObject, newMSHTargetObject);
+		loopEnvelope6(Hl7adtA40SourceObject, newMSHTargetObject);
+		loopEnvelope7(Hl7adtA40SourceObject, newMSHTargetObject);
+		loopEnvelope8(Hl7adtA40SourceObject, newMSHTargetObject);
+		loopEnvelope9(Hl7adtA40SourceObject, newMSHTargetObject);
+		loopEnvelope10(Hl7adtA40SourceObject, newMSHTargetObject);
+		loopEnvelope11(Hl7adtA40SourceObject, newMSHTargetObject);
+		loopEnvelope12(Hl7adtA40SourceObject, newMSHTargetObject);
+		loopEnvelope13(Hl7adtA40SourceObject, newMSHTargetObject);
+		loopEnvelope14(Hl7adtA40SourceObject, newMSHTargetObject);
+		loopEnvelope15(Hl7adtA40SourceObject, newMSHTargetObject);
+		loopEnvelope16(Hl7adtA40SourceObject, newMSHTargetObject);
+		loopEnvelope17(Hl7adtA40SourceObject, newMSHTargetObject);
+		ADT_A392TargetObject.addMSH(newMSHTargetObject);
+	}
+	protected void addPID(Hl7adtA40Document Hl7adtA40SourceObject, ADT_A39_PATIENTINFORMATION_CONTENT ADT_A39_PATIENTINFORMATIONTargetObject) throws Exception
+	{
+		PID_CONTENT newPIDTargetObject = ADT_A39_PATIENTINFORMATIONTargetObject.newPID();
+		loopEnvelope25(Hl7adtA40SourceObject, newPIDTargetObject);
+		loopEnvelope26(Hl7adtA40SourceObject, newPIDTargetObject);
+		loopEnvelope27(Hl7adtA40SourceObject, newPIDTargetObject);
+		loopEnvelope28(Hl7adtA40SourceObject, newPIDTargetObject);
+		loopEnvelope29(Hl7adtA40SourceObject, newPIDTargetObject);
+		loopEnvelope30(Hl7adtA40SourceObject, newPIDTargetObject);
+		loopEnvelope31(Hl7adtA40SourceObject, newPIDTargetObject);
+		loopEnvelope32(Hl7adtA40SourceObject, newPIDTargetObject);
+		loopEnvelope33(Hl7adtA40SourceObject, newPIDTargetObject);
+		loopEnvelope34(Hl7adtA40SourceObject, newPIDTargetObject);
+		loopEnvelope35(Hl7adtA40SourceObject, newPIDTargetObject);
+		loopEnvelope36(Hl7adtA40SourceObject, newPIDTargetObject);
+		loopEnvelope37(Hl7adtA40SourceObject, newPIDTargetObject);
+		loopEnvelope38(Hl7adtA40SourceObject, newPIDTargetObject);
+		loopEnvelope39(Hl7adtA40SourceObject, newPIDTargetObject);
+		loopEnvelope40(Hl7adtA40SourceObject, newPIDTargetObject);
+		loopEnvelope41(Hl7adtA40SourceObject, newPIDTargetObject);
+		loopEnvelope42(Hl7adtA40SourceObject, newPIDTargetObject);
+		loopEnvelope43(Hl7adtA40SourceObject, newPIDTargetObject);
+		loopEnvelope44(Hl7adtA40SourceObject, newPIDTargetObject);
+		loopEnvelope45(Hl7adtA40SourceObject, newPIDTargetObject);
+		loopEnvelope46(Hl7adtA40SourceObject, newPIDTargetObject);
+		loopEnvelope47(Hl7adtA40SourceObject, newPIDTargetObject);
+		loopEnvelope48(Hl7adtA40SourceObject, newPIDTargetObject);
+		loopEnvelope49(Hl7adtA40SourceObject, newPIDTargetObject);
+		loopEnvelope50(Hl7adtA40SourceObject, newPIDTargetObject);
+		loopEnvelope51(Hl7adtA40SourceObject, newPIDTargetObject);
+		loopEnvelope52(Hl7adtA40SourceObject, newPIDTargetObject);
+		loopEnvelope53(Hl7adtA40SourceObject, newPIDTargetObject);
+		loopEnvelope54(Hl7adtA40SourceObject, newPIDTargetObject);
+		loopEnvelope55(Hl7adtA40SourceObject, newPIDTargetObject);
+		loopEnvelope56(Hl7adtA40SourceObject, newPIDTargetObject);
+		addPID_33(Hl7adtA40SourceObject, newPIDTargetObject);
+		addPID_34(Hl7adtA40SourceObject, newPIDTargetObject);
+		ADT_A39_PATIENTINFORMATIONTargetObject.addPID(newPIDTargetObject);
+	}
+	protected void addPID_34(Hl7adtA40Document Hl7adtA40SourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.PID_34_CONTENT newPID_34TargetObject = PIDTargetObject.newPID_34();
+		loopEnvelope63(Hl7adtA40SourceObject, newPID_34TargetObject);
+		loopEnvelope64(Hl7adtA40SourceObject, newPID_34TargetObject);
+		loopEnvelope65(Hl7adtA40SourceObject, newPID_34TargetObject);
+		PIDTargetObject.addPID_34(newPID_34TargetObject);
+	}
+	protected void loopEnvelope57(Hl7adtA40Document Hl7adtA40SourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		int n = Hl7adtA40SourceObject.getEnvelopeCount();
+		for (int i = 0; i < n; i++)
+		{
+			EnvelopeType LocalEnvelopeSourceObject = Hl7adtA40SourceObject.getEnvelopeAt(i);
+			loopPID33(LocalEnvelopeSourceObject, TS_1TargetObject);
+		}
+	}
+	protected void loopPID33(EnvelopeType EnvelopeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getPIDCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.PIDType LocalPIDSourceObject = EnvelopeSourceObject.getPIDAt(i);
+			loopLastUpdateDateTime(LocalPIDSourceObject, TS_1TargetObject);
+		}
+	}
+	protected void loopLastUpdateDateTime(com.melnelor.Hl7adtA40.PIDType PIDSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		int n = PIDSourceObject.getLastUpdateDateTimeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.LastUpdateDateTimeType LocalLastUpdateDateTimeSourceObject = PIDSourceObject.getLastUpdateDateTimeAt(i);
+			varvar497_LastUpdateDateTime = new SchemaString(LocalLastUpdateDateTimeSourceObject);
+			varvar498_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("1"));
+			varvar499_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("4"));
+			varvar500_RESULTOF_substring = new SchemaString(Core.substring(new SchemaString(varvar497_LastUpdateDateTime), new SchemaDecimal(varvar498_CONST), new SchemaDecimal(varvar499_CONST)));
+			addDTTM_16(LocalLastUpdateDateTimeSourceObject, TS_1TargetObject);
+		}
+	}
+	protected void addDTTM_16(com.melnelor.Hl7adtA40.LastUpdateDateTimeType LastUpdateDateTimeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.DTTM_1_CONTENT newDTTM_1TargetObject = TS_1TargetObject.newDTTM_1();
+		newDTTM_1TargetObject.setValue(new SchemaString((SchemaType)varvar500_RESULTOF_substring));
+		TS_1TargetObject.addDTTM_1(newDTTM_1TargetObject);
+	}
+	protected void loopEnvelope58(Hl7adtA40Document Hl7adtA40SourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		int n = Hl7adtA40SourceObject.getEnvelopeCount();
+		for (int i = 0; i < n; i++)
+		{
+			EnvelopeType LocalEnvelopeSourceObject = Hl7adtA40SourceObject.getEnvelopeAt(i);
+			loopPID34(LocalEnvelopeSourceObject, TS_1TargetObject);
+		}
+	}
+	protected void loopPID34(EnvelopeType EnvelopeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getPIDCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.PIDType LocalPIDSourceObject = EnvelopeSourceObject.getPIDAt(i);
+			loopLastUpdateDateTime2(LocalPIDSourceObject, TS_1TargetObject);
+		}
+	}
+	protected void loopLastUpdateDateTime2(com.melnelor.Hl7adtA40.PIDType PIDSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		int n = PIDSourceObject.getLastUpdateDateTimeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.LastUpdateDateTimeType LocalLastUpdateDateTimeSourceObject = PIDSourceObject.getLastUpdateDateTimeAt(i);
+			varvar504_LastUpdateDateTime = new SchemaString(LocalLastUpdateDateTimeSourceObject);
+			varvar505_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("5"));
+			varvar506_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("2"));
+			varvar507_RESULTOF_substring = new SchemaString(Core.substring(new SchemaString(varvar504_LastUpdateDateTime), new SchemaDecimal(varvar505_CONST), new SchemaDecimal(varvar506_CONST)));
+			addDTTM_26(LocalLastUpdateDateTimeSourceObject, TS_1TargetObject);
+		}
+	}
+	protected void addDTTM_26(com.melnelor.Hl7adtA40.LastUpdateDateTimeType LastUpdateDateTimeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.DTTM_2_CONTENT newDTTM_2TargetObject = TS_1TargetObject.newDTTM_2();
+		newDTTM_2TargetObject.setValue(new SchemaString((SchemaType)varvar507_RESULTOF_substring));
+		TS_1TargetObject.addDTTM_2(newDTTM_2TargetObject);
+	}
+	protected void loopDateTime25(com.melnelor.Hl7adtA40.AdmitDateTimeType AdmitDateTimeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		int n = AdmitDateTimeSourceObject.getDateTimeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.DateTimeType LocalDateTimeSourceObject = AdmitDateTimeSourceObject.getDateTimeAt(i);
+			varvar946_DateTime = new SchemaString(LocalDateTimeSourceObject);
+			varvar947_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("1"));
+			varvar948_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("4"));
+			varvar949_RESULTOF_substring = new SchemaString(Core.substring(new SchemaString(varvar946_DateTime), new SchemaDecimal(varvar947_CONST), new SchemaDecimal(varvar948_CONST)));
+			addDTTM_17(LocalDateTimeSourceObject, TS_1TargetObject);
+		}
+	}
+	protected void addDTTM_17(com.melnelor.Hl7adtA40.DateTimeType DateTimeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.DTTM_1_CONTENT newDTTM_1TargetObject = TS_1TargetObject.newDTTM_1();
+		newDTTM_1TargetObject.setValue(new SchemaString((SchemaType)varvar949_RESULTOF_substring));
+		TS_1TargetObject.addDTTM_1(newDTTM_1TargetObject);
+	}
+	protected void loopDateTime26(com.melnelor.Hl7adtA40.AdmitDateTimeType AdmitDateTimeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		int n = AdmitDateTimeSourceObject.getDateTimeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.DateTimeType LocalDateTimeSourceObject = AdmitDateTimeSourceObject.getDateTimeAt(i);
+			varvar951_DateTime = new SchemaString(LocalDateTimeSourceObject);
+			varvar952_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("5"));
+			varvar953_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("2"));
+			varvar954_RESULTOF_substring = new SchemaString(Core.substring(new SchemaString(varvar951_DateTime), new SchemaDecimal(varvar952_CONST), new SchemaDecimal(varvar953_CONST)));
+			addDTTM_27(LocalDateTimeSourceObject, TS_1TargetObject);
+		}
+	}
+	protected void addDTTM_27(com.melnelor.Hl7adtA40.DateTimeType DateTimeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.DTTM_2_CONTENT newDTTM_2TargetObject = TS_1TargetObject.newDTTM_2();
+		newDTTM_2TargetObject.setValue(new SchemaString((SchemaType)varvar954_RESULTOF_substring));
+		TS_1TargetObject.addDTTM_2(newDTTM_2TargetObject);
+	}
+	protected void addDTTM_37(com.melnelor.Hl7adtA40.DateTimeType DateTimeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.DTTM_3_CONTENT newDTTM_3TargetObject = TS_1TargetObject.newDTTM_3();
+		newDTTM_3TargetObject.setValue(new SchemaString((SchemaType)varvar959_RESULTOF_substring));
+		TS_1TargetObject.addDTTM_3(newDTTM_3TargetObject);
+	}
+	protected void loopEnvelope19(Hl7adtA40Document Hl7adtA40SourceObject, com.melnelor.ADT_A39.hl7.EVN_CONTENT EVNTargetObject) throws Exception
+	{
+		int n = Hl7adtA40SourceObject.getEnvelopeCount();
+		for (int i = 0; i < n; i++)
+		{
+			EnvelopeType LocalEnvelopeSourceObject = Hl7adtA40SourceObject.getEnvelopeAt(i);
+			loopEVN(LocalEnvelopeSourceObject, EVNTargetObject);
+		}
+	}
+	protected void loopEVN(EnvelopeType EnvelopeSourceObject, com.melnelor.ADT_A39.hl7.EVN_CONTENT EVNTargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getEVNCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.EVNType LocalEVNSourceObject = EnvelopeSourceObject.getEVNAt(i);
+			loopEventTypeCode(LocalEVNSourceObject, EVNTargetObject);
+		}
+	}
+	protected void loopEventTypeCode(com.melnelor.Hl7adtA40.EVNType EVNSourceObject, com.melnelor.ADT_A39.hl7.EVN_CONTENT EVNTargetObject) throws Exception
+	{
+		int n = EVNSourceObject.getEventTypeCodeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.EventTypeCodeType LocalEventTypeCodeSourceObject = EVNSourceObject.getEventTypeCodeAt(i);
+			addEVN_1(LocalEventTypeCodeSourceObject, EVNTargetObject);
+		}
+	}
+	protected void addEVN_1(com.melnelor.Hl7adtA40.EventTypeCodeType EventTypeCodeSourceObject, com.melnelor.ADT_A39.hl7.EVN_CONTENT EVNTargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.EVN_1_CONTENT newEVN_1TargetObject = EVNTargetObject.newEVN_1();
+		readCurrentEventTypeCode2(EventTypeCodeSourceObject, newEVN_1TargetObject);
+		EVNTargetObject.addEVN_1(newEVN_1TargetObject);
+	}
+	protected void readCurrentEventTypeCode2(com.melnelor.Hl7adtA40.EventTypeCodeType EventTypeCodeSourceObject, com.melnelor.ADT_A39.hl7.EVN_1_CONTENT EVN_1TargetObject) throws Exception
+	{
+		EVN_1TargetObject.assign(EventTypeCodeSourceObject);
+	}
+	protected void loopEnvelope20(Hl7adtA40Document Hl7adtA40SourceObject, com.melnelor.ADT_A39.hl7.EVN_CONTENT EVNTargetObject) throws Exception
+	{
+		int n = Hl7adtA40SourceObject.getEnvelopeCount();
+		for (int i = 0; i < n; i++)
+		{
+			EnvelopeType LocalEnvelopeSourceObject = Hl7adtA40SourceObject.getEnvelopeAt(i);
+			loopEVN2(LocalEnvelopeSourceObject, EVNTargetObject);
+		}
+	}
+	protected void loopEVN2(EnvelopeType EnvelopeSourceObject, com.melnelor.ADT_A39.hl7.EVN_CONTENT EVNTargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getEVNCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.EVNType LocalEVNSourceObject = EnvelopeSourceObject.getEVNAt(i);
+			loopRecordedDateTime(LocalEVNSourceObject, EVNTargetObject);
+		}
+	}
+	protected void loopRecordedDateTime(com.melnelor.Hl7adtA40.EVNType EVNSourceObject, com.melnelor.ADT_A39.hl7.EVN_CONTENT EVNTargetObject) throws Exception
+	{
+		int n = EVNSourceObject.getRecordedDateTimeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.RecordedDateTimeType LocalRecordedDateTimeSourceObject = EVNSourceObject.getRecordedDateTimeAt(i);
+			addEVN_2(LocalRecordedDateTimeSourceObject, EVNTargetObject);
+		}
+	}
+	protected void addEVN_2(com.melnelor.Hl7adtA40.RecordedDateTimeType RecordedDateTimeSourceObject, com.melnelor.ADT_A39.hl7.EVN_CONTENT EVNTargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.EVN_2_CONTENT newEVN_2TargetObject = EVNTargetObject.newEVN_2();
+		addTS_2(RecordedDateTimeSourceObject, newEVN_2TargetObject);
+		EVNTargetObject.addEVN_2(newEVN_2TargetObject);
+	}
+	protected void addTS_2(com.melnelor.Hl7adtA40.RecordedDateTimeType RecordedDateTimeSourceObject, com.melnelor.ADT_A39.hl7.EVN_2_CONTENT EVN_2TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.TS_1_CONTENT newTS_1TargetObject = EVN_2TargetObject.newTS_1();
+		loopDateTime7(RecordedDateTimeSourceObject, newTS_1TargetObject);
+		loopDateTime8(RecordedDateTimeSourceObject, newTS_1TargetObject);
+		loopDateTime9(RecordedDateTimeSourceObject, newTS_1TargetObject);
+		loopDateTime10(RecordedDateTimeSourceObject, newTS_1TargetObject);
+		loopDateTime11(RecordedDateTimeSourceObject, newTS_1TargetObject);
+		loopDateTime12(RecordedDateTimeSourceObject, newTS_1TargetObject);
+		EVN_2TargetObject.addTS_1(newTS_1TargetObject);
+	}
+	protected void loopDateTime7(com.melnelor.Hl7adtA40.RecordedDateTimeType RecordedDateTimeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		int n = RecordedDateTimeSourceObject.getDateTimeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.DateTimeType LocalDateTimeSourceObject = RecordedDateTimeSourceObject.getDateTimeAt(i);
+			varvar1008_DateTime = new SchemaString(LocalDateTimeSourceObject);
+			varvar1009_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("1"));
+			varvar1010_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("4"));
+			varvar1011_RESULTOF_substring = new SchemaString(Core.substring(new SchemaString(varvar1008_DateTime), new SchemaDecimal(varvar1009_CONST), new SchemaDecimal(varvar1010_CONST)));
+			addDTTM_7(LocalDateTimeSourceObject, TS_1TargetObject);
+		}
+	}
+	protected void addDTTM_7(com.melnelor.Hl7adtA40.DateTimeType DateTimeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.DTTM_1_CONTENT newDTTM_1TargetObject = TS_1TargetObject.newDTTM_1();
+		newDTTM_1TargetObject.setValue(new SchemaString((SchemaType)varvar1011_RESULTOF_substring));
+		TS_1TargetObject.addDTTM_1(newDTTM_1TargetObject);
+	}
+	protected void loopDateTime8(com.melnelor.Hl7adtA40.RecordedDateTimeType RecordedDateTimeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		int n = RecordedDateTimeSourceObject.getDateTimeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.DateTimeType LocalDateTimeSourceObject = RecordedDateTimeSourceObject.getDateTimeAt(i);
+			varvar1013_DateTime = new SchemaString(LocalDateTimeSourceObject);
+			varvar1014_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("5"));
+			varvar1015_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("2"));
+			varvar1016_RESULTOF_substring = new SchemaString(Core.substring(new SchemaString(varvar1013_DateTime), new SchemaDecimal(varvar1014_CONST), new SchemaDecimal(varvar1015_CONST)));
+			addDTTM_8(LocalDateTimeSourceObject, TS_1TargetObject);
+		}
+	}
+	protected void addDTTM_8(com.melnelor.Hl7adtA40.DateTimeType DateTimeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.DTTM_2_CONTENT newDTTM_2TargetObject = TS_1TargetObject.newDTTM_2();
+		newDTTM_2TargetObject.setValue(new SchemaString((SchemaType)varvar1016_RESULTOF_substring));
+		TS_1TargetObject.addDTTM_2(newDTTM_2TargetObject);
+	}
+	protected void loopDateTime9(com.melnelor.Hl7adtA40.RecordedDateTimeType RecordedDateTimeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		int n = RecordedDateTimeSourceObject.getDateTimeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.DateTimeType LocalDateTimeSourceObject = RecordedDateTimeSourceObject.getDateTimeAt(i);
+			varvar1018_DateTime = new SchemaString(LocalDateTimeSourceObject);
+			varvar1019_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("7"));
+			varvar1020_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("2"));
+			varvar1021_RESULTOF_substring = new SchemaString(Core.substring(new SchemaString(varvar1018_DateTime), new SchemaDecimal(varvar1019_CONST), new SchemaDecimal(varvar1020_CONST)));
+			addDTTM_9(LocalDateTimeSourceObject, TS_1TargetObject);
+		}
+	}
+	protected void addDTTM_9(com.melnelor.Hl7adtA40.DateTimeType DateTimeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.DTTM_3_CONTENT newDTTM_3TargetObject = TS_1TargetObject.newDTTM_3();
+		newDTTM_3TargetObject.setValue(new SchemaString((SchemaType)varvar1021_RESULTOF_substring));
+		TS_1TargetObject.addDTTM_3(newDTTM_3TargetObject);
+	}
+	protected void loopDateTime10(com.melnelor.Hl7adtA40.RecordedDateTimeType RecordedDateTimeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		int n = RecordedDateTimeSourceObject.getDateTimeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.DateTimeType LocalDateTimeSourceObject = RecordedDateTimeSourceObject.getDateTimeAt(i);
+			varvar1023_DateTime = new SchemaString(LocalDateTimeSourceObject);
+			varvar1024_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("9"));
+			varvar1025_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("2"));
+			varvar1026_RESULTOF_substring = new SchemaString(Core.substring(new SchemaString(varvar1023_DateTime), new SchemaDecimal(varvar1024_CONST), new SchemaDecimal(varvar1025_CONST)));
+			addDTTM_10(LocalDateTimeSourceObject, TS_1TargetObject);
+		}
+	}
+	protected void addDTTM_10(com.melnelor.Hl7adtA40.DateTimeType DateTimeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.DTTM_4_CONTENT newDTTM_4TargetObject = TS_1TargetObject.newDTTM_4();
+		newDTTM_4TargetObject.setValue(new SchemaString((SchemaType)varvar1026_RESULTOF_substring));
+		TS_1TargetObject.addDTTM_4(newDTTM_4TargetObject);
+	}
+	protected void loopDateTime11(com.melnelor.Hl7adtA40.RecordedDateTimeType RecordedDateTimeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		int n = RecordedDateTimeSourceObject.getDateTimeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.DateTimeType LocalDateTimeSourceObject = RecordedDateTimeSourceObject.getDateTimeAt(i);
+			varvar1028_DateTime = new SchemaString(LocalDateTimeSourceObject);
+			varvar1029_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("11"));
+			varvar1030_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("2"));
+			varvar1031_RESULTOF_substring = new SchemaString(Core.substring(new SchemaString(varvar1028_DateTime), new SchemaDecimal(varvar1029_CONST), new SchemaDecimal(varvar1030_CONST)));
+			addDTTM_11(LocalDateTimeSourceObject, TS_1TargetObject);
+		}
+	}
+	protected void addDTTM_11(com.melnelor.Hl7adtA40.DateTimeType DateTimeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.DTTM_5_CONTENT newDTTM_5TargetObject = TS_1TargetObject.newDTTM_5();
+		newDTTM_5TargetObject.setValue(new SchemaString((SchemaType)varvar1031_RESULTOF_substring));
+		TS_1TargetObject.addDTTM_5(newDTTM_5TargetObject);
+	}
+	protected void loopDateTime12(com.melnelor.Hl7adtA40.RecordedDateTimeType RecordedDateTimeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		int n = RecordedDateTimeSourceObject.getDateTimeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.DateTimeType LocalDateTimeSourceObject = RecordedDateTimeSourceObject.getDateTimeAt(i);
+			varvar1033_DateTime = new SchemaString(LocalDateTimeSourceObject);
+			varvar1034_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("13"));
+			varvar1035_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("2"));
+			varvar1036_RESULTOF_substring = new SchemaString(Core.substring(new SchemaString(varvar1033_DateTime), new SchemaDecimal(varvar1034_CONST), new SchemaDecimal(varvar1035_CONST)));
+			addDTTM_12(LocalDateTimeSourceObject, TS_1TargetObject);
+		}
+	}
+	protected void addDTTM_12(com.melnelor.Hl7adtA40.DateTimeType DateTimeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.DTTM_6_CONTENT newDTTM_6TargetObject = TS_1TargetObject.newDTTM_6();
+		newDTTM_6TargetObject.setValue(new SchemaString((SchemaType)varvar1036_RESULTOF_substring));
+		TS_1TargetObject.addDTTM_6(newDTTM_6TargetObject);
+	}
+	protected void loopEnvelope21(Hl7adtA40Document Hl7adtA40SourceObject, com.melnelor.ADT_A39.hl7.EVN_CONTENT EVNTargetObject) throws Exception
+	{
+		int n = Hl7adtA40SourceObject.getEnvelopeCount();
+		for (int i = 0; i < n; i++)
+		{
+			EnvelopeType LocalEnvelopeSourceObject = Hl7adtA40SourceObject.getEnvelopeAt(i);
+			loopEVN3(LocalEnvelopeSourceObject, EVNTargetObject);
+		}
+	}
+	protected void loopEVN3(EnvelopeType EnvelopeSourceObject, com.melnelor.ADT_A39.hl7.EVN_CONTENT EVNTargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getEVNCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.EVNType LocalEVNSourceObject = EnvelopeSourceObject.getEVNAt(i);
+			loopDateTimePlannedEvent(LocalEVNSourceObject, EVNTargetObject);
+		}
+	}
+	protected void loopDateTimePlannedEvent(com.melnelor.Hl7adtA40.EVNType EVNSourceObject, com.melnelor.ADT_A39.hl7.EVN_CONTENT EVNTargetObject) throws Exception
+	{
+		int n = EVNSourceObject.getDateTimePlannedEventCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.DateTimePlannedEventType LocalDateTimePlannedEventSourceObject = EVNSourceObject.getDateTimePlannedEventAt(i);
+			addEVN_3(LocalDateTimePlannedEventSourceObject, EVNTargetObject);
+		}
+	}
+	protected void addEVN_3(com.melnelor.Hl7adtA40.DateTimePlannedEventType DateTimePlannedEventSourceObject, com.melnelor.ADT_A39.hl7.EVN_CONTENT EVNTargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.EVN_3_CONTENT newEVN_3TargetObject = EVNTargetObject.newEVN_3();
+		addTS_3(DateTimePlannedEventSourceObject, newEVN_3TargetObject);
+		EVNTargetObject.addEVN_3(newEVN_3TargetObject);
+	}
+	protected void addTS_3(com.melnelor.Hl7adtA40.DateTimePlannedEventType DateTimePlannedEventSourceObject, com.melnelor.ADT_A39.hl7.EVN_3_CONTENT EVN_3TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.TS_1_CONTENT newTS_1TargetObject = EVN_3TargetObject.newTS_1();
+		loopDateTime21(DateTimePlannedEventSourceObject, newTS_1TargetObject);
+		loopDateTime22(DateTimePlannedEventSourceObject, newTS_1TargetObject);
+		loopDateTime23(DateTimePlannedEventSourceObject, newTS_1TargetObject);
+		loopDateTime24(DateTimePlannedEventSourceObject, newTS_1TargetObject);
+		loopDateTime37(DateTimePlannedEventSourceObject, newTS_1TargetObject);
+		loopDateTime38(DateTimePlannedEventSourceObject, newTS_1TargetObject);
+		EVN_3TargetObject.addTS_1(newTS_1TargetObject);
+	}
+	protected void loopDateTime21(com.melnelor.Hl7adtA40.DateTimePlannedEventType DateTimePlannedEventSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		int n = DateTimePlannedEventSourceObject.getDateTimeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.DateTimeType LocalDateTimeSourceObject = DateTimePlannedEventSourceObject.getDateTimeAt(i);
+			varvar1038_DateTime = new SchemaString(LocalDateTimeSourceObject);
+			varvar1039_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("1"));
+			varvar1040_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("4"));
+			varvar1041_RESULTOF_substring = new SchemaString(Core.substring(new SchemaString(varvar1038_DateTime), new SchemaDecimal(varvar1039_CONST), new SchemaDecimal(varvar1040_CONST)));
+			addDTTM_19(LocalDateTimeSourceObject, TS_1TargetObject);
+		}
+	}
+	protected void addDTTM_19(com.melnelor.Hl7adtA40.DateTimeType DateTimeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.DTTM_1_CONTENT newDTTM_1TargetObject = TS_1TargetObject.newDTTM_1();
+		newDTTM_1TargetObject.setValue(new SchemaString((SchemaType)varvar1041_RESULTOF_substring));
+		TS_1TargetObject.addDTTM_1(newDTTM_1TargetObject);
+	}
+	protected void loopDateTime22(com.melnelor.Hl7adtA40.DateTimePlannedEventType DateTimePlannedEventSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		int n = DateTimePlannedEventSourceObject.getDateTimeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.DateTimeType LocalDateTimeSourceObject = DateTimePlannedEventSourceObject.getDateTimeAt(i);
+			varvar1043_DateTime = new SchemaString(LocalDateTimeSourceObject);
+			varvar1044_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("5"));
+			varvar1045_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("2"));
+			varvar1046_RESULTOF_substring = new SchemaString(Core.substring(new SchemaString(varvar1043_DateTime), new SchemaDecimal(varvar1044_CONST), new SchemaDecimal(varvar1045_CONST)));
+			addDTTM_20(LocalDateTimeSourceObject, TS_1TargetObject);
+		}
+	}
+	protected void addDTTM_20(com.melnelor.Hl7adtA40.DateTimeType DateTimeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.DTTM_2_CONTENT newDTTM_2TargetObject = TS_1TargetObject.newDTTM_2();
+		newDTTM_2TargetObject.setValue(new SchemaString((SchemaType)varvar1046_RESULTOF_substring));
+		TS_1TargetObject.addDTTM_2(newDTTM_2TargetObject);
+	}
+	protected void loopDateTime23(com.melnelor.Hl7adtA40.DateTimePlannedEventType DateTimePlannedEventSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		int n = DateTimePlannedEventSourceObject.getDateTimeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.DateTimeType LocalDateTimeSourceObject = DateTimePlannedEventSourceObject.getDateTimeAt(i);
+			varvar1048_DateTime = new SchemaString(LocalDateTimeSourceObject);
+			varvar1049_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("7"));
+			varvar1050_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("2"));
+			varvar1051_RESULTOF_substring = new SchemaString(Core.substring(new SchemaString(varvar1048_DateTime), new SchemaDecimal(varvar1049_CONST), new SchemaDecimal(varvar1050_CONST)));
+			addDTTM_21(LocalDateTimeSourceObject, TS_1TargetObject);
+		}
+	}
+	protected void addDTTM_21(com.melnelor.Hl7adtA40.DateTimeType DateTimeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.DTTM_3_CONTENT newDTTM_3TargetObject = TS_1TargetObject.newDTTM_3();
+		newDTTM_3TargetObject.setValue(new SchemaString((SchemaType)varvar1051_RESULTOF_substring));
+		TS_1TargetObject.addDTTM_3(newDTTM_3TargetObject);
+	}
+	protected void loopDateTime24(com.melnelor.Hl7adtA40.DateTimePlannedEventType DateTimePlannedEventSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		int n = DateTimePlannedEventSourceObject.getDateTimeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.DateTimeType LocalDateTimeSourceObject = DateTimePlannedEventSourceObject.getDateTimeAt(i);
+			varvar1053_DateTime = new SchemaString(LocalDateTimeSourceObject);
+			varvar1054_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("9"));
+			varvar1055_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("2"));
+			varvar1056_RESULTOF_substring = new SchemaString(Core.substring(new SchemaString(varvar1053_DateTime), new SchemaDecimal(varvar1054_CONST), new SchemaDecimal(varvar1055_CONST)));
+			addDTTM_22(LocalDateTimeSourceObject, TS_1TargetObject);
+		}
+	}
+	protected void addDTTM_22(com.melnelor.Hl7adtA40.DateTimeType DateTimeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.DTTM_4_CONTENT newDTTM_4TargetObject = TS_1TargetObject.newDTTM_4();
+		newDTTM_4TargetObject.setValue(new SchemaString((SchemaType)varvar1056_RESULTOF_substring));
+		TS_1TargetObject.addDTTM_4(newDTTM_4TargetObject);
+	}
+	protected void loopDateTime37(com.melnelor.Hl7adtA40.DateTimePlannedEventType DateTimePlannedEventSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		int n = DateTimePlannedEventSourceObject.getDateTimeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.DateTimeType LocalDateTimeSourceObject = DateTimePlannedEventSourceObject.getDateTimeAt(i);
+			varvar1058_DateTime = new SchemaString(LocalDateTimeSourceObject);
+			varvar1059_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("11"));
+			varvar1060_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("2"));
+			varvar1061_RESULTOF_substring = new SchemaString(Core.substring(new SchemaString(varvar1058_DateTime), new SchemaDecimal(varvar1059_CONST), new SchemaDecimal(varvar1060_CONST)));
+			addDTTM_29(LocalDateTimeSourceObject, TS_1TargetObject);
+		}
+	}
+	protected void addDTTM_29(com.melnelor.Hl7adtA40.DateTimeType DateTimeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.DTTM_5_CONTENT newDTTM_5TargetObject = TS_1TargetObject.newDTTM_5();
+		newDTTM_5TargetObject.setValue(new SchemaString((SchemaType)varvar1061_RESULTOF_substring));
+		TS_1TargetObject.addDTTM_5(newDTTM_5TargetObject);
+	}
+	protected void loopDateTime38(com.melnelor.Hl7adtA40.DateTimePlannedEventType DateTimePlannedEventSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		int n = DateTimePlannedEventSourceObject.getDateTimeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.DateTimeType LocalDateTimeSourceObject = DateTimePlannedEventSourceObject.getDateTimeAt(i);
+			varvar1063_DateTime = new SchemaString(LocalDateTimeSourceObject);
+			varvar1064_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("13"));
+			varvar1065_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("2"));
+			varvar1066_RESULTOF_substring = new SchemaString(Core.substring(new SchemaString(varvar1063_DateTime), new SchemaDecimal(varvar1064_CONST), new SchemaDecimal(varvar1065_CONST)));
+			addDTTM_30(LocalDateTimeSourceObject, TS_1TargetObject);
+		}
+	}
+	protected void addDTTM_30(com.melnelor.Hl7adtA40.DateTimeType DateTimeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.DTTM_6_CONTENT newDTTM_6TargetObject = TS_1TargetObject.newDTTM_6();
+		newDTTM_6TargetObject.setValue(new SchemaString((SchemaType)varvar1066_RESULTOF_substring));
+		TS_1TargetObject.addDTTM_6(newDTTM_6TargetObject);
+	}
+	protected void readCurrentEventReasonCode2(com.melnelor.Hl7adtA40.EventReasonCodeType EventReasonCodeSourceObject, com.melnelor.ADT_A39.hl7.EVN_4_CONTENT EVN_4TargetObject) throws Exception
+	{
+		EVN_4TargetObject.assign(EventReasonCodeSourceObject);
+	}
+	protected void readCurrentVIPIndicator2(com.melnelor.Hl7adtA40.VIPIndicatorType VIPIndicatorSourceObject, com.melnelor.ADT_A39.hl7.PV1_16_CONTENT PV1_16TargetObject) throws Exception
+	{
+		PV1_16TargetObject.assign(VIPIndicatorSourceObject);
+	}
+	protected void loopEnvelope71(Hl7adtA40Document Hl7adtA40SourceObject, com.melnelor.ADT_A39.hl7.PD1_CONTENT PD1TargetObject) throws Exception
+	{
+		int n = Hl7adtA40SourceObject.getEnvelopeCount();
+		for (int i = 0; i < n; i++)
+		{
+			EnvelopeType LocalEnvelopeSourceObject = Hl7adtA40SourceObject.getEnvelopeAt(i);
+			loopPD1(LocalEnvelopeSourceObject, PD1TargetObject);
+		}
+	}
+	protected void loopPD1(EnvelopeType EnvelopeSourceObject, com.melnelor.ADT_A39.hl7.PD1_CONTENT PD1TargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getPD1Count();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.PD1Type LocalPD1SourceObject = EnvelopeSourceObject.getPD1At(i);
+			loopLivingDependency(LocalPD1SourceObject, PD1TargetObject);
+		}
+	}
+	protected void loopLivingDependency(com.melnelor.Hl7adtA40.PD1Type PD1SourceObject, com.melnelor.ADT_A39.hl7.PD1_CONTENT PD1TargetObject) throws Exception
+	{
+		int n = PD1SourceObject.getLivingDependencyCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.LivingDependencyType LocalLivingDependencySourceObject = PD1SourceObject.getLivingDependencyAt(i);
+			addPD1_1(LocalLivingDependencySourceObject, PD1TargetObject);
+		}
+	}
+	protected void addPD1_1(com.melnelor.Hl7adtA40.LivingDependencyType LivingDependencySourceObject, com.melnelor.ADT_A39.hl7.PD1_CONTENT PD1TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.PD1_1_CONTENT newPD1_1TargetObject = PD1TargetObject.newPD1_1();
+		readCurrentLivingDependency2(LivingDependencySourceObject, newPD1_1TargetObject);
+		PD1TargetObject.addPD1_1(newPD1_1TargetObject);
+	}
+	protected void readCurrentLivingDependency2(com.melnelor.Hl7adtA40.LivingDependencyType LivingDependencySourceObject, com.melnelor.ADT_A39.hl7.PD1_1_CONTENT PD1_1TargetObject) throws Exception
+	{
+		PD1_1TargetObject.assign(LivingDependencySourceObject);
+	}
+	protected void loopEnvelope72(Hl7adtA40Document Hl7adtA40SourceObject, com.melnelor.ADT_A39.hl7.PD1_CONTENT PD1TargetObject) throws Exception
+	{
+		int n = Hl7adtA40SourceObject.getEnvelopeCount();
+		for (int i = 0; i < n; i++)
+		{
+			EnvelopeType LocalEnvelopeSourceObject = Hl7adtA40SourceObject.getEnvelopeAt(i);
+			loopPD12(LocalEnvelopeSourceObject, PD1TargetObject);
+		}
+	}
+	protected void loopPD12(EnvelopeType EnvelopeSourceObject, com.melnelor.ADT_A39.hl7.PD1_CONTENT PD1TargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getPD1Count();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.PD1Type LocalPD1SourceObject = EnvelopeSourceObject.getPD1At(i);
+			loopLivingArrangement(LocalPD1SourceObject, PD1TargetObject);
+		}
+	}
+	protected void loopLivingArrangement(com.melnelor.Hl7adtA40.PD1Type PD1SourceObject, com.melnelor.ADT_A39.hl7.PD1_CONTENT PD1TargetObject) throws Exception
+	{
+		int n = PD1SourceObject.getLivingArrangementCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.LivingArrangementType LocalLivingArrangementSourceObject = PD1SourceObject.getLivingArrangementAt(i);
+			addPD1_2(LocalLivingArrangementSourceObject, PD1TargetObject);
+		}
+	}
+	protected void addPD1_2(com.melnelor.Hl7adtA40.LivingArrangementType LivingArrangementSourceObject, com.melnelor.ADT_A39.hl7.PD1_CONTENT PD1TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.PD1_2_CONTENT newPD1_2TargetObject = PD1TargetObject.newPD1_2();
+		readCurrentLivingArrangement2(LivingArrangementSourceObject, newPD1_2TargetObject);
+		PD1TargetObject.addPD1_2(newPD1_2TargetObject);
+	}
+	protected void readCurrentLivingArrangement2(com.melnelor.Hl7adtA40.LivingArrangementType LivingArrangementSourceObject, com.melnelor.ADT_A39.hl7.PD1_2_CONTENT PD1_2TargetObject) throws Exception
+	{
+		PD1_2TargetObject.assign(LivingArrangementSourceObject);
+	}
+	protected void loopEnvelope73(Hl7adtA40Document Hl7adtA40SourceObject, com.melnelor.ADT_A39.hl7.PD1_CONTENT PD1TargetObject) throws Exception
+	{
+		int n = Hl7adtA40SourceObject.getEnvelopeCount();
+		for (int i = 0; i < n; i++)
+		{
+			EnvelopeType LocalEnvelopeSourceObject = Hl7adtA40SourceObject.getEnvelopeAt(i);
+			loopPD13(LocalEnvelopeSourceObject, PD1TargetObject);
+		}
+	}
+	protected void loopPD13(EnvelopeType EnvelopeSourceObject, com.melnelor.ADT_A39.hl7.PD1_CONTENT PD1TargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getPD1Count();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.PD1Type LocalPD1SourceObject = EnvelopeSourceObject.getPD1At(i);
+			loopPatientPrimaryFacility(LocalPD1SourceObject, PD1TargetObject);
+		}
+	}
+	protected void loopPatientPrimaryFacility(com.melnelor.Hl7adtA40.PD1Type PD1SourceObject, com.melnelor.ADT_A39.hl7.PD1_CONTENT PD1TargetObject) throws Exception
+	{
+		int n = PD1SourceObject.getPatientPrimaryFacilityCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.PatientPrimaryFacilityType LocalPatientPrimaryFacilitySourceObject = PD1SourceObject.getPatientPrimaryFacilityAt(i);
+			addPD1_3(LocalPatientPrimaryFacilitySourceObject, PD1TargetObject);
+		}
+	}
+	protected void addPD1_3(com.melnelor.Hl7adtA40.PatientPrimaryFacilityType PatientPrimaryFacilitySourceObject, com.melnelor.ADT_A39.hl7.PD1_CONTENT PD1TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.PD1_3_CONTENT newPD1_3TargetObject = PD1TargetObject.newPD1_3();
+		loopOrganizationName2(PatientPrimaryFacilitySourceObject, newPD1_3TargetObject);
+		loopOrganizationNameTypeCode2(PatientPrimaryFacilitySourceObject, newPD1_3TargetObject);
+		loopIDNumber2(PatientPrimaryFacilitySourceObject, newPD1_3TargetObject);
+		loopCheckDigit4(PatientPrimaryFacilitySourceObject, newPD1_3TargetObject);
+		loopCodeIdentifyingTheCheckDigitSchemeEmployed4(PatientPrimaryFacilitySourceObject, newPD1_3TargetObject);
+		loopIdentifierTypeCode4(PatientPrimaryFacilitySourceObject, newPD1_3TargetObject);
+		loopNameRepresentationCode2(PatientPrimaryFacilitySourceObject, newPD1_3TargetObject);
+		loopOrganizationIdentifier2(PatientPrimaryFacilitySourceObject, newPD1_3TargetObject);
+		PD1TargetObject.addPD1_3(newPD1_3TargetObject);
+	}
+	protected void loopOrganizationName2(com.melnelor.Hl7adtA40.PatientPrimaryFacilityType PatientPrimaryFacilitySourceObject, com.melnelor.ADT_A39.hl7.PD1_3_CONTENT PD1_3TargetObject) throws Exception
+	{
+		int n = PatientPrimaryFacilitySourceObject.getOrganizationNameCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.OrganizationNameType LocalOrganizationNameSourceObject = PatientPrimaryFacilitySourceObject.getOrganizationNameAt(i);
+			addXON_12(LocalOrganizationNameSourceObject, PD1_3TargetObject);
+		}
+	}
+	protected void addXON_12(com.melnelor.Hl7adtA40.OrganizationNameType OrganizationNameSourceObject, com.melnelor.ADT_A39.hl7.PD1_3_CONTENT PD1_3TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.XON_1_CONTENT newXON_1TargetObject = PD1_3TargetObject.newXON_1();
+		readCurrentOrganizationName2(OrganizationNameSourceObject, newXON_1TargetObject);
+		PD1_3TargetObject.addXON_1(newXON_1TargetObject);
+	}
+	protected void readCurrentOrganizationName2(com.melnelor.Hl7adtA40.OrganizationNameType OrganizationNameSourceObject, com.melnelor.ADT_A39.hl7.XON_1_CONTENT XON_1TargetObject) throws Exception
+	{
+		XON_1TargetObject.assign(OrganizationNameSourceObject);
+	}
+	protected void loopOrganizationNameTypeCode2(com.melnelor.Hl7adtA40.PatientPrimaryFacilityType PatientPrimaryFacilitySourceObject, com.melnelor.ADT_A39.hl7.PD1_3_CONTENT PD1_3TargetObject) throws Exception
+	{
+		int n = PatientPrimaryFacilitySourceObject.getOrganizationNameTypeCodeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.OrganizationNameTypeCodeType LocalOrganizationNameTypeCodeSourceObject = PatientPrimaryFacilitySourceObject.getOrganizationNameTypeCodeAt(i);
+			addXON_22(LocalOrganizationNameTypeCodeSourceObject, PD1_3TargetObject);
+		}
+	}
+	protected void addXON_22(com.melnelor.Hl7adtA40.OrganizationNameTypeCodeType OrganizationNameTypeCodeSourceObject, com.melnelor.ADT_A39.hl7.PD1_3_CONTENT PD1_3TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.XON_2_CONTENT newXON_2TargetObject = PD1_3TargetObject.newXON_2();
+		readCurrentOrganizationNameTypeCode2(OrganizationNameTypeCodeSourceObject, newXON_2TargetObject);
+		PD1_3TargetObject.addXON_2(newXON_2TargetObject);
+	}
+	protected void readCurrentOrganizationNameTypeCode2(com.melnelor.Hl7adtA40.OrganizationNameTypeCodeType OrganizationNameTypeCodeSourceObject, com.melnelor.ADT_A39.hl7.XON_2_CONTENT XON_2TargetObject) throws Exception
+	{
+		XON_2TargetObject.assign(OrganizationNameTypeCodeSourceObject);
+	}
+	protected void loopIDNumber2(com.melnelor.Hl7adtA40.PatientPrimaryFacilityType PatientPrimaryFacilitySourceObject, com.melnelor.ADT_A39.hl7.PD1_3_CONTENT PD1_3TargetObject) throws Exception
+	{
+		int n = PatientPrimaryFacilitySourceObject.getIDNumberCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.IDNumberType LocalIDNumberSourceObject = PatientPrimaryFacilitySourceObject.getIDNumberAt(i);
+			addXON_32(LocalIDNumberSourceObject, PD1_3TargetObject);
+		}
+	}
+	protected void addXON_32(com.melnelor.Hl7adtA40.IDNumberType IDNumberSourceObject, com.melnelor.ADT_A39.hl7.PD1_3_CONTENT PD1_3TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.XON_3_CONTENT newXON_3TargetObject = PD1_3TargetObject.newXON_3();
+		readCurrentIDNumber2(IDNumberSourceObject, newXON_3TargetObject);
+		PD1_3TargetObject.addXON_3(newXON_3TargetObject);
+	}
+	protected void readCurrentIDNumber2(com.melnelor.Hl7adtA40.IDNumberType IDNumberSourceObject, com.melnelor.ADT_A39.hl7.XON_3_CONTENT XON_3TargetObject) throws Exception
+	{
+		XON_3TargetObject.assign(IDNumberSourceObject);
+	}
+	protected void loopCheckDigit4(com.melnelor.Hl7adtA40.PatientPrimaryFacilityType PatientPrimaryFacilitySourceObject, com.melnelor.ADT_A39.hl7.PD1_3_CONTENT PD1_3TargetObject) throws Exception
+	{
+		int n = PatientPrimaryFacilitySourceObject.getCheckDigitCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.CheckDigitType LocalCheckDigitSourceObject = PatientPrimaryFacilitySourceObject.getCheckDigitAt(i);
+			addXON_42(LocalCheckDigitSourceObject, PD1_3TargetObject);
+		}
+	}
+	protected void addXON_42(com.melnelor.Hl7adtA40.CheckDigitType CheckDigitSourceObject, com.melnelor.ADT_A39.hl7.PD1_3_CONTENT PD1_3TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.XON_4_CONTENT newXON_4TargetObject = PD1_3TargetObject.newXON_4();
+		readCurrentCheckDigit2(CheckDigitSourceObject, newXON_4TargetObject);
+		PD1_3TargetObject.addXON_4(newXON_4TargetObject);
+	}
+	protected void readCurrentCheckDigit2(com.melnelor.Hl7adtA40.CheckDigitType CheckDigitSourceObject, com.melnelor.ADT_A39.hl7.XON_4_CONTENT XON_4TargetObject) throws Exception
+	{
+		XON_4TargetObject.assign(CheckDigitSourceObject);
+	}
+	protected void loopCodeIdentifyingTheCheckDigitSchemeEmployed4(com.melnelor.Hl7adtA40.PatientPrimaryFacilityType PatientPrimaryFacilitySourceObject, com.melnelor.ADT_A39.hl7.PD1_3_CONTENT PD1_3TargetObject) throws Exception
+	{
+		int n = PatientPrimaryFacilitySourceObject.getCodeIdentifyingTheCheckDigitSchemeEmployedCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.CodeIdentifyingTheCheckDigitSchemeEmployedType LocalCodeIdentifyingTheCheckDigitSchemeEmployedSourceObject = PatientPrimaryFacilitySourceObject.getCodeIdentifyingTheCheckDigitSchemeEmployedAt(i);
+			addXON_52(LocalCodeIdentifyingTheCheckDigitSchemeEmployedSourceObject, PD1_3TargetObject);
+		}
+	}
+	protected void addXON_52(com.melnelor.Hl7adtA40.CodeIdentifyingTheCheckDigitSchemeEmployedType CodeIdentifyingTheCheckDigitSchemeEmployedSourceObject, com.melnelor.ADT_A39.hl7.PD1_3_CONTENT PD1_3TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.XON_5_CONTENT newXON_5TargetObject = PD1_3TargetObject.newXON_5();
+		readCurrentCodeIdentifyingTheCheckDigitSchemeEmployed2(CodeIdentifyingTheCheckDigitSchemeEmployedSourceObject, newXON_5TargetObject);
+		PD1_3TargetObject.addXON_5(newXON_5TargetObject);
+	}
+	protected void readCurrentCodeIdentifyingTheCheckDigitSchemeEmployed2(com.melnelor.Hl7adtA40.CodeIdentifyingTheCheckDigitSchemeEmployedType CodeIdentifyingTheCheckDigitSchemeEmployedSourceObject, com.melnelor.ADT_A39.hl7.XON_5_CONTENT XON_5TargetObject) throws Exception
+	{
+		XON_5TargetObject.assign(CodeIdentifyingTheCheckDigitSchemeEmployedSourceObject);
+	}
+	protected void loopIdentifierTypeCode4(com.melnelor.Hl7adtA40.PatientPrimaryFacilityType PatientPrimaryFacilitySourceObject, com.melnelor.ADT_A39.hl7.PD1_3_CONTENT PD1_3TargetObject) throws Exception
+	{
+		int n = PatientPrimaryFacilitySourceObject.getIdentifierTypeCodeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.IdentifierTypeCodeType LocalIdentifierTypeCodeSourceObject = PatientPrimaryFacilitySourceObject.getIdentifierTypeCodeAt(i);
+			addXON_72(LocalIdentifierTypeCodeSourceObject, PD1_3TargetObject);
+		}
+	}
+	protected void addXON_72(com.melnelor.Hl7adtA40.IdentifierTypeCodeType IdentifierTypeCodeSourceObject, com.melnelor.ADT_A39.hl7.PD1_3_CONTENT PD1_3TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.XON_7_CONTENT newXON_7TargetObject = PD1_3TargetObject.newXON_7();
+		readCurrentIdentifierTypeCode2(IdentifierTypeCodeSourceObject, newXON_7TargetObject);
+		PD1_3TargetObject.addXON_7(newXON_7TargetObject);
+	}
+	protected void readCurrentIdentifierTypeCode2(com.melnelor.Hl7adtA40.IdentifierTypeCodeType IdentifierTypeCodeSourceObject, com.melnelor.ADT_A39.hl7.XON_7_CONTENT XON_7TargetObject) throws Exception
+	{
+		XON_7TargetObject.assign(IdentifierTypeCodeSourceObject);
+	}
+	protected void loopNameRepresentationCode2(com.melnelor.Hl7adtA40.PatientPrimaryFacilityType PatientPrimaryFacilitySourceObject, com.melnelor.ADT_A39.hl7.PD1_3_CONTENT PD1_3TargetObject) throws Exception
+	{
+		int n = PatientPrimaryFacilitySourceObject.getNameRepresentationCodeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.NameRepresentationCodeType LocalNameRepresentationCodeSourceObject = PatientPrimaryFacilitySourceObject.getNameRepresentationCodeAt(i);
+			addXON_92(LocalNameRepresentationCodeSourceObject, PD1_3TargetObject);
+		}
+	}
+	protected void addXON_92(com.melnelor.Hl7adtA40.NameRepresentationCodeType NameRepresentationCodeSourceObject, com.melnelor.ADT_A39.hl7.PD1_3_CONTENT PD1_3TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.XON_9_CONTENT newXON_9TargetObject = PD1_3TargetObject.newXON_9();
+		readCurrentNameRepresentationCode2(NameRepresentationCodeSourceObject, newXON_9TargetObject);
+		PD1_3TargetObject.addXON_9(newXON_9TargetObject);
+	}
+	protected void readCurrentNameRepresentationCode2(com.melnelor.Hl7adtA40.NameRepresentationCodeType NameRepresentationCodeSourceObject, com.melnelor.ADT_A39.hl7.XON_9_CONTENT XON_9TargetObject) throws Exception
+	{
+		XON_9TargetObject.assign(NameRepresentationCodeSourceObject);
+	}
+	protected void loopOrganizationIdentifier2(com.melnelor.Hl7adtA40.PatientPrimaryFacilityType PatientPrimaryFacilitySourceObject, com.melnelor.ADT_A39.hl7.PD1_3_CONTENT PD1_3TargetObject) throws Exception
+	{
+		int n = PatientPrimaryFacilitySourceObject.getOrganizationIdentifierCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.OrganizationIdentifierType LocalOrganizationIdentifierSourceObject = PatientPrimaryFacilitySourceObject.getOrganizationIdentifierAt(i);
+			addXON_102(LocalOrganizationIdentifierSourceObject, PD1_3TargetObject);
+		}
+	}
+	protected void addXON_102(com.melnelor.Hl7adtA40.OrganizationIdentifierType OrganizationIdentifierSourceObject, com.melnelor.ADT_A39.hl7.PD1_3_CONTENT PD1_3TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.XON_10_CONTENT newXON_10TargetObject = PD1_3TargetObject.newXON_10();
+		readCurrentOrganizationIdentifier2(OrganizationIdentifierSourceObject, newXON_10TargetObject);
+		PD1_3TargetObject.addXON_10(newXON_10TargetObject);
+	}
+	protected void readCurrentOrganizationIdentifier2(com.melnelor.Hl7adtA40.OrganizationIdentifierType OrganizationIdentifierSourceObject, com.melnelor.ADT_A39.hl7.XON_10_CONTENT XON_10TargetObject) throws Exception
+	{
+		XON_10TargetObject.assign(OrganizationIdentifierSourceObject);
+	}
+	protected void loopIDNumber3(com.melnelor.Hl7adtA40.PatientPrimaryCareProviderNameType PatientPrimaryCareProviderNameSourceObject, com.melnelor.ADT_A39.hl7.PD1_4_CONTENT PD1_4TargetObject) throws Exception
+	{
+		int n = PatientPrimaryCareProviderNameSourceObject.getIDNumberCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.IDNumberType LocalIDNumberSourceObject = PatientPrimaryCareProviderNameSourceObject.getIDNumberAt(i);
+			addXCN_12(LocalIDNumberSourceObject, PD1_4TargetObject);
+		}
+	}
+	protected void addXCN_12(com.melnelor.Hl7adtA40.IDNumberType IDNumberSourceObject, com.melnelor.ADT_A39.hl7.PD1_4_CONTENT PD1_4TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.XCN_1_CONTENT newXCN_1TargetObject = PD1_4TargetObject.newXCN_1();
+		readCurrentIDNumber3(IDNumberSourceObject, newXCN_1TargetObject);
+		PD1_4TargetObject.addXCN_1(newXCN_1TargetObject);
+	}
+	protected void readCurrentIDNumber3(com.melnelor.Hl7adtA40.IDNumberType IDNumberSourceObject, com.melnelor.ADT_A39.hl7.XCN_1_CONTENT XCN_1TargetObject) throws Exception
+	{
+		XCN_1TargetObject.assign(IDNumberSourceObject);
+	}
+	protected void loopFamilyName3(com.melnelor.Hl7adtA40.PatientPrimaryCareProviderNameType PatientPrimaryCareProviderNameSourceObject, com.melnelor.ADT_A39.hl7.PD1_4_CONTENT PD1_4TargetObject) throws Exception
+	{
+		int n = PatientPrimaryCareProviderNameSourceObject.getFamilyNameCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.FamilyNameType LocalFamilyNameSourceObject = PatientPrimaryCareProviderNameSourceObject.getFamilyNameAt(i);
+			addXCN_22(LocalFamilyNameSourceObject, PD1_4TargetObject);
+		}
+	}
+	protected void addXCN_22(com.melnelor.Hl7adtA40.FamilyNameType FamilyNameSourceObject, com.melnelor.ADT_A39.hl7.PD1_4_CONTENT PD1_4TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.XCN_2_CONTENT newXCN_2TargetObject = PD1_4TargetObject.newXCN_2();
+		readCurrentFamilyName2(FamilyNameSourceObject, newXCN_2TargetObject);
+		PD1_4TargetObject.addXCN_2(newXCN_2TargetObject);
+	}
+	protected void readCurrentFamilyName2(com.melnelor.Hl7adtA40.FamilyNameType FamilyNameSourceObject, com.melnelor.ADT_A39.hl7.XCN_2_CONTENT XCN_2TargetObject) throws Exception
+	{
+		XCN_2TargetObject.assign(FamilyNameSourceObject);
+	}
+	protected void loopGivenName3(com.melnelor.Hl7adtA40.PatientPrimaryCareProviderNameType PatientPrimaryCareProviderNameSourceObject, com.melnelor.ADT_A39.hl7.PD1_4_CONTENT PD1_4TargetObject) throws Exception
+	{
+		int n = PatientPrimaryCareProviderNameSourceObject.getGivenNameCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.GivenNameType LocalGivenNameSourceObject = PatientPrimaryCareProviderNameSourceObject.getGivenNameAt(i);
+			addXCN_32(LocalGivenNameSourceObject, PD1_4TargetObject);
+		}
+	}
+	protected void addXCN_32(com.melnelor.Hl7adtA40.GivenNameType GivenNameSourceObject, com.melnelor.ADT_A39.hl7.PD1_4_CONTENT PD1_4TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.XCN_3_CONTENT newXCN_3TargetObject = PD1_4TargetObject.newXCN_3();
+		readCurrentGivenName2(GivenNameSourceObject, newXCN_3TargetObject);
+		PD1_4TargetObject.addXCN_3(newXCN_3TargetObject);
+	}
+	protected void readCurrentGivenName2(com.melnelor.Hl7adtA40.GivenNameType GivenNameSourceObject, com.melnelor.ADT_A39.hl7.XCN_3_CONTENT XCN_3TargetObject) throws Exception
+	{
+		XCN_3TargetObject.assign(GivenNameSourceObject);
+	}
+	protected void loopMiddleInitialOrName2(com.melnelor.Hl7adtA40.PatientPrimaryCareProviderNameType PatientPrimaryCareProviderNameSourceObject, com.melnelor.ADT_A39.hl7.PD1_4_CONTENT PD1_4TargetObject) throws Exception
+	{
+		int n = PatientPrimaryCareProviderNameSourceObject.getMiddleInitialOrNameCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.MiddleInitialOrNameType LocalMiddleInitialOrNameSourceObject = PatientPrimaryCareProviderNameSourceObject.getMiddleInitialOrNameAt(i);
+			addXCN_45(LocalMiddleInitialOrNameSourceObject, PD1_4TargetObject);
+		}
+	}
+	protected void addXCN_45(com.melnelor.Hl7adtA40.MiddleInitialOrNameType MiddleInitialOrNameSourceObject, com.melnelor.ADT_A39.hl7.PD1_4_CONTENT PD1_4TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.XCN_4_CONTENT newXCN_4TargetObject = PD1_4TargetObject.newXCN_4();
+		readCurrentMiddleInitialOrName2(MiddleInitialOrNameSourceObject, newXCN_4TargetObject);
+		PD1_4TargetObject.addXCN_4(newXCN_4TargetObject);
+	}
+	protected void readCurrentMiddleInitialOrName2(com.melnelor.Hl7adtA40.MiddleInitialOrNameType MiddleInitialOrNameSourceObject, com.melnelor.ADT_A39.hl7.XCN_4_CONTENT XCN_4TargetObject) throws Exception
+	{
+		XCN_4TargetObject.assign(MiddleInitialOrNameSourceObject);
+	}
+	protected void loopSuffix2(com.melnelor.Hl7adtA40.PatientPrimaryCareProviderNameType PatientPrimaryCareProviderNameSourceObject, com.melnelor.ADT_A39.hl7.PD1_4_CONTENT PD1_4TargetObject) throws Exception
+	{
+		int n = PatientPrimaryCareProviderNameSourceObject.getSuffixCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.SuffixType LocalSuffixSourceObject = PatientPrimaryCareProviderNameSourceObject.getSuffixAt(i);
+			addXCN_53(LocalSuffixSourceObject, PD1_4TargetObject);
+		}
+	}
+	protected void addXCN_53(com.melnelor.Hl7adtA40.SuffixType SuffixSourceObject, com.melnelor.ADT_A39.hl7.PD1_4_CONTENT PD1_4TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.XCN_5_CONTENT newXCN_5TargetObject = PD1_4TargetObject.newXCN_5();
+		readCurrentSuffix2(SuffixSourceObject, newXCN_5TargetObject);
+		PD1_4TargetObject.addXCN_5(newXCN_5TargetObject);
+	}
+	protected void readCurrentSuffix2(com.melnelor.Hl7adtA40.SuffixType SuffixSourceObject, com.melnelor.ADT_A39.hl7.XCN_5_CONTENT XCN_5TargetObject) throws Exception
+	{
+		XCN_5TargetObject.assign(SuffixSourceObject);
+	}
+	protected void loopPrefix2(com.melnelor.Hl7adtA40.PatientPrimaryCareProviderNameType PatientPrimaryCareProviderNameSourceObject, com.melnelor.ADT_A39.hl7.PD1_4_CONTENT PD1_4TargetObject) throws Exception
+	{
+		int n = PatientPrimaryCareProviderNameSourceObject.getPrefixCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.PrefixType LocalPrefixSourceObject = PatientPrimaryCareProviderNameSourceObject.getPrefixAt(i);
+			addXCN_63(LocalPrefixSourceObject, PD1_4TargetObject);
+		}
+	}
+	protected void addXCN_63(com.melnelor.Hl7adtA40.PrefixType PrefixSourceObject, com.melnelor.ADT_A39.hl7.PD1_4_CONTENT PD1_4TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.XCN_6_CONTENT newXCN_6TargetObject = PD1_4TargetObject.newXCN_6();
+		readCurrentPrefix2(PrefixSourceObject, newXCN_6TargetObject);
+		PD1_4TargetObject.addXCN_6(newXCN_6TargetObject);
+	}
+	protected void readCurrentPrefix2(com.melnelor.Hl7adtA40.PrefixType PrefixSourceObject, com.melnelor.ADT_A39.hl7.XCN_6_CONTENT XCN_6TargetObject) throws Exception
+	{
+		XCN_6TargetObject.assign(PrefixSourceObject);
+	}
+	protected void loopDegree2(com.melnelor.Hl7adtA40.PatientPrimaryCareProviderNameType PatientPrimaryCareProviderNameSourceObject, com.melnelor.ADT_A39.hl7.PD1_4_CONTENT PD1_4TargetObject) throws Exception
+	{
+		int n = PatientPrimaryCareProviderNameSourceObject.getDegreeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.DegreeType LocalDegreeSourceObject = PatientPrimaryCareProviderNameSourceObject.getDegreeAt(i);
+			addXCN_73(LocalDegreeSourceObject, PD1_4TargetObject);
+		}
+	}
+	protected void addXCN_73(com.melnelor.Hl7adtA40.DegreeType DegreeSourceObject, com.melnelor.ADT_A39.hl7.PD1_4_CONTENT PD1_4TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.XCN_7_CONTENT newXCN_7TargetObject = PD1_4TargetObject.newXCN_7();
+		readCurrentDegree2(DegreeSourceObject, newXCN_7TargetObject);
+		PD1_4TargetObject.addXCN_7(newXCN_7TargetObject);
+	}
+	protected void readCurrentDegree2(com.melnelor.Hl7adtA40.DegreeType DegreeSourceObject, com.melnelor.ADT_A39.hl7.XCN_7_CONTENT XCN_7TargetObject) throws Exception
+	{
+		XCN_7TargetObject.assign(DegreeSourceObject);
+	}
+	protected void loopSourceTable(com.melnelor.Hl7adtA40.PatientPrimaryCareProviderNameType PatientPrimaryCareProviderNameSourceObject, com.melnelor.ADT_A39.hl7.PD1_4_CONTENT PD1_4TargetObject) throws Exception
+	{
+		int n = PatientPrimaryCareProviderNameSourceObject.getSourceTableCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.SourceTableType LocalSourceTableSourceObject = PatientPrimaryCareProviderNameSourceObject.getSourceTableAt(i);
+			addXCN_83(LocalSourceTableSourceObject, PD1_4TargetObject);
+		}
+	}
+	protected void addXCN_83(com.melnelor.Hl7adtA40.SourceTableType SourceTableSourceObject, com.melnelor.ADT_A39.hl7.PD1_4_CONTENT PD1_4TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.XCN_8_CONTENT newXCN_8TargetObject = PD1_4TargetObject.newXCN_8();
+		readCurrentSourceTable2(SourceTableSourceObject, newXCN_8TargetObject);
+		PD1_4TargetObject.addXCN_8(newXCN_8TargetObject);
+	}
+	protected void readCurrentSourceTable2(com.melnelor.Hl7adtA40.SourceTableType SourceTableSourceObject, com.melnelor.ADT_A39.hl7.XCN_8_CONTENT XCN_8TargetObject) throws Exception
+	{
+		XCN_8TargetObject.assign(SourceTableSourceObject);
+	}
+	protected void loopNameTypeCode2(com.melnelor.Hl7adtA40.PatientPrimaryCareProviderNameType PatientPrimaryCareProviderNameSourceObject, com.melnelor.ADT_A39.hl7.PD1_4_CONTENT PD1_4TargetObject) throws Exception
+	{
+		int n = PatientPrimaryCareProviderNameSourceObject.getNameTypeCodeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.NameTypeCodeType LocalNameTypeCodeSourceObject = PatientPrimaryCareProviderNameSourceObject.getNameTypeCodeAt(i);
+			addXCN_102(LocalNameTypeCodeSourceObject, PD1_4TargetObject);
+		}
+	}
+	protected void addXCN_102(com.melnelor.Hl7adtA40.NameTypeCodeType NameTypeCodeSourceObject, com.melnelor.ADT_A39.hl7.PD1_4_CONTENT PD1_4TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.XCN_10_CONTENT newXCN_10TargetObject = PD1_4TargetObject.newXCN_10();
+		readCurrentNameTypeCode2(NameTypeCodeSourceObject, newXCN_10TargetObject);
+		PD1_4TargetObject.addXCN_10(newXCN_10TargetObject);
+	}
+	protected void readCurrentNameTypeCode2(com.melnelor.Hl7adtA40.NameTypeCodeType NameTypeCodeSourceObject, com.melnelor.ADT_A39.hl7.XCN_10_CONTENT XCN_10TargetObject) throws Exception
+	{
+		XCN_10TargetObject.assign(NameTypeCodeSourceObject);
+	}
+	protected void loopIdentifierCheckDigit(com.melnelor.Hl7adtA40.PatientPrimaryCareProviderNameType PatientPrimaryCareProviderNameSourceObject, com.melnelor.ADT_A39.hl7.PD1_4_CONTENT PD1_4TargetObject) throws Exception
+	{
+		int n = PatientPrimaryCareProviderNameSourceObject.getIdentifierCheckDigitCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.IdentifierCheckDigitType LocalIdentifierCheckDigitSourceObject = PatientPrimaryCareProviderNameSourceObject.getIdentifierCheckDigitAt(i);
+			addXCN_113(LocalIdentifierCheckDigitSourceObject, PD1_4TargetObject);
+		}
+	}
+	protected void addXCN_113(com.melnelor.Hl7adtA40.IdentifierCheckDigitType IdentifierCheckDigitSourceObject, com.melnelor.ADT_A39.hl7.PD1_4_CONTENT PD1_4TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.XCN_11_CONTENT newXCN_11TargetObject = PD1_4TargetObject.newXCN_11();
+		readCurrentIdentifierCheckDigit2(IdentifierCheckDigitSourceObject, newXCN_11TargetObject);
+		PD1_4TargetObject.addXCN_11(newXCN_11TargetObject);
+	}
+	protected void readCurrentIdentifierCheckDigit2(com.melnelor.Hl7adtA40.IdentifierCheckDigitType IdentifierCheckDigitSourceObject, com.melnelor.ADT_A39.hl7.XCN_11_CONTENT XCN_11TargetObject) throws Exception
+	{
+		XCN_11TargetObject.assign(IdentifierCheckDigitSourceObject);
+	}
+	protected void loopCodeIdentifyingTheCheckDigitSchemeEmployed5(com.melnelor.Hl7adtA40.PatientPrimaryCareProviderNameType PatientPrimaryCareProviderNameSourceObject, com.melnelor.ADT_A39.hl7.PD1_4_CONTENT PD1_4TargetObject) throws Exception
+	{
+		int n = PatientPrimaryCareProviderNameSourceObject.getCodeIdentifyingTheCheckDigitSchemeEmployedCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.CodeIdentifyingTheCheckDigitSchemeEmployedType LocalCodeIdentifyingTheCheckDigitSchemeEmployedSourceObject = PatientPrimaryCareProviderNameSourceObject.getCodeIdentifyingTheCheckDigitSchemeEmployedAt(i);
+			addXCN_122(LocalCodeIdentifyingTheCheckDigitSchemeEmployedSourceObject, PD1_4TargetObject);
+		}
+	}
+	protected void addXCN_122(com.melnelor.Hl7adtA40.CodeIdentifyingTheCheckDigitSchemeEmployedType CodeIdentifyingTheCheckDigitSchemeEmployedSourceObject, com.melnelor.ADT_A39.hl7.PD1_4_CONTENT PD1_4TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.XCN_12_CONTENT newXCN_12TargetObject = PD1_4TargetObject.newXCN_12();
+		readCurrentCodeIdentifyingTheCheckDigitSchemeEmployed3(CodeIdentifyingTheCheckDigitSchemeEmployedSourceObject, newXCN_12TargetObject);
+		PD1_4TargetObject.addXCN_12(newXCN_12TargetObject);
+	}
+	protected void readCurrentCodeIdentifyingTheCheckDigitSchemeEmployed3(com.melnelor.Hl7adtA40.CodeIdentifyingTheCheckDigitSchemeEmployedType CodeIdentifyingTheCheckDigitSchemeEmployedSourceObject, com.melnelor.ADT_A39.hl7.XCN_12_CONTENT XCN_12TargetObject) throws Exception
+	{
+		XCN_12TargetObject.assign(CodeIdentifyingTheCheckDigitSchemeEmployedSourceObject);
+	}
+	protected void loopIdentifierTypeCode5(com.melnelor.Hl7adtA40.PatientPrimaryCareProviderNameType PatientPrimaryCareProviderNameSourceObject, com.melnelor.ADT_A39.hl7.PD1_4_CONTENT PD1_4TargetObject) throws Exception
+	{
+		int n = PatientPrimaryCareProviderNameSourceObject.getIdentifierTypeCodeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.IdentifierTypeCodeType LocalIdentifierTypeCodeSourceObject = PatientPrimaryCareProviderNameSourceObject.getIdentifierTypeCodeAt(i);
+			addXCN_132(LocalIdentifierTypeCodeSourceObject, PD1_4TargetObject);
+		}
+	}
+	protected void addXCN_132(com.melnelor.Hl7adtA40.IdentifierTypeCodeType IdentifierTypeCodeSourceObject, com.melnelor.ADT_A39.hl7.PD1_4_CONTENT PD1_4TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.XCN_13_CONTENT newXCN_13TargetObject = PD1_4TargetObject.newXCN_13();
+		readCurrentIdentifierTypeCode3(IdentifierTypeCodeSourceObject, newXCN_13TargetObject);
+		PD1_4TargetObject.addXCN_13(newXCN_13TargetObject);
+	}
+	protected void readCurrentIdentifierTypeCode3(com.melnelor.Hl7adtA40.IdentifierTypeCodeType IdentifierTypeCodeSourceObject, com.melnelor.ADT_A39.hl7.XCN_13_CONTENT XCN_13TargetObject) throws Exception
+	{
+		XCN_13TargetObject.assign(IdentifierTypeCodeSourceObject);
+	}
+	protected void loopIdentifier3(com.melnelor.Hl7adtA40.MaritalStatusType MaritalStatusSourceObject, com.melnelor.ADT_A39.hl7.PID_16_CONTENT PID_16TargetObject) throws Exception
+	{
+		int n = MaritalStatusSourceObject.getIdentifierCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.IdentifierType LocalIdentifierSourceObject = MaritalStatusSourceObject.getIdentifierAt(i);
+			addCE_13(LocalIdentifierSourceObject, PID_16TargetObject);
+		}
+	}
+	protected void addCE_13(com.melnelor.Hl7adtA40.IdentifierType IdentifierSourceObject, com.melnelor.ADT_A39.hl7.PID_16_CONTENT PID_16TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.CE_1_CONTENT newCE_1TargetObject = PID_16TargetObject.newCE_1();
+		readCurrentIdentifier2(IdentifierSourceObject, newCE_1TargetObject);
+		PID_16TargetObject.addCE_1(newCE_1TargetObject);
+	}
+	protected void readCurrentIdentifier2(com.melnelor.Hl7adtA40.IdentifierType IdentifierSourceObject, com.melnelor.ADT_A39.hl7.CE_1_CONTENT CE_1TargetObject) throws Exception
+	{
+		CE_1TargetObject.assign(IdentifierSourceObject);
+	}
+	protected void loopText3(com.melnelor.Hl7adtA40.MaritalStatusType MaritalStatusSourceObject, com.melnelor.ADT_A39.hl7.PID_16_CONTENT PID_16TargetObject) throws Exception
+	{
+		int n = MaritalStatusSourceObject.getTextCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.TextType LocalTextSourceObject = MaritalStatusSourceObject.getTextAt(i);
+			addCE_23(LocalTextSourceObject, PID_16TargetObject);
+		}
+	}
+	protected void addCE_23(com.melnelor.Hl7adtA40.TextType TextSourceObject, com.melnelor.ADT_A39.hl7.PID_16_CONTENT PID_16TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.CE_2_CONTENT newCE_2TargetObject = PID_16TargetObject.newCE_2();
+		readCurrentText2(TextSourceObject, newCE_2TargetObject);
+		PID_16TargetObject.addCE_2(newCE_2TargetObject);
+	}
+	protected void readCurrentText2(com.melnelor.Hl7adtA40.TextType TextSourceObject, com.melnelor.ADT_A39.hl7.CE_2_CONTENT CE_2TargetObject) throws Exception
+	{
+		CE_2TargetObject.assign(TextSourceObject);
+	}
+	protected void loopNameOfCodingSystem3(com.melnelor.Hl7adtA40.MaritalStatusType MaritalStatusSourceObject, com.melnelor.ADT_A39.hl7.PID_16_CONTENT PID_16TargetObject) throws Exception
+	{
+		int n = MaritalStatusSourceObject.getNameOfCodingSystemCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.NameOfCodingSystemType LocalNameOfCodingSystemSourceObject = MaritalStatusSourceObject.getNameOfCodingSystemAt(i);
+			addCE_33(LocalNameOfCodingSystemSourceObject, PID_16TargetObject);
+		}
+	}
+	protected void addCE_33(com.melnelor.Hl7adtA40.NameOfCodingSystemType NameOfCodingSystemSourceObject, com.melnelor.ADT_A39.hl7.PID_16_CONTENT PID_16TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.CE_3_CONTENT newCE_3TargetObject = PID_16TargetObject.newCE_3();
+		readCurrentNameOfCodingSystem2(NameOfCodingSystemSourceObject, newCE_3TargetObject);
+		PID_16TargetObject.addCE_3(newCE_3TargetObject);
+	}
+	protected void readCurrentNameOfCodingSystem2(com.melnelor.Hl7adtA40.NameOfCodingSystemType NameOfCodingSystemSourceObject, com.melnelor.ADT_A39.hl7.CE_3_CONTENT CE_3TargetObject) throws Exception
+	{
+		CE_3TargetObject.assign(NameOfCodingSystemSourceObject);
+	}
+	protected void loopAlternateIdentifier3(com.melnelor.Hl7adtA40.MaritalStatusType MaritalStatusSourceObject, com.melnelor.ADT_A39.hl7.PID_16_CONTENT PID_16TargetObject) throws Exception
+	{
+		int n = MaritalStatusSourceObject.getAlternateIdentifierCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.AlternateIdentifierType LocalAlternateIdentifierSourceObject = MaritalStatusSourceObject.getAlternateIdentifierAt(i);
+			addCE_43(LocalAlternateIdentifierSourceObject, PID_16TargetObject);
+		}
+	}
+	protected void addCE_43(com.melnelor.Hl7adtA40.AlternateIdentifierType AlternateIdentifierSourceObject, com.melnelor.ADT_A39.hl7.PID_16_CONTENT PID_16TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.CE_4_CONTENT newCE_4TargetObject = PID_16TargetObject.newCE_4();
+		readCurrentAlternateIdentifier2(AlternateIdentifierSourceObject, newCE_4TargetObject);
+		PID_16TargetObject.addCE_4(newCE_4TargetObject);
+	}
+	protected void readCurrentAlternateIdentifier2(com.melnelor.Hl7adtA40.AlternateIdentifierType AlternateIdentifierSourceObject, com.melnelor.ADT_A39.hl7.CE_4_CONTENT CE_4TargetObject) throws Exception
+	{
+		CE_4TargetObject.assign(AlternateIdentifierSourceObject);
+	}
+	protected void loopAlternateText3(com.melnelor.Hl7adtA40.MaritalStatusType MaritalStatusSourceObject, com.melnelor.ADT_A39.hl7.PID_16_CONTENT PID_16TargetObject) throws Exception
+	{
+		int n = MaritalStatusSourceObject.getAlternateTextCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.AlternateTextType LocalAlternateTextSourceObject = MaritalStatusSourceObject.getAlternateTextAt(i);
+			addCE_53(LocalAlternateTextSourceObject, PID_16TargetObject);
+		}
+	}
+	protected void addCE_53(com.melnelor.Hl7adtA40.AlternateTextType AlternateTextSourceObject, com.melnelor.ADT_A39.hl7.PID_16_CONTENT PID_16TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.CE_5_CONTENT newCE_5TargetObject = PID_16TargetObject.newCE_5();
+		readCurrentAlternateText2(AlternateTextSourceObject, newCE_5TargetObject);
+		PID_16TargetObject.addCE_5(newCE_5TargetObject);
+	}
+	protected void readCurrentAlternateText2(com.melnelor.Hl7adtA40.AlternateTextType AlternateTextSourceObject, com.melnelor.ADT_A39.hl7.CE_5_CONTENT CE_5TargetObject) throws Exception
+	{
+		CE_5TargetObject.assign(AlternateTextSourceObject);
+	}
+	protected void loopNameOfAlternateCodingSystem3(com.melnelor.Hl7adtA40.MaritalStatusType MaritalStatusSourceObject, com.melnelor.ADT_A39.hl7.PID_16_CONTENT PID_16TargetObject) throws Exception
+	{
+		int n = MaritalStatusSourceObject.getNameOfAlternateCodingSystemCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.NameOfAlternateCodingSystemType LocalNameOfAlternateCodingSystemSourceObject = MaritalStatusSourceObject.getNameOfAlternateCodingSystemAt(i);
+			addCE_63(LocalNameOfAlternateCodingSystemSourceObject, PID_16TargetObject);
+		}
+	}
+	protected void addCE_63(com.melnelor.Hl7adtA40.NameOfAlternateCodingSystemType NameOfAlternateCodingSystemSourceObject, com.melnelor.ADT_A39.hl7.PID_16_CONTENT PID_16TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.CE_6_CONTENT newCE_6TargetObject = PID_16TargetObject.newCE_6();
+		readCurrentNameOfAlternateCodingSystem2(NameOfAlternateCodingSystemSourceObject, newCE_6TargetObject);
+		PID_16TargetObject.addCE_6(newCE_6TargetObject);
+	}
+	protected void readCurrentNameOfAlternateCodingSystem2(com.melnelor.Hl7adtA40.NameOfAlternateCodingSystemType NameOfAlternateCodingSystemSourceObject, com.melnelor.ADT_A39.hl7.CE_6_CONTENT CE_6TargetObject) throws Exception
+	{
+		CE_6TargetObject.assign(NameOfAlternateCodingSystemSourceObject);
+	}
+	protected void loopEnvelope92(Hl7adtA40Document Hl7adtA40SourceObject, com.melnelor.ADT_A39.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int n = Hl7adtA40SourceObject.getEnvelopeCount();
+		for (int i = 0; i < n; i++)
+		{
+			EnvelopeType LocalEnvelopeSourceObject = Hl7adtA40SourceObject.getEnvelopeAt(i);
+			loopPV111(LocalEnvelopeSourceObject, PV1TargetObject);
+		}
+	}
+	protected void loopPV111(EnvelopeType EnvelopeSourceObject, com.melnelor.ADT_A39.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getPV1Count();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(i);
+			loopTemporaryLocation(LocalPV1SourceObject, PV1TargetObject);
+		}
+	}
+	protected void loopTemporaryLocation(com.melnelor.Hl7adtA40.PV1Type PV1SourceObject, com.melnelor.ADT_A39.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int n = PV1SourceObject.getTemporaryLocationCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.TemporaryLocationType LocalTemporaryLocationSourceObject = PV1SourceObject.getTemporaryLocationAt(i);
+			addPV1_11(LocalTemporaryLocationSourceObject, PV1TargetObject);
+		}
+	}
+	protected void addPV1_11(com.melnelor.Hl7adtA40.TemporaryLocationType TemporaryLocationSourceObject, com.melnelor.ADT_A39.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.PV1_11_CONTENT newPV1_11TargetObject = PV1TargetObject.newPV1_11();
+		loopPointOfCare3(TemporaryLocationSourceObject, newPV1_11TargetObject);
+		loopRoom3(TemporaryLocationSourceObject, newPV1_11TargetObject);
+		loopBed3(TemporaryLocationSourceObject, newPV1_11TargetObject);
+		loopLocationStatus2(TemporaryLocationSourceObject, newPV1_11TargetObject);
+		loopPersonLocationType2(TemporaryLocationSourceObject, newPV1_11TargetObject);
+		loopBuilding2(TemporaryLocationSourceObject, newPV1_11TargetObject);
+		loopFloor2(TemporaryLocationSourceObject, newPV1_11TargetObject);
+		loopLocationDescription2(TemporaryLocationSourceObject, newPV1_11TargetObject);
+		PV1TargetObject.addPV1_11(newPV1_11TargetObject);
+	}
+	protected void loopLocationStatus2(com.melnelor.Hl7adtA40.TemporaryLocationType TemporaryLocationSourceObject, com.melnelor.ADT_A39.hl7.PV1_11_CONTENT PV1_11TargetObject) throws Exception
+	{
+		int n = TemporaryLocationSourceObject.getLocationStatusCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.LocationStatusType LocalLocationStatusSourceObject = TemporaryLocationSourceObject.getLocationStatusAt(i);
+			addPL_52(LocalLocationStatusSourceObject, PV1_11TargetObject);
+		}
+	}
+	protected void addPL_52(com.melnelor.Hl7adtA40.LocationStatusType LocationStatusSourceObject, com.melnelor.ADT_A39.hl7.PV1_11_CONTENT PV1_11TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.PL_5_CONTENT newPL_5TargetObject = PV1_11TargetObject.newPL_5();
+		readCurrentLocationStatus3(LocationStatusSourceObject, newPL_5TargetObject);
+		PV1_11TargetObject.addPL_5(newPL_5TargetObject);
+	}
+	protected void readCurrentLocationStatus3(com.melnelor.Hl7adtA40.LocationStatusType LocationStatusSourceObject, com.melnelor.ADT_A39.hl7.PL_5_CONTENT PL_5TargetObject) throws Exception
+	{
+		PL_5TargetObject.assign(LocationStatusSourceObject);
+	}
+	protected void loopPersonLocationType2(com.melnelor.Hl7adtA40.TemporaryLocationType TemporaryLocationSourceObject, com.melnelor.ADT_A39.hl7.PV1_11_CONTENT PV1_11TargetObject) throws Exception
+	{
+		int n = TemporaryLocationSourceObject.getPersonLocationTypeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.PersonLocationTypeType LocalPersonLocationTypeSourceObject = TemporaryLocationSourceObject.getPersonLocationTypeAt(i);
+			addPL_62(LocalPersonLocationTypeSourceObject, PV1_11TargetObject);
+		}
+	}
+	protected void addPL_62(com.melnelor.Hl7adtA40.PersonLocationTypeType PersonLocationTypeSourceObject, com.melnelor.ADT_A39.hl7.PV1_11_CONTENT PV1_11TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.PL_6_CONTENT newPL_6TargetObject = PV1_11TargetObject.newPL_6();
+		readCurrentPersonLocationType3(PersonLocationTypeSourceObject, newPL_6TargetObject);
+		PV1_11TargetObject.addPL_6(newPL_6TargetObject);
+	}
+	protected void readCurrentPersonLocationType3(com.melnelor.Hl7adtA40.PersonLocationTypeType PersonLocationTypeSourceObject, com.melnelor.ADT_A39.hl7.PL_6_CONTENT PL_6TargetObject) throws Exception
+	{
+		PL_6TargetObject.assign(PersonLocationTypeSourceObject);
+	}
+	protected void loopBuilding2(com.melnelor.Hl7adtA40.TemporaryLocationType TemporaryLocationSourceObject, com.melnelor.ADT_A39.hl7.PV1_11_CONTENT PV1_11TargetObject) throws Exception
+	{
+		int n = TemporaryLocationSourceObject.getBuildingCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.BuildingType LocalBuildingSourceObject = TemporaryLocationSourceObject.getBuildingAt(i);
+			addPL_72(LocalBuildingSourceObject, PV1_11TargetObject);
+		}
+	}
+	protected void addPL_72(com.melnelor.Hl7adtA40.BuildingType BuildingSourceObject, com.melnelor.ADT_A39.hl7.PV1_11_CONTENT PV1_11TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.PL_7_CONTENT newPL_7TargetObject = PV1_11TargetObject.newPL_7();
+		readCurrentBuilding3(BuildingSourceObject, newPL_7TargetObject);
+		PV1_11TargetObject.addPL_7(newPL_7TargetObject);
+	}
+	protected void readCurrentBuilding3(com.melnelor.Hl7adtA40.BuildingType BuildingSourceObject, com.melnelor.ADT_A39.hl7.PL_7_CONTENT PL_7TargetObject) throws Exception
+	{
+		PL_7TargetObject.assign(BuildingSourceObject);
+	}
+	protected void loopFloor2(com.melnelor.Hl7adtA40.TemporaryLocationType TemporaryLocationSourceObject, com.melnelor.ADT_A39.hl7.PV1_11_CONTENT PV1_11TargetObject) throws Exception
+	{
+		int n = TemporaryLocationSourceObject.getFloorCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.FloorType LocalFloorSourceObject = TemporaryLocationSourceObject.getFloorAt(i);
+			addPL_82(LocalFloorSourceObject, PV1_11TargetObject);
+		}
+	}
+	protected void addPL_82(com.melnelor.Hl7adtA40.FloorType FloorSourceObject, com.melnelor.ADT_A39.hl7.PV1_11_CONTENT PV1_11TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.PL_8_CONTENT newPL_8TargetObject = PV1_11TargetObject.newPL_8();
+		readCurrentFloor3(FloorSourceObject, newPL_8TargetObject);
+		PV1_11TargetObject.addPL_8(newPL_8TargetObject);
+	}
+	protected void readCurrentFloor3(com.melnelor.Hl7adtA40.FloorType FloorSourceObject, com.melnelor.ADT_A39.hl7.PL_8_CONTENT PL_8TargetObject) throws Exception
+	{
+		PL_8TargetObject.assign(FloorSourceObject);
+	}
+	protected void loopLocationDescription2(com.melnelor.Hl7adtA40.TemporaryLocationType TemporaryLocationSourceObject, com.melnelor.ADT_A39.hl7.PV1_11_CONTENT PV1_11TargetObject) throws Exception
+	{
+		int n = TemporaryLocationSourceObject.getLocationDescriptionCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.LocationDescriptionType LocalLocationDescriptionSourceObject = TemporaryLocationSourceObject.getLocationDescriptionAt(i);
+			addPL_92(LocalLocationDescriptionSourceObject, PV1_11TargetObject);
+		}
+	}
+	protected void addPL_92(com.melnelor.Hl7adtA40.LocationDescriptionType LocationDescriptionSourceObject, com.melnelor.ADT_A39.hl7.PV1_11_CONTENT PV1_11TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.PL_9_CONTENT newPL_9TargetObject = PV1_11TargetObject.newPL_9();
+		readCurrentLocationDescription2(LocationDescriptionSourceObject, newPL_9TargetObject);
+		PV1_11TargetObject.addPL_9(newPL_9TargetObject);
+	}
+	protected void readCurrentLocationDescription2(com.melnelor.Hl7adtA40.LocationDescriptionType LocationDescriptionSourceObject, com.melnelor.ADT_A39.hl7.PL_9_CONTENT PL_9TargetObject) throws Exception
+	{
+		PL_9TargetObject.assign(LocationDescriptionSourceObject);
+	}
+	protected void loopEnvelope93(Hl7adtA40Document Hl7adtA40SourceObject, com.melnelor.ADT_A39.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int n = Hl7adtA40SourceObject.getEnvelopeCount();
+		for (int i = 0; i < n; i++)
+		{
+			EnvelopeType LocalEnvelopeSourceObject = Hl7adtA40SourceObject.getEnvelopeAt(i);
+			loopPV112(LocalEnvelopeSourceObject, PV1TargetObject);
+		}
+	}
+	protected void loopPV112(EnvelopeType EnvelopeSourceObject, com.melnelor.ADT_A39.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getPV1Count();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(i);
+			loopPreadmitTestIndicator(LocalPV1SourceObject, PV1TargetObject);
+		}
+	}
+	protected void loopPreadmitTestIndicator(com.melnelor.Hl7adtA40.PV1Type PV1SourceObject, com.melnelor.ADT_A39.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int n = PV1SourceObject.getPreadmitTestIndicatorCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.PreadmitTestIndicatorType LocalPreadmitTestIndicatorSourceObject = PV1SourceObject.getPreadmitTestIndicatorAt(i);
+			addPV1_12(LocalPreadmitTestIndicatorSourceObject, PV1TargetObject);
+		}
+	}
+	protected void addPV1_12(com.melnelor.Hl7adtA40.PreadmitTestIndicatorType PreadmitTestIndicatorSourceObject, com.melnelor.ADT_A39.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.PV1_12_CONTENT newPV1_12TargetObject = PV1TargetObject.newPV1_12();
+		readCurrentPreadmitTestIndicator2(PreadmitTestIndicatorSourceObject, newPV1_12TargetObject);
+		PV1TargetObject.addPV1_12(newPV1_12TargetObject);
+	}
+	protected void readCurrentPreadmitTestIndicator2(com.melnelor.Hl7adtA40.PreadmitTestIndicatorType PreadmitTestIndicatorSourceObject, com.melnelor.ADT_A39.hl7.PV1_12_CONTENT PV1_12TargetObject) throws Exception
+	{
+		PV1_12TargetObject.assign(PreadmitTestIndicatorSourceObject);
+	}
+	protected void loopEnvelope94(Hl7adtA40Document Hl7adtA40SourceObject, com.melnelor.ADT_A39.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int n = Hl7adtA40SourceObject.getEnvelopeCount();
+		for (int i = 0; i < n; i++)
+		{
+			EnvelopeType LocalEnvelopeSourceObject = Hl7adtA40SourceObject.getEnvelopeAt(i);
+			loopPV113(LocalEnvelopeSourceObject, PV1TargetObject);
+		}
+	}
+	protected void loopPV113(EnvelopeType EnvelopeSourceObject, com.melnelor.ADT_A39.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getPV1Count();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(i);
+			loopReAdmissionIndicator(LocalPV1SourceObject, PV1TargetObject);
+		}
+	}
+	protected void loopReAdmissionIndicator(com.melnelor.Hl7adtA40.PV1Type PV1SourceObject, com.melnelor.ADT_A39.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int n = PV1SourceObject.getReAdmissionIndicatorCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.ReAdmissionIndicatorType LocalReAdmissionIndicatorSourceObject = PV1SourceObject.getReAdmissionIndicatorAt(i);
+			addPV1_13(LocalReAdmissionIndicatorSourceObject, PV1TargetObject);
+		}
+	}
+	protected void addPV1_13(com.melnelor.Hl7adtA40.ReAdmissionIndicatorType ReAdmissionIndicatorSourceObject, com.melnelor.ADT_A39.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.PV1_13_CONTENT newPV1_13TargetObject = PV1TargetObject.newPV1_13();
+		readCurrentReAdmissionIndicator2(ReAdmissionIndicatorSourceObject, newPV1_13TargetObject);
+		PV1TargetObject.addPV1_13(newPV1_13TargetObject);
+	}
+	protected void readCurrentReAdmissionIndicator2(com.melnelor.Hl7adtA40.ReAdmissionIndicatorType ReAdmissionIndicatorSourceObject, com.melnelor.ADT_A39.hl7.PV1_13_CONTENT PV1_13TargetObject) throws Exception
+	{
+		PV1_13TargetObject.assign(ReAdmissionIndicatorSourceObject);
+	}
+	protected void loopEnvelope95(Hl7adtA40Document Hl7adtA40SourceObject, com.melnelor.ADT_A39.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int n = Hl7adtA40SourceObject.getEnvelopeCount();
+		for (int i = 0; i < n; i++)
+		{
+			EnvelopeType LocalEnvelopeSourceObject = Hl7adtA40SourceObject.getEnvelopeAt(i);
+			loopPV114(LocalEnvelopeSourceObject, PV1TargetObject);
+		}
+	}
+	protected void loopPV114(EnvelopeType EnvelopeSourceObject, com.melnelor.ADT_A39.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getPV1Count();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(i);
+			loopAdmitSource(LocalPV1SourceObject, PV1TargetObject);
+		}
+	}
+	protected void loopAdmitSource(com.melnelor.Hl7adtA40.PV1Type PV1SourceObject, com.melnelor.ADT_A39.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int n = PV1SourceObject.getAdmitSourceCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.AdmitSourceType LocalAdmitSourceSourceObject = PV1SourceObject.getAdmitSourceAt(i);
+			addPV1_14(LocalAdmitSourceSourceObject, PV1TargetObject);
+		}
+	}
+	protected void addPV1_14(com.melnelor.Hl7adtA40.AdmitSourceType AdmitSourceSourceObject, com.melnelor.ADT_A39.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.PV1_14_CONTENT newPV1_14TargetObject = PV1TargetObject.newPV1_14();
+		readCurrentAdmitSource2(AdmitSourceSourceObject, newPV1_14TargetObject);
+		PV1TargetObject.addPV1_14(newPV1_14TargetObject);
+	}
+	protected void readCurrentAdmitSource2(com.melnelor.Hl7adtA40.AdmitSourceType AdmitSourceSourceObject, com.melnelor.ADT_A39.hl7.PV1_14_CONTENT PV1_14TargetObject) throws Exception
+	{
+		PV1_14TargetObject.assign(AdmitSourceSourceObject);
+	}
+	protected void loopEnvelope96(Hl7adtA40Document Hl7adtA40SourceObject, com.melnelor.ADT_A39.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int n = Hl7adtA40SourceObject.getEnvelopeCount();
+		for (int i = 0; i < n; i++)
+		{
+			EnvelopeType LocalEnvelopeSourceObject = Hl7adtA40SourceObject.getEnvelopeAt(i);
+			loopPV115(LocalEnvelopeSourceObject, PV1TargetObject);
+		}
+	}
+	protected void loopPV115(EnvelopeType EnvelopeSourceObject, com.melnelor.ADT_A39.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getPV1Count();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(i);
+			loopAmbulatoryStatus(LocalPV1SourceObject, PV1TargetObject);
+		}
+	}
+	protected void loopAmbulatoryStatus(com.melnelor.Hl7adtA40.PV1Type PV1SourceObject, com.melnelor.ADT_A39.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int n = PV1SourceObject.getAmbulatoryStatusCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.AmbulatoryStatusType LocalAmbulatoryStatusSourceObject = PV1SourceObject.getAmbulatoryStatusAt(i);
+			addPV1_15(LocalAmbulatoryStatusSourceObject, PV1TargetObject);
+		}
+	}
+	protected void addPV1_15(com.melnelor.Hl7adtA40.AmbulatoryStatusType AmbulatoryStatusSourceObject, com.melnelor.ADT_A39.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.PV1_15_CONTENT newPV1_15TargetObject = PV1TargetObject.newPV1_15();
+		readCurrentAmbulatoryStatus2(AmbulatoryStatusSourceObject, newPV1_15TargetObject);
+		PV1TargetObject.addPV1_15(newPV1_15TargetObject);
+	}
+	protected void readCurrentAmbulatoryStatus2(com.melnelor.Hl7adtA40.AmbulatoryStatusType AmbulatoryStatusSourceObject, com.melnelor.ADT_A39.hl7.PV1_15_CONTENT PV1_15TargetObject) throws Exception
+	{
+		PV1_15TargetObject.assign(AmbulatoryStatusSourceObject);
+	}
+	protected void loopEnvelope120(Hl7adtA40Document Hl7adtA40SourceObject, com.melnelor.ADT_A39.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int n = Hl7adtA40SourceObject.getEnvelopeCount();
+		for (int i = 0; i < n; i++)
+		{
+			EnvelopeType LocalEnvelopeSourceObject = Hl7adtA40SourceObject.getEnvelopeAt(i);
+			loopPV139(LocalEnvelopeSourceObject, PV1TargetObject);
+		}
+	}
+	protected void loopPV139(EnvelopeType EnvelopeSourceObject, com.melnelor.ADT_A39.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getPV1Count();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(i);
+			loopPendingLocation(LocalPV1SourceObject, PV1TargetObject);
+		}
+	}
+	protected void loopPendingLocation(com.melnelor.Hl7adtA40.PV1Type PV1SourceObject, com.melnelor.ADT_A39.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int n = PV1SourceObject.getPendingLocationCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.PendingLocationType LocalPendingLocationSourceObject = PV1SourceObject.getPendingLocationAt(i);
+			addPV1_42(LocalPendingLocationSourceObject, PV1TargetObject);
+		}
+	}
+	protected void addPV1_42(com.melnelor.Hl7adtA40.PendingLocationType PendingLocationSourceObject, com.melnelor.ADT_A39.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.PV1_42_CONTENT newPV1_42TargetObject = PV1TargetObject.newPV1_42();
+		loopPointOfCare4(PendingLocationSourceObject, newPV1_42TargetObject);
+		loopRoom4(PendingLocationSourceObject, newPV1_42TargetObject);
+		loopBed4(PendingLocationSourceObject, newPV1_42TargetObject);
+		loopLocationStatus3(PendingLocationSourceObject, newPV1_42TargetObject);
+		loopPersonLocationType3(PendingLocationSourceObject, newPV1_42TargetObject);
+		loopBuilding3(PendingLocationSourceObject, newPV1_42TargetObject);
+		loopFloor3(PendingLocationSourceObject, newPV1_42TargetObject);
+		loopLocationDescription3(PendingLocationSourceObject, newPV1_42TargetObject);
+		PV1TargetObject.addPV1_42(newPV1_42TargetObject);
+	}
+	protected void loopPointOfCare4(com.melnelor.Hl7adtA40.PendingLocationType PendingLocationSourceObject, com.melnelor.ADT_A39.hl7.PV1_42_CONTENT PV1_42TargetObject) throws Exception
+	{
+		int n = PendingLocationSourceObject.getPointOfCareCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.PointOfCareType LocalPointOfCareSourceObject = PendingLocationSourceObject.getPointOfCareAt(i);
+			addPL_14(LocalPointOfCareSourceObject, PV1_42TargetObject);
+		}
+	}
+	protected void addPL_14(com.melnelor.Hl7adtA40.PointOfCareType PointOfCareSourceObject, com.melnelor.ADT_A39.hl7.PV1_42_CONTENT PV1_42TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.PL_1_CONTENT newPL_1TargetObject = PV1_42TargetObject.newPL_1();
+		readCurrentPointOfCare2(PointOfCareSourceObject, newPL_1TargetObject);
+		PV1_42TargetObject.addPL_1(newPL_1TargetObject);
+	}
+	protected void readCurrentPointOfCare2(com.melnelor.Hl7adtA40.PointOfCareType PointOfCareSourceObject, com.melnelor.ADT_A39.hl7.PL_1_CONTENT PL_1TargetObject) throws Exception
+	{
+		PL_1TargetObject.assign(PointOfCareSourceObject);
+	}
+	protected void loopRoom4(com.melnelor.Hl7adtA40.PendingLocationType PendingLocationSourceObject, com.melnelor.ADT_A39.hl7.PV1_42_CONTENT PV1_42TargetObject) throws Exception
+	{
+		int n = PendingLocationSourceObject.getRoomCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.RoomType LocalRoomSourceObject = PendingLocationSourceObject.getRoomAt(i);
+			addPL_24(LocalRoomSourceObject, PV1_42TargetObject);
+		}
+	}
+	protected void addPL_24(com.melnelor.Hl7adtA40.RoomType RoomSourceObject, com.melnelor.ADT_A39.hl7.PV1_42_CONTENT PV1_42TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.PL_2_CONTENT newPL_2TargetObject = PV1_42TargetObject.newPL_2();
+		readCurrentRoom2(RoomSourceObject, newPL_2TargetObject);
+		PV1_42TargetObject.addPL_2(newPL_2TargetObject);
+	}
+	protected void readCurrentRoom2(com.melnelor.Hl7adtA40.RoomType RoomSourceObject, com.melnelor.ADT_A39.hl7.PL_2_CONTENT PL_2TargetObject) throws Exception
+	{
+		PL_2TargetObject.assign(RoomSourceObject);
+	}
+	protected void loopBed4(com.melnelor.Hl7adtA40.PendingLocationType PendingLocationSourceObject, com.melnelor.ADT_A39.hl7.PV1_42_CONTENT PV1_42TargetObject) throws Exception
+	{
+		int n = PendingLocationSourceObject.getBedCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.BedType LocalBedSourceObject = PendingLocationSourceObject.getBedAt(i);
+			addPL_34(LocalBedSourceObject, PV1_42TargetObject);
+		}
+	}
+	protected void addPL_34(com.melnelor.Hl7adtA40.BedType BedSourceObject, com.melnelor.ADT_A39.hl7.PV1_42_CONTENT PV1_42TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.PL_3_CONTENT newPL_3TargetObject = PV1_42TargetObject.newPL_3();
+		readCurrentBed2(BedSourceObject, newPL_3TargetObject);
+		PV1_42TargetObject.addPL_3(newPL_3TargetObject);
+	}
+	protected void readCurrentBed2(com.melnelor.Hl7adtA40.BedType BedSourceObject, com.melnelor.ADT_A39.hl7.PL_3_CONTENT PL_3TargetObject) throws Exception
+	{
+		PL_3TargetObject.assign(BedSourceObject);
+	}
+	protected void loopLocationStatus3(com.melnelor.Hl7adtA40.PendingLocationType PendingLocationSourceObject, com.melnelor.ADT_A39.hl7.PV1_42_CONTENT PV1_42TargetObject) throws Exception
+	{
+		int n = PendingLocationSourceObject.getLocationStatusCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.LocationStatusType LocalLocationStatusSourceObject = PendingLocationSourceObject.getLocationStatusAt(i);
+			addPL_53(LocalLocationStatusSourceObject, PV1_42TargetObject);
+		}
+	}
+	protected void addPL_53(com.melnelor.Hl7adtA40.LocationStatusType LocationStatusSourceObject, com.melnelor.ADT_A39.hl7.PV1_42_CONTENT PV1_42TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.PL_5_CONTENT newPL_5TargetObject = PV1_42TargetObject.newPL_5();
+		readCurrentLocationStatus4(LocationStatusSourceObject, newPL_5TargetObject);
+		PV1_42TargetObject.addPL_5(newPL_5TargetObject);
+	}
+	protected void readCurrentLocationStatus4(com.melnelor.Hl7adtA40.LocationStatusType LocationStatusSourceObject, com.melnelor.ADT_A39.hl7.PL_5_CONTENT PL_5TargetObject) throws Exception
+	{
+		PL_5TargetObject.assign(LocationStatusSourceObject);
+	}
+	protected void loopPersonLocationType3(com.melnelor.Hl7adtA40.PendingLocationType PendingLocationSourceObject, com.melnelor.ADT_A39.hl7.PV1_42_CONTENT PV1_42TargetObject) throws Exception
+	{
+		int n = PendingLocationSourceObject.getPersonLocationTypeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.PersonLocationTypeType LocalPersonLocationTypeSourceObject = PendingLocationSourceObject.getPersonLocationTypeAt(i);
+			addPL_63(LocalPersonLocationTypeSourceObject, PV1_42TargetObject);
+		}
+	}
+	protected void addPL_63(com.melnelor.Hl7adtA40.PersonLocationTypeType PersonLocationTypeSourceObject, com.melnelor.ADT_A39.hl7.PV1_42_CONTENT PV1_42TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.PL_6_CONTENT newPL_6TargetObject = PV1_42TargetObject.newPL_6();
+		readCurrentPersonLocationType4(PersonLocationTypeSourceObject, newPL_6TargetObject);
+		PV1_42TargetObject.addPL_6(newPL_6TargetObject);
+	}
+	protected void readCurrentPersonLocationType4(com.melnelor.Hl7adtA40.PersonLocationTypeType PersonLocationTypeSourceObject, com.melnelor.ADT_A39.hl7.PL_6_CONTENT PL_6TargetObject) throws Exception
+	{
+		PL_6TargetObject.assign(PersonLocationTypeSourceObject);
+	}
+	protected void loopBuilding3(com.melnelor.Hl7adtA40.PendingLocationType PendingLocationSourceObject, com.melnelor.ADT_A39.hl7.PV1_42_CONTENT PV1_42TargetObject) throws Exception
+	{
+		int n = PendingLocationSourceObject.getBuildingCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.BuildingType LocalBuildingSourceObject = PendingLocationSourceObject.getBuildingAt(i);
+			addPL_73(LocalBuildingSourceObject, PV1_42TargetObject);
+		}
+	}
+	protected void addPL_73(com.melnelor.Hl7adtA40.BuildingType BuildingSourceObject, com.melnelor.ADT_A39.hl7.PV1_42_CONTENT PV1_42TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.PL_7_CONTENT newPL_7TargetObject = PV1_42TargetObject.newPL_7();
+		readCurrentBuilding4(BuildingSourceObject, newPL_7TargetObject);
+		PV1_42TargetObject.addPL_7(newPL_7TargetObject);
+	}
+	protected void readCurrentBuilding4(com.melnelor.Hl7adtA40.BuildingType BuildingSourceObject, com.melnelor.ADT_A39.hl7.PL_7_CONTENT PL_7TargetObject) throws Exception
+	{
+		PL_7TargetObject.assign(BuildingSourceObject);
+	}
+	protected void loopFloor3(com.melnelor.Hl7adtA40.PendingLocationType PendingLocationSourceObject, com.melnelor.ADT_A39.hl7.PV1_42_CONTENT PV1_42TargetObject) throws Exception
+	{
+		int n = PendingLocationSourceObject.getFloorCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.FloorType LocalFloorSourceObject = PendingLocationSourceObject.getFloorAt(i);
+			addPL_83(LocalFloorSourceObject, PV1_42TargetObject);
+		}
+	}
+	protected void addPL_83(com.melnelor.Hl7adtA40.FloorType FloorSourceObject, com.melnelor.ADT_A39.hl7.PV1_42_CONTENT PV1_42TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.PL_8_CONTENT newPL_8TargetObject = PV1_42TargetObject.newPL_8();
+		readCurrentFloor4(FloorSourceObject, newPL_8TargetObject);
+		PV1_42TargetObject.addPL_8(newPL_8TargetObject);
+	}
+	protected void readCurrentFloor4(com.melnelor.Hl7adtA40.FloorType FloorSourceObject, com.melnelor.ADT_A39.hl7.PL_8_CONTENT PL_8TargetObject) throws Exception
+	{
+		PL_8TargetObject.assign(FloorSourceObject);
+	}
+	protected void loopLocationDescription3(com.melnelor.Hl7adtA40.PendingLocationType PendingLocationSourceObject, com.melnelor.ADT_A39.hl7.PV1_42_CONTENT PV1_42TargetObject) throws Exception
+	{
+		int n = PendingLocationSourceObject.getLocationDescriptionCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.LocationDescriptionType LocalLocationDescriptionSourceObject = PendingLocationSourceObject.getLocationDescriptionAt(i);
+			addPL_93(LocalLocationDescriptionSourceObject, PV1_42TargetObject);
+		}
+	}
+	protected void addPL_93(com.melnelor.Hl7adtA40.LocationDescriptionType LocationDescriptionSourceObject, com.melnelor.ADT_A39.hl7.PV1_42_CONTENT PV1_42TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.PL_9_CONTENT newPL_9TargetObject = PV1_42TargetObject.newPL_9();
+		readCurrentLocationDescription4(LocationDescriptionSourceObject, newPL_9TargetObject);
+		PV1_42TargetObject.addPL_9(newPL_9TargetObject);
+	}
+	protected void readCurrentLocationDescription4(com.melnelor.Hl7adtA40.LocationDescriptionType LocationDescriptionSourceObject, com.melnelor.ADT_A39.hl7.PL_9_CONTENT PL_9TargetObject) throws Exception
+	{
+		PL_9TargetObject.assign(LocationDescriptionSourceObject);
+	}
+	protected void loopEnvelope121(Hl7adtA40Document Hl7adtA40SourceObject, com.melnelor.ADT_A39.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int n = Hl7adtA40SourceObject.getEnvelopeCount();
+		for (int i = 0; i < n; i++)
+		{
+			EnvelopeType LocalEnvelopeSourceObject = Hl7adtA40SourceObject.getEnvelopeAt(i);
+			loopPV140(LocalEnvelopeSourceObject, PV1TargetObject);
+		}
+	}
+	protected void loopPV140(EnvelopeType EnvelopeSourceObject, com.melnelor.ADT_A39.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getPV1Count();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(i);
+			loopPriorTemporaryLocation(LocalPV1SourceObject, PV1TargetObject);
+		}
+	}
+	protected void loopPriorTemporaryLocation(com.melnelor.Hl7adtA40.PV1Type PV1SourceObject, com.melnelor.ADT_A39.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int n = PV1SourceObject.getPriorTemporaryLocationCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.PriorTemporaryLocationType LocalPriorTemporaryLocationSourceObject = PV1SourceObject.getPriorTemporaryLocationAt(i);
+			addPV1_43(LocalPriorTemporaryLocationSourceObject, PV1TargetObject);
+		}
+	}
+	protected void addPV1_43(com.melnelor.Hl7adtA40.PriorTemporaryLocationType PriorTemporaryLocationSourceObject, com.melnelor.ADT_A39.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.PV1_43_CONTENT newPV1_43TargetObject = PV1TargetObject.newPV1_43();
+		loopPointOfCare5(PriorTemporaryLocationSourceObject, newPV1_43TargetObject);
+		loopRoom5(PriorTemporaryLocationSourceObject, newPV1_43TargetObject);
+		loopBed5(PriorTemporaryLocationSourceObject, newPV1_43TargetObject);
+		loopLocationStatus4(PriorTemporaryLocationSourceObject, newPV1_43TargetObject);
+		loopPersonLocationType4(PriorTemporaryLocationSourceObject, newPV1_43TargetObject);
+		loopBuilding4(PriorTemporaryLocationSourceObject, newPV1_43TargetObject);
+		loopFloor4(PriorTemporaryLocationSourceObject, newPV1_43TargetObject);
+		loopLocationDescription4(PriorTemporaryLocationSourceObject, newPV1_43TargetObject);
+		PV1TargetObject.addPV1_43(newPV1_43TargetObject);
+	}
+	protected void loopPointOfCare5(com.melnelor.Hl7adtA40.PriorTemporaryLocationType PriorTemporaryLocationSourceObject, com.melnelor.ADT_A39.hl7.PV1_43_CONTENT PV1_43TargetObject) throws Exception
+	{
+		int n = PriorTemporaryLocationSourceObject.getPointOfCareCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.PointOfCareType LocalPointOfCareSourceObject = PriorTemporaryLocationSourceObject.getPointOfCareAt(i);
+			addPL_15(LocalPointOfCareSourceObject, PV1_43TargetObject);
+		}
+	}
+	protected void addPL_15(com.melnelor.Hl7adtA40.PointOfCareType PointOfCareSourceObject, com.melnelor.ADT_A39.hl7.PV1_43_CONTENT PV1_43TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.PL_1_CONTENT newPL_1TargetObject = PV1_43TargetObject.newPL_1();
+		readCurrentPointOfCare3(PointOfCareSourceObject, newPL_1TargetObject);
+		PV1_43TargetObject.addPL_1(newPL_1TargetObject);
+	}
+	protected void readCurrentPointOfCare3(com.melnelor.Hl7adtA40.PointOfCareType PointOfCareSourceObject, com.melnelor.ADT_A39.hl7.PL_1_CONTENT PL_1TargetObject) throws Exception
+	{
+		PL_1TargetObject.assign(PointOfCareSourceObject);
+	}
+	protected void loopRoom5(com.melnelor.Hl7adtA40.PriorTemporaryLocationType PriorTemporaryLocationSourceObject, com.melnelor.ADT_A39.hl7.PV1_43_CONTENT PV1_43TargetObject) throws Exception
+	{
+		int n = PriorTemporaryLocationSourceObject.getRoomCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.RoomType LocalRoomSourceObject = PriorTemporaryLocationSourceObject.getRoomAt(i);
+			addPL_25(LocalRoomSourceObject, PV1_43TargetObject);
+		}
+	}
+	protected void addPL_25(com.melnelor.Hl7adtA40.RoomType RoomSourceObject, com.melnelor.ADT_A39.hl7.PV1_43_CONTENT PV1_43TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.PL_2_CONTENT newPL_2TargetObject = PV1_43TargetObject.newPL_2();
+		readCurrentRoom3(RoomSourceObject, newPL_2TargetObject);
+		PV1_43TargetObject.addPL_2(newPL_2TargetObject);
+	}
+	protected void readCurrentRoom3(com.melnelor.Hl7adtA40.RoomType RoomSourceObject, com.melnelor.ADT_A39.hl7.PL_2_CONTENT PL_2TargetObject) throws Exception
+	{
+		PL_2TargetObject.assign(RoomSourceObject);
+	}
+	protected void loopBed5(com.melnelor.Hl7adtA40.PriorTemporaryLocationType PriorTemporaryLocationSourceObject, com.melnelor.ADT_A39.hl7.PV1_43_CONTENT PV1_43TargetObject) throws Exception
+	{
+		int n = PriorTemporaryLocationSourceObject.getBedCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.BedType LocalBedSourceObject = PriorTemporaryLocationSourceObject.getBedAt(i);
+			addPL_35(LocalBedSourceObject, PV1_43TargetObject);
+		}
+	}
+	protected void addPL_35(com.melnelor.Hl7adtA40.BedType BedSourceObject, com.melnelor.ADT_A39.hl7.PV1_43_CONTENT PV1_43TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.PL_3_CONTENT newPL_3TargetObject = PV1_43TargetObject.newPL_3();
+		readCurrentBed3(BedSourceObject, newPL_3TargetObject);
+		PV1_43TargetObject.addPL_3(newPL_3TargetObject);
+	}
+	protected void readCurrentBed3(com.melnelor.Hl7adtA40.BedType BedSourceObject, com.melnelor.ADT_A39.hl7.PL_3_CONTENT PL_3TargetObject) throws Exception
+	{
+		PL_3TargetObject.assign(BedSourceObject);
+	}
+	protected void loopLocationStatus4(com.melnelor.Hl7adtA40.PriorTemporaryLocationType PriorTemporaryLocationSourceObject, com.melnelor.ADT_A39.hl7.PV1_43_CONTENT PV1_43TargetObject) throws Exception
+	{
+		int n = PriorTemporaryLocationSourceObject.getLocationStatusCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.LocationStatusType LocalLocationStatusSourceObject = PriorTemporaryLocationSourceObject.getLocationStatusAt(i);
+			addPL_54(LocalLocationStatusSourceObject, PV1_43TargetObject);
+		}
+	}
+	protected void addPL_54(com.melnelor.Hl7adtA40.LocationStatusType LocationStatusSourceObject, com.melnelor.ADT_A39.hl7.PV1_43_CONTENT PV1_43TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.PL_5_CONTENT newPL_5TargetObject = PV1_43TargetObject.newPL_5();
+		readCurrentLocationStatus5(LocationStatusSourceObject, newPL_5TargetObject);
+		PV1_43TargetObject.addPL_5(newPL_5TargetObject);
+	}
+	protected void readCurrentLocationStatus5(com.melnelor.Hl7adtA40.LocationStatusType LocationStatusSourceObject, com.melnelor.ADT_A39.hl7.PL_5_CONTENT PL_5TargetObject) throws Exception
+	{
+		PL_5TargetObject.assign(LocationStatusSourceObject);
+	}
+	protected void loopPersonLocationType4(com.melnelor.Hl7adtA40.PriorTemporaryLocationType PriorTemporaryLocationSourceObject, com.melnelor.ADT_A39.hl7.PV1_43_CONTENT PV1_43TargetObject) throws Exception
+	{
+		int n = PriorTemporaryLocationSourceObject.getPersonLocationTypeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.PersonLocationTypeType LocalPersonLocationTypeSourceObject = PriorTemporaryLocationSourceObject.getPersonLocationTypeAt(i);
+			addPL_64(LocalPersonLocationTypeSourceObject, PV1_43TargetObject);
+		}
+	}
+	protected void addPL_64(com.melnelor.Hl7adtA40.PersonLocationTypeType PersonLocationTypeSourceObject, com.melnelor.ADT_A39.hl7.PV1_43_CONTENT PV1_43TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.PL_6_CONTENT newPL_6TargetObject = PV1_43TargetObject.newPL_6();
+		readCurrentPersonLocationType5(PersonLocationTypeSourceObject, newPL_6TargetObject);
+		PV1_43TargetObject.addPL_6(newPL_6TargetObject);
+	}
+	protected void readCurrentPersonLocationType5(com.melnelor.Hl7adtA40.PersonLocationTypeType PersonLocationTypeSourceObject, com.melnelor.ADT_A39.hl7.PL_6_CONTENT PL_6TargetObject) throws Exception
+	{
+		PL_6TargetObject.assign(PersonLocationTypeSourceObject);
+	}
+	protected void loopBuilding4(com.melnelor.Hl7adtA40.PriorTemporaryLocationType PriorTemporaryLocationSourceObject, com.melnelor.ADT_A39.hl7.PV1_43_CONTENT PV1_43TargetObject) throws Exception
+	{
+		int n = PriorTemporaryLocationSourceObject.getBuildingCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.BuildingType LocalBuildingSourceObject = PriorTemporaryLocationSourceObject.getBuildingAt(i);
+			addPL_74(LocalBuildingSourceObject, PV1_43TargetObject);
+		}
+	}
+	protected void addPL_74(com.melnelor.Hl7adtA40.BuildingType BuildingSourceObject, com.melnelor.ADT_A39.hl7.PV1_43_CONTENT PV1_43TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.PL_7_CONTENT newPL_7TargetObject = PV1_43TargetObject.newPL_7();
+		readCurrentBuilding5(BuildingSourceObject, newPL_7TargetObject);
+		PV1_43TargetObject.addPL_7(newPL_7TargetObject);
+	}
+	protected void readCurrentBuilding5(com.melnelor.Hl7adtA40.BuildingType BuildingSourceObject, com.melnelor.ADT_A39.hl7.PL_7_CONTENT PL_7TargetObject) throws Exception
+	{
+		PL_7TargetObject.assign(BuildingSourceObject);
+	}
+	protected void loopFloor4(com.melnelor.Hl7adtA40.PriorTemporaryLocationType PriorTemporaryLocationSourceObject, com.melnelor.ADT_A39.hl7.PV1_43_CONTENT PV1_43TargetObject) throws Exception
+	{
+		int n = PriorTemporaryLocationSourceObject.getFloorCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.FloorType LocalFloorSourceObject = PriorTemporaryLocationSourceObject.getFloorAt(i);
+			addPL_84(LocalFloorSourceObject, PV1_43TargetObject);
+		}
+	}
+	protected void addPL_84(com.melnelor.Hl7adtA40.FloorType FloorSourceObject, com.melnelor.ADT_A39.hl7.PV1_43_CONTENT PV1_43TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.PL_8_CONTENT newPL_8TargetObject = PV1_43TargetObject.newPL_8();
+		readCurrentFloor5(FloorSourceObject, newPL_8TargetObject);
+		PV1_43TargetObject.addPL_8(newPL_8TargetObject);
+	}
+	protected void readCurrentFloor5(com.melnelor.Hl7adtA40.FloorType FloorSourceObject, com.melnelor.ADT_A39.hl7.PL_8_CONTENT PL_8TargetObject) throws Exception
+	{
+		PL_8TargetObject.assign(FloorSourceObject);
+	}
+	protected void loopLocationDescription4(com.melnelor.Hl7adtA40.PriorTemporaryLocationType PriorTemporaryLocationSourceObject, com.melnelor.ADT_A39.hl7.PV1_43_CONTENT PV1_43TargetObject) throws Exception
+	{
+		int n = PriorTemporaryLocationSourceObject.getLocationDescriptionCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.LocationDescriptionType LocalLocationDescriptionSourceObject = PriorTemporaryLocationSourceObject.getLocationDescriptionAt(i);
+			addPL_94(LocalLocationDescriptionSourceObject, PV1_43TargetObject);
+		}
+	}
+	protected void addPL_94(com.melnelor.Hl7adtA40.LocationDescriptionType LocationDescriptionSourceObject, com.melnelor.ADT_A39.hl7.PV1_43_CONTENT PV1_43TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.PL_9_CONTENT newPL_9TargetObject = PV1_43TargetObject.newPL_9();
+		readCurrentLocationDescription5(LocationDescriptionSourceObject, newPL_9TargetObject);
+		PV1_43TargetObject.addPL_9(newPL_9TargetObject);
+	}
+	protected void readCurrentLocationDescription5(com.melnelor.Hl7adtA40.LocationDescriptionType LocationDescriptionSourceObject, com.melnelor.ADT_A39.hl7.PL_9_CONTENT PL_9TargetObject) throws Exception
+	{
+		PL_9TargetObject.assign(LocationDescriptionSourceObject);
+	}
+
+	protected void loopEnvelope38(Hl7adtA40Document Hl7adtA40SourceObject, com.melnelor.ADT_A39.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = Hl7adtA40SourceObject.getEnvelopeCount();
+		for (int i = 0; i < n; i++)
+		{
+			EnvelopeType LocalEnvelopeSourceObject = Hl7adtA40SourceObject.getEnvelopeAt(i);
+			loopPID14(LocalEnvelopeSourceObject, PIDTargetObject);
+		}
+	}
+	protected void loopPID14(EnvelopeType EnvelopeSourceObject, com.melnelor.ADT_A39.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getPIDCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.PIDType LocalPIDSourceObject = EnvelopeSourceObject.getPIDAt(i);
+			loopPhoneNumberBusiness(LocalPIDSourceObject, PIDTargetObject);
+		}
+	}
+	protected void loopPhoneNumberBusiness(com.melnelor.Hl7adtA40.PIDType PIDSourceObject, com.melnelor.ADT_A39.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = PIDSourceObject.getPhoneNumberBusinessCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.PhoneNumberBusinessType LocalPhoneNumberBusinessSourceObject = PIDSourceObject.getPhoneNumberBusinessAt(i);
+			addPID_14(LocalPhoneNumberBusinessSourceObject, PIDTargetObject);
+		}
+	}
+	protected void addPID_14(com.melnelor.Hl7adtA40.PhoneNumberBusinessType PhoneNumberBusinessSourceObject, com.melnelor.ADT_A39.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.PID_14_CONTENT newPID_14TargetObject = PIDTargetObject.newPID_14();
+		loopNumber2(PhoneNumberBusinessSourceObject, newPID_14TargetObject);
+		loopTelecommunicationUseCode2(PhoneNumberBusinessSourceObject, newPID_14TargetObject);
+		loopTelecommunicationEquipmentType2(PhoneNumberBusinessSourceObject, newPID_14TargetObject);
+		loopEmailAddress2(PhoneNumberBusinessSourceObject, newPID_14TargetObject);
+		loopCountryCode3(PhoneNumberBusinessSourceObject, newPID_14TargetObject);
+		loopAreaCityCode2(PhoneNumberBusinessSourceObject, newPID_14TargetObject);
+		loopPhoneNumber2(PhoneNumberBusinessSourceObject, newPID_14TargetObject);
+		loopExtension2(PhoneNumberBusinessSourceObject, newPID_14TargetObject);
+		loopAnyText2(PhoneNumberBusinessSourceObject, newPID_14TargetObject);
+		PIDTargetObject.addPID_14(newPID_14TargetObject);
+	}
+	protected void loopTelecommunicationEquipmentType2(com.melnelor.Hl7adtA40.PhoneNumberBusinessType PhoneNumberBusinessSourceObject, com.melnelor.ADT_A39.hl7.PID_14_CONTENT PID_14TargetObject) throws Exception
+	{
+		int n = PhoneNumberBusinessSourceObject.getTelecommunicationEquipmentTypeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.TelecommunicationEquipmentTypeType LocalTelecommunicationEquipmentTypeSourceObject = PhoneNumberBusinessSourceObject.getTelecommunicationEquipmentTypeAt(i);
+			addXTN_32(LocalTelecommunicationEquipmentTypeSourceObject, PID_14TargetObject);
+		}
+	}
+	protected void addXTN_32(com.melnelor.Hl7adtA40.TelecommunicationEquipmentTypeType TelecommunicationEquipmentTypeSourceObject, com.melnelor.ADT_A39.hl7.PID_14_CONTENT PID_14TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.XTN_3_CONTENT newXTN_3TargetObject = PID_14TargetObject.newXTN_3();
+		readCurrentTelecommunicationEquipmentType2(TelecommunicationEquipmentTypeSourceObject, newXTN_3TargetObject);
+		PID_14TargetObject.addXTN_3(newXTN_3TargetObject);
+	}
+	protected void readCurrentTelecommunicationEquipmentType2(com.melnelor.Hl7adtA40.TelecommunicationEquipmentTypeType TelecommunicationEquipmentTypeSourceObject, com.melnelor.ADT_A39.hl7.XTN_3_CONTENT XTN_3TargetObject) throws Exception
+	{
+		XTN_3TargetObject.assign(TelecommunicationEquipmentTypeSourceObject);
+	}
+	protected void loopEmailAddress2(com.melnelor.Hl7adtA40.PhoneNumberBusinessType PhoneNumberBusinessSourceObject, com.melnelor.ADT_A39.hl7.PID_14_CONTENT PID_14TargetObject) throws Exception
+	{
+		int n = PhoneNumberBusinessSourceObject.getEmailAddressCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.EmailAddressType LocalEmailAddressSourceObject = PhoneNumberBusinessSourceObject.getEmailAddressAt(i);
+			addXTN_42(LocalEmailAddressSourceObject, PID_14TargetObject);
+		}
+	}
+	protected void addXTN_42(com.melnelor.Hl7adtA40.EmailAddressType EmailAddressSourceObject, com.melnelor.ADT_A39.hl7.PID_14_CONTENT PID_14TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.XTN_4_CONTENT newXTN_4TargetObject = PID_14TargetObject.newXTN_4();
+		readCurrentEmailAddress2(EmailAddressSourceObject, newXTN_4TargetObject);
+		PID_14TargetObject.addXTN_4(newXTN_4TargetObject);
+	}
+	protected void readCurrentEmailAddress2(com.melnelor.Hl7adtA40.EmailAddressType EmailAddressSourceObject, com.melnelor.ADT_A39.hl7.XTN_4_CONTENT XTN_4TargetObject) throws Exception
+	{
+		XTN_4TargetObject.assign(EmailAddressSourceObject);
+	}
+	protected void loopCountryCode3(com.melnelor.Hl7adtA40.PhoneNumberBusinessType PhoneNumberBusinessSourceObject, com.melnelor.ADT_A39.hl7.PID_14_CONTENT PID_14TargetObject) throws Exception
+	{
+		int n = PhoneNumberBusinessSourceObject.getCountryCodeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.CountryCodeType LocalCountryCodeSourceObject = PhoneNumberBusinessSourceObject.getCountryCodeAt(i);
+			addXTN_52(LocalCountryCodeSourceObject, PID_14TargetObject);
+		}
+	}
+	protected void addXTN_52(com.melnelor.Hl7adtA40.CountryCodeType CountryCodeSourceObject, com.melnelor.ADT_A39.hl7.PID_14_CONTENT PID_14TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.XTN_5_CONTENT newXTN_5TargetObject = PID_14TargetObject.newXTN_5();
+		readCurrentCountryCode2(CountryCodeSourceObject, newXTN_5TargetObject);
+		PID_14TargetObject.addXTN_5(newXTN_5TargetObject);
+	}
+	protected void readCurrentCountryCode2(com.melnelor.Hl7adtA40.CountryCodeType CountryCodeSourceObject, com.melnelor.ADT_A39.hl7.XTN_5_CONTENT XTN_5TargetObject) throws Exception
+	{
+		XTN_5TargetObject.assign(CountryCodeSourceObject);
+	}
+	protected void loopAreaCityCode2(com.melnelor.Hl7adtA40.PhoneNumberBusinessType PhoneNumberBusinessSourceObject, com.melnelor.ADT_A39.hl7.PID_14_CONTENT PID_14TargetObject) throws Exception
+	{
+		int n = PhoneNumberBusinessSourceObject.getAreaCityCodeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.AreaCityCodeType LocalAreaCityCodeSourceObject = PhoneNumberBusinessSourceObject.getAreaCityCodeAt(i);
+			addXTN_62(LocalAreaCityCodeSourceObject, PID_14TargetObject);
+		}
+	}
+	protected void addXTN_62(com.melnelor.Hl7adtA40.AreaCityCodeType AreaCityCodeSourceObject, com.melnelor.ADT_A39.hl7.PID_14_CONTENT PID_14TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.XTN_6_CONTENT newXTN_6TargetObject = PID_14TargetObject.newXTN_6();
+		readCurrentAreaCityCode2(AreaCityCodeSourceObject, newXTN_6TargetObject);
+		PID_14TargetObject.addXTN_6(newXTN_6TargetObject);
+	}
+	protected void readCurrentAreaCityCode2(com.melnelor.Hl7adtA40.AreaCityCodeType AreaCityCodeSourceObject, com.melnelor.ADT_A39.hl7.XTN_6_CONTENT XTN_6TargetObject) throws Exception
+	{
+		XTN_6TargetObject.assign(AreaCityCodeSourceObject);
+	}
+	protected void loopPhoneNumber2(com.melnelor.Hl7adtA40.PhoneNumberBusinessType PhoneNumberBusinessSourceObject, com.melnelor.ADT_A39.hl7.PID_14_CONTENT PID_14TargetObject) throws Exception
+	{
+		int n = PhoneNumberBusinessSourceObject.getPhoneNumberCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.PhoneNumberType LocalPhoneNumberSourceObject = PhoneNumberBusinessSourceObject.getPhoneNumberAt(i);
+			addXTN_72(LocalPhoneNumberSourceObject, PID_14TargetObject);
+		}
+	}
+	protected void addXTN_72(com.melnelor.Hl7adtA40.PhoneNumberType PhoneNumberSourceObject, com.melnelor.ADT_A39.hl7.PID_14_CONTENT PID_14TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.XTN_7_CONTENT newXTN_7TargetObject = PID_14TargetObject.newXTN_7();
+		readCurrentPhoneNumber2(PhoneNumberSourceObject, newXTN_7TargetObject);
+		PID_14TargetObject.addXTN_7(newXTN_7TargetObject);
+	}
+	protected void readCurrentPhoneNumber2(com.melnelor.Hl7adtA40.PhoneNumberType PhoneNumberSourceObject, com.melnelor.ADT_A39.hl7.XTN_7_CONTENT XTN_7TargetObject) throws Exception
+	{
+		XTN_7TargetObject.assign(PhoneNumberSourceObject);
+	}
+	protected void loopExtension2(com.melnelor.Hl7adtA40.PhoneNumberBusinessType PhoneNumberBusinessSourceObject, com.melnelor.ADT_A39.hl7.PID_14_CONTENT PID_14TargetObject) throws Exception
+	{
+		int n = PhoneNumberBusinessSourceObject.getExtensionCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.ExtensionType LocalExtensionSourceObject = PhoneNumberBusinessSourceObject.getExtensionAt(i);
+			addXTN_82(LocalExtensionSourceObject, PID_14TargetObject);
+		}
+	}
+	protected void addXTN_82(com.melnelor.Hl7adtA40.ExtensionType ExtensionSourceObject, com.melnelor.ADT_A39.hl7.PID_14_CONTENT PID_14TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.XTN_8_CONTENT newXTN_8TargetObject = PID_14TargetObject.newXTN_8();
+		readCurrentExtension2(ExtensionSourceObject, newXTN_8TargetObject);
+		PID_14TargetObject.addXTN_8(newXTN_8TargetObject);
+	}
+	protected void readCurrentExtension2(com.melnelor.Hl7adtA40.ExtensionType ExtensionSourceObject, com.melnelor.ADT_A39.hl7.XTN_8_CONTENT XTN_8TargetObject) throws Exception
+	{
+		XTN_8TargetObject.assign(ExtensionSourceObject);
+	}
+	protected void loopAnyText2(com.melnelor.Hl7adtA40.PhoneNumberBusinessType PhoneNumberBusinessSourceObject, com.melnelor.ADT_A39.hl7.PID_14_CONTENT PID_14TargetObject) throws Exception
+	{
+		int n = PhoneNumberBusinessSourceObject.getAnyTextCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.AnyTextType LocalAnyTextSourceObject = PhoneNumberBusinessSourceObject.getAnyTextAt(i);
+			addXTN_92(LocalAnyTextSourceObject, PID_14TargetObject);
+		}
+	}
+	protected void addXTN_92(com.melnelor.Hl7adtA40.AnyTextType AnyTextSourceObject, com.melnelor.ADT_A39.hl7.PID_14_CONTENT PID_14TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.XTN_9_CONTENT newXTN_9TargetObject = PID_14TargetObject.newXTN_9();
+		readCurrentAnyText2(AnyTextSourceObject, newXTN_9TargetObject);
+		PID_14TargetObject.addXTN_9(newXTN_9TargetObject);
+	}
+	protected void readCurrentAnyText2(com.melnelor.Hl7adtA40.AnyTextType AnyTextSourceObject, com.melnelor.ADT_A39.hl7.XTN_9_CONTENT XTN_9TargetObject) throws Exception
+	{
+		XTN_9TargetObject.assign(AnyTextSourceObject);
+	}
+	protected void loopEnvelope39(Hl7adtA40Document Hl7adtA40SourceObject, com.melnelor.ADT_A39.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = Hl7adtA40SourceObject.getEnvelopeCount();
+		for (int i = 0; i < n; i++)
+		{
+			EnvelopeType LocalEnvelopeSourceObject = Hl7adtA40SourceObject.getEnvelopeAt(i);
+			loopPID15(LocalEnvelopeSourceObject, PIDTargetObject);
+		}
+	}
+	protected void loopPID15(EnvelopeType EnvelopeSourceObject, com.melnelor.ADT_A39.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getPIDCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.PIDType LocalPIDSourceObject = EnvelopeSourceObject.getPIDAt(i);
+			loopPrimaryLanguage(LocalPIDSourceObject, PIDTargetObject);
+		}
+	}
+	protected void loopPrimaryLanguage(com.melnelor.Hl7adtA40.PIDType PIDSourceObject, com.melnelor.ADT_A39.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = PIDSourceObject.getPrimaryLanguageCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.PrimaryLanguageType LocalPrimaryLanguageSourceObject = PIDSourceObject.getPrimaryLanguageAt(i);
+			addPID_15(LocalPrimaryLanguageSourceObject, PIDTargetObject);
+		}
+	}
+	protected void addPID_15(com.melnelor.Hl7adtA40.PrimaryLanguageType PrimaryLanguageSourceObject, com.melnelor.ADT_A39.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.PID_15_CONTENT newPID_15TargetObject = PIDTargetObject.newPID_15();
+		loopIdentifier6(PrimaryLanguageSourceObject, newPID_15TargetObject);
+		loopText6(PrimaryLanguageSourceObject, newPID_15TargetObject);
+		loopNameOfCodingSystem6(PrimaryLanguageSourceObject, newPID_15TargetObject);
+		loopAlternateIdentifier6(PrimaryLanguageSourceObject, newPID_15TargetObject);
+		loopAlternateText5(PrimaryLanguageSourceObject, newPID_15TargetObject);
+		loopNameOfAlternateCodingSystem5(PrimaryLanguageSourceObject, newPID_15TargetObject);
+		PIDTargetObject.addPID_15(newPID_15TargetObject);
+	}
+	protected void loopIdentifier6(com.melnelor.Hl7adtA40.PrimaryLanguageType PrimaryLanguageSourceObject, com.melnelor.ADT_A39.hl7.PID_15_CONTENT PID_15TargetObject) throws Exception
+	{
+		int n = PrimaryLanguageSourceObject.getIdentifierCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.IdentifierType LocalIdentifierSourceObject = PrimaryLanguageSourceObject.getIdentifierAt(i);
+			addCE_16(LocalIdentifierSourceObject, PID_15TargetObject);
+		}
+	}
+	protected void addCE_16(com.melnelor.Hl7adtA40.IdentifierType IdentifierSourceObject, com.melnelor.ADT_A39.hl7.PID_15_CONTENT PID_15TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.CE_1_CONTENT newCE_1TargetObject = PID_15TargetObject.newCE_1();
+		readCurrentIdentifier3(IdentifierSourceObject, newCE_1TargetObject);
+		PID_15TargetObject.addCE_1(newCE_1TargetObject);
+	}
+	protected void readCurrentIdentifier3(com.melnelor.Hl7adtA40.IdentifierType IdentifierSourceObject, com.melnelor.ADT_A39.hl7.CE_1_CONTENT CE_1TargetObject) throws Exception
+	{
+		CE_1TargetObject.assign(IdentifierSourceObject);
+	}
+	protected void loopText6(com.melnelor.Hl7adtA40.PrimaryLanguageType PrimaryLanguageSourceObject, com.melnelor.ADT_A39.hl7.PID_15_CONTENT PID_15TargetObject) throws Exception
+	{
+		int n = PrimaryLanguageSourceObject.getTextCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.TextType LocalTextSourceObject = PrimaryLanguageSourceObject.getTextAt(i);
+			addCE_26(LocalTextSourceObject, PID_15TargetObject);
+		}
+	}
+	protected void addCE_26(com.melnelor.Hl7adtA40.TextType TextSourceObject, com.melnelor.ADT_A39.hl7.PID_15_CONTENT PID_15TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.CE_2_CONTENT newCE_2TargetObject = PID_15TargetObject.newCE_2();
+		readCurrentText3(TextSourceObject, newCE_2TargetObject);
+		PID_15TargetObject.addCE_2(newCE_2TargetObject);
+	}
+	protected void readCurrentText3(com.melnelor.Hl7adtA40.TextType TextSourceObject, com.melnelor.ADT_A39.hl7.CE_2_CONTENT CE_2TargetObject) throws Exception
+	{
+		CE_2TargetObject.assign(TextSourceObject);
+	}
+	protected void loopNameOfCodingSystem6(com.melnelor.Hl7adtA40.PrimaryLanguageType PrimaryLanguageSourceObject, com.melnelor.ADT_A39.hl7.PID_15_CONTENT PID_15TargetObject) throws Exception
+	{
+		int n = PrimaryLanguageSourceObject.getNameOfCodingSystemCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.NameOfCodingSystemType LocalNameOfCodingSystemSourceObject = PrimaryLanguageSourceObject.getNameOfCodingSystemAt(i);
+			addCE_36(LocalNameOfCodingSystemSourceObject, PID_15TargetObject);
+		}
+	}
+	protected void addCE_36(com.melnelor.Hl7adtA40.NameOfCodingSystemType NameOfCodingSystemSourceObject, com.melnelor.ADT_A39.hl7.PID_15_CONTENT PID_15TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.CE_3_CONTENT newCE_3TargetObject = PID_15TargetObject.newCE_3();
+		readCurrentNameOfCodingSystem3(NameOfCodingSystemSourceObject, newCE_3TargetObject);
+		PID_15TargetObject.addCE_3(newCE_3TargetObject);
+	}
+	protected void readCurrentNameOfCodingSystem3(com.melnelor.Hl7adtA40.NameOfCodingSystemType NameOfCodingSystemSourceObject, com.melnelor.ADT_A39.hl7.CE_3_CONTENT CE_3TargetObject) throws Exception
+	{
+		CE_3TargetObject.assign(NameOfCodingSystemSourceObject);
+	}
+	protected void loopAlternateIdentifier6(com.melnelor.Hl7adtA40.PrimaryLanguageType PrimaryLanguageSourceObject, com.melnelor.ADT_A39.hl7.PID_15_CONTENT PID_15TargetObject) throws Exception
+	{
+		int n = PrimaryLanguageSourceObject.getAlternateIdentifierCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.AlternateIdentifierType LocalAlternateIdentifierSourceObject = PrimaryLanguageSourceObject.getAlternateIdentifierAt(i);
+			addCE_46(LocalAlternateIdentifierSourceObject, PID_15TargetObject);
+		}
+	}
+	protected void addCE_46(com.melnelor.Hl7adtA40.AlternateIdentifierType AlternateIdentifierSourceObject, com.melnelor.ADT_A39.hl7.PID_15_CONTENT PID_15TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.CE_4_CONTENT newCE_4TargetObject = PID_15TargetObject.newCE_4();
+		readCurrentAlternateIdentifier3(AlternateIdentifierSourceObject, newCE_4TargetObject);
+		PID_15TargetObject.addCE_4(newCE_4TargetObject);
+	}
+	protected void readCurrentAlternateIdentifier3(com.melnelor.Hl7adtA40.AlternateIdentifierType AlternateIdentifierSourceObject, com.melnelor.ADT_A39.hl7.CE_4_CONTENT CE_4TargetObject) throws Exception
+	{
+		CE_4TargetObject.assign(AlternateIdentifierSourceObject);
+	}
+	protected void loopAlternateText5(com.melnelor.Hl7adtA40.PrimaryLanguageType PrimaryLanguageSourceObject, com.melnelor.ADT_A39.hl7.PID_15_CONTENT PID_15TargetObject) throws Exception
+	{
+		int n = PrimaryLanguageSourceObject.getAlternateTextCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.AlternateTextType LocalAlternateTextSourceObject = PrimaryLanguageSourceObject.getAlternateTextAt(i);
+			addCE_55(LocalAlternateTextSourceObject, PID_15TargetObject);
+		}
+	}
+	protected void addCE_55(com.melnelor.Hl7adtA40.AlternateTextType AlternateTextSourceObject, com.melnelor.ADT_A39.hl7.PID_15_CONTENT PID_15TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.CE_5_CONTENT newCE_5TargetObject = PID_15TargetObject.newCE_5();
+		readCurrentAlternateText3(AlternateTextSourceObject, newCE_5TargetObject);
+		PID_15TargetObject.addCE_5(newCE_5TargetObject);
+	}
+	protected void readCurrentAlternateText3(com.melnelor.Hl7adtA40.AlternateTextType AlternateTextSourceObject, com.melnelor.ADT_A39.hl7.CE_5_CONTENT CE_5TargetObject) throws Exception
+	{
+		CE_5TargetObject.assign(AlternateTextSourceObject);
+	}
+	protected void loopNameOfAlternateCodingSystem5(com.melnelor.Hl7adtA40.PrimaryLanguageType PrimaryLanguageSourceObject, com.melnelor.ADT_A39.hl7.PID_15_CONTENT PID_15TargetObject) throws Exception
+	{
+		int n = PrimaryLanguageSourceObject.getNameOfAlternateCodingSystemCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.NameOfAlternateCodingSystemType LocalNameOfAlternateCodingSystemSourceObject = PrimaryLanguageSourceObject.getNameOfAlternateCodingSystemAt(i);
+			addCE_65(LocalNameOfAlternateCodingSystemSourceObject, PID_15TargetObject);
+		}
+	}
+	protected void addCE_65(com.melnelor.Hl7adtA40.NameOfAlternateCodingSystemType NameOfAlternateCodingSystemSourceObject, com.melnelor.ADT_A39.hl7.PID_15_CONTENT PID_15TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.CE_6_CONTENT newCE_6TargetObject = PID_15TargetObject.newCE_6();
+		readCurrentNameOfAlternateCodingSystem3(NameOfAlternateCodingSystemSourceObject, newCE_6TargetObject);
+		PID_15TargetObject.addCE_6(newCE_6TargetObject);
+	}
+	protected void readCurrentNameOfAlternateCodingSystem3(com.melnelor.Hl7adtA40.NameOfAlternateCodingSystemType NameOfAlternateCodingSystemSourceObject, com.melnelor.ADT_A39.hl7.CE_6_CONTENT CE_6TargetObject) throws Exception
+	{
+		CE_6TargetObject.assign(NameOfAlternateCodingSystemSourceObject);
+	}
+	protected void loopEnvelope53(Hl7adtA40Document Hl7adtA40SourceObject, com.melnelor.ADT_A39.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = Hl7adtA40SourceObject.getEnvelopeCount();
+		for (int i = 0; i < n; i++)
+		{
+			EnvelopeType LocalEnvelopeSourceObject = Hl7adtA40SourceObject.getEnvelopeAt(i);
+			loopPID29(LocalEnvelopeSourceObject, PIDTargetObject);
+		}
+	}
+	protected void loopPID29(EnvelopeType EnvelopeSourceObject, com.melnelor.ADT_A39.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getPIDCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.PIDType LocalPIDSourceObject = EnvelopeSourceObject.getPIDAt(i);
+			loopPatientDeathDateAndTime(LocalPIDSourceObject, PIDTargetObject);
+		}
+	}
+	protected void loopPatientDeathDateAndTime(com.melnelor.Hl7adtA40.PIDType PIDSourceObject, com.melnelor.ADT_A39.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = PIDSourceObject.getPatientDeathDateAndTimeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.PatientDeathDateAndTimeType LocalPatientDeathDateAndTimeSourceObject = PIDSourceObject.getPatientDeathDateAndTimeAt(i);
+			addPID_29(LocalPatientDeathDateAndTimeSourceObject, PIDTargetObject);
+		}
+	}
+	protected void addPID_29(com.melnelor.Hl7adtA40.PatientDeathDateAndTimeType PatientDeathDateAndTimeSourceObject, com.melnelor.ADT_A39.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.PID_29_CONTENT newPID_29TargetObject = PIDTargetObject.newPID_29();
+		addTS_4(PatientDeathDateAndTimeSourceObject, newPID_29TargetObject);
+		PIDTargetObject.addPID_29(newPID_29TargetObject);
+	}
+	protected void addTS_4(com.melnelor.Hl7adtA40.PatientDeathDateAndTimeType PatientDeathDateAndTimeSourceObject, com.melnelor.ADT_A39.hl7.PID_29_CONTENT PID_29TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.TS_1_CONTENT newTS_1TargetObject = PID_29TargetObject.newTS_1();
+		loopDateTime19(PatientDeathDateAndTimeSourceObject, newTS_1TargetObject);
+		loopDateTime20(PatientDeathDateAndTimeSourceObject, newTS_1TargetObject);
+		loopDateTime39(PatientDeathDateAndTimeSourceObject, newTS_1TargetObject);
+		loopDateTime40(PatientDeathDateAndTimeSourceObject, newTS_1TargetObject);
+		loopDateTime41(PatientDeathDateAndTimeSourceObject, newTS_1TargetObject);
+		loopDateTime42(PatientDeathDateAndTimeSourceObject, newTS_1TargetObject);
+		PID_29TargetObject.addTS_1(newTS_1TargetObject);
+	}
+	protected void loopDateTime39(com.melnelor.Hl7adtA40.PatientDeathDateAndTimeType PatientDeathDateAndTimeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		int n = PatientDeathDateAndTimeSourceObject.getDateTimeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.DateTimeType LocalDateTimeSourceObject = PatientDeathDateAndTimeSourceObject.getDateTimeAt(i);
+			varvar466_DateTime = new SchemaString(LocalDateTimeSourceObject);
+			varvar467_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("7"));
+			varvar468_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("2"));
+			varvar469_RESULTOF_substring = new SchemaString(Core.substring(new SchemaString(varvar466_DateTime), new SchemaDecimal(varvar467_CONST), new SchemaDecimal(varvar468_CONST)));
+			addDTTM_35(LocalDateTimeSourceObject, TS_1TargetObject);
+		}
+	}
+	protected void loopDateTime40(com.melnelor.Hl7adtA40.PatientDeathDateAndTimeType PatientDeathDateAndTimeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		int n = PatientDeathDateAndTimeSourceObject.getDateTimeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.DateTimeType LocalDateTimeSourceObject = PatientDeathDateAndTimeSourceObject.getDateTimeAt(i);
+			varvar471_DateTime = new SchemaString(LocalDateTimeSourceObject);
+			varvar472_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("9"));
+			varvar473_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("2"));
+			varvar474_RESULTOF_substring = new SchemaString(Core.substring(new SchemaString(varvar471_DateTime), new SchemaDecimal(varvar472_CONST), new SchemaDecimal(varvar473_CONST)));
+			addDTTM_31(LocalDateTimeSourceObject, TS_1TargetObject);
+		}
+	}
+	protected void addDTTM_31(com.melnelor.Hl7adtA40.DateTimeType DateTimeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.DTTM_4_CONTENT newDTTM_4TargetObject = TS_1TargetObject.newDTTM_4();
+		newDTTM_4TargetObject.setValue(new SchemaString((SchemaType)varvar474_RESULTOF_substring));
+		TS_1TargetObject.addDTTM_4(newDTTM_4TargetObject);
+	}
+	protected void loopDateTime41(com.melnelor.Hl7adtA40.PatientDeathDateAndTimeType PatientDeathDateAndTimeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		int n = PatientDeathDateAndTimeSourceObject.getDateTimeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.DateTimeType LocalDateTimeSourceObject = PatientDeathDateAndTimeSourceObject.getDateTimeAt(i);
+			varvar476_DateTime = new SchemaString(LocalDateTimeSourceObject);
+			varvar477_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("11"));
+			varvar478_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("2"));
+			varvar479_RESULTOF_substring = new SchemaString(Core.substring(new SchemaString(varvar476_DateTime), new SchemaDecimal(varvar477_CONST), new SchemaDecimal(varvar478_CONST)));
+			addDTTM_32(LocalDateTimeSourceObject, TS_1TargetObject);
+		}
+	}
+	protected void addDTTM_32(com.melnelor.Hl7adtA40.DateTimeType DateTimeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.DTTM_5_CONTENT newDTTM_5TargetObject = TS_1TargetObject.newDTTM_5();
+		newDTTM_5TargetObject.setValue(new SchemaString((SchemaType)varvar479_RESULTOF_substring));
+		TS_1TargetObject.addDTTM_5(newDTTM_5TargetObject);
+	}
+	protected void loopDateTime42(com.melnelor.Hl7adtA40.PatientDeathDateAndTimeType PatientDeathDateAndTimeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		int n = PatientDeathDateAndTimeSourceObject.getDateTimeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.DateTimeType LocalDateTimeSourceObject = PatientDeathDateAndTimeSourceObject.getDateTimeAt(i);
+			varvar481_DateTime = new SchemaString(LocalDateTimeSourceObject);
+			varvar482_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("13"));
+			varvar483_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("2"));
+			varvar484_RESULTOF_substring = new SchemaString(Core.substring(new SchemaString(varvar481_DateTime), new SchemaDecimal(varvar482_CONST), new SchemaDecimal(varvar483_CONST)));
+			addDTTM_39(LocalDateTimeSourceObject, TS_1TargetObject);
+		}
+	}
+	protected void addDTTM_39(com.melnelor.Hl7adtA40.DateTimeType DateTimeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.DTTM_6_CONTENT newDTTM_6TargetObject = TS_1TargetObject.newDTTM_6();
+		newDTTM_6TargetObject.setValue(new SchemaString((SchemaType)varvar484_RESULTOF_substring));
+		TS_1TargetObject.addDTTM_6(newDTTM_6TargetObject);
+	}
+	protected void loopEnvelope54(Hl7adtA40Document Hl7adtA40SourceObject, com.melnelor.ADT_A39.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = Hl7adtA40SourceObject.getEnvelopeCount();
+		for (int i = 0; i < n; i++)
+		{
+			EnvelopeType LocalEnvelopeSourceObject = Hl7adtA40SourceObject.getEnvelopeAt(i);
+			loopPID30(LocalEnvelopeSourceObject, PIDTargetObject);
+		}
+	}
+	protected void loopPID30(EnvelopeType EnvelopeSourceObject, com.melnelor.ADT_A39.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getPIDCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.PIDType LocalPIDSourceObject = EnvelopeSourceObject.getPIDAt(i);
+			loopPatientDeathIndicator(LocalPIDSourceObject, PIDTargetObject);
+		}
+	}
+	protected void loopPatientDeathIndicator(com.melnelor.Hl7adtA40.PIDType PIDSourceObject, com.melnelor.ADT_A39.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = PIDSourceObject.getPatientDeathIndicatorCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.PatientDeathIndicatorType LocalPatientDeathIndicatorSourceObject = PIDSourceObject.getPatientDeathIndicatorAt(i);
+			addPID_30(LocalPatientDeathIndicatorSourceObject, PIDTargetObject);
+		}
+	}
+	protected void addPID_30(com.melnelor.Hl7adtA40.PatientDeathIndicatorType PatientDeathIndicatorSourceObject, com.melnelor.ADT_A39.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.PID_30_CONTENT newPID_30TargetObject = PIDTargetObject.newPID_30();
+		readCurrentPatientDeathIndicator2(PatientDeathIndicatorSourceObject, newPID_30TargetObject);
+		PIDTargetObject.addPID_30(newPID_30TargetObject);
+	}
+	protected void readCurrentPatientDeathIndicator2(com.melnelor.Hl7adtA40.PatientDeathIndicatorType PatientDeathIndicatorSourceObject, com.melnelor.ADT_A39.hl7.PID_30_CONTENT PID_30TargetObject) throws Exception
+	{
+		PID_30TargetObject.assign(PatientDeathIndicatorSourceObject);
+	}
+	protected void loopEnvelope55(Hl7adtA40Document Hl7adtA40SourceObject, com.melnelor.ADT_A39.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = Hl7adtA40SourceObject.getEnvelopeCount();
+		for (int i = 0; i < n; i++)
+		{
+			EnvelopeType LocalEnvelopeSourceObject = Hl7adtA40SourceObject.getEnvelopeAt(i);
+			loopPID31(LocalEnvelopeSourceObject, PIDTargetObject);
+		}
+	}
+	protected void loopPID31(EnvelopeType EnvelopeSourceObject, com.melnelor.ADT_A39.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getPIDCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.PIDType LocalPIDSourceObject = EnvelopeSourceObject.getPIDAt(i);
+			loopIdentityUnknownIndicator(LocalPIDSourceObject, PIDTargetObject);
+		}
+	}
+	protected void loopIdentityUnknownIndicator(com.melnelor.Hl7adtA40.PIDType PIDSourceObject, com.melnelor.ADT_A39.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = PIDSourceObject.getIdentityUnknownIndicatorCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.IdentityUnknownIndicatorType LocalIdentityUnknownIndicatorSourceObject = PIDSourceObject.getIdentityUnknownIndicatorAt(i);
+			addPID_31(LocalIdentityUnknownIndicatorSourceObject, PIDTargetObject);
+		}
+	}
+	protected void addPID_31(com.melnelor.Hl7adtA40.IdentityUnknownIndicatorType IdentityUnknownIndicatorSourceObject, com.melnelor.ADT_A39.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.PID_31_CONTENT newPID_31TargetObject = PIDTargetObject.newPID_31();
+		readCurrentIdentityUnknownIndicator2(IdentityUnknownIndicatorSourceObject, newPID_31TargetObject);
+		PIDTargetObject.addPID_31(newPID_31TargetObject);
+	}
+	protected void readCurrentIdentityUnknownIndicator2(com.melnelor.Hl7adtA40.IdentityUnknownIndicatorType IdentityUnknownIndicatorSourceObject, com.melnelor.ADT_A39.hl7.PID_31_CONTENT PID_31TargetObject) throws Exception
+	{
+		PID_31TargetObject.assign(IdentityUnknownIndicatorSourceObject);
+	}
+	protected void loopEnvelope56(Hl7adtA40Document Hl7adtA40SourceObject, com.melnelor.ADT_A39.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = Hl7adtA40SourceObject.getEnvelopeCount();
+		for (int i = 0; i < n; i++)
+		{
+			EnvelopeType LocalEnvelopeSourceObject = Hl7adtA40SourceObject.getEnvelopeAt(i);
+			loopPID32(LocalEnvelopeSourceObject, PIDTargetObject);
+		}
+	}
+	protected void loopPID32(EnvelopeType EnvelopeSourceObject, com.melnelor.ADT_A39.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getPIDCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.PIDType LocalPIDSourceObject = EnvelopeSourceObject.getPIDAt(i);
+			loopIdentityReliabilityCode(LocalPIDSourceObject, PIDTargetObject);
+		}
+	}
+	protected void loopIdentityReliabilityCode(com.melnelor.Hl7adtA40.PIDType PIDSourceObject, com.melnelor.ADT_A39.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = PIDSourceObject.getIdentityReliabilityCodeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA40.IdentityReliabilityCodeType LocalIdentityReliabilityCodeSourceObject = PIDSourceObject.getIdentityReliabilityCodeAt(i);
+			addPID_32(LocalIdentityReliabilityCodeSourceObject, PIDTargetObject);
+		}
+	}
+	protected void addPID_32(com.melnelor.Hl7adtA40.IdentityReliabilityCodeType IdentityReliabilityCodeSourceObject, com.melnelor.ADT_A39.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		com.melnelor.ADT_A39.hl7.PID_32_CONTENT newPID_32TargetObject = PIDTargetObject.newPID_32();
+		readCurrentIdentityReliabilityCode2(IdentityReliabilityCodeSourceObject, newPID_32TargetObject);
+		PIDTargetObject.addPID_32(newPID_32TargetObject);
+	}
+	protected void readCurrentIdentityReliabilityCode2(com.melnelor.Hl7adtA40.IdentityReliabilityCodeType IdentityReliabilityCodeSourceObject, com.melnelor.ADT_A39.hl7.PID_32_CONTENT PID_32TargetObject) throws Exception
+	{
+		PID_32TargetObject.assign(IdentityReliabilityCodeSourceObject);
+	}
 }

@@ -15390,4 +15390,2321 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 		);
 		MSHTargetObject.addEncodingCharacters(EncodingCharactersTargetObject);
 	}
+
+	protected com.melnelor.ADT_A39.hl7.CX_8_CONTENT varvar1308_CX8;
+	protected DT_1_CONTENT varvar1310_DT1;
+	protected DT_2_CONTENT varvar1312_DT2;
+	protected DT_3_CONTENT varvar1314_DT3;
+	protected SchemaString varvar1315_RESULTOF_concat_PART1;
+	protected SchemaString varvar1315_RESULTOF_concat;
+
+	protected SchemaBoolean varvar505_RESULTOF_logicaland_PART1;
+	protected SchemaBoolean varvar505_RESULTOF_logicaland;
+	protected SchemaBoolean varvar518_RESULTOF_logicaland;
+	protected SchemaBoolean varvar529_RESULTOF_logicaland;
+	protected SchemaBoolean varvar540_RESULTOF_logicaland;
+	protected SchemaString varvar568_CONST;
+	protected SchemaDecimal varvar569_RESULTOF_stringcompare;
+
+	protected TS_1_CONTENT varvar306_TS1;
+	protected DTTM_1_CONTENT varvar308_DTTM1;
+	protected DTTM_2_CONTENT varvar310_DTTM2;
+	protected DTTM_3_CONTENT varvar312_DTTM3;
+	protected DTTM_4_CONTENT varvar314_DTTM4;
+	protected DTTM_5_CONTENT varvar316_DTTM5;
+	protected DTTM_6_CONTENT varvar318_DTTM6;
+	protected SchemaString varvar319_RESULTOF_concat_PART1;
+	protected SchemaString varvar319_RESULTOF_concat_PART2;
+	protected SchemaString varvar319_RESULTOF_concat_PART3;
+	protected SchemaString varvar319_RESULTOF_concat_PART4;
+	protected void addDateTimeOfBirth(ADT_A39_CONTENT ADT_A392SourceObject, PIDType PIDTargetObject) throws java.lang.Exception{
+		com.melnelor.Hl7adtA40.DateTimeOfBirthType DateTimeOfBirthTargetObject;
+		DateTimeOfBirthTargetObject = new com.melnelor.Hl7adtA40.DateTimeOfBirthType();
+		loopADT_A39_PATIENTINFORMATION7(ADT_A392SourceObject, DateTimeOfBirthTargetObject);
+		PIDTargetObject.addDateTimeOfBirth(DateTimeOfBirthTargetObject);
+	}
+	protected void loopADT_A39_PATIENTINFORMATION7(ADT_A39_CONTENT ADT_A392SourceObject, com.melnelor.Hl7adtA40.DateTimeOfBirthType DateTimeOfBirthTargetObject) throws java.lang.Exception{
+		for(org.w3c.dom.Node LocalADT_A39_PATIENTINFORMATIONCursor = ADT_A392SourceObject.getStartingADT_A39_PATIENTINFORMATIONCursor(); LocalADT_A39_PATIENTINFORMATIONCursor != null; LocalADT_A39_PATIENTINFORMATIONCursor = ADT_A392SourceObject.getAdvancedADT_A39_PATIENTINFORMATIONCursor(LocalADT_A39_PATIENTINFORMATIONCursor)) {
+			ADT_A39_PATIENTINFORMATION_CONTENT LocalADT_A39_PATIENTINFORMATIONSourceObject;
+			LocalADT_A39_PATIENTINFORMATIONSourceObject = ADT_A392SourceObject.getADT_A39_PATIENTINFORMATIONValueAtCursor(LocalADT_A39_PATIENTINFORMATIONCursor);
+			loopPID7(LocalADT_A39_PATIENTINFORMATIONSourceObject, DateTimeOfBirthTargetObject);
+		}
+	}
+	protected void loopPID7(ADT_A39_PATIENTINFORMATION_CONTENT ADT_A39_PATIENTINFORMATIONSourceObject, com.melnelor.Hl7adtA40.DateTimeOfBirthType DateTimeOfBirthTargetObject) throws java.lang.Exception{
+		for(org.w3c.dom.Node LocalPIDCursor = ADT_A39_PATIENTINFORMATIONSourceObject.getStartingPIDCursor(); LocalPIDCursor != null; LocalPIDCursor = ADT_A39_PATIENTINFORMATIONSourceObject.getAdvancedPIDCursor(LocalPIDCursor)) {
+			PID_CONTENT LocalPIDSourceObject;
+			LocalPIDSourceObject = ADT_A39_PATIENTINFORMATIONSourceObject.getPIDValueAtCursor(LocalPIDCursor);
+			loopPID_7(LocalPIDSourceObject, DateTimeOfBirthTargetObject);
+		}
+	}
+	protected void loopPID_7(PID_CONTENT PIDSourceObject, com.melnelor.Hl7adtA40.DateTimeOfBirthType DateTimeOfBirthTargetObject) throws java.lang.Exception{
+		for(org.w3c.dom.Node LocalPID_7Cursor = PIDSourceObject.getStartingPID_7Cursor(); LocalPID_7Cursor != null; LocalPID_7Cursor = PIDSourceObject.getAdvancedPID_7Cursor(LocalPID_7Cursor)) {
+			com.melnelor.ADT_A39.hl7.PID_7_CONTENT LocalPID_7SourceObject;
+			LocalPID_7SourceObject = PIDSourceObject.getPID_7ValueAtCursor(LocalPID_7Cursor);
+			loopTS_2(LocalPID_7SourceObject, DateTimeOfBirthTargetObject);
+		}
+	}
+	protected void loopTS_2(com.melnelor.ADT_A39.hl7.PID_7_CONTENT PID_7SourceObject, com.melnelor.Hl7adtA40.DateTimeOfBirthType DateTimeOfBirthTargetObject) throws java.lang.Exception{
+		for(org.w3c.dom.Node LocalTS_1Cursor = PID_7SourceObject.getStartingTS_1Cursor(); LocalTS_1Cursor != null; LocalTS_1Cursor = PID_7SourceObject.getAdvancedTS_1Cursor(LocalTS_1Cursor)) {
+			TS_1_CONTENT LocalTS_1SourceObject;
+			LocalTS_1SourceObject = PID_7SourceObject.getTS_1ValueAtCursor(LocalTS_1Cursor);
+			varvar306_TS1 = LocalTS_1SourceObject;
+			loopDTTM_2(LocalTS_1SourceObject, DateTimeOfBirthTargetObject);
+		}
+	}
+	protected void loopDTTM_2(TS_1_CONTENT TS_1SourceObject, com.melnelor.Hl7adtA40.DateTimeOfBirthType DateTimeOfBirthTargetObject) throws java.lang.Exception{
+		for(org.w3c.dom.Node LocalDTTM_1Cursor = TS_1SourceObject.getStartingDTTM_1Cursor(); LocalDTTM_1Cursor != null; LocalDTTM_1Cursor = TS_1SourceObject.getAdvancedDTTM_1Cursor(LocalDTTM_1Cursor)) {
+			DTTM_1_CONTENT LocalDTTM_1SourceObject;
+			LocalDTTM_1SourceObject = TS_1SourceObject.getDTTM_1ValueAtCursor(LocalDTTM_1Cursor);
+			varvar308_DTTM1 = LocalDTTM_1SourceObject;
+			varLoopvar306_TS1(LocalDTTM_1SourceObject, DateTimeOfBirthTargetObject);
+		}
+	}
+	/**
+	 * The loop walks DTTM_2 of the stored TS_1, not of the DTTM_1 passed in; that parameter is
+	 * unused. DTTM_3 to DTTM_6 follow the same pattern, so the output is the cross product of all
+	 * six repetition counts. For example, 1, 2, 3, 1, 1 and 1 elements give 6 DateTime entries. If
+	 * any level is empty, that TS_1 yields no DateTime.
+	 */
+	protected void varLoopvar306_TS1(DTTM_1_CONTENT DTTM_1SourceObject, com.melnelor.Hl7adtA40.DateTimeOfBirthType DateTimeOfBirthTargetObject) throws java.lang.Exception{
+		for(org.w3c.dom.Node LocalDTTM_2Cursor = varvar306_TS1.getStartingDTTM_2Cursor(); LocalDTTM_2Cursor != null; LocalDTTM_2Cursor = varvar306_TS1.getAdvancedDTTM_2Cursor(LocalDTTM_2Cursor)) {
+			DTTM_2_CONTENT LocalDTTM_2SourceObject;
+			LocalDTTM_2SourceObject = varvar306_TS1.getDTTM_2ValueAtCursor(LocalDTTM_2Cursor);
+			varvar310_DTTM2 = LocalDTTM_2SourceObject;
+			varLoopvar306_TS12(LocalDTTM_2SourceObject, DateTimeOfBirthTargetObject);
+		}
+	}
+	protected void varLoopvar306_TS12(DTTM_2_CONTENT DTTM_2SourceObject, com.melnelor.Hl7adtA40.DateTimeOfBirthType DateTimeOfBirthTargetObject) throws java.lang.Exception{
+		for(org.w3c.dom.Node LocalDTTM_3Cursor = varvar306_TS1.getStartingDTTM_3Cursor(); LocalDTTM_3Cursor != null; LocalDTTM_3Cursor = varvar306_TS1.getAdvancedDTTM_3Cursor(LocalDTTM_3Cursor)) {
+			DTTM_3_CONTENT LocalDTTM_3SourceObject;
+			LocalDTTM_3SourceObject = varvar306_TS1.getDTTM_3ValueAtCursor(LocalDTTM_3Cursor);
+			varvar312_DTTM3 = LocalDTTM_3SourceObject;
+			varLoopvar306_TS13(LocalDTTM_3SourceObject, DateTimeOfBirthTargetObject);
+		}
+	}
+	protected void varLoopvar306_TS13(DTTM_3_CONTENT DTTM_3SourceObject, com.melnelor.Hl7adtA40.DateTimeOfBirthType DateTimeOfBirthTargetObject) throws java.lang.Exception{
+		for(org.w3c.dom.Node LocalDTTM_4Cursor = varvar306_TS1.getStartingDTTM_4Cursor(); LocalDTTM_4Cursor != null; LocalDTTM_4Cursor = varvar306_TS1.getAdvancedDTTM_4Cursor(LocalDTTM_4Cursor)) {
+			DTTM_4_CONTENT LocalDTTM_4SourceObject;
+			LocalDTTM_4SourceObject = varvar306_TS1.getDTTM_4ValueAtCursor(LocalDTTM_4Cursor);
+			varvar314_DTTM4 = LocalDTTM_4SourceObject;
+			varLoopvar306_TS14(LocalDTTM_4SourceObject, DateTimeOfBirthTargetObject);
+		}
+	}
+	protected void varLoopvar306_TS14(DTTM_4_CONTENT DTTM_4SourceObject, com.melnelor.Hl7adtA40.DateTimeOfBirthType DateTimeOfBirthTargetObject) throws java.lang.Exception{
+		for(org.w3c.dom.Node LocalDTTM_5Cursor = varvar306_TS1.getStartingDTTM_5Cursor(); LocalDTTM_5Cursor != null; LocalDTTM_5Cursor = varvar306_TS1.getAdvancedDTTM_5Cursor(LocalDTTM_5Cursor)) {
+			DTTM_5_CONTENT LocalDTTM_5SourceObject;
+			LocalDTTM_5SourceObject = varvar306_TS1.getDTTM_5ValueAtCursor(LocalDTTM_5Cursor);
+			varvar316_DTTM5 = LocalDTTM_5SourceObject;
+			varLoopvar306_TS15(LocalDTTM_5SourceObject, DateTimeOfBirthTargetObject);
+		}
+	}
+	protected void varLoopvar306_TS15(DTTM_5_CONTENT DTTM_5SourceObject, com.melnelor.Hl7adtA40.DateTimeOfBirthType DateTimeOfBirthTargetObject) throws java.lang.Exception{
+		for(org.w3c.dom.Node LocalDTTM_6Cursor = varvar306_TS1.getStartingDTTM_6Cursor(); LocalDTTM_6Cursor != null; LocalDTTM_6Cursor = varvar306_TS1.getAdvancedDTTM_6Cursor(LocalDTTM_6Cursor)) {
+			DTTM_6_CONTENT LocalDTTM_6SourceObject;
+			LocalDTTM_6SourceObject = varvar306_TS1.getDTTM_6ValueAtCursor(LocalDTTM_6Cursor);
+			varvar318_DTTM6 = LocalDTTM_6SourceObject;
+				varvar319_RESULTOF_concat_PART1 = new com.jalnolix.types.SchemaString(com.jalnolix.functions.Core.concat(new com.jalnolix.types.SchemaString(varvar308_DTTM1.getValue()),new com.jalnolix.types.SchemaString(varvar310_DTTM2.getValue())));
+				varvar319_RESULTOF_concat_PART2 = new com.jalnolix.types.SchemaString(com.jalnolix.functions.Core.concat(new com.jalnolix.types.SchemaString(varvar319_RESULTOF_concat_PART1),new com.jalnolix.types.SchemaString(varvar312_DTTM3.getValue())));
+				varvar319_RESULTOF_concat_PART3 = new com.jalnolix.types.SchemaString(com.jalnolix.functions.Core.concat(new com.jalnolix.types.SchemaString(varvar319_RESULTOF_concat_PART2),new com.jalnolix.types.SchemaString(varvar314_DTTM4.getValue())));
+				varvar319_RESULTOF_concat_PART4 = new com.jalnolix.types.SchemaString(com.jalnolix.functions.Core.concat(new com.jalnolix.types.SchemaString(varvar319_RESULTOF_concat_PART3),new com.jalnolix.types.SchemaString(varvar316_DTTM5.getValue())));
+				varvar319_RESULTOF_concat = new com.jalnolix.types.SchemaString(com.jalnolix.functions.Core.concat(new com.jalnolix.types.SchemaString(varvar319_RESULTOF_concat_PART4),new com.jalnolix.types.SchemaString(varvar318_DTTM6.getValue())));
+			addDateTime3(LocalDTTM_6SourceObject, DateTimeOfBirthTargetObject);
+		}
+	}
+	protected void addPID(ADT_A39_CONTENT ADT_A392SourceObject, EnvelopeType EnvelopeTargetObject) throws Exception
+	{
+		PIDType PIDTargetObject = new PIDType();
+		loopADT_A39_PATIENTINFORMATION(ADT_A392SourceObject, PIDTargetObject);
+		addPatientID(ADT_A392SourceObject, PIDTargetObject);
+		loopADT_A39_PATIENTINFORMATION3(ADT_A392SourceObject, PIDTargetObject);
+		loopADT_A39_PATIENTINFORMATION4(ADT_A392SourceObject, PIDTargetObject);
+		loopADT_A39_PATIENTINFORMATION5(ADT_A392SourceObject, PIDTargetObject);
+		loopADT_A39_PATIENTINFORMATION6(ADT_A392SourceObject, PIDTargetObject);
+		addDateTimeOfBirth(ADT_A392SourceObject, PIDTargetObject);
+		loopADT_A39_PATIENTINFORMATION8(ADT_A392SourceObject, PIDTargetObject);
+		loopADT_A39_PATIENTINFORMATION9(ADT_A392SourceObject, PIDTargetObject);
+		loopADT_A39_PATIENTINFORMATION10(ADT_A392SourceObject, PIDTargetObject);
+		loopADT_A39_PATIENTINFORMATION11(ADT_A392SourceObject, PIDTargetObject);
+		loopADT_A39_PATIENTINFORMATION12(ADT_A392SourceObject, PIDTargetObject);
+		addPhoneNumberHome(ADT_A392SourceObject, PIDTargetObject);
+		loopADT_A39_PATIENTINFORMATION14(ADT_A392SourceObject, PIDTargetObject);
+		addPrimaryLanguage(ADT_A392SourceObject, PIDTargetObject);
+		addMaritalStatus(ADT_A392SourceObject, PIDTargetObject);
+		addReligion(ADT_A392SourceObject, PIDTargetObject);
+		addPatientAccountNumber(ADT_A392SourceObject, PIDTargetObject);
+		loopADT_A39_PATIENTINFORMATION19(ADT_A392SourceObject, PIDTargetObject);
+		addDriversLicenseNumberPatient(ADT_A392SourceObject, PIDTargetObject);
+		loopADT_A39_PATIENTINFORMATION21(ADT_A392SourceObject, PIDTargetObject);
+		loopADT_A39_PATIENTINFORMATION22(ADT_A392SourceObject, PIDTargetObject);
+		loopADT_A39_PATIENTINFORMATION23(ADT_A392SourceObject, PIDTargetObject);
+		loopADT_A39_PATIENTINFORMATION24(ADT_A392SourceObject, PIDTargetObject);
+		loopADT_A39_PATIENTINFORMATION25(ADT_A392SourceObject, PIDTargetObject);
+		loopADT_A39_PATIENTINFORMATION26(ADT_A392SourceObject, PIDTargetObject);
+		loopADT_A39_PATIENTINFORMATION27(ADT_A392SourceObject, PIDTargetObject);
+		addNationality(ADT_A392SourceObject, PIDTargetObject);
+		addPatientDeathDateAndTime(ADT_A392SourceObject, PIDTargetObject);
+		loopADT_A39_PATIENTINFORMATION30(ADT_A392SourceObject, PIDTargetObject);
+		loopADT_A39_PATIENTINFORMATION31(ADT_A392SourceObject, PIDTargetObject);
+		loopADT_A39_PATIENTINFORMATION32(ADT_A392SourceObject, PIDTargetObject);
+		loopADT_A39_PATIENTINFORMATION33(ADT_A392SourceObject, PIDTargetObject);
+		this.varvar487_EXISTS = new SchemaBoolean(false);
+		this.loopADT_A39_PATIENTINFORMATION34(ADT_A392SourceObject, PIDTargetObject);
+		this.varvar493_EXISTS = new SchemaBoolean(false);
+		this.loopADT_A39_PATIENTINFORMATION35(ADT_A392SourceObject, PIDTargetObject);
+		this.varvar499_EXISTS = new SchemaBoolean(false);
+		this.loopADT_A39_PATIENTINFORMATION36(ADT_A392SourceObject, PIDTargetObject);
+		this.varvar505_RESULTOF_logicaland_PART1 = new SchemaBoolean(Core.logicalAnd(new SchemaBoolean(this.varvar487_EXISTS), new SchemaBoolean(this.varvar493_EXISTS)));
+		this.varvar505_RESULTOF_logicaland = new SchemaBoolean(Core.logicalAnd(new SchemaBoolean(this.varvar505_RESULTOF_logicaland_PART1), new SchemaBoolean(this.varvar499_EXISTS)));
+		this.varvar506_CONDITION = new SchemaString();
+		this.varvar506_CONDITION.setNull();
+		if (this.varvar505_RESULTOF_logicaland.booleanValue())
+		{
+			this.loopADT_A39_PATIENTINFORMATION37(ADT_A392SourceObject, PIDTargetObject);
+		}
+		else
+		{
+			this.varvar518_RESULTOF_logicaland = new SchemaBoolean(Core.logicalAnd(new SchemaBoolean(this.varvar487_EXISTS), new SchemaBoolean(this.varvar493_EXISTS)));
+			this.varvar519_CONDITION = new SchemaString();
+			this.varvar519_CONDITION.setNull();
+			if (this.varvar518_RESULTOF_logicaland.booleanValue())
+			{
+				this.loopADT_A39_PATIENTINFORMATION38(ADT_A392SourceObject, PIDTargetObject);
+			}
+			else
+			{
+				this.varvar529_RESULTOF_logicaland = new SchemaBoolean(Core.logicalAnd(new SchemaBoolean(this.varvar487_EXISTS), new SchemaBoolean(this.varvar499_EXISTS)));
+				this.varvar530_CONDITION = new SchemaString();
+				this.varvar530_CONDITION.setNull();
+				if (this.varvar529_RESULTOF_logicaland.booleanValue())
+				{
+					this.loopADT_A39_PATIENTINFORMATION39(ADT_A392SourceObject, PIDTargetObject);
+				}
+				else
+				{
+					this.varvar540_RESULTOF_logicaland = new SchemaBoolean(Core.logicalAnd(new SchemaBoolean(this.varvar493_EXISTS), new SchemaBoolean(this.varvar499_EXISTS)));
+					this.varvar541_CONDITION = new SchemaString();
+					this.varvar541_CONDITION.setNull();
+					if (this.varvar540_RESULTOF_logicaland.booleanValue())
+					{
+						this.varvar542_CONST = new SchemaString("&");
+						this.loopADT_A39_PATIENTINFORMATION40(ADT_A392SourceObject, PIDTargetObject);
+					}
+					else
+					{
+						this.varvar551_CONDITION = new SchemaString();
+						this.varvar551_CONDITION.setNull();
+						if (this.varvar487_EXISTS.booleanValue())
+						{
+							this.loopADT_A39_PATIENTINFORMATION41(ADT_A392SourceObject, PIDTargetObject);
+						}
+						else
+						{
+							this.varvar557_CONDITION = new SchemaString();
+							this.varvar557_CONDITION.setNull();
+							if (this.varvar493_EXISTS.booleanValue())
+							{
+								this.varvar558_CONST = new SchemaString("&");
+								this.loopADT_A39_PATIENTINFORMATION42(ADT_A392SourceObject, PIDTargetObject);
+							}
+							else
+							{
+								this.varvar558_CONST = new SchemaString("&");
+								this.loopADT_A39_PATIENTINFORMATION43(ADT_A392SourceObject, PIDTargetObject);
+							}
+							this.varvar551_CONDITION = new SchemaString(this.varvar557_CONDITION);
+						}
+						this.varvar541_CONDITION = new SchemaString(this.varvar551_CONDITION);
+					}
+					this.varvar530_CONDITION = new SchemaString(this.varvar541_CONDITION);
+				}
+				this.varvar519_CONDITION = new SchemaString(this.varvar530_CONDITION);
+			}
+			this.varvar506_CONDITION = new SchemaString(this.varvar519_CONDITION);
+		}
+		this.varvar568_CONST = new SchemaString("&&");
+		this.varvar569_RESULTOF_stringcompare = new SchemaDecimal((SchemaTypeNumber) Lang.stringCompare(new SchemaString(this.varvar506_CONDITION), new SchemaString(this.varvar568_CONST)));
+		this.varvar570_RESULTOF_boolean = new SchemaBoolean(Core.ToBoolean(this.varvar569_RESULTOF_stringcompare));
+		addLastUpdateFacility(ADT_A392SourceObject, PIDTargetObject);
+		addSpeciesCode(ADT_A392SourceObject, PIDTargetObject);
+		addBreedCode(ADT_A392SourceObject, PIDTargetObject);
+		loopADT_A39_PATIENTINFORMATION46(ADT_A392SourceObject, PIDTargetObject);
+		EnvelopeTargetObject.addPID(PIDTargetObject);
+	}
+	protected void loopADT_A39_PATIENTINFORMATION8(ADT_A39_CONTENT ADT_A392SourceObject, com.melnelor.Hl7adtA40.PIDType PIDTargetObject) throws Exception
+	{
+		for (Node LocalADT_A39_PATIENTINFORMATIONCursor = ADT_A392SourceObject.getStartingADT_A39_PATIENTINFORMATIONCursor(); LocalADT_A39_PATIENTINFORMATIONCursor != null; LocalADT_A39_PATIENTINFORMATIONCursor = ADT_A392SourceObject.getAdvancedADT_A39_PATIENTINFORMATIONCursor(LocalADT_A39_PATIENTINFORMATIONCursor))
+		{
+			ADT_A39_PATIENTINFORMATION_CONTENT LocalADT_A39_PATIENTINFORMATIONSourceObject = ADT_A392SourceObject.getADT_A39_PATIENTINFORMATIONValueAtCursor(LocalADT_A39_PATIENTINFORMATIONCursor);
+			loopPID8(LocalADT_A39_PATIENTINFORMATIONSourceObject, PIDTargetObject);
+		}
+	}
+	protected void loopPID8(com.melnelor.ADT_A39.hl7.ADT_A39_PATIENTINFORMATION_CONTENT ADT_A39_PATIENTINFORMATIONSourceObject, com.melnelor.Hl7adtA40.PIDType PIDTargetObject) throws Exception
+	{
+		for (Node LocalPIDCursor = ADT_A39_PATIENTINFORMATIONSourceObject.getStartingPIDCursor(); LocalPIDCursor != null; LocalPIDCursor = ADT_A39_PATIENTINFORMATIONSourceObject.getAdvancedPIDCursor(LocalPIDCursor))
+		{
+			com.melnelor.ADT_A39.hl7.PID_CONTENT LocalPIDSourceObject = ADT_A39_PATIENTINFORMATIONSourceObject.getPIDValueAtCursor(LocalPIDCursor);
+			loopPID_8(LocalPIDSourceObject, PIDTargetObject);
+		}
+	}
+	protected void loopPID_8(com.melnelor.ADT_A39.hl7.PID_CONTENT PIDSourceObject, com.melnelor.Hl7adtA40.PIDType PIDTargetObject) throws Exception
+	{
+		for (Node LocalPID_8Cursor = PIDSourceObject.getStartingPID_8Cursor(); LocalPID_8Cursor != null; LocalPID_8Cursor = PIDSourceObject.getAdvancedPID_8Cursor(LocalPID_8Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.PID_8_CONTENT LocalPID_8SourceObject = PIDSourceObject.getPID_8ValueAtCursor(LocalPID_8Cursor);
+			addSex(LocalPID_8SourceObject, PIDTargetObject);
+		}
+	}
+	protected void addSex(com.melnelor.ADT_A39.hl7.PID_8_CONTENT PID_8SourceObject, com.melnelor.Hl7adtA40.PIDType PIDTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.SexType SexTargetObject = new com.melnelor.Hl7adtA40.SexType();
+		readCurrentPID_82(PID_8SourceObject, SexTargetObject);
+		PIDTargetObject.addSex(SexTargetObject);
+	}
+	protected void readCurrentPID_82(com.melnelor.ADT_A39.hl7.PID_8_CONTENT PID_8SourceObject, com.melnelor.Hl7adtA40.SexType SexTargetObject) throws Exception
+	{
+		SexTargetObject.assign(PID_8SourceObject.getValue());
+	}
+	protected void addPhoneNumberHome(ADT_A39_CONTENT ADT_A392SourceObject, PIDType PIDTargetObject) throws Exception
+	{
+		loopADT_A39_PATIENTINFORMATION13(ADT_A392SourceObject, PIDTargetObject);
+	}
+	protected void loopADT_A39_PATIENTINFORMATION13(ADT_A39_CONTENT ADT_A392SourceObject, com.melnelor.Hl7adtA40.PIDType PIDTargetObject) throws Exception
+	{
+		for (Node LocalADT_A39_PATIENTINFORMATIONCursor = ADT_A392SourceObject.getStartingADT_A39_PATIENTINFORMATIONCursor(); LocalADT_A39_PATIENTINFORMATIONCursor != null; LocalADT_A39_PATIENTINFORMATIONCursor = ADT_A392SourceObject.getAdvancedADT_A39_PATIENTINFORMATIONCursor(LocalADT_A39_PATIENTINFORMATIONCursor))
+		{
+			ADT_A39_PATIENTINFORMATION_CONTENT LocalADT_A39_PATIENTINFORMATIONSourceObject = ADT_A392SourceObject.getADT_A39_PATIENTINFORMATIONValueAtCursor(LocalADT_A39_PATIENTINFORMATIONCursor);
+			loopPID13(LocalADT_A39_PATIENTINFORMATIONSourceObject, PIDTargetObject);
+		}
+	}
+	protected void loopPID13(com.melnelor.ADT_A39.hl7.ADT_A39_PATIENTINFORMATION_CONTENT ADT_A39_PATIENTINFORMATIONSourceObject, com.melnelor.Hl7adtA40.PIDType PIDTargetObject) throws Exception
+	{
+		for (Node LocalPIDCursor = ADT_A39_PATIENTINFORMATIONSourceObject.getStartingPIDCursor(); LocalPIDCursor != null; LocalPIDCursor = ADT_A39_PATIENTINFORMATIONSourceObject.getAdvancedPIDCursor(LocalPIDCursor))
+		{
+			com.melnelor.ADT_A39.hl7.PID_CONTENT LocalPIDSourceObject = ADT_A39_PATIENTINFORMATIONSourceObject.getPIDValueAtCursor(LocalPIDCursor);
+			loopPID_13(LocalPIDSourceObject, PIDTargetObject);
+		}
+	}
+	protected void loopPID_13(com.melnelor.ADT_A39.hl7.PID_CONTENT PIDSourceObject, com.melnelor.Hl7adtA40.PIDType PIDTargetObject) throws Exception
+	{
+		for (Node LocalPID_13Cursor = PIDSourceObject.getStartingPID_13Cursor(); LocalPID_13Cursor != null; LocalPID_13Cursor = PIDSourceObject.getAdvancedPID_13Cursor(LocalPID_13Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.PID_13_CONTENT LocalPID_13SourceObject = PIDSourceObject.getPID_13ValueAtCursor(LocalPID_13Cursor);
+			addPhoneNumberHome2(LocalPID_13SourceObject, PIDTargetObject);
+		}
+	}
+	protected void addPhoneNumberHome2(com.melnelor.ADT_A39.hl7.PID_13_CONTENT PID_13SourceObject, com.melnelor.Hl7adtA40.PIDType PIDTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.PhoneNumberHomeType PhoneNumberHomeTargetObject = new com.melnelor.Hl7adtA40.PhoneNumberHomeType();
+		loopXTN_1(PID_13SourceObject, PhoneNumberHomeTargetObject);
+		loopXTN_2(PID_13SourceObject, PhoneNumberHomeTargetObject);
+		loopXTN_3(PID_13SourceObject, PhoneNumberHomeTargetObject);
+		loopXTN_4(PID_13SourceObject, PhoneNumberHomeTargetObject);
+		loopXTN_5(PID_13SourceObject, PhoneNumberHomeTargetObject);
+		loopXTN_6(PID_13SourceObject, PhoneNumberHomeTargetObject);
+		loopXTN_7(PID_13SourceObject, PhoneNumberHomeTargetObject);
+		loopXTN_8(PID_13SourceObject, PhoneNumberHomeTargetObject);
+		PIDTargetObject.addPhoneNumberHome(PhoneNumberHomeTargetObject);
+	}
+	protected void loopPID28(com.melnelor.ADT_A39.hl7.ADT_A39_PATIENTINFORMATION_CONTENT ADT_A39_PATIENTINFORMATIONSourceObject, com.melnelor.Hl7adtA40.NationalityType NationalityTargetObject) throws Exception
+	{
+		for (Node LocalPIDCursor = ADT_A39_PATIENTINFORMATIONSourceObject.getStartingPIDCursor(); LocalPIDCursor != null; LocalPIDCursor = ADT_A39_PATIENTINFORMATIONSourceObject.getAdvancedPIDCursor(LocalPIDCursor))
+		{
+			com.melnelor.ADT_A39.hl7.PID_CONTENT LocalPIDSourceObject = ADT_A39_PATIENTINFORMATIONSourceObject.getPIDValueAtCursor(LocalPIDCursor);
+			loopPID_28(LocalPIDSourceObject, NationalityTargetObject);
+		}
+	}
+	protected void loopPID_28(com.melnelor.ADT_A39.hl7.PID_CONTENT PIDSourceObject, com.melnelor.Hl7adtA40.NationalityType NationalityTargetObject) throws Exception
+	{
+		for (Node LocalPID_28Cursor = PIDSourceObject.getStartingPID_28Cursor(); LocalPID_28Cursor != null; LocalPID_28Cursor = PIDSourceObject.getAdvancedPID_28Cursor(LocalPID_28Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.PID_28_CONTENT LocalPID_28SourceObject = PIDSourceObject.getPID_28ValueAtCursor(LocalPID_28Cursor);
+			loopCE_2(LocalPID_28SourceObject, NationalityTargetObject);
+			loopCE_3(LocalPID_28SourceObject, NationalityTargetObject);
+			loopCE_4(LocalPID_28SourceObject, NationalityTargetObject);
+			loopCE_5(LocalPID_28SourceObject, NationalityTargetObject);
+			loopCE_6(LocalPID_28SourceObject, NationalityTargetObject);
+			loopCE_7(LocalPID_28SourceObject, NationalityTargetObject);
+		}
+	}
+	protected void loopCE_2(com.melnelor.ADT_A39.hl7.PID_28_CONTENT PID_28SourceObject, com.melnelor.Hl7adtA40.NationalityType NationalityTargetObject) throws Exception
+	{
+		for (Node LocalCE_1Cursor = PID_28SourceObject.getStartingCE_1Cursor(); LocalCE_1Cursor != null; LocalCE_1Cursor = PID_28SourceObject.getAdvancedCE_1Cursor(LocalCE_1Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.CE_1_CONTENT LocalCE_1SourceObject = PID_28SourceObject.getCE_1ValueAtCursor(LocalCE_1Cursor);
+			addIdentifier2(LocalCE_1SourceObject, NationalityTargetObject);
+		}
+	}
+	protected void addIdentifier2(com.melnelor.ADT_A39.hl7.CE_1_CONTENT CE_1SourceObject, com.melnelor.Hl7adtA40.NationalityType NationalityTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.IdentifierType IdentifierTargetObject = new com.melnelor.Hl7adtA40.IdentifierType();
+		readCurrentCE_12(CE_1SourceObject, IdentifierTargetObject);
+		NationalityTargetObject.addIdentifier(IdentifierTargetObject);
+	}
+	protected void readCurrentCE_12(com.melnelor.ADT_A39.hl7.CE_1_CONTENT CE_1SourceObject, com.melnelor.Hl7adtA40.IdentifierType IdentifierTargetObject) throws Exception
+	{
+		IdentifierTargetObject.assign(CE_1SourceObject.getValue());
+	}
+	protected void loopCE_3(com.melnelor.ADT_A39.hl7.PID_28_CONTENT PID_28SourceObject, com.melnelor.Hl7adtA40.NationalityType NationalityTargetObject) throws Exception
+	{
+		for (Node LocalCE_2Cursor = PID_28SourceObject.getStartingCE_2Cursor(); LocalCE_2Cursor != null; LocalCE_2Cursor = PID_28SourceObject.getAdvancedCE_2Cursor(LocalCE_2Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.CE_2_CONTENT LocalCE_2SourceObject = PID_28SourceObject.getCE_2ValueAtCursor(LocalCE_2Cursor);
+			addText2(LocalCE_2SourceObject, NationalityTargetObject);
+		}
+	}
+	protected void addText2(com.melnelor.ADT_A39.hl7.CE_2_CONTENT CE_2SourceObject, com.melnelor.Hl7adtA40.NationalityType NationalityTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.TextType TextTargetObject = new com.melnelor.Hl7adtA40.TextType();
+		readCurrentCE_22(CE_2SourceObject, TextTargetObject);
+		NationalityTargetObject.addText(TextTargetObject);
+	}
+	protected void readCurrentCE_22(com.melnelor.ADT_A39.hl7.CE_2_CONTENT CE_2SourceObject, com.melnelor.Hl7adtA40.TextType TextTargetObject) throws Exception
+	{
+		TextTargetObject.assign(CE_2SourceObject.getValue());
+	}
+	protected void loopCE_4(com.melnelor.ADT_A39.hl7.PID_28_CONTENT PID_28SourceObject, com.melnelor.Hl7adtA40.NationalityType NationalityTargetObject) throws Exception
+	{
+		for (Node LocalCE_3Cursor = PID_28SourceObject.getStartingCE_3Cursor(); LocalCE_3Cursor != null; LocalCE_3Cursor = PID_28SourceObject.getAdvancedCE_3Cursor(LocalCE_3Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.CE_3_CONTENT LocalCE_3SourceObject = PID_28SourceObject.getCE_3ValueAtCursor(LocalCE_3Cursor);
+			addNameOfCodingSystem2(LocalCE_3SourceObject, NationalityTargetObject);
+		}
+	}
+	protected void addNameOfCodingSystem2(com.melnelor.ADT_A39.hl7.CE_3_CONTENT CE_3SourceObject, com.melnelor.Hl7adtA40.NationalityType NationalityTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.NameOfCodingSystemType NameOfCodingSystemTargetObject = new com.melnelor.Hl7adtA40.NameOfCodingSystemType();
+		readCurrentCE_32(CE_3SourceObject, NameOfCodingSystemTargetObject);
+		NationalityTargetObject.addNameOfCodingSystem(NameOfCodingSystemTargetObject);
+	}
+	protected void readCurrentCE_32(com.melnelor.ADT_A39.hl7.CE_3_CONTENT CE_3SourceObject, com.melnelor.Hl7adtA40.NameOfCodingSystemType NameOfCodingSystemTargetObject) throws Exception
+	{
+		NameOfCodingSystemTargetObject.assign(CE_3SourceObject.getValue());
+	}
+	protected void loopCE_5(com.melnelor.ADT_A39.hl7.PID_28_CONTENT PID_28SourceObject, com.melnelor.Hl7adtA40.NationalityType NationalityTargetObject) throws Exception
+	{
+		for (Node LocalCE_4Cursor = PID_28SourceObject.getStartingCE_4Cursor(); LocalCE_4Cursor != null; LocalCE_4Cursor = PID_28SourceObject.getAdvancedCE_4Cursor(LocalCE_4Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.CE_4_CONTENT LocalCE_4SourceObject = PID_28SourceObject.getCE_4ValueAtCursor(LocalCE_4Cursor);
+			addAlternateIdentifier2(LocalCE_4SourceObject, NationalityTargetObject);
+		}
+	}
+	protected void addAlternateIdentifier2(com.melnelor.ADT_A39.hl7.CE_4_CONTENT CE_4SourceObject, com.melnelor.Hl7adtA40.NationalityType NationalityTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.AlternateIdentifierType AlternateIdentifierTargetObject = new com.melnelor.Hl7adtA40.AlternateIdentifierType();
+		readCurrentCE_42(CE_4SourceObject, AlternateIdentifierTargetObject);
+		NationalityTargetObject.addAlternateIdentifier(AlternateIdentifierTargetObject);
+	}
+	protected void readCurrentCE_42(com.melnelor.ADT_A39.hl7.CE_4_CONTENT CE_4SourceObject, com.melnelor.Hl7adtA40.AlternateIdentifierType AlternateIdentifierTargetObject) throws Exception
+	{
+		AlternateIdentifierTargetObject.assign(CE_4SourceObject.getValue());
+	}
+	protected void loopCE_6(com.melnelor.ADT_A39.hl7.PID_28_CONTENT PID_28SourceObject, com.melnelor.Hl7adtA40.NationalityType NationalityTargetObject) throws Exception
+	{
+		for (Node LocalCE_5Cursor = PID_28SourceObject.getStartingCE_5Cursor(); LocalCE_5Cursor != null; LocalCE_5Cursor = PID_28SourceObject.getAdvancedCE_5Cursor(LocalCE_5Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.CE_5_CONTENT LocalCE_5SourceObject = PID_28SourceObject.getCE_5ValueAtCursor(LocalCE_5Cursor);
+			addAlternateText4(LocalCE_5SourceObject, NationalityTargetObject);
+		}
+	}
+	protected void addAlternateText4(com.melnelor.ADT_A39.hl7.CE_5_CONTENT CE_5SourceObject, com.melnelor.Hl7adtA40.NationalityType NationalityTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.AlternateTextType AlternateTextTargetObject = new com.melnelor.Hl7adtA40.AlternateTextType();
+		readCurrentCE_52(CE_5SourceObject, AlternateTextTargetObject);
+		NationalityTargetObject.addAlternateText(AlternateTextTargetObject);
+	}
+	protected void readCurrentCE_52(com.melnelor.ADT_A39.hl7.CE_5_CONTENT CE_5SourceObject, com.melnelor.Hl7adtA40.AlternateTextType AlternateTextTargetObject) throws Exception
+	{
+		AlternateTextTargetObject.assign(CE_5SourceObject.getValue());
+	}
+	protected void loopCE_7(com.melnelor.ADT_A39.hl7.PID_28_CONTENT PID_28SourceObject, com.melnelor.Hl7adtA40.NationalityType NationalityTargetObject) throws Exception
+	{
+		for (Node LocalCE_6Cursor = PID_28SourceObject.getStartingCE_6Cursor(); LocalCE_6Cursor != null; LocalCE_6Cursor = PID_28SourceObject.getAdvancedCE_6Cursor(LocalCE_6Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.CE_6_CONTENT LocalCE_6SourceObject = PID_28SourceObject.getCE_6ValueAtCursor(LocalCE_6Cursor);
+			addNameOfAlternateCodingSystem4(LocalCE_6SourceObject, NationalityTargetObject);
+		}
+	}
+	protected void addNameOfAlternateCodingSystem4(com.melnelor.ADT_A39.hl7.CE_6_CONTENT CE_6SourceObject, com.melnelor.Hl7adtA40.NationalityType NationalityTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.NameOfAlternateCodingSystemType NameOfAlternateCodingSystemTargetObject = new com.melnelor.Hl7adtA40.NameOfAlternateCodingSystemType();
+		readCurrentCE_62(CE_6SourceObject, NameOfAlternateCodingSystemTargetObject);
+		NationalityTargetObject.addNameOfAlternateCodingSystem(NameOfAlternateCodingSystemTargetObject);
+	}
+	protected void readCurrentCE_62(com.melnelor.ADT_A39.hl7.CE_6_CONTENT CE_6SourceObject, com.melnelor.Hl7adtA40.NameOfAlternateCodingSystemType NameOfAlternateCodingSystemTargetObject) throws Exception
+	{
+		NameOfAlternateCodingSystemTargetObject.assign(CE_6SourceObject.getValue());
+	}
+	protected void loopCX_7(com.melnelor.ADT_A39.hl7.PID_3_CONTENT PID_3SourceObject, com.melnelor.Hl7adtA40.PatientIdentifierListType PatientIdentifierListTargetObject) throws Exception
+	{
+		for (Node LocalCX_7Cursor = PID_3SourceObject.getStartingCX_7Cursor(); LocalCX_7Cursor != null; LocalCX_7Cursor = PID_3SourceObject.getAdvancedCX_7Cursor(LocalCX_7Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.CX_7_CONTENT LocalCX_7SourceObject = PID_3SourceObject.getCX_7ValueAtCursor(LocalCX_7Cursor);
+			this.varvar248_CX7 = LocalCX_7SourceObject;
+			loopDT_1(LocalCX_7SourceObject, PatientIdentifierListTargetObject);
+		}
+	}
+	protected void loopDT_2(com.melnelor.ADT_A39.hl7.CX_8_CONTENT CX_8SourceObject, PatientIdentifierListType PatientIdentifierListTargetObject) throws Exception
+	{
+		for (Node LocalDT_1Cursor = CX_8SourceObject.getStartingDT_1Cursor(); LocalDT_1Cursor != null; LocalDT_1Cursor = CX_8SourceObject.getAdvancedDT_1Cursor(LocalDT_1Cursor))
+		{
+			DT_1_CONTENT LocalDT_1SourceObject = CX_8SourceObject.getDT_1ValueAtCursor(LocalDT_1Cursor);
+			this.varvar1310_DT1 = LocalDT_1SourceObject;
+			this.varLoopvar1308_CX8(LocalDT_1SourceObject, PatientIdentifierListTargetObject);
+		}
+	}
+	protected void varLoopvar1308_CX8(DT_1_CONTENT DT_1SourceObject, PatientIdentifierListType PatientIdentifierListTargetObject) throws Exception
+	{
+		for (Node LocalDT_2Cursor = this.varvar1308_CX8.getStartingDT_2Cursor(); LocalDT_2Cursor != null; LocalDT_2Cursor = this.varvar1308_CX8.getAdvancedDT_2Cursor(LocalDT_2Cursor))
+		{
+			DT_2_CONTENT LocalDT_2SourceObject = this.varvar1308_CX8.getDT_2ValueAtCursor(LocalDT_2Cursor);
+			this.varvar1312_DT2 = LocalDT_2SourceObject;
+			this.varLoopvar1308_CX82(LocalDT_2SourceObject, PatientIdentifierListTargetObject);
+		}
+	}
+	protected void varLoopvar1308_CX82(DT_2_CONTENT DT_2SourceObject, PatientIdentifierListType PatientIdentifierListTargetObject) throws Exception
+	{
+		for (Node LocalDT_3Cursor = this.varvar1308_CX8.getStartingDT_3Cursor(); LocalDT_3Cursor != null; LocalDT_3Cursor = this.varvar1308_CX8.getAdvancedDT_3Cursor(LocalDT_3Cursor))
+		{
+			DT_3_CONTENT LocalDT_3SourceObject = this.varvar1308_CX8.getDT_3ValueAtCursor(LocalDT_3Cursor);
+			this.varvar1314_DT3 = LocalDT_3SourceObject;
+			this.varvar1315_RESULTOF_concat_PART1 = new SchemaString(Core.concat(new SchemaString(this.varvar1310_DT1.getValue()), new SchemaString(this.varvar1312_DT2.getValue())));
+			this.varvar1315_RESULTOF_concat = new SchemaString(Core.concat(new SchemaString(this.varvar1315_RESULTOF_concat_PART1), new SchemaString(this.varvar1314_DT3.getValue())));
+			this.addExpirationDatePid3(LocalDT_3SourceObject, PatientIdentifierListTargetObject);
+		}
+	}
+	protected void addExpirationDatePid3(DT_3_CONTENT DT_3SourceObject, PatientIdentifierListType PatientIdentifierListTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.ExpirationDatePid3Type ExpirationDatePid3TargetObject = new com.melnelor.Hl7adtA40.ExpirationDatePid3Type();
+		ExpirationDatePid3TargetObject.assign(new SchemaString((SchemaType) this.varvar1315_RESULTOF_concat));
+		PatientIdentifierListTargetObject.addExpirationDatePid3(ExpirationDatePid3TargetObject);
+	}
+	protected void loopCX_8(PID_3_CONTENT PID_3SourceObject, PatientIdentifierListType PatientIdentifierListTargetObject) throws Exception
+	{
+		for (Node LocalCX_8Cursor = PID_3SourceObject.getStartingCX_8Cursor(); LocalCX_8Cursor != null; LocalCX_8Cursor = PID_3SourceObject.getAdvancedCX_8Cursor(LocalCX_8Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.CX_8_CONTENT LocalCX_8SourceObject = PID_3SourceObject.getCX_8ValueAtCursor(LocalCX_8Cursor);
+			this.varvar1308_CX8 = LocalCX_8SourceObject;
+			loopDT_2(LocalCX_8SourceObject, PatientIdentifierListTargetObject);
+		}
+	}
+	protected void addAssigningJurisdiction(com.melnelor.ADT_A39.hl7.PID_3_CONTENT PID_3SourceObject, com.melnelor.Hl7adtA40.PatientIdentifierListType PatientIdentifierListTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.AssigningJurisdictionType AssigningJurisdictionTargetObject = new com.melnelor.Hl7adtA40.AssigningJurisdictionType();
+		loopCX_9(PID_3SourceObject, AssigningJurisdictionTargetObject);
+		PatientIdentifierListTargetObject.addAssigningJurisdiction(AssigningJurisdictionTargetObject);
+	}
+	protected void loopCX_9(com.melnelor.ADT_A39.hl7.PID_3_CONTENT PID_3SourceObject, com.melnelor.Hl7adtA40.AssigningJurisdictionType AssigningJurisdictionTargetObject) throws Exception
+	{
+		for (Node LocalCX_9Cursor = PID_3SourceObject.getStartingCX_9Cursor(); LocalCX_9Cursor != null; LocalCX_9Cursor = PID_3SourceObject.getAdvancedCX_9Cursor(LocalCX_9Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.CX_9_CONTENT LocalCX_9SourceObject = PID_3SourceObject.getCX_9ValueAtCursor(LocalCX_9Cursor);
+			loopCE_8(LocalCX_9SourceObject, AssigningJurisdictionTargetObject);
+			loopCE_9(LocalCX_9SourceObject, AssigningJurisdictionTargetObject);
+			loopCE_10(LocalCX_9SourceObject, AssigningJurisdictionTargetObject);
+			loopCE_11(LocalCX_9SourceObject, AssigningJurisdictionTargetObject);
+			loopCE_12(LocalCX_9SourceObject, AssigningJurisdictionTargetObject);
+			loopCE_14(LocalCX_9SourceObject, AssigningJurisdictionTargetObject);
+		}
+	}
+	protected void loopCE_8(com.melnelor.ADT_A39.hl7.CX_9_CONTENT CX_9SourceObject, com.melnelor.Hl7adtA40.AssigningJurisdictionType AssigningJurisdictionTargetObject) throws Exception
+	{
+		for (Node LocalCE_1Cursor = CX_9SourceObject.getStartingCE_1Cursor(); LocalCE_1Cursor != null; LocalCE_1Cursor = CX_9SourceObject.getAdvancedCE_1Cursor(LocalCE_1Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.CE_1_CONTENT LocalCE_1SourceObject = CX_9SourceObject.getCE_1ValueAtCursor(LocalCE_1Cursor);
+			addIdentifier4(LocalCE_1SourceObject, AssigningJurisdictionTargetObject);
+		}
+	}
+	protected void addIdentifier4(com.melnelor.ADT_A39.hl7.CE_1_CONTENT CE_1SourceObject, com.melnelor.Hl7adtA40.AssigningJurisdictionType AssigningJurisdictionTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.IdentifierType IdentifierTargetObject = new com.melnelor.Hl7adtA40.IdentifierType();
+		readCurrentCE_13(CE_1SourceObject, IdentifierTargetObject);
+		AssigningJurisdictionTargetObject.addIdentifier(IdentifierTargetObject);
+	}
+	protected void readCurrentCE_13(com.melnelor.ADT_A39.hl7.CE_1_CONTENT CE_1SourceObject, com.melnelor.Hl7adtA40.IdentifierType IdentifierTargetObject) throws Exception
+	{
+		IdentifierTargetObject.assign(CE_1SourceObject.getValue());
+	}
+	protected void loopCE_9(com.melnelor.ADT_A39.hl7.CX_9_CONTENT CX_9SourceObject, com.melnelor.Hl7adtA40.AssigningJurisdictionType AssigningJurisdictionTargetObject) throws Exception
+	{
+		for (Node LocalCE_2Cursor = CX_9SourceObject.getStartingCE_2Cursor(); LocalCE_2Cursor != null; LocalCE_2Cursor = CX_9SourceObject.getAdvancedCE_2Cursor(LocalCE_2Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.CE_2_CONTENT LocalCE_2SourceObject = CX_9SourceObject.getCE_2ValueAtCursor(LocalCE_2Cursor);
+			addText4(LocalCE_2SourceObject, AssigningJurisdictionTargetObject);
+		}
+	}
+	protected void addText4(com.melnelor.ADT_A39.hl7.CE_2_CONTENT CE_2SourceObject, com.melnelor.Hl7adtA40.AssigningJurisdictionType AssigningJurisdictionTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.TextType TextTargetObject = new com.melnelor.Hl7adtA40.TextType();
+		readCurrentCE_23(CE_2SourceObject, TextTargetObject);
+		AssigningJurisdictionTargetObject.addText(TextTargetObject);
+	}
+	protected void readCurrentCE_23(com.melnelor.ADT_A39.hl7.CE_2_CONTENT CE_2SourceObject, com.melnelor.Hl7adtA40.TextType TextTargetObject) throws Exception
+	{
+		TextTargetObject.assign(CE_2SourceObject.getValue());
+	}
+	protected void loopCE_10(com.melnelor.ADT_A39.hl7.CX_9_CONTENT CX_9SourceObject, com.melnelor.Hl7adtA40.AssigningJurisdictionType AssigningJurisdictionTargetObject) throws Exception
+	{
+		for (Node LocalCE_3Cursor = CX_9SourceObject.getStartingCE_3Cursor(); LocalCE_3Cursor != null; LocalCE_3Cursor = CX_9SourceObject.getAdvancedCE_3Cursor(LocalCE_3Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.CE_3_CONTENT LocalCE_3SourceObject = CX_9SourceObject.getCE_3ValueAtCursor(LocalCE_3Cursor);
+			addNameOfCodingSystem4(LocalCE_3SourceObject, AssigningJurisdictionTargetObject);
+		}
+	}
+	protected void addNameOfCodingSystem4(com.melnelor.ADT_A39.hl7.CE_3_CONTENT CE_3SourceObject, com.melnelor.Hl7adtA40.AssigningJurisdictionType AssigningJurisdictionTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.NameOfCodingSystemType NameOfCodingSystemTargetObject = new com.melnelor.Hl7adtA40.NameOfCodingSystemType();
+		readCurrentCE_33(CE_3SourceObject, NameOfCodingSystemTargetObject);
+		AssigningJurisdictionTargetObject.addNameOfCodingSystem(NameOfCodingSystemTargetObject);
+	}
+	protected void readCurrentCE_33(com.melnelor.ADT_A39.hl7.CE_3_CONTENT CE_3SourceObject, com.melnelor.Hl7adtA40.NameOfCodingSystemType NameOfCodingSystemTargetObject) throws Exception
+	{
+		NameOfCodingSystemTargetObject.assign(CE_3SourceObject.getValue());
+	}
+	protected void loopCE_11(com.melnelor.ADT_A39.hl7.CX_9_CONTENT CX_9SourceObject, com.melnelor.Hl7adtA40.AssigningJurisdictionType AssigningJurisdictionTargetObject) throws Exception
+	{
+		for (Node LocalCE_4Cursor = CX_9SourceObject.getStartingCE_4Cursor(); LocalCE_4Cursor != null; LocalCE_4Cursor = CX_9SourceObject.getAdvancedCE_4Cursor(LocalCE_4Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.CE_4_CONTENT LocalCE_4SourceObject = CX_9SourceObject.getCE_4ValueAtCursor(LocalCE_4Cursor);
+			addAlternateIdentifier4(LocalCE_4SourceObject, AssigningJurisdictionTargetObject);
+		}
+	}
+	protected void addAlternateIdentifier4(com.melnelor.ADT_A39.hl7.CE_4_CONTENT CE_4SourceObject, com.melnelor.Hl7adtA40.AssigningJurisdictionType AssigningJurisdictionTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.AlternateIdentifierType AlternateIdentifierTargetObject = new com.melnelor.Hl7adtA40.AlternateIdentifierType();
+		readCurrentCE_43(CE_4SourceObject, AlternateIdentifierTargetObject);
+		AssigningJurisdictionTargetObject.addAlternateIdentifier(AlternateIdentifierTargetObject);
+	}
+	protected void readCurrentCE_43(com.melnelor.ADT_A39.hl7.CE_4_CONTENT CE_4SourceObject, com.melnelor.Hl7adtA40.AlternateIdentifierType AlternateIdentifierTargetObject) throws Exception
+	{
+		AlternateIdentifierTargetObject.assign(CE_4SourceObject.getValue());
+	}
+	protected void loopCE_12(com.melnelor.ADT_A39.hl7.CX_9_CONTENT CX_9SourceObject, com.melnelor.Hl7adtA40.AssigningJurisdictionType AssigningJurisdictionTargetObject) throws Exception
+	{
+		for (Node LocalCE_5Cursor = CX_9SourceObject.getStartingCE_5Cursor(); LocalCE_5Cursor != null; LocalCE_5Cursor = CX_9SourceObject.getAdvancedCE_5Cursor(LocalCE_5Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.CE_5_CONTENT LocalCE_5SourceObject = CX_9SourceObject.getCE_5ValueAtCursor(LocalCE_5Cursor);
+			addAlternateText5(LocalCE_5SourceObject, AssigningJurisdictionTargetObject);
+		}
+	}
+	protected void addAlternateText5(com.melnelor.ADT_A39.hl7.CE_5_CONTENT CE_5SourceObject, com.melnelor.Hl7adtA40.AssigningJurisdictionType AssigningJurisdictionTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.AlternateTextType AlternateTextTargetObject = new com.melnelor.Hl7adtA40.AlternateTextType();
+		readCurrentCE_53(CE_5SourceObject, AlternateTextTargetObject);
+		AssigningJurisdictionTargetObject.addAlternateText(AlternateTextTargetObject);
+	}
+	protected void readCurrentCE_53(com.melnelor.ADT_A39.hl7.CE_5_CONTENT CE_5SourceObject, com.melnelor.Hl7adtA40.AlternateTextType AlternateTextTargetObject) throws Exception
+	{
+		AlternateTextTargetObject.assign(CE_5SourceObject.getValue());
+	}
+	protected void loopCE_14(com.melnelor.ADT_A39.hl7.CX_9_CONTENT CX_9SourceObject, com.melnelor.Hl7adtA40.AssigningJurisdictionType AssigningJurisdictionTargetObject) throws Exception
+	{
+		for (Node LocalCE_6Cursor = CX_9SourceObject.getStartingCE_6Cursor(); LocalCE_6Cursor != null; LocalCE_6Cursor = CX_9SourceObject.getAdvancedCE_6Cursor(LocalCE_6Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.CE_6_CONTENT LocalCE_6SourceObject = CX_9SourceObject.getCE_6ValueAtCursor(LocalCE_6Cursor);
+			addNameOfAlternateCodingSystem5(LocalCE_6SourceObject, AssigningJurisdictionTargetObject);
+		}
+	}
+	protected void addNameOfAlternateCodingSystem5(com.melnelor.ADT_A39.hl7.CE_6_CONTENT CE_6SourceObject, com.melnelor.Hl7adtA40.AssigningJurisdictionType AssigningJurisdictionTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.NameOfAlternateCodingSystemType NameOfAlternateCodingSystemTargetObject = new com.melnelor.Hl7adtA40.NameOfAlternateCodingSystemType();
+		readCurrentCE_63(CE_6SourceObject, NameOfAlternateCodingSystemTargetObject);
+		AssigningJurisdictionTargetObject.addNameOfAlternateCodingSystem(NameOfAlternateCodingSystemTargetObject);
+	}
+	protected void readCurrentCE_63(com.melnelor.ADT_A39.hl7.CE_6_CONTENT CE_6SourceObject, com.melnelor.Hl7adtA40.NameOfAlternateCodingSystemType NameOfAlternateCodingSystemTargetObject) throws Exception
+	{
+		NameOfAlternateCodingSystemTargetObject.assign(CE_6SourceObject.getValue());
+	}
+	protected void loopCE_12(com.melnelor.ADT_A39.hl7.CX_10_CONTENT CX_10SourceObject, com.melnelor.Hl7adtA40.AssigningAgencyorDepartmentType AssigningAgencyorDepartmentTargetObject) throws Exception
+	{
+		for (Node LocalCE_1Cursor = CX_10SourceObject.getStartingCE_1Cursor(); LocalCE_1Cursor != null; LocalCE_1Cursor = CX_10SourceObject.getAdvancedCE_1Cursor(LocalCE_1Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.CE_1_CONTENT LocalCE_1SourceObject = CX_10SourceObject.getCE_1ValueAtCursor(LocalCE_1Cursor);
+			addIdentifier5(LocalCE_1SourceObject, AssigningAgencyorDepartmentTargetObject);
+		}
+	}
+	protected void addIdentifier5(com.melnelor.ADT_A39.hl7.CE_1_CONTENT CE_1SourceObject, com.melnelor.Hl7adtA40.AssigningAgencyorDepartmentType AssigningAgencyorDepartmentTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.IdentifierType IdentifierTargetObject = new com.melnelor.Hl7adtA40.IdentifierType();
+		readCurrentCE_14(CE_1SourceObject, IdentifierTargetObject);
+		AssigningAgencyorDepartmentTargetObject.addIdentifier(IdentifierTargetObject);
+	}
+	protected void readCurrentCE_14(com.melnelor.ADT_A39.hl7.CE_1_CONTENT CE_1SourceObject, com.melnelor.Hl7adtA40.IdentifierType IdentifierTargetObject) throws Exception
+	{
+		IdentifierTargetObject.assign(CE_1SourceObject.getValue());
+	}
+	protected void loopCE_22(com.melnelor.ADT_A39.hl7.CX_10_CONTENT CX_10SourceObject, com.melnelor.Hl7adtA40.AssigningAgencyorDepartmentType AssigningAgencyorDepartmentTargetObject) throws Exception
+	{
+		for (Node LocalCE_2Cursor = CX_10SourceObject.getStartingCE_2Cursor(); LocalCE_2Cursor != null; LocalCE_2Cursor = CX_10SourceObject.getAdvancedCE_2Cursor(LocalCE_2Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.CE_2_CONTENT LocalCE_2SourceObject = CX_10SourceObject.getCE_2ValueAtCursor(LocalCE_2Cursor);
+			addText5(LocalCE_2SourceObject, AssigningAgencyorDepartmentTargetObject);
+		}
+	}
+	protected void addText5(com.melnelor.ADT_A39.hl7.CE_2_CONTENT CE_2SourceObject, com.melnelor.Hl7adtA40.AssigningAgencyorDepartmentType AssigningAgencyorDepartmentTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.TextType TextTargetObject = new com.melnelor.Hl7adtA40.TextType();
+		readCurrentCE_24(CE_2SourceObject, TextTargetObject);
+		AssigningAgencyorDepartmentTargetObject.addText(TextTargetObject);
+	}
+	protected void readCurrentCE_24(com.melnelor.ADT_A39.hl7.CE_2_CONTENT CE_2SourceObject, com.melnelor.Hl7adtA40.TextType TextTargetObject) throws Exception
+	{
+		TextTargetObject.assign(CE_2SourceObject.getValue());
+	}
+	protected void loopCE_32(com.melnelor.ADT_A39.hl7.CX_10_CONTENT CX_10SourceObject, com.melnelor.Hl7adtA40.AssigningAgencyorDepartmentType AssigningAgencyorDepartmentTargetObject) throws Exception
+	{
+		for (Node LocalCE_3Cursor = CX_10SourceObject.getStartingCE_3Cursor(); LocalCE_3Cursor != null; LocalCE_3Cursor = CX_10SourceObject.getAdvancedCE_3Cursor(LocalCE_3Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.CE_3_CONTENT LocalCE_3SourceObject = CX_10SourceObject.getCE_3ValueAtCursor(LocalCE_3Cursor);
+			addNameOfCodingSystem5(LocalCE_3SourceObject, AssigningAgencyorDepartmentTargetObject);
+		}
+	}
+	protected void addNameOfCodingSystem5(com.melnelor.ADT_A39.hl7.CE_3_CONTENT CE_3SourceObject, com.melnelor.Hl7adtA40.AssigningAgencyorDepartmentType AssigningAgencyorDepartmentTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.NameOfCodingSystemType NameOfCodingSystemTargetObject = new com.melnelor.Hl7adtA40.NameOfCodingSystemType();
+		readCurrentCE_34(CE_3SourceObject, NameOfCodingSystemTargetObject);
+		AssigningAgencyorDepartmentTargetObject.addNameOfCodingSystem(NameOfCodingSystemTargetObject);
+	}
+	protected void readCurrentCE_34(com.melnelor.ADT_A39.hl7.CE_3_CONTENT CE_3SourceObject, com.melnelor.Hl7adtA40.NameOfCodingSystemType NameOfCodingSystemTargetObject) throws Exception
+	{
+		NameOfCodingSystemTargetObject.assign(CE_3SourceObject.getValue());
+	}
+	protected void loopCE_42(com.melnelor.ADT_A39.hl7.CX_10_CONTENT CX_10SourceObject, com.melnelor.Hl7adtA40.AssigningAgencyorDepartmentType AssigningAgencyorDepartmentTargetObject) throws Exception
+	{
+		for (Node LocalCE_4Cursor = CX_10SourceObject.getStartingCE_4Cursor(); LocalCE_4Cursor != null; LocalCE_4Cursor = CX_10SourceObject.getAdvancedCE_4Cursor(LocalCE_4Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.CE_4_CONTENT LocalCE_4SourceObject = CX_10SourceObject.getCE_4ValueAtCursor(LocalCE_4Cursor);
+			addAlternateIdentifier5(LocalCE_4SourceObject, AssigningAgencyorDepartmentTargetObject);
+		}
+	}
+	protected void addAlternateIdentifier5(com.melnelor.ADT_A39.hl7.CE_4_CONTENT CE_4SourceObject, com.melnelor.Hl7adtA40.AssigningAgencyorDepartmentType AssigningAgencyorDepartmentTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.AlternateIdentifierType AlternateIdentifierTargetObject = new com.melnelor.Hl7adtA40.AlternateIdentifierType();
+		readCurrentCE_44(CE_4SourceObject, AlternateIdentifierTargetObject);
+		AssigningAgencyorDepartmentTargetObject.addAlternateIdentifier(AlternateIdentifierTargetObject);
+	}
+	protected void readCurrentCE_44(com.melnelor.ADT_A39.hl7.CE_4_CONTENT CE_4SourceObject, com.melnelor.Hl7adtA40.AlternateIdentifierType AlternateIdentifierTargetObject) throws Exception
+	{
+		AlternateIdentifierTargetObject.assign(CE_4SourceObject.getValue());
+	}
+	protected void loopXAD_1(com.melnelor.ADT_A39.hl7.PID_11_CONTENT PID_11SourceObject, com.melnelor.Hl7adtA40.PatientAddressType PatientAddressTargetObject) throws Exception
+	{
+		for (Node LocalXAD_1Cursor = PID_11SourceObject.getStartingXAD_1Cursor(); LocalXAD_1Cursor != null; LocalXAD_1Cursor = PID_11SourceObject.getAdvancedXAD_1Cursor(LocalXAD_1Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.XAD_1_CONTENT LocalXAD_1SourceObject = PID_11SourceObject.getXAD_1ValueAtCursor(LocalXAD_1Cursor);
+			addStreetAddress2(LocalXAD_1SourceObject, PatientAddressTargetObject);
+		}
+	}
+	protected void addStreetAddress2(com.melnelor.ADT_A39.hl7.XAD_1_CONTENT XAD_1SourceObject, com.melnelor.Hl7adtA40.PatientAddressType PatientAddressTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.StreetAddressType StreetAddressTargetObject = new com.melnelor.Hl7adtA40.StreetAddressType();
+		readCurrentXAD_12(XAD_1SourceObject, StreetAddressTargetObject);
+		PatientAddressTargetObject.addStreetAddress(StreetAddressTargetObject);
+	}
+	protected void readCurrentXAD_12(com.melnelor.ADT_A39.hl7.XAD_1_CONTENT XAD_1SourceObject, com.melnelor.Hl7adtA40.StreetAddressType StreetAddressTargetObject) throws Exception
+	{
+		StreetAddressTargetObject.assign(XAD_1SourceObject.getValue());
+	}
+	protected void addOtherDesignation(com.melnelor.ADT_A39.hl7.XAD_2_CONTENT XAD_2SourceObject, com.melnelor.Hl7adtA40.PatientAddressType PatientAddressTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.OtherDesignationType OtherDesignationTargetObject = new com.melnelor.Hl7adtA40.OtherDesignationType();
+		readCurrentXAD_22(XAD_2SourceObject, OtherDesignationTargetObject);
+		PatientAddressTargetObject.addOtherDesignation(OtherDesignationTargetObject);
+	}
+	protected void readCurrentXAD_22(com.melnelor.ADT_A39.hl7.XAD_2_CONTENT XAD_2SourceObject, com.melnelor.Hl7adtA40.OtherDesignationType OtherDesignationTargetObject) throws Exception
+	{
+		OtherDesignationTargetObject.assign(XAD_2SourceObject.getValue());
+	}
+	protected void loopADT_A39_PATIENTINFORMATION49(ADT_A39_CONTENT ADT_A392SourceObject, com.melnelor.Hl7adtA40.PD1Type PD1TargetObject) throws Exception
+	{
+		for (Node LocalADT_A39_PATIENTINFORMATIONCursor = ADT_A392SourceObject.getStartingADT_A39_PATIENTINFORMATIONCursor(); LocalADT_A39_PATIENTINFORMATIONCursor != null; LocalADT_A39_PATIENTINFORMATIONCursor = ADT_A392SourceObject.getAdvancedADT_A39_PATIENTINFORMATIONCursor(LocalADT_A39_PATIENTINFORMATIONCursor))
+		{
+			ADT_A39_PATIENTINFORMATION_CONTENT LocalADT_A39_PATIENTINFORMATIONSourceObject = ADT_A392SourceObject.getADT_A39_PATIENTINFORMATIONValueAtCursor(LocalADT_A39_PATIENTINFORMATIONCursor);
+			loopPD1(LocalADT_A39_PATIENTINFORMATIONSourceObject, PD1TargetObject);
+		}
+	}
+	protected void loopPD1(com.melnelor.ADT_A39.hl7.ADT_A39_PATIENTINFORMATION_CONTENT ADT_A39_PATIENTINFORMATIONSourceObject, com.melnelor.Hl7adtA40.PD1Type PD1TargetObject) throws Exception
+	{
+		for (Node LocalPD1Cursor = ADT_A39_PATIENTINFORMATIONSourceObject.getStartingPD1Cursor(); LocalPD1Cursor != null; LocalPD1Cursor = ADT_A39_PATIENTINFORMATIONSourceObject.getAdvancedPD1Cursor(LocalPD1Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.PD1_CONTENT LocalPD1SourceObject = ADT_A39_PATIENTINFORMATIONSourceObject.getPD1ValueAtCursor(LocalPD1Cursor);
+			loopPD1_1(LocalPD1SourceObject, PD1TargetObject);
+		}
+	}
+	protected void loopPD1_1(com.melnelor.ADT_A39.hl7.PD1_CONTENT PD1SourceObject, com.melnelor.Hl7adtA40.PD1Type PD1TargetObject) throws Exception
+	{
+		for (Node LocalPD1_1Cursor = PD1SourceObject.getStartingPD1_1Cursor(); LocalPD1_1Cursor != null; LocalPD1_1Cursor = PD1SourceObject.getAdvancedPD1_1Cursor(LocalPD1_1Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.PD1_1_CONTENT LocalPD1_1SourceObject = PD1SourceObject.getPD1_1ValueAtCursor(LocalPD1_1Cursor);
+			addLivingDependency(LocalPD1_1SourceObject, PD1TargetObject);
+		}
+	}
+	protected void addLivingDependency(com.melnelor.ADT_A39.hl7.PD1_1_CONTENT PD1_1SourceObject, com.melnelor.Hl7adtA40.PD1Type PD1TargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.LivingDependencyType LivingDependencyTargetObject = new com.melnelor.Hl7adtA40.LivingDependencyType();
+		readCurrentPD1_12(PD1_1SourceObject, LivingDependencyTargetObject);
+		PD1TargetObject.addLivingDependency(LivingDependencyTargetObject);
+	}
+	protected void readCurrentPD1_12(com.melnelor.ADT_A39.hl7.PD1_1_CONTENT PD1_1SourceObject, com.melnelor.Hl7adtA40.LivingDependencyType LivingDependencyTargetObject) throws Exception
+	{
+		LivingDependencyTargetObject.assign(PD1_1SourceObject.getValue());
+	}
+	protected void loopADT_A39_PATIENTINFORMATION50(ADT_A39_CONTENT ADT_A392SourceObject, com.melnelor.Hl7adtA40.PD1Type PD1TargetObject) throws Exception
+	{
+		for (Node LocalADT_A39_PATIENTINFORMATIONCursor = ADT_A392SourceObject.getStartingADT_A39_PATIENTINFORMATIONCursor(); LocalADT_A39_PATIENTINFORMATIONCursor != null; LocalADT_A39_PATIENTINFORMATIONCursor = ADT_A392SourceObject.getAdvancedADT_A39_PATIENTINFORMATIONCursor(LocalADT_A39_PATIENTINFORMATIONCursor))
+		{
+			ADT_A39_PATIENTINFORMATION_CONTENT LocalADT_A39_PATIENTINFORMATIONSourceObject = ADT_A392SourceObject.getADT_A39_PATIENTINFORMATIONValueAtCursor(LocalADT_A39_PATIENTINFORMATIONCursor);
+			loopPD12(LocalADT_A39_PATIENTINFORMATIONSourceObject, PD1TargetObject);
+		}
+	}
+	protected void loopPD12(com.melnelor.ADT_A39.hl7.ADT_A39_PATIENTINFORMATION_CONTENT ADT_A39_PATIENTINFORMATIONSourceObject, com.melnelor.Hl7adtA40.PD1Type PD1TargetObject) throws Exception
+	{
+		for (Node LocalPD1Cursor = ADT_A39_PATIENTINFORMATIONSourceObject.getStartingPD1Cursor(); LocalPD1Cursor != null; LocalPD1Cursor = ADT_A39_PATIENTINFORMATIONSourceObject.getAdvancedPD1Cursor(LocalPD1Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.PD1_CONTENT LocalPD1SourceObject = ADT_A39_PATIENTINFORMATIONSourceObject.getPD1ValueAtCursor(LocalPD1Cursor);
+			loopPD1_2(LocalPD1SourceObject, PD1TargetObject);
+		}
+	}
+	protected void loopPD1_2(com.melnelor.ADT_A39.hl7.PD1_CONTENT PD1SourceObject, com.melnelor.Hl7adtA40.PD1Type PD1TargetObject) throws Exception
+	{
+		for (Node LocalPD1_2Cursor = PD1SourceObject.getStartingPD1_2Cursor(); LocalPD1_2Cursor != null; LocalPD1_2Cursor = PD1SourceObject.getAdvancedPD1_2Cursor(LocalPD1_2Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.PD1_2_CONTENT LocalPD1_2SourceObject = PD1SourceObject.getPD1_2ValueAtCursor(LocalPD1_2Cursor);
+			addLivingArrangement(LocalPD1_2SourceObject, PD1TargetObject);
+		}
+	}
+	protected void addLivingArrangement(com.melnelor.ADT_A39.hl7.PD1_2_CONTENT PD1_2SourceObject, com.melnelor.Hl7adtA40.PD1Type PD1TargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.LivingArrangementType LivingArrangementTargetObject = new com.melnelor.Hl7adtA40.LivingArrangementType();
+		readCurrentPD1_22(PD1_2SourceObject, LivingArrangementTargetObject);
+		PD1TargetObject.addLivingArrangement(LivingArrangementTargetObject);
+	}
+	protected void readCurrentPD1_22(com.melnelor.ADT_A39.hl7.PD1_2_CONTENT PD1_2SourceObject, com.melnelor.Hl7adtA40.LivingArrangementType LivingArrangementTargetObject) throws Exception
+	{
+		LivingArrangementTargetObject.assign(PD1_2SourceObject.getValue());
+	}
+	protected void loopXON_1(com.melnelor.ADT_A39.hl7.PD1_3_CONTENT PD1_3SourceObject, com.melnelor.Hl7adtA40.PatientPrimaryFacilityType PatientPrimaryFacilityTargetObject) throws Exception
+	{
+		for (Node LocalXON_1Cursor = PD1_3SourceObject.getStartingXON_1Cursor(); LocalXON_1Cursor != null; LocalXON_1Cursor = PD1_3SourceObject.getAdvancedXON_1Cursor(LocalXON_1Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.XON_1_CONTENT LocalXON_1SourceObject = PD1_3SourceObject.getXON_1ValueAtCursor(LocalXON_1Cursor);
+			addOrganizationName2(LocalXON_1SourceObject, PatientPrimaryFacilityTargetObject);
+		}
+	}
+	protected void addOrganizationName2(com.melnelor.ADT_A39.hl7.XON_1_CONTENT XON_1SourceObject, com.melnelor.Hl7adtA40.PatientPrimaryFacilityType PatientPrimaryFacilityTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.OrganizationNameType OrganizationNameTargetObject = new com.melnelor.Hl7adtA40.OrganizationNameType();
+		readCurrentXON_12(XON_1SourceObject, OrganizationNameTargetObject);
+		PatientPrimaryFacilityTargetObject.addOrganizationName(OrganizationNameTargetObject);
+	}
+	protected void readCurrentXON_12(com.melnelor.ADT_A39.hl7.XON_1_CONTENT XON_1SourceObject, com.melnelor.Hl7adtA40.OrganizationNameType OrganizationNameTargetObject) throws Exception
+	{
+		OrganizationNameTargetObject.assign(XON_1SourceObject.getValue());
+	}
+	protected void loopXON_2(com.melnelor.ADT_A39.hl7.PD1_3_CONTENT PD1_3SourceObject, com.melnelor.Hl7adtA40.PatientPrimaryFacilityType PatientPrimaryFacilityTargetObject) throws Exception
+	{
+		for (Node LocalXON_2Cursor = PD1_3SourceObject.getStartingXON_2Cursor(); LocalXON_2Cursor != null; LocalXON_2Cursor = PD1_3SourceObject.getAdvancedXON_2Cursor(LocalXON_2Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.XON_2_CONTENT LocalXON_2SourceObject = PD1_3SourceObject.getXON_2ValueAtCursor(LocalXON_2Cursor);
+			addOrganizationNameTypeCode2(LocalXON_2SourceObject, PatientPrimaryFacilityTargetObject);
+		}
+	}
+	protected void addOrganizationNameTypeCode2(com.melnelor.ADT_A39.hl7.XON_2_CONTENT XON_2SourceObject, com.melnelor.Hl7adtA40.PatientPrimaryFacilityType PatientPrimaryFacilityTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.OrganizationNameTypeCodeType OrganizationNameTypeCodeTargetObject = new com.melnelor.Hl7adtA40.OrganizationNameTypeCodeType();
+		readCurrentXON_22(XON_2SourceObject, OrganizationNameTypeCodeTargetObject);
+		PatientPrimaryFacilityTargetObject.addOrganizationNameTypeCode(OrganizationNameTypeCodeTargetObject);
+	}
+	protected void readCurrentXON_22(com.melnelor.ADT_A39.hl7.XON_2_CONTENT XON_2SourceObject, com.melnelor.Hl7adtA40.OrganizationNameTypeCodeType OrganizationNameTypeCodeTargetObject) throws Exception
+	{
+		OrganizationNameTypeCodeTargetObject.assign(XON_2SourceObject.getValue());
+	}
+	protected void loopXON_3(com.melnelor.ADT_A39.hl7.PD1_3_CONTENT PD1_3SourceObject, com.melnelor.Hl7adtA40.PatientPrimaryFacilityType PatientPrimaryFacilityTargetObject) throws Exception
+	{
+		for (Node LocalXON_3Cursor = PD1_3SourceObject.getStartingXON_3Cursor(); LocalXON_3Cursor != null; LocalXON_3Cursor = PD1_3SourceObject.getAdvancedXON_3Cursor(LocalXON_3Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.XON_3_CONTENT LocalXON_3SourceObject = PD1_3SourceObject.getXON_3ValueAtCursor(LocalXON_3Cursor);
+			addIDNumber2(LocalXON_3SourceObject, PatientPrimaryFacilityTargetObject);
+		}
+	}
+	protected void addIDNumber2(com.melnelor.ADT_A39.hl7.XON_3_CONTENT XON_3SourceObject, com.melnelor.Hl7adtA40.PatientPrimaryFacilityType PatientPrimaryFacilityTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.IDNumberType IDNumberTargetObject = new com.melnelor.Hl7adtA40.IDNumberType();
+		readCurrentXON_32(XON_3SourceObject, IDNumberTargetObject);
+		PatientPrimaryFacilityTargetObject.addIDNumber(IDNumberTargetObject);
+	}
+	protected void readCurrentXON_32(com.melnelor.ADT_A39.hl7.XON_3_CONTENT XON_3SourceObject, com.melnelor.Hl7adtA40.IDNumberType IDNumberTargetObject) throws Exception
+	{
+		IDNumberTargetObject.assign(XON_3SourceObject.getValue());
+	}
+	protected void loopADT_A39_PATIENTINFORMATION73(ADT_A39_CONTENT ADT_A392SourceObject, com.melnelor.Hl7adtA40.PV1Type PV1TargetObject) throws Exception
+	{
+		for (Node LocalADT_A39_PATIENTINFORMATIONCursor = ADT_A392SourceObject.getStartingADT_A39_PATIENTINFORMATIONCursor(); LocalADT_A39_PATIENTINFORMATIONCursor != null; LocalADT_A39_PATIENTINFORMATIONCursor = ADT_A392SourceObject.getAdvancedADT_A39_PATIENTINFORMATIONCursor(LocalADT_A39_PATIENTINFORMATIONCursor))
+		{
+			ADT_A39_PATIENTINFORMATION_CONTENT LocalADT_A39_PATIENTINFORMATIONSourceObject = ADT_A392SourceObject.getADT_A39_PATIENTINFORMATIONValueAtCursor(LocalADT_A39_PATIENTINFORMATIONCursor);
+			loopPV114(LocalADT_A39_PATIENTINFORMATIONSourceObject, PV1TargetObject);
+		}
+	}
+	protected void loopPV114(com.melnelor.ADT_A39.hl7.ADT_A39_PATIENTINFORMATION_CONTENT ADT_A39_PATIENTINFORMATIONSourceObject, com.melnelor.Hl7adtA40.PV1Type PV1TargetObject) throws Exception
+	{
+		for (Node LocalPV1Cursor = ADT_A39_PATIENTINFORMATIONSourceObject.getStartingPV1Cursor(); LocalPV1Cursor != null; LocalPV1Cursor = ADT_A39_PATIENTINFORMATIONSourceObject.getAdvancedPV1Cursor(LocalPV1Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.PV1_CONTENT LocalPV1SourceObject = ADT_A39_PATIENTINFORMATIONSourceObject.getPV1ValueAtCursor(LocalPV1Cursor);
+			loopPV1_14(LocalPV1SourceObject, PV1TargetObject);
+		}
+	}
+	protected void loopPV1_14(com.melnelor.ADT_A39.hl7.PV1_CONTENT PV1SourceObject, com.melnelor.Hl7adtA40.PV1Type PV1TargetObject) throws Exception
+	{
+		for (Node LocalPV1_14Cursor = PV1SourceObject.getStartingPV1_14Cursor(); LocalPV1_14Cursor != null; LocalPV1_14Cursor = PV1SourceObject.getAdvancedPV1_14Cursor(LocalPV1_14Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.PV1_14_CONTENT LocalPV1_14SourceObject = PV1SourceObject.getPV1_14ValueAtCursor(LocalPV1_14Cursor);
+			addAdmitSource(LocalPV1_14SourceObject, PV1TargetObject);
+		}
+	}
+	protected void addAdmitSource(com.melnelor.ADT_A39.hl7.PV1_14_CONTENT PV1_14SourceObject, com.melnelor.Hl7adtA40.PV1Type PV1TargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.AdmitSourceType AdmitSourceTargetObject = new com.melnelor.Hl7adtA40.AdmitSourceType();
+		readCurrentPV1_142(PV1_14SourceObject, AdmitSourceTargetObject);
+		PV1TargetObject.addAdmitSource(AdmitSourceTargetObject);
+	}
+	protected void loopADT_A39_PATIENTINFORMATION74(ADT_A39_CONTENT ADT_A392SourceObject, com.melnelor.Hl7adtA40.PV1Type PV1TargetObject) throws Exception
+	{
+		for (Node LocalADT_A39_PATIENTINFORMATIONCursor = ADT_A392SourceObject.getStartingADT_A39_PATIENTINFORMATIONCursor(); LocalADT_A39_PATIENTINFORMATIONCursor != null; LocalADT_A39_PATIENTINFORMATIONCursor = ADT_A392SourceObject.getAdvancedADT_A39_PATIENTINFORMATIONCursor(LocalADT_A39_PATIENTINFORMATIONCursor))
+		{
+			ADT_A39_PATIENTINFORMATION_CONTENT LocalADT_A39_PATIENTINFORMATIONSourceObject = ADT_A392SourceObject.getADT_A39_PATIENTINFORMATIONValueAtCursor(LocalADT_A39_PATIENTINFORMATIONCursor);
+			loopPV115(LocalADT_A39_PATIENTINFORMATIONSourceObject, PV1TargetObject);
+		}
+	}
+	protected void loopPV115(com.melnelor.ADT_A39.hl7.ADT_A39_PATIENTINFORMATION_CONTENT ADT_A39_PATIENTINFORMATIONSourceObject, com.melnelor.Hl7adtA40.PV1Type PV1TargetObject) throws Exception
+	{
+		for (Node LocalPV1Cursor = ADT_A39_PATIENTINFORMATIONSourceObject.getStartingPV1Cursor(); LocalPV1Cursor != null; LocalPV1Cursor = ADT_A39_PATIENTINFORMATIONSourceObject.getAdvancedPV1Cursor(LocalPV1Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.PV1_CONTENT LocalPV1SourceObject = ADT_A39_PATIENTINFORMATIONSourceObject.getPV1ValueAtCursor(LocalPV1Cursor);
+			loopPV1_15(LocalPV1SourceObject, PV1TargetObject);
+		}
+	}
+	protected void loopPV1_15(com.melnelor.ADT_A39.hl7.PV1_CONTENT PV1SourceObject, com.melnelor.Hl7adtA40.PV1Type PV1TargetObject) throws Exception
+	{
+		for (Node LocalPV1_15Cursor = PV1SourceObject.getStartingPV1_15Cursor(); LocalPV1_15Cursor != null; LocalPV1_15Cursor = PV1SourceObject.getAdvancedPV1_15Cursor(LocalPV1_15Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.PV1_15_CONTENT LocalPV1_15SourceObject = PV1SourceObject.getPV1_15ValueAtCursor(LocalPV1_15Cursor);
+			addAmbulatoryStatus(LocalPV1_15SourceObject, PV1TargetObject);
+		}
+	}
+	protected void addAmbulatoryStatus(com.melnelor.ADT_A39.hl7.PV1_15_CONTENT PV1_15SourceObject, com.melnelor.Hl7adtA40.PV1Type PV1TargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.AmbulatoryStatusType AmbulatoryStatusTargetObject = new com.melnelor.Hl7adtA40.AmbulatoryStatusType();
+		readCurrentPV1_152(PV1_15SourceObject, AmbulatoryStatusTargetObject);
+		PV1TargetObject.addAmbulatoryStatus(AmbulatoryStatusTargetObject);
+	}
+	protected void readCurrentPV1_152(com.melnelor.ADT_A39.hl7.PV1_15_CONTENT PV1_15SourceObject, com.melnelor.Hl7adtA40.AmbulatoryStatusType AmbulatoryStatusTargetObject) throws Exception
+	{
+		AmbulatoryStatusTargetObject.assign(PV1_15SourceObject.getValue());
+	}
+	protected void loopADT_A39_PATIENTINFORMATION75(ADT_A39_CONTENT ADT_A392SourceObject, com.melnelor.Hl7adtA40.PV1Type PV1TargetObject) throws Exception
+	{
+		for (Node LocalADT_A39_PATIENTINFORMATIONCursor = ADT_A392SourceObject.getStartingADT_A39_PATIENTINFORMATIONCursor(); LocalADT_A39_PATIENTINFORMATIONCursor != null; LocalADT_A39_PATIENTINFORMATIONCursor = ADT_A392SourceObject.getAdvancedADT_A39_PATIENTINFORMATIONCursor(LocalADT_A39_PATIENTINFORMATIONCursor))
+		{
+			ADT_A39_PATIENTINFORMATION_CONTENT LocalADT_A39_PATIENTINFORMATIONSourceObject = ADT_A392SourceObject.getADT_A39_PATIENTINFORMATIONValueAtCursor(LocalADT_A39_PATIENTINFORMATIONCursor);
+			loopPV116(LocalADT_A39_PATIENTINFORMATIONSourceObject, PV1TargetObject);
+		}
+	}
+	protected void loopPV116(com.melnelor.ADT_A39.hl7.ADT_A39_PATIENTINFORMATION_CONTENT ADT_A39_PATIENTINFORMATIONSourceObject, com.melnelor.Hl7adtA40.PV1Type PV1TargetObject) throws Exception
+	{
+		for (Node LocalPV1Cursor = ADT_A39_PATIENTINFORMATIONSourceObject.getStartingPV1Cursor(); LocalPV1Cursor != null; LocalPV1Cursor = ADT_A39_PATIENTINFORMATIONSourceObject.getAdvancedPV1Cursor(LocalPV1Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.PV1_CONTENT LocalPV1SourceObject = ADT_A39_PATIENTINFORMATIONSourceObject.getPV1ValueAtCursor(LocalPV1Cursor);
+			loopPV1_16(LocalPV1SourceObject, PV1TargetObject);
+		}
+	}
+	protected void loopPV1_16(com.melnelor.ADT_A39.hl7.PV1_CONTENT PV1SourceObject, com.melnelor.Hl7adtA40.PV1Type PV1TargetObject) throws Exception
+	{
+		for (Node LocalPV1_16Cursor = PV1SourceObject.getStartingPV1_16Cursor(); LocalPV1_16Cursor != null; LocalPV1_16Cursor = PV1SourceObject.getAdvancedPV1_16Cursor(LocalPV1_16Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.PV1_16_CONTENT LocalPV1_16SourceObject = PV1SourceObject.getPV1_16ValueAtCursor(LocalPV1_16Cursor);
+			addVIPIndicator(LocalPV1_16SourceObject, PV1TargetObject);
+		}
+	}
+	protected void addVIPIndicator(com.melnelor.ADT_A39.hl7.PV1_16_CONTENT PV1_16SourceObject, com.melnelor.Hl7adtA40.PV1Type PV1TargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.VIPIndicatorType VIPIndicatorTargetObject = new com.melnelor.Hl7adtA40.VIPIndicatorType();
+		readCurrentPV1_162(PV1_16SourceObject, VIPIndicatorTargetObject);
+		PV1TargetObject.addVIPIndicator(VIPIndicatorTargetObject);
+	}
+	protected void readCurrentPV1_162(com.melnelor.ADT_A39.hl7.PV1_16_CONTENT PV1_16SourceObject, com.melnelor.Hl7adtA40.VIPIndicatorType VIPIndicatorTargetObject) throws Exception
+	{
+		VIPIndicatorTargetObject.assign(PV1_16SourceObject.getValue());
+	}
+	protected void loopADT_A39_PATIENTINFORMATION77(ADT_A39_CONTENT ADT_A392SourceObject, com.melnelor.Hl7adtA40.PV1Type PV1TargetObject) throws Exception
+	{
+		for (Node LocalADT_A39_PATIENTINFORMATIONCursor = ADT_A392SourceObject.getStartingADT_A39_PATIENTINFORMATIONCursor(); LocalADT_A39_PATIENTINFORMATIONCursor != null; LocalADT_A39_PATIENTINFORMATIONCursor = ADT_A392SourceObject.getAdvancedADT_A39_PATIENTINFORMATIONCursor(LocalADT_A39_PATIENTINFORMATIONCursor))
+		{
+			ADT_A39_PATIENTINFORMATION_CONTENT LocalADT_A39_PATIENTINFORMATIONSourceObject = ADT_A392SourceObject.getADT_A39_PATIENTINFORMATIONValueAtCursor(LocalADT_A39_PATIENTINFORMATIONCursor);
+			loopPV118(LocalADT_A39_PATIENTINFORMATIONSourceObject, PV1TargetObject);
+		}
+	}
+	protected void loopPV118(com.melnelor.ADT_A39.hl7.ADT_A39_PATIENTINFORMATION_CONTENT ADT_A39_PATIENTINFORMATIONSourceObject, com.melnelor.Hl7adtA40.PV1Type PV1TargetObject) throws Exception
+	{
+		for (Node LocalPV1Cursor = ADT_A39_PATIENTINFORMATIONSourceObject.getStartingPV1Cursor(); LocalPV1Cursor != null; LocalPV1Cursor = ADT_A39_PATIENTINFORMATIONSourceObject.getAdvancedPV1Cursor(LocalPV1Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.PV1_CONTENT LocalPV1SourceObject = ADT_A39_PATIENTINFORMATIONSourceObject.getPV1ValueAtCursor(LocalPV1Cursor);
+			loopPV1_18(LocalPV1SourceObject, PV1TargetObject);
+		}
+	}
+	protected void loopPV1_18(com.melnelor.ADT_A39.hl7.PV1_CONTENT PV1SourceObject, com.melnelor.Hl7adtA40.PV1Type PV1TargetObject) throws Exception
+	{
+		for (Node LocalPV1_18Cursor = PV1SourceObject.getStartingPV1_18Cursor(); LocalPV1_18Cursor != null; LocalPV1_18Cursor = PV1SourceObject.getAdvancedPV1_18Cursor(LocalPV1_18Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.PV1_18_CONTENT LocalPV1_18SourceObject = PV1SourceObject.getPV1_18ValueAtCursor(LocalPV1_18Cursor);
+			addPatientType(LocalPV1_18SourceObject, PV1TargetObject);
+		}
+	}
+	protected void addPatientType(com.melnelor.ADT_A39.hl7.PV1_18_CONTENT PV1_18SourceObject, com.melnelor.Hl7adtA40.PV1Type PV1TargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.PatientTypeType PatientTypeTargetObject = new com.melnelor.Hl7adtA40.PatientTypeType();
+		readCurrentPV1_182(PV1_18SourceObject, PatientTypeTargetObject);
+		PV1TargetObject.addPatientType(PatientTypeTargetObject);
+	}
+	protected void readCurrentPV1_182(com.melnelor.ADT_A39.hl7.PV1_18_CONTENT PV1_18SourceObject, com.melnelor.Hl7adtA40.PatientTypeType PatientTypeTargetObject) throws Exception
+	{
+		PatientTypeTargetObject.assign(PV1_18SourceObject.getValue());
+	}
+	protected void loopADT_A39_PATIENTINFORMATION86(ADT_A39_CONTENT ADT_A392SourceObject, com.melnelor.Hl7adtA40.PV1Type PV1TargetObject) throws Exception
+	{
+		for (Node LocalADT_A39_PATIENTINFORMATIONCursor = ADT_A392SourceObject.getStartingADT_A39_PATIENTINFORMATIONCursor(); LocalADT_A39_PATIENTINFORMATIONCursor != null; LocalADT_A39_PATIENTINFORMATIONCursor = ADT_A392SourceObject.getAdvancedADT_A39_PATIENTINFORMATIONCursor(LocalADT_A39_PATIENTINFORMATIONCursor))
+		{
+			ADT_A39_PATIENTINFORMATION_CONTENT LocalADT_A39_PATIENTINFORMATIONSourceObject = ADT_A392SourceObject.getADT_A39_PATIENTINFORMATIONValueAtCursor(LocalADT_A39_PATIENTINFORMATIONCursor);
+			loopPV127(LocalADT_A39_PATIENTINFORMATIONSourceObject, PV1TargetObject);
+		}
+	}
+	protected void loopPV127(com.melnelor.ADT_A39.hl7.ADT_A39_PATIENTINFORMATION_CONTENT ADT_A39_PATIENTINFORMATIONSourceObject, com.melnelor.Hl7adtA40.PV1Type PV1TargetObject) throws Exception
+	{
+		for (Node LocalPV1Cursor = ADT_A39_PATIENTINFORMATIONSourceObject.getStartingPV1Cursor(); LocalPV1Cursor != null; LocalPV1Cursor = ADT_A39_PATIENTINFORMATIONSourceObject.getAdvancedPV1Cursor(LocalPV1Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.PV1_CONTENT LocalPV1SourceObject = ADT_A39_PATIENTINFORMATIONSourceObject.getPV1ValueAtCursor(LocalPV1Cursor);
+			loopPV1_28(LocalPV1SourceObject, PV1TargetObject);
+		}
+	}
+	protected void loopADT_A39_PATIENTINFORMATION87(ADT_A39_CONTENT ADT_A392SourceObject, com.melnelor.Hl7adtA40.PV1Type PV1TargetObject) throws Exception
+	{
+		for (Node LocalADT_A39_PATIENTINFORMATIONCursor = ADT_A392SourceObject.getStartingADT_A39_PATIENTINFORMATIONCursor(); LocalADT_A39_PATIENTINFORMATIONCursor != null; LocalADT_A39_PATIENTINFORMATIONCursor = ADT_A392SourceObject.getAdvancedADT_A39_PATIENTINFORMATIONCursor(LocalADT_A39_PATIENTINFORMATIONCursor))
+		{
+			ADT_A39_PATIENTINFORMATION_CONTENT LocalADT_A39_PATIENTINFORMATIONSourceObject = ADT_A392SourceObject.getADT_A39_PATIENTINFORMATIONValueAtCursor(LocalADT_A39_PATIENTINFORMATIONCursor);
+			loopPV128(LocalADT_A39_PATIENTINFORMATIONSourceObject, PV1TargetObject);
+		}
+	}
+	protected void loopPV128(com.melnelor.ADT_A39.hl7.ADT_A39_PATIENTINFORMATION_CONTENT ADT_A39_PATIENTINFORMATIONSourceObject, com.melnelor.Hl7adtA40.PV1Type PV1TargetObject) throws Exception
+	{
+		for (Node LocalPV1Cursor = ADT_A39_PATIENTINFORMATIONSourceObject.getStartingPV1Cursor(); LocalPV1Cursor != null; LocalPV1Cursor = ADT_A39_PATIENTINFORMATIONSourceObject.getAdvancedPV1Cursor(LocalPV1Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.PV1_CONTENT LocalPV1SourceObject = ADT_A39_PATIENTINFORMATIONSourceObject.getPV1ValueAtCursor(LocalPV1Cursor);
+			loopPV1_29(LocalPV1SourceObject, PV1TargetObject);
+		}
+	}
+	protected void loopPV1_29(com.melnelor.ADT_A39.hl7.PV1_CONTENT PV1SourceObject, com.melnelor.Hl7adtA40.PV1Type PV1TargetObject) throws Exception
+	{
+		for (Node LocalPV1_29Cursor = PV1SourceObject.getStartingPV1_29Cursor(); LocalPV1_29Cursor != null; LocalPV1_29Cursor = PV1SourceObject.getAdvancedPV1_29Cursor(LocalPV1_29Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.PV1_29_CONTENT LocalPV1_29SourceObject = PV1SourceObject.getPV1_29ValueAtCursor(LocalPV1_29Cursor);
+			addTransferToBadDebtCode(LocalPV1_29SourceObject, PV1TargetObject);
+		}
+	}
+	protected void addTransferToBadDebtCode(com.melnelor.ADT_A39.hl7.PV1_29_CONTENT PV1_29SourceObject, com.melnelor.Hl7adtA40.PV1Type PV1TargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.TransferToBadDebtCodeType TransferToBadDebtCodeTargetObject = new com.melnelor.Hl7adtA40.TransferToBadDebtCodeType();
+		readCurrentPV1_292(PV1_29SourceObject, TransferToBadDebtCodeTargetObject);
+		PV1TargetObject.addTransferToBadDebtCode(TransferToBadDebtCodeTargetObject);
+	}
+	protected void readCurrentPV1_292(com.melnelor.ADT_A39.hl7.PV1_29_CONTENT PV1_29SourceObject, com.melnelor.Hl7adtA40.TransferToBadDebtCodeType TransferToBadDebtCodeTargetObject) throws Exception
+	{
+		TransferToBadDebtCodeTargetObject.assign(PV1_29SourceObject.getValue());
+	}
+	protected void loopADT_A39_PATIENTINFORMATION88(ADT_A39_CONTENT ADT_A392SourceObject, com.melnelor.Hl7adtA40.PV1Type PV1TargetObject) throws Exception
+	{
+		for (Node LocalADT_A39_PATIENTINFORMATIONCursor = ADT_A392SourceObject.getStartingADT_A39_PATIENTINFORMATIONCursor(); LocalADT_A39_PATIENTINFORMATIONCursor != null; LocalADT_A39_PATIENTINFORMATIONCursor = ADT_A392SourceObject.getAdvancedADT_A39_PATIENTINFORMATIONCursor(LocalADT_A39_PATIENTINFORMATIONCursor))
+		{
+			ADT_A39_PATIENTINFORMATION_CONTENT LocalADT_A39_PATIENTINFORMATIONSourceObject = ADT_A392SourceObject.getADT_A39_PATIENTINFORMATIONValueAtCursor(LocalADT_A39_PATIENTINFORMATIONCursor);
+			loopPV129(LocalADT_A39_PATIENTINFORMATIONSourceObject, PV1TargetObject);
+		}
+	}
+	protected void loopPV129(com.melnelor.ADT_A39.hl7.ADT_A39_PATIENTINFORMATION_CONTENT ADT_A39_PATIENTINFORMATIONSourceObject, com.melnelor.Hl7adtA40.PV1Type PV1TargetObject) throws Exception
+	{
+		for (Node LocalPV1Cursor = ADT_A39_PATIENTINFORMATIONSourceObject.getStartingPV1Cursor(); LocalPV1Cursor != null; LocalPV1Cursor = ADT_A39_PATIENTINFORMATIONSourceObject.getAdvancedPV1Cursor(LocalPV1Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.PV1_CONTENT LocalPV1SourceObject = ADT_A39_PATIENTINFORMATIONSourceObject.getPV1ValueAtCursor(LocalPV1Cursor);
+			loopPV1_31(LocalPV1SourceObject, PV1TargetObject);
+		}
+	}
+	protected void loopPV1_31(com.melnelor.ADT_A39.hl7.PV1_CONTENT PV1SourceObject, com.melnelor.Hl7adtA40.PV1Type PV1TargetObject) throws Exception
+	{
+		for (Node LocalPV1_31Cursor = PV1SourceObject.getStartingPV1_31Cursor(); LocalPV1_31Cursor != null; LocalPV1_31Cursor = PV1SourceObject.getAdvancedPV1_31Cursor(LocalPV1_31Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.PV1_31_CONTENT LocalPV1_31SourceObject = PV1SourceObject.getPV1_31ValueAtCursor(LocalPV1_31Cursor);
+			addBadDebtAgencyCode(LocalPV1_31SourceObject, PV1TargetObject);
+		}
+	}
+	protected void addBadDebtAgencyCode(com.melnelor.ADT_A39.hl7.PV1_31_CONTENT PV1_31SourceObject, com.melnelor.Hl7adtA40.PV1Type PV1TargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.BadDebtAgencyCodeType BadDebtAgencyCodeTargetObject = new com.melnelor.Hl7adtA40.BadDebtAgencyCodeType();
+		readCurrentPV1_312(PV1_31SourceObject, BadDebtAgencyCodeTargetObject);
+		PV1TargetObject.addBadDebtAgencyCode(BadDebtAgencyCodeTargetObject);
+	}
+	protected void readCurrentPV1_312(com.melnelor.ADT_A39.hl7.PV1_31_CONTENT PV1_31SourceObject, com.melnelor.Hl7adtA40.BadDebtAgencyCodeType BadDebtAgencyCodeTargetObject) throws Exception
+	{
+		BadDebtAgencyCodeTargetObject.assign(PV1_31SourceObject.getValue());
+	}
+	protected void loopADT_A39_PATIENTINFORMATION89(ADT_A39_CONTENT ADT_A392SourceObject, com.melnelor.Hl7adtA40.PV1Type PV1TargetObject) throws Exception
+	{
+		for (Node LocalADT_A39_PATIENTINFORMATIONCursor = ADT_A392SourceObject.getStartingADT_A39_PATIENTINFORMATIONCursor(); LocalADT_A39_PATIENTINFORMATIONCursor != null; LocalADT_A39_PATIENTINFORMATIONCursor = ADT_A392SourceObject.getAdvancedADT_A39_PATIENTINFORMATIONCursor(LocalADT_A39_PATIENTINFORMATIONCursor))
+		{
+			ADT_A39_PATIENTINFORMATION_CONTENT LocalADT_A39_PATIENTINFORMATIONSourceObject = ADT_A392SourceObject.getADT_A39_PATIENTINFORMATIONValueAtCursor(LocalADT_A39_PATIENTINFORMATIONCursor);
+			loopPV130(LocalADT_A39_PATIENTINFORMATIONSourceObject, PV1TargetObject);
+		}
+	}
+	protected void loopPV130(com.melnelor.ADT_A39.hl7.ADT_A39_PATIENTINFORMATION_CONTENT ADT_A39_PATIENTINFORMATIONSourceObject, com.melnelor.Hl7adtA40.PV1Type PV1TargetObject) throws Exception
+	{
+		for (Node LocalPV1Cursor = ADT_A39_PATIENTINFORMATIONSourceObject.getStartingPV1Cursor(); LocalPV1Cursor != null; LocalPV1Cursor = ADT_A39_PATIENTINFORMATIONSourceObject.getAdvancedPV1Cursor(LocalPV1Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.PV1_CONTENT LocalPV1SourceObject = ADT_A39_PATIENTINFORMATIONSourceObject.getPV1ValueAtCursor(LocalPV1Cursor);
+			loopPV1_32(LocalPV1SourceObject, PV1TargetObject);
+		}
+	}
+	protected void loopPV1_32(com.melnelor.ADT_A39.hl7.PV1_CONTENT PV1SourceObject, com.melnelor.Hl7adtA40.PV1Type PV1TargetObject) throws Exception
+	{
+		for (Node LocalPV1_32Cursor = PV1SourceObject.getStartingPV1_32Cursor(); LocalPV1_32Cursor != null; LocalPV1_32Cursor = PV1SourceObject.getAdvancedPV1_32Cursor(LocalPV1_32Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.PV1_32_CONTENT LocalPV1_32SourceObject = PV1SourceObject.getPV1_32ValueAtCursor(LocalPV1_32Cursor);
+			addBadDebtTransferAmount(LocalPV1_32SourceObject, PV1TargetObject);
+		}
+	}
+	protected void addBadDebtTransferAmount(com.melnelor.ADT_A39.hl7.PV1_32_CONTENT PV1_32SourceObject, com.melnelor.Hl7adtA40.PV1Type PV1TargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.BadDebtTransferAmountType BadDebtTransferAmountTargetObject = new com.melnelor.Hl7adtA40.BadDebtTransferAmountType();
+		readCurrentPV1_322(PV1_32SourceObject, BadDebtTransferAmountTargetObject);
+		PV1TargetObject.addBadDebtTransferAmount(BadDebtTransferAmountTargetObject);
+	}
+	protected void readCurrentPV1_322(com.melnelor.ADT_A39.hl7.PV1_32_CONTENT PV1_32SourceObject, com.melnelor.Hl7adtA40.BadDebtTransferAmountType BadDebtTransferAmountTargetObject) throws Exception
+	{
+		BadDebtTransferAmountTargetObject.assign(PV1_32SourceObject.getValue());
+	}
+	protected void loopADT_A39_PATIENTINFORMATION90(ADT_A39_CONTENT ADT_A392SourceObject, com.melnelor.Hl7adtA40.PV1Type PV1TargetObject) throws Exception
+	{
+		for (Node LocalADT_A39_PATIENTINFORMATIONCursor = ADT_A392SourceObject.getStartingADT_A39_PATIENTINFORMATIONCursor(); LocalADT_A39_PATIENTINFORMATIONCursor != null; LocalADT_A39_PATIENTINFORMATIONCursor = ADT_A392SourceObject.getAdvancedADT_A39_PATIENTINFORMATIONCursor(LocalADT_A39_PATIENTINFORMATIONCursor))
+		{
+			ADT_A39_PATIENTINFORMATION_CONTENT LocalADT_A39_PATIENTINFORMATIONSourceObject = ADT_A392SourceObject.getADT_A39_PATIENTINFORMATIONValueAtCursor(LocalADT_A39_PATIENTINFORMATIONCursor);
+			loopPV131(LocalADT_A39_PATIENTINFORMATIONSourceObject, PV1TargetObject);
+		}
+	}
+	protected void loopPV131(com.melnelor.ADT_A39.hl7.ADT_A39_PATIENTINFORMATION_CONTENT ADT_A39_PATIENTINFORMATIONSourceObject, com.melnelor.Hl7adtA40.PV1Type PV1TargetObject) throws Exception
+	{
+		for (Node LocalPV1Cursor = ADT_A39_PATIENTINFORMATIONSourceObject.getStartingPV1Cursor(); LocalPV1Cursor != null; LocalPV1Cursor = ADT_A39_PATIENTINFORMATIONSourceObject.getAdvancedPV1Cursor(LocalPV1Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.PV1_CONTENT LocalPV1SourceObject = ADT_A39_PATIENTINFORMATIONSourceObject.getPV1ValueAtCursor(LocalPV1Cursor);
+			loopPV1_33(LocalPV1SourceObject, PV1TargetObject);
+		}
+	}
+	protected void loopPV1_33(com.melnelor.ADT_A39.hl7.PV1_CONTENT PV1SourceObject, com.melnelor.Hl7adtA40.PV1Type PV1TargetObject) throws Exception
+	{
+		for (Node LocalPV1_33Cursor = PV1SourceObject.getStartingPV1_33Cursor(); LocalPV1_33Cursor != null; LocalPV1_33Cursor = PV1SourceObject.getAdvancedPV1_33Cursor(LocalPV1_33Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.PV1_33_CONTENT LocalPV1_33SourceObject = PV1SourceObject.getPV1_33ValueAtCursor(LocalPV1_33Cursor);
+			addBadDebtRecoveryAmount(LocalPV1_33SourceObject, PV1TargetObject);
+		}
+	}
+	protected void addBadDebtRecoveryAmount(com.melnelor.ADT_A39.hl7.PV1_33_CONTENT PV1_33SourceObject, com.melnelor.Hl7adtA40.PV1Type PV1TargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.BadDebtRecoveryAmountType BadDebtRecoveryAmountTargetObject = new com.melnelor.Hl7adtA40.BadDebtRecoveryAmountType();
+		readCurrentPV1_332(PV1_33SourceObject, BadDebtRecoveryAmountTargetObject);
+		PV1TargetObject.addBadDebtRecoveryAmount(BadDebtRecoveryAmountTargetObject);
+	}
+	protected void readCurrentPV1_332(com.melnelor.ADT_A39.hl7.PV1_33_CONTENT PV1_33SourceObject, com.melnelor.Hl7adtA40.BadDebtRecoveryAmountType BadDebtRecoveryAmountTargetObject) throws Exception
+	{
+		BadDebtRecoveryAmountTargetObject.assign(PV1_33SourceObject.getValue());
+	}
+	protected void loopADT_A39_PATIENTINFORMATION91(ADT_A39_CONTENT ADT_A392SourceObject, com.melnelor.Hl7adtA40.PV1Type PV1TargetObject) throws Exception
+	{
+		for (Node LocalADT_A39_PATIENTINFORMATIONCursor = ADT_A392SourceObject.getStartingADT_A39_PATIENTINFORMATIONCursor(); LocalADT_A39_PATIENTINFORMATIONCursor != null; LocalADT_A39_PATIENTINFORMATIONCursor = ADT_A392SourceObject.getAdvancedADT_A39_PATIENTINFORMATIONCursor(LocalADT_A39_PATIENTINFORMATIONCursor))
+		{
+			ADT_A39_PATIENTINFORMATION_CONTENT LocalADT_A39_PATIENTINFORMATIONSourceObject = ADT_A392SourceObject.getADT_A39_PATIENTINFORMATIONValueAtCursor(LocalADT_A39_PATIENTINFORMATIONCursor);
+			loopPV132(LocalADT_A39_PATIENTINFORMATIONSourceObject, PV1TargetObject);
+		}
+	}
+	protected void loopPV132(com.melnelor.ADT_A39.hl7.ADT_A39_PATIENTINFORMATION_CONTENT ADT_A39_PATIENTINFORMATIONSourceObject, com.melnelor.Hl7adtA40.PV1Type PV1TargetObject) throws Exception
+	{
+		for (Node LocalPV1Cursor = ADT_A39_PATIENTINFORMATIONSourceObject.getStartingPV1Cursor(); LocalPV1Cursor != null; LocalPV1Cursor = ADT_A39_PATIENTINFORMATIONSourceObject.getAdvancedPV1Cursor(LocalPV1Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.PV1_CONTENT LocalPV1SourceObject = ADT_A39_PATIENTINFORMATIONSourceObject.getPV1ValueAtCursor(LocalPV1Cursor);
+			loopPV1_34(LocalPV1SourceObject, PV1TargetObject);
+		}
+	}
+	protected void loopPV1_34(com.melnelor.ADT_A39.hl7.PV1_CONTENT PV1SourceObject, com.melnelor.Hl7adtA40.PV1Type PV1TargetObject) throws Exception
+	{
+		for (Node LocalPV1_34Cursor = PV1SourceObject.getStartingPV1_34Cursor(); LocalPV1_34Cursor != null; LocalPV1_34Cursor = PV1SourceObject.getAdvancedPV1_34Cursor(LocalPV1_34Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.PV1_34_CONTENT LocalPV1_34SourceObject = PV1SourceObject.getPV1_34ValueAtCursor(LocalPV1_34Cursor);
+			addDeleteAccountIndicator(LocalPV1_34SourceObject, PV1TargetObject);
+		}
+	}
+	protected void addDeleteAccountIndicator(com.melnelor.ADT_A39.hl7.PV1_34_CONTENT PV1_34SourceObject, com.melnelor.Hl7adtA40.PV1Type PV1TargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.DeleteAccountIndicatorType DeleteAccountIndicatorTargetObject = new com.melnelor.Hl7adtA40.DeleteAccountIndicatorType();
+		readCurrentPV1_342(PV1_34SourceObject, DeleteAccountIndicatorTargetObject);
+		PV1TargetObject.addDeleteAccountIndicator(DeleteAccountIndicatorTargetObject);
+	}
+	protected void readCurrentPV1_342(com.melnelor.ADT_A39.hl7.PV1_34_CONTENT PV1_34SourceObject, com.melnelor.Hl7adtA40.DeleteAccountIndicatorType DeleteAccountIndicatorTargetObject) throws Exception
+	{
+		DeleteAccountIndicatorTargetObject.assign(PV1_34SourceObject.getValue());
+	}
+	protected void loopADT_A39_PATIENTINFORMATION92(ADT_A39_CONTENT ADT_A392SourceObject, com.melnelor.Hl7adtA40.PV1Type PV1TargetObject) throws Exception
+	{
+		for (Node LocalADT_A39_PATIENTINFORMATIONCursor = ADT_A392SourceObject.getStartingADT_A39_PATIENTINFORMATIONCursor(); LocalADT_A39_PATIENTINFORMATIONCursor != null; LocalADT_A39_PATIENTINFORMATIONCursor = ADT_A392SourceObject.getAdvancedADT_A39_PATIENTINFORMATIONCursor(LocalADT_A39_PATIENTINFORMATIONCursor))
+		{
+			ADT_A39_PATIENTINFORMATION_CONTENT LocalADT_A39_PATIENTINFORMATIONSourceObject = ADT_A392SourceObject.getADT_A39_PATIENTINFORMATIONValueAtCursor(LocalADT_A39_PATIENTINFORMATIONCursor);
+			loopPV133(LocalADT_A39_PATIENTINFORMATIONSourceObject, PV1TargetObject);
+		}
+	}
+	protected void loopPV133(com.melnelor.ADT_A39.hl7.ADT_A39_PATIENTINFORMATION_CONTENT ADT_A39_PATIENTINFORMATIONSourceObject, com.melnelor.Hl7adtA40.PV1Type PV1TargetObject) throws Exception
+	{
+		for (Node LocalPV1Cursor = ADT_A39_PATIENTINFORMATIONSourceObject.getStartingPV1Cursor(); LocalPV1Cursor != null; LocalPV1Cursor = ADT_A39_PATIENTINFORMATIONSourceObject.getAdvancedPV1Cursor(LocalPV1Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.PV1_CONTENT LocalPV1SourceObject = ADT_A39_PATIENTINFORMATIONSourceObject.getPV1ValueAtCursor(LocalPV1Cursor);
+			loopPV1_36(LocalPV1SourceObject, PV1TargetObject);
+		}
+	}
+	protected void loopPV1_36(com.melnelor.ADT_A39.hl7.PV1_CONTENT PV1SourceObject, com.melnelor.Hl7adtA40.PV1Type PV1TargetObject) throws Exception
+	{
+		for (Node LocalPV1_36Cursor = PV1SourceObject.getStartingPV1_36Cursor(); LocalPV1_36Cursor != null; LocalPV1_36Cursor = PV1SourceObject.getAdvancedPV1_36Cursor(LocalPV1_36Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.PV1_36_CONTENT LocalPV1_36SourceObject = PV1SourceObject.getPV1_36ValueAtCursor(LocalPV1_36Cursor);
+			addDischargeDisposition(LocalPV1_36SourceObject, PV1TargetObject);
+		}
+	}
+	protected void addDischargeDisposition(com.melnelor.ADT_A39.hl7.PV1_36_CONTENT PV1_36SourceObject, com.melnelor.Hl7adtA40.PV1Type PV1TargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.DischargeDispositionType DischargeDispositionTargetObject = new com.melnelor.Hl7adtA40.DischargeDispositionType();
+		readCurrentPV1_362(PV1_36SourceObject, DischargeDispositionTargetObject);
+		PV1TargetObject.addDischargeDisposition(DischargeDispositionTargetObject);
+	}
+	protected void readCurrentPV1_362(com.melnelor.ADT_A39.hl7.PV1_36_CONTENT PV1_36SourceObject, com.melnelor.Hl7adtA40.DischargeDispositionType DischargeDispositionTargetObject) throws Exception
+	{
+		DischargeDispositionTargetObject.assign(PV1_36SourceObject.getValue());
+	}
+	protected void loopADT_A39_PATIENTINFORMATION76(ADT_A39_CONTENT ADT_A392SourceObject, com.melnelor.Hl7adtA40.PV1Type PV1TargetObject) throws Exception
+	{
+		for (Node LocalADT_A39_PATIENTINFORMATIONCursor = ADT_A392SourceObject.getStartingADT_A39_PATIENTINFORMATIONCursor(); LocalADT_A39_PATIENTINFORMATIONCursor != null; LocalADT_A39_PATIENTINFORMATIONCursor = ADT_A392SourceObject.getAdvancedADT_A39_PATIENTINFORMATIONCursor(LocalADT_A39_PATIENTINFORMATIONCursor))
+		{
+			ADT_A39_PATIENTINFORMATION_CONTENT LocalADT_A39_PATIENTINFORMATIONSourceObject = ADT_A392SourceObject.getADT_A39_PATIENTINFORMATIONValueAtCursor(LocalADT_A39_PATIENTINFORMATIONCursor);
+			loopPV117(LocalADT_A39_PATIENTINFORMATIONSourceObject, PV1TargetObject);
+		}
+	}
+	protected void loopPV117(com.melnelor.ADT_A39.hl7.ADT_A39_PATIENTINFORMATION_CONTENT ADT_A39_PATIENTINFORMATIONSourceObject, com.melnelor.Hl7adtA40.PV1Type PV1TargetObject) throws Exception
+	{
+		for (Node LocalPV1Cursor = ADT_A39_PATIENTINFORMATIONSourceObject.getStartingPV1Cursor(); LocalPV1Cursor != null; LocalPV1Cursor = ADT_A39_PATIENTINFORMATIONSourceObject.getAdvancedPV1Cursor(LocalPV1Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.PV1_CONTENT LocalPV1SourceObject = ADT_A39_PATIENTINFORMATIONSourceObject.getPV1ValueAtCursor(LocalPV1Cursor);
+			loopPV1_17(LocalPV1SourceObject, PV1TargetObject);
+		}
+	}
+	protected void loopPV1_17(com.melnelor.ADT_A39.hl7.PV1_CONTENT PV1SourceObject, com.melnelor.Hl7adtA40.PV1Type PV1TargetObject) throws Exception
+	{
+		for (Node LocalPV1_17Cursor = PV1SourceObject.getStartingPV1_17Cursor(); LocalPV1_17Cursor != null; LocalPV1_17Cursor = PV1SourceObject.getAdvancedPV1_17Cursor(LocalPV1_17Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.PV1_17_CONTENT LocalPV1_17SourceObject = PV1SourceObject.getPV1_17ValueAtCursor(LocalPV1_17Cursor);
+			addAdmittingDoctor(LocalPV1_17SourceObject, PV1TargetObject);
+		}
+	}
+	protected void addAdmittingDoctor(com.melnelor.ADT_A39.hl7.PV1_17_CONTENT PV1_17SourceObject, com.melnelor.Hl7adtA40.PV1Type PV1TargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.AdmittingDoctorType AdmittingDoctorTargetObject = new com.melnelor.Hl7adtA40.AdmittingDoctorType();
+		loopXCN_9(PV1_17SourceObject, AdmittingDoctorTargetObject);
+		loopXCN_21(PV1_17SourceObject, AdmittingDoctorTargetObject);
+		loopXCN_26(PV1_17SourceObject, AdmittingDoctorTargetObject);
+		loopXCN_27(PV1_17SourceObject, AdmittingDoctorTargetObject);
+		loopXCN_28(PV1_17SourceObject, AdmittingDoctorTargetObject);
+		loopXCN_29(PV1_17SourceObject, AdmittingDoctorTargetObject);
+		loopXCN_30(PV1_17SourceObject, AdmittingDoctorTargetObject);
+		PV1TargetObject.addAdmittingDoctor(AdmittingDoctorTargetObject);
+	}
+	protected void loopXCN_9(com.melnelor.ADT_A39.hl7.PV1_17_CONTENT PV1_17SourceObject, com.melnelor.Hl7adtA40.AdmittingDoctorType AdmittingDoctorTargetObject) throws Exception
+	{
+		for (Node LocalXCN_1Cursor = PV1_17SourceObject.getStartingXCN_1Cursor(); LocalXCN_1Cursor != null; LocalXCN_1Cursor = PV1_17SourceObject.getAdvancedXCN_1Cursor(LocalXCN_1Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.XCN_1_CONTENT LocalXCN_1SourceObject = PV1_17SourceObject.getXCN_1ValueAtCursor(LocalXCN_1Cursor);
+			addIDNumber7(LocalXCN_1SourceObject, AdmittingDoctorTargetObject);
+		}
+	}
+	protected void addIDNumber7(com.melnelor.ADT_A39.hl7.XCN_1_CONTENT XCN_1SourceObject, com.melnelor.Hl7adtA40.AdmittingDoctorType AdmittingDoctorTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.IDNumberType IDNumberTargetObject = new com.melnelor.Hl7adtA40.IDNumberType();
+		readCurrentXCN_12(XCN_1SourceObject, IDNumberTargetObject);
+		AdmittingDoctorTargetObject.addIDNumber(IDNumberTargetObject);
+	}
+	protected void readCurrentXCN_12(com.melnelor.ADT_A39.hl7.XCN_1_CONTENT XCN_1SourceObject, com.melnelor.Hl7adtA40.IDNumberType IDNumberTargetObject) throws Exception
+	{
+		IDNumberTargetObject.assign(XCN_1SourceObject.getValue());
+	}
+	protected void loopXCN_21(com.melnelor.ADT_A39.hl7.PV1_17_CONTENT PV1_17SourceObject, com.melnelor.Hl7adtA40.AdmittingDoctorType AdmittingDoctorTargetObject) throws Exception
+	{
+		for (Node LocalXCN_2Cursor = PV1_17SourceObject.getStartingXCN_2Cursor(); LocalXCN_2Cursor != null; LocalXCN_2Cursor = PV1_17SourceObject.getAdvancedXCN_2Cursor(LocalXCN_2Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.XCN_2_CONTENT LocalXCN_2SourceObject = PV1_17SourceObject.getXCN_2ValueAtCursor(LocalXCN_2Cursor);
+			addFamilyName8(LocalXCN_2SourceObject, AdmittingDoctorTargetObject);
+		}
+	}
+	protected void addFamilyName8(com.melnelor.ADT_A39.hl7.XCN_2_CONTENT XCN_2SourceObject, com.melnelor.Hl7adtA40.AdmittingDoctorType AdmittingDoctorTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.FamilyNameType FamilyNameTargetObject = new com.melnelor.Hl7adtA40.FamilyNameType();
+		readCurrentXCN_22(XCN_2SourceObject, FamilyNameTargetObject);
+		AdmittingDoctorTargetObject.addFamilyName(FamilyNameTargetObject);
+	}
+	protected void readCurrentXCN_22(com.melnelor.ADT_A39.hl7.XCN_2_CONTENT XCN_2SourceObject, com.melnelor.Hl7adtA40.FamilyNameType FamilyNameTargetObject) throws Exception
+	{
+		FamilyNameTargetObject.assign(XCN_2SourceObject.getValue());
+	}
+	protected void loopXCN_26(com.melnelor.ADT_A39.hl7.PV1_17_CONTENT PV1_17SourceObject, com.melnelor.Hl7adtA40.AdmittingDoctorType AdmittingDoctorTargetObject) throws Exception
+	{
+		for (Node LocalXCN_3Cursor = PV1_17SourceObject.getStartingXCN_3Cursor(); LocalXCN_3Cursor != null; LocalXCN_3Cursor = PV1_17SourceObject.getAdvancedXCN_3Cursor(LocalXCN_3Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.XCN_3_CONTENT LocalXCN_3SourceObject = PV1_17SourceObject.getXCN_3ValueAtCursor(LocalXCN_3Cursor);
+			addGivenName8(LocalXCN_3SourceObject, AdmittingDoctorTargetObject);
+		}
+	}
+	protected void addGivenName8(com.melnelor.ADT_A39.hl7.XCN_3_CONTENT XCN_3SourceObject, com.melnelor.Hl7adtA40.AdmittingDoctorType AdmittingDoctorTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.GivenNameType GivenNameTargetObject = new com.melnelor.Hl7adtA40.GivenNameType();
+		readCurrentXCN_32(XCN_3SourceObject, GivenNameTargetObject);
+		AdmittingDoctorTargetObject.addGivenName(GivenNameTargetObject);
+	}
+	protected void readCurrentXCN_32(com.melnelor.ADT_A39.hl7.XCN_3_CONTENT XCN_3SourceObject, com.melnelor.Hl7adtA40.GivenNameType GivenNameTargetObject) throws Exception
+	{
+		GivenNameTargetObject.assign(XCN_3SourceObject.getValue());
+	}
+	protected void loopXCN_27(com.melnelor.ADT_A39.hl7.PV1_17_CONTENT PV1_17SourceObject, com.melnelor.Hl7adtA40.AdmittingDoctorType AdmittingDoctorTargetObject) throws Exception
+	{
+		for (Node LocalXCN_4Cursor = PV1_17SourceObject.getStartingXCN_4Cursor(); LocalXCN_4Cursor != null; LocalXCN_4Cursor = PV1_17SourceObject.getAdvancedXCN_4Cursor(LocalXCN_4Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.XCN_4_CONTENT LocalXCN_4SourceObject = PV1_17SourceObject.getXCN_4ValueAtCursor(LocalXCN_4Cursor);
+			addMiddleInitialOrName5(LocalXCN_4SourceObject, AdmittingDoctorTargetObject);
+		}
+	}
+	protected void addMiddleInitialOrName5(com.melnelor.ADT_A39.hl7.XCN_4_CONTENT XCN_4SourceObject, com.melnelor.Hl7adtA40.AdmittingDoctorType AdmittingDoctorTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.MiddleInitialOrNameType MiddleInitialOrNameTargetObject = new com.melnelor.Hl7adtA40.MiddleInitialOrNameType();
+		readCurrentXCN_42(XCN_4SourceObject, MiddleInitialOrNameTargetObject);
+		AdmittingDoctorTargetObject.addMiddleInitialOrName(MiddleInitialOrNameTargetObject);
+	}
+	protected void readCurrentXCN_42(com.melnelor.ADT_A39.hl7.XCN_4_CONTENT XCN_4SourceObject, com.melnelor.Hl7adtA40.MiddleInitialOrNameType MiddleInitialOrNameTargetObject) throws Exception
+	{
+		MiddleInitialOrNameTargetObject.assign(XCN_4SourceObject.getValue());
+	}
+	protected void loopXCN_28(com.melnelor.ADT_A39.hl7.PV1_17_CONTENT PV1_17SourceObject, com.melnelor.Hl7adtA40.AdmittingDoctorType AdmittingDoctorTargetObject) throws Exception
+	{
+		for (Node LocalXCN_5Cursor = PV1_17SourceObject.getStartingXCN_5Cursor(); LocalXCN_5Cursor != null; LocalXCN_5Cursor = PV1_17SourceObject.getAdvancedXCN_5Cursor(LocalXCN_5Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.XCN_5_CONTENT LocalXCN_5SourceObject = PV1_17SourceObject.getXCN_5ValueAtCursor(LocalXCN_5Cursor);
+			addSuffix4(LocalXCN_5SourceObject, AdmittingDoctorTargetObject);
+		}
+	}
+	protected void addSuffix4(com.melnelor.ADT_A39.hl7.XCN_5_CONTENT XCN_5SourceObject, com.melnelor.Hl7adtA40.AdmittingDoctorType AdmittingDoctorTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.SuffixType SuffixTargetObject = new com.melnelor.Hl7adtA40.SuffixType();
+		readCurrentXCN_52(XCN_5SourceObject, SuffixTargetObject);
+		AdmittingDoctorTargetObject.addSuffix(SuffixTargetObject);
+	}
+	protected void readCurrentXCN_52(com.melnelor.ADT_A39.hl7.XCN_5_CONTENT XCN_5SourceObject, com.melnelor.Hl7adtA40.SuffixType SuffixTargetObject) throws Exception
+	{
+		SuffixTargetObject.assign(XCN_5SourceObject.getValue());
+	}
+	protected void loopXCN_29(com.melnelor.ADT_A39.hl7.PV1_17_CONTENT PV1_17SourceObject, com.melnelor.Hl7adtA40.AdmittingDoctorType AdmittingDoctorTargetObject) throws Exception
+	{
+		for (Node LocalXCN_6Cursor = PV1_17SourceObject.getStartingXCN_6Cursor(); LocalXCN_6Cursor != null; LocalXCN_6Cursor = PV1_17SourceObject.getAdvancedXCN_6Cursor(LocalXCN_6Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.XCN_6_CONTENT LocalXCN_6SourceObject = PV1_17SourceObject.getXCN_6ValueAtCursor(LocalXCN_6Cursor);
+			addPrefix4(LocalXCN_6SourceObject, AdmittingDoctorTargetObject);
+		}
+	}
+	protected void addPrefix4(com.melnelor.ADT_A39.hl7.XCN_6_CONTENT XCN_6SourceObject, com.melnelor.Hl7adtA40.AdmittingDoctorType AdmittingDoctorTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.PrefixType PrefixTargetObject = new com.melnelor.Hl7adtA40.PrefixType();
+		readCurrentXCN_62(XCN_6SourceObject, PrefixTargetObject);
+		AdmittingDoctorTargetObject.addPrefix(PrefixTargetObject);
+	}
+	protected void readCurrentXCN_62(com.melnelor.ADT_A39.hl7.XCN_6_CONTENT XCN_6SourceObject, com.melnelor.Hl7adtA40.PrefixType PrefixTargetObject) throws Exception
+	{
+		PrefixTargetObject.assign(XCN_6SourceObject.getValue());
+	}
+	protected void loopXCN_30(com.melnelor.ADT_A39.hl7.PV1_17_CONTENT PV1_17SourceObject, com.melnelor.Hl7adtA40.AdmittingDoctorType AdmittingDoctorTargetObject) throws Exception
+	{
+		for (Node LocalXCN_7Cursor = PV1_17SourceObject.getStartingXCN_7Cursor(); LocalXCN_7Cursor != null; LocalXCN_7Cursor = PV1_17SourceObject.getAdvancedXCN_7Cursor(LocalXCN_7Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.XCN_7_CONTENT LocalXCN_7SourceObject = PV1_17SourceObject.getXCN_7ValueAtCursor(LocalXCN_7Cursor);
+			addDegree4(LocalXCN_7SourceObject, AdmittingDoctorTargetObject);
+		}
+	}
+	protected void addDegree4(com.melnelor.ADT_A39.hl7.XCN_7_CONTENT XCN_7SourceObject, com.melnelor.Hl7adtA40.AdmittingDoctorType AdmittingDoctorTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.DegreeType DegreeTargetObject = new com.melnelor.Hl7adtA40.DegreeType();
+		readCurrentXCN_72(XCN_7SourceObject, DegreeTargetObject);
+		AdmittingDoctorTargetObject.addDegree(DegreeTargetObject);
+	}
+	protected void readCurrentXCN_72(com.melnelor.ADT_A39.hl7.XCN_7_CONTENT XCN_7SourceObject, com.melnelor.Hl7adtA40.DegreeType DegreeTargetObject) throws Exception
+	{
+		DegreeTargetObject.assign(XCN_7SourceObject.getValue());
+	}
+	protected void loopPL_12(com.melnelor.ADT_A39.hl7.PV1_6_CONTENT PV1_6SourceObject, com.melnelor.Hl7adtA40.PriorPatientLocationType PriorPatientLocationTargetObject) throws Exception
+	{
+		for (Node LocalPL_1Cursor = PV1_6SourceObject.getStartingPL_1Cursor(); LocalPL_1Cursor != null; LocalPL_1Cursor = PV1_6SourceObject.getAdvancedPL_1Cursor(LocalPL_1Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.PL_1_CONTENT LocalPL_1SourceObject = PV1_6SourceObject.getPL_1ValueAtCursor(LocalPL_1Cursor);
+			addPointOfCare2(LocalPL_1SourceObject, PriorPatientLocationTargetObject);
+		}
+	}
+	protected void addPointOfCare2(com.melnelor.ADT_A39.hl7.PL_1_CONTENT PL_1SourceObject, com.melnelor.Hl7adtA40.PriorPatientLocationType PriorPatientLocationTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.PointOfCareType PointOfCareTargetObject = new com.melnelor.Hl7adtA40.PointOfCareType();
+		readCurrentPL_12(PL_1SourceObject, PointOfCareTargetObject);
+		PriorPatientLocationTargetObject.addPointOfCare(PointOfCareTargetObject);
+	}
+	protected void readCurrentPL_12(com.melnelor.ADT_A39.hl7.PL_1_CONTENT PL_1SourceObject, com.melnelor.Hl7adtA40.PointOfCareType PointOfCareTargetObject) throws Exception
+	{
+		PointOfCareTargetObject.assign(PL_1SourceObject.getValue());
+	}
+	protected void loopPL_22(com.melnelor.ADT_A39.hl7.PV1_6_CONTENT PV1_6SourceObject, com.melnelor.Hl7adtA40.PriorPatientLocationType PriorPatientLocationTargetObject) throws Exception
+	{
+		for (Node LocalPL_2Cursor = PV1_6SourceObject.getStartingPL_2Cursor(); LocalPL_2Cursor != null; LocalPL_2Cursor = PV1_6SourceObject.getAdvancedPL_2Cursor(LocalPL_2Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.PL_2_CONTENT LocalPL_2SourceObject = PV1_6SourceObject.getPL_2ValueAtCursor(LocalPL_2Cursor);
+			addRoom2(LocalPL_2SourceObject, PriorPatientLocationTargetObject);
+		}
+	}
+	protected void addRoom2(com.melnelor.ADT_A39.hl7.PL_2_CONTENT PL_2SourceObject, com.melnelor.Hl7adtA40.PriorPatientLocationType PriorPatientLocationTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.RoomType RoomTargetObject = new com.melnelor.Hl7adtA40.RoomType();
+		readCurrentPL_22(PL_2SourceObject, RoomTargetObject);
+		PriorPatientLocationTargetObject.addRoom(RoomTargetObject);
+	}
+	protected void readCurrentPL_22(com.melnelor.ADT_A39.hl7.PL_2_CONTENT PL_2SourceObject, com.melnelor.Hl7adtA40.RoomType RoomTargetObject) throws Exception
+	{
+		RoomTargetObject.assign(PL_2SourceObject.getValue());
+	}
+	protected void loopPL_32(com.melnelor.ADT_A39.hl7.PV1_6_CONTENT PV1_6SourceObject, com.melnelor.Hl7adtA40.PriorPatientLocationType PriorPatientLocationTargetObject) throws Exception
+	{
+		for (Node LocalPL_3Cursor = PV1_6SourceObject.getStartingPL_3Cursor(); LocalPL_3Cursor != null; LocalPL_3Cursor = PV1_6SourceObject.getAdvancedPL_3Cursor(LocalPL_3Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.PL_3_CONTENT LocalPL_3SourceObject = PV1_6SourceObject.getPL_3ValueAtCursor(LocalPL_3Cursor);
+			addBed2(LocalPL_3SourceObject, PriorPatientLocationTargetObject);
+		}
+	}
+	protected void addBed2(com.melnelor.ADT_A39.hl7.PL_3_CONTENT PL_3SourceObject, com.melnelor.Hl7adtA40.PriorPatientLocationType PriorPatientLocationTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.BedType BedTargetObject = new com.melnelor.Hl7adtA40.BedType();
+		readCurrentPL_32(PL_3SourceObject, BedTargetObject);
+		PriorPatientLocationTargetObject.addBed(BedTargetObject);
+	}
+	protected void readCurrentPL_32(com.melnelor.ADT_A39.hl7.PL_3_CONTENT PL_3SourceObject, com.melnelor.Hl7adtA40.BedType BedTargetObject) throws Exception
+	{
+		BedTargetObject.assign(PL_3SourceObject.getValue());
+	}
+	protected void loopPL_411(com.melnelor.ADT_A39.hl7.PV1_6_CONTENT PV1_6SourceObject, com.melnelor.Hl7adtA40.FacilityType FacilityTargetObject) throws Exception
+	{
+		for (Node LocalPL_4Cursor = PV1_6SourceObject.getStartingPL_4Cursor(); LocalPL_4Cursor != null; LocalPL_4Cursor = PV1_6SourceObject.getAdvancedPL_4Cursor(LocalPL_4Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.PL_4_CONTENT LocalPL_4SourceObject = PV1_6SourceObject.getPL_4ValueAtCursor(LocalPL_4Cursor);
+			loopHD_4(LocalPL_4SourceObject, FacilityTargetObject);
+		}
+	}
+	protected void loopHD_4(com.melnelor.ADT_A39.hl7.PL_4_CONTENT PL_4SourceObject, com.melnelor.Hl7adtA40.FacilityType FacilityTargetObject) throws Exception
+	{
+		for (Node LocalHD_1Cursor = PL_4SourceObject.getStartingHD_1Cursor(); LocalHD_1Cursor != null; LocalHD_1Cursor = PL_4SourceObject.getAdvancedHD_1Cursor(LocalHD_1Cursor))
+		{
+			PL_4SourceObject.getHD_1ValueAtCursor(LocalHD_1Cursor);
+			varvar863_EXISTS = new SchemaBoolean(true);
+		}
+	}
+	protected void loopPL_412(com.melnelor.ADT_A39.hl7.PV1_6_CONTENT PV1_6SourceObject, com.melnelor.Hl7adtA40.FacilityType FacilityTargetObject) throws Exception
+	{
+		for (Node LocalPL_4Cursor = PV1_6SourceObject.getStartingPL_4Cursor(); LocalPL_4Cursor != null; LocalPL_4Cursor = PV1_6SourceObject.getAdvancedPL_4Cursor(LocalPL_4Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.PL_4_CONTENT LocalPL_4SourceObject = PV1_6SourceObject.getPL_4ValueAtCursor(LocalPL_4Cursor);
+			loopHD_5(LocalPL_4SourceObject, FacilityTargetObject);
+		}
+	}
+	protected void loopHD_5(com.melnelor.ADT_A39.hl7.PL_4_CONTENT PL_4SourceObject, com.melnelor.Hl7adtA40.FacilityType FacilityTargetObject) throws Exception
+	{
+		for (Node LocalHD_2Cursor = PL_4SourceObject.getStartingHD_2Cursor(); LocalHD_2Cursor != null; LocalHD_2Cursor = PL_4SourceObject.getAdvancedHD_2Cursor(LocalHD_2Cursor))
+		{
+			PL_4SourceObject.getHD_2ValueAtCursor(LocalHD_2Cursor);
+			varvar867_EXISTS = new SchemaBoolean(true);
+		}
+	}
+	protected void loopPL_413(com.melnelor.ADT_A39.hl7.PV1_6_CONTENT PV1_6SourceObject, com.melnelor.Hl7adtA40.FacilityType FacilityTargetObject) throws Exception
+	{
+		for (Node LocalPL_4Cursor = PV1_6SourceObject.getStartingPL_4Cursor(); LocalPL_4Cursor != null; LocalPL_4Cursor = PV1_6SourceObject.getAdvancedPL_4Cursor(LocalPL_4Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.PL_4_CONTENT LocalPL_4SourceObject = PV1_6SourceObject.getPL_4ValueAtCursor(LocalPL_4Cursor);
+			loopHD_6(LocalPL_4SourceObject, FacilityTargetObject);
+		}
+	}
+	protected void loopHD_6(com.melnelor.ADT_A39.hl7.PL_4_CONTENT PL_4SourceObject, com.melnelor.Hl7adtA40.FacilityType FacilityTargetObject) throws Exception
+	{
+		for (Node LocalHD_3Cursor = PL_4SourceObject.getStartingHD_3Cursor(); LocalHD_3Cursor != null; LocalHD_3Cursor = PL_4SourceObject.getAdvancedHD_3Cursor(LocalHD_3Cursor))
+		{
+			PL_4SourceObject.getHD_3ValueAtCursor(LocalHD_3Cursor);
+			varvar871_EXISTS = new SchemaBoolean(true);
+		}
+	}
+	protected void loopPL_414(PV1_6_CONTENT PV1_6SourceObject, FacilityType FacilityTargetObject) throws Exception
+	{
+		Node LocalPL_4Cursor;
+		PL_4_CONTENT LocalPL_4SourceObject;
+		for (LocalPL_4Cursor = PV1_6SourceObject.getStartingPL_4Cursor(); LocalPL_4Cursor != null; LocalPL_4Cursor = PV1_6SourceObject.getAdvancedPL_4Cursor(LocalPL_4Cursor))
+		{
+			LocalPL_4SourceObject = PV1_6SourceObject.getPL_4ValueAtCursor(LocalPL_4Cursor);
+			varvar985_PL4 = LocalPL_4SourceObject;
+			loopHD_137(LocalPL_4SourceObject, FacilityTargetObject);
+		}
+	}
+	protected void loopPL_415(PV1_6_CONTENT PV1_6SourceObject, FacilityType FacilityTargetObject) throws Exception
+	{
+		Node LocalPL_4Cursor;
+		PL_4_CONTENT LocalPL_4SourceObject;
+		for (LocalPL_4Cursor = PV1_6SourceObject.getStartingPL_4Cursor(); LocalPL_4Cursor != null; LocalPL_4Cursor = PV1_6SourceObject.getAdvancedPL_4Cursor(LocalPL_4Cursor))
+		{
+			LocalPL_4SourceObject = PV1_6SourceObject.getPL_4ValueAtCursor(LocalPL_4Cursor);
+			varvar996_PL4 = LocalPL_4SourceObject;
+			loopHD_138(LocalPL_4SourceObject, FacilityTargetObject);
+		}
+	}
+	protected void loopPL_416(PV1_6_CONTENT PV1_6SourceObject, FacilityType FacilityTargetObject) throws Exception
+	{
+		Node LocalPL_4Cursor;
+		PL_4_CONTENT LocalPL_4SourceObject;
+		for (LocalPL_4Cursor = PV1_6SourceObject.getStartingPL_4Cursor(); LocalPL_4Cursor != null; LocalPL_4Cursor = PV1_6SourceObject.getAdvancedPL_4Cursor(LocalPL_4Cursor))
+		{
+			LocalPL_4SourceObject = PV1_6SourceObject.getPL_4ValueAtCursor(LocalPL_4Cursor);
+			varvar1005_PL4 = LocalPL_4SourceObject;
+			loopHD_139(LocalPL_4SourceObject, FacilityTargetObject);
+		}
+	}
+	protected void loopPL_417(PV1_6_CONTENT PV1_6SourceObject, FacilityType FacilityTargetObject) throws Exception
+	{
+		Node LocalPL_4Cursor;
+		PL_4_CONTENT LocalPL_4SourceObject;
+		for (LocalPL_4Cursor = PV1_6SourceObject.getStartingPL_4Cursor(); LocalPL_4Cursor != null; LocalPL_4Cursor = PV1_6SourceObject.getAdvancedPL_4Cursor(LocalPL_4Cursor))
+		{
+			LocalPL_4SourceObject = PV1_6SourceObject.getPL_4ValueAtCursor(LocalPL_4Cursor);
+			varvar1015_PL4 = LocalPL_4SourceObject;
+			loopHD_220(LocalPL_4SourceObject, FacilityTargetObject);
+		}
+	}
+
+	protected void loopADT_A39_PATIENTINFORMATION9(ADT_A39_CONTENT ADT_A392SourceObject, com.melnelor.Hl7adtA40.PIDType PIDTargetObject) throws Exception
+	{
+		for (Node LocalADT_A39_PATIENTINFORMATIONCursor = ADT_A392SourceObject.getStartingADT_A39_PATIENTINFORMATIONCursor(); LocalADT_A39_PATIENTINFORMATIONCursor != null; LocalADT_A39_PATIENTINFORMATIONCursor = ADT_A392SourceObject.getAdvancedADT_A39_PATIENTINFORMATIONCursor(LocalADT_A39_PATIENTINFORMATIONCursor))
+		{
+			ADT_A39_PATIENTINFORMATION_CONTENT LocalADT_A39_PATIENTINFORMATIONSourceObject = ADT_A392SourceObject.getADT_A39_PATIENTINFORMATIONValueAtCursor(LocalADT_A39_PATIENTINFORMATIONCursor);
+			loopPID9(LocalADT_A39_PATIENTINFORMATIONSourceObject, PIDTargetObject);
+		}
+	}
+	protected void loopPID9(com.melnelor.ADT_A39.hl7.ADT_A39_PATIENTINFORMATION_CONTENT ADT_A39_PATIENTINFORMATIONSourceObject, com.melnelor.Hl7adtA40.PIDType PIDTargetObject) throws Exception
+	{
+		for (Node LocalPIDCursor = ADT_A39_PATIENTINFORMATIONSourceObject.getStartingPIDCursor(); LocalPIDCursor != null; LocalPIDCursor = ADT_A39_PATIENTINFORMATIONSourceObject.getAdvancedPIDCursor(LocalPIDCursor))
+		{
+			com.melnelor.ADT_A39.hl7.PID_CONTENT LocalPIDSourceObject = ADT_A39_PATIENTINFORMATIONSourceObject.getPIDValueAtCursor(LocalPIDCursor);
+			loopPID_9(LocalPIDSourceObject, PIDTargetObject);
+		}
+	}
+	protected void loopPID_9(com.melnelor.ADT_A39.hl7.PID_CONTENT PIDSourceObject, com.melnelor.Hl7adtA40.PIDType PIDTargetObject) throws Exception
+	{
+		for (Node LocalPID_9Cursor = PIDSourceObject.getStartingPID_9Cursor(); LocalPID_9Cursor != null; LocalPID_9Cursor = PIDSourceObject.getAdvancedPID_9Cursor(LocalPID_9Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.PID_9_CONTENT LocalPID_9SourceObject = PIDSourceObject.getPID_9ValueAtCursor(LocalPID_9Cursor);
+			addPatientAlias(LocalPID_9SourceObject, PIDTargetObject);
+		}
+	}
+	protected void addPatientAlias(com.melnelor.ADT_A39.hl7.PID_9_CONTENT PID_9SourceObject, com.melnelor.Hl7adtA40.PIDType PIDTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.PatientAliasType PatientAliasTargetObject = new com.melnelor.Hl7adtA40.PatientAliasType();
+		loopXPN_13(PID_9SourceObject, PatientAliasTargetObject);
+		loopXPN_15(PID_9SourceObject, PatientAliasTargetObject);
+		loopXPN_16(PID_9SourceObject, PatientAliasTargetObject);
+		loopXPN_17(PID_9SourceObject, PatientAliasTargetObject);
+		loopXPN_18(PID_9SourceObject, PatientAliasTargetObject);
+		loopXPN_19(PID_9SourceObject, PatientAliasTargetObject);
+		loopXPN_20(PID_9SourceObject, PatientAliasTargetObject);
+		loopXPN_21(PID_9SourceObject, PatientAliasTargetObject);
+		PIDTargetObject.addPatientAlias(PatientAliasTargetObject);
+	}
+	protected void loopXPN_13(com.melnelor.ADT_A39.hl7.PID_9_CONTENT PID_9SourceObject, com.melnelor.Hl7adtA40.PatientAliasType PatientAliasTargetObject) throws Exception
+	{
+		for (Node LocalXPN_1Cursor = PID_9SourceObject.getStartingXPN_1Cursor(); LocalXPN_1Cursor != null; LocalXPN_1Cursor = PID_9SourceObject.getAdvancedXPN_1Cursor(LocalXPN_1Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.XPN_1_CONTENT LocalXPN_1SourceObject = PID_9SourceObject.getXPN_1ValueAtCursor(LocalXPN_1Cursor);
+			addFamilyName9(LocalXPN_1SourceObject, PatientAliasTargetObject);
+		}
+	}
+	protected void addFamilyName9(com.melnelor.ADT_A39.hl7.XPN_1_CONTENT XPN_1SourceObject, com.melnelor.Hl7adtA40.PatientAliasType PatientAliasTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.FamilyNameType FamilyNameTargetObject = new com.melnelor.Hl7adtA40.FamilyNameType();
+		readCurrentXPN_12(XPN_1SourceObject, FamilyNameTargetObject);
+		PatientAliasTargetObject.addFamilyName(FamilyNameTargetObject);
+	}
+	protected void readCurrentXPN_12(com.melnelor.ADT_A39.hl7.XPN_1_CONTENT XPN_1SourceObject, com.melnelor.Hl7adtA40.FamilyNameType FamilyNameTargetObject) throws Exception
+	{
+		FamilyNameTargetObject.assign(XPN_1SourceObject.getValue());
+	}
+	protected void loopXPN_15(com.melnelor.ADT_A39.hl7.PID_9_CONTENT PID_9SourceObject, com.melnelor.Hl7adtA40.PatientAliasType PatientAliasTargetObject) throws Exception
+	{
+		for (Node LocalXPN_2Cursor = PID_9SourceObject.getStartingXPN_2Cursor(); LocalXPN_2Cursor != null; LocalXPN_2Cursor = PID_9SourceObject.getAdvancedXPN_2Cursor(LocalXPN_2Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.XPN_2_CONTENT LocalXPN_2SourceObject = PID_9SourceObject.getXPN_2ValueAtCursor(LocalXPN_2Cursor);
+			addGivenName9(LocalXPN_2SourceObject, PatientAliasTargetObject);
+		}
+	}
+	protected void addGivenName9(com.melnelor.ADT_A39.hl7.XPN_2_CONTENT XPN_2SourceObject, com.melnelor.Hl7adtA40.PatientAliasType PatientAliasTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.GivenNameType GivenNameTargetObject = new com.melnelor.Hl7adtA40.GivenNameType();
+		readCurrentXPN_22(XPN_2SourceObject, GivenNameTargetObject);
+		PatientAliasTargetObject.addGivenName(GivenNameTargetObject);
+	}
+	protected void readCurrentXPN_22(com.melnelor.ADT_A39.hl7.XPN_2_CONTENT XPN_2SourceObject, com.melnelor.Hl7adtA40.GivenNameType GivenNameTargetObject) throws Exception
+	{
+		GivenNameTargetObject.assign(XPN_2SourceObject.getValue());
+	}
+	protected void loopXPN_16(com.melnelor.ADT_A39.hl7.PID_9_CONTENT PID_9SourceObject, com.melnelor.Hl7adtA40.PatientAliasType PatientAliasTargetObject) throws Exception
+	{
+		for (Node LocalXPN_3Cursor = PID_9SourceObject.getStartingXPN_3Cursor(); LocalXPN_3Cursor != null; LocalXPN_3Cursor = PID_9SourceObject.getAdvancedXPN_3Cursor(LocalXPN_3Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.XPN_3_CONTENT LocalXPN_3SourceObject = PID_9SourceObject.getXPN_3ValueAtCursor(LocalXPN_3Cursor);
+			addMiddleInitialOrName6(LocalXPN_3SourceObject, PatientAliasTargetObject);
+		}
+	}
+	protected void addMiddleInitialOrName6(com.melnelor.ADT_A39.hl7.XPN_3_CONTENT XPN_3SourceObject, com.melnelor.Hl7adtA40.PatientAliasType PatientAliasTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.MiddleInitialOrNameType MiddleInitialOrNameTargetObject = new com.melnelor.Hl7adtA40.MiddleInitialOrNameType();
+		readCurrentXPN_33(XPN_3SourceObject, MiddleInitialOrNameTargetObject);
+		PatientAliasTargetObject.addMiddleInitialOrName(MiddleInitialOrNameTargetObject);
+	}
+	protected void readCurrentXPN_33(com.melnelor.ADT_A39.hl7.XPN_3_CONTENT XPN_3SourceObject, com.melnelor.Hl7adtA40.MiddleInitialOrNameType MiddleInitialOrNameTargetObject) throws Exception
+	{
+		MiddleInitialOrNameTargetObject.assign(XPN_3SourceObject.getValue());
+	}
+	protected void loopXPN_17(com.melnelor.ADT_A39.hl7.PID_9_CONTENT PID_9SourceObject, com.melnelor.Hl7adtA40.PatientAliasType PatientAliasTargetObject) throws Exception
+	{
+		for (Node LocalXPN_4Cursor = PID_9SourceObject.getStartingXPN_4Cursor(); LocalXPN_4Cursor != null; LocalXPN_4Cursor = PID_9SourceObject.getAdvancedXPN_4Cursor(LocalXPN_4Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.XPN_4_CONTENT LocalXPN_4SourceObject = PID_9SourceObject.getXPN_4ValueAtCursor(LocalXPN_4Cursor);
+			addSuffix5(LocalXPN_4SourceObject, PatientAliasTargetObject);
+		}
+	}
+	protected void addSuffix5(com.melnelor.ADT_A39.hl7.XPN_4_CONTENT XPN_4SourceObject, com.melnelor.Hl7adtA40.PatientAliasType PatientAliasTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.SuffixType SuffixTargetObject = new com.melnelor.Hl7adtA40.SuffixType();
+		readCurrentXPN_43(XPN_4SourceObject, SuffixTargetObject);
+		PatientAliasTargetObject.addSuffix(SuffixTargetObject);
+	}
+	protected void readCurrentXPN_43(com.melnelor.ADT_A39.hl7.XPN_4_CONTENT XPN_4SourceObject, com.melnelor.Hl7adtA40.SuffixType SuffixTargetObject) throws Exception
+	{
+		SuffixTargetObject.assign(XPN_4SourceObject.getValue());
+	}
+	protected void loopXPN_18(com.melnelor.ADT_A39.hl7.PID_9_CONTENT PID_9SourceObject, com.melnelor.Hl7adtA40.PatientAliasType PatientAliasTargetObject) throws Exception
+	{
+		for (Node LocalXPN_5Cursor = PID_9SourceObject.getStartingXPN_5Cursor(); LocalXPN_5Cursor != null; LocalXPN_5Cursor = PID_9SourceObject.getAdvancedXPN_5Cursor(LocalXPN_5Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.XPN_5_CONTENT LocalXPN_5SourceObject = PID_9SourceObject.getXPN_5ValueAtCursor(LocalXPN_5Cursor);
+			addPrefix5(LocalXPN_5SourceObject, PatientAliasTargetObject);
+		}
+	}
+	protected void addPrefix5(com.melnelor.ADT_A39.hl7.XPN_5_CONTENT XPN_5SourceObject, com.melnelor.Hl7adtA40.PatientAliasType PatientAliasTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.PrefixType PrefixTargetObject = new com.melnelor.Hl7adtA40.PrefixType();
+		readCurrentXPN_53(XPN_5SourceObject, PrefixTargetObject);
+		PatientAliasTargetObject.addPrefix(PrefixTargetObject);
+	}
+	protected void readCurrentXPN_53(com.melnelor.ADT_A39.hl7.XPN_5_CONTENT XPN_5SourceObject, com.melnelor.Hl7adtA40.PrefixType PrefixTargetObject) throws Exception
+	{
+		PrefixTargetObject.assign(XPN_5SourceObject.getValue());
+	}
+	protected void loopXPN_19(com.melnelor.ADT_A39.hl7.PID_9_CONTENT PID_9SourceObject, com.melnelor.Hl7adtA40.PatientAliasType PatientAliasTargetObject) throws Exception
+	{
+		for (Node LocalXPN_6Cursor = PID_9SourceObject.getStartingXPN_6Cursor(); LocalXPN_6Cursor != null; LocalXPN_6Cursor = PID_9SourceObject.getAdvancedXPN_6Cursor(LocalXPN_6Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.XPN_6_CONTENT LocalXPN_6SourceObject = PID_9SourceObject.getXPN_6ValueAtCursor(LocalXPN_6Cursor);
+			addDegree5(LocalXPN_6SourceObject, PatientAliasTargetObject);
+		}
+	}
+	protected void addDegree5(com.melnelor.ADT_A39.hl7.XPN_6_CONTENT XPN_6SourceObject, com.melnelor.Hl7adtA40.PatientAliasType PatientAliasTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.DegreeType DegreeTargetObject = new com.melnelor.Hl7adtA40.DegreeType();
+		readCurrentXPN_63(XPN_6SourceObject, DegreeTargetObject);
+		PatientAliasTargetObject.addDegree(DegreeTargetObject);
+	}
+	protected void readCurrentXPN_63(com.melnelor.ADT_A39.hl7.XPN_6_CONTENT XPN_6SourceObject, com.melnelor.Hl7adtA40.DegreeType DegreeTargetObject) throws Exception
+	{
+		DegreeTargetObject.assign(XPN_6SourceObject.getValue());
+	}
+	protected void loopXPN_20(com.melnelor.ADT_A39.hl7.PID_9_CONTENT PID_9SourceObject, com.melnelor.Hl7adtA40.PatientAliasType PatientAliasTargetObject) throws Exception
+	{
+		for (Node LocalXPN_7Cursor = PID_9SourceObject.getStartingXPN_7Cursor(); LocalXPN_7Cursor != null; LocalXPN_7Cursor = PID_9SourceObject.getAdvancedXPN_7Cursor(LocalXPN_7Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.XPN_7_CONTENT LocalXPN_7SourceObject = PID_9SourceObject.getXPN_7ValueAtCursor(LocalXPN_7Cursor);
+			addNameTypeCode4(LocalXPN_7SourceObject, PatientAliasTargetObject);
+		}
+	}
+	protected void addNameTypeCode4(com.melnelor.ADT_A39.hl7.XPN_7_CONTENT XPN_7SourceObject, com.melnelor.Hl7adtA40.PatientAliasType PatientAliasTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.NameTypeCodeType NameTypeCodeTargetObject = new com.melnelor.Hl7adtA40.NameTypeCodeType();
+		readCurrentXPN_73(XPN_7SourceObject, NameTypeCodeTargetObject);
+		PatientAliasTargetObject.addNameTypeCode(NameTypeCodeTargetObject);
+	}
+	protected void readCurrentXPN_73(com.melnelor.ADT_A39.hl7.XPN_7_CONTENT XPN_7SourceObject, com.melnelor.Hl7adtA40.NameTypeCodeType NameTypeCodeTargetObject) throws Exception
+	{
+		NameTypeCodeTargetObject.assign(XPN_7SourceObject.getValue());
+	}
+	protected void loopXPN_21(com.melnelor.ADT_A39.hl7.PID_9_CONTENT PID_9SourceObject, com.melnelor.Hl7adtA40.PatientAliasType PatientAliasTargetObject) throws Exception
+	{
+		for (Node LocalXPN_8Cursor = PID_9SourceObject.getStartingXPN_8Cursor(); LocalXPN_8Cursor != null; LocalXPN_8Cursor = PID_9SourceObject.getAdvancedXPN_8Cursor(LocalXPN_8Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.XPN_8_CONTENT LocalXPN_8SourceObject = PID_9SourceObject.getXPN_8ValueAtCursor(LocalXPN_8Cursor);
+			addNameRepresentationCode5(LocalXPN_8SourceObject, PatientAliasTargetObject);
+		}
+	}
+	protected void addNameRepresentationCode5(com.melnelor.ADT_A39.hl7.XPN_8_CONTENT XPN_8SourceObject, com.melnelor.Hl7adtA40.PatientAliasType PatientAliasTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.NameRepresentationCodeType NameRepresentationCodeTargetObject = new com.melnelor.Hl7adtA40.NameRepresentationCodeType();
+		readCurrentXPN_83(XPN_8SourceObject, NameRepresentationCodeTargetObject);
+		PatientAliasTargetObject.addNameRepresentationCode(NameRepresentationCodeTargetObject);
+	}
+	protected void readCurrentXPN_83(com.melnelor.ADT_A39.hl7.XPN_8_CONTENT XPN_8SourceObject, com.melnelor.Hl7adtA40.NameRepresentationCodeType NameRepresentationCodeTargetObject) throws Exception
+	{
+		NameRepresentationCodeTargetObject.assign(XPN_8SourceObject.getValue());
+	}
+	protected void loopADT_A39_PATIENTINFORMATION10(ADT_A39_CONTENT ADT_A392SourceObject, com.melnelor.Hl7adtA40.PIDType PIDTargetObject) throws Exception
+	{
+		for (Node LocalADT_A39_PATIENTINFORMATIONCursor = ADT_A392SourceObject.getStartingADT_A39_PATIENTINFORMATIONCursor(); LocalADT_A39_PATIENTINFORMATIONCursor != null; LocalADT_A39_PATIENTINFORMATIONCursor = ADT_A392SourceObject.getAdvancedADT_A39_PATIENTINFORMATIONCursor(LocalADT_A39_PATIENTINFORMATIONCursor))
+		{
+			ADT_A39_PATIENTINFORMATION_CONTENT LocalADT_A39_PATIENTINFORMATIONSourceObject = ADT_A392SourceObject.getADT_A39_PATIENTINFORMATIONValueAtCursor(LocalADT_A39_PATIENTINFORMATIONCursor);
+			loopPID10(LocalADT_A39_PATIENTINFORMATIONSourceObject, PIDTargetObject);
+		}
+	}
+	protected void loopPID10(com.melnelor.ADT_A39.hl7.ADT_A39_PATIENTINFORMATION_CONTENT ADT_A39_PATIENTINFORMATIONSourceObject, com.melnelor.Hl7adtA40.PIDType PIDTargetObject) throws Exception
+	{
+		for (Node LocalPIDCursor = ADT_A39_PATIENTINFORMATIONSourceObject.getStartingPIDCursor(); LocalPIDCursor != null; LocalPIDCursor = ADT_A39_PATIENTINFORMATIONSourceObject.getAdvancedPIDCursor(LocalPIDCursor))
+		{
+			com.melnelor.ADT_A39.hl7.PID_CONTENT LocalPIDSourceObject = ADT_A39_PATIENTINFORMATIONSourceObject.getPIDValueAtCursor(LocalPIDCursor);
+			loopPID_10(LocalPIDSourceObject, PIDTargetObject);
+		}
+	}
+	protected void loopPID_10(com.melnelor.ADT_A39.hl7.PID_CONTENT PIDSourceObject, com.melnelor.Hl7adtA40.PIDType PIDTargetObject) throws Exception
+	{
+		for (Node LocalPID_10Cursor = PIDSourceObject.getStartingPID_10Cursor(); LocalPID_10Cursor != null; LocalPID_10Cursor = PIDSourceObject.getAdvancedPID_10Cursor(LocalPID_10Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.PID_10_CONTENT LocalPID_10SourceObject = PIDSourceObject.getPID_10ValueAtCursor(LocalPID_10Cursor);
+			addRace(LocalPID_10SourceObject, PIDTargetObject);
+		}
+	}
+	protected void addRace(com.melnelor.ADT_A39.hl7.PID_10_CONTENT PID_10SourceObject, com.melnelor.Hl7adtA40.PIDType PIDTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.RaceType RaceTargetObject = new com.melnelor.Hl7adtA40.RaceType();
+		loopCE_15(PID_10SourceObject, RaceTargetObject);
+		loopCE_17(PID_10SourceObject, RaceTargetObject);
+		loopCE_18(PID_10SourceObject, RaceTargetObject);
+		loopCE_19(PID_10SourceObject, RaceTargetObject);
+		loopCE_20(PID_10SourceObject, RaceTargetObject);
+		loopCE_21(PID_10SourceObject, RaceTargetObject);
+		PIDTargetObject.addRace(RaceTargetObject);
+	}
+	protected void loopCE_15(com.melnelor.ADT_A39.hl7.PID_10_CONTENT PID_10SourceObject, com.melnelor.Hl7adtA40.RaceType RaceTargetObject) throws Exception
+	{
+		for (Node LocalCE_1Cursor = PID_10SourceObject.getStartingCE_1Cursor(); LocalCE_1Cursor != null; LocalCE_1Cursor = PID_10SourceObject.getAdvancedCE_1Cursor(LocalCE_1Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.CE_1_CONTENT LocalCE_1SourceObject = PID_10SourceObject.getCE_1ValueAtCursor(LocalCE_1Cursor);
+			addIdentifier7(LocalCE_1SourceObject, RaceTargetObject);
+		}
+	}
+	protected void addIdentifier7(com.melnelor.ADT_A39.hl7.CE_1_CONTENT CE_1SourceObject, com.melnelor.Hl7adtA40.RaceType RaceTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.IdentifierType IdentifierTargetObject = new com.melnelor.Hl7adtA40.IdentifierType();
+		readCurrentCE_15(CE_1SourceObject, IdentifierTargetObject);
+		RaceTargetObject.addIdentifier(IdentifierTargetObject);
+	}
+	protected void readCurrentCE_15(com.melnelor.ADT_A39.hl7.CE_1_CONTENT CE_1SourceObject, com.melnelor.Hl7adtA40.IdentifierType IdentifierTargetObject) throws Exception
+	{
+		IdentifierTargetObject.assign(CE_1SourceObject.getValue());
+	}
+	protected void loopCE_17(com.melnelor.ADT_A39.hl7.PID_10_CONTENT PID_10SourceObject, com.melnelor.Hl7adtA40.RaceType RaceTargetObject) throws Exception
+	{
+		for (Node LocalCE_2Cursor = PID_10SourceObject.getStartingCE_2Cursor(); LocalCE_2Cursor != null; LocalCE_2Cursor = PID_10SourceObject.getAdvancedCE_2Cursor(LocalCE_2Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.CE_2_CONTENT LocalCE_2SourceObject = PID_10SourceObject.getCE_2ValueAtCursor(LocalCE_2Cursor);
+			addText7(LocalCE_2SourceObject, RaceTargetObject);
+		}
+	}
+	protected void addText7(com.melnelor.ADT_A39.hl7.CE_2_CONTENT CE_2SourceObject, com.melnelor.Hl7adtA40.RaceType RaceTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.TextType TextTargetObject = new com.melnelor.Hl7adtA40.TextType();
+		readCurrentCE_25(CE_2SourceObject, TextTargetObject);
+		RaceTargetObject.addText(TextTargetObject);
+	}
+	protected void readCurrentCE_25(com.melnelor.ADT_A39.hl7.CE_2_CONTENT CE_2SourceObject, com.melnelor.Hl7adtA40.TextType TextTargetObject) throws Exception
+	{
+		TextTargetObject.assign(CE_2SourceObject.getValue());
+	}
+	protected void loopCE_18(com.melnelor.ADT_A39.hl7.PID_10_CONTENT PID_10SourceObject, com.melnelor.Hl7adtA40.RaceType RaceTargetObject) throws Exception
+	{
+		for (Node LocalCE_3Cursor = PID_10SourceObject.getStartingCE_3Cursor(); LocalCE_3Cursor != null; LocalCE_3Cursor = PID_10SourceObject.getAdvancedCE_3Cursor(LocalCE_3Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.CE_3_CONTENT LocalCE_3SourceObject = PID_10SourceObject.getCE_3ValueAtCursor(LocalCE_3Cursor);
+			addNameOfCodingSystem6(LocalCE_3SourceObject, RaceTargetObject);
+		}
+	}
+	protected void addNameOfCodingSystem6(com.melnelor.ADT_A39.hl7.CE_3_CONTENT CE_3SourceObject, com.melnelor.Hl7adtA40.RaceType RaceTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.NameOfCodingSystemType NameOfCodingSystemTargetObject = new com.melnelor.Hl7adtA40.NameOfCodingSystemType();
+		readCurrentCE_35(CE_3SourceObject, NameOfCodingSystemTargetObject);
+		RaceTargetObject.addNameOfCodingSystem(NameOfCodingSystemTargetObject);
+	}
+	protected void readCurrentCE_35(com.melnelor.ADT_A39.hl7.CE_3_CONTENT CE_3SourceObject, com.melnelor.Hl7adtA40.NameOfCodingSystemType NameOfCodingSystemTargetObject) throws Exception
+	{
+		NameOfCodingSystemTargetObject.assign(CE_3SourceObject.getValue());
+	}
+	protected void loopCE_19(com.melnelor.ADT_A39.hl7.PID_10_CONTENT PID_10SourceObject, com.melnelor.Hl7adtA40.RaceType RaceTargetObject) throws Exception
+	{
+		for (Node LocalCE_4Cursor = PID_10SourceObject.getStartingCE_4Cursor(); LocalCE_4Cursor != null; LocalCE_4Cursor = PID_10SourceObject.getAdvancedCE_4Cursor(LocalCE_4Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.CE_4_CONTENT LocalCE_4SourceObject = PID_10SourceObject.getCE_4ValueAtCursor(LocalCE_4Cursor);
+			addAlternateIdentifier6(LocalCE_4SourceObject, RaceTargetObject);
+		}
+	}
+	protected void addAlternateIdentifier6(com.melnelor.ADT_A39.hl7.CE_4_CONTENT CE_4SourceObject, com.melnelor.Hl7adtA40.RaceType RaceTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.AlternateIdentifierType AlternateIdentifierTargetObject = new com.melnelor.Hl7adtA40.AlternateIdentifierType();
+		readCurrentCE_45(CE_4SourceObject, AlternateIdentifierTargetObject);
+		RaceTargetObject.addAlternateIdentifier(AlternateIdentifierTargetObject);
+	}
+	protected void readCurrentCE_45(com.melnelor.ADT_A39.hl7.CE_4_CONTENT CE_4SourceObject, com.melnelor.Hl7adtA40.AlternateIdentifierType AlternateIdentifierTargetObject) throws Exception
+	{
+		AlternateIdentifierTargetObject.assign(CE_4SourceObject.getValue());
+	}
+	protected void loopCE_20(com.melnelor.ADT_A39.hl7.PID_10_CONTENT PID_10SourceObject, com.melnelor.Hl7adtA40.RaceType RaceTargetObject) throws Exception
+	{
+		for (Node LocalCE_5Cursor = PID_10SourceObject.getStartingCE_5Cursor(); LocalCE_5Cursor != null; LocalCE_5Cursor = PID_10SourceObject.getAdvancedCE_5Cursor(LocalCE_5Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.CE_5_CONTENT LocalCE_5SourceObject = PID_10SourceObject.getCE_5ValueAtCursor(LocalCE_5Cursor);
+			addAlternateText6(LocalCE_5SourceObject, RaceTargetObject);
+		}
+	}
+	protected void addAlternateText6(com.melnelor.ADT_A39.hl7.CE_5_CONTENT CE_5SourceObject, com.melnelor.Hl7adtA40.RaceType RaceTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.AlternateTextType AlternateTextTargetObject = new com.melnelor.Hl7adtA40.AlternateTextType();
+		readCurrentCE_54(CE_5SourceObject, AlternateTextTargetObject);
+		RaceTargetObject.addAlternateText(AlternateTextTargetObject);
+	}
+	protected void readCurrentCE_54(com.melnelor.ADT_A39.hl7.CE_5_CONTENT CE_5SourceObject, com.melnelor.Hl7adtA40.AlternateTextType AlternateTextTargetObject) throws Exception
+	{
+		AlternateTextTargetObject.assign(CE_5SourceObject.getValue());
+	}
+	protected void loopCE_21(com.melnelor.ADT_A39.hl7.PID_10_CONTENT PID_10SourceObject, com.melnelor.Hl7adtA40.RaceType RaceTargetObject) throws Exception
+	{
+		for (Node LocalCE_6Cursor = PID_10SourceObject.getStartingCE_6Cursor(); LocalCE_6Cursor != null; LocalCE_6Cursor = PID_10SourceObject.getAdvancedCE_6Cursor(LocalCE_6Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.CE_6_CONTENT LocalCE_6SourceObject = PID_10SourceObject.getCE_6ValueAtCursor(LocalCE_6Cursor);
+			addNameOfAlternateCodingSystem6(LocalCE_6SourceObject, RaceTargetObject);
+		}
+	}
+	protected void addNameOfAlternateCodingSystem6(com.melnelor.ADT_A39.hl7.CE_6_CONTENT CE_6SourceObject, com.melnelor.Hl7adtA40.RaceType RaceTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.NameOfAlternateCodingSystemType NameOfAlternateCodingSystemTargetObject = new com.melnelor.Hl7adtA40.NameOfAlternateCodingSystemType();
+		readCurrentCE_64(CE_6SourceObject, NameOfAlternateCodingSystemTargetObject);
+		RaceTargetObject.addNameOfAlternateCodingSystem(NameOfAlternateCodingSystemTargetObject);
+	}
+	protected void readCurrentCE_64(com.melnelor.ADT_A39.hl7.CE_6_CONTENT CE_6SourceObject, com.melnelor.Hl7adtA40.NameOfAlternateCodingSystemType NameOfAlternateCodingSystemTargetObject) throws Exception
+	{
+		NameOfAlternateCodingSystemTargetObject.assign(CE_6SourceObject.getValue());
+	}
+	protected void loopADT_A39_PATIENTINFORMATION14(ADT_A39_CONTENT ADT_A392SourceObject, com.melnelor.Hl7adtA40.PIDType PIDTargetObject) throws Exception
+	{
+		for (Node LocalADT_A39_PATIENTINFORMATIONCursor = ADT_A392SourceObject.getStartingADT_A39_PATIENTINFORMATIONCursor(); LocalADT_A39_PATIENTINFORMATIONCursor != null; LocalADT_A39_PATIENTINFORMATIONCursor = ADT_A392SourceObject.getAdvancedADT_A39_PATIENTINFORMATIONCursor(LocalADT_A39_PATIENTINFORMATIONCursor))
+		{
+			ADT_A39_PATIENTINFORMATION_CONTENT LocalADT_A39_PATIENTINFORMATIONSourceObject = ADT_A392SourceObject.getADT_A39_PATIENTINFORMATIONValueAtCursor(LocalADT_A39_PATIENTINFORMATIONCursor);
+			loopPID14(LocalADT_A39_PATIENTINFORMATIONSourceObject, PIDTargetObject);
+		}
+	}
+	protected void loopPID14(com.melnelor.ADT_A39.hl7.ADT_A39_PATIENTINFORMATION_CONTENT ADT_A39_PATIENTINFORMATIONSourceObject, com.melnelor.Hl7adtA40.PIDType PIDTargetObject) throws Exception
+	{
+		for (Node LocalPIDCursor = ADT_A39_PATIENTINFORMATIONSourceObject.getStartingPIDCursor(); LocalPIDCursor != null; LocalPIDCursor = ADT_A39_PATIENTINFORMATIONSourceObject.getAdvancedPIDCursor(LocalPIDCursor))
+		{
+			com.melnelor.ADT_A39.hl7.PID_CONTENT LocalPIDSourceObject = ADT_A39_PATIENTINFORMATIONSourceObject.getPIDValueAtCursor(LocalPIDCursor);
+			loopPID_14(LocalPIDSourceObject, PIDTargetObject);
+		}
+	}
+	protected void loopPID_14(com.melnelor.ADT_A39.hl7.PID_CONTENT PIDSourceObject, com.melnelor.Hl7adtA40.PIDType PIDTargetObject) throws Exception
+	{
+		for (Node LocalPID_14Cursor = PIDSourceObject.getStartingPID_14Cursor(); LocalPID_14Cursor != null; LocalPID_14Cursor = PIDSourceObject.getAdvancedPID_14Cursor(LocalPID_14Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.PID_14_CONTENT LocalPID_14SourceObject = PIDSourceObject.getPID_14ValueAtCursor(LocalPID_14Cursor);
+			addPhoneNumberBusiness(LocalPID_14SourceObject, PIDTargetObject);
+		}
+	}
+	protected void addPhoneNumberBusiness(com.melnelor.ADT_A39.hl7.PID_14_CONTENT PID_14SourceObject, com.melnelor.Hl7adtA40.PIDType PIDTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.PhoneNumberBusinessType PhoneNumberBusinessTargetObject = new com.melnelor.Hl7adtA40.PhoneNumberBusinessType();
+		loopXTN_9(PID_14SourceObject, PhoneNumberBusinessTargetObject);
+		loopXTN_10(PID_14SourceObject, PhoneNumberBusinessTargetObject);
+		loopXTN_11(PID_14SourceObject, PhoneNumberBusinessTargetObject);
+		loopXTN_12(PID_14SourceObject, PhoneNumberBusinessTargetObject);
+		loopXTN_13(PID_14SourceObject, PhoneNumberBusinessTargetObject);
+		loopXTN_14(PID_14SourceObject, PhoneNumberBusinessTargetObject);
+		loopXTN_15(PID_14SourceObject, PhoneNumberBusinessTargetObject);
+		loopXTN_16(PID_14SourceObject, PhoneNumberBusinessTargetObject);
+		loopXTN_17(PID_14SourceObject, PhoneNumberBusinessTargetObject);
+		PIDTargetObject.addPhoneNumberBusiness(PhoneNumberBusinessTargetObject);
+	}
+	protected void loopXTN_9(com.melnelor.ADT_A39.hl7.PID_14_CONTENT PID_14SourceObject, com.melnelor.Hl7adtA40.PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
+	{
+		for (Node LocalXTN_1Cursor = PID_14SourceObject.getStartingXTN_1Cursor(); LocalXTN_1Cursor != null; LocalXTN_1Cursor = PID_14SourceObject.getAdvancedXTN_1Cursor(LocalXTN_1Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.XTN_1_CONTENT LocalXTN_1SourceObject = PID_14SourceObject.getXTN_1ValueAtCursor(LocalXTN_1Cursor);
+			addNumber2(LocalXTN_1SourceObject, PhoneNumberBusinessTargetObject);
+		}
+	}
+	protected void addNumber2(com.melnelor.ADT_A39.hl7.XTN_1_CONTENT XTN_1SourceObject, com.melnelor.Hl7adtA40.PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.NumberType NumberTargetObject = new com.melnelor.Hl7adtA40.NumberType();
+		readCurrentXTN_12(XTN_1SourceObject, NumberTargetObject);
+		PhoneNumberBusinessTargetObject.addNumber(NumberTargetObject);
+	}
+	protected void readCurrentXTN_12(com.melnelor.ADT_A39.hl7.XTN_1_CONTENT XTN_1SourceObject, com.melnelor.Hl7adtA40.NumberType NumberTargetObject) throws Exception
+	{
+		NumberTargetObject.assign(XTN_1SourceObject.getValue());
+	}
+	protected void loopXTN_10(com.melnelor.ADT_A39.hl7.PID_14_CONTENT PID_14SourceObject, com.melnelor.Hl7adtA40.PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
+	{
+		for (Node LocalXTN_2Cursor = PID_14SourceObject.getStartingXTN_2Cursor(); LocalXTN_2Cursor != null; LocalXTN_2Cursor = PID_14SourceObject.getAdvancedXTN_2Cursor(LocalXTN_2Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.XTN_2_CONTENT LocalXTN_2SourceObject = PID_14SourceObject.getXTN_2ValueAtCursor(LocalXTN_2Cursor);
+			addTelecommunicationUseCode2(LocalXTN_2SourceObject, PhoneNumberBusinessTargetObject);
+		}
+	}
+	protected void addTelecommunicationUseCode2(com.melnelor.ADT_A39.hl7.XTN_2_CONTENT XTN_2SourceObject, com.melnelor.Hl7adtA40.PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.TelecommunicationUseCodeType TelecommunicationUseCodeTargetObject = new com.melnelor.Hl7adtA40.TelecommunicationUseCodeType();
+		readCurrentXTN_22(XTN_2SourceObject, TelecommunicationUseCodeTargetObject);
+		PhoneNumberBusinessTargetObject.addTelecommunicationUseCode(TelecommunicationUseCodeTargetObject);
+	}
+	protected void readCurrentXTN_22(com.melnelor.ADT_A39.hl7.XTN_2_CONTENT XTN_2SourceObject, com.melnelor.Hl7adtA40.TelecommunicationUseCodeType TelecommunicationUseCodeTargetObject) throws Exception
+	{
+		TelecommunicationUseCodeTargetObject.assign(XTN_2SourceObject.getValue());
+	}
+	protected void loopXTN_11(com.melnelor.ADT_A39.hl7.PID_14_CONTENT PID_14SourceObject, com.melnelor.Hl7adtA40.PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
+	{
+		for (Node LocalXTN_3Cursor = PID_14SourceObject.getStartingXTN_3Cursor(); LocalXTN_3Cursor != null; LocalXTN_3Cursor = PID_14SourceObject.getAdvancedXTN_3Cursor(LocalXTN_3Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.XTN_3_CONTENT LocalXTN_3SourceObject = PID_14SourceObject.getXTN_3ValueAtCursor(LocalXTN_3Cursor);
+			addTelecommunicationEquipmentType2(LocalXTN_3SourceObject, PhoneNumberBusinessTargetObject);
+		}
+	}
+	protected void addTelecommunicationEquipmentType2(com.melnelor.ADT_A39.hl7.XTN_3_CONTENT XTN_3SourceObject, com.melnelor.Hl7adtA40.PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.TelecommunicationEquipmentTypeType TelecommunicationEquipmentTypeTargetObject = new com.melnelor.Hl7adtA40.TelecommunicationEquipmentTypeType();
+		readCurrentXTN_32(XTN_3SourceObject, TelecommunicationEquipmentTypeTargetObject);
+		PhoneNumberBusinessTargetObject.addTelecommunicationEquipmentType(TelecommunicationEquipmentTypeTargetObject);
+	}
+	protected void readCurrentXTN_32(com.melnelor.ADT_A39.hl7.XTN_3_CONTENT XTN_3SourceObject, com.melnelor.Hl7adtA40.TelecommunicationEquipmentTypeType TelecommunicationEquipmentTypeTargetObject) throws Exception
+	{
+		TelecommunicationEquipmentTypeTargetObject.assign(XTN_3SourceObject.getValue());
+	}
+	protected void loopXTN_12(com.melnelor.ADT_A39.hl7.PID_14_CONTENT PID_14SourceObject, com.melnelor.Hl7adtA40.PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
+	{
+		for (Node LocalXTN_4Cursor = PID_14SourceObject.getStartingXTN_4Cursor(); LocalXTN_4Cursor != null; LocalXTN_4Cursor = PID_14SourceObject.getAdvancedXTN_4Cursor(LocalXTN_4Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.XTN_4_CONTENT LocalXTN_4SourceObject = PID_14SourceObject.getXTN_4ValueAtCursor(LocalXTN_4Cursor);
+			addEmailAddress2(LocalXTN_4SourceObject, PhoneNumberBusinessTargetObject);
+		}
+	}
+	protected void addEmailAddress2(com.melnelor.ADT_A39.hl7.XTN_4_CONTENT XTN_4SourceObject, com.melnelor.Hl7adtA40.PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.EmailAddressType EmailAddressTargetObject = new com.melnelor.Hl7adtA40.EmailAddressType();
+		readCurrentXTN_42(XTN_4SourceObject, EmailAddressTargetObject);
+		PhoneNumberBusinessTargetObject.addEmailAddress(EmailAddressTargetObject);
+	}
+	protected void readCurrentXTN_42(com.melnelor.ADT_A39.hl7.XTN_4_CONTENT XTN_4SourceObject, com.melnelor.Hl7adtA40.EmailAddressType EmailAddressTargetObject) throws Exception
+	{
+		EmailAddressTargetObject.assign(XTN_4SourceObject.getValue());
+	}
+	protected void loopXTN_13(com.melnelor.ADT_A39.hl7.PID_14_CONTENT PID_14SourceObject, com.melnelor.Hl7adtA40.PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
+	{
+		for (Node LocalXTN_5Cursor = PID_14SourceObject.getStartingXTN_5Cursor(); LocalXTN_5Cursor != null; LocalXTN_5Cursor = PID_14SourceObject.getAdvancedXTN_5Cursor(LocalXTN_5Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.XTN_5_CONTENT LocalXTN_5SourceObject = PID_14SourceObject.getXTN_5ValueAtCursor(LocalXTN_5Cursor);
+			addCountryCode3(LocalXTN_5SourceObject, PhoneNumberBusinessTargetObject);
+		}
+	}
+	protected void addCountryCode3(com.melnelor.ADT_A39.hl7.XTN_5_CONTENT XTN_5SourceObject, com.melnelor.Hl7adtA40.PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.CountryCodeType CountryCodeTargetObject = new com.melnelor.Hl7adtA40.CountryCodeType();
+		readCurrentXTN_52(XTN_5SourceObject, CountryCodeTargetObject);
+		PhoneNumberBusinessTargetObject.addCountryCode(CountryCodeTargetObject);
+	}
+	protected void readCurrentXTN_52(com.melnelor.ADT_A39.hl7.XTN_5_CONTENT XTN_5SourceObject, com.melnelor.Hl7adtA40.CountryCodeType CountryCodeTargetObject) throws Exception
+	{
+		CountryCodeTargetObject.assign(XTN_5SourceObject.getValue());
+	}
+	protected void loopXTN_14(com.melnelor.ADT_A39.hl7.PID_14_CONTENT PID_14SourceObject, com.melnelor.Hl7adtA40.PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
+	{
+		for (Node LocalXTN_6Cursor = PID_14SourceObject.getStartingXTN_6Cursor(); LocalXTN_6Cursor != null; LocalXTN_6Cursor = PID_14SourceObject.getAdvancedXTN_6Cursor(LocalXTN_6Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.XTN_6_CONTENT LocalXTN_6SourceObject = PID_14SourceObject.getXTN_6ValueAtCursor(LocalXTN_6Cursor);
+			addAreaCityCode2(LocalXTN_6SourceObject, PhoneNumberBusinessTargetObject);
+		}
+	}
+	protected void addAreaCityCode2(com.melnelor.ADT_A39.hl7.XTN_6_CONTENT XTN_6SourceObject, com.melnelor.Hl7adtA40.PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.AreaCityCodeType AreaCityCodeTargetObject = new com.melnelor.Hl7adtA40.AreaCityCodeType();
+		readCurrentXTN_62(XTN_6SourceObject, AreaCityCodeTargetObject);
+		PhoneNumberBusinessTargetObject.addAreaCityCode(AreaCityCodeTargetObject);
+	}
+	protected void readCurrentXTN_62(com.melnelor.ADT_A39.hl7.XTN_6_CONTENT XTN_6SourceObject, com.melnelor.Hl7adtA40.AreaCityCodeType AreaCityCodeTargetObject) throws Exception
+	{
+		AreaCityCodeTargetObject.assign(XTN_6SourceObject.getValue());
+	}
+	protected void loopXTN_15(com.melnelor.ADT_A39.hl7.PID_14_CONTENT PID_14SourceObject, com.melnelor.Hl7adtA40.PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
+	{
+		for (Node LocalXTN_7Cursor = PID_14SourceObject.getStartingXTN_7Cursor(); LocalXTN_7Cursor != null; LocalXTN_7Cursor = PID_14SourceObject.getAdvancedXTN_7Cursor(LocalXTN_7Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.XTN_7_CONTENT LocalXTN_7SourceObject = PID_14SourceObject.getXTN_7ValueAtCursor(LocalXTN_7Cursor);
+			addPhoneNumber2(LocalXTN_7SourceObject, PhoneNumberBusinessTargetObject);
+		}
+	}
+	protected void addPhoneNumber2(com.melnelor.ADT_A39.hl7.XTN_7_CONTENT XTN_7SourceObject, com.melnelor.Hl7adtA40.PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.PhoneNumberType PhoneNumberTargetObject = new com.melnelor.Hl7adtA40.PhoneNumberType();
+		readCurrentXTN_72(XTN_7SourceObject, PhoneNumberTargetObject);
+		PhoneNumberBusinessTargetObject.addPhoneNumber(PhoneNumberTargetObject);
+	}
+	protected void readCurrentXTN_72(com.melnelor.ADT_A39.hl7.XTN_7_CONTENT XTN_7SourceObject, com.melnelor.Hl7adtA40.PhoneNumberType PhoneNumberTargetObject) throws Exception
+	{
+		PhoneNumberTargetObject.assign(XTN_7SourceObject.getValue());
+	}
+	protected void loopXTN_16(com.melnelor.ADT_A39.hl7.PID_14_CONTENT PID_14SourceObject, com.melnelor.Hl7adtA40.PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
+	{
+		for (Node LocalXTN_8Cursor = PID_14SourceObject.getStartingXTN_8Cursor(); LocalXTN_8Cursor != null; LocalXTN_8Cursor = PID_14SourceObject.getAdvancedXTN_8Cursor(LocalXTN_8Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.XTN_8_CONTENT LocalXTN_8SourceObject = PID_14SourceObject.getXTN_8ValueAtCursor(LocalXTN_8Cursor);
+			addExtension2(LocalXTN_8SourceObject, PhoneNumberBusinessTargetObject);
+		}
+	}
+	protected void addExtension2(com.melnelor.ADT_A39.hl7.XTN_8_CONTENT XTN_8SourceObject, com.melnelor.Hl7adtA40.PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.ExtensionType ExtensionTargetObject = new com.melnelor.Hl7adtA40.ExtensionType();
+		readCurrentXTN_82(XTN_8SourceObject, ExtensionTargetObject);
+		PhoneNumberBusinessTargetObject.addExtension(ExtensionTargetObject);
+	}
+	protected void readCurrentXTN_82(com.melnelor.ADT_A39.hl7.XTN_8_CONTENT XTN_8SourceObject, com.melnelor.Hl7adtA40.ExtensionType ExtensionTargetObject) throws Exception
+	{
+		ExtensionTargetObject.assign(XTN_8SourceObject.getValue());
+	}
+	protected void loopXTN_17(com.melnelor.ADT_A39.hl7.PID_14_CONTENT PID_14SourceObject, com.melnelor.Hl7adtA40.PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
+	{
+		for (Node LocalXTN_9Cursor = PID_14SourceObject.getStartingXTN_9Cursor(); LocalXTN_9Cursor != null; LocalXTN_9Cursor = PID_14SourceObject.getAdvancedXTN_9Cursor(LocalXTN_9Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.XTN_9_CONTENT LocalXTN_9SourceObject = PID_14SourceObject.getXTN_9ValueAtCursor(LocalXTN_9Cursor);
+			addAnyText2(LocalXTN_9SourceObject, PhoneNumberBusinessTargetObject);
+		}
+	}
+	protected void addAnyText2(com.melnelor.ADT_A39.hl7.XTN_9_CONTENT XTN_9SourceObject, com.melnelor.Hl7adtA40.PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.AnyTextType AnyTextTargetObject = new com.melnelor.Hl7adtA40.AnyTextType();
+		readCurrentXTN_92(XTN_9SourceObject, AnyTextTargetObject);
+		PhoneNumberBusinessTargetObject.addAnyText(AnyTextTargetObject);
+	}
+	protected void readCurrentXTN_92(com.melnelor.ADT_A39.hl7.XTN_9_CONTENT XTN_9SourceObject, com.melnelor.Hl7adtA40.AnyTextType AnyTextTargetObject) throws Exception
+	{
+		AnyTextTargetObject.assign(XTN_9SourceObject.getValue());
+	}
+	protected void loopADT_A39_PATIENTINFORMATION26(ADT_A39_CONTENT ADT_A392SourceObject, com.melnelor.Hl7adtA40.PIDType PIDTargetObject) throws Exception
+	{
+		for (Node LocalADT_A39_PATIENTINFORMATIONCursor = ADT_A392SourceObject.getStartingADT_A39_PATIENTINFORMATIONCursor(); LocalADT_A39_PATIENTINFORMATIONCursor != null; LocalADT_A39_PATIENTINFORMATIONCursor = ADT_A392SourceObject.getAdvancedADT_A39_PATIENTINFORMATIONCursor(LocalADT_A39_PATIENTINFORMATIONCursor))
+		{
+			ADT_A39_PATIENTINFORMATION_CONTENT LocalADT_A39_PATIENTINFORMATIONSourceObject = ADT_A392SourceObject.getADT_A39_PATIENTINFORMATIONValueAtCursor(LocalADT_A39_PATIENTINFORMATIONCursor);
+			loopPID26(LocalADT_A39_PATIENTINFORMATIONSourceObject, PIDTargetObject);
+		}
+	}
+	protected void loopPID26(com.melnelor.ADT_A39.hl7.ADT_A39_PATIENTINFORMATION_CONTENT ADT_A39_PATIENTINFORMATIONSourceObject, com.melnelor.Hl7adtA40.PIDType PIDTargetObject) throws Exception
+	{
+		for (Node LocalPIDCursor = ADT_A39_PATIENTINFORMATIONSourceObject.getStartingPIDCursor(); LocalPIDCursor != null; LocalPIDCursor = ADT_A39_PATIENTINFORMATIONSourceObject.getAdvancedPIDCursor(LocalPIDCursor))
+		{
+			com.melnelor.ADT_A39.hl7.PID_CONTENT LocalPIDSourceObject = ADT_A39_PATIENTINFORMATIONSourceObject.getPIDValueAtCursor(LocalPIDCursor);
+			loopPID_26(LocalPIDSourceObject, PIDTargetObject);
+		}
+	}
+	protected void loopPID_26(com.melnelor.ADT_A39.hl7.PID_CONTENT PIDSourceObject, com.melnelor.Hl7adtA40.PIDType PIDTargetObject) throws Exception
+	{
+		for (Node LocalPID_26Cursor = PIDSourceObject.getStartingPID_26Cursor(); LocalPID_26Cursor != null; LocalPID_26Cursor = PIDSourceObject.getAdvancedPID_26Cursor(LocalPID_26Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.PID_26_CONTENT LocalPID_26SourceObject = PIDSourceObject.getPID_26ValueAtCursor(LocalPID_26Cursor);
+			addCitizenship(LocalPID_26SourceObject, PIDTargetObject);
+		}
+	}
+	protected void addCitizenship(com.melnelor.ADT_A39.hl7.PID_26_CONTENT PID_26SourceObject, com.melnelor.Hl7adtA40.PIDType PIDTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.CitizenshipType CitizenshipTargetObject = new com.melnelor.Hl7adtA40.CitizenshipType();
+		loopCE_24(PID_26SourceObject, CitizenshipTargetObject);
+		loopCE_25(PID_26SourceObject, CitizenshipTargetObject);
+		loopCE_26(PID_26SourceObject, CitizenshipTargetObject);
+		loopCE_27(PID_26SourceObject, CitizenshipTargetObject);
+		loopCE_28(PID_26SourceObject, CitizenshipTargetObject);
+		loopCE_29(PID_26SourceObject, CitizenshipTargetObject);
+		PIDTargetObject.addCitizenship(CitizenshipTargetObject);
+	}
+	protected void loopCE_24(com.melnelor.ADT_A39.hl7.PID_26_CONTENT PID_26SourceObject, com.melnelor.Hl7adtA40.CitizenshipType CitizenshipTargetObject) throws Exception
+	{
+		for (Node LocalCE_1Cursor = PID_26SourceObject.getStartingCE_1Cursor(); LocalCE_1Cursor != null; LocalCE_1Cursor = PID_26SourceObject.getAdvancedCE_1Cursor(LocalCE_1Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.CE_1_CONTENT LocalCE_1SourceObject = PID_26SourceObject.getCE_1ValueAtCursor(LocalCE_1Cursor);
+			addIdentifier8(LocalCE_1SourceObject, CitizenshipTargetObject);
+		}
+	}
+	protected void addIdentifier8(com.melnelor.ADT_A39.hl7.CE_1_CONTENT CE_1SourceObject, com.melnelor.Hl7adtA40.CitizenshipType CitizenshipTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.IdentifierType IdentifierTargetObject = new com.melnelor.Hl7adtA40.IdentifierType();
+		readCurrentCE_16(CE_1SourceObject, IdentifierTargetObject);
+		CitizenshipTargetObject.addIdentifier(IdentifierTargetObject);
+	}
+	protected void readCurrentCE_16(com.melnelor.ADT_A39.hl7.CE_1_CONTENT CE_1SourceObject, com.melnelor.Hl7adtA40.IdentifierType IdentifierTargetObject) throws Exception
+	{
+		IdentifierTargetObject.assign(CE_1SourceObject.getValue());
+	}
+	protected void loopCE_25(com.melnelor.ADT_A39.hl7.PID_26_CONTENT PID_26SourceObject, com.melnelor.Hl7adtA40.CitizenshipType CitizenshipTargetObject) throws Exception
+	{
+		for (Node LocalCE_2Cursor = PID_26SourceObject.getStartingCE_2Cursor(); LocalCE_2Cursor != null; LocalCE_2Cursor = PID_26SourceObject.getAdvancedCE_2Cursor(LocalCE_2Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.CE_2_CONTENT LocalCE_2SourceObject = PID_26SourceObject.getCE_2ValueAtCursor(LocalCE_2Cursor);
+			addText8(LocalCE_2SourceObject, CitizenshipTargetObject);
+		}
+	}
+	protected void addText8(com.melnelor.ADT_A39.hl7.CE_2_CONTENT CE_2SourceObject, com.melnelor.Hl7adtA40.CitizenshipType CitizenshipTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.TextType TextTargetObject = new com.melnelor.Hl7adtA40.TextType();
+		readCurrentCE_26(CE_2SourceObject, TextTargetObject);
+		CitizenshipTargetObject.addText(TextTargetObject);
+	}
+	protected void readCurrentCE_26(com.melnelor.ADT_A39.hl7.CE_2_CONTENT CE_2SourceObject, com.melnelor.Hl7adtA40.TextType TextTargetObject) throws Exception
+	{
+		TextTargetObject.assign(CE_2SourceObject.getValue());
+	}
+	protected void loopCE_26(com.melnelor.ADT_A39.hl7.PID_26_CONTENT PID_26SourceObject, com.melnelor.Hl7adtA40.CitizenshipType CitizenshipTargetObject) throws Exception
+	{
+		for (Node LocalCE_3Cursor = PID_26SourceObject.getStartingCE_3Cursor(); LocalCE_3Cursor != null; LocalCE_3Cursor = PID_26SourceObject.getAdvancedCE_3Cursor(LocalCE_3Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.CE_3_CONTENT LocalCE_3SourceObject = PID_26SourceObject.getCE_3ValueAtCursor(LocalCE_3Cursor);
+			addNameOfCodingSystem7(LocalCE_3SourceObject, CitizenshipTargetObject);
+		}
+	}
+	protected void addNameOfCodingSystem7(com.melnelor.ADT_A39.hl7.CE_3_CONTENT CE_3SourceObject, com.melnelor.Hl7adtA40.CitizenshipType CitizenshipTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.NameOfCodingSystemType NameOfCodingSystemTargetObject = new com.melnelor.Hl7adtA40.NameOfCodingSystemType();
+		readCurrentCE_36(CE_3SourceObject, NameOfCodingSystemTargetObject);
+		CitizenshipTargetObject.addNameOfCodingSystem(NameOfCodingSystemTargetObject);
+	}
+	protected void readCurrentCE_36(com.melnelor.ADT_A39.hl7.CE_3_CONTENT CE_3SourceObject, com.melnelor.Hl7adtA40.NameOfCodingSystemType NameOfCodingSystemTargetObject) throws Exception
+	{
+		NameOfCodingSystemTargetObject.assign(CE_3SourceObject.getValue());
+	}
+	protected void loopCE_27(com.melnelor.ADT_A39.hl7.PID_26_CONTENT PID_26SourceObject, com.melnelor.Hl7adtA40.CitizenshipType CitizenshipTargetObject) throws Exception
+	{
+		for (Node LocalCE_4Cursor = PID_26SourceObject.getStartingCE_4Cursor(); LocalCE_4Cursor != null; LocalCE_4Cursor = PID_26SourceObject.getAdvancedCE_4Cursor(LocalCE_4Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.CE_4_CONTENT LocalCE_4SourceObject = PID_26SourceObject.getCE_4ValueAtCursor(LocalCE_4Cursor);
+			addAlternateIdentifier7(LocalCE_4SourceObject, CitizenshipTargetObject);
+		}
+	}
+	protected void addAlternateIdentifier7(com.melnelor.ADT_A39.hl7.CE_4_CONTENT CE_4SourceObject, com.melnelor.Hl7adtA40.CitizenshipType CitizenshipTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.AlternateIdentifierType AlternateIdentifierTargetObject = new com.melnelor.Hl7adtA40.AlternateIdentifierType();
+		readCurrentCE_46(CE_4SourceObject, AlternateIdentifierTargetObject);
+		CitizenshipTargetObject.addAlternateIdentifier(AlternateIdentifierTargetObject);
+	}
+	protected void readCurrentCE_46(com.melnelor.ADT_A39.hl7.CE_4_CONTENT CE_4SourceObject, com.melnelor.Hl7adtA40.AlternateIdentifierType AlternateIdentifierTargetObject) throws Exception
+	{
+		AlternateIdentifierTargetObject.assign(CE_4SourceObject.getValue());
+	}
+	protected void loopCE_28(com.melnelor.ADT_A39.hl7.PID_26_CONTENT PID_26SourceObject, com.melnelor.Hl7adtA40.CitizenshipType CitizenshipTargetObject) throws Exception
+	{
+		for (Node LocalCE_5Cursor = PID_26SourceObject.getStartingCE_5Cursor(); LocalCE_5Cursor != null; LocalCE_5Cursor = PID_26SourceObject.getAdvancedCE_5Cursor(LocalCE_5Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.CE_5_CONTENT LocalCE_5SourceObject = PID_26SourceObject.getCE_5ValueAtCursor(LocalCE_5Cursor);
+			addAlternateText7(LocalCE_5SourceObject, CitizenshipTargetObject);
+		}
+	}
+	protected void addAlternateText7(com.melnelor.ADT_A39.hl7.CE_5_CONTENT CE_5SourceObject, com.melnelor.Hl7adtA40.CitizenshipType CitizenshipTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.AlternateTextType AlternateTextTargetObject = new com.melnelor.Hl7adtA40.AlternateTextType();
+		readCurrentCE_55(CE_5SourceObject, AlternateTextTargetObject);
+		CitizenshipTargetObject.addAlternateText(AlternateTextTargetObject);
+	}
+	protected void readCurrentCE_55(com.melnelor.ADT_A39.hl7.CE_5_CONTENT CE_5SourceObject, com.melnelor.Hl7adtA40.AlternateTextType AlternateTextTargetObject) throws Exception
+	{
+		AlternateTextTargetObject.assign(CE_5SourceObject.getValue());
+	}
+	protected void loopCE_29(com.melnelor.ADT_A39.hl7.PID_26_CONTENT PID_26SourceObject, com.melnelor.Hl7adtA40.CitizenshipType CitizenshipTargetObject) throws Exception
+	{
+		for (Node LocalCE_6Cursor = PID_26SourceObject.getStartingCE_6Cursor(); LocalCE_6Cursor != null; LocalCE_6Cursor = PID_26SourceObject.getAdvancedCE_6Cursor(LocalCE_6Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.CE_6_CONTENT LocalCE_6SourceObject = PID_26SourceObject.getCE_6ValueAtCursor(LocalCE_6Cursor);
+			addNameOfAlternateCodingSystem7(LocalCE_6SourceObject, CitizenshipTargetObject);
+		}
+	}
+	protected void addNameOfAlternateCodingSystem7(com.melnelor.ADT_A39.hl7.CE_6_CONTENT CE_6SourceObject, com.melnelor.Hl7adtA40.CitizenshipType CitizenshipTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.NameOfAlternateCodingSystemType NameOfAlternateCodingSystemTargetObject = new com.melnelor.Hl7adtA40.NameOfAlternateCodingSystemType();
+		readCurrentCE_65(CE_6SourceObject, NameOfAlternateCodingSystemTargetObject);
+		CitizenshipTargetObject.addNameOfAlternateCodingSystem(NameOfAlternateCodingSystemTargetObject);
+	}
+	protected void readCurrentCE_65(com.melnelor.ADT_A39.hl7.CE_6_CONTENT CE_6SourceObject, com.melnelor.Hl7adtA40.NameOfAlternateCodingSystemType NameOfAlternateCodingSystemTargetObject) throws Exception
+	{
+		NameOfAlternateCodingSystemTargetObject.assign(CE_6SourceObject.getValue());
+	}
+	protected void loopADT_A39_PATIENTINFORMATION27(ADT_A39_CONTENT ADT_A392SourceObject, com.melnelor.Hl7adtA40.PIDType PIDTargetObject) throws Exception
+	{
+		for (Node LocalADT_A39_PATIENTINFORMATIONCursor = ADT_A392SourceObject.getStartingADT_A39_PATIENTINFORMATIONCursor(); LocalADT_A39_PATIENTINFORMATIONCursor != null; LocalADT_A39_PATIENTINFORMATIONCursor = ADT_A392SourceObject.getAdvancedADT_A39_PATIENTINFORMATIONCursor(LocalADT_A39_PATIENTINFORMATIONCursor))
+		{
+			ADT_A39_PATIENTINFORMATION_CONTENT LocalADT_A39_PATIENTINFORMATIONSourceObject = ADT_A392SourceObject.getADT_A39_PATIENTINFORMATIONValueAtCursor(LocalADT_A39_PATIENTINFORMATIONCursor);
+			loopPID27(LocalADT_A39_PATIENTINFORMATIONSourceObject, PIDTargetObject);
+		}
+	}
+	protected void loopPID27(com.melnelor.ADT_A39.hl7.ADT_A39_PATIENTINFORMATION_CONTENT ADT_A39_PATIENTINFORMATIONSourceObject, com.melnelor.Hl7adtA40.PIDType PIDTargetObject) throws Exception
+	{
+		for (Node LocalPIDCursor = ADT_A39_PATIENTINFORMATIONSourceObject.getStartingPIDCursor(); LocalPIDCursor != null; LocalPIDCursor = ADT_A39_PATIENTINFORMATIONSourceObject.getAdvancedPIDCursor(LocalPIDCursor))
+		{
+			com.melnelor.ADT_A39.hl7.PID_CONTENT LocalPIDSourceObject = ADT_A39_PATIENTINFORMATIONSourceObject.getPIDValueAtCursor(LocalPIDCursor);
+			loopPID_27(LocalPIDSourceObject, PIDTargetObject);
+		}
+	}
+	protected void loopPID_27(com.melnelor.ADT_A39.hl7.PID_CONTENT PIDSourceObject, com.melnelor.Hl7adtA40.PIDType PIDTargetObject) throws Exception
+	{
+		for (Node LocalPID_27Cursor = PIDSourceObject.getStartingPID_27Cursor(); LocalPID_27Cursor != null; LocalPID_27Cursor = PIDSourceObject.getAdvancedPID_27Cursor(LocalPID_27Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.PID_27_CONTENT LocalPID_27SourceObject = PIDSourceObject.getPID_27ValueAtCursor(LocalPID_27Cursor);
+			addVeteransMilitaryStatus(LocalPID_27SourceObject, PIDTargetObject);
+		}
+	}
+	protected void addVeteransMilitaryStatus(com.melnelor.ADT_A39.hl7.PID_27_CONTENT PID_27SourceObject, com.melnelor.Hl7adtA40.PIDType PIDTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.VeteransMilitaryStatusType VeteransMilitaryStatusTargetObject = new com.melnelor.Hl7adtA40.VeteransMilitaryStatusType();
+		loopCE_30(PID_27SourceObject, VeteransMilitaryStatusTargetObject);
+		loopCE_31(PID_27SourceObject, VeteransMilitaryStatusTargetObject);
+		loopCE_34(PID_27SourceObject, VeteransMilitaryStatusTargetObject);
+		loopCE_35(PID_27SourceObject, VeteransMilitaryStatusTargetObject);
+		loopCE_36(PID_27SourceObject, VeteransMilitaryStatusTargetObject);
+		loopCE_37(PID_27SourceObject, VeteransMilitaryStatusTargetObject);
+		PIDTargetObject.addVeteransMilitaryStatus(VeteransMilitaryStatusTargetObject);
+	}
+	protected void loopCE_30(com.melnelor.ADT_A39.hl7.PID_27_CONTENT PID_27SourceObject, com.melnelor.Hl7adtA40.VeteransMilitaryStatusType VeteransMilitaryStatusTargetObject) throws Exception
+	{
+		for (Node LocalCE_1Cursor = PID_27SourceObject.getStartingCE_1Cursor(); LocalCE_1Cursor != null; LocalCE_1Cursor = PID_27SourceObject.getAdvancedCE_1Cursor(LocalCE_1Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.CE_1_CONTENT LocalCE_1SourceObject = PID_27SourceObject.getCE_1ValueAtCursor(LocalCE_1Cursor);
+			addIdentifier9(LocalCE_1SourceObject, VeteransMilitaryStatusTargetObject);
+		}
+	}
+	protected void addIdentifier9(com.melnelor.ADT_A39.hl7.CE_1_CONTENT CE_1SourceObject, com.melnelor.Hl7adtA40.VeteransMilitaryStatusType VeteransMilitaryStatusTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.IdentifierType IdentifierTargetObject = new com.melnelor.Hl7adtA40.IdentifierType();
+		readCurrentCE_17(CE_1SourceObject, IdentifierTargetObject);
+		VeteransMilitaryStatusTargetObject.addIdentifier(IdentifierTargetObject);
+	}
+	protected void readCurrentCE_17(com.melnelor.ADT_A39.hl7.CE_1_CONTENT CE_1SourceObject, com.melnelor.Hl7adtA40.IdentifierType IdentifierTargetObject) throws Exception
+	{
+		IdentifierTargetObject.assign(CE_1SourceObject.getValue());
+	}
+	protected void loopCE_31(com.melnelor.ADT_A39.hl7.PID_27_CONTENT PID_27SourceObject, com.melnelor.Hl7adtA40.VeteransMilitaryStatusType VeteransMilitaryStatusTargetObject) throws Exception
+	{
+		for (Node LocalCE_2Cursor = PID_27SourceObject.getStartingCE_2Cursor(); LocalCE_2Cursor != null; LocalCE_2Cursor = PID_27SourceObject.getAdvancedCE_2Cursor(LocalCE_2Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.CE_2_CONTENT LocalCE_2SourceObject = PID_27SourceObject.getCE_2ValueAtCursor(LocalCE_2Cursor);
+			addText9(LocalCE_2SourceObject, VeteransMilitaryStatusTargetObject);
+		}
+	}
+	protected void addText9(com.melnelor.ADT_A39.hl7.CE_2_CONTENT CE_2SourceObject, com.melnelor.Hl7adtA40.VeteransMilitaryStatusType VeteransMilitaryStatusTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.TextType TextTargetObject = new com.melnelor.Hl7adtA40.TextType();
+		readCurrentCE_27(CE_2SourceObject, TextTargetObject);
+		VeteransMilitaryStatusTargetObject.addText(TextTargetObject);
+	}
+	protected void readCurrentCE_27(com.melnelor.ADT_A39.hl7.CE_2_CONTENT CE_2SourceObject, com.melnelor.Hl7adtA40.TextType TextTargetObject) throws Exception
+	{
+		TextTargetObject.assign(CE_2SourceObject.getValue());
+	}
+	protected void loopCE_34(com.melnelor.ADT_A39.hl7.PID_27_CONTENT PID_27SourceObject, com.melnelor.Hl7adtA40.VeteransMilitaryStatusType VeteransMilitaryStatusTargetObject) throws Exception
+	{
+		for (Node LocalCE_3Cursor = PID_27SourceObject.getStartingCE_3Cursor(); LocalCE_3Cursor != null; LocalCE_3Cursor = PID_27SourceObject.getAdvancedCE_3Cursor(LocalCE_3Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.CE_3_CONTENT LocalCE_3SourceObject = PID_27SourceObject.getCE_3ValueAtCursor(LocalCE_3Cursor);
+			addNameOfCodingSystem8(LocalCE_3SourceObject, VeteransMilitaryStatusTargetObject);
+		}
+	}
+	protected void addNameOfCodingSystem8(com.melnelor.ADT_A39.hl7.CE_3_CONTENT CE_3SourceObject, com.melnelor.Hl7adtA40.VeteransMilitaryStatusType VeteransMilitaryStatusTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.NameOfCodingSystemType NameOfCodingSystemTargetObject = new com.melnelor.Hl7adtA40.NameOfCodingSystemType();
+		readCurrentCE_37(CE_3SourceObject, NameOfCodingSystemTargetObject);
+		VeteransMilitaryStatusTargetObject.addNameOfCodingSystem(NameOfCodingSystemTargetObject);
+	}
+	protected void readCurrentCE_37(com.melnelor.ADT_A39.hl7.CE_3_CONTENT CE_3SourceObject, com.melnelor.Hl7adtA40.NameOfCodingSystemType NameOfCodingSystemTargetObject) throws Exception
+	{
+		NameOfCodingSystemTargetObject.assign(CE_3SourceObject.getValue());
+	}
+	protected void loopCE_35(com.melnelor.ADT_A39.hl7.PID_27_CONTENT PID_27SourceObject, com.melnelor.Hl7adtA40.VeteransMilitaryStatusType VeteransMilitaryStatusTargetObject) throws Exception
+	{
+		for (Node LocalCE_4Cursor = PID_27SourceObject.getStartingCE_4Cursor(); LocalCE_4Cursor != null; LocalCE_4Cursor = PID_27SourceObject.getAdvancedCE_4Cursor(LocalCE_4Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.CE_4_CONTENT LocalCE_4SourceObject = PID_27SourceObject.getCE_4ValueAtCursor(LocalCE_4Cursor);
+			addAlternateIdentifier8(LocalCE_4SourceObject, VeteransMilitaryStatusTargetObject);
+		}
+	}
+	protected void addAlternateIdentifier8(com.melnelor.ADT_A39.hl7.CE_4_CONTENT CE_4SourceObject, com.melnelor.Hl7adtA40.VeteransMilitaryStatusType VeteransMilitaryStatusTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.AlternateIdentifierType AlternateIdentifierTargetObject = new com.melnelor.Hl7adtA40.AlternateIdentifierType();
+		readCurrentCE_47(CE_4SourceObject, AlternateIdentifierTargetObject);
+		VeteransMilitaryStatusTargetObject.addAlternateIdentifier(AlternateIdentifierTargetObject);
+	}
+	protected void readCurrentCE_47(com.melnelor.ADT_A39.hl7.CE_4_CONTENT CE_4SourceObject, com.melnelor.Hl7adtA40.AlternateIdentifierType AlternateIdentifierTargetObject) throws Exception
+	{
+		AlternateIdentifierTargetObject.assign(CE_4SourceObject.getValue());
+	}
+	protected void loopCE_36(com.melnelor.ADT_A39.hl7.PID_27_CONTENT PID_27SourceObject, com.melnelor.Hl7adtA40.VeteransMilitaryStatusType VeteransMilitaryStatusTargetObject) throws Exception
+	{
+		for (Node LocalCE_5Cursor = PID_27SourceObject.getStartingCE_5Cursor(); LocalCE_5Cursor != null; LocalCE_5Cursor = PID_27SourceObject.getAdvancedCE_5Cursor(LocalCE_5Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.CE_5_CONTENT LocalCE_5SourceObject = PID_27SourceObject.getCE_5ValueAtCursor(LocalCE_5Cursor);
+			addAlternateText8(LocalCE_5SourceObject, VeteransMilitaryStatusTargetObject);
+		}
+	}
+	protected void addAlternateText8(com.melnelor.ADT_A39.hl7.CE_5_CONTENT CE_5SourceObject, com.melnelor.Hl7adtA40.VeteransMilitaryStatusType VeteransMilitaryStatusTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.AlternateTextType AlternateTextTargetObject = new com.melnelor.Hl7adtA40.AlternateTextType();
+		readCurrentCE_56(CE_5SourceObject, AlternateTextTargetObject);
+		VeteransMilitaryStatusTargetObject.addAlternateText(AlternateTextTargetObject);
+	}
+	protected void readCurrentCE_56(com.melnelor.ADT_A39.hl7.CE_5_CONTENT CE_5SourceObject, com.melnelor.Hl7adtA40.AlternateTextType AlternateTextTargetObject) throws Exception
+	{
+		AlternateTextTargetObject.assign(CE_5SourceObject.getValue());
+	}
+	protected void loopCE_37(com.melnelor.ADT_A39.hl7.PID_27_CONTENT PID_27SourceObject, com.melnelor.Hl7adtA40.VeteransMilitaryStatusType VeteransMilitaryStatusTargetObject) throws Exception
+	{
+		for (Node LocalCE_6Cursor = PID_27SourceObject.getStartingCE_6Cursor(); LocalCE_6Cursor != null; LocalCE_6Cursor = PID_27SourceObject.getAdvancedCE_6Cursor(LocalCE_6Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.CE_6_CONTENT LocalCE_6SourceObject = PID_27SourceObject.getCE_6ValueAtCursor(LocalCE_6Cursor);
+			addNameOfAlternateCodingSystem8(LocalCE_6SourceObject, VeteransMilitaryStatusTargetObject);
+		}
+	}
+	protected void addNameOfAlternateCodingSystem8(com.melnelor.ADT_A39.hl7.CE_6_CONTENT CE_6SourceObject, com.melnelor.Hl7adtA40.VeteransMilitaryStatusType VeteransMilitaryStatusTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA40.NameOfAlternateCodingSystemType NameOfAlternateCodingSystemTargetObject = new com.melnelor.Hl7adtA40.NameOfAlternateCodingSystemType();
+		readCurrentCE_66(CE_6SourceObject, NameOfAlternateCodingSystemTargetObject);
+		VeteransMilitaryStatusTargetObject.addNameOfAlternateCodingSystem(NameOfAlternateCodingSystemTargetObject);
+	}
+	protected void readCurrentCE_66(com.melnelor.ADT_A39.hl7.CE_6_CONTENT CE_6SourceObject, com.melnelor.Hl7adtA40.NameOfAlternateCodingSystemType NameOfAlternateCodingSystemTargetObject) throws Exception
+	{
+		NameOfAlternateCodingSystemTargetObject.assign(CE_6SourceObject.getValue());
+	}
 }

@@ -4153,6 +4153,9 @@ public class Hl7adtA40Document extends TextDocument
  		new Particle("CountyParishCode",getFieldCountyParishCode(),0,1,1),
  		new Particle("CensusTract",getFieldCensusTract(),0,1,1),
  		new Particle("AddressRepresentationCode",getFieldAddressRepresentationCode(),0,1,1),
+ 		new Particle("AddressDeprecated",getFieldAddressDeprecated(),0,1,1),
+ 		new Particle("EffectiveDatePid11",getFieldEffectiveDatePid11(),0,1,1),
+ 		new Particle("ExpirationDatePid11",getFieldExpirationDatePid11(),0,1,1),
 		});
   }
 
@@ -4275,6 +4278,10 @@ public class Hl7adtA40Document extends TextDocument
  		new Particle("AssigningAuthority",getFieldAssigningAuthority(),0,1,1),
  		new Particle("IdentifierTypeCode",getFieldIdentifierTypeCode(),0,1,1),
  		new Particle("AssigningFacility",getFieldAssigningFacility(),0,1,1),
+ 		new Particle("EffectiveDatePid3",getFieldEffectiveDatePid3(),0,1,1),
+ 		new Particle("ExpirationDatePid3",getFieldExpirationDatePid3(),0,1,1),
+ 		new Particle("AssigningJurisdiction",getFieldAssigningJurisdiction(),0,1,1),
+ 		new Particle("AssigningAgencyorDepartment",getFieldAssigningAgencyorDepartment(),0,1,1),
 		});
   }
 
@@ -4308,6 +4315,12 @@ public class Hl7adtA40Document extends TextDocument
  		new Particle("Degree",getFieldDegree(),0,1,1),
  		new Particle("NameTypeCode",getFieldNameTypeCode(),0,1,1),
  		new Particle("NameRepresentationCode",getFieldNameRepresentationCode(),0,1,1),
+ 		new Particle("NameContext",getFieldNameContext(),0,1,1),
+ 		new Particle("NameDeprecated",getFieldNameDeprecated(),0,1,1),
+ 		new Particle("NameAssemblyOrder",getFieldNameAssemblyOrder(),0,1,1),
+ 		new Particle("EffectiveDatePid5",getFieldEffectiveDatePid5(),0,1,1),
+ 		new Particle("ExpirationDatePid5",getFieldExpirationDatePid5(),0,1,1),
+ 		new Particle("ProfessionalSuffix",getFieldProfessionalSuffix(),0,1,1),
 		});
   }
 
@@ -4376,6 +4389,9 @@ public class Hl7adtA40Document extends TextDocument
  		new Particle("PhoneNumber",getFieldPhoneNumber(),0,1,1),
  		new Particle("Extension",getFieldExtension(),0,1,1),
  		new Particle("AnyText",getFieldAnyText(),0,1,1),
+ 		new Particle("ExtensionPrefix",getFieldExtensionPrefix(),0,1,1),
+ 		new Particle("SpeedDialCode",getFieldSpeedDialCode(),0,1,1),
+ 		new Particle("UnformattedTelephoneNumber",getFieldUnformattedTelephoneNumber(),0,1,1),
 		});
   }
 
@@ -4410,6 +4426,9 @@ public class Hl7adtA40Document extends TextDocument
  		new Particle("PhoneNumber",getFieldPhoneNumber(),0,1,1),
  		new Particle("Extension",getFieldExtension(),0,1,1),
  		new Particle("AnyText",getFieldAnyText(),0,1,1),
+ 		new Particle("ExtensionPrefix",getFieldExtensionPrefix(),0,1,1),
+ 		new Particle("SpeedDialCode",getFieldSpeedDialCode(),0,1,1),
+ 		new Particle("UnformattedTelephoneNumber",getFieldUnformattedTelephoneNumber(),0,1,1),
 		});
   }
 
@@ -4441,6 +4460,7 @@ public class Hl7adtA40Document extends TextDocument
  		new Particle("AssigningAuthority",getFieldAssigningAuthority(),0,1,1),
  		new Particle("IdentifierTypeCode",getFieldIdentifierTypeCode(),0,1,1),
  		new Particle("AssigningFacility",getFieldAssigningFacility(),0,1,1),
+ 		new Particle("EffectiveDatePreadmit",getFieldEffectiveDatePreadmit(),0,1,1),
 		});
   }
 
@@ -5135,6 +5155,621 @@ public class Hl7adtA40Document extends TextDocument
    */
   static StructureItem mStructureEVN = null;
 
+  static StructureItem mFieldLivingArrangement = null;
+
+  /**
+   * Access to the Data Element 'LivingArrangement'
+   */
+  static StructureItem getFieldLivingArrangement()
+  {
+    if (mFieldLivingArrangement == null)
+      initFieldLivingArrangement();
+    return mFieldLivingArrangement;
+  }
+
+  /**
+   * Initialize the Data Element 'LivingArrangement'
+   */
+  static void initFieldLivingArrangement()
+  {
+    mFieldLivingArrangement = new DataElement("LivingArrangement",
+			new DataTypeValidatorString(0, 0));
+  }
+
+  static StructureItem mFieldLivingDependency = null;
+
+  /**
+   * Access to the Data Element 'LivingDependency'
+   */
+  static StructureItem getFieldLivingDependency()
+  {
+    if (mFieldLivingDependency == null)
+      initFieldLivingDependency();
+    return mFieldLivingDependency;
+  }
+
+  /**
+   * Initialize the Data Element 'LivingDependency'
+   */
+  static void initFieldLivingDependency()
+  {
+    mFieldLivingDependency = new DataElement("LivingDependency",
+			new DataTypeValidatorString(0, 0));
+  }
+
+  static StructureItem mFieldOrganizationIdentifier = null;
+
+  /**
+   * Access to the Data Element 'OrganizationIdentifier'
+   */
+  static StructureItem getFieldOrganizationIdentifier()
+  {
+    if (mFieldOrganizationIdentifier == null)
+      initFieldOrganizationIdentifier();
+    return mFieldOrganizationIdentifier;
+  }
+
+  /**
+   * Initialize the Data Element 'OrganizationIdentifier'
+   */
+  static void initFieldOrganizationIdentifier()
+  {
+    mFieldOrganizationIdentifier = new DataElement("OrganizationIdentifier",
+			new DataTypeValidatorString(0, 0));
+  }
+
+  static StructureItem mFieldOrganizationNameTypeCode = null;
+
+  /**
+   * Access to the Data Element 'OrganizationNameTypeCode'
+   */
+  static StructureItem getFieldOrganizationNameTypeCode()
+  {
+    if (mFieldOrganizationNameTypeCode == null)
+      initFieldOrganizationNameTypeCode();
+    return mFieldOrganizationNameTypeCode;
+  }
+
+  /**
+   * Initialize the Data Element 'OrganizationNameTypeCode'
+   */
+  static void initFieldOrganizationNameTypeCode()
+  {
+    mFieldOrganizationNameTypeCode = new DataElement("OrganizationNameTypeCode",
+			new DataTypeValidatorString(0, 0));
+  }
+
+  static StructureItem mFieldOrganizationName = null;
+
+  /**
+   * Access to the Data Element 'OrganizationName'
+   */
+  static StructureItem getFieldOrganizationName()
+  {
+    if (mFieldOrganizationName == null)
+      initFieldOrganizationName();
+    return mFieldOrganizationName;
+  }
+
+  /**
+   * Initialize the Data Element 'OrganizationName'
+   */
+  static void initFieldOrganizationName()
+  {
+    mFieldOrganizationName = new DataElement("OrganizationName",
+			new DataTypeValidatorString(0, 0));
+  }
+
+  static StructureItem mFieldExpirationDatePD1 = null;
+
+  /**
+   * Access to the Data Element 'ExpirationDatePD1'
+   */
+  static StructureItem getFieldExpirationDatePD1()
+  {
+    if (mFieldExpirationDatePD1 == null)
+      initFieldExpirationDatePD1();
+    return mFieldExpirationDatePD1;
+  }
+
+  /**
+   * Initialize the Data Element 'ExpirationDatePD1'
+   */
+  static void initFieldExpirationDatePD1()
+  {
+    mFieldExpirationDatePD1 = new DataElement("ExpirationDatePD1",
+			new DataTypeValidatorString(0, 0));
+  }
+
+  static StructureItem mFieldEffectiveDatePD1 = null;
+
+  /**
+   * Access to the Data Element 'EffectiveDatePD1'
+   */
+  static StructureItem getFieldEffectiveDatePD1()
+  {
+    if (mFieldEffectiveDatePD1 == null)
+      initFieldEffectiveDatePD1();
+    return mFieldEffectiveDatePD1;
+  }
+
+  /**
+   * Initialize the Data Element 'EffectiveDatePD1'
+   */
+  static void initFieldEffectiveDatePD1()
+  {
+    mFieldEffectiveDatePD1 = new DataElement("EffectiveDatePD1",
+			new DataTypeValidatorString(0, 0));
+  }
+
+  static StructureItem mFieldNameAssembyOrder = null;
+
+  /**
+   * Access to the Data Element 'NameAssembyOrder'
+   */
+  static StructureItem getFieldNameAssembyOrder()
+  {
+    if (mFieldNameAssembyOrder == null)
+      initFieldNameAssembyOrder();
+    return mFieldNameAssembyOrder;
+  }
+
+  /**
+   * Initialize the Data Element 'NameAssembyOrder'
+   */
+  static void initFieldNameAssembyOrder()
+  {
+    mFieldNameAssembyOrder = new DataElement("NameAssembyOrder",
+			new DataTypeValidatorString(0, 0));
+  }
+
+  static StructureItem mFieldStrain = null;
+
+  /**
+   * Access to the Data Element 'Strain'
+   */
+  static StructureItem getFieldStrain()
+  {
+    if (mFieldStrain == null)
+      initFieldStrain();
+    return mFieldStrain;
+  }
+
+  /**
+   * Initialize the Data Element 'Strain'
+   */
+  static void initFieldStrain()
+  {
+    mFieldStrain = new DataElement("Strain",
+			new DataTypeValidatorString(0, 0));
+  }
+
+  static StructureItem mFieldEffectiveDatePreadmit = null;
+
+  /**
+   * Access to the Data Element 'EffectiveDatePreadmit'
+   */
+  static StructureItem getFieldEffectiveDatePreadmit()
+  {
+    if (mFieldEffectiveDatePreadmit == null)
+      initFieldEffectiveDatePreadmit();
+    return mFieldEffectiveDatePreadmit;
+  }
+
+  /**
+   * Initialize the Data Element 'EffectiveDatePreadmit'
+   */
+  static void initFieldEffectiveDatePreadmit()
+  {
+    mFieldEffectiveDatePreadmit = new DataElement("EffectiveDatePreadmit",
+			new DataTypeValidatorString(0, 0));
+  }
+
+  static StructureItem mFieldUnformattedTelephoneNumber = null;
+
+  /**
+   * Access to the Data Element 'UnformattedTelephoneNumber'
+   */
+  static StructureItem getFieldUnformattedTelephoneNumber()
+  {
+    if (mFieldUnformattedTelephoneNumber == null)
+      initFieldUnformattedTelephoneNumber();
+    return mFieldUnformattedTelephoneNumber;
+  }
+
+  /**
+   * Initialize the Data Element 'UnformattedTelephoneNumber'
+   */
+  static void initFieldUnformattedTelephoneNumber()
+  {
+    mFieldUnformattedTelephoneNumber = new DataElement("UnformattedTelephoneNumber",
+			new DataTypeValidatorString(0, 0));
+  }
+
+  static StructureItem mFieldSpeedDialCode = null;
+
+  /**
+   * Access to the Data Element 'SpeedDialCode'
+   */
+  static StructureItem getFieldSpeedDialCode()
+  {
+    if (mFieldSpeedDialCode == null)
+      initFieldSpeedDialCode();
+    return mFieldSpeedDialCode;
+  }
+
+  /**
+   * Initialize the Data Element 'SpeedDialCode'
+   */
+  static void initFieldSpeedDialCode()
+  {
+    mFieldSpeedDialCode = new DataElement("SpeedDialCode",
+			new DataTypeValidatorString(0, 0));
+  }
+
+  static StructureItem mFieldExtensionPrefix = null;
+
+  /**
+   * Access to the Data Element 'ExtensionPrefix'
+   */
+  static StructureItem getFieldExtensionPrefix()
+  {
+    if (mFieldExtensionPrefix == null)
+      initFieldExtensionPrefix();
+    return mFieldExtensionPrefix;
+  }
+
+  /**
+   * Initialize the Data Element 'ExtensionPrefix'
+   */
+  static void initFieldExtensionPrefix()
+  {
+    mFieldExtensionPrefix = new DataElement("ExtensionPrefix",
+			new DataTypeValidatorString(0, 0));
+  }
+
+  static StructureItem mFieldProfessionalSuffix = null;
+
+  /**
+   * Access to the Data Element 'ProfessionalSuffix'
+   */
+  static StructureItem getFieldProfessionalSuffix()
+  {
+    if (mFieldProfessionalSuffix == null)
+      initFieldProfessionalSuffix();
+    return mFieldProfessionalSuffix;
+  }
+
+  /**
+   * Initialize the Data Element 'ProfessionalSuffix'
+   */
+  static void initFieldProfessionalSuffix()
+  {
+    mFieldProfessionalSuffix = new DataElement("ProfessionalSuffix",
+			new DataTypeValidatorString(0, 0));
+  }
+
+  static StructureItem mFieldExpirationDatePid5 = null;
+
+  /**
+   * Access to the Data Element 'ExpirationDatePid5'
+   */
+  static StructureItem getFieldExpirationDatePid5()
+  {
+    if (mFieldExpirationDatePid5 == null)
+      initFieldExpirationDatePid5();
+    return mFieldExpirationDatePid5;
+  }
+
+  /**
+   * Initialize the Data Element 'ExpirationDatePid5'
+   */
+  static void initFieldExpirationDatePid5()
+  {
+    mFieldExpirationDatePid5 = new DataElement("ExpirationDatePid5",
+			new DataTypeValidatorString(0, 0));
+  }
+
+  static StructureItem mFieldEffectiveDatePid5 = null;
+
+  /**
+   * Access to the Data Element 'EffectiveDatePid5'
+   */
+  static StructureItem getFieldEffectiveDatePid5()
+  {
+    if (mFieldEffectiveDatePid5 == null)
+      initFieldEffectiveDatePid5();
+    return mFieldEffectiveDatePid5;
+  }
+
+  /**
+   * Initialize the Data Element 'EffectiveDatePid5'
+   */
+  static void initFieldEffectiveDatePid5()
+  {
+    mFieldEffectiveDatePid5 = new DataElement("EffectiveDatePid5",
+			new DataTypeValidatorString(0, 0));
+  }
+
+  static StructureItem mFieldNameDeprecated = null;
+
+  /**
+   * Access to the Data Element 'NameDeprecated'
+   */
+  static StructureItem getFieldNameDeprecated()
+  {
+    if (mFieldNameDeprecated == null)
+      initFieldNameDeprecated();
+    return mFieldNameDeprecated;
+  }
+
+  /**
+   * Initialize the Data Element 'NameDeprecated'
+   */
+  static void initFieldNameDeprecated()
+  {
+    mFieldNameDeprecated = new DataElement("NameDeprecated",
+			new DataTypeValidatorString(0, 0));
+  }
+
+  static StructureItem mFieldExpirationDatePid3 = null;
+
+  /**
+   * Access to the Data Element 'ExpirationDatePid3'
+   */
+  static StructureItem getFieldExpirationDatePid3()
+  {
+    if (mFieldExpirationDatePid3 == null)
+      initFieldExpirationDatePid3();
+    return mFieldExpirationDatePid3;
+  }
+
+  /**
+   * Initialize the Data Element 'ExpirationDatePid3'
+   */
+  static void initFieldExpirationDatePid3()
+  {
+    mFieldExpirationDatePid3 = new DataElement("ExpirationDatePid3",
+			new DataTypeValidatorString(0, 0));
+  }
+
+  static StructureItem mFieldEffectiveDatePid3 = null;
+
+  /**
+   * Access to the Data Element 'EffectiveDatePid3'
+   */
+  static StructureItem getFieldEffectiveDatePid3()
+  {
+    if (mFieldEffectiveDatePid3 == null)
+      initFieldEffectiveDatePid3();
+    return mFieldEffectiveDatePid3;
+  }
+
+  /**
+   * Initialize the Data Element 'EffectiveDatePid3'
+   */
+  static void initFieldEffectiveDatePid3()
+  {
+    mFieldEffectiveDatePid3 = new DataElement("EffectiveDatePid3",
+			new DataTypeValidatorString(0, 0));
+  }
+
+  static StructureItem mFieldExpirationDatePid11 = null;
+
+  /**
+   * Access to the Data Element 'ExpirationDatePid11'
+   */
+  static StructureItem getFieldExpirationDatePid11()
+  {
+    if (mFieldExpirationDatePid11 == null)
+      initFieldExpirationDatePid11();
+    return mFieldExpirationDatePid11;
+  }
+
+  /**
+   * Initialize the Data Element 'ExpirationDatePid11'
+   */
+  static void initFieldExpirationDatePid11()
+  {
+    mFieldExpirationDatePid11 = new DataElement("ExpirationDatePid11",
+			new DataTypeValidatorString(0, 0));
+  }
+
+  static StructureItem mFieldEffectiveDatePid11 = null;
+
+  /**
+   * Access to the Data Element 'EffectiveDatePid11'
+   */
+  static StructureItem getFieldEffectiveDatePid11()
+  {
+    if (mFieldEffectiveDatePid11 == null)
+      initFieldEffectiveDatePid11();
+    return mFieldEffectiveDatePid11;
+  }
+
+  /**
+   * Initialize the Data Element 'EffectiveDatePid11'
+   */
+  static void initFieldEffectiveDatePid11()
+  {
+    mFieldEffectiveDatePid11 = new DataElement("EffectiveDatePid11",
+			new DataTypeValidatorString(0, 0));
+  }
+
+  static StructureItem mFieldAddressDeprecated = null;
+
+  /**
+   * Access to the Data Element 'AddressDeprecated'
+   */
+  static StructureItem getFieldAddressDeprecated()
+  {
+    if (mFieldAddressDeprecated == null)
+      initFieldAddressDeprecated();
+    return mFieldAddressDeprecated;
+  }
+
+  /**
+   * Initialize the Data Element 'AddressDeprecated'
+   */
+  static void initFieldAddressDeprecated()
+  {
+    mFieldAddressDeprecated = new DataElement("AddressDeprecated",
+			new DataTypeValidatorString(0, 0));
+  }
+
+  /**
+   * ID of the Composite 'AssigningAgencyorDepartment'
+   */
+  static StructureItem mFieldAssigningAgencyorDepartment = null;
+
+  /**
+   * Access to the Composite 'AssigningAgencyorDepartment'
+   */
+  static StructureItem getFieldAssigningAgencyorDepartment()
+  {
+    if (mFieldAssigningAgencyorDepartment == null)
+      initFieldAssigningAgencyorDepartment();
+    return mFieldAssigningAgencyorDepartment;
+  }
+
+  static void initFieldAssigningAgencyorDepartment()
+  {
+    mFieldAssigningAgencyorDepartment = new Composite("AssigningAgencyorDepartment",
+			new Particle[] {
+ 		new Particle("Identifier",getFieldIdentifier(),0,1,1),
+ 		new Particle("Text",getFieldText(),0,1,1),
+ 		new Particle("NameOfCodingSystem",getFieldNameOfCodingSystem(),0,1,1),
+ 		new Particle("AlternateIdentifier",getFieldAlternateIdentifier(),0,1,1),
+ 		new Particle("AlternateText",getFieldAlternateText(),0,1,1),
+ 		new Particle("NameOfAlternateCodingSystem",getFieldNameOfAlternateCodingSystem(),0,1,1),
+		});
+  }
+
+  /**
+   * ID of the Composite 'AssigningJurisdiction'
+   */
+  static StructureItem mFieldAssigningJurisdiction = null;
+
+  /**
+   * Access to the Composite 'AssigningJurisdiction'
+   */
+  static StructureItem getFieldAssigningJurisdiction()
+  {
+    if (mFieldAssigningJurisdiction == null)
+      initFieldAssigningJurisdiction();
+    return mFieldAssigningJurisdiction;
+  }
+
+  static void initFieldAssigningJurisdiction()
+  {
+    mFieldAssigningJurisdiction = new Composite("AssigningJurisdiction",
+			new Particle[] {
+ 		new Particle("Identifier",getFieldIdentifier(),0,1,1),
+ 		new Particle("Text",getFieldText(),0,1,1),
+ 		new Particle("NameOfCodingSystem",getFieldNameOfCodingSystem(),0,1,1),
+ 		new Particle("AlternateIdentifier",getFieldAlternateIdentifier(),0,1,1),
+ 		new Particle("AlternateText",getFieldAlternateText(),0,1,1),
+ 		new Particle("NameOfAlternateCodingSystem",getFieldNameOfAlternateCodingSystem(),0,1,1),
+		});
+  }
+
+  /**
+   * ID of the Composite 'PatientPrimaryCareProviderName'
+   */
+  static StructureItem mFieldPatientPrimaryCareProviderName = null;
+
+  /**
+   * Access to the Composite 'PatientPrimaryCareProviderName'
+   */
+  static StructureItem getFieldPatientPrimaryCareProviderName()
+  {
+    if (mFieldPatientPrimaryCareProviderName == null)
+      initFieldPatientPrimaryCareProviderName();
+    return mFieldPatientPrimaryCareProviderName;
+  }
+
+  static void initFieldPatientPrimaryCareProviderName()
+  {
+    mFieldPatientPrimaryCareProviderName = new Composite("PatientPrimaryCareProviderName",
+			new Particle[] {
+ 		new Particle("IDNumber",getFieldIDNumber(),0,1,1),
+ 		new Particle("FamilyName",getFieldFamilyName(),0,1,1),
+ 		new Particle("GivenName",getFieldGivenName(),0,1,1),
+ 		new Particle("MiddleInitialOrName",getFieldMiddleInitialOrName(),0,1,1),
+ 		new Particle("Suffix",getFieldSuffix(),0,1,1),
+ 		new Particle("Prefix",getFieldPrefix(),0,1,1),
+ 		new Particle("Degree",getFieldDegree(),0,1,1),
+ 		new Particle("SourceTable",getFieldSourceTable(),0,1,1),
+ 		new Particle("AssigningAuthority",getFieldAssigningAuthority(),0,1,1),
+ 		new Particle("NameTypeCode",getFieldNameTypeCode(),0,1,1),
+ 		new Particle("IdentifierCheckDigit",getFieldIdentifierCheckDigit(),0,1,1),
+ 		new Particle("CodeIdentifyingTheCheckDigitSchemeEmployed",getFieldCodeIdentifyingTheCheckDigitSchemeEmployed(),0,1,1),
+ 		new Particle("IdentifierTypeCode",getFieldIdentifierTypeCode(),0,1,1),
+ 		new Particle("AssigningFacility",getFieldAssigningFacility(),0,1,1),
+ 		new Particle("NameRepresentationCode",getFieldNameRepresentationCode(),0,1,1),
+ 		new Particle("NameContext",getFieldNameContext(),0,1,1),
+ 		new Particle("NameDeprecated",getFieldNameDeprecated(),0,1,1),
+ 		new Particle("NameAssembyOrder",getFieldNameAssembyOrder(),0,1,1),
+ 		new Particle("EffectiveDatePD1",getFieldEffectiveDatePD1(),0,1,1),
+ 		new Particle("ExpirationDatePD1",getFieldExpirationDatePD1(),0,1,1),
+		});
+  }
+
+  /**
+   * ID of the Composite 'PatientPrimaryFacility'
+   */
+  static StructureItem mFieldPatientPrimaryFacility = null;
+
+  /**
+   * Access to the Composite 'PatientPrimaryFacility'
+   */
+  static StructureItem getFieldPatientPrimaryFacility()
+  {
+    if (mFieldPatientPrimaryFacility == null)
+      initFieldPatientPrimaryFacility();
+    return mFieldPatientPrimaryFacility;
+  }
+
+  static void initFieldPatientPrimaryFacility()
+  {
+    mFieldPatientPrimaryFacility = new Composite("PatientPrimaryFacility",
+			new Particle[] {
+ 		new Particle("OrganizationName",getFieldOrganizationName(),0,1,1),
+ 		new Particle("OrganizationNameTypeCode",getFieldOrganizationNameTypeCode(),0,1,1),
+ 		new Particle("IDNumber",getFieldIDNumber(),0,1,1),
+ 		new Particle("CheckDigit",getFieldCheckDigit(),0,1,1),
+ 		new Particle("CodeIdentifyingTheCheckDigitSchemeEmployed",getFieldCodeIdentifyingTheCheckDigitSchemeEmployed(),0,1,1),
+ 		new Particle("AssigningAuthority",getFieldAssigningAuthority(),0,1,1),
+ 		new Particle("IdentifierTypeCode",getFieldIdentifierTypeCode(),0,1,1),
+ 		new Particle("AssigningFacility",getFieldAssigningFacility(),0,1,1),
+ 		new Particle("NameRepresentationCode",getFieldNameRepresentationCode(),0,1,1),
+ 		new Particle("OrganizationIdentifier",getFieldOrganizationIdentifier(),0,1,1),
+		});
+  }
+
+  static StructureItem mStructurePD1 = null;
+
+  static StructureItem getStructurePD1()
+  {
+    if (mStructurePD1 == null)
+      initStructurePD1();
+    return mStructurePD1;
+  }
+
+  /**
+   * Initialize the Structure 'SegmentPD1'
+   */
+  static void initStructurePD1()
+  {
+	mStructurePD1 = new Segment("PD1" , 
+		new Particle[] {
+ 			new Particle("LivingDependency",getFieldLivingDependency(),0,1,1),
+ 			new Particle("LivingArrangement",getFieldLivingArrangement(),0,1,1),
+ 			new Particle("PatientPrimaryFacility",getFieldPatientPrimaryFacility(),0,100,1),
+ 			new Particle("PatientPrimaryCareProviderName",getFieldPatientPrimaryCareProviderName(),0,1,1),
+	} );
+  }
+
   /**
    * Access to the Structure 'SegmentEVN'
    */
@@ -5314,6 +5949,7 @@ public class Hl7adtA40Document extends TextDocument
  			new Particle("LastUpdateFacility",getFieldLastUpdateFacility(),0,1,1),
  			new Particle("SpeciesCode",getFieldSpeciesCode(),0,1,1),
  			new Particle("BreedCode",getFieldBreedCode(),0,1,1),
+ 			new Particle("Strain",getFieldStrain(),0,1,1),
 
 	} );
 	return;
@@ -5432,6 +6068,8 @@ public class Hl7adtA40Document extends TextDocument
  			new Particle("EVN",getStructureEVN(),1,1,1),
 			//segment: PID
  			new Particle("PID",getStructurePID(),1,1,1),
+			//segment: PD1
+ 			new Particle("PD1",getStructurePD1(),0,1,1),
 			//segment: MRG
  			new Particle("MRG",getStructureMRG(),1,1,1),
 			//segment: PV1

@@ -864,4 +864,26 @@ public class PIDType  extends BaseType
 			rhs.getNode().setName("BreedCode");
 			getNode().getChildren().add(rhs.getNode());
 		}
+		public boolean hasStrain()
+		{
+			if ( getStrainCount () > 0 ) return true;
+			return false;
+		}
+		public int getStrainCount()
+		{
+			return super.getNode().getChildren().filterByName("Strain").size();
+		}
+		public StrainType getStrain()
+		{
+			return getStrainAt(0);
+		}
+		public StrainType getStrainAt(int index)
+		{
+			return new StrainType(super.getNode().getChildren().filterByName("Strain").getAt(index));
+		}
+		public void   addStrain(StrainType rhs)
+		{
+			rhs.getNode().setName("Strain");
+			getNode().getChildren().add(rhs.getNode());
+		}
 }

@@ -86,6 +86,26 @@ public class XCN extends com.jalnolix.xml.Node {
 			internalAdjustPrefix(tmpNode, true);
 			new XCN_15_CONTENT(tmpNode).adjustPrefix();
 		}
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.16"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.16", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			new XCN_16_CONTENT(tmpNode).adjustPrefix();
+		}
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.17"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.17", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			new XCN_17_CONTENT(tmpNode).adjustPrefix();
+		}
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.18"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.18", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			new XCN_18_CONTENT(tmpNode).adjustPrefix();
+		}
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.19"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.19", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			new XCN_19_CONTENT(tmpNode).adjustPrefix();
+		}
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.20"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.20", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			new XCN_20_CONTENT(tmpNode).adjustPrefix();
+		}
 	}
 
 	public void setXsiType() {
@@ -921,5 +941,169 @@ public class XCN extends com.jalnolix.xml.Node {
 	public void replaceXCN_15At(XCN_15_CONTENT value, int index) {
 		replaceDomElementAt("urn:hl7-org:v2xml", "XCN.15", index, value);
 	}
-
+	public static int getXCN_16MinCount() { return 0; }
+	public static int getXCN_16MaxCount() { return 1; }
+	public int getXCN_16Count() { return getDomChildCount(1, "urn:hl7-org:v2xml", "XCN.16"); }
+	public boolean hasXCN_16() { return hasDomChild(1, "urn:hl7-org:v2xml", "XCN.16"); }
+	public XCN_16_CONTENT newXCN_16() {
+		return new XCN_16_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XCN.16"));
+	}
+	public XCN_16_CONTENT getXCN_16At(int index) throws Exception {
+		return new XCN_16_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XCN.16", index)));
+	}
+	public org.w3c.dom.Node getStartingXCN_16Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.16");
+	}
+	public org.w3c.dom.Node getAdvancedXCN_16Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.16", curNode);
+	}
+	public XCN_16_CONTENT getXCN_16ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new XCN_16_CONTENT(curNode);
+	}
+	public XCN_16_CONTENT getXCN_16() throws Exception { return getXCN_16At(0); }
+	public void removeXCN_16At(int index) { removeDomChildAt(1, "urn:hl7-org:v2xml", "XCN.16" , index); }
+	public void removeXCN_16() { removeXCN_16At(0); }
+	public org.w3c.dom.Node addXCN_16(XCN_16_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "XCN.16", value);
+	}
+	public void insertXCN_16At(XCN_16_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "XCN.16", index, value);
+	}
+	public void replaceXCN_16At(XCN_16_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "XCN.16", index, value);
+	}
+	public static int getXCN_17MinCount() { return 0; }
+	public static int getXCN_17MaxCount() { return 1; }
+	public int getXCN_17Count() { return getDomChildCount(1, "urn:hl7-org:v2xml", "XCN.17"); }
+	public boolean hasXCN_17() { return hasDomChild(1, "urn:hl7-org:v2xml", "XCN.17"); }
+	public XCN_17_CONTENT newXCN_17() {
+		return new XCN_17_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XCN.17"));
+	}
+	public XCN_17_CONTENT getXCN_17At(int index) throws Exception {
+		return new XCN_17_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XCN.17", index)));
+	}
+	public org.w3c.dom.Node getStartingXCN_17Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.17");
+	}
+	public org.w3c.dom.Node getAdvancedXCN_17Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.17", curNode);
+	}
+	public XCN_17_CONTENT getXCN_17ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new XCN_17_CONTENT(curNode);
+	}
+	public XCN_17_CONTENT getXCN_17() throws Exception { return getXCN_17At(0); }
+	public void removeXCN_17At(int index) { removeDomChildAt(1, "urn:hl7-org:v2xml", "XCN.17" , index); }
+	public void removeXCN_17() { removeXCN_17At(0); }
+	public org.w3c.dom.Node addXCN_17(XCN_17_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "XCN.17", value);
+	}
+	public void insertXCN_17At(XCN_17_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "XCN.17", index, value);
+	}
+	public void replaceXCN_17At(XCN_17_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "XCN.17", index, value);
+	}
+	public static int getXCN_18MinCount() { return 0; }
+	public static int getXCN_18MaxCount() { return 1; }
+	public int getXCN_18Count() { return getDomChildCount(1, "urn:hl7-org:v2xml", "XCN.18"); }
+	public boolean hasXCN_18() { return hasDomChild(1, "urn:hl7-org:v2xml", "XCN.18"); }
+	public XCN_18_CONTENT newXCN_18() {
+		return new XCN_18_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XCN.18"));
+	}
+	public XCN_18_CONTENT getXCN_18At(int index) throws Exception {
+		return new XCN_18_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XCN.18", index)));
+	}
+	public org.w3c.dom.Node getStartingXCN_18Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.18");
+	}
+	public org.w3c.dom.Node getAdvancedXCN_18Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.18", curNode);
+	}
+	public XCN_18_CONTENT getXCN_18ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new XCN_18_CONTENT(curNode);
+	}
+	public XCN_18_CONTENT getXCN_18() throws Exception { return getXCN_18At(0); }
+	public void removeXCN_18At(int index) { removeDomChildAt(1, "urn:hl7-org:v2xml", "XCN.18" , index); }
+	public void removeXCN_18() { removeXCN_18At(0); }
+	public org.w3c.dom.Node addXCN_18(XCN_18_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "XCN.18", value);
+	}
+	public void insertXCN_18At(XCN_18_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "XCN.18", index, value);
+	}
+	public void replaceXCN_18At(XCN_18_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "XCN.18", index, value);
+	}
+	public static int getXCN_19MinCount() { return 0; }
+	public static int getXCN_19MaxCount() { return 1; }
+	public int getXCN_19Count() { return getDomChildCount(1, "urn:hl7-org:v2xml", "XCN.19"); }
+	public boolean hasXCN_19() { return hasDomChild(1, "urn:hl7-org:v2xml", "XCN.19"); }
+	public XCN_19_CONTENT newXCN_19() {
+		return new XCN_19_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XCN.19"));
+	}
+	public XCN_19_CONTENT getXCN_19At(int index) throws Exception {
+		return new XCN_19_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XCN.19", index)));
+	}
+	public org.w3c.dom.Node getStartingXCN_19Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.19");
+	}
+	public org.w3c.dom.Node getAdvancedXCN_19Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.19", curNode);
+	}
+	public XCN_19_CONTENT getXCN_19ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new XCN_19_CONTENT(curNode);
+	}
+	public XCN_19_CONTENT getXCN_19() throws Exception { return getXCN_19At(0); }
+	public void removeXCN_19At(int index) { removeDomChildAt(1, "urn:hl7-org:v2xml", "XCN.19" , index); }
+	public void removeXCN_19() { removeXCN_19At(0); }
+	public org.w3c.dom.Node addXCN_19(XCN_19_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "XCN.19", value);
+	}
+	public void insertXCN_19At(XCN_19_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "XCN.19", index, value);
+	}
+	public void replaceXCN_19At(XCN_19_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "XCN.19", index, value);
+	}
+	public static int getXCN_20MinCount() { return 0; }
+	public static int getXCN_20MaxCount() { return 1; }
+	public int getXCN_20Count() { return getDomChildCount(1, "urn:hl7-org:v2xml", "XCN.20"); }
+	public boolean hasXCN_20() { return hasDomChild(1, "urn:hl7-org:v2xml", "XCN.20"); }
+	public XCN_20_CONTENT newXCN_20() {
+		return new XCN_20_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XCN.20"));
+	}
+	public XCN_20_CONTENT getXCN_20At(int index) throws Exception {
+		return new XCN_20_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XCN.20", index)));
+	}
+	public org.w3c.dom.Node getStartingXCN_20Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.20");
+	}
+	public org.w3c.dom.Node getAdvancedXCN_20Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.20", curNode);
+	}
+	public XCN_20_CONTENT getXCN_20ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new XCN_20_CONTENT(curNode);
+	}
+	public XCN_20_CONTENT getXCN_20() throws Exception { return getXCN_20At(0); }
+	public void removeXCN_20At(int index) { removeDomChildAt(1, "urn:hl7-org:v2xml", "XCN.20" , index); }
+	public void removeXCN_20() { removeXCN_20At(0); }
+	public org.w3c.dom.Node addXCN_20(XCN_20_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "XCN.20", value);
+	}
+	public void insertXCN_20At(XCN_20_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "XCN.20", index, value);
+	}
+	public void replaceXCN_20At(XCN_20_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "XCN.20", index, value);
+	}
 }

@@ -1,0 +1,319 @@
+package com.melnelor.ADT_A39.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Element;
+
+/**
+ * Same Item, Type and LongName accessors as OBR_13_CONTENT, but built on TS, so the TS children
+ * come along and are handled by super.adjustPrefix.
+ */
+public class OBR_14_CONTENT extends TS {
+   public OBR_14_CONTENT(OBR_14_CONTENT node) {
+      super(node);
+   }
+
+   public OBR_14_CONTENT(org.w3c.dom.Node node) {
+      super(node);
+   }
+
+   public OBR_14_CONTENT(org.w3c.dom.Document doc) {
+      super(doc);
+   }
+
+   public OBR_14_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) {
+      super(doc, namespaceURI, prefix, name);
+   }
+
+   /**
+    * Fixes this class's own children first, then hands over to TS for the children it maps.
+    */
+   public void adjustPrefix() {
+   
+      // Adjust prefix of mapped child nodes
+      {
+         org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item");
+         while (tmpNode != null) {
+            internalAdjustPrefix(tmpNode, false);
+            tmpNode = getDomNextChild(0, null, "Item", tmpNode);
+         }
+      }
+      {
+         org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type");
+         while (tmpNode != null) {
+            internalAdjustPrefix(tmpNode, false);
+            tmpNode = getDomNextChild(0, null, "Type", tmpNode);
+         }
+      }
+      {
+         org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName");
+         while (tmpNode != null) {
+            internalAdjustPrefix(tmpNode, false);
+            tmpNode = getDomNextChild(0, null, "LongName", tmpNode);
+         }
+      }
+   
+   
+   	// Without this call, the children mapped by TS would keep their old prefixes.
+   	super.adjustPrefix();
+
+   }
+    
+   public void setXsiType() {
+      Element el = (Element)domNode;
+      // Names this subtype so a reader maps the element back to OBR_14_CONTENT and not to plain
+      // TS.
+      el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:OBR.14.CONTENT");
+   }
+
+   // Element Item (SchemaString)
+   public static int getItemMinCount() {
+      // Schema bounds only; add and insert don't enforce max 1, so a second Item can be appended.
+      return 0;
+   }
+   
+   public static int getItemMaxCount() {
+      return 1;
+   }
+   
+   public int getItemCount() {
+      return getDomChildCount(0, null, "Item");
+   }
+   
+   public boolean hasItem() {
+      return hasDomChild(0, null, "Item");
+   }
+   
+   public SchemaString newItem() {
+      return new SchemaString();
+   }
+   
+   public SchemaString getItemAt(int index) throws Exception {
+      // Index counts only Item children; an out-of-range index fails in getDomChildAt.
+      return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+   }
+   
+   public org.w3c.dom.Node getStartingItemCursor() throws Exception {
+       return getDomFirstChild(0, null, "Item" );
+   }
+   
+   public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception {
+       return getDomNextChild(0, null, "Item", curNode );
+   }
+   
+   public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+   	// A null cursor means the walk is over, so it is rejected.
+   	if (curNode == null)
+   		throw new XmlException("Out of range");
+   	else
+       	return new SchemaString(getDomNodeValue(curNode));
+   }
+   
+   public SchemaString getItem() throws Exception {
+      return getItemAt(0);
+   }
+   
+   public void removeItemAt(int index) {
+      removeDomChildAt(0, null, "Item", index);
+   }
+   
+   public void removeItem() {
+      removeItemAt(0);
+   }
+   
+   public org.w3c.dom.Node addItem(SchemaString value) {
+      // A null SchemaString appends nothing and gives back null.
+      if (value.isNull())
+         return null;
+      else
+         return appendDomChild(0, null, "Item", value.toString());
+   }
+   
+   public org.w3c.dom.Node addItem(String value) throws Exception {
+      return addItem(new SchemaString(value));
+   }
+   
+   public void insertItemAt(SchemaString value, int index) {
+      // No isNull check here, unlike addItem.
+      insertDomChildAt(0, null, "Item", index, value.toString());
+   }
+   
+   public void insertItemAt(String value, int index) throws Exception{
+      insertItemAt(new SchemaString(value), index);
+   }
+   
+   public void replaceItemAt(SchemaString value, int index) {
+      replaceDomChildAt(0, null, "Item", index, value.toString());
+   }
+   
+   public void replaceItemAt(String value, int index) throws Exception{
+      replaceItemAt(new SchemaString(value), index);
+   }
+   
+   // Element Type (SchemaString)
+   public static int getTypeMinCount() {
+      return 0;
+   }
+   
+   public static int getTypeMaxCount() {
+      return 1;
+   }
+   
+   public int getTypeCount() {
+      return getDomChildCount(0, null, "Type");
+   }
+   
+   public boolean hasType() {
+      return hasDomChild(0, null, "Type");
+   }
+   
+   public SchemaString newType() {
+      return new SchemaString();
+   }
+   
+   public SchemaString getTypeAt(int index) throws Exception {
+      // Index counts only Type children; an out-of-range index fails in getDomChildAt.
+      return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+   }
+   
+   public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
+       return getDomFirstChild(0, null, "Type" );
+   }
+   
+   public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
+       return getDomNextChild(0, null, "Type", curNode );
+   }
+   
+   public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+   	// A null cursor is past the end of the Type walk and is rejected.
+   	if (curNode == null)
+   		throw new XmlException("Out of range");
+   	else
+       	return new SchemaString(getDomNodeValue(curNode));
+   }
+   
+   public SchemaString getType() throws Exception {
+      return getTypeAt(0);
+   }
+   
+   public void removeTypeAt(int index) {
+      removeDomChildAt(0, null, "Type", index);
+   }
+   
+   public void removeType() {
+      removeTypeAt(0);
+   }
+   
+   public org.w3c.dom.Node addType(SchemaString value) {
+      // A null SchemaString appends nothing and gives back null.
+      if (value.isNull())
+         return null;
+      else
+         return appendDomChild(0, null, "Type", value.toString());
+   }
+   
+   public org.w3c.dom.Node addType(String value) throws Exception {
+      return addType(new SchemaString(value));
+   }
+   
+   public void insertTypeAt(SchemaString value, int index) {
+      insertDomChildAt(0, null, "Type", index, value.toString());
+   }
+   
+   public void insertTypeAt(String value, int index) throws Exception{
+      insertTypeAt(new SchemaString(value), index);
+   }
+   
+   public void replaceTypeAt(SchemaString value, int index) {
+      replaceDomChildAt(0, null, "Type", index, value.toString());
+   }
+   
+   public void replaceTypeAt(String value, int index) throws Exception{
+      replaceTypeAt(new SchemaString(value), index);
+   }
+   
+   // Element LongName (SchemaString)
+   public static int getLongNameMinCount() {
+      return 0;
+   }
+   
+   public static int getLongNameMaxCount() {
+      return 1;
+   }
+   
+   public int getLongNameCount() {
+      return getDomChildCount(0, null, "LongName");
+   }
+   
+   public boolean hasLongName() {
+      return hasDomChild(0, null, "LongName");
+   }
+   
+   public SchemaString newLongName() {
+      return new SchemaString();
+   }
+   
+   public SchemaString getLongNameAt(int index) throws Exception {
+      // Index counts only LongName children; an out-of-range index fails in getDomChildAt.
+      return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+   }
+   
+   public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
+       return getDomFirstChild(0, null, "LongName" );
+   }
+   
+   public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
+       return getDomNextChild(0, null, "LongName", curNode );
+   }
+   
+   public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+   	// A null cursor is past the end of the LongName walk and is rejected.
+   	if (curNode == null)
+   		throw new XmlException("Out of range");
+   	else
+       	return new SchemaString(getDomNodeValue(curNode));
+   }
+   
+   public SchemaString getLongName() throws Exception {
+      return getLongNameAt(0);
+   }
+   
+   public void removeLongNameAt(int index) {
+      removeDomChildAt(0, null, "LongName", index);
+   }
+   
+   public void removeLongName() {
+      removeLongNameAt(0);
+   }
+   
+   public org.w3c.dom.Node addLongName(SchemaString value) {
+      // A null SchemaString appends nothing and gives back null.
+      if (value.isNull())
+         return null;
+      else
+         return appendDomChild(0, null, "LongName", value.toString());
+   }
+   
+   public org.w3c.dom.Node addLongName(String value) throws Exception {
+      return addLongName(new SchemaString(value));
+   }
+   
+   public void insertLongNameAt(SchemaString value, int index) {
+      // No isNull check here, unlike addLongName.
+      insertDomChildAt(0, null, "LongName", index, value.toString());
+   }
+   
+   public void insertLongNameAt(String value, int index) throws Exception{
+      insertLongNameAt(new SchemaString(value), index);
+   }
+   
+   public void replaceLongNameAt(SchemaString value, int index) {
+      replaceDomChildAt(0, null, "LongName", index, value.toString());
+   }
+   
+   public void replaceLongNameAt(String value, int index) throws Exception{
+      replaceLongNameAt(new SchemaString(value), index);
+   }
+
+}
