@@ -3,6 +3,13 @@ import com.jalnolix.text.edi.DataElement;
 import com.jalnolix.text.edi.DataTypeValidatorString;
 import com.jalnolix.text.edi.StructureItem;
 import com.jalnolix.text.edi.TextDocument;
+import com.jalnolix.text.edi.Composite;
+import com.jalnolix.text.edi.Particle;
+import com.jalnolix.text.edi.Segment;
+import com.jalnolix.text.edi.EDIFactSettings;
+import com.jalnolix.text.edi.EDISettings;
+import com.jalnolix.text.edi.Group;
+import com.jalnolix.text.edi.ServiceChars;
 
 public class Hl7ormO01Document extends TextDocument
 {
@@ -730,4 +737,4295 @@ public class Hl7ormO01Document extends TextDocument
 		return mFieldDeleteAccountDate;
 	}
 	
+
+	// Static data element definitions, each created lazily on first request.
+	static void initFieldDeleteAccountDate()
+	{
+		mFieldDeleteAccountDate = new DataElement("DeleteAccountDate", new DataTypeValidatorString(0,8));
+	}
+	
+	static StructureItem mFieldDeleteAccountIndicator = null;
+	static StructureItem getFieldDeleteAccountIndicator()
+	{
+		if (mFieldDeleteAccountIndicator == null) initFieldDeleteAccountIndicator();
+		return mFieldDeleteAccountIndicator;
+	}
+	static void initFieldDeleteAccountIndicator()
+	{
+		mFieldDeleteAccountIndicator = new DataElement("DeleteAccountIndicator", new DataTypeValidatorString(0,1));
+	}
+	
+	static StructureItem mFieldDiagnosticServSectID = null;
+	static StructureItem getFieldDiagnosticServSectID()
+	{
+		if (mFieldDiagnosticServSectID == null) initFieldDiagnosticServSectID();
+		return mFieldDiagnosticServSectID;
+	}
+	static void initFieldDiagnosticServSectID()
+	{
+		mFieldDiagnosticServSectID = new DataElement("DiagnosticServSectID", new DataTypeValidatorString(0,10));
+	}
+	
+	static StructureItem mFieldDischargeDisposition = null;
+	static StructureItem getFieldDischargeDisposition()
+	{
+		if (mFieldDischargeDisposition == null) initFieldDischargeDisposition();
+		return mFieldDischargeDisposition;
+	}
+	static void initFieldDischargeDisposition()
+	{
+		mFieldDischargeDisposition = new DataElement("DischargeDisposition", new DataTypeValidatorString(0,3));
+	}
+	
+	static StructureItem mFieldDuration = null;
+	static StructureItem getFieldDuration()
+	{
+		if (mFieldDuration == null) initFieldDuration();
+		return mFieldDuration;
+	}
+	static void initFieldDuration()
+	{
+		mFieldDuration = new DataElement("Duration", new DataTypeValidatorString(0,0));
+	}
+	
+	static StructureItem mFieldEffectiveDate = null;
+	static StructureItem getFieldEffectiveDate()
+	{
+		if (mFieldEffectiveDate == null) initFieldEffectiveDate();
+		return mFieldEffectiveDate;
+	}
+	static void initFieldEffectiveDate()
+	{
+		mFieldEffectiveDate = new DataElement("EffectiveDate", new DataTypeValidatorString(0,0));
+	}
+	
+	static StructureItem mFieldEffectiveDatePD1 = null;
+	static StructureItem getFieldEffectiveDatePD1()
+	{
+		if (mFieldEffectiveDatePD1 == null) initFieldEffectiveDatePD1();
+		return mFieldEffectiveDatePD1;
+	}
+	static void initFieldEffectiveDatePD1()
+	{
+		mFieldEffectiveDatePD1 = new DataElement("EffectiveDatePD1", new DataTypeValidatorString(0,60));
+	}
+	
+	static StructureItem mFieldEffectiveDatePid11 = null;
+	static StructureItem getFieldEffectiveDatePid11()
+	{
+		if (mFieldEffectiveDatePid11 == null) initFieldEffectiveDatePid11();
+		return mFieldEffectiveDatePid11;
+	}
+	static void initFieldEffectiveDatePid11()
+	{
+		mFieldEffectiveDatePid11 = new DataElement("EffectiveDatePid11", new DataTypeValidatorString(0,80));
+	}
+	
+	static StructureItem mFieldEffectiveDatePid3 = null;
+	static StructureItem getFieldEffectiveDatePid3()
+	{
+		if (mFieldEffectiveDatePid3 == null) initFieldEffectiveDatePid3();
+		return mFieldEffectiveDatePid3;
+	}
+	static void initFieldEffectiveDatePid3()
+	{
+		mFieldEffectiveDatePid3 = new DataElement("EffectiveDatePid3", new DataTypeValidatorString(0,80));
+	}
+	
+	static StructureItem mFieldEffectiveDatePid5 = null;
+	static StructureItem getFieldEffectiveDatePid5()
+	{
+		if (mFieldEffectiveDatePid5 == null) initFieldEffectiveDatePid5();
+		return mFieldEffectiveDatePid5;
+	}
+	static void initFieldEffectiveDatePid5()
+	{
+		mFieldEffectiveDatePid5 = new DataElement("EffectiveDatePid5", new DataTypeValidatorString(0,80));
+	}
+	
+	static StructureItem mFieldEffectiveDatePreadmit = null;
+	static StructureItem getFieldEffectiveDatePreadmit()
+	{
+		if (mFieldEffectiveDatePreadmit == null) initFieldEffectiveDatePreadmit();
+		return mFieldEffectiveDatePreadmit;
+	}
+	static void initFieldEffectiveDatePreadmit()
+	{
+		mFieldEffectiveDatePreadmit = new DataElement("EffectiveDatePreadmit", new DataTypeValidatorString(0,0));
+	}
+	
+	static StructureItem mFieldEmailAddress = null;
+	static StructureItem getFieldEmailAddress()
+	{
+		if (mFieldEmailAddress == null) initFieldEmailAddress();
+		return mFieldEmailAddress;
+	}
+	static void initFieldEmailAddress()
+	{
+		mFieldEmailAddress = new DataElement("EmailAddress", new DataTypeValidatorString(0,0));
+	}
+	
+	static StructureItem mFieldEmploymentIllnessRelatedIndicator = null;
+	static StructureItem getFieldEmploymentIllnessRelatedIndicator()
+	{
+		if (mFieldEmploymentIllnessRelatedIndicator == null) initFieldEmploymentIllnessRelatedIndicator();
+		return mFieldEmploymentIllnessRelatedIndicator;
+	}
+	static void initFieldEmploymentIllnessRelatedIndicator()
+	{
+		mFieldEmploymentIllnessRelatedIndicator = new DataElement("EmploymentIllnessRelatedIndicator", new DataTypeValidatorString(0,1));
+	}
+	
+	static StructureItem mFieldEncodingCharacters = null;
+	static StructureItem getFieldEncodingCharacters()
+	{
+		if (mFieldEncodingCharacters == null) initFieldEncodingCharacters();
+		return mFieldEncodingCharacters;
+	}
+	static void initFieldEncodingCharacters()
+	{
+		mFieldEncodingCharacters = new DataElement("EncodingCharacters", new DataTypeValidatorString(0,4));
+	}
+	
+	static StructureItem mFieldEntityIdentifier = null;
+	static StructureItem getFieldEntityIdentifier()
+	{
+		if (mFieldEntityIdentifier == null) initFieldEntityIdentifier();
+		return mFieldEntityIdentifier;
+	}
+	static void initFieldEntityIdentifier()
+	{
+		mFieldEntityIdentifier = new DataElement("EntityIdentifier", new DataTypeValidatorString(0,0));
+	}
+	
+	static StructureItem mFieldErrorCodeAndLocation = null;
+	static StructureItem getFieldErrorCodeAndLocation()
+	{
+		if (mFieldErrorCodeAndLocation == null) initFieldErrorCodeAndLocation();
+		return mFieldErrorCodeAndLocation;
+	}
+	static void initFieldErrorCodeAndLocation()
+	{
+		mFieldErrorCodeAndLocation = new DataElement("ErrorCodeAndLocation", new DataTypeValidatorString(0,400));
+	}
+	
+	static StructureItem mFieldEscortRequired = null;
+	static StructureItem getFieldEscortRequired()
+	{
+		if (mFieldEscortRequired == null) initFieldEscortRequired();
+		return mFieldEscortRequired;
+	}
+	static void initFieldEscortRequired()
+	{
+		mFieldEscortRequired = new DataElement("EscortRequired", new DataTypeValidatorString(0,1));
+	}
+	
+	static StructureItem mFieldEstimatedLengthOfInpatientStay = null;
+	static StructureItem getFieldEstimatedLengthOfInpatientStay()
+	{
+		if (mFieldEstimatedLengthOfInpatientStay == null) initFieldEstimatedLengthOfInpatientStay();
+		return mFieldEstimatedLengthOfInpatientStay;
+	}
+	static void initFieldEstimatedLengthOfInpatientStay()
+	{
+		mFieldEstimatedLengthOfInpatientStay = new DataElement("EstimatedLengthOfInpatientStay", new DataTypeValidatorString(0,3));
+	}
+	
+	static StructureItem mFieldExpectedDischargeDisposition = null;
+	static StructureItem getFieldExpectedDischargeDisposition()
+	{
+		if (mFieldExpectedDischargeDisposition == null) initFieldExpectedDischargeDisposition();
+		return mFieldExpectedDischargeDisposition;
+	}
+	static void initFieldExpectedDischargeDisposition()
+	{
+		mFieldExpectedDischargeDisposition = new DataElement("ExpectedDischargeDisposition", new DataTypeValidatorString(0,2));
+	}
+	
+	static StructureItem mFieldExpectedSequenceNumber = null;
+	static StructureItem getFieldExpectedSequenceNumber()
+	{
+		if (mFieldExpectedSequenceNumber == null) initFieldExpectedSequenceNumber();
+		return mFieldExpectedSequenceNumber;
+	}
+	static void initFieldExpectedSequenceNumber()
+	{
+		mFieldExpectedSequenceNumber = new DataElement("ExpectedSequenceNumber", new DataTypeValidatorString(0,15));
+	}
+	
+	static StructureItem mFieldExpirationDate = null;
+	static StructureItem getFieldExpirationDate()
+	{
+		if (mFieldExpirationDate == null) initFieldExpirationDate();
+		return mFieldExpirationDate;
+	}
+	static void initFieldExpirationDate()
+	{
+		mFieldExpirationDate = new DataElement("ExpirationDate", new DataTypeValidatorString(0,8));
+	}
+	
+	static StructureItem mFieldExpirationDatePD1 = null;
+	static StructureItem getFieldExpirationDatePD1()
+	{
+		if (mFieldExpirationDatePD1 == null) initFieldExpirationDatePD1();
+		return mFieldExpirationDatePD1;
+	}
+	static void initFieldExpirationDatePD1()
+	{
+		mFieldExpirationDatePD1 = new DataElement("ExpirationDatePD1", new DataTypeValidatorString(0,60));
+	}
+	
+	static StructureItem mFieldExpirationDatePid11 = null;
+	static StructureItem getFieldExpirationDatePid11()
+	{
+		if (mFieldExpirationDatePid11 == null) initFieldExpirationDatePid11();
+		return mFieldExpirationDatePid11;
+	}
+	static void initFieldExpirationDatePid11()
+	{
+		mFieldExpirationDatePid11 = new DataElement("ExpirationDatePid11", new DataTypeValidatorString(0,80));
+	}
+	
+	static StructureItem mFieldExpirationDatePid3 = null;
+	static StructureItem getFieldExpirationDatePid3()
+	{
+		if (mFieldExpirationDatePid3 == null) initFieldExpirationDatePid3();
+		return mFieldExpirationDatePid3;
+	}
+	static void initFieldExpirationDatePid3()
+	{
+		mFieldExpirationDatePid3 = new DataElement("ExpirationDatePid3", new DataTypeValidatorString(0,80));
+	}
+	
+	static StructureItem mFieldExpirationDatePid5 = null;
+	static StructureItem getFieldExpirationDatePid5()
+	{
+		if (mFieldExpirationDatePid5 == null) initFieldExpirationDatePid5();
+		return mFieldExpirationDatePid5;
+	}
+	static void initFieldExpirationDatePid5()
+	{
+		mFieldExpirationDatePid5 = new DataElement("ExpirationDatePid5", new DataTypeValidatorString(0,80));
+	}
+	
+	static StructureItem mFieldExtension = null;
+	static StructureItem getFieldExtension()
+	{
+		if (mFieldExtension == null) initFieldExtension();
+		return mFieldExtension;
+	}
+	static void initFieldExtension()
+	{
+		mFieldExtension = new DataElement("Extension", new DataTypeValidatorString(0,0));
+	}
+	
+	static StructureItem mFieldExtensionPrefix = null;
+	static StructureItem getFieldExtensionPrefix()
+	{
+		if (mFieldExtensionPrefix == null) initFieldExtensionPrefix();
+		return mFieldExtensionPrefix;
+	}
+	static void initFieldExtensionPrefix()
+	{
+		mFieldExtensionPrefix = new DataElement("ExtensionPrefix", new DataTypeValidatorString(0,0));
+	}
+	
+	static StructureItem mFieldFamilyName = null;
+	static StructureItem getFieldFamilyName()
+	{
+		if (mFieldFamilyName == null) initFieldFamilyName();
+		return mFieldFamilyName;
+	}
+	static void initFieldFamilyName()
+	{
+		mFieldFamilyName = new DataElement("FamilyName", new DataTypeValidatorString(0,0));
+	}
+	
+	static StructureItem mFieldFillerField1 = null;
+	static StructureItem getFieldFillerField1()
+	{
+		if (mFieldFillerField1 == null) initFieldFillerField1();
+		return mFieldFillerField1;
+	}
+	static void initFieldFillerField1()
+	{
+		mFieldFillerField1 = new DataElement("FillerField1", new DataTypeValidatorString(0,60));
+	}
+	
+	static StructureItem mFieldFillerField2 = null;
+	static StructureItem getFieldFillerField2()
+	{
+		if (mFieldFillerField2 == null) initFieldFillerField2();
+		return mFieldFillerField2;
+	}
+	static void initFieldFillerField2()
+	{
+		mFieldFillerField2 = new DataElement("FillerField2", new DataTypeValidatorString(0,60));
+	}
+	
+	static StructureItem mFieldFinancialClass = null;
+	static StructureItem getFieldFinancialClass()
+	{
+		if (mFieldFinancialClass == null) initFieldFinancialClass();
+		return mFieldFinancialClass;
+	}
+	static void initFieldFinancialClass()
+	{
+		mFieldFinancialClass = new DataElement("FinancialClass", new DataTypeValidatorString(0,0));
+	}
+	
+	static StructureItem mFieldFirstSimilarIllnessDate = null;
+	static StructureItem getFieldFirstSimilarIllnessDate()
+	{
+		if (mFieldFirstSimilarIllnessDate == null) initFieldFirstSimilarIllnessDate();
+		return mFieldFirstSimilarIllnessDate;
+	}
+	static void initFieldFirstSimilarIllnessDate()
+	{
+		mFieldFirstSimilarIllnessDate = new DataElement("FirstSimilarIllnessDate", new DataTypeValidatorString(0,8));
+	}
+	
+	static StructureItem mFieldFloor = null;
+	static StructureItem getFieldFloor()
+	{
+		if (mFieldFloor == null) initFieldFloor();
+		return mFieldFloor;
+	}
+	static void initFieldFloor()
+	{
+		mFieldFloor = new DataElement("Floor", new DataTypeValidatorString(0,0));
+	}
+	
+	static StructureItem mFieldFreeText = null;
+	static StructureItem getFieldFreeText()
+	{
+		if (mFieldFreeText == null) initFieldFreeText();
+		return mFieldFreeText;
+	}
+	static void initFieldFreeText()
+	{
+		mFieldFreeText = new DataElement("FreeText", new DataTypeValidatorString(0,0));
+	}
+	
+	static StructureItem mFieldGivenName = null;
+	static StructureItem getFieldGivenName()
+	{
+		if (mFieldGivenName == null) initFieldGivenName();
+		return mFieldGivenName;
+	}
+	static void initFieldGivenName()
+	{
+		mFieldGivenName = new DataElement("GivenName", new DataTypeValidatorString(0,0));
+	}
+	
+	static StructureItem mFieldHospitalService = null;
+	static StructureItem getFieldHospitalService()
+	{
+		if (mFieldHospitalService == null) initFieldHospitalService();
+		return mFieldHospitalService;
+	}
+	static void initFieldHospitalService()
+	{
+		mFieldHospitalService = new DataElement("HospitalService", new DataTypeValidatorString(0,3));
+	}
+	
+	static StructureItem mFieldID = null;
+	static StructureItem getFieldID()
+	{
+		if (mFieldID == null) initFieldID();
+		return mFieldID;
+	}
+	static void initFieldID()
+	{
+		mFieldID = new DataElement("ID", new DataTypeValidatorString(0,16));
+	}
+	
+	static StructureItem mFieldIDNumber = null;
+	static StructureItem getFieldIDNumber()
+	{
+		if (mFieldIDNumber == null) initFieldIDNumber();
+		return mFieldIDNumber;
+	}
+	static void initFieldIDNumber()
+	{
+		mFieldIDNumber = new DataElement("IDNumber", new DataTypeValidatorString(0,0));
+	}
+	
+	static StructureItem mFieldIdStatus = null;
+	static StructureItem getFieldIdStatus()
+	{
+		if (mFieldIdStatus == null) initFieldIdStatus();
+		return mFieldIdStatus;
+	}
+	static void initFieldIdStatus()
+	{
+		mFieldIdStatus = new DataElement("IdStatus", new DataTypeValidatorString(0,0));
+	}
+	
+	static StructureItem mFieldIdentifier = null;
+	static StructureItem getFieldIdentifier()
+	{
+		if (mFieldIdentifier == null) initFieldIdentifier();
+		return mFieldIdentifier;
+	}
+	static void initFieldIdentifier()
+	{
+		mFieldIdentifier = new DataElement("Identifier", new DataTypeValidatorString(0,0));
+	}
+	
+	static StructureItem mFieldIdentifierCheckDigit = null;
+	static StructureItem getFieldIdentifierCheckDigit()
+	{
+		if (mFieldIdentifierCheckDigit == null) initFieldIdentifierCheckDigit();
+		return mFieldIdentifierCheckDigit;
+	}
+	static void initFieldIdentifierCheckDigit()
+	{
+		mFieldIdentifierCheckDigit = new DataElement("IdentifierCheckDigit", new DataTypeValidatorString(0,0));
+	}
+	
+	static StructureItem mFieldIdentifierTypeCode = null;
+	static StructureItem getFieldIdentifierTypeCode()
+	{
+		if (mFieldIdentifierTypeCode == null) initFieldIdentifierTypeCode();
+		return mFieldIdentifierTypeCode;
+	}
+	static void initFieldIdentifierTypeCode()
+	{
+		mFieldIdentifierTypeCode = new DataElement("IdentifierTypeCode", new DataTypeValidatorString(0,0));
+	}
+	
+	static StructureItem mFieldIdentityReliabilityCode = null;
+	static StructureItem getFieldIdentityReliabilityCode()
+	{
+		if (mFieldIdentityReliabilityCode == null) initFieldIdentityReliabilityCode();
+		return mFieldIdentityReliabilityCode;
+	}
+	static void initFieldIdentityReliabilityCode()
+	{
+		mFieldIdentityReliabilityCode = new DataElement("IdentityReliabilityCode", new DataTypeValidatorString(0,10));
+	}
+	
+	static StructureItem mFieldIdentityUnknownIndicator = null;
+	static StructureItem getFieldIdentityUnknownIndicator()
+	{
+		if (mFieldIdentityUnknownIndicator == null) initFieldIdentityUnknownIndicator();
+		return mFieldIdentityUnknownIndicator;
+	}
+	static void initFieldIdentityUnknownIndicator()
+	{
+		mFieldIdentityUnknownIndicator = new DataElement("IdentityUnknownIndicator", new DataTypeValidatorString(0,10));
+	}
+	
+	static StructureItem mFieldInterestCode = null;
+	static StructureItem getFieldInterestCode()
+	{
+		if (mFieldInterestCode == null) initFieldInterestCode();
+		return mFieldInterestCode;
+	}
+	static void initFieldInterestCode()
+	{
+		mFieldInterestCode = new DataElement("InterestCode", new DataTypeValidatorString(0,2));
+	}
+	
+	static StructureItem mFieldInternationalVersionID = null;
+	static StructureItem getFieldInternationalVersionID()
+	{
+		if (mFieldInternationalVersionID == null) initFieldInternationalVersionID();
+		return mFieldInternationalVersionID;
+	}
+	static void initFieldInternationalVersionID()
+	{
+		mFieldInternationalVersionID = new DataElement("InternationalVersionID", new DataTypeValidatorString(0,0));
+	}
+	
+	static StructureItem mFieldInternationalizationCode = null;
+	static StructureItem getFieldInternationalizationCode()
+	{
+		if (mFieldInternationalizationCode == null) initFieldInternationalizationCode();
+		return mFieldInternationalizationCode;
+	}
+	static void initFieldInternationalizationCode()
+	{
+		mFieldInternationalizationCode = new DataElement("InternationalizationCode", new DataTypeValidatorString(0,0));
+	}
+	
+	static StructureItem mFieldInterval = null;
+	static StructureItem getFieldInterval()
+	{
+		if (mFieldInterval == null) initFieldInterval();
+		return mFieldInterval;
+	}
+	static void initFieldInterval()
+	{
+		mFieldInterval = new DataElement("Interval", new DataTypeValidatorString(0,0));
+	}
+	
+	static StructureItem mFieldIssuingStateProvinceCountry = null;
+	static StructureItem getFieldIssuingStateProvinceCountry()
+	{
+		if (mFieldIssuingStateProvinceCountry == null) initFieldIssuingStateProvinceCountry();
+		return mFieldIssuingStateProvinceCountry;
+	}
+	static void initFieldIssuingStateProvinceCountry()
+	{
+		mFieldIssuingStateProvinceCountry = new DataElement("IssuingStateProvinceCountry", new DataTypeValidatorString(0,0));
+	}
+	
+	static StructureItem mFieldLastUpdateDateTime = null;
+	static StructureItem getFieldLastUpdateDateTime()
+	{
+		if (mFieldLastUpdateDateTime == null) initFieldLastUpdateDateTime();
+		return mFieldLastUpdateDateTime;
+	}
+	static void initFieldLastUpdateDateTime()
+	{
+		mFieldLastUpdateDateTime = new DataElement("LastUpdateDateTime", new DataTypeValidatorString(0,10));
+	}
+	
+	static StructureItem mFieldLastUpdateFacility = null;
+	static StructureItem getFieldLastUpdateFacility()
+	{
+		if (mFieldLastUpdateFacility == null) initFieldLastUpdateFacility();
+		return mFieldLastUpdateFacility;
+	}
+	static void initFieldLastUpdateFacility()
+	{
+		mFieldLastUpdateFacility = new DataElement("LastUpdateFacility", new DataTypeValidatorString(0,10));
+	}
+	
+	static StructureItem mFieldLicenseNumber = null;
+	static StructureItem getFieldLicenseNumber()
+	{
+		if (mFieldLicenseNumber == null) initFieldLicenseNumber();
+		return mFieldLicenseNumber;
+	}
+	static void initFieldLicenseNumber()
+	{
+		mFieldLicenseNumber = new DataElement("LicenseNumber", new DataTypeValidatorString(0,0));
+	}
+	
+	static StructureItem mFieldLivingArrangement = null;
+	static StructureItem getFieldLivingArrangement()
+	{
+		if (mFieldLivingArrangement == null) initFieldLivingArrangement();
+		return mFieldLivingArrangement;
+	}
+	static void initFieldLivingArrangement()
+	{
+		mFieldLivingArrangement = new DataElement("LivingArrangement", new DataTypeValidatorString(0,2));
+	}
+	
+	static StructureItem mFieldLivingDependency = null;
+	static StructureItem getFieldLivingDependency()
+	{
+		if (mFieldLivingDependency == null) initFieldLivingDependency();
+		return mFieldLivingDependency;
+	}
+	static void initFieldLivingDependency()
+	{
+		mFieldLivingDependency = new DataElement("LivingDependency", new DataTypeValidatorString(0,2));
+	}
+	
+	static StructureItem mFieldLivingWillCode = null;
+	static StructureItem getFieldLivingWillCode()
+	{
+		if (mFieldLivingWillCode == null) initFieldLivingWillCode();
+		return mFieldLivingWillCode;
+	}
+	static void initFieldLivingWillCode()
+	{
+		mFieldLivingWillCode = new DataElement("LivingWillCode", new DataTypeValidatorString(0,80));
+	}
+	
+
+	/*
+	 * Lazily initialised static fields and accessor methods for HL7 data elements,
+	 * each built as a DataElement with a string validator.
+	 */
+
+    static StructureItem mFieldLocationDescription = null;
+    static StructureItem getFieldLocationDescription()
+    {
+        if (mFieldLocationDescription == null)
+            initFieldLocationDescription();
+        return mFieldLocationDescription;
+    }
+    static void initFieldLocationDescription()
+    {
+        mFieldLocationDescription = new DataElement("LocationDescription", new DataTypeValidatorString(0, 0));
+    }
+
+    static StructureItem mFieldLocationStatus = null;
+    static StructureItem getFieldLocationStatus()
+    {
+        if (mFieldLocationStatus == null)
+            initFieldLocationStatus();
+        return mFieldLocationStatus;
+    }
+    static void initFieldLocationStatus()
+    {
+        mFieldLocationStatus = new DataElement("LocationStatus", new DataTypeValidatorString(0, 0));
+    }
+
+    static StructureItem mFieldMessageControlID = null;
+    static StructureItem getFieldMessageControlID()
+    {
+        if (mFieldMessageControlID == null)
+            initFieldMessageControlID();
+        return mFieldMessageControlID;
+    }
+    static void initFieldMessageControlID()
+    {
+        mFieldMessageControlID = new DataElement("MessageControlID", new DataTypeValidatorString(0, 20));
+    }
+
+    static StructureItem mFieldMessageStructure = null;
+    static StructureItem getFieldMessageStructure()
+    {
+        if (mFieldMessageStructure == null)
+            initFieldMessageStructure();
+        return mFieldMessageStructure;
+    }
+    static void initFieldMessageStructure()
+    {
+        mFieldMessageStructure = new DataElement("MessageStructure", new DataTypeValidatorString(0, 0));
+    }
+
+    static StructureItem mFieldMessageType = null;
+    static StructureItem getFieldMessageType()
+    {
+        if (mFieldMessageType == null)
+            initFieldMessageType();
+        return mFieldMessageType;
+    }
+    static void initFieldMessageType()
+    {
+        mFieldMessageType = new DataElement("MessageType", new DataTypeValidatorString(0, 0));
+    }
+
+    static StructureItem mFieldMiddleInitialOrName = null;
+    static StructureItem getFieldMiddleInitialOrName()
+    {
+        if (mFieldMiddleInitialOrName == null)
+            initFieldMiddleInitialOrName();
+        return mFieldMiddleInitialOrName;
+    }
+    static void initFieldMiddleInitialOrName()
+    {
+        mFieldMiddleInitialOrName = new DataElement("MiddleInitialOrName", new DataTypeValidatorString(0, 0));
+    }
+
+    static StructureItem mFieldMilitaryNonAvailabilityCode = null;
+    static StructureItem getFieldMilitaryNonAvailabilityCode()
+    {
+        if (mFieldMilitaryNonAvailabilityCode == null)
+            initFieldMilitaryNonAvailabilityCode();
+        return mFieldMilitaryNonAvailabilityCode;
+    }
+    static void initFieldMilitaryNonAvailabilityCode()
+    {
+        mFieldMilitaryNonAvailabilityCode = new DataElement("MilitaryNonAvailabilityCode", new DataTypeValidatorString(0, 1));
+    }
+
+    static StructureItem mFieldMilitaryPartnershipCode = null;
+    static StructureItem getFieldMilitaryPartnershipCode()
+    {
+        if (mFieldMilitaryPartnershipCode == null)
+            initFieldMilitaryPartnershipCode();
+        return mFieldMilitaryPartnershipCode;
+    }
+    static void initFieldMilitaryPartnershipCode()
+    {
+        mFieldMilitaryPartnershipCode = new DataElement("MilitaryPartnershipCode", new DataTypeValidatorString(0, 1));
+    }
+
+    static StructureItem mFieldModeOfArrivalCode = null;
+    static StructureItem getFieldModeOfArrivalCode()
+    {
+        if (mFieldModeOfArrivalCode == null)
+            initFieldModeOfArrivalCode();
+        return mFieldModeOfArrivalCode;
+    }
+    static void initFieldModeOfArrivalCode()
+    {
+        mFieldModeOfArrivalCode = new DataElement("ModeOfArrivalCode", new DataTypeValidatorString(0, 80));
+    }
+
+    static StructureItem mFieldMultipleBirthIndicator = null;
+    static StructureItem getFieldMultipleBirthIndicator()
+    {
+        if (mFieldMultipleBirthIndicator == null)
+            initFieldMultipleBirthIndicator();
+        return mFieldMultipleBirthIndicator;
+    }
+    static void initFieldMultipleBirthIndicator()
+    {
+        mFieldMultipleBirthIndicator = new DataElement("MultipleBirthIndicator", new DataTypeValidatorString(0, 1));
+    }
+
+    static StructureItem mFieldNameAssemblyOrder = null;
+    static StructureItem getFieldNameAssemblyOrder()
+    {
+        if (mFieldNameAssemblyOrder == null)
+            initFieldNameAssemblyOrder();
+        return mFieldNameAssemblyOrder;
+    }
+    static void initFieldNameAssemblyOrder()
+    {
+        mFieldNameAssemblyOrder = new DataElement("NameAssemblyOrder", new DataTypeValidatorString(0, 80));
+    }
+
+    static StructureItem mFieldNameAssembyOrder = null;
+    static StructureItem getFieldNameAssembyOrder()
+    {
+        if (mFieldNameAssembyOrder == null)
+            initFieldNameAssembyOrder();
+        return mFieldNameAssembyOrder;
+    }
+    static void initFieldNameAssembyOrder()
+    {
+        mFieldNameAssembyOrder = new DataElement("NameAssembyOrder", new DataTypeValidatorString(0, 60));
+    }
+
+    static StructureItem mFieldNameContext = null;
+    static StructureItem getFieldNameContext()
+    {
+        if (mFieldNameContext == null)
+            initFieldNameContext();
+        return mFieldNameContext;
+    }
+    static void initFieldNameContext()
+    {
+        mFieldNameContext = new DataElement("NameContext", new DataTypeValidatorString(0, 80));
+    }
+
+    static StructureItem mFieldNameDeprecated = null;
+    static StructureItem getFieldNameDeprecated()
+    {
+        if (mFieldNameDeprecated == null)
+            initFieldNameDeprecated();
+        return mFieldNameDeprecated;
+    }
+    static void initFieldNameDeprecated()
+    {
+        mFieldNameDeprecated = new DataElement("NameDeprecated", new DataTypeValidatorString(0, 80));
+    }
+
+    static StructureItem mFieldNameOfAlternateCodingSystem = null;
+    static StructureItem getFieldNameOfAlternateCodingSystem()
+    {
+        if (mFieldNameOfAlternateCodingSystem == null)
+            initFieldNameOfAlternateCodingSystem();
+        return mFieldNameOfAlternateCodingSystem;
+    }
+    static void initFieldNameOfAlternateCodingSystem()
+    {
+        mFieldNameOfAlternateCodingSystem = new DataElement("NameOfAlternateCodingSystem", new DataTypeValidatorString(0, 0));
+    }
+
+    static StructureItem mFieldNameOfCodingSystem = null;
+    static StructureItem getFieldNameOfCodingSystem()
+    {
+        if (mFieldNameOfCodingSystem == null)
+            initFieldNameOfCodingSystem();
+        return mFieldNameOfCodingSystem;
+    }
+    static void initFieldNameOfCodingSystem()
+    {
+        mFieldNameOfCodingSystem = new DataElement("NameOfCodingSystem", new DataTypeValidatorString(0, 0));
+    }
+
+    static StructureItem mFieldNameRepresentationCode = null;
+    static StructureItem getFieldNameRepresentationCode()
+    {
+        if (mFieldNameRepresentationCode == null)
+            initFieldNameRepresentationCode();
+        return mFieldNameRepresentationCode;
+    }
+    static void initFieldNameRepresentationCode()
+    {
+        mFieldNameRepresentationCode = new DataElement("NameRepresentationCode", new DataTypeValidatorString(0, 0));
+    }
+
+    static StructureItem mFieldNameTypeCode = null;
+    static StructureItem getFieldNameTypeCode()
+    {
+        if (mFieldNameTypeCode == null)
+            initFieldNameTypeCode();
+        return mFieldNameTypeCode;
+    }
+    static void initFieldNameTypeCode()
+    {
+        mFieldNameTypeCode = new DataElement("NameTypeCode", new DataTypeValidatorString(0, 0));
+    }
+
+    static StructureItem mFieldNamespaceID = null;
+    static StructureItem getFieldNamespaceID()
+    {
+        if (mFieldNamespaceID == null)
+            initFieldNamespaceID();
+        return mFieldNamespaceID;
+    }
+    static void initFieldNamespaceID()
+    {
+        mFieldNamespaceID = new DataElement("NamespaceID", new DataTypeValidatorString(0, 0));
+    }
+
+    static StructureItem mFieldNamespaceIDUniversalIDUniversalIDType = null;
+    static StructureItem getFieldNamespaceIDUniversalIDUniversalIDType()
+    {
+        if (mFieldNamespaceIDUniversalIDUniversalIDType == null)
+            initFieldNamespaceIDUniversalIDUniversalIDType();
+        return mFieldNamespaceIDUniversalIDUniversalIDType;
+    }
+    static void initFieldNamespaceIDUniversalIDUniversalIDType()
+    {
+        mFieldNamespaceIDUniversalIDUniversalIDType = new DataElement("NamespaceIDUniversalIDUniversalIDType", new DataTypeValidatorString(0, 0));
+    }
+
+    static StructureItem mFieldNewbornBabyIndicator = null;
+    static StructureItem getFieldNewbornBabyIndicator()
+    {
+        if (mFieldNewbornBabyIndicator == null)
+            initFieldNewbornBabyIndicator();
+        return mFieldNewbornBabyIndicator;
+    }
+    static void initFieldNewbornBabyIndicator()
+    {
+        mFieldNewbornBabyIndicator = new DataElement("NewbornBabyIndicator", new DataTypeValidatorString(0, 1));
+    }
+
+    static StructureItem mFieldNumber = null;
+    static StructureItem getFieldNumber()
+    {
+        if (mFieldNumber == null)
+            initFieldNumber();
+        return mFieldNumber;
+    }
+    static void initFieldNumber()
+    {
+        mFieldNumber = new DataElement("Number", new DataTypeValidatorString(0, 0));
+    }
+
+    static StructureItem mFieldNumberOfInsurancePlans = null;
+    static StructureItem getFieldNumberOfInsurancePlans()
+    {
+        if (mFieldNumberOfInsurancePlans == null)
+            initFieldNumberOfInsurancePlans();
+        return mFieldNumberOfInsurancePlans;
+    }
+    static void initFieldNumberOfInsurancePlans()
+    {
+        mFieldNumberOfInsurancePlans = new DataElement("NumberOfInsurancePlans", new DataTypeValidatorString(0, 1));
+    }
+
+    static StructureItem mFieldNumberOfSampleContainers = null;
+    static StructureItem getFieldNumberOfSampleContainers()
+    {
+        if (mFieldNumberOfSampleContainers == null)
+            initFieldNumberOfSampleContainers();
+        return mFieldNumberOfSampleContainers;
+    }
+    static void initFieldNumberOfSampleContainers()
+    {
+        mFieldNumberOfSampleContainers = new DataElement("NumberOfSampleContainers", new DataTypeValidatorString(0, 4));
+    }
+
+    static StructureItem mFieldOrderControl = null;
+    static StructureItem getFieldOrderControl()
+    {
+        if (mFieldOrderControl == null)
+            initFieldOrderControl();
+        return mFieldOrderControl;
+    }
+    static void initFieldOrderControl()
+    {
+        mFieldOrderControl = new DataElement("OrderControl", new DataTypeValidatorString(0, 2));
+    }
+
+    static StructureItem mFieldOrderSequencing = null;
+    static StructureItem getFieldOrderSequencing()
+    {
+        if (mFieldOrderSequencing == null)
+            initFieldOrderSequencing();
+        return mFieldOrderSequencing;
+    }
+    static void initFieldOrderSequencing()
+    {
+        mFieldOrderSequencing = new DataElement("OrderSequencing", new DataTypeValidatorString(0, 0));
+    }
+
+    static StructureItem mFieldOrderStatus = null;
+    static StructureItem getFieldOrderStatus()
+    {
+        if (mFieldOrderStatus == null)
+            initFieldOrderStatus();
+        return mFieldOrderStatus;
+    }
+    static void initFieldOrderStatus()
+    {
+        mFieldOrderStatus = new DataElement("OrderStatus", new DataTypeValidatorString(0, 2));
+    }
+
+    static StructureItem mFieldOrganDonorCode = null;
+    static StructureItem getFieldOrganDonorCode()
+    {
+        if (mFieldOrganDonorCode == null)
+            initFieldOrganDonorCode();
+        return mFieldOrganDonorCode;
+    }
+    static void initFieldOrganDonorCode()
+    {
+        mFieldOrganDonorCode = new DataElement("OrganDonorCode", new DataTypeValidatorString(0, 80));
+    }
+
+    static StructureItem mFieldOrganizationIdentifier = null;
+    static StructureItem getFieldOrganizationIdentifier()
+    {
+        if (mFieldOrganizationIdentifier == null)
+            initFieldOrganizationIdentifier();
+        return mFieldOrganizationIdentifier;
+    }
+    static void initFieldOrganizationIdentifier()
+    {
+        mFieldOrganizationIdentifier = new DataElement("OrganizationIdentifier", new DataTypeValidatorString(0, 0));
+    }
+
+    static StructureItem mFieldOrganizationName = null;
+    static StructureItem getFieldOrganizationName()
+    {
+        if (mFieldOrganizationName == null)
+            initFieldOrganizationName();
+        return mFieldOrganizationName;
+    }
+    static void initFieldOrganizationName()
+    {
+        mFieldOrganizationName = new DataElement("OrganizationName", new DataTypeValidatorString(0, 0));
+    }
+
+    static StructureItem mFieldOrganizationNameTypeCode = null;
+    static StructureItem getFieldOrganizationNameTypeCode()
+    {
+        if (mFieldOrganizationNameTypeCode == null)
+            initFieldOrganizationNameTypeCode();
+        return mFieldOrganizationNameTypeCode;
+    }
+    static void initFieldOrganizationNameTypeCode()
+    {
+        mFieldOrganizationNameTypeCode = new DataElement("OrganizationNameTypeCode", new DataTypeValidatorString(0, 0));
+    }
+
+    static StructureItem mFieldOtherDesignation = null;
+    static StructureItem getFieldOtherDesignation()
+    {
+        if (mFieldOtherDesignation == null)
+            initFieldOtherDesignation();
+        return mFieldOtherDesignation;
+    }
+    static void initFieldOtherDesignation()
+    {
+        mFieldOtherDesignation = new DataElement("OtherDesignation", new DataTypeValidatorString(0, 0));
+    }
+
+    static StructureItem mFieldOtherGeographicDesignation = null;
+    static StructureItem getFieldOtherGeographicDesignation()
+    {
+        if (mFieldOtherGeographicDesignation == null)
+            initFieldOtherGeographicDesignation();
+        return mFieldOtherGeographicDesignation;
+    }
+    static void initFieldOtherGeographicDesignation()
+    {
+        mFieldOtherGeographicDesignation = new DataElement("OtherGeographicDesignation", new DataTypeValidatorString(0, 0));
+    }
+
+    static StructureItem mFieldPatientClass = null;
+    static StructureItem getFieldPatientClass()
+    {
+        if (mFieldPatientClass == null)
+            initFieldPatientClass();
+        return mFieldPatientClass;
+    }
+    static void initFieldPatientClass()
+    {
+        mFieldPatientClass = new DataElement("PatientClass", new DataTypeValidatorString(0, 1));
+    }
+
+    static StructureItem mFieldPatientConditionCode = null;
+    static StructureItem getFieldPatientConditionCode()
+    {
+        if (mFieldPatientConditionCode == null)
+            initFieldPatientConditionCode();
+        return mFieldPatientConditionCode;
+    }
+    static void initFieldPatientConditionCode()
+    {
+        mFieldPatientConditionCode = new DataElement("PatientConditionCode", new DataTypeValidatorString(0, 80));
+    }
+
+    static StructureItem mFieldPatientDeathIndicator = null;
+    static StructureItem getFieldPatientDeathIndicator()
+    {
+        if (mFieldPatientDeathIndicator == null)
+            initFieldPatientDeathIndicator();
+        return mFieldPatientDeathIndicator;
+    }
+    static void initFieldPatientDeathIndicator()
+    {
+        mFieldPatientDeathIndicator = new DataElement("PatientDeathIndicator", new DataTypeValidatorString(0, 1));
+    }
+
+    static StructureItem mFieldPatientStatusCode = null;
+    static StructureItem getFieldPatientStatusCode()
+    {
+        if (mFieldPatientStatusCode == null)
+            initFieldPatientStatusCode();
+        return mFieldPatientStatusCode;
+    }
+    static void initFieldPatientStatusCode()
+    {
+        mFieldPatientStatusCode = new DataElement("PatientStatusCode", new DataTypeValidatorString(0, 2));
+    }
+
+    static StructureItem mFieldPatientType = null;
+    static StructureItem getFieldPatientType()
+    {
+        if (mFieldPatientType == null)
+            initFieldPatientType();
+        return mFieldPatientType;
+    }
+    static void initFieldPatientType()
+    {
+        mFieldPatientType = new DataElement("PatientType", new DataTypeValidatorString(0, 2));
+    }
+
+    static StructureItem mFieldPatientValuables = null;
+    static StructureItem getFieldPatientValuables()
+    {
+        if (mFieldPatientValuables == null)
+            initFieldPatientValuables();
+        return mFieldPatientValuables;
+    }
+    static void initFieldPatientValuables()
+    {
+        mFieldPatientValuables = new DataElement("PatientValuables", new DataTypeValidatorString(0, 25));
+    }
+
+    static StructureItem mFieldPatientValuablesLocation = null;
+    static StructureItem getFieldPatientValuablesLocation()
+    {
+        if (mFieldPatientValuablesLocation == null)
+            initFieldPatientValuablesLocation();
+        return mFieldPatientValuablesLocation;
+    }
+    static void initFieldPatientValuablesLocation()
+    {
+        mFieldPatientValuablesLocation = new DataElement("PatientValuablesLocation", new DataTypeValidatorString(0, 25));
+    }
+
+    static StructureItem mFieldPersonLocationType = null;
+    static StructureItem getFieldPersonLocationType()
+    {
+        if (mFieldPersonLocationType == null)
+            initFieldPersonLocationType();
+        return mFieldPersonLocationType;
+    }
+    static void initFieldPersonLocationType()
+    {
+        mFieldPersonLocationType = new DataElement("PersonLocationType", new DataTypeValidatorString(0, 0));
+    }
+
+    static StructureItem mFieldPhoneNumber = null;
+    static StructureItem getFieldPhoneNumber()
+    {
+        if (mFieldPhoneNumber == null)
+            initFieldPhoneNumber();
+        return mFieldPhoneNumber;
+    }
+    static void initFieldPhoneNumber()
+    {
+        mFieldPhoneNumber = new DataElement("PhoneNumber", new DataTypeValidatorString(0, 0));
+    }
+
+    static StructureItem mFieldPlacerField1 = null;
+    static StructureItem getFieldPlacerField1()
+    {
+        if (mFieldPlacerField1 == null)
+            initFieldPlacerField1();
+        return mFieldPlacerField1;
+    }
+    static void initFieldPlacerField1()
+    {
+        mFieldPlacerField1 = new DataElement("PlacerField1", new DataTypeValidatorString(0, 60));
+    }
+
+    static StructureItem mFieldPlacerField2 = null;
+    static StructureItem getFieldPlacerField2()
+    {
+        if (mFieldPlacerField2 == null)
+            initFieldPlacerField2();
+        return mFieldPlacerField2;
+    }
+    static void initFieldPlacerField2()
+    {
+        mFieldPlacerField2 = new DataElement("PlacerField2", new DataTypeValidatorString(0, 60));
+    }
+
+    static StructureItem mFieldPointOfCare = null;
+    static StructureItem getFieldPointOfCare()
+    {
+        if (mFieldPointOfCare == null)
+            initFieldPointOfCare();
+        return mFieldPointOfCare;
+    }
+    static void initFieldPointOfCare()
+    {
+        mFieldPointOfCare = new DataElement("PointOfCare", new DataTypeValidatorString(0, 0));
+    }
+
+    static StructureItem mFieldPreadmitTestIndicator = null;
+    static StructureItem getFieldPreadmitTestIndicator()
+    {
+        if (mFieldPreadmitTestIndicator == null)
+            initFieldPreadmitTestIndicator();
+        return mFieldPreadmitTestIndicator;
+    }
+    static void initFieldPreadmitTestIndicator()
+    {
+        mFieldPreadmitTestIndicator = new DataElement("PreadmitTestIndicator", new DataTypeValidatorString(0, 2));
+    }
+
+    static StructureItem mFieldPrecautionCode = null;
+    static StructureItem getFieldPrecautionCode()
+    {
+        if (mFieldPrecautionCode == null)
+            initFieldPrecautionCode();
+        return mFieldPrecautionCode;
+    }
+    static void initFieldPrecautionCode()
+    {
+        mFieldPrecautionCode = new DataElement("PrecautionCode", new DataTypeValidatorString(0, 80));
+    }
+
+    static StructureItem mFieldPrefix = null;
+    static StructureItem getFieldPrefix()
+    {
+        if (mFieldPrefix == null)
+            initFieldPrefix();
+        return mFieldPrefix;
+    }
+    static void initFieldPrefix()
+    {
+        mFieldPrefix = new DataElement("Prefix", new DataTypeValidatorString(0, 0));
+    }
+
+    static StructureItem mFieldPreviousServiceDate = null;
+    static StructureItem getFieldPreviousServiceDate()
+    {
+        if (mFieldPreviousServiceDate == null)
+            initFieldPreviousServiceDate();
+        return mFieldPreviousServiceDate;
+    }
+    static void initFieldPreviousServiceDate()
+    {
+        mFieldPreviousServiceDate = new DataElement("PreviousServiceDate", new DataTypeValidatorString(0, 8));
+    }
+
+    static StructureItem mFieldPreviousTreatmentDate = null;
+    static StructureItem getFieldPreviousTreatmentDate()
+    {
+        if (mFieldPreviousTreatmentDate == null)
+            initFieldPreviousTreatmentDate();
+        return mFieldPreviousTreatmentDate;
+    }
+    static void initFieldPreviousTreatmentDate()
+    {
+        mFieldPreviousTreatmentDate = new DataElement("PreviousTreatmentDate", new DataTypeValidatorString(0, 8));
+    }
+
+    static StructureItem mFieldPriority = null;
+    static StructureItem getFieldPriority()
+    {
+        if (mFieldPriority == null)
+            initFieldPriority();
+        return mFieldPriority;
+    }
+    static void initFieldPriority()
+    {
+        mFieldPriority = new DataElement("Priority", new DataTypeValidatorString(0, 2));
+    }
+
+    static StructureItem mFieldProcessingID = null;
+    static StructureItem getFieldProcessingID()
+    {
+        if (mFieldProcessingID == null)
+            initFieldProcessingID();
+        return mFieldProcessingID;
+    }
+    static void initFieldProcessingID()
+    {
+        mFieldProcessingID = new DataElement("ProcessingID", new DataTypeValidatorString(0, 0));
+    }
+
+    static StructureItem mFieldProcessingMode = null;
+    static StructureItem getFieldProcessingMode()
+    {
+        if (mFieldProcessingMode == null)
+            initFieldProcessingMode();
+        return mFieldProcessingMode;
+    }
+    static void initFieldProcessingMode()
+    {
+        mFieldProcessingMode = new DataElement("ProcessingMode", new DataTypeValidatorString(0, 0));
+    }
+
+    static StructureItem mFieldProfessionalSuffix = null;
+    static StructureItem getFieldProfessionalSuffix()
+    {
+        if (mFieldProfessionalSuffix == null)
+            initFieldProfessionalSuffix();
+        return mFieldProfessionalSuffix;
+    }
+    static void initFieldProfessionalSuffix()
+    {
+        mFieldProfessionalSuffix = new DataElement("ProfessionalSuffix", new DataTypeValidatorString(0, 80));
+    }
+
+    static StructureItem mFieldPurgeStatusCode = null;
+
+
+	// Lazily created static structure items for the document's data elements, from PurgeStatusCode
+	// to VisitUserCode.
+	static StructureItem getFieldPurgeStatusCode() {
+		if (mFieldPurgeStatusCode == null) initFieldPurgeStatusCode();
+		return mFieldPurgeStatusCode;
+	}
+	static void initFieldPurgeStatusCode() {
+		mFieldPurgeStatusCode = new DataElement("PurgeStatusCode",
+		new DataTypeValidatorString(0,1));
+		}
+	static StructureItem mFieldPurgeStatusDate = null;
+	static StructureItem getFieldPurgeStatusDate() {
+		if (mFieldPurgeStatusDate == null) initFieldPurgeStatusDate();
+		return mFieldPurgeStatusDate;
+	}
+	static void initFieldPurgeStatusDate() {
+		mFieldPurgeStatusDate = new DataElement("PurgeStatusDate",
+		new DataTypeValidatorString(0,8));
+		}
+	static StructureItem mFieldQuantity = null;
+	static StructureItem getFieldQuantity() {
+		if (mFieldQuantity == null) initFieldQuantity();
+		return mFieldQuantity;
+	}
+	static void initFieldQuantity() {
+		mFieldQuantity = new DataElement("Quantity",
+		new DataTypeValidatorString(0,0));
+		}
+	static StructureItem mFieldReAdmissionIndicator = null;
+	static StructureItem getFieldReAdmissionIndicator() {
+		if (mFieldReAdmissionIndicator == null) initFieldReAdmissionIndicator();
+		return mFieldReAdmissionIndicator;
+	}
+	static void initFieldReAdmissionIndicator() {
+		mFieldReAdmissionIndicator = new DataElement("ReAdmissionIndicator",
+		new DataTypeValidatorString(0,2));
+		}
+	static StructureItem mFieldRecreationalDrugUseCode = null;
+	static StructureItem getFieldRecreationalDrugUseCode() {
+		if (mFieldRecreationalDrugUseCode == null) initFieldRecreationalDrugUseCode();
+		return mFieldRecreationalDrugUseCode;
+	}
+	static void initFieldRecreationalDrugUseCode() {
+		mFieldRecreationalDrugUseCode = new DataElement("RecreationalDrugUseCode",
+		new DataTypeValidatorString(0,80));
+		}
+	static StructureItem mFieldRecurringServiceCode = null;
+	static StructureItem getFieldRecurringServiceCode() {
+		if (mFieldRecurringServiceCode == null) initFieldRecurringServiceCode();
+		return mFieldRecurringServiceCode;
+	}
+	static void initFieldRecurringServiceCode() {
+		mFieldRecurringServiceCode = new DataElement("RecurringServiceCode",
+		new DataTypeValidatorString(0,2));
+		}
+	static StructureItem mFieldRelevantClinicalInfo = null;
+	static StructureItem getFieldRelevantClinicalInfo() {
+		if (mFieldRelevantClinicalInfo == null) initFieldRelevantClinicalInfo();
+		return mFieldRelevantClinicalInfo;
+	}
+	static void initFieldRelevantClinicalInfo() {
+		mFieldRelevantClinicalInfo = new DataElement("RelevantClinicalInfo",
+		new DataTypeValidatorString(0,300));
+		}
+	static StructureItem mFieldResponseFlag = null;
+	static StructureItem getFieldResponseFlag() {
+		if (mFieldResponseFlag == null) initFieldResponseFlag();
+		return mFieldResponseFlag;
+	}
+	static void initFieldResponseFlag() {
+		mFieldResponseFlag = new DataElement("ResponseFlag",
+		new DataTypeValidatorString(0,1));
+		}
+	static StructureItem mFieldResultHandling = null;
+	static StructureItem getFieldResultHandling() {
+		if (mFieldResultHandling == null) initFieldResultHandling();
+		return mFieldResultHandling;
+	}
+	static void initFieldResultHandling() {
+		mFieldResultHandling = new DataElement("ResultHandling",
+		new DataTypeValidatorString(0,30));
+		}
+	static StructureItem mFieldResultStatus = null;
+	static StructureItem getFieldResultStatus() {
+		if (mFieldResultStatus == null) initFieldResultStatus();
+		return mFieldResultStatus;
+	}
+	static void initFieldResultStatus() {
+		mFieldResultStatus = new DataElement("ResultStatus",
+		new DataTypeValidatorString(0,1));
+		}
+	static StructureItem mFieldRetentionIndicator = null;
+	static StructureItem getFieldRetentionIndicator() {
+		if (mFieldRetentionIndicator == null) initFieldRetentionIndicator();
+		return mFieldRetentionIndicator;
+	}
+	static void initFieldRetentionIndicator() {
+		mFieldRetentionIndicator = new DataElement("RetentionIndicator",
+		new DataTypeValidatorString(0,1));
+		}
+	static StructureItem mFieldRoom = null;
+	static StructureItem getFieldRoom() {
+		if (mFieldRoom == null) initFieldRoom();
+		return mFieldRoom;
+	}
+	static void initFieldRoom() {
+		mFieldRoom = new DataElement("Room",
+		new DataTypeValidatorString(0,0));
+		}
+	static StructureItem mFieldSSNNumberPatient = null;
+	static StructureItem getFieldSSNNumberPatient() {
+		if (mFieldSSNNumberPatient == null) initFieldSSNNumberPatient();
+		return mFieldSSNNumberPatient;
+	}
+	static void initFieldSSNNumberPatient() {
+		mFieldSSNNumberPatient = new DataElement("SSNNumberPatient",
+		new DataTypeValidatorString(0,16));
+		}
+	static StructureItem mFieldSecurity = null;
+	static StructureItem getFieldSecurity() {
+		if (mFieldSecurity == null) initFieldSecurity();
+		return mFieldSecurity;
+	}
+	static void initFieldSecurity() {
+		mFieldSecurity = new DataElement("Security",
+		new DataTypeValidatorString(0,40));
+		}
+	static StructureItem mFieldSequenceNumber = null;
+	static StructureItem getFieldSequenceNumber() {
+		if (mFieldSequenceNumber == null) initFieldSequenceNumber();
+		return mFieldSequenceNumber;
+	}
+	static void initFieldSequenceNumber() {
+		mFieldSequenceNumber = new DataElement("SequenceNumber",
+		new DataTypeValidatorString(0,15));
+		}
+	static StructureItem mFieldServicingFacility = null;
+	static StructureItem getFieldServicingFacility() {
+		if (mFieldServicingFacility == null) initFieldServicingFacility();
+		return mFieldServicingFacility;
+	}
+	static void initFieldServicingFacility() {
+		mFieldServicingFacility = new DataElement("ServicingFacility",
+		new DataTypeValidatorString(0,2));
+		}
+	static StructureItem mFieldSetID = null;
+	static StructureItem getFieldSetID() {
+		if (mFieldSetID == null) initFieldSetID();
+		return mFieldSetID;
+	}
+	static void initFieldSetID() {
+		mFieldSetID = new DataElement("SetID",
+		new DataTypeValidatorString(0,4));
+		}
+	static StructureItem mFieldSex = null;
+	static StructureItem getFieldSex() {
+		if (mFieldSex == null) initFieldSex();
+		return mFieldSex;
+	}
+	static void initFieldSex() {
+		mFieldSex = new DataElement("Sex",
+		new DataTypeValidatorString(0,1));
+		}
+	static StructureItem mFieldSignatureOnFileDate = null;
+	static StructureItem getFieldSignatureOnFileDate() {
+		if (mFieldSignatureOnFileDate == null) initFieldSignatureOnFileDate();
+		return mFieldSignatureOnFileDate;
+	}
+	static void initFieldSignatureOnFileDate() {
+		mFieldSignatureOnFileDate = new DataElement("SignatureOnFileDate",
+		new DataTypeValidatorString(0,8));
+		}
+	static StructureItem mFieldSiteModifier = null;
+	static StructureItem getFieldSiteModifier() {
+		if (mFieldSiteModifier == null) initFieldSiteModifier();
+		return mFieldSiteModifier;
+	}
+	static void initFieldSiteModifier() {
+		mFieldSiteModifier = new DataElement("SiteModifier",
+		new DataTypeValidatorString(0,0));
+		}
+	static StructureItem mFieldSourceOfComment = null;
+	static StructureItem getFieldSourceOfComment() {
+		if (mFieldSourceOfComment == null) initFieldSourceOfComment();
+		return mFieldSourceOfComment;
+	}
+	static void initFieldSourceOfComment() {
+		mFieldSourceOfComment = new DataElement("SourceOfComment",
+		new DataTypeValidatorString(0,200));
+		}
+	static StructureItem mFieldSourceTable = null;
+	static StructureItem getFieldSourceTable() {
+		if (mFieldSourceTable == null) initFieldSourceTable();
+		return mFieldSourceTable;
+	}
+	static void initFieldSourceTable() {
+		mFieldSourceTable = new DataElement("SourceTable",
+		new DataTypeValidatorString(0,0));
+		}
+	static StructureItem mFieldSpecialProgramCode = null;
+	static StructureItem getFieldSpecialProgramCode() {
+		if (mFieldSpecialProgramCode == null) initFieldSpecialProgramCode();
+		return mFieldSpecialProgramCode;
+	}
+	static void initFieldSpecialProgramCode() {
+		mFieldSpecialProgramCode = new DataElement("SpecialProgramCode",
+		new DataTypeValidatorString(0,2));
+		}
+	static StructureItem mFieldSpeciesCode = null;
+	static StructureItem getFieldSpeciesCode() {
+		if (mFieldSpeciesCode == null) initFieldSpeciesCode();
+		return mFieldSpeciesCode;
+	}
+	static void initFieldSpeciesCode() {
+		mFieldSpeciesCode = new DataElement("SpeciesCode",
+		new DataTypeValidatorString(0,80));
+		}
+	static StructureItem mFieldSpecimenActionCode = null;
+	static StructureItem getFieldSpecimenActionCode() {
+		if (mFieldSpecimenActionCode == null) initFieldSpecimenActionCode();
+		return mFieldSpecimenActionCode;
+	}
+	static void initFieldSpecimenActionCode() {
+		mFieldSpecimenActionCode = new DataElement("SpecimenActionCode",
+		new DataTypeValidatorString(0,1));
+		}
+	static StructureItem mFieldSpecimenSourceNameOrCode = null;
+	static StructureItem getFieldSpecimenSourceNameOrCode() {
+		if (mFieldSpecimenSourceNameOrCode == null) initFieldSpecimenSourceNameOrCode();
+		return mFieldSpecimenSourceNameOrCode;
+	}
+	static void initFieldSpecimenSourceNameOrCode() {
+		mFieldSpecimenSourceNameOrCode = new DataElement("SpecimenSourceNameOrCode",
+		new DataTypeValidatorString(0,0));
+		}
+	static StructureItem mFieldSpeedDialCode = null;
+	static StructureItem getFieldSpeedDialCode() {
+		if (mFieldSpeedDialCode == null) initFieldSpeedDialCode();
+		return mFieldSpeedDialCode;
+	}
+	static void initFieldSpeedDialCode() {
+		mFieldSpeedDialCode = new DataElement("SpeedDialCode",
+		new DataTypeValidatorString(0,0));
+		}
+	static StructureItem mFieldStateOrProvince = null;
+	static StructureItem getFieldStateOrProvince() {
+		if (mFieldStateOrProvince == null) initFieldStateOrProvince();
+		return mFieldStateOrProvince;
+	}
+	static void initFieldStateOrProvince() {
+		mFieldStateOrProvince = new DataElement("StateOrProvince",
+		new DataTypeValidatorString(0,0));
+		}
+	static StructureItem mFieldStrain = null;
+	static StructureItem getFieldStrain() {
+		if (mFieldStrain == null) initFieldStrain();
+		return mFieldStrain;
+	}
+	static void initFieldStrain() {
+		mFieldStrain = new DataElement("Strain",
+		new DataTypeValidatorString(0,80));
+		}
+	static StructureItem mFieldStreetAddress = null;
+	static StructureItem getFieldStreetAddress() {
+		if (mFieldStreetAddress == null) initFieldStreetAddress();
+		return mFieldStreetAddress;
+	}
+	static void initFieldStreetAddress() {
+		mFieldStreetAddress = new DataElement("StreetAddress",
+		new DataTypeValidatorString(0,0));
+		}
+	static StructureItem mFieldSuffix = null;
+	static StructureItem getFieldSuffix() {
+		if (mFieldSuffix == null) initFieldSuffix();
+		return mFieldSuffix;
+	}
+	static void initFieldSuffix() {
+		mFieldSuffix = new DataElement("Suffix",
+		new DataTypeValidatorString(0,0));
+		}
+	static StructureItem mFieldTelecommunicationEquipmentType = null;
+	static StructureItem getFieldTelecommunicationEquipmentType() {
+		if (mFieldTelecommunicationEquipmentType == null) initFieldTelecommunicationEquipmentType();
+		return mFieldTelecommunicationEquipmentType;
+	}
+	static void initFieldTelecommunicationEquipmentType() {
+		mFieldTelecommunicationEquipmentType = new DataElement("TelecommunicationEquipmentType",
+		new DataTypeValidatorString(0,0));
+		}
+	static StructureItem mFieldTelecommunicationUseCode = null;
+	static StructureItem getFieldTelecommunicationUseCode() {
+		if (mFieldTelecommunicationUseCode == null) initFieldTelecommunicationUseCode();
+		return mFieldTelecommunicationUseCode;
+	}
+	static void initFieldTelecommunicationUseCode() {
+		mFieldTelecommunicationUseCode = new DataElement("TelecommunicationUseCode",
+		new DataTypeValidatorString(0,0));
+		}
+	static StructureItem mFieldText = null;
+	static StructureItem getFieldText() {
+		if (mFieldText == null) initFieldText();
+		return mFieldText;
+	}
+	static void initFieldText() {
+		mFieldText = new DataElement("Text",
+		new DataTypeValidatorString(0,0));
+		}
+	static StructureItem mFieldTextMessage = null;
+	static StructureItem getFieldTextMessage() {
+		if (mFieldTextMessage == null) initFieldTextMessage();
+		return mFieldTextMessage;
+	}
+	static void initFieldTextMessage() {
+		mFieldTextMessage = new DataElement("TextMessage",
+		new DataTypeValidatorString(0,80));
+		}
+	static StructureItem mFieldTextStatus = null;
+	static StructureItem getFieldTextStatus() {
+		if (mFieldTextStatus == null) initFieldTextStatus();
+		return mFieldTextStatus;
+	}
+	static void initFieldTextStatus() {
+		mFieldTextStatus = new DataElement("TextStatus",
+		new DataTypeValidatorString(0,0));
+		}
+	static StructureItem mFieldTotalAdjustments = null;
+	static StructureItem getFieldTotalAdjustments() {
+		if (mFieldTotalAdjustments == null) initFieldTotalAdjustments();
+		return mFieldTotalAdjustments;
+	}
+	static void initFieldTotalAdjustments() {
+		mFieldTotalAdjustments = new DataElement("TotalAdjustments",
+		new DataTypeValidatorString(0,12));
+		}
+	static StructureItem mFieldTotalCharges = null;
+	static StructureItem getFieldTotalCharges() {
+		if (mFieldTotalCharges == null) initFieldTotalCharges();
+		return mFieldTotalCharges;
+	}
+	static void initFieldTotalCharges() {
+		mFieldTotalCharges = new DataElement("TotalCharges",
+		new DataTypeValidatorString(0,12));
+		}
+	static StructureItem mFieldTotalOccurrences = null;
+	static StructureItem getFieldTotalOccurrences() {
+		if (mFieldTotalOccurrences == null) initFieldTotalOccurrences();
+		return mFieldTotalOccurrences;
+	}
+	static void initFieldTotalOccurrences() {
+		mFieldTotalOccurrences = new DataElement("TotalOccurrences",
+		new DataTypeValidatorString(0,10));
+		}
+	static StructureItem mFieldTotalPayments = null;
+	static StructureItem getFieldTotalPayments() {
+		if (mFieldTotalPayments == null) initFieldTotalPayments();
+		return mFieldTotalPayments;
+	}
+	static void initFieldTotalPayments() {
+		mFieldTotalPayments = new DataElement("TotalPayments",
+		new DataTypeValidatorString(0,12));
+		}
+	static StructureItem mFieldTransferToBadDebtCode = null;
+	static StructureItem getFieldTransferToBadDebtCode() {
+		if (mFieldTransferToBadDebtCode == null) initFieldTransferToBadDebtCode();
+		return mFieldTransferToBadDebtCode;
+	}
+	static void initFieldTransferToBadDebtCode() {
+		mFieldTransferToBadDebtCode = new DataElement("TransferToBadDebtCode",
+		new DataTypeValidatorString(0,1));
+		}
+	static StructureItem mFieldTransferToBadDebtDate = null;
+	static StructureItem getFieldTransferToBadDebtDate() {
+		if (mFieldTransferToBadDebtDate == null) initFieldTransferToBadDebtDate();
+		return mFieldTransferToBadDebtDate;
+	}
+	static void initFieldTransferToBadDebtDate() {
+		mFieldTransferToBadDebtDate = new DataElement("TransferToBadDebtDate",
+		new DataTypeValidatorString(0,8));
+		}
+	static StructureItem mFieldTransportArranged = null;
+	static StructureItem getFieldTransportArranged() {
+		if (mFieldTransportArranged == null) initFieldTransportArranged();
+		return mFieldTransportArranged;
+	}
+	static void initFieldTransportArranged() {
+		mFieldTransportArranged = new DataElement("TransportArranged",
+		new DataTypeValidatorString(0,30));
+		}
+	static StructureItem mFieldTransportationMode = null;
+	static StructureItem getFieldTransportationMode() {
+		if (mFieldTransportationMode == null) initFieldTransportationMode();
+		return mFieldTransportationMode;
+	}
+	static void initFieldTransportationMode() {
+		mFieldTransportationMode = new DataElement("TransportationMode",
+		new DataTypeValidatorString(0,20));
+		}
+	static StructureItem mFieldTriggerEvent = null;
+	static StructureItem getFieldTriggerEvent() {
+		if (mFieldTriggerEvent == null) initFieldTriggerEvent();
+		return mFieldTriggerEvent;
+	}
+	static void initFieldTriggerEvent() {
+		mFieldTriggerEvent = new DataElement("TriggerEvent",
+		new DataTypeValidatorString(0,0));
+		}
+	static StructureItem mFieldUnformattedTelephoneNumber = null;
+	static StructureItem getFieldUnformattedTelephoneNumber() {
+		if (mFieldUnformattedTelephoneNumber == null) initFieldUnformattedTelephoneNumber();
+		return mFieldUnformattedTelephoneNumber;
+	}
+	static void initFieldUnformattedTelephoneNumber() {
+		mFieldUnformattedTelephoneNumber = new DataElement("UnformattedTelephoneNumber",
+		new DataTypeValidatorString(0,0));
+		}
+	static StructureItem mFieldUniversalID = null;
+	static StructureItem getFieldUniversalID() {
+		if (mFieldUniversalID == null) initFieldUniversalID();
+		return mFieldUniversalID;
+	}
+	static void initFieldUniversalID() {
+		mFieldUniversalID = new DataElement("UniversalID",
+		new DataTypeValidatorString(0,0));
+		}
+	static StructureItem mFieldUniversalIDType = null;
+	static StructureItem getFieldUniversalIDType() {
+		if (mFieldUniversalIDType == null) initFieldUniversalIDType();
+		return mFieldUniversalIDType;
+	}
+	static void initFieldUniversalIDType() {
+		mFieldUniversalIDType = new DataElement("UniversalIDType",
+		new DataTypeValidatorString(0,0));
+		}
+	static StructureItem mFieldUnused = null;
+	static StructureItem getFieldUnused() {
+		if (mFieldUnused == null) initFieldUnused();
+		return mFieldUnused;
+	}
+	static void initFieldUnused() {
+		mFieldUnused = new DataElement("Unused",
+		new DataTypeValidatorString(0,0));
+		}
+	static StructureItem mFieldVIPIndicator = null;
+	static StructureItem getFieldVIPIndicator() {
+		if (mFieldVIPIndicator == null) initFieldVIPIndicator();
+		return mFieldVIPIndicator;
+	}
+	static void initFieldVIPIndicator() {
+		mFieldVIPIndicator = new DataElement("VIPIndicator",
+		new DataTypeValidatorString(0,2));
+		}
+	static StructureItem mFieldVersionID = null;
+	static StructureItem getFieldVersionID() {
+		if (mFieldVersionID == null) initFieldVersionID();
+		return mFieldVersionID;
+	}
+	static void initFieldVersionID() {
+		mFieldVersionID = new DataElement("VersionID",
+		new DataTypeValidatorString(0,0));
+		}
+	static StructureItem mFieldVisitDescription = null;
+	static StructureItem getFieldVisitDescription() {
+		if (mFieldVisitDescription == null) initFieldVisitDescription();
+		return mFieldVisitDescription;
+	}
+	static void initFieldVisitDescription() {
+		mFieldVisitDescription = new DataElement("VisitDescription",
+		new DataTypeValidatorString(0,50));
+		}
+	static StructureItem mFieldVisitIndicator = null;
+	static StructureItem getFieldVisitIndicator() {
+		if (mFieldVisitIndicator == null) initFieldVisitIndicator();
+		return mFieldVisitIndicator;
+	}
+	static void initFieldVisitIndicator() {
+		mFieldVisitIndicator = new DataElement("VisitIndicator",
+		new DataTypeValidatorString(0,1));
+		}
+	static StructureItem mFieldVisitPriorityCode = null;
+	static StructureItem getFieldVisitPriorityCode() {
+		if (mFieldVisitPriorityCode == null) initFieldVisitPriorityCode();
+		return mFieldVisitPriorityCode;
+	}
+	static void initFieldVisitPriorityCode() {
+		mFieldVisitPriorityCode = new DataElement("VisitPriorityCode",
+		new DataTypeValidatorString(0,1));
+		}
+	static StructureItem mFieldVisitProtectionIndicator = null;
+	static StructureItem getFieldVisitProtectionIndicator() {
+		if (mFieldVisitProtectionIndicator == null) initFieldVisitProtectionIndicator();
+		return mFieldVisitProtectionIndicator;
+	}
+	static void initFieldVisitProtectionIndicator() {
+		mFieldVisitProtectionIndicator = new DataElement("VisitProtectionIndicator",
+		new DataTypeValidatorString(0,1));
+		}
+	static StructureItem mFieldVisitPublicityCode = null;
+	static StructureItem getFieldVisitPublicityCode() {
+		if (mFieldVisitPublicityCode == null) initFieldVisitPublicityCode();
+		return mFieldVisitPublicityCode;
+	}
+	static void initFieldVisitPublicityCode() {
+		mFieldVisitPublicityCode = new DataElement("VisitPublicityCode",
+		new DataTypeValidatorString(0,1));
+		}
+	static StructureItem mFieldVisitUserCode = null;
+	static StructureItem getFieldVisitUserCode() {
+		if (mFieldVisitUserCode == null) initFieldVisitUserCode();
+		return mFieldVisitUserCode;
+	}
+	static void initFieldVisitUserCode() {
+		mFieldVisitUserCode = new DataElement("VisitUserCode",
+		new DataTypeValidatorString(0,2));
+		}
+	
+	// Lazily built structure items for composite HL7 fields.
+	static StructureItem mFieldCitizenship = null;
+
+	static StructureItem getFieldCitizenship()
+	{
+		if(mFieldCitizenship == null)
+			initFieldCitizenship();
+		return mFieldCitizenship;
+	}
+
+	static void initFieldCitizenship()
+	{
+		mFieldCitizenship = new Composite("Citizenship",
+			new Particle[]{
+				new Particle("Identifier", getFieldIdentifier(),0,1,1),
+				new Particle("Text", getFieldText(),0,1,1),
+				new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(),0,1,1),
+				new Particle("AlternateIdentifier", getFieldAlternateIdentifier(),0,1,1),
+				new Particle("AlternateText", getFieldAlternateText(),0,1,1),
+				new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(),0,1,1)
+			}
+		);
+	}
+
+	static StructureItem mFieldClinicOrganizationName = null;
+
+	static StructureItem getFieldClinicOrganizationName()
+	{
+		if(mFieldClinicOrganizationName == null)
+			initFieldClinicOrganizationName();
+		return mFieldClinicOrganizationName;
+	}
+
+	static void initFieldClinicOrganizationName()
+	{
+		mFieldClinicOrganizationName = new Composite("ClinicOrganizationName",
+			new Particle[]{
+				new Particle("OrganizationName", getFieldOrganizationName(),0,1,1),
+				new Particle("OrganizationNameTypeCode", getFieldOrganizationNameTypeCode(),0,1,1),
+				new Particle("IDNumber", getFieldIDNumber(),0,1,1),
+				new Particle("CheckDigit", getFieldCheckDigit(),0,1,1),
+				new Particle("CodeIdentifyingTheCheckDigitSchemeEmployed", getFieldCodeIdentifyingTheCheckDigitSchemeEmployed(),0,1,1),
+				new Particle("AssigningAuthority", getFieldAssigningAuthority(),0,1,1),
+				new Particle("IdentifierTypeCode", getFieldIdentifierTypeCode(),0,1,1),
+				new Particle("AssigningFacility", getFieldAssigningFacility(),0,1,1),
+				new Particle("NameRepresentationCode", getFieldNameRepresentationCode(),0,1,1)
+			}
+		);
+	}
+
+	static StructureItem mFieldCollectionVolume = null;
+
+	static StructureItem getFieldCollectionVolume()
+	{
+		if(mFieldCollectionVolume == null)
+			initFieldCollectionVolume();
+		return mFieldCollectionVolume;
+	}
+
+	static void initFieldCollectionVolume()
+	{
+		mFieldCollectionVolume = new Composite("CollectionVolume",
+			new Particle[]{
+				new Particle("Quantity", getFieldQuantity(),0,1,1),
+				new Particle("CUnits", getFieldCUnits(),0,1,1)
+			}
+		);
+	}
+
+	static StructureItem mFieldCollectorIdentifier = null;
+
+	static StructureItem getFieldCollectorIdentifier()
+	{
+		if(mFieldCollectorIdentifier == null)
+			initFieldCollectorIdentifier();
+		return mFieldCollectorIdentifier;
+	}
+
+	static void initFieldCollectorIdentifier()
+	{
+		mFieldCollectorIdentifier = new Composite("CollectorIdentifier",
+			new Particle[]{
+				new Particle("IDNumber", getFieldIDNumber(),0,1,1),
+				new Particle("FamilyName", getFieldFamilyName(),0,1,1),
+				new Particle("GivenName", getFieldGivenName(),0,1,1),
+				new Particle("MiddleInitialOrName", getFieldMiddleInitialOrName(),0,1,1),
+				new Particle("Suffix", getFieldSuffix(),0,1,1),
+				new Particle("Prefix", getFieldPrefix(),0,1,1),
+				new Particle("Degree", getFieldDegree(),0,1,1),
+				new Particle("SourceTable", getFieldSourceTable(),0,1,1),
+				new Particle("AssigningAuthority", getFieldAssigningAuthority(),0,1,1),
+				new Particle("NameTypeCode", getFieldNameTypeCode(),0,1,1),
+				new Particle("IdentifierCheckDigit", getFieldIdentifierCheckDigit(),0,1,1),
+				new Particle("CodeIdentifyingTheCheckDigitSchemeEmployed", getFieldCodeIdentifyingTheCheckDigitSchemeEmployed(),0,1,1),
+				new Particle("IdentifierTypeCode", getFieldIdentifierTypeCode(),0,1,1),
+				new Particle("AssigningFacility", getFieldAssigningFacility(),0,1,1),
+				new Particle("NameRepresentationCode", getFieldNameRepresentationCode(),0,1,1)
+			}
+		);
+	}
+
+	static StructureItem mFieldCollectorsComment = null;
+
+	static StructureItem getFieldCollectorsComment()
+	{
+		if(mFieldCollectorsComment == null)
+			initFieldCollectorsComment();
+		return mFieldCollectorsComment;
+	}
+
+	static void initFieldCollectorsComment()
+	{
+		mFieldCollectorsComment = new Composite("CollectorsComment",
+			new Particle[]{
+				new Particle("Identifier", getFieldIdentifier(),0,1,1),
+				new Particle("Text", getFieldText(),0,1,1),
+				new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(),0,1,1),
+				new Particle("AlternateIdentifier", getFieldAlternateIdentifier(),0,1,1),
+				new Particle("AlternateText", getFieldAlternateText(),0,1,1),
+				new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(),0,1,1)
+			}
+		);
+	}
+
+	static StructureItem mFieldCommentType = null;
+
+	static StructureItem getFieldCommentType()
+	{
+		if(mFieldCommentType == null)
+			initFieldCommentType();
+		return mFieldCommentType;
+	}
+
+	static void initFieldCommentType()
+	{
+		mFieldCommentType = new Composite("CommentType",
+			new Particle[]{
+				new Particle("Identifier", getFieldIdentifier(),0,1,1),
+				new Particle("Text", getFieldText(),0,1,1),
+				new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(),0,1,1),
+				new Particle("AlternateIdentifier", getFieldAlternateIdentifier(),0,1,1),
+				new Particle("AlternateText", getFieldAlternateText(),0,1,1),
+				new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(),0,1,1)
+			}
+		);
+	}
+
+	static StructureItem mFieldConsultingDoctor = null;
+
+	static StructureItem getFieldConsultingDoctor()
+	{
+		if(mFieldConsultingDoctor == null)
+			initFieldConsultingDoctor();
+		return mFieldConsultingDoctor;
+	}
+
+	static void initFieldConsultingDoctor()
+	{
+		mFieldConsultingDoctor = new Composite("ConsultingDoctor",
+			new Particle[]{
+				new Particle("IDNumber", getFieldIDNumber(),0,1,1),
+				new Particle("FamilyName", getFieldFamilyName(),0,1,1),
+				new Particle("GivenName", getFieldGivenName(),0,1,1),
+				new Particle("MiddleInitialOrName", getFieldMiddleInitialOrName(),0,1,1),
+				new Particle("Suffix", getFieldSuffix(),0,1,1),
+				new Particle("Prefix", getFieldPrefix(),0,1,1),
+				new Particle("Degree", getFieldDegree(),0,1,1),
+				new Particle("SourceTable", getFieldSourceTable(),0,1,1),
+				new Particle("AssigningAuthority", getFieldAssigningAuthority(),0,1,1),
+				new Particle("NameTypeCode", getFieldNameTypeCode(),0,1,1),
+				new Particle("IdentifierCheckDigit", getFieldIdentifierCheckDigit(),0,1,1),
+				new Particle("CodeIdentifyingTheCheckDigitSchemeEmployed", getFieldCodeIdentifyingTheCheckDigitSchemeEmployed(),0,1,1),
+				new Particle("IdentifierTypeCode", getFieldIdentifierTypeCode(),0,1,1),
+				new Particle("AssigningFacility", getFieldAssigningFacility(),0,1,1),
+				new Particle("NameRepresentationCode", getFieldNameRepresentationCode(),0,1,1)
+			}
+		);
+	}
+
+	static StructureItem mFieldDangerCode = null;
+
+	static StructureItem getFieldDangerCode()
+	{
+		if(mFieldDangerCode == null)
+			initFieldDangerCode();
+		return mFieldDangerCode;
+	}
+
+	static void initFieldDangerCode()
+	{
+		mFieldDangerCode = new Composite("DangerCode",
+			new Particle[]{
+				new Particle("Identifier", getFieldIdentifier(),0,1,1),
+				new Particle("Text", getFieldText(),0,1,1),
+				new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(),0,1,1),
+				new Particle("AlternateIdentifier", getFieldAlternateIdentifier(),0,1,1),
+				new Particle("AlternateText", getFieldAlternateText(),0,1,1),
+				new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(),0,1,1)
+			}
+		);
+	}
+
+	static StructureItem mFieldDateTimeOfBirth = null;
+
+	static StructureItem getFieldDateTimeOfBirth()
+	{
+		if(mFieldDateTimeOfBirth == null)
+			initFieldDateTimeOfBirth();
+		return mFieldDateTimeOfBirth;
+	}
+
+	static void initFieldDateTimeOfBirth()
+	{
+		mFieldDateTimeOfBirth = new Composite("DateTimeOfBirth",
+			new Particle[]{
+				new Particle("DateTime", getFieldDateTime(),0,1,1)
+			}
+		);
+	}
+
+	static StructureItem mFieldDateTimeOfMessage = null;
+
+	static StructureItem getFieldDateTimeOfMessage()
+	{
+		if(mFieldDateTimeOfMessage == null)
+			initFieldDateTimeOfMessage();
+		return mFieldDateTimeOfMessage;
+	}
+
+	static void initFieldDateTimeOfMessage()
+	{
+		mFieldDateTimeOfMessage = new Composite("DateTimeOfMessage",
+			new Particle[]{
+				new Particle("DateTime", getFieldDateTime(),0,1,1)
+			}
+		);
+	}
+
+	static StructureItem mFieldDateTimeOfTransaction = null;
+
+	static StructureItem getFieldDateTimeOfTransaction()
+	{
+		if(mFieldDateTimeOfTransaction == null)
+			initFieldDateTimeOfTransaction();
+		return mFieldDateTimeOfTransaction;
+	}
+
+	static void initFieldDateTimeOfTransaction()
+	{
+		mFieldDateTimeOfTransaction = new Composite("DateTimeOfTransaction",
+			new Particle[]{
+				new Particle("DateTime", getFieldDateTime(),0,1,1)
+			}
+		);
+	}
+
+	static StructureItem mFieldDietType = null;
+
+	static StructureItem getFieldDietType()
+	{
+		if(mFieldDietType == null)
+			initFieldDietType();
+		return mFieldDietType;
+	}
+
+	static void initFieldDietType()
+	{
+		mFieldDietType = new Composite("DietType",
+			new Particle[]{
+				new Particle("Identifier", getFieldIdentifier(),0,1,1),
+				new Particle("Text", getFieldText(),0,1,1),
+				new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(),0,1,1),
+				new Particle("AlternateIdentifier", getFieldAlternateIdentifier(),0,1,1),
+				new Particle("AlternateText", getFieldAlternateText(),0,1,1),
+				new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(),0,1,1)
+			}
+		);
+	}
+
+	static StructureItem mFieldDischargeDateTime = null;
+
+	static StructureItem getFieldDischargeDateTime()
+	{
+		if(mFieldDischargeDateTime == null)
+			initFieldDischargeDateTime();
+		return mFieldDischargeDateTime;
+	}
+
+	static void initFieldDischargeDateTime()
+	{
+		mFieldDischargeDateTime = new Composite("DischargeDateTime",
+			new Particle[]{
+				new Particle("DateTime", getFieldDateTime(),0,1,1)
+			}
+		);
+	}
+
+	static StructureItem mFieldDischargedToLocation = null;
+
+	static StructureItem getFieldDischargedToLocation()
+	{
+		if(mFieldDischargedToLocation == null)
+			initFieldDischargedToLocation();
+		return mFieldDischargedToLocation;
+	}
+
+	static void initFieldDischargedToLocation()
+	{
+		mFieldDischargedToLocation = new Composite("DischargedToLocation",
+			new Particle[]{
+				new Particle("MessageType", getFieldMessageType(),0,1,1),
+				new Particle("TriggerEvent", getFieldTriggerEvent(),0,1,1),
+				new Particle("MessageStructure", getFieldMessageStructure(),0,1,1)
+			}
+		);
+	}
+
+	static StructureItem mFieldDriversLicenseNumberPatient = null;
+
+	static StructureItem getFieldDriversLicenseNumberPatient()
+	{
+		if(mFieldDriversLicenseNumberPatient == null)
+			initFieldDriversLicenseNumberPatient();
+		return mFieldDriversLicenseNumberPatient;
+	}
+
+	static void initFieldDriversLicenseNumberPatient()
+	{
+		mFieldDriversLicenseNumberPatient = new Composite("DriversLicenseNumberPatient",
+			new Particle[]{
+				new Particle("LicenseNumber", getFieldLicenseNumber(),0,1,1),
+				new Particle("IssuingStateProvinceCountry", getFieldIssuingStateProvinceCountry(),0,1,1),
+				new Particle("ExpirationDate", getFieldExpirationDate(),0,1,1)
+			}
+		);
+	}
+
+	static StructureItem mFieldEffectiveDate2 = null;
+
+	static StructureItem getFieldEffectiveDate2()
+	{
+		if(mFieldEffectiveDate2 == null)
+			initFieldEffectiveDate2();
+		return mFieldEffectiveDate2;
+	}
+
+	static void initFieldEffectiveDate2()
+	{
+		mFieldEffectiveDate2 = new Composite("EffectiveDate",
+			new Particle[]{
+				new Particle("DateTime", getFieldDateTime(),0,1,1)
+			}
+		);
+	}
+
+	static StructureItem mFieldEndDateTime = null;
+
+	static StructureItem getFieldEndDateTime()
+	{
+		if(mFieldEndDateTime == null)
+			initFieldEndDateTime();
+		return mFieldEndDateTime;
+	}
+
+	static void initFieldEndDateTime()
+	{
+		mFieldEndDateTime = new Composite("EndDateTime",
+			new Particle[]{
+				new Particle("DateTime", getFieldDateTime(),0,1,1)
+			}
+		);
+	}
+
+	static StructureItem mFieldEnteredBy = null;
+
+	static StructureItem getFieldEnteredBy()
+	{
+		if(mFieldEnteredBy == null)
+			initFieldEnteredBy();
+		return mFieldEnteredBy;
+	}
+
+	static void initFieldEnteredBy()
+	{
+		mFieldEnteredBy = new Composite("EnteredBy",
+			new Particle[]{
+				new Particle("IDNumber", getFieldIDNumber(),0,1,1),
+				new Particle("FamilyName", getFieldFamilyName(),0,1,1),
+				new Particle("GivenName", getFieldGivenName(),0,1,1),
+				new Particle("MiddleInitialOrName", getFieldMiddleInitialOrName(),0,1,1),
+				new Particle("Suffix", getFieldSuffix(),0,1,1),
+				new Particle("Prefix", getFieldPrefix(),0,1,1),
+				new Particle("Degree", getFieldDegree(),0,1,1),
+				new Particle("SourceTable", getFieldSourceTable(),0,1,1),
+				new Particle("AssigningAuthority", getFieldAssigningAuthority(),0,1,1),
+				new Particle("NameTypeCode", getFieldNameTypeCode(),0,1,1),
+				new Particle("IdentifierCheckDigit", getFieldIdentifierCheckDigit(),0,1,1),
+				new Particle("CodeIdentifyingTheCheckDigitSchemeEmployed", getFieldCodeIdentifyingTheCheckDigitSchemeEmployed(),0,1,1),
+				new Particle("IdentifierTypeCode", getFieldIdentifierTypeCode(),0,1,1),
+				new Particle("AssigningFacility", getFieldAssigningFacility(),0,1,1),
+				new Particle("NameRepresentationCode", getFieldNameRepresentationCode(),0,1,1),
+				new Particle("NameContext", getFieldNameContext(),0,1,1),
+				new Particle("NameDeprecated", getFieldNameDeprecated(),0,1,1),
+				new Particle("NameAssemblyOrder", getFieldNameAssemblyOrder(),0,1,1),
+				new Particle("EffectiveDatePid5", getFieldEffectiveDatePid5(),0,1,1),
+				new Particle("ExpirationDatePid5", getFieldExpirationDatePid5(),0,1,1),
+				new Particle("ProfessionalSuffix", getFieldProfessionalSuffix(),0,1,1),
+				new Particle("AssigningJurisdiction", getFieldAssigningJurisdiction(),0,1,1),
+				new Particle("AssigningAgencyorDepartment", getFieldAssigningAgencyorDepartment(),0,1,1)
+			}
+		);
+	}
+
+	static StructureItem mFieldEnterersLocation = null;
+
+	static StructureItem getFieldEnterersLocation()
+	{
+		if(mFieldEnterersLocation == null)
+			initFieldEnterersLocation();
+		return mFieldEnterersLocation;
+	}
+
+	static void initFieldEnterersLocation()
+	{
+		mFieldEnterersLocation = new Composite("EnterersLocation",
+			new Particle[]{
+				new Particle("PointOfCare", getFieldPointOfCare(),0,1,1),
+				new Particle("Room", getFieldRoom(),0,1,1),
+				new Particle("Bed", getFieldBed(),0,1,1),
+				new Particle("Facility", getFieldFacility(),0,1,1),
+				new Particle("LocationStatus", getFieldLocationStatus(),0,1,1),
+				new Particle("PersonLocationType", getFieldPersonLocationType(),0,1,1),
+				new Particle("Building", getFieldBuilding(),0,1,1),
+				new Particle("Floor", getFieldFloor(),0,1,1),
+				new Particle("LocationDescription", getFieldLocationDescription(),0,1,1)
+			}
+		);
+	}
+
+	static StructureItem mFieldEnteringDevice = null;
+
+	static StructureItem getFieldEnteringDevice()
+	{
+		if(mFieldEnteringDevice == null)
+			initFieldEnteringDevice();
+		return mFieldEnteringDevice;
+	}
+
+	static void initFieldEnteringDevice()
+	{
+		mFieldEnteringDevice = new Composite("EnteringDevice",
+			new Particle[]{
+				new Particle("Identifier", getFieldIdentifier(),0,1,1),
+				new Particle("Text", getFieldText(),0,1,1),
+				new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(),0,1,1),
+				new Particle("AlternateIdentifier", getFieldAlternateIdentifier(),0,1,1),
+				new Particle("AlternateText", getFieldAlternateText(),0,1,1),
+				new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(),0,1,1)
+			}
+		);
+	}
+
+	static StructureItem mFieldEnteringOrganization = null;
+
+	static StructureItem getFieldEnteringOrganization()
+	{
+		if(mFieldEnteringOrganization == null)
+			initFieldEnteringOrganization();
+		return mFieldEnteringOrganization;
+	}
+
+	static void initFieldEnteringOrganization()
+	{
+		mFieldEnteringOrganization = new Composite("EnteringOrganization",
+			new Particle[]{
+				new Particle("Identifier", getFieldIdentifier(),0,1,1),
+				new Particle("Text", getFieldText(),0,1,1),
+				new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(),0,1,1),
+				new Particle("AlternateIdentifier", getFieldAlternateIdentifier(),0,1,1),
+				new Particle("AlternateText", getFieldAlternateText(),0,1,1),
+				new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(),0,1,1)
+			}
+		);
+	}
+
+	static StructureItem mFieldEthnicGroup = null;
+
+	static StructureItem getFieldEthnicGroup()
+	{
+		if(mFieldEthnicGroup == null)
+			initFieldEthnicGroup();
+		return mFieldEthnicGroup;
+	}
+
+	static void initFieldEthnicGroup()
+	{
+		mFieldEthnicGroup = new Composite("EthnicGroup",
+			new Particle[]{
+				new Particle("Identifier", getFieldIdentifier(),0,1,1),
+				new Particle("Text", getFieldText(),0,1,1),
+				new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(),0,1,1),
+				new Particle("AlternateIdentifier", getFieldAlternateIdentifier(),0,1,1),
+				new Particle("AlternateText", getFieldAlternateText(),0,1,1),
+				new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(),0,1,1)
+			}
+		);
+	}
+
+	static StructureItem mFieldExpectedAdmitDateTime = null;
+
+	static StructureItem getFieldExpectedAdmitDateTime()
+	{
+		if(mFieldExpectedAdmitDateTime == null)
+			initFieldExpectedAdmitDateTime();
+		return mFieldExpectedAdmitDateTime;
+	}
+
+	static void initFieldExpectedAdmitDateTime()
+	{
+		mFieldExpectedAdmitDateTime = new Composite("ExpectedAdmitDateTime",
+			new Particle[]{
+				new Particle("DateTime", getFieldDateTime(),0,1,1)
+			}
+		);
+	}
+
+	static StructureItem mFieldExpectedDischargeDateTime = null;
+
+	static StructureItem getFieldExpectedDischargeDateTime()
+	{
+		if(mFieldExpectedDischargeDateTime == null)
+			initFieldExpectedDischargeDateTime();
+		return mFieldExpectedDischargeDateTime;
+	}
+
+	static void initFieldExpectedDischargeDateTime()
+	{
+		mFieldExpectedDischargeDateTime = new Composite("ExpectedDischargeDateTime",
+			new Particle[]{
+				new Particle("DateTime", getFieldDateTime(),0,1,1)
+			}
+		);
+	}
+
+	static StructureItem mFieldExpectedSurgeryDateTime = null;
+
+	static StructureItem getFieldExpectedSurgeryDateTime()
+	{
+		if(mFieldExpectedSurgeryDateTime == null)
+			initFieldExpectedSurgeryDateTime();
+		return mFieldExpectedSurgeryDateTime;
+	}
+
+	static void initFieldExpectedSurgeryDateTime()
+	{
+		mFieldExpectedSurgeryDateTime = new Composite("ExpectedSurgeryDateTime",
+			new Particle[]{
+				new Particle("DateTime", getFieldDateTime(),0,1,1)
+			}
+		);
+	}
+
+	static StructureItem mFieldFacility = null;
+
+	static StructureItem getFieldFacility()
+	{
+		if(mFieldFacility == null)
+			initFieldFacility();
+		return mFieldFacility;
+	}
+
+	static void initFieldFacility()
+	{
+		mFieldFacility = new Composite("Facility",
+			new Particle[]{
+				new Particle("NamespaceIDUniversalIDUniversalIDType", getFieldNamespaceIDUniversalIDUniversalIDType(),0,1,1)
+			}
+		);
+	}
+
+
+	static StructureItem mFieldFillerOrderNumber = null;
+	static StructureItem getFieldFillerOrderNumber() 
+	{
+		if (mFieldFillerOrderNumber == null)
+		{
+			initFieldFillerOrderNumber();
+		}
+		return mFieldFillerOrderNumber;
+	}
+	
+	static void initFieldFillerOrderNumber()
+	{
+		mFieldFillerOrderNumber = new Composite("FillerOrderNumber",
+							// Particles:
+							new Particle[] {
+							new Particle("EntityIdentifier", getFieldEntityIdentifier(), 0, 1, 1),
+							new Particle("NamespaceID", getFieldNamespaceID(), 0, 1, 1),
+							new Particle("UniversalID", getFieldUniversalID(), 0, 1, 1),
+							new Particle("UniversalIDType", getFieldUniversalIDType(), 0, 1, 1),
+							}
+						 );
+	}
+	
+	static StructureItem mFieldFillerSupplementalServiceInformation = null;
+	static StructureItem getFieldFillerSupplementalServiceInformation() 
+	{
+		if (mFieldFillerSupplementalServiceInformation == null)
+		{
+			initFieldFillerSupplementalServiceInformation();
+		}
+		return mFieldFillerSupplementalServiceInformation;
+	}
+	
+	static void initFieldFillerSupplementalServiceInformation()
+	{
+		mFieldFillerSupplementalServiceInformation = new Composite("FillerSupplementalServiceInformation",
+							// Particles:
+							new Particle[] {
+							new Particle("Identifier", getFieldIdentifier(), 0, 1, 1),
+							new Particle("Text", getFieldText(), 0, 1, 1),
+							new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1),
+							new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1),
+							new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1),
+							new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1),
+							}
+						 );
+	}
+	
+	static StructureItem mFieldMaritalStatus = null;
+	static StructureItem getFieldMaritalStatus() 
+	{
+		if (mFieldMaritalStatus == null)
+		{
+			initFieldMaritalStatus();
+		}
+		return mFieldMaritalStatus;
+	}
+	
+	static void initFieldMaritalStatus()
+	{
+		mFieldMaritalStatus = new Composite("MaritalStatus",
+							// Particles:
+							new Particle[] {
+							new Particle("Identifier", getFieldIdentifier(), 0, 1, 1),
+							new Particle("Text", getFieldText(), 0, 1, 1),
+							new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1),
+							new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1),
+							new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1),
+							new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1),
+							}
+						 );
+	}
+	
+	static StructureItem mFieldMedicallyNecessaryDuplicateProcedureReason = null;
+	static StructureItem getFieldMedicallyNecessaryDuplicateProcedureReason() 
+	{
+		if (mFieldMedicallyNecessaryDuplicateProcedureReason == null)
+		{
+			initFieldMedicallyNecessaryDuplicateProcedureReason();
+		}
+		return mFieldMedicallyNecessaryDuplicateProcedureReason;
+	}
+	
+	static void initFieldMedicallyNecessaryDuplicateProcedureReason()
+	{
+		mFieldMedicallyNecessaryDuplicateProcedureReason = new Composite("MedicallyNecessaryDuplicateProcedureReason",
+							// Particles:
+							new Particle[] {
+							new Particle("Identifier", getFieldIdentifier(), 0, 1, 1),
+							new Particle("Text", getFieldText(), 0, 1, 1),
+							new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1),
+							new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1),
+							new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1),
+							new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1),
+							}
+						 );
+	}
+
+	static StructureItem mFieldMothersIdentifier = null;
+	static StructureItem getFieldMothersIdentifier() 
+	{
+		if (mFieldMothersIdentifier == null)
+		{
+			initFieldMothersIdentifier();
+		}
+		return mFieldMothersIdentifier;
+	}
+	
+	static void initFieldMothersIdentifier()
+	{
+		mFieldMothersIdentifier = new Composite("MothersIdentifier",
+							// Particles:
+							new Particle[] {
+							new Particle("ID", getFieldID(), 0, 1, 1),
+							new Particle("CheckDigit", getFieldCheckDigit(), 0, 1, 1),
+							new Particle("CodeIdentifyingTheCheckDigitSchemeEmployed", getFieldCodeIdentifyingTheCheckDigitSchemeEmployed(), 0, 1, 1),
+							new Particle("AssigningAuthority", getFieldAssigningAuthority(), 0, 1, 1),
+							new Particle("IdentifierTypeCode", getFieldIdentifierTypeCode(), 0, 1, 1),
+							new Particle("AssigningFacility", getFieldAssigningFacility(), 0, 1, 1),
+							}
+						 );
+	}
+	
+	static StructureItem mFieldMothersMaidenName = null;
+	static StructureItem getFieldMothersMaidenName() 
+	{
+		if (mFieldMothersMaidenName == null)
+		{
+			initFieldMothersMaidenName();
+		}
+		return mFieldMothersMaidenName;
+	}
+	
+	static void initFieldMothersMaidenName()
+	{
+		mFieldMothersMaidenName = new Composite("MothersMaidenName",
+							// Particles:
+							new Particle[] {
+							new Particle("FamilyName", getFieldFamilyName(), 0, 1, 1),
+							new Particle("GivenName", getFieldGivenName(), 0, 1, 1),
+							new Particle("MiddleInitialOrName", getFieldMiddleInitialOrName(), 0, 1, 1),
+							new Particle("Suffix", getFieldSuffix(), 0, 1, 1),
+							new Particle("Prefix", getFieldPrefix(), 0, 1, 1),
+							new Particle("Degree", getFieldDegree(), 0, 1, 1),
+							new Particle("NameTypeCode", getFieldNameTypeCode(), 0, 1, 1),
+							new Particle("NameRepresentationCode", getFieldNameRepresentationCode(), 0, 1, 1),
+							}
+						 );
+	}
+	
+	static StructureItem mFieldNationality = null;
+	static StructureItem getFieldNationality() 
+	{
+		if (mFieldNationality == null)
+		{
+			initFieldNationality();
+		}
+		return mFieldNationality;
+	}
+	
+	static void initFieldNationality()
+	{
+		mFieldNationality = new Composite("Nationality",
+							// Particles:
+							new Particle[] {
+							new Particle("Identifier", getFieldIdentifier(), 0, 1, 1),
+							new Particle("Text", getFieldText(), 0, 1, 1),
+							new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1),
+							new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1),
+							new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1),
+							new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1),
+							}
+						 );
+	}
+
+	static StructureItem mFieldObservationDateTime = null;
+	static StructureItem getFieldObservationDateTime() 
+	{
+		if (mFieldObservationDateTime == null)
+		{
+			initFieldObservationDateTime();
+		}
+		return mFieldObservationDateTime;
+	}
+	
+	static void initFieldObservationDateTime()
+	{
+		mFieldObservationDateTime = new Composite("ObservationDateTime",
+							// Particles:
+							new Particle[] {
+							new Particle("DateTime", getFieldDateTime(), 0, 1, 1),
+							}
+						 );
+	}
+	
+	static StructureItem mFieldObservationEndDateTime = null;
+	static StructureItem getFieldObservationEndDateTime() 
+	{
+		if (mFieldObservationEndDateTime == null)
+		{
+			initFieldObservationEndDateTime();
+		}
+		return mFieldObservationEndDateTime;
+	}
+	
+	static void initFieldObservationEndDateTime()
+	{
+		mFieldObservationEndDateTime = new Composite("ObservationEndDateTime",
+							// Particles:
+							new Particle[] {
+							new Particle("DateTime", getFieldDateTime(), 0, 1, 1),
+							}
+						 );
+	}
+	
+	static StructureItem mFieldOrderCallbackPhoneNumber = null;
+	static StructureItem getFieldOrderCallbackPhoneNumber() 
+	{
+		if (mFieldOrderCallbackPhoneNumber == null)
+		{
+			initFieldOrderCallbackPhoneNumber();
+		}
+		return mFieldOrderCallbackPhoneNumber;
+	}
+	
+	static void initFieldOrderCallbackPhoneNumber()
+	{
+		mFieldOrderCallbackPhoneNumber = new Composite("OrderCallbackPhoneNumber",
+							// Particles:
+							new Particle[] {
+							new Particle("Number", getFieldNumber(), 0, 1, 1),
+							new Particle("TelecommunicationUseCode", getFieldTelecommunicationUseCode(), 0, 1, 1),
+							new Particle("TelecommunicationEquipmentType", getFieldTelecommunicationEquipmentType(), 0, 1, 1),
+							new Particle("EmailAddress", getFieldEmailAddress(), 0, 1, 1),
+							new Particle("CountryCode", getFieldCountryCode(), 0, 1, 1),
+							new Particle("AreaCityCode", getFieldAreaCityCode(), 0, 1, 1),
+							new Particle("PhoneNumber", getFieldPhoneNumber(), 0, 1, 1),
+							new Particle("Extension", getFieldExtension(), 0, 1, 1),
+							new Particle("AnyText", getFieldAnyText(), 0, 1, 1),
+							}
+						 );
+	}
+	
+	static StructureItem mFieldOrderControlCodeReason = null;
+	static StructureItem getFieldOrderControlCodeReason() 
+	{
+		if (mFieldOrderControlCodeReason == null)
+		{
+			initFieldOrderControlCodeReason();
+		}
+		return mFieldOrderControlCodeReason;
+	}
+	
+	static void initFieldOrderControlCodeReason()
+	{
+		mFieldOrderControlCodeReason = new Composite("OrderControlCodeReason",
+							// Particles:
+							new Particle[] {
+							new Particle("Identifier", getFieldIdentifier(), 0, 1, 1),
+							new Particle("Text", getFieldText(), 0, 1, 1),
+							new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1),
+							new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1),
+							new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1),
+							new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1),
+							}
+						 );
+	}
+	
+	static StructureItem mFieldOrderEffectiveDateTime = null;
+	static StructureItem getFieldOrderEffectiveDateTime() 
+	{
+		if (mFieldOrderEffectiveDateTime == null)
+		{
+			initFieldOrderEffectiveDateTime();
+		}
+		return mFieldOrderEffectiveDateTime;
+	}
+	
+	static void initFieldOrderEffectiveDateTime()
+	{
+		mFieldOrderEffectiveDateTime = new Composite("OrderEffectiveDateTime",
+							// Particles:
+							new Particle[] {
+							new Particle("DateTime", getFieldDateTime(), 0, 1, 1),
+							}
+						 );
+	}
+
+	static StructureItem mFieldOrderingFacilityAddress = null;
+	static StructureItem getFieldOrderingFacilityAddress() 
+	{
+		if (mFieldOrderingFacilityAddress == null)
+		{
+			initFieldOrderingFacilityAddress();
+		}
+		return mFieldOrderingFacilityAddress;
+	}
+	
+	static void initFieldOrderingFacilityAddress()
+	{
+		mFieldOrderingFacilityAddress = new Composite("OrderingFacilityAddress",
+							// Particles:
+							new Particle[] {
+							new Particle("StreetAddress", getFieldStreetAddress(), 0, 1, 1),
+							new Particle("OtherDesignation", getFieldOtherDesignation(), 0, 1, 1),
+							new Particle("City", getFieldCity(), 0, 1, 1),
+							new Particle("StateOrProvince", getFieldStateOrProvince(), 0, 1, 1),
+							new Particle("ZipOrPostalCode", getFieldZipOrPostalCode(), 0, 1, 1),
+							new Particle("Country", getFieldCountry(), 0, 1, 1),
+							new Particle("AddressType", getFieldAddressType(), 0, 1, 1),
+							new Particle("OtherGeographicDesignation", getFieldOtherGeographicDesignation(), 0, 1, 1),
+							new Particle("CountyParishCode", getFieldCountyParishCode(), 0, 1, 1),
+							new Particle("CensusTract", getFieldCensusTract(), 0, 1, 1),
+							new Particle("AddressRepresentationCode", getFieldAddressRepresentationCode(), 0, 1, 1),
+							}
+						 );
+	}
+	
+	static StructureItem mFieldOrderingFacilityName = null;
+	static StructureItem getFieldOrderingFacilityName() 
+	{
+		if (mFieldOrderingFacilityName == null)
+		{
+			initFieldOrderingFacilityName();
+		}
+		return mFieldOrderingFacilityName;
+	}
+	
+	static void initFieldOrderingFacilityName()
+	{
+		mFieldOrderingFacilityName = new Composite("OrderingFacilityName",
+							// Particles:
+							new Particle[] {
+							new Particle("OrganizationName", getFieldOrganizationName(), 0, 1, 1),
+							new Particle("OrganizationNameTypeCode", getFieldOrganizationNameTypeCode(), 0, 1, 1),
+							new Particle("IDNumber", getFieldIDNumber(), 0, 1, 1),
+							new Particle("CheckDigit", getFieldCheckDigit(), 0, 1, 1),
+							new Particle("CodeIdentifyingTheCheckDigitSchemeEmployed", getFieldCodeIdentifyingTheCheckDigitSchemeEmployed(), 0, 1, 1),
+							new Particle("AssigningAuthority", getFieldAssigningAuthority(), 0, 1, 1),
+							new Particle("IdentifierTypeCode", getFieldIdentifierTypeCode(), 0, 1, 1),
+							new Particle("AssigningFacility", getFieldAssigningFacility(), 0, 1, 1),
+							new Particle("NameRepresentationCode", getFieldNameRepresentationCode(), 0, 1, 1),
+							new Particle("OrganizationIdentifier", getFieldOrganizationIdentifier(), 0, 1, 1),
+							}
+						 );
+	}
+	
+	static StructureItem mFieldOrderingFacilityPhoneNumber = null;
+	static StructureItem getFieldOrderingFacilityPhoneNumber() 
+	{
+		if (mFieldOrderingFacilityPhoneNumber == null)
+		{
+			initFieldOrderingFacilityPhoneNumber();
+		}
+		return mFieldOrderingFacilityPhoneNumber;
+	}
+	
+	static void initFieldOrderingFacilityPhoneNumber()
+	{
+		mFieldOrderingFacilityPhoneNumber = new Composite("OrderingFacilityPhoneNumber",
+							// Particles:
+							new Particle[] {
+							new Particle("Number", getFieldNumber(), 0, 1, 1),
+							new Particle("TelecommunicationUseCode", getFieldTelecommunicationUseCode(), 0, 1, 1),
+							new Particle("TelecommunicationEquipmentType", getFieldTelecommunicationEquipmentType(), 0, 1, 1),
+							new Particle("EmailAddress", getFieldEmailAddress(), 0, 1, 1),
+							new Particle("CountryCode", getFieldCountryCode(), 0, 1, 1),
+							new Particle("AreaCityCode", getFieldAreaCityCode(), 0, 1, 1),
+							new Particle("PhoneNumber", getFieldPhoneNumber(), 0, 1, 1),
+							new Particle("Extension", getFieldExtension(), 0, 1, 1),
+							new Particle("AnyText", getFieldAnyText(), 0, 1, 1),
+							}
+						 );
+	}
+	
+	static StructureItem mFieldOrderingProvider = null;
+	static StructureItem getFieldOrderingProvider() 
+	{
+		if (mFieldOrderingProvider == null)
+		{
+			initFieldOrderingProvider();
+		}
+		return mFieldOrderingProvider;
+	}
+	
+	static void initFieldOrderingProvider()
+	{
+		mFieldOrderingProvider = new Composite("OrderingProvider",
+							// Particles:
+							new Particle[] {
+							new Particle("IDNumber", getFieldIDNumber(), 0, 1, 1),
+							new Particle("FamilyName", getFieldFamilyName(), 0, 1, 1),
+							new Particle("GivenName", getFieldGivenName(), 0, 1, 1),
+							new Particle("MiddleInitialOrName", getFieldMiddleInitialOrName(), 0, 1, 1),
+							new Particle("Suffix", getFieldSuffix(), 0, 1, 1),
+							new Particle("Prefix", getFieldPrefix(), 0, 1, 1),
+							new Particle("Degree", getFieldDegree(), 0, 1, 1),
+							new Particle("SourceTable", getFieldSourceTable(), 0, 1, 1),
+							new Particle("AssigningAuthority", getFieldAssigningAuthority(), 0, 1, 1),
+							new Particle("NameTypeCode", getFieldNameTypeCode(), 0, 1, 1),
+							new Particle("IdentifierCheckDigit", getFieldIdentifierCheckDigit(), 0, 1, 1),
+							new Particle("CodeIdentifyingTheCheckDigitSchemeEmployed", getFieldCodeIdentifyingTheCheckDigitSchemeEmployed(), 0, 1, 1),
+							new Particle("IdentifierTypeCode", getFieldIdentifierTypeCode(), 0, 1, 1),
+							new Particle("AssigningFacility", getFieldAssigningFacility(), 0, 1, 1),
+							new Particle("NameRepresentationCode", getFieldNameRepresentationCode(), 0, 1, 1),
+							new Particle("NameContext", getFieldNameContext(), 0, 1, 1),
+							new Particle("NameDeprecated", getFieldNameDeprecated(), 0, 1, 1),
+							new Particle("NameAssemblyOrder", getFieldNameAssemblyOrder(), 0, 1, 1),
+							new Particle("EffectiveDatePid5", getFieldEffectiveDatePid5(), 0, 1, 1),
+							new Particle("ExpirationDatePid5", getFieldExpirationDatePid5(), 0, 1, 1),
+							new Particle("ProfessionalSuffix", getFieldProfessionalSuffix(), 0, 1, 1),
+							new Particle("AssigningJurisdiction", getFieldAssigningJurisdiction(), 0, 1, 1),
+							new Particle("AssigningAgencyorDepartment", getFieldAssigningAgencyorDepartment(), 0, 1, 1),
+							}
+						 );
+	}
+	
+	static StructureItem mFieldOrderingProviderAddress = null;
+	static StructureItem getFieldOrderingProviderAddress() 
+	{
+		if (mFieldOrderingProviderAddress == null)
+		{
+			initFieldOrderingProviderAddress();
+		}
+		return mFieldOrderingProviderAddress;
+	}
+	
+	static void initFieldOrderingProviderAddress()
+	{
+		mFieldOrderingProviderAddress = new Composite("OrderingProviderAddress",
+							// Particles:
+							new Particle[] {
+							new Particle("StreetAddress", getFieldStreetAddress(), 0, 1, 1),
+							new Particle("OtherDesignation", getFieldOtherDesignation(), 0, 1, 1),
+							new Particle("City", getFieldCity(), 0, 1, 1),
+							new Particle("StateOrProvince", getFieldStateOrProvince(), 0, 1, 1),
+							new Particle("ZipOrPostalCode", getFieldZipOrPostalCode(), 0, 1, 1),
+							new Particle("Country", getFieldCountry(), 0, 1, 1),
+							new Particle("AddressType", getFieldAddressType(), 0, 1, 1),
+							new Particle("OtherGeographicDesignation", getFieldOtherGeographicDesignation(), 0, 1, 1),
+							new Particle("CountyParishCode", getFieldCountyParishCode(), 0, 1, 1),
+							new Particle("CensusTract", getFieldCensusTract(), 0, 1, 1),
+							new Particle("AddressRepresentationCode", getFieldAddressRepresentationCode(), 0, 1, 1),
+							new Particle("NameContext", getFieldNameContext(), 0, 1, 1),
+							new Particle("NameDeprecated", getFieldNameDeprecated(), 0, 1, 1),
+							new Particle("NameAssemblyOrder", getFieldNameAssemblyOrder(), 0, 1, 1),
+							new Particle("EffectiveDatePid5", getFieldEffectiveDatePid5(), 0, 1, 1),
+							new Particle("ExpirationDatePid5", getFieldExpirationDatePid5(), 0, 1, 1),
+							new Particle("ProfessionalSuffix", getFieldProfessionalSuffix(), 0, 1, 1),
+							new Particle("AssigningJurisdiction", getFieldAssigningJurisdiction(), 0, 1, 1),
+							new Particle("AssigningAgencyorDepartment", getFieldAssigningAgencyorDepartment(), 0, 1, 1),
+							}
+						 );
+	}
+
+	static StructureItem mFieldOrderingStatusModifier = null;
+	static StructureItem getFieldOrderingStatusModifier() 
+	{
+		if (mFieldOrderingStatusModifier == null)
+		{
+			initFieldOrderingStatusModifier();
+		}
+		return mFieldOrderingStatusModifier;
+	}
+	
+	static void initFieldOrderingStatusModifier()
+	{
+		mFieldOrderingStatusModifier = new Composite("OrderingStatusModifier",
+							// Particles:
+							new Particle[] {
+							new Particle("IdStatus", getFieldIdStatus(), 0, 1, 1),
+							new Particle("TextStatus", getFieldTextStatus(), 0, 1, 1),
+							}
+						 );
+	}
+
+	static StructureItem mFieldOtherHealthcareProvider = null;
+	static StructureItem getFieldOtherHealthcareProvider() 
+	{
+		if (mFieldOtherHealthcareProvider == null)
+		{
+			initFieldOtherHealthcareProvider();
+		}
+		return mFieldOtherHealthcareProvider;
+	}
+	
+	static void initFieldOtherHealthcareProvider()
+	{
+		mFieldOtherHealthcareProvider = new Composite("OtherHealthcareProvider",
+							// Particles:
+							new Particle[] {
+							new Particle("IDNumber", getFieldIDNumber(), 0, 1, 1),
+							new Particle("FamilyName", getFieldFamilyName(), 0, 1, 1),
+							new Particle("GivenName", getFieldGivenName(), 0, 1, 1),
+							new Particle("MiddleInitialOrName", getFieldMiddleInitialOrName(), 0, 1, 1),
+							new Particle("Suffix", getFieldSuffix(), 0, 1, 1),
+							new Particle("Prefix", getFieldPrefix(), 0, 1, 1),
+							new Particle("Degree", getFieldDegree(), 0, 1, 1),
+							new Particle("SourceTable", getFieldSourceTable(), 0, 1, 1),
+							new Particle("AssigningAuthority", getFieldAssigningAuthority(), 0, 1, 1),
+							new Particle("NameTypeCode", getFieldNameTypeCode(), 0, 1, 1),
+							new Particle("IdentifierCheckDigit", getFieldIdentifierCheckDigit(), 0, 1, 1),
+							new Particle("CodeIdentifyingTheCheckDigitSchemeEmployed", getFieldCodeIdentifyingTheCheckDigitSchemeEmployed(), 0, 1, 1),
+							new Particle("IdentifierTypeCode", getFieldIdentifierTypeCode(), 0, 1, 1),
+							new Particle("AssigningFacility", getFieldAssigningFacility(), 0, 1, 1),
+							new Particle("NameRepresentationCode", getFieldNameRepresentationCode(), 0, 1, 1),
+							}
+						 );
+	}
+	
+	static StructureItem mFieldParent = null;
+	static StructureItem getFieldParent() 
+	{
+		if (mFieldParent == null)
+		{
+			initFieldParent();
+		}
+		return mFieldParent;
+	}
+	
+	static void initFieldParent()
+	{
+		mFieldParent = new Composite("Parent",
+							// Particles:
+							new Particle[] {
+							new Particle("MessageType", getFieldMessageType(), 0, 1, 1),
+							new Particle("TriggerEvent", getFieldTriggerEvent(), 0, 1, 1),
+							new Particle("MessageStructure", getFieldMessageStructure(), 0, 1, 1),
+							}
+						 );
+	}
+	
+	static StructureItem mFieldParentResult = null;
+	static StructureItem getFieldParentResult() 
+	{
+		if (mFieldParentResult == null)
+		{
+			initFieldParentResult();
+		}
+		return mFieldParentResult;
+	}
+
+	
+	static void initFieldParentResult()
+	{
+		mFieldParentResult = new Composite("ParentResult", new Particle[] {new Particle("MessageType", getFieldMessageType(), 0, 1, 1), new Particle("TriggerEvent", getFieldTriggerEvent(), 0, 1, 1), new Particle("MessageStructure", getFieldMessageStructure(), 0, 1, 1)});
+	}
+
+	static StructureItem getFieldPatientAccountNumber()
+	{
+		if (mFieldPatientAccountNumber == null)
+			initFieldPatientAccountNumber();
+		return mFieldPatientAccountNumber;
+	}
+	
+	static StructureItem mFieldPatientAccountNumber = null;
+	
+	static void initFieldPatientAccountNumber()
+	{
+		mFieldPatientAccountNumber = new Composite("PatientAccountNumber", new Particle[] {new Particle("ID", getFieldID(), 0, 1, 1), new Particle("CheckDigit", getFieldCheckDigit(), 0, 1, 1), new Particle("CodeIdentifyingTheCheckDigitSchemeEmployed", getFieldCodeIdentifyingTheCheckDigitSchemeEmployed(), 0, 1, 1), new Particle("AssigningAuthority", getFieldAssigningAuthority(), 0, 1, 1), new Particle("IdentifierTypeCode", getFieldIdentifierTypeCode(), 0, 1, 1), new Particle("AssigningFacility", getFieldAssigningFacility(), 0, 1, 1)});
+	}
+
+	static StructureItem getFieldPatientAddress()
+	{
+		if (mFieldPatientAddress == null)
+			initFieldPatientAddress();
+		return mFieldPatientAddress;
+	}
+	
+	static StructureItem mFieldPatientAddress = null;
+	
+	static void initFieldPatientAddress()
+	{
+		mFieldPatientAddress = new Composite("PatientAddress", new Particle[] {new Particle("StreetAddress", getFieldStreetAddress(), 0, 1, 1), new Particle("OtherDesignation", getFieldOtherDesignation(), 0, 1, 1), new Particle("City", getFieldCity(), 0, 1, 1), new Particle("StateOrProvince", getFieldStateOrProvince(), 0, 1, 1), new Particle("ZipOrPostalCode", getFieldZipOrPostalCode(), 0, 1, 1), new Particle("Country", getFieldCountry(), 0, 1, 1), new Particle("AddressType", getFieldAddressType(), 0, 1, 1), new Particle("OtherGeographicDesignation", getFieldOtherGeographicDesignation(), 0, 1, 1), new Particle("CountyParishCode", getFieldCountyParishCode(), 0, 1, 1), new Particle("CensusTract", getFieldCensusTract(), 0, 1, 1), new Particle("AddressRepresentationCode", getFieldAddressRepresentationCode(), 0, 1, 1), new Particle("AddressDeprecated", getFieldAddressDeprecated(), 0, 1, 1), new Particle("EffectiveDatePid11", getFieldEffectiveDatePid11(), 0, 1, 1), new Particle("ExpirationDatePid11", getFieldExpirationDatePid11(), 0, 1, 1)});
+	}
+
+	static StructureItem getFieldPatientAlias()
+	{
+		if (mFieldPatientAlias == null)
+			initFieldPatientAlias();
+		return mFieldPatientAlias;
+	}
+	
+	static StructureItem mFieldPatientAlias = null;
+	
+	static void initFieldPatientAlias()
+	{
+		mFieldPatientAlias = new Composite("PatientAlias", new Particle[] {new Particle("FamilyName", getFieldFamilyName(), 0, 1, 1), new Particle("GivenName", getFieldGivenName(), 0, 1, 1), new Particle("MiddleInitialOrName", getFieldMiddleInitialOrName(), 0, 1, 1), new Particle("Suffix", getFieldSuffix(), 0, 1, 1), new Particle("Prefix", getFieldPrefix(), 0, 1, 1), new Particle("Degree", getFieldDegree(), 0, 1, 1), new Particle("NameTypeCode", getFieldNameTypeCode(), 0, 1, 1), new Particle("NameRepresentationCode", getFieldNameRepresentationCode(), 0, 1, 1)});
+	}
+
+	static StructureItem getFieldPatientChargeAdjustmentCode()
+	{
+		if (mFieldPatientChargeAdjustmentCode == null)
+			initFieldPatientChargeAdjustmentCode();
+		return mFieldPatientChargeAdjustmentCode;
+	}
+	
+	static StructureItem mFieldPatientChargeAdjustmentCode = null;
+	
+	static void initFieldPatientChargeAdjustmentCode()
+	{
+		mFieldPatientChargeAdjustmentCode = new Composite("PatientChargeAdjustmentCode", new Particle[] {new Particle("Identifier", getFieldIdentifier(), 0, 1, 1), new Particle("Text", getFieldText(), 0, 1, 1), new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1), new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1), new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1), new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1)});
+	}
+
+	static StructureItem getFieldPatientDeathDateAndTime()
+	{
+		if (mFieldPatientDeathDateAndTime == null)
+			initFieldPatientDeathDateAndTime();
+		return mFieldPatientDeathDateAndTime;
+	}
+	
+	static StructureItem mFieldPatientDeathDateAndTime = null;
+	
+	static void initFieldPatientDeathDateAndTime()
+	{
+		mFieldPatientDeathDateAndTime = new Composite("PatientDeathDateAndTime", new Particle[] {new Particle("DateTime", getFieldDateTime(), 0, 1, 1)});
+	}
+
+	static StructureItem getFieldPatientID()
+	{
+		if (mFieldPatientID == null)
+			initFieldPatientID();
+		return mFieldPatientID;
+	}
+	
+	static StructureItem mFieldPatientID = null;
+	
+	static void initFieldPatientID()
+	{
+		mFieldPatientID = new Composite("PatientID", new Particle[] {new Particle("ID", getFieldID(), 0, 1, 1), new Particle("CheckDigit", getFieldCheckDigit(), 0, 1, 1), new Particle("CodeIdentifyingTheCheckDigitSchemeEmployed", getFieldCodeIdentifyingTheCheckDigitSchemeEmployed(), 0, 1, 1), new Particle("AssigningAuthority", getFieldAssigningAuthority(), 0, 1, 1), new Particle("IdentifierTypeCode", getFieldIdentifierTypeCode(), 0, 1, 1), new Particle("AssigningFacility", getFieldAssigningFacility(), 0, 1, 1)});
+	}
+
+	static StructureItem getFieldPatientIdentifierList()
+	{
+		if (mFieldPatientIdentifierList == null)
+			initFieldPatientIdentifierList();
+		return mFieldPatientIdentifierList;
+	}
+	
+	static StructureItem mFieldPatientIdentifierList = null;
+	
+	static void initFieldPatientIdentifierList()
+	{
+		mFieldPatientIdentifierList = new Composite("PatientIdentifierList", new Particle[] {new Particle("ID", getFieldID(), 0, 1, 1), new Particle("CheckDigit", getFieldCheckDigit(), 0, 1, 1), new Particle("CodeIdentifyingTheCheckDigitSchemeEmployed", getFieldCodeIdentifyingTheCheckDigitSchemeEmployed(), 0, 1, 1), new Particle("AssigningAuthority", getFieldAssigningAuthority(), 0, 1, 1), new Particle("IdentifierTypeCode", getFieldIdentifierTypeCode(), 0, 1, 1), new Particle("AssigningFacility", getFieldAssigningFacility(), 0, 1, 1), new Particle("EffectiveDatePid3", getFieldEffectiveDatePid3(), 0, 1, 1), new Particle("ExpirationDatePid3", getFieldExpirationDatePid3(), 0, 1, 1), new Particle("AssigningJurisdiction", getFieldAssigningJurisdiction(), 0, 1, 1), new Particle("AssigningAgencyorDepartment", getFieldAssigningAgencyorDepartment(), 0, 1, 1)});
+	}
+
+	static StructureItem getFieldPatientName()
+	{
+		if (mFieldPatientName == null)
+			initFieldPatientName();
+		return mFieldPatientName;
+	}
+	
+	static StructureItem mFieldPatientName = null;
+	
+	static void initFieldPatientName()
+	{
+		mFieldPatientName = new Composite("PatientName", new Particle[] {new Particle("FamilyName", getFieldFamilyName(), 0, 1, 1), new Particle("GivenName", getFieldGivenName(), 0, 1, 1), new Particle("MiddleInitialOrName", getFieldMiddleInitialOrName(), 0, 1, 1), new Particle("Suffix", getFieldSuffix(), 0, 1, 1), new Particle("Prefix", getFieldPrefix(), 0, 1, 1), new Particle("Degree", getFieldDegree(), 0, 1, 1), new Particle("NameTypeCode", getFieldNameTypeCode(), 0, 1, 1), new Particle("NameRepresentationCode", getFieldNameRepresentationCode(), 0, 1, 1), new Particle("NameContext", getFieldNameContext(), 0, 1, 1), new Particle("NameDeprecated", getFieldNameDeprecated(), 0, 1, 1), new Particle("NameAssemblyOrder", getFieldNameAssemblyOrder(), 0, 1, 1), new Particle("EffectiveDatePid5", getFieldEffectiveDatePid5(), 0, 1, 1), new Particle("ExpirationDatePid5", getFieldExpirationDatePid5(), 0, 1, 1), new Particle("ProfessionalSuffix", getFieldProfessionalSuffix(), 0, 1, 1)});
+	}
+
+	static StructureItem getFieldPatientPrimaryCareProviderName()
+	{
+		if (mFieldPatientPrimaryCareProviderName == null)
+			initFieldPatientPrimaryCareProviderName();
+		return mFieldPatientPrimaryCareProviderName;
+	}
+	
+	static StructureItem mFieldPatientPrimaryCareProviderName = null;
+	
+	static void initFieldPatientPrimaryCareProviderName()
+	{
+		mFieldPatientPrimaryCareProviderName = new Composite("PatientPrimaryCareProviderName", new Particle[] {new Particle("IDNumber", getFieldIDNumber(), 0, 1, 1), new Particle("FamilyName", getFieldFamilyName(), 0, 1, 1), new Particle("GivenName", getFieldGivenName(), 0, 1, 1), new Particle("MiddleInitialOrName", getFieldMiddleInitialOrName(), 0, 1, 1), new Particle("Suffix", getFieldSuffix(), 0, 1, 1), new Particle("Prefix", getFieldPrefix(), 0, 1, 1), new Particle("Degree", getFieldDegree(), 0, 1, 1), new Particle("SourceTable", getFieldSourceTable(), 0, 1, 1), new Particle("AssigningAuthority", getFieldAssigningAuthority(), 0, 1, 1), new Particle("NameTypeCode", getFieldNameTypeCode(), 0, 1, 1), new Particle("IdentifierCheckDigit", getFieldIdentifierCheckDigit(), 0, 1, 1), new Particle("CodeIdentifyingTheCheckDigitSchemeEmployed", getFieldCodeIdentifyingTheCheckDigitSchemeEmployed(), 0, 1, 1), new Particle("IdentifierTypeCode", getFieldIdentifierTypeCode(), 0, 1, 1), new Particle("AssigningFacility", getFieldAssigningFacility(), 0, 1, 1), new Particle("NameRepresentationCode", getFieldNameRepresentationCode(), 0, 1, 1), new Particle("NameContext", getFieldNameContext(), 0, 1, 1), new Particle("NameDeprecated", getFieldNameDeprecated(), 0, 1, 1), new Particle("NameAssembyOrder", getFieldNameAssembyOrder(), 0, 1, 1), new Particle("EffectiveDatePD1", getFieldEffectiveDatePD1(), 0, 1, 1), new Particle("ExpirationDatePD1", getFieldExpirationDatePD1(), 0, 1, 1)});
+	}
+
+	static StructureItem getFieldPatientPrimaryFacility()
+	{
+		if (mFieldPatientPrimaryFacility == null)
+			initFieldPatientPrimaryFacility();
+		return mFieldPatientPrimaryFacility;
+	}
+	
+	static StructureItem mFieldPatientPrimaryFacility = null;
+	
+	static void initFieldPatientPrimaryFacility()
+	{
+		mFieldPatientPrimaryFacility = new Composite("PatientPrimaryFacility", new Particle[] {new Particle("OrganizationName", getFieldOrganizationName(), 0, 1, 1), new Particle("OrganizationNameTypeCode", getFieldOrganizationNameTypeCode(), 0, 1, 1), new Particle("IDNumber", getFieldIDNumber(), 0, 1, 1), new Particle("CheckDigit", getFieldCheckDigit(), 0, 1, 1), new Particle("CodeIdentifyingTheCheckDigitSchemeEmployed", getFieldCodeIdentifyingTheCheckDigitSchemeEmployed(), 0, 1, 1), new Particle("AssigningAuthority", getFieldAssigningAuthority(), 0, 1, 1), new Particle("IdentifierTypeCode", getFieldIdentifierTypeCode(), 0, 1, 1), new Particle("AssigningFacility", getFieldAssigningFacility(), 0, 1, 1), new Particle("NameRepresentationCode", getFieldNameRepresentationCode(), 0, 1, 1), new Particle("OrganizationIdentifier", getFieldOrganizationIdentifier(), 0, 1, 1)});
+	}
+
+	static StructureItem getFieldPendingLocation()
+	{
+		if (mFieldPendingLocation == null)
+			initFieldPendingLocation();
+		return mFieldPendingLocation;
+	}
+	
+	static StructureItem mFieldPendingLocation = null;
+	
+	static void initFieldPendingLocation()
+	{
+		mFieldPendingLocation = new Composite("PendingLocation", new Particle[] {new Particle("PointOfCare", getFieldPointOfCare(), 0, 1, 1), new Particle("Room", getFieldRoom(), 0, 1, 1), new Particle("Bed", getFieldBed(), 0, 1, 1), new Particle("Facility", getFieldFacility(), 0, 1, 1), new Particle("LocationStatus", getFieldLocationStatus(), 0, 1, 1), new Particle("PersonLocationType", getFieldPersonLocationType(), 0, 1, 1), new Particle("Building", getFieldBuilding(), 0, 1, 1), new Particle("Floor", getFieldFloor(), 0, 1, 1), new Particle("LocationDescription", getFieldLocationDescription(), 0, 1, 1)});
+	}
+
+	static StructureItem getFieldPerformanceDuration()
+	{
+		if (mFieldPerformanceDuration == null)
+			initFieldPerformanceDuration();
+		return mFieldPerformanceDuration;
+	}
+	
+	static StructureItem mFieldPerformanceDuration = null;
+	
+	static void initFieldPerformanceDuration()
+	{
+		mFieldPerformanceDuration = new Composite("PerformanceDuration", new Particle[] {new Particle("Identifier", getFieldIdentifier(), 0, 1, 1), new Particle("Text", getFieldText(), 0, 1, 1), new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1), new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1), new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1), new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1)});
+	}
+
+	static StructureItem getFieldPhoneNumberBusiness()
+	{
+		if (mFieldPhoneNumberBusiness == null)
+			initFieldPhoneNumberBusiness();
+		return mFieldPhoneNumberBusiness;
+	}
+	
+	static StructureItem mFieldPhoneNumberBusiness = null;
+	
+	static void initFieldPhoneNumberBusiness()
+	{
+		mFieldPhoneNumberBusiness = new Composite("PhoneNumberBusiness", new Particle[] {new Particle("Number", getFieldNumber(), 0, 1, 1), new Particle("TelecommunicationUseCode", getFieldTelecommunicationUseCode(), 0, 1, 1), new Particle("TelecommunicationEquipmentType", getFieldTelecommunicationEquipmentType(), 0, 1, 1), new Particle("EmailAddress", getFieldEmailAddress(), 0, 1, 1), new Particle("CountryCode", getFieldCountryCode(), 0, 1, 1), new Particle("AreaCityCode", getFieldAreaCityCode(), 0, 1, 1), new Particle("PhoneNumber", getFieldPhoneNumber(), 0, 1, 1), new Particle("Extension", getFieldExtension(), 0, 1, 1), new Particle("AnyText", getFieldAnyText(), 0, 1, 1), new Particle("ExtensionPrefix", getFieldExtensionPrefix(), 0, 1, 1), new Particle("SpeedDialCode", getFieldSpeedDialCode(), 0, 1, 1), new Particle("UnformattedTelephoneNumber", getFieldUnformattedTelephoneNumber(), 0, 1, 1)});
+	}
+
+	static StructureItem getFieldPhoneNumberHome()
+	{
+		if (mFieldPhoneNumberHome == null)
+			initFieldPhoneNumberHome();
+		return mFieldPhoneNumberHome;
+	}
+	
+	static StructureItem mFieldPhoneNumberHome = null;
+	
+	static void initFieldPhoneNumberHome()
+	{
+		mFieldPhoneNumberHome = new Composite("PhoneNumberHome", new Particle[] {new Particle("Number", getFieldNumber(), 0, 1, 1), new Particle("TelecommunicationUseCode", getFieldTelecommunicationUseCode(), 0, 1, 1), new Particle("TelecommunicationEquipmentType", getFieldTelecommunicationEquipmentType(), 0, 1, 1), new Particle("EmailAddress", getFieldEmailAddress(), 0, 1, 1), new Particle("CountryCode", getFieldCountryCode(), 0, 1, 1), new Particle("AreaCityCode", getFieldAreaCityCode(), 0, 1, 1), new Particle("PhoneNumber", getFieldPhoneNumber(), 0, 1, 1), new Particle("Extension", getFieldExtension(), 0, 1, 1), new Particle("AnyText", getFieldAnyText(), 0, 1, 1), new Particle("ExtensionPrefix", getFieldExtensionPrefix(), 0, 1, 1), new Particle("SpeedDialCode", getFieldSpeedDialCode(), 0, 1, 1), new Particle("UnformattedTelephoneNumber", getFieldUnformattedTelephoneNumber(), 0, 1, 1)});
+	}
+
+	static StructureItem getFieldPlacerGroupNumber()
+	{
+		if (mFieldPlacerGroupNumber == null)
+			initFieldPlacerGroupNumber();
+		return mFieldPlacerGroupNumber;
+	}
+	
+	static StructureItem mFieldPlacerGroupNumber = null;
+	
+	static void initFieldPlacerGroupNumber()
+	{
+		mFieldPlacerGroupNumber = new Composite("PlacerGroupNumber", new Particle[] {new Particle("EntityIdentifier", getFieldEntityIdentifier(), 0, 1, 1), new Particle("NamespaceID", getFieldNamespaceID(), 0, 1, 1), new Particle("UniversalID", getFieldUniversalID(), 0, 1, 1), new Particle("UniversalIDType", getFieldUniversalIDType(), 0, 1, 1)});
+	}
+
+	static StructureItem getFieldPlacerOrderNumber()
+	{
+		if (mFieldPlacerOrderNumber == null)
+			initFieldPlacerOrderNumber();
+		return mFieldPlacerOrderNumber;
+	}
+	
+	static StructureItem mFieldPlacerOrderNumber = null;
+	
+	static void initFieldPlacerOrderNumber()
+	{
+		mFieldPlacerOrderNumber = new Composite("PlacerOrderNumber", new Particle[] {new Particle("EntityIdentifier", getFieldEntityIdentifier(), 0, 1, 1), new Particle("NamespaceID", getFieldNamespaceID(), 0, 1, 1), new Particle("UniversalID", getFieldUniversalID(), 0, 1, 1), new Particle("UniversalIDType", getFieldUniversalIDType(), 0, 1, 1)});
+	}
+
+	static StructureItem getFieldPlacerSupplementalServiceInformation()
+	{
+		if (mFieldPlacerSupplementalServiceInformation == null)
+			initFieldPlacerSupplementalServiceInformation();
+		return mFieldPlacerSupplementalServiceInformation;
+	}
+	
+	static StructureItem mFieldPlacerSupplementalServiceInformation = null;
+	
+	static void initFieldPlacerSupplementalServiceInformation()
+	{
+		mFieldPlacerSupplementalServiceInformation = new Composite("PlacerSupplementalServiceInformation", new Particle[] {new Particle("Identifier", getFieldIdentifier(), 0, 1, 1), new Particle("Text", getFieldText(), 0, 1, 1), new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1), new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1), new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1), new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1)});
+	}
+
+	static StructureItem getFieldPlannedPatientTransportComment()
+	{
+		if (mFieldPlannedPatientTransportComment == null)
+			initFieldPlannedPatientTransportComment();
+		return mFieldPlannedPatientTransportComment;
+	}
+	
+	static StructureItem mFieldPlannedPatientTransportComment = null;
+	
+	static void initFieldPlannedPatientTransportComment()
+	{
+		mFieldPlannedPatientTransportComment = new Composite("PlannedPatientTransportComment", new Particle[] {new Particle("Identifier", getFieldIdentifier(), 0, 1, 1), new Particle("Text", getFieldText(), 0, 1, 1), new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1), new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1), new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1), new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1)});
+	}
+
+	static StructureItem getFieldPreadmitNumber()
+	{
+		if (mFieldPreadmitNumber == null)
+			initFieldPreadmitNumber();
+		return mFieldPreadmitNumber;
+	}
+	
+	static StructureItem mFieldPreadmitNumber = null;
+	
+
+	/*
+	 * Composite structure items for the HL7 fields, each built on first access.
+	 */
+
+	static void initFieldPreadmitNumber()
+	{
+	  mFieldPreadmitNumber = new Composite
+	  (
+	    "PreadmitNumber",
+	    new Particle[] 
+	    {
+	      new Particle("ID", getFieldID(), 0, 1, 1),
+	      new Particle("CheckDigit", getFieldCheckDigit(), 0, 1, 1),
+	      new Particle("CodeIdentifyingTheCheckDigitSchemeEmployed", getFieldCodeIdentifyingTheCheckDigitSchemeEmployed(), 0, 1, 1),
+	      new Particle("AssigningAuthority", getFieldAssigningAuthority(), 0, 1, 1),
+	      new Particle("IdentifierTypeCode", getFieldIdentifierTypeCode(), 0, 1, 1),
+	      new Particle("AssigningFacility", getFieldAssigningFacility(), 0, 1, 1),
+	      new Particle("EffectiveDatePreadmit", getFieldEffectiveDatePreadmit(), 0, 1, 1)
+	    }
+	  );
+	}
+
+	static StructureItem mFieldPrimaryLanguage = null;
+	static StructureItem getFieldPrimaryLanguage()
+	{
+	  if (mFieldPrimaryLanguage == null)
+	    initFieldPrimaryLanguage();
+	  return mFieldPrimaryLanguage;
+	}
+
+	static void initFieldPrimaryLanguage()
+	{
+	  mFieldPrimaryLanguage = new Composite
+	  (
+	    "PrimaryLanguage",
+	    new Particle[] 
+	    {
+	      new Particle("Identifier", getFieldIdentifier(), 0, 1, 1),
+	      new Particle("Text", getFieldText(), 0, 1, 1),
+	      new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1),
+	      new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1),
+	      new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1),
+	      new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1)
+	    }
+	  );
+	}
+
+	static StructureItem mFieldPrincipalLanguageOfMessage = null;
+	static StructureItem getFieldPrincipalLanguageOfMessage()
+	{
+	  if (mFieldPrincipalLanguageOfMessage == null)
+	    initFieldPrincipalLanguageOfMessage();
+	  return mFieldPrincipalLanguageOfMessage;
+	}
+
+	static void initFieldPrincipalLanguageOfMessage()
+	{
+	  mFieldPrincipalLanguageOfMessage = new Composite
+	  (
+	    "PrincipalLanguageOfMessage",
+	    new Particle[] 
+	    {
+	      new Particle("Identifier", getFieldIdentifier(), 0, 1, 1),
+	      new Particle("Text", getFieldText(), 0, 1, 1),
+	      new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1),
+	      new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1),
+	      new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1),
+	      new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1)
+	    }
+	  );
+	}
+
+	static StructureItem mFieldPrincipalResultInterpreter = null;
+	static StructureItem getFieldPrincipalResultInterpreter()
+	{
+	  if (mFieldPrincipalResultInterpreter == null)
+	    initFieldPrincipalResultInterpreter();
+	  return mFieldPrincipalResultInterpreter;
+	}
+
+	static void initFieldPrincipalResultInterpreter()
+	{
+	  mFieldPrincipalResultInterpreter = new Composite
+	  (
+	    "PrincipalResultInterpreter",
+	    new Particle[] 
+	    {
+	      new Particle("MessageType", getFieldMessageType(), 0, 1, 1),
+	      new Particle("TriggerEvent", getFieldTriggerEvent(), 0, 1, 1),
+	      new Particle("MessageStructure", getFieldMessageStructure(), 0, 1, 1)
+	    }
+	  );
+	}
+
+	static StructureItem mFieldPriorPatientLocation = null;
+	static StructureItem getFieldPriorPatientLocation()
+	{
+	  if (mFieldPriorPatientLocation == null)
+	    initFieldPriorPatientLocation();
+	  return mFieldPriorPatientLocation;
+	}
+
+	static void initFieldPriorPatientLocation()
+	{
+	  mFieldPriorPatientLocation = new Composite
+	  (
+	    "PriorPatientLocation",
+	    new Particle[] 
+	    {
+	      new Particle("PointOfCare", getFieldPointOfCare(), 0, 1, 1),
+	      new Particle("Room", getFieldRoom(), 0, 1, 1),
+	      new Particle("Bed", getFieldBed(), 0, 1, 1),
+	      new Particle("Facility", getFieldFacility(), 0, 1, 1),
+	      new Particle("LocationStatus", getFieldLocationStatus(), 0, 1, 1),
+	      new Particle("PersonLocationType", getFieldPersonLocationType(), 0, 1, 1),
+	      new Particle("Building", getFieldBuilding(), 0, 1, 1),
+	      new Particle("Floor", getFieldFloor(), 0, 1, 1),
+	      new Particle("LocationDescription", getFieldLocationDescription(), 0, 1, 1)
+	    }
+	  );
+	}
+
+	static StructureItem mFieldPriorPendingLocation = null;
+	static StructureItem getFieldPriorPendingLocation()
+	{
+	  if (mFieldPriorPendingLocation == null)
+	    initFieldPriorPendingLocation();
+	  return mFieldPriorPendingLocation;
+	}
+
+	static void initFieldPriorPendingLocation()
+	{
+	  mFieldPriorPendingLocation = new Composite
+	  (
+	    "PriorPendingLocation",
+	    new Particle[] 
+	    {
+	      new Particle("PointOfCare", getFieldPointOfCare(), 0, 1, 1),
+	      new Particle("Room", getFieldRoom(), 0, 1, 1),
+	      new Particle("Bed", getFieldBed(), 0, 1, 1),
+	      new Particle("Facility", getFieldFacility(), 0, 1, 1),
+	      new Particle("LocationStatus", getFieldLocationStatus(), 0, 1, 1),
+	      new Particle("PersonLocationType", getFieldPersonLocationType(), 0, 1, 1),
+	      new Particle("Building", getFieldBuilding(), 0, 1, 1),
+	      new Particle("Floor", getFieldFloor(), 0, 1, 1),
+	      new Particle("LocationDescription", getFieldLocationDescription(), 0, 1, 1)
+	    }
+	  );
+	}
+
+	static StructureItem mFieldPriorTemporaryLocation = null;
+	static StructureItem getFieldPriorTemporaryLocation()
+	{
+	  if (mFieldPriorTemporaryLocation == null)
+	    initFieldPriorTemporaryLocation();
+	  return mFieldPriorTemporaryLocation;
+	}
+
+	static void initFieldPriorTemporaryLocation()
+	{
+	  mFieldPriorTemporaryLocation = new Composite
+	  (
+	    "PriorTemporaryLocation",
+	    new Particle[] 
+	    {
+	      new Particle("PointOfCare", getFieldPointOfCare(), 0, 1, 1),
+	      new Particle("Room", getFieldRoom(), 0, 1, 1),
+	      new Particle("Bed", getFieldBed(), 0, 1, 1),
+	      new Particle("Facility", getFieldFacility(), 0, 1, 1),
+	      new Particle("LocationStatus", getFieldLocationStatus(), 0, 1, 1),
+	      new Particle("PersonLocationType", getFieldPersonLocationType(), 0, 1, 1),
+	      new Particle("Building", getFieldBuilding(), 0, 1, 1),
+	      new Particle("Floor", getFieldFloor(), 0, 1, 1),
+	      new Particle("LocationDescription", getFieldLocationDescription(), 0, 1, 1)
+	    }
+	  );
+	}
+
+	static StructureItem mFieldProcedureCode = null;
+	static StructureItem getFieldProcedureCode()
+	{
+	  if (mFieldProcedureCode == null)
+	    initFieldProcedureCode();
+	  return mFieldProcedureCode;
+	}
+
+	static void initFieldProcedureCode()
+	{
+	  mFieldProcedureCode = new Composite
+	  (
+	    "ProcedureCode",
+	    new Particle[] 
+	    {
+	      new Particle("Identifier", getFieldIdentifier(), 0, 1, 1),
+	      new Particle("Text", getFieldText(), 0, 1, 1),
+	      new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1),
+	      new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1),
+	      new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1),
+	      new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1)
+	    }
+	  );
+	}
+
+	static StructureItem mFieldProcedureCodeModifier = null;
+	static StructureItem getFieldProcedureCodeModifier()
+	{
+	  if (mFieldProcedureCodeModifier == null)
+	    initFieldProcedureCodeModifier();
+	  return mFieldProcedureCodeModifier;
+	}
+
+	static void initFieldProcedureCodeModifier()
+	{
+	  mFieldProcedureCodeModifier = new Composite
+	  (
+	    "ProcedureCodeModifier",
+	    new Particle[] 
+	    {
+	      new Particle("Identifier", getFieldIdentifier(), 0, 1, 1),
+	      new Particle("Text", getFieldText(), 0, 1, 1),
+	      new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1),
+	      new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1),
+	      new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1),
+	      new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1)
+	    }
+	  );
+	}
+
+	static StructureItem mFieldProductionClassCode = null;
+	static StructureItem getFieldProductionClassCode()
+	{
+	  if (mFieldProductionClassCode == null)
+	    initFieldProductionClassCode();
+	  return mFieldProductionClassCode;
+	}
+
+	static void initFieldProductionClassCode()
+	{
+	  mFieldProductionClassCode = new Composite
+	  (
+	    "ProductionClassCode",
+	    new Particle[] 
+	    {
+	      new Particle("Identifier", getFieldIdentifier(), 0, 1, 1),
+	      new Particle("Text", getFieldText(), 0, 1, 1),
+	      new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1),
+	      new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1),
+	      new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1),
+	      new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1)
+	    }
+	  );
+	}
+
+	static StructureItem mFieldQuantityTiming = null;
+	static StructureItem getFieldQuantityTiming()
+	{
+	  if (mFieldQuantityTiming == null)
+	    initFieldQuantityTiming();
+	  return mFieldQuantityTiming;
+	}
+
+	static void initFieldQuantityTiming()
+	{
+	  mFieldQuantityTiming = new Composite
+	  (
+	    "QuantityTiming",
+	    new Particle[] 
+	    {
+	      new Particle("Quantity", getFieldQuantity(), 0, 1, 1),
+	      new Particle("Interval", getFieldInterval(), 0, 1, 1),
+	      new Particle("Duration", getFieldDuration(), 0, 1, 1),
+	      new Particle("StartDateTime", getFieldStartDateTime(), 0, 1, 1),
+	      new Particle("EndDateTime", getFieldEndDateTime(), 0, 1, 1),
+	      new Particle("Priority", getFieldPriority(), 0, 1, 1),
+	      new Particle("Condition", getFieldCondition(), 0, 1, 1),
+	      new Particle("Text", getFieldText(), 0, 1, 1),
+	      new Particle("Conjunction", getFieldConjunction(), 0, 1, 1),
+	      new Particle("OrderSequencing", getFieldOrderSequencing(), 0, 1, 1),
+	      new Particle("PerformanceDuration", getFieldPerformanceDuration(), 0, 1, 1),
+	      new Particle("TotalOccurrences", getFieldTotalOccurrences(), 0, 1, 1)
+	    }
+	  );
+	}
+
+	static StructureItem mFieldRace = null;
+	static StructureItem getFieldRace()
+	{
+	  if (mFieldRace == null)
+	    initFieldRace();
+	  return mFieldRace;
+	}
+
+	static void initFieldRace()
+	{
+	  mFieldRace = new Composite
+	  (
+	    "Race",
+	    new Particle[] 
+	    {
+	      new Particle("Identifier", getFieldIdentifier(), 0, 1, 1),
+	      new Particle("Text", getFieldText(), 0, 1, 1),
+	      new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1),
+	      new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1),
+	      new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1),
+	      new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1)
+	    }
+	  );
+	}
+
+	static StructureItem mFieldReasonForStudy = null;
+	static StructureItem getFieldReasonForStudy()
+	{
+	  if (mFieldReasonForStudy == null)
+	    initFieldReasonForStudy();
+	  return mFieldReasonForStudy;
+	}
+
+	static void initFieldReasonForStudy()
+	{
+	  mFieldReasonForStudy = new Composite
+	  (
+	    "ReasonForStudy",
+	    new Particle[] 
+	    {
+	      new Particle("Identifier", getFieldIdentifier(), 0, 1, 1),
+	      new Particle("Text", getFieldText(), 0, 1, 1),
+	      new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1),
+	      new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1),
+	      new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1),
+	      new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1)
+	    }
+	  );
+	}
+
+	static StructureItem mFieldReceivingApplication = null;
+	static StructureItem getFieldReceivingApplication()
+	{
+	  if (mFieldReceivingApplication == null)
+	    initFieldReceivingApplication();
+	  return mFieldReceivingApplication;
+	}
+
+	static void initFieldReceivingApplication()
+	{
+	  mFieldReceivingApplication = new Composite
+	  (
+	    "ReceivingApplication",
+	    new Particle[] 
+	    {
+	      new Particle("NamespaceID", getFieldNamespaceID(), 0, 1, 1),
+	      new Particle("UniversalID", getFieldUniversalID(), 0, 1, 1),
+	      new Particle("UniversalIDType", getFieldUniversalIDType(), 0, 1, 1)
+	    }
+	  );
+	}
+
+	static StructureItem mFieldReceivingFacility = null;
+	static StructureItem getFieldReceivingFacility()
+	{
+	  if (mFieldReceivingFacility == null)
+	    initFieldReceivingFacility();
+	  return mFieldReceivingFacility;
+	}
+
+	static void initFieldReceivingFacility()
+	{
+	  mFieldReceivingFacility = new Composite
+	  (
+	    "ReceivingFacility",
+	    new Particle[] 
+	    {
+	      new Particle("NamespaceID", getFieldNamespaceID(), 0, 1, 1),
+	      new Particle("UniversalID", getFieldUniversalID(), 0, 1, 1),
+	      new Particle("UniversalIDType", getFieldUniversalIDType(), 0, 1, 1)
+	    }
+	  );
+	}
+
+	static StructureItem mFieldReferralSourceCode = null;
+	static StructureItem getFieldReferralSourceCode()
+	{
+	  if (mFieldReferralSourceCode == null)
+	    initFieldReferralSourceCode();
+	  return mFieldReferralSourceCode;
+	}
+
+	static void initFieldReferralSourceCode()
+	{
+	  mFieldReferralSourceCode = new Composite
+	  (
+	    "ReferralSourceCode",
+	    new Particle[] 
+	    {
+	      new Particle("IDNumber", getFieldIDNumber(), 0, 1, 1),
+	      new Particle("FamilyName", getFieldFamilyName(), 0, 1, 1),
+	      new Particle("GivenName", getFieldGivenName(), 0, 1, 1),
+	      new Particle("MiddleInitialOrName", getFieldMiddleInitialOrName(), 0, 1, 1),
+	      new Particle("Suffix", getFieldSuffix(), 0, 1, 1),
+	      new Particle("Prefix", getFieldPrefix(), 0, 1, 1),
+	      new Particle("Degree", getFieldDegree(), 0, 1, 1),
+	      new Particle("SourceTable", getFieldSourceTable(), 0, 1, 1),
+	      new Particle("AssigningAuthority", getFieldAssigningAuthority(), 0, 1, 1),
+	      new Particle("NameTypeCode", getFieldNameTypeCode(), 0, 1, 1),
+	      new Particle("IdentifierCheckDigit", getFieldIdentifierCheckDigit(), 0, 1, 1),
+	      new Particle("CodeIdentifyingTheCheckDigitSchemeEmployed", getFieldCodeIdentifyingTheCheckDigitSchemeEmployed(), 0, 1, 1),
+	      new Particle("IdentifierTypeCode", getFieldIdentifierTypeCode(), 0, 1, 1),
+	      new Particle("AssigningFacility", getFieldAssigningFacility(), 0, 1, 1),
+	      new Particle("NameRepresentationCode", getFieldNameRepresentationCode(), 0, 1, 1)
+	    }
+	  );
+	}
+
+	static StructureItem mFieldReferringDoctor = null;
+	static StructureItem getFieldReferringDoctor()
+	{
+	  if (mFieldReferringDoctor == null)
+	    initFieldReferringDoctor();
+	  return mFieldReferringDoctor;
+	}
+
+	static void initFieldReferringDoctor()
+	{
+	  mFieldReferringDoctor = new Composite
+	  (
+	    "ReferringDoctor",
+	    new Particle[] 
+	    {
+	      new Particle("IDNumber", getFieldIDNumber(), 0, 1, 1),
+	      new Particle("FamilyName", getFieldFamilyName(), 0, 1, 1),
+	      new Particle("GivenName", getFieldGivenName(), 0, 1, 1),
+	      new Particle("MiddleInitialOrName", getFieldMiddleInitialOrName(), 0, 1, 1),
+	      new Particle("Suffix", getFieldSuffix(), 0, 1, 1),
+	      new Particle("Prefix", getFieldPrefix(), 0, 1, 1),
+	      new Particle("Degree", getFieldDegree(), 0, 1, 1),
+	      new Particle("SourceTable", getFieldSourceTable(), 0, 1, 1),
+	      new Particle("AssigningAuthority", getFieldAssigningAuthority(), 0, 1, 1),
+	      new Particle("NameTypeCode", getFieldNameTypeCode(), 0, 1, 1),
+	      new Particle("IdentifierCheckDigit", getFieldIdentifierCheckDigit(), 0, 1, 1),
+	      new Particle("CodeIdentifyingTheCheckDigitSchemeEmployed", getFieldCodeIdentifyingTheCheckDigitSchemeEmployed(), 0, 1, 1),
+	      new Particle("IdentifierTypeCode", getFieldIdentifierTypeCode(), 0, 1, 1),
+	      new Particle("AssigningFacility", getFieldAssigningFacility(), 0, 1, 1),
+	      new Particle("NameRepresentationCode", getFieldNameRepresentationCode(), 0, 1, 1)
+	    }
+	  );
+	}
+
+	static StructureItem mFieldReligion = null;
+	static StructureItem getFieldReligion()
+	{
+	  if (mFieldReligion == null)
+	    initFieldReligion();
+	  return mFieldReligion;
+	}
+
+	static void initFieldReligion()
+	{
+	  mFieldReligion = new Composite
+	  (
+	    "Religion",
+	    new Particle[] 
+	    {
+	      new Particle("Identifier", getFieldIdentifier(), 0, 1, 1),
+	      new Particle("Text", getFieldText(), 0, 1, 1),
+	      new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1),
+	      new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1),
+	      new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1),
+	      new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1)
+	    }
+	  );
+	}
+
+	static StructureItem mFieldRequestedDateTime = null;
+	static StructureItem getFieldRequestedDateTime()
+	{
+	  if (mFieldRequestedDateTime == null)
+	    initFieldRequestedDateTime();
+	  return mFieldRequestedDateTime;
+	}
+
+	static void initFieldRequestedDateTime()
+	{
+	  mFieldRequestedDateTime = new Composite
+	  (
+	    "RequestedDateTime",
+	    new Particle[] 
+	    {
+	      new Particle("DateTime", getFieldDateTime(), 0, 1, 1)
+	    }
+	  );
+	}
+
+	static StructureItem mFieldResultCopiesTo = null;
+	static StructureItem getFieldResultCopiesTo()
+	{
+	  if (mFieldResultCopiesTo == null)
+	    initFieldResultCopiesTo();
+	  return mFieldResultCopiesTo;
+	}
+
+	static void initFieldResultCopiesTo()
+	{
+	  mFieldResultCopiesTo = new Composite
+	  (
+	    "ResultCopiesTo",
+	    new Particle[] 
+	    {
+	      new Particle("IDNumber", getFieldIDNumber(), 0, 1, 1),
+	      new Particle("FamilyName", getFieldFamilyName(), 0, 1, 1),
+	      new Particle("GivenName", getFieldGivenName(), 0, 1, 1),
+	      new Particle("MiddleInitialOrName", getFieldMiddleInitialOrName(), 0, 1, 1),
+	      new Particle("Suffix", getFieldSuffix(), 0, 1, 1),
+	      new Particle("Prefix", getFieldPrefix(), 0, 1, 1),
+	      new Particle("Degree", getFieldDegree(), 0, 1, 1),
+	      new Particle("SourceTable", getFieldSourceTable(), 0, 1, 1),
+	      new Particle("AssigningAuthority", getFieldAssigningAuthority(), 0, 1, 1),
+	      new Particle("NameTypeCode", getFieldNameTypeCode(), 0, 1, 1),
+	      new Particle("IdentifierCheckDigit", getFieldIdentifierCheckDigit(), 0, 1, 1),
+	      new Particle("CodeIdentifyingTheCheckDigitSchemeEmployed", getFieldCodeIdentifyingTheCheckDigitSchemeEmployed(), 0, 1, 1),
+	      new Particle("IdentifierTypeCode", getFieldIdentifierTypeCode(), 0, 1, 1),
+	      new Particle("AssigningFacility", getFieldAssigningFacility(), 0, 1, 1),
+	      new Particle("NameRepresentationCode", getFieldNameRepresentationCode(), 0, 1, 1)
+	    }
+	  );
+	}
+
+	static StructureItem mFieldResultsRptStatusChngDateTime = null;
+	static StructureItem getFieldResultsRptStatusChngDateTime()
+	{
+	  if (mFieldResultsRptStatusChngDateTime == null)
+	    initFieldResultsRptStatusChngDateTime();
+	  return mFieldResultsRptStatusChngDateTime;
+	}
+
+	static void initFieldResultsRptStatusChngDateTime()
+	{
+	  mFieldResultsRptStatusChngDateTime = new Composite
+	  (
+	    "ResultsRptStatusChngDateTime",
+	    new Particle[] 
+	    {
+	      new Particle("DateTime", getFieldDateTime(), 0, 1, 1)
+	    }
+	  );
+	}
+
+	static StructureItem mFieldScheduledDateTime = null;
+	static StructureItem getFieldScheduledDateTime()
+	{
+	  if (mFieldScheduledDateTime == null)
+	    initFieldScheduledDateTime();
+	  return mFieldScheduledDateTime;
+	}
+
+	static void initFieldScheduledDateTime()
+	{
+	  mFieldScheduledDateTime = new Composite
+	  (
+	    "ScheduledDateTime",
+	    new Particle[] 
+	    {
+	      new Particle("DateTime", getFieldDateTime(), 0, 1, 1)
+	    }
+	  );
+	}
+
+	static StructureItem mFieldSendingApplication = null;
+	static StructureItem getFieldSendingApplication()
+	{
+	  if (mFieldSendingApplication == null)
+	    initFieldSendingApplication();
+	  return mFieldSendingApplication;
+	}
+
+	static void initFieldSendingApplication()
+	{
+	  mFieldSendingApplication = new Composite
+	  (
+	    "SendingApplication",
+	    new Particle[] 
+	    {
+	      new Particle("NamespaceID", getFieldNamespaceID(), 0, 1, 1),
+	      new Particle("UniversalID", getFieldUniversalID(), 0, 1, 1),
+	      new Particle("UniversalIDType", getFieldUniversalIDType(), 0, 1, 1)
+	    }
+	  );
+	}
+
+	static StructureItem mFieldSendingFacility = null;
+	static StructureItem getFieldSendingFacility()
+	{
+	  if (mFieldSendingFacility == null)
+	    initFieldSendingFacility();
+	  return mFieldSendingFacility;
+	}
+
+	static void initFieldSendingFacility() {
+		mFieldSendingFacility = new Composite("SendingFacility", new Particle[] { new Particle("NamespaceID", getFieldNamespaceID(), 0, 1, 1), new Particle("UniversalID", getFieldUniversalID(), 0, 1, 1), new Particle("UniversalIDType", getFieldUniversalIDType(), 0, 1, 1) } );
+	}
+
+	static StructureItem mFieldSpecimenReceivedDateTime = null;
+	static StructureItem getFieldSpecimenReceivedDateTime() {
+		if(mFieldSpecimenReceivedDateTime == null)
+			initFieldSpecimenReceivedDateTime();
+		return mFieldSpecimenReceivedDateTime;
+	}
+	static void initFieldSpecimenReceivedDateTime() {
+		mFieldSpecimenReceivedDateTime = new Composite("SpecimenReceivedDateTime", new Particle[] { new Particle("DateTime", getFieldDateTime(), 0, 1, 1) } );
+	}
+
+	static StructureItem mFieldSpecimenSource = null;
+	static StructureItem getFieldSpecimenSource() {
+		if(mFieldSpecimenSource == null)
+			initFieldSpecimenSource();
+		return mFieldSpecimenSource;
+	}
+	static void initFieldSpecimenSource() {
+		mFieldSpecimenSource = new Composite("SpecimenSource", new Particle[] { new Particle("SpecimenSourceNameOrCode", getFieldSpecimenSourceNameOrCode(), 0, 1, 1), new Particle("Additives", getFieldAdditives(), 0, 1, 1), new Particle("FreeText", getFieldFreeText(), 0, 1, 1), new Particle("BodySite", getFieldBodySite(), 0, 1, 1), new Particle("SiteModifier", getFieldSiteModifier(), 0, 1, 1), new Particle("CollectionMethodModifierCode", getFieldCollectionMethodModifierCode(), 0, 1, 1) } );
+	}
+
+	static StructureItem mFieldStartDateTime = null;
+	static StructureItem getFieldStartDateTime() {
+		if(mFieldStartDateTime == null)
+			initFieldStartDateTime();
+		return mFieldStartDateTime;
+	}
+	static void initFieldStartDateTime() {
+		mFieldStartDateTime = new Composite("StartDateTime", new Particle[] { new Particle("DateTime", getFieldDateTime(), 0, 1, 1) } );
+	}
+
+	static StructureItem mFieldTechnician = null;
+	static StructureItem getFieldTechnician() {
+		if(mFieldTechnician == null)
+			initFieldTechnician();
+		return mFieldTechnician;
+	}
+	static void initFieldTechnician() {
+		mFieldTechnician = new Composite("Technician", new Particle[] { new Particle("MessageType", getFieldMessageType(), 0, 1, 1), new Particle("TriggerEvent", getFieldTriggerEvent(), 0, 1, 1), new Particle("MessageStructure", getFieldMessageStructure(), 0, 1, 1) } );
+	}
+
+	static StructureItem mFieldTemporaryLocation = null;
+	static StructureItem getFieldTemporaryLocation() {
+		if(mFieldTemporaryLocation == null)
+			initFieldTemporaryLocation();
+		return mFieldTemporaryLocation;
+	}
+	static void initFieldTemporaryLocation() {
+		mFieldTemporaryLocation = new Composite("TemporaryLocation", new Particle[] { new Particle("PointOfCare", getFieldPointOfCare(), 0, 1, 1), new Particle("Room", getFieldRoom(), 0, 1, 1), new Particle("Bed", getFieldBed(), 0, 1, 1), new Particle("Facility", getFieldFacility(), 0, 1, 1), new Particle("LocationStatus", getFieldLocationStatus(), 0, 1, 1), new Particle("PersonLocationType", getFieldPersonLocationType(), 0, 1, 1), new Particle("Building", getFieldBuilding(), 0, 1, 1), new Particle("Floor", getFieldFloor(), 0, 1, 1), new Particle("LocationDescription", getFieldLocationDescription(), 0, 1, 1) } );
+	}
+
+	static StructureItem mFieldTranscriptionist = null;
+	static StructureItem getFieldTranscriptionist() {
+		if(mFieldTranscriptionist == null)
+			initFieldTranscriptionist();
+		return mFieldTranscriptionist;
+	}
+	static void initFieldTranscriptionist() {
+		mFieldTranscriptionist = new Composite("Transcriptionist", new Particle[] { new Particle("MessageType", getFieldMessageType(), 0, 1, 1), new Particle("TriggerEvent", getFieldTriggerEvent(), 0, 1, 1), new Particle("MessageStructure", getFieldMessageStructure(), 0, 1, 1) } );
+	}
+
+	static StructureItem mFieldTransferReason = null;
+	static StructureItem getFieldTransferReason() {
+		if(mFieldTransferReason == null)
+			initFieldTransferReason();
+		return mFieldTransferReason;
+	}
+	static void initFieldTransferReason() {
+		mFieldTransferReason = new Composite("TransferReason", new Particle[] { new Particle("Identifier", getFieldIdentifier(), 0, 1, 1), new Particle("Text", getFieldText(), 0, 1, 1), new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1), new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1), new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1), new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1) } );
+	}
+
+	static StructureItem mFieldTransportArrangementResponsibility = null;
+	static StructureItem getFieldTransportArrangementResponsibility() {
+		if(mFieldTransportArrangementResponsibility == null)
+			initFieldTransportArrangementResponsibility();
+		return mFieldTransportArrangementResponsibility;
+	}
+	static void initFieldTransportArrangementResponsibility() {
+		mFieldTransportArrangementResponsibility = new Composite("TransportArrangementResponsibility", new Particle[] { new Particle("Identifier", getFieldIdentifier(), 0, 1, 1), new Particle("Text", getFieldText(), 0, 1, 1), new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1), new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1), new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1), new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1) } );
+	}
+
+	static StructureItem mFieldTransportLogisticsOfCollectedSample = null;
+	static StructureItem getFieldTransportLogisticsOfCollectedSample() {
+		if(mFieldTransportLogisticsOfCollectedSample == null)
+			initFieldTransportLogisticsOfCollectedSample();
+		return mFieldTransportLogisticsOfCollectedSample;
+	}
+	static void initFieldTransportLogisticsOfCollectedSample() {
+		mFieldTransportLogisticsOfCollectedSample = new Composite("TransportLogisticsOfCollectedSample", new Particle[] { new Particle("Identifier", getFieldIdentifier(), 0, 1, 1), new Particle("Text", getFieldText(), 0, 1, 1), new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1), new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1), new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1), new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1) } );
+	}
+
+	static StructureItem mFieldTribalCitizenship = null;
+	static StructureItem getFieldTribalCitizenship() {
+		if(mFieldTribalCitizenship == null)
+			initFieldTribalCitizenship();
+		return mFieldTribalCitizenship;
+	}
+	static void initFieldTribalCitizenship() {
+		mFieldTribalCitizenship = new Composite("TribalCitizenship", new Particle[] { new Particle("Identifier", getFieldIdentifier(), 0, 1, 1), new Particle("Text", getFieldText(), 0, 1, 1), new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1), new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1), new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1), new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1) } );
+	}
+
+	static StructureItem mFieldUniversalServiceID = null;
+	static StructureItem getFieldUniversalServiceID() {
+		if(mFieldUniversalServiceID == null)
+			initFieldUniversalServiceID();
+		return mFieldUniversalServiceID;
+	}
+	static void initFieldUniversalServiceID() {
+		mFieldUniversalServiceID = new Composite("UniversalServiceID", new Particle[] { new Particle("Identifier", getFieldIdentifier(), 0, 1, 1), new Particle("Text", getFieldText(), 0, 1, 1), new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1), new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1), new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1), new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1) } );
+	}
+
+	static StructureItem mFieldVerifiedBy = null;
+	static StructureItem getFieldVerifiedBy() {
+		if(mFieldVerifiedBy == null)
+			initFieldVerifiedBy();
+		return mFieldVerifiedBy;
+	}
+	static void initFieldVerifiedBy() {
+		mFieldVerifiedBy = new Composite("VerifiedBy", new Particle[] { new Particle("IDNumber", getFieldIDNumber(), 0, 1, 1), new Particle("FamilyName", getFieldFamilyName(), 0, 1, 1), new Particle("GivenName", getFieldGivenName(), 0, 1, 1), new Particle("MiddleInitialOrName", getFieldMiddleInitialOrName(), 0, 1, 1), new Particle("Suffix", getFieldSuffix(), 0, 1, 1), new Particle("Prefix", getFieldPrefix(), 0, 1, 1), new Particle("Degree", getFieldDegree(), 0, 1, 1), new Particle("SourceTable", getFieldSourceTable(), 0, 1, 1), new Particle("AssigningAuthority", getFieldAssigningAuthority(), 0, 1, 1), new Particle("NameTypeCode", getFieldNameTypeCode(), 0, 1, 1), new Particle("IdentifierCheckDigit", getFieldIdentifierCheckDigit(), 0, 1, 1), new Particle("CodeIdentifyingTheCheckDigitSchemeEmployed", getFieldCodeIdentifyingTheCheckDigitSchemeEmployed(), 0, 1, 1), new Particle("IdentifierTypeCode", getFieldIdentifierTypeCode(), 0, 1, 1), new Particle("AssigningFacility", getFieldAssigningFacility(), 0, 1, 1), new Particle("NameRepresentationCode", getFieldNameRepresentationCode(), 0, 1, 1) } );
+	}
+
+	static StructureItem mFieldVeteransMilitaryStatus = null;
+	static StructureItem getFieldVeteransMilitaryStatus() {
+		if(mFieldVeteransMilitaryStatus == null)
+			initFieldVeteransMilitaryStatus();
+		return mFieldVeteransMilitaryStatus;
+	}
+	static void initFieldVeteransMilitaryStatus() {
+		mFieldVeteransMilitaryStatus = new Composite("VeteransMilitaryStatus", new Particle[] { new Particle("Identifier", getFieldIdentifier(), 0, 1, 1), new Particle("Text", getFieldText(), 0, 1, 1), new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1), new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1), new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1), new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1) } );
+	}
+
+	static StructureItem mFieldVisitNumber = null;
+	static StructureItem getFieldVisitNumber() {
+		if(mFieldVisitNumber == null)
+			initFieldVisitNumber();
+		return mFieldVisitNumber;
+	}
+	static void initFieldVisitNumber() {
+		mFieldVisitNumber = new Composite("VisitNumber", new Particle[] { new Particle("ID", getFieldID(), 0, 1, 1), new Particle("CheckDigit", getFieldCheckDigit(), 0, 1, 1), new Particle("CodeIdentifyingTheCheckDigitSchemeEmployed", getFieldCodeIdentifyingTheCheckDigitSchemeEmployed(), 0, 1, 1), new Particle("AssigningAuthority", getFieldAssigningAuthority(), 0, 1, 1), new Particle("IdentifierTypeCode", getFieldIdentifierTypeCode(), 0, 1, 1), new Particle("AssigningFacility", getFieldAssigningFacility(), 0, 1, 1) } );
+	}
+
+
+	static StructureItem mStructureERR = null;
+	static StructureItem getStructureERR() {
+		if(mStructureERR == null)
+			initStructureERR();
+		return mStructureERR;
+	}
+	static void initStructureERR() {
+		mStructureERR = new Segment("ERR", new Particle[] { new Particle("ErrorCodeAndLocation", getFieldErrorCodeAndLocation(), 0, 1, 1) } );
+	}
+
+	static StructureItem mStructureMSA = null;
+	static StructureItem getStructureMSA() {
+		if(mStructureMSA == null)
+			initStructureMSA();
+		return mStructureMSA;
+	}
+	static void initStructureMSA() {
+		mStructureMSA = new Segment("MSA", new Particle[] { new Particle("AcknowledgmentCode", getFieldAcknowledgmentCode(), 1, 1, 1), new Particle("MessageControlID", getFieldMessageControlID(), 1, 1, 1), new Particle("TextMessage", getFieldTextMessage(), 0, 1, 1), new Particle("ExpectedSequenceNumber", getFieldExpectedSequenceNumber(), 0, 1, 1), new Particle("DelayedAcknowledgmentType", getFieldDelayedAcknowledgmentType(), 0, 1, 1) } );
+	}
+
+	static StructureItem mStructureMSH = null;
+	static StructureItem getStructureMSH() {
+		if(mStructureMSH == null)
+			initStructureMSH();
+		return mStructureMSH;
+	}
+	static void initStructureMSH() {
+		mStructureMSH = new Segment("MSH", new Particle[] { new Particle("EncodingCharacters", getFieldEncodingCharacters(), 1, 1, 1), new Particle("SendingApplication", getFieldSendingApplication(), 0, 1, 1), new Particle("SendingFacility", getFieldSendingFacility(), 0, 1, 1), new Particle("ReceivingApplication", getFieldReceivingApplication(), 0, 1, 1), new Particle("ReceivingFacility", getFieldReceivingFacility(), 0, 1, 1), new Particle("DateTimeOfMessage", getFieldDateTimeOfMessage(), 0, 1, 1), new Particle("Security", getFieldSecurity(), 0, 1, 1), new Particle("CMessageType", getFieldCMessageType(), 1, 1, 1), new Particle("MessageControlID", getFieldMessageControlID(), 1, 1, 1), new Particle("CProcessingID", getFieldCProcessingID(), 1, 1, 1), new Particle("CVersionID", getFieldCVersionID(), 1, 1, 1), new Particle("SequenceNumber", getFieldSequenceNumber(), 0, 1, 1), new Particle("ContinuationPointer", getFieldContinuationPointer(), 0, 1, 1), new Particle("AcceptAcknowledgmentType", getFieldAcceptAcknowledgmentType(), 0, 1, 1), new Particle("ApplicationAcknowledgmentType", getFieldApplicationAcknowledgmentType(), 0, 1, 1), new Particle("CountryCode", getFieldCountryCode(), 0, 1, 1), new Particle("CharacterSet", getFieldCharacterSet(), 0, Integer.MAX_VALUE, 1), new Particle("PrincipalLanguageOfMessage", getFieldPrincipalLanguageOfMessage(), 0, 1, 1), new Particle("AlternateCharacterSetHandlingScheme", getFieldAlternateCharacterSetHandlingScheme(), 0, 1, 1) } );
+	}
+
+	static StructureItem mStructureNTE = null;
+	static StructureItem getStructureNTE() {
+		if(mStructureNTE == null)
+			initStructureNTE();
+		return mStructureNTE;
+	}
+	static void initStructureNTE() {
+		mStructureNTE = new Segment("NTE", new Particle[] { new Particle("SetID", getFieldSetID(), 0, 1, 1), new Particle("SourceOfComment", getFieldSourceOfComment(), 0, 1, 1), new Particle("Comment", getFieldComment(), 0, Integer.MAX_VALUE, 1), new Particle("CommentType", getFieldCommentType(), 0, 1, 1) } );
+	}
+
+	static StructureItem mStructureOBR = null;
+	static StructureItem getStructureOBR() {
+		if(mStructureOBR == null)
+			initStructureOBR();
+		return mStructureOBR;
+	}
+	static void initStructureOBR() {
+		mStructureOBR = new Segment("OBR", new Particle[] { new Particle("SetID", getFieldSetID(), 0, 1, 1), new Particle("PlacerOrderNumber", getFieldPlacerOrderNumber(), 0, 1, 1), new Particle("FillerOrderNumber", getFieldFillerOrderNumber(), 0, 1, 1), new Particle("UniversalServiceID", getFieldUniversalServiceID(), 1, 1, 1), new Particle("Priority", getFieldPriority(), 0, 1, 1), new Particle("RequestedDateTime", getFieldRequestedDateTime(), 0, 1, 1), new Particle("ObservationDateTime", getFieldObservationDateTime(), 0, 1, 1), new Particle("ObservationEndDateTime", getFieldObservationEndDateTime(), 0, 1, 1), new Particle("CollectionVolume", getFieldCollectionVolume(), 0, 1, 1), new Particle("CollectorIdentifier", getFieldCollectorIdentifier(), 0, Integer.MAX_VALUE, 1), new Particle("SpecimenActionCode", getFieldSpecimenActionCode(), 0, 1, 1), new Particle("DangerCode", getFieldDangerCode(), 0, 1, 1), new Particle("RelevantClinicalInfo", getFieldRelevantClinicalInfo(), 0, 1, 1), new Particle("SpecimenReceivedDateTime", getFieldSpecimenReceivedDateTime(), 0, 1, 1), new Particle("SpecimenSource", getFieldSpecimenSource(), 0, 1, 1), new Particle("OrderingProvider", getFieldOrderingProvider(), 0, Integer.MAX_VALUE, 1), new Particle("OrderCallbackPhoneNumber", getFieldOrderCallbackPhoneNumber(), 0, 2, 1), new Particle("PlacerField1", getFieldPlacerField1(), 0, 1, 1), new Particle("PlacerField2", getFieldPlacerField2(), 0, 1, 1), new Particle("FillerField1", getFieldFillerField1(), 0, 1, 1), new Particle("FillerField2", getFieldFillerField2(), 0, 1, 1), new Particle("ResultsRptStatusChngDateTime", getFieldResultsRptStatusChngDateTime(), 0, 1, 1), new Particle("ChargeToPractice", getFieldChargeToPractice(), 0, 1, 1), new Particle("DiagnosticServSectID", getFieldDiagnosticServSectID(), 0, 1, 1), new Particle("ResultStatus", getFieldResultStatus(), 0, 1, 1), new Particle("ParentResult", getFieldParentResult(), 0, 1, 1), new Particle("QuantityTiming", getFieldQuantityTiming(), 0, Integer.MAX_VALUE, 1), new Particle("ResultCopiesTo", getFieldResultCopiesTo(), 0, 5, 1), new Particle("Parent", getFieldParent(), 0, 1, 1), new Particle("TransportationMode", getFieldTransportationMode(), 0, 1, 1), new Particle("ReasonForStudy", getFieldReasonForStudy(), 0, 1, 1), new Particle("PrincipalResultInterpreter", getFieldPrincipalResultInterpreter(), 0, 1, 1), new Particle("AssistantResultInterpreter", getFieldAssistantResultInterpreter(), 0, Integer.MAX_VALUE, 1), new Particle("Technician", getFieldTechnician(), 0, Integer.MAX_VALUE, 1), new Particle("Transcriptionist", getFieldTranscriptionist(), 0, Integer.MAX_VALUE, 1), new Particle("ScheduledDateTime", getFieldScheduledDateTime(), 0, 1, 1), new Particle("NumberOfSampleContainers", getFieldNumberOfSampleContainers(), 0, 1, 1), new Particle("TransportLogisticsOfCollectedSample", getFieldTransportLogisticsOfCollectedSample(), 0, Integer.MAX_VALUE, 1), new Particle("CollectorsComment", getFieldCollectorsComment(), 0, Integer.MAX_VALUE, 1), new Particle("TransportArrangementResponsibility", getFieldTransportArrangementResponsibility(), 0, 1, 1), new Particle("TransportArranged", getFieldTransportArranged(), 0, 1, 1), new Particle("EscortRequired", getFieldEscortRequired(), 0, 1, 1), new Particle("PlannedPatientTransportComment", getFieldPlannedPatientTransportComment(), 0, Integer.MAX_VALUE, 1), new Particle("ProcedureCode", getFieldProcedureCode(), 0, 1, 1), new Particle("ProcedureCodeModifier", getFieldProcedureCodeModifier(), 0, Integer.MAX_VALUE, 1), new Particle("PlacerSupplementalServiceInformation", getFieldPlacerSupplementalServiceInformation(), 0, 1, 1), new Particle("FillerSupplementalServiceInformation", getFieldFillerSupplementalServiceInformation(), 0, 1, 1), new Particle("MedicallyNecessaryDuplicateProcedureReason", getFieldMedicallyNecessaryDuplicateProcedureReason(), 0, 1, 1), new Particle("ResultHandling", getFieldResultHandling(), 0, 1, 1) } );
+	}
+
+	static StructureItem mStructureORC = null;
+	static StructureItem getStructureORC() {
+		if(mStructureORC == null)
+			initStructureORC();
+		return mStructureORC;
+	}
+
+  static void initStructureORC()
+  {
+    mStructureORC = new com.jalnolix.text.edi.Segment("ORC", new com.jalnolix.text.edi.Particle[] {
+      new com.jalnolix.text.edi.Particle("OrderControl", getFieldOrderControl(), 1, 1, 1),
+      new com.jalnolix.text.edi.Particle("PlacerOrderNumber", getFieldPlacerOrderNumber(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("FillerOrderNumber", getFieldFillerOrderNumber(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("PlacerGroupNumber", getFieldPlacerGroupNumber(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("OrderStatus", getFieldOrderStatus(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("ResponseFlag", getFieldResponseFlag(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("QuantityTiming", getFieldQuantityTiming(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("Parent", getFieldParent(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("DateTimeOfTransaction", getFieldDateTimeOfTransaction(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("EnteredBy", getFieldEnteredBy(), 0, Integer.MAX_VALUE, 1),
+      new com.jalnolix.text.edi.Particle("VerifiedBy", getFieldVerifiedBy(), 0, Integer.MAX_VALUE, 1),
+      new com.jalnolix.text.edi.Particle("OrderingProvider", getFieldOrderingProvider(), 0, Integer.MAX_VALUE, 1),
+      new com.jalnolix.text.edi.Particle("EnterersLocation", getFieldEnterersLocation(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("CallBackPhoneNumber", getFieldCallBackPhoneNumber(), 0, 2, 1),
+      new com.jalnolix.text.edi.Particle("OrderEffectiveDateTime", getFieldOrderEffectiveDateTime(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("OrderControlCodeReason", getFieldOrderControlCodeReason(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("EnteringOrganization", getFieldEnteringOrganization(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("EnteringDevice", getFieldEnteringDevice(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("ActionBy", getFieldActionBy(), 0, Integer.MAX_VALUE, 1),
+      new com.jalnolix.text.edi.Particle("AdvancedBeneficiaryNoticeCode", getFieldAdvancedBeneficiaryNoticeCode(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("OrderingFacilityName", getFieldOrderingFacilityName(), 0, Integer.MAX_VALUE, 1),
+      new com.jalnolix.text.edi.Particle("OrderingFacilityAddress", getFieldOrderingFacilityAddress(), 0, Integer.MAX_VALUE, 1),
+      new com.jalnolix.text.edi.Particle("OrderingFacilityPhoneNumber", getFieldOrderingFacilityPhoneNumber(), 0, Integer.MAX_VALUE, 1),
+      new com.jalnolix.text.edi.Particle("OrderingProviderAddress", getFieldOrderingProviderAddress(), 0, Integer.MAX_VALUE, 1),
+      new com.jalnolix.text.edi.Particle("OrderingStatusModifier", getFieldOrderingStatusModifier(), 0, Integer.MAX_VALUE, 1),
+    });
+  }
+
+  static com.jalnolix.text.edi.StructureItem mStructurePD1 = null;
+  static com.jalnolix.text.edi.StructureItem getStructurePD1()
+  {
+    if (mStructurePD1 == null) initStructurePD1();
+    return mStructurePD1;
+  }
+  static void initStructurePD1()
+  {
+    mStructurePD1 = new com.jalnolix.text.edi.Segment("PD1", new com.jalnolix.text.edi.Particle[] {
+      new com.jalnolix.text.edi.Particle("LivingDependency", getFieldLivingDependency(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("LivingArrangement", getFieldLivingArrangement(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("PatientPrimaryFacility", getFieldPatientPrimaryFacility(), 0, 100, 1),
+      new com.jalnolix.text.edi.Particle("PatientPrimaryCareProviderName", getFieldPatientPrimaryCareProviderName(), 0, 1, 1),
+    });
+  }
+
+  static com.jalnolix.text.edi.StructureItem mStructurePID = null;
+  static com.jalnolix.text.edi.StructureItem getStructurePID()
+  {
+    if (mStructurePID == null) initStructurePID();
+    return mStructurePID;
+  }
+  static void initStructurePID()
+  {
+    mStructurePID = new com.jalnolix.text.edi.Segment("PID", new com.jalnolix.text.edi.Particle[] {
+      new com.jalnolix.text.edi.Particle("SetID", getFieldSetID(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("PatientID", getFieldPatientID(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("PatientIdentifierList", getFieldPatientIdentifierList(), 0, Integer.MAX_VALUE, 1),
+      new com.jalnolix.text.edi.Particle("AlternatePatientID", getFieldAlternatePatientID(), 0, 5, 1),
+      new com.jalnolix.text.edi.Particle("PatientName", getFieldPatientName(), 0, 5, 1),
+      new com.jalnolix.text.edi.Particle("MothersMaidenName", getFieldMothersMaidenName(), 0, 5, 1),
+      new com.jalnolix.text.edi.Particle("DateTimeOfBirth", getFieldDateTimeOfBirth(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("Sex", getFieldSex(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("PatientAlias", getFieldPatientAlias(), 0, 5, 1),
+      new com.jalnolix.text.edi.Particle("Race", getFieldRace(), 0, 5, 1),
+      new com.jalnolix.text.edi.Particle("PatientAddress", getFieldPatientAddress(), 0, Integer.MAX_VALUE, 1),
+      new com.jalnolix.text.edi.Particle("CountyCode", getFieldCountyCode(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("PhoneNumberHome", getFieldPhoneNumberHome(), 0, 5, 1),
+      new com.jalnolix.text.edi.Particle("PhoneNumberBusiness", getFieldPhoneNumberBusiness(), 0, 5, 1),
+      new com.jalnolix.text.edi.Particle("PrimaryLanguage", getFieldPrimaryLanguage(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("MaritalStatus", getFieldMaritalStatus(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("Religion", getFieldReligion(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("PatientAccountNumber", getFieldPatientAccountNumber(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("SSNNumberPatient", getFieldSSNNumberPatient(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("DriversLicenseNumberPatient", getFieldDriversLicenseNumberPatient(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("MothersIdentifier", getFieldMothersIdentifier(), 0, 5, 1),
+      new com.jalnolix.text.edi.Particle("EthnicGroup", getFieldEthnicGroup(), 0, 5, 1),
+      new com.jalnolix.text.edi.Particle("BirthPlace", getFieldBirthPlace(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("MultipleBirthIndicator", getFieldMultipleBirthIndicator(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("BirthOrder", getFieldBirthOrder(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("Citizenship", getFieldCitizenship(), 0, 5, 1),
+      new com.jalnolix.text.edi.Particle("VeteransMilitaryStatus", getFieldVeteransMilitaryStatus(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("Nationality", getFieldNationality(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("PatientDeathDateAndTime", getFieldPatientDeathDateAndTime(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("PatientDeathIndicator", getFieldPatientDeathIndicator(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("IdentityUnknownIndicator", getFieldIdentityUnknownIndicator(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("IdentityReliabilityCode", getFieldIdentityReliabilityCode(), 0, 100, 1),
+      new com.jalnolix.text.edi.Particle("LastUpdateDateTime", getFieldLastUpdateDateTime(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("LastUpdateFacility", getFieldLastUpdateFacility(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("SpeciesCode", getFieldSpeciesCode(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("BreedCode", getFieldBreedCode(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("Strain", getFieldStrain(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("ProductionClassCode", getFieldProductionClassCode(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("TribalCitizenship", getFieldTribalCitizenship(), 0, 1, 1),
+    });
+  }
+
+  static com.jalnolix.text.edi.StructureItem mStructurePV1 = null;
+  static com.jalnolix.text.edi.StructureItem getStructurePV1()
+  {
+    if (mStructurePV1 == null) initStructurePV1();
+    return mStructurePV1;
+  }
+  static void initStructurePV1()
+  {
+    mStructurePV1 = new com.jalnolix.text.edi.Segment("PV1", new com.jalnolix.text.edi.Particle[] {
+      new com.jalnolix.text.edi.Particle("SetID", getFieldSetID(), 1, 1, 1),
+      new com.jalnolix.text.edi.Particle("PatientClass", getFieldPatientClass(), 1, 1, 1),
+      new com.jalnolix.text.edi.Particle("AssignedPatientLocation", getFieldAssignedPatientLocation(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("AdmissionType", getFieldAdmissionType(), 1, 1, 1),
+      new com.jalnolix.text.edi.Particle("PreadmitNumber", getFieldPreadmitNumber(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("PriorPatientLocation", getFieldPriorPatientLocation(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("AttendingDoctor", getFieldAttendingDoctor(), 0, Integer.MAX_VALUE, 1),
+      new com.jalnolix.text.edi.Particle("ReferringDoctor", getFieldReferringDoctor(), 0, Integer.MAX_VALUE, 1),
+      new com.jalnolix.text.edi.Particle("ConsultingDoctor", getFieldConsultingDoctor(), 0, Integer.MAX_VALUE, 1),
+      new com.jalnolix.text.edi.Particle("HospitalService", getFieldHospitalService(), 1, 1, 1),
+      new com.jalnolix.text.edi.Particle("TemporaryLocation", getFieldTemporaryLocation(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("PreadmitTestIndicator", getFieldPreadmitTestIndicator(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("ReAdmissionIndicator", getFieldReAdmissionIndicator(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("AdmitSource", getFieldAdmitSource(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("AmbulatoryStatus", getFieldAmbulatoryStatus(), 0, Integer.MAX_VALUE, 1),
+      new com.jalnolix.text.edi.Particle("VIPIndicator", getFieldVIPIndicator(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("AdmittingDoctor", getFieldAdmittingDoctor(), 0, Integer.MAX_VALUE, 1),
+      new com.jalnolix.text.edi.Particle("PatientType", getFieldPatientType(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("VisitNumber", getFieldVisitNumber(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("CFinancialClass", getFieldCFinancialClass(), 0, Integer.MAX_VALUE, 1),
+      new com.jalnolix.text.edi.Particle("ChargePriceIndicator", getFieldChargePriceIndicator(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("CourtesyCode", getFieldCourtesyCode(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("CreditRating", getFieldCreditRating(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("ContractCode", getFieldContractCode(), 0, Integer.MAX_VALUE, 1),
+      new com.jalnolix.text.edi.Particle("ContractEffectiveDate", getFieldContractEffectiveDate(), 0, Integer.MAX_VALUE, 1),
+      new com.jalnolix.text.edi.Particle("ContractAmount", getFieldContractAmount(), 0, Integer.MAX_VALUE, 1),
+      new com.jalnolix.text.edi.Particle("ContractPeriod", getFieldContractPeriod(), 0, Integer.MAX_VALUE, 1),
+      new com.jalnolix.text.edi.Particle("InterestCode", getFieldInterestCode(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("TransferToBadDebtCode", getFieldTransferToBadDebtCode(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("TransferToBadDebtDate", getFieldTransferToBadDebtDate(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("BadDebtAgencyCode", getFieldBadDebtAgencyCode(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("BadDebtTransferAmount", getFieldBadDebtTransferAmount(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("BadDebtRecoveryAmount", getFieldBadDebtRecoveryAmount(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("DeleteAccountIndicator", getFieldDeleteAccountIndicator(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("DeleteAccountDate", getFieldDeleteAccountDate(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("DischargeDisposition", getFieldDischargeDisposition(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("DischargedToLocation", getFieldDischargedToLocation(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("DietType", getFieldDietType(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("ServicingFacility", getFieldServicingFacility(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("BedStatus", getFieldBedStatus(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("AccountStatus", getFieldAccountStatus(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("PendingLocation", getFieldPendingLocation(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("PriorTemporaryLocation", getFieldPriorTemporaryLocation(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("AdmitDateTime", getFieldAdmitDateTime(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("DischargeDateTime", getFieldDischargeDateTime(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("CurrentPatientBalance", getFieldCurrentPatientBalance(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("TotalCharges", getFieldTotalCharges(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("TotalAdjustments", getFieldTotalAdjustments(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("TotalPayments", getFieldTotalPayments(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("AlternateVisitID", getFieldAlternateVisitID(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("VisitIndicator", getFieldVisitIndicator(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("OtherHealthcareProvider", getFieldOtherHealthcareProvider(), 0, Integer.MAX_VALUE, 1),
+    });
+  }
+
+  static com.jalnolix.text.edi.StructureItem mStructurePV2 = null;
+  static com.jalnolix.text.edi.StructureItem getStructurePV2()
+  {
+    if (mStructurePV2 == null) initStructurePV2();
+    return mStructurePV2;
+  }
+  static void initStructurePV2()
+  {
+    mStructurePV2 = new com.jalnolix.text.edi.Segment("PV2", new com.jalnolix.text.edi.Particle[] {
+      new com.jalnolix.text.edi.Particle("PriorPendingLocation", getFieldPriorPendingLocation(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("AccommodationCode", getFieldAccommodationCode(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("AdmitReason", getFieldAdmitReason(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("TransferReason", getFieldTransferReason(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("PatientValuables", getFieldPatientValuables(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("PatientValuablesLocation", getFieldPatientValuablesLocation(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("VisitUserCode", getFieldVisitUserCode(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("ExpectedAdmitDateTime", getFieldExpectedAdmitDateTime(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("ExpectedDischargeDateTime", getFieldExpectedDischargeDateTime(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("EstimatedLengthOfInpatientStay", getFieldEstimatedLengthOfInpatientStay(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("ActualLengthOfInpatientStay", getFieldActualLengthOfInpatientStay(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("VisitDescription", getFieldVisitDescription(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("ReferralSourceCode", getFieldReferralSourceCode(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("PreviousServiceDate", getFieldPreviousServiceDate(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("EmploymentIllnessRelatedIndicator", getFieldEmploymentIllnessRelatedIndicator(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("PurgeStatusCode", getFieldPurgeStatusCode(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("PurgeStatusDate", getFieldPurgeStatusDate(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("SpecialProgramCode", getFieldSpecialProgramCode(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("RetentionIndicator", getFieldRetentionIndicator(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("NumberOfInsurancePlans", getFieldNumberOfInsurancePlans(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("VisitPublicityCode", getFieldVisitPublicityCode(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("VisitProtectionIndicator", getFieldVisitProtectionIndicator(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("ClinicOrganizationName", getFieldClinicOrganizationName(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("PatientStatusCode", getFieldPatientStatusCode(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("VisitPriorityCode", getFieldVisitPriorityCode(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("PreviousTreatmentDate", getFieldPreviousTreatmentDate(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("ExpectedDischargeDisposition", getFieldExpectedDischargeDisposition(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("SignatureOnFileDate", getFieldSignatureOnFileDate(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("FirstSimilarIllnessDate", getFieldFirstSimilarIllnessDate(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("PatientChargeAdjustmentCode", getFieldPatientChargeAdjustmentCode(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("RecurringServiceCode", getFieldRecurringServiceCode(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("BillingMediaCode", getFieldBillingMediaCode(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("ExpectedSurgeryDateTime", getFieldExpectedSurgeryDateTime(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("MilitaryPartnershipCode", getFieldMilitaryPartnershipCode(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("MilitaryNonAvailabilityCode", getFieldMilitaryNonAvailabilityCode(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("NewbornBabyIndicator", getFieldNewbornBabyIndicator(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("BabyDetainedIndicator", getFieldBabyDetainedIndicator(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("ModeOfArrivalCode", getFieldModeOfArrivalCode(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("RecreationalDrugUseCode", getFieldRecreationalDrugUseCode(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("AdmissionLevelOfCareCode", getFieldAdmissionLevelOfCareCode(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("PrecautionCode", getFieldPrecautionCode(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("PatientConditionCode", getFieldPatientConditionCode(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("LivingWillCode", getFieldLivingWillCode(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("OrganDonorCode", getFieldOrganDonorCode(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("AdvanceDirectiveCode", getFieldAdvanceDirectiveCode(), 0, 1, 1),
+    });
+  }
+
+  static com.jalnolix.text.edi.StructureItem mStructureEnvelope = null;
+  static com.jalnolix.text.edi.StructureItem getStructureEnvelope()
+  {
+    if (mStructureEnvelope == null) initStructureEnvelope();
+    return mStructureEnvelope;
+  }
+  static void initStructureEnvelope()
+  {
+    mStructureEnvelope = new com.jalnolix.text.edi.Group("Envelope", new com.jalnolix.text.edi.Particle[] {
+      new com.jalnolix.text.edi.Particle("MSH", getStructureMSH(), 1, 1, 1),
+      new com.jalnolix.text.edi.Particle("MSA", getStructureMSA(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("ERR", getStructureERR(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("NTE", getStructureNTE(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("PID", getStructurePID(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("PD1", getStructurePD1(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("PV1", getStructurePV1(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("PV2", getStructurePV2(), 0, 1, 1),
+      new com.jalnolix.text.edi.Particle("ORM", getStructureORM(), 0, 5, 1),
+    });
+  }
+
+  static com.jalnolix.text.edi.StructureItem mStructureORM = null;
+  static com.jalnolix.text.edi.StructureItem getStructureORM()
+  {
+    if (mStructureORM == null) initStructureORM();
+    return mStructureORM;
+  }
+  static void initStructureORM()
+  {
+    mStructureORM = new com.jalnolix.text.edi.Group("ORM", new com.jalnolix.text.edi.Particle[] {
+      new com.jalnolix.text.edi.Particle("ORC", getStructureORC(), 1, 100, 1),
+      new com.jalnolix.text.edi.Particle("OBR", getStructureOBR(), 0, 100, 1),
+    });
+  }
+
+  static com.jalnolix.text.edi.Particle rootParticle = new com.jalnolix.text.edi.Particle(null, getStructureEnvelope(), 1, 1, 1);
+
+  private EDIFactSettings mSettings = new EDIFactSettings();
+
+
+  public Hl7ormO01Document()
+  {
+    super(rootParticle);
+    this.initSettings();
+  }
+
+  void recordDecimalSeparator()
+  {
+  };
+
+  protected boolean validateSource(StringBuffer sb)
+  {
+    return true;
+  }
+
+  @Override
+  protected boolean validateResult()
+  {
+    boolean bOk = super.validateResult();
+    recordDecimalSeparator();
+    return bOk;
+  }
+
+  protected com.jalnolix.text.edi.EDISettings getSettings()
+  {
+    return mSettings;
+  }
+
+  protected short getEDIKind()
+  {
+    return 1;
+  }
+
+  public int getEnvelopeCount()
+  {
+    return 1;
+  }
+  public EnvelopeType getEnvelope()
+  {
+    return new EnvelopeType(super.getGenerator().getRootNode());
+  }
+
+  public EnvelopeType getEnvelopeAt(int nIndex)
+  {
+    return this.getEnvelope();
+  }
+
+  public void addEnvelope(EnvelopeType rhs)
+  {
+    super.getGenerator().setRootNode(rhs.getNode());
+  }
+
+  protected void initSettings()
+  {
+    super.setStructureName("Hl7ormO01");
+    mSettings.setSyntaxLevel('A');
+    mSettings.setSyntaxVersionNumber((long)2);
+    mSettings.setControllingAgency("UNO");
+    mSettings.setWriteUNA(true);
+    mSettings.setAutoCompleteData(true);
+    mSettings.setTerminateSegmentsWithLinefeed(false);
+    mSettings.setVersion("D");
+    mSettings.setRelease("04B");
+    com.jalnolix.text.edi.ServiceChars serviceChars = mSettings.getServiceChars();
+    serviceChars.setComponentSeparator('^');
+    serviceChars.setDataElementSeparator('|');
+    serviceChars.setDecimalSeparator(',');
+    serviceChars.setReleaseCharacter('$');
+    serviceChars.setSegmentTerminator('\r');
+    serviceChars.setRepetitionSeparator('~');
+  }
 }
