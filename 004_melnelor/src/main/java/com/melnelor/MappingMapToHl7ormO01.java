@@ -363,6 +363,84 @@ import com.melnelor.ORM_O01.hl7.MSH_3_CONTENT;
 import com.melnelor.ORM_O01.hl7.MSH_4_CONTENT;
 import com.melnelor.ORM_O01.hl7.MSH_5_CONTENT;
 import com.melnelor.ORM_O01.hl7.MSH_6_CONTENT;
+import com.melnelor.Hl7ormO01.AddressRepresentationCodeType;
+import com.melnelor.Hl7ormO01.AddressTypeType;
+import com.melnelor.Hl7ormO01.AdmissionTypeType;
+import com.melnelor.Hl7ormO01.ConsultingDoctorType;
+import com.melnelor.Hl7ormO01.CountyCodeType;
+import com.melnelor.Hl7ormO01.CountyParishCodeType;
+import com.melnelor.Hl7ormO01.MaritalStatusType;
+import com.melnelor.Hl7ormO01.NumberType;
+import com.melnelor.Hl7ormO01.OtherGeographicDesignationType;
+import com.melnelor.ORM_O01.hl7.PID_12_CONTENT;
+import com.melnelor.ORM_O01.hl7.PID_13_CONTENT;
+import com.melnelor.ORM_O01.hl7.PID_14_CONTENT;
+import com.melnelor.ORM_O01.hl7.PID_16_CONTENT;
+import com.melnelor.ORM_O01.hl7.PID_18_CONTENT;
+import com.melnelor.ORM_O01.hl7.PID_19_CONTENT;
+import com.melnelor.ORM_O01.hl7.PV1_10_CONTENT;
+import com.melnelor.ORM_O01.hl7.PV1_19_CONTENT;
+import com.melnelor.ORM_O01.hl7.PV1_4_CONTENT;
+import com.melnelor.ORM_O01.hl7.PV1_8_CONTENT;
+import com.melnelor.ORM_O01.hl7.PV1_9_CONTENT;
+import com.melnelor.Hl7ormO01.PatientAccountNumberType;
+import com.melnelor.Hl7ormO01.PhoneNumberBusinessType;
+import com.melnelor.Hl7ormO01.PhoneNumberHomeType;
+import com.melnelor.Hl7ormO01.PrimaryLanguageType;
+import com.melnelor.Hl7ormO01.ReferringDoctorType;
+import com.melnelor.Hl7ormO01.ReligionType;
+import com.melnelor.Hl7ormO01.SSNNumberPatientType;
+import com.melnelor.Hl7ormO01.StateOrProvinceType;
+import com.melnelor.ORM_O01.hl7.XAD;
+import com.melnelor.ORM_O01.hl7.XAD_11_CONTENT;
+import com.melnelor.ORM_O01.hl7.XAD_4_CONTENT;
+import com.melnelor.ORM_O01.hl7.XAD_5_CONTENT;
+import com.melnelor.ORM_O01.hl7.XAD_7_CONTENT;
+import com.melnelor.ORM_O01.hl7.XAD_8_CONTENT;
+import com.melnelor.ORM_O01.hl7.XAD_9_CONTENT;
+import com.melnelor.ORM_O01.hl7.XTN_1_CONTENT;
+import com.melnelor.Hl7ormO01.ZipOrPostalCodeType;
+import com.melnelor.Hl7ormO01.ActionByType;
+import com.melnelor.Hl7ormO01.AdvancedBeneficiaryNoticeCodeType;
+import com.melnelor.Hl7ormO01.AssistantResultInterpreterType;
+import com.melnelor.Hl7ormO01.CallBackPhoneNumberType;
+import com.melnelor.Hl7ormO01.EnteringDeviceType;
+import com.melnelor.Hl7ormO01.EnteringOrganizationType;
+import com.melnelor.Hl7ormO01.NumberOfSampleContainersType;
+import com.melnelor.ORM_O01.hl7.OBR_13_CONTENT;
+import com.melnelor.ORM_O01.hl7.OBR_16_CONTENT;
+import com.melnelor.ORM_O01.hl7.OBR_17_CONTENT;
+import com.melnelor.ORM_O01.hl7.OBR_18_CONTENT;
+import com.melnelor.ORM_O01.hl7.OBR_27_CONTENT;
+import com.melnelor.ORM_O01.hl7.OBR_28_CONTENT;
+import com.melnelor.ORM_O01.hl7.OBR_29_CONTENT;
+import com.melnelor.ORM_O01.hl7.OBR_31_CONTENT;
+import com.melnelor.ORM_O01.hl7.OBR_33_CONTENT;
+import com.melnelor.ORM_O01.hl7.OBR_34_CONTENT;
+import com.melnelor.ORM_O01.hl7.OBR_35_CONTENT;
+import com.melnelor.ORM_O01.hl7.OBR_37_CONTENT;
+import com.melnelor.ORM_O01.hl7.OBR_38_CONTENT;
+import com.melnelor.ORM_O01.hl7.ORC_14_CONTENT;
+import com.melnelor.ORM_O01.hl7.ORC_19_CONTENT;
+import com.melnelor.ORM_O01.hl7.ORC_1_CONTENT;
+import com.melnelor.ORM_O01.hl7.ORC_21_CONTENT;
+import com.melnelor.ORM_O01.hl7.ORC_2_CONTENT;
+import com.melnelor.Hl7ormO01.OrderCallbackPhoneNumberType;
+import com.melnelor.Hl7ormO01.OrderControlCodeReasonType;
+import com.melnelor.Hl7ormO01.OrderControlType;
+import com.melnelor.Hl7ormO01.OrderEffectiveDateTimeType;
+import com.melnelor.Hl7ormO01.PlacerField1Type;
+import com.melnelor.Hl7ormO01.PrincipalResultInterpreterType;
+import com.melnelor.Hl7ormO01.ReasonForStudyType;
+import com.melnelor.Hl7ormO01.RelevantClinicalInfoType;
+import com.melnelor.Hl7ormO01.ResultCopiesToType;
+import com.melnelor.Hl7ormO01.ScheduledDateTimeType;
+import com.melnelor.Hl7ormO01.SpecimenReceivedDateTimeType;
+import com.melnelor.Hl7ormO01.SpecimenSourceType;
+import com.melnelor.Hl7ormO01.TechnicianType;
+import com.melnelor.Hl7ormO01.TranscriptionistType;
+import com.melnelor.Hl7ormO01.TransportLogisticsOfCollectedSampleType;
+import com.melnelor.ORM_O01.hl7.XON_3_CONTENT;
 
 public class MappingMapToHl7ormO01 extends TraceProvider implements IMessageTransformer
 {
@@ -14222,4 +14300,2306 @@ varvar156_EXISTS = new SchemaBoolean(true);
       EncodingCharactersTargetObject.assign(new SchemaString((SchemaType) this.varvar2_CONST));
       MSHTargetObject.addEncodingCharacters(EncodingCharactersTargetObject);
     }
+
+	protected void loopORM_O01_PATIENTINFORMATION11(ORM_O01_CONTENT ORM_O01SourceObject, PIDType PIDTargetObject) throws Exception{
+		for (Node LocalORM_O01_PATIENTINFORMATIONCursor = ORM_O01SourceObject.getStartingORM_O01_PATIENTINFORMATIONCursor(); LocalORM_O01_PATIENTINFORMATIONCursor != null; LocalORM_O01_PATIENTINFORMATIONCursor = ORM_O01SourceObject.getAdvancedORM_O01_PATIENTINFORMATIONCursor(LocalORM_O01_PATIENTINFORMATIONCursor))
+		{
+			ORM_O01_PATIENTINFORMATION_CONTENT LocalORM_O01_PATIENTINFORMATIONSourceObject = ORM_O01SourceObject.getORM_O01_PATIENTINFORMATIONValueAtCursor(LocalORM_O01_PATIENTINFORMATIONCursor);
+			loopPID11(LocalORM_O01_PATIENTINFORMATIONSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopPID11(ORM_O01_PATIENTINFORMATION_CONTENT ORM_O01_PATIENTINFORMATIONSourceObject, PIDType PIDTargetObject) throws Exception{
+		for (Node LocalPIDCursor = ORM_O01_PATIENTINFORMATIONSourceObject.getStartingPIDCursor(); LocalPIDCursor != null; LocalPIDCursor = ORM_O01_PATIENTINFORMATIONSourceObject.getAdvancedPIDCursor(LocalPIDCursor))
+		{
+			PID_CONTENT LocalPIDSourceObject = ORM_O01_PATIENTINFORMATIONSourceObject.getPIDValueAtCursor(LocalPIDCursor);
+			loopPID_11(LocalPIDSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopORM_O01_PATIENTINFORMATION12(ORM_O01_CONTENT ORM_O01SourceObject, PIDType PIDTargetObject) throws Exception{
+		for (Node LocalORM_O01_PATIENTINFORMATIONCursor = ORM_O01SourceObject.getStartingORM_O01_PATIENTINFORMATIONCursor(); LocalORM_O01_PATIENTINFORMATIONCursor != null; LocalORM_O01_PATIENTINFORMATIONCursor = ORM_O01SourceObject.getAdvancedORM_O01_PATIENTINFORMATIONCursor(LocalORM_O01_PATIENTINFORMATIONCursor))
+		{
+			ORM_O01_PATIENTINFORMATION_CONTENT LocalORM_O01_PATIENTINFORMATIONSourceObject = ORM_O01SourceObject.getORM_O01_PATIENTINFORMATIONValueAtCursor(LocalORM_O01_PATIENTINFORMATIONCursor);
+			loopPID12(LocalORM_O01_PATIENTINFORMATIONSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopPID12(ORM_O01_PATIENTINFORMATION_CONTENT ORM_O01_PATIENTINFORMATIONSourceObject, PIDType PIDTargetObject) throws Exception{
+		for (Node LocalPIDCursor = ORM_O01_PATIENTINFORMATIONSourceObject.getStartingPIDCursor(); LocalPIDCursor != null; LocalPIDCursor = ORM_O01_PATIENTINFORMATIONSourceObject.getAdvancedPIDCursor(LocalPIDCursor))
+		{
+			PID_CONTENT LocalPIDSourceObject = ORM_O01_PATIENTINFORMATIONSourceObject.getPIDValueAtCursor(LocalPIDCursor);
+			loopPID_12(LocalPIDSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopORM_O01_PATIENTINFORMATION13(ORM_O01_CONTENT ORM_O01SourceObject, PIDType PIDTargetObject) throws Exception{
+		for (Node LocalORM_O01_PATIENTINFORMATIONCursor = ORM_O01SourceObject.getStartingORM_O01_PATIENTINFORMATIONCursor(); LocalORM_O01_PATIENTINFORMATIONCursor != null; LocalORM_O01_PATIENTINFORMATIONCursor = ORM_O01SourceObject.getAdvancedORM_O01_PATIENTINFORMATIONCursor(LocalORM_O01_PATIENTINFORMATIONCursor))
+		{
+			ORM_O01_PATIENTINFORMATION_CONTENT LocalORM_O01_PATIENTINFORMATIONSourceObject = ORM_O01SourceObject.getORM_O01_PATIENTINFORMATIONValueAtCursor(LocalORM_O01_PATIENTINFORMATIONCursor);
+			loopPID13(LocalORM_O01_PATIENTINFORMATIONSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopPID13(ORM_O01_PATIENTINFORMATION_CONTENT ORM_O01_PATIENTINFORMATIONSourceObject, PIDType PIDTargetObject) throws Exception{
+		for (Node LocalPIDCursor = ORM_O01_PATIENTINFORMATIONSourceObject.getStartingPIDCursor(); LocalPIDCursor != null; LocalPIDCursor = ORM_O01_PATIENTINFORMATIONSourceObject.getAdvancedPIDCursor(LocalPIDCursor))
+		{
+			PID_CONTENT LocalPIDSourceObject = ORM_O01_PATIENTINFORMATIONSourceObject.getPIDValueAtCursor(LocalPIDCursor);
+			loopPID_13(LocalPIDSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopORM_O01_PATIENTINFORMATION14(ORM_O01_CONTENT ORM_O01SourceObject, PIDType PIDTargetObject) throws Exception{
+		for (Node LocalORM_O01_PATIENTINFORMATIONCursor = ORM_O01SourceObject.getStartingORM_O01_PATIENTINFORMATIONCursor(); LocalORM_O01_PATIENTINFORMATIONCursor != null; LocalORM_O01_PATIENTINFORMATIONCursor = ORM_O01SourceObject.getAdvancedORM_O01_PATIENTINFORMATIONCursor(LocalORM_O01_PATIENTINFORMATIONCursor))
+		{
+			ORM_O01_PATIENTINFORMATION_CONTENT LocalORM_O01_PATIENTINFORMATIONSourceObject = ORM_O01SourceObject.getORM_O01_PATIENTINFORMATIONValueAtCursor(LocalORM_O01_PATIENTINFORMATIONCursor);
+			loopPID14(LocalORM_O01_PATIENTINFORMATIONSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopPID14(ORM_O01_PATIENTINFORMATION_CONTENT ORM_O01_PATIENTINFORMATIONSourceObject, PIDType PIDTargetObject) throws Exception{
+		for (Node LocalPIDCursor = ORM_O01_PATIENTINFORMATIONSourceObject.getStartingPIDCursor(); LocalPIDCursor != null; LocalPIDCursor = ORM_O01_PATIENTINFORMATIONSourceObject.getAdvancedPIDCursor(LocalPIDCursor))
+		{
+			PID_CONTENT LocalPIDSourceObject = ORM_O01_PATIENTINFORMATIONSourceObject.getPIDValueAtCursor(LocalPIDCursor);
+			loopPID_14(LocalPIDSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopORM_O01_PATIENTINFORMATION19(ORM_O01_CONTENT ORM_O01SourceObject, PIDType PIDTargetObject) throws Exception{
+		for (Node LocalORM_O01_PATIENTINFORMATIONCursor = ORM_O01SourceObject.getStartingORM_O01_PATIENTINFORMATIONCursor(); LocalORM_O01_PATIENTINFORMATIONCursor != null; LocalORM_O01_PATIENTINFORMATIONCursor = ORM_O01SourceObject.getAdvancedORM_O01_PATIENTINFORMATIONCursor(LocalORM_O01_PATIENTINFORMATIONCursor))
+		{
+			ORM_O01_PATIENTINFORMATION_CONTENT LocalORM_O01_PATIENTINFORMATIONSourceObject = ORM_O01SourceObject.getORM_O01_PATIENTINFORMATIONValueAtCursor(LocalORM_O01_PATIENTINFORMATIONCursor);
+			loopPID19(LocalORM_O01_PATIENTINFORMATIONSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopPID19(ORM_O01_PATIENTINFORMATION_CONTENT ORM_O01_PATIENTINFORMATIONSourceObject, PIDType PIDTargetObject) throws Exception{
+		for (Node LocalPIDCursor = ORM_O01_PATIENTINFORMATIONSourceObject.getStartingPIDCursor(); LocalPIDCursor != null; LocalPIDCursor = ORM_O01_PATIENTINFORMATIONSourceObject.getAdvancedPIDCursor(LocalPIDCursor))
+		{
+			PID_CONTENT LocalPIDSourceObject = ORM_O01_PATIENTINFORMATIONSourceObject.getPIDValueAtCursor(LocalPIDCursor);
+			loopPID_19(LocalPIDSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void addPrimaryLanguage(ORM_O01_CONTENT ORM_O01SourceObject, PIDType PIDTargetObject) throws Exception{
+		PrimaryLanguageType PrimaryLanguageTargetObject = new PrimaryLanguageType();
+		loopORM_O01_PATIENTINFORMATION15(ORM_O01SourceObject, PrimaryLanguageTargetObject);
+		PIDTargetObject.addPrimaryLanguage(PrimaryLanguageTargetObject);
+	}
+
+	protected void loopORM_O01_PATIENTINFORMATION15(ORM_O01_CONTENT ORM_O01SourceObject, PrimaryLanguageType PrimaryLanguageTargetObject) throws Exception{
+		for (Node LocalORM_O01_PATIENTINFORMATIONCursor = ORM_O01SourceObject.getStartingORM_O01_PATIENTINFORMATIONCursor(); LocalORM_O01_PATIENTINFORMATIONCursor != null; LocalORM_O01_PATIENTINFORMATIONCursor = ORM_O01SourceObject.getAdvancedORM_O01_PATIENTINFORMATIONCursor(LocalORM_O01_PATIENTINFORMATIONCursor))
+		{
+			ORM_O01_PATIENTINFORMATION_CONTENT LocalORM_O01_PATIENTINFORMATIONSourceObject = ORM_O01SourceObject.getORM_O01_PATIENTINFORMATIONValueAtCursor(LocalORM_O01_PATIENTINFORMATIONCursor);
+			loopPID15(LocalORM_O01_PATIENTINFORMATIONSourceObject, PrimaryLanguageTargetObject);
+		}
+	}
+
+	protected void loopPID15(ORM_O01_PATIENTINFORMATION_CONTENT ORM_O01_PATIENTINFORMATIONSourceObject, PrimaryLanguageType PrimaryLanguageTargetObject) throws Exception{
+		for (Node LocalPIDCursor = ORM_O01_PATIENTINFORMATIONSourceObject.getStartingPIDCursor(); LocalPIDCursor != null; LocalPIDCursor = ORM_O01_PATIENTINFORMATIONSourceObject.getAdvancedPIDCursor(LocalPIDCursor))
+		{
+			PID_CONTENT LocalPIDSourceObject = ORM_O01_PATIENTINFORMATIONSourceObject.getPIDValueAtCursor(LocalPIDCursor);
+			loopPID_15(LocalPIDSourceObject, PrimaryLanguageTargetObject);
+		}
+	}
+
+	protected void addMaritalStatus(ORM_O01_CONTENT ORM_O01SourceObject, PIDType PIDTargetObject) throws Exception{
+		MaritalStatusType MaritalStatusTargetObject = new MaritalStatusType();
+		loopORM_O01_PATIENTINFORMATION16(ORM_O01SourceObject, MaritalStatusTargetObject);
+		PIDTargetObject.addMaritalStatus(MaritalStatusTargetObject);
+	}
+
+	protected void loopORM_O01_PATIENTINFORMATION16(ORM_O01_CONTENT ORM_O01SourceObject, MaritalStatusType MaritalStatusTargetObject) throws Exception{
+		for (Node LocalORM_O01_PATIENTINFORMATIONCursor = ORM_O01SourceObject.getStartingORM_O01_PATIENTINFORMATIONCursor(); LocalORM_O01_PATIENTINFORMATIONCursor != null; LocalORM_O01_PATIENTINFORMATIONCursor = ORM_O01SourceObject.getAdvancedORM_O01_PATIENTINFORMATIONCursor(LocalORM_O01_PATIENTINFORMATIONCursor))
+		{
+			ORM_O01_PATIENTINFORMATION_CONTENT LocalORM_O01_PATIENTINFORMATIONSourceObject = ORM_O01SourceObject.getORM_O01_PATIENTINFORMATIONValueAtCursor(LocalORM_O01_PATIENTINFORMATIONCursor);
+			loopPID16(LocalORM_O01_PATIENTINFORMATIONSourceObject, MaritalStatusTargetObject);
+		}
+	}
+
+	protected void loopPID16(ORM_O01_PATIENTINFORMATION_CONTENT ORM_O01_PATIENTINFORMATIONSourceObject, MaritalStatusType MaritalStatusTargetObject) throws Exception{
+		for (Node LocalPIDCursor = ORM_O01_PATIENTINFORMATIONSourceObject.getStartingPIDCursor(); LocalPIDCursor != null; LocalPIDCursor = ORM_O01_PATIENTINFORMATIONSourceObject.getAdvancedPIDCursor(LocalPIDCursor))
+		{
+			PID_CONTENT LocalPIDSourceObject = ORM_O01_PATIENTINFORMATIONSourceObject.getPIDValueAtCursor(LocalPIDCursor);
+			loopPID_16(LocalPIDSourceObject, MaritalStatusTargetObject);
+		}
+	}
+
+	protected void addReligion(ORM_O01_CONTENT ORM_O01SourceObject, PIDType PIDTargetObject) throws Exception{
+		ReligionType ReligionTargetObject = new ReligionType();
+		loopORM_O01_PATIENTINFORMATION17(ORM_O01SourceObject, ReligionTargetObject);
+		PIDTargetObject.addReligion(ReligionTargetObject);
+	}
+
+	protected void loopORM_O01_PATIENTINFORMATION17(ORM_O01_CONTENT ORM_O01SourceObject, ReligionType ReligionTargetObject) throws Exception{
+		for (Node LocalORM_O01_PATIENTINFORMATIONCursor = ORM_O01SourceObject.getStartingORM_O01_PATIENTINFORMATIONCursor(); LocalORM_O01_PATIENTINFORMATIONCursor != null; LocalORM_O01_PATIENTINFORMATIONCursor = ORM_O01SourceObject.getAdvancedORM_O01_PATIENTINFORMATIONCursor(LocalORM_O01_PATIENTINFORMATIONCursor))
+		{
+			ORM_O01_PATIENTINFORMATION_CONTENT LocalORM_O01_PATIENTINFORMATIONSourceObject = ORM_O01SourceObject.getORM_O01_PATIENTINFORMATIONValueAtCursor(LocalORM_O01_PATIENTINFORMATIONCursor);
+			loopPID17(LocalORM_O01_PATIENTINFORMATIONSourceObject, ReligionTargetObject);
+		}
+	}
+
+	protected void loopPID17(ORM_O01_PATIENTINFORMATION_CONTENT ORM_O01_PATIENTINFORMATIONSourceObject, ReligionType ReligionTargetObject) throws Exception{
+		for (Node LocalPIDCursor = ORM_O01_PATIENTINFORMATIONSourceObject.getStartingPIDCursor(); LocalPIDCursor != null; LocalPIDCursor = ORM_O01_PATIENTINFORMATIONSourceObject.getAdvancedPIDCursor(LocalPIDCursor))
+		{
+			PID_CONTENT LocalPIDSourceObject = ORM_O01_PATIENTINFORMATIONSourceObject.getPIDValueAtCursor(LocalPIDCursor);
+			loopPID_17(LocalPIDSourceObject, ReligionTargetObject);
+		}
+	}
+
+	protected void addPatientAccountNumber(ORM_O01_CONTENT ORM_O01SourceObject, PIDType PIDTargetObject) throws Exception{
+		PatientAccountNumberType PatientAccountNumberTargetObject = new PatientAccountNumberType();
+		loopORM_O01_PATIENTINFORMATION18(ORM_O01SourceObject, PatientAccountNumberTargetObject);
+		PIDTargetObject.addPatientAccountNumber(PatientAccountNumberTargetObject);
+	}
+
+	protected void loopORM_O01_PATIENTINFORMATION18(ORM_O01_CONTENT ORM_O01SourceObject, PatientAccountNumberType PatientAccountNumberTargetObject) throws Exception{
+		for (Node LocalORM_O01_PATIENTINFORMATIONCursor = ORM_O01SourceObject.getStartingORM_O01_PATIENTINFORMATIONCursor(); LocalORM_O01_PATIENTINFORMATIONCursor != null; LocalORM_O01_PATIENTINFORMATIONCursor = ORM_O01SourceObject.getAdvancedORM_O01_PATIENTINFORMATIONCursor(LocalORM_O01_PATIENTINFORMATIONCursor))
+		{
+			ORM_O01_PATIENTINFORMATION_CONTENT LocalORM_O01_PATIENTINFORMATIONSourceObject = ORM_O01SourceObject.getORM_O01_PATIENTINFORMATIONValueAtCursor(LocalORM_O01_PATIENTINFORMATIONCursor);
+			loopPID18(LocalORM_O01_PATIENTINFORMATIONSourceObject, PatientAccountNumberTargetObject);
+		}
+	}
+
+	protected void loopPID18(ORM_O01_PATIENTINFORMATION_CONTENT ORM_O01_PATIENTINFORMATIONSourceObject, PatientAccountNumberType PatientAccountNumberTargetObject) throws Exception{
+		for (Node LocalPIDCursor = ORM_O01_PATIENTINFORMATIONSourceObject.getStartingPIDCursor(); LocalPIDCursor != null; LocalPIDCursor = ORM_O01_PATIENTINFORMATIONSourceObject.getAdvancedPIDCursor(LocalPIDCursor))
+		{
+			PID_CONTENT LocalPIDSourceObject = ORM_O01_PATIENTINFORMATIONSourceObject.getPIDValueAtCursor(LocalPIDCursor);
+			loopPID_18(LocalPIDSourceObject, PatientAccountNumberTargetObject);
+		}
+	}
+
+	protected void loopORM_O01_PATIENTINFORMATION20(ORM_O01_CONTENT ORM_O01SourceObject, DriversLicenseNumberPatientType DriversLicenseNumberPatientTargetObject) throws Exception{
+		for (Node LocalORM_O01_PATIENTINFORMATIONCursor = ORM_O01SourceObject.getStartingORM_O01_PATIENTINFORMATIONCursor(); LocalORM_O01_PATIENTINFORMATIONCursor != null; LocalORM_O01_PATIENTINFORMATIONCursor = ORM_O01SourceObject.getAdvancedORM_O01_PATIENTINFORMATIONCursor(LocalORM_O01_PATIENTINFORMATIONCursor))
+		{
+			ORM_O01_PATIENTINFORMATION_CONTENT LocalORM_O01_PATIENTINFORMATIONSourceObject = ORM_O01SourceObject.getORM_O01_PATIENTINFORMATIONValueAtCursor(LocalORM_O01_PATIENTINFORMATIONCursor);
+			loopPID20(LocalORM_O01_PATIENTINFORMATIONSourceObject, DriversLicenseNumberPatientTargetObject);
+		}
+	}
+
+	protected void loopPID20(ORM_O01_PATIENTINFORMATION_CONTENT ORM_O01_PATIENTINFORMATIONSourceObject, DriversLicenseNumberPatientType DriversLicenseNumberPatientTargetObject) throws Exception{
+		for (Node LocalPIDCursor = ORM_O01_PATIENTINFORMATIONSourceObject.getStartingPIDCursor(); LocalPIDCursor != null; LocalPIDCursor = ORM_O01_PATIENTINFORMATIONSourceObject.getAdvancedPIDCursor(LocalPIDCursor))
+		{
+			PID_CONTENT LocalPIDSourceObject = ORM_O01_PATIENTINFORMATIONSourceObject.getPIDValueAtCursor(LocalPIDCursor);
+			loopPID_20(LocalPIDSourceObject, DriversLicenseNumberPatientTargetObject);
+		}
+	}
+
+	protected void addAssignedPatientLocation(ORM_O01_CONTENT ORM_O01SourceObject, PV1Type PV1TargetObject) throws Exception{
+		AssignedPatientLocationType AssignedPatientLocationTargetObject = new AssignedPatientLocationType();
+		loopORM_O01_PATIENTINFORMATION33(ORM_O01SourceObject, AssignedPatientLocationTargetObject);
+		PV1TargetObject.addAssignedPatientLocation(AssignedPatientLocationTargetObject);
+	}
+
+	protected void loopORM_O01_PATIENTINFORMATION33(ORM_O01_CONTENT ORM_O01SourceObject, AssignedPatientLocationType AssignedPatientLocationTargetObject) throws Exception{
+		for (Node LocalORM_O01_PATIENTINFORMATIONCursor = ORM_O01SourceObject.getStartingORM_O01_PATIENTINFORMATIONCursor(); LocalORM_O01_PATIENTINFORMATIONCursor != null; LocalORM_O01_PATIENTINFORMATIONCursor = ORM_O01SourceObject.getAdvancedORM_O01_PATIENTINFORMATIONCursor(LocalORM_O01_PATIENTINFORMATIONCursor))
+		{
+			ORM_O01_PATIENTINFORMATION_CONTENT LocalORM_O01_PATIENTINFORMATIONSourceObject = ORM_O01SourceObject.getORM_O01_PATIENTINFORMATIONValueAtCursor(LocalORM_O01_PATIENTINFORMATIONCursor);
+			loopORM_O01_VISIT3(LocalORM_O01_PATIENTINFORMATIONSourceObject, AssignedPatientLocationTargetObject);
+		}
+	}
+
+	protected void loopORM_O01_VISIT3(ORM_O01_PATIENTINFORMATION_CONTENT ORM_O01_PATIENTINFORMATIONSourceObject, AssignedPatientLocationType AssignedPatientLocationTargetObject) throws Exception{
+		for (Node LocalORM_O01_VISITCursor = ORM_O01_PATIENTINFORMATIONSourceObject.getStartingORM_O01_VISITCursor(); LocalORM_O01_VISITCursor != null; LocalORM_O01_VISITCursor = ORM_O01_PATIENTINFORMATIONSourceObject.getAdvancedORM_O01_VISITCursor(LocalORM_O01_VISITCursor))
+		{
+			ORM_O01_VISIT_CONTENT LocalORM_O01_VISITSourceObject = ORM_O01_PATIENTINFORMATIONSourceObject.getORM_O01_VISITValueAtCursor(LocalORM_O01_VISITCursor);
+			loopPV13(LocalORM_O01_VISITSourceObject, AssignedPatientLocationTargetObject);
+		}
+	}
+
+
+	protected void loopORM_O01_PATIENTINFORMATION34(ORM_O01_CONTENT ORM_O01SourceObject, PV1Type PV1TargetObject) throws Exception{
+		for (Node LocalORM_O01_PATIENTINFORMATIONCursor = ORM_O01SourceObject.getStartingORM_O01_PATIENTINFORMATIONCursor(); LocalORM_O01_PATIENTINFORMATIONCursor != null; LocalORM_O01_PATIENTINFORMATIONCursor = ORM_O01SourceObject.getAdvancedORM_O01_PATIENTINFORMATIONCursor(LocalORM_O01_PATIENTINFORMATIONCursor))
+		{
+			ORM_O01_PATIENTINFORMATION_CONTENT LocalORM_O01_PATIENTINFORMATIONSourceObject = ORM_O01SourceObject.getORM_O01_PATIENTINFORMATIONValueAtCursor(LocalORM_O01_PATIENTINFORMATIONCursor);
+			loopORM_O01_VISIT4(LocalORM_O01_PATIENTINFORMATIONSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopORM_O01_VISIT4(ORM_O01_PATIENTINFORMATION_CONTENT ORM_O01_PATIENTINFORMATIONSourceObject, PV1Type PV1TargetObject) throws Exception{
+		for (Node LocalORM_O01_VISITCursor = ORM_O01_PATIENTINFORMATIONSourceObject.getStartingORM_O01_VISITCursor(); LocalORM_O01_VISITCursor != null; LocalORM_O01_VISITCursor = ORM_O01_PATIENTINFORMATIONSourceObject.getAdvancedORM_O01_VISITCursor(LocalORM_O01_VISITCursor))
+		{
+			ORM_O01_VISIT_CONTENT LocalORM_O01_VISITSourceObject = ORM_O01_PATIENTINFORMATIONSourceObject.getORM_O01_VISITValueAtCursor(LocalORM_O01_VISITCursor);
+			loopPV14(LocalORM_O01_VISITSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopPV14(ORM_O01_VISIT_CONTENT ORM_O01_VISITSourceObject, PV1Type PV1TargetObject) throws Exception{
+		for (Node LocalPV1Cursor = ORM_O01_VISITSourceObject.getStartingPV1Cursor(); LocalPV1Cursor != null; LocalPV1Cursor = ORM_O01_VISITSourceObject.getAdvancedPV1Cursor(LocalPV1Cursor))
+		{
+			PV1_CONTENT LocalPV1SourceObject = ORM_O01_VISITSourceObject.getPV1ValueAtCursor(LocalPV1Cursor);
+			loopPV1_4(LocalPV1SourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopORM_O01_PATIENTINFORMATION37(ORM_O01_CONTENT ORM_O01SourceObject, PV1Type PV1TargetObject) throws Exception{
+		for (Node LocalORM_O01_PATIENTINFORMATIONCursor = ORM_O01SourceObject.getStartingORM_O01_PATIENTINFORMATIONCursor(); LocalORM_O01_PATIENTINFORMATIONCursor != null; LocalORM_O01_PATIENTINFORMATIONCursor = ORM_O01SourceObject.getAdvancedORM_O01_PATIENTINFORMATIONCursor(LocalORM_O01_PATIENTINFORMATIONCursor))
+		{
+			ORM_O01_PATIENTINFORMATION_CONTENT LocalORM_O01_PATIENTINFORMATIONSourceObject = ORM_O01SourceObject.getORM_O01_PATIENTINFORMATIONValueAtCursor(LocalORM_O01_PATIENTINFORMATIONCursor);
+			loopORM_O01_VISIT7(LocalORM_O01_PATIENTINFORMATIONSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopORM_O01_VISIT7(ORM_O01_PATIENTINFORMATION_CONTENT ORM_O01_PATIENTINFORMATIONSourceObject, PV1Type PV1TargetObject) throws Exception{
+		for (Node LocalORM_O01_VISITCursor = ORM_O01_PATIENTINFORMATIONSourceObject.getStartingORM_O01_VISITCursor(); LocalORM_O01_VISITCursor != null; LocalORM_O01_VISITCursor = ORM_O01_PATIENTINFORMATIONSourceObject.getAdvancedORM_O01_VISITCursor(LocalORM_O01_VISITCursor))
+		{
+			ORM_O01_VISIT_CONTENT LocalORM_O01_VISITSourceObject = ORM_O01_PATIENTINFORMATIONSourceObject.getORM_O01_VISITValueAtCursor(LocalORM_O01_VISITCursor);
+			loopPV17(LocalORM_O01_VISITSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopPV17(ORM_O01_VISIT_CONTENT ORM_O01_VISITSourceObject, PV1Type PV1TargetObject) throws Exception{
+		for (Node LocalPV1Cursor = ORM_O01_VISITSourceObject.getStartingPV1Cursor(); LocalPV1Cursor != null; LocalPV1Cursor = ORM_O01_VISITSourceObject.getAdvancedPV1Cursor(LocalPV1Cursor))
+		{
+			PV1_CONTENT LocalPV1SourceObject = ORM_O01_VISITSourceObject.getPV1ValueAtCursor(LocalPV1Cursor);
+			loopPV1_7(LocalPV1SourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopORM_O01_PATIENTINFORMATION38(ORM_O01_CONTENT ORM_O01SourceObject, PV1Type PV1TargetObject) throws Exception{
+		for (Node LocalORM_O01_PATIENTINFORMATIONCursor = ORM_O01SourceObject.getStartingORM_O01_PATIENTINFORMATIONCursor(); LocalORM_O01_PATIENTINFORMATIONCursor != null; LocalORM_O01_PATIENTINFORMATIONCursor = ORM_O01SourceObject.getAdvancedORM_O01_PATIENTINFORMATIONCursor(LocalORM_O01_PATIENTINFORMATIONCursor))
+		{
+			ORM_O01_PATIENTINFORMATION_CONTENT LocalORM_O01_PATIENTINFORMATIONSourceObject = ORM_O01SourceObject.getORM_O01_PATIENTINFORMATIONValueAtCursor(LocalORM_O01_PATIENTINFORMATIONCursor);
+			loopORM_O01_VISIT8(LocalORM_O01_PATIENTINFORMATIONSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopORM_O01_VISIT8(ORM_O01_PATIENTINFORMATION_CONTENT ORM_O01_PATIENTINFORMATIONSourceObject, PV1Type PV1TargetObject) throws Exception{
+		for (Node LocalORM_O01_VISITCursor = ORM_O01_PATIENTINFORMATIONSourceObject.getStartingORM_O01_VISITCursor(); LocalORM_O01_VISITCursor != null; LocalORM_O01_VISITCursor = ORM_O01_PATIENTINFORMATIONSourceObject.getAdvancedORM_O01_VISITCursor(LocalORM_O01_VISITCursor))
+		{
+			ORM_O01_VISIT_CONTENT LocalORM_O01_VISITSourceObject = ORM_O01_PATIENTINFORMATIONSourceObject.getORM_O01_VISITValueAtCursor(LocalORM_O01_VISITCursor);
+			loopPV18(LocalORM_O01_VISITSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopPV18(ORM_O01_VISIT_CONTENT ORM_O01_VISITSourceObject, PV1Type PV1TargetObject) throws Exception{
+		for (Node LocalPV1Cursor = ORM_O01_VISITSourceObject.getStartingPV1Cursor(); LocalPV1Cursor != null; LocalPV1Cursor = ORM_O01_VISITSourceObject.getAdvancedPV1Cursor(LocalPV1Cursor))
+		{
+			PV1_CONTENT LocalPV1SourceObject = ORM_O01_VISITSourceObject.getPV1ValueAtCursor(LocalPV1Cursor);
+			loopPV1_8(LocalPV1SourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopORM_O01_PATIENTINFORMATION39(ORM_O01_CONTENT ORM_O01SourceObject, PV1Type PV1TargetObject) throws Exception{
+		for (Node LocalORM_O01_PATIENTINFORMATIONCursor = ORM_O01SourceObject.getStartingORM_O01_PATIENTINFORMATIONCursor(); LocalORM_O01_PATIENTINFORMATIONCursor != null; LocalORM_O01_PATIENTINFORMATIONCursor = ORM_O01SourceObject.getAdvancedORM_O01_PATIENTINFORMATIONCursor(LocalORM_O01_PATIENTINFORMATIONCursor))
+		{
+			ORM_O01_PATIENTINFORMATION_CONTENT LocalORM_O01_PATIENTINFORMATIONSourceObject = ORM_O01SourceObject.getORM_O01_PATIENTINFORMATIONValueAtCursor(LocalORM_O01_PATIENTINFORMATIONCursor);
+			loopORM_O01_VISIT9(LocalORM_O01_PATIENTINFORMATIONSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopORM_O01_VISIT9(ORM_O01_PATIENTINFORMATION_CONTENT ORM_O01_PATIENTINFORMATIONSourceObject, PV1Type PV1TargetObject) throws Exception{
+		for (Node LocalORM_O01_VISITCursor = ORM_O01_PATIENTINFORMATIONSourceObject.getStartingORM_O01_VISITCursor(); LocalORM_O01_VISITCursor != null; LocalORM_O01_VISITCursor = ORM_O01_PATIENTINFORMATIONSourceObject.getAdvancedORM_O01_VISITCursor(LocalORM_O01_VISITCursor))
+		{
+			ORM_O01_VISIT_CONTENT LocalORM_O01_VISITSourceObject = ORM_O01_PATIENTINFORMATIONSourceObject.getORM_O01_VISITValueAtCursor(LocalORM_O01_VISITCursor);
+			loopPV19(LocalORM_O01_VISITSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopPV19(ORM_O01_VISIT_CONTENT ORM_O01_VISITSourceObject, PV1Type PV1TargetObject) throws Exception{
+		for (Node LocalPV1Cursor = ORM_O01_VISITSourceObject.getStartingPV1Cursor(); LocalPV1Cursor != null; LocalPV1Cursor = ORM_O01_VISITSourceObject.getAdvancedPV1Cursor(LocalPV1Cursor))
+		{
+			PV1_CONTENT LocalPV1SourceObject = ORM_O01_VISITSourceObject.getPV1ValueAtCursor(LocalPV1Cursor);
+			loopPV1_9(LocalPV1SourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopPV119(ORM_O01_VISIT_CONTENT ORM_O01_VISITSourceObject, VisitNumberType VisitNumberTargetObject) throws Exception{
+		for (Node LocalPV1Cursor = ORM_O01_VISITSourceObject.getStartingPV1Cursor(); LocalPV1Cursor != null; LocalPV1Cursor = ORM_O01_VISITSourceObject.getAdvancedPV1Cursor(LocalPV1Cursor))
+		{
+			PV1_CONTENT LocalPV1SourceObject = ORM_O01_VISITSourceObject.getPV1ValueAtCursor(LocalPV1Cursor);
+			loopPV1_19(LocalPV1SourceObject, VisitNumberTargetObject);
+		}
+	}
+
+	protected void loopPID_11(PID_CONTENT PIDSourceObject, PIDType PIDTargetObject) throws Exception {
+		Node LocalPID_11Cursor = PIDSourceObject.getStartingPID_11Cursor();
+		while (LocalPID_11Cursor != null) {
+			PID_11_CONTENT LocalPID_11SourceObject = PIDSourceObject.getPID_11ValueAtCursor(LocalPID_11Cursor); LocalPID_11Cursor = PIDSourceObject.getAdvancedPID_11Cursor(LocalPID_11Cursor);
+			addPatientAddress(LocalPID_11SourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void addPatientAddress(PID_11_CONTENT PID_11SourceObject, PIDType PIDTargetObject) throws Exception {
+		PatientAddressType PatientAddressTargetObject = new PatientAddressType();
+		loopXAD_1(PID_11SourceObject, PatientAddressTargetObject);
+		loopXAD_3(PID_11SourceObject, PatientAddressTargetObject);
+		loopXAD_4(PID_11SourceObject, PatientAddressTargetObject);
+		loopXAD_5(PID_11SourceObject, PatientAddressTargetObject);
+		loopXAD_7(PID_11SourceObject, PatientAddressTargetObject);
+		loopXAD_8(PID_11SourceObject, PatientAddressTargetObject);
+		loopXAD_9(PID_11SourceObject, PatientAddressTargetObject);
+		loopXAD_11(PID_11SourceObject, PatientAddressTargetObject);
+		PIDTargetObject.addPatientAddress(PatientAddressTargetObject);
+	}
+
+    protected void loopXAD_3(PID_11_CONTENT PID_11SourceObject, PatientAddressType PatientAddressTargetObject)
+            throws Exception {
+        for (Node LocalXAD_3Cursor = PID_11SourceObject.getStartingXAD_3Cursor(); LocalXAD_3Cursor != null; LocalXAD_3Cursor = PID_11SourceObject
+                .getAdvancedXAD_3Cursor(LocalXAD_3Cursor)) {
+            XAD_3_CONTENT LocalXAD_3SourceObject = PID_11SourceObject.getXAD_3ValueAtCursor(LocalXAD_3Cursor);
+            this.addCity(LocalXAD_3SourceObject, PatientAddressTargetObject);
+        }
+    }
+
+    protected void addCity(XAD_3_CONTENT XAD_3SourceObject, PatientAddressType PatientAddressTargetObject)
+            throws Exception {
+        CityType CityTargetObject = new CityType();
+        this.readCurrentXAD_32(XAD_3SourceObject, CityTargetObject);
+        PatientAddressTargetObject.addCity(CityTargetObject);
+    }
+
+    protected void loopXAD_4(PID_11_CONTENT PID_11SourceObject, PatientAddressType PatientAddressTargetObject)
+            throws Exception {
+        for (Node LocalXAD_4Cursor = PID_11SourceObject.getStartingXAD_4Cursor(); LocalXAD_4Cursor != null; LocalXAD_4Cursor = PID_11SourceObject
+                .getAdvancedXAD_4Cursor(LocalXAD_4Cursor)) {
+            XAD_4_CONTENT LocalXAD_4SourceObject = PID_11SourceObject.getXAD_4ValueAtCursor(LocalXAD_4Cursor);
+            this.addStateOrProvince(LocalXAD_4SourceObject, PatientAddressTargetObject);
+        }
+    }
+
+    protected void addStateOrProvince(XAD_4_CONTENT XAD_4SourceObject, PatientAddressType PatientAddressTargetObject)
+            throws Exception {
+        StateOrProvinceType StateOrProvinceTargetObject = new StateOrProvinceType();
+        this.readCurrentXAD_42(XAD_4SourceObject, StateOrProvinceTargetObject);
+        PatientAddressTargetObject.addStateOrProvince(StateOrProvinceTargetObject);
+    }
+
+    protected void readCurrentXAD_42(XAD_4_CONTENT XAD_4SourceObject, StateOrProvinceType StateOrProvinceTargetObject)
+            throws Exception {
+        // Assign from source item "XAD.4"
+        StateOrProvinceTargetObject.assign(XAD_4SourceObject.getValue());
+    }
+
+    protected void loopXAD_5(PID_11_CONTENT PID_11SourceObject, PatientAddressType PatientAddressTargetObject)
+            throws Exception {
+        for (Node LocalXAD_5Cursor = PID_11SourceObject.getStartingXAD_5Cursor(); LocalXAD_5Cursor != null; LocalXAD_5Cursor = PID_11SourceObject
+                .getAdvancedXAD_5Cursor(LocalXAD_5Cursor)) {
+            XAD_5_CONTENT LocalXAD_5SourceObject = PID_11SourceObject.getXAD_5ValueAtCursor(LocalXAD_5Cursor);
+            this.addZipOrPostalCode(LocalXAD_5SourceObject, PatientAddressTargetObject);
+        }
+    }
+
+    protected void addZipOrPostalCode(XAD_5_CONTENT XAD_5SourceObject, PatientAddressType PatientAddressTargetObject)
+            throws Exception {
+        ZipOrPostalCodeType ZipOrPostalCodeTargetObject = new ZipOrPostalCodeType();
+        this.readCurrentXAD_52(XAD_5SourceObject, ZipOrPostalCodeTargetObject);
+        PatientAddressTargetObject.addZipOrPostalCode(ZipOrPostalCodeTargetObject);
+    }
+
+    protected void readCurrentXAD_52(XAD_5_CONTENT XAD_5SourceObject, ZipOrPostalCodeType ZipOrPostalCodeTargetObject)
+            throws Exception {
+        // Assign from source item "XAD.5"
+        ZipOrPostalCodeTargetObject.assign(XAD_5SourceObject.getValue());
+    }
+
+    protected void loopXAD_7(PID_11_CONTENT PID_11SourceObject, PatientAddressType PatientAddressTargetObject)
+            throws Exception {
+        for (Node LocalXAD_7Cursor = PID_11SourceObject.getStartingXAD_7Cursor(); LocalXAD_7Cursor != null; LocalXAD_7Cursor = PID_11SourceObject
+                .getAdvancedXAD_7Cursor(LocalXAD_7Cursor)) {
+            XAD_7_CONTENT LocalXAD_7SourceObject = PID_11SourceObject.getXAD_7ValueAtCursor(LocalXAD_7Cursor);
+            this.addAddressType(LocalXAD_7SourceObject, PatientAddressTargetObject);
+        }
+    }
+
+    protected void addAddressType(XAD_7_CONTENT XAD_7SourceObject, PatientAddressType PatientAddressTargetObject)
+            throws Exception {
+        AddressTypeType AddressTypeTargetObject = new AddressTypeType();
+        this.readCurrentXAD_72(XAD_7SourceObject, AddressTypeTargetObject);
+        PatientAddressTargetObject.addAddressType(AddressTypeTargetObject);
+    }
+
+    protected void readCurrentXAD_72(XAD_7_CONTENT XAD_7SourceObject, AddressTypeType AddressTypeTargetObject)
+            throws Exception {
+        // Assign from source item "XAD.7"
+        AddressTypeTargetObject.assign(XAD_7SourceObject.getValue());
+    }
+
+    protected void loopXAD_8(PID_11_CONTENT PID_11SourceObject, PatientAddressType PatientAddressTargetObject)
+            throws Exception {
+        for (Node LocalXAD_8Cursor = PID_11SourceObject.getStartingXAD_8Cursor(); LocalXAD_8Cursor != null; LocalXAD_8Cursor = PID_11SourceObject
+                .getAdvancedXAD_8Cursor(LocalXAD_8Cursor)) {
+            XAD_8_CONTENT LocalXAD_8SourceObject = PID_11SourceObject.getXAD_8ValueAtCursor(LocalXAD_8Cursor);
+            this.addOtherGeographicDesignation(LocalXAD_8SourceObject, PatientAddressTargetObject);
+        }
+    }
+
+    protected void addOtherGeographicDesignation(XAD_8_CONTENT XAD_8SourceObject,
+            PatientAddressType PatientAddressTargetObject) throws Exception {
+        OtherGeographicDesignationType OtherGeographicDesignationTargetObject = new OtherGeographicDesignationType();
+        this.readCurrentXAD_82(XAD_8SourceObject, OtherGeographicDesignationTargetObject);
+        PatientAddressTargetObject.addOtherGeographicDesignation(OtherGeographicDesignationTargetObject);
+    }
+
+    protected void readCurrentXAD_82(XAD_8_CONTENT XAD_8SourceObject,
+            OtherGeographicDesignationType OtherGeographicDesignationTargetObject) throws Exception {
+        // Assign from source item "XAD.8"
+        OtherGeographicDesignationTargetObject.assign(XAD_8SourceObject.getValue());
+    }
+
+	protected void loopXAD_9(PID_11_CONTENT PID_11SourceObject, PatientAddressType PatientAddressTargetObject) throws Exception {
+		Node LocalXAD_9Cursor = PID_11SourceObject.getStartingXAD_9Cursor();
+		while (LocalXAD_9Cursor != null) {
+			XAD_9_CONTENT LocalXAD_9SourceObject = PID_11SourceObject.getXAD_9ValueAtCursor(LocalXAD_9Cursor); LocalXAD_9Cursor = PID_11SourceObject.getAdvancedXAD_9Cursor(LocalXAD_9Cursor);
+			addCountyParishCode(LocalXAD_9SourceObject, PatientAddressTargetObject);
+		}
+	}
+
+	protected void addCountyParishCode(XAD_9_CONTENT XAD_9SourceObject,
+			PatientAddressType PatientAddressTargetObject) throws Exception {
+		CountyParishCodeType CountyParishCodeTargetObject = new CountyParishCodeType();
+		readCurrentXAD_92(XAD_9SourceObject, CountyParishCodeTargetObject);
+		PatientAddressTargetObject
+				.addCountyParishCode(CountyParishCodeTargetObject);
+	}
+
+	protected void readCurrentXAD_92(XAD_9_CONTENT XAD_9SourceObject,
+			CountyParishCodeType CountyParishCodeTargetObject) throws Exception {
+		CountyParishCodeTargetObject.assign(XAD_9SourceObject.getValue());
+	}
+
+	protected void loopXAD_11(PID_11_CONTENT PID_11SourceObject, PatientAddressType PatientAddressTargetObject) throws Exception {
+		Node LocalXAD_11Cursor = PID_11SourceObject.getStartingXAD_11Cursor();
+		while (LocalXAD_11Cursor != null) {
+			XAD_11_CONTENT LocalXAD_11SourceObject = PID_11SourceObject.getXAD_11ValueAtCursor(LocalXAD_11Cursor); LocalXAD_11Cursor = PID_11SourceObject.getAdvancedXAD_11Cursor(LocalXAD_11Cursor);
+			addAddressRepresentationCode(LocalXAD_11SourceObject, PatientAddressTargetObject);
+		}
+	}
+
+	protected void addAddressRepresentationCode(XAD_11_CONTENT XAD_11SourceObject, PatientAddressType PatientAddressTargetObject) throws Exception {
+		AddressRepresentationCodeType AddressRepresentationCodeTargetObject = new AddressRepresentationCodeType();
+		readCurrentXAD_112(XAD_11SourceObject, AddressRepresentationCodeTargetObject);
+		PatientAddressTargetObject.addAddressRepresentationCode(AddressRepresentationCodeTargetObject);
+	}
+
+	protected void readCurrentXAD_112(XAD_11_CONTENT XAD_11SourceObject, AddressRepresentationCodeType AddressRepresentationCodeTargetObject) throws Exception {
+		AddressRepresentationCodeTargetObject.assign(XAD_11SourceObject.getValue());
+	}
+
+	protected void loopPID_12(PID_CONTENT PIDSourceObject, PIDType PIDTargetObject) throws Exception {
+		Node LocalPID_12Cursor = PIDSourceObject.getStartingPID_12Cursor();
+		while (LocalPID_12Cursor != null) {
+			PID_12_CONTENT LocalPID_12SourceObject = PIDSourceObject.getPID_12ValueAtCursor(LocalPID_12Cursor); LocalPID_12Cursor = PIDSourceObject.getAdvancedPID_12Cursor(LocalPID_12Cursor);
+			addCountyCode(LocalPID_12SourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void addCountyCode(PID_12_CONTENT PID_12SourceObject, PIDType PIDTargetObject) throws Exception {
+		CountyCodeType CountyCodeTargetObject = new CountyCodeType();
+		readCurrentPID_122(PID_12SourceObject, CountyCodeTargetObject);
+		PIDTargetObject.addCountyCode(CountyCodeTargetObject);
+	}
+
+	protected void readCurrentPID_122(PID_12_CONTENT PID_12SourceObject, CountyCodeType CountyCodeTargetObject) throws Exception {
+		CountyCodeTargetObject.assign(PID_12SourceObject.getValue());
+	}
+
+	protected void loopPID_13(PID_CONTENT PIDSourceObject, PIDType PIDTargetObject) throws Exception {
+		Node LocalPID_13Cursor = PIDSourceObject.getStartingPID_13Cursor();
+		while (LocalPID_13Cursor != null) {
+			PID_13_CONTENT LocalPID_13SourceObject = PIDSourceObject.getPID_13ValueAtCursor(LocalPID_13Cursor); LocalPID_13Cursor = PIDSourceObject.getAdvancedPID_13Cursor(LocalPID_13Cursor);
+			addPhoneNumberHome(LocalPID_13SourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void addPhoneNumberHome(PID_13_CONTENT PID_13SourceObject, PIDType PIDTargetObject) throws Exception {
+		PhoneNumberHomeType PhoneNumberHomeTargetObject = new PhoneNumberHomeType();
+		loopXTN_1(PID_13SourceObject, PhoneNumberHomeTargetObject);
+		PIDTargetObject.addPhoneNumberHome(PhoneNumberHomeTargetObject);
+	}
+
+	protected void loopXTN_1(PID_13_CONTENT PID_13SourceObject, PhoneNumberHomeType PhoneNumberHomeTargetObject) throws Exception {
+		Node LocalXTN_1Cursor = PID_13SourceObject.getStartingXTN_1Cursor();
+		while (LocalXTN_1Cursor != null) {
+			XTN_1_CONTENT LocalXTN_1SourceObject = PID_13SourceObject.getXTN_1ValueAtCursor(LocalXTN_1Cursor); LocalXTN_1Cursor = PID_13SourceObject.getAdvancedXTN_1Cursor(LocalXTN_1Cursor);
+			addNumber(LocalXTN_1SourceObject, PhoneNumberHomeTargetObject);
+		}
+	}
+
+	protected void addNumber(XTN_1_CONTENT XTN_1SourceObject, PhoneNumberHomeType PhoneNumberHomeTargetObject) throws Exception {
+		NumberType NumberTargetObject = new NumberType();
+		readCurrentXTN_13(XTN_1SourceObject, NumberTargetObject);
+		PhoneNumberHomeTargetObject.addNumber(NumberTargetObject);
+	}
+
+	protected void readCurrentXTN_13(XTN_1_CONTENT XTN_1SourceObject, NumberType NumberTargetObject) throws Exception {
+		NumberTargetObject.assign(XTN_1SourceObject.getValue());
+	}
+
+	protected void loopPID_14(PID_CONTENT PIDSourceObject, PIDType PIDTargetObject) throws Exception {
+		Node LocalPID_14Cursor = PIDSourceObject.getStartingPID_14Cursor();
+		while (LocalPID_14Cursor != null) {
+			PID_14_CONTENT LocalPID_14SourceObject = PIDSourceObject.getPID_14ValueAtCursor(LocalPID_14Cursor); LocalPID_14Cursor = PIDSourceObject.getAdvancedPID_14Cursor(LocalPID_14Cursor);
+			addPhoneNumberBusiness(LocalPID_14SourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void addPhoneNumberBusiness(PID_14_CONTENT PID_14SourceObject, PIDType PIDTargetObject) throws Exception {
+		PhoneNumberBusinessType PhoneNumberBusinessTargetObject = new PhoneNumberBusinessType();
+		loopXTN_12(PID_14SourceObject, PhoneNumberBusinessTargetObject);
+		PIDTargetObject.addPhoneNumberBusiness(PhoneNumberBusinessTargetObject);
+	}
+
+	protected void loopXTN_12(PID_14_CONTENT PID_14SourceObject, PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception {
+		Node LocalXTN_1Cursor = PID_14SourceObject.getStartingXTN_1Cursor();
+		while (LocalXTN_1Cursor != null) {
+			XTN_1_CONTENT LocalXTN_1SourceObject = PID_14SourceObject.getXTN_1ValueAtCursor(LocalXTN_1Cursor); LocalXTN_1Cursor = PID_14SourceObject.getAdvancedXTN_1Cursor(LocalXTN_1Cursor);
+			addNumber2(LocalXTN_1SourceObject, PhoneNumberBusinessTargetObject);
+		}
+	}
+
+	protected void addNumber2(XTN_1_CONTENT XTN_1SourceObject, PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception {
+		NumberType NumberTargetObject = new NumberType();
+		readCurrentXTN_14(XTN_1SourceObject, NumberTargetObject);
+		PhoneNumberBusinessTargetObject.addNumber(NumberTargetObject);
+	}
+
+	protected void readCurrentXTN_14(XTN_1_CONTENT XTN_1SourceObject, NumberType NumberTargetObject) throws Exception {
+		NumberTargetObject.assign(XTN_1SourceObject.getValue());
+	}
+
+	protected void loopPID_19(PID_CONTENT PIDSourceObject, PIDType PIDTargetObject) throws Exception
+	{
+		Node LocalPID_19Cursor = PIDSourceObject.getStartingPID_19Cursor();
+		while (LocalPID_19Cursor != null)
+		{
+			PID_19_CONTENT LocalPID_19SourceObject = PIDSourceObject.getPID_19ValueAtCursor(LocalPID_19Cursor);
+			addSSNNumberPatient(LocalPID_19SourceObject, PIDTargetObject);
+
+			LocalPID_19Cursor = PIDSourceObject.getAdvancedPID_19Cursor(LocalPID_19Cursor);
+		}
+	}
+
+	protected void addSSNNumberPatient(PID_19_CONTENT PID_19SourceObject, PIDType PIDTargetObject) throws Exception
+	{
+		SSNNumberPatientType SSNNumberPatientTargetObject = new SSNNumberPatientType();
+		readCurrentPID_192(PID_19SourceObject, SSNNumberPatientTargetObject);
+		PIDTargetObject.addSSNNumberPatient(SSNNumberPatientTargetObject);
+	}
+
+	protected void readCurrentPID_192(PID_19_CONTENT PID_19SourceObject, SSNNumberPatientType SSNNumberPatientTargetObject) throws Exception
+	{
+		SSNNumberPatientTargetObject.assign(PID_19SourceObject.getValue());
+	}
+
+	protected void loopPID_15(PID_CONTENT PIDSourceObject, PrimaryLanguageType PrimaryLanguageTargetObject) throws Exception {
+		Node LocalPID_15Cursor = PIDSourceObject.getStartingPID_15Cursor();
+		while (LocalPID_15Cursor != null) {
+			PIDSourceObject.getPID_15ValueAtCursor(LocalPID_15Cursor); LocalPID_15Cursor = PIDSourceObject.getAdvancedPID_15Cursor(LocalPID_15Cursor);
+		}
+	}
+
+	protected void loopPID_16(PID_CONTENT PIDSourceObject, MaritalStatusType MaritalStatusTargetObject) throws Exception {
+		Node LocalPID_16Cursor = PIDSourceObject.getStartingPID_16Cursor();
+		while (LocalPID_16Cursor != null) {
+			PID_16_CONTENT LocalPID_16SourceObject = PIDSourceObject.getPID_16ValueAtCursor(LocalPID_16Cursor); LocalPID_16Cursor = PIDSourceObject.getAdvancedPID_16Cursor(LocalPID_16Cursor);
+			loopCE_1(LocalPID_16SourceObject, MaritalStatusTargetObject);
+		}
+	}
+
+	protected void loopCE_1(PID_16_CONTENT PID_16SourceObject, MaritalStatusType MaritalStatusTargetObject) throws Exception {
+		Node LocalCE_1Cursor = PID_16SourceObject.getStartingCE_1Cursor();
+		while (LocalCE_1Cursor != null) {
+			CE_1_CONTENT LocalCE_1SourceObject = PID_16SourceObject.getCE_1ValueAtCursor(LocalCE_1Cursor); LocalCE_1Cursor = PID_16SourceObject.getAdvancedCE_1Cursor(LocalCE_1Cursor);
+			addIdentifier(LocalCE_1SourceObject, MaritalStatusTargetObject);
+		}
+	}
+
+	protected void addIdentifier(CE_1_CONTENT CE_1SourceObject, MaritalStatusType MaritalStatusTargetObject) throws Exception {
+		IdentifierType IdentifierTargetObject = new IdentifierType();
+		readCurrentCE_16(CE_1SourceObject, IdentifierTargetObject);
+		MaritalStatusTargetObject.addIdentifier(IdentifierTargetObject);
+	}
+
+	protected void readCurrentCE_16(CE_1_CONTENT CE_1SourceObject, IdentifierType IdentifierTargetObject) throws Exception {
+		IdentifierTargetObject.assign(CE_1SourceObject.getValue());
+	}
+
+	protected void loopPID_17(PID_CONTENT PIDSourceObject, ReligionType ReligionTargetObject) throws Exception {
+		Node LocalPID_17Cursor = PIDSourceObject.getStartingPID_17Cursor();
+		while (LocalPID_17Cursor != null) {
+			PIDSourceObject.getPID_17ValueAtCursor(LocalPID_17Cursor); LocalPID_17Cursor = PIDSourceObject.getAdvancedPID_17Cursor(LocalPID_17Cursor);
+		}
+	}
+
+	protected void loopPID_18(PID_CONTENT PIDSourceObject, PatientAccountNumberType PatientAccountNumberTargetObject) throws Exception {
+		Node LocalPID_18Cursor = PIDSourceObject.getStartingPID_18Cursor();
+		while (LocalPID_18Cursor != null) {
+			PID_18_CONTENT LocalPID_18SourceObject = PIDSourceObject.getPID_18ValueAtCursor(LocalPID_18Cursor); LocalPID_18Cursor = PIDSourceObject.getAdvancedPID_18Cursor(LocalPID_18Cursor);
+			loopCX_12(LocalPID_18SourceObject, PatientAccountNumberTargetObject);
+		}
+	}
+
+	protected void loopCX_12(PID_18_CONTENT PID_18SourceObject, PatientAccountNumberType PatientAccountNumberTargetObject) throws Exception {
+		Node LocalCX_1Cursor = PID_18SourceObject.getStartingCX_1Cursor();
+		while (LocalCX_1Cursor != null) {
+			CX_1_CONTENT LocalCX_1SourceObject = PID_18SourceObject.getCX_1ValueAtCursor(LocalCX_1Cursor); LocalCX_1Cursor = PID_18SourceObject.getAdvancedCX_1Cursor(LocalCX_1Cursor);
+			addID2(LocalCX_1SourceObject, PatientAccountNumberTargetObject);
+		}
+	}
+
+	protected void addID2(CX_1_CONTENT CX_1SourceObject, PatientAccountNumberType PatientAccountNumberTargetObject) throws Exception {
+		IDType IDTargetObject = new IDType();
+		readCurrentCX_16(CX_1SourceObject, IDTargetObject);
+		PatientAccountNumberTargetObject.addID(IDTargetObject);
+	}
+
+	protected void readCurrentCX_16(CX_1_CONTENT CX_1SourceObject, IDType IDTargetObject) throws Exception {
+		IDTargetObject.assign(CX_1SourceObject.getValue());
+	}
+
+	protected void loopPID_20(PID_CONTENT PIDSourceObject, DriversLicenseNumberPatientType DriversLicenseNumberPatientTargetObject) throws Exception
+	{
+		Node LocalPID_20Cursor = PIDSourceObject.getStartingPID_20Cursor();
+		while (LocalPID_20Cursor != null)
+		{
+			PIDSourceObject.getPID_20ValueAtCursor(LocalPID_20Cursor);
+
+			LocalPID_20Cursor = PIDSourceObject.getAdvancedPID_20Cursor(LocalPID_20Cursor);
+		}
+	}
+
+	protected void loopPV1_4( PV1_CONTENT pv1Source, PV1Type pv1Target)
+		throws Exception
+	{
+		// for group PV1_4 from pv1Source
+		Node pv14ForAdmissionTypeCursor = pv1Source.getStartingPV1_4Cursor();
+		while (pv14ForAdmissionTypeCursor != null)
+		{
+			PV1_4_CONTENT pv14Source = pv1Source.getPV1_4ValueAtCursor(pv14ForAdmissionTypeCursor);
+
+			{
+				addAdmissionType( pv14Source,  pv1Target);
+			}
+
+			pv14ForAdmissionTypeCursor = pv1Source.getAdvancedPV1_4Cursor(pv14ForAdmissionTypeCursor);
+		} // end for group PV1_4
+	}
+
+	protected void addAdmissionType( PV1_4_CONTENT pv14Source, PV1Type pv1Target)
+		throws Exception
+	{
+		// root node add
+		AdmissionTypeType admissionTypeTarget;
+		admissionTypeTarget = new AdmissionTypeType();
+
+		readCurrentPV1_410( pv14Source, admissionTypeTarget);
+
+		// add node to parent
+		pv1Target.  addAdmissionType(admissionTypeTarget);
+	}
+
+	protected void readCurrentPV1_410( PV1_4_CONTENT pv14Source, AdmissionTypeType admissionTypeTarget)
+		throws Exception
+	{
+		// begin read default root value
+
+		admissionTypeTarget.assign(pv14Source.getValue());
+	}
+
+	protected void loopPV1_10(PV1_CONTENT PV1SourceObject, com.melnelor.Hl7ormO01.PV1Type PV1TargetObject) throws Exception
+	{
+		Node LocalPV1_10Cursor = null;
+		LocalPV1_10Cursor = PV1SourceObject.getStartingPV1_10Cursor();
+		while (LocalPV1_10Cursor != null)
+		{
+			PV1_10_CONTENT LocalPV1_10SourceObject = PV1SourceObject.getPV1_10ValueAtCursor(LocalPV1_10Cursor);
+			addHospitalService(LocalPV1_10SourceObject, PV1TargetObject);
+			LocalPV1_10Cursor = PV1SourceObject.getAdvancedPV1_10Cursor(LocalPV1_10Cursor);
+		}
+	}
+
+	protected void addHospitalService(PV1_10_CONTENT PV1_10SourceObject, com.melnelor.Hl7ormO01.PV1Type PV1TargetObject) throws Exception
+	{
+		com.melnelor.Hl7ormO01.HospitalServiceType HospitalServiceTargetObject = new com.melnelor.Hl7ormO01.HospitalServiceType();
+		{
+			readCurrentPV1_102(PV1_10SourceObject, HospitalServiceTargetObject);
+		}
+
+		{
+			PV1TargetObject.addHospitalService(HospitalServiceTargetObject);
+		}
+	}
+
+	protected void readCurrentPV1_102(PV1_10_CONTENT PV1_10SourceObject, com.melnelor.Hl7ormO01.HospitalServiceType HospitalServiceTargetObject) throws Exception
+	{
+		SchemaString currentPV1_10 = PV1_10SourceObject.getValue();
+
+		HospitalServiceTargetObject.assign(currentPV1_10);
+	}
+
+	protected void loopCX_13(PV1_5_CONTENT pv15Source, PreadmitNumberType preadmitNumberTarget)
+		throws Exception
+	{
+		// for group CX_1 from pv15Source
+		Node cx1ForPreadmitCursor = pv15Source.getStartingCX_1Cursor();
+		while (cx1ForPreadmitCursor != null)
+		{
+			CX_1_CONTENT cx1Source = pv15Source.getCX_1ValueAtCursor(cx1ForPreadmitCursor);
+
+			{
+				addID3( cx1Source,  preadmitNumberTarget);
+			}
+
+			cx1ForPreadmitCursor = pv15Source.getAdvancedCX_1Cursor(cx1ForPreadmitCursor);
+		} // end for group CX_1
+	}
+
+	protected void addID3( CX_1_CONTENT cx1Source, PreadmitNumberType preadmitNumberTarget)
+		throws Exception
+	{
+		// root node add
+		IDType idTarget;
+		idTarget = new IDType();
+
+		readCurrentCX_17( cx1Source, idTarget);
+
+		// add node to parent
+		preadmitNumberTarget.  addID(idTarget);
+	}
+
+	protected void readCurrentCX_17( CX_1_CONTENT cx1Source, IDType idTarget)
+		throws Exception
+	{
+		// begin read default root value
+
+		idTarget.assign(cx1Source.getValue());
+	}
+
+	protected void loopPV1_7(PV1_CONTENT PV1SourceObject, PV1Type PV1TargetObject) throws Exception
+	{
+		for (Node LocalPV1_7Cursor = PV1SourceObject.getStartingPV1_7Cursor(); LocalPV1_7Cursor != null; LocalPV1_7Cursor = PV1SourceObject.getAdvancedPV1_7Cursor(LocalPV1_7Cursor)) {
+			PV1_7_CONTENT LocalPV1_7SourceObject = PV1SourceObject.getPV1_7ValueAtCursor(LocalPV1_7Cursor);
+			addAttendingDoctor(LocalPV1_7SourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void addAttendingDoctor(PV1_7_CONTENT PV1_7SourceObject, PV1Type PV1TargetObject) throws Exception
+	{
+		AttendingDoctorType AttendingDoctorTargetObject = new AttendingDoctorType();
+		loopXCN_1(PV1_7SourceObject, AttendingDoctorTargetObject);
+		loopXCN_2(PV1_7SourceObject, AttendingDoctorTargetObject);
+		loopXCN_3(PV1_7SourceObject, AttendingDoctorTargetObject);
+		PV1TargetObject.addAttendingDoctor(AttendingDoctorTargetObject);
+	}
+
+	protected void loopPV1_8(PV1_CONTENT PV1SourceObject, PV1Type PV1TargetObject) throws Exception
+	{
+		for (Node LocalPV1_8Cursor = PV1SourceObject.getStartingPV1_8Cursor(); LocalPV1_8Cursor != null; LocalPV1_8Cursor = PV1SourceObject.getAdvancedPV1_8Cursor(LocalPV1_8Cursor)) {
+			PV1_8_CONTENT LocalPV1_8SourceObject = PV1SourceObject.getPV1_8ValueAtCursor(LocalPV1_8Cursor);
+			addReferringDoctor(LocalPV1_8SourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void addReferringDoctor(PV1_8_CONTENT PV1_8SourceObject, PV1Type PV1TargetObject) throws Exception
+	{
+		ReferringDoctorType ReferringDoctorTargetObject = new ReferringDoctorType();
+		loopXCN_12(PV1_8SourceObject, ReferringDoctorTargetObject);
+		loopXCN_22(PV1_8SourceObject, ReferringDoctorTargetObject);
+		loopXCN_32(PV1_8SourceObject, ReferringDoctorTargetObject);
+		PV1TargetObject.addReferringDoctor(ReferringDoctorTargetObject);
+	}
+
+	protected void loopXCN_12(PV1_8_CONTENT PV1_8SourceObject, ReferringDoctorType ReferringDoctorTargetObject) throws Exception
+	{
+		for (Node LocalXCN_1Cursor = PV1_8SourceObject.getStartingXCN_1Cursor(); LocalXCN_1Cursor != null; LocalXCN_1Cursor = PV1_8SourceObject.getAdvancedXCN_1Cursor(LocalXCN_1Cursor)) {
+			XCN_1_CONTENT LocalXCN_1SourceObject = PV1_8SourceObject.getXCN_1ValueAtCursor(LocalXCN_1Cursor);
+			addIDNumber2(LocalXCN_1SourceObject, ReferringDoctorTargetObject);
+		}
+	}
+
+	protected void addIDNumber2(XCN_1_CONTENT XCN_1SourceObject, ReferringDoctorType ReferringDoctorTargetObject) throws Exception
+	{
+		IDNumberType IDNumberTargetObject = new IDNumberType();
+		readCurrentXCN_19(XCN_1SourceObject, IDNumberTargetObject);
+		ReferringDoctorTargetObject.addIDNumber(IDNumberTargetObject);
+	}
+
+	protected void loopXCN_22(PV1_8_CONTENT PV1_8SourceObject, ReferringDoctorType ReferringDoctorTargetObject) throws Exception
+	{
+		for (Node LocalXCN_2Cursor = PV1_8SourceObject.getStartingXCN_2Cursor(); LocalXCN_2Cursor != null; LocalXCN_2Cursor = PV1_8SourceObject.getAdvancedXCN_2Cursor(LocalXCN_2Cursor)) {
+			XCN_2_CONTENT LocalXCN_2SourceObject = PV1_8SourceObject.getXCN_2ValueAtCursor(LocalXCN_2Cursor);
+			addFamilyName3(LocalXCN_2SourceObject, ReferringDoctorTargetObject);
+		}
+	}
+
+	protected void addFamilyName3(XCN_2_CONTENT XCN_2SourceObject, ReferringDoctorType ReferringDoctorTargetObject) throws Exception
+	{
+		FamilyNameType FamilyNameTargetObject = new FamilyNameType();
+		readCurrentXCN_28(XCN_2SourceObject, FamilyNameTargetObject);
+		ReferringDoctorTargetObject.addFamilyName(FamilyNameTargetObject);
+	}
+
+	protected void loopXCN_32(PV1_8_CONTENT PV1_8SourceObject, ReferringDoctorType ReferringDoctorTargetObject) throws Exception
+	{
+		for (Node LocalXCN_3Cursor = PV1_8SourceObject.getStartingXCN_3Cursor(); LocalXCN_3Cursor != null; LocalXCN_3Cursor = PV1_8SourceObject.getAdvancedXCN_3Cursor(LocalXCN_3Cursor)) {
+			XCN_3_CONTENT LocalXCN_3SourceObject = PV1_8SourceObject.getXCN_3ValueAtCursor(LocalXCN_3Cursor);
+			addGivenName3(LocalXCN_3SourceObject, ReferringDoctorTargetObject);
+		}
+	}
+
+	protected void addGivenName3(XCN_3_CONTENT XCN_3SourceObject, ReferringDoctorType ReferringDoctorTargetObject) throws Exception
+	{
+		GivenNameType GivenNameTargetObject = new GivenNameType();
+		readCurrentXCN_37(XCN_3SourceObject, GivenNameTargetObject);
+		ReferringDoctorTargetObject.addGivenName(GivenNameTargetObject);
+	}
+
+	protected void loopPV1_9(PV1_CONTENT PV1SourceObject, PV1Type PV1TargetObject) throws Exception
+	{
+		for (Node LocalPV1_9Cursor = PV1SourceObject.getStartingPV1_9Cursor(); LocalPV1_9Cursor != null; LocalPV1_9Cursor = PV1SourceObject.getAdvancedPV1_9Cursor(LocalPV1_9Cursor)) {
+			PV1_9_CONTENT LocalPV1_9SourceObject = PV1SourceObject.getPV1_9ValueAtCursor(LocalPV1_9Cursor);
+			addConsultingDoctor(LocalPV1_9SourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void addConsultingDoctor(PV1_9_CONTENT PV1_9SourceObject, PV1Type PV1TargetObject) throws Exception
+	{
+		ConsultingDoctorType ConsultingDoctorTargetObject = new ConsultingDoctorType();
+		loopXCN_13(PV1_9SourceObject, ConsultingDoctorTargetObject);
+		loopXCN_23(PV1_9SourceObject, ConsultingDoctorTargetObject);
+		loopXCN_33(PV1_9SourceObject, ConsultingDoctorTargetObject);
+		PV1TargetObject.addConsultingDoctor(ConsultingDoctorTargetObject);
+	}
+
+	protected void loopXCN_13(PV1_9_CONTENT PV1_9SourceObject, ConsultingDoctorType ConsultingDoctorTargetObject) throws Exception
+	{
+		for (Node LocalXCN_1Cursor = PV1_9SourceObject.getStartingXCN_1Cursor(); LocalXCN_1Cursor != null; LocalXCN_1Cursor = PV1_9SourceObject.getAdvancedXCN_1Cursor(LocalXCN_1Cursor)) {
+			XCN_1_CONTENT LocalXCN_1SourceObject = PV1_9SourceObject.getXCN_1ValueAtCursor(LocalXCN_1Cursor);
+			addIDNumber3(LocalXCN_1SourceObject, ConsultingDoctorTargetObject);
+		}
+	}
+
+	protected void addIDNumber3(XCN_1_CONTENT XCN_1SourceObject, ConsultingDoctorType ConsultingDoctorTargetObject) throws Exception
+	{
+		IDNumberType IDNumberTargetObject = new IDNumberType();
+		readCurrentXCN_19(XCN_1SourceObject, IDNumberTargetObject);
+		ConsultingDoctorTargetObject.addIDNumber(IDNumberTargetObject);
+	}
+
+	protected void loopXCN_23(PV1_9_CONTENT PV1_9SourceObject, ConsultingDoctorType ConsultingDoctorTargetObject) throws Exception
+	{
+		for (Node LocalXCN_2Cursor = PV1_9SourceObject.getStartingXCN_2Cursor(); LocalXCN_2Cursor != null; LocalXCN_2Cursor = PV1_9SourceObject.getAdvancedXCN_2Cursor(LocalXCN_2Cursor)) {
+			XCN_2_CONTENT LocalXCN_2SourceObject = PV1_9SourceObject.getXCN_2ValueAtCursor(LocalXCN_2Cursor);
+			addFamilyName4(LocalXCN_2SourceObject, ConsultingDoctorTargetObject);
+		}
+	}
+
+	protected void addFamilyName4(XCN_2_CONTENT XCN_2SourceObject, ConsultingDoctorType ConsultingDoctorTargetObject) throws Exception
+	{
+		FamilyNameType FamilyNameTargetObject = new FamilyNameType();
+		readCurrentXCN_28(XCN_2SourceObject, FamilyNameTargetObject);
+		ConsultingDoctorTargetObject.addFamilyName(FamilyNameTargetObject);
+	}
+
+	protected void loopXCN_33(PV1_9_CONTENT PV1_9SourceObject, ConsultingDoctorType ConsultingDoctorTargetObject) throws Exception
+	{
+		for (Node LocalXCN_3Cursor = PV1_9SourceObject.getStartingXCN_3Cursor(); LocalXCN_3Cursor != null; LocalXCN_3Cursor = PV1_9SourceObject.getAdvancedXCN_3Cursor(LocalXCN_3Cursor)) {
+			XCN_3_CONTENT LocalXCN_3SourceObject = PV1_9SourceObject.getXCN_3ValueAtCursor(LocalXCN_3Cursor);
+			addGivenName4(LocalXCN_3SourceObject, ConsultingDoctorTargetObject);
+		}
+	}
+
+	protected void addGivenName4(XCN_3_CONTENT XCN_3SourceObject, ConsultingDoctorType ConsultingDoctorTargetObject) throws Exception
+	{
+		GivenNameType GivenNameTargetObject = new GivenNameType();
+		readCurrentXCN_37(XCN_3SourceObject, GivenNameTargetObject);
+		ConsultingDoctorTargetObject.addGivenName(GivenNameTargetObject);
+	}
+
+
+	protected void loopPV1_19(PV1_CONTENT PV1SourceObject, VisitNumberType VisitNumberTargetObject) throws Exception
+	{
+		for (Node LocalPV1_19Cursor = PV1SourceObject.getStartingPV1_19Cursor(); LocalPV1_19Cursor != null; LocalPV1_19Cursor = PV1SourceObject.getAdvancedPV1_19Cursor(LocalPV1_19Cursor)) {
+			PV1_19_CONTENT LocalPV1_19SourceObject = PV1SourceObject.getPV1_19ValueAtCursor(LocalPV1_19Cursor);
+			loopCX_14(LocalPV1_19SourceObject, VisitNumberTargetObject);
+			addAssigningAuthority3(LocalPV1_19SourceObject, VisitNumberTargetObject);
+		}
+	}
+
+    protected void loopCX_411(PV1_5_CONTENT PV1_5SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception 
+    {
+        Node LocalCX_4Cursor = PV1_5SourceObject.getStartingCX_4Cursor();
+        while (LocalCX_4Cursor != null)
+        {
+            CX_4_CONTENT LocalCX_4SourceObject = PV1_5SourceObject.getCX_4ValueAtCursor(LocalCX_4Cursor);
+            
+            loopHD_116(LocalCX_4SourceObject, AssigningAuthorityTargetObject);
+            
+            LocalCX_4Cursor = PV1_5SourceObject.getAdvancedCX_4Cursor(LocalCX_4Cursor);
+        }
+    }
+
+    protected void loopHD_116(CX_4_CONTENT CX_4SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception 
+    {
+        Node LocalHD_1Cursor = CX_4SourceObject.getStartingHD_1Cursor();
+        while (LocalHD_1Cursor != null)
+        {
+            CX_4SourceObject.getHD_1ValueAtCursor(LocalHD_1Cursor);
+            varvar368_EXISTS = new SchemaBoolean(true);
+            
+            LocalHD_1Cursor = CX_4SourceObject.getAdvancedHD_1Cursor(LocalHD_1Cursor);
+        }
+    }
+
+    protected void loopCX_412(PV1_5_CONTENT PV1_5SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception 
+    {
+        Node LocalCX_4Cursor = PV1_5SourceObject.getStartingCX_4Cursor();
+        while (LocalCX_4Cursor != null)
+        {
+            CX_4_CONTENT LocalCX_4SourceObject = PV1_5SourceObject.getCX_4ValueAtCursor(LocalCX_4Cursor);
+            
+            loopHD_27(LocalCX_4SourceObject, AssigningAuthorityTargetObject);
+            
+            LocalCX_4Cursor = PV1_5SourceObject.getAdvancedCX_4Cursor(LocalCX_4Cursor);
+        }
+    }
+
+    protected void loopHD_27(CX_4_CONTENT CX_4SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception 
+    {
+        Node LocalHD_2Cursor = CX_4SourceObject.getStartingHD_2Cursor();
+        while (LocalHD_2Cursor != null)
+        {
+            CX_4SourceObject.getHD_2ValueAtCursor(LocalHD_2Cursor);
+            varvar372_EXISTS = new SchemaBoolean(true);
+            
+            LocalHD_2Cursor = CX_4SourceObject.getAdvancedHD_2Cursor(LocalHD_2Cursor);
+        }
+    }
+
+    protected void loopCX_413(PV1_5_CONTENT PV1_5SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception 
+    {
+        Node LocalCX_4Cursor = PV1_5SourceObject.getStartingCX_4Cursor();
+        while (LocalCX_4Cursor != null)
+        {
+            CX_4_CONTENT LocalCX_4SourceObject = PV1_5SourceObject.getCX_4ValueAtCursor(LocalCX_4Cursor);
+            
+            loopHD_35(LocalCX_4SourceObject, AssigningAuthorityTargetObject);
+            
+            LocalCX_4Cursor = PV1_5SourceObject.getAdvancedCX_4Cursor(LocalCX_4Cursor);
+        }
+    }
+
+    protected void loopHD_35(CX_4_CONTENT CX_4SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception 
+    {
+        Node LocalHD_3Cursor = CX_4SourceObject.getStartingHD_3Cursor();
+        while (LocalHD_3Cursor != null)
+        {
+            CX_4SourceObject.getHD_3ValueAtCursor(LocalHD_3Cursor);
+            varvar376_EXISTS = new SchemaBoolean(true);
+            
+            LocalHD_3Cursor = CX_4SourceObject.getAdvancedHD_3Cursor(LocalHD_3Cursor);
+        }
+    }
+
+    protected void loopCX_414(PV1_5_CONTENT PV1_5SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception 
+    {
+        Node LocalCX_4Cursor = PV1_5SourceObject.getStartingCX_4Cursor();
+        while (LocalCX_4Cursor != null)
+        {
+            CX_4_CONTENT LocalCX_4SourceObject = PV1_5SourceObject.getCX_4ValueAtCursor(LocalCX_4Cursor);
+            varvar382_CX4 = LocalCX_4SourceObject;
+            
+            loopHD_117(LocalCX_4SourceObject, AssigningAuthorityTargetObject);
+            
+            LocalCX_4Cursor = PV1_5SourceObject.getAdvancedCX_4Cursor(LocalCX_4Cursor);
+        }
+    }
+
+    protected void loopHD_117(CX_4_CONTENT CX_4SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception 
+    {
+        Node LocalHD_1Cursor = CX_4SourceObject.getStartingHD_1Cursor();
+        while (LocalHD_1Cursor != null)
+        {
+            HD_1_CONTENT LocalHD_1SourceObject = CX_4SourceObject.getHD_1ValueAtCursor(LocalHD_1Cursor);
+            varvar384_HD1 = LocalHD_1SourceObject;
+            
+            varvar385_CONST = new SchemaString("&");
+            
+            varLoopvar382_CX4(LocalHD_1SourceObject, AssigningAuthorityTargetObject);
+            
+            LocalHD_1Cursor = CX_4SourceObject.getAdvancedHD_1Cursor(LocalHD_1Cursor);
+        }
+    }
+
+    protected void varLoopvar382_CX4(HD_1_CONTENT HD_1SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception 
+    {
+        Node LocalHD_2Cursor = varvar382_CX4.getStartingHD_2Cursor();
+        while (LocalHD_2Cursor != null)
+        {
+            HD_2_CONTENT LocalHD_2SourceObject = varvar382_CX4.getHD_2ValueAtCursor(LocalHD_2Cursor);
+            varvar387_HD2 = LocalHD_2SourceObject;
+            
+            varLoopvar382_CX42(LocalHD_2SourceObject, AssigningAuthorityTargetObject);
+            
+            LocalHD_2Cursor = varvar382_CX4.getAdvancedHD_2Cursor(LocalHD_2Cursor);
+        }
+    }
+
+    protected void varLoopvar382_CX42(HD_2_CONTENT HD_2SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception 
+    {
+        Node LocalHD_3Cursor = varvar382_CX4.getStartingHD_3Cursor();
+        while (LocalHD_3Cursor != null)
+        {
+            HD_3_CONTENT LocalHD_3SourceObject = varvar382_CX4.getHD_3ValueAtCursor(LocalHD_3Cursor);
+            varvar389_HD3 = LocalHD_3SourceObject;
+            
+            varvar390_RESULTOF_concat_PART1 = new SchemaString(Core.concat(new SchemaString(varvar384_HD1.getValue()), new SchemaString(varvar385_CONST)));
+            
+            varvar390_RESULTOF_concat_PART2 = new SchemaString(Core.concat(new SchemaString(varvar390_RESULTOF_concat_PART1), new SchemaString(varvar387_HD2.getValue())));
+            
+            varvar390_RESULTOF_concat_PART3 = new SchemaString(Core.concat(new SchemaString(varvar390_RESULTOF_concat_PART2), new SchemaString(varvar385_CONST)));
+            
+            varvar390_RESULTOF_concat = new SchemaString(Core.concat(new SchemaString(varvar390_RESULTOF_concat_PART3), new SchemaString(varvar389_HD3.getValue())));
+            
+            varvar381_CONDITION = new SchemaString((SchemaType) varvar390_RESULTOF_concat);
+            
+            LocalHD_3Cursor = varvar382_CX4.getAdvancedHD_3Cursor(LocalHD_3Cursor);
+        }
+    }
+
+    protected void loopCX_415(PV1_5_CONTENT PV1_5SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception 
+    {
+        Node LocalCX_4Cursor = PV1_5SourceObject.getStartingCX_4Cursor();
+        while (LocalCX_4Cursor != null)
+        {
+            CX_4_CONTENT LocalCX_4SourceObject = PV1_5SourceObject.getCX_4ValueAtCursor(LocalCX_4Cursor);
+            varvar393_CX4 = LocalCX_4SourceObject;
+            
+            loopHD_118(LocalCX_4SourceObject, AssigningAuthorityTargetObject);
+            
+            LocalCX_4Cursor = PV1_5SourceObject.getAdvancedCX_4Cursor(LocalCX_4Cursor);
+        }
+    }
+
+    protected void loopHD_118(CX_4_CONTENT CX_4SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception 
+    {
+        Node LocalHD_1Cursor = CX_4SourceObject.getStartingHD_1Cursor();
+        while (LocalHD_1Cursor != null)
+        {
+            HD_1_CONTENT LocalHD_1SourceObject = CX_4SourceObject.getHD_1ValueAtCursor(LocalHD_1Cursor);
+            varvar395_HD1 = LocalHD_1SourceObject;
+            
+            varvar396_CONST = new SchemaString("&");
+            
+            varLoopvar393_CX4(LocalHD_1SourceObject, AssigningAuthorityTargetObject);
+            
+            LocalHD_1Cursor = CX_4SourceObject.getAdvancedHD_1Cursor(LocalHD_1Cursor);
+        }
+    }
+
+    protected void varLoopvar393_CX4(HD_1_CONTENT HD_1SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception 
+    {
+        Node LocalHD_2Cursor = varvar393_CX4.getStartingHD_2Cursor();
+        while (LocalHD_2Cursor != null)
+        {
+            HD_2_CONTENT LocalHD_2SourceObject = varvar393_CX4.getHD_2ValueAtCursor(LocalHD_2Cursor);
+            varvar398_HD2 = LocalHD_2SourceObject;
+            
+            varvar399_RESULTOF_concat_PART1 = new SchemaString(Core.concat(new SchemaString(varvar395_HD1.getValue()), new SchemaString(varvar396_CONST)));
+            
+            varvar399_RESULTOF_concat = new SchemaString(Core.concat(new SchemaString(varvar399_RESULTOF_concat_PART1), new SchemaString(varvar398_HD2.getValue())));
+            
+            varvar392_CONDITION = new SchemaString((SchemaType) varvar399_RESULTOF_concat);
+            
+            LocalHD_2Cursor = varvar393_CX4.getAdvancedHD_2Cursor(LocalHD_2Cursor);
+        }
+    }
+
+    protected void varLoopvar402_CX4(HD_1_CONTENT HD_1SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception 
+    {
+        Node LocalHD_3Cursor = varvar402_CX4.getStartingHD_3Cursor();
+        while (LocalHD_3Cursor != null)
+        {
+            HD_3_CONTENT LocalHD_3SourceObject = varvar402_CX4.getHD_3ValueAtCursor(LocalHD_3Cursor);
+            varvar407_HD3 = LocalHD_3SourceObject;
+            
+            varvar408_RESULTOF_concat_PART1 = new SchemaString(Core.concat(new SchemaString(varvar404_HD1.getValue()), new SchemaString(varvar405_CONST)));
+            
+            varvar408_RESULTOF_concat_PART2 = new SchemaString(Core.concat(new SchemaString(varvar408_RESULTOF_concat_PART1), new SchemaString(varvar405_CONST)));
+            
+            varvar408_RESULTOF_concat = new SchemaString(Core.concat(new SchemaString(varvar408_RESULTOF_concat_PART2), new SchemaString(varvar407_HD3.getValue())));
+            
+            varvar401_CONDITION = new SchemaString((SchemaType) varvar408_RESULTOF_concat);
+            
+            LocalHD_3Cursor = varvar402_CX4.getAdvancedHD_3Cursor(LocalHD_3Cursor);
+        }
+    }
+
+	protected void addAssigningAuthority3(com.melnelor.ORM_O01.hl7.PV1_19_CONTENT PV1_19SourceObject, VisitNumberType VisitNumberTargetObject/*PatientIdentifierListScope*/) throws Exception {
+		AssigningAuthorityType AssigningAuthorityTargetObject = new AssigningAuthorityType();
+		varvar647_EXISTS = new SchemaBoolean(false);
+		loopCX_421(PV1_19SourceObject,AssigningAuthorityTargetObject);
+		varvar651_EXISTS = new SchemaBoolean(false);
+		loopCX_422(PV1_19SourceObject,AssigningAuthorityTargetObject);
+		varvar655_EXISTS = new SchemaBoolean(false);
+		loopCX_423(PV1_19SourceObject,AssigningAuthorityTargetObject);
+		varvar659_RESULTOF_logicaland_PART1 = new SchemaBoolean(com.jalnolix.functions.Core.logicalAnd(new SchemaBoolean(varvar647_EXISTS),new SchemaBoolean(varvar651_EXISTS)));
+		varvar659_RESULTOF_logicaland = new SchemaBoolean(com.jalnolix.functions.Core.logicalAnd(new SchemaBoolean(varvar659_RESULTOF_logicaland_PART1),new SchemaBoolean(varvar655_EXISTS)));
+		// Beginning of: 'if' condition
+		varvar660_CONDITION = new SchemaString(); // CHOOSE
+		varvar660_CONDITION.setNull();
+		if (varvar659_RESULTOF_logicaland.booleanValue()) {
+			loopCX_424(PV1_19SourceObject,AssigningAuthorityTargetObject);
+		} else {
+			varvar670_RESULTOF_logicaland = new SchemaBoolean(com.jalnolix.functions.Core.logicalAnd(new SchemaBoolean(varvar647_EXISTS),new SchemaBoolean(varvar651_EXISTS)));
+			varvar671_CONDITION = new SchemaString(); // CHOOSE
+			varvar671_CONDITION.setNull();
+			if (varvar670_RESULTOF_logicaland.booleanValue()) {
+				loopCX_425(PV1_19SourceObject,AssigningAuthorityTargetObject);
+			} else {
+				varvar679_RESULTOF_logicaland = new SchemaBoolean(com.jalnolix.functions.Core.logicalAnd(new SchemaBoolean(varvar647_EXISTS),new SchemaBoolean(varvar655_EXISTS)));
+				varvar680_CONDITION = new SchemaString(); // CHOOSE
+				varvar680_CONDITION.setNull();
+				if (varvar679_RESULTOF_logicaland.booleanValue()) {
+					loopCX_426(PV1_19SourceObject,AssigningAuthorityTargetObject);
+				} else {
+					varvar688_RESULTOF_logicaland = new SchemaBoolean(com.jalnolix.functions.Core.logicalAnd(new SchemaBoolean(varvar651_EXISTS),new SchemaBoolean(varvar655_EXISTS)));
+					varvar689_CONDITION = new SchemaString(); // CHOOSE
+					varvar689_CONDITION.setNull();
+					if (varvar688_RESULTOF_logicaland.booleanValue()) {
+						varvar690_CONST = new SchemaString("&"); // <CONST>
+						loopCX_427(PV1_19SourceObject,AssigningAuthorityTargetObject);
+					} else {
+						varvar697_CONDITION = new SchemaString(); // CHOOSE
+						varvar697_CONDITION.setNull();
+						if (varvar647_EXISTS.booleanValue()) {
+							loopCX_428(PV1_19SourceObject,AssigningAuthorityTargetObject);
+						} else {
+							varvar701_CONDITION = new SchemaString(); // CHOOSE
+							varvar701_CONDITION.setNull();
+							if (varvar651_EXISTS.booleanValue()) {
+								varvar702_CONST = new SchemaString("&"); // <CONST>
+								loopCX_429(PV1_19SourceObject,AssigningAuthorityTargetObject);
+							} else {
+								varvar702_CONST = new SchemaString("&"); // <CONST>
+								loopCX_430(PV1_19SourceObject,AssigningAuthorityTargetObject);
+							}
+							varvar697_CONDITION = new SchemaString(varvar701_CONDITION);
+							
+						}
+						
+						varvar689_CONDITION = new SchemaString(varvar697_CONDITION);
+						
+					}
+					
+					varvar680_CONDITION = new SchemaString(varvar689_CONDITION);
+					
+				}
+				
+				varvar671_CONDITION = new SchemaString(varvar680_CONDITION);
+				
+			}
+			
+			varvar660_CONDITION = new SchemaString(varvar671_CONDITION);
+			
+		}
+		
+		// End of: 'if' condition
+		
+		varvar710_CONST = new SchemaString("&&"); // <CONST>
+		varvar711_RESULTOF_stringcompare = new SchemaDecimal((SchemaTypeNumber)com.jalnolix.functions.Lang.stringCompare(new SchemaString(varvar660_CONDITION),new SchemaString(varvar710_CONST)));
+		varvar712_RESULTOF_boolean = new SchemaBoolean(com.jalnolix.functions.Core.ToBoolean(varvar711_RESULTOF_stringcompare));
+		addNamespaceIDUniversalIDUniversalIDType7(PV1_19SourceObject,AssigningAuthorityTargetObject);
+		VisitNumberTargetObject.addAssigningAuthority(AssigningAuthorityTargetObject);
+	}
+
+    protected void loopCX_425(PV1_19_CONTENT PV1_19SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception 
+    {
+        Node LocalCX_4Cursor = PV1_19SourceObject.getStartingCX_4Cursor();
+        while (LocalCX_4Cursor != null)
+        {
+            CX_4_CONTENT LocalCX_4SourceObject = PV1_19SourceObject.getCX_4ValueAtCursor(LocalCX_4Cursor);
+            varvar672_CX4 = LocalCX_4SourceObject;
+            
+            loopHD_133(LocalCX_4SourceObject, AssigningAuthorityTargetObject);
+            
+            LocalCX_4Cursor = PV1_19SourceObject.getAdvancedCX_4Cursor(LocalCX_4Cursor);
+        }
+    }
+
+	protected void loopCX_426(com.melnelor.ORM_O01.hl7.PV1_19_CONTENT PV1_19SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject/*AssigningAuthorityScope*/) throws Exception {
+		// Execute iteration
+		for (Node LocalCX_4Cursor = PV1_19SourceObject.getStartingCX_4Cursor(); LocalCX_4Cursor != null; LocalCX_4Cursor = PV1_19SourceObject.getAdvancedCX_4Cursor(LocalCX_4Cursor)) {
+			// Iteration body
+			// Local variable: LocalCX_4Cursor (Field) [cursor]
+			com.melnelor.ORM_O01.hl7.CX_4_CONTENT LocalCX_4SourceObject = (CX_4_CONTENT) PV1_19SourceObject.getCX_4ValueAtCursor(LocalCX_4Cursor);
+			// Local variable: LocalCX_4SourceObject (Field) [source object to read]
+			varvar681_CX4 = LocalCX_4SourceObject;
+			loopHD_134(LocalCX_4SourceObject,AssigningAuthorityTargetObject);
+			
+		}
+		
+	}
+
+	protected void loopHD_134(com.melnelor.ORM_O01.hl7.CX_4_CONTENT CX_4SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject/*AssigningAuthorityScope*/) throws Exception {
+		// Execute iteration
+		for (Node LocalHD_1Cursor = CX_4SourceObject.getStartingHD_1Cursor(); LocalHD_1Cursor != null; LocalHD_1Cursor = CX_4SourceObject.getAdvancedHD_1Cursor(LocalHD_1Cursor)) {
+			// Iteration body
+			// Local variable: LocalHD_1Cursor (Field) [cursor]
+			com.melnelor.ORM_O01.hl7.HD_1_CONTENT LocalHD_1SourceObject = (HD_1_CONTENT) CX_4SourceObject.getHD_1ValueAtCursor(LocalHD_1Cursor);
+			// Local variable: LocalHD_1SourceObject (Field) [source object to read]
+			varvar683_HD1 = LocalHD_1SourceObject;
+			varvar684_CONST = new SchemaString("&"); // <CONST>
+			varLoopvar681_CX4(LocalHD_1SourceObject,AssigningAuthorityTargetObject);
+			
+		}
+		
+	}
+
+    protected void varLoopvar681_CX4(HD_1_CONTENT HD_1SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception 
+    {
+        Node LocalHD_3Cursor = varvar681_CX4.getStartingHD_3Cursor();
+        while (LocalHD_3Cursor != null)
+        {
+            HD_3_CONTENT LocalHD_3SourceObject = varvar681_CX4.getHD_3ValueAtCursor(LocalHD_3Cursor);
+            varvar686_HD3 = LocalHD_3SourceObject;
+            
+            varvar687_RESULTOF_concat_PART1 = new SchemaString(Core.concat(new SchemaString(varvar683_HD1.getValue()), new SchemaString(varvar684_CONST)));
+            
+            varvar687_RESULTOF_concat_PART2 = new SchemaString(Core.concat(new SchemaString(varvar687_RESULTOF_concat_PART1), new SchemaString(varvar684_CONST)));
+            
+            varvar687_RESULTOF_concat = new SchemaString(Core.concat(new SchemaString(varvar687_RESULTOF_concat_PART2), new SchemaString(varvar686_HD3.getValue())));
+            
+            varvar680_CONDITION = new SchemaString((SchemaType) varvar687_RESULTOF_concat);
+            
+            LocalHD_3Cursor = varvar681_CX4.getAdvancedHD_3Cursor(LocalHD_3Cursor);
+        }
+    }
+
+	protected void loopCX_427(com.melnelor.ORM_O01.hl7.PV1_19_CONTENT PV1_19SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject/*AssigningAuthorityScope*/) throws Exception {
+		// Execute iteration
+		for (Node LocalCX_4Cursor = PV1_19SourceObject.getStartingCX_4Cursor(); LocalCX_4Cursor != null; LocalCX_4Cursor = PV1_19SourceObject.getAdvancedCX_4Cursor(LocalCX_4Cursor)) {
+			// Iteration body
+			// Local variable: LocalCX_4Cursor (Field) [cursor]
+			com.melnelor.ORM_O01.hl7.CX_4_CONTENT LocalCX_4SourceObject = (CX_4_CONTENT) PV1_19SourceObject.getCX_4ValueAtCursor(LocalCX_4Cursor);
+			// Local variable: LocalCX_4SourceObject (Field) [source object to read]
+			varvar691_CX4 = LocalCX_4SourceObject;
+			loopHD_217(LocalCX_4SourceObject,AssigningAuthorityTargetObject);
+			
+		}
+		
+	}
+
+	protected void loopHD_217(com.melnelor.ORM_O01.hl7.CX_4_CONTENT CX_4SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject/*AssigningAuthorityScope*/) throws Exception {
+		// Execute iteration
+		for (Node LocalHD_2Cursor = CX_4SourceObject.getStartingHD_2Cursor(); LocalHD_2Cursor != null; LocalHD_2Cursor = CX_4SourceObject.getAdvancedHD_2Cursor(LocalHD_2Cursor)) {
+			// Iteration body
+			// Local variable: LocalHD_2Cursor (Field) [cursor]
+			com.melnelor.ORM_O01.hl7.HD_2_CONTENT LocalHD_2SourceObject = (HD_2_CONTENT) CX_4SourceObject.getHD_2ValueAtCursor(LocalHD_2Cursor);
+			// Local variable: LocalHD_2SourceObject (Field) [source object to read]
+			varvar693_HD2 = LocalHD_2SourceObject;
+			varLoopvar691_CX4(LocalHD_2SourceObject,AssigningAuthorityTargetObject);
+			
+		}
+		
+	}
+
+	protected void varLoopvar691_CX4(com.melnelor.ORM_O01.hl7.HD_2_CONTENT HD_2SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject/*AssigningAuthorityScope*/) throws Exception {
+		// Execute iteration
+		for (Node LocalHD_3Cursor = varvar691_CX4.getStartingHD_3Cursor(); LocalHD_3Cursor != null; LocalHD_3Cursor = varvar691_CX4.getAdvancedHD_3Cursor(LocalHD_3Cursor)) {
+			// Iteration body
+			// Local variable: LocalHD_3Cursor (Field) [cursor]
+			com.melnelor.ORM_O01.hl7.HD_3_CONTENT LocalHD_3SourceObject = (HD_3_CONTENT) varvar691_CX4.getHD_3ValueAtCursor(LocalHD_3Cursor);
+			// Local variable: LocalHD_3SourceObject (Field) [source object to read]
+			varvar695_HD3 = LocalHD_3SourceObject;
+			varvar696_RESULTOF_concat_PART1 = new SchemaString(com.jalnolix.functions.Core.concat(new SchemaString(varvar690_CONST),new SchemaString(varvar693_HD2.getValue())));
+			varvar696_RESULTOF_concat_PART2 = new SchemaString(com.jalnolix.functions.Core.concat(new SchemaString(varvar696_RESULTOF_concat_PART1),new SchemaString(varvar690_CONST)));
+			varvar696_RESULTOF_concat = new SchemaString(com.jalnolix.functions.Core.concat(new SchemaString(varvar696_RESULTOF_concat_PART2),new SchemaString(varvar695_HD3.getValue())));
+			varvar689_CONDITION = new SchemaString((SchemaType) varvar696_RESULTOF_concat);
+			
+		}
+		
+	}
+
+	protected void loopCX_428(com.melnelor.ORM_O01.hl7.PV1_19_CONTENT PV1_19SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject/*AssigningAuthorityScope*/) throws Exception {
+		// Execute iteration
+		for (Node LocalCX_4Cursor = PV1_19SourceObject.getStartingCX_4Cursor(); LocalCX_4Cursor != null; LocalCX_4Cursor = PV1_19SourceObject.getAdvancedCX_4Cursor(LocalCX_4Cursor)) {
+			// Iteration body
+			// Local variable: LocalCX_4Cursor (Field) [cursor]
+			com.melnelor.ORM_O01.hl7.CX_4_CONTENT LocalCX_4SourceObject = (CX_4_CONTENT) PV1_19SourceObject.getCX_4ValueAtCursor(LocalCX_4Cursor);
+			// Local variable: LocalCX_4SourceObject (Field) [source object to read]
+			loopHD_135(LocalCX_4SourceObject,AssigningAuthorityTargetObject);
+			
+		}
+		
+	}
+
+	protected void loopHD_135(com.melnelor.ORM_O01.hl7.CX_4_CONTENT CX_4SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject/*AssigningAuthorityScope*/) throws Exception {
+		// Execute iteration
+		for (Node LocalHD_1Cursor = CX_4SourceObject.getStartingHD_1Cursor(); LocalHD_1Cursor != null; LocalHD_1Cursor = CX_4SourceObject.getAdvancedHD_1Cursor(LocalHD_1Cursor)) {
+			// Iteration body
+			// Local variable: LocalHD_1Cursor (Field) [cursor]
+			com.melnelor.ORM_O01.hl7.HD_1_CONTENT LocalHD_1SourceObject = (HD_1_CONTENT) CX_4SourceObject.getHD_1ValueAtCursor(LocalHD_1Cursor);
+			// Local variable: LocalHD_1SourceObject (Field) [source object to read]
+			varvar700_HD1 = LocalHD_1SourceObject;
+			varvar697_CONDITION = new SchemaString((SchemaType) varvar700_HD1.getValue());
+			
+		}
+		
+	}
+
+	protected void loopCX_429(com.melnelor.ORM_O01.hl7.PV1_19_CONTENT PV1_19SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject/*AssigningAuthorityScope*/) throws Exception {
+		// Execute iteration
+		for (Node LocalCX_4Cursor = PV1_19SourceObject.getStartingCX_4Cursor(); LocalCX_4Cursor != null; LocalCX_4Cursor = PV1_19SourceObject.getAdvancedCX_4Cursor(LocalCX_4Cursor)) {
+			// Iteration body
+			// Local variable: LocalCX_4Cursor (Field) [cursor]
+			com.melnelor.ORM_O01.hl7.CX_4_CONTENT LocalCX_4SourceObject = (CX_4_CONTENT) PV1_19SourceObject.getCX_4ValueAtCursor(LocalCX_4Cursor);
+			// Local variable: LocalCX_4SourceObject (Field) [source object to read]
+			loopHD_218(LocalCX_4SourceObject,AssigningAuthorityTargetObject);
+			
+		}
+		
+	}
+
+	protected void loopHD_218(com.melnelor.ORM_O01.hl7.CX_4_CONTENT CX_4SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject/*AssigningAuthorityScope*/) throws Exception {
+		// Execute iteration
+		for (Node LocalHD_2Cursor = CX_4SourceObject.getStartingHD_2Cursor(); LocalHD_2Cursor != null; LocalHD_2Cursor = CX_4SourceObject.getAdvancedHD_2Cursor(LocalHD_2Cursor)) {
+			// Iteration body
+			// Local variable: LocalHD_2Cursor (Field) [cursor]
+			com.melnelor.ORM_O01.hl7.HD_2_CONTENT LocalHD_2SourceObject = (HD_2_CONTENT) CX_4SourceObject.getHD_2ValueAtCursor(LocalHD_2Cursor);
+			// Local variable: LocalHD_2SourceObject (Field) [source object to read]
+			varvar705_HD2 = LocalHD_2SourceObject;
+			varvar706_RESULTOF_concat_PART1 = new SchemaString(com.jalnolix.functions.Core.concat(new SchemaString(varvar702_CONST),new SchemaString(varvar705_HD2.getValue())));
+			varvar706_RESULTOF_concat = new SchemaString(com.jalnolix.functions.Core.concat(new SchemaString(varvar706_RESULTOF_concat_PART1),new SchemaString(varvar702_CONST)));
+			varvar701_CONDITION = new SchemaString((SchemaType) varvar706_RESULTOF_concat);
+			
+		}
+		
+	}
+
+	protected void loopCX_430(com.melnelor.ORM_O01.hl7.PV1_19_CONTENT PV1_19SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject/*AssigningAuthorityScope*/) throws Exception {
+		// Execute iteration
+		for (Node LocalCX_4Cursor = PV1_19SourceObject.getStartingCX_4Cursor(); LocalCX_4Cursor != null; LocalCX_4Cursor = PV1_19SourceObject.getAdvancedCX_4Cursor(LocalCX_4Cursor)) {
+			// Iteration body
+			// Local variable: LocalCX_4Cursor (Field) [cursor]
+			com.melnelor.ORM_O01.hl7.CX_4_CONTENT LocalCX_4SourceObject = (CX_4_CONTENT) PV1_19SourceObject.getCX_4ValueAtCursor(LocalCX_4Cursor);
+			// Local variable: LocalCX_4SourceObject (Field) [source object to read]
+			loopHD_312(LocalCX_4SourceObject,AssigningAuthorityTargetObject);
+			
+		}
+		
+	}
+
+	protected void loopHD_312(com.melnelor.ORM_O01.hl7.CX_4_CONTENT CX_4SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject/*AssigningAuthorityScope*/) throws Exception {
+		// Execute iteration
+		for (Node LocalHD_3Cursor = CX_4SourceObject.getStartingHD_3Cursor(); LocalHD_3Cursor != null; LocalHD_3Cursor = CX_4SourceObject.getAdvancedHD_3Cursor(LocalHD_3Cursor)) {
+			// Iteration body
+			// Local variable: LocalHD_3Cursor (Field) [cursor]
+			com.melnelor.ORM_O01.hl7.HD_3_CONTENT LocalHD_3SourceObject = (HD_3_CONTENT) CX_4SourceObject.getHD_3ValueAtCursor(LocalHD_3Cursor);
+			// Local variable: LocalHD_3SourceObject (Field) [source object to read]
+			varvar708_HD3 = LocalHD_3SourceObject;
+			varvar709_RESULTOF_concat_PART1 = new SchemaString(com.jalnolix.functions.Core.concat(new SchemaString(varvar702_CONST),new SchemaString(varvar702_CONST)));
+			varvar709_RESULTOF_concat = new SchemaString(com.jalnolix.functions.Core.concat(new SchemaString(varvar709_RESULTOF_concat_PART1),new SchemaString(varvar708_HD3.getValue())));
+			varvar701_CONDITION = new SchemaString((SchemaType) varvar709_RESULTOF_concat);
+			
+		}
+		
+	}
+
+	protected void addNamespaceIDUniversalIDUniversalIDType7(com.melnelor.ORM_O01.hl7.PV1_19_CONTENT PV1_19SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject/*AssigningAuthorityScope*/) throws Exception {
+		NamespaceIDUniversalIDUniversalIDTypeType NamespaceIDUniversalIDUniversalIDTypeTargetObject = new NamespaceIDUniversalIDUniversalIDTypeType();
+		// Beginning of: 'if' condition
+		varvar713_CONDITION = new SchemaString(); // CHOOSE
+		varvar713_CONDITION.setNull();
+		if (varvar712_RESULTOF_boolean.booleanValue()) {
+			varvar713_CONDITION = new SchemaString(varvar660_CONDITION);
+			
+		} else {
+			varvar714_CONST = new SchemaString(""); // <CONST>
+			varvar713_CONDITION = new SchemaString(varvar714_CONST);
+			
+		}
+		
+		// End of: 'if' condition
+		
+		NamespaceIDUniversalIDUniversalIDTypeTargetObject.assign(new SchemaString((SchemaType) varvar713_CONDITION));
+		AssigningAuthorityTargetObject.addNamespaceIDUniversalIDUniversalIDType(NamespaceIDUniversalIDUniversalIDTypeTargetObject);
+	}
+
+	protected void loopORC_1(ORC_CONTENT ORCSourceObject, ORCType ORCTargetObject) throws Exception
+	{
+		for (Node LocalORC_1Cursor = ORCSourceObject.getStartingORC_1Cursor(); LocalORC_1Cursor != null; LocalORC_1Cursor = ORCSourceObject.getAdvancedORC_1Cursor(LocalORC_1Cursor))
+		{
+			ORC_1_CONTENT LocalORC_1SourceObject = ORCSourceObject.getORC_1ValueAtCursor(LocalORC_1Cursor);
+			addOrderControl(LocalORC_1SourceObject, ORCTargetObject);
+		}
+	}
+
+	protected void addOrderControl(ORC_1_CONTENT ORC_1SourceObject, ORCType ORCTargetObject) throws Exception
+	{
+		OrderControlType OrderControlTargetObject = new OrderControlType();
+		readCurrentORC_12(ORC_1SourceObject, OrderControlTargetObject);
+		ORCTargetObject.addOrderControl(OrderControlTargetObject);
+	}
+
+	protected void readCurrentORC_12(ORC_1_CONTENT ORC_1SourceObject, OrderControlType OrderControlTargetObject) throws Exception
+	{
+		OrderControlTargetObject.assign(ORC_1SourceObject.getValue());
+	}
+
+	protected void addPlacerOrderNumber(ORC_CONTENT ORCSourceObject, ORCType ORCTargetObject) throws Exception
+	{
+		PlacerOrderNumberType PlacerOrderNumberTargetObject = new PlacerOrderNumberType();
+		loopORC_2(ORCSourceObject, PlacerOrderNumberTargetObject);
+		ORCTargetObject.addPlacerOrderNumber(PlacerOrderNumberTargetObject);
+	}
+
+	protected void loopORC_2(ORC_CONTENT ORCSourceObject, PlacerOrderNumberType PlacerOrderNumberTargetObject) throws Exception
+	{
+		for (Node LocalORC_2Cursor = ORCSourceObject.getStartingORC_2Cursor(); LocalORC_2Cursor != null; LocalORC_2Cursor = ORCSourceObject.getAdvancedORC_2Cursor(LocalORC_2Cursor))
+		{
+			ORC_2_CONTENT LocalORC_2SourceObject = ORCSourceObject.getORC_2ValueAtCursor(LocalORC_2Cursor);
+			loopEI_1(LocalORC_2SourceObject, PlacerOrderNumberTargetObject);
+		}
+	}
+
+	protected void loopEI_1(ORC_2_CONTENT ORC_2SourceObject, PlacerOrderNumberType PlacerOrderNumberTargetObject) throws Exception
+	{
+		for (Node LocalEI_1Cursor = ORC_2SourceObject.getStartingEI_1Cursor(); LocalEI_1Cursor != null; LocalEI_1Cursor = ORC_2SourceObject.getAdvancedEI_1Cursor(LocalEI_1Cursor))
+		{
+			EI_1_CONTENT LocalEI_1SourceObject = ORC_2SourceObject.getEI_1ValueAtCursor(LocalEI_1Cursor);
+			addEntityIdentifier(LocalEI_1SourceObject, PlacerOrderNumberTargetObject);
+		}
+	}
+
+	protected void addEntityIdentifier(EI_1_CONTENT EI_1SourceObject, PlacerOrderNumberType PlacerOrderNumberTargetObject) throws Exception
+	{
+		EntityIdentifierType EntityIdentifierTargetObject = new EntityIdentifierType();
+		readCurrentEI_16(EI_1SourceObject, EntityIdentifierTargetObject);
+		PlacerOrderNumberTargetObject.addEntityIdentifier(EntityIdentifierTargetObject);
+	}
+
+	protected void readCurrentEI_16(EI_1_CONTENT EI_1SourceObject, EntityIdentifierType EntityIdentifierTargetObject) throws Exception
+	{
+		EntityIdentifierTargetObject.assign(EI_1SourceObject.getValue());
+	}
+
+	protected void addEntityIdentifier2(EI_1_CONTENT EI_1SourceObject, FillerOrderNumberType FillerOrderNumberTargetObject) throws Exception
+	{
+		EntityIdentifierType EntityIdentifierTargetObject = new EntityIdentifierType();
+		readCurrentEI_17(EI_1SourceObject, EntityIdentifierTargetObject);
+		FillerOrderNumberTargetObject.addEntityIdentifier(EntityIdentifierTargetObject);
+	}
+
+	protected void readCurrentEI_17(EI_1_CONTENT EI_1SourceObject, EntityIdentifierType EntityIdentifierTargetObject) throws Exception
+	{
+		EntityIdentifierTargetObject.assign(EI_1SourceObject.getValue());
+	}
+
+	protected void addEnterersLocation(ORC_CONTENT ORCSourceObject, ORCType ORCTargetObject) throws Exception
+	{
+		EnterersLocationType EnterersLocationTargetObject = new EnterersLocationType();
+		loopORC_13(ORCSourceObject, EnterersLocationTargetObject);
+		ORCTargetObject.addEnterersLocation(EnterersLocationTargetObject);
+	}
+
+	protected void loopORC_13(ORC_CONTENT ORCSourceObject, EnterersLocationType EnterersLocationTargetObject) throws Exception
+	{
+		for (Node LocalORC_13Cursor = ORCSourceObject.getStartingORC_13Cursor(); LocalORC_13Cursor != null; LocalORC_13Cursor = ORCSourceObject.getAdvancedORC_13Cursor(LocalORC_13Cursor))
+		{
+			ORC_13_CONTENT LocalORC_13SourceObject = ORCSourceObject.getORC_13ValueAtCursor(LocalORC_13Cursor);
+			loopPL_15(LocalORC_13SourceObject, EnterersLocationTargetObject);
+			loopPL_25(LocalORC_13SourceObject, EnterersLocationTargetObject);
+			loopPL_35(LocalORC_13SourceObject, EnterersLocationTargetObject);
+		}
+	}
+
+	protected void loopORC_14(ORC_CONTENT ORCSourceObject, ORCType ORCTargetObject) throws Exception
+	{
+		for (Node LocalORC_14Cursor = ORCSourceObject.getStartingORC_14Cursor(); LocalORC_14Cursor != null; LocalORC_14Cursor = ORCSourceObject.getAdvancedORC_14Cursor(LocalORC_14Cursor))
+		{
+			ORC_14_CONTENT LocalORC_14SourceObject = ORCSourceObject.getORC_14ValueAtCursor(LocalORC_14Cursor);
+			addCallBackPhoneNumber(LocalORC_14SourceObject, ORCTargetObject);
+		}
+	}
+
+	protected void addCallBackPhoneNumber(ORC_14_CONTENT ORC_14SourceObject, ORCType ORCTargetObject) throws Exception
+	{
+		CallBackPhoneNumberType CallBackPhoneNumberTargetObject = new CallBackPhoneNumberType();
+		loopXTN_13(ORC_14SourceObject, CallBackPhoneNumberTargetObject);
+		ORCTargetObject.addCallBackPhoneNumber(CallBackPhoneNumberTargetObject);
+	}
+
+	protected void loopXTN_13(ORC_14_CONTENT ORC_14SourceObject, CallBackPhoneNumberType CallBackPhoneNumberTargetObject) throws Exception
+	{
+		for (Node LocalXTN_1Cursor = ORC_14SourceObject.getStartingXTN_1Cursor(); LocalXTN_1Cursor != null; LocalXTN_1Cursor = ORC_14SourceObject.getAdvancedXTN_1Cursor(LocalXTN_1Cursor))
+		{
+			XTN_1_CONTENT LocalXTN_1SourceObject = ORC_14SourceObject.getXTN_1ValueAtCursor(LocalXTN_1Cursor);
+			addNumber3(LocalXTN_1SourceObject, CallBackPhoneNumberTargetObject);
+		}
+	}
+
+	protected void addNumber3(XTN_1_CONTENT XTN_1SourceObject, CallBackPhoneNumberType CallBackPhoneNumberTargetObject) throws Exception
+	{
+		NumberType NumberTargetObject = new NumberType();
+		readCurrentXTN_13(XTN_1SourceObject, NumberTargetObject);
+		CallBackPhoneNumberTargetObject.addNumber(NumberTargetObject);
+	}
+
+	protected void addOrderEffectiveDateTime(ORC_CONTENT ORCSourceObject, ORCType ORCTargetObject) throws Exception
+	{
+		OrderEffectiveDateTimeType OrderEffectiveDateTimeTargetObject = new OrderEffectiveDateTimeType();
+		loopORC_15(ORCSourceObject, OrderEffectiveDateTimeTargetObject);
+		ORCTargetObject.addOrderEffectiveDateTime(OrderEffectiveDateTimeTargetObject);
+	}
+
+	protected void loopORC_15(ORC_CONTENT ORCSourceObject, OrderEffectiveDateTimeType OrderEffectiveDateTimeTargetObject) throws Exception
+	{
+		for (Node LocalORC_15Cursor = ORCSourceObject.getStartingORC_15Cursor(); LocalORC_15Cursor != null; LocalORC_15Cursor = ORCSourceObject.getAdvancedORC_15Cursor(LocalORC_15Cursor))
+		{
+			ORCSourceObject.getORC_15ValueAtCursor(LocalORC_15Cursor);
+		}
+	}
+
+	protected void addOrderControlCodeReason(ORC_CONTENT ORCSourceObject, ORCType ORCTargetObject) throws Exception
+	{
+		OrderControlCodeReasonType OrderControlCodeReasonTargetObject = new OrderControlCodeReasonType();
+		loopORC_16(ORCSourceObject, OrderControlCodeReasonTargetObject);
+		ORCTargetObject.addOrderControlCodeReason(OrderControlCodeReasonTargetObject);
+	}
+
+	protected void loopORC_16(ORC_CONTENT ORCSourceObject, OrderControlCodeReasonType OrderControlCodeReasonTargetObject) throws Exception
+	{
+		for (Node LocalORC_16Cursor = ORCSourceObject.getStartingORC_16Cursor(); LocalORC_16Cursor != null; LocalORC_16Cursor = ORCSourceObject.getAdvancedORC_16Cursor(LocalORC_16Cursor))
+		{
+			ORCSourceObject.getORC_16ValueAtCursor(LocalORC_16Cursor);
+		}
+	}
+
+	protected void addEnteringOrganization(ORC_CONTENT ORCSourceObject, ORCType ORCTargetObject) throws Exception
+	{
+		EnteringOrganizationType EnteringOrganizationTargetObject = new EnteringOrganizationType();
+		loopORC_17(ORCSourceObject, EnteringOrganizationTargetObject);
+		ORCTargetObject.addEnteringOrganization(EnteringOrganizationTargetObject);
+	}
+
+	protected void loopORC_17(ORC_CONTENT ORCSourceObject, EnteringOrganizationType EnteringOrganizationTargetObject) throws Exception
+	{
+		for (Node LocalORC_17Cursor = ORCSourceObject.getStartingORC_17Cursor(); LocalORC_17Cursor != null; LocalORC_17Cursor = ORCSourceObject.getAdvancedORC_17Cursor(LocalORC_17Cursor))
+		{
+			ORCSourceObject.getORC_17ValueAtCursor(LocalORC_17Cursor);
+		}
+	}
+
+	protected void addEnteringDevice(ORC_CONTENT ORCSourceObject, ORCType ORCTargetObject) throws Exception
+	{
+		EnteringDeviceType EnteringDeviceTargetObject = new EnteringDeviceType();
+		loopORC_18(ORCSourceObject, EnteringDeviceTargetObject);
+		ORCTargetObject.addEnteringDevice(EnteringDeviceTargetObject);
+	}
+
+	protected void loopORC_18(ORC_CONTENT ORCSourceObject, EnteringDeviceType EnteringDeviceTargetObject) throws Exception
+	{
+		for (Node LocalORC_18Cursor = ORCSourceObject.getStartingORC_18Cursor(); LocalORC_18Cursor != null; LocalORC_18Cursor = ORCSourceObject.getAdvancedORC_18Cursor(LocalORC_18Cursor))
+		{
+			ORCSourceObject.getORC_18ValueAtCursor(LocalORC_18Cursor);
+		}
+	}
+
+	protected void addAdvancedBeneficiaryNoticeCode(ORC_CONTENT ORCSourceObject, ORCType ORCTargetObject) throws Exception
+	{
+		AdvancedBeneficiaryNoticeCodeType AdvancedBeneficiaryNoticeCodeTargetObject = new AdvancedBeneficiaryNoticeCodeType();
+		loopORC_20(ORCSourceObject, AdvancedBeneficiaryNoticeCodeTargetObject);
+		ORCTargetObject.addAdvancedBeneficiaryNoticeCode(AdvancedBeneficiaryNoticeCodeTargetObject);
+	}
+
+	protected void loopORC_20(ORC_CONTENT ORCSourceObject, AdvancedBeneficiaryNoticeCodeType AdvancedBeneficiaryNoticeCodeTargetObject) throws Exception
+	{
+		for (Node LocalORC_20Cursor = ORCSourceObject.getStartingORC_20Cursor(); LocalORC_20Cursor != null; LocalORC_20Cursor = ORCSourceObject.getAdvancedORC_20Cursor(LocalORC_20Cursor))
+		{
+			ORCSourceObject.getORC_20ValueAtCursor(LocalORC_20Cursor);
+		}
+	}
+
+	protected void loopORC_19(ORC_CONTENT ORCSourceObject, ORCType ORCTargetObject) throws Exception
+	{
+		for (Node LocalORC_19Cursor = ORCSourceObject.getStartingORC_19Cursor(); LocalORC_19Cursor != null; LocalORC_19Cursor = ORCSourceObject.getAdvancedORC_19Cursor(LocalORC_19Cursor))
+		{
+			ORC_19_CONTENT LocalORC_19SourceObject = ORCSourceObject.getORC_19ValueAtCursor(LocalORC_19Cursor);
+			addActionBy(LocalORC_19SourceObject, ORCTargetObject);
+		}
+	}
+
+	protected void addActionBy(ORC_19_CONTENT ORC_19SourceObject, ORCType ORCTargetObject) throws Exception
+	{
+		ActionByType ActionByTargetObject = new ActionByType();
+		ORCTargetObject.addActionBy(ActionByTargetObject);
+	}
+
+	protected void loopXON_3(ORC_21_CONTENT ORC_21SourceObject, OrderingFacilityNameType OrderingFacilityNameTargetObject) throws Exception
+	{
+		for (Node LocalXON_3Cursor = ORC_21SourceObject.getStartingXON_3Cursor(); LocalXON_3Cursor != null; LocalXON_3Cursor = ORC_21SourceObject.getAdvancedXON_3Cursor(LocalXON_3Cursor))
+		{
+			XON_3_CONTENT LocalXON_3SourceObject = ORC_21SourceObject.getXON_3ValueAtCursor(LocalXON_3Cursor);
+			addIDNumber7(LocalXON_3SourceObject, OrderingFacilityNameTargetObject);
+		}
+	}
+
+	protected void addIDNumber7(XON_3_CONTENT XON_3SourceObject, OrderingFacilityNameType OrderingFacilityNameTargetObject) throws Exception
+	{
+		IDNumberType IDNumberTargetObject = new IDNumberType();
+		readCurrentXON_32(XON_3SourceObject, IDNumberTargetObject);
+		OrderingFacilityNameTargetObject.addIDNumber(IDNumberTargetObject);
+	}
+
+	protected void readCurrentXON_32(XON_3_CONTENT XON_3SourceObject, IDNumberType IDNumberTargetObject) throws Exception
+	{
+		IDNumberTargetObject.assign(XON_3SourceObject.getValue());
+	}
+
+	protected void addDangerCode(ORM_O01_COMMONORDERS_CONTENT ORM_O01_COMMONORDERSSourceObject, OBRType OBRTargetObject) throws Exception
+	{
+		DangerCodeType DangerCodeTargetObject = new DangerCodeType();
+		loopORM_O01_ORDERDETAILS12(ORM_O01_COMMONORDERSSourceObject, DangerCodeTargetObject);
+		OBRTargetObject.addDangerCode(DangerCodeTargetObject);
+	}
+
+	protected void loopORM_O01_ORDERDETAILS13(ORM_O01_COMMONORDERS_CONTENT ORM_O01_COMMONORDERSSourceObject, OBRType OBRTargetObject) throws Exception
+	{
+		for (Node LocalORM_O01_ORDERDETAILSCursor = ORM_O01_COMMONORDERSSourceObject.getStartingORM_O01_ORDERDETAILSCursor(); LocalORM_O01_ORDERDETAILSCursor != null; LocalORM_O01_ORDERDETAILSCursor = ORM_O01_COMMONORDERSSourceObject.getAdvancedORM_O01_ORDERDETAILSCursor(LocalORM_O01_ORDERDETAILSCursor))
+		{
+			ORM_O01_ORDERDETAILS_CONTENT LocalORM_O01_ORDERDETAILSSourceObject = ORM_O01_COMMONORDERSSourceObject.getORM_O01_ORDERDETAILSValueAtCursor(LocalORM_O01_ORDERDETAILSCursor);
+			loopOBR13(LocalORM_O01_ORDERDETAILSSourceObject, OBRTargetObject);
+		}
+	}
+
+	protected void loopOBR13(ORM_O01_ORDERDETAILS_CONTENT ORM_O01_ORDERDETAILSSourceObject, OBRType OBRTargetObject) throws Exception
+	{
+		for (Node LocalOBRCursor = ORM_O01_ORDERDETAILSSourceObject.getStartingOBRCursor(); LocalOBRCursor != null; LocalOBRCursor = ORM_O01_ORDERDETAILSSourceObject.getAdvancedOBRCursor(LocalOBRCursor))
+		{
+			OBR_CONTENT LocalOBRSourceObject = ORM_O01_ORDERDETAILSSourceObject.getOBRValueAtCursor(LocalOBRCursor);
+			loopOBR_13(LocalOBRSourceObject, OBRTargetObject);
+		}
+	}
+
+	protected void loopOBR_13(OBR_CONTENT OBRSourceObject, OBRType OBRTargetObject) throws Exception
+	{
+		for (Node LocalOBR_13Cursor = OBRSourceObject.getStartingOBR_13Cursor(); LocalOBR_13Cursor != null; LocalOBR_13Cursor = OBRSourceObject.getAdvancedOBR_13Cursor(LocalOBR_13Cursor))
+		{
+			OBR_13_CONTENT LocalOBR_13SourceObject = OBRSourceObject.getOBR_13ValueAtCursor(LocalOBR_13Cursor);
+			addRelevantClinicalInfo(LocalOBR_13SourceObject, OBRTargetObject);
+		}
+	}
+
+	protected void addRelevantClinicalInfo(OBR_13_CONTENT OBR_13SourceObject, OBRType OBRTargetObject) throws Exception
+	{
+		RelevantClinicalInfoType RelevantClinicalInfoTargetObject = new RelevantClinicalInfoType();
+		readCurrentOBR_132(OBR_13SourceObject, RelevantClinicalInfoTargetObject);
+		OBRTargetObject.addRelevantClinicalInfo(RelevantClinicalInfoTargetObject);
+	}
+
+	protected void readCurrentOBR_132(OBR_13_CONTENT OBR_13SourceObject, RelevantClinicalInfoType RelevantClinicalInfoTargetObject) throws Exception
+	{
+		RelevantClinicalInfoTargetObject.assign(OBR_13SourceObject.getValue());
+	}
+
+	protected void addSpecimenReceivedDateTime(ORM_O01_COMMONORDERS_CONTENT ORM_O01_COMMONORDERSSourceObject, OBRType OBRTargetObject) throws Exception
+	{
+		SpecimenReceivedDateTimeType SpecimenReceivedDateTimeTargetObject = new SpecimenReceivedDateTimeType();
+		loopORM_O01_ORDERDETAILS14(ORM_O01_COMMONORDERSSourceObject, SpecimenReceivedDateTimeTargetObject);
+		OBRTargetObject.addSpecimenReceivedDateTime(SpecimenReceivedDateTimeTargetObject);
+	}
+
+	protected void loopORM_O01_ORDERDETAILS14(ORM_O01_COMMONORDERS_CONTENT ORM_O01_COMMONORDERSSourceObject, SpecimenReceivedDateTimeType SpecimenReceivedDateTimeTargetObject) throws Exception
+	{
+		for (Node LocalORM_O01_ORDERDETAILSCursor = ORM_O01_COMMONORDERSSourceObject.getStartingORM_O01_ORDERDETAILSCursor(); LocalORM_O01_ORDERDETAILSCursor != null; LocalORM_O01_ORDERDETAILSCursor = ORM_O01_COMMONORDERSSourceObject.getAdvancedORM_O01_ORDERDETAILSCursor(LocalORM_O01_ORDERDETAILSCursor))
+		{
+			ORM_O01_ORDERDETAILS_CONTENT LocalORM_O01_ORDERDETAILSSourceObject = ORM_O01_COMMONORDERSSourceObject.getORM_O01_ORDERDETAILSValueAtCursor(LocalORM_O01_ORDERDETAILSCursor);
+			loopOBR14(LocalORM_O01_ORDERDETAILSSourceObject, SpecimenReceivedDateTimeTargetObject);
+		}
+	}
+
+	protected void loopOBR14(ORM_O01_ORDERDETAILS_CONTENT ORM_O01_ORDERDETAILSSourceObject, SpecimenReceivedDateTimeType SpecimenReceivedDateTimeTargetObject) throws Exception
+	{
+		for (Node LocalOBRCursor = ORM_O01_ORDERDETAILSSourceObject.getStartingOBRCursor(); LocalOBRCursor != null; LocalOBRCursor = ORM_O01_ORDERDETAILSSourceObject.getAdvancedOBRCursor(LocalOBRCursor))
+		{
+			OBR_CONTENT LocalOBRSourceObject = ORM_O01_ORDERDETAILSSourceObject.getOBRValueAtCursor(LocalOBRCursor);
+			loopOBR_14(LocalOBRSourceObject, SpecimenReceivedDateTimeTargetObject);
+		}
+	}
+
+	protected void loopOBR_14(OBR_CONTENT OBRSourceObject, SpecimenReceivedDateTimeType SpecimenReceivedDateTimeTargetObject) throws Exception
+	{
+		for (Node LocalOBR_14Cursor = OBRSourceObject.getStartingOBR_14Cursor(); LocalOBR_14Cursor != null; LocalOBR_14Cursor = OBRSourceObject.getAdvancedOBR_14Cursor(LocalOBR_14Cursor))
+		{
+			OBRSourceObject.getOBR_14ValueAtCursor(LocalOBR_14Cursor);
+		}
+	}
+
+	protected void addSpecimenSource(ORM_O01_COMMONORDERS_CONTENT ORM_O01_COMMONORDERSSourceObject, OBRType OBRTargetObject) throws Exception
+	{
+		SpecimenSourceType SpecimenSourceTargetObject = new SpecimenSourceType();
+		loopORM_O01_ORDERDETAILS15(ORM_O01_COMMONORDERSSourceObject, SpecimenSourceTargetObject);
+		OBRTargetObject.addSpecimenSource(SpecimenSourceTargetObject);
+	}
+
+	protected void loopORM_O01_ORDERDETAILS15(ORM_O01_COMMONORDERS_CONTENT ORM_O01_COMMONORDERSSourceObject, SpecimenSourceType SpecimenSourceTargetObject) throws Exception
+	{
+		for (Node LocalORM_O01_ORDERDETAILSCursor = ORM_O01_COMMONORDERSSourceObject.getStartingORM_O01_ORDERDETAILSCursor(); LocalORM_O01_ORDERDETAILSCursor != null; LocalORM_O01_ORDERDETAILSCursor = ORM_O01_COMMONORDERSSourceObject.getAdvancedORM_O01_ORDERDETAILSCursor(LocalORM_O01_ORDERDETAILSCursor))
+		{
+			ORM_O01_ORDERDETAILS_CONTENT LocalORM_O01_ORDERDETAILSSourceObject = ORM_O01_COMMONORDERSSourceObject.getORM_O01_ORDERDETAILSValueAtCursor(LocalORM_O01_ORDERDETAILSCursor);
+			loopOBR15(LocalORM_O01_ORDERDETAILSSourceObject, SpecimenSourceTargetObject);
+		}
+	}
+
+	protected void loopOBR15(ORM_O01_ORDERDETAILS_CONTENT ORM_O01_ORDERDETAILSSourceObject, SpecimenSourceType SpecimenSourceTargetObject) throws Exception
+	{
+		for (Node LocalOBRCursor = ORM_O01_ORDERDETAILSSourceObject.getStartingOBRCursor(); LocalOBRCursor != null; LocalOBRCursor = ORM_O01_ORDERDETAILSSourceObject.getAdvancedOBRCursor(LocalOBRCursor))
+		{
+			OBR_CONTENT LocalOBRSourceObject = ORM_O01_ORDERDETAILSSourceObject.getOBRValueAtCursor(LocalOBRCursor);
+			loopOBR_15(LocalOBRSourceObject, SpecimenSourceTargetObject);
+		}
+	}
+
+	protected void loopOBR_15(OBR_CONTENT OBRSourceObject, SpecimenSourceType SpecimenSourceTargetObject) throws Exception
+	{
+		for (Node LocalOBR_15Cursor = OBRSourceObject.getStartingOBR_15Cursor(); LocalOBR_15Cursor != null; LocalOBR_15Cursor = OBRSourceObject.getAdvancedOBR_15Cursor(LocalOBR_15Cursor))
+		{
+			OBRSourceObject.getOBR_15ValueAtCursor(LocalOBR_15Cursor);
+		}
+	}
+
+	protected void loopORM_O01_ORDERDETAILS16(ORM_O01_COMMONORDERS_CONTENT ORM_O01_COMMONORDERSSourceObject, OBRType OBRTargetObject) throws Exception
+	{
+		for (Node LocalORM_O01_ORDERDETAILSCursor = ORM_O01_COMMONORDERSSourceObject.getStartingORM_O01_ORDERDETAILSCursor(); LocalORM_O01_ORDERDETAILSCursor != null; LocalORM_O01_ORDERDETAILSCursor = ORM_O01_COMMONORDERSSourceObject.getAdvancedORM_O01_ORDERDETAILSCursor(LocalORM_O01_ORDERDETAILSCursor))
+		{
+			ORM_O01_ORDERDETAILS_CONTENT LocalORM_O01_ORDERDETAILSSourceObject = ORM_O01_COMMONORDERSSourceObject.getORM_O01_ORDERDETAILSValueAtCursor(LocalORM_O01_ORDERDETAILSCursor);
+			loopOBR16(LocalORM_O01_ORDERDETAILSSourceObject, OBRTargetObject);
+		}
+	}
+
+	protected void loopOBR16(ORM_O01_ORDERDETAILS_CONTENT ORM_O01_ORDERDETAILSSourceObject, OBRType OBRTargetObject) throws Exception
+	{
+		for (Node LocalOBRCursor = ORM_O01_ORDERDETAILSSourceObject.getStartingOBRCursor(); LocalOBRCursor != null; LocalOBRCursor = ORM_O01_ORDERDETAILSSourceObject.getAdvancedOBRCursor(LocalOBRCursor))
+		{
+			OBR_CONTENT LocalOBRSourceObject = ORM_O01_ORDERDETAILSSourceObject.getOBRValueAtCursor(LocalOBRCursor);
+			loopOBR_16(LocalOBRSourceObject, OBRTargetObject);
+		}
+	}
+
+	protected void loopOBR_16(OBR_CONTENT OBRSourceObject, OBRType OBRTargetObject) throws Exception
+	{
+		for (Node LocalOBR_16Cursor = OBRSourceObject.getStartingOBR_16Cursor(); LocalOBR_16Cursor != null; LocalOBR_16Cursor = OBRSourceObject.getAdvancedOBR_16Cursor(LocalOBR_16Cursor))
+		{
+			OBR_16_CONTENT LocalOBR_16SourceObject = OBRSourceObject.getOBR_16ValueAtCursor(LocalOBR_16Cursor);
+			addOrderingProvider2(LocalOBR_16SourceObject, OBRTargetObject);
+		}
+	}
+
+	protected void addOrderingProvider2(OBR_16_CONTENT OBR_16SourceObject, OBRType OBRTargetObject) throws Exception
+	{
+		OrderingProviderType OrderingProviderTargetObject = new OrderingProviderType();
+		loopXCN_18(OBR_16SourceObject, OrderingProviderTargetObject);
+		loopXCN_27(OBR_16SourceObject, OrderingProviderTargetObject);
+		loopXCN_36(OBR_16SourceObject, OrderingProviderTargetObject);
+		OBRTargetObject.addOrderingProvider(OrderingProviderTargetObject);
+	}
+
+	protected void loopXCN_18(OBR_16_CONTENT OBR_16SourceObject, OrderingProviderType OrderingProviderTargetObject) throws Exception
+	{
+		for (Node LocalXCN_1Cursor = OBR_16SourceObject.getStartingXCN_1Cursor(); LocalXCN_1Cursor != null; LocalXCN_1Cursor = OBR_16SourceObject.getAdvancedXCN_1Cursor(LocalXCN_1Cursor))
+		{
+			XCN_1_CONTENT LocalXCN_1SourceObject = OBR_16SourceObject.getXCN_1ValueAtCursor(LocalXCN_1Cursor);
+			addIDNumber6(LocalXCN_1SourceObject, OrderingProviderTargetObject);
+		}
+	}
+
+	protected void loopXCN_27(OBR_16_CONTENT OBR_16SourceObject, OrderingProviderType OrderingProviderTargetObject) throws Exception
+	{
+		for (Node LocalXCN_2Cursor = OBR_16SourceObject.getStartingXCN_2Cursor(); LocalXCN_2Cursor != null; LocalXCN_2Cursor = OBR_16SourceObject.getAdvancedXCN_2Cursor(LocalXCN_2Cursor))
+		{
+			XCN_2_CONTENT LocalXCN_2SourceObject = OBR_16SourceObject.getXCN_2ValueAtCursor(LocalXCN_2Cursor);
+			addFamilyName6(LocalXCN_2SourceObject, OrderingProviderTargetObject);
+		}
+	}
+
+	protected void loopXCN_36(OBR_16_CONTENT OBR_16SourceObject, OrderingProviderType OrderingProviderTargetObject) throws Exception
+	{
+		for (Node LocalXCN_3Cursor = OBR_16SourceObject.getStartingXCN_3Cursor(); LocalXCN_3Cursor != null; LocalXCN_3Cursor = OBR_16SourceObject.getAdvancedXCN_3Cursor(LocalXCN_3Cursor))
+		{
+			XCN_3_CONTENT LocalXCN_3SourceObject = OBR_16SourceObject.getXCN_3ValueAtCursor(LocalXCN_3Cursor);
+			addGivenName6(LocalXCN_3SourceObject, OrderingProviderTargetObject);
+		}
+	}
+
+	protected void loopORM_O01_ORDERDETAILS17(ORM_O01_COMMONORDERS_CONTENT ORM_O01_COMMONORDERSSourceObject, OBRType OBRTargetObject) throws Exception
+	{
+		for (Node LocalORM_O01_ORDERDETAILSCursor = ORM_O01_COMMONORDERSSourceObject.getStartingORM_O01_ORDERDETAILSCursor(); LocalORM_O01_ORDERDETAILSCursor != null; LocalORM_O01_ORDERDETAILSCursor = ORM_O01_COMMONORDERSSourceObject.getAdvancedORM_O01_ORDERDETAILSCursor(LocalORM_O01_ORDERDETAILSCursor))
+		{
+			ORM_O01_ORDERDETAILS_CONTENT LocalORM_O01_ORDERDETAILSSourceObject = ORM_O01_COMMONORDERSSourceObject.getORM_O01_ORDERDETAILSValueAtCursor(LocalORM_O01_ORDERDETAILSCursor);
+			loopOBR17(LocalORM_O01_ORDERDETAILSSourceObject, OBRTargetObject);
+		}
+	}
+
+	protected void loopOBR17(ORM_O01_ORDERDETAILS_CONTENT ORM_O01_ORDERDETAILSSourceObject, OBRType OBRTargetObject) throws Exception
+	{
+		for (Node LocalOBRCursor = ORM_O01_ORDERDETAILSSourceObject.getStartingOBRCursor(); LocalOBRCursor != null; LocalOBRCursor = ORM_O01_ORDERDETAILSSourceObject.getAdvancedOBRCursor(LocalOBRCursor))
+		{
+			OBR_CONTENT LocalOBRSourceObject = ORM_O01_ORDERDETAILSSourceObject.getOBRValueAtCursor(LocalOBRCursor);
+			loopOBR_17(LocalOBRSourceObject, OBRTargetObject);
+		}
+	}
+
+	protected void loopOBR_17(OBR_CONTENT OBRSourceObject, OBRType OBRTargetObject) throws Exception
+	{
+		for (Node LocalOBR_17Cursor = OBRSourceObject.getStartingOBR_17Cursor(); LocalOBR_17Cursor != null; LocalOBR_17Cursor = OBRSourceObject.getAdvancedOBR_17Cursor(LocalOBR_17Cursor))
+		{
+			OBR_17_CONTENT LocalOBR_17SourceObject = OBRSourceObject.getOBR_17ValueAtCursor(LocalOBR_17Cursor);
+			addOrderCallbackPhoneNumber(LocalOBR_17SourceObject, OBRTargetObject);
+		}
+	}
+
+	protected void addOrderCallbackPhoneNumber(OBR_17_CONTENT OBR_17SourceObject, OBRType OBRTargetObject) throws Exception
+	{
+		OrderCallbackPhoneNumberType OrderCallbackPhoneNumberTargetObject = new OrderCallbackPhoneNumberType();
+		OBRTargetObject.addOrderCallbackPhoneNumber(OrderCallbackPhoneNumberTargetObject);
+	}
+
+	protected void loopOBR_18(OBR_CONTENT OBRSourceObject, OBRType OBRTargetObject) throws Exception
+	{
+		for (Node LocalOBR_18Cursor = OBRSourceObject.getStartingOBR_18Cursor(); LocalOBR_18Cursor != null; LocalOBR_18Cursor = OBRSourceObject.getAdvancedOBR_18Cursor(LocalOBR_18Cursor))
+		{
+			OBR_18_CONTENT LocalOBR_18SourceObject = OBRSourceObject.getOBR_18ValueAtCursor(LocalOBR_18Cursor);
+			addPlacerField1(LocalOBR_18SourceObject, OBRTargetObject);
+		}
+	}
+
+	protected void addPlacerField1(OBR_18_CONTENT OBR_18SourceObject, OBRType OBRTargetObject) throws Exception
+	{
+		PlacerField1Type PlacerField1TargetObject = new PlacerField1Type();
+		readCurrentOBR_182(OBR_18SourceObject, PlacerField1TargetObject);
+		OBRTargetObject.addPlacerField1(PlacerField1TargetObject);
+	}
+
+	protected void readCurrentOBR_182(OBR_18_CONTENT OBR_18SourceObject, PlacerField1Type PlacerField1TargetObject) throws Exception
+	{
+		PlacerField1TargetObject.assign(OBR_18SourceObject.getValue());
+	}
+
+	protected void loopORM_O01_ORDERDETAILS27(ORM_O01_COMMONORDERS_CONTENT ORM_O01_COMMONORDERSSourceObject, OBRType OBRTargetObject) throws Exception
+	{
+		for (Node LocalORM_O01_ORDERDETAILSCursor = ORM_O01_COMMONORDERSSourceObject.getStartingORM_O01_ORDERDETAILSCursor(); LocalORM_O01_ORDERDETAILSCursor != null; LocalORM_O01_ORDERDETAILSCursor = ORM_O01_COMMONORDERSSourceObject.getAdvancedORM_O01_ORDERDETAILSCursor(LocalORM_O01_ORDERDETAILSCursor))
+		{
+			ORM_O01_ORDERDETAILS_CONTENT LocalORM_O01_ORDERDETAILSSourceObject = ORM_O01_COMMONORDERSSourceObject.getORM_O01_ORDERDETAILSValueAtCursor(LocalORM_O01_ORDERDETAILSCursor);
+			loopOBR27(LocalORM_O01_ORDERDETAILSSourceObject, OBRTargetObject);
+		}
+	}
+
+	protected void loopOBR27(ORM_O01_ORDERDETAILS_CONTENT ORM_O01_ORDERDETAILSSourceObject, OBRType OBRTargetObject) throws Exception
+	{
+		for (Node LocalOBRCursor = ORM_O01_ORDERDETAILSSourceObject.getStartingOBRCursor(); LocalOBRCursor != null; LocalOBRCursor = ORM_O01_ORDERDETAILSSourceObject.getAdvancedOBRCursor(LocalOBRCursor))
+		{
+			OBR_CONTENT LocalOBRSourceObject = ORM_O01_ORDERDETAILSSourceObject.getOBRValueAtCursor(LocalOBRCursor);
+			loopOBR_27(LocalOBRSourceObject, OBRTargetObject);
+		}
+	}
+
+	protected void loopOBR_27(OBR_CONTENT OBRSourceObject, OBRType OBRTargetObject) throws Exception
+	{
+		for (Node LocalOBR_27Cursor = OBRSourceObject.getStartingOBR_27Cursor(); LocalOBR_27Cursor != null; LocalOBR_27Cursor = OBRSourceObject.getAdvancedOBR_27Cursor(LocalOBR_27Cursor))
+		{
+			OBR_27_CONTENT LocalOBR_27SourceObject = OBRSourceObject.getOBR_27ValueAtCursor(LocalOBR_27Cursor);
+			addQuantityTiming2(LocalOBR_27SourceObject, OBRTargetObject);
+		}
+	}
+
+	protected void addQuantityTiming2(OBR_27_CONTENT OBR_27SourceObject, OBRType OBRTargetObject) throws Exception
+	{
+		QuantityTimingType QuantityTimingTargetObject = new QuantityTimingType();
+		varvar1247_EXISTS = new SchemaBoolean(false);
+		loopTQ_1(OBR_27SourceObject, QuantityTimingTargetObject);
+		varvar1251_EXISTS = new SchemaBoolean(false);
+		loopTQ_12(OBR_27SourceObject, QuantityTimingTargetObject);
+		varvar1256_RESULTOF_logicaland = new SchemaBoolean(Core.logicalAnd(new SchemaBoolean(varvar1247_EXISTS), new SchemaBoolean(varvar1251_EXISTS)));
+		addQuantity(OBR_27SourceObject, QuantityTimingTargetObject);
+		OBRTargetObject.addQuantityTiming(QuantityTimingTargetObject);
+	}
+
+	protected void loopORM_O01_ORDERDETAILS28(ORM_O01_COMMONORDERS_CONTENT ORM_O01_COMMONORDERSSourceObject, OBRType OBRTargetObject) throws Exception
+	{
+		for (Node LocalORM_O01_ORDERDETAILSCursor = ORM_O01_COMMONORDERSSourceObject.getStartingORM_O01_ORDERDETAILSCursor(); LocalORM_O01_ORDERDETAILSCursor != null; LocalORM_O01_ORDERDETAILSCursor = ORM_O01_COMMONORDERSSourceObject.getAdvancedORM_O01_ORDERDETAILSCursor(LocalORM_O01_ORDERDETAILSCursor))
+		{
+			ORM_O01_ORDERDETAILS_CONTENT LocalORM_O01_ORDERDETAILSSourceObject = ORM_O01_COMMONORDERSSourceObject.getORM_O01_ORDERDETAILSValueAtCursor(LocalORM_O01_ORDERDETAILSCursor);
+			loopOBR28(LocalORM_O01_ORDERDETAILSSourceObject, OBRTargetObject);
+		}
+	}
+
+	protected void loopOBR28(ORM_O01_ORDERDETAILS_CONTENT ORM_O01_ORDERDETAILSSourceObject, OBRType OBRTargetObject) throws Exception
+	{
+		for (Node LocalOBRCursor = ORM_O01_ORDERDETAILSSourceObject.getStartingOBRCursor(); LocalOBRCursor != null; LocalOBRCursor = ORM_O01_ORDERDETAILSSourceObject.getAdvancedOBRCursor(LocalOBRCursor))
+		{
+			OBR_CONTENT LocalOBRSourceObject = ORM_O01_ORDERDETAILSSourceObject.getOBRValueAtCursor(LocalOBRCursor);
+			loopOBR_28(LocalOBRSourceObject, OBRTargetObject);
+		}
+	}
+
+	protected void loopOBR_28(OBR_CONTENT OBRSourceObject, OBRType OBRTargetObject) throws Exception
+	{
+		for (Node LocalOBR_28Cursor = OBRSourceObject.getStartingOBR_28Cursor(); LocalOBR_28Cursor != null; LocalOBR_28Cursor = OBRSourceObject.getAdvancedOBR_28Cursor(LocalOBR_28Cursor))
+		{
+			OBR_28_CONTENT LocalOBR_28SourceObject = OBRSourceObject.getOBR_28ValueAtCursor(LocalOBR_28Cursor);
+			addResultCopiesTo(LocalOBR_28SourceObject, OBRTargetObject);
+		}
+	}
+
+	protected void addResultCopiesTo(OBR_28_CONTENT OBR_28SourceObject, OBRType OBRTargetObject) throws Exception
+	{
+		ResultCopiesToType ResultCopiesToTargetObject = new ResultCopiesToType();
+		OBRTargetObject.addResultCopiesTo(ResultCopiesToTargetObject);
+	}
+
+	protected void loopORM_O01_ORDERDETAILS29(ORM_O01_COMMONORDERS_CONTENT ORM_O01_COMMONORDERSSourceObject, OBRType OBRTargetObject) throws Exception
+	{
+		for (Node LocalORM_O01_ORDERDETAILSCursor = ORM_O01_COMMONORDERSSourceObject.getStartingORM_O01_ORDERDETAILSCursor(); LocalORM_O01_ORDERDETAILSCursor != null; LocalORM_O01_ORDERDETAILSCursor = ORM_O01_COMMONORDERSSourceObject.getAdvancedORM_O01_ORDERDETAILSCursor(LocalORM_O01_ORDERDETAILSCursor))
+		{
+			ORM_O01_ORDERDETAILS_CONTENT LocalORM_O01_ORDERDETAILSSourceObject = ORM_O01_COMMONORDERSSourceObject.getORM_O01_ORDERDETAILSValueAtCursor(LocalORM_O01_ORDERDETAILSCursor);
+			loopOBR29(LocalORM_O01_ORDERDETAILSSourceObject, OBRTargetObject);
+		}
+	}
+
+	protected void loopOBR29(ORM_O01_ORDERDETAILS_CONTENT ORM_O01_ORDERDETAILSSourceObject, OBRType OBRTargetObject) throws Exception
+	{
+		for (Node LocalOBRCursor = ORM_O01_ORDERDETAILSSourceObject.getStartingOBRCursor(); LocalOBRCursor != null; LocalOBRCursor = ORM_O01_ORDERDETAILSSourceObject.getAdvancedOBRCursor(LocalOBRCursor))
+		{
+			OBR_CONTENT LocalOBRSourceObject = ORM_O01_ORDERDETAILSSourceObject.getOBRValueAtCursor(LocalOBRCursor);
+			loopOBR_29(LocalOBRSourceObject, OBRTargetObject);
+		}
+	}
+
+	protected void loopOBR_29(OBR_CONTENT OBRSourceObject, OBRType OBRTargetObject) throws Exception
+	{
+		for (Node LocalOBR_29Cursor = OBRSourceObject.getStartingOBR_29Cursor(); LocalOBR_29Cursor != null; LocalOBR_29Cursor = OBRSourceObject.getAdvancedOBR_29Cursor(LocalOBR_29Cursor))
+		{
+			OBR_29_CONTENT LocalOBR_29SourceObject = OBRSourceObject.getOBR_29ValueAtCursor(LocalOBR_29Cursor);
+			addParent(LocalOBR_29SourceObject, OBRTargetObject);
+		}
+	}
+
+	protected void addParent(OBR_29_CONTENT OBR_29SourceObject, OBRType OBRTargetObject) throws Exception
+	{
+		ParentType ParentTargetObject = new ParentType();
+		OBRTargetObject.addParent(ParentTargetObject);
+	}
+
+	protected void addReasonForStudy(ORM_O01_COMMONORDERS_CONTENT ORM_O01_COMMONORDERSSourceObject, OBRType OBRTargetObject) throws Exception
+	{
+		ReasonForStudyType ReasonForStudyTargetObject = new ReasonForStudyType();
+		loopORM_O01_ORDERDETAILS30(ORM_O01_COMMONORDERSSourceObject, ReasonForStudyTargetObject);
+		OBRTargetObject.addReasonForStudy(ReasonForStudyTargetObject);
+	}
+
+	protected void loopORM_O01_ORDERDETAILS30(ORM_O01_COMMONORDERS_CONTENT ORM_O01_COMMONORDERSSourceObject, ReasonForStudyType ReasonForStudyTargetObject) throws Exception
+	{
+		for (Node LocalORM_O01_ORDERDETAILSCursor = ORM_O01_COMMONORDERSSourceObject.getStartingORM_O01_ORDERDETAILSCursor(); LocalORM_O01_ORDERDETAILSCursor != null; LocalORM_O01_ORDERDETAILSCursor = ORM_O01_COMMONORDERSSourceObject.getAdvancedORM_O01_ORDERDETAILSCursor(LocalORM_O01_ORDERDETAILSCursor))
+		{
+			ORM_O01_ORDERDETAILS_CONTENT LocalORM_O01_ORDERDETAILSSourceObject = ORM_O01_COMMONORDERSSourceObject.getORM_O01_ORDERDETAILSValueAtCursor(LocalORM_O01_ORDERDETAILSCursor);
+			loopOBR30(LocalORM_O01_ORDERDETAILSSourceObject, ReasonForStudyTargetObject);
+		}
+	}
+
+	protected void loopOBR30(ORM_O01_ORDERDETAILS_CONTENT ORM_O01_ORDERDETAILSSourceObject, ReasonForStudyType ReasonForStudyTargetObject) throws Exception
+	{
+		for (Node LocalOBRCursor = ORM_O01_ORDERDETAILSSourceObject.getStartingOBRCursor(); LocalOBRCursor != null; LocalOBRCursor = ORM_O01_ORDERDETAILSSourceObject.getAdvancedOBRCursor(LocalOBRCursor))
+		{
+			OBR_CONTENT LocalOBRSourceObject = ORM_O01_ORDERDETAILSSourceObject.getOBRValueAtCursor(LocalOBRCursor);
+			loopOBR_31(LocalOBRSourceObject, ReasonForStudyTargetObject);
+		}
+	}
+
+	protected void loopOBR_31(OBR_CONTENT OBRSourceObject, ReasonForStudyType ReasonForStudyTargetObject) throws Exception
+	{
+		for (Node LocalOBR_31Cursor = OBRSourceObject.getStartingOBR_31Cursor(); LocalOBR_31Cursor != null; LocalOBR_31Cursor = OBRSourceObject.getAdvancedOBR_31Cursor(LocalOBR_31Cursor))
+		{
+			OBR_31_CONTENT LocalOBR_31SourceObject = OBRSourceObject.getOBR_31ValueAtCursor(LocalOBR_31Cursor);
+			loopCE_112(LocalOBR_31SourceObject, ReasonForStudyTargetObject);
+			loopCE_23(LocalOBR_31SourceObject, ReasonForStudyTargetObject);
+		}
+	}
+
+	protected void loopCE_112(OBR_31_CONTENT OBR_31SourceObject, ReasonForStudyType ReasonForStudyTargetObject) throws Exception
+	{
+		for (Node LocalCE_1Cursor = OBR_31SourceObject.getStartingCE_1Cursor(); LocalCE_1Cursor != null; LocalCE_1Cursor = OBR_31SourceObject.getAdvancedCE_1Cursor(LocalCE_1Cursor))
+		{
+			CE_1_CONTENT LocalCE_1SourceObject = OBR_31SourceObject.getCE_1ValueAtCursor(LocalCE_1Cursor);
+			addIdentifier9(LocalCE_1SourceObject, ReasonForStudyTargetObject);
+		}
+	}
+
+	protected void addIdentifier9(CE_1_CONTENT CE_1SourceObject, ReasonForStudyType ReasonForStudyTargetObject) throws Exception
+	{
+		IdentifierType IdentifierTargetObject = new IdentifierType();
+		readCurrentCE_122(CE_1SourceObject, IdentifierTargetObject);
+		ReasonForStudyTargetObject.addIdentifier(IdentifierTargetObject);
+	}
+
+	protected void loopCE_23(OBR_31_CONTENT OBR_31SourceObject, ReasonForStudyType ReasonForStudyTargetObject) throws Exception
+	{
+		for (Node LocalCE_2Cursor = OBR_31SourceObject.getStartingCE_2Cursor(); LocalCE_2Cursor != null; LocalCE_2Cursor = OBR_31SourceObject.getAdvancedCE_2Cursor(LocalCE_2Cursor))
+		{
+			CE_2_CONTENT LocalCE_2SourceObject = OBR_31SourceObject.getCE_2ValueAtCursor(LocalCE_2Cursor);
+			addText3(LocalCE_2SourceObject, ReasonForStudyTargetObject);
+		}
+	}
+
+	protected void addText3(CE_2_CONTENT CE_2SourceObject, ReasonForStudyType ReasonForStudyTargetObject) throws Exception
+	{
+		TextType TextTargetObject = new TextType();
+		readCurrentCE_25(CE_2SourceObject, TextTargetObject);
+		ReasonForStudyTargetObject.addText(TextTargetObject);
+	}
+
+	protected void addPrincipalResultInterpreter(ORM_O01_COMMONORDERS_CONTENT ORM_O01_COMMONORDERSSourceObject, OBRType OBRTargetObject) throws Exception
+	{
+		PrincipalResultInterpreterType PrincipalResultInterpreterTargetObject = new PrincipalResultInterpreterType();
+		loopORM_O01_ORDERDETAILS31(ORM_O01_COMMONORDERSSourceObject, PrincipalResultInterpreterTargetObject);
+		OBRTargetObject.addPrincipalResultInterpreter(PrincipalResultInterpreterTargetObject);
+	}
+
+	protected void loopORM_O01_ORDERDETAILS31(ORM_O01_COMMONORDERS_CONTENT ORM_O01_COMMONORDERSSourceObject, PrincipalResultInterpreterType PrincipalResultInterpreterTargetObject) throws Exception
+	{
+		for (Node LocalORM_O01_ORDERDETAILSCursor = ORM_O01_COMMONORDERSSourceObject.getStartingORM_O01_ORDERDETAILSCursor(); LocalORM_O01_ORDERDETAILSCursor != null; LocalORM_O01_ORDERDETAILSCursor = ORM_O01_COMMONORDERSSourceObject.getAdvancedORM_O01_ORDERDETAILSCursor(LocalORM_O01_ORDERDETAILSCursor))
+		{
+			ORM_O01_ORDERDETAILS_CONTENT LocalORM_O01_ORDERDETAILSSourceObject = ORM_O01_COMMONORDERSSourceObject.getORM_O01_ORDERDETAILSValueAtCursor(LocalORM_O01_ORDERDETAILSCursor);
+			loopOBR31(LocalORM_O01_ORDERDETAILSSourceObject, PrincipalResultInterpreterTargetObject);
+		}
+	}
+
+	protected void loopOBR31(ORM_O01_ORDERDETAILS_CONTENT ORM_O01_ORDERDETAILSSourceObject, PrincipalResultInterpreterType PrincipalResultInterpreterTargetObject) throws Exception
+	{
+		for (Node LocalOBRCursor = ORM_O01_ORDERDETAILSSourceObject.getStartingOBRCursor(); LocalOBRCursor != null; LocalOBRCursor = ORM_O01_ORDERDETAILSSourceObject.getAdvancedOBRCursor(LocalOBRCursor))
+		{
+			OBR_CONTENT LocalOBRSourceObject = ORM_O01_ORDERDETAILSSourceObject.getOBRValueAtCursor(LocalOBRCursor);
+			loopOBR_32(LocalOBRSourceObject, PrincipalResultInterpreterTargetObject);
+		}
+	}
+
+	protected void loopOBR_32(OBR_CONTENT OBRSourceObject, PrincipalResultInterpreterType PrincipalResultInterpreterTargetObject) throws Exception
+	{
+		for (Node LocalOBR_32Cursor = OBRSourceObject.getStartingOBR_32Cursor(); LocalOBR_32Cursor != null; LocalOBR_32Cursor = OBRSourceObject.getAdvancedOBR_32Cursor(LocalOBR_32Cursor))
+		{
+			OBRSourceObject.getOBR_32ValueAtCursor(LocalOBR_32Cursor);
+		}
+	}
+
+	protected void loopORM_O01_ORDERDETAILS32(ORM_O01_COMMONORDERS_CONTENT ORM_O01_COMMONORDERSSourceObject, OBRType OBRTargetObject) throws Exception
+	{
+		for (Node LocalORM_O01_ORDERDETAILSCursor = ORM_O01_COMMONORDERSSourceObject.getStartingORM_O01_ORDERDETAILSCursor(); LocalORM_O01_ORDERDETAILSCursor != null; LocalORM_O01_ORDERDETAILSCursor = ORM_O01_COMMONORDERSSourceObject.getAdvancedORM_O01_ORDERDETAILSCursor(LocalORM_O01_ORDERDETAILSCursor))
+		{
+			ORM_O01_ORDERDETAILS_CONTENT LocalORM_O01_ORDERDETAILSSourceObject = ORM_O01_COMMONORDERSSourceObject.getORM_O01_ORDERDETAILSValueAtCursor(LocalORM_O01_ORDERDETAILSCursor);
+			loopOBR32(LocalORM_O01_ORDERDETAILSSourceObject, OBRTargetObject);
+		}
+	}
+
+	protected void loopOBR32(ORM_O01_ORDERDETAILS_CONTENT ORM_O01_ORDERDETAILSSourceObject, OBRType OBRTargetObject) throws Exception
+	{
+		for (Node LocalOBRCursor = ORM_O01_ORDERDETAILSSourceObject.getStartingOBRCursor(); LocalOBRCursor != null; LocalOBRCursor = ORM_O01_ORDERDETAILSSourceObject.getAdvancedOBRCursor(LocalOBRCursor))
+		{
+			OBR_CONTENT LocalOBRSourceObject = ORM_O01_ORDERDETAILSSourceObject.getOBRValueAtCursor(LocalOBRCursor);
+			loopOBR_33(LocalOBRSourceObject, OBRTargetObject);
+		}
+	}
+
+	protected void loopOBR_33(OBR_CONTENT OBRSourceObject, OBRType OBRTargetObject) throws Exception
+	{
+		for (Node LocalOBR_33Cursor = OBRSourceObject.getStartingOBR_33Cursor(); LocalOBR_33Cursor != null; LocalOBR_33Cursor = OBRSourceObject.getAdvancedOBR_33Cursor(LocalOBR_33Cursor))
+		{
+			OBR_33_CONTENT LocalOBR_33SourceObject = OBRSourceObject.getOBR_33ValueAtCursor(LocalOBR_33Cursor);
+			addAssistantResultInterpreter(LocalOBR_33SourceObject, OBRTargetObject);
+		}
+	}
+
+	protected void addAssistantResultInterpreter(OBR_33_CONTENT OBR_33SourceObject, OBRType OBRTargetObject) throws Exception
+	{
+		AssistantResultInterpreterType AssistantResultInterpreterTargetObject = new AssistantResultInterpreterType();
+		OBRTargetObject.addAssistantResultInterpreter(AssistantResultInterpreterTargetObject);
+	}
+
+	protected void loopORM_O01_ORDERDETAILS33(ORM_O01_COMMONORDERS_CONTENT ORM_O01_COMMONORDERSSourceObject, OBRType OBRTargetObject) throws Exception
+	{
+		for (Node LocalORM_O01_ORDERDETAILSCursor = ORM_O01_COMMONORDERSSourceObject.getStartingORM_O01_ORDERDETAILSCursor(); LocalORM_O01_ORDERDETAILSCursor != null; LocalORM_O01_ORDERDETAILSCursor = ORM_O01_COMMONORDERSSourceObject.getAdvancedORM_O01_ORDERDETAILSCursor(LocalORM_O01_ORDERDETAILSCursor))
+		{
+			ORM_O01_ORDERDETAILS_CONTENT LocalORM_O01_ORDERDETAILSSourceObject = ORM_O01_COMMONORDERSSourceObject.getORM_O01_ORDERDETAILSValueAtCursor(LocalORM_O01_ORDERDETAILSCursor);
+			loopOBR33(LocalORM_O01_ORDERDETAILSSourceObject, OBRTargetObject);
+		}
+	}
+
+	protected void loopOBR33(ORM_O01_ORDERDETAILS_CONTENT ORM_O01_ORDERDETAILSSourceObject, OBRType OBRTargetObject) throws Exception
+	{
+		for (Node LocalOBRCursor = ORM_O01_ORDERDETAILSSourceObject.getStartingOBRCursor(); LocalOBRCursor != null; LocalOBRCursor = ORM_O01_ORDERDETAILSSourceObject.getAdvancedOBRCursor(LocalOBRCursor))
+		{
+			OBR_CONTENT LocalOBRSourceObject = ORM_O01_ORDERDETAILSSourceObject.getOBRValueAtCursor(LocalOBRCursor);
+			loopOBR_34(LocalOBRSourceObject, OBRTargetObject);
+		}
+	}
+
+	protected void loopOBR_34(OBR_CONTENT OBRSourceObject, OBRType OBRTargetObject) throws Exception
+	{
+		for (Node LocalOBR_34Cursor = OBRSourceObject.getStartingOBR_34Cursor(); LocalOBR_34Cursor != null; LocalOBR_34Cursor = OBRSourceObject.getAdvancedOBR_34Cursor(LocalOBR_34Cursor))
+		{
+			OBR_34_CONTENT LocalOBR_34SourceObject = OBRSourceObject.getOBR_34ValueAtCursor(LocalOBR_34Cursor);
+			addTechnician(LocalOBR_34SourceObject, OBRTargetObject);
+		}
+	}
+
+	protected void addTechnician(OBR_34_CONTENT OBR_34SourceObject, OBRType OBRTargetObject) throws Exception
+	{
+		TechnicianType TechnicianTargetObject = new TechnicianType();
+		OBRTargetObject.addTechnician(TechnicianTargetObject);
+	}
+
+	protected void loopORM_O01_ORDERDETAILS34(ORM_O01_COMMONORDERS_CONTENT ORM_O01_COMMONORDERSSourceObject, OBRType OBRTargetObject) throws Exception
+	{
+		for (Node LocalORM_O01_ORDERDETAILSCursor = ORM_O01_COMMONORDERSSourceObject.getStartingORM_O01_ORDERDETAILSCursor(); LocalORM_O01_ORDERDETAILSCursor != null; LocalORM_O01_ORDERDETAILSCursor = ORM_O01_COMMONORDERSSourceObject.getAdvancedORM_O01_ORDERDETAILSCursor(LocalORM_O01_ORDERDETAILSCursor))
+		{
+			ORM_O01_ORDERDETAILS_CONTENT LocalORM_O01_ORDERDETAILSSourceObject = ORM_O01_COMMONORDERSSourceObject.getORM_O01_ORDERDETAILSValueAtCursor(LocalORM_O01_ORDERDETAILSCursor);
+			loopOBR34(LocalORM_O01_ORDERDETAILSSourceObject, OBRTargetObject);
+		}
+	}
+
+	protected void loopOBR34(ORM_O01_ORDERDETAILS_CONTENT ORM_O01_ORDERDETAILSSourceObject, OBRType OBRTargetObject) throws Exception
+	{
+		for (Node LocalOBRCursor = ORM_O01_ORDERDETAILSSourceObject.getStartingOBRCursor(); LocalOBRCursor != null; LocalOBRCursor = ORM_O01_ORDERDETAILSSourceObject.getAdvancedOBRCursor(LocalOBRCursor))
+		{
+			OBR_CONTENT LocalOBRSourceObject = ORM_O01_ORDERDETAILSSourceObject.getOBRValueAtCursor(LocalOBRCursor);
+			loopOBR_35(LocalOBRSourceObject, OBRTargetObject);
+		}
+	}
+
+	protected void loopOBR_35(OBR_CONTENT OBRSourceObject, OBRType OBRTargetObject) throws Exception
+	{
+		for (Node LocalOBR_35Cursor = OBRSourceObject.getStartingOBR_35Cursor(); LocalOBR_35Cursor != null; LocalOBR_35Cursor = OBRSourceObject.getAdvancedOBR_35Cursor(LocalOBR_35Cursor))
+		{
+			OBR_35_CONTENT LocalOBR_35SourceObject = OBRSourceObject.getOBR_35ValueAtCursor(LocalOBR_35Cursor);
+			addTranscriptionist(LocalOBR_35SourceObject, OBRTargetObject);
+		}
+	}
+
+	protected void addTranscriptionist(OBR_35_CONTENT OBR_35SourceObject, OBRType OBRTargetObject) throws Exception
+	{
+		TranscriptionistType TranscriptionistTargetObject = new TranscriptionistType();
+		OBRTargetObject.addTranscriptionist(TranscriptionistTargetObject);
+	}
+
+	protected void addScheduledDateTime(ORM_O01_COMMONORDERS_CONTENT ORM_O01_COMMONORDERSSourceObject, OBRType OBRTargetObject) throws Exception
+	{
+		ScheduledDateTimeType ScheduledDateTimeTargetObject = new ScheduledDateTimeType();
+		loopORM_O01_ORDERDETAILS35(ORM_O01_COMMONORDERSSourceObject, ScheduledDateTimeTargetObject);
+		OBRTargetObject.addScheduledDateTime(ScheduledDateTimeTargetObject);
+	}
+
+	protected void loopORM_O01_ORDERDETAILS35(ORM_O01_COMMONORDERS_CONTENT ORM_O01_COMMONORDERSSourceObject, ScheduledDateTimeType ScheduledDateTimeTargetObject) throws Exception
+	{
+		for (Node LocalORM_O01_ORDERDETAILSCursor = ORM_O01_COMMONORDERSSourceObject.getStartingORM_O01_ORDERDETAILSCursor(); LocalORM_O01_ORDERDETAILSCursor != null; LocalORM_O01_ORDERDETAILSCursor = ORM_O01_COMMONORDERSSourceObject.getAdvancedORM_O01_ORDERDETAILSCursor(LocalORM_O01_ORDERDETAILSCursor))
+		{
+			ORM_O01_ORDERDETAILS_CONTENT LocalORM_O01_ORDERDETAILSSourceObject = ORM_O01_COMMONORDERSSourceObject.getORM_O01_ORDERDETAILSValueAtCursor(LocalORM_O01_ORDERDETAILSCursor);
+			loopOBR35(LocalORM_O01_ORDERDETAILSSourceObject, ScheduledDateTimeTargetObject);
+		}
+	}
+
+	protected void loopOBR35(ORM_O01_ORDERDETAILS_CONTENT ORM_O01_ORDERDETAILSSourceObject, ScheduledDateTimeType ScheduledDateTimeTargetObject) throws Exception
+	{
+		for (Node LocalOBRCursor = ORM_O01_ORDERDETAILSSourceObject.getStartingOBRCursor(); LocalOBRCursor != null; LocalOBRCursor = ORM_O01_ORDERDETAILSSourceObject.getAdvancedOBRCursor(LocalOBRCursor))
+		{
+			OBR_CONTENT LocalOBRSourceObject = ORM_O01_ORDERDETAILSSourceObject.getOBRValueAtCursor(LocalOBRCursor);
+			loopOBR_36(LocalOBRSourceObject, ScheduledDateTimeTargetObject);
+		}
+	}
+
+	protected void loopOBR_36(OBR_CONTENT OBRSourceObject, ScheduledDateTimeType ScheduledDateTimeTargetObject) throws Exception
+	{
+		for (Node LocalOBR_36Cursor = OBRSourceObject.getStartingOBR_36Cursor(); LocalOBR_36Cursor != null; LocalOBR_36Cursor = OBRSourceObject.getAdvancedOBR_36Cursor(LocalOBR_36Cursor))
+		{
+			OBRSourceObject.getOBR_36ValueAtCursor(LocalOBR_36Cursor);
+		}
+	}
+
+	protected void loopORM_O01_ORDERDETAILS36(ORM_O01_COMMONORDERS_CONTENT ORM_O01_COMMONORDERSSourceObject, OBRType OBRTargetObject) throws Exception
+	{
+		for (Node LocalORM_O01_ORDERDETAILSCursor = ORM_O01_COMMONORDERSSourceObject.getStartingORM_O01_ORDERDETAILSCursor(); LocalORM_O01_ORDERDETAILSCursor != null; LocalORM_O01_ORDERDETAILSCursor = ORM_O01_COMMONORDERSSourceObject.getAdvancedORM_O01_ORDERDETAILSCursor(LocalORM_O01_ORDERDETAILSCursor))
+		{
+			ORM_O01_ORDERDETAILS_CONTENT LocalORM_O01_ORDERDETAILSSourceObject = ORM_O01_COMMONORDERSSourceObject.getORM_O01_ORDERDETAILSValueAtCursor(LocalORM_O01_ORDERDETAILSCursor);
+			loopOBR36(LocalORM_O01_ORDERDETAILSSourceObject, OBRTargetObject);
+		}
+	}
+
+	protected void loopOBR36(ORM_O01_ORDERDETAILS_CONTENT ORM_O01_ORDERDETAILSSourceObject, OBRType OBRTargetObject) throws Exception
+	{
+		for (Node LocalOBRCursor = ORM_O01_ORDERDETAILSSourceObject.getStartingOBRCursor(); LocalOBRCursor != null; LocalOBRCursor = ORM_O01_ORDERDETAILSSourceObject.getAdvancedOBRCursor(LocalOBRCursor))
+		{
+			OBR_CONTENT LocalOBRSourceObject = ORM_O01_ORDERDETAILSSourceObject.getOBRValueAtCursor(LocalOBRCursor);
+			loopOBR_37(LocalOBRSourceObject, OBRTargetObject);
+		}
+	}
+
+	protected void loopOBR_37(OBR_CONTENT OBRSourceObject, OBRType OBRTargetObject) throws Exception
+	{
+		for (Node LocalOBR_37Cursor = OBRSourceObject.getStartingOBR_37Cursor(); LocalOBR_37Cursor != null; LocalOBR_37Cursor = OBRSourceObject.getAdvancedOBR_37Cursor(LocalOBR_37Cursor))
+		{
+			OBR_37_CONTENT LocalOBR_37SourceObject = OBRSourceObject.getOBR_37ValueAtCursor(LocalOBR_37Cursor);
+			addNumberOfSampleContainers(LocalOBR_37SourceObject, OBRTargetObject);
+		}
+	}
+
+	protected void addNumberOfSampleContainers(OBR_37_CONTENT OBR_37SourceObject, OBRType OBRTargetObject) throws Exception
+	{
+		NumberOfSampleContainersType NumberOfSampleContainersTargetObject = new NumberOfSampleContainersType();
+		readCurrentOBR_372(OBR_37SourceObject, NumberOfSampleContainersTargetObject);
+		OBRTargetObject.addNumberOfSampleContainers(NumberOfSampleContainersTargetObject);
+	}
+
+	protected void readCurrentOBR_372(OBR_37_CONTENT OBR_37SourceObject, NumberOfSampleContainersType NumberOfSampleContainersTargetObject) throws Exception
+	{
+		NumberOfSampleContainersTargetObject.assign(OBR_37SourceObject.getValue());
+	}
+
+	protected void loopOBR_38(OBR_CONTENT OBRSourceObject, OBRType OBRTargetObject) throws Exception
+	{
+		for (Node LocalOBR_38Cursor = OBRSourceObject.getStartingOBR_38Cursor(); LocalOBR_38Cursor != null; LocalOBR_38Cursor = OBRSourceObject.getAdvancedOBR_38Cursor(LocalOBR_38Cursor))
+		{
+			OBR_38_CONTENT LocalOBR_38SourceObject = OBRSourceObject.getOBR_38ValueAtCursor(LocalOBR_38Cursor);
+			addTransportLogisticsOfCollectedSample(LocalOBR_38SourceObject, OBRTargetObject);
+		}
+	}
+
+	protected void addTransportLogisticsOfCollectedSample(OBR_38_CONTENT OBR_38SourceObject, OBRType OBRTargetObject) throws Exception
+	{
+		TransportLogisticsOfCollectedSampleType TransportLogisticsOfCollectedSampleTargetObject = new TransportLogisticsOfCollectedSampleType();
+		OBRTargetObject.addTransportLogisticsOfCollectedSample(TransportLogisticsOfCollectedSampleTargetObject);
+	}
+
+	protected void addPV2(ORM_O01_CONTENT ORM_O01SourceObject, EnvelopeType EnvelopeTargetObject) throws Exception
+	{
+		PV2Type PV2TargetObject = new PV2Type();
+		addPriorPendingLocation(ORM_O01SourceObject, PV2TargetObject);
+		addAccommodationCode(ORM_O01SourceObject, PV2TargetObject);
+		addAdmitReason(ORM_O01SourceObject, PV2TargetObject);
+		addTransferReason(ORM_O01SourceObject, PV2TargetObject);
+		loopORM_O01_PATIENTINFORMATION84(ORM_O01SourceObject, PV2TargetObject);
+		loopORM_O01_PATIENTINFORMATION85(ORM_O01SourceObject, PV2TargetObject);
+		loopORM_O01_PATIENTINFORMATION86(ORM_O01SourceObject, PV2TargetObject);
+		addExpectedAdmitDateTime(ORM_O01SourceObject, PV2TargetObject);
+		addExpectedDischargeDateTime(ORM_O01SourceObject, PV2TargetObject);
+		loopORM_O01_PATIENTINFORMATION89(ORM_O01SourceObject, PV2TargetObject);
+		loopORM_O01_PATIENTINFORMATION90(ORM_O01SourceObject, PV2TargetObject);
+		loopORM_O01_PATIENTINFORMATION91(ORM_O01SourceObject, PV2TargetObject);
+		addReferralSourceCode(ORM_O01SourceObject, PV2TargetObject);
+		loopORM_O01_PATIENTINFORMATION93(ORM_O01SourceObject, PV2TargetObject);
+		loopORM_O01_PATIENTINFORMATION94(ORM_O01SourceObject, PV2TargetObject);
+		loopORM_O01_PATIENTINFORMATION95(ORM_O01SourceObject, PV2TargetObject);
+		loopORM_O01_PATIENTINFORMATION96(ORM_O01SourceObject, PV2TargetObject);
+		loopORM_O01_PATIENTINFORMATION97(ORM_O01SourceObject, PV2TargetObject);
+		loopORM_O01_PATIENTINFORMATION98(ORM_O01SourceObject, PV2TargetObject);
+		loopORM_O01_PATIENTINFORMATION99(ORM_O01SourceObject, PV2TargetObject);
+		addClinicOrganizationName(ORM_O01SourceObject, PV2TargetObject);
+		loopORM_O01_PATIENTINFORMATION101(ORM_O01SourceObject, PV2TargetObject);
+		loopORM_O01_PATIENTINFORMATION102(ORM_O01SourceObject, PV2TargetObject);
+		loopORM_O01_PATIENTINFORMATION103(ORM_O01SourceObject, PV2TargetObject);
+		addPatientChargeAdjustmentCode(ORM_O01SourceObject, PV2TargetObject);
+		loopORM_O01_PATIENTINFORMATION105(ORM_O01SourceObject, PV2TargetObject);
+		loopORM_O01_PATIENTINFORMATION106(ORM_O01SourceObject, PV2TargetObject);
+		addExpectedSurgeryDateTime(ORM_O01SourceObject, PV2TargetObject);
+		loopORM_O01_PATIENTINFORMATION108(ORM_O01SourceObject, PV2TargetObject);
+		EnvelopeTargetObject.addPV2(PV2TargetObject);
+	}
 }

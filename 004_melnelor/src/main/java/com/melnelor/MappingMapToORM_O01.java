@@ -15136,4 +15136,149 @@ protected void addPV2_31(RecurringServiceCodeType RecurringServiceCodeSourceObje
 		
 		HD_1TargetObject.assign(NamespaceIDSourceObject);
 	}//end readCurrentNamespaceID
+
+	protected void loopORC(com.melnelor.Hl7ormO01.ORMType ORMSourceObject, ORM_O01_COMMONORDERS_CONTENT ORM_O01_COMMONORDERSTargetObject) throws Exception {
+		for (int i = 0, n = ORMSourceObject.getORCCount(); i < n; i++) {
+			com.melnelor.Hl7ormO01.ORCType LocalORCSourceObject = ORMSourceObject.getORCAt(i);
+			addORC(LocalORCSourceObject, ORM_O01_COMMONORDERSTargetObject);
+		}
+	}
+
+	protected void addORC(com.melnelor.Hl7ormO01.ORCType ORCSourceObject, ORM_O01_COMMONORDERS_CONTENT ORM_O01_COMMONORDERSTargetObject) throws Exception {
+		com.melnelor.ORM_O01.hl7.ORC_CONTENT newORCTargetObject = ORM_O01_COMMONORDERSTargetObject.newORC();
+		loopOrderControl(ORCSourceObject, newORCTargetObject);
+		loopPlacerOrderNumber(ORCSourceObject, newORCTargetObject);
+		loopFillerOrderNumber(ORCSourceObject, newORCTargetObject);
+		loopPlacerGroupNumber(ORCSourceObject, newORCTargetObject);
+		loopOrderStatus(ORCSourceObject, newORCTargetObject);
+		loopResponseFlag(ORCSourceObject, newORCTargetObject);
+		loopOrderingProvider(ORCSourceObject, newORCTargetObject);
+		loopEnterersLocation(ORCSourceObject, newORCTargetObject);
+		loopCallBackPhoneNumber(ORCSourceObject, newORCTargetObject);
+		loopOrderEffectiveDateTime(ORCSourceObject, newORCTargetObject);
+		loopOrderControlCodeReason(ORCSourceObject, newORCTargetObject);
+		ORM_O01_COMMONORDERSTargetObject.addORC(newORCTargetObject);
+	}
+
+	protected void loopOBR(ORMType ORMSourceObject, OBR_CONTENT OBRTargetObject) throws Exception {
+		for (int i = 0, n = ORMSourceObject.getOBRCount(); i < n; i++) {
+			OBRType LocalOBRSourceObject = ORMSourceObject.getOBRAt(i);
+			loopSetID3(LocalOBRSourceObject, OBRTargetObject);
+		}
+	}
+
+	protected void loopSetID3(OBRType OBRSourceObject, OBR_CONTENT OBRTargetObject) throws Exception {
+		for (int i = 0, n = OBRSourceObject.getSetIDCount(); i < n; i++) {
+			SetIDType LocalSetIDSourceObject = OBRSourceObject.getSetIDAt(i);
+			addOBR_1(LocalSetIDSourceObject, OBRTargetObject);
+		}
+	}
+
+	protected void addOBR_1(SetIDType SetIDSourceObject, OBR_CONTENT OBRTargetObject) throws Exception {
+		com.melnelor.ORM_O01.hl7.OBR_1_CONTENT newOBR_1TargetObject = OBRTargetObject.newOBR_1();
+		readCurrentSetID6(SetIDSourceObject, newOBR_1TargetObject);
+		OBRTargetObject.addOBR_1(newOBR_1TargetObject);
+	}
+
+	protected void readCurrentSetID6(SetIDType SetIDSourceObject, com.melnelor.ORM_O01.hl7.OBR_1_CONTENT OBR_1TargetObject) throws Exception {
+		OBR_1TargetObject.assign(SetIDSourceObject);
+	}
+
+	protected void loopOBR2(ORMType ORMSourceObject, OBR_CONTENT OBRTargetObject) throws Exception {
+		for (int i = 0, n = ORMSourceObject.getOBRCount(); i < n; i++) {
+			OBRType LocalOBRSourceObject = ORMSourceObject.getOBRAt(i);
+			loopPlacerOrderNumber2(LocalOBRSourceObject, OBRTargetObject);
+		}
+	}
+
+	protected void loopPlacerOrderNumber2(OBRType OBRSourceObject, OBR_CONTENT OBRTargetObject) throws Exception {
+		for (int i = 0, n = OBRSourceObject.getPlacerOrderNumberCount(); i < n; i++) {
+			PlacerOrderNumberType LocalPlacerOrderNumberSourceObject = OBRSourceObject.getPlacerOrderNumberAt(i);
+			addOBR_2(LocalPlacerOrderNumberSourceObject, OBRTargetObject);
+		}
+	}
+
+	protected void addOBR_2(PlacerOrderNumberType PlacerOrderNumberSourceObject, OBR_CONTENT OBRTargetObject) throws Exception {
+		com.melnelor.ORM_O01.hl7.OBR_2_CONTENT newOBR_2TargetObject = OBRTargetObject.newOBR_2();
+		loopEntityIdentifier4(PlacerOrderNumberSourceObject, newOBR_2TargetObject);
+		OBRTargetObject.addOBR_2(newOBR_2TargetObject);
+	}
+
+	protected void loopEntityIdentifier4(PlacerOrderNumberType PlacerOrderNumberSourceObject, com.melnelor.ORM_O01.hl7.OBR_2_CONTENT OBR_2TargetObject) throws Exception {
+		for (int i = 0, n = PlacerOrderNumberSourceObject.getEntityIdentifierCount(); i < n; i++) {
+			EntityIdentifierType LocalEntityIdentifierSourceObject = PlacerOrderNumberSourceObject.getEntityIdentifierAt(i);
+			addEI_14(LocalEntityIdentifierSourceObject, OBR_2TargetObject);
+		}
+	}
+
+	protected void addEI_14(EntityIdentifierType EntityIdentifierSourceObject, com.melnelor.ORM_O01.hl7.OBR_2_CONTENT OBR_2TargetObject) throws Exception {
+		EI_1_CONTENT newEI_1TargetObject = OBR_2TargetObject.newEI_1();
+		readCurrentEntityIdentifier9(EntityIdentifierSourceObject, newEI_1TargetObject);
+		OBR_2TargetObject.addEI_1(newEI_1TargetObject);
+	}
+
+	protected void readCurrentEntityIdentifier9(EntityIdentifierType EntityIdentifierSourceObject, EI_1_CONTENT EI_1TargetObject) throws Exception {
+		EI_1TargetObject.assign(EntityIdentifierSourceObject);
+	}
+
+	protected void addOBR_3(FillerOrderNumberType FillerOrderNumberSourceObject, OBR_CONTENT OBRTargetObject) throws Exception {
+		com.melnelor.ORM_O01.hl7.OBR_3_CONTENT newOBR_3TargetObject = OBRTargetObject.newOBR_3();
+		loopEntityIdentifier5(FillerOrderNumberSourceObject, newOBR_3TargetObject);
+		OBRTargetObject.addOBR_3(newOBR_3TargetObject);
+	}
+
+	protected void loopEntityIdentifier5(FillerOrderNumberType FillerOrderNumberSourceObject, com.melnelor.ORM_O01.hl7.OBR_3_CONTENT OBR_3TargetObject) throws Exception {
+		for (int i = 0, n = FillerOrderNumberSourceObject.getEntityIdentifierCount(); i < n; i++) {
+			EntityIdentifierType LocalEntityIdentifierSourceObject = FillerOrderNumberSourceObject.getEntityIdentifierAt(i);
+			addEI_15(LocalEntityIdentifierSourceObject, OBR_3TargetObject);
+		}
+	}
+
+	protected void addEI_15(EntityIdentifierType EntityIdentifierSourceObject, com.melnelor.ORM_O01.hl7.OBR_3_CONTENT OBR_3TargetObject) throws Exception {
+		EI_1_CONTENT newEI_1TargetObject = OBR_3TargetObject.newEI_1();
+		readCurrentEntityIdentifier10(EntityIdentifierSourceObject, newEI_1TargetObject);
+		OBR_3TargetObject.addEI_1(newEI_1TargetObject);
+	}
+
+	protected void readCurrentEntityIdentifier10(EntityIdentifierType EntityIdentifierSourceObject, EI_1_CONTENT EI_1TargetObject) throws Exception {
+		EI_1TargetObject.assign(EntityIdentifierSourceObject);
+	}
+
+	protected void loopIDNumber6(com.melnelor.Hl7ormO01.OrderingProviderType OrderingProviderSourceObject, com.melnelor.ORM_O01.hl7.ORC_12_CONTENT ORC_12TargetObject) throws Exception {
+		for (int i = 0, n = OrderingProviderSourceObject.getIDNumberCount(); i < n; i++) {
+			com.melnelor.Hl7ormO01.IDNumberType LocalIDNumberSourceObject = OrderingProviderSourceObject.getIDNumberAt(i);
+			addXCN_15(LocalIDNumberSourceObject, ORC_12TargetObject);
+		}
+	}
+
+	protected void addXCN_15(com.melnelor.Hl7ormO01.IDNumberType IDNumberSourceObject, com.melnelor.ORM_O01.hl7.ORC_12_CONTENT ORC_12TargetObject) throws Exception {
+		com.melnelor.ORM_O01.hl7.XCN_1_CONTENT newXCN_1TargetObject = ORC_12TargetObject.newXCN_1();
+		readCurrentIDNumber13(IDNumberSourceObject, newXCN_1TargetObject);
+		ORC_12TargetObject.addXCN_1(newXCN_1TargetObject);
+	}
+
+	protected void readCurrentIDNumber13(com.melnelor.Hl7ormO01.IDNumberType IDNumberSourceObject, com.melnelor.ORM_O01.hl7.XCN_1_CONTENT XCN_1TargetObject) throws Exception {
+		XCN_1TargetObject.assign(IDNumberSourceObject);
+	}
+
+	protected void loopFamilyName6(com.melnelor.Hl7ormO01.OrderingProviderType OrderingProviderSourceObject, com.melnelor.ORM_O01.hl7.ORC_12_CONTENT ORC_12TargetObject) throws Exception {
+		for (int i = 0, n = OrderingProviderSourceObject.getFamilyNameCount(); i < n; i++) {
+			com.melnelor.Hl7ormO01.FamilyNameType LocalFamilyNameSourceObject = OrderingProviderSourceObject.getFamilyNameAt(i);
+			addXCN_25(LocalFamilyNameSourceObject, ORC_12TargetObject);
+		}
+	}
+
+	protected void addXCN_25(com.melnelor.Hl7ormO01.FamilyNameType FamilyNameSourceObject, com.melnelor.ORM_O01.hl7.ORC_12_CONTENT ORC_12TargetObject) throws Exception {
+		com.melnelor.ORM_O01.hl7.XCN_2_CONTENT newXCN_2TargetObject = ORC_12TargetObject.newXCN_2();
+		readCurrentFamilyName13(FamilyNameSourceObject, newXCN_2TargetObject);
+		ORC_12TargetObject.addXCN_2(newXCN_2TargetObject);
+	}
+
+	protected void readCurrentFamilyName13(com.melnelor.Hl7ormO01.FamilyNameType FamilyNameSourceObject, com.melnelor.ORM_O01.hl7.XCN_2_CONTENT XCN_2TargetObject) throws Exception {
+		XCN_2TargetObject.assign(FamilyNameSourceObject);
+	}
+
+	protected void readCurrentGivenName13(com.melnelor.Hl7ormO01.GivenNameType GivenNameSourceObject, com.melnelor.ORM_O01.hl7.XCN_3_CONTENT XCN_3TargetObject) throws Exception {
+		XCN_3TargetObject.assign(GivenNameSourceObject);
+	}
 }

@@ -1,0 +1,418 @@
+package com.melnelor.ORM_O01.hl7;
+
+import com.jalnolix.types.SchemaString;
+import com.jalnolix.xml.Node;
+import com.jalnolix.xml.XmlException;
+
+/**
+ * Complex type MSA.3.CONTENT.
+ */
+public class MSA_3_CONTENT extends Node
+{
+    /**
+     * Copy constructor; the new wrapper takes over the DOM node of the given wrapper.
+     */
+    public MSA_3_CONTENT(MSA_3_CONTENT node)
+    {
+        super(node);
+    }
+
+    public MSA_3_CONTENT(org.w3c.dom.Node node)
+    {
+        super(node);
+    }
+
+    public MSA_3_CONTENT(org.w3c.dom.Document doc)
+    {
+        super(doc);
+    }
+
+    public MSA_3_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+    {
+        super(doc, namespaceURI, prefix, name);
+    }
+
+    /**
+     * Wraps the text of this element as ST; the Item, Type and LongName children are not part of
+     * this value.
+     */
+    public ST getValue() {
+        return new ST(getDomNodeValue(domNode));
+    }
+    /**
+     * Writes the value's toString() as the element's text, so value must not be null.
+     */
+    public void setValue(com.jalnolix.types.SchemaType value) {
+        setDomNodeValue(domNode, value.toString());
+    }
+    public void assign(com.jalnolix.types.SchemaType value) {
+        setValue(value);
+    }
+    /**
+     * Only direct children named Item, Type and LongName are adjusted, in that order; other
+     * children keep their prefixes.
+     */
+    public void adjustPrefix()
+    {
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
+           internalAdjustPrefix(tmpNode, false);
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
+           internalAdjustPrefix(tmpNode, false);
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
+           internalAdjustPrefix(tmpNode, false);
+    }
+
+
+    /**
+     * Casts domNode to Element, so this throws ClassCastException if the wrapper holds a Document
+     * or other non-element node.
+     */
+    public void setXsiType() {
+      org.w3c.dom.Element el = (org.w3c.dom.Element)domNode;
+      // The attribute value is the fixed qualified name hl7:MSA.3.CONTENT; it only resolves if hl7
+      // is bound to the schema namespace where the element is written out.
+      el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance","xsi:type", "hl7:MSA.3.CONTENT");
+
+    }
+
+    public static int getItemMinCount()
+    {
+        return 0;
+    }
+
+    /**
+     * The schema allows at most one Item, but addItem and insertItemAt do not enforce this limit.
+     */
+    public static int getItemMaxCount()
+    {
+        return 1;
+    }
+
+    public int getItemCount()
+    {
+        return getDomChildCount(0, null, "Item");
+    }
+
+    public boolean hasItem()
+    {
+        return hasDomChild(0, null, "Item");
+    }
+
+    public SchemaString newItem()
+    {
+        return new SchemaString();
+    }
+
+    /**
+     * No bounds check here; an index at or beyond getItemCount() is handled however getDomChildAt
+     * handles it.
+     */
+    public SchemaString getItemAt(int index) throws Exception
+    {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
+    }
+
+    /**
+     * Cursor walk: start here, advance with getAdvancedItemCursor, and stop when it returns null.
+     */
+    public org.w3c.dom.Node getStartingItemCursor() throws Exception
+    {
+        return getDomFirstChild(0, null, "Item" );
+    }
+
+    public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        return getDomNextChild(0, null, "Item", curNode );
+    }
+
+    /**
+     * A null cursor means the walk is past the last Item, so it is reported as out of range.
+     */
+    public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        if (curNode == null) 
+            throw new XmlException("Out of range");
+        else 
+            return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    /**
+     * Reads the first Item only; on an element with no Item this fails the same way getItemAt(0)
+     * does.
+     */
+    public SchemaString getItem() throws Exception
+    {
+        return getItemAt(0);
+    }
+
+    public void removeItemAt(int index)
+    {
+        removeDomChildAt(0, null, "Item", index);
+    }
+
+    public void removeItem()
+    {
+        removeItemAt(0);
+    }
+
+    /**
+     * A null-valued SchemaString adds nothing and returns null, so callers must check the result
+     * before using it.
+     */
+    public org.w3c.dom.Node addItem(SchemaString value)
+    {
+        if (value.isNull())
+            return null;
+
+        return appendDomChild(0, null, "Item", value.toString());
+    }
+
+    public org.w3c.dom.Node addItem(String newValue) throws Exception
+    {
+        return addItem(new SchemaString(newValue));
+    }
+
+    /**
+     * Unlike addItem, this writes value.toString() even when value is null.
+     */
+    public void insertItemAt(SchemaString value, int index)
+    {
+        insertDomChildAt(0, null, "Item", index,  value.toString());
+    }
+
+    public void insertItemAt(String newValue, int index) throws Exception
+    {
+        insertItemAt(new SchemaString(newValue), index);
+    }
+
+    /**
+     * Overwrites the text of an existing Item; index must refer to an Item that is already
+     * present.
+     */
+    public void replaceItemAt(SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "Item", index,  value.toString());
+    }
+
+    public void replaceItemAt(String newValue, int index) throws Exception
+    {
+        replaceItemAt(new SchemaString(newValue), index);
+    }
+
+    public static int getTypeMinCount()
+    {
+        return 0;
+    }
+
+    public static int getTypeMaxCount()
+    {
+        return 1;
+    }
+
+    public int getTypeCount()
+    {
+        return getDomChildCount(0, null, "Type");
+    }
+
+    public boolean hasType()
+    {
+        return hasDomChild(0, null, "Type");
+    }
+
+    public SchemaString newType()
+    {
+        return new SchemaString();
+    }
+
+    /**
+     * Same bounds behaviour as getItemAt, applied to the Type children.
+     */
+    public SchemaString getTypeAt(int index) throws Exception
+    {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+    }
+
+    public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+    {
+        return getDomFirstChild(0, null, "Type" );
+    }
+
+    public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        return getDomNextChild(0, null, "Type", curNode );
+    }
+
+    /**
+     * A null cursor means the walk is past the last Type.
+     */
+    public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        if (curNode == null) 
+            throw new XmlException("Out of range");
+        else 
+            return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    public SchemaString getType() throws Exception
+    {
+        return getTypeAt(0);
+    }
+
+    public void removeTypeAt(int index)
+    {
+        removeDomChildAt(0, null, "Type", index);
+    }
+
+    public void removeType()
+    {
+        removeTypeAt(0);
+    }
+
+    /**
+     * A null value is skipped and null is returned, as in addItem.
+     */
+    public org.w3c.dom.Node addType(SchemaString value)
+    {
+        if (value.isNull())
+            return null;
+
+        return appendDomChild(0, null, "Type", value.toString());
+    }
+
+    public org.w3c.dom.Node addType(String newValue) throws Exception
+    {
+        return addType(new SchemaString(newValue));
+    }
+
+    /**
+     * Does not check for a null value or the one-element maximum.
+     */
+    public void insertTypeAt(SchemaString value, int index)
+    {
+        insertDomChildAt(0, null, "Type", index,  value.toString());
+    }
+
+    public void insertTypeAt(String newValue, int index) throws Exception
+    {
+        insertTypeAt(new SchemaString(newValue), index);
+    }
+
+    public void replaceTypeAt(SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "Type", index,  value.toString());
+    }
+
+    public void replaceTypeAt(String newValue, int index) throws Exception
+    {
+        replaceTypeAt(new SchemaString(newValue), index);
+    }
+
+    public static int getLongNameMinCount()
+    {
+        return 0;
+    }
+
+    public static int getLongNameMaxCount()
+    {
+        return 1;
+    }
+
+    public int getLongNameCount()
+    {
+        return getDomChildCount(0, null, "LongName");
+    }
+
+    public boolean hasLongName()
+    {
+        return hasDomChild(0, null, "LongName");
+    }
+
+    public SchemaString newLongName()
+    {
+        return new SchemaString();
+    }
+
+    /**
+     * Same bounds behaviour as getItemAt, applied to the LongName children.
+     */
+    public SchemaString getLongNameAt(int index) throws Exception
+    {
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+    }
+
+    public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+    {
+        return getDomFirstChild(0, null, "LongName" );
+    }
+
+    public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        return getDomNextChild(0, null, "LongName", curNode );
+    }
+
+    /**
+     * A null cursor means the walk is past the last LongName.
+     */
+    public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        if (curNode == null) 
+            throw new XmlException("Out of range");
+        else 
+            return new SchemaString(getDomNodeValue(curNode));
+    }
+
+    public SchemaString getLongName() throws Exception
+    {
+        return getLongNameAt(0);
+    }
+
+    public void removeLongNameAt(int index)
+    {
+        removeDomChildAt(0, null, "LongName", index);
+    }
+
+    public void removeLongName()
+    {
+        removeLongNameAt(0);
+    }
+
+    /**
+     * A null value is skipped and null is returned.
+     */
+    public org.w3c.dom.Node addLongName(SchemaString value)
+    {
+        if (value.isNull())
+            return null;
+
+        return appendDomChild(0, null, "LongName", value.toString());
+    }
+
+    public org.w3c.dom.Node addLongName(String newValue) throws Exception
+    {
+        return addLongName(new SchemaString(newValue));
+    }
+
+    /**
+     * Neither a null value nor getLongNameMaxCount() is enforced here.
+     */
+    public void insertLongNameAt(SchemaString value, int index)
+    {
+        insertDomChildAt(0, null, "LongName", index,  value.toString());
+    }
+
+    public void insertLongNameAt(String newValue, int index) throws Exception
+    {
+        insertLongNameAt(new SchemaString(newValue), index);
+    }
+
+    public void replaceLongNameAt(SchemaString value, int index)
+    {
+        replaceDomChildAt(0, null, "LongName", index,  value.toString());
+    }
+
+    public void replaceLongNameAt(String newValue, int index) throws Exception
+    {
+        replaceLongNameAt(new SchemaString(newValue), index);
+    }
+
+}

@@ -1,0 +1,386 @@
+package com.melnelor.ORM_O01.hl7;
+
+/**
+ * Wraps an element typed hl7:PR1.12.CONTENT. It adds the optional 'Item', 'Type' and 'LongName'
+ * text children to what XCN already gives. Each child is read and written as a SchemaString.
+ */
+public class PR1_12_CONTENT extends XCN
+{
+	public PR1_12_CONTENT (PR1_12_CONTENT node)
+	{
+		super(node);
+	}
+
+	public PR1_12_CONTENT (org.w3c.dom.Node node)
+	{
+		super(node);
+	}
+	
+	public PR1_12_CONTENT (org.w3c.dom.Document doc)
+	{
+		super(doc);
+	}
+	
+	public PR1_12_CONTENT (com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+		super(doc, namespaceURI, prefix, name);
+	}
+	
+
+	/** {@inheritDoc} */
+	public void adjustPrefix()
+	{
+		
+		// Every matching child is passed with false, whatever the stated maximum of one. Extra
+		// 'Item' nodes from parsed input still get their prefix adjusted.
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild( 0, null, "Item" ); tmpNode != null; tmpNode = getDomNextChild( 0, null, "Item", tmpNode ))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+		
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild( 0, null, "Type" ); tmpNode != null; tmpNode = getDomNextChild( 0, null, "Type", tmpNode ))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+		
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild( 0, null, "LongName" ); tmpNode != null; tmpNode = getDomNextChild( 0, null, "LongName", tmpNode ))
+		{
+			internalAdjustPrefix(tmpNode, false);
+		}
+		
+		// Runs after this class's own children, so the inherited XCN children are adjusted too.
+		// Dropping this call would leave them untouched.
+		super.adjustPrefix();
+	}
+
+	/** {@inheritDoc} */
+	public void setXsiType()
+	{
+		// The cast assumes the wrapped node is an Element. A text or attribute node here throws
+		// ClassCastException.
+		org.w3c.dom.Element el = (org.w3c.dom.Element) domNode;
+
+		// The value carries the hl7 prefix literally. It only resolves if that prefix is bound to
+		// the matching namespace in the output document.
+		el.setAttributeNS( "http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:PR1.12.CONTENT" );
+	}
+    //
+	//  'Item' element
+	//    
+
+	public static  int getItemMinCount()
+	{
+		// A minimum of zero means every accessor below must cope with the element being absent.
+		return 0;
+	}
+
+	public static  int getItemMaxCount()
+	{
+		// This limit is only reported. addItem and insertItemAt do not check it, so callers must
+		// keep the count at one themselves.
+		return 1;
+	}
+
+	public int getItemCount()
+	{
+		return getDomChildCount( 0, null, "Item" );
+	}
+
+	public boolean hasItem()
+	{
+		return hasDomChild( 0, null, "Item" );
+	}
+
+	public com.jalnolix.types.SchemaString newItem()
+	{
+        // Returns a detached value and does not touch the DOM. Pass it to addItem or replaceItemAt
+        // to store it.
+        return new com.jalnolix.types.SchemaString();
+	}
+
+	public com.jalnolix.types.SchemaString getItemAt(int index) throws Exception
+	{
+		// Index 0 is the only valid position under the schema limit. getItem relies on that.
+		return new com.jalnolix.types.SchemaString(getDomNodeValue( getDomChildAt( 0, null, "Item", index ) ));
+	}
+
+	public org.w3c.dom.Node getStartingItemCursor() throws Exception
+	{
+		return getDomFirstChild( 0, null, "Item" );
+	}
+
+	public org.w3c.dom.Node getAdvancedItemCursor( org.w3c.dom.Node curNode ) throws Exception
+	{
+		return getDomNextChild( 0, null, "Item", curNode );
+	}
+
+	public com.jalnolix.types.SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		// A null cursor means iteration has run past the last 'Item'. Reading it is reported as
+		// out of range instead of reading a null node.
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue( curNode ));
+	}
+
+	public com.jalnolix.types.SchemaString getItem() throws Exception
+	{
+		return getItemAt(0);
+	}
+
+	public void removeItemAt(int index)
+	{
+		removeDomChildAt( 0, null, "Item", index );
+	}
+
+	public void removeItem()
+	{
+		removeItemAt(0);
+	}
+
+	public org.w3c.dom.Node addItem(com.jalnolix.types.SchemaString value)
+	{
+		// A null SchemaString adds nothing and returns null, not a node. Callers must check the
+		// result before using it.
+		if (value.isNull())
+			return null;
+		
+		return appendDomChild( 0, null, "Item", value.toString() );
+	}
+
+	public org.w3c.dom.Node addItem(String value) throws Exception
+	{
+		return addItem(new com.jalnolix.types.SchemaString(value));
+	}
+
+	public void insertItemAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		// Unlike addItem, this has no isNull check. The value's toString() text is written as it
+		// is.
+		insertDomChildAt( 0, null, "Item", index, value.toString() );
+	}
+
+	public void insertItemAt(String value, int index) throws Exception
+	{
+		insertItemAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public void replaceItemAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		// Also unguarded for null values, unlike addItem.
+		replaceDomChildAt( 0, null, "Item", index, value.toString() );
+	}
+
+	public void replaceItemAt(String value, int index) throws Exception
+	{
+		replaceItemAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	//
+	//  'Type' element
+	//    
+
+	public static  int getTypeMinCount()
+	{
+		// Same rules as 'Item': optional, at most one, and the limit is reported but not enforced.
+		return 0;
+	}
+
+	public static  int getTypeMaxCount()
+	{
+		return 1;
+	}
+
+	public int getTypeCount()
+	{
+		return getDomChildCount( 0, null, "Type" );
+	}
+
+	public boolean hasType()
+	{
+		return hasDomChild( 0, null, "Type" );
+	}
+
+	public com.jalnolix.types.SchemaString newType()
+	{
+        return new com.jalnolix.types.SchemaString();
+	}
+
+	public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception
+	{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue( getDomChildAt( 0, null, "Type", index ) ));
+	}
+
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+	{
+		return getDomFirstChild( 0, null, "Type" );
+	}
+
+	public org.w3c.dom.Node getAdvancedTypeCursor( org.w3c.dom.Node curNode ) throws Exception
+	{
+		return getDomNextChild( 0, null, "Type", curNode );
+	}
+
+	/**
+	 * Throws for a null cursor, so stop when getAdvancedTypeCursor returns null.
+	 */
+	public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue( curNode ));
+	}
+
+	public com.jalnolix.types.SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+
+	public void removeTypeAt(int index)
+	{
+		removeDomChildAt( 0, null, "Type", index );
+	}
+
+	public void removeType()
+	{
+		removeTypeAt(0);
+	}
+
+	public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value)
+	{
+		// A null value is skipped and the method returns null without creating a 'Type' element.
+		if (value.isNull())
+			return null;
+		
+		return appendDomChild( 0, null, "Type", value.toString() );
+	}
+
+	public org.w3c.dom.Node addType(String value) throws Exception
+	{
+		return addType(new com.jalnolix.types.SchemaString(value));
+	}
+
+	public void insertTypeAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt( 0, null, "Type", index, value.toString() );
+	}
+
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt( 0, null, "Type", index, value.toString() );
+	}
+
+	public void replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+	//
+	//  'LongName' element
+	//    
+
+	public static  int getLongNameMinCount()
+	{
+		// Same rules as 'Item': optional, at most one, and the limit is reported but not enforced.
+		return 0;
+	}
+
+	public static  int getLongNameMaxCount()
+	{
+		return 1;
+	}
+
+	public int getLongNameCount()
+	{
+		return getDomChildCount( 0, null, "LongName" );
+	}
+
+	public boolean hasLongName()
+	{
+		return hasDomChild( 0, null, "LongName" );
+	}
+
+	public com.jalnolix.types.SchemaString newLongName()
+	{
+        return new com.jalnolix.types.SchemaString();
+	}
+
+	public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue( getDomChildAt( 0, null, "LongName", index ) ));
+	}
+
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild( 0, null, "LongName" );
+	}
+
+	public org.w3c.dom.Node getAdvancedLongNameCursor( org.w3c.dom.Node curNode ) throws Exception
+	{
+		return getDomNextChild( 0, null, "LongName", curNode );
+	}
+
+	/**
+	 * Throws for a null cursor, so stop when getAdvancedLongNameCursor returns null.
+	 */
+	public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue( curNode ));
+	}
+
+	public com.jalnolix.types.SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+
+	public void removeLongNameAt(int index)
+	{
+		removeDomChildAt( 0, null, "LongName", index );
+	}
+
+	public void removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+
+	public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value)
+	{
+		// A null value is skipped and the method returns null without creating a 'LongName'
+		// element.
+		if (value.isNull())
+			return null;
+		
+		return appendDomChild( 0, null, "LongName", value.toString() );
+	}
+
+	public org.w3c.dom.Node addLongName(String value) throws Exception
+	{
+		return addLongName(new com.jalnolix.types.SchemaString(value));
+	}
+
+	public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt( 0, null, "LongName", index, value.toString() );
+	}
+
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		// Writes toString() of the value with no isNull check, unlike addLongName.
+		replaceDomChildAt( 0, null, "LongName", index, value.toString() );
+	}
+
+	public void replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+}
