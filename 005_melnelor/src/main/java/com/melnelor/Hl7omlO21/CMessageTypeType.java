@@ -4,6 +4,9 @@ import com.jalnolix.text.BaseType;
 import com.jalnolix.text.ITextNode;
 import com.jalnolix.text.NullTextNode;
 import com.jalnolix.text.TextNode;
+import com.melnelor.Hl7oruR01.MessageStructureType;
+import com.melnelor.Hl7oruR01.MessageTypeType;
+import com.melnelor.Hl7oruR01.TriggerEventType;
 
 /**
  * <p>Java class CMessageTypeType.</p>

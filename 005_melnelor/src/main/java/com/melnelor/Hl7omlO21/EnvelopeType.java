@@ -4,6 +4,10 @@ import com.jalnolix.text.BaseType;
 import com.jalnolix.text.ITextNode;
 import com.jalnolix.text.NullTextNode;
 import com.jalnolix.text.TextNode;
+import com.melnelor.Hl7oruR01.MSHType;
+import com.melnelor.Hl7oruR01.PIDType;
+import com.melnelor.Hl7oruR01.PV1Type;
+import com.melnelor.Hl7adtA06.PV2Type;
 
 /**
  * Top-level group whose children are message segments looked up by name.

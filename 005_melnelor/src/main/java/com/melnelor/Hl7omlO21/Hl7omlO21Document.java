@@ -10,6 +10,7 @@ import com.jalnolix.text.edi.EDIFactSettings;
 import com.jalnolix.text.edi.EDISettings;
 import com.jalnolix.text.edi.Group;
 import com.jalnolix.text.edi.ServiceChars;
+import com.melnelor.Hl7oruR01.UniversalIDType;
 
 public class Hl7omlO21Document extends TextDocument
 {
@@ -4410,6 +4411,1206 @@ public class Hl7omlO21Document extends TextDocument
 	}
 
 	
+	static void initFieldPatientName()
+	{
+		mFieldPatientName = new Composite("PatientName", new Particle[] {
+				new Particle("FamilyName", getFieldFamilyName(), 0, 1, 1),
+				new Particle("GivenName", getFieldGivenName(), 0, 1, 1),
+				new Particle("MiddleInitialOrName", getFieldMiddleInitialOrName(), 0, 1, 1),
+				new Particle("Suffix", getFieldSuffix(), 0, 1, 1),
+				new Particle("Prefix", getFieldPrefix(), 0, 1, 1),
+				new Particle("Degree", getFieldDegree(), 0, 1, 1),
+				new Particle("NameTypeCode", getFieldNameTypeCode(), 0, 1, 1),
+				new Particle("NameRepresentationCode", getFieldNameRepresentationCode(), 0, 1, 1) });
+	}
+
+	static StructureItem mFieldAcceptAcknowledgmentType = null;
+
+	static StructureItem getFieldAcceptAcknowledgmentType()
+	{
+		if (mFieldAcceptAcknowledgmentType == null)
+			initFieldAcceptAcknowledgmentType();
+		return mFieldAcceptAcknowledgmentType;
+	}
+
+	static void initFieldAcceptAcknowledgmentType()
+	{
+		mFieldAcceptAcknowledgmentType = new DataElement ("AcceptAcknowledgmentType", new DataTypeValidatorString(0, 2));
+	}
+
+	static StructureItem mFieldAccountStatus = null;
+
+	static StructureItem getFieldAccountStatus()
+	{
+		if (mFieldAccountStatus == null)
+			initFieldAccountStatus();
+		return mFieldAccountStatus;
+	}
+
+	static void initFieldAccountStatus()
+	{
+		mFieldAccountStatus = new DataElement("AccountStatus", new DataTypeValidatorString(0, 2));
+	}
+
+	static StructureItem mFieldActualLengthOfInpatientStay = null;
+
+	static StructureItem getFieldActualLengthOfInpatientStay()
+	{
+		if (mFieldActualLengthOfInpatientStay == null)
+			initFieldActualLengthOfInpatientStay();
+		return mFieldActualLengthOfInpatientStay;
+	}
+
+	static void initFieldActualLengthOfInpatientStay()
+	{
+		mFieldActualLengthOfInpatientStay = new DataElement("ActualLengthOfInpatientStay", new DataTypeValidatorString(0, 3));
+	}
+
+	static StructureItem mFieldAdditives = null;
+
+	static StructureItem getFieldAdditives()
+	{
+		if (mFieldAdditives == null)
+			initFieldAdditives();
+		return mFieldAdditives;
+	}
+
+	static void initFieldAdditives()
+	{
+		mFieldAdditives = new DataElement ("Additives", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldAddressRepresentationCode = null;
+
+	static StructureItem getFieldAddressRepresentationCode()
+	{
+		if (mFieldAddressRepresentationCode == null)
+			initFieldAddressRepresentationCode();
+		return mFieldAddressRepresentationCode;
+	}
+
+	static void initFieldAddressRepresentationCode()
+	{
+		mFieldAddressRepresentationCode = new DataElement ("AddressRepresentationCode", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldAddressType = null;
+
+	static StructureItem getFieldAddressType()
+	{
+		if (mFieldAddressType == null)
+			initFieldAddressType();
+		return mFieldAddressType;
+	}
+
+	static void initFieldAddressType()
+	{
+		mFieldAddressType = new DataElement ("AddressType", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldAdmissionType = null;
+
+	static StructureItem getFieldAdmissionType()
+	{
+		if (mFieldAdmissionType == null)
+			initFieldAdmissionType();
+		return mFieldAdmissionType;
+	}
+
+	static void initFieldAdmissionType()
+	{
+		mFieldAdmissionType = new DataElement("AdmissionType", new DataTypeValidatorString(0, 2));
+	}
+
+	static StructureItem mFieldAdmitSource = null;
+
+	static StructureItem getFieldAdmitSource()
+	{
+		if (mFieldAdmitSource == null)
+			initFieldAdmitSource();
+		return mFieldAdmitSource;
+	}
+
+	static void initFieldAdmitSource()
+	{
+		mFieldAdmitSource = new DataElement("AdmitSource", new DataTypeValidatorString(0, 3));
+	}
+
+	static StructureItem mFieldAlternateCharacterSetHandlingScheme = null;
+
+	static StructureItem getFieldAlternateCharacterSetHandlingScheme()
+	{
+		if (mFieldAlternateCharacterSetHandlingScheme == null)
+			initFieldAlternateCharacterSetHandlingScheme();
+		return mFieldAlternateCharacterSetHandlingScheme;
+	}
+
+	static void initFieldAlternateCharacterSetHandlingScheme()
+	{
+		mFieldAlternateCharacterSetHandlingScheme = new DataElement ("AlternateCharacterSetHandlingScheme", new DataTypeValidatorString(0, 20));
+	}
+
+	static StructureItem mFieldAlternateCodingSystemVersionID = null;
+
+	static StructureItem getFieldAlternateCodingSystemVersionID()
+	{
+		if (mFieldAlternateCodingSystemVersionID == null)
+			initFieldAlternateCodingSystemVersionID();
+		return mFieldAlternateCodingSystemVersionID;
+	}
+
+	static void initFieldAlternateCodingSystemVersionID()
+	{
+		mFieldAlternateCodingSystemVersionID = new DataElement ("AlternateCodingSystemVersionID", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldAlternateIdentifier = null;
+
+	static StructureItem getFieldAlternateIdentifier()
+	{
+		if (mFieldAlternateIdentifier == null)
+			initFieldAlternateIdentifier();
+		return mFieldAlternateIdentifier;
+	}
+
+	static void initFieldAlternateIdentifier()
+	{
+		mFieldAlternateIdentifier = new DataElement ("AlternateIdentifier", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldAlternateText = null;
+
+	static StructureItem getFieldAlternateText()
+	{
+		if (mFieldAlternateText == null)
+			initFieldAlternateText();
+		return mFieldAlternateText;
+	}
+
+	static void initFieldAlternateText()
+	{
+		mFieldAlternateText = new DataElement ("AlternateText", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldAmbulatoryStatus = null;
+
+	static StructureItem getFieldAmbulatoryStatus()
+	{
+		if (mFieldAmbulatoryStatus == null)
+			initFieldAmbulatoryStatus();
+		return mFieldAmbulatoryStatus;
+	}
+
+	static void initFieldAmbulatoryStatus()
+	{
+		mFieldAmbulatoryStatus = new DataElement("AmbulatoryStatus", new DataTypeValidatorString(0, 2));
+	}
+
+	static StructureItem mFieldAnyText = null;
+
+	static StructureItem getFieldAnyText()
+	{
+		if (mFieldAnyText == null)
+			initFieldAnyText();
+		return mFieldAnyText;
+	}
+
+	static void initFieldAnyText()
+	{
+		mFieldAnyText = new DataElement ("AnyText", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldApplicationAcknowledgmentType = null;
+
+	static StructureItem getFieldApplicationAcknowledgmentType()
+	{
+		if (mFieldApplicationAcknowledgmentType == null)
+			initFieldApplicationAcknowledgmentType();
+		return mFieldApplicationAcknowledgmentType;
+	}
+
+	static void initFieldApplicationAcknowledgmentType()
+	{
+		mFieldApplicationAcknowledgmentType = new DataElement ("ApplicationAcknowledgmentType", new DataTypeValidatorString(0, 2));
+	}
+
+	static StructureItem mFieldAreaCityCode = null;
+
+	static StructureItem getFieldAreaCityCode()
+	{
+		if (mFieldAreaCityCode == null)
+			initFieldAreaCityCode();
+		return mFieldAreaCityCode;
+	}
+
+	static void initFieldAreaCityCode()
+	{
+		mFieldAreaCityCode = new DataElement ("AreaCityCode", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldBabyDetainedIndicator = null;
+
+	static StructureItem getFieldBabyDetainedIndicator()
+	{
+		if (mFieldBabyDetainedIndicator == null)
+			initFieldBabyDetainedIndicator();
+		return mFieldBabyDetainedIndicator;
+	}
+
+	static void initFieldBabyDetainedIndicator()
+	{
+		mFieldBabyDetainedIndicator = new DataElement("BabyDetainedIndicator", new DataTypeValidatorString(0, 1));
+	}
+
+	static StructureItem mFieldBadDebtAgencyCode = null;
+
+	static StructureItem getFieldBadDebtAgencyCode()
+	{
+		if (mFieldBadDebtAgencyCode == null)
+			initFieldBadDebtAgencyCode();
+		return mFieldBadDebtAgencyCode;
+	}
+
+	static void initFieldBadDebtAgencyCode()
+	{
+		mFieldBadDebtAgencyCode = new DataElement("BadDebtAgencyCode", new DataTypeValidatorString(0, 10));
+	}
+
+	static StructureItem mFieldBadDebtRecoveryAmount = null;
+
+	static StructureItem getFieldBadDebtRecoveryAmount()
+	{
+		if (mFieldBadDebtRecoveryAmount == null)
+			initFieldBadDebtRecoveryAmount();
+		return mFieldBadDebtRecoveryAmount;
+	}
+
+	static void initFieldBadDebtRecoveryAmount()
+	{
+		mFieldBadDebtRecoveryAmount = new DataElement("BadDebtRecoveryAmount", new DataTypeValidatorString(0, 12));
+	}
+
+	static StructureItem mFieldBadDebtTransferAmount = null;
+
+	static StructureItem getFieldBadDebtTransferAmount()
+	{
+		if (mFieldBadDebtTransferAmount == null)
+			initFieldBadDebtTransferAmount();
+		return mFieldBadDebtTransferAmount;
+	}
+
+	static void initFieldBadDebtTransferAmount()
+	{
+		mFieldBadDebtTransferAmount = new DataElement("BadDebtTransferAmount", new DataTypeValidatorString(0, 12));
+	}
+
+	static StructureItem mFieldBed = null;
+
+	static StructureItem getFieldBed()
+	{
+		if (mFieldBed == null)
+			initFieldBed();
+		return mFieldBed;
+	}
+
+	static void initFieldBed()
+	{
+		mFieldBed = new DataElement ("Bed", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldBedStatus = null;
+
+	static StructureItem getFieldBedStatus()
+	{
+		if (mFieldBedStatus == null)
+			initFieldBedStatus();
+		return mFieldBedStatus;
+	}
+
+	static void initFieldBedStatus()
+	{
+		mFieldBedStatus = new DataElement("BedStatus", new DataTypeValidatorString(0, 1));
+	}
+
+	static StructureItem mFieldBillingMediaCode = null;
+
+	static StructureItem getFieldBillingMediaCode()
+	{
+		if (mFieldBillingMediaCode == null)
+			initFieldBillingMediaCode();
+		return mFieldBillingMediaCode;
+	}
+
+	static void initFieldBillingMediaCode()
+	{
+		mFieldBillingMediaCode = new DataElement("BillingMediaCode", new DataTypeValidatorString(0, 1));
+	}
+
+	static StructureItem mFieldBirthOrder = null;
+
+	static StructureItem getFieldBirthOrder()
+	{
+		if (mFieldBirthOrder == null)
+			initFieldBirthOrder();
+		return mFieldBirthOrder;
+	}
+
+	static void initFieldBirthOrder()
+	{
+		mFieldBirthOrder = new DataElement ("BirthOrder", new DataTypeValidatorString(0, 2));
+	}
+
+	static StructureItem mFieldBirthPlace = null;
+
+	static StructureItem getFieldBirthPlace()
+	{
+		if (mFieldBirthPlace == null)
+			initFieldBirthPlace();
+		return mFieldBirthPlace;
+	}
+
+	static void initFieldBirthPlace()
+	{
+		mFieldBirthPlace = new DataElement ("BirthPlace", new DataTypeValidatorString(0, 60));
+	}
+
+	static StructureItem mFieldBodySite = null;
+
+	static StructureItem getFieldBodySite()
+	{
+		if (mFieldBodySite == null)
+			initFieldBodySite();
+		return mFieldBodySite;
+	}
+
+	static void initFieldBodySite()
+	{
+		mFieldBodySite = new DataElement ("BodySite", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldBuilding = null;
+
+	static StructureItem getFieldBuilding()
+	{
+		if (mFieldBuilding == null)
+			initFieldBuilding();
+		return mFieldBuilding;
+	}
+
+	static void initFieldBuilding()
+	{
+		mFieldBuilding = new DataElement ("Building", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldCalendarAlignment = null;
+
+	static StructureItem getFieldCalendarAlignment()
+	{
+		if (mFieldCalendarAlignment == null)
+			initFieldCalendarAlignment();
+		return mFieldCalendarAlignment;
+	}
+
+	static void initFieldCalendarAlignment()
+	{
+		mFieldCalendarAlignment = new DataElement ("CalendarAlignment", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldCensusTract = null;
+
+	static StructureItem getFieldCensusTract()
+	{
+		if (mFieldCensusTract == null)
+			initFieldCensusTract();
+		return mFieldCensusTract;
+	}
+
+	static void initFieldCensusTract()
+	{
+		mFieldCensusTract = new DataElement ("CensusTract", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldCharacterSet = null;
+
+	static StructureItem getFieldCharacterSet()
+	{
+		if (mFieldCharacterSet == null)
+			initFieldCharacterSet();
+		return mFieldCharacterSet;
+	}
+
+	static void initFieldCharacterSet()
+	{
+		mFieldCharacterSet = new DataElement ("CharacterSet", new DataTypeValidatorString(0, 16));
+	}
+
+	static StructureItem mFieldChargePriceIndicator = null;
+
+	static StructureItem getFieldChargePriceIndicator()
+	{
+		if (mFieldChargePriceIndicator == null)
+			initFieldChargePriceIndicator();
+		return mFieldChargePriceIndicator;
+	}
+
+	static void initFieldChargePriceIndicator()
+	{
+		mFieldChargePriceIndicator = new DataElement("ChargePriceIndicator", new DataTypeValidatorString(0, 2));
+	}
+
+	static StructureItem mFieldCheckDigit = null;
+
+	static StructureItem getFieldCheckDigit()
+	{
+		if (mFieldCheckDigit == null)
+			initFieldCheckDigit();
+		return mFieldCheckDigit;
+	}
+
+	static void initFieldCheckDigit()
+	{
+		mFieldCheckDigit = new DataElement ("CheckDigit", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldCity = null;
+
+	static StructureItem getFieldCity()
+	{
+		if (mFieldCity == null)
+			initFieldCity();
+		return mFieldCity;
+	}
+
+	static void initFieldCity()
+	{
+		mFieldCity = new DataElement ("City", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldCodeIdentifyingTheCheckDigitSchemeEmployed = null;
+
+	static StructureItem getFieldCodeIdentifyingTheCheckDigitSchemeEmployed()
+	{
+		if (mFieldCodeIdentifyingTheCheckDigitSchemeEmployed == null)
+			initFieldCodeIdentifyingTheCheckDigitSchemeEmployed();
+		return mFieldCodeIdentifyingTheCheckDigitSchemeEmployed;
+	}
+
+	static void initFieldCodeIdentifyingTheCheckDigitSchemeEmployed()
+	{
+		mFieldCodeIdentifyingTheCheckDigitSchemeEmployed = new DataElement ("CodeIdentifyingTheCheckDigitSchemeEmployed", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldCodingSystemVersionID = null;
+
+	static StructureItem getFieldCodingSystemVersionID()
+	{
+		if (mFieldCodingSystemVersionID == null)
+			initFieldCodingSystemVersionID();
+		return mFieldCodingSystemVersionID;
+	}
+
+	static void initFieldCodingSystemVersionID()
+	{
+		mFieldCodingSystemVersionID = new DataElement ("CodingSystemVersionID", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldCollectionMethodModifierCode = null;
+
+	static StructureItem getFieldCollectionMethodModifierCode()
+	{
+		if (mFieldCollectionMethodModifierCode == null)
+			initFieldCollectionMethodModifierCode();
+		return mFieldCollectionMethodModifierCode;
+	}
+
+	static void initFieldCollectionMethodModifierCode()
+	{
+		mFieldCollectionMethodModifierCode = new DataElement ("CollectionMethodModifierCode", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldConditionText = null;
+
+	static StructureItem getFieldConditionText()
+	{
+		if (mFieldConditionText == null)
+			initFieldConditionText();
+		return mFieldConditionText;
+	}
+
+	static void initFieldConditionText()
+	{
+		mFieldConditionText = new DataElement ("ConditionText", new DataTypeValidatorString(0, 250));
+	}
+
+	static StructureItem mFieldConjunction = null;
+
+	static StructureItem getFieldConjunction()
+	{
+		if (mFieldConjunction == null)
+			initFieldConjunction();
+		return mFieldConjunction;
+	}
+
+	static void initFieldConjunction()
+	{
+		mFieldConjunction = new DataElement ("Conjunction", new DataTypeValidatorString(0, 10));
+	}
+
+	static StructureItem mFieldContinuationPointer = null;
+
+	static StructureItem getFieldContinuationPointer()
+	{
+		if (mFieldContinuationPointer == null)
+			initFieldContinuationPointer();
+		return mFieldContinuationPointer;
+	}
+
+	static void initFieldContinuationPointer()
+	{
+		mFieldContinuationPointer = new DataElement ("ContinuationPointer", new DataTypeValidatorString(0, 180));
+	}
+
+	static StructureItem mFieldContractAmount = null;
+
+	static StructureItem getFieldContractAmount()
+	{
+		if (mFieldContractAmount == null)
+			initFieldContractAmount();
+		return mFieldContractAmount;
+	}
+
+	static void initFieldContractAmount()
+	{
+		mFieldContractAmount = new DataElement("ContractAmount", new DataTypeValidatorString(0, 12));
+	}
+
+	static StructureItem mFieldContractCode = null;
+
+	static StructureItem getFieldContractCode()
+	{
+		if (mFieldContractCode == null)
+			initFieldContractCode();
+		return mFieldContractCode;
+	}
+
+	static void initFieldContractCode()
+	{
+		mFieldContractCode = new DataElement("ContractCode", new DataTypeValidatorString(0, 2));
+	}
+
+	static StructureItem mFieldContractEffectiveDate = null;
+
+	static StructureItem getFieldContractEffectiveDate()
+	{
+		if (mFieldContractEffectiveDate == null)
+			initFieldContractEffectiveDate();
+		return mFieldContractEffectiveDate;
+	}
+
+	static void initFieldContractEffectiveDate()
+	{
+		mFieldContractEffectiveDate = new DataElement("ContractEffectiveDate", new DataTypeValidatorString(0, 8));
+	}
+
+	static StructureItem mFieldContractPeriod = null;
+
+	static StructureItem getFieldContractPeriod()
+	{
+		if (mFieldContractPeriod == null)
+			initFieldContractPeriod();
+		return mFieldContractPeriod;
+	}
+
+	static void initFieldContractPeriod()
+	{
+		mFieldContractPeriod = new DataElement("ContractPeriod", new DataTypeValidatorString(0, 3));
+	}
+
+	static StructureItem mFieldCountry = null;
+
+	static StructureItem getFieldCountry()
+	{
+		if (mFieldCountry == null)
+			initFieldCountry();
+		return mFieldCountry;
+	}
+
+	static void initFieldCountry()
+	{
+		mFieldCountry = new DataElement ("Country", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldCountryCode = null;
+
+	static StructureItem getFieldCountryCode()
+	{
+		if (mFieldCountryCode == null)
+			initFieldCountryCode();
+		return mFieldCountryCode;
+	}
+
+	static void initFieldCountryCode()
+	{
+		mFieldCountryCode = new DataElement ("CountryCode", new DataTypeValidatorString(0, 2));
+	}
+
+	static StructureItem mFieldCountyCode = null;
+
+	static StructureItem getFieldCountyCode()
+	{
+		if (mFieldCountyCode == null)
+			initFieldCountyCode();
+		return mFieldCountyCode;
+	}
+
+	static void initFieldCountyCode()
+	{
+		mFieldCountyCode = new DataElement ("CountyCode", new DataTypeValidatorString(0, 4));
+	}
+
+	static StructureItem mFieldCountyParishCode = null;
+
+	static StructureItem getFieldCountyParishCode()
+	{
+		if (mFieldCountyParishCode == null)
+			initFieldCountyParishCode();
+		return mFieldCountyParishCode;
+	}
+
+	static void initFieldCountyParishCode()
+	{
+		mFieldCountyParishCode = new DataElement ("CountyParishCode", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldCourtesyCode = null;
+
+	static StructureItem getFieldCourtesyCode()
+	{
+		if (mFieldCourtesyCode == null)
+			initFieldCourtesyCode();
+		return mFieldCourtesyCode;
+	}
+
+	static void initFieldCourtesyCode()
+	{
+		mFieldCourtesyCode = new DataElement("CourtesyCode", new DataTypeValidatorString(0, 2));
+	}
+
+	static StructureItem mFieldCreditRating = null;
+
+	static StructureItem getFieldCreditRating()
+	{
+		if (mFieldCreditRating == null)
+			initFieldCreditRating();
+		return mFieldCreditRating;
+	}
+
+	static void initFieldCreditRating()
+	{
+		mFieldCreditRating = new DataElement("CreditRating", new DataTypeValidatorString(0, 2));
+	}
+
+	static StructureItem mFieldCurrentPatientBalance = null;
+
+	static StructureItem getFieldCurrentPatientBalance()
+	{
+		if (mFieldCurrentPatientBalance == null)
+			initFieldCurrentPatientBalance();
+		return mFieldCurrentPatientBalance;
+	}
+
+	static void initFieldCurrentPatientBalance()
+	{
+		mFieldCurrentPatientBalance = new DataElement("CurrentPatientBalance", new DataTypeValidatorString(0, 12));
+	}
+
+	static StructureItem mFieldDateTime = null;
+
+	static StructureItem getFieldDateTime()
+	{
+		if (mFieldDateTime == null)
+			initFieldDateTime();
+		return mFieldDateTime;
+	}
+
+	static void initFieldDateTime()
+	{
+		mFieldDateTime = new DataElement ("DateTime", new DataTypeValidatorString(0, 22));
+	}
+
+	static StructureItem getFieldDegree()
+	{
+		if (mFieldDegree == null)
+			initFieldDegree();
+		return mFieldDegree;
+	}
+
+	static StructureItem mFieldPendingLocation = null;
+
+	static StructureItem getFieldPendingLocation()
+	{
+		if (mFieldPendingLocation == null)
+			initFieldPendingLocation();
+		return mFieldPendingLocation;
+	}
+
+	static void initFieldPendingLocation()
+	{
+		mFieldPendingLocation = new Composite("PendingLocation", new Particle[] {
+				new Particle("PointOfCare", getFieldPointOfCare(), 0, 1, 1),
+				new Particle("Room", getFieldRoom(), 0, 1, 1),
+				new Particle("Bed", getFieldBed(), 0, 1, 1),
+				new Particle("Facility", getFieldFacility(), 0, 1, 1),
+				new Particle("LocationStatus", getFieldLocationStatus(), 0, 1, 1),
+				new Particle("PersonLocationType", getFieldPersonLocationType(), 0, 1, 1),
+				new Particle("Building", getFieldBuilding(), 0, 1, 1),
+				new Particle("Floor", getFieldFloor(), 0, 1, 1),
+				new Particle("LocationDescription", getFieldLocationDescription(), 0, 1, 1) });
+	}
+
+	static StructureItem mFieldPhoneNumberBusiness = null;
+
+	static StructureItem getFieldPhoneNumberBusiness()
+	{
+		if (mFieldPhoneNumberBusiness == null)
+			initFieldPhoneNumberBusiness();
+		return mFieldPhoneNumberBusiness;
+	}
+
+	static void initFieldPhoneNumberBusiness()
+	{
+		mFieldPhoneNumberBusiness = new Composite("PhoneNumberBusiness", new Particle[] {
+				new Particle("Number", getFieldNumber(), 0, 1, 1),
+				new Particle("TelecommunicationUseCode", getFieldTelecommunicationUseCode(), 0, 1, 1),
+				new Particle("TelecommunicationEquipmentType", getFieldTelecommunicationEquipmentType(), 0, 1, 1),
+				new Particle("EmailAddress", getFieldEmailAddress(), 0, 1, 1),
+				new Particle("CountryCode", getFieldCountryCode(), 0, 1, 1),
+				new Particle("AreaCityCode", getFieldAreaCityCode(), 0, 1, 1),
+				new Particle("PhoneNumber", getFieldPhoneNumber(), 0, 1, 1),
+				new Particle("Extension", getFieldExtension(), 0, 1, 1),
+				new Particle("AnyText", getFieldAnyText(), 0, 1, 1) });
+	}
+
+	static StructureItem mFieldPhoneNumberHome = null;
+
+	static StructureItem getFieldPhoneNumberHome()
+	{
+		if (mFieldPhoneNumberHome == null)
+			initFieldPhoneNumberHome();
+		return mFieldPhoneNumberHome;
+	}
+
+	static void initFieldPhoneNumberHome()
+	{
+		mFieldPhoneNumberHome = new Composite("PhoneNumberHome", new Particle[] {
+				new Particle("Number", getFieldNumber(), 0, 1, 1),
+				new Particle("TelecommunicationUseCode", getFieldTelecommunicationUseCode(), 0, 1, 1),
+				new Particle("TelecommunicationEquipmentType", getFieldTelecommunicationEquipmentType(), 0, 1, 1),
+				new Particle("EmailAddress", getFieldEmailAddress(), 0, 1, 1),
+				new Particle("CountryCode", getFieldCountryCode(), 0, 1, 1),
+				new Particle("AreaCityCode", getFieldAreaCityCode(), 0, 1, 1),
+				new Particle("PhoneNumber", getFieldPhoneNumber(), 0, 1, 1),
+				new Particle("Extension", getFieldExtension(), 0, 1, 1),
+				new Particle("AnyText", getFieldAnyText(), 0, 1, 1) });
+	}
+
+	static StructureItem mFieldPlacerGroupNumber = null;
+
+	static StructureItem getFieldPlacerGroupNumber()
+	{
+		if (mFieldPlacerGroupNumber == null)
+			initFieldPlacerGroupNumber();
+		return mFieldPlacerGroupNumber;
+	}
+
+	static void initFieldPlacerGroupNumber()
+	{
+		mFieldPlacerGroupNumber = new Composite("PlacerGroupNumber", new Particle[] {
+				new Particle("EntityIdentifier", getFieldEntityIdentifier(), 0, 1, 1),
+				new Particle("NamespaceID", getFieldNamespaceID(), 0, 1, 1),
+				new Particle("UniversalID", getFieldUniversalID(), 0, 1, 1),
+				new Particle("UniversalIDType", getFieldUniversalIDType(), 0, 1, 1) });
+	}
+
+	static StructureItem mFieldPlacerOrderNumber = null;
+
+	static StructureItem getFieldPlacerOrderNumber()
+	{
+		if (mFieldPlacerOrderNumber == null)
+			initFieldPlacerOrderNumber();
+		return mFieldPlacerOrderNumber;
+	}
+
+	static void initFieldPlacerOrderNumber()
+	{
+		mFieldPlacerOrderNumber = new Composite("PlacerOrderNumber", new Particle[] {
+				new Particle("EntityIdentifier", getFieldEntityIdentifier(), 0, 1, 1),
+				new Particle("NamespaceID", getFieldNamespaceID(), 0, 1, 1),
+				new Particle("UniversalID", getFieldUniversalID(), 0, 1, 1),
+				new Particle("UniversalIDType", getFieldUniversalIDType(), 0, 1, 1) });
+	}
+
+	static StructureItem mFieldPlacerSupplementalServiceInformation = null;
+
+	static StructureItem getFieldPlacerSupplementalServiceInformation()
+	{
+		if (mFieldPlacerSupplementalServiceInformation == null)
+			initFieldPlacerSupplementalServiceInformation();
+		return mFieldPlacerSupplementalServiceInformation;
+	}
+
+	static void initFieldPlacerSupplementalServiceInformation()
+	{
+		mFieldPlacerSupplementalServiceInformation = new Composite("PlacerSupplementalServiceInformation", new Particle[] {
+				new Particle("Identifier", getFieldIdentifier(), 0, 1, 1),
+				new Particle("Text", getFieldText(), 0, 1, 1) });
+	}
+
+	static StructureItem mFieldPlannedPatientTransportComment = null;
+
+	static StructureItem getFieldPlannedPatientTransportComment()
+	{
+		if (mFieldPlannedPatientTransportComment == null)
+			initFieldPlannedPatientTransportComment();
+		return mFieldPlannedPatientTransportComment;
+	}
+
+	static void initFieldPlannedPatientTransportComment()
+	{
+		mFieldPlannedPatientTransportComment = new Composite("PlannedPatientTransportComment", new Particle[] {
+				new Particle("Identifier", getFieldIdentifier(), 0, 1, 1),
+				new Particle("Text", getFieldText(), 0, 1, 1),
+				new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1),
+				new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1),
+				new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1),
+				new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1) });
+	}
+
+	static StructureItem mFieldPreadmitNumber = null;
+
+	static StructureItem getFieldPreadmitNumber()
+	{
+		if (mFieldPreadmitNumber == null)
+			initFieldPreadmitNumber();
+		return mFieldPreadmitNumber;
+	}
+
+	static void initFieldPreadmitNumber()
+	{
+		mFieldPreadmitNumber = new Composite("PreadmitNumber", new Particle[] {
+				new Particle("ID", getFieldID(), 0, 1, 1),
+				new Particle("CheckDigit", getFieldCheckDigit(), 0, 1, 1),
+				new Particle("CodeIdentifyingTheCheckDigitSchemeEmployed", getFieldCodeIdentifyingTheCheckDigitSchemeEmployed(), 0, 1, 1),
+				new Particle("AssigningAuthority", getFieldAssigningAuthority(), 0, 1, 1),
+				new Particle("IdentifierTypeCode", getFieldIdentifierTypeCode(), 0, 1, 1),
+				new Particle("AssigningFacility", getFieldAssigningFacility(), 0, 1, 1),
+				new Particle("EffectiveDatePreadmit", getFieldEffectiveDatePreadmit(), 0, 1, 1) });
+	}
+
+	static StructureItem mFieldPrimaryLanguage = null;
+
+	static StructureItem getFieldPrimaryLanguage()
+	{
+		if (mFieldPrimaryLanguage == null)
+			initFieldPrimaryLanguage();
+		return mFieldPrimaryLanguage;
+	}
+
+	static void initFieldPrimaryLanguage()
+	{
+		mFieldPrimaryLanguage = new Composite("PrimaryLanguage", new Particle[] {
+				new Particle("Identifier", getFieldIdentifier(), 0, 1, 1),
+				new Particle("Text", getFieldText(), 0, 1, 1),
+				new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1),
+				new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1),
+				new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1),
+				new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1) });
+	}
+
+	static StructureItem mFieldPrincipalLanguageOfMessage = null;
+
+	static StructureItem getFieldPrincipalLanguageOfMessage()
+	{
+		if (mFieldPrincipalLanguageOfMessage == null)
+			initFieldPrincipalLanguageOfMessage();
+		return mFieldPrincipalLanguageOfMessage;
+	}
+
+	static void initFieldPrincipalLanguageOfMessage()
+	{
+		mFieldPrincipalLanguageOfMessage = new Composite("PrincipalLanguageOfMessage", new Particle[] {
+				new Particle("Identifier", getFieldIdentifier(), 0, 1, 1),
+				new Particle("Text", getFieldText(), 0, 1, 1),
+				new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1),
+				new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1),
+				new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1),
+				new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1) });
+	}
+
+	static StructureItem mFieldPrincipalResultInterpreter = null;
+
+	static StructureItem getFieldPrincipalResultInterpreter()
+	{
+		if (mFieldPrincipalResultInterpreter == null)
+			initFieldPrincipalResultInterpreter();
+		return mFieldPrincipalResultInterpreter;
+	}
+
+	static void initFieldPrincipalResultInterpreter()
+	{
+		mFieldPrincipalResultInterpreter = new Composite("PrincipalResultInterpreter", new Particle[] {
+				new Particle("MessageType", getFieldMessageType(), 0, 1, 1),
+				new Particle("TriggerEvent", getFieldTriggerEvent(), 0, 1, 1),
+				new Particle("MessageStructure", getFieldMessageStructure(), 0, 1, 1) });
+	}
+
+	static StructureItem mFieldPriorPatientLocation = null;
+
+	static StructureItem getFieldPriorPatientLocation()
+	{
+		if (mFieldPriorPatientLocation == null)
+			initFieldPriorPatientLocation();
+		return mFieldPriorPatientLocation;
+	}
+
+	static void initFieldPriorPatientLocation()
+	{
+		mFieldPriorPatientLocation = new Composite("PriorPatientLocation", new Particle[] {
+				new Particle("PointOfCare", getFieldPointOfCare(), 0, 1, 1),
+				new Particle("Room", getFieldRoom(), 0, 1, 1),
+				new Particle("Bed", getFieldBed(), 0, 1, 1),
+				new Particle("Facility", getFieldFacility(), 0, 1, 1),
+				new Particle("LocationStatus", getFieldLocationStatus(), 0, 1, 1),
+				new Particle("PersonLocationType", getFieldPersonLocationType(), 0, 1, 1),
+				new Particle("Building", getFieldBuilding(), 0, 1, 1),
+				new Particle("Floor", getFieldFloor(), 0, 1, 1),
+				new Particle("LocationDescription", getFieldLocationDescription(), 0, 1, 1) });
+	}
+
+	static StructureItem mFieldPriorPendingLocation = null;
+
+	static StructureItem getFieldPriorPendingLocation()
+	{
+		if (mFieldPriorPendingLocation == null)
+			initFieldPriorPendingLocation();
+		return mFieldPriorPendingLocation;
+	}
+
+	static void initFieldPriorPendingLocation()
+	{
+		mFieldPriorPendingLocation = new Composite("PriorPendingLocation", new Particle[] {
+				new Particle("PointOfCare", getFieldPointOfCare(), 0, 1, 1),
+				new Particle("Room", getFieldRoom(), 0, 1, 1),
+				new Particle("Bed", getFieldBed(), 0, 1, 1),
+				new Particle("Facility", getFieldFacility(), 0, 1, 1),
+				new Particle("LocationStatus", getFieldLocationStatus(), 0, 1, 1),
+				new Particle("PersonLocationType", getFieldPersonLocationType(), 0, 1, 1),
+				new Particle("Building", getFieldBuilding(), 0, 1, 1),
+				new Particle("Floor", getFieldFloor(), 0, 1, 1),
+				new Particle("LocationDescription", getFieldLocationDescription(), 0, 1, 1) });
+	}
+
+	static StructureItem mFieldPriorTemporaryLocation = null;
+
+	static StructureItem getFieldPriorTemporaryLocation()
+	{
+		if (mFieldPriorTemporaryLocation == null)
+			initFieldPriorTemporaryLocation();
+		return mFieldPriorTemporaryLocation;
+	}
+
+	static void initFieldPriorTemporaryLocation()
+	{
+		mFieldPriorTemporaryLocation = new Composite("PriorTemporaryLocation", new Particle[] {
+				new Particle("PointOfCare", getFieldPointOfCare(), 0, 1, 1),
+				new Particle("Room", getFieldRoom(), 0, 1, 1),
+				new Particle("Bed", getFieldBed(), 0, 1, 1),
+				new Particle("Facility", getFieldFacility(), 0, 1, 1),
+				new Particle("LocationStatus", getFieldLocationStatus(), 0, 1, 1),
+				new Particle("PersonLocationType", getFieldPersonLocationType(), 0, 1, 1),
+				new Particle("Building", getFieldBuilding(), 0, 1, 1),
+				new Particle("Floor", getFieldFloor(), 0, 1, 1),
+				new Particle("LocationDescription", getFieldLocationDescription(), 0, 1, 1) });
+	}
+
+	static StructureItem mFieldProcedureCode = null;
+
+	static StructureItem getFieldProcedureCode()
+	{
+		if (mFieldProcedureCode == null)
+			initFieldProcedureCode();
+		return mFieldProcedureCode;
+	}
+
+	static void initFieldProcedureCode()
+	{
+		mFieldProcedureCode = new Composite("ProcedureCode", new Particle[] {
+				new Particle("Identifier", getFieldIdentifier(), 0, 1, 1),
+				new Particle("Text", getFieldText(), 0, 1, 1),
+				new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1),
+				new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1),
+				new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1),
+				new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1) });
+	}
+
+	static StructureItem mFieldProcedureCodeModifier = null;
+
+	static StructureItem getFieldProcedureCodeModifier()
+	{
+		if (mFieldProcedureCodeModifier == null)
+			initFieldProcedureCodeModifier();
+		return mFieldProcedureCodeModifier;
+	}
+
+	static void initFieldProcedureCodeModifier()
+	{
+		mFieldProcedureCodeModifier = new Composite("ProcedureCodeModifier", new Particle[] {
+				new Particle("Identifier", getFieldIdentifier(), 0, 1, 1),
+				new Particle("Text", getFieldText(), 0, 1, 1),
+				new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1),
+				new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1),
+				new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1),
+				new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1) });
+	}
+
+	static StructureItem mFieldQuantityTiming = null;
+
+	static StructureItem getFieldQuantityTiming()
+	{
+		if (mFieldQuantityTiming == null)
+			initFieldQuantityTiming();
+		return mFieldQuantityTiming;
+	}
+
+	static void initFieldQuantityTiming()
+	{
+		mFieldQuantityTiming = new Composite("QuantityTiming", new Particle[] {
+				new Particle("Quantity", getFieldQuantity(), 0, 1, 1),
+				new Particle("Interval", getFieldInterval(), 0, 1, 1),
+				new Particle("Duration", getFieldDuration(), 0, 1, 1),
+				new Particle("StartDateTime", getFieldStartDateTime(), 0, 1, 1),
+				new Particle("EndDateTime", getFieldEndDateTime(), 0, 1, 1),
+				new Particle("Priority", getFieldPriority(), 0, 1, 1),
+				new Particle("Condition", getFieldCondition(), 0, 1, 1),
+				new Particle("Text", getFieldText(), 0, 1, 1),
+				new Particle("Conjunction", getFieldConjunction(), 0, 1, 1),
+				new Particle("OrderSequencing", getFieldOrderSequencing(), 0, 1, 1),
+				new Particle("PerformanceDuration", getFieldPerformanceDuration(), 0, 1, 1),
+				new Particle("TotalOccurrences", getFieldTotalOccurrences(), 0, 1, 1) });
+	}
+
+	static StructureItem mFieldRace = null;
+
+	static StructureItem getFieldRace()
+	{
+		if (mFieldRace == null)
+			initFieldRace();
+		return mFieldRace;
+	}
+
+	static void initFieldRace()
+	{
+		mFieldRace = new Composite("Race", new Particle[] {
+				new Particle("Identifier", getFieldIdentifier(), 0, 1, 1),
+				new Particle("Text", getFieldText(), 0, 1, 1),
+				new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1),
+				new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1),
+				new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1),
+				new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1) });
+	}
+
+	static StructureItem mFieldReasonForStudy = null;
+
+	static StructureItem getFieldReasonForStudy()
+	{
+		if (mFieldReasonForStudy == null)
+			initFieldReasonForStudy();
+		return mFieldReasonForStudy;
+	}
+
+	static void initFieldReasonForStudy()
+	{
+		mFieldReasonForStudy = new Composite("ReasonForStudy", new Particle[] {
+				new Particle("Identifier", getFieldIdentifier(), 0, 1, 1),
+				new Particle("Text", getFieldText(), 0, 1, 1),
+				new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1),
+				new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1),
+				new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1),
+				new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1) });
+	}
+
+	static StructureItem mFieldReceivingApplication = null;
+
+	static StructureItem getFieldReceivingApplication()
+	{
+		if (mFieldReceivingApplication == null)
+			initFieldReceivingApplication();
+		return mFieldReceivingApplication;
+	}
+
+	static void initFieldReceivingApplication()
+	{
+		mFieldReceivingApplication = new Composite("ReceivingApplication", new Particle[] {
+				new Particle("NamespaceID", getFieldNamespaceID(), 0, 1, 1),
+				new Particle("UniversalID", getFieldUniversalID(), 0, 1, 1),
+				new Particle("UniversalIDType", getFieldUniversalIDType(), 0, 1, 1) });
+	}
+
+	static StructureItem getFieldReceivingFacility()
+	{
+		if (mFieldReceivingFacility == null)
+			initFieldReceivingFacility();
+		return mFieldReceivingFacility;
+	}
+
+	static StructureItem mFieldEffectiveDatePreadmit = null;
+
+	static StructureItem getFieldEffectiveDatePreadmit()
+	{
+		if (mFieldEffectiveDatePreadmit == null)
+			initFieldEffectiveDatePreadmit();
+		return mFieldEffectiveDatePreadmit;
+	}
+
+	static void initFieldEffectiveDatePreadmit()
+	{
+		mFieldEffectiveDatePreadmit = new DataElement("EffectiveDatePreadmit", new DataTypeValidatorString(0,0));
+	}
+
+	static StructureItem mFieldCondition = null;
+
+	static StructureItem getFieldCondition()
+	{
+		if (mFieldCondition == null)
+			initFieldCondition();
+		return mFieldCondition;
+	}
+
+	static void initFieldCondition()
+	{
+		mFieldCondition = new DataElement ("Condition", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldPerformanceDuration = null;
+
+	static StructureItem getFieldPerformanceDuration()
+	{
+		if (mFieldPerformanceDuration == null)
+			initFieldPerformanceDuration();
+		return mFieldPerformanceDuration;
+	}
+
+	static void initFieldPerformanceDuration()
+	{
+		mFieldPerformanceDuration = new Composite("PerformanceDuration", new Particle[] {
+				new Particle("Identifier", getFieldIdentifier(), 0, 1, 1),
+				new Particle("Text", getFieldText(), 0, 1, 1),
+				new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1),
+				new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1),
+				new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1),
+				new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1) });
+	}
+
 	static Particle rootParticle = new Particle(null, getStructureEnvelope(), 1, 1, 1);
 	private EDIFactSettings mSettings = new EDIFactSettings();
 

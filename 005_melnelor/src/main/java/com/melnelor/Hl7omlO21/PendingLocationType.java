@@ -47,17 +47,17 @@ public class PendingLocationType extends BaseType {
     // Matches children by exact name, so a child renamed elsewhere is no longer counted here.
     return super.getNode().getChildren().filterByName("PointOfCare").size();
   }
-  public com.melnelor.Hl7omlO21.PointOfCareType getPointOfCare() {
+  public com.melnelor.Hl7adtA02.PointOfCareType getPointOfCare() {
     // Shorthand for index 0; with no such child, the result is whatever getAt gives for an empty
     // list.
     return getPointOfCareAt(0);
   }
-  public com.melnelor.Hl7omlO21.PointOfCareType getPointOfCareAt(int index) {
+  public com.melnelor.Hl7adtA02.PointOfCareType getPointOfCareAt(int index) {
     // Index counts only "PointOfCare" children, not all children, so index 0 is the first match
     // even if other children come before it.
-    return new com.melnelor.Hl7omlO21.PointOfCareType(super.getNode().getChildren().filterByName("PointOfCare").getAt(index));
+    return new com.melnelor.Hl7adtA02.PointOfCareType(super.getNode().getChildren().filterByName("PointOfCare").getAt(index));
   }
-  public void addPointOfCare(com.melnelor.Hl7omlO21.PointOfCareType rhs) {
+  public void addPointOfCare(com.melnelor.Hl7adtA02.PointOfCareType rhs) {
     // Renames the incoming node before attaching it, so a node built under another name is still
     // found by the lookups above.
     rhs.getNode().setName("PointOfCare");
@@ -75,13 +75,13 @@ public class PendingLocationType extends BaseType {
   public int getRoomCount() {
     return super.getNode().getChildren().filterByName("Room").size();
   }
-  public com.melnelor.Hl7omlO21.RoomType getRoom() {
+  public com.melnelor.Hl7oulR22.RoomType getRoom() {
     return getRoomAt(0);
   }
-  public com.melnelor.Hl7omlO21.RoomType getRoomAt(int index) {
-    return new com.melnelor.Hl7omlO21.RoomType(super.getNode().getChildren().filterByName("Room").getAt(index));
+  public com.melnelor.Hl7oulR22.RoomType getRoomAt(int index) {
+    return new com.melnelor.Hl7oulR22.RoomType(super.getNode().getChildren().filterByName("Room").getAt(index));
   }
-  public void addRoom(com.melnelor.Hl7omlO21.RoomType rhs) {
+  public void addRoom(com.melnelor.Hl7oulR22.RoomType rhs) {
     // The same rename-then-append rule applies to every add method below; without the rename the
     // child would not be found by name.
     rhs.getNode().setName("Room");
@@ -97,13 +97,13 @@ public class PendingLocationType extends BaseType {
   public int getBedCount() {
     return super.getNode().getChildren().filterByName("Bed").size();
   }
-  public com.melnelor.Hl7omlO21.BedType getBed() {
+  public com.melnelor.Hl7oruR01.BedType getBed() {
     return getBedAt(0);
   }
-  public com.melnelor.Hl7omlO21.BedType getBedAt(int index) {
-    return new com.melnelor.Hl7omlO21.BedType(super.getNode().getChildren().filterByName("Bed").getAt(index));
+  public com.melnelor.Hl7oruR01.BedType getBedAt(int index) {
+    return new com.melnelor.Hl7oruR01.BedType(super.getNode().getChildren().filterByName("Bed").getAt(index));
   }
-  public void addBed(com.melnelor.Hl7omlO21.BedType rhs) {
+  public void addBed(com.melnelor.Hl7oruR01.BedType rhs) {
     rhs.getNode().setName("Bed");
     getNode().getChildren().add(rhs.getNode());
   }
@@ -117,15 +117,15 @@ public class PendingLocationType extends BaseType {
   public int getFacilityCount() {
     return super.getNode().getChildren().filterByName("Facility").size();
   }
-  public com.melnelor.Hl7omlO21.FacilityType getFacility() {
+  public com.melnelor.Hl7oruR01.FacilityType getFacility() {
     return getFacilityAt(0);
   }
-  public com.melnelor.Hl7omlO21.FacilityType getFacilityAt(int index) {
+  public com.melnelor.Hl7oruR01.FacilityType getFacilityAt(int index) {
     // The returned wrapper is new on each call but shares the child node, so edits through it
     // change this tree.
-    return new com.melnelor.Hl7omlO21.FacilityType(super.getNode().getChildren().filterByName("Facility").getAt(index));
+    return new com.melnelor.Hl7oruR01.FacilityType(super.getNode().getChildren().filterByName("Facility").getAt(index));
   }
-  public void addFacility(com.melnelor.Hl7omlO21.FacilityType rhs) {
+  public void addFacility(com.melnelor.Hl7oruR01.FacilityType rhs) {
     rhs.getNode().setName("Facility");
     getNode().getChildren().add(rhs.getNode());
   }
@@ -139,13 +139,13 @@ public class PendingLocationType extends BaseType {
   public int getLocationStatusCount() {
     return super.getNode().getChildren().filterByName("LocationStatus").size();
   }
-  public com.melnelor.Hl7omlO21.LocationStatusType getLocationStatus() {
+  public com.melnelor.Hl7oruR01.LocationStatusType getLocationStatus() {
     return getLocationStatusAt(0);
   }
-  public com.melnelor.Hl7omlO21.LocationStatusType getLocationStatusAt(int index) {
-    return new com.melnelor.Hl7omlO21.LocationStatusType(super.getNode().getChildren().filterByName("LocationStatus").getAt(index));
+  public com.melnelor.Hl7oruR01.LocationStatusType getLocationStatusAt(int index) {
+    return new com.melnelor.Hl7oruR01.LocationStatusType(super.getNode().getChildren().filterByName("LocationStatus").getAt(index));
   }
-  public void addLocationStatus(com.melnelor.Hl7omlO21.LocationStatusType rhs) {
+  public void addLocationStatus(com.melnelor.Hl7oruR01.LocationStatusType rhs) {
     rhs.getNode().setName("LocationStatus");
     getNode().getChildren().add(rhs.getNode());
   }
@@ -199,13 +199,13 @@ public class PendingLocationType extends BaseType {
   public int getFloorCount() {
     return super.getNode().getChildren().filterByName("Floor").size();
   }
-  public com.melnelor.Hl7omlO21.FloorType getFloor() {
+  public com.melnelor.Hl7oruR01.FloorType getFloor() {
     return getFloorAt(0);
   }
-  public com.melnelor.Hl7omlO21.FloorType getFloorAt(int index) {
-    return new com.melnelor.Hl7omlO21.FloorType(super.getNode().getChildren().filterByName("Floor").getAt(index));
+  public com.melnelor.Hl7oruR01.FloorType getFloorAt(int index) {
+    return new com.melnelor.Hl7oruR01.FloorType(super.getNode().getChildren().filterByName("Floor").getAt(index));
   }
-  public void addFloor(com.melnelor.Hl7omlO21.FloorType rhs) {
+  public void addFloor(com.melnelor.Hl7oruR01.FloorType rhs) {
     rhs.getNode().setName("Floor");
     getNode().getChildren().add(rhs.getNode());
   }
@@ -219,13 +219,13 @@ public class PendingLocationType extends BaseType {
   public int getLocationDescriptionCount() {
     return super.getNode().getChildren().filterByName("LocationDescription").size();
   }
-  public com.melnelor.Hl7omlO21.LocationDescriptionType getLocationDescription() {
+  public com.melnelor.Hl7oruR01.LocationDescriptionType getLocationDescription() {
     return getLocationDescriptionAt(0);
   }
-  public com.melnelor.Hl7omlO21.LocationDescriptionType getLocationDescriptionAt(int index) {
-    return new com.melnelor.Hl7omlO21.LocationDescriptionType(super.getNode().getChildren().filterByName("LocationDescription").getAt(index));
+  public com.melnelor.Hl7oruR01.LocationDescriptionType getLocationDescriptionAt(int index) {
+    return new com.melnelor.Hl7oruR01.LocationDescriptionType(super.getNode().getChildren().filterByName("LocationDescription").getAt(index));
   }
-  public void addLocationDescription(com.melnelor.Hl7omlO21.LocationDescriptionType rhs) {
+  public void addLocationDescription(com.melnelor.Hl7oruR01.LocationDescriptionType rhs) {
     rhs.getNode().setName("LocationDescription");
     // Adding the same node twice attaches it twice; nothing here checks for duplicates.
     getNode().getChildren().add(rhs.getNode());

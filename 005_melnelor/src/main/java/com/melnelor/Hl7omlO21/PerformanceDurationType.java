@@ -4,6 +4,7 @@ import com.jalnolix.text.BaseType;
 import com.jalnolix.text.ITextNode;
 import com.jalnolix.text.NullTextNode;
 import com.jalnolix.text.TextNode;
+import com.melnelor.Hl7oruR01.IdentifierType;
 
 /**
  * Group wrapper named "PerformanceDuration" that works like PendingLocationType: children are
@@ -33,14 +34,14 @@ public class PerformanceDurationType extends BaseType {
   public int getIdentifierCount() {
     return super.getNode().getChildren().filterByName("Identifier").size();
   }
-  public com.melnelor.Hl7omlO21.IdentifierType getIdentifier() {
+  public com.melnelor.Hl7oruR01.IdentifierType getIdentifier() {
     // Index 0 among "Identifier" children only; with none present the outcome depends on getAt.
     return getIdentifierAt(0);
   }
-  public com.melnelor.Hl7omlO21.IdentifierType getIdentifierAt(int index) {
-    return new com.melnelor.Hl7omlO21.IdentifierType(super.getNode().getChildren().filterByName("Identifier").getAt(index));
+  public com.melnelor.Hl7oruR01.IdentifierType getIdentifierAt(int index) {
+    return new com.melnelor.Hl7oruR01.IdentifierType(super.getNode().getChildren().filterByName("Identifier").getAt(index));
   }
-  public void addIdentifier(com.melnelor.Hl7omlO21.IdentifierType rhs) {
+  public void addIdentifier(com.melnelor.Hl7oruR01.IdentifierType rhs) {
     // Without this rename an IdentifierType built under another name would be attached but not
     // counted by getIdentifierCount.
     rhs.getNode().setName("Identifier");
@@ -58,13 +59,13 @@ public class PerformanceDurationType extends BaseType {
   public int getTextCount() {
     return super.getNode().getChildren().filterByName("Text").size();
   }
-  public com.melnelor.Hl7omlO21.TextType getText() {
+  public com.melnelor.Hl7orlO22.TextType getText() {
     return getTextAt(0);
   }
-  public com.melnelor.Hl7omlO21.TextType getTextAt(int index) {
-    return new com.melnelor.Hl7omlO21.TextType(super.getNode().getChildren().filterByName("Text").getAt(index));
+  public com.melnelor.Hl7orlO22.TextType getTextAt(int index) {
+    return new com.melnelor.Hl7orlO22.TextType(super.getNode().getChildren().filterByName("Text").getAt(index));
   }
-  public void addText(com.melnelor.Hl7omlO21.TextType rhs) {
+  public void addText(com.melnelor.Hl7orlO22.TextType rhs) {
     rhs.getNode().setName("Text");
     getNode().getChildren().add(rhs.getNode());
   }
@@ -78,14 +79,14 @@ public class PerformanceDurationType extends BaseType {
   public int getNameOfCodingSystemCount() {
     return super.getNode().getChildren().filterByName("NameOfCodingSystem").size();
   }
-  public com.melnelor.Hl7omlO21.NameOfCodingSystemType getNameOfCodingSystem() {
+  public com.melnelor.Hl7oruR01.NameOfCodingSystemType getNameOfCodingSystem() {
     return getNameOfCodingSystemAt(0);
   }
-  public com.melnelor.Hl7omlO21.NameOfCodingSystemType getNameOfCodingSystemAt(int index) {
+  public com.melnelor.Hl7oruR01.NameOfCodingSystemType getNameOfCodingSystemAt(int index) {
     // Index counts only "NameOfCodingSystem" children, in the order they were added or parsed.
-    return new com.melnelor.Hl7omlO21.NameOfCodingSystemType(super.getNode().getChildren().filterByName("NameOfCodingSystem").getAt(index));
+    return new com.melnelor.Hl7oruR01.NameOfCodingSystemType(super.getNode().getChildren().filterByName("NameOfCodingSystem").getAt(index));
   }
-  public void addNameOfCodingSystem(com.melnelor.Hl7omlO21.NameOfCodingSystemType rhs) {
+  public void addNameOfCodingSystem(com.melnelor.Hl7oruR01.NameOfCodingSystemType rhs) {
     rhs.getNode().setName("NameOfCodingSystem");
     getNode().getChildren().add(rhs.getNode());
   }
@@ -99,13 +100,13 @@ public class PerformanceDurationType extends BaseType {
   public int getAlternateIdentifierCount() {
     return super.getNode().getChildren().filterByName("AlternateIdentifier").size();
   }
-  public com.melnelor.Hl7omlO21.AlternateIdentifierType getAlternateIdentifier() {
+  public com.melnelor.Hl7adtA11.AlternateIdentifierType getAlternateIdentifier() {
     return getAlternateIdentifierAt(0);
   }
-  public com.melnelor.Hl7omlO21.AlternateIdentifierType getAlternateIdentifierAt(int index) {
-    return new com.melnelor.Hl7omlO21.AlternateIdentifierType(super.getNode().getChildren().filterByName("AlternateIdentifier").getAt(index));
+  public com.melnelor.Hl7adtA11.AlternateIdentifierType getAlternateIdentifierAt(int index) {
+    return new com.melnelor.Hl7adtA11.AlternateIdentifierType(super.getNode().getChildren().filterByName("AlternateIdentifier").getAt(index));
   }
-  public void addAlternateIdentifier(com.melnelor.Hl7omlO21.AlternateIdentifierType rhs) {
+  public void addAlternateIdentifier(com.melnelor.Hl7adtA11.AlternateIdentifierType rhs) {
     rhs.getNode().setName("AlternateIdentifier");
     getNode().getChildren().add(rhs.getNode());
   }
@@ -119,13 +120,13 @@ public class PerformanceDurationType extends BaseType {
   public int getAlternateTextCount() {
     return super.getNode().getChildren().filterByName("AlternateText").size();
   }
-  public com.melnelor.Hl7omlO21.AlternateTextType getAlternateText() {
+  public com.melnelor.Hl7oruR01.AlternateTextType getAlternateText() {
     return getAlternateTextAt(0);
   }
-  public com.melnelor.Hl7omlO21.AlternateTextType getAlternateTextAt(int index) {
-    return new com.melnelor.Hl7omlO21.AlternateTextType(super.getNode().getChildren().filterByName("AlternateText").getAt(index));
+  public com.melnelor.Hl7oruR01.AlternateTextType getAlternateTextAt(int index) {
+    return new com.melnelor.Hl7oruR01.AlternateTextType(super.getNode().getChildren().filterByName("AlternateText").getAt(index));
   }
-  public void addAlternateText(com.melnelor.Hl7omlO21.AlternateTextType rhs) {
+  public void addAlternateText(com.melnelor.Hl7oruR01.AlternateTextType rhs) {
     rhs.getNode().setName("AlternateText");
     getNode().getChildren().add(rhs.getNode());
   }
@@ -139,13 +140,13 @@ public class PerformanceDurationType extends BaseType {
   public int getNameOfAlternateCodingSystemCount() {
     return super.getNode().getChildren().filterByName("NameOfAlternateCodingSystem").size();
   }
-  public com.melnelor.Hl7omlO21.NameOfAlternateCodingSystemType getNameOfAlternateCodingSystem() {
+  public com.melnelor.Hl7oruR01.NameOfAlternateCodingSystemType getNameOfAlternateCodingSystem() {
     return getNameOfAlternateCodingSystemAt(0);
   }
-  public com.melnelor.Hl7omlO21.NameOfAlternateCodingSystemType getNameOfAlternateCodingSystemAt(int index) {
-    return new com.melnelor.Hl7omlO21.NameOfAlternateCodingSystemType(super.getNode().getChildren().filterByName("NameOfAlternateCodingSystem").getAt(index));
+  public com.melnelor.Hl7oruR01.NameOfAlternateCodingSystemType getNameOfAlternateCodingSystemAt(int index) {
+    return new com.melnelor.Hl7oruR01.NameOfAlternateCodingSystemType(super.getNode().getChildren().filterByName("NameOfAlternateCodingSystem").getAt(index));
   }
-  public void addNameOfAlternateCodingSystem(com.melnelor.Hl7omlO21.NameOfAlternateCodingSystemType rhs) {
+  public void addNameOfAlternateCodingSystem(com.melnelor.Hl7oruR01.NameOfAlternateCodingSystemType rhs) {
     // As with the other add methods, a second call with the same node attaches it a second time.
     rhs.getNode().setName("NameOfAlternateCodingSystem");
     getNode().getChildren().add(rhs.getNode());

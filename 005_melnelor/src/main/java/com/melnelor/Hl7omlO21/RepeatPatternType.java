@@ -4,6 +4,7 @@ import com.jalnolix.text.BaseType;
 import com.jalnolix.text.ITextNode;
 import com.jalnolix.text.NullTextNode;
 import com.jalnolix.text.TextNode;
+import com.melnelor.Hl7orlO22.CalendarAlignmentType;
 
 /**
  * Composite wrapper for a repeat pattern; children are looked up by name each time, so their order

@@ -1,6 +1,9 @@
 package com.melnelor.Hl7omlO21;
 
 import com.jalnolix.text.BaseType;
+import com.melnelor.Hl7oruR01.SpecimenSourceSiteType;
+import com.melnelor.Hl7oruR01.SpecimenTypeModifierType;
+import com.melnelor.Hl7oruR01.SpecimenTypeType;
 
 /**
  * Typed view over one "SPM" segment node; every accessor reads or writes that node's children by

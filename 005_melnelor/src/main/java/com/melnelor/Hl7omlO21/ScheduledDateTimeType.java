@@ -1,6 +1,8 @@
 package com.melnelor.Hl7omlO21;
 
 import com.jalnolix.text.BaseType;
+import com.melnelor.Hl7adtA06.DateTimeType;
+import com.melnelor.Hl7adtA06.DegreeOfPrecisionType;
 
 /**
  * Component view; node class 2 marks it as a composite of named subcomponents.

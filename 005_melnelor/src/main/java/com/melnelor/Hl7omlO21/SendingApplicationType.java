@@ -1,6 +1,9 @@
 package com.melnelor.Hl7omlO21;
 
 import com.jalnolix.text.BaseType;
+import com.melnelor.Hl7oruR01.NamespaceIDType;
+import com.melnelor.Hl7oruR01.UniversalIDType;
+import com.melnelor.Hl7oruR01.UniversalIDTypeType;
 
 /**
  * Three-part identifier; each of the three parts can repeat and is looked up by name.

@@ -1,6 +1,9 @@
 package com.melnelor.Hl7omlO21;
 
 import com.jalnolix.text.BaseType;
+import com.melnelor.Hl7oruR01.NamespaceIDType;
+import com.melnelor.Hl7oruR01.UniversalIDType;
+import com.melnelor.Hl7oruR01.UniversalIDTypeType;
 
 /**
  * Same three-part layout as SendingApplicationType but kept as a separate class with its own node

@@ -1,6 +1,7 @@
 package com.melnelor.Hl7omlO21;
 
 import com.jalnolix.text.BaseType;
+import com.melnelor.Hl7orlO22.CUnitsType;
 
 /**
  * Two-part duration made of a quantity and its units, each found by child name.

@@ -4,6 +4,7 @@ import com.jalnolix.text.BaseType;
 import com.jalnolix.text.ITextNode;
 import com.jalnolix.text.NullTextNode;
 import com.jalnolix.text.TextNode;
+import com.melnelor.Hl7oruR01.IdentifierType;
 
 /**
  * Composite node (class 2) holding zero or more Identifier children.

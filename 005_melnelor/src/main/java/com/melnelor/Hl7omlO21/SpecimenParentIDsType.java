@@ -4,6 +4,7 @@ import com.jalnolix.text.BaseType;
 import com.jalnolix.text.ITextNode;
 import com.jalnolix.text.NullTextNode;
 import com.jalnolix.text.TextNode;
+import com.melnelor.Hl7oruR01.FillerAssignedIdentifierType;
 
 /**
  * Composite holding placer and filler identifier children, each reached by its own name filter.

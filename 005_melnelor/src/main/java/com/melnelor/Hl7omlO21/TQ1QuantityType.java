@@ -4,6 +4,7 @@ import com.jalnolix.text.BaseType;
 import com.jalnolix.text.ITextNode;
 import com.jalnolix.text.NullTextNode;
 import com.jalnolix.text.TextNode;
+import com.melnelor.Hl7orlO22.CUnitsType;
 
 /**
  * Wrapper over a "TQ1Quantity" node holding Quantity and CUnits children, looked up by name on

@@ -4,6 +4,10 @@ import com.jalnolix.text.BaseType;
 import com.jalnolix.text.ITextNode;
 import com.jalnolix.text.NullTextNode;
 import com.jalnolix.text.TextNode;
+import com.melnelor.Hl7oruR01.EndDateTimeType;
+import com.melnelor.Hl7orlO22.RelativeTimeAndUnitsType;
+import com.melnelor.Hl7oruR01.StartDateTimeType;
+import com.melnelor.Hl7orlO22.TextInstructionType;
 
 /**
  * Wrapper over a "TQ1" node; each field has the same has/count/get/getAt/add group, all filtering

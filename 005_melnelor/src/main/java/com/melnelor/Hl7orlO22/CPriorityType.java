@@ -4,6 +4,14 @@ import com.jalnolix.text.BaseType;
 import com.jalnolix.text.ITextNode;
 import com.jalnolix.text.NullTextNode;
 import com.jalnolix.text.TextNode;
+import com.melnelor.Hl7oruR01.AlternateTextType;
+import com.melnelor.Hl7oruR01.IdentifierType;
+import com.melnelor.Hl7oruR01.NameOfAlternateCodingSystemType;
+import com.melnelor.Hl7oruR01.NameOfCodingSystemType;
+import com.melnelor.Hl7adtA11.AlternateIdentifierType;
+import com.melnelor.Hl7omlO21.AlternateCodingSystemVersionIDType;
+import com.melnelor.Hl7omlO21.CodingSystemVersionIDType;
+import com.melnelor.Hl7omlO21.OriginalTextType;
 
 /**
  * Composite wrapper with named children; every accessor re-scans the child list, so looping over

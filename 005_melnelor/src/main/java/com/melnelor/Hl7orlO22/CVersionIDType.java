@@ -4,6 +4,9 @@ import com.jalnolix.text.BaseType;
 import com.jalnolix.text.ITextNode;
 import com.jalnolix.text.NullTextNode;
 import com.jalnolix.text.TextNode;
+import com.melnelor.Hl7oruR01.InternationalVersionIDType;
+import com.melnelor.Hl7oruR01.InternationalizationCodeType;
+import com.melnelor.Hl7oruR01.VersionIDType;
 
 /**
  * Composite wrapper for the VersionID, InternationalizationCode and InternationalVersionID

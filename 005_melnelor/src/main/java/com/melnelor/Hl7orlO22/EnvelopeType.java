@@ -1,4 +1,7 @@
 package com.melnelor.Hl7orlO22;
+import com.melnelor.Hl7ack.MSAType;
+import com.melnelor.Hl7oruR01.MSHType;
+import com.melnelor.Hl7oruR01.PIDType;
 
 /**
  * Root-level wrapper with node class 4; MSH, MSA, PID, ORDER and ZET children are read and added

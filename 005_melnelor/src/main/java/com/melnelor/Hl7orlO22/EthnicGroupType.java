@@ -1,4 +1,9 @@
 package com.melnelor.Hl7orlO22;
+import com.melnelor.Hl7oruR01.AlternateTextType;
+import com.melnelor.Hl7oruR01.IdentifierType;
+import com.melnelor.Hl7oruR01.NameOfAlternateCodingSystemType;
+import com.melnelor.Hl7oruR01.NameOfCodingSystemType;
+import com.melnelor.Hl7adtA11.AlternateIdentifierType;
 
 /**
  * Same layout as the other class-2 coded types: six named child lists that share their nodes with

@@ -11,6 +11,7 @@ import com.jalnolix.text.edi.EDIFactSettings;
 import com.jalnolix.text.edi.EDISettings;
 import com.jalnolix.text.edi.Group;
 import com.jalnolix.text.edi.ServiceChars;
+import com.melnelor.Hl7oruR01.UniversalIDType;
 
 /**
  * Holds one lazily built, shared StructureItem per element. Every member is static, so each item

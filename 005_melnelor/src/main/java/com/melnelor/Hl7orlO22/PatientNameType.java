@@ -4,6 +4,13 @@ import com.jalnolix.text.BaseType;
 import com.jalnolix.text.ITextNode;
 import com.jalnolix.text.NullTextNode;
 import com.jalnolix.text.TextNode;
+import com.melnelor.Hl7adtA06.DegreeType;
+import com.melnelor.Hl7oruR01.FamilyNameType;
+import com.melnelor.Hl7oruR01.GivenNameType;
+import com.melnelor.Hl7oruR01.MiddleInitialOrNameType;
+import com.melnelor.Hl7oruR01.NameRepresentationCodeType;
+import com.melnelor.Hl7oruR01.NameTypeCodeType;
+import com.melnelor.Hl7oruR01.PrefixType;
 
 /**
  * Wraps a text-tree node whose children are found by name, so each accessor works on a live view

@@ -4,6 +4,11 @@ import com.jalnolix.text.BaseType;
 import com.jalnolix.text.ITextNode;
 import com.jalnolix.text.NullTextNode;
 import com.jalnolix.text.TextNode;
+import com.melnelor.Hl7oruR01.AlternateTextType;
+import com.melnelor.Hl7oruR01.IdentifierType;
+import com.melnelor.Hl7oruR01.NameOfAlternateCodingSystemType;
+import com.melnelor.Hl7oruR01.NameOfCodingSystemType;
+import com.melnelor.Hl7adtA11.AlternateIdentifierType;
 
 /**
  * Same pattern as the name type: each coded field is a repeatable named child of one node, with

@@ -2,6 +2,9 @@ package com.melnelor.Hl7orlO22;
 
 import com.jalnolix.text.BaseType;
 import com.jalnolix.text.ITextNode;
+import com.melnelor.Hl7oruR01.NamespaceIDType;
+import com.melnelor.Hl7oruR01.UniversalIDType;
+import com.melnelor.Hl7oruR01.UniversalIDTypeType;
 
 /**
  * Typed view over a text node whose children are looked up by name; instances hold no state of

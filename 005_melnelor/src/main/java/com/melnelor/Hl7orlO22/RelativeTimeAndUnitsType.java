@@ -2,6 +2,7 @@ package com.melnelor.Hl7orlO22;
 
 import com.jalnolix.text.BaseType;
 import com.jalnolix.text.ITextNode;
+import com.melnelor.Hl7omlO21.QuantityType;
 
 /**
  * Typed view with two repeatable children, Quantity and CUnits, both located by name in the

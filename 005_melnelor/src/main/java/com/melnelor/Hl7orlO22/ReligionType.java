@@ -2,6 +2,11 @@ package com.melnelor.Hl7orlO22;
 
 import com.jalnolix.text.BaseType;
 import com.jalnolix.text.ITextNode;
+import com.melnelor.Hl7oruR01.AlternateTextType;
+import com.melnelor.Hl7oruR01.IdentifierType;
+import com.melnelor.Hl7oruR01.NameOfAlternateCodingSystemType;
+import com.melnelor.Hl7oruR01.NameOfCodingSystemType;
+import com.melnelor.Hl7adtA11.AlternateIdentifierType;
 
 /**
  * Typed view whose six children (identifier, text, coding system and their alternates) are each

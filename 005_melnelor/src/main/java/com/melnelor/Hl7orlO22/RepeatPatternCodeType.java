@@ -2,6 +2,14 @@ package com.melnelor.Hl7orlO22;
 
 import com.jalnolix.text.BaseType;
 import com.jalnolix.text.ITextNode;
+import com.melnelor.Hl7oruR01.AlternateTextType;
+import com.melnelor.Hl7oruR01.IdentifierType;
+import com.melnelor.Hl7oruR01.NameOfAlternateCodingSystemType;
+import com.melnelor.Hl7oruR01.NameOfCodingSystemType;
+import com.melnelor.Hl7adtA11.AlternateIdentifierType;
+import com.melnelor.Hl7omlO21.AlternateCodingSystemVersionIDType;
+import com.melnelor.Hl7omlO21.CodingSystemVersionIDType;
+import com.melnelor.Hl7omlO21.OriginalTextType;
 
 /**
  * Typed view over a coded-value node with nine repeatable, name-addressed children; it keeps no

@@ -4,6 +4,8 @@ import com.jalnolix.text.BaseType;
 import com.jalnolix.text.ITextNode;
 import com.jalnolix.text.NullTextNode;
 import com.jalnolix.text.TextNode;
+import com.melnelor.Hl7omlO21.GeneralTimingSpecificationType;
+import com.melnelor.Hl7omlO21.InstitutionSpecifiedType;
 
 /**
  * Wraps a text node named "RepeatPattern" and exposes its children by name; every child kind below

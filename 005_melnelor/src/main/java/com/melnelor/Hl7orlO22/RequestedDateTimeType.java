@@ -4,6 +4,8 @@ import com.jalnolix.text.BaseType;
 import com.jalnolix.text.ITextNode;
 import com.jalnolix.text.NullTextNode;
 import com.jalnolix.text.TextNode;
+import com.melnelor.Hl7adtA06.DateTimeType;
+import com.melnelor.Hl7adtA06.DegreeOfPrecisionType;
 
 /**
  * Wraps a "RequestedDateTime" node with repeatable "DateTime" and "DegreeOfPrecision" children.

@@ -4,6 +4,15 @@ import com.jalnolix.text.BaseType;
 import com.jalnolix.text.ITextNode;
 import com.jalnolix.text.NullTextNode;
 import com.jalnolix.text.TextNode;
+import com.melnelor.Hl7oruR01.EndDateTimeType;
+import com.melnelor.Hl7omlO21.ServiceDurationType;
+import com.melnelor.Hl7omlO21.SetIDType;
+import com.melnelor.Hl7oruR01.StartDateTimeType;
+import com.melnelor.Hl7omlO21.ConditionTextType;
+import com.melnelor.Hl7omlO21.ConjunctionType;
+import com.melnelor.Hl7omlO21.ExplicitTimeType;
+import com.melnelor.Hl7omlO21.OccurrenceDurationType;
+import com.melnelor.Hl7omlO21.TotalOccurrencesType;
 
 /**
  * Wraps a text node named "TQ1" and exposes each named child field as a repeatable list:

@@ -4,6 +4,8 @@ import com.jalnolix.text.BaseType;
 import com.jalnolix.text.ITextNode;
 import com.jalnolix.text.NullTextNode;
 import com.jalnolix.text.TextNode;
+import com.melnelor.Hl7adtA06.EffectiveDateType;
+import com.melnelor.Hl7oruR01.FinancialClassType;
 
 /**
  * Composite wrapper whose node is class 2; its parts are child nodes found by name, each of which

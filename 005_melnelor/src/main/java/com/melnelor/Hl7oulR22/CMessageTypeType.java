@@ -4,6 +4,9 @@ import com.jalnolix.text.BaseType;
 import com.jalnolix.text.ITextNode;
 import com.jalnolix.text.NullTextNode;
 import com.jalnolix.text.TextNode;
+import com.melnelor.Hl7oruR01.MessageStructureType;
+import com.melnelor.Hl7oruR01.MessageTypeType;
+import com.melnelor.Hl7oruR01.TriggerEventType;
 
 /**
  * Composite wrapper whose node is class 2; its message type, trigger event and structure are child

@@ -4,6 +4,8 @@ import com.jalnolix.text.BaseType;
 import com.jalnolix.text.ITextNode;
 import com.jalnolix.text.NullTextNode;
 import com.jalnolix.text.TextNode;
+import com.melnelor.Hl7adtA06.ProcessingIDType;
+import com.melnelor.Hl7adtA06.ProcessingModeType;
 
 /**
  * Composite wrapper whose node is class 2; the processing ID and processing mode are child nodes

@@ -1,4 +1,10 @@
 package com.melnelor.Hl7oulR22;
+import com.melnelor.Hl7oruR01.AlternateTextType;
+import com.melnelor.Hl7oruR01.IdentifierType;
+import com.melnelor.Hl7oruR01.NameOfAlternateCodingSystemType;
+import com.melnelor.Hl7oruR01.NameOfCodingSystemType;
+import com.melnelor.Hl7orlO22.TextType;
+import com.melnelor.Hl7adtA11.AlternateIdentifierType;
 
 /**
 * Element node (EthnicGroup) with its child components

@@ -1,4 +1,6 @@
 package com.melnelor.Hl7oulR22;
+import com.melnelor.Hl7adtA06.DateTimeType;
+import com.melnelor.Hl7adtA06.DegreeOfPrecisionType;
 
 /**
 * Element node (ExpectedDischargeDateTime) with its child components

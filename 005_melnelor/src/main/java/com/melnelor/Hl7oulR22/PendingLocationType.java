@@ -1,4 +1,10 @@
 package com.melnelor.Hl7oulR22;
+import com.melnelor.Hl7oruR01.BedType;
+import com.melnelor.Hl7oruR01.FacilityType;
+import com.melnelor.Hl7oruR01.FloorType;
+import com.melnelor.Hl7oruR01.LocationDescriptionType;
+import com.melnelor.Hl7oruR01.LocationStatusType;
+import com.melnelor.Hl7adtA02.PointOfCareType;
 
 /**
  * Extension class for PendingLocation.
@@ -68,7 +74,7 @@ public class PendingLocationType extends com.jalnolix.text.BaseType
 	}
 
 	/** Adds the element PointOfCare **/
-	public void addPointOfCare(com.melnelor.Hl7oulR22.PointOfCareType rhs)
+	public void addPointOfCare(com.melnelor.Hl7adtA02.PointOfCareType rhs)
 	{
 		// The rename happens before attaching so the node is found by filterByName("PointOfCare")
 		// however it was built.
@@ -143,7 +149,7 @@ public class PendingLocationType extends com.jalnolix.text.BaseType
 	}
 
 	/** Adds the element Bed **/
-	public void addBed(com.melnelor.Hl7oulR22.BedType rhs)
+	public void addBed(com.melnelor.Hl7oruR01.BedType rhs)
 	{
 		rhs.getNode().setName("Bed");
 		getNode().getChildren().add(rhs.getNode());
@@ -178,7 +184,7 @@ public class PendingLocationType extends com.jalnolix.text.BaseType
 	}
 
 	/** Adds the element Facility **/
-	public void addFacility(com.melnelor.Hl7oulR22.FacilityType rhs)
+	public void addFacility(com.melnelor.Hl7oruR01.FacilityType rhs)
 	{
 		rhs.getNode().setName("Facility");
 		getNode().getChildren().add(rhs.getNode());
@@ -212,7 +218,7 @@ public class PendingLocationType extends com.jalnolix.text.BaseType
 	}
 
 	/** Adds the element LocationStatus **/
-	public void addLocationStatus(com.melnelor.Hl7oulR22.LocationStatusType rhs)
+	public void addLocationStatus(com.melnelor.Hl7oruR01.LocationStatusType rhs)
 	{
 		rhs.getNode().setName("LocationStatus");
 		getNode().getChildren().add(rhs.getNode());
@@ -318,7 +324,7 @@ public class PendingLocationType extends com.jalnolix.text.BaseType
 	}
 
 	/** Adds the element Floor **/
-	public void addFloor(com.melnelor.Hl7oulR22.FloorType rhs)
+	public void addFloor(com.melnelor.Hl7oruR01.FloorType rhs)
 	{
 		rhs.getNode().setName("Floor");
 		getNode().getChildren().add(rhs.getNode());
@@ -354,7 +360,7 @@ public class PendingLocationType extends com.jalnolix.text.BaseType
 	}
 
 	/** Adds the element LocationDescription **/
-	public void addLocationDescription(com.melnelor.Hl7oulR22.LocationDescriptionType rhs)
+	public void addLocationDescription(com.melnelor.Hl7oruR01.LocationDescriptionType rhs)
 	{
 		rhs.getNode().setName("LocationDescription");
 		getNode().getChildren().add(rhs.getNode());

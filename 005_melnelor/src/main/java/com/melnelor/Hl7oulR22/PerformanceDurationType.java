@@ -1,4 +1,10 @@
 package com.melnelor.Hl7oulR22;
+import com.melnelor.Hl7oruR01.AlternateTextType;
+import com.melnelor.Hl7oruR01.IdentifierType;
+import com.melnelor.Hl7oruR01.NameOfAlternateCodingSystemType;
+import com.melnelor.Hl7oruR01.NameOfCodingSystemType;
+import com.melnelor.Hl7orlO22.TextType;
+import com.melnelor.Hl7adtA11.AlternateIdentifierType;
 
 /**
  * Extension class for PerformanceDuration.
@@ -62,7 +68,7 @@ public class PerformanceDurationType extends com.jalnolix.text.BaseType
 	}
 
 	/** Adds the element Identifier **/
-	public void addIdentifier(com.melnelor.Hl7oulR22.IdentifierType rhs)
+	public void addIdentifier(com.melnelor.Hl7oruR01.IdentifierType rhs)
 	{
 		// The node is renamed so that lookups by name find it; since the same node object is
 		// attached, rhs stays live.
@@ -99,7 +105,7 @@ public class PerformanceDurationType extends com.jalnolix.text.BaseType
 	}
 
 	/** Adds the element Text **/
-	public void addText(com.melnelor.Hl7oulR22.TextType rhs)
+	public void addText(com.melnelor.Hl7orlO22.TextType rhs)
 	{
 		rhs.getNode().setName("Text");
 		getNode().getChildren().add(rhs.getNode());
@@ -134,7 +140,7 @@ public class PerformanceDurationType extends com.jalnolix.text.BaseType
 	}
 
 	/** Adds the element NameOfCodingSystem **/
-	public void addNameOfCodingSystem(com.melnelor.Hl7oulR22.NameOfCodingSystemType rhs)
+	public void addNameOfCodingSystem(com.melnelor.Hl7oruR01.NameOfCodingSystemType rhs)
 	{
 		rhs.getNode().setName("NameOfCodingSystem");
 		getNode().getChildren().add(rhs.getNode());
@@ -169,7 +175,7 @@ public class PerformanceDurationType extends com.jalnolix.text.BaseType
 	}
 
 	/** Adds the element AlternateIdentifier **/
-	public void addAlternateIdentifier(com.melnelor.Hl7oulR22.AlternateIdentifierType rhs)
+	public void addAlternateIdentifier(com.melnelor.Hl7adtA11.AlternateIdentifierType rhs)
 	{
 		rhs.getNode().setName("AlternateIdentifier");
 		getNode().getChildren().add(rhs.getNode());
@@ -203,7 +209,7 @@ public class PerformanceDurationType extends com.jalnolix.text.BaseType
 	}
 
 	/** Adds the element AlternateText **/
-	public void addAlternateText(com.melnelor.Hl7oulR22.AlternateTextType rhs)
+	public void addAlternateText(com.melnelor.Hl7oruR01.AlternateTextType rhs)
 	{
 		rhs.getNode().setName("AlternateText");
 		getNode().getChildren().add(rhs.getNode());
@@ -238,7 +244,7 @@ public class PerformanceDurationType extends com.jalnolix.text.BaseType
 	}
 
 	/** Adds the element NameOfAlternateCodingSystem **/
-	public void addNameOfAlternateCodingSystem(com.melnelor.Hl7oulR22.NameOfAlternateCodingSystemType rhs)
+	public void addNameOfAlternateCodingSystem(com.melnelor.Hl7oruR01.NameOfAlternateCodingSystemType rhs)
 	{
 		rhs.getNode().setName("NameOfAlternateCodingSystem");
 		getNode().getChildren().add(rhs.getNode());

@@ -2,6 +2,15 @@ package com.melnelor.Hl7oulR22;
 
 import com.jalnolix.text.BaseType;
 import com.jalnolix.text.ITextNode;
+import com.melnelor.Hl7oruR01.AlternateTextType;
+import com.melnelor.Hl7oruR01.IdentifierType;
+import com.melnelor.Hl7oruR01.NameOfAlternateCodingSystemType;
+import com.melnelor.Hl7oruR01.NameOfCodingSystemType;
+import com.melnelor.Hl7orlO22.TextType;
+import com.melnelor.Hl7adtA11.AlternateIdentifierType;
+import com.melnelor.Hl7omlO21.AlternateCodingSystemVersionIDType;
+import com.melnelor.Hl7omlO21.CodingSystemVersionIDType;
+import com.melnelor.Hl7omlO21.OriginalTextType;
 
 /**
  * Typed view over a text-tree node whose children are looked up by element name; every accessor

@@ -2,6 +2,9 @@ package com.melnelor.Hl7oulR22;
 
 import com.jalnolix.text.BaseType;
 import com.jalnolix.text.ITextNode;
+import com.melnelor.Hl7orlO22.CalendarAlignmentType;
+import com.melnelor.Hl7omlO21.GeneralTimingSpecificationType;
+import com.melnelor.Hl7omlO21.InstitutionSpecifiedType;
 
 /**
  * Same name-filtered pattern as the code type: counts, indexed getters and adders all work on the

@@ -2,6 +2,8 @@ package com.melnelor.Hl7oulR22;
 
 import com.jalnolix.text.BaseType;
 import com.jalnolix.text.ITextNode;
+import com.melnelor.Hl7adtA06.DateTimeType;
+import com.melnelor.Hl7adtA06.DegreeOfPrecisionType;
 
 /**
  * Wraps a node with DateTime and DegreeOfPrecision children; all lookups go by child name at call

@@ -50,21 +50,21 @@ public class ResultsRptStatusChngDateTimeType extends BaseType
         return super.getNode().getChildren().filterByName("DateTime").size();
     }
 
-    public com.melnelor.Hl7oulR22.DateTimeType getDateTime()
+    public com.melnelor.Hl7adtA06.DateTimeType getDateTime()
     {
         // With no DateTime child this asks for index 0 of an empty list, so call hasDateTime()
         // first.
         return getDateTimeAt(0);
     }
 
-    public com.melnelor.Hl7oulR22.DateTimeType getDateTimeAt(int idx)
+    public com.melnelor.Hl7adtA06.DateTimeType getDateTimeAt(int idx)
     {
         // Each call builds a new wrapper, but it wraps the same child node, so edits through it
         // reach this tree.
-        return new com.melnelor.Hl7oulR22.DateTimeType(super.getNode().getChildren().filterByName("DateTime").getAt(idx));
+        return new com.melnelor.Hl7adtA06.DateTimeType(super.getNode().getChildren().filterByName("DateTime").getAt(idx));
     }
 
-    public void addDateTime(com.melnelor.Hl7oulR22.DateTimeType value)
+    public void addDateTime(com.melnelor.Hl7adtA06.DateTimeType value)
     {
         // The caller's node is renamed in place, so a node passed from elsewhere loses its old
         // name.
@@ -87,18 +87,18 @@ public class ResultsRptStatusChngDateTimeType extends BaseType
         return super.getNode().getChildren().filterByName("DegreeOfPrecision").size();
     }
 
-    public com.melnelor.Hl7oulR22.DegreeOfPrecisionType getDegreeOfPrecision()
+    public com.melnelor.Hl7adtA06.DegreeOfPrecisionType getDegreeOfPrecision()
     {
         return getDegreeOfPrecisionAt(0);
     }
 
-    public com.melnelor.Hl7oulR22.DegreeOfPrecisionType getDegreeOfPrecisionAt(int idx)
+    public com.melnelor.Hl7adtA06.DegreeOfPrecisionType getDegreeOfPrecisionAt(int idx)
     {
         // idx counts only DegreeOfPrecision children, not the node's position among all children.
-        return new com.melnelor.Hl7oulR22.DegreeOfPrecisionType(super.getNode().getChildren().filterByName("DegreeOfPrecision").getAt(idx));
+        return new com.melnelor.Hl7adtA06.DegreeOfPrecisionType(super.getNode().getChildren().filterByName("DegreeOfPrecision").getAt(idx));
     }
 
-    public void addDegreeOfPrecision(com.melnelor.Hl7oulR22.DegreeOfPrecisionType value)
+    public void addDegreeOfPrecision(com.melnelor.Hl7adtA06.DegreeOfPrecisionType value)
     {
         value.getNode().setName("DegreeOfPrecision");
         getNode().getChildren().add(value.getNode());

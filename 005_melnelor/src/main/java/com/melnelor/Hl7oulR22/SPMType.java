@@ -49,19 +49,19 @@ public class SPMType extends BaseType
         return super.getNode().getChildren().filterByName("SetID").size();
     }
 
-    public com.melnelor.Hl7oulR22.SetIDType getSetID()
+    public com.melnelor.Hl7omlO21.SetIDType getSetID()
     {
         // Index 0 on an empty filtered list fails, so check hasSetID() before calling this.
         return getSetIDAt(0);
     }
 
-    public com.melnelor.Hl7oulR22.SetIDType getSetIDAt(int idx)
+    public com.melnelor.Hl7omlO21.SetIDType getSetIDAt(int idx)
     {
         // A new wrapper is created each call over the same child node; it does not copy the child.
-        return new com.melnelor.Hl7oulR22.SetIDType(super.getNode().getChildren().filterByName("SetID").getAt(idx));
+        return new com.melnelor.Hl7omlO21.SetIDType(super.getNode().getChildren().filterByName("SetID").getAt(idx));
     }
 
-    public void addSetID(com.melnelor.Hl7oulR22.SetIDType value)
+    public void addSetID(com.melnelor.Hl7omlO21.SetIDType value)
     {
         // The add methods rename the passed node in place, so a node taken from elsewhere changes
         // name too.
@@ -146,18 +146,18 @@ public class SPMType extends BaseType
         return super.getNode().getChildren().filterByName("SpecimenType").size();
     }
 
-    public com.melnelor.Hl7oulR22.SpecimenTypeType getSpecimenType()
+    public com.melnelor.Hl7oruR01.SpecimenTypeType getSpecimenType()
     {
         return getSpecimenTypeAt(0);
     }
 
-    public com.melnelor.Hl7oulR22.SpecimenTypeType getSpecimenTypeAt(int idx)
+    public com.melnelor.Hl7oruR01.SpecimenTypeType getSpecimenTypeAt(int idx)
     {
         // Wraps the same child node, so edits through the returned value change this segment.
-        return new com.melnelor.Hl7oulR22.SpecimenTypeType(super.getNode().getChildren().filterByName("SpecimenType").getAt(idx));
+        return new com.melnelor.Hl7oruR01.SpecimenTypeType(super.getNode().getChildren().filterByName("SpecimenType").getAt(idx));
     }
 
-    public void addSpecimenType(com.melnelor.Hl7oulR22.SpecimenTypeType value)
+    public void addSpecimenType(com.melnelor.Hl7oruR01.SpecimenTypeType value)
     {
         value.getNode().setName("SpecimenType");
             // Children keep the order in which they were added, and any index is relative to that

@@ -48,18 +48,18 @@ public class ScheduledDateTimeType extends BaseType
         return super.getNode().getChildren().filterByName("DateTime").size();
     }
 
-    public com.melnelor.Hl7oulR22.DateTimeType getDateTime()
+    public com.melnelor.Hl7adtA06.DateTimeType getDateTime()
     {
         // Fails when no DateTime child exists, so check hasDateTime() first.
         return getDateTimeAt(0);
     }
 
-    public com.melnelor.Hl7oulR22.DateTimeType getDateTimeAt(int idx)
+    public com.melnelor.Hl7adtA06.DateTimeType getDateTimeAt(int idx)
     {
-        return new com.melnelor.Hl7oulR22.DateTimeType(super.getNode().getChildren().filterByName("DateTime").getAt(idx));
+        return new com.melnelor.Hl7adtA06.DateTimeType(super.getNode().getChildren().filterByName("DateTime").getAt(idx));
     }
 
-    public void addDateTime(com.melnelor.Hl7oulR22.DateTimeType value)
+    public void addDateTime(com.melnelor.Hl7adtA06.DateTimeType value)
     {
         // The passed node is renamed in place before it is appended.
         value.getNode().setName("DateTime");
@@ -81,18 +81,18 @@ public class ScheduledDateTimeType extends BaseType
         return super.getNode().getChildren().filterByName("DegreeOfPrecision").size();
     }
 
-    public com.melnelor.Hl7oulR22.DegreeOfPrecisionType getDegreeOfPrecision()
+    public com.melnelor.Hl7adtA06.DegreeOfPrecisionType getDegreeOfPrecision()
     {
         return getDegreeOfPrecisionAt(0);
     }
 
-    public com.melnelor.Hl7oulR22.DegreeOfPrecisionType getDegreeOfPrecisionAt(int idx)
+    public com.melnelor.Hl7adtA06.DegreeOfPrecisionType getDegreeOfPrecisionAt(int idx)
     {
         // idx counts only DegreeOfPrecision children and must be less than their count.
-        return new com.melnelor.Hl7oulR22.DegreeOfPrecisionType(super.getNode().getChildren().filterByName("DegreeOfPrecision").getAt(idx));
+        return new com.melnelor.Hl7adtA06.DegreeOfPrecisionType(super.getNode().getChildren().filterByName("DegreeOfPrecision").getAt(idx));
     }
 
-    public void addDegreeOfPrecision(com.melnelor.Hl7oulR22.DegreeOfPrecisionType value)
+    public void addDegreeOfPrecision(com.melnelor.Hl7adtA06.DegreeOfPrecisionType value)
     {
         value.getNode().setName("DegreeOfPrecision");
             getNode().getChildren().add(value.getNode());

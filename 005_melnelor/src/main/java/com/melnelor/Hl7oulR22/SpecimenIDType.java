@@ -4,6 +4,8 @@ import com.jalnolix.text.BaseType;
 import com.jalnolix.text.ITextNode;
 import com.jalnolix.text.NullTextNode;
 import com.jalnolix.text.TextNode;
+import com.melnelor.Hl7oruR01.FillerAssignedIdentifierType;
+import com.melnelor.Hl7omlO21.PlacerAssignedIdentifierType;
 
 /**
  * Composite node with placer and filler identifiers, each found among the children by its own

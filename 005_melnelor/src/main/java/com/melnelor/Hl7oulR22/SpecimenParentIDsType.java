@@ -4,6 +4,8 @@ import com.jalnolix.text.BaseType;
 import com.jalnolix.text.ITextNode;
 import com.jalnolix.text.NullTextNode;
 import com.jalnolix.text.TextNode;
+import com.melnelor.Hl7oruR01.FillerAssignedIdentifierType;
+import com.melnelor.Hl7omlO21.PlacerAssignedIdentifierType;
 
 /**
  * Same layout as the specimen ID, used for parent specimen references that may repeat.

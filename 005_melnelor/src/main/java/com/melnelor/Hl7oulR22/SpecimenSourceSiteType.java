@@ -4,6 +4,8 @@ import com.jalnolix.text.BaseType;
 import com.jalnolix.text.ITextNode;
 import com.jalnolix.text.NullTextNode;
 import com.jalnolix.text.TextNode;
+import com.melnelor.Hl7oruR01.IdentifierType;
+import com.melnelor.Hl7orlO22.TextType;
 
 /**
  * Composite node whose Identifier and Text children are looked up separately by name.

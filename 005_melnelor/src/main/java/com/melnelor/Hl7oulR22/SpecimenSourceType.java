@@ -4,6 +4,9 @@ import com.jalnolix.text.BaseType;
 import com.jalnolix.text.ITextNode;
 import com.jalnolix.text.NullTextNode;
 import com.jalnolix.text.TextNode;
+import com.melnelor.Hl7oruR01.AdditivesType;
+import com.melnelor.Hl7oruR01.FreeTextType;
+import com.melnelor.Hl7omlO21.SiteModifierType;
 
 /**
  * Composite specimen source, with six repeatable child kinds, each found among the children by its

@@ -4,6 +4,17 @@ import com.jalnolix.text.BaseType;
 import com.jalnolix.text.ITextNode;
 import com.jalnolix.text.NullTextNode;
 import com.jalnolix.text.TextNode;
+import com.melnelor.Hl7oruR01.EndDateTimeType;
+import com.melnelor.Hl7orlO22.RelativeTimeAndUnitsType;
+import com.melnelor.Hl7omlO21.ServiceDurationType;
+import com.melnelor.Hl7omlO21.SetIDType;
+import com.melnelor.Hl7oruR01.StartDateTimeType;
+import com.melnelor.Hl7omlO21.TQ1QuantityType;
+import com.melnelor.Hl7orlO22.TextInstructionType;
+import com.melnelor.Hl7omlO21.ConditionTextType;
+import com.melnelor.Hl7omlO21.ConjunctionType;
+import com.melnelor.Hl7omlO21.OccurrenceDurationType;
+import com.melnelor.Hl7omlO21.TotalOccurrencesType;
 
 /**
  * A TQ1 segment view over a text node; every accessor reads or changes the wrapped node's

@@ -4,6 +4,12 @@ import com.jalnolix.text.BaseType;
 import com.jalnolix.text.ITextNode;
 import com.jalnolix.text.NullTextNode;
 import com.jalnolix.text.TextNode;
+import com.melnelor.Hl7oruR01.BedType;
+import com.melnelor.Hl7oruR01.FacilityType;
+import com.melnelor.Hl7oruR01.FloorType;
+import com.melnelor.Hl7oruR01.LocationDescriptionType;
+import com.melnelor.Hl7oruR01.LocationStatusType;
+import com.melnelor.Hl7adtA02.PointOfCareType;
 
 /**
  * A composite view over a text node named "TemporaryLocation"; each field is a child found by

@@ -5,6 +5,9 @@ import com.jalnolix.xml.XmlException;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import com.melnelor.ORU_R01.hl7.BLG_1_CONTENT;
+import com.melnelor.ORU_R01.hl7.BLG_2_CONTENT;
+import com.melnelor.ORU_R01.hl7.BLG_3_CONTENT;
 
 /**
  * Typed wrapper over a DOM element holding the optional BLG.1 to BLG.4 children in the

@@ -5,6 +5,8 @@ import com.jalnolix.xml.XmlException;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import com.melnelor.ORU_R01.hl7.CCD_1_CONTENT;
+import com.melnelor.ORU_R01.hl7.CCD_2_CONTENT;
 
 /**
  * Typed wrapper over a DOM element holding a CCD.1 and an optional CCD.2 child in the

@@ -1,4 +1,14 @@
 package com.melnelor.OML_O21.hl7;
+import com.melnelor.ORU_R01.hl7.CX_1_CONTENT;
+import com.melnelor.ORU_R01.hl7.CX_2_CONTENT;
+import com.melnelor.ORU_R01.hl7.CX_3_CONTENT;
+import com.melnelor.ORU_R01.hl7.CX_4_CONTENT;
+import com.melnelor.ORU_R01.hl7.CX_5_CONTENT;
+import com.melnelor.ORU_R01.hl7.CX_6_CONTENT;
+import com.melnelor.ADT_A39.hl7.CX_10_CONTENT;
+import com.melnelor.ADT_A39.hl7.CX_7_CONTENT;
+import com.melnelor.ADT_A39.hl7.CX_8_CONTENT;
+import com.melnelor.ADT_A39.hl7.CX_9_CONTENT;
 
 /**
  * Wraps one CX element of the urn:hl7-org:v2xml namespace; every field accessor works on child

@@ -1,4 +1,23 @@
 package com.melnelor.OML_O21.hl7;
+import com.melnelor.ORU_R01.hl7.DG1_10_CONTENT;
+import com.melnelor.ORU_R01.hl7.DG1_11_CONTENT;
+import com.melnelor.ORU_R01.hl7.DG1_12_CONTENT;
+import com.melnelor.ORU_R01.hl7.DG1_13_CONTENT;
+import com.melnelor.ORU_R01.hl7.DG1_14_CONTENT;
+import com.melnelor.ORU_R01.hl7.DG1_15_CONTENT;
+import com.melnelor.ORU_R01.hl7.DG1_16_CONTENT;
+import com.melnelor.ORU_R01.hl7.DG1_17_CONTENT;
+import com.melnelor.ORU_R01.hl7.DG1_18_CONTENT;
+import com.melnelor.ORU_R01.hl7.DG1_19_CONTENT;
+import com.melnelor.ORU_R01.hl7.DG1_1_CONTENT;
+import com.melnelor.ORU_R01.hl7.DG1_2_CONTENT;
+import com.melnelor.ORU_R01.hl7.DG1_3_CONTENT;
+import com.melnelor.ORU_R01.hl7.DG1_4_CONTENT;
+import com.melnelor.ORU_R01.hl7.DG1_5_CONTENT;
+import com.melnelor.ORU_R01.hl7.DG1_6_CONTENT;
+import com.melnelor.ORU_R01.hl7.DG1_7_CONTENT;
+import com.melnelor.ORU_R01.hl7.DG1_8_CONTENT;
+import com.melnelor.ORU_R01.hl7.DG1_9_CONTENT;
 
 /**
  * Typed wrapper over one DG1 content element in the "urn:hl7-org:v2xml" namespace. It gives access

@@ -29,7 +29,7 @@ public class DSC_CONTENT extends com.jalnolix.xml.Node
 				cDSC_1, "urn:hl7-org:v2xml", "DSC.1");
 		while (tmpNode != null) {
 			internalAdjustPrefix(tmpNode, true);
-			(new com.melnelor.OML_O21.hl7.DSC_1_CONTENT(tmpNode)).adjustPrefix();
+			(new com.melnelor.ORU_R01.hl7.DSC_1_CONTENT(tmpNode)).adjustPrefix();
 			// The next sibling is taken from the current node, so the loop ends when no further
 			// DSC.1 child follows.
 			tmpNode = this.getDomNextChild(
@@ -75,17 +75,17 @@ public class DSC_CONTENT extends com.jalnolix.xml.Node
 		return hasDomChild(cDSC_1, "urn:hl7-org:v2xml", "DSC.1");
 	}
 
-	public com.melnelor.OML_O21.hl7.DSC_1_CONTENT newDSC_1()
+	public com.melnelor.ORU_R01.hl7.DSC_1_CONTENT newDSC_1()
 	{
 		// The new element belongs to this node's document but is not attached. Pass it to
 		// addDSC_1, insertDSC_1At or replaceDSC_1At to place it in the tree.
-		return new com.melnelor.OML_O21.hl7.DSC_1_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "DSC.1"));
+		return new com.melnelor.ORU_R01.hl7.DSC_1_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "DSC.1"));
 	}
 
-	public com.melnelor.OML_O21.hl7.DSC_1_CONTENT getDSC_1At(int index)
+	public com.melnelor.ORU_R01.hl7.DSC_1_CONTENT getDSC_1At(int index)
 		throws Exception
 	{
-		return new com.melnelor.OML_O21.hl7.DSC_1_CONTENT(this.<org.w3c.dom.Node>getDomChildAt(cDSC_1, "urn:hl7-org:v2xml", "DSC.1", index));
+		return new com.melnelor.ORU_R01.hl7.DSC_1_CONTENT(this.<org.w3c.dom.Node>getDomChildAt(cDSC_1, "urn:hl7-org:v2xml", "DSC.1", index));
 	}
 
 	public org.w3c.dom.Node getStartingDSC_1Cursor()
@@ -104,18 +104,18 @@ public class DSC_CONTENT extends com.jalnolix.xml.Node
 	 * A null cursor means iteration has run past the last DSC.1, so it is reported as out of range
 	 * instead of wrapping null.
 	 */
-	public com.melnelor.OML_O21.hl7.DSC_1_CONTENT getDSC_1ValueAtCursor(org.w3c.dom.Node curNode)
+	public com.melnelor.ORU_R01.hl7.DSC_1_CONTENT getDSC_1ValueAtCursor(org.w3c.dom.Node curNode)
 		throws Exception
 	{
 		if (curNode == null)
 			throw new XmlException("Out of range");
-		return new com.melnelor.OML_O21.hl7.DSC_1_CONTENT(curNode);
+		return new com.melnelor.ORU_R01.hl7.DSC_1_CONTENT(curNode);
 	}
 
 	/**
 	 * Because at most one DSC.1 is allowed, the single-value accessor is just index 0.
 	 */
-	public com.melnelor.OML_O21.hl7.DSC_1_CONTENT getDSC_1()
+	public com.melnelor.ORU_R01.hl7.DSC_1_CONTENT getDSC_1()
 		throws Exception
 	{
 		return getDSC_1At(0);
@@ -134,17 +134,17 @@ public class DSC_CONTENT extends com.jalnolix.xml.Node
 		removeDSC_1At(0);
 	}
 
-	public org.w3c.dom.Node addDSC_1(com.melnelor.OML_O21.hl7.DSC_1_CONTENT value)
+	public org.w3c.dom.Node addDSC_1(com.melnelor.ORU_R01.hl7.DSC_1_CONTENT value)
 	{
 		return appendDomElement("urn:hl7-org:v2xml", "DSC.1", value);
 	}
 
-	public void insertDSC_1At(com.melnelor.OML_O21.hl7.DSC_1_CONTENT value, int index)
+	public void insertDSC_1At(com.melnelor.ORU_R01.hl7.DSC_1_CONTENT value, int index)
 	{
 		insertDomElementAt("urn:hl7-org:v2xml", "DSC.1", index, value);
 	}
 
-	public void replaceDSC_1At(com.melnelor.OML_O21.hl7.DSC_1_CONTENT value, int index)
+	public void replaceDSC_1At(com.melnelor.ORU_R01.hl7.DSC_1_CONTENT value, int index)
 	{
 		replaceDomElementAt("urn:hl7-org:v2xml", "DSC.1", index, value);
 	}

@@ -29,7 +29,7 @@ public class DT extends com.jalnolix.xml.Node
 				cDT_1, "urn:hl7-org:v2xml", "DT.1");
 		while (tmpNode != null) {
 			internalAdjustPrefix(tmpNode, true);
-			(new com.melnelor.OML_O21.hl7.DT_1_CONTENT(tmpNode)).adjustPrefix();
+			(new com.melnelor.ORU_R01.hl7.DT_1_CONTENT(tmpNode)).adjustPrefix();
 			// Advancing from the current node visits every DT.1 child, not just the first, even
 			// though the schema allows at most one.
 			tmpNode = this.getDomNextChild(
@@ -39,7 +39,7 @@ public class DT extends com.jalnolix.xml.Node
 				cDT_2, "urn:hl7-org:v2xml", "DT.2");
 		while (tmpNode != null) {
 			internalAdjustPrefix(tmpNode, true);
-			(new com.melnelor.OML_O21.hl7.DT_2_CONTENT(tmpNode)).adjustPrefix();
+			(new com.melnelor.ORU_R01.hl7.DT_2_CONTENT(tmpNode)).adjustPrefix();
 			tmpNode = this.getDomNextChild(
 					cDT_2, "urn:hl7-org:v2xml", "DT.2", tmpNode);
 		}
@@ -47,7 +47,7 @@ public class DT extends com.jalnolix.xml.Node
 				cDT_3, "urn:hl7-org:v2xml", "DT.3");
 		while (tmpNode != null) {
 			internalAdjustPrefix(tmpNode, true);
-			(new com.melnelor.OML_O21.hl7.DT_3_CONTENT(tmpNode)).adjustPrefix();
+			(new com.melnelor.ORU_R01.hl7.DT_3_CONTENT(tmpNode)).adjustPrefix();
 			tmpNode = this.getDomNextChild(
 					cDT_3, "urn:hl7-org:v2xml", "DT.3", tmpNode);
 		}
@@ -84,17 +84,17 @@ public class DT extends com.jalnolix.xml.Node
 		return hasDomChild(cDT_1, "urn:hl7-org:v2xml", "DT.1");
 	}
 
-	public com.melnelor.OML_O21.hl7.DT_1_CONTENT newDT_1()
+	public com.melnelor.ORU_R01.hl7.DT_1_CONTENT newDT_1()
 	{
 		// Creates a detached DT.1 element in the same owner document. It does not appear in the
 		// tree until it is added, inserted or used as a replacement.
-		return new com.melnelor.OML_O21.hl7.DT_1_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "DT.1"));
+		return new com.melnelor.ORU_R01.hl7.DT_1_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "DT.1"));
 	}
 
-	public com.melnelor.OML_O21.hl7.DT_1_CONTENT getDT_1At(int index)
+	public com.melnelor.ORU_R01.hl7.DT_1_CONTENT getDT_1At(int index)
 		throws Exception
 	{
-		return new com.melnelor.OML_O21.hl7.DT_1_CONTENT(this.<org.w3c.dom.Node>getDomChildAt(cDT_1, "urn:hl7-org:v2xml", "DT.1", index));
+		return new com.melnelor.ORU_R01.hl7.DT_1_CONTENT(this.<org.w3c.dom.Node>getDomChildAt(cDT_1, "urn:hl7-org:v2xml", "DT.1", index));
 	}
 
 	public org.w3c.dom.Node getStartingDT_1Cursor()
@@ -113,18 +113,18 @@ public class DT extends com.jalnolix.xml.Node
 	 * A null cursor marks the end of iteration from getAdvancedDT_1Cursor, so it is rejected
 	 * rather than wrapped.
 	 */
-	public com.melnelor.OML_O21.hl7.DT_1_CONTENT getDT_1ValueAtCursor(org.w3c.dom.Node curNode)
+	public com.melnelor.ORU_R01.hl7.DT_1_CONTENT getDT_1ValueAtCursor(org.w3c.dom.Node curNode)
 		throws Exception
 	{
 		if (curNode == null)
 			throw new XmlException("Out of range");
-		return new com.melnelor.OML_O21.hl7.DT_1_CONTENT(curNode);
+		return new com.melnelor.ORU_R01.hl7.DT_1_CONTENT(curNode);
 	}
 
 	/**
 	 * Index 0 is the only valid position because DT.1 occurs exactly once.
 	 */
-	public com.melnelor.OML_O21.hl7.DT_1_CONTENT getDT_1()
+	public com.melnelor.ORU_R01.hl7.DT_1_CONTENT getDT_1()
 		throws Exception
 	{
 		return getDT_1At(0);
@@ -147,17 +147,17 @@ public class DT extends com.jalnolix.xml.Node
 	 * Appending when a DT.1 already exists yields two, above the maximum of 1. Use
 	 * replaceDT_1At(value, 0) to change an existing one.
 	 */
-	public org.w3c.dom.Node addDT_1(com.melnelor.OML_O21.hl7.DT_1_CONTENT value)
+	public org.w3c.dom.Node addDT_1(com.melnelor.ORU_R01.hl7.DT_1_CONTENT value)
 	{
 		return appendDomElement("urn:hl7-org:v2xml", "DT.1", value);
 	}
 
-	public void insertDT_1At(com.melnelor.OML_O21.hl7.DT_1_CONTENT value, int index)
+	public void insertDT_1At(com.melnelor.ORU_R01.hl7.DT_1_CONTENT value, int index)
 	{
 		insertDomElementAt("urn:hl7-org:v2xml", "DT.1", index, value);
 	}
 
-	public void replaceDT_1At(com.melnelor.OML_O21.hl7.DT_1_CONTENT value, int index)
+	public void replaceDT_1At(com.melnelor.ORU_R01.hl7.DT_1_CONTENT value, int index)
 	{
 		replaceDomElementAt("urn:hl7-org:v2xml", "DT.1", index, value);
 	}
@@ -182,15 +182,15 @@ public class DT extends com.jalnolix.xml.Node
 		return hasDomChild(cDT_2, "urn:hl7-org:v2xml", "DT.2");
 	}
 
-	public com.melnelor.OML_O21.hl7.DT_2_CONTENT newDT_2()
+	public com.melnelor.ORU_R01.hl7.DT_2_CONTENT newDT_2()
 	{
-		return new com.melnelor.OML_O21.hl7.DT_2_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "DT.2"));
+		return new com.melnelor.ORU_R01.hl7.DT_2_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "DT.2"));
 	}
 
-	public com.melnelor.OML_O21.hl7.DT_2_CONTENT getDT_2At(int index)
+	public com.melnelor.ORU_R01.hl7.DT_2_CONTENT getDT_2At(int index)
 		throws Exception
 	{
-		return new com.melnelor.OML_O21.hl7.DT_2_CONTENT(this.<org.w3c.dom.Node>getDomChildAt(cDT_2, "urn:hl7-org:v2xml", "DT.2", index));
+		return new com.melnelor.ORU_R01.hl7.DT_2_CONTENT(this.<org.w3c.dom.Node>getDomChildAt(cDT_2, "urn:hl7-org:v2xml", "DT.2", index));
 	}
 
 	public org.w3c.dom.Node getStartingDT_2Cursor()
@@ -208,15 +208,15 @@ public class DT extends com.jalnolix.xml.Node
 	/**
 	 * Same end-of-cursor rule as for DT.1: null means no further DT.2 child exists.
 	 */
-	public com.melnelor.OML_O21.hl7.DT_2_CONTENT getDT_2ValueAtCursor(org.w3c.dom.Node curNode)
+	public com.melnelor.ORU_R01.hl7.DT_2_CONTENT getDT_2ValueAtCursor(org.w3c.dom.Node curNode)
 		throws Exception
 	{
 		if (curNode == null)
 			throw new XmlException("Out of range");
-		return new com.melnelor.OML_O21.hl7.DT_2_CONTENT(curNode);
+		return new com.melnelor.ORU_R01.hl7.DT_2_CONTENT(curNode);
 	}
 
-	public com.melnelor.OML_O21.hl7.DT_2_CONTENT getDT_2()
+	public com.melnelor.ORU_R01.hl7.DT_2_CONTENT getDT_2()
 		throws Exception
 	{
 		return getDT_2At(0);
@@ -232,17 +232,17 @@ public class DT extends com.jalnolix.xml.Node
 		removeDT_2At(0);
 	}
 
-	public org.w3c.dom.Node addDT_2(com.melnelor.OML_O21.hl7.DT_2_CONTENT value)
+	public org.w3c.dom.Node addDT_2(com.melnelor.ORU_R01.hl7.DT_2_CONTENT value)
 	{
 		return appendDomElement("urn:hl7-org:v2xml", "DT.2", value);
 	}
 
-	public void insertDT_2At(com.melnelor.OML_O21.hl7.DT_2_CONTENT value, int index)
+	public void insertDT_2At(com.melnelor.ORU_R01.hl7.DT_2_CONTENT value, int index)
 	{
 		insertDomElementAt("urn:hl7-org:v2xml", "DT.2", index, value);
 	}
 
-	public void replaceDT_2At(com.melnelor.OML_O21.hl7.DT_2_CONTENT value, int index)
+	public void replaceDT_2At(com.melnelor.ORU_R01.hl7.DT_2_CONTENT value, int index)
 	{
 		replaceDomElementAt("urn:hl7-org:v2xml", "DT.2", index, value);
 	}
@@ -267,15 +267,15 @@ public class DT extends com.jalnolix.xml.Node
 		return hasDomChild(cDT_3, "urn:hl7-org:v2xml", "DT.3");
 	}
 
-	public com.melnelor.OML_O21.hl7.DT_3_CONTENT newDT_3()
+	public com.melnelor.ORU_R01.hl7.DT_3_CONTENT newDT_3()
 	{
-		return new com.melnelor.OML_O21.hl7.DT_3_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "DT.3"));
+		return new com.melnelor.ORU_R01.hl7.DT_3_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "DT.3"));
 	}
 
-	public com.melnelor.OML_O21.hl7.DT_3_CONTENT getDT_3At(int index)
+	public com.melnelor.ORU_R01.hl7.DT_3_CONTENT getDT_3At(int index)
 		throws Exception
 	{
-		return new com.melnelor.OML_O21.hl7.DT_3_CONTENT(this.<org.w3c.dom.Node>getDomChildAt(cDT_3, "urn:hl7-org:v2xml", "DT.3", index));
+		return new com.melnelor.ORU_R01.hl7.DT_3_CONTENT(this.<org.w3c.dom.Node>getDomChildAt(cDT_3, "urn:hl7-org:v2xml", "DT.3", index));
 	}
 
 	public org.w3c.dom.Node getStartingDT_3Cursor()
@@ -293,15 +293,15 @@ public class DT extends com.jalnolix.xml.Node
 	/**
 	 * Same end-of-cursor rule as for DT.1: null means no further DT.3 child exists.
 	 */
-	public com.melnelor.OML_O21.hl7.DT_3_CONTENT getDT_3ValueAtCursor(org.w3c.dom.Node curNode)
+	public com.melnelor.ORU_R01.hl7.DT_3_CONTENT getDT_3ValueAtCursor(org.w3c.dom.Node curNode)
 		throws Exception
 	{
 		if (curNode == null)
 			throw new XmlException("Out of range");
-		return new com.melnelor.OML_O21.hl7.DT_3_CONTENT(curNode);
+		return new com.melnelor.ORU_R01.hl7.DT_3_CONTENT(curNode);
 	}
 
-	public com.melnelor.OML_O21.hl7.DT_3_CONTENT getDT_3()
+	public com.melnelor.ORU_R01.hl7.DT_3_CONTENT getDT_3()
 		throws Exception
 	{
 		return getDT_3At(0);
@@ -317,17 +317,17 @@ public class DT extends com.jalnolix.xml.Node
 		removeDT_3At(0);
 	}
 
-	public org.w3c.dom.Node addDT_3(com.melnelor.OML_O21.hl7.DT_3_CONTENT value)
+	public org.w3c.dom.Node addDT_3(com.melnelor.ORU_R01.hl7.DT_3_CONTENT value)
 	{
 		return appendDomElement("urn:hl7-org:v2xml", "DT.3", value);
 	}
 
-	public void insertDT_3At(com.melnelor.OML_O21.hl7.DT_3_CONTENT value, int index)
+	public void insertDT_3At(com.melnelor.ORU_R01.hl7.DT_3_CONTENT value, int index)
 	{
 		insertDomElementAt("urn:hl7-org:v2xml", "DT.3", index, value);
 	}
 
-	public void replaceDT_3At(com.melnelor.OML_O21.hl7.DT_3_CONTENT value, int index)
+	public void replaceDT_3At(com.melnelor.ORU_R01.hl7.DT_3_CONTENT value, int index)
 	{
 		replaceDomElementAt("urn:hl7-org:v2xml", "DT.3", index, value);
 	}

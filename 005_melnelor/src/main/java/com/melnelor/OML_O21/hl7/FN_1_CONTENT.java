@@ -1,4 +1,5 @@
 package com.melnelor.OML_O21.hl7;
+import com.melnelor.ORU_R01.hl7.ST;
 
 /**
  * Wrapper for the FN.1 element; it carries a text value plus optional unqualified Type and

@@ -6,6 +6,7 @@ import com.jalnolix.xml.Node;
 import com.jalnolix.xml.XmlException;
 
 import org.w3c.dom.Document;
+import com.melnelor.ORU_R01.hl7.ST;
 
 /**
  * Wraps one DOM element of xsi type FN.2.CONTENT: its own text value plus at most one Type child

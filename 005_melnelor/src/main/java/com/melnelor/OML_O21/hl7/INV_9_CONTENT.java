@@ -7,6 +7,7 @@ import com.jalnolix.xml.XmlException;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import com.melnelor.ORU_R01.hl7.NM;
 
 /**
  * Wraps an element whose own text is read as NM and which may also hold unqualified Item, Type and

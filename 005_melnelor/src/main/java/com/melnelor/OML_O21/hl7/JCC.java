@@ -5,6 +5,8 @@ import com.jalnolix.xml.XmlException;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import com.melnelor.ORU_R01.hl7.JCC_1_CONTENT;
+import com.melnelor.ORU_R01.hl7.JCC_2_CONTENT;
 
 /**
  * Wraps an element that may hold JCC.1, JCC.2 and JCC.3 children in the urn:hl7-org:v2xml

@@ -3,6 +3,7 @@ package com.melnelor.OML_O21.hl7;
 import com.jalnolix.types.SchemaString;
 import com.jalnolix.types.SchemaType;
 import com.jalnolix.xml.XmlException;
+import com.melnelor.ORU_R01.hl7.NM;
 
 /**
  * Content of an NA.2 element; same layout as NA_1_CONTENT, an NM text value with optional

@@ -3,6 +3,7 @@ package com.melnelor.OML_O21.hl7;
 import com.jalnolix.xml.Node;
 
 import org.w3c.dom.Document;
+import com.melnelor.ORU_R01.hl7.NM;
 
 /**
  * Wrapper over an element whose text holds a numeric value, with optional Item, Type and LongName

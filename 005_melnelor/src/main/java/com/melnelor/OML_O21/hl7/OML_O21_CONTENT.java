@@ -1,4 +1,7 @@
 package com.melnelor.OML_O21.hl7;
+import com.melnelor.ORU_R01.hl7.MSH_CONTENT;
+import com.melnelor.ORU_R01.hl7.NTE_CONTENT;
+import com.melnelor.ACK.hl7.SFT_CONTENT;
 
 /**
  * Typed wrapper over one DOM element in the urn:hl7-org:v2xml namespace. Each child is reached by

@@ -1,4 +1,7 @@
 package com.melnelor.OML_O21.hl7;
+import com.melnelor.ORU_R01.hl7.IN1_CONTENT;
+import com.melnelor.ORU_R01.hl7.IN2_CONTENT;
+import com.melnelor.ORU_R01.hl7.IN3_CONTENT;
 
 /**
  * Wrapper for an insurance group. IN1 is required once, and IN2 and IN3 are each optional, with at

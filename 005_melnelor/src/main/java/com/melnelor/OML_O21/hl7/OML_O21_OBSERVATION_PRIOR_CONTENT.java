@@ -1,6 +1,7 @@
 package com.melnelor.OML_O21.hl7;
 
 import com.jalnolix.xml.Node;
+import com.melnelor.ORU_R01.hl7.NTE_CONTENT;
 
 /**
  * Typed wrapper over a DOM element holding one OBX and any number of NTE children in the HL7 v2

@@ -5,6 +5,8 @@ import com.jalnolix.xml.XmlException;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import com.melnelor.ORU_R01.hl7.NTE_CONTENT;
+import com.melnelor.ORU_R01.hl7.OBR_CONTENT;
 
 /**
  * Wraps one observation-request group and gives typed access to its child elements in the

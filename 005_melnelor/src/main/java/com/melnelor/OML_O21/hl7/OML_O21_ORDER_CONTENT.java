@@ -4,6 +4,7 @@ import com.jalnolix.xml.XmlException;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import com.melnelor.ORU_R01.hl7.CTI_CONTENT;
 
 /**
  * Wrapper over an XML element of type hl7:OML_O21.ORDER.CONTENT, with children ORC,

@@ -1,4 +1,6 @@
 package com.melnelor.OML_O21.hl7;
+import com.melnelor.ORU_R01.hl7.NTE_CONTENT;
+import com.melnelor.ORU_R01.hl7.OBR_CONTENT;
 
 /**
  * Typed wrapper over the DOM element for one prior order group: optional ORC, required OBR, and
@@ -345,7 +347,7 @@ public class OML_O21_ORDER_PRIOR_CONTENT extends com.jalnolix.xml.Node {
    * add can also be used for a repeated element. The element will then be added at the end.
    * Type information of the member is {urn:hl7-org:v2xml}OBR
    */
-  public org.w3c.dom.Node addOBR(com.melnelor.OML_O21.hl7.OBR_CONTENT value)
+  public org.w3c.dom.Node addOBR(com.melnelor.ORU_R01.hl7.OBR_CONTENT value)
   {
     // Appends without consulting getOBRMaxCount, so calling this when hasOBR is true produces a
     // second OBR.
@@ -358,7 +360,7 @@ public class OML_O21_ORDER_PRIOR_CONTENT extends com.jalnolix.xml.Node {
    * at the given index.
    * Type information of the member is {urn:hl7-org:v2xml}OBR
    */
-  public void insertOBRAt(com.melnelor.OML_O21.hl7.OBR_CONTENT value, int index)
+  public void insertOBRAt(com.melnelor.ORU_R01.hl7.OBR_CONTENT value, int index)
   {
     insertDomElementAt("urn:hl7-org:v2xml", "OBR", index, value);
   }
@@ -367,7 +369,7 @@ public class OML_O21_ORDER_PRIOR_CONTENT extends com.jalnolix.xml.Node {
   /**
    * Replace the OBR existing at the given position. Type information of the member is {urn:hl7-org:v2xml}OBR
    */
-  public void replaceOBRAt(com.melnelor.OML_O21.hl7.OBR_CONTENT value, int index)
+  public void replaceOBRAt(com.melnelor.ORU_R01.hl7.OBR_CONTENT value, int index)
   {
     replaceDomElementAt("urn:hl7-org:v2xml", "OBR", index, value);
   }
@@ -497,7 +499,7 @@ public class OML_O21_ORDER_PRIOR_CONTENT extends com.jalnolix.xml.Node {
    * add can also be used for a repeated element. The element will then be added at the end.
    * Type information of the member is {urn:hl7-org:v2xml}NTE
    */
-  public org.w3c.dom.Node addNTE(com.melnelor.OML_O21.hl7.NTE_CONTENT value)
+  public org.w3c.dom.Node addNTE(com.melnelor.ORU_R01.hl7.NTE_CONTENT value)
   {
     return appendDomElement("urn:hl7-org:v2xml", "NTE", value);
   }
@@ -508,7 +510,7 @@ public class OML_O21_ORDER_PRIOR_CONTENT extends com.jalnolix.xml.Node {
    * at the given index.
    * Type information of the member is {urn:hl7-org:v2xml}NTE
    */
-  public void insertNTEAt(com.melnelor.OML_O21.hl7.NTE_CONTENT value, int index)
+  public void insertNTEAt(com.melnelor.ORU_R01.hl7.NTE_CONTENT value, int index)
   {
     // The index counts NTE children only, not all siblings. Index 0 places the new NTE before the
     // current first NTE.
@@ -519,7 +521,7 @@ public class OML_O21_ORDER_PRIOR_CONTENT extends com.jalnolix.xml.Node {
   /**
    * Replace the NTE existing at the given position. Type information of the member is {urn:hl7-org:v2xml}NTE
    */
-  public void replaceNTEAt(com.melnelor.OML_O21.hl7.NTE_CONTENT value, int index)
+  public void replaceNTEAt(com.melnelor.ORU_R01.hl7.NTE_CONTENT value, int index)
   {
     replaceDomElementAt("urn:hl7-org:v2xml", "NTE", index, value);
   }

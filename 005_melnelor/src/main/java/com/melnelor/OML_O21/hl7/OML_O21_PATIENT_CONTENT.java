@@ -4,6 +4,11 @@ import com.jalnolix.xml.Node;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import com.melnelor.ORU_R01.hl7.AL1_CONTENT;
+import com.melnelor.ORU_R01.hl7.GT1_CONTENT;
+import com.melnelor.ORU_R01.hl7.NK1_CONTENT;
+import com.melnelor.ORU_R01.hl7.NTE_CONTENT;
+import com.melnelor.ORU_R01.hl7.PID_CONTENT;
 
 @SuppressWarnings("serial")
 public class OML_O21_PATIENT_CONTENT extends Node {
@@ -38,7 +43,7 @@ public class OML_O21_PATIENT_CONTENT extends Node {
 				tmpNode != null; 
 				tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PID", tmpNode)) {
 			internalAdjustPrefix(tmpNode, true);
-			new com.melnelor.OML_O21.hl7.PID_CONTENT(tmpNode).adjustPrefix();
+			new com.melnelor.ORU_R01.hl7.PID_CONTENT(tmpNode).adjustPrefix();
 		}
 
 		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PD1");
@@ -52,14 +57,14 @@ public class OML_O21_PATIENT_CONTENT extends Node {
 				tmpNode != null; 
 				tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "NTE", tmpNode)) {
 			internalAdjustPrefix(tmpNode, true);
-			new com.melnelor.OML_O21.hl7.NTE_CONTENT(tmpNode).adjustPrefix();
+			new com.melnelor.ORU_R01.hl7.NTE_CONTENT(tmpNode).adjustPrefix();
 		}
 
 		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "NK1");
 				tmpNode != null; 
 				tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "NK1", tmpNode)) {
 			internalAdjustPrefix(tmpNode, true);
-			new com.melnelor.OML_O21.hl7.NK1_CONTENT(tmpNode).adjustPrefix();
+			new com.melnelor.ORU_R01.hl7.NK1_CONTENT(tmpNode).adjustPrefix();
 		}
 
 		// Group children use the dotted element name "OML_O21.PATIENT_VISIT" while the Java class
@@ -83,14 +88,14 @@ public class OML_O21_PATIENT_CONTENT extends Node {
 				tmpNode != null; 
 				tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "GT1", tmpNode)) {
 			internalAdjustPrefix(tmpNode, true);
-			new com.melnelor.OML_O21.hl7.GT1_CONTENT(tmpNode).adjustPrefix();
+			new com.melnelor.ORU_R01.hl7.GT1_CONTENT(tmpNode).adjustPrefix();
 		}
 
 		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "AL1");
 				tmpNode != null; 
 				tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "AL1", tmpNode)) {
 			internalAdjustPrefix(tmpNode, true);
-			new com.melnelor.OML_O21.hl7.AL1_CONTENT(tmpNode).adjustPrefix();
+			new com.melnelor.ORU_R01.hl7.AL1_CONTENT(tmpNode).adjustPrefix();
 		}
 
 	}

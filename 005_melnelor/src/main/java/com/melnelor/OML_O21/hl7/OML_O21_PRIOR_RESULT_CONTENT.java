@@ -1,6 +1,7 @@
 package com.melnelor.OML_O21.hl7;
 
 import org.w3c.dom.Element;
+import com.melnelor.ORU_R01.hl7.AL1_CONTENT;
 
 /**
  * Typed wrapper over one hl7 "OML_O21.PRIOR_RESULT" content element; every accessor matches

@@ -5,6 +5,30 @@ import com.jalnolix.xml.XmlException;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import com.melnelor.ORU_R01.hl7.ORC_11_CONTENT;
+import com.melnelor.ORU_R01.hl7.ORC_12_CONTENT;
+import com.melnelor.ORU_R01.hl7.ORC_13_CONTENT;
+import com.melnelor.ORU_R01.hl7.ORC_14_CONTENT;
+import com.melnelor.ORU_R01.hl7.ORC_15_CONTENT;
+import com.melnelor.ORU_R01.hl7.ORC_16_CONTENT;
+import com.melnelor.ORU_R01.hl7.ORC_17_CONTENT;
+import com.melnelor.ORU_R01.hl7.ORC_18_CONTENT;
+import com.melnelor.ORU_R01.hl7.ORC_19_CONTENT;
+import com.melnelor.ORU_R01.hl7.ORC_1_CONTENT;
+import com.melnelor.ORU_R01.hl7.ORC_20_CONTENT;
+import com.melnelor.ORU_R01.hl7.ORC_21_CONTENT;
+import com.melnelor.ORU_R01.hl7.ORC_22_CONTENT;
+import com.melnelor.ORU_R01.hl7.ORC_23_CONTENT;
+import com.melnelor.ORU_R01.hl7.ORC_24_CONTENT;
+import com.melnelor.ADT_A02.hl7.ORC_25_CONTENT;
+import com.melnelor.ORU_R01.hl7.ORC_2_CONTENT;
+import com.melnelor.ORU_R01.hl7.ORC_3_CONTENT;
+import com.melnelor.ORU_R01.hl7.ORC_4_CONTENT;
+import com.melnelor.ORU_R01.hl7.ORC_5_CONTENT;
+import com.melnelor.ORU_R01.hl7.ORC_6_CONTENT;
+import com.melnelor.ORU_R01.hl7.ORC_7_CONTENT;
+import com.melnelor.ORU_R01.hl7.ORC_8_CONTENT;
+import com.melnelor.ORU_R01.hl7.ORC_9_CONTENT;
 
 /**
  * Typed wrapper around one ORC content element. Its child fields ORC.1 to ORC.30 are all looked up

@@ -5,6 +5,18 @@ import com.jalnolix.xml.XmlException;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import com.melnelor.ORU_R01.hl7.PD1_10_CONTENT;
+import com.melnelor.ORU_R01.hl7.PD1_11_CONTENT;
+import com.melnelor.ORU_R01.hl7.PD1_12_CONTENT;
+import com.melnelor.ORU_R01.hl7.PD1_1_CONTENT;
+import com.melnelor.ORU_R01.hl7.PD1_2_CONTENT;
+import com.melnelor.ORU_R01.hl7.PD1_3_CONTENT;
+import com.melnelor.ORU_R01.hl7.PD1_4_CONTENT;
+import com.melnelor.ORU_R01.hl7.PD1_5_CONTENT;
+import com.melnelor.ORU_R01.hl7.PD1_6_CONTENT;
+import com.melnelor.ORU_R01.hl7.PD1_7_CONTENT;
+import com.melnelor.ORU_R01.hl7.PD1_8_CONTENT;
+import com.melnelor.ORU_R01.hl7.PD1_9_CONTENT;
 
 /**
  * Typed wrapper over a DOM element whose children are the PD1.1 to PD1.21 fields in the

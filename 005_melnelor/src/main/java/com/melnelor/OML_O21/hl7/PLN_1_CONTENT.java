@@ -1,6 +1,7 @@
 package com.melnelor.OML_O21.hl7;
 
 import org.w3c.dom.Element;
+import com.melnelor.ORU_R01.hl7.ST;
 
 /**
  * Content of the PLN.1 field. It carries its own text value plus optional Type and LongName
@@ -31,9 +32,9 @@ public class PLN_1_CONTENT extends com.jalnolix.xml.Node
 	 * Wraps this element's own text as an ST. Type and LongName children are reached through their
 	 * own accessors.
 	 */
-	public com.melnelor.OML_O21.hl7.ST getValue()
+	public com.melnelor.ORU_R01.hl7.ST getValue()
 	{
-		return new com.melnelor.OML_O21.hl7.ST(this.getDomNodeValue(this.domNode));
+		return new com.melnelor.ORU_R01.hl7.ST(this.getDomNodeValue(this.domNode));
 	}
 
 	/**

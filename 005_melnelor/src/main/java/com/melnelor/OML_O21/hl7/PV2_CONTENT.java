@@ -1,4 +1,41 @@
 package com.melnelor.OML_O21.hl7;
+import com.melnelor.ORU_R01.hl7.PV2_10_CONTENT;
+import com.melnelor.ORU_R01.hl7.PV2_11_CONTENT;
+import com.melnelor.ORU_R01.hl7.PV2_12_CONTENT;
+import com.melnelor.ORU_R01.hl7.PV2_13_CONTENT;
+import com.melnelor.ORU_R01.hl7.PV2_14_CONTENT;
+import com.melnelor.ORU_R01.hl7.PV2_15_CONTENT;
+import com.melnelor.ORU_R01.hl7.PV2_16_CONTENT;
+import com.melnelor.ORU_R01.hl7.PV2_17_CONTENT;
+import com.melnelor.ORU_R01.hl7.PV2_18_CONTENT;
+import com.melnelor.ORU_R01.hl7.PV2_19_CONTENT;
+import com.melnelor.ORU_R01.hl7.PV2_1_CONTENT;
+import com.melnelor.ORU_R01.hl7.PV2_20_CONTENT;
+import com.melnelor.ORU_R01.hl7.PV2_21_CONTENT;
+import com.melnelor.ORU_R01.hl7.PV2_22_CONTENT;
+import com.melnelor.ORU_R01.hl7.PV2_23_CONTENT;
+import com.melnelor.ORU_R01.hl7.PV2_24_CONTENT;
+import com.melnelor.ORU_R01.hl7.PV2_25_CONTENT;
+import com.melnelor.ORU_R01.hl7.PV2_26_CONTENT;
+import com.melnelor.ORU_R01.hl7.PV2_27_CONTENT;
+import com.melnelor.ORU_R01.hl7.PV2_28_CONTENT;
+import com.melnelor.ORU_R01.hl7.PV2_29_CONTENT;
+import com.melnelor.ORU_R01.hl7.PV2_2_CONTENT;
+import com.melnelor.ORU_R01.hl7.PV2_30_CONTENT;
+import com.melnelor.ORU_R01.hl7.PV2_31_CONTENT;
+import com.melnelor.ORU_R01.hl7.PV2_32_CONTENT;
+import com.melnelor.ORU_R01.hl7.PV2_33_CONTENT;
+import com.melnelor.ORU_R01.hl7.PV2_34_CONTENT;
+import com.melnelor.ORU_R01.hl7.PV2_35_CONTENT;
+import com.melnelor.ORU_R01.hl7.PV2_36_CONTENT;
+import com.melnelor.ORU_R01.hl7.PV2_37_CONTENT;
+import com.melnelor.ORU_R01.hl7.PV2_3_CONTENT;
+import com.melnelor.ORU_R01.hl7.PV2_4_CONTENT;
+import com.melnelor.ORU_R01.hl7.PV2_5_CONTENT;
+import com.melnelor.ORU_R01.hl7.PV2_6_CONTENT;
+import com.melnelor.ORU_R01.hl7.PV2_7_CONTENT;
+import com.melnelor.ORU_R01.hl7.PV2_8_CONTENT;
+import com.melnelor.ORU_R01.hl7.PV2_9_CONTENT;
 
 /**
  * Typed view over an element whose children are the fields PV2.1 to PV2.49, all in namespace

@@ -5,6 +5,9 @@ import com.jalnolix.xml.XmlException;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import com.melnelor.ORU_R01.hl7.RMC_1_CONTENT;
+import com.melnelor.ORU_R01.hl7.RMC_2_CONTENT;
+import com.melnelor.ORU_R01.hl7.RMC_3_CONTENT;
 
 /**
  * Wraps a composite element with RMC.1 to RMC.4 children in the urn:hl7-org:v2xml namespace; RMC.1

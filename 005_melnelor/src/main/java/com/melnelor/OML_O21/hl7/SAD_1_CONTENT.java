@@ -1,4 +1,5 @@
 package com.melnelor.OML_O21.hl7;
+import com.melnelor.ORU_R01.hl7.ST;
 
 /**
  * Content of a SAD.1 element: a text value plus optional unqualified Type and LongName children,

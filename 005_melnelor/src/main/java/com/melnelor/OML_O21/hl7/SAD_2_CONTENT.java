@@ -1,4 +1,5 @@
 package com.melnelor.OML_O21.hl7;
+import com.melnelor.ORU_R01.hl7.ST;
 
 /**
  * Content of a SAD.2 element, with the same layout as SAD_1_CONTENT: a text value plus optional

@@ -6,6 +6,7 @@ import com.jalnolix.xml.XmlException;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
+import com.melnelor.ORU_R01.hl7.CE;
 
 /**
  * Wraps an element whose optional Item, Type and LongName children carry plain string values, on

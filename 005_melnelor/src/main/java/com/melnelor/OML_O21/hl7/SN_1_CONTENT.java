@@ -1,4 +1,5 @@
 package com.melnelor.OML_O21.hl7;
+import com.melnelor.ORU_R01.hl7.ST;
 
 /**
  * Wrapper for the content of an SN.1 element. Its text value is read as ST, and its children Type,

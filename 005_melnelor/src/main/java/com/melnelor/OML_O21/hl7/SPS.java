@@ -5,6 +5,12 @@ import com.jalnolix.xml.XmlException;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import com.melnelor.ORU_R01.hl7.SPS_1_CONTENT;
+import com.melnelor.ORU_R01.hl7.SPS_2_CONTENT;
+import com.melnelor.ORU_R01.hl7.SPS_3_CONTENT;
+import com.melnelor.ORU_R01.hl7.SPS_4_CONTENT;
+import com.melnelor.ORU_R01.hl7.SPS_5_CONTENT;
+import com.melnelor.ORU_R01.hl7.SPS_6_CONTENT;
 
 /**
  * This is a typed wrapper over one HL7 SPS element. It gives counted, indexed and cursor access to

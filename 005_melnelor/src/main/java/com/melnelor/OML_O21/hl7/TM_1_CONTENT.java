@@ -1,6 +1,7 @@
 package com.melnelor.OML_O21.hl7;
 
 import com.jalnolix.types.SchemaString;
+import com.melnelor.ORU_R01.hl7.ST;
 
 /**
  * Wrapper for TM.1 content: the element's text value plus the unqualified children Type and

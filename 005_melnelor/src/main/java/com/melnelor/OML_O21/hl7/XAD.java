@@ -36,7 +36,7 @@ public class XAD extends com.jalnolix.xml.Node{
             // Each child's own prefix is fixed before its content wrapper recurses, so the whole
             // subtree ends up adjusted top-down.
             internalAdjustPrefix(tmpNode, true);
-            (new com.melnelor.OML_O21.hl7.XAD_1_CONTENT(tmpNode)).adjustPrefix();
+            (new com.melnelor.ORU_R01.hl7.XAD_1_CONTENT(tmpNode)).adjustPrefix();
         }
         // The fourteen component blocks run in fixed order XAD.1 to XAD.14; each block only
         // touches its own component, so the order does not change the result.
@@ -44,61 +44,61 @@ public class XAD extends com.jalnolix.xml.Node{
         for(; tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XAD.2", tmpNode))
         {
             internalAdjustPrefix(tmpNode, true);
-            (new com.melnelor.OML_O21.hl7.XAD_2_CONTENT(tmpNode)).adjustPrefix();
+            (new com.melnelor.ORU_R01.hl7.XAD_2_CONTENT(tmpNode)).adjustPrefix();
         }
         tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XAD.3");
         for(; tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XAD.3", tmpNode))
         {
             internalAdjustPrefix(tmpNode, true);
-            (new com.melnelor.OML_O21.hl7.XAD_3_CONTENT(tmpNode)).adjustPrefix();
+            (new com.melnelor.ORU_R01.hl7.XAD_3_CONTENT(tmpNode)).adjustPrefix();
         }
         tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XAD.4");
         for(; tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XAD.4", tmpNode))
         {
             internalAdjustPrefix(tmpNode, true);
-            (new com.melnelor.OML_O21.hl7.XAD_4_CONTENT(tmpNode)).adjustPrefix();
+            (new com.melnelor.ORU_R01.hl7.XAD_4_CONTENT(tmpNode)).adjustPrefix();
         }
         tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XAD.5");
         for(; tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XAD.5", tmpNode))
         {
             internalAdjustPrefix(tmpNode, true);
-            (new com.melnelor.OML_O21.hl7.XAD_5_CONTENT(tmpNode)).adjustPrefix();
+            (new com.melnelor.ORU_R01.hl7.XAD_5_CONTENT(tmpNode)).adjustPrefix();
         }
         tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XAD.6");
         for(; tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XAD.6", tmpNode))
         {
             internalAdjustPrefix(tmpNode, true);
-            (new com.melnelor.OML_O21.hl7.XAD_6_CONTENT(tmpNode)).adjustPrefix();
+            (new com.melnelor.ORU_R01.hl7.XAD_6_CONTENT(tmpNode)).adjustPrefix();
         }
         tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XAD.7");
         for(; tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XAD.7", tmpNode))
         {
             internalAdjustPrefix(tmpNode, true);
-            (new com.melnelor.OML_O21.hl7.XAD_7_CONTENT(tmpNode)).adjustPrefix();
+            (new com.melnelor.ORU_R01.hl7.XAD_7_CONTENT(tmpNode)).adjustPrefix();
         }
         tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XAD.8");
         for(; tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XAD.8", tmpNode))
         {
             internalAdjustPrefix(tmpNode, true);
-            (new com.melnelor.OML_O21.hl7.XAD_8_CONTENT(tmpNode)).adjustPrefix();
+            (new com.melnelor.ORU_R01.hl7.XAD_8_CONTENT(tmpNode)).adjustPrefix();
         }
         tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XAD.9");
         for(; tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XAD.9", tmpNode))
         {
             internalAdjustPrefix(tmpNode, true);
-            (new com.melnelor.OML_O21.hl7.XAD_9_CONTENT(tmpNode)).adjustPrefix();
+            (new com.melnelor.ORU_R01.hl7.XAD_9_CONTENT(tmpNode)).adjustPrefix();
         }
         tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XAD.10");
         for(; tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XAD.10", tmpNode))
         {
             internalAdjustPrefix(tmpNode, true);
-            (new com.melnelor.OML_O21.hl7.XAD_10_CONTENT(tmpNode)).adjustPrefix();
+            (new com.melnelor.ORU_R01.hl7.XAD_10_CONTENT(tmpNode)).adjustPrefix();
         }
         tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XAD.11");
         for(; tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XAD.11", tmpNode))
         {
             internalAdjustPrefix(tmpNode, true);
-            (new com.melnelor.OML_O21.hl7.XAD_11_CONTENT(tmpNode)).adjustPrefix();
+            (new com.melnelor.ORU_R01.hl7.XAD_11_CONTENT(tmpNode)).adjustPrefix();
         }
         tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XAD.12");
         for(; tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XAD.12", tmpNode))
@@ -110,7 +110,7 @@ public class XAD extends com.jalnolix.xml.Node{
         for(; tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XAD.13", tmpNode))
         {
             internalAdjustPrefix(tmpNode, true);
-            (new com.melnelor.OML_O21.hl7.XAD_13_CONTENT(tmpNode)).adjustPrefix();
+            (new com.melnelor.ADT_A39.hl7.XAD_13_CONTENT(tmpNode)).adjustPrefix();
         }
         tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XAD.14");
         for(; tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XAD.14", tmpNode))
@@ -156,20 +156,20 @@ public class XAD extends com.jalnolix.xml.Node{
         return hasDomChild(1, "urn:hl7-org:v2xml", "XAD.1");
     }
 
-    public com.melnelor.OML_O21.hl7.XAD_1_CONTENT newXAD_1()
+    public com.melnelor.ORU_R01.hl7.XAD_1_CONTENT newXAD_1()
     {
         // The new element is created in this node's owner document but is not attached to the
         // tree; it must be passed to addXAD_1, insertXAD_1At or replaceXAD_1At to appear in the
         // output.
-        return  new com.melnelor.OML_O21.hl7.XAD_1_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XAD.1"));
+        return  new com.melnelor.ORU_R01.hl7.XAD_1_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XAD.1"));
     }
 
-    public com.melnelor.OML_O21.hl7.XAD_1_CONTENT getXAD_1At(int index) throws Exception
+    public com.melnelor.ORU_R01.hl7.XAD_1_CONTENT getXAD_1At(int index) throws Exception
     {
         // The index counts only XAD.1 children in the HL7 namespace, starting at 0; what happens
         // for an index past the last match depends on getDomChildAt, and the method declares
         // Exception.
-        return new com.melnelor.OML_O21.hl7.XAD_1_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XAD.1", index)));
+        return new com.melnelor.ORU_R01.hl7.XAD_1_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XAD.1", index)));
     }
 
     /**
@@ -190,17 +190,17 @@ public class XAD extends com.jalnolix.xml.Node{
         return getDomNextChild(1, "urn:hl7-org:v2xml", "XAD.1", curNode);
     }
 
-    public com.melnelor.OML_O21.hl7.XAD_1_CONTENT getXAD_1ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    public com.melnelor.ORU_R01.hl7.XAD_1_CONTENT getXAD_1ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
     {
         // A null cursor means iteration ran past the last element, so this is reported as "Out of
         // range" instead of wrapping null.
         if (curNode == null)
             throw new com.jalnolix.xml.XmlException("Out of range");
         // The wrapper shares curNode, so changes made through it edit this document directly.
-        return new com.melnelor.OML_O21.hl7.XAD_1_CONTENT(curNode);
+        return new com.melnelor.ORU_R01.hl7.XAD_1_CONTENT(curNode);
     }
 
-    public com.melnelor.OML_O21.hl7.XAD_1_CONTENT getXAD_1() throws Exception
+    public com.melnelor.ORU_R01.hl7.XAD_1_CONTENT getXAD_1() throws Exception
     {
         // Shorthand for index 0; with no XAD.1 child present this fails the same way getXAD_1At(0)
         // does.
@@ -220,21 +220,21 @@ public class XAD extends com.jalnolix.xml.Node{
         removeXAD_1At(0);
     }
 
-    public org.w3c.dom.Node addXAD_1(com.melnelor.OML_O21.hl7.XAD_1_CONTENT value)
+    public org.w3c.dom.Node addXAD_1(com.melnelor.ORU_R01.hl7.XAD_1_CONTENT value)
     {
         // Appends after existing children and returns the DOM node that was added. The max count
         // of 1 is not enforced, so calling this twice gives two XAD.1 elements.
         return  appendDomElement("urn:hl7-org:v2xml", "XAD.1", value);
     }
 
-    public void insertXAD_1At(com.melnelor.OML_O21.hl7.XAD_1_CONTENT value, int index)
+    public void insertXAD_1At(com.melnelor.ORU_R01.hl7.XAD_1_CONTENT value, int index)
     {
         // The parameter order here is value then index, while the base call takes index then
         // value.
         insertDomElementAt("urn:hl7-org:v2xml", "XAD.1", index, value);
     }
 
-    public void replaceXAD_1At(com.melnelor.OML_O21.hl7.XAD_1_CONTENT value, int index)
+    public void replaceXAD_1At(com.melnelor.ORU_R01.hl7.XAD_1_CONTENT value, int index)
     {
         // Overwrites the index-th existing XAD.1 with value; the index follows the same counting
         // as getXAD_1At.
@@ -265,15 +265,15 @@ public class XAD extends com.jalnolix.xml.Node{
         return hasDomChild(1, "urn:hl7-org:v2xml", "XAD.2");
     }
 
-    public com.melnelor.OML_O21.hl7.XAD_2_CONTENT newXAD_2()
+    public com.melnelor.ORU_R01.hl7.XAD_2_CONTENT newXAD_2()
     {
         // The element is detached until one of the add, insert or replace methods places it.
-        return  new com.melnelor.OML_O21.hl7.XAD_2_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XAD.2"));
+        return  new com.melnelor.ORU_R01.hl7.XAD_2_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XAD.2"));
     }
 
-    public com.melnelor.OML_O21.hl7.XAD_2_CONTENT getXAD_2At(int index) throws Exception
+    public com.melnelor.ORU_R01.hl7.XAD_2_CONTENT getXAD_2At(int index) throws Exception
     {
-        return new com.melnelor.OML_O21.hl7.XAD_2_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XAD.2", index)));
+        return new com.melnelor.ORU_R01.hl7.XAD_2_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XAD.2", index)));
     }
 
     public org.w3c.dom.Node getStartingXAD_2Cursor() throws Exception
@@ -286,15 +286,15 @@ public class XAD extends com.jalnolix.xml.Node{
         return getDomNextChild(1, "urn:hl7-org:v2xml", "XAD.2", curNode);
     }
 
-    public com.melnelor.OML_O21.hl7.XAD_2_CONTENT getXAD_2ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    public com.melnelor.ORU_R01.hl7.XAD_2_CONTENT getXAD_2ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
     {
         // A null cursor marks the end of iteration and is rejected.
         if (curNode == null)
             throw new com.jalnolix.xml.XmlException("Out of range");
-        return new com.melnelor.OML_O21.hl7.XAD_2_CONTENT(curNode);
+        return new com.melnelor.ORU_R01.hl7.XAD_2_CONTENT(curNode);
     }
 
-    public com.melnelor.OML_O21.hl7.XAD_2_CONTENT getXAD_2() throws Exception
+    public com.melnelor.ORU_R01.hl7.XAD_2_CONTENT getXAD_2() throws Exception
     {
         // Fails when no XAD.2 exists; check hasXAD_2 first.
         return getXAD_2At(0);
@@ -311,19 +311,19 @@ public class XAD extends com.jalnolix.xml.Node{
         removeXAD_2At(0);
     }
 
-    public org.w3c.dom.Node addXAD_2(com.melnelor.OML_O21.hl7.XAD_2_CONTENT value)
+    public org.w3c.dom.Node addXAD_2(com.melnelor.ORU_R01.hl7.XAD_2_CONTENT value)
     {
         // Returns the appended DOM node; duplicates are possible since the max is not checked.
         return  appendDomElement("urn:hl7-org:v2xml", "XAD.2", value);
     }
 
-    public void insertXAD_2At(com.melnelor.OML_O21.hl7.XAD_2_CONTENT value, int index)
+    public void insertXAD_2At(com.melnelor.ORU_R01.hl7.XAD_2_CONTENT value, int index)
     {
         // Index counts only XAD.2 siblings.
         insertDomElementAt("urn:hl7-org:v2xml", "XAD.2", index, value);
     }
 
-    public void replaceXAD_2At(com.melnelor.OML_O21.hl7.XAD_2_CONTENT value, int index)
+    public void replaceXAD_2At(com.melnelor.ORU_R01.hl7.XAD_2_CONTENT value, int index)
     {
         replaceDomElementAt("urn:hl7-org:v2xml", "XAD.2", index, value);
     }
@@ -349,15 +349,15 @@ public class XAD extends com.jalnolix.xml.Node{
         return hasDomChild(1, "urn:hl7-org:v2xml", "XAD.3");
     }
 
-    public com.melnelor.OML_O21.hl7.XAD_3_CONTENT newXAD_3()
+    public com.melnelor.ORU_R01.hl7.XAD_3_CONTENT newXAD_3()
     {
         // Detached element in the owner document; attach it with addXAD_3 or insertXAD_3At.
-        return  new com.melnelor.OML_O21.hl7.XAD_3_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XAD.3"));
+        return  new com.melnelor.ORU_R01.hl7.XAD_3_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XAD.3"));
     }
 
-    public com.melnelor.OML_O21.hl7.XAD_3_CONTENT getXAD_3At(int index) throws Exception
+    public com.melnelor.ORU_R01.hl7.XAD_3_CONTENT getXAD_3At(int index) throws Exception
     {
-        return new com.melnelor.OML_O21.hl7.XAD_3_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XAD.3", index)));
+        return new com.melnelor.ORU_R01.hl7.XAD_3_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XAD.3", index)));
     }
 
     public org.w3c.dom.Node getStartingXAD_3Cursor() throws Exception
@@ -370,14 +370,14 @@ public class XAD extends com.jalnolix.xml.Node{
         return getDomNextChild(1, "urn:hl7-org:v2xml", "XAD.3", curNode);
     }
 
-    public com.melnelor.OML_O21.hl7.XAD_3_CONTENT getXAD_3ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    public com.melnelor.ORU_R01.hl7.XAD_3_CONTENT getXAD_3ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
     {
         if (curNode == null)
             throw new com.jalnolix.xml.XmlException("Out of range");
-        return new com.melnelor.OML_O21.hl7.XAD_3_CONTENT(curNode);
+        return new com.melnelor.ORU_R01.hl7.XAD_3_CONTENT(curNode);
     }
 
-    public com.melnelor.OML_O21.hl7.XAD_3_CONTENT getXAD_3() throws Exception
+    public com.melnelor.ORU_R01.hl7.XAD_3_CONTENT getXAD_3() throws Exception
     {
         // Index 0 shorthand; throws when XAD.3 is absent.
         return getXAD_3At(0);
@@ -393,17 +393,17 @@ public class XAD extends com.jalnolix.xml.Node{
         removeXAD_3At(0);
     }
 
-    public org.w3c.dom.Node addXAD_3(com.melnelor.OML_O21.hl7.XAD_3_CONTENT value)
+    public org.w3c.dom.Node addXAD_3(com.melnelor.ORU_R01.hl7.XAD_3_CONTENT value)
     {
         return  appendDomElement("urn:hl7-org:v2xml", "XAD.3", value);
     }
 
-    public void insertXAD_3At(com.melnelor.OML_O21.hl7.XAD_3_CONTENT value, int index)
+    public void insertXAD_3At(com.melnelor.ORU_R01.hl7.XAD_3_CONTENT value, int index)
     {
         insertDomElementAt("urn:hl7-org:v2xml", "XAD.3", index, value);
     }
 
-    public void replaceXAD_3At(com.melnelor.OML_O21.hl7.XAD_3_CONTENT value, int index)
+    public void replaceXAD_3At(com.melnelor.ORU_R01.hl7.XAD_3_CONTENT value, int index)
     {
         replaceDomElementAt("urn:hl7-org:v2xml", "XAD.3", index, value);
     }
@@ -429,15 +429,15 @@ public class XAD extends com.jalnolix.xml.Node{
         return hasDomChild(1, "urn:hl7-org:v2xml", "XAD.4");
     }
 
-    public com.melnelor.OML_O21.hl7.XAD_4_CONTENT newXAD_4()
+    public com.melnelor.ORU_R01.hl7.XAD_4_CONTENT newXAD_4()
     {
         // Detached element in the owner document; attach it with addXAD_4 or insertXAD_4At.
-        return  new com.melnelor.OML_O21.hl7.XAD_4_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XAD.4"));
+        return  new com.melnelor.ORU_R01.hl7.XAD_4_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XAD.4"));
     }
 
-    public com.melnelor.OML_O21.hl7.XAD_4_CONTENT getXAD_4At(int index) throws Exception
+    public com.melnelor.ORU_R01.hl7.XAD_4_CONTENT getXAD_4At(int index) throws Exception
     {
-        return new com.melnelor.OML_O21.hl7.XAD_4_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XAD.4", index)));
+        return new com.melnelor.ORU_R01.hl7.XAD_4_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XAD.4", index)));
     }
 
     public org.w3c.dom.Node getStartingXAD_4Cursor() throws Exception
@@ -450,14 +450,14 @@ public class XAD extends com.jalnolix.xml.Node{
         return getDomNextChild(1, "urn:hl7-org:v2xml", "XAD.4", curNode);
     }
 
-    public com.melnelor.OML_O21.hl7.XAD_4_CONTENT getXAD_4ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    public com.melnelor.ORU_R01.hl7.XAD_4_CONTENT getXAD_4ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
     {
         if (curNode == null)
             throw new com.jalnolix.xml.XmlException("Out of range");
-        return new com.melnelor.OML_O21.hl7.XAD_4_CONTENT(curNode);
+        return new com.melnelor.ORU_R01.hl7.XAD_4_CONTENT(curNode);
     }
 
-    public com.melnelor.OML_O21.hl7.XAD_4_CONTENT getXAD_4() throws Exception
+    public com.melnelor.ORU_R01.hl7.XAD_4_CONTENT getXAD_4() throws Exception
     {
         // Index 0 shorthand; throws when XAD.4 is absent.
         return getXAD_4At(0);
@@ -473,17 +473,17 @@ public class XAD extends com.jalnolix.xml.Node{
         removeXAD_4At(0);
     }
 
-    public org.w3c.dom.Node addXAD_4(com.melnelor.OML_O21.hl7.XAD_4_CONTENT value)
+    public org.w3c.dom.Node addXAD_4(com.melnelor.ORU_R01.hl7.XAD_4_CONTENT value)
     {
         return  appendDomElement("urn:hl7-org:v2xml", "XAD.4", value);
     }
 
-    public void insertXAD_4At(com.melnelor.OML_O21.hl7.XAD_4_CONTENT value, int index)
+    public void insertXAD_4At(com.melnelor.ORU_R01.hl7.XAD_4_CONTENT value, int index)
     {
         insertDomElementAt("urn:hl7-org:v2xml", "XAD.4", index, value);
     }
 
-    public void replaceXAD_4At(com.melnelor.OML_O21.hl7.XAD_4_CONTENT value, int index)
+    public void replaceXAD_4At(com.melnelor.ORU_R01.hl7.XAD_4_CONTENT value, int index)
     {
         replaceDomElementAt("urn:hl7-org:v2xml", "XAD.4", index, value);
     }
@@ -509,15 +509,15 @@ public class XAD extends com.jalnolix.xml.Node{
         return hasDomChild(1, "urn:hl7-org:v2xml", "XAD.5");
     }
 
-    public com.melnelor.OML_O21.hl7.XAD_5_CONTENT newXAD_5()
+    public com.melnelor.ORU_R01.hl7.XAD_5_CONTENT newXAD_5()
     {
         // Detached element in the owner document; attach it with addXAD_5 or insertXAD_5At.
-        return  new com.melnelor.OML_O21.hl7.XAD_5_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XAD.5"));
+        return  new com.melnelor.ORU_R01.hl7.XAD_5_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XAD.5"));
     }
 
-    public com.melnelor.OML_O21.hl7.XAD_5_CONTENT getXAD_5At(int index) throws Exception
+    public com.melnelor.ORU_R01.hl7.XAD_5_CONTENT getXAD_5At(int index) throws Exception
     {
-        return new com.melnelor.OML_O21.hl7.XAD_5_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XAD.5", index)));
+        return new com.melnelor.ORU_R01.hl7.XAD_5_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XAD.5", index)));
     }
 
     public org.w3c.dom.Node getStartingXAD_5Cursor() throws Exception
@@ -530,14 +530,14 @@ public class XAD extends com.jalnolix.xml.Node{
         return getDomNextChild(1, "urn:hl7-org:v2xml", "XAD.5", curNode);
     }
 
-    public com.melnelor.OML_O21.hl7.XAD_5_CONTENT getXAD_5ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    public com.melnelor.ORU_R01.hl7.XAD_5_CONTENT getXAD_5ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
     {
         if (curNode == null)
             throw new com.jalnolix.xml.XmlException("Out of range");
-        return new com.melnelor.OML_O21.hl7.XAD_5_CONTENT(curNode);
+        return new com.melnelor.ORU_R01.hl7.XAD_5_CONTENT(curNode);
     }
 
-    public com.melnelor.OML_O21.hl7.XAD_5_CONTENT getXAD_5() throws Exception
+    public com.melnelor.ORU_R01.hl7.XAD_5_CONTENT getXAD_5() throws Exception
     {
         // Index 0 shorthand; throws when XAD.5 is absent.
         return getXAD_5At(0);
@@ -553,17 +553,17 @@ public class XAD extends com.jalnolix.xml.Node{
         removeXAD_5At(0);
     }
 
-    public org.w3c.dom.Node addXAD_5(com.melnelor.OML_O21.hl7.XAD_5_CONTENT value)
+    public org.w3c.dom.Node addXAD_5(com.melnelor.ORU_R01.hl7.XAD_5_CONTENT value)
     {
         return  appendDomElement("urn:hl7-org:v2xml", "XAD.5", value);
     }
 
-    public void insertXAD_5At(com.melnelor.OML_O21.hl7.XAD_5_CONTENT value, int index)
+    public void insertXAD_5At(com.melnelor.ORU_R01.hl7.XAD_5_CONTENT value, int index)
     {
         insertDomElementAt("urn:hl7-org:v2xml", "XAD.5", index, value);
     }
 
-    public void replaceXAD_5At(com.melnelor.OML_O21.hl7.XAD_5_CONTENT value, int index)
+    public void replaceXAD_5At(com.melnelor.ORU_R01.hl7.XAD_5_CONTENT value, int index)
     {
         replaceDomElementAt("urn:hl7-org:v2xml", "XAD.5", index, value);
     }
@@ -589,15 +589,15 @@ public class XAD extends com.jalnolix.xml.Node{
         return hasDomChild(1, "urn:hl7-org:v2xml", "XAD.6");
     }
 
-    public com.melnelor.OML_O21.hl7.XAD_6_CONTENT newXAD_6()
+    public com.melnelor.ORU_R01.hl7.XAD_6_CONTENT newXAD_6()
     {
         // Detached element in the owner document; attach it with addXAD_6 or insertXAD_6At.
-        return  new com.melnelor.OML_O21.hl7.XAD_6_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XAD.6"));
+        return  new com.melnelor.ORU_R01.hl7.XAD_6_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XAD.6"));
     }
 
-    public com.melnelor.OML_O21.hl7.XAD_6_CONTENT getXAD_6At(int index) throws Exception
+    public com.melnelor.ORU_R01.hl7.XAD_6_CONTENT getXAD_6At(int index) throws Exception
     {
-        return new com.melnelor.OML_O21.hl7.XAD_6_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XAD.6", index)));
+        return new com.melnelor.ORU_R01.hl7.XAD_6_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XAD.6", index)));
     }
 
     public org.w3c.dom.Node getStartingXAD_6Cursor() throws Exception
@@ -610,14 +610,14 @@ public class XAD extends com.jalnolix.xml.Node{
         return getDomNextChild(1, "urn:hl7-org:v2xml", "XAD.6", curNode);
     }
 
-    public com.melnelor.OML_O21.hl7.XAD_6_CONTENT getXAD_6ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    public com.melnelor.ORU_R01.hl7.XAD_6_CONTENT getXAD_6ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
     {
         if (curNode == null)
             throw new com.jalnolix.xml.XmlException("Out of range");
-        return new com.melnelor.OML_O21.hl7.XAD_6_CONTENT(curNode);
+        return new com.melnelor.ORU_R01.hl7.XAD_6_CONTENT(curNode);
     }
 
-    public com.melnelor.OML_O21.hl7.XAD_6_CONTENT getXAD_6() throws Exception
+    public com.melnelor.ORU_R01.hl7.XAD_6_CONTENT getXAD_6() throws Exception
     {
         // Index 0 shorthand; throws when XAD.6 is absent.
         return getXAD_6At(0);
@@ -633,17 +633,17 @@ public class XAD extends com.jalnolix.xml.Node{
         removeXAD_6At(0);
     }
 
-    public org.w3c.dom.Node addXAD_6(com.melnelor.OML_O21.hl7.XAD_6_CONTENT value)
+    public org.w3c.dom.Node addXAD_6(com.melnelor.ORU_R01.hl7.XAD_6_CONTENT value)
     {
         return  appendDomElement("urn:hl7-org:v2xml", "XAD.6", value);
     }
 
-    public void insertXAD_6At(com.melnelor.OML_O21.hl7.XAD_6_CONTENT value, int index)
+    public void insertXAD_6At(com.melnelor.ORU_R01.hl7.XAD_6_CONTENT value, int index)
     {
         insertDomElementAt("urn:hl7-org:v2xml", "XAD.6", index, value);
     }
 
-    public void replaceXAD_6At(com.melnelor.OML_O21.hl7.XAD_6_CONTENT value, int index)
+    public void replaceXAD_6At(com.melnelor.ORU_R01.hl7.XAD_6_CONTENT value, int index)
     {
         replaceDomElementAt("urn:hl7-org:v2xml", "XAD.6", index, value);
     }
@@ -669,15 +669,15 @@ public class XAD extends com.jalnolix.xml.Node{
         return hasDomChild(1, "urn:hl7-org:v2xml", "XAD.7");
     }
 
-    public com.melnelor.OML_O21.hl7.XAD_7_CONTENT newXAD_7()
+    public com.melnelor.ORU_R01.hl7.XAD_7_CONTENT newXAD_7()
     {
         // Detached element in the owner document; attach it with addXAD_7 or insertXAD_7At.
-        return  new com.melnelor.OML_O21.hl7.XAD_7_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XAD.7"));
+        return  new com.melnelor.ORU_R01.hl7.XAD_7_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XAD.7"));
     }
 
-    public com.melnelor.OML_O21.hl7.XAD_7_CONTENT getXAD_7At(int index) throws Exception
+    public com.melnelor.ORU_R01.hl7.XAD_7_CONTENT getXAD_7At(int index) throws Exception
     {
-        return new com.melnelor.OML_O21.hl7.XAD_7_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XAD.7", index)));
+        return new com.melnelor.ORU_R01.hl7.XAD_7_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XAD.7", index)));
     }
 
     public org.w3c.dom.Node getStartingXAD_7Cursor() throws Exception
@@ -690,14 +690,14 @@ public class XAD extends com.jalnolix.xml.Node{
         return getDomNextChild(1, "urn:hl7-org:v2xml", "XAD.7", curNode);
     }
 
-    public com.melnelor.OML_O21.hl7.XAD_7_CONTENT getXAD_7ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    public com.melnelor.ORU_R01.hl7.XAD_7_CONTENT getXAD_7ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
     {
         if (curNode == null)
             throw new com.jalnolix.xml.XmlException("Out of range");
-        return new com.melnelor.OML_O21.hl7.XAD_7_CONTENT(curNode);
+        return new com.melnelor.ORU_R01.hl7.XAD_7_CONTENT(curNode);
     }
 
-    public com.melnelor.OML_O21.hl7.XAD_7_CONTENT getXAD_7() throws Exception
+    public com.melnelor.ORU_R01.hl7.XAD_7_CONTENT getXAD_7() throws Exception
     {
         // Index 0 shorthand; throws when XAD.7 is absent.
         return getXAD_7At(0);
@@ -713,17 +713,17 @@ public class XAD extends com.jalnolix.xml.Node{
         removeXAD_7At(0);
     }
 
-    public org.w3c.dom.Node addXAD_7(com.melnelor.OML_O21.hl7.XAD_7_CONTENT value)
+    public org.w3c.dom.Node addXAD_7(com.melnelor.ORU_R01.hl7.XAD_7_CONTENT value)
     {
         return  appendDomElement("urn:hl7-org:v2xml", "XAD.7", value);
     }
 
-    public void insertXAD_7At(com.melnelor.OML_O21.hl7.XAD_7_CONTENT value, int index)
+    public void insertXAD_7At(com.melnelor.ORU_R01.hl7.XAD_7_CONTENT value, int index)
     {
         insertDomElementAt("urn:hl7-org:v2xml", "XAD.7", index, value);
     }
 
-    public void replaceXAD_7At(com.melnelor.OML_O21.hl7.XAD_7_CONTENT value, int index)
+    public void replaceXAD_7At(com.melnelor.ORU_R01.hl7.XAD_7_CONTENT value, int index)
     {
         replaceDomElementAt("urn:hl7-org:v2xml", "XAD.7", index, value);
     }
@@ -749,15 +749,15 @@ public class XAD extends com.jalnolix.xml.Node{
         return hasDomChild(1, "urn:hl7-org:v2xml", "XAD.8");
     }
 
-    public com.melnelor.OML_O21.hl7.XAD_8_CONTENT newXAD_8()
+    public com.melnelor.ORU_R01.hl7.XAD_8_CONTENT newXAD_8()
     {
         // Detached element in the owner document; attach it with addXAD_8 or insertXAD_8At.
-        return  new com.melnelor.OML_O21.hl7.XAD_8_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XAD.8"));
+        return  new com.melnelor.ORU_R01.hl7.XAD_8_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XAD.8"));
     }
 
-    public com.melnelor.OML_O21.hl7.XAD_8_CONTENT getXAD_8At(int index) throws Exception
+    public com.melnelor.ORU_R01.hl7.XAD_8_CONTENT getXAD_8At(int index) throws Exception
     {
-        return new com.melnelor.OML_O21.hl7.XAD_8_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XAD.8", index)));
+        return new com.melnelor.ORU_R01.hl7.XAD_8_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XAD.8", index)));
     }
 
     public org.w3c.dom.Node getStartingXAD_8Cursor() throws Exception
@@ -770,14 +770,14 @@ public class XAD extends com.jalnolix.xml.Node{
         return getDomNextChild(1, "urn:hl7-org:v2xml", "XAD.8", curNode);
     }
 
-    public com.melnelor.OML_O21.hl7.XAD_8_CONTENT getXAD_8ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    public com.melnelor.ORU_R01.hl7.XAD_8_CONTENT getXAD_8ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
     {
         if (curNode == null)
             throw new com.jalnolix.xml.XmlException("Out of range");
-        return new com.melnelor.OML_O21.hl7.XAD_8_CONTENT(curNode);
+        return new com.melnelor.ORU_R01.hl7.XAD_8_CONTENT(curNode);
     }
 
-    public com.melnelor.OML_O21.hl7.XAD_8_CONTENT getXAD_8() throws Exception
+    public com.melnelor.ORU_R01.hl7.XAD_8_CONTENT getXAD_8() throws Exception
     {
         // Index 0 shorthand; throws when XAD.8 is absent.
         return getXAD_8At(0);
@@ -793,17 +793,17 @@ public class XAD extends com.jalnolix.xml.Node{
         removeXAD_8At(0);
     }
 
-    public org.w3c.dom.Node addXAD_8(com.melnelor.OML_O21.hl7.XAD_8_CONTENT value)
+    public org.w3c.dom.Node addXAD_8(com.melnelor.ORU_R01.hl7.XAD_8_CONTENT value)
     {
         return  appendDomElement("urn:hl7-org:v2xml", "XAD.8", value);
     }
 
-    public void insertXAD_8At(com.melnelor.OML_O21.hl7.XAD_8_CONTENT value, int index)
+    public void insertXAD_8At(com.melnelor.ORU_R01.hl7.XAD_8_CONTENT value, int index)
     {
         insertDomElementAt("urn:hl7-org:v2xml", "XAD.8", index, value);
     }
 
-    public void replaceXAD_8At(com.melnelor.OML_O21.hl7.XAD_8_CONTENT value, int index)
+    public void replaceXAD_8At(com.melnelor.ORU_R01.hl7.XAD_8_CONTENT value, int index)
     {
         replaceDomElementAt("urn:hl7-org:v2xml", "XAD.8", index, value);
     }
@@ -829,15 +829,15 @@ public class XAD extends com.jalnolix.xml.Node{
         return hasDomChild(1, "urn:hl7-org:v2xml", "XAD.9");
     }
 
-    public com.melnelor.OML_O21.hl7.XAD_9_CONTENT newXAD_9()
+    public com.melnelor.ORU_R01.hl7.XAD_9_CONTENT newXAD_9()
     {
         // Detached element in the owner document; attach it with addXAD_9 or insertXAD_9At.
-        return  new com.melnelor.OML_O21.hl7.XAD_9_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XAD.9"));
+        return  new com.melnelor.ORU_R01.hl7.XAD_9_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XAD.9"));
     }
 
-    public com.melnelor.OML_O21.hl7.XAD_9_CONTENT getXAD_9At(int index) throws Exception
+    public com.melnelor.ORU_R01.hl7.XAD_9_CONTENT getXAD_9At(int index) throws Exception
     {
-        return new com.melnelor.OML_O21.hl7.XAD_9_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XAD.9", index)));
+        return new com.melnelor.ORU_R01.hl7.XAD_9_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XAD.9", index)));
     }
 
     public org.w3c.dom.Node getStartingXAD_9Cursor() throws Exception
@@ -850,14 +850,14 @@ public class XAD extends com.jalnolix.xml.Node{
         return getDomNextChild(1, "urn:hl7-org:v2xml", "XAD.9", curNode);
     }
 
-    public com.melnelor.OML_O21.hl7.XAD_9_CONTENT getXAD_9ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    public com.melnelor.ORU_R01.hl7.XAD_9_CONTENT getXAD_9ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
     {
         if (curNode == null)
             throw new com.jalnolix.xml.XmlException("Out of range");
-        return new com.melnelor.OML_O21.hl7.XAD_9_CONTENT(curNode);
+        return new com.melnelor.ORU_R01.hl7.XAD_9_CONTENT(curNode);
     }
 
-    public com.melnelor.OML_O21.hl7.XAD_9_CONTENT getXAD_9() throws Exception
+    public com.melnelor.ORU_R01.hl7.XAD_9_CONTENT getXAD_9() throws Exception
     {
         // Index 0 shorthand; throws when XAD.9 is absent.
         return getXAD_9At(0);
@@ -873,17 +873,17 @@ public class XAD extends com.jalnolix.xml.Node{
         removeXAD_9At(0);
     }
 
-    public org.w3c.dom.Node addXAD_9(com.melnelor.OML_O21.hl7.XAD_9_CONTENT value)
+    public org.w3c.dom.Node addXAD_9(com.melnelor.ORU_R01.hl7.XAD_9_CONTENT value)
     {
         return  appendDomElement("urn:hl7-org:v2xml", "XAD.9", value);
     }
 
-    public void insertXAD_9At(com.melnelor.OML_O21.hl7.XAD_9_CONTENT value, int index)
+    public void insertXAD_9At(com.melnelor.ORU_R01.hl7.XAD_9_CONTENT value, int index)
     {
         insertDomElementAt("urn:hl7-org:v2xml", "XAD.9", index, value);
     }
 
-    public void replaceXAD_9At(com.melnelor.OML_O21.hl7.XAD_9_CONTENT value, int index)
+    public void replaceXAD_9At(com.melnelor.ORU_R01.hl7.XAD_9_CONTENT value, int index)
     {
         replaceDomElementAt("urn:hl7-org:v2xml", "XAD.9", index, value);
     }
@@ -911,15 +911,15 @@ public class XAD extends com.jalnolix.xml.Node{
         return hasDomChild(1, "urn:hl7-org:v2xml", "XAD.10");
     }
 
-    public com.melnelor.OML_O21.hl7.XAD_10_CONTENT newXAD_10()
+    public com.melnelor.ORU_R01.hl7.XAD_10_CONTENT newXAD_10()
     {
         // Detached element in the owner document; attach it with addXAD_10 or insertXAD_10At.
-        return  new com.melnelor.OML_O21.hl7.XAD_10_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XAD.10"));
+        return  new com.melnelor.ORU_R01.hl7.XAD_10_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XAD.10"));
     }
 
-    public com.melnelor.OML_O21.hl7.XAD_10_CONTENT getXAD_10At(int index) throws Exception
+    public com.melnelor.ORU_R01.hl7.XAD_10_CONTENT getXAD_10At(int index) throws Exception
     {
-        return new com.melnelor.OML_O21.hl7.XAD_10_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XAD.10", index)));
+        return new com.melnelor.ORU_R01.hl7.XAD_10_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XAD.10", index)));
     }
 
     public org.w3c.dom.Node getStartingXAD_10Cursor() throws Exception
@@ -932,14 +932,14 @@ public class XAD extends com.jalnolix.xml.Node{
         return getDomNextChild(1, "urn:hl7-org:v2xml", "XAD.10", curNode);
     }
 
-    public com.melnelor.OML_O21.hl7.XAD_10_CONTENT getXAD_10ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    public com.melnelor.ORU_R01.hl7.XAD_10_CONTENT getXAD_10ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
     {
         if (curNode == null)
             throw new com.jalnolix.xml.XmlException("Out of range");
-        return new com.melnelor.OML_O21.hl7.XAD_10_CONTENT(curNode);
+        return new com.melnelor.ORU_R01.hl7.XAD_10_CONTENT(curNode);
     }
 
-    public com.melnelor.OML_O21.hl7.XAD_10_CONTENT getXAD_10() throws Exception
+    public com.melnelor.ORU_R01.hl7.XAD_10_CONTENT getXAD_10() throws Exception
     {
         // Index 0 shorthand; throws when XAD.10 is absent.
         return getXAD_10At(0);
@@ -955,17 +955,17 @@ public class XAD extends com.jalnolix.xml.Node{
         removeXAD_10At(0);
     }
 
-    public org.w3c.dom.Node addXAD_10(com.melnelor.OML_O21.hl7.XAD_10_CONTENT value)
+    public org.w3c.dom.Node addXAD_10(com.melnelor.ORU_R01.hl7.XAD_10_CONTENT value)
     {
         return  appendDomElement("urn:hl7-org:v2xml", "XAD.10", value);
     }
 
-    public void insertXAD_10At(com.melnelor.OML_O21.hl7.XAD_10_CONTENT value, int index)
+    public void insertXAD_10At(com.melnelor.ORU_R01.hl7.XAD_10_CONTENT value, int index)
     {
         insertDomElementAt("urn:hl7-org:v2xml", "XAD.10", index, value);
     }
 
-    public void replaceXAD_10At(com.melnelor.OML_O21.hl7.XAD_10_CONTENT value, int index)
+    public void replaceXAD_10At(com.melnelor.ORU_R01.hl7.XAD_10_CONTENT value, int index)
     {
         replaceDomElementAt("urn:hl7-org:v2xml", "XAD.10", index, value);
     }
@@ -991,15 +991,15 @@ public class XAD extends com.jalnolix.xml.Node{
         return hasDomChild(1, "urn:hl7-org:v2xml", "XAD.11");
     }
 
-    public com.melnelor.OML_O21.hl7.XAD_11_CONTENT newXAD_11()
+    public com.melnelor.ORU_R01.hl7.XAD_11_CONTENT newXAD_11()
     {
         // Detached element in the owner document; attach it with addXAD_11 or insertXAD_11At.
-        return  new com.melnelor.OML_O21.hl7.XAD_11_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XAD.11"));
+        return  new com.melnelor.ORU_R01.hl7.XAD_11_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XAD.11"));
     }
 
-    public com.melnelor.OML_O21.hl7.XAD_11_CONTENT getXAD_11At(int index) throws Exception
+    public com.melnelor.ORU_R01.hl7.XAD_11_CONTENT getXAD_11At(int index) throws Exception
     {
-        return new com.melnelor.OML_O21.hl7.XAD_11_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XAD.11", index)));
+        return new com.melnelor.ORU_R01.hl7.XAD_11_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XAD.11", index)));
     }
 
     public org.w3c.dom.Node getStartingXAD_11Cursor() throws Exception
@@ -1012,14 +1012,14 @@ public class XAD extends com.jalnolix.xml.Node{
         return getDomNextChild(1, "urn:hl7-org:v2xml", "XAD.11", curNode);
     }
 
-    public com.melnelor.OML_O21.hl7.XAD_11_CONTENT getXAD_11ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    public com.melnelor.ORU_R01.hl7.XAD_11_CONTENT getXAD_11ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
     {
         if (curNode == null)
             throw new com.jalnolix.xml.XmlException("Out of range");
-        return new com.melnelor.OML_O21.hl7.XAD_11_CONTENT(curNode);
+        return new com.melnelor.ORU_R01.hl7.XAD_11_CONTENT(curNode);
     }
 
-    public com.melnelor.OML_O21.hl7.XAD_11_CONTENT getXAD_11() throws Exception
+    public com.melnelor.ORU_R01.hl7.XAD_11_CONTENT getXAD_11() throws Exception
     {
         // Index 0 shorthand; throws when XAD.11 is absent.
         return getXAD_11At(0);
@@ -1035,17 +1035,17 @@ public class XAD extends com.jalnolix.xml.Node{
         removeXAD_11At(0);
     }
 
-    public org.w3c.dom.Node addXAD_11(com.melnelor.OML_O21.hl7.XAD_11_CONTENT value)
+    public org.w3c.dom.Node addXAD_11(com.melnelor.ORU_R01.hl7.XAD_11_CONTENT value)
     {
         return  appendDomElement("urn:hl7-org:v2xml", "XAD.11", value);
     }
 
-    public void insertXAD_11At(com.melnelor.OML_O21.hl7.XAD_11_CONTENT value, int index)
+    public void insertXAD_11At(com.melnelor.ORU_R01.hl7.XAD_11_CONTENT value, int index)
     {
         insertDomElementAt("urn:hl7-org:v2xml", "XAD.11", index, value);
     }
 
-    public void replaceXAD_11At(com.melnelor.OML_O21.hl7.XAD_11_CONTENT value, int index)
+    public void replaceXAD_11At(com.melnelor.ORU_R01.hl7.XAD_11_CONTENT value, int index)
     {
         replaceDomElementAt("urn:hl7-org:v2xml", "XAD.11", index, value);
     }
@@ -1151,15 +1151,15 @@ public class XAD extends com.jalnolix.xml.Node{
         return hasDomChild(1, "urn:hl7-org:v2xml", "XAD.13");
     }
 
-    public com.melnelor.OML_O21.hl7.XAD_13_CONTENT newXAD_13()
+    public com.melnelor.ADT_A39.hl7.XAD_13_CONTENT newXAD_13()
     {
         // Detached element in the owner document; attach it with addXAD_13 or insertXAD_13At.
-        return  new com.melnelor.OML_O21.hl7.XAD_13_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XAD.13"));
+        return  new com.melnelor.ADT_A39.hl7.XAD_13_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XAD.13"));
     }
 
-    public com.melnelor.OML_O21.hl7.XAD_13_CONTENT getXAD_13At(int index) throws Exception
+    public com.melnelor.ADT_A39.hl7.XAD_13_CONTENT getXAD_13At(int index) throws Exception
     {
-        return new com.melnelor.OML_O21.hl7.XAD_13_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XAD.13", index)));
+        return new com.melnelor.ADT_A39.hl7.XAD_13_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XAD.13", index)));
     }
 
     public org.w3c.dom.Node getStartingXAD_13Cursor() throws Exception
@@ -1172,14 +1172,14 @@ public class XAD extends com.jalnolix.xml.Node{
         return getDomNextChild(1, "urn:hl7-org:v2xml", "XAD.13", curNode);
     }
 
-    public com.melnelor.OML_O21.hl7.XAD_13_CONTENT getXAD_13ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    public com.melnelor.ADT_A39.hl7.XAD_13_CONTENT getXAD_13ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
     {
         if (curNode == null)
             throw new com.jalnolix.xml.XmlException("Out of range");
-        return new com.melnelor.OML_O21.hl7.XAD_13_CONTENT(curNode);
+        return new com.melnelor.ADT_A39.hl7.XAD_13_CONTENT(curNode);
     }
 
-    public com.melnelor.OML_O21.hl7.XAD_13_CONTENT getXAD_13() throws Exception
+    public com.melnelor.ADT_A39.hl7.XAD_13_CONTENT getXAD_13() throws Exception
     {
         // Index 0 shorthand; throws when XAD.13 is absent.
         return getXAD_13At(0);
@@ -1195,17 +1195,17 @@ public class XAD extends com.jalnolix.xml.Node{
         removeXAD_13At(0);
     }
 
-    public org.w3c.dom.Node addXAD_13(com.melnelor.OML_O21.hl7.XAD_13_CONTENT value)
+    public org.w3c.dom.Node addXAD_13(com.melnelor.ADT_A39.hl7.XAD_13_CONTENT value)
     {
         return  appendDomElement("urn:hl7-org:v2xml", "XAD.13", value);
     }
 
-    public void insertXAD_13At(com.melnelor.OML_O21.hl7.XAD_13_CONTENT value, int index)
+    public void insertXAD_13At(com.melnelor.ADT_A39.hl7.XAD_13_CONTENT value, int index)
     {
         insertDomElementAt("urn:hl7-org:v2xml", "XAD.13", index, value);
     }
 
-    public void replaceXAD_13At(com.melnelor.OML_O21.hl7.XAD_13_CONTENT value, int index)
+    public void replaceXAD_13At(com.melnelor.ADT_A39.hl7.XAD_13_CONTENT value, int index)
     {
         replaceDomElementAt("urn:hl7-org:v2xml", "XAD.13", index, value);
     }

@@ -1,6 +1,26 @@
 package com.melnelor.OML_O21.hl7;
 
 import org.w3c.dom.Element;
+import com.melnelor.ORU_R01.hl7.XCN_10_CONTENT;
+import com.melnelor.ORU_R01.hl7.XCN_11_CONTENT;
+import com.melnelor.ORU_R01.hl7.XCN_12_CONTENT;
+import com.melnelor.ORU_R01.hl7.XCN_13_CONTENT;
+import com.melnelor.ORU_R01.hl7.XCN_14_CONTENT;
+import com.melnelor.ORU_R01.hl7.XCN_15_CONTENT;
+import com.melnelor.ORU_R01.hl7.XCN_1_CONTENT;
+import com.melnelor.ORU_R01.hl7.XCN_2_CONTENT;
+import com.melnelor.ORU_R01.hl7.XCN_3_CONTENT;
+import com.melnelor.ORU_R01.hl7.XCN_4_CONTENT;
+import com.melnelor.ORU_R01.hl7.XCN_5_CONTENT;
+import com.melnelor.ORU_R01.hl7.XCN_6_CONTENT;
+import com.melnelor.ORU_R01.hl7.XCN_7_CONTENT;
+import com.melnelor.ORU_R01.hl7.XCN_8_CONTENT;
+import com.melnelor.ORU_R01.hl7.XCN_9_CONTENT;
+import com.melnelor.ADT_A39.hl7.XCN_16_CONTENT;
+import com.melnelor.ADT_A39.hl7.XCN_17_CONTENT;
+import com.melnelor.ADT_A39.hl7.XCN_18_CONTENT;
+import com.melnelor.ADT_A39.hl7.XCN_19_CONTENT;
+import com.melnelor.ADT_A39.hl7.XCN_20_CONTENT;
 
 /**
  * Wraps one element in the "urn:hl7-org:v2xml" namespace and gives typed access to its child

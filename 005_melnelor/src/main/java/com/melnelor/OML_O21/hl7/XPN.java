@@ -2,6 +2,18 @@ package com.melnelor.OML_O21.hl7;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import com.melnelor.ORU_R01.hl7.XPN_1_CONTENT;
+import com.melnelor.ORU_R01.hl7.XPN_2_CONTENT;
+import com.melnelor.ORU_R01.hl7.XPN_3_CONTENT;
+import com.melnelor.ORU_R01.hl7.XPN_4_CONTENT;
+import com.melnelor.ORU_R01.hl7.XPN_5_CONTENT;
+import com.melnelor.ORU_R01.hl7.XPN_6_CONTENT;
+import com.melnelor.ORU_R01.hl7.XPN_7_CONTENT;
+import com.melnelor.ORU_R01.hl7.XPN_8_CONTENT;
+import com.melnelor.ADT_A39.hl7.XPN_10_CONTENT;
+import com.melnelor.ADT_A39.hl7.XPN_11_CONTENT;
+import com.melnelor.ADT_A39.hl7.XPN_14_CONTENT;
+import com.melnelor.ADT_A39.hl7.XPN_9_CONTENT;
 
 /**
  * Typed wrapper over one DOM element of the HL7 v2 XML type XPN, in namespace "urn:hl7-org:v2xml".

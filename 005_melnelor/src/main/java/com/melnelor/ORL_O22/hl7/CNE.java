@@ -1,4 +1,13 @@
 package com.melnelor.ORL_O22.hl7;
+import com.melnelor.OML_O21.hl7.CNE_1_CONTENT;
+import com.melnelor.OML_O21.hl7.CNE_2_CONTENT;
+import com.melnelor.OML_O21.hl7.CNE_3_CONTENT;
+import com.melnelor.OML_O21.hl7.CNE_4_CONTENT;
+import com.melnelor.OML_O21.hl7.CNE_5_CONTENT;
+import com.melnelor.OML_O21.hl7.CNE_6_CONTENT;
+import com.melnelor.OML_O21.hl7.CNE_7_CONTENT;
+import com.melnelor.OML_O21.hl7.CNE_8_CONTENT;
+import com.melnelor.OML_O21.hl7.CNE_9_CONTENT;
 
 /**
  * Typed wrapper over one DOM element in the "urn:hl7-org:v2xml" namespace, with children named

@@ -3,6 +3,16 @@ package com.melnelor.ORL_O22.hl7;
 import com.jalnolix.xml.XmlException;
 
 import org.w3c.dom.Element;
+import com.melnelor.ADT_A39.hl7.CX_10_CONTENT;
+import com.melnelor.ORU_R01.hl7.CX_1_CONTENT;
+import com.melnelor.ORU_R01.hl7.CX_2_CONTENT;
+import com.melnelor.ORU_R01.hl7.CX_3_CONTENT;
+import com.melnelor.ORU_R01.hl7.CX_4_CONTENT;
+import com.melnelor.ORU_R01.hl7.CX_5_CONTENT;
+import com.melnelor.ORU_R01.hl7.CX_6_CONTENT;
+import com.melnelor.ADT_A39.hl7.CX_7_CONTENT;
+import com.melnelor.ADT_A39.hl7.CX_8_CONTENT;
+import com.melnelor.ADT_A39.hl7.CX_9_CONTENT;
 
 /**
  * Typed wrapper over one element holding the child fields CX.1 to CX.10 in the "urn:hl7-org:v2xml"

@@ -1,6 +1,14 @@
 package com.melnelor.ORL_O22.hl7;
 
 import org.w3c.dom.Element;
+import com.melnelor.OML_O21.hl7.DTM_1_CONTENT;
+import com.melnelor.OML_O21.hl7.DTM_2_CONTENT;
+import com.melnelor.OML_O21.hl7.DTM_3_CONTENT;
+import com.melnelor.OML_O21.hl7.DTM_4_CONTENT;
+import com.melnelor.OML_O21.hl7.DTM_5_CONTENT;
+import com.melnelor.OML_O21.hl7.DTM_6_CONTENT;
+import com.melnelor.OML_O21.hl7.DTM_7_CONTENT;
+import com.melnelor.OML_O21.hl7.DTM_8_CONTENT;
 
 /**
  * Wrapper over one DOM element in the "urn:hl7-org:v2xml" namespace whose children DTM.1 to DTM.8

@@ -2,6 +2,7 @@ package com.melnelor.ORL_O22.hl7;
 
 import com.jalnolix.types.SchemaString;
 import com.jalnolix.types.SchemaType;
+import com.melnelor.ORU_R01.hl7.ST;
 
 /**
  * Binding class for element FN.1.CONTENT

@@ -6,6 +6,7 @@ import com.jalnolix.xml.Node;
 import com.jalnolix.xml.XmlException;
 
 import org.w3c.dom.Document;
+import com.melnelor.ORU_R01.hl7.ST;
 
 /**
  * Typed wrapper over one XML element holding an optional "Type" and an optional "LongName" child,

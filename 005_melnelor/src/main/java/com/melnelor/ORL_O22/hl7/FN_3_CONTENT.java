@@ -6,6 +6,7 @@ import com.jalnolix.xml.Node;
 import com.jalnolix.xml.XmlException;
 
 import org.w3c.dom.Document;
+import com.melnelor.ORU_R01.hl7.ST;
 
 /**
  * Same layout as the other FN_n_CONTENT classes: optional single "Type" and "LongName" children

@@ -6,6 +6,7 @@ import com.jalnolix.xml.Node;
 import com.jalnolix.xml.XmlException;
 
 import org.w3c.dom.Document;
+import com.melnelor.ORU_R01.hl7.ST;
 
 /**
  * Wrapper for an element with optional single "Type" and "LongName" children, working on the live

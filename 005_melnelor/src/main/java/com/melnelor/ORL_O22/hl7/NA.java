@@ -1,4 +1,6 @@
 package com.melnelor.ORL_O22.hl7;
+import com.melnelor.OML_O21.hl7.NA_3_CONTENT;
+import com.melnelor.OML_O21.hl7.NA_4_CONTENT;
 
 /**
  * Wraps one DOM element whose NA.1 to NA.4 children sit in the "urn:hl7-org:v2xml" namespace.

@@ -1,4 +1,5 @@
 package com.melnelor.ORL_O22.hl7;
+import com.melnelor.ORU_R01.hl7.NM;
 
 /**
  * Wraps an NA.1 element with simple text content typed as NM, plus the optional unqualified Type

@@ -1,4 +1,5 @@
 package com.melnelor.ORL_O22.hl7;
+import com.melnelor.ORU_R01.hl7.NM;
 
 /**
  * Same layout as NA_1_CONTENT, but for the NA.2 element. Only the xsi:type string differs.

@@ -4,6 +4,11 @@ import com.jalnolix.xml.Node;
 import com.jalnolix.xml.XmlException;
 
 import org.w3c.dom.Element;
+import com.melnelor.ORU_R01.hl7.ERR_CONTENT;
+import com.melnelor.ORU_R01.hl7.MSA_CONTENT;
+import com.melnelor.ORU_R01.hl7.MSH_CONTENT;
+import com.melnelor.ORU_R01.hl7.NTE_CONTENT;
+import com.melnelor.ACK.hl7.SFT_CONTENT;
 
 //
 // Element ORL_O22.CONTENT

@@ -4,6 +4,7 @@ import com.jalnolix.xml.Node;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import com.melnelor.ORU_R01.hl7.OBR_CONTENT;
 
 /**
  * Wraps one ORL_O22.OBSERVATION_REQUEST group element: exactly one OBR child followed by zero or

@@ -1,4 +1,5 @@
 package com.melnelor.ORL_O22.hl7;
+import com.melnelor.ORU_R01.hl7.PID_CONTENT;
 
 /**
  * Wraps a DOM element holding one PID child and any number of ORL_O22.ORDER children, all in the

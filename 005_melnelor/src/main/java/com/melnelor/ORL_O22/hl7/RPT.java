@@ -1,4 +1,15 @@
 package com.melnelor.ORL_O22.hl7;
+import com.melnelor.OML_O21.hl7.RPT_10_CONTENT;
+import com.melnelor.OML_O21.hl7.RPT_11_CONTENT;
+import com.melnelor.OML_O21.hl7.RPT_1_CONTENT;
+import com.melnelor.OML_O21.hl7.RPT_2_CONTENT;
+import com.melnelor.OML_O21.hl7.RPT_3_CONTENT;
+import com.melnelor.OML_O21.hl7.RPT_4_CONTENT;
+import com.melnelor.OML_O21.hl7.RPT_5_CONTENT;
+import com.melnelor.OML_O21.hl7.RPT_6_CONTENT;
+import com.melnelor.OML_O21.hl7.RPT_7_CONTENT;
+import com.melnelor.OML_O21.hl7.RPT_8_CONTENT;
+import com.melnelor.OML_O21.hl7.RPT_9_CONTENT;
 
 /**
  * Typed wrapper over one DOM element whose children RPT.1 to RPT.11 all live in the

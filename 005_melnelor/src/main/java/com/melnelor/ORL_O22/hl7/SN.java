@@ -1,4 +1,7 @@
 package com.melnelor.ORL_O22.hl7;
+import com.melnelor.OML_O21.hl7.SN_2_CONTENT;
+import com.melnelor.OML_O21.hl7.SN_3_CONTENT;
+import com.melnelor.OML_O21.hl7.SN_4_CONTENT;
 
 /**
  * Wraps a DOM element holding the HL7 v2 XML SN structure, whose four parts are the child elements

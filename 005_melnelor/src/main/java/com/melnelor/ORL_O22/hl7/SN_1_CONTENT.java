@@ -1,4 +1,5 @@
 package com.melnelor.ORL_O22.hl7;
+import com.melnelor.ORU_R01.hl7.ST;
 
 /**
  * Wraps the content of an SN.1 element. Its text is the ST value, and the optional unqualified

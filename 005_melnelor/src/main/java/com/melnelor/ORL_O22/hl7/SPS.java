@@ -1,4 +1,11 @@
 package com.melnelor.ORL_O22.hl7;
+import com.melnelor.ORU_R01.hl7.SPS_1_CONTENT;
+import com.melnelor.ORU_R01.hl7.SPS_2_CONTENT;
+import com.melnelor.ORU_R01.hl7.SPS_3_CONTENT;
+import com.melnelor.ORU_R01.hl7.SPS_4_CONTENT;
+import com.melnelor.ORU_R01.hl7.SPS_5_CONTENT;
+import com.melnelor.ORU_R01.hl7.SPS_6_CONTENT;
+import com.melnelor.OML_O21.hl7.SPS_7_CONTENT;
 
 /**
  * Wrapper over one element in the urn:hl7-org:v2xml namespace with seven optional child fields,

@@ -1,6 +1,10 @@
 package com.melnelor.ORL_O22.hl7;
 
 import com.jalnolix.xml.XmlException;
+import com.melnelor.OML_O21.hl7.TM_2_CONTENT;
+import com.melnelor.OML_O21.hl7.TM_3_CONTENT;
+import com.melnelor.OML_O21.hl7.TM_4_CONTENT;
+import com.melnelor.OML_O21.hl7.TM_5_CONTENT;
 
 /**
  * Typed wrapper over an HL7 v2 XML element whose components TM.1 to TM.5 live in the

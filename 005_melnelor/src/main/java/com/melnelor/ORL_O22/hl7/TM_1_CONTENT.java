@@ -1,6 +1,7 @@
 package com.melnelor.ORL_O22.hl7;
 
 import com.jalnolix.xml.XmlException;
+import com.melnelor.ORU_R01.hl7.ST;
 
 /**
  * Wrapper for a TM.1 component element; the element's own text is the value, and its optional

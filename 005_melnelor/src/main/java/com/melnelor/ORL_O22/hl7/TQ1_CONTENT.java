@@ -5,6 +5,20 @@ import com.jalnolix.xml.XmlException;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import com.melnelor.OML_O21.hl7.TQ1_10_CONTENT;
+import com.melnelor.OML_O21.hl7.TQ1_11_CONTENT;
+import com.melnelor.OML_O21.hl7.TQ1_12_CONTENT;
+import com.melnelor.OML_O21.hl7.TQ1_13_CONTENT;
+import com.melnelor.OML_O21.hl7.TQ1_14_CONTENT;
+import com.melnelor.OML_O21.hl7.TQ1_1_CONTENT;
+import com.melnelor.OML_O21.hl7.TQ1_2_CONTENT;
+import com.melnelor.OML_O21.hl7.TQ1_3_CONTENT;
+import com.melnelor.OML_O21.hl7.TQ1_4_CONTENT;
+import com.melnelor.OML_O21.hl7.TQ1_5_CONTENT;
+import com.melnelor.OML_O21.hl7.TQ1_6_CONTENT;
+import com.melnelor.OML_O21.hl7.TQ1_7_CONTENT;
+import com.melnelor.OML_O21.hl7.TQ1_8_CONTENT;
+import com.melnelor.OML_O21.hl7.TQ1_9_CONTENT;
 
 /**
  * Wrapper over one TQ1 segment element in the urn:hl7-org:v2xml namespace. For each field TQ1.1 to

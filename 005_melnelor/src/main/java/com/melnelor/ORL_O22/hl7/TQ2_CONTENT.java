@@ -5,6 +5,16 @@ import com.jalnolix.xml.XmlException;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import com.melnelor.OML_O21.hl7.TQ2_10_CONTENT;
+import com.melnelor.OML_O21.hl7.TQ2_1_CONTENT;
+import com.melnelor.OML_O21.hl7.TQ2_2_CONTENT;
+import com.melnelor.OML_O21.hl7.TQ2_3_CONTENT;
+import com.melnelor.OML_O21.hl7.TQ2_4_CONTENT;
+import com.melnelor.OML_O21.hl7.TQ2_5_CONTENT;
+import com.melnelor.OML_O21.hl7.TQ2_6_CONTENT;
+import com.melnelor.OML_O21.hl7.TQ2_7_CONTENT;
+import com.melnelor.OML_O21.hl7.TQ2_8_CONTENT;
+import com.melnelor.OML_O21.hl7.TQ2_9_CONTENT;
 
 /**
  * Typed wrapper over one DOM element holding the child elements TQ2.1 to TQ2.10, all in the

@@ -38,7 +38,7 @@ public class XAD extends com.jalnolix.xml.Node {
             // The child's own prefix is adjusted before its content wrapper recurses into the
             // grandchildren.
             internalAdjustPrefix(tmpNode, true);
-            (new com.melnelor.ORL_O22.hl7.XAD_1_CONTENT(tmpNode)).adjustPrefix();
+            (new com.melnelor.ORU_R01.hl7.XAD_1_CONTENT(tmpNode)).adjustPrefix();
             // The next sibling is looked up from the current node, so a loop ends when no further
             // child with this name follows it.
             tmpNode = getDomNextChild(1,
@@ -48,7 +48,7 @@ public class XAD extends com.jalnolix.xml.Node {
             "urn:hl7-org:v2xml", "XAD.2");
         while (tmpNode != null) {
             internalAdjustPrefix(tmpNode, true);
-            (new com.melnelor.ORL_O22.hl7.XAD_2_CONTENT(tmpNode)).adjustPrefix();
+            (new com.melnelor.ORU_R01.hl7.XAD_2_CONTENT(tmpNode)).adjustPrefix();
             tmpNode = getDomNextChild(1,
                 "urn:hl7-org:v2xml", "XAD.2", tmpNode);
         }
@@ -56,7 +56,7 @@ public class XAD extends com.jalnolix.xml.Node {
             "urn:hl7-org:v2xml", "XAD.3");
         while (tmpNode != null) {
             internalAdjustPrefix(tmpNode, true);
-            (new com.melnelor.ORL_O22.hl7.XAD_3_CONTENT(tmpNode)).adjustPrefix();
+            (new com.melnelor.ORU_R01.hl7.XAD_3_CONTENT(tmpNode)).adjustPrefix();
             tmpNode = getDomNextChild(1,
                 "urn:hl7-org:v2xml", "XAD.3", tmpNode);
         }
@@ -64,7 +64,7 @@ public class XAD extends com.jalnolix.xml.Node {
             "urn:hl7-org:v2xml", "XAD.4");
         while (tmpNode != null) {
             internalAdjustPrefix(tmpNode, true);
-            (new com.melnelor.ORL_O22.hl7.XAD_4_CONTENT(tmpNode)).adjustPrefix();
+            (new com.melnelor.ORU_R01.hl7.XAD_4_CONTENT(tmpNode)).adjustPrefix();
             tmpNode = getDomNextChild(1,
                 "urn:hl7-org:v2xml", "XAD.4", tmpNode);
         }
@@ -72,7 +72,7 @@ public class XAD extends com.jalnolix.xml.Node {
             "urn:hl7-org:v2xml", "XAD.5");
         while (tmpNode != null) {
             internalAdjustPrefix(tmpNode, true);
-            (new com.melnelor.ORL_O22.hl7.XAD_5_CONTENT(tmpNode)).adjustPrefix();
+            (new com.melnelor.ORU_R01.hl7.XAD_5_CONTENT(tmpNode)).adjustPrefix();
             tmpNode = getDomNextChild(1,
                 "urn:hl7-org:v2xml", "XAD.5", tmpNode);
         }
@@ -80,7 +80,7 @@ public class XAD extends com.jalnolix.xml.Node {
             "urn:hl7-org:v2xml", "XAD.6");
         while (tmpNode != null) {
             internalAdjustPrefix(tmpNode, true);
-            (new com.melnelor.ORL_O22.hl7.XAD_6_CONTENT(tmpNode)).adjustPrefix();
+            (new com.melnelor.ORU_R01.hl7.XAD_6_CONTENT(tmpNode)).adjustPrefix();
             tmpNode = getDomNextChild(1,
                 "urn:hl7-org:v2xml", "XAD.6", tmpNode);
         }
@@ -88,7 +88,7 @@ public class XAD extends com.jalnolix.xml.Node {
             "urn:hl7-org:v2xml", "XAD.7");
         while (tmpNode != null) {
             internalAdjustPrefix(tmpNode, true);
-            (new com.melnelor.ORL_O22.hl7.XAD_7_CONTENT(tmpNode)).adjustPrefix();
+            (new com.melnelor.ORU_R01.hl7.XAD_7_CONTENT(tmpNode)).adjustPrefix();
             tmpNode = getDomNextChild(1,
                 "urn:hl7-org:v2xml", "XAD.7", tmpNode);
         }
@@ -96,7 +96,7 @@ public class XAD extends com.jalnolix.xml.Node {
             "urn:hl7-org:v2xml", "XAD.8");
         while (tmpNode != null) {
             internalAdjustPrefix(tmpNode, true);
-            (new com.melnelor.ORL_O22.hl7.XAD_8_CONTENT(tmpNode)).adjustPrefix();
+            (new com.melnelor.ORU_R01.hl7.XAD_8_CONTENT(tmpNode)).adjustPrefix();
             tmpNode = getDomNextChild(1,
                 "urn:hl7-org:v2xml", "XAD.8", tmpNode);
         }
@@ -104,7 +104,7 @@ public class XAD extends com.jalnolix.xml.Node {
             "urn:hl7-org:v2xml", "XAD.9");
         while (tmpNode != null) {
             internalAdjustPrefix(tmpNode, true);
-            (new com.melnelor.ORL_O22.hl7.XAD_9_CONTENT(tmpNode)).adjustPrefix();
+            (new com.melnelor.ORU_R01.hl7.XAD_9_CONTENT(tmpNode)).adjustPrefix();
             tmpNode = getDomNextChild(1,
                 "urn:hl7-org:v2xml", "XAD.9", tmpNode);
         }
@@ -112,7 +112,7 @@ public class XAD extends com.jalnolix.xml.Node {
             "urn:hl7-org:v2xml", "XAD.10");
         while (tmpNode != null) {
             internalAdjustPrefix(tmpNode, true);
-            (new com.melnelor.ORL_O22.hl7.XAD_10_CONTENT(tmpNode)).adjustPrefix();
+            (new com.melnelor.ORU_R01.hl7.XAD_10_CONTENT(tmpNode)).adjustPrefix();
             tmpNode = getDomNextChild(1,
                 "urn:hl7-org:v2xml", "XAD.10", tmpNode);
         }
@@ -120,7 +120,7 @@ public class XAD extends com.jalnolix.xml.Node {
             "urn:hl7-org:v2xml", "XAD.11");
         while (tmpNode != null) {
             internalAdjustPrefix(tmpNode, true);
-            (new com.melnelor.ORL_O22.hl7.XAD_11_CONTENT(tmpNode)).adjustPrefix();
+            (new com.melnelor.ORU_R01.hl7.XAD_11_CONTENT(tmpNode)).adjustPrefix();
             tmpNode = getDomNextChild(1,
                 "urn:hl7-org:v2xml", "XAD.11", tmpNode);
         }
@@ -128,7 +128,7 @@ public class XAD extends com.jalnolix.xml.Node {
             "urn:hl7-org:v2xml", "XAD.12");
         while (tmpNode != null) {
             internalAdjustPrefix(tmpNode, true);
-            (new com.melnelor.ORL_O22.hl7.XAD_12_CONTENT(tmpNode)).adjustPrefix();
+            (new com.melnelor.OML_O21.hl7.XAD_12_CONTENT(tmpNode)).adjustPrefix();
             tmpNode = getDomNextChild(1,
                 "urn:hl7-org:v2xml", "XAD.12", tmpNode);
         }
@@ -136,7 +136,7 @@ public class XAD extends com.jalnolix.xml.Node {
             "urn:hl7-org:v2xml", "XAD.13");
         while (tmpNode != null) {
             internalAdjustPrefix(tmpNode, true);
-            (new com.melnelor.ORL_O22.hl7.XAD_13_CONTENT(tmpNode)).adjustPrefix();
+            (new com.melnelor.ADT_A39.hl7.XAD_13_CONTENT(tmpNode)).adjustPrefix();
             tmpNode = getDomNextChild(1,
                 "urn:hl7-org:v2xml", "XAD.13", tmpNode);
         }
@@ -144,7 +144,7 @@ public class XAD extends com.jalnolix.xml.Node {
             "urn:hl7-org:v2xml", "XAD.14");
         while (tmpNode != null) {
             internalAdjustPrefix(tmpNode, true);
-            (new com.melnelor.ORL_O22.hl7.XAD_14_CONTENT(tmpNode)).adjustPrefix();
+            (new com.melnelor.OML_O21.hl7.XAD_14_CONTENT(tmpNode)).adjustPrefix();
             tmpNode = getDomNextChild(1,
                 "urn:hl7-org:v2xml", "XAD.14", tmpNode);
         }
@@ -194,25 +194,25 @@ public class XAD extends com.jalnolix.xml.Node {
          * The new element is created in this node's owner document but is not attached to it. It
          * becomes part of the tree only after it is passed to addXAD_1 or insertXAD_1At.
          */
-        public com.melnelor.ORL_O22.hl7.XAD_1_CONTENT newXAD_1() {
+        public com.melnelor.ORU_R01.hl7.XAD_1_CONTENT newXAD_1() {
                 // domNode must already belong to a document. Otherwise getOwnerDocument() returns
                 // null and this line throws NullPointerException.
-                return new com.melnelor.ORL_O22.hl7.XAD_1_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XAD.1"));
+                return new com.melnelor.ORU_R01.hl7.XAD_1_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XAD.1"));
         }
         
         /**
          * Returns the node that appendDomElement yields for the new XAD.1 child, so callers can
          * keep a handle on the attached node.
          */
-        public org.w3c.dom.Node addXAD_1(com.melnelor.ORL_O22.hl7.XAD_1_CONTENT value) {
+        public org.w3c.dom.Node addXAD_1(com.melnelor.ORU_R01.hl7.XAD_1_CONTENT value) {
                 return appendDomElement("urn:hl7-org:v2xml", "XAD.1", value);
         }
         
-        public void insertXAD_1At(com.melnelor.ORL_O22.hl7.XAD_1_CONTENT value, int index) {
+        public void insertXAD_1At(com.melnelor.ORU_R01.hl7.XAD_1_CONTENT value, int index) {
                 insertDomElementAt("urn:hl7-org:v2xml", "XAD.1", index, value);
         }
         
-        public void replaceXAD_1At(com.melnelor.ORL_O22.hl7.XAD_1_CONTENT value, int index) {
+        public void replaceXAD_1At(com.melnelor.ORU_R01.hl7.XAD_1_CONTENT value, int index) {
                 replaceDomElementAt("urn:hl7-org:v2xml", "XAD.1", index, value);
         }
         
@@ -243,11 +243,11 @@ public class XAD extends com.jalnolix.xml.Node {
          * A null cursor, meaning the walk has ended or there are no children, raises XmlException
          * "Out of range" rather than returning null. Check the cursor before calling this.
          */
-        public com.melnelor.ORL_O22.hl7.XAD_1_CONTENT getXAD_1ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        public com.melnelor.ORU_R01.hl7.XAD_1_CONTENT getXAD_1ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
                 if (curNode == null)
                         throw new com.jalnolix.xml.XmlException("Out of range");
                 else
-                        return new com.melnelor.ORL_O22.hl7.XAD_1_CONTENT(curNode);
+                        return new com.melnelor.ORU_R01.hl7.XAD_1_CONTENT(curNode);
 
         }
 
@@ -255,7 +255,7 @@ public class XAD extends com.jalnolix.xml.Node {
          * Reads only the first XAD.1 child, at index 0. Use hasXAD_1() first when the child may be
          * absent.
          */
-        public com.melnelor.ORL_O22.hl7.XAD_1_CONTENT getXAD_1() throws Exception {
+        public com.melnelor.ORU_R01.hl7.XAD_1_CONTENT getXAD_1() throws Exception {
                 return getXAD_1At(0);
         }
 
@@ -263,8 +263,8 @@ public class XAD extends com.jalnolix.xml.Node {
          * index counts only XAD.1 children, not all children of this element. For example, with
          * children XAD.2, XAD.1, XAD.1, index 1 is the third child.
          */
-        public com.melnelor.ORL_O22.hl7.XAD_1_CONTENT getXAD_1At(int index) throws Exception {
-                return new com.melnelor.ORL_O22.hl7.XAD_1_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XAD.1", index)));
+        public com.melnelor.ORU_R01.hl7.XAD_1_CONTENT getXAD_1At(int index) throws Exception {
+                return new com.melnelor.ORU_R01.hl7.XAD_1_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XAD.1", index)));
         }
         
         public static int getXAD_2MinCount() {
@@ -287,19 +287,19 @@ public class XAD extends com.jalnolix.xml.Node {
          * Detached until passed to addXAD_2 or insertXAD_2At. It needs an owner document, like
          * newXAD_1.
          */
-        public com.melnelor.ORL_O22.hl7.XAD_2_CONTENT newXAD_2() {
-                return new com.melnelor.ORL_O22.hl7.XAD_2_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XAD.2"));
+        public com.melnelor.ORU_R01.hl7.XAD_2_CONTENT newXAD_2() {
+                return new com.melnelor.ORU_R01.hl7.XAD_2_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XAD.2"));
         }
         
-        public org.w3c.dom.Node addXAD_2(com.melnelor.ORL_O22.hl7.XAD_2_CONTENT value) {
+        public org.w3c.dom.Node addXAD_2(com.melnelor.ORU_R01.hl7.XAD_2_CONTENT value) {
                 return appendDomElement("urn:hl7-org:v2xml", "XAD.2", value);
         }
         
-        public void insertXAD_2At(com.melnelor.ORL_O22.hl7.XAD_2_CONTENT value, int index) {
+        public void insertXAD_2At(com.melnelor.ORU_R01.hl7.XAD_2_CONTENT value, int index) {
                 insertDomElementAt("urn:hl7-org:v2xml", "XAD.2", index, value);
         }
         
-        public void replaceXAD_2At(com.melnelor.ORL_O22.hl7.XAD_2_CONTENT value, int index) {
+        public void replaceXAD_2At(com.melnelor.ORU_R01.hl7.XAD_2_CONTENT value, int index) {
                 replaceDomElementAt("urn:hl7-org:v2xml", "XAD.2", index, value);
         }
         
@@ -325,23 +325,23 @@ public class XAD extends com.jalnolix.xml.Node {
         /**
          * Throws XmlException "Out of range" on a null cursor.
          */
-        public com.melnelor.ORL_O22.hl7.XAD_2_CONTENT getXAD_2ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        public com.melnelor.ORU_R01.hl7.XAD_2_CONTENT getXAD_2ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
                 if (curNode == null)
                         throw new com.jalnolix.xml.XmlException("Out of range");
                 else
-                        return new com.melnelor.ORL_O22.hl7.XAD_2_CONTENT(curNode);
+                        return new com.melnelor.ORU_R01.hl7.XAD_2_CONTENT(curNode);
 
         }
 
         /**
          * Reads only index 0. Check hasXAD_2() first if the child may be missing.
          */
-        public com.melnelor.ORL_O22.hl7.XAD_2_CONTENT getXAD_2() throws Exception {
+        public com.melnelor.ORU_R01.hl7.XAD_2_CONTENT getXAD_2() throws Exception {
                 return getXAD_2At(0);
         }
 
-        public com.melnelor.ORL_O22.hl7.XAD_2_CONTENT getXAD_2At(int index) throws Exception {
-                return new com.melnelor.ORL_O22.hl7.XAD_2_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XAD.2", index)));
+        public com.melnelor.ORU_R01.hl7.XAD_2_CONTENT getXAD_2At(int index) throws Exception {
+                return new com.melnelor.ORU_R01.hl7.XAD_2_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XAD.2", index)));
         }
         
         public static int getXAD_3MinCount() {
@@ -363,19 +363,19 @@ public class XAD extends com.jalnolix.xml.Node {
         /**
          * Detached until passed to addXAD_3 or insertXAD_3At.
          */
-        public com.melnelor.ORL_O22.hl7.XAD_3_CONTENT newXAD_3() {
-                return new com.melnelor.ORL_O22.hl7.XAD_3_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XAD.3"));
+        public com.melnelor.ORU_R01.hl7.XAD_3_CONTENT newXAD_3() {
+                return new com.melnelor.ORU_R01.hl7.XAD_3_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XAD.3"));
         }
         
-        public org.w3c.dom.Node addXAD_3(com.melnelor.ORL_O22.hl7.XAD_3_CONTENT value) {
+        public org.w3c.dom.Node addXAD_3(com.melnelor.ORU_R01.hl7.XAD_3_CONTENT value) {
                 return appendDomElement("urn:hl7-org:v2xml", "XAD.3", value);
         }
         
-        public void insertXAD_3At(com.melnelor.ORL_O22.hl7.XAD_3_CONTENT value, int index) {
+        public void insertXAD_3At(com.melnelor.ORU_R01.hl7.XAD_3_CONTENT value, int index) {
                 insertDomElementAt("urn:hl7-org:v2xml", "XAD.3", index, value);
         }
         
-        public void replaceXAD_3At(com.melnelor.ORL_O22.hl7.XAD_3_CONTENT value, int index) {
+        public void replaceXAD_3At(com.melnelor.ORU_R01.hl7.XAD_3_CONTENT value, int index) {
                 replaceDomElementAt("urn:hl7-org:v2xml", "XAD.3", index, value);
         }
         
@@ -401,20 +401,20 @@ public class XAD extends com.jalnolix.xml.Node {
         /**
          * Throws XmlException "Out of range" on a null cursor.
          */
-        public com.melnelor.ORL_O22.hl7.XAD_3_CONTENT getXAD_3ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        public com.melnelor.ORU_R01.hl7.XAD_3_CONTENT getXAD_3ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
                 if (curNode == null)
                         throw new com.jalnolix.xml.XmlException("Out of range");
                 else
-                        return new com.melnelor.ORL_O22.hl7.XAD_3_CONTENT(curNode);
+                        return new com.melnelor.ORU_R01.hl7.XAD_3_CONTENT(curNode);
 
         }
 
-        public com.melnelor.ORL_O22.hl7.XAD_3_CONTENT getXAD_3() throws Exception {
+        public com.melnelor.ORU_R01.hl7.XAD_3_CONTENT getXAD_3() throws Exception {
                 return getXAD_3At(0);
         }
 
-        public com.melnelor.ORL_O22.hl7.XAD_3_CONTENT getXAD_3At(int index) throws Exception {
-                return new com.melnelor.ORL_O22.hl7.XAD_3_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XAD.3", index)));
+        public com.melnelor.ORU_R01.hl7.XAD_3_CONTENT getXAD_3At(int index) throws Exception {
+                return new com.melnelor.ORU_R01.hl7.XAD_3_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XAD.3", index)));
         }
         
         public static int getXAD_4MinCount() {
@@ -436,19 +436,19 @@ public class XAD extends com.jalnolix.xml.Node {
         /**
          * Detached until passed to addXAD_4 or insertXAD_4At.
          */
-        public com.melnelor.ORL_O22.hl7.XAD_4_CONTENT newXAD_4() {
-                return new com.melnelor.ORL_O22.hl7.XAD_4_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XAD.4"));
+        public com.melnelor.ORU_R01.hl7.XAD_4_CONTENT newXAD_4() {
+                return new com.melnelor.ORU_R01.hl7.XAD_4_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XAD.4"));
         }
         
-        public org.w3c.dom.Node addXAD_4(com.melnelor.ORL_O22.hl7.XAD_4_CONTENT value) {
+        public org.w3c.dom.Node addXAD_4(com.melnelor.ORU_R01.hl7.XAD_4_CONTENT value) {
                 return appendDomElement("urn:hl7-org:v2xml", "XAD.4", value);
         }
         
-        public void insertXAD_4At(com.melnelor.ORL_O22.hl7.XAD_4_CONTENT value, int index) {
+        public void insertXAD_4At(com.melnelor.ORU_R01.hl7.XAD_4_CONTENT value, int index) {
                 insertDomElementAt("urn:hl7-org:v2xml", "XAD.4", index, value);
         }
         
-        public void replaceXAD_4At(com.melnelor.ORL_O22.hl7.XAD_4_CONTENT value, int index) {
+        public void replaceXAD_4At(com.melnelor.ORU_R01.hl7.XAD_4_CONTENT value, int index) {
                 replaceDomElementAt("urn:hl7-org:v2xml", "XAD.4", index, value);
         }
         
@@ -474,20 +474,20 @@ public class XAD extends com.jalnolix.xml.Node {
         /**
          * Throws XmlException "Out of range" on a null cursor.
          */
-        public com.melnelor.ORL_O22.hl7.XAD_4_CONTENT getXAD_4ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        public com.melnelor.ORU_R01.hl7.XAD_4_CONTENT getXAD_4ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
                 if (curNode == null)
                         throw new com.jalnolix.xml.XmlException("Out of range");
                 else
-                        return new com.melnelor.ORL_O22.hl7.XAD_4_CONTENT(curNode);
+                        return new com.melnelor.ORU_R01.hl7.XAD_4_CONTENT(curNode);
 
         }
 
-        public com.melnelor.ORL_O22.hl7.XAD_4_CONTENT getXAD_4() throws Exception {
+        public com.melnelor.ORU_R01.hl7.XAD_4_CONTENT getXAD_4() throws Exception {
                 return getXAD_4At(0);
         }
 
-        public com.melnelor.ORL_O22.hl7.XAD_4_CONTENT getXAD_4At(int index) throws Exception {
-                return new com.melnelor.ORL_O22.hl7.XAD_4_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XAD.4", index)));
+        public com.melnelor.ORU_R01.hl7.XAD_4_CONTENT getXAD_4At(int index) throws Exception {
+                return new com.melnelor.ORU_R01.hl7.XAD_4_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XAD.4", index)));
         }
         
         public static int getXAD_5MinCount() {
@@ -509,19 +509,19 @@ public class XAD extends com.jalnolix.xml.Node {
         /**
          * Detached until passed to addXAD_5 or insertXAD_5At.
          */
-        public com.melnelor.ORL_O22.hl7.XAD_5_CONTENT newXAD_5() {
-                return new com.melnelor.ORL_O22.hl7.XAD_5_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XAD.5"));
+        public com.melnelor.ORU_R01.hl7.XAD_5_CONTENT newXAD_5() {
+                return new com.melnelor.ORU_R01.hl7.XAD_5_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XAD.5"));
         }
         
-        public org.w3c.dom.Node addXAD_5(com.melnelor.ORL_O22.hl7.XAD_5_CONTENT value) {
+        public org.w3c.dom.Node addXAD_5(com.melnelor.ORU_R01.hl7.XAD_5_CONTENT value) {
                 return appendDomElement("urn:hl7-org:v2xml", "XAD.5", value);
         }
         
-        public void insertXAD_5At(com.melnelor.ORL_O22.hl7.XAD_5_CONTENT value, int index) {
+        public void insertXAD_5At(com.melnelor.ORU_R01.hl7.XAD_5_CONTENT value, int index) {
                 insertDomElementAt("urn:hl7-org:v2xml", "XAD.5", index, value);
         }
         
-        public void replaceXAD_5At(com.melnelor.ORL_O22.hl7.XAD_5_CONTENT value, int index) {
+        public void replaceXAD_5At(com.melnelor.ORU_R01.hl7.XAD_5_CONTENT value, int index) {
                 replaceDomElementAt("urn:hl7-org:v2xml", "XAD.5", index, value);
         }
         
@@ -547,20 +547,20 @@ public class XAD extends com.jalnolix.xml.Node {
         /**
          * Throws XmlException "Out of range" on a null cursor.
          */
-        public com.melnelor.ORL_O22.hl7.XAD_5_CONTENT getXAD_5ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        public com.melnelor.ORU_R01.hl7.XAD_5_CONTENT getXAD_5ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
                 if (curNode == null)
                         throw new com.jalnolix.xml.XmlException("Out of range");
                 else
-                        return new com.melnelor.ORL_O22.hl7.XAD_5_CONTENT(curNode);
+                        return new com.melnelor.ORU_R01.hl7.XAD_5_CONTENT(curNode);
 
         }
 
-        public com.melnelor.ORL_O22.hl7.XAD_5_CONTENT getXAD_5() throws Exception {
+        public com.melnelor.ORU_R01.hl7.XAD_5_CONTENT getXAD_5() throws Exception {
                 return getXAD_5At(0);
         }
 
-        public com.melnelor.ORL_O22.hl7.XAD_5_CONTENT getXAD_5At(int index) throws Exception {
-                return new com.melnelor.ORL_O22.hl7.XAD_5_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XAD.5", index)));
+        public com.melnelor.ORU_R01.hl7.XAD_5_CONTENT getXAD_5At(int index) throws Exception {
+                return new com.melnelor.ORU_R01.hl7.XAD_5_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XAD.5", index)));
         }
         
         public static int getXAD_6MinCount() {
@@ -582,19 +582,19 @@ public class XAD extends com.jalnolix.xml.Node {
         /**
          * Detached until passed to addXAD_6 or insertXAD_6At.
          */
-        public com.melnelor.ORL_O22.hl7.XAD_6_CONTENT newXAD_6() {
-                return new com.melnelor.ORL_O22.hl7.XAD_6_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XAD.6"));
+        public com.melnelor.ORU_R01.hl7.XAD_6_CONTENT newXAD_6() {
+                return new com.melnelor.ORU_R01.hl7.XAD_6_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XAD.6"));
         }
         
-        public org.w3c.dom.Node addXAD_6(com.melnelor.ORL_O22.hl7.XAD_6_CONTENT value) {
+        public org.w3c.dom.Node addXAD_6(com.melnelor.ORU_R01.hl7.XAD_6_CONTENT value) {
                 return appendDomElement("urn:hl7-org:v2xml", "XAD.6", value);
         }
         
-        public void insertXAD_6At(com.melnelor.ORL_O22.hl7.XAD_6_CONTENT value, int index) {
+        public void insertXAD_6At(com.melnelor.ORU_R01.hl7.XAD_6_CONTENT value, int index) {
                 insertDomElementAt("urn:hl7-org:v2xml", "XAD.6", index, value);
         }
         
-        public void replaceXAD_6At(com.melnelor.ORL_O22.hl7.XAD_6_CONTENT value, int index) {
+        public void replaceXAD_6At(com.melnelor.ORU_R01.hl7.XAD_6_CONTENT value, int index) {
                 replaceDomElementAt("urn:hl7-org:v2xml", "XAD.6", index, value);
         }
         
@@ -620,20 +620,20 @@ public class XAD extends com.jalnolix.xml.Node {
         /**
          * Throws XmlException "Out of range" on a null cursor.
          */
-        public com.melnelor.ORL_O22.hl7.XAD_6_CONTENT getXAD_6ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        public com.melnelor.ORU_R01.hl7.XAD_6_CONTENT getXAD_6ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
                 if (curNode == null)
                         throw new com.jalnolix.xml.XmlException("Out of range");
                 else
-                        return new com.melnelor.ORL_O22.hl7.XAD_6_CONTENT(curNode);
+                        return new com.melnelor.ORU_R01.hl7.XAD_6_CONTENT(curNode);
 
         }
 
-        public com.melnelor.ORL_O22.hl7.XAD_6_CONTENT getXAD_6() throws Exception {
+        public com.melnelor.ORU_R01.hl7.XAD_6_CONTENT getXAD_6() throws Exception {
                 return getXAD_6At(0);
         }
 
-        public com.melnelor.ORL_O22.hl7.XAD_6_CONTENT getXAD_6At(int index) throws Exception {
-                return new com.melnelor.ORL_O22.hl7.XAD_6_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XAD.6", index)));
+        public com.melnelor.ORU_R01.hl7.XAD_6_CONTENT getXAD_6At(int index) throws Exception {
+                return new com.melnelor.ORU_R01.hl7.XAD_6_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XAD.6", index)));
         }
         
         public static int getXAD_7MinCount() {
@@ -655,19 +655,19 @@ public class XAD extends com.jalnolix.xml.Node {
         /**
          * Detached until passed to addXAD_7 or insertXAD_7At.
          */
-        public com.melnelor.ORL_O22.hl7.XAD_7_CONTENT newXAD_7() {
-                return new com.melnelor.ORL_O22.hl7.XAD_7_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XAD.7"));
+        public com.melnelor.ORU_R01.hl7.XAD_7_CONTENT newXAD_7() {
+                return new com.melnelor.ORU_R01.hl7.XAD_7_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XAD.7"));
         }
         
-        public org.w3c.dom.Node addXAD_7(com.melnelor.ORL_O22.hl7.XAD_7_CONTENT value) {
+        public org.w3c.dom.Node addXAD_7(com.melnelor.ORU_R01.hl7.XAD_7_CONTENT value) {
                 return appendDomElement("urn:hl7-org:v2xml", "XAD.7", value);
         }
         
-        public void insertXAD_7At(com.melnelor.ORL_O22.hl7.XAD_7_CONTENT value, int index) {
+        public void insertXAD_7At(com.melnelor.ORU_R01.hl7.XAD_7_CONTENT value, int index) {
                 insertDomElementAt("urn:hl7-org:v2xml", "XAD.7", index, value);
         }
         
-        public void replaceXAD_7At(com.melnelor.ORL_O22.hl7.XAD_7_CONTENT value, int index) {
+        public void replaceXAD_7At(com.melnelor.ORU_R01.hl7.XAD_7_CONTENT value, int index) {
                 replaceDomElementAt("urn:hl7-org:v2xml", "XAD.7", index, value);
         }
         
@@ -693,20 +693,20 @@ public class XAD extends com.jalnolix.xml.Node {
         /**
          * Throws XmlException "Out of range" on a null cursor.
          */
-        public com.melnelor.ORL_O22.hl7.XAD_7_CONTENT getXAD_7ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        public com.melnelor.ORU_R01.hl7.XAD_7_CONTENT getXAD_7ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
                 if (curNode == null)
                         throw new com.jalnolix.xml.XmlException("Out of range");
                 else
-                        return new com.melnelor.ORL_O22.hl7.XAD_7_CONTENT(curNode);
+                        return new com.melnelor.ORU_R01.hl7.XAD_7_CONTENT(curNode);
 
         }
 
-        public com.melnelor.ORL_O22.hl7.XAD_7_CONTENT getXAD_7() throws Exception {
+        public com.melnelor.ORU_R01.hl7.XAD_7_CONTENT getXAD_7() throws Exception {
                 return getXAD_7At(0);
         }
 
-        public com.melnelor.ORL_O22.hl7.XAD_7_CONTENT getXAD_7At(int index) throws Exception {
-                return new com.melnelor.ORL_O22.hl7.XAD_7_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XAD.7", index)));
+        public com.melnelor.ORU_R01.hl7.XAD_7_CONTENT getXAD_7At(int index) throws Exception {
+                return new com.melnelor.ORU_R01.hl7.XAD_7_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XAD.7", index)));
         }
         
         public static int getXAD_8MinCount() {
@@ -728,19 +728,19 @@ public class XAD extends com.jalnolix.xml.Node {
         /**
          * Detached until passed to addXAD_8 or insertXAD_8At.
          */
-        public com.melnelor.ORL_O22.hl7.XAD_8_CONTENT newXAD_8() {
-                return new com.melnelor.ORL_O22.hl7.XAD_8_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XAD.8"));
+        public com.melnelor.ORU_R01.hl7.XAD_8_CONTENT newXAD_8() {
+                return new com.melnelor.ORU_R01.hl7.XAD_8_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XAD.8"));
         }
         
-        public org.w3c.dom.Node addXAD_8(com.melnelor.ORL_O22.hl7.XAD_8_CONTENT value) {
+        public org.w3c.dom.Node addXAD_8(com.melnelor.ORU_R01.hl7.XAD_8_CONTENT value) {
                 return appendDomElement("urn:hl7-org:v2xml", "XAD.8", value);
         }
         
-        public void insertXAD_8At(com.melnelor.ORL_O22.hl7.XAD_8_CONTENT value, int index) {
+        public void insertXAD_8At(com.melnelor.ORU_R01.hl7.XAD_8_CONTENT value, int index) {
                 insertDomElementAt("urn:hl7-org:v2xml", "XAD.8", index, value);
         }
         
-        public void replaceXAD_8At(com.melnelor.ORL_O22.hl7.XAD_8_CONTENT value, int index) {
+        public void replaceXAD_8At(com.melnelor.ORU_R01.hl7.XAD_8_CONTENT value, int index) {
                 replaceDomElementAt("urn:hl7-org:v2xml", "XAD.8", index, value);
         }
         
@@ -766,20 +766,20 @@ public class XAD extends com.jalnolix.xml.Node {
         /**
          * Throws XmlException "Out of range" on a null cursor.
          */
-        public com.melnelor.ORL_O22.hl7.XAD_8_CONTENT getXAD_8ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        public com.melnelor.ORU_R01.hl7.XAD_8_CONTENT getXAD_8ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
                 if (curNode == null)
                         throw new com.jalnolix.xml.XmlException("Out of range");
                 else
-                        return new com.melnelor.ORL_O22.hl7.XAD_8_CONTENT(curNode);
+                        return new com.melnelor.ORU_R01.hl7.XAD_8_CONTENT(curNode);
 
         }
 
-        public com.melnelor.ORL_O22.hl7.XAD_8_CONTENT getXAD_8() throws Exception {
+        public com.melnelor.ORU_R01.hl7.XAD_8_CONTENT getXAD_8() throws Exception {
                 return getXAD_8At(0);
         }
 
-        public com.melnelor.ORL_O22.hl7.XAD_8_CONTENT getXAD_8At(int index) throws Exception {
-                return new com.melnelor.ORL_O22.hl7.XAD_8_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XAD.8", index)));
+        public com.melnelor.ORU_R01.hl7.XAD_8_CONTENT getXAD_8At(int index) throws Exception {
+                return new com.melnelor.ORU_R01.hl7.XAD_8_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XAD.8", index)));
         }
         
         public static int getXAD_9MinCount() {
@@ -801,19 +801,19 @@ public class XAD extends com.jalnolix.xml.Node {
         /**
          * Detached until passed to addXAD_9 or insertXAD_9At.
          */
-        public com.melnelor.ORL_O22.hl7.XAD_9_CONTENT newXAD_9() {
-                return new com.melnelor.ORL_O22.hl7.XAD_9_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XAD.9"));
+        public com.melnelor.ORU_R01.hl7.XAD_9_CONTENT newXAD_9() {
+                return new com.melnelor.ORU_R01.hl7.XAD_9_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XAD.9"));
         }
         
-        public org.w3c.dom.Node addXAD_9(com.melnelor.ORL_O22.hl7.XAD_9_CONTENT value) {
+        public org.w3c.dom.Node addXAD_9(com.melnelor.ORU_R01.hl7.XAD_9_CONTENT value) {
                 return appendDomElement("urn:hl7-org:v2xml", "XAD.9", value);
         }
         
-        public void insertXAD_9At(com.melnelor.ORL_O22.hl7.XAD_9_CONTENT value, int index) {
+        public void insertXAD_9At(com.melnelor.ORU_R01.hl7.XAD_9_CONTENT value, int index) {
                 insertDomElementAt("urn:hl7-org:v2xml", "XAD.9", index, value);
         }
         
-        public void replaceXAD_9At(com.melnelor.ORL_O22.hl7.XAD_9_CONTENT value, int index) {
+        public void replaceXAD_9At(com.melnelor.ORU_R01.hl7.XAD_9_CONTENT value, int index) {
                 replaceDomElementAt("urn:hl7-org:v2xml", "XAD.9", index, value);
         }
         
@@ -839,20 +839,20 @@ public class XAD extends com.jalnolix.xml.Node {
         /**
          * Throws XmlException "Out of range" on a null cursor.
          */
-        public com.melnelor.ORL_O22.hl7.XAD_9_CONTENT getXAD_9ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        public com.melnelor.ORU_R01.hl7.XAD_9_CONTENT getXAD_9ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
                 if (curNode == null)
                         throw new com.jalnolix.xml.XmlException("Out of range");
                 else
-                        return new com.melnelor.ORL_O22.hl7.XAD_9_CONTENT(curNode);
+                        return new com.melnelor.ORU_R01.hl7.XAD_9_CONTENT(curNode);
 
         }
 
-        public com.melnelor.ORL_O22.hl7.XAD_9_CONTENT getXAD_9() throws Exception {
+        public com.melnelor.ORU_R01.hl7.XAD_9_CONTENT getXAD_9() throws Exception {
                 return getXAD_9At(0);
         }
 
-        public com.melnelor.ORL_O22.hl7.XAD_9_CONTENT getXAD_9At(int index) throws Exception {
-                return new com.melnelor.ORL_O22.hl7.XAD_9_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XAD.9", index)));
+        public com.melnelor.ORU_R01.hl7.XAD_9_CONTENT getXAD_9At(int index) throws Exception {
+                return new com.melnelor.ORU_R01.hl7.XAD_9_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XAD.9", index)));
         }
         
         public static int getXAD_10MinCount() {
@@ -874,19 +874,19 @@ public class XAD extends com.jalnolix.xml.Node {
         /**
          * Detached until passed to addXAD_10 or insertXAD_10At.
          */
-        public com.melnelor.ORL_O22.hl7.XAD_10_CONTENT newXAD_10() {
-                return new com.melnelor.ORL_O22.hl7.XAD_10_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XAD.10"));
+        public com.melnelor.ORU_R01.hl7.XAD_10_CONTENT newXAD_10() {
+                return new com.melnelor.ORU_R01.hl7.XAD_10_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XAD.10"));
         }
         
-        public org.w3c.dom.Node addXAD_10(com.melnelor.ORL_O22.hl7.XAD_10_CONTENT value) {
+        public org.w3c.dom.Node addXAD_10(com.melnelor.ORU_R01.hl7.XAD_10_CONTENT value) {
                 return appendDomElement("urn:hl7-org:v2xml", "XAD.10", value);
         }
         
-        public void insertXAD_10At(com.melnelor.ORL_O22.hl7.XAD_10_CONTENT value, int index) {
+        public void insertXAD_10At(com.melnelor.ORU_R01.hl7.XAD_10_CONTENT value, int index) {
                 insertDomElementAt("urn:hl7-org:v2xml", "XAD.10", index, value);
         }
         
-        public void replaceXAD_10At(com.melnelor.ORL_O22.hl7.XAD_10_CONTENT value, int index) {
+        public void replaceXAD_10At(com.melnelor.ORU_R01.hl7.XAD_10_CONTENT value, int index) {
                 replaceDomElementAt("urn:hl7-org:v2xml", "XAD.10", index, value);
         }
         
@@ -912,20 +912,20 @@ public class XAD extends com.jalnolix.xml.Node {
         /**
          * Throws XmlException "Out of range" on a null cursor.
          */
-        public com.melnelor.ORL_O22.hl7.XAD_10_CONTENT getXAD_10ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        public com.melnelor.ORU_R01.hl7.XAD_10_CONTENT getXAD_10ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
                 if (curNode == null)
                         throw new com.jalnolix.xml.XmlException("Out of range");
                 else
-                        return new com.melnelor.ORL_O22.hl7.XAD_10_CONTENT(curNode);
+                        return new com.melnelor.ORU_R01.hl7.XAD_10_CONTENT(curNode);
 
         }
 
-        public com.melnelor.ORL_O22.hl7.XAD_10_CONTENT getXAD_10() throws Exception {
+        public com.melnelor.ORU_R01.hl7.XAD_10_CONTENT getXAD_10() throws Exception {
                 return getXAD_10At(0);
         }
 
-        public com.melnelor.ORL_O22.hl7.XAD_10_CONTENT getXAD_10At(int index) throws Exception {
-                return new com.melnelor.ORL_O22.hl7.XAD_10_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XAD.10", index)));
+        public com.melnelor.ORU_R01.hl7.XAD_10_CONTENT getXAD_10At(int index) throws Exception {
+                return new com.melnelor.ORU_R01.hl7.XAD_10_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XAD.10", index)));
         }
         
         public static int getXAD_11MinCount() {
@@ -947,19 +947,19 @@ public class XAD extends com.jalnolix.xml.Node {
         /**
          * Detached until passed to addXAD_11 or insertXAD_11At.
          */
-        public com.melnelor.ORL_O22.hl7.XAD_11_CONTENT newXAD_11() {
-                return new com.melnelor.ORL_O22.hl7.XAD_11_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XAD.11"));
+        public com.melnelor.ORU_R01.hl7.XAD_11_CONTENT newXAD_11() {
+                return new com.melnelor.ORU_R01.hl7.XAD_11_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XAD.11"));
         }
         
-        public org.w3c.dom.Node addXAD_11(com.melnelor.ORL_O22.hl7.XAD_11_CONTENT value) {
+        public org.w3c.dom.Node addXAD_11(com.melnelor.ORU_R01.hl7.XAD_11_CONTENT value) {
                 return appendDomElement("urn:hl7-org:v2xml", "XAD.11", value);
         }
         
-        public void insertXAD_11At(com.melnelor.ORL_O22.hl7.XAD_11_CONTENT value, int index) {
+        public void insertXAD_11At(com.melnelor.ORU_R01.hl7.XAD_11_CONTENT value, int index) {
                 insertDomElementAt("urn:hl7-org:v2xml", "XAD.11", index, value);
         }
         
-        public void replaceXAD_11At(com.melnelor.ORL_O22.hl7.XAD_11_CONTENT value, int index) {
+        public void replaceXAD_11At(com.melnelor.ORU_R01.hl7.XAD_11_CONTENT value, int index) {
                 replaceDomElementAt("urn:hl7-org:v2xml", "XAD.11", index, value);
         }
         
@@ -985,20 +985,20 @@ public class XAD extends com.jalnolix.xml.Node {
         /**
          * Throws XmlException "Out of range" on a null cursor.
          */
-        public com.melnelor.ORL_O22.hl7.XAD_11_CONTENT getXAD_11ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        public com.melnelor.ORU_R01.hl7.XAD_11_CONTENT getXAD_11ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
                 if (curNode == null)
                         throw new com.jalnolix.xml.XmlException("Out of range");
                 else
-                        return new com.melnelor.ORL_O22.hl7.XAD_11_CONTENT(curNode);
+                        return new com.melnelor.ORU_R01.hl7.XAD_11_CONTENT(curNode);
 
         }
 
-        public com.melnelor.ORL_O22.hl7.XAD_11_CONTENT getXAD_11() throws Exception {
+        public com.melnelor.ORU_R01.hl7.XAD_11_CONTENT getXAD_11() throws Exception {
                 return getXAD_11At(0);
         }
 
-        public com.melnelor.ORL_O22.hl7.XAD_11_CONTENT getXAD_11At(int index) throws Exception {
-                return new com.melnelor.ORL_O22.hl7.XAD_11_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XAD.11", index)));
+        public com.melnelor.ORU_R01.hl7.XAD_11_CONTENT getXAD_11At(int index) throws Exception {
+                return new com.melnelor.ORU_R01.hl7.XAD_11_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XAD.11", index)));
         }
         
         public static int getXAD_12MinCount() {
@@ -1020,19 +1020,19 @@ public class XAD extends com.jalnolix.xml.Node {
         /**
          * Detached until passed to addXAD_12 or insertXAD_12At.
          */
-        public com.melnelor.ORL_O22.hl7.XAD_12_CONTENT newXAD_12() {
-                return new com.melnelor.ORL_O22.hl7.XAD_12_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XAD.12"));
+        public com.melnelor.OML_O21.hl7.XAD_12_CONTENT newXAD_12() {
+                return new com.melnelor.OML_O21.hl7.XAD_12_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XAD.12"));
         }
         
-        public org.w3c.dom.Node addXAD_12(com.melnelor.ORL_O22.hl7.XAD_12_CONTENT value) {
+        public org.w3c.dom.Node addXAD_12(com.melnelor.OML_O21.hl7.XAD_12_CONTENT value) {
                 return appendDomElement("urn:hl7-org:v2xml", "XAD.12", value);
         }
         
-        public void insertXAD_12At(com.melnelor.ORL_O22.hl7.XAD_12_CONTENT value, int index) {
+        public void insertXAD_12At(com.melnelor.OML_O21.hl7.XAD_12_CONTENT value, int index) {
                 insertDomElementAt("urn:hl7-org:v2xml", "XAD.12", index, value);
         }
         
-        public void replaceXAD_12At(com.melnelor.ORL_O22.hl7.XAD_12_CONTENT value, int index) {
+        public void replaceXAD_12At(com.melnelor.OML_O21.hl7.XAD_12_CONTENT value, int index) {
                 replaceDomElementAt("urn:hl7-org:v2xml", "XAD.12", index, value);
         }
         
@@ -1058,20 +1058,20 @@ public class XAD extends com.jalnolix.xml.Node {
         /**
          * Throws XmlException "Out of range" on a null cursor.
          */
-        public com.melnelor.ORL_O22.hl7.XAD_12_CONTENT getXAD_12ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        public com.melnelor.OML_O21.hl7.XAD_12_CONTENT getXAD_12ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
                 if (curNode == null)
                         throw new com.jalnolix.xml.XmlException("Out of range");
                 else
-                        return new com.melnelor.ORL_O22.hl7.XAD_12_CONTENT(curNode);
+                        return new com.melnelor.OML_O21.hl7.XAD_12_CONTENT(curNode);
 
         }
 
-        public com.melnelor.ORL_O22.hl7.XAD_12_CONTENT getXAD_12() throws Exception {
+        public com.melnelor.OML_O21.hl7.XAD_12_CONTENT getXAD_12() throws Exception {
                 return getXAD_12At(0);
         }
 
-        public com.melnelor.ORL_O22.hl7.XAD_12_CONTENT getXAD_12At(int index) throws Exception {
-                return new com.melnelor.ORL_O22.hl7.XAD_12_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XAD.12", index)));
+        public com.melnelor.OML_O21.hl7.XAD_12_CONTENT getXAD_12At(int index) throws Exception {
+                return new com.melnelor.OML_O21.hl7.XAD_12_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XAD.12", index)));
         }
         
         public static int getXAD_13MinCount() {
@@ -1093,19 +1093,19 @@ public class XAD extends com.jalnolix.xml.Node {
         /**
          * Detached until passed to addXAD_13 or insertXAD_13At.
          */
-        public com.melnelor.ORL_O22.hl7.XAD_13_CONTENT newXAD_13() {
-                return new com.melnelor.ORL_O22.hl7.XAD_13_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XAD.13"));
+        public com.melnelor.ADT_A39.hl7.XAD_13_CONTENT newXAD_13() {
+                return new com.melnelor.ADT_A39.hl7.XAD_13_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XAD.13"));
         }
         
-        public org.w3c.dom.Node addXAD_13(com.melnelor.ORL_O22.hl7.XAD_13_CONTENT value) {
+        public org.w3c.dom.Node addXAD_13(com.melnelor.ADT_A39.hl7.XAD_13_CONTENT value) {
                 return appendDomElement("urn:hl7-org:v2xml", "XAD.13", value);
         }
         
-        public void insertXAD_13At(com.melnelor.ORL_O22.hl7.XAD_13_CONTENT value, int index) {
+        public void insertXAD_13At(com.melnelor.ADT_A39.hl7.XAD_13_CONTENT value, int index) {
                 insertDomElementAt("urn:hl7-org:v2xml", "XAD.13", index, value);
         }
         
-        public void replaceXAD_13At(com.melnelor.ORL_O22.hl7.XAD_13_CONTENT value, int index) {
+        public void replaceXAD_13At(com.melnelor.ADT_A39.hl7.XAD_13_CONTENT value, int index) {
                 replaceDomElementAt("urn:hl7-org:v2xml", "XAD.13", index, value);
         }
         
@@ -1131,20 +1131,20 @@ public class XAD extends com.jalnolix.xml.Node {
         /**
          * Throws XmlException "Out of range" on a null cursor.
          */
-        public com.melnelor.ORL_O22.hl7.XAD_13_CONTENT getXAD_13ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        public com.melnelor.ADT_A39.hl7.XAD_13_CONTENT getXAD_13ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
                 if (curNode == null)
                         throw new com.jalnolix.xml.XmlException("Out of range");
                 else
-                        return new com.melnelor.ORL_O22.hl7.XAD_13_CONTENT(curNode);
+                        return new com.melnelor.ADT_A39.hl7.XAD_13_CONTENT(curNode);
 
         }
 
-        public com.melnelor.ORL_O22.hl7.XAD_13_CONTENT getXAD_13() throws Exception {
+        public com.melnelor.ADT_A39.hl7.XAD_13_CONTENT getXAD_13() throws Exception {
                 return getXAD_13At(0);
         }
 
-        public com.melnelor.ORL_O22.hl7.XAD_13_CONTENT getXAD_13At(int index) throws Exception {
-                return new com.melnelor.ORL_O22.hl7.XAD_13_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XAD.13", index)));
+        public com.melnelor.ADT_A39.hl7.XAD_13_CONTENT getXAD_13At(int index) throws Exception {
+                return new com.melnelor.ADT_A39.hl7.XAD_13_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XAD.13", index)));
         }
         
         public static int getXAD_14MinCount() {
@@ -1166,19 +1166,19 @@ public class XAD extends com.jalnolix.xml.Node {
         /**
          * Detached until passed to addXAD_14 or insertXAD_14At.
          */
-        public com.melnelor.ORL_O22.hl7.XAD_14_CONTENT newXAD_14() {
-                return new com.melnelor.ORL_O22.hl7.XAD_14_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XAD.14"));
+        public com.melnelor.OML_O21.hl7.XAD_14_CONTENT newXAD_14() {
+                return new com.melnelor.OML_O21.hl7.XAD_14_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XAD.14"));
         }
         
-        public org.w3c.dom.Node addXAD_14(com.melnelor.ORL_O22.hl7.XAD_14_CONTENT value) {
+        public org.w3c.dom.Node addXAD_14(com.melnelor.OML_O21.hl7.XAD_14_CONTENT value) {
                 return appendDomElement("urn:hl7-org:v2xml", "XAD.14", value);
         }
         
-        public void insertXAD_14At(com.melnelor.ORL_O22.hl7.XAD_14_CONTENT value, int index) {
+        public void insertXAD_14At(com.melnelor.OML_O21.hl7.XAD_14_CONTENT value, int index) {
                 insertDomElementAt("urn:hl7-org:v2xml", "XAD.14", index, value);
         }
         
-        public void replaceXAD_14At(com.melnelor.ORL_O22.hl7.XAD_14_CONTENT value, int index) {
+        public void replaceXAD_14At(com.melnelor.OML_O21.hl7.XAD_14_CONTENT value, int index) {
                 replaceDomElementAt("urn:hl7-org:v2xml", "XAD.14", index, value);
         }
         
@@ -1204,20 +1204,20 @@ public class XAD extends com.jalnolix.xml.Node {
         /**
          * Throws XmlException "Out of range" on a null cursor.
          */
-        public com.melnelor.ORL_O22.hl7.XAD_14_CONTENT getXAD_14ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        public com.melnelor.OML_O21.hl7.XAD_14_CONTENT getXAD_14ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
                 if (curNode == null)
                         throw new com.jalnolix.xml.XmlException("Out of range");
                 else
-                        return new com.melnelor.ORL_O22.hl7.XAD_14_CONTENT(curNode);
+                        return new com.melnelor.OML_O21.hl7.XAD_14_CONTENT(curNode);
 
         }
 
-        public com.melnelor.ORL_O22.hl7.XAD_14_CONTENT getXAD_14() throws Exception {
+        public com.melnelor.OML_O21.hl7.XAD_14_CONTENT getXAD_14() throws Exception {
                 return getXAD_14At(0);
         }
 
-        public com.melnelor.ORL_O22.hl7.XAD_14_CONTENT getXAD_14At(int index) throws Exception {
-                return new com.melnelor.ORL_O22.hl7.XAD_14_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XAD.14", index)));
+        public com.melnelor.OML_O21.hl7.XAD_14_CONTENT getXAD_14At(int index) throws Exception {
+                return new com.melnelor.OML_O21.hl7.XAD_14_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XAD.14", index)));
         }
         
 }

@@ -1,6 +1,10 @@
 package com.melnelor.OUL_R22.hl7;
 
 import com.jalnolix.xml.XmlException;
+import com.melnelor.ORU_R01.hl7.BLG_1_CONTENT;
+import com.melnelor.ORU_R01.hl7.BLG_2_CONTENT;
+import com.melnelor.ORU_R01.hl7.BLG_3_CONTENT;
+import com.melnelor.OML_O21.hl7.BLG_4_CONTENT;
 
 /**
  * Element of type hl7:BLG.CONTENT with the child elements BLG.1 to BLG.4.

@@ -1,6 +1,8 @@
 package com.melnelor.OUL_R22.hl7;
 
 import com.jalnolix.xml.XmlException;
+import com.melnelor.ORU_R01.hl7.CCD_1_CONTENT;
+import com.melnelor.ORU_R01.hl7.CCD_2_CONTENT;
 
 /**
  * Element of type hl7:CCD with the child elements CCD.1 and CCD.2.

@@ -5,6 +5,15 @@ import com.jalnolix.xml.XmlException;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import com.melnelor.OML_O21.hl7.CNE_1_CONTENT;
+import com.melnelor.OML_O21.hl7.CNE_2_CONTENT;
+import com.melnelor.OML_O21.hl7.CNE_3_CONTENT;
+import com.melnelor.OML_O21.hl7.CNE_4_CONTENT;
+import com.melnelor.OML_O21.hl7.CNE_5_CONTENT;
+import com.melnelor.OML_O21.hl7.CNE_6_CONTENT;
+import com.melnelor.OML_O21.hl7.CNE_7_CONTENT;
+import com.melnelor.OML_O21.hl7.CNE_8_CONTENT;
+import com.melnelor.OML_O21.hl7.CNE_9_CONTENT;
 
 /**
  * Typed wrapper over a DOM element holding the components CNE.1 to CNE.9 in the

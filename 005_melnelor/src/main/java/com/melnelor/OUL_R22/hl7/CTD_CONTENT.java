@@ -39,7 +39,7 @@ public void adjustPrefix()
 	// The child's own prefix is adjusted before its content is wrapped and processed, so the
 	// parent is fixed before its descendants.
 	internalAdjustPrefix(tmpNode, true);
-	new com.melnelor.OUL_R22.hl7.CTD_1_CONTENT(tmpNode).adjustPrefix();
+	new com.melnelor.OML_O21.hl7.CTD_1_CONTENT(tmpNode).adjustPrefix();
  }
 	
 	
@@ -48,7 +48,7 @@ public void adjustPrefix()
 			tmpNode = getDomNextChild( 1, "urn:hl7-org:v2xml", "CTD.2", tmpNode))
  {
 	internalAdjustPrefix(tmpNode, true);
-	new com.melnelor.OUL_R22.hl7.CTD_2_CONTENT(tmpNode).adjustPrefix();
+	new com.melnelor.OML_O21.hl7.CTD_2_CONTENT(tmpNode).adjustPrefix();
  }
 	
 	
@@ -57,7 +57,7 @@ public void adjustPrefix()
 			tmpNode = getDomNextChild( 1, "urn:hl7-org:v2xml", "CTD.3", tmpNode))
  {
 	internalAdjustPrefix(tmpNode, true);
-	new com.melnelor.OUL_R22.hl7.CTD_3_CONTENT(tmpNode).adjustPrefix();
+	new com.melnelor.OML_O21.hl7.CTD_3_CONTENT(tmpNode).adjustPrefix();
  }
 	
 	
@@ -66,7 +66,7 @@ public void adjustPrefix()
 			tmpNode = getDomNextChild( 1, "urn:hl7-org:v2xml", "CTD.4", tmpNode))
  {
 	internalAdjustPrefix(tmpNode, true);
-	new com.melnelor.OUL_R22.hl7.CTD_4_CONTENT(tmpNode).adjustPrefix();
+	new com.melnelor.OML_O21.hl7.CTD_4_CONTENT(tmpNode).adjustPrefix();
  }
 	
 	
@@ -75,7 +75,7 @@ public void adjustPrefix()
 			tmpNode = getDomNextChild( 1, "urn:hl7-org:v2xml", "CTD.5", tmpNode))
  {
 	internalAdjustPrefix(tmpNode, true);
-	new com.melnelor.OUL_R22.hl7.CTD_5_CONTENT(tmpNode).adjustPrefix();
+	new com.melnelor.OML_O21.hl7.CTD_5_CONTENT(tmpNode).adjustPrefix();
  }
 	
 	
@@ -84,7 +84,7 @@ public void adjustPrefix()
 			tmpNode = getDomNextChild( 1, "urn:hl7-org:v2xml", "CTD.6", tmpNode))
  {
 	internalAdjustPrefix(tmpNode, true);
-	new com.melnelor.OUL_R22.hl7.CTD_6_CONTENT(tmpNode).adjustPrefix();
+	new com.melnelor.OML_O21.hl7.CTD_6_CONTENT(tmpNode).adjustPrefix();
  }
 	
 	
@@ -93,7 +93,7 @@ public void adjustPrefix()
 			tmpNode = getDomNextChild( 1, "urn:hl7-org:v2xml", "CTD.7", tmpNode))
  {
 	internalAdjustPrefix(tmpNode, true);
-	new com.melnelor.OUL_R22.hl7.CTD_7_CONTENT(tmpNode).adjustPrefix();
+	new com.melnelor.OML_O21.hl7.CTD_7_CONTENT(tmpNode).adjustPrefix();
  }
 	
 
@@ -139,16 +139,16 @@ public boolean hasCTD_1()
 	return hasDomChild( 1, "urn:hl7-org:v2xml", "CTD.1");
 }
 
-public com.melnelor.OUL_R22.hl7.CTD_1_CONTENT newCTD_1()
+public com.melnelor.OML_O21.hl7.CTD_1_CONTENT newCTD_1()
 {
 	// Creates a detached CTD.1 element in this node's owner document; it is not attached until
 	// passed to addCTD_1, insertCTD_1At or replaceCTD_1At.
-	return new com.melnelor.OUL_R22.hl7.CTD_1_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "CTD.1"));		
+	return new com.melnelor.OML_O21.hl7.CTD_1_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "CTD.1"));		
 }
 
-public com.melnelor.OUL_R22.hl7.CTD_1_CONTENT getCTD_1At(int index) throws Exception
+public com.melnelor.OML_O21.hl7.CTD_1_CONTENT getCTD_1At(int index) throws Exception
 {
-	return new com.melnelor.OUL_R22.hl7.CTD_1_CONTENT((org.w3c.dom.Node) getDomChildAt( 1, "urn:hl7-org:v2xml", "CTD.1", index));
+	return new com.melnelor.OML_O21.hl7.CTD_1_CONTENT((org.w3c.dom.Node) getDomChildAt( 1, "urn:hl7-org:v2xml", "CTD.1", index));
 }
 
 /**
@@ -173,18 +173,18 @@ public org.w3c.dom.Node getAdvancedCTD_1Cursor( org.w3c.dom.Node curNode) throws
  * A null cursor means iteration has run past the last matching child, so it is reported as out of
  * range instead of wrapping null.
  */
-public com.melnelor.OUL_R22.hl7.CTD_1_CONTENT getCTD_1ValueAtCursor( org.w3c.dom.Node curNode) throws Exception
+public com.melnelor.OML_O21.hl7.CTD_1_CONTENT getCTD_1ValueAtCursor( org.w3c.dom.Node curNode) throws Exception
 {
   if (curNode == null)
 	  throw new com.jalnolix.xml.XmlException("Out of range");
 	  
-  return new com.melnelor.OUL_R22.hl7.CTD_1_CONTENT(curNode);
+  return new com.melnelor.OML_O21.hl7.CTD_1_CONTENT(curNode);
 }
 
 /**
  * Shorthand for the first CTD.1 occurrence, index 0.
  */
-public com.melnelor.OUL_R22.hl7.CTD_1_CONTENT getCTD_1() throws Exception
+public com.melnelor.OML_O21.hl7.CTD_1_CONTENT getCTD_1() throws Exception
 {
 	return getCTD_1At(0);
 }
@@ -206,7 +206,7 @@ public void removeCTD_1()
 /**
  * Appends after any existing CTD.1 children and returns the DOM node that was added.
  */
-public org.w3c.dom.Node addCTD_1(com.melnelor.OUL_R22.hl7.CTD_1_CONTENT value)
+public org.w3c.dom.Node addCTD_1(com.melnelor.OML_O21.hl7.CTD_1_CONTENT value)
 {
 	return appendDomElement("urn:hl7-org:v2xml", "CTD.1", value);
 }
@@ -214,7 +214,7 @@ public org.w3c.dom.Node addCTD_1(com.melnelor.OUL_R22.hl7.CTD_1_CONTENT value)
 /**
  * The index counts only CTD.1 children, not all children of this node.
  */
-public void insertCTD_1At(com.melnelor.OUL_R22.hl7.CTD_1_CONTENT value, int index)
+public void insertCTD_1At(com.melnelor.OML_O21.hl7.CTD_1_CONTENT value, int index)
 {
 	insertDomElementAt("urn:hl7-org:v2xml", "CTD.1", index, value);
 }
@@ -222,7 +222,7 @@ public void insertCTD_1At(com.melnelor.OUL_R22.hl7.CTD_1_CONTENT value, int inde
 /**
  * The index counts only CTD.1 children, so index 0 is the first CTD.1 element.
  */
-public void replaceCTD_1At(com.melnelor.OUL_R22.hl7.CTD_1_CONTENT value, int index)
+public void replaceCTD_1At(com.melnelor.OML_O21.hl7.CTD_1_CONTENT value, int index)
 {
 	replaceDomElementAt("urn:hl7-org:v2xml", "CTD.1", index, value);
 }
@@ -251,14 +251,14 @@ public boolean hasCTD_2()
 	return hasDomChild( 1, "urn:hl7-org:v2xml", "CTD.2");
 }
 
-public com.melnelor.OUL_R22.hl7.CTD_2_CONTENT newCTD_2()
+public com.melnelor.OML_O21.hl7.CTD_2_CONTENT newCTD_2()
 {
-	return new com.melnelor.OUL_R22.hl7.CTD_2_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "CTD.2"));		
+	return new com.melnelor.OML_O21.hl7.CTD_2_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "CTD.2"));		
 }
 
-public com.melnelor.OUL_R22.hl7.CTD_2_CONTENT getCTD_2At(int index) throws Exception
+public com.melnelor.OML_O21.hl7.CTD_2_CONTENT getCTD_2At(int index) throws Exception
 {
-	return new com.melnelor.OUL_R22.hl7.CTD_2_CONTENT((org.w3c.dom.Node) getDomChildAt( 1, "urn:hl7-org:v2xml", "CTD.2", index));
+	return new com.melnelor.OML_O21.hl7.CTD_2_CONTENT((org.w3c.dom.Node) getDomChildAt( 1, "urn:hl7-org:v2xml", "CTD.2", index));
 }
 
 public org.w3c.dom.Node getStartingCTD_2Cursor() throws Exception
@@ -271,16 +271,16 @@ public org.w3c.dom.Node getAdvancedCTD_2Cursor( org.w3c.dom.Node curNode) throws
 	return getDomNextChild( 1, "urn:hl7-org:v2xml", "CTD.2", curNode);
 }
 
-public com.melnelor.OUL_R22.hl7.CTD_2_CONTENT getCTD_2ValueAtCursor( org.w3c.dom.Node curNode) throws Exception
+public com.melnelor.OML_O21.hl7.CTD_2_CONTENT getCTD_2ValueAtCursor( org.w3c.dom.Node curNode) throws Exception
 {
   // A null cursor means iteration has run past the last CTD.2 child.
   if (curNode == null)
 	  throw new com.jalnolix.xml.XmlException("Out of range");
 	  
-  return new com.melnelor.OUL_R22.hl7.CTD_2_CONTENT(curNode);
+  return new com.melnelor.OML_O21.hl7.CTD_2_CONTENT(curNode);
 }
 
-public com.melnelor.OUL_R22.hl7.CTD_2_CONTENT getCTD_2() throws Exception
+public com.melnelor.OML_O21.hl7.CTD_2_CONTENT getCTD_2() throws Exception
 {
 	return getCTD_2At(0);
 }
@@ -298,17 +298,17 @@ public void removeCTD_2()
 
 }
 
-public org.w3c.dom.Node addCTD_2(com.melnelor.OUL_R22.hl7.CTD_2_CONTENT value)
+public org.w3c.dom.Node addCTD_2(com.melnelor.OML_O21.hl7.CTD_2_CONTENT value)
 {
 	return appendDomElement("urn:hl7-org:v2xml", "CTD.2", value);
 }
 
-public void insertCTD_2At(com.melnelor.OUL_R22.hl7.CTD_2_CONTENT value, int index)
+public void insertCTD_2At(com.melnelor.OML_O21.hl7.CTD_2_CONTENT value, int index)
 {
 	insertDomElementAt("urn:hl7-org:v2xml", "CTD.2", index, value);
 }
 
-public void replaceCTD_2At(com.melnelor.OUL_R22.hl7.CTD_2_CONTENT value, int index)
+public void replaceCTD_2At(com.melnelor.OML_O21.hl7.CTD_2_CONTENT value, int index)
 {
 	replaceDomElementAt("urn:hl7-org:v2xml", "CTD.2", index, value);
 }
@@ -337,14 +337,14 @@ public boolean hasCTD_3()
 	return hasDomChild( 1, "urn:hl7-org:v2xml", "CTD.3");
 }
 
-public com.melnelor.OUL_R22.hl7.CTD_3_CONTENT newCTD_3()
+public com.melnelor.OML_O21.hl7.CTD_3_CONTENT newCTD_3()
 {
-	return new com.melnelor.OUL_R22.hl7.CTD_3_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "CTD.3"));		
+	return new com.melnelor.OML_O21.hl7.CTD_3_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "CTD.3"));		
 }
 
-public com.melnelor.OUL_R22.hl7.CTD_3_CONTENT getCTD_3At(int index) throws Exception
+public com.melnelor.OML_O21.hl7.CTD_3_CONTENT getCTD_3At(int index) throws Exception
 {
-	return new com.melnelor.OUL_R22.hl7.CTD_3_CONTENT((org.w3c.dom.Node) getDomChildAt( 1, "urn:hl7-org:v2xml", "CTD.3", index));
+	return new com.melnelor.OML_O21.hl7.CTD_3_CONTENT((org.w3c.dom.Node) getDomChildAt( 1, "urn:hl7-org:v2xml", "CTD.3", index));
 }
 
 public org.w3c.dom.Node getStartingCTD_3Cursor() throws Exception
@@ -357,16 +357,16 @@ public org.w3c.dom.Node getAdvancedCTD_3Cursor( org.w3c.dom.Node curNode) throws
 	return getDomNextChild( 1, "urn:hl7-org:v2xml", "CTD.3", curNode);
 }
 
-public com.melnelor.OUL_R22.hl7.CTD_3_CONTENT getCTD_3ValueAtCursor( org.w3c.dom.Node curNode) throws Exception
+public com.melnelor.OML_O21.hl7.CTD_3_CONTENT getCTD_3ValueAtCursor( org.w3c.dom.Node curNode) throws Exception
 {
   // A null cursor means iteration has run past the last CTD.3 child.
   if (curNode == null)
 	  throw new com.jalnolix.xml.XmlException("Out of range");
 	  
-  return new com.melnelor.OUL_R22.hl7.CTD_3_CONTENT(curNode);
+  return new com.melnelor.OML_O21.hl7.CTD_3_CONTENT(curNode);
 }
 
-public com.melnelor.OUL_R22.hl7.CTD_3_CONTENT getCTD_3() throws Exception
+public com.melnelor.OML_O21.hl7.CTD_3_CONTENT getCTD_3() throws Exception
 {
 	return getCTD_3At(0);
 }
@@ -384,17 +384,17 @@ public void removeCTD_3()
 
 }
 
-public org.w3c.dom.Node addCTD_3(com.melnelor.OUL_R22.hl7.CTD_3_CONTENT value)
+public org.w3c.dom.Node addCTD_3(com.melnelor.OML_O21.hl7.CTD_3_CONTENT value)
 {
 	return appendDomElement("urn:hl7-org:v2xml", "CTD.3", value);
 }
 
-public void insertCTD_3At(com.melnelor.OUL_R22.hl7.CTD_3_CONTENT value, int index)
+public void insertCTD_3At(com.melnelor.OML_O21.hl7.CTD_3_CONTENT value, int index)
 {
 	insertDomElementAt("urn:hl7-org:v2xml", "CTD.3", index, value);
 }
 
-public void replaceCTD_3At(com.melnelor.OUL_R22.hl7.CTD_3_CONTENT value, int index)
+public void replaceCTD_3At(com.melnelor.OML_O21.hl7.CTD_3_CONTENT value, int index)
 {
 	replaceDomElementAt("urn:hl7-org:v2xml", "CTD.3", index, value);
 }
@@ -426,14 +426,14 @@ public boolean hasCTD_4()
 	return hasDomChild( 1, "urn:hl7-org:v2xml", "CTD.4");
 }
 
-public com.melnelor.OUL_R22.hl7.CTD_4_CONTENT newCTD_4()
+public com.melnelor.OML_O21.hl7.CTD_4_CONTENT newCTD_4()
 {
-	return new com.melnelor.OUL_R22.hl7.CTD_4_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "CTD.4"));		
+	return new com.melnelor.OML_O21.hl7.CTD_4_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "CTD.4"));		
 }
 
-public com.melnelor.OUL_R22.hl7.CTD_4_CONTENT getCTD_4At(int index) throws Exception
+public com.melnelor.OML_O21.hl7.CTD_4_CONTENT getCTD_4At(int index) throws Exception
 {
-	return new com.melnelor.OUL_R22.hl7.CTD_4_CONTENT((org.w3c.dom.Node) getDomChildAt( 1, "urn:hl7-org:v2xml", "CTD.4", index));
+	return new com.melnelor.OML_O21.hl7.CTD_4_CONTENT((org.w3c.dom.Node) getDomChildAt( 1, "urn:hl7-org:v2xml", "CTD.4", index));
 }
 
 public org.w3c.dom.Node getStartingCTD_4Cursor() throws Exception
@@ -446,16 +446,16 @@ public org.w3c.dom.Node getAdvancedCTD_4Cursor( org.w3c.dom.Node curNode) throws
 	return getDomNextChild( 1, "urn:hl7-org:v2xml", "CTD.4", curNode);
 }
 
-public com.melnelor.OUL_R22.hl7.CTD_4_CONTENT getCTD_4ValueAtCursor( org.w3c.dom.Node curNode) throws Exception
+public com.melnelor.OML_O21.hl7.CTD_4_CONTENT getCTD_4ValueAtCursor( org.w3c.dom.Node curNode) throws Exception
 {
   // A null cursor means iteration has run past the last CTD.4 child.
   if (curNode == null)
 	  throw new com.jalnolix.xml.XmlException("Out of range");
 	  
-  return new com.melnelor.OUL_R22.hl7.CTD_4_CONTENT(curNode);
+  return new com.melnelor.OML_O21.hl7.CTD_4_CONTENT(curNode);
 }
 
-public com.melnelor.OUL_R22.hl7.CTD_4_CONTENT getCTD_4() throws Exception
+public com.melnelor.OML_O21.hl7.CTD_4_CONTENT getCTD_4() throws Exception
 {
 	return getCTD_4At(0);
 }
@@ -473,17 +473,17 @@ public void removeCTD_4()
 
 }
 
-public org.w3c.dom.Node addCTD_4(com.melnelor.OUL_R22.hl7.CTD_4_CONTENT value)
+public org.w3c.dom.Node addCTD_4(com.melnelor.OML_O21.hl7.CTD_4_CONTENT value)
 {
 	return appendDomElement("urn:hl7-org:v2xml", "CTD.4", value);
 }
 
-public void insertCTD_4At(com.melnelor.OUL_R22.hl7.CTD_4_CONTENT value, int index)
+public void insertCTD_4At(com.melnelor.OML_O21.hl7.CTD_4_CONTENT value, int index)
 {
 	insertDomElementAt("urn:hl7-org:v2xml", "CTD.4", index, value);
 }
 
-public void replaceCTD_4At(com.melnelor.OUL_R22.hl7.CTD_4_CONTENT value, int index)
+public void replaceCTD_4At(com.melnelor.OML_O21.hl7.CTD_4_CONTENT value, int index)
 {
 	replaceDomElementAt("urn:hl7-org:v2xml", "CTD.4", index, value);
 }
@@ -512,14 +512,14 @@ public boolean hasCTD_5()
 	return hasDomChild( 1, "urn:hl7-org:v2xml", "CTD.5");
 }
 
-public com.melnelor.OUL_R22.hl7.CTD_5_CONTENT newCTD_5()
+public com.melnelor.OML_O21.hl7.CTD_5_CONTENT newCTD_5()
 {
-	return new com.melnelor.OUL_R22.hl7.CTD_5_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "CTD.5"));		
+	return new com.melnelor.OML_O21.hl7.CTD_5_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "CTD.5"));		
 }
 
-public com.melnelor.OUL_R22.hl7.CTD_5_CONTENT getCTD_5At(int index) throws Exception
+public com.melnelor.OML_O21.hl7.CTD_5_CONTENT getCTD_5At(int index) throws Exception
 {
-	return new com.melnelor.OUL_R22.hl7.CTD_5_CONTENT((org.w3c.dom.Node) getDomChildAt( 1, "urn:hl7-org:v2xml", "CTD.5", index));
+	return new com.melnelor.OML_O21.hl7.CTD_5_CONTENT((org.w3c.dom.Node) getDomChildAt( 1, "urn:hl7-org:v2xml", "CTD.5", index));
 }
 
 public org.w3c.dom.Node getStartingCTD_5Cursor() throws Exception
@@ -532,16 +532,16 @@ public org.w3c.dom.Node getAdvancedCTD_5Cursor( org.w3c.dom.Node curNode) throws
 	return getDomNextChild( 1, "urn:hl7-org:v2xml", "CTD.5", curNode);
 }
 
-public com.melnelor.OUL_R22.hl7.CTD_5_CONTENT getCTD_5ValueAtCursor( org.w3c.dom.Node curNode) throws Exception
+public com.melnelor.OML_O21.hl7.CTD_5_CONTENT getCTD_5ValueAtCursor( org.w3c.dom.Node curNode) throws Exception
 {
   // A null cursor means iteration has run past the last CTD.5 child.
   if (curNode == null)
 	  throw new com.jalnolix.xml.XmlException("Out of range");
 	  
-  return new com.melnelor.OUL_R22.hl7.CTD_5_CONTENT(curNode);
+  return new com.melnelor.OML_O21.hl7.CTD_5_CONTENT(curNode);
 }
 
-public com.melnelor.OUL_R22.hl7.CTD_5_CONTENT getCTD_5() throws Exception
+public com.melnelor.OML_O21.hl7.CTD_5_CONTENT getCTD_5() throws Exception
 {
 	return getCTD_5At(0);
 }
@@ -559,17 +559,17 @@ public void removeCTD_5()
 
 }
 
-public org.w3c.dom.Node addCTD_5(com.melnelor.OUL_R22.hl7.CTD_5_CONTENT value)
+public org.w3c.dom.Node addCTD_5(com.melnelor.OML_O21.hl7.CTD_5_CONTENT value)
 {
 	return appendDomElement("urn:hl7-org:v2xml", "CTD.5", value);
 }
 
-public void insertCTD_5At(com.melnelor.OUL_R22.hl7.CTD_5_CONTENT value, int index)
+public void insertCTD_5At(com.melnelor.OML_O21.hl7.CTD_5_CONTENT value, int index)
 {
 	insertDomElementAt("urn:hl7-org:v2xml", "CTD.5", index, value);
 }
 
-public void replaceCTD_5At(com.melnelor.OUL_R22.hl7.CTD_5_CONTENT value, int index)
+public void replaceCTD_5At(com.melnelor.OML_O21.hl7.CTD_5_CONTENT value, int index)
 {
 	replaceDomElementAt("urn:hl7-org:v2xml", "CTD.5", index, value);
 }
@@ -601,14 +601,14 @@ public boolean hasCTD_6()
 	return hasDomChild( 1, "urn:hl7-org:v2xml", "CTD.6");
 }
 
-public com.melnelor.OUL_R22.hl7.CTD_6_CONTENT newCTD_6()
+public com.melnelor.OML_O21.hl7.CTD_6_CONTENT newCTD_6()
 {
-	return new com.melnelor.OUL_R22.hl7.CTD_6_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "CTD.6"));		
+	return new com.melnelor.OML_O21.hl7.CTD_6_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "CTD.6"));		
 }
 
-public com.melnelor.OUL_R22.hl7.CTD_6_CONTENT getCTD_6At(int index) throws Exception
+public com.melnelor.OML_O21.hl7.CTD_6_CONTENT getCTD_6At(int index) throws Exception
 {
-	return new com.melnelor.OUL_R22.hl7.CTD_6_CONTENT((org.w3c.dom.Node) getDomChildAt( 1, "urn:hl7-org:v2xml", "CTD.6", index));
+	return new com.melnelor.OML_O21.hl7.CTD_6_CONTENT((org.w3c.dom.Node) getDomChildAt( 1, "urn:hl7-org:v2xml", "CTD.6", index));
 }
 
 public org.w3c.dom.Node getStartingCTD_6Cursor() throws Exception
@@ -621,16 +621,16 @@ public org.w3c.dom.Node getAdvancedCTD_6Cursor( org.w3c.dom.Node curNode) throws
 	return getDomNextChild( 1, "urn:hl7-org:v2xml", "CTD.6", curNode);
 }
 
-public com.melnelor.OUL_R22.hl7.CTD_6_CONTENT getCTD_6ValueAtCursor( org.w3c.dom.Node curNode) throws Exception
+public com.melnelor.OML_O21.hl7.CTD_6_CONTENT getCTD_6ValueAtCursor( org.w3c.dom.Node curNode) throws Exception
 {
   // A null cursor means iteration has run past the last CTD.6 child.
   if (curNode == null)
 	  throw new com.jalnolix.xml.XmlException("Out of range");
 	  
-  return new com.melnelor.OUL_R22.hl7.CTD_6_CONTENT(curNode);
+  return new com.melnelor.OML_O21.hl7.CTD_6_CONTENT(curNode);
 }
 
-public com.melnelor.OUL_R22.hl7.CTD_6_CONTENT getCTD_6() throws Exception
+public com.melnelor.OML_O21.hl7.CTD_6_CONTENT getCTD_6() throws Exception
 {
 	return getCTD_6At(0);
 }
@@ -648,17 +648,17 @@ public void removeCTD_6()
 
 }
 
-public org.w3c.dom.Node addCTD_6(com.melnelor.OUL_R22.hl7.CTD_6_CONTENT value)
+public org.w3c.dom.Node addCTD_6(com.melnelor.OML_O21.hl7.CTD_6_CONTENT value)
 {
 	return appendDomElement("urn:hl7-org:v2xml", "CTD.6", value);
 }
 
-public void insertCTD_6At(com.melnelor.OUL_R22.hl7.CTD_6_CONTENT value, int index)
+public void insertCTD_6At(com.melnelor.OML_O21.hl7.CTD_6_CONTENT value, int index)
 {
 	insertDomElementAt("urn:hl7-org:v2xml", "CTD.6", index, value);
 }
 
-public void replaceCTD_6At(com.melnelor.OUL_R22.hl7.CTD_6_CONTENT value, int index)
+public void replaceCTD_6At(com.melnelor.OML_O21.hl7.CTD_6_CONTENT value, int index)
 {
 	replaceDomElementAt("urn:hl7-org:v2xml", "CTD.6", index, value);
 }
@@ -687,14 +687,14 @@ public boolean hasCTD_7()
 	return hasDomChild( 1, "urn:hl7-org:v2xml", "CTD.7");
 }
 
-public com.melnelor.OUL_R22.hl7.CTD_7_CONTENT newCTD_7()
+public com.melnelor.OML_O21.hl7.CTD_7_CONTENT newCTD_7()
 {
-	return new com.melnelor.OUL_R22.hl7.CTD_7_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "CTD.7"));		
+	return new com.melnelor.OML_O21.hl7.CTD_7_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "CTD.7"));		
 }
 
-public com.melnelor.OUL_R22.hl7.CTD_7_CONTENT getCTD_7At(int index) throws Exception
+public com.melnelor.OML_O21.hl7.CTD_7_CONTENT getCTD_7At(int index) throws Exception
 {
-	return new com.melnelor.OUL_R22.hl7.CTD_7_CONTENT((org.w3c.dom.Node) getDomChildAt( 1, "urn:hl7-org:v2xml", "CTD.7", index));
+	return new com.melnelor.OML_O21.hl7.CTD_7_CONTENT((org.w3c.dom.Node) getDomChildAt( 1, "urn:hl7-org:v2xml", "CTD.7", index));
 }
 
 public org.w3c.dom.Node getStartingCTD_7Cursor() throws Exception
@@ -707,16 +707,16 @@ public org.w3c.dom.Node getAdvancedCTD_7Cursor( org.w3c.dom.Node curNode) throws
 	return getDomNextChild( 1, "urn:hl7-org:v2xml", "CTD.7", curNode);
 }
 
-public com.melnelor.OUL_R22.hl7.CTD_7_CONTENT getCTD_7ValueAtCursor( org.w3c.dom.Node curNode) throws Exception
+public com.melnelor.OML_O21.hl7.CTD_7_CONTENT getCTD_7ValueAtCursor( org.w3c.dom.Node curNode) throws Exception
 {
   // A null cursor means iteration has run past the last CTD.7 child.
   if (curNode == null)
 	  throw new com.jalnolix.xml.XmlException("Out of range");
 	  
-  return new com.melnelor.OUL_R22.hl7.CTD_7_CONTENT(curNode);
+  return new com.melnelor.OML_O21.hl7.CTD_7_CONTENT(curNode);
 }
 
-public com.melnelor.OUL_R22.hl7.CTD_7_CONTENT getCTD_7() throws Exception
+public com.melnelor.OML_O21.hl7.CTD_7_CONTENT getCTD_7() throws Exception
 {
 	return getCTD_7At(0);
 }
@@ -734,17 +734,17 @@ public void removeCTD_7()
 
 }
 
-public org.w3c.dom.Node addCTD_7(com.melnelor.OUL_R22.hl7.CTD_7_CONTENT value)
+public org.w3c.dom.Node addCTD_7(com.melnelor.OML_O21.hl7.CTD_7_CONTENT value)
 {
 	return appendDomElement("urn:hl7-org:v2xml", "CTD.7", value);
 }
 
-public void insertCTD_7At(com.melnelor.OUL_R22.hl7.CTD_7_CONTENT value, int index)
+public void insertCTD_7At(com.melnelor.OML_O21.hl7.CTD_7_CONTENT value, int index)
 {
 	insertDomElementAt("urn:hl7-org:v2xml", "CTD.7", index, value);
 }
 
-public void replaceCTD_7At(com.melnelor.OUL_R22.hl7.CTD_7_CONTENT value, int index)
+public void replaceCTD_7At(com.melnelor.OML_O21.hl7.CTD_7_CONTENT value, int index)
 {
 	replaceDomElementAt("urn:hl7-org:v2xml", "CTD.7", index, value);
 }

@@ -5,6 +5,16 @@ import com.jalnolix.xml.XmlException;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import com.melnelor.ADT_A39.hl7.CX_10_CONTENT;
+import com.melnelor.ORU_R01.hl7.CX_1_CONTENT;
+import com.melnelor.ORU_R01.hl7.CX_2_CONTENT;
+import com.melnelor.ORU_R01.hl7.CX_3_CONTENT;
+import com.melnelor.ORU_R01.hl7.CX_4_CONTENT;
+import com.melnelor.ORU_R01.hl7.CX_5_CONTENT;
+import com.melnelor.ORU_R01.hl7.CX_6_CONTENT;
+import com.melnelor.ADT_A39.hl7.CX_7_CONTENT;
+import com.melnelor.ADT_A39.hl7.CX_8_CONTENT;
+import com.melnelor.ADT_A39.hl7.CX_9_CONTENT;
 
 /**
  * Wraps one XML element whose fields are the child elements CX.1 to CX.10, all in the

@@ -1,4 +1,25 @@
 package com.melnelor.OUL_R22.hl7;
+import com.melnelor.ORU_R01.hl7.DG1_10_CONTENT;
+import com.melnelor.ORU_R01.hl7.DG1_11_CONTENT;
+import com.melnelor.ORU_R01.hl7.DG1_12_CONTENT;
+import com.melnelor.ORU_R01.hl7.DG1_13_CONTENT;
+import com.melnelor.ORU_R01.hl7.DG1_14_CONTENT;
+import com.melnelor.ORU_R01.hl7.DG1_15_CONTENT;
+import com.melnelor.ORU_R01.hl7.DG1_16_CONTENT;
+import com.melnelor.ORU_R01.hl7.DG1_17_CONTENT;
+import com.melnelor.ORU_R01.hl7.DG1_18_CONTENT;
+import com.melnelor.ORU_R01.hl7.DG1_19_CONTENT;
+import com.melnelor.ORU_R01.hl7.DG1_1_CONTENT;
+import com.melnelor.OML_O21.hl7.DG1_20_CONTENT;
+import com.melnelor.OML_O21.hl7.DG1_21_CONTENT;
+import com.melnelor.ORU_R01.hl7.DG1_2_CONTENT;
+import com.melnelor.ORU_R01.hl7.DG1_3_CONTENT;
+import com.melnelor.ORU_R01.hl7.DG1_4_CONTENT;
+import com.melnelor.ORU_R01.hl7.DG1_5_CONTENT;
+import com.melnelor.ORU_R01.hl7.DG1_6_CONTENT;
+import com.melnelor.ORU_R01.hl7.DG1_7_CONTENT;
+import com.melnelor.ORU_R01.hl7.DG1_8_CONTENT;
+import com.melnelor.ORU_R01.hl7.DG1_9_CONTENT;
 
 /*
 	DG1 Diagnosis

@@ -1,4 +1,6 @@
 package com.melnelor.OUL_R22.hl7;
+import com.melnelor.ORU_R01.hl7.DSC_1_CONTENT;
+import com.melnelor.OML_O21.hl7.DSC_2_CONTENT;
 
 /**
  * Typed wrapper over an element in the urn:hl7-org:v2xml namespace, giving access to its DSC.1 and

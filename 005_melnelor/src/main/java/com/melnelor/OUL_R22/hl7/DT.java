@@ -1,4 +1,7 @@
 package com.melnelor.OUL_R22.hl7;
+import com.melnelor.ORU_R01.hl7.DT_1_CONTENT;
+import com.melnelor.ORU_R01.hl7.DT_2_CONTENT;
+import com.melnelor.ORU_R01.hl7.DT_3_CONTENT;
 
 /**
  * Typed wrapper over an element with children DT.1, DT.2 and DT.3, all in the urn:hl7-org:v2xml

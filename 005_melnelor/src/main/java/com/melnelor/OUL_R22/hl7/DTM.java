@@ -35,49 +35,49 @@ public class DTM extends com.jalnolix.xml.Node
 			internalAdjustPrefix(tmpNode, true);
 			// The wrapper is created over the existing DOM element rather than a copy, so the
 			// recursive adjustment changes the live document.
-			com.melnelor.OUL_R22.hl7.DTM_1_CONTENT tmpNodeList = new com.melnelor.OUL_R22.hl7.DTM_1_CONTENT(tmpNode);
+			com.melnelor.OML_O21.hl7.DTM_1_CONTENT tmpNodeList = new com.melnelor.OML_O21.hl7.DTM_1_CONTENT(tmpNode);
 			tmpNodeList.adjustPrefix();
 		}
 		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "DTM.2"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "DTM.2", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, true);
-			com.melnelor.OUL_R22.hl7.DTM_2_CONTENT tmpNodeList = new com.melnelor.OUL_R22.hl7.DTM_2_CONTENT(tmpNode);
+			com.melnelor.OML_O21.hl7.DTM_2_CONTENT tmpNodeList = new com.melnelor.OML_O21.hl7.DTM_2_CONTENT(tmpNode);
 			tmpNodeList.adjustPrefix();
 		}
 		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "DTM.3"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "DTM.3", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, true);
-			com.melnelor.OUL_R22.hl7.DTM_3_CONTENT tmpNodeList = new com.melnelor.OUL_R22.hl7.DTM_3_CONTENT(tmpNode);
+			com.melnelor.OML_O21.hl7.DTM_3_CONTENT tmpNodeList = new com.melnelor.OML_O21.hl7.DTM_3_CONTENT(tmpNode);
 			tmpNodeList.adjustPrefix();
 		}
 		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "DTM.4"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "DTM.4", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, true);
-			com.melnelor.OUL_R22.hl7.DTM_4_CONTENT tmpNodeList = new com.melnelor.OUL_R22.hl7.DTM_4_CONTENT(tmpNode);
+			com.melnelor.OML_O21.hl7.DTM_4_CONTENT tmpNodeList = new com.melnelor.OML_O21.hl7.DTM_4_CONTENT(tmpNode);
 			tmpNodeList.adjustPrefix();
 		}
 		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "DTM.5"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "DTM.5", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, true);
-			com.melnelor.OUL_R22.hl7.DTM_5_CONTENT tmpNodeList = new com.melnelor.OUL_R22.hl7.DTM_5_CONTENT(tmpNode);
+			com.melnelor.OML_O21.hl7.DTM_5_CONTENT tmpNodeList = new com.melnelor.OML_O21.hl7.DTM_5_CONTENT(tmpNode);
 			tmpNodeList.adjustPrefix();
 		}
 		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "DTM.6"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "DTM.6", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, true);
-			com.melnelor.OUL_R22.hl7.DTM_6_CONTENT tmpNodeList = new com.melnelor.OUL_R22.hl7.DTM_6_CONTENT(tmpNode);
+			com.melnelor.OML_O21.hl7.DTM_6_CONTENT tmpNodeList = new com.melnelor.OML_O21.hl7.DTM_6_CONTENT(tmpNode);
 			tmpNodeList.adjustPrefix();
 		}
 		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "DTM.7"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "DTM.7", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, true);
-			com.melnelor.OUL_R22.hl7.DTM_7_CONTENT tmpNodeList = new com.melnelor.OUL_R22.hl7.DTM_7_CONTENT(tmpNode);
+			com.melnelor.OML_O21.hl7.DTM_7_CONTENT tmpNodeList = new com.melnelor.OML_O21.hl7.DTM_7_CONTENT(tmpNode);
 			tmpNodeList.adjustPrefix();
 		}
 		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "DTM.8"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "DTM.8", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, true);
-			com.melnelor.OUL_R22.hl7.DTM_8_CONTENT tmpNodeList = new com.melnelor.OUL_R22.hl7.DTM_8_CONTENT(tmpNode);
+			com.melnelor.OML_O21.hl7.DTM_8_CONTENT tmpNodeList = new com.melnelor.OML_O21.hl7.DTM_8_CONTENT(tmpNode);
 			tmpNodeList.adjustPrefix();
 		}
 	}
@@ -121,18 +121,18 @@ public class DTM extends com.jalnolix.xml.Node
 		return hasDomChild(1, "urn:hl7-org:v2xml", "DTM.1");
 	}
 
-	public com.melnelor.OUL_R22.hl7.DTM_1_CONTENT newDTM_1()
+	public com.melnelor.OML_O21.hl7.DTM_1_CONTENT newDTM_1()
 	{
 		// The new element is created in this node's owner document but is not attached. It only
 		// becomes part of the tree once it is passed to addDTM_1, insertDTM_1At or replaceDTM_1At.
-		return new com.melnelor.OUL_R22.hl7.DTM_1_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "DTM.1"));
+		return new com.melnelor.OML_O21.hl7.DTM_1_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "DTM.1"));
 	}
 
-	public com.melnelor.OUL_R22.hl7.DTM_1_CONTENT getDTM_1At(int index) throws Exception
+	public com.melnelor.OML_O21.hl7.DTM_1_CONTENT getDTM_1At(int index) throws Exception
 	{
 		// The index counts only DTM.1 children in the urn:hl7-org:v2xml namespace, starting at 0.
 		// Other siblings do not shift it.
-		return new com.melnelor.OUL_R22.hl7.DTM_1_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "DTM.1", index));
+		return new com.melnelor.OML_O21.hl7.DTM_1_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "DTM.1", index));
 	}
 
 	public org.w3c.dom.Node getStartingDTM_1Cursor() throws Exception
@@ -149,17 +149,17 @@ public class DTM extends com.jalnolix.xml.Node
 		return getDomNextChild(1, "urn:hl7-org:v2xml", "DTM.1", curNode);
 	}
 
-	public com.melnelor.OUL_R22.hl7.DTM_1_CONTENT getDTM_1ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	public com.melnelor.OML_O21.hl7.DTM_1_CONTENT getDTM_1ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
 	{
 		// A null cursor means iteration has run past the last matching child. Reading there is
 		// reported as an XmlException rather than as a wrapper around null.
 		if (curNode == null)
 			throw new com.jalnolix.xml.XmlException("Out of range");
 		else
-		return new com.melnelor.OUL_R22.hl7.DTM_1_CONTENT(curNode);
+		return new com.melnelor.OML_O21.hl7.DTM_1_CONTENT(curNode);
 	}
 
-	public com.melnelor.OUL_R22.hl7.DTM_1_CONTENT getDTM_1() throws Exception
+	public com.melnelor.OML_O21.hl7.DTM_1_CONTENT getDTM_1() throws Exception
 	{
 		// This reads the first occurrence only. With the max count of 1, that is the only
 		// occurrence a schema-valid document has.
@@ -178,21 +178,21 @@ public class DTM extends com.jalnolix.xml.Node
 		removeDTM_1At(0);
 	}
 	
-	public org.w3c.dom.Node addDTM_1(com.melnelor.OUL_R22.hl7.DTM_1_CONTENT value)
+	public org.w3c.dom.Node addDTM_1(com.melnelor.OML_O21.hl7.DTM_1_CONTENT value)
 	{
 		// This appends without checking the max count, so calling it twice leaves two DTM.1
 		// elements in the document.
 		return appendDomElement("urn:hl7-org:v2xml", "DTM.1", value);
 	}
 
-	public void insertDTM_1At(com.melnelor.OUL_R22.hl7.DTM_1_CONTENT value, int index)
+	public void insertDTM_1At(com.melnelor.OML_O21.hl7.DTM_1_CONTENT value, int index)
 	{
 		// The position is given among DTM.1 siblings. Inserting does not remove an existing
 		// occurrence, so the count grows by one.
 		insertDomElementAt("urn:hl7-org:v2xml", "DTM.1", index, value);
 	}
 
-	public void replaceDTM_1At(com.melnelor.OUL_R22.hl7.DTM_1_CONTENT value, int index)
+	public void replaceDTM_1At(com.melnelor.OML_O21.hl7.DTM_1_CONTENT value, int index)
 	{
 		// This replaces the occurrence at the given index in place, which keeps the child count
 		// unchanged. It is the way to overwrite a single-occurrence field without exceeding the
@@ -224,14 +224,14 @@ public class DTM extends com.jalnolix.xml.Node
 		return hasDomChild(1, "urn:hl7-org:v2xml", "DTM.2");
 	}
 
-	public com.melnelor.OUL_R22.hl7.DTM_2_CONTENT newDTM_2()
+	public com.melnelor.OML_O21.hl7.DTM_2_CONTENT newDTM_2()
 	{
-		return new com.melnelor.OUL_R22.hl7.DTM_2_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "DTM.2"));
+		return new com.melnelor.OML_O21.hl7.DTM_2_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "DTM.2"));
 	}
 
-	public com.melnelor.OUL_R22.hl7.DTM_2_CONTENT getDTM_2At(int index) throws Exception
+	public com.melnelor.OML_O21.hl7.DTM_2_CONTENT getDTM_2At(int index) throws Exception
 	{
-		return new com.melnelor.OUL_R22.hl7.DTM_2_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "DTM.2", index));
+		return new com.melnelor.OML_O21.hl7.DTM_2_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "DTM.2", index));
 	}
 
 	public org.w3c.dom.Node getStartingDTM_2Cursor() throws Exception
@@ -244,15 +244,15 @@ public class DTM extends com.jalnolix.xml.Node
 		return getDomNextChild(1, "urn:hl7-org:v2xml", "DTM.2", curNode);
 	}
 
-	public com.melnelor.OUL_R22.hl7.DTM_2_CONTENT getDTM_2ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	public com.melnelor.OML_O21.hl7.DTM_2_CONTENT getDTM_2ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
 	{
 		if (curNode == null)
 			throw new com.jalnolix.xml.XmlException("Out of range");
 		else
-		return new com.melnelor.OUL_R22.hl7.DTM_2_CONTENT(curNode);
+		return new com.melnelor.OML_O21.hl7.DTM_2_CONTENT(curNode);
 	}
 
-	public com.melnelor.OUL_R22.hl7.DTM_2_CONTENT getDTM_2() throws Exception
+	public com.melnelor.OML_O21.hl7.DTM_2_CONTENT getDTM_2() throws Exception
 	{
 		// When DTM.2 is absent there is no element at index 0, so this getter depends on
 		// getDomChildAt's out-of-range handling.
@@ -269,7 +269,7 @@ public class DTM extends com.jalnolix.xml.Node
 		removeDTM_2At(0);
 	}
 	
-	public org.w3c.dom.Node addDTM_2(com.melnelor.OUL_R22.hl7.DTM_2_CONTENT value)
+	public org.w3c.dom.Node addDTM_2(com.melnelor.OML_O21.hl7.DTM_2_CONTENT value)
 	{
 		// Appending places DTM.2 after any existing children, including later groups such as
 		// DTM.3. Building the children in field order therefore keeps the document in schema
@@ -277,12 +277,12 @@ public class DTM extends com.jalnolix.xml.Node
 		return appendDomElement("urn:hl7-org:v2xml", "DTM.2", value);
 	}
 
-	public void insertDTM_2At(com.melnelor.OUL_R22.hl7.DTM_2_CONTENT value, int index)
+	public void insertDTM_2At(com.melnelor.OML_O21.hl7.DTM_2_CONTENT value, int index)
 	{
 		insertDomElementAt("urn:hl7-org:v2xml", "DTM.2", index, value);
 	}
 
-	public void replaceDTM_2At(com.melnelor.OUL_R22.hl7.DTM_2_CONTENT value, int index)
+	public void replaceDTM_2At(com.melnelor.OML_O21.hl7.DTM_2_CONTENT value, int index)
 	{
 		replaceDomElementAt("urn:hl7-org:v2xml", "DTM.2", index, value);
 	}
@@ -308,14 +308,14 @@ public class DTM extends com.jalnolix.xml.Node
 		return hasDomChild(1, "urn:hl7-org:v2xml", "DTM.3");
 	}
 
-	public com.melnelor.OUL_R22.hl7.DTM_3_CONTENT newDTM_3()
+	public com.melnelor.OML_O21.hl7.DTM_3_CONTENT newDTM_3()
 	{
-		return new com.melnelor.OUL_R22.hl7.DTM_3_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "DTM.3"));
+		return new com.melnelor.OML_O21.hl7.DTM_3_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "DTM.3"));
 	}
 
-	public com.melnelor.OUL_R22.hl7.DTM_3_CONTENT getDTM_3At(int index) throws Exception
+	public com.melnelor.OML_O21.hl7.DTM_3_CONTENT getDTM_3At(int index) throws Exception
 	{
-		return new com.melnelor.OUL_R22.hl7.DTM_3_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "DTM.3", index));
+		return new com.melnelor.OML_O21.hl7.DTM_3_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "DTM.3", index));
 	}
 
 	public org.w3c.dom.Node getStartingDTM_3Cursor() throws Exception
@@ -328,15 +328,15 @@ public class DTM extends com.jalnolix.xml.Node
 		return getDomNextChild(1, "urn:hl7-org:v2xml", "DTM.3", curNode);
 	}
 
-	public com.melnelor.OUL_R22.hl7.DTM_3_CONTENT getDTM_3ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	public com.melnelor.OML_O21.hl7.DTM_3_CONTENT getDTM_3ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
 	{
 		if (curNode == null)
 			throw new com.jalnolix.xml.XmlException("Out of range");
 		else
-		return new com.melnelor.OUL_R22.hl7.DTM_3_CONTENT(curNode);
+		return new com.melnelor.OML_O21.hl7.DTM_3_CONTENT(curNode);
 	}
 
-	public com.melnelor.OUL_R22.hl7.DTM_3_CONTENT getDTM_3() throws Exception
+	public com.melnelor.OML_O21.hl7.DTM_3_CONTENT getDTM_3() throws Exception
 	{
 		return getDTM_3At(0);
 	}
@@ -351,17 +351,17 @@ public class DTM extends com.jalnolix.xml.Node
 		removeDTM_3At(0);
 	}
 	
-	public org.w3c.dom.Node addDTM_3(com.melnelor.OUL_R22.hl7.DTM_3_CONTENT value)
+	public org.w3c.dom.Node addDTM_3(com.melnelor.OML_O21.hl7.DTM_3_CONTENT value)
 	{
 		return appendDomElement("urn:hl7-org:v2xml", "DTM.3", value);
 	}
 
-	public void insertDTM_3At(com.melnelor.OUL_R22.hl7.DTM_3_CONTENT value, int index)
+	public void insertDTM_3At(com.melnelor.OML_O21.hl7.DTM_3_CONTENT value, int index)
 	{
 		insertDomElementAt("urn:hl7-org:v2xml", "DTM.3", index, value);
 	}
 
-	public void replaceDTM_3At(com.melnelor.OUL_R22.hl7.DTM_3_CONTENT value, int index)
+	public void replaceDTM_3At(com.melnelor.OML_O21.hl7.DTM_3_CONTENT value, int index)
 	{
 		replaceDomElementAt("urn:hl7-org:v2xml", "DTM.3", index, value);
 	}
@@ -387,14 +387,14 @@ public class DTM extends com.jalnolix.xml.Node
 		return hasDomChild(1, "urn:hl7-org:v2xml", "DTM.4");
 	}
 
-	public com.melnelor.OUL_R22.hl7.DTM_4_CONTENT newDTM_4()
+	public com.melnelor.OML_O21.hl7.DTM_4_CONTENT newDTM_4()
 	{
-		return new com.melnelor.OUL_R22.hl7.DTM_4_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "DTM.4"));
+		return new com.melnelor.OML_O21.hl7.DTM_4_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "DTM.4"));
 	}
 
-	public com.melnelor.OUL_R22.hl7.DTM_4_CONTENT getDTM_4At(int index) throws Exception
+	public com.melnelor.OML_O21.hl7.DTM_4_CONTENT getDTM_4At(int index) throws Exception
 	{
-		return new com.melnelor.OUL_R22.hl7.DTM_4_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "DTM.4", index));
+		return new com.melnelor.OML_O21.hl7.DTM_4_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "DTM.4", index));
 	}
 
 	public org.w3c.dom.Node getStartingDTM_4Cursor() throws Exception
@@ -407,15 +407,15 @@ public class DTM extends com.jalnolix.xml.Node
 		return getDomNextChild(1, "urn:hl7-org:v2xml", "DTM.4", curNode);
 	}
 
-	public com.melnelor.OUL_R22.hl7.DTM_4_CONTENT getDTM_4ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	public com.melnelor.OML_O21.hl7.DTM_4_CONTENT getDTM_4ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
 	{
 		if (curNode == null)
 			throw new com.jalnolix.xml.XmlException("Out of range");
 		else
-		return new com.melnelor.OUL_R22.hl7.DTM_4_CONTENT(curNode);
+		return new com.melnelor.OML_O21.hl7.DTM_4_CONTENT(curNode);
 	}
 
-	public com.melnelor.OUL_R22.hl7.DTM_4_CONTENT getDTM_4() throws Exception
+	public com.melnelor.OML_O21.hl7.DTM_4_CONTENT getDTM_4() throws Exception
 	{
 		return getDTM_4At(0);
 	}
@@ -430,17 +430,17 @@ public class DTM extends com.jalnolix.xml.Node
 		removeDTM_4At(0);
 	}
 	
-	public org.w3c.dom.Node addDTM_4(com.melnelor.OUL_R22.hl7.DTM_4_CONTENT value)
+	public org.w3c.dom.Node addDTM_4(com.melnelor.OML_O21.hl7.DTM_4_CONTENT value)
 	{
 		return appendDomElement("urn:hl7-org:v2xml", "DTM.4", value);
 	}
 
-	public void insertDTM_4At(com.melnelor.OUL_R22.hl7.DTM_4_CONTENT value, int index)
+	public void insertDTM_4At(com.melnelor.OML_O21.hl7.DTM_4_CONTENT value, int index)
 	{
 		insertDomElementAt("urn:hl7-org:v2xml", "DTM.4", index, value);
 	}
 
-	public void replaceDTM_4At(com.melnelor.OUL_R22.hl7.DTM_4_CONTENT value, int index)
+	public void replaceDTM_4At(com.melnelor.OML_O21.hl7.DTM_4_CONTENT value, int index)
 	{
 		replaceDomElementAt("urn:hl7-org:v2xml", "DTM.4", index, value);
 	}
@@ -466,14 +466,14 @@ public class DTM extends com.jalnolix.xml.Node
 		return hasDomChild(1, "urn:hl7-org:v2xml", "DTM.5");
 	}
 
-	public com.melnelor.OUL_R22.hl7.DTM_5_CONTENT newDTM_5()
+	public com.melnelor.OML_O21.hl7.DTM_5_CONTENT newDTM_5()
 	{
-		return new com.melnelor.OUL_R22.hl7.DTM_5_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "DTM.5"));
+		return new com.melnelor.OML_O21.hl7.DTM_5_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "DTM.5"));
 	}
 
-	public com.melnelor.OUL_R22.hl7.DTM_5_CONTENT getDTM_5At(int index) throws Exception
+	public com.melnelor.OML_O21.hl7.DTM_5_CONTENT getDTM_5At(int index) throws Exception
 	{
-		return new com.melnelor.OUL_R22.hl7.DTM_5_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "DTM.5", index));
+		return new com.melnelor.OML_O21.hl7.DTM_5_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "DTM.5", index));
 	}
 
 	public org.w3c.dom.Node getStartingDTM_5Cursor() throws Exception
@@ -486,15 +486,15 @@ public class DTM extends com.jalnolix.xml.Node
 		return getDomNextChild(1, "urn:hl7-org:v2xml", "DTM.5", curNode);
 	}
 
-	public com.melnelor.OUL_R22.hl7.DTM_5_CONTENT getDTM_5ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	public com.melnelor.OML_O21.hl7.DTM_5_CONTENT getDTM_5ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
 	{
 		if (curNode == null)
 			throw new com.jalnolix.xml.XmlException("Out of range");
 		else
-		return new com.melnelor.OUL_R22.hl7.DTM_5_CONTENT(curNode);
+		return new com.melnelor.OML_O21.hl7.DTM_5_CONTENT(curNode);
 	}
 
-	public com.melnelor.OUL_R22.hl7.DTM_5_CONTENT getDTM_5() throws Exception
+	public com.melnelor.OML_O21.hl7.DTM_5_CONTENT getDTM_5() throws Exception
 	{
 		return getDTM_5At(0);
 	}
@@ -509,17 +509,17 @@ public class DTM extends com.jalnolix.xml.Node
 		removeDTM_5At(0);
 	}
 	
-	public org.w3c.dom.Node addDTM_5(com.melnelor.OUL_R22.hl7.DTM_5_CONTENT value)
+	public org.w3c.dom.Node addDTM_5(com.melnelor.OML_O21.hl7.DTM_5_CONTENT value)
 	{
 		return appendDomElement("urn:hl7-org:v2xml", "DTM.5", value);
 	}
 
-	public void insertDTM_5At(com.melnelor.OUL_R22.hl7.DTM_5_CONTENT value, int index)
+	public void insertDTM_5At(com.melnelor.OML_O21.hl7.DTM_5_CONTENT value, int index)
 	{
 		insertDomElementAt("urn:hl7-org:v2xml", "DTM.5", index, value);
 	}
 
-	public void replaceDTM_5At(com.melnelor.OUL_R22.hl7.DTM_5_CONTENT value, int index)
+	public void replaceDTM_5At(com.melnelor.OML_O21.hl7.DTM_5_CONTENT value, int index)
 	{
 		replaceDomElementAt("urn:hl7-org:v2xml", "DTM.5", index, value);
 	}
@@ -545,14 +545,14 @@ public class DTM extends com.jalnolix.xml.Node
 		return hasDomChild(1, "urn:hl7-org:v2xml", "DTM.6");
 	}
 
-	public com.melnelor.OUL_R22.hl7.DTM_6_CONTENT newDTM_6()
+	public com.melnelor.OML_O21.hl7.DTM_6_CONTENT newDTM_6()
 	{
-		return new com.melnelor.OUL_R22.hl7.DTM_6_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "DTM.6"));
+		return new com.melnelor.OML_O21.hl7.DTM_6_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "DTM.6"));
 	}
 
-	public com.melnelor.OUL_R22.hl7.DTM_6_CONTENT getDTM_6At(int index) throws Exception
+	public com.melnelor.OML_O21.hl7.DTM_6_CONTENT getDTM_6At(int index) throws Exception
 	{
-		return new com.melnelor.OUL_R22.hl7.DTM_6_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "DTM.6", index));
+		return new com.melnelor.OML_O21.hl7.DTM_6_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "DTM.6", index));
 	}
 
 	public org.w3c.dom.Node getStartingDTM_6Cursor() throws Exception
@@ -565,15 +565,15 @@ public class DTM extends com.jalnolix.xml.Node
 		return getDomNextChild(1, "urn:hl7-org:v2xml", "DTM.6", curNode);
 	}
 
-	public com.melnelor.OUL_R22.hl7.DTM_6_CONTENT getDTM_6ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	public com.melnelor.OML_O21.hl7.DTM_6_CONTENT getDTM_6ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
 	{
 		if (curNode == null)
 			throw new com.jalnolix.xml.XmlException("Out of range");
 		else
-		return new com.melnelor.OUL_R22.hl7.DTM_6_CONTENT(curNode);
+		return new com.melnelor.OML_O21.hl7.DTM_6_CONTENT(curNode);
 	}
 
-	public com.melnelor.OUL_R22.hl7.DTM_6_CONTENT getDTM_6() throws Exception
+	public com.melnelor.OML_O21.hl7.DTM_6_CONTENT getDTM_6() throws Exception
 	{
 		return getDTM_6At(0);
 	}
@@ -588,17 +588,17 @@ public class DTM extends com.jalnolix.xml.Node
 		removeDTM_6At(0);
 	}
 	
-	public org.w3c.dom.Node addDTM_6(com.melnelor.OUL_R22.hl7.DTM_6_CONTENT value)
+	public org.w3c.dom.Node addDTM_6(com.melnelor.OML_O21.hl7.DTM_6_CONTENT value)
 	{
 		return appendDomElement("urn:hl7-org:v2xml", "DTM.6", value);
 	}
 
-	public void insertDTM_6At(com.melnelor.OUL_R22.hl7.DTM_6_CONTENT value, int index)
+	public void insertDTM_6At(com.melnelor.OML_O21.hl7.DTM_6_CONTENT value, int index)
 	{
 		insertDomElementAt("urn:hl7-org:v2xml", "DTM.6", index, value);
 	}
 
-	public void replaceDTM_6At(com.melnelor.OUL_R22.hl7.DTM_6_CONTENT value, int index)
+	public void replaceDTM_6At(com.melnelor.OML_O21.hl7.DTM_6_CONTENT value, int index)
 	{
 		replaceDomElementAt("urn:hl7-org:v2xml", "DTM.6", index, value);
 	}
@@ -624,14 +624,14 @@ public class DTM extends com.jalnolix.xml.Node
 		return hasDomChild(1, "urn:hl7-org:v2xml", "DTM.7");
 	}
 
-	public com.melnelor.OUL_R22.hl7.DTM_7_CONTENT newDTM_7()
+	public com.melnelor.OML_O21.hl7.DTM_7_CONTENT newDTM_7()
 	{
-		return new com.melnelor.OUL_R22.hl7.DTM_7_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "DTM.7"));
+		return new com.melnelor.OML_O21.hl7.DTM_7_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "DTM.7"));
 	}
 
-	public com.melnelor.OUL_R22.hl7.DTM_7_CONTENT getDTM_7At(int index) throws Exception
+	public com.melnelor.OML_O21.hl7.DTM_7_CONTENT getDTM_7At(int index) throws Exception
 	{
-		return new com.melnelor.OUL_R22.hl7.DTM_7_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "DTM.7", index));
+		return new com.melnelor.OML_O21.hl7.DTM_7_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "DTM.7", index));
 	}
 
 	public org.w3c.dom.Node getStartingDTM_7Cursor() throws Exception
@@ -644,15 +644,15 @@ public class DTM extends com.jalnolix.xml.Node
 		return getDomNextChild(1, "urn:hl7-org:v2xml", "DTM.7", curNode);
 	}
 
-	public com.melnelor.OUL_R22.hl7.DTM_7_CONTENT getDTM_7ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	public com.melnelor.OML_O21.hl7.DTM_7_CONTENT getDTM_7ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
 	{
 		if (curNode == null)
 			throw new com.jalnolix.xml.XmlException("Out of range");
 		else
-		return new com.melnelor.OUL_R22.hl7.DTM_7_CONTENT(curNode);
+		return new com.melnelor.OML_O21.hl7.DTM_7_CONTENT(curNode);
 	}
 
-	public com.melnelor.OUL_R22.hl7.DTM_7_CONTENT getDTM_7() throws Exception
+	public com.melnelor.OML_O21.hl7.DTM_7_CONTENT getDTM_7() throws Exception
 	{
 		return getDTM_7At(0);
 	}
@@ -667,17 +667,17 @@ public class DTM extends com.jalnolix.xml.Node
 		removeDTM_7At(0);
 	}
 	
-	public org.w3c.dom.Node addDTM_7(com.melnelor.OUL_R22.hl7.DTM_7_CONTENT value)
+	public org.w3c.dom.Node addDTM_7(com.melnelor.OML_O21.hl7.DTM_7_CONTENT value)
 	{
 		return appendDomElement("urn:hl7-org:v2xml", "DTM.7", value);
 	}
 
-	public void insertDTM_7At(com.melnelor.OUL_R22.hl7.DTM_7_CONTENT value, int index)
+	public void insertDTM_7At(com.melnelor.OML_O21.hl7.DTM_7_CONTENT value, int index)
 	{
 		insertDomElementAt("urn:hl7-org:v2xml", "DTM.7", index, value);
 	}
 
-	public void replaceDTM_7At(com.melnelor.OUL_R22.hl7.DTM_7_CONTENT value, int index)
+	public void replaceDTM_7At(com.melnelor.OML_O21.hl7.DTM_7_CONTENT value, int index)
 	{
 		replaceDomElementAt("urn:hl7-org:v2xml", "DTM.7", index, value);
 	}
@@ -703,14 +703,14 @@ public class DTM extends com.jalnolix.xml.Node
 		return hasDomChild(1, "urn:hl7-org:v2xml", "DTM.8");
 	}
 
-	public com.melnelor.OUL_R22.hl7.DTM_8_CONTENT newDTM_8()
+	public com.melnelor.OML_O21.hl7.DTM_8_CONTENT newDTM_8()
 	{
-		return new com.melnelor.OUL_R22.hl7.DTM_8_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "DTM.8"));
+		return new com.melnelor.OML_O21.hl7.DTM_8_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "DTM.8"));
 	}
 
-	public com.melnelor.OUL_R22.hl7.DTM_8_CONTENT getDTM_8At(int index) throws Exception
+	public com.melnelor.OML_O21.hl7.DTM_8_CONTENT getDTM_8At(int index) throws Exception
 	{
-		return new com.melnelor.OUL_R22.hl7.DTM_8_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "DTM.8", index));
+		return new com.melnelor.OML_O21.hl7.DTM_8_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "DTM.8", index));
 	}
 
 	public org.w3c.dom.Node getStartingDTM_8Cursor() throws Exception
@@ -723,15 +723,15 @@ public class DTM extends com.jalnolix.xml.Node
 		return getDomNextChild(1, "urn:hl7-org:v2xml", "DTM.8", curNode);
 	}
 
-	public com.melnelor.OUL_R22.hl7.DTM_8_CONTENT getDTM_8ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	public com.melnelor.OML_O21.hl7.DTM_8_CONTENT getDTM_8ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
 	{
 		if (curNode == null)
 			throw new com.jalnolix.xml.XmlException("Out of range");
 		else
-		return new com.melnelor.OUL_R22.hl7.DTM_8_CONTENT(curNode);
+		return new com.melnelor.OML_O21.hl7.DTM_8_CONTENT(curNode);
 	}
 
-	public com.melnelor.OUL_R22.hl7.DTM_8_CONTENT getDTM_8() throws Exception
+	public com.melnelor.OML_O21.hl7.DTM_8_CONTENT getDTM_8() throws Exception
 	{
 		return getDTM_8At(0);
 	}
@@ -746,17 +746,17 @@ public class DTM extends com.jalnolix.xml.Node
 		removeDTM_8At(0);
 	}
 	
-	public org.w3c.dom.Node addDTM_8(com.melnelor.OUL_R22.hl7.DTM_8_CONTENT value)
+	public org.w3c.dom.Node addDTM_8(com.melnelor.OML_O21.hl7.DTM_8_CONTENT value)
 	{
 		return appendDomElement("urn:hl7-org:v2xml", "DTM.8", value);
 	}
 
-	public void insertDTM_8At(com.melnelor.OUL_R22.hl7.DTM_8_CONTENT value, int index)
+	public void insertDTM_8At(com.melnelor.OML_O21.hl7.DTM_8_CONTENT value, int index)
 	{
 		insertDomElementAt("urn:hl7-org:v2xml", "DTM.8", index, value);
 	}
 
-	public void replaceDTM_8At(com.melnelor.OUL_R22.hl7.DTM_8_CONTENT value, int index)
+	public void replaceDTM_8At(com.melnelor.OML_O21.hl7.DTM_8_CONTENT value, int index)
 	{
 		replaceDomElementAt("urn:hl7-org:v2xml", "DTM.8", index, value);
 	}

@@ -1,4 +1,5 @@
 package com.melnelor.OUL_R22.hl7;
+import com.melnelor.ORU_R01.hl7.ST;
 
 /**
  * Wrapper for one FN.1 element. Its text is read as an ST value, and its Type and LongName

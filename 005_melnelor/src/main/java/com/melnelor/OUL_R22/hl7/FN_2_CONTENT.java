@@ -7,6 +7,7 @@ import com.jalnolix.xml.XmlException;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import com.melnelor.ORU_R01.hl7.ST;
 
 /**
  * Wraps one DOM element whose optional children are Type and LongName. The class has no fields of

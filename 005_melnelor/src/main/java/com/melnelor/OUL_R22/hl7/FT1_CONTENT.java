@@ -5,6 +5,37 @@ import com.jalnolix.xml.XmlException;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import com.melnelor.OML_O21.hl7.FT1_10_CONTENT;
+import com.melnelor.OML_O21.hl7.FT1_11_CONTENT;
+import com.melnelor.OML_O21.hl7.FT1_12_CONTENT;
+import com.melnelor.OML_O21.hl7.FT1_13_CONTENT;
+import com.melnelor.OML_O21.hl7.FT1_14_CONTENT;
+import com.melnelor.OML_O21.hl7.FT1_15_CONTENT;
+import com.melnelor.OML_O21.hl7.FT1_16_CONTENT;
+import com.melnelor.OML_O21.hl7.FT1_17_CONTENT;
+import com.melnelor.OML_O21.hl7.FT1_18_CONTENT;
+import com.melnelor.OML_O21.hl7.FT1_19_CONTENT;
+import com.melnelor.OML_O21.hl7.FT1_1_CONTENT;
+import com.melnelor.OML_O21.hl7.FT1_20_CONTENT;
+import com.melnelor.OML_O21.hl7.FT1_21_CONTENT;
+import com.melnelor.OML_O21.hl7.FT1_22_CONTENT;
+import com.melnelor.OML_O21.hl7.FT1_23_CONTENT;
+import com.melnelor.OML_O21.hl7.FT1_24_CONTENT;
+import com.melnelor.OML_O21.hl7.FT1_25_CONTENT;
+import com.melnelor.OML_O21.hl7.FT1_26_CONTENT;
+import com.melnelor.OML_O21.hl7.FT1_27_CONTENT;
+import com.melnelor.OML_O21.hl7.FT1_28_CONTENT;
+import com.melnelor.OML_O21.hl7.FT1_29_CONTENT;
+import com.melnelor.OML_O21.hl7.FT1_2_CONTENT;
+import com.melnelor.OML_O21.hl7.FT1_30_CONTENT;
+import com.melnelor.OML_O21.hl7.FT1_31_CONTENT;
+import com.melnelor.OML_O21.hl7.FT1_3_CONTENT;
+import com.melnelor.OML_O21.hl7.FT1_4_CONTENT;
+import com.melnelor.OML_O21.hl7.FT1_5_CONTENT;
+import com.melnelor.OML_O21.hl7.FT1_6_CONTENT;
+import com.melnelor.OML_O21.hl7.FT1_7_CONTENT;
+import com.melnelor.OML_O21.hl7.FT1_8_CONTENT;
+import com.melnelor.OML_O21.hl7.FT1_9_CONTENT;
 
 /**
  * Typed view over one element whose children are the fields FT1.1 to FT1.31 in the

@@ -1,4 +1,23 @@
 package com.melnelor.OUL_R22.hl7;
+import com.melnelor.OML_O21.hl7.INV_10_CONTENT;
+import com.melnelor.OML_O21.hl7.INV_11_CONTENT;
+import com.melnelor.OML_O21.hl7.INV_12_CONTENT;
+import com.melnelor.OML_O21.hl7.INV_13_CONTENT;
+import com.melnelor.OML_O21.hl7.INV_14_CONTENT;
+import com.melnelor.OML_O21.hl7.INV_15_CONTENT;
+import com.melnelor.OML_O21.hl7.INV_16_CONTENT;
+import com.melnelor.OML_O21.hl7.INV_17_CONTENT;
+import com.melnelor.OML_O21.hl7.INV_18_CONTENT;
+import com.melnelor.OML_O21.hl7.INV_19_CONTENT;
+import com.melnelor.OML_O21.hl7.INV_1_CONTENT;
+import com.melnelor.OML_O21.hl7.INV_20_CONTENT;
+import com.melnelor.OML_O21.hl7.INV_2_CONTENT;
+import com.melnelor.OML_O21.hl7.INV_3_CONTENT;
+import com.melnelor.OML_O21.hl7.INV_4_CONTENT;
+import com.melnelor.OML_O21.hl7.INV_5_CONTENT;
+import com.melnelor.OML_O21.hl7.INV_6_CONTENT;
+import com.melnelor.OML_O21.hl7.INV_7_CONTENT;
+import com.melnelor.OML_O21.hl7.INV_8_CONTENT;
 
 public class INV_CONTENT extends com.jalnolix.xml.Node
 {

@@ -5,6 +5,9 @@ import com.jalnolix.xml.XmlException;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import com.melnelor.ORU_R01.hl7.JCC_1_CONTENT;
+import com.melnelor.ORU_R01.hl7.JCC_2_CONTENT;
+import com.melnelor.OML_O21.hl7.JCC_3_CONTENT;
 
 public class JCC extends Node {
 	public JCC(JCC node) {

@@ -2,6 +2,8 @@ package com.melnelor.OUL_R22.hl7;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import com.melnelor.OML_O21.hl7.NA_3_CONTENT;
+import com.melnelor.OML_O21.hl7.NA_4_CONTENT;
 
 /**
  * Typed wrapper over a DOM element in the "urn:hl7-org:v2xml" namespace whose children NA.1 to

@@ -2,6 +2,7 @@ package com.melnelor.OUL_R22.hl7;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import com.melnelor.ORU_R01.hl7.NM;
 
 /**
  * Content of an NA.1 element: its own text read as NM, plus optional unqualified children Type and

@@ -2,6 +2,7 @@ package com.melnelor.OUL_R22.hl7;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import com.melnelor.ORU_R01.hl7.NM;
 
 /**
  * Content of an NA.2 element, with the same layout as the NA.1 content: its own text read as NM

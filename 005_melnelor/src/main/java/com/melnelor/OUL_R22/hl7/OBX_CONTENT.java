@@ -5,6 +5,25 @@ import com.jalnolix.xml.XmlException;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import com.melnelor.ORU_R01.hl7.OBX_10_CONTENT;
+import com.melnelor.ORU_R01.hl7.OBX_11_CONTENT;
+import com.melnelor.ORU_R01.hl7.OBX_12_CONTENT;
+import com.melnelor.ORU_R01.hl7.OBX_13_CONTENT;
+import com.melnelor.ORU_R01.hl7.OBX_14_CONTENT;
+import com.melnelor.ORU_R01.hl7.OBX_15_CONTENT;
+import com.melnelor.ORU_R01.hl7.OBX_16_CONTENT;
+import com.melnelor.ORU_R01.hl7.OBX_17_CONTENT;
+import com.melnelor.OML_O21.hl7.OBX_18_CONTENT;
+import com.melnelor.OML_O21.hl7.OBX_19_CONTENT;
+import com.melnelor.ORU_R01.hl7.OBX_1_CONTENT;
+import com.melnelor.ORU_R01.hl7.OBX_2_CONTENT;
+import com.melnelor.ORU_R01.hl7.OBX_3_CONTENT;
+import com.melnelor.ORU_R01.hl7.OBX_4_CONTENT;
+import com.melnelor.ORU_R01.hl7.OBX_5_CONTENT;
+import com.melnelor.ORU_R01.hl7.OBX_6_CONTENT;
+import com.melnelor.ORU_R01.hl7.OBX_7_CONTENT;
+import com.melnelor.ORU_R01.hl7.OBX_8_CONTENT;
+import com.melnelor.OML_O21.hl7.OBX_9_CONTENT;
 
 /**
  * Typed wrapper over one "urn:hl7-org:v2xml" OBX content element. Each child OBX.1 through OBX.19

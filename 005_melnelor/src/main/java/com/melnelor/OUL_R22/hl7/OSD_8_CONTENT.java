@@ -1,4 +1,5 @@
 package com.melnelor.OUL_R22.hl7;
+import com.melnelor.ORU_R01.hl7.ST;
 
 /**
  * Typed wrapper over one DOM element whose text is the value and which may hold at most one "Type"

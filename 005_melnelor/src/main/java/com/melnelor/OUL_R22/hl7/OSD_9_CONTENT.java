@@ -1,4 +1,5 @@
 package com.melnelor.OUL_R22.hl7;
+import com.melnelor.ORU_R01.hl7.ID;
 
 /**
  * Same layout as the OSD.8 wrapper, with "Type" and "LongName" at most once each, but the

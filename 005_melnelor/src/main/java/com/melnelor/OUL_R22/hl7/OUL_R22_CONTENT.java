@@ -5,6 +5,9 @@ import com.jalnolix.xml.XmlException;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import com.melnelor.ORU_R01.hl7.MSH_CONTENT;
+import com.melnelor.ORU_R01.hl7.NTE_CONTENT;
+import com.melnelor.ACK.hl7.SFT_CONTENT;
 
 /**
  * Typed wrapper over the DOM element of an OUL_R22.CONTENT group. Its children are read and

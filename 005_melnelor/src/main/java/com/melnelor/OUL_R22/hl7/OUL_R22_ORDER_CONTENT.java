@@ -5,6 +5,9 @@ import com.jalnolix.xml.XmlException;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import com.melnelor.ORU_R01.hl7.CTI_CONTENT;
+import com.melnelor.ORU_R01.hl7.NTE_CONTENT;
+import com.melnelor.ORU_R01.hl7.OBR_CONTENT;
 
 /**
  * Typed wrapper over one DOM element in the "urn:hl7-org:v2xml" namespace. It holds six child

@@ -5,6 +5,8 @@ import com.jalnolix.xml.XmlException;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import com.melnelor.ORU_R01.hl7.NTE_CONTENT;
+import com.melnelor.ORU_R01.hl7.PID_CONTENT;
 
 /**
  * A class representing the OUL_R22.PATIENT.CONTENT complex type.

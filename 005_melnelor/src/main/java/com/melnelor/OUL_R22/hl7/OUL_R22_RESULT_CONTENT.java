@@ -5,6 +5,7 @@ import com.jalnolix.xml.XmlException;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import com.melnelor.ORU_R01.hl7.NTE_CONTENT;
 
 /**
  * A class representing the OUL_R22.RESULT.CONTENT complex type.

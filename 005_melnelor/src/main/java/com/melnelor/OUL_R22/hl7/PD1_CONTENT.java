@@ -1,4 +1,25 @@
 package com.melnelor.OUL_R22.hl7;
+import com.melnelor.ORU_R01.hl7.PD1_10_CONTENT;
+import com.melnelor.ORU_R01.hl7.PD1_11_CONTENT;
+import com.melnelor.ORU_R01.hl7.PD1_12_CONTENT;
+import com.melnelor.OML_O21.hl7.PD1_13_CONTENT;
+import com.melnelor.OML_O21.hl7.PD1_14_CONTENT;
+import com.melnelor.OML_O21.hl7.PD1_15_CONTENT;
+import com.melnelor.OML_O21.hl7.PD1_16_CONTENT;
+import com.melnelor.OML_O21.hl7.PD1_17_CONTENT;
+import com.melnelor.OML_O21.hl7.PD1_18_CONTENT;
+import com.melnelor.OML_O21.hl7.PD1_19_CONTENT;
+import com.melnelor.ORU_R01.hl7.PD1_1_CONTENT;
+import com.melnelor.OML_O21.hl7.PD1_20_CONTENT;
+import com.melnelor.OML_O21.hl7.PD1_21_CONTENT;
+import com.melnelor.ORU_R01.hl7.PD1_2_CONTENT;
+import com.melnelor.ORU_R01.hl7.PD1_3_CONTENT;
+import com.melnelor.ORU_R01.hl7.PD1_4_CONTENT;
+import com.melnelor.ORU_R01.hl7.PD1_5_CONTENT;
+import com.melnelor.ORU_R01.hl7.PD1_6_CONTENT;
+import com.melnelor.ORU_R01.hl7.PD1_7_CONTENT;
+import com.melnelor.ORU_R01.hl7.PD1_8_CONTENT;
+import com.melnelor.ORU_R01.hl7.PD1_9_CONTENT;
 
 /**
  * Typed wrapper around one DOM element holding PD1 content. Each field PD1.1 to PD1.21 is a child

@@ -1,4 +1,7 @@
 package com.melnelor.OUL_R22.hl7;
+import com.melnelor.OML_O21.hl7.PLN_2_CONTENT;
+import com.melnelor.OML_O21.hl7.PLN_3_CONTENT;
+import com.melnelor.OML_O21.hl7.PLN_4_CONTENT;
 
 /**
  * Wrapper over a DOM element in the "urn:hl7-org:v2xml" namespace that gives typed access to its

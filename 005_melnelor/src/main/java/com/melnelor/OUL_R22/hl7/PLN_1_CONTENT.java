@@ -2,6 +2,7 @@ package com.melnelor.OUL_R22.hl7;
 
 import com.jalnolix.types.SchemaString;
 import com.jalnolix.types.SchemaType;
+import com.melnelor.ORU_R01.hl7.ST;
 
 /**
  * Wrapper for the content of a PLN.1 element. It holds a text value plus optional unnamespaced

@@ -2,6 +2,7 @@ package com.melnelor.OUL_R22.hl7;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import com.melnelor.ORU_R01.hl7.ST;
 
 /**
  * Typed wrapper over one DOM element holding a simple text value plus optional Type and LongName
@@ -30,10 +31,10 @@ public class RI_2_CONTENT extends com.jalnolix.xml.Node
 		super( doc, namespaceURI, prefix, name );		
 	}
 	
-	public com.melnelor.OUL_R22.hl7.ST getValue()
+	public com.melnelor.ORU_R01.hl7.ST getValue()
 	{
 		// The element's own text is wrapped as ST; the child elements are not part of this value.
-		return new com.melnelor.OUL_R22.hl7.ST( getDomNodeValue( this.domNode ) );
+		return new com.melnelor.ORU_R01.hl7.ST( getDomNodeValue( this.domNode ) );
 	}
 
 	public void setValue( com.jalnolix.types.SchemaType value )

@@ -2,6 +2,10 @@ package com.melnelor.OUL_R22.hl7;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import com.melnelor.ORU_R01.hl7.RMC_1_CONTENT;
+import com.melnelor.ORU_R01.hl7.RMC_2_CONTENT;
+import com.melnelor.ORU_R01.hl7.RMC_3_CONTENT;
+import com.melnelor.OML_O21.hl7.RMC_4_CONTENT;
 
 /**
  * Wrapper for an RMC element whose four children RMC.1 to RMC.4 live in the urn:hl7-org:v2xml

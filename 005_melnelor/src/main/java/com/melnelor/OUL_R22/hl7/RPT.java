@@ -1,4 +1,15 @@
 package com.melnelor.OUL_R22.hl7;
+import com.melnelor.OML_O21.hl7.RPT_10_CONTENT;
+import com.melnelor.OML_O21.hl7.RPT_11_CONTENT;
+import com.melnelor.OML_O21.hl7.RPT_1_CONTENT;
+import com.melnelor.OML_O21.hl7.RPT_2_CONTENT;
+import com.melnelor.OML_O21.hl7.RPT_3_CONTENT;
+import com.melnelor.OML_O21.hl7.RPT_4_CONTENT;
+import com.melnelor.OML_O21.hl7.RPT_5_CONTENT;
+import com.melnelor.OML_O21.hl7.RPT_6_CONTENT;
+import com.melnelor.OML_O21.hl7.RPT_7_CONTENT;
+import com.melnelor.OML_O21.hl7.RPT_8_CONTENT;
+import com.melnelor.OML_O21.hl7.RPT_9_CONTENT;
 
 // The leading 1 passed to the getDom*/hasDom*/removeDom* helpers selects element children.
 public class RPT extends com.jalnolix.xml.Node 

@@ -2,6 +2,7 @@ package com.melnelor.OUL_R22.hl7;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import com.melnelor.OML_O21.hl7.SAD_3_CONTENT;
 
 /**
  * Typed wrapper over one SAD element in the urn:hl7-org:v2xml namespace, giving add, get, insert,

@@ -1,6 +1,7 @@
 package com.melnelor.OUL_R22.hl7;
 
 import org.w3c.dom.Element;
+import com.melnelor.ORU_R01.hl7.ST;
 
 /**
  * Wrapper for the SAD.1 element: its own text is read as an ST value, and it may hold one
@@ -24,10 +25,10 @@ public class SAD_1_CONTENT extends com.jalnolix.xml.Node
 	{
 		super(doc, namespaceURI, prefix, name);
 	}
-	public com.melnelor.OUL_R22.hl7.ST getValue()
+	public com.melnelor.ORU_R01.hl7.ST getValue()
 	{
 		// Wraps the element's own text, not the Type or LongName children.
-		return new com.melnelor.OUL_R22.hl7.ST(getDomNodeValue(domNode));
+		return new com.melnelor.ORU_R01.hl7.ST(getDomNodeValue(domNode));
 	}
 	/**
 	 * Stores value.toString() as the element text, so the caller must pass a non-null value.

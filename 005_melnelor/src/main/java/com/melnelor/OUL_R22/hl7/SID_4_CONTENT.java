@@ -1,4 +1,5 @@
 package com.melnelor.OUL_R22.hl7;
+import com.melnelor.ORU_R01.hl7.CE;
 
 /**
  * Wrapper over one SID.4 element; Item, Type and LongName are unqualified children (first argument

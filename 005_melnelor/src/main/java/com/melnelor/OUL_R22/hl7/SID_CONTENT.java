@@ -1,4 +1,7 @@
 package com.melnelor.OUL_R22.hl7;
+import com.melnelor.OML_O21.hl7.SID_1_CONTENT;
+import com.melnelor.OML_O21.hl7.SID_2_CONTENT;
+import com.melnelor.OML_O21.hl7.SID_3_CONTENT;
 
 /**
  * Wrapper over the SID content element; its four children SID.1 to SID.4 live in the

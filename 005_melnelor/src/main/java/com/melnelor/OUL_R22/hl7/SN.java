@@ -5,6 +5,9 @@ import com.jalnolix.xml.XmlException;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import com.melnelor.OML_O21.hl7.SN_2_CONTENT;
+import com.melnelor.OML_O21.hl7.SN_3_CONTENT;
+import com.melnelor.OML_O21.hl7.SN_4_CONTENT;
 
 public class SN extends Node
 {

@@ -7,6 +7,7 @@ import com.jalnolix.xml.XmlException;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import com.melnelor.ORU_R01.hl7.ST;
 
 public class SN_1_CONTENT extends Node
 {

@@ -5,6 +5,35 @@ import com.jalnolix.xml.XmlException;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import com.melnelor.OML_O21.hl7.SPM_10_CONTENT;
+import com.melnelor.OML_O21.hl7.SPM_11_CONTENT;
+import com.melnelor.OML_O21.hl7.SPM_12_CONTENT;
+import com.melnelor.OML_O21.hl7.SPM_13_CONTENT;
+import com.melnelor.OML_O21.hl7.SPM_14_CONTENT;
+import com.melnelor.OML_O21.hl7.SPM_15_CONTENT;
+import com.melnelor.OML_O21.hl7.SPM_16_CONTENT;
+import com.melnelor.OML_O21.hl7.SPM_17_CONTENT;
+import com.melnelor.OML_O21.hl7.SPM_18_CONTENT;
+import com.melnelor.OML_O21.hl7.SPM_19_CONTENT;
+import com.melnelor.OML_O21.hl7.SPM_1_CONTENT;
+import com.melnelor.OML_O21.hl7.SPM_20_CONTENT;
+import com.melnelor.OML_O21.hl7.SPM_21_CONTENT;
+import com.melnelor.OML_O21.hl7.SPM_22_CONTENT;
+import com.melnelor.OML_O21.hl7.SPM_23_CONTENT;
+import com.melnelor.OML_O21.hl7.SPM_24_CONTENT;
+import com.melnelor.OML_O21.hl7.SPM_25_CONTENT;
+import com.melnelor.OML_O21.hl7.SPM_26_CONTENT;
+import com.melnelor.OML_O21.hl7.SPM_27_CONTENT;
+import com.melnelor.OML_O21.hl7.SPM_28_CONTENT;
+import com.melnelor.OML_O21.hl7.SPM_29_CONTENT;
+import com.melnelor.OML_O21.hl7.SPM_2_CONTENT;
+import com.melnelor.OML_O21.hl7.SPM_3_CONTENT;
+import com.melnelor.OML_O21.hl7.SPM_4_CONTENT;
+import com.melnelor.OML_O21.hl7.SPM_5_CONTENT;
+import com.melnelor.OML_O21.hl7.SPM_6_CONTENT;
+import com.melnelor.OML_O21.hl7.SPM_7_CONTENT;
+import com.melnelor.OML_O21.hl7.SPM_8_CONTENT;
+import com.melnelor.OML_O21.hl7.SPM_9_CONTENT;
 
 /**
  * Typed wrapper over an SPM.CONTENT element. Each of its child fields SPM.1 to SPM.29 lives in the

@@ -5,6 +5,13 @@ import com.jalnolix.xml.XmlException;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import com.melnelor.ORU_R01.hl7.SPS_1_CONTENT;
+import com.melnelor.ORU_R01.hl7.SPS_2_CONTENT;
+import com.melnelor.ORU_R01.hl7.SPS_3_CONTENT;
+import com.melnelor.ORU_R01.hl7.SPS_4_CONTENT;
+import com.melnelor.ORU_R01.hl7.SPS_5_CONTENT;
+import com.melnelor.ORU_R01.hl7.SPS_6_CONTENT;
+import com.melnelor.OML_O21.hl7.SPS_7_CONTENT;
 
 /**
  * Typed wrapper over one DOM element. Each SPS.n child in namespace urn:hl7-org:v2xml gets count,

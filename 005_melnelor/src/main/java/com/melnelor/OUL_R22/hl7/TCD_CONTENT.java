@@ -1,4 +1,12 @@
 package com.melnelor.OUL_R22.hl7;
+import com.melnelor.OML_O21.hl7.TCD_1_CONTENT;
+import com.melnelor.OML_O21.hl7.TCD_2_CONTENT;
+import com.melnelor.OML_O21.hl7.TCD_3_CONTENT;
+import com.melnelor.OML_O21.hl7.TCD_4_CONTENT;
+import com.melnelor.OML_O21.hl7.TCD_5_CONTENT;
+import com.melnelor.OML_O21.hl7.TCD_6_CONTENT;
+import com.melnelor.OML_O21.hl7.TCD_7_CONTENT;
+import com.melnelor.OML_O21.hl7.TCD_8_CONTENT;
 
 /**
  * Typed wrapper over an element whose children are TCD.1 to TCD.8 in the urn:hl7-org:v2xml

@@ -1,4 +1,8 @@
 package com.melnelor.OUL_R22.hl7;
+import com.melnelor.OML_O21.hl7.TM_2_CONTENT;
+import com.melnelor.OML_O21.hl7.TM_3_CONTENT;
+import com.melnelor.OML_O21.hl7.TM_4_CONTENT;
+import com.melnelor.OML_O21.hl7.TM_5_CONTENT;
 
 /**
  * Wrapper over an HL7 v2 XML element of type TM whose children TM.1 to TM.5 live in the
@@ -200,15 +204,15 @@ public class TM extends com.jalnolix.xml.Node {
 		return hasDomChild(1, "urn:hl7-org:v2xml", "TM.2");
 	}
 	
-	public com.melnelor.OUL_R22.hl7.TM_2_CONTENT newTM_2() {
-	    return new com.melnelor.OUL_R22.hl7.TM_2_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "TM.2"));
+	public com.melnelor.OML_O21.hl7.TM_2_CONTENT newTM_2() {
+	    return new com.melnelor.OML_O21.hl7.TM_2_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "TM.2"));
 	}		
 	
 	/**
 	 * Zero-based among TM.2 children only.
 	 */
-	public com.melnelor.OUL_R22.hl7.TM_2_CONTENT getTM_2At(int index) throws Exception {
-		return new com.melnelor.OUL_R22.hl7.TM_2_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "TM.2", index)));
+	public com.melnelor.OML_O21.hl7.TM_2_CONTENT getTM_2At(int index) throws Exception {
+		return new com.melnelor.OML_O21.hl7.TM_2_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "TM.2", index)));
 	}
 	
 	public org.w3c.dom.Node getStartingTM_2Cursor() throws Exception {
@@ -222,18 +226,18 @@ public class TM extends com.jalnolix.xml.Node {
 	/**
 	 * Null cursor is rejected as out of range.
 	 */
-	public com.melnelor.OUL_R22.hl7.TM_2_CONTENT getTM_2ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+	public com.melnelor.OML_O21.hl7.TM_2_CONTENT getTM_2ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
 		if (curNode == null)
 			throw new com.jalnolix.xml.XmlException("Out of range");
 		else
-			return new com.melnelor.OUL_R22.hl7.TM_2_CONTENT(curNode);
+			return new com.melnelor.OML_O21.hl7.TM_2_CONTENT(curNode);
 	}	
 	
 	
 	/**
 	 * Fails when no TM.2 exists; test with hasTM_2.
 	 */
-	public com.melnelor.OUL_R22.hl7.TM_2_CONTENT getTM_2() throws Exception {
+	public com.melnelor.OML_O21.hl7.TM_2_CONTENT getTM_2() throws Exception {
 		return getTM_2At(0);				
 	}
 	
@@ -249,15 +253,15 @@ public class TM extends com.jalnolix.xml.Node {
 	/**
 	 * Does not check the maximum, so repeated calls add duplicates.
 	 */
-	public org.w3c.dom.Node addTM_2(com.melnelor.OUL_R22.hl7.TM_2_CONTENT value) {
+	public org.w3c.dom.Node addTM_2(com.melnelor.OML_O21.hl7.TM_2_CONTENT value) {
 		return appendDomElement("urn:hl7-org:v2xml", "TM.2", value);
 	}
 	
-	public void insertTM_2At(com.melnelor.OUL_R22.hl7.TM_2_CONTENT value, int index) {
+	public void insertTM_2At(com.melnelor.OML_O21.hl7.TM_2_CONTENT value, int index) {
 		insertDomElementAt("urn:hl7-org:v2xml", "TM.2", index, value);
 	}
 	
-	public void replaceTM_2At(com.melnelor.OUL_R22.hl7.TM_2_CONTENT value, int index) {
+	public void replaceTM_2At(com.melnelor.OML_O21.hl7.TM_2_CONTENT value, int index) {
 		replaceDomElementAt("urn:hl7-org:v2xml", "TM.2", index, value);
 	}		
 	
@@ -281,12 +285,12 @@ public class TM extends com.jalnolix.xml.Node {
 		return hasDomChild(1, "urn:hl7-org:v2xml", "TM.3");
 	}
 	
-	public com.melnelor.OUL_R22.hl7.TM_3_CONTENT newTM_3() {
-	    return new com.melnelor.OUL_R22.hl7.TM_3_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "TM.3"));
+	public com.melnelor.OML_O21.hl7.TM_3_CONTENT newTM_3() {
+	    return new com.melnelor.OML_O21.hl7.TM_3_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "TM.3"));
 	}		
 	
-	public com.melnelor.OUL_R22.hl7.TM_3_CONTENT getTM_3At(int index) throws Exception {
-		return new com.melnelor.OUL_R22.hl7.TM_3_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "TM.3", index)));
+	public com.melnelor.OML_O21.hl7.TM_3_CONTENT getTM_3At(int index) throws Exception {
+		return new com.melnelor.OML_O21.hl7.TM_3_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "TM.3", index)));
 	}
 	
 	public org.w3c.dom.Node getStartingTM_3Cursor() throws Exception {
@@ -300,18 +304,18 @@ public class TM extends com.jalnolix.xml.Node {
 	/**
 	 * Null cursor is rejected as out of range.
 	 */
-	public com.melnelor.OUL_R22.hl7.TM_3_CONTENT getTM_3ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+	public com.melnelor.OML_O21.hl7.TM_3_CONTENT getTM_3ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
 		if (curNode == null)
 			throw new com.jalnolix.xml.XmlException("Out of range");
 		else
-			return new com.melnelor.OUL_R22.hl7.TM_3_CONTENT(curNode);
+			return new com.melnelor.OML_O21.hl7.TM_3_CONTENT(curNode);
 	}	
 	
 	
 	/**
 	 * Fails when no TM.3 exists; test with hasTM_3.
 	 */
-	public com.melnelor.OUL_R22.hl7.TM_3_CONTENT getTM_3() throws Exception {
+	public com.melnelor.OML_O21.hl7.TM_3_CONTENT getTM_3() throws Exception {
 		return getTM_3At(0);				
 	}
 	
@@ -324,15 +328,15 @@ public class TM extends com.jalnolix.xml.Node {
 	}	
 	
 		
-	public org.w3c.dom.Node addTM_3(com.melnelor.OUL_R22.hl7.TM_3_CONTENT value) {
+	public org.w3c.dom.Node addTM_3(com.melnelor.OML_O21.hl7.TM_3_CONTENT value) {
 		return appendDomElement("urn:hl7-org:v2xml", "TM.3", value);
 	}
 	
-	public void insertTM_3At(com.melnelor.OUL_R22.hl7.TM_3_CONTENT value, int index) {
+	public void insertTM_3At(com.melnelor.OML_O21.hl7.TM_3_CONTENT value, int index) {
 		insertDomElementAt("urn:hl7-org:v2xml", "TM.3", index, value);
 	}
 	
-	public void replaceTM_3At(com.melnelor.OUL_R22.hl7.TM_3_CONTENT value, int index) {
+	public void replaceTM_3At(com.melnelor.OML_O21.hl7.TM_3_CONTENT value, int index) {
 		replaceDomElementAt("urn:hl7-org:v2xml", "TM.3", index, value);
 	}		
 	
@@ -356,12 +360,12 @@ public class TM extends com.jalnolix.xml.Node {
 		return hasDomChild(1, "urn:hl7-org:v2xml", "TM.4");
 	}
 	
-	public com.melnelor.OUL_R22.hl7.TM_4_CONTENT newTM_4() {
-	    return new com.melnelor.OUL_R22.hl7.TM_4_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "TM.4"));
+	public com.melnelor.OML_O21.hl7.TM_4_CONTENT newTM_4() {
+	    return new com.melnelor.OML_O21.hl7.TM_4_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "TM.4"));
 	}		
 	
-	public com.melnelor.OUL_R22.hl7.TM_4_CONTENT getTM_4At(int index) throws Exception {
-		return new com.melnelor.OUL_R22.hl7.TM_4_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "TM.4", index)));
+	public com.melnelor.OML_O21.hl7.TM_4_CONTENT getTM_4At(int index) throws Exception {
+		return new com.melnelor.OML_O21.hl7.TM_4_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "TM.4", index)));
 	}
 	
 	public org.w3c.dom.Node getStartingTM_4Cursor() throws Exception {
@@ -375,18 +379,18 @@ public class TM extends com.jalnolix.xml.Node {
 	/**
 	 * Null cursor is rejected as out of range.
 	 */
-	public com.melnelor.OUL_R22.hl7.TM_4_CONTENT getTM_4ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+	public com.melnelor.OML_O21.hl7.TM_4_CONTENT getTM_4ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
 		if (curNode == null)
 			throw new com.jalnolix.xml.XmlException("Out of range");
 		else
-			return new com.melnelor.OUL_R22.hl7.TM_4_CONTENT(curNode);
+			return new com.melnelor.OML_O21.hl7.TM_4_CONTENT(curNode);
 	}	
 	
 	
 	/**
 	 * Fails when no TM.4 exists; test with hasTM_4.
 	 */
-	public com.melnelor.OUL_R22.hl7.TM_4_CONTENT getTM_4() throws Exception {
+	public com.melnelor.OML_O21.hl7.TM_4_CONTENT getTM_4() throws Exception {
 		return getTM_4At(0);				
 	}
 	
@@ -399,15 +403,15 @@ public class TM extends com.jalnolix.xml.Node {
 	}	
 	
 		
-	public org.w3c.dom.Node addTM_4(com.melnelor.OUL_R22.hl7.TM_4_CONTENT value) {
+	public org.w3c.dom.Node addTM_4(com.melnelor.OML_O21.hl7.TM_4_CONTENT value) {
 		return appendDomElement("urn:hl7-org:v2xml", "TM.4", value);
 	}
 	
-	public void insertTM_4At(com.melnelor.OUL_R22.hl7.TM_4_CONTENT value, int index) {
+	public void insertTM_4At(com.melnelor.OML_O21.hl7.TM_4_CONTENT value, int index) {
 		insertDomElementAt("urn:hl7-org:v2xml", "TM.4", index, value);
 	}
 	
-	public void replaceTM_4At(com.melnelor.OUL_R22.hl7.TM_4_CONTENT value, int index) {
+	public void replaceTM_4At(com.melnelor.OML_O21.hl7.TM_4_CONTENT value, int index) {
 		replaceDomElementAt("urn:hl7-org:v2xml", "TM.4", index, value);
 	}		
 	
@@ -431,12 +435,12 @@ public class TM extends com.jalnolix.xml.Node {
 		return hasDomChild(1, "urn:hl7-org:v2xml", "TM.5");
 	}
 	
-	public com.melnelor.OUL_R22.hl7.TM_5_CONTENT newTM_5() {
-	    return new com.melnelor.OUL_R22.hl7.TM_5_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "TM.5"));
+	public com.melnelor.OML_O21.hl7.TM_5_CONTENT newTM_5() {
+	    return new com.melnelor.OML_O21.hl7.TM_5_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "TM.5"));
 	}		
 	
-	public com.melnelor.OUL_R22.hl7.TM_5_CONTENT getTM_5At(int index) throws Exception {
-		return new com.melnelor.OUL_R22.hl7.TM_5_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "TM.5", index)));
+	public com.melnelor.OML_O21.hl7.TM_5_CONTENT getTM_5At(int index) throws Exception {
+		return new com.melnelor.OML_O21.hl7.TM_5_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "TM.5", index)));
 	}
 	
 	public org.w3c.dom.Node getStartingTM_5Cursor() throws Exception {
@@ -450,18 +454,18 @@ public class TM extends com.jalnolix.xml.Node {
 	/**
 	 * Null cursor is rejected as out of range.
 	 */
-	public com.melnelor.OUL_R22.hl7.TM_5_CONTENT getTM_5ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+	public com.melnelor.OML_O21.hl7.TM_5_CONTENT getTM_5ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
 		if (curNode == null)
 			throw new com.jalnolix.xml.XmlException("Out of range");
 		else
-			return new com.melnelor.OUL_R22.hl7.TM_5_CONTENT(curNode);
+			return new com.melnelor.OML_O21.hl7.TM_5_CONTENT(curNode);
 	}	
 	
 	
 	/**
 	 * Fails when no TM.5 exists; test with hasTM_5.
 	 */
-	public com.melnelor.OUL_R22.hl7.TM_5_CONTENT getTM_5() throws Exception {
+	public com.melnelor.OML_O21.hl7.TM_5_CONTENT getTM_5() throws Exception {
 		return getTM_5At(0);				
 	}
 	
@@ -474,15 +478,15 @@ public class TM extends com.jalnolix.xml.Node {
 	}	
 	
 		
-	public org.w3c.dom.Node addTM_5(com.melnelor.OUL_R22.hl7.TM_5_CONTENT value) {
+	public org.w3c.dom.Node addTM_5(com.melnelor.OML_O21.hl7.TM_5_CONTENT value) {
 		return appendDomElement("urn:hl7-org:v2xml", "TM.5", value);
 	}
 	
-	public void insertTM_5At(com.melnelor.OUL_R22.hl7.TM_5_CONTENT value, int index) {
+	public void insertTM_5At(com.melnelor.OML_O21.hl7.TM_5_CONTENT value, int index) {
 		insertDomElementAt("urn:hl7-org:v2xml", "TM.5", index, value);
 	}
 	
-	public void replaceTM_5At(com.melnelor.OUL_R22.hl7.TM_5_CONTENT value, int index) {
+	public void replaceTM_5At(com.melnelor.OML_O21.hl7.TM_5_CONTENT value, int index) {
 		replaceDomElementAt("urn:hl7-org:v2xml", "TM.5", index, value);
 	}		
 	

@@ -1,4 +1,5 @@
 package com.melnelor.OUL_R22.hl7;
+import com.melnelor.ORU_R01.hl7.ST;
 
 /**
  * Wrapper for a TM.1 element: text content read as ST plus the unqualified Type and LongName

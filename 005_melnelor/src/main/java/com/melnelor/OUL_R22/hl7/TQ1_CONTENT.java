@@ -1,4 +1,18 @@
 package com.melnelor.OUL_R22.hl7;
+import com.melnelor.OML_O21.hl7.TQ1_10_CONTENT;
+import com.melnelor.OML_O21.hl7.TQ1_11_CONTENT;
+import com.melnelor.OML_O21.hl7.TQ1_12_CONTENT;
+import com.melnelor.OML_O21.hl7.TQ1_13_CONTENT;
+import com.melnelor.OML_O21.hl7.TQ1_14_CONTENT;
+import com.melnelor.OML_O21.hl7.TQ1_1_CONTENT;
+import com.melnelor.OML_O21.hl7.TQ1_2_CONTENT;
+import com.melnelor.OML_O21.hl7.TQ1_3_CONTENT;
+import com.melnelor.OML_O21.hl7.TQ1_4_CONTENT;
+import com.melnelor.OML_O21.hl7.TQ1_5_CONTENT;
+import com.melnelor.OML_O21.hl7.TQ1_6_CONTENT;
+import com.melnelor.OML_O21.hl7.TQ1_7_CONTENT;
+import com.melnelor.OML_O21.hl7.TQ1_8_CONTENT;
+import com.melnelor.OML_O21.hl7.TQ1_9_CONTENT;
 
 /**
  * Typed wrapper over one DOM element holding TQ1 segment content; each child field TQ1.1 to TQ1.14

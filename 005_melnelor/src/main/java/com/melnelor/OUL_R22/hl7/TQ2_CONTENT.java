@@ -3,6 +3,16 @@ package com.melnelor.OUL_R22.hl7;
 import com.jalnolix.xml.Node;
 
 import org.w3c.dom.Document;
+import com.melnelor.OML_O21.hl7.TQ2_10_CONTENT;
+import com.melnelor.OML_O21.hl7.TQ2_1_CONTENT;
+import com.melnelor.OML_O21.hl7.TQ2_2_CONTENT;
+import com.melnelor.OML_O21.hl7.TQ2_3_CONTENT;
+import com.melnelor.OML_O21.hl7.TQ2_4_CONTENT;
+import com.melnelor.OML_O21.hl7.TQ2_5_CONTENT;
+import com.melnelor.OML_O21.hl7.TQ2_6_CONTENT;
+import com.melnelor.OML_O21.hl7.TQ2_7_CONTENT;
+import com.melnelor.OML_O21.hl7.TQ2_8_CONTENT;
+import com.melnelor.OML_O21.hl7.TQ2_9_CONTENT;
 
 /**
  * Typed view over a TQ2.CONTENT element. Each field TQ2.1 to TQ2.10 has its own accessors, and all

@@ -1,4 +1,18 @@
 package com.melnelor.OUL_R22.hl7;
+import com.melnelor.ORU_R01.hl7.XAD_10_CONTENT;
+import com.melnelor.ORU_R01.hl7.XAD_11_CONTENT;
+import com.melnelor.OML_O21.hl7.XAD_12_CONTENT;
+import com.melnelor.ADT_A39.hl7.XAD_13_CONTENT;
+import com.melnelor.OML_O21.hl7.XAD_14_CONTENT;
+import com.melnelor.ORU_R01.hl7.XAD_1_CONTENT;
+import com.melnelor.ORU_R01.hl7.XAD_2_CONTENT;
+import com.melnelor.ORU_R01.hl7.XAD_3_CONTENT;
+import com.melnelor.ORU_R01.hl7.XAD_4_CONTENT;
+import com.melnelor.ORU_R01.hl7.XAD_5_CONTENT;
+import com.melnelor.ORU_R01.hl7.XAD_6_CONTENT;
+import com.melnelor.ORU_R01.hl7.XAD_7_CONTENT;
+import com.melnelor.ORU_R01.hl7.XAD_8_CONTENT;
+import com.melnelor.ORU_R01.hl7.XAD_9_CONTENT;
 
 // Complex type XAD
 public class XAD extends com.jalnolix.xml.Node {

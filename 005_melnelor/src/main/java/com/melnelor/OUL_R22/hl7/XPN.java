@@ -3,6 +3,20 @@ package com.melnelor.OUL_R22.hl7;
 import com.jalnolix.xml.XmlException;
 
 import org.w3c.dom.Document;
+import com.melnelor.ADT_A39.hl7.XPN_10_CONTENT;
+import com.melnelor.ADT_A39.hl7.XPN_11_CONTENT;
+import com.melnelor.OML_O21.hl7.XPN_12_CONTENT;
+import com.melnelor.OML_O21.hl7.XPN_13_CONTENT;
+import com.melnelor.ADT_A39.hl7.XPN_14_CONTENT;
+import com.melnelor.ORU_R01.hl7.XPN_1_CONTENT;
+import com.melnelor.ORU_R01.hl7.XPN_2_CONTENT;
+import com.melnelor.ORU_R01.hl7.XPN_3_CONTENT;
+import com.melnelor.ORU_R01.hl7.XPN_4_CONTENT;
+import com.melnelor.ORU_R01.hl7.XPN_5_CONTENT;
+import com.melnelor.ORU_R01.hl7.XPN_6_CONTENT;
+import com.melnelor.ORU_R01.hl7.XPN_7_CONTENT;
+import com.melnelor.ORU_R01.hl7.XPN_8_CONTENT;
+import com.melnelor.ADT_A39.hl7.XPN_9_CONTENT;
 
 /**
  * Wraps one XPN element and gives typed access to its fourteen child fields, XPN.1 to XPN.14, all

@@ -1,0 +1,59 @@
+package com.melnelor.Hl7omlO21;
+
+import com.jalnolix.text.BaseType;
+import com.jalnolix.text.ITextNode;
+import com.jalnolix.text.NullTextNode;
+import com.jalnolix.text.TextNode;
+import com.melnelor.Hl7adtA06.DateTimeType;
+import com.melnelor.Hl7adtA06.DegreeOfPrecisionType;
+
+public class OrderEffectiveDateTimeType extends BaseType {
+    public OrderEffectiveDateTimeType() {
+        super(new TextNode(NullTextNode.getInstance(), "OrderEffectiveDateTime"));
+        m_Node.setNodeClass((byte)2);
+    }
+    public OrderEffectiveDateTimeType(ITextNode node) {
+        super(node);
+        m_Node.setNodeClass((byte)2);
+    }
+    public OrderEffectiveDateTimeType(BaseType rhs) {
+        super(rhs.getNode());
+        m_Node.setNodeClass((byte)2);
+    }
+
+    public boolean hasDateTime() {
+        if (getDateTimeCount() > 0) return true;
+        return false;
+    }
+    public int getDateTimeCount() {
+        return super.getNode().getChildren().filterByName("DateTime").size();
+    }
+    public DateTimeType getDateTime() {
+        return getDateTimeAt(0);
+    }
+    public DateTimeType getDateTimeAt(int index) {
+        return new DateTimeType(super.getNode().getChildren().filterByName("DateTime").getAt(index));
+    }
+    public void addDateTime(DateTimeType rhs) {
+        rhs.getNode().setName("DateTime");
+        getNode().getChildren().add(rhs.getNode());
+    }
+
+    public boolean hasDegreeOfPrecision() {
+        if (getDegreeOfPrecisionCount() > 0) return true;
+        return false;
+    }
+    public int getDegreeOfPrecisionCount() {
+        return super.getNode().getChildren().filterByName("DegreeOfPrecision").size();
+    }
+    public DegreeOfPrecisionType getDegreeOfPrecision() {
+        return getDegreeOfPrecisionAt(0);
+    }
+    public DegreeOfPrecisionType getDegreeOfPrecisionAt(int index) {
+        return new DegreeOfPrecisionType(super.getNode().getChildren().filterByName("DegreeOfPrecision").getAt(index));
+    }
+    public void addDegreeOfPrecision(DegreeOfPrecisionType rhs) {
+        rhs.getNode().setName("DegreeOfPrecision");
+        getNode().getChildren().add(rhs.getNode());
+    }
+}

@@ -1,0 +1,33 @@
+package com.melnelor.OML_O21.hl7;
+
+import org.w3c.dom.Element;
+import com.melnelor.ADT_A39.hl7.DR;
+
+// XML type "FT1.4.CONTENT".
+//
+public class FT1_4_CONTENT extends DR {
+	public FT1_4_CONTENT(org.w3c.dom.Node node) {
+		super(node);
+	}
+
+	public void adjustPrefix() {
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null;
+		                      tmpNode = getDomNextChild(0, null, "Item", tmpNode)) {
+			internalAdjustPrefix(tmpNode, false);
+		}
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null;
+		                      tmpNode = getDomNextChild(0, null, "Type", tmpNode)) {
+			internalAdjustPrefix(tmpNode, false);
+		}
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null;
+		                      tmpNode = getDomNextChild(0, null, "LongName", tmpNode)) {
+			internalAdjustPrefix(tmpNode, false);
+		}
+		super.adjustPrefix();
+	}
+
+	public void setXsiType() {
+		Element el = (Element)domNode;
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:FT1.4.CONTENT");
+	}
+}

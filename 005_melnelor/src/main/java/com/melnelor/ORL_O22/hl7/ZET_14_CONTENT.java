@@ -1,0 +1,33 @@
+package com.melnelor.ORL_O22.hl7;
+
+import org.w3c.dom.Element;
+import com.melnelor.ORU_R01.hl7.TS;
+
+// XML type "ZET.14.CONTENT".
+//
+public class ZET_14_CONTENT extends TS {
+	public ZET_14_CONTENT(org.w3c.dom.Node node) {
+		super(node);
+	}
+
+	public void adjustPrefix() {
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null;
+		                      tmpNode = getDomNextChild(0, null, "Item", tmpNode)) {
+			internalAdjustPrefix(tmpNode, false);
+		}
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null;
+		                      tmpNode = getDomNextChild(0, null, "Type", tmpNode)) {
+			internalAdjustPrefix(tmpNode, false);
+		}
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null;
+		                      tmpNode = getDomNextChild(0, null, "LongName", tmpNode)) {
+			internalAdjustPrefix(tmpNode, false);
+		}
+		super.adjustPrefix();
+	}
+
+	public void setXsiType() {
+		Element el = (Element)domNode;
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:ZET.14.CONTENT");
+	}
+}
