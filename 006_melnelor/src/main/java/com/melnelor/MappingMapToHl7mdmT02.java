@@ -1807,7 +1807,7 @@ public class MappingMapToHl7mdmT02 extends com.jalnolix.TraceProvider
 	}
 
 	protected void readCurrentHD_1117(HD_1_CONTENT HD_1SourceObject, NamespaceIDUniversalIDUniversalIDTypeType NamespaceIDUniversalIDUniversalIDTypeTargetObject) throws Exception {
-		NamespaceIDUniversalIDUniversalIDTypeTargetObject.assign((String)HD_1SourceObject.getValue());
+		NamespaceIDUniversalIDUniversalIDTypeTargetObject.assign(HD_1SourceObject.getValue());
 
 	}
 
@@ -1860,7 +1860,7 @@ public class MappingMapToHl7mdmT02 extends com.jalnolix.TraceProvider
 	}
 
 	protected void readCurrentPPN_132(PPN_13_CONTENT PPN_13SourceObject, IdentifierTypeCodeType IdentifierTypeCodeTargetObject) throws Exception {
-		IdentifierTypeCodeTargetObject.assign((String)PPN_13SourceObject.getValue());
+		IdentifierTypeCodeTargetObject.assign(PPN_13SourceObject.getValue());
 
 	}
 
@@ -1913,7 +1913,7 @@ public class MappingMapToHl7mdmT02 extends com.jalnolix.TraceProvider
 	}
 
 	protected void readCurrentPPN_122(PPN_12_CONTENT PPN_12SourceObject, CodeIdentifyingTheCheckDigitSchemeEmployedType CodeIdentifyingTheCheckDigitSchemeEmployedTargetObject) throws Exception {
-		CodeIdentifyingTheCheckDigitSchemeEmployedTargetObject.assign((String)PPN_12SourceObject.getValue());
+		CodeIdentifyingTheCheckDigitSchemeEmployedTargetObject.assign(PPN_12SourceObject.getValue());
 
 	}
 
@@ -12712,7 +12712,7 @@ this.readCurrentPL_18(PL_1SourceObject, PointOfCareTargetObject);
   
   protected void readCurrentCX_111 (CX_1_CONTENT CX_1SourceObject, IDType IDTargetObject) throws Exception
   { // Copy value of the current node to an intermediate value.
-    String NodeToCopy = CX_1SourceObject.getValue();
+    SchemaType NodeToCopy = CX_1SourceObject.getValue();
     
     IDTargetObject.assign (NodeToCopy);
   }
@@ -12811,7 +12811,7 @@ this.readCurrentPL_18(PL_1SourceObject, PointOfCareTargetObject);
   
   protected void readCurrentCE_69 (CE_6_CONTENT CE_6SourceObject, NameOfAlternateCodingSystemType NameOfAlternateCodingSystemTargetObject) throws Exception
   { // Copy value of the current node to an intermediate value.
-    String NodeToCopy = CE_6SourceObject.getValue();
+    SchemaType NodeToCopy = CE_6SourceObject.getValue();
     
     NameOfAlternateCodingSystemTargetObject.assign(NodeToCopy);
   }
@@ -12840,7 +12840,7 @@ this.readCurrentPL_18(PL_1SourceObject, PointOfCareTargetObject);
   
   protected void readCurrentCE_59 (CE_5_CONTENT CE_5SourceObject, AlternateTextType AlternateTextTargetObject) throws Exception
   { // Copy value of the current node to an intermediate value.
-    String NodeToCopy = CE_5SourceObject.getValue();
+    SchemaType NodeToCopy = CE_5SourceObject.getValue();
     
     AlternateTextTargetObject.assign(NodeToCopy);
   }
@@ -12869,7 +12869,7 @@ this.readCurrentPL_18(PL_1SourceObject, PointOfCareTargetObject);
   
   protected void readCurrentCE_410 (CE_4_CONTENT CE_4SourceObject, AlternateIdentifierType AlternateIdentifierTargetObject) throws Exception
   { // Copy value of the current node to an intermediate value.
-    String NodeToCopy = CE_4SourceObject.getValue();
+    SchemaType NodeToCopy = CE_4SourceObject.getValue();
     
     AlternateIdentifierTargetObject.assign(NodeToCopy);
   }
@@ -12898,7 +12898,7 @@ this.readCurrentPL_18(PL_1SourceObject, PointOfCareTargetObject);
   
   protected void readCurrentCE_312 (CE_3_CONTENT CE_3SourceObject, NameOfCodingSystemType NameOfCodingSystemTargetObject) throws Exception
   { // Copy value of the current node to an intermediate value.
-    String NodeToCopy = CE_3SourceObject.getValue();
+    SchemaType NodeToCopy = CE_3SourceObject.getValue();
     
     NameOfCodingSystemTargetObject.assign(NodeToCopy);
   }
@@ -12927,7 +12927,7 @@ this.readCurrentPL_18(PL_1SourceObject, PointOfCareTargetObject);
   
   protected void readCurrentCE_212 (CE_2_CONTENT CE_2SourceObject, TextType TextTargetObject) throws Exception
   { // Copy value of the current node to an intermediate value.
-    String NodeToCopy = CE_2SourceObject.getValue();
+    SchemaType NodeToCopy = CE_2SourceObject.getValue();
     
     TextTargetObject.assign(NodeToCopy);
   }
@@ -12956,7 +12956,7 @@ this.readCurrentPL_18(PL_1SourceObject, PointOfCareTargetObject);
   
   protected void readCurrentCE_113 (CE_1_CONTENT CE_1SourceObject, IdentifierType IdentifierTargetObject) throws Exception
   { // Copy value of the current node to an intermediate value.
-    String NodeToCopy = CE_1SourceObject.getValue();
+    SchemaType NodeToCopy = CE_1SourceObject.getValue();
     
     IdentifierTargetObject.assign(NodeToCopy);
   }
@@ -13061,7 +13061,7 @@ this.readCurrentPL_18(PL_1SourceObject, PointOfCareTargetObject);
   
   protected void readCurrentXTN_124 (XTN_12_CONTENT XTN_12SourceObject, UnformattedTelephoneNumberType UnformattedTelephoneNumberTargetObject) throws Exception
   { // Copy value of the current node to an intermediate value.
-    String NodeToCopy = XTN_12SourceObject.getValue();
+    SchemaType NodeToCopy = XTN_12SourceObject.getValue();
     
     UnformattedTelephoneNumberTargetObject.assign(NodeToCopy);
   }
@@ -16481,5 +16481,1940 @@ varvar81_RESULTOF_concat = new SchemaString(Core.concat(new SchemaString(varvar8
 			EncodingCharactersType EncodingCharactersTargetObject=new EncodingCharactersType();
 		EncodingCharactersTargetObject.assign(new SchemaString((SchemaType) varvar2_CONST));
 		MSHTargetObject.addEncodingCharacters(EncodingCharactersTargetObject);
+	}
+
+	protected void addCProcessingID(com.melnelor.MDM_T02.hl7.MDM_T02_CONTENT MDM_T022SourceObject, com.melnelor.Hl7mdmT02.MSHType MSHTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.CProcessingIDType CProcessingIDTargetObject = new com.melnelor.Hl7mdmT02.CProcessingIDType();
+		loopMSH9(MDM_T022SourceObject, CProcessingIDTargetObject);
+		MSHTargetObject.addCProcessingID(CProcessingIDTargetObject);
+	}
+
+	protected void loopMSH9(com.melnelor.MDM_T02.hl7.MDM_T02_CONTENT MDM_T022SourceObject, com.melnelor.Hl7mdmT02.CProcessingIDType CProcessingIDTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalMSHCursor = MDM_T022SourceObject.getStartingMSHCursor(); LocalMSHCursor != null; LocalMSHCursor = MDM_T022SourceObject.getAdvancedMSHCursor(LocalMSHCursor))
+		{
+			com.melnelor.MDM_T02.hl7.MSH_CONTENT LocalMSHSourceObject = MDM_T022SourceObject.getMSHValueAtCursor(LocalMSHCursor);
+			loopMSH_11(LocalMSHSourceObject, CProcessingIDTargetObject);
+		}
+	}
+
+	protected void loopMSH_11(com.melnelor.MDM_T02.hl7.MSH_CONTENT MSHSourceObject, com.melnelor.Hl7mdmT02.CProcessingIDType CProcessingIDTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalMSH_11Cursor = MSHSourceObject.getStartingMSH_11Cursor(); LocalMSH_11Cursor != null; LocalMSH_11Cursor = MSHSourceObject.getAdvancedMSH_11Cursor(LocalMSH_11Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.MSH_11_CONTENT LocalMSH_11SourceObject = MSHSourceObject.getMSH_11ValueAtCursor(LocalMSH_11Cursor);
+			loopPT_1(LocalMSH_11SourceObject, CProcessingIDTargetObject);
+			loopPT_2(LocalMSH_11SourceObject, CProcessingIDTargetObject);
+		}
+	}
+
+	protected void loopPT_2(com.melnelor.MDM_T02.hl7.MSH_11_CONTENT MSH_11SourceObject, com.melnelor.Hl7mdmT02.CProcessingIDType CProcessingIDTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalPT_2Cursor = MSH_11SourceObject.getStartingPT_2Cursor(); LocalPT_2Cursor != null; LocalPT_2Cursor = MSH_11SourceObject.getAdvancedPT_2Cursor(LocalPT_2Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.PT_2_CONTENT LocalPT_2SourceObject = MSH_11SourceObject.getPT_2ValueAtCursor(LocalPT_2Cursor);
+			addProcessingMode(LocalPT_2SourceObject, CProcessingIDTargetObject);
+		}
+	}
+
+	protected void addProcessingMode(com.melnelor.MDM_T02.hl7.PT_2_CONTENT PT_2SourceObject, com.melnelor.Hl7mdmT02.CProcessingIDType CProcessingIDTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.ProcessingModeType ProcessingModeTargetObject = new com.melnelor.Hl7mdmT02.ProcessingModeType();
+		readCurrentPT_2_(PT_2SourceObject, ProcessingModeTargetObject);
+		CProcessingIDTargetObject.addProcessingMode(ProcessingModeTargetObject);
+	}
+
+	protected void readCurrentPT_2_(com.melnelor.MDM_T02.hl7.PT_2_CONTENT PT_2SourceObject, com.melnelor.Hl7mdmT02.ProcessingModeType ProcessingModeTargetObject) throws Exception
+	{
+		ProcessingModeTargetObject.assign(PT_2SourceObject.getValue());
+	}
+
+	protected void addCVersionID(com.melnelor.MDM_T02.hl7.MDM_T02_CONTENT MDM_T022SourceObject, com.melnelor.Hl7mdmT02.MSHType MSHTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.CVersionIDType CVersionIDTargetObject = new com.melnelor.Hl7mdmT02.CVersionIDType();
+		loopMSH10(MDM_T022SourceObject, CVersionIDTargetObject);
+		MSHTargetObject.addCVersionID(CVersionIDTargetObject);
+	}
+
+	protected void loopMSH10(com.melnelor.MDM_T02.hl7.MDM_T02_CONTENT MDM_T022SourceObject, com.melnelor.Hl7mdmT02.CVersionIDType CVersionIDTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalMSHCursor = MDM_T022SourceObject.getStartingMSHCursor(); LocalMSHCursor != null; LocalMSHCursor = MDM_T022SourceObject.getAdvancedMSHCursor(LocalMSHCursor))
+		{
+			com.melnelor.MDM_T02.hl7.MSH_CONTENT LocalMSHSourceObject = MDM_T022SourceObject.getMSHValueAtCursor(LocalMSHCursor);
+			loopMSH_12(LocalMSHSourceObject, CVersionIDTargetObject);
+		}
+	}
+
+	protected void loopMSH_12(com.melnelor.MDM_T02.hl7.MSH_CONTENT MSHSourceObject, com.melnelor.Hl7mdmT02.CVersionIDType CVersionIDTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalMSH_12Cursor = MSHSourceObject.getStartingMSH_12Cursor(); LocalMSH_12Cursor != null; LocalMSH_12Cursor = MSHSourceObject.getAdvancedMSH_12Cursor(LocalMSH_12Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.MSH_12_CONTENT LocalMSH_12SourceObject = MSHSourceObject.getMSH_12ValueAtCursor(LocalMSH_12Cursor);
+			loopVID_1(LocalMSH_12SourceObject, CVersionIDTargetObject);
+		}
+	}
+
+	protected void loopVID_1(com.melnelor.MDM_T02.hl7.MSH_12_CONTENT MSH_12SourceObject, com.melnelor.Hl7mdmT02.CVersionIDType CVersionIDTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalVID_1Cursor = MSH_12SourceObject.getStartingVID_1Cursor(); LocalVID_1Cursor != null; LocalVID_1Cursor = MSH_12SourceObject.getAdvancedVID_1Cursor(LocalVID_1Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.VID_1_CONTENT LocalVID_1SourceObject = MSH_12SourceObject.getVID_1ValueAtCursor(LocalVID_1Cursor);
+			addVersionID(LocalVID_1SourceObject, CVersionIDTargetObject);
+		}
+	}
+
+	protected void addVersionID(com.melnelor.MDM_T02.hl7.VID_1_CONTENT VID_1SourceObject, com.melnelor.Hl7mdmT02.CVersionIDType CVersionIDTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.VersionIDType VersionIDTargetObject = new com.melnelor.Hl7mdmT02.VersionIDType();
+		readCurrentVID_1_(VID_1SourceObject, VersionIDTargetObject);
+		CVersionIDTargetObject.addVersionID(VersionIDTargetObject);
+	}
+
+	protected void readCurrentVID_1_(com.melnelor.MDM_T02.hl7.VID_1_CONTENT VID_1SourceObject, com.melnelor.Hl7mdmT02.VersionIDType VersionIDTargetObject) throws Exception
+	{
+		VersionIDTargetObject.assign(VID_1SourceObject.getValue());
+	}
+
+	protected void loopMSH11(com.melnelor.MDM_T02.hl7.MDM_T02_CONTENT MDM_T022SourceObject, com.melnelor.Hl7mdmT02.MSHType MSHTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalMSHCursor = MDM_T022SourceObject.getStartingMSHCursor(); LocalMSHCursor != null; LocalMSHCursor = MDM_T022SourceObject.getAdvancedMSHCursor(LocalMSHCursor))
+		{
+			com.melnelor.MDM_T02.hl7.MSH_CONTENT LocalMSHSourceObject = MDM_T022SourceObject.getMSHValueAtCursor(LocalMSHCursor);
+			loopMSH_13(LocalMSHSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void loopMSH_13(com.melnelor.MDM_T02.hl7.MSH_CONTENT MSHSourceObject, com.melnelor.Hl7mdmT02.MSHType MSHTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalMSH_13Cursor = MSHSourceObject.getStartingMSH_13Cursor(); LocalMSH_13Cursor != null; LocalMSH_13Cursor = MSHSourceObject.getAdvancedMSH_13Cursor(LocalMSH_13Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.MSH_13_CONTENT LocalMSH_13SourceObject = MSHSourceObject.getMSH_13ValueAtCursor(LocalMSH_13Cursor);
+			addSequenceNumber(LocalMSH_13SourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void addSequenceNumber(com.melnelor.MDM_T02.hl7.MSH_13_CONTENT MSH_13SourceObject, com.melnelor.Hl7mdmT02.MSHType MSHTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.SequenceNumberType SequenceNumberTargetObject = new com.melnelor.Hl7mdmT02.SequenceNumberType();
+		readCurrentMSH_13_(MSH_13SourceObject, SequenceNumberTargetObject);
+		MSHTargetObject.addSequenceNumber(SequenceNumberTargetObject);
+	}
+
+	protected void readCurrentMSH_13_(com.melnelor.MDM_T02.hl7.MSH_13_CONTENT MSH_13SourceObject, com.melnelor.Hl7mdmT02.SequenceNumberType SequenceNumberTargetObject) throws Exception
+	{
+		SequenceNumberTargetObject.assign(MSH_13SourceObject.getValue());
+	}
+
+	protected void loopMSH12(com.melnelor.MDM_T02.hl7.MDM_T02_CONTENT MDM_T022SourceObject, com.melnelor.Hl7mdmT02.MSHType MSHTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalMSHCursor = MDM_T022SourceObject.getStartingMSHCursor(); LocalMSHCursor != null; LocalMSHCursor = MDM_T022SourceObject.getAdvancedMSHCursor(LocalMSHCursor))
+		{
+			com.melnelor.MDM_T02.hl7.MSH_CONTENT LocalMSHSourceObject = MDM_T022SourceObject.getMSHValueAtCursor(LocalMSHCursor);
+			loopMSH_14(LocalMSHSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void loopMSH_14(com.melnelor.MDM_T02.hl7.MSH_CONTENT MSHSourceObject, com.melnelor.Hl7mdmT02.MSHType MSHTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalMSH_14Cursor = MSHSourceObject.getStartingMSH_14Cursor(); LocalMSH_14Cursor != null; LocalMSH_14Cursor = MSHSourceObject.getAdvancedMSH_14Cursor(LocalMSH_14Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.MSH_14_CONTENT LocalMSH_14SourceObject = MSHSourceObject.getMSH_14ValueAtCursor(LocalMSH_14Cursor);
+			addContinuationPointer(LocalMSH_14SourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void addContinuationPointer(com.melnelor.MDM_T02.hl7.MSH_14_CONTENT MSH_14SourceObject, com.melnelor.Hl7mdmT02.MSHType MSHTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.ContinuationPointerType ContinuationPointerTargetObject = new com.melnelor.Hl7mdmT02.ContinuationPointerType();
+		readCurrentMSH_14_(MSH_14SourceObject, ContinuationPointerTargetObject);
+		MSHTargetObject.addContinuationPointer(ContinuationPointerTargetObject);
+	}
+
+	protected void readCurrentMSH_14_(com.melnelor.MDM_T02.hl7.MSH_14_CONTENT MSH_14SourceObject, com.melnelor.Hl7mdmT02.ContinuationPointerType ContinuationPointerTargetObject) throws Exception
+	{
+		ContinuationPointerTargetObject.assign(MSH_14SourceObject.getValue());
+	}
+
+	protected void loopMSH13(com.melnelor.MDM_T02.hl7.MDM_T02_CONTENT MDM_T022SourceObject, com.melnelor.Hl7mdmT02.MSHType MSHTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalMSHCursor = MDM_T022SourceObject.getStartingMSHCursor(); LocalMSHCursor != null; LocalMSHCursor = MDM_T022SourceObject.getAdvancedMSHCursor(LocalMSHCursor))
+		{
+			com.melnelor.MDM_T02.hl7.MSH_CONTENT LocalMSHSourceObject = MDM_T022SourceObject.getMSHValueAtCursor(LocalMSHCursor);
+			loopMSH_15(LocalMSHSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void loopMSH_15(com.melnelor.MDM_T02.hl7.MSH_CONTENT MSHSourceObject, com.melnelor.Hl7mdmT02.MSHType MSHTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalMSH_15Cursor = MSHSourceObject.getStartingMSH_15Cursor(); LocalMSH_15Cursor != null; LocalMSH_15Cursor = MSHSourceObject.getAdvancedMSH_15Cursor(LocalMSH_15Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.MSH_15_CONTENT LocalMSH_15SourceObject = MSHSourceObject.getMSH_15ValueAtCursor(LocalMSH_15Cursor);
+			addAcceptAcknowledgmentType(LocalMSH_15SourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void addAcceptAcknowledgmentType(com.melnelor.MDM_T02.hl7.MSH_15_CONTENT MSH_15SourceObject, com.melnelor.Hl7mdmT02.MSHType MSHTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.AcceptAcknowledgmentTypeType AcceptAcknowledgmentTypeTargetObject = new com.melnelor.Hl7mdmT02.AcceptAcknowledgmentTypeType();
+		readCurrentMSH_15_(MSH_15SourceObject, AcceptAcknowledgmentTypeTargetObject);
+		MSHTargetObject.addAcceptAcknowledgmentType(AcceptAcknowledgmentTypeTargetObject);
+	}
+
+	protected void readCurrentMSH_15_(com.melnelor.MDM_T02.hl7.MSH_15_CONTENT MSH_15SourceObject, com.melnelor.Hl7mdmT02.AcceptAcknowledgmentTypeType AcceptAcknowledgmentTypeTargetObject) throws Exception
+	{
+		AcceptAcknowledgmentTypeTargetObject.assign(MSH_15SourceObject.getValue());
+	}
+
+	protected void loopMSH14(com.melnelor.MDM_T02.hl7.MDM_T02_CONTENT MDM_T022SourceObject, com.melnelor.Hl7mdmT02.MSHType MSHTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalMSHCursor = MDM_T022SourceObject.getStartingMSHCursor(); LocalMSHCursor != null; LocalMSHCursor = MDM_T022SourceObject.getAdvancedMSHCursor(LocalMSHCursor))
+		{
+			com.melnelor.MDM_T02.hl7.MSH_CONTENT LocalMSHSourceObject = MDM_T022SourceObject.getMSHValueAtCursor(LocalMSHCursor);
+			loopMSH_16(LocalMSHSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void loopMSH_16(com.melnelor.MDM_T02.hl7.MSH_CONTENT MSHSourceObject, com.melnelor.Hl7mdmT02.MSHType MSHTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalMSH_16Cursor = MSHSourceObject.getStartingMSH_16Cursor(); LocalMSH_16Cursor != null; LocalMSH_16Cursor = MSHSourceObject.getAdvancedMSH_16Cursor(LocalMSH_16Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.MSH_16_CONTENT LocalMSH_16SourceObject = MSHSourceObject.getMSH_16ValueAtCursor(LocalMSH_16Cursor);
+			addApplicationAcknowledgmentType(LocalMSH_16SourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void addApplicationAcknowledgmentType(com.melnelor.MDM_T02.hl7.MSH_16_CONTENT MSH_16SourceObject, com.melnelor.Hl7mdmT02.MSHType MSHTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.ApplicationAcknowledgmentTypeType ApplicationAcknowledgmentTypeTargetObject = new com.melnelor.Hl7mdmT02.ApplicationAcknowledgmentTypeType();
+		readCurrentMSH_16_(MSH_16SourceObject, ApplicationAcknowledgmentTypeTargetObject);
+		MSHTargetObject.addApplicationAcknowledgmentType(ApplicationAcknowledgmentTypeTargetObject);
+	}
+
+	protected void readCurrentMSH_16_(com.melnelor.MDM_T02.hl7.MSH_16_CONTENT MSH_16SourceObject, com.melnelor.Hl7mdmT02.ApplicationAcknowledgmentTypeType ApplicationAcknowledgmentTypeTargetObject) throws Exception
+	{
+		ApplicationAcknowledgmentTypeTargetObject.assign(MSH_16SourceObject.getValue());
+	}
+
+	protected void loopMSH15(com.melnelor.MDM_T02.hl7.MDM_T02_CONTENT MDM_T022SourceObject, com.melnelor.Hl7mdmT02.MSHType MSHTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalMSHCursor = MDM_T022SourceObject.getStartingMSHCursor(); LocalMSHCursor != null; LocalMSHCursor = MDM_T022SourceObject.getAdvancedMSHCursor(LocalMSHCursor))
+		{
+			com.melnelor.MDM_T02.hl7.MSH_CONTENT LocalMSHSourceObject = MDM_T022SourceObject.getMSHValueAtCursor(LocalMSHCursor);
+			loopMSH_17(LocalMSHSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void loopMSH_17(com.melnelor.MDM_T02.hl7.MSH_CONTENT MSHSourceObject, com.melnelor.Hl7mdmT02.MSHType MSHTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalMSH_17Cursor = MSHSourceObject.getStartingMSH_17Cursor(); LocalMSH_17Cursor != null; LocalMSH_17Cursor = MSHSourceObject.getAdvancedMSH_17Cursor(LocalMSH_17Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.MSH_17_CONTENT LocalMSH_17SourceObject = MSHSourceObject.getMSH_17ValueAtCursor(LocalMSH_17Cursor);
+			addCountryCode(LocalMSH_17SourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void addCountryCode(com.melnelor.MDM_T02.hl7.MSH_17_CONTENT MSH_17SourceObject, com.melnelor.Hl7mdmT02.MSHType MSHTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.CountryCodeType CountryCodeTargetObject = new com.melnelor.Hl7mdmT02.CountryCodeType();
+		readCurrentMSH_17_(MSH_17SourceObject, CountryCodeTargetObject);
+		MSHTargetObject.addCountryCode(CountryCodeTargetObject);
+	}
+
+	protected void readCurrentMSH_17_(com.melnelor.MDM_T02.hl7.MSH_17_CONTENT MSH_17SourceObject, com.melnelor.Hl7mdmT02.CountryCodeType CountryCodeTargetObject) throws Exception
+	{
+		CountryCodeTargetObject.assign(MSH_17SourceObject.getValue());
+	}
+
+	protected void loopMSH16(com.melnelor.MDM_T02.hl7.MDM_T02_CONTENT MDM_T022SourceObject, com.melnelor.Hl7mdmT02.MSHType MSHTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalMSHCursor = MDM_T022SourceObject.getStartingMSHCursor(); LocalMSHCursor != null; LocalMSHCursor = MDM_T022SourceObject.getAdvancedMSHCursor(LocalMSHCursor))
+		{
+			com.melnelor.MDM_T02.hl7.MSH_CONTENT LocalMSHSourceObject = MDM_T022SourceObject.getMSHValueAtCursor(LocalMSHCursor);
+			loopMSH_18(LocalMSHSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void loopMSH_18(com.melnelor.MDM_T02.hl7.MSH_CONTENT MSHSourceObject, com.melnelor.Hl7mdmT02.MSHType MSHTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalMSH_18Cursor = MSHSourceObject.getStartingMSH_18Cursor(); LocalMSH_18Cursor != null; LocalMSH_18Cursor = MSHSourceObject.getAdvancedMSH_18Cursor(LocalMSH_18Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.MSH_18_CONTENT LocalMSH_18SourceObject = MSHSourceObject.getMSH_18ValueAtCursor(LocalMSH_18Cursor);
+			addCharacterSet(LocalMSH_18SourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void addCharacterSet(com.melnelor.MDM_T02.hl7.MSH_18_CONTENT MSH_18SourceObject, com.melnelor.Hl7mdmT02.MSHType MSHTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.CharacterSetType CharacterSetTargetObject = new com.melnelor.Hl7mdmT02.CharacterSetType();
+		readCurrentMSH_18_(MSH_18SourceObject, CharacterSetTargetObject);
+		MSHTargetObject.addCharacterSet(CharacterSetTargetObject);
+	}
+
+	protected void readCurrentMSH_18_(com.melnelor.MDM_T02.hl7.MSH_18_CONTENT MSH_18SourceObject, com.melnelor.Hl7mdmT02.CharacterSetType CharacterSetTargetObject) throws Exception
+	{
+		CharacterSetTargetObject.assign(MSH_18SourceObject.getValue());
+	}
+
+	protected void loopPID(com.melnelor.MDM_T02.hl7.MDM_T02_CONTENT MDM_T022SourceObject, com.melnelor.Hl7mdmT02.PIDType PIDTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalPIDCursor = MDM_T022SourceObject.getStartingPIDCursor(); LocalPIDCursor != null; LocalPIDCursor = MDM_T022SourceObject.getAdvancedPIDCursor(LocalPIDCursor))
+		{
+			com.melnelor.MDM_T02.hl7.PID_CONTENT LocalPIDSourceObject = MDM_T022SourceObject.getPIDValueAtCursor(LocalPIDCursor);
+			loopPID_1(LocalPIDSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopPID_1(com.melnelor.MDM_T02.hl7.PID_CONTENT PIDSourceObject, com.melnelor.Hl7mdmT02.PIDType PIDTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalPID_1Cursor = PIDSourceObject.getStartingPID_1Cursor(); LocalPID_1Cursor != null; LocalPID_1Cursor = PIDSourceObject.getAdvancedPID_1Cursor(LocalPID_1Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.PID_1_CONTENT LocalPID_1SourceObject = PIDSourceObject.getPID_1ValueAtCursor(LocalPID_1Cursor);
+			addSetID(LocalPID_1SourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void addSetID(com.melnelor.MDM_T02.hl7.PID_1_CONTENT PID_1SourceObject, com.melnelor.Hl7mdmT02.PIDType PIDTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.SetIDType SetIDTargetObject = new com.melnelor.Hl7mdmT02.SetIDType();
+		readCurrentPID_1_(PID_1SourceObject, SetIDTargetObject);
+		PIDTargetObject.addSetID(SetIDTargetObject);
+	}
+
+	protected void readCurrentPID_1_(com.melnelor.MDM_T02.hl7.PID_1_CONTENT PID_1SourceObject, com.melnelor.Hl7mdmT02.SetIDType SetIDTargetObject) throws Exception
+	{
+		SetIDTargetObject.assign(PID_1SourceObject.getValue());
+	}
+
+	protected void addPatientID(com.melnelor.MDM_T02.hl7.MDM_T02_CONTENT MDM_T022SourceObject, com.melnelor.Hl7mdmT02.PIDType PIDTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.PatientIDType PatientIDTargetObject = new com.melnelor.Hl7mdmT02.PatientIDType();
+		loopPID2(MDM_T022SourceObject, PatientIDTargetObject);
+		PIDTargetObject.addPatientID(PatientIDTargetObject);
+	}
+
+	protected void loopPID2(com.melnelor.MDM_T02.hl7.MDM_T02_CONTENT MDM_T022SourceObject, com.melnelor.Hl7mdmT02.PatientIDType PatientIDTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalPIDCursor = MDM_T022SourceObject.getStartingPIDCursor(); LocalPIDCursor != null; LocalPIDCursor = MDM_T022SourceObject.getAdvancedPIDCursor(LocalPIDCursor))
+		{
+			com.melnelor.MDM_T02.hl7.PID_CONTENT LocalPIDSourceObject = MDM_T022SourceObject.getPIDValueAtCursor(LocalPIDCursor);
+			loopPID_2(LocalPIDSourceObject, PatientIDTargetObject);
+		}
+	}
+
+	protected void loopPID_2(com.melnelor.MDM_T02.hl7.PID_CONTENT PIDSourceObject, com.melnelor.Hl7mdmT02.PatientIDType PatientIDTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalPID_2Cursor = PIDSourceObject.getStartingPID_2Cursor(); LocalPID_2Cursor != null; LocalPID_2Cursor = PIDSourceObject.getAdvancedPID_2Cursor(LocalPID_2Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.PID_2_CONTENT LocalPID_2SourceObject = PIDSourceObject.getPID_2ValueAtCursor(LocalPID_2Cursor);
+			loopCX_1(LocalPID_2SourceObject, PatientIDTargetObject);
+		}
+	}
+
+	protected void loopCX_1(com.melnelor.MDM_T02.hl7.PID_2_CONTENT PID_2SourceObject, com.melnelor.Hl7mdmT02.PatientIDType PatientIDTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalCX_1Cursor = PID_2SourceObject.getStartingCX_1Cursor(); LocalCX_1Cursor != null; LocalCX_1Cursor = PID_2SourceObject.getAdvancedCX_1Cursor(LocalCX_1Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.CX_1_CONTENT LocalCX_1SourceObject = PID_2SourceObject.getCX_1ValueAtCursor(LocalCX_1Cursor);
+			addID(LocalCX_1SourceObject, PatientIDTargetObject);
+		}
+	}
+
+	protected void addID(com.melnelor.MDM_T02.hl7.CX_1_CONTENT CX_1SourceObject, com.melnelor.Hl7mdmT02.PatientIDType PatientIDTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.IDType IDTargetObject = new com.melnelor.Hl7mdmT02.IDType();
+		readCurrentCX_1_(CX_1SourceObject, IDTargetObject);
+		PatientIDTargetObject.addID(IDTargetObject);
+	}
+
+	protected void readCurrentCX_1_(com.melnelor.MDM_T02.hl7.CX_1_CONTENT CX_1SourceObject, com.melnelor.Hl7mdmT02.IDType IDTargetObject) throws Exception
+	{
+		IDTargetObject.assign(CX_1SourceObject.getValue());
+	}
+
+	protected void loopPID11(com.melnelor.MDM_T02.hl7.MDM_T02_CONTENT MDM_T022SourceObject, com.melnelor.Hl7mdmT02.PIDType PIDTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalPIDCursor = MDM_T022SourceObject.getStartingPIDCursor(); LocalPIDCursor != null; LocalPIDCursor = MDM_T022SourceObject.getAdvancedPIDCursor(LocalPIDCursor))
+		{
+			com.melnelor.MDM_T02.hl7.PID_CONTENT LocalPIDSourceObject = MDM_T022SourceObject.getPIDValueAtCursor(LocalPIDCursor);
+			loopPID_11(LocalPIDSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopPID_11(com.melnelor.MDM_T02.hl7.PID_CONTENT PIDSourceObject, com.melnelor.Hl7mdmT02.PIDType PIDTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalPID_11Cursor = PIDSourceObject.getStartingPID_11Cursor(); LocalPID_11Cursor != null; LocalPID_11Cursor = PIDSourceObject.getAdvancedPID_11Cursor(LocalPID_11Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.PID_11_CONTENT LocalPID_11SourceObject = PIDSourceObject.getPID_11ValueAtCursor(LocalPID_11Cursor);
+			addPatientAddress(LocalPID_11SourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void addPatientAddress(com.melnelor.MDM_T02.hl7.PID_11_CONTENT PID_11SourceObject, com.melnelor.Hl7mdmT02.PIDType PIDTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.PatientAddressType PatientAddressTargetObject = new com.melnelor.Hl7mdmT02.PatientAddressType();
+		loopXAD_1(PID_11SourceObject, PatientAddressTargetObject);
+		loopXAD_2(PID_11SourceObject, PatientAddressTargetObject);
+		loopXAD_3(PID_11SourceObject, PatientAddressTargetObject);
+		loopXAD_4(PID_11SourceObject, PatientAddressTargetObject);
+		loopXAD_5(PID_11SourceObject, PatientAddressTargetObject);
+		loopXAD_6(PID_11SourceObject, PatientAddressTargetObject);
+		loopXAD_7(PID_11SourceObject, PatientAddressTargetObject);
+		loopXAD_8(PID_11SourceObject, PatientAddressTargetObject);
+		loopXAD_9(PID_11SourceObject, PatientAddressTargetObject);
+		loopXAD_10(PID_11SourceObject, PatientAddressTargetObject);
+		loopXAD_11(PID_11SourceObject, PatientAddressTargetObject);
+		loopXAD_13(PID_11SourceObject, PatientAddressTargetObject);
+		PIDTargetObject.addPatientAddress(PatientAddressTargetObject);
+	}
+
+	protected void loopPID12(com.melnelor.MDM_T02.hl7.MDM_T02_CONTENT MDM_T022SourceObject, com.melnelor.Hl7mdmT02.PIDType PIDTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalPIDCursor = MDM_T022SourceObject.getStartingPIDCursor(); LocalPIDCursor != null; LocalPIDCursor = MDM_T022SourceObject.getAdvancedPIDCursor(LocalPIDCursor))
+		{
+			com.melnelor.MDM_T02.hl7.PID_CONTENT LocalPIDSourceObject = MDM_T022SourceObject.getPIDValueAtCursor(LocalPIDCursor);
+			loopPID_12(LocalPIDSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopPID_12(com.melnelor.MDM_T02.hl7.PID_CONTENT PIDSourceObject, com.melnelor.Hl7mdmT02.PIDType PIDTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalPID_12Cursor = PIDSourceObject.getStartingPID_12Cursor(); LocalPID_12Cursor != null; LocalPID_12Cursor = PIDSourceObject.getAdvancedPID_12Cursor(LocalPID_12Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.PID_12_CONTENT LocalPID_12SourceObject = PIDSourceObject.getPID_12ValueAtCursor(LocalPID_12Cursor);
+			addCountyCode(LocalPID_12SourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void addCountyCode(com.melnelor.MDM_T02.hl7.PID_12_CONTENT PID_12SourceObject, com.melnelor.Hl7mdmT02.PIDType PIDTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.CountyCodeType CountyCodeTargetObject = new com.melnelor.Hl7mdmT02.CountyCodeType();
+		readCurrentPID_12_(PID_12SourceObject, CountyCodeTargetObject);
+		PIDTargetObject.addCountyCode(CountyCodeTargetObject);
+	}
+
+	protected void readCurrentPID_12_(com.melnelor.MDM_T02.hl7.PID_12_CONTENT PID_12SourceObject, com.melnelor.Hl7mdmT02.CountyCodeType CountyCodeTargetObject) throws Exception
+	{
+		CountyCodeTargetObject.assign(PID_12SourceObject.getValue());
+	}
+
+	protected void loopPID13(com.melnelor.MDM_T02.hl7.MDM_T02_CONTENT MDM_T022SourceObject, com.melnelor.Hl7mdmT02.PIDType PIDTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalPIDCursor = MDM_T022SourceObject.getStartingPIDCursor(); LocalPIDCursor != null; LocalPIDCursor = MDM_T022SourceObject.getAdvancedPIDCursor(LocalPIDCursor))
+		{
+			com.melnelor.MDM_T02.hl7.PID_CONTENT LocalPIDSourceObject = MDM_T022SourceObject.getPIDValueAtCursor(LocalPIDCursor);
+			loopPID_13(LocalPIDSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopPID_13(com.melnelor.MDM_T02.hl7.PID_CONTENT PIDSourceObject, com.melnelor.Hl7mdmT02.PIDType PIDTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalPID_13Cursor = PIDSourceObject.getStartingPID_13Cursor(); LocalPID_13Cursor != null; LocalPID_13Cursor = PIDSourceObject.getAdvancedPID_13Cursor(LocalPID_13Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.PID_13_CONTENT LocalPID_13SourceObject = PIDSourceObject.getPID_13ValueAtCursor(LocalPID_13Cursor);
+			addPhoneNumberHome(LocalPID_13SourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopXTN_1(com.melnelor.MDM_T02.hl7.PID_13_CONTENT PID_13SourceObject, com.melnelor.Hl7mdmT02.PhoneNumberHomeType PhoneNumberHomeTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalXTN_1Cursor = PID_13SourceObject.getStartingXTN_1Cursor(); LocalXTN_1Cursor != null; LocalXTN_1Cursor = PID_13SourceObject.getAdvancedXTN_1Cursor(LocalXTN_1Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.XTN_1_CONTENT LocalXTN_1SourceObject = PID_13SourceObject.getXTN_1ValueAtCursor(LocalXTN_1Cursor);
+			addNumber(LocalXTN_1SourceObject, PhoneNumberHomeTargetObject);
+		}
+	}
+
+	protected void addNumber(com.melnelor.MDM_T02.hl7.XTN_1_CONTENT XTN_1SourceObject, com.melnelor.Hl7mdmT02.PhoneNumberHomeType PhoneNumberHomeTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.NumberType NumberTargetObject = new com.melnelor.Hl7mdmT02.NumberType();
+		readCurrentXTN_1_(XTN_1SourceObject, NumberTargetObject);
+		PhoneNumberHomeTargetObject.addNumber(NumberTargetObject);
+	}
+
+	protected void readCurrentXTN_1_(com.melnelor.MDM_T02.hl7.XTN_1_CONTENT XTN_1SourceObject, com.melnelor.Hl7mdmT02.NumberType NumberTargetObject) throws Exception
+	{
+		NumberTargetObject.assign(XTN_1SourceObject.getValue());
+	}
+
+	protected void loopXTN_2(com.melnelor.MDM_T02.hl7.PID_13_CONTENT PID_13SourceObject, com.melnelor.Hl7mdmT02.PhoneNumberHomeType PhoneNumberHomeTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalXTN_2Cursor = PID_13SourceObject.getStartingXTN_2Cursor(); LocalXTN_2Cursor != null; LocalXTN_2Cursor = PID_13SourceObject.getAdvancedXTN_2Cursor(LocalXTN_2Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.XTN_2_CONTENT LocalXTN_2SourceObject = PID_13SourceObject.getXTN_2ValueAtCursor(LocalXTN_2Cursor);
+			addTelecommunicationUseCode(LocalXTN_2SourceObject, PhoneNumberHomeTargetObject);
+		}
+	}
+
+	protected void addTelecommunicationUseCode(com.melnelor.MDM_T02.hl7.XTN_2_CONTENT XTN_2SourceObject, com.melnelor.Hl7mdmT02.PhoneNumberHomeType PhoneNumberHomeTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.TelecommunicationUseCodeType TelecommunicationUseCodeTargetObject = new com.melnelor.Hl7mdmT02.TelecommunicationUseCodeType();
+		readCurrentXTN_2_(XTN_2SourceObject, TelecommunicationUseCodeTargetObject);
+		PhoneNumberHomeTargetObject.addTelecommunicationUseCode(TelecommunicationUseCodeTargetObject);
+	}
+
+	protected void readCurrentXTN_2_(com.melnelor.MDM_T02.hl7.XTN_2_CONTENT XTN_2SourceObject, com.melnelor.Hl7mdmT02.TelecommunicationUseCodeType TelecommunicationUseCodeTargetObject) throws Exception
+	{
+		TelecommunicationUseCodeTargetObject.assign(XTN_2SourceObject.getValue());
+	}
+
+	protected void loopXTN_3(com.melnelor.MDM_T02.hl7.PID_13_CONTENT PID_13SourceObject, com.melnelor.Hl7mdmT02.PhoneNumberHomeType PhoneNumberHomeTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalXTN_3Cursor = PID_13SourceObject.getStartingXTN_3Cursor(); LocalXTN_3Cursor != null; LocalXTN_3Cursor = PID_13SourceObject.getAdvancedXTN_3Cursor(LocalXTN_3Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.XTN_3_CONTENT LocalXTN_3SourceObject = PID_13SourceObject.getXTN_3ValueAtCursor(LocalXTN_3Cursor);
+			addTelecommunicationEquipmentType(LocalXTN_3SourceObject, PhoneNumberHomeTargetObject);
+		}
+	}
+
+	protected void addTelecommunicationEquipmentType(com.melnelor.MDM_T02.hl7.XTN_3_CONTENT XTN_3SourceObject, com.melnelor.Hl7mdmT02.PhoneNumberHomeType PhoneNumberHomeTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.TelecommunicationEquipmentTypeType TelecommunicationEquipmentTypeTargetObject = new com.melnelor.Hl7mdmT02.TelecommunicationEquipmentTypeType();
+		readCurrentXTN_3_(XTN_3SourceObject, TelecommunicationEquipmentTypeTargetObject);
+		PhoneNumberHomeTargetObject.addTelecommunicationEquipmentType(TelecommunicationEquipmentTypeTargetObject);
+	}
+
+	protected void readCurrentXTN_3_(com.melnelor.MDM_T02.hl7.XTN_3_CONTENT XTN_3SourceObject, com.melnelor.Hl7mdmT02.TelecommunicationEquipmentTypeType TelecommunicationEquipmentTypeTargetObject) throws Exception
+	{
+		TelecommunicationEquipmentTypeTargetObject.assign(XTN_3SourceObject.getValue());
+	}
+
+	protected void loopXTN_4(com.melnelor.MDM_T02.hl7.PID_13_CONTENT PID_13SourceObject, com.melnelor.Hl7mdmT02.PhoneNumberHomeType PhoneNumberHomeTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalXTN_4Cursor = PID_13SourceObject.getStartingXTN_4Cursor(); LocalXTN_4Cursor != null; LocalXTN_4Cursor = PID_13SourceObject.getAdvancedXTN_4Cursor(LocalXTN_4Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.XTN_4_CONTENT LocalXTN_4SourceObject = PID_13SourceObject.getXTN_4ValueAtCursor(LocalXTN_4Cursor);
+			addEmailAddress(LocalXTN_4SourceObject, PhoneNumberHomeTargetObject);
+		}
+	}
+
+	protected void addEmailAddress(com.melnelor.MDM_T02.hl7.XTN_4_CONTENT XTN_4SourceObject, com.melnelor.Hl7mdmT02.PhoneNumberHomeType PhoneNumberHomeTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.EmailAddressType EmailAddressTargetObject = new com.melnelor.Hl7mdmT02.EmailAddressType();
+		readCurrentXTN_4_(XTN_4SourceObject, EmailAddressTargetObject);
+		PhoneNumberHomeTargetObject.addEmailAddress(EmailAddressTargetObject);
+	}
+
+	protected void readCurrentXTN_4_(com.melnelor.MDM_T02.hl7.XTN_4_CONTENT XTN_4SourceObject, com.melnelor.Hl7mdmT02.EmailAddressType EmailAddressTargetObject) throws Exception
+	{
+		EmailAddressTargetObject.assign(XTN_4SourceObject.getValue());
+	}
+
+	protected void loopXTN_5(com.melnelor.MDM_T02.hl7.PID_13_CONTENT PID_13SourceObject, com.melnelor.Hl7mdmT02.PhoneNumberHomeType PhoneNumberHomeTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalXTN_5Cursor = PID_13SourceObject.getStartingXTN_5Cursor(); LocalXTN_5Cursor != null; LocalXTN_5Cursor = PID_13SourceObject.getAdvancedXTN_5Cursor(LocalXTN_5Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.XTN_5_CONTENT LocalXTN_5SourceObject = PID_13SourceObject.getXTN_5ValueAtCursor(LocalXTN_5Cursor);
+			addCountryCode2(LocalXTN_5SourceObject, PhoneNumberHomeTargetObject);
+		}
+	}
+
+	protected void addCountryCode2(com.melnelor.MDM_T02.hl7.XTN_5_CONTENT XTN_5SourceObject, com.melnelor.Hl7mdmT02.PhoneNumberHomeType PhoneNumberHomeTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.CountryCodeType CountryCodeTargetObject = new com.melnelor.Hl7mdmT02.CountryCodeType();
+		readCurrentXTN_5_(XTN_5SourceObject, CountryCodeTargetObject);
+		PhoneNumberHomeTargetObject.addCountryCode(CountryCodeTargetObject);
+	}
+
+	protected void readCurrentXTN_5_(com.melnelor.MDM_T02.hl7.XTN_5_CONTENT XTN_5SourceObject, com.melnelor.Hl7mdmT02.CountryCodeType CountryCodeTargetObject) throws Exception
+	{
+		CountryCodeTargetObject.assign(XTN_5SourceObject.getValue());
+	}
+
+	protected void loopXTN_6(com.melnelor.MDM_T02.hl7.PID_13_CONTENT PID_13SourceObject, com.melnelor.Hl7mdmT02.PhoneNumberHomeType PhoneNumberHomeTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalXTN_6Cursor = PID_13SourceObject.getStartingXTN_6Cursor(); LocalXTN_6Cursor != null; LocalXTN_6Cursor = PID_13SourceObject.getAdvancedXTN_6Cursor(LocalXTN_6Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.XTN_6_CONTENT LocalXTN_6SourceObject = PID_13SourceObject.getXTN_6ValueAtCursor(LocalXTN_6Cursor);
+			addAreaCityCode(LocalXTN_6SourceObject, PhoneNumberHomeTargetObject);
+		}
+	}
+
+	protected void addAreaCityCode(com.melnelor.MDM_T02.hl7.XTN_6_CONTENT XTN_6SourceObject, com.melnelor.Hl7mdmT02.PhoneNumberHomeType PhoneNumberHomeTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.AreaCityCodeType AreaCityCodeTargetObject = new com.melnelor.Hl7mdmT02.AreaCityCodeType();
+		readCurrentXTN_6_(XTN_6SourceObject, AreaCityCodeTargetObject);
+		PhoneNumberHomeTargetObject.addAreaCityCode(AreaCityCodeTargetObject);
+	}
+
+	protected void readCurrentXTN_6_(com.melnelor.MDM_T02.hl7.XTN_6_CONTENT XTN_6SourceObject, com.melnelor.Hl7mdmT02.AreaCityCodeType AreaCityCodeTargetObject) throws Exception
+	{
+		AreaCityCodeTargetObject.assign(XTN_6SourceObject.getValue());
+	}
+
+	protected void loopXTN_7(com.melnelor.MDM_T02.hl7.PID_13_CONTENT PID_13SourceObject, com.melnelor.Hl7mdmT02.PhoneNumberHomeType PhoneNumberHomeTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalXTN_7Cursor = PID_13SourceObject.getStartingXTN_7Cursor(); LocalXTN_7Cursor != null; LocalXTN_7Cursor = PID_13SourceObject.getAdvancedXTN_7Cursor(LocalXTN_7Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.XTN_7_CONTENT LocalXTN_7SourceObject = PID_13SourceObject.getXTN_7ValueAtCursor(LocalXTN_7Cursor);
+			addPhoneNumber(LocalXTN_7SourceObject, PhoneNumberHomeTargetObject);
+		}
+	}
+
+	protected void addPhoneNumber(com.melnelor.MDM_T02.hl7.XTN_7_CONTENT XTN_7SourceObject, com.melnelor.Hl7mdmT02.PhoneNumberHomeType PhoneNumberHomeTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.PhoneNumberType PhoneNumberTargetObject = new com.melnelor.Hl7mdmT02.PhoneNumberType();
+		readCurrentXTN_7_(XTN_7SourceObject, PhoneNumberTargetObject);
+		PhoneNumberHomeTargetObject.addPhoneNumber(PhoneNumberTargetObject);
+	}
+
+	protected void readCurrentXTN_7_(com.melnelor.MDM_T02.hl7.XTN_7_CONTENT XTN_7SourceObject, com.melnelor.Hl7mdmT02.PhoneNumberType PhoneNumberTargetObject) throws Exception
+	{
+		PhoneNumberTargetObject.assign(XTN_7SourceObject.getValue());
+	}
+
+	protected void loopXTN_8(com.melnelor.MDM_T02.hl7.PID_13_CONTENT PID_13SourceObject, com.melnelor.Hl7mdmT02.PhoneNumberHomeType PhoneNumberHomeTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalXTN_8Cursor = PID_13SourceObject.getStartingXTN_8Cursor(); LocalXTN_8Cursor != null; LocalXTN_8Cursor = PID_13SourceObject.getAdvancedXTN_8Cursor(LocalXTN_8Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.XTN_8_CONTENT LocalXTN_8SourceObject = PID_13SourceObject.getXTN_8ValueAtCursor(LocalXTN_8Cursor);
+			addExtension(LocalXTN_8SourceObject, PhoneNumberHomeTargetObject);
+		}
+	}
+
+	protected void addExtension(com.melnelor.MDM_T02.hl7.XTN_8_CONTENT XTN_8SourceObject, com.melnelor.Hl7mdmT02.PhoneNumberHomeType PhoneNumberHomeTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.ExtensionType ExtensionTargetObject = new com.melnelor.Hl7mdmT02.ExtensionType();
+		readCurrentXTN_8_(XTN_8SourceObject, ExtensionTargetObject);
+		PhoneNumberHomeTargetObject.addExtension(ExtensionTargetObject);
+	}
+
+	protected void readCurrentXTN_8_(com.melnelor.MDM_T02.hl7.XTN_8_CONTENT XTN_8SourceObject, com.melnelor.Hl7mdmT02.ExtensionType ExtensionTargetObject) throws Exception
+	{
+		ExtensionTargetObject.assign(XTN_8SourceObject.getValue());
+	}
+
+	protected void loopXTN_9(com.melnelor.MDM_T02.hl7.PID_13_CONTENT PID_13SourceObject, com.melnelor.Hl7mdmT02.PhoneNumberHomeType PhoneNumberHomeTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalXTN_9Cursor = PID_13SourceObject.getStartingXTN_9Cursor(); LocalXTN_9Cursor != null; LocalXTN_9Cursor = PID_13SourceObject.getAdvancedXTN_9Cursor(LocalXTN_9Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.XTN_9_CONTENT LocalXTN_9SourceObject = PID_13SourceObject.getXTN_9ValueAtCursor(LocalXTN_9Cursor);
+			addAnyText(LocalXTN_9SourceObject, PhoneNumberHomeTargetObject);
+		}
+	}
+
+	protected void addAnyText(com.melnelor.MDM_T02.hl7.XTN_9_CONTENT XTN_9SourceObject, com.melnelor.Hl7mdmT02.PhoneNumberHomeType PhoneNumberHomeTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.AnyTextType AnyTextTargetObject = new com.melnelor.Hl7mdmT02.AnyTextType();
+		readCurrentXTN_9_(XTN_9SourceObject, AnyTextTargetObject);
+		PhoneNumberHomeTargetObject.addAnyText(AnyTextTargetObject);
+	}
+
+	protected void readCurrentXTN_9_(com.melnelor.MDM_T02.hl7.XTN_9_CONTENT XTN_9SourceObject, com.melnelor.Hl7mdmT02.AnyTextType AnyTextTargetObject) throws Exception
+	{
+		AnyTextTargetObject.assign(XTN_9SourceObject.getValue());
+	}
+
+	protected void loopXTN_10(com.melnelor.MDM_T02.hl7.PID_13_CONTENT PID_13SourceObject, com.melnelor.Hl7mdmT02.PhoneNumberHomeType PhoneNumberHomeTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalXTN_10Cursor = PID_13SourceObject.getStartingXTN_10Cursor(); LocalXTN_10Cursor != null; LocalXTN_10Cursor = PID_13SourceObject.getAdvancedXTN_10Cursor(LocalXTN_10Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.XTN_10_CONTENT LocalXTN_10SourceObject = PID_13SourceObject.getXTN_10ValueAtCursor(LocalXTN_10Cursor);
+			addExtensionPrefix(LocalXTN_10SourceObject, PhoneNumberHomeTargetObject);
+		}
+	}
+
+	protected void addExtensionPrefix(com.melnelor.MDM_T02.hl7.XTN_10_CONTENT XTN_10SourceObject, com.melnelor.Hl7mdmT02.PhoneNumberHomeType PhoneNumberHomeTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.ExtensionPrefixType ExtensionPrefixTargetObject = new com.melnelor.Hl7mdmT02.ExtensionPrefixType();
+		readCurrentXTN_10_(XTN_10SourceObject, ExtensionPrefixTargetObject);
+		PhoneNumberHomeTargetObject.addExtensionPrefix(ExtensionPrefixTargetObject);
+	}
+
+	protected void readCurrentXTN_10_(com.melnelor.MDM_T02.hl7.XTN_10_CONTENT XTN_10SourceObject, com.melnelor.Hl7mdmT02.ExtensionPrefixType ExtensionPrefixTargetObject) throws Exception
+	{
+		ExtensionPrefixTargetObject.assign(XTN_10SourceObject.getValue());
+	}
+
+	protected void loopXTN_11(com.melnelor.MDM_T02.hl7.PID_13_CONTENT PID_13SourceObject, com.melnelor.Hl7mdmT02.PhoneNumberHomeType PhoneNumberHomeTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalXTN_11Cursor = PID_13SourceObject.getStartingXTN_11Cursor(); LocalXTN_11Cursor != null; LocalXTN_11Cursor = PID_13SourceObject.getAdvancedXTN_11Cursor(LocalXTN_11Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.XTN_11_CONTENT LocalXTN_11SourceObject = PID_13SourceObject.getXTN_11ValueAtCursor(LocalXTN_11Cursor);
+			addSpeedDialCode(LocalXTN_11SourceObject, PhoneNumberHomeTargetObject);
+		}
+	}
+
+	protected void addSpeedDialCode(com.melnelor.MDM_T02.hl7.XTN_11_CONTENT XTN_11SourceObject, com.melnelor.Hl7mdmT02.PhoneNumberHomeType PhoneNumberHomeTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.SpeedDialCodeType SpeedDialCodeTargetObject = new com.melnelor.Hl7mdmT02.SpeedDialCodeType();
+		readCurrentXTN_11_(XTN_11SourceObject, SpeedDialCodeTargetObject);
+		PhoneNumberHomeTargetObject.addSpeedDialCode(SpeedDialCodeTargetObject);
+	}
+
+	protected void readCurrentXTN_11_(com.melnelor.MDM_T02.hl7.XTN_11_CONTENT XTN_11SourceObject, com.melnelor.Hl7mdmT02.SpeedDialCodeType SpeedDialCodeTargetObject) throws Exception
+	{
+		SpeedDialCodeTargetObject.assign(XTN_11SourceObject.getValue());
+	}
+
+	protected void loopXTN_12(com.melnelor.MDM_T02.hl7.PID_13_CONTENT PID_13SourceObject, com.melnelor.Hl7mdmT02.PhoneNumberHomeType PhoneNumberHomeTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalXTN_12Cursor = PID_13SourceObject.getStartingXTN_12Cursor(); LocalXTN_12Cursor != null; LocalXTN_12Cursor = PID_13SourceObject.getAdvancedXTN_12Cursor(LocalXTN_12Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.XTN_12_CONTENT LocalXTN_12SourceObject = PID_13SourceObject.getXTN_12ValueAtCursor(LocalXTN_12Cursor);
+			addUnformattedTelephoneNumber(LocalXTN_12SourceObject, PhoneNumberHomeTargetObject);
+		}
+	}
+
+	protected void addUnformattedTelephoneNumber(com.melnelor.MDM_T02.hl7.XTN_12_CONTENT XTN_12SourceObject, com.melnelor.Hl7mdmT02.PhoneNumberHomeType PhoneNumberHomeTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.UnformattedTelephoneNumberType UnformattedTelephoneNumberTargetObject = new com.melnelor.Hl7mdmT02.UnformattedTelephoneNumberType();
+		readCurrentXTN_12_(XTN_12SourceObject, UnformattedTelephoneNumberTargetObject);
+		PhoneNumberHomeTargetObject.addUnformattedTelephoneNumber(UnformattedTelephoneNumberTargetObject);
+	}
+
+	protected void readCurrentXTN_12_(com.melnelor.MDM_T02.hl7.XTN_12_CONTENT XTN_12SourceObject, com.melnelor.Hl7mdmT02.UnformattedTelephoneNumberType UnformattedTelephoneNumberTargetObject) throws Exception
+	{
+		UnformattedTelephoneNumberTargetObject.assign(XTN_12SourceObject.getValue());
+	}
+
+	protected void addPhoneNumberHome(com.melnelor.MDM_T02.hl7.PID_13_CONTENT PID_13SourceObject, com.melnelor.Hl7mdmT02.PIDType PIDTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.PhoneNumberHomeType PhoneNumberHomeTargetObject = new com.melnelor.Hl7mdmT02.PhoneNumberHomeType();
+		loopXTN_1(PID_13SourceObject, PhoneNumberHomeTargetObject);
+		loopXTN_2(PID_13SourceObject, PhoneNumberHomeTargetObject);
+		loopXTN_3(PID_13SourceObject, PhoneNumberHomeTargetObject);
+		loopXTN_4(PID_13SourceObject, PhoneNumberHomeTargetObject);
+		loopXTN_5(PID_13SourceObject, PhoneNumberHomeTargetObject);
+		loopXTN_6(PID_13SourceObject, PhoneNumberHomeTargetObject);
+		loopXTN_7(PID_13SourceObject, PhoneNumberHomeTargetObject);
+		loopXTN_8(PID_13SourceObject, PhoneNumberHomeTargetObject);
+		loopXTN_9(PID_13SourceObject, PhoneNumberHomeTargetObject);
+		loopXTN_10(PID_13SourceObject, PhoneNumberHomeTargetObject);
+		loopXTN_11(PID_13SourceObject, PhoneNumberHomeTargetObject);
+		loopXTN_12(PID_13SourceObject, PhoneNumberHomeTargetObject);
+		PIDTargetObject.addPhoneNumberHome(PhoneNumberHomeTargetObject);
+	}
+
+	protected void loopXTN_13(com.melnelor.MDM_T02.hl7.PID_14_CONTENT PID_14SourceObject, com.melnelor.Hl7mdmT02.PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalXTN_1Cursor = PID_14SourceObject.getStartingXTN_1Cursor(); LocalXTN_1Cursor != null; LocalXTN_1Cursor = PID_14SourceObject.getAdvancedXTN_1Cursor(LocalXTN_1Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.XTN_1_CONTENT LocalXTN_1SourceObject = PID_14SourceObject.getXTN_1ValueAtCursor(LocalXTN_1Cursor);
+			addNumber2(LocalXTN_1SourceObject, PhoneNumberBusinessTargetObject);
+		}
+	}
+
+	protected void addNumber2(com.melnelor.MDM_T02.hl7.XTN_1_CONTENT XTN_1SourceObject, com.melnelor.Hl7mdmT02.PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.NumberType NumberTargetObject = new com.melnelor.Hl7mdmT02.NumberType();
+		readCurrentXTN_1_2(XTN_1SourceObject, NumberTargetObject);
+		PhoneNumberBusinessTargetObject.addNumber(NumberTargetObject);
+	}
+
+	protected void readCurrentXTN_1_2(com.melnelor.MDM_T02.hl7.XTN_1_CONTENT XTN_1SourceObject, com.melnelor.Hl7mdmT02.NumberType NumberTargetObject) throws Exception
+	{
+		NumberTargetObject.assign(XTN_1SourceObject.getValue());
+	}
+
+	protected void loopXTN_22(com.melnelor.MDM_T02.hl7.PID_14_CONTENT PID_14SourceObject, com.melnelor.Hl7mdmT02.PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalXTN_2Cursor = PID_14SourceObject.getStartingXTN_2Cursor(); LocalXTN_2Cursor != null; LocalXTN_2Cursor = PID_14SourceObject.getAdvancedXTN_2Cursor(LocalXTN_2Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.XTN_2_CONTENT LocalXTN_2SourceObject = PID_14SourceObject.getXTN_2ValueAtCursor(LocalXTN_2Cursor);
+			addTelecommunicationUseCode2(LocalXTN_2SourceObject, PhoneNumberBusinessTargetObject);
+		}
+	}
+
+	protected void addTelecommunicationUseCode2(com.melnelor.MDM_T02.hl7.XTN_2_CONTENT XTN_2SourceObject, com.melnelor.Hl7mdmT02.PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.TelecommunicationUseCodeType TelecommunicationUseCodeTargetObject = new com.melnelor.Hl7mdmT02.TelecommunicationUseCodeType();
+		readCurrentXTN_2_2(XTN_2SourceObject, TelecommunicationUseCodeTargetObject);
+		PhoneNumberBusinessTargetObject.addTelecommunicationUseCode(TelecommunicationUseCodeTargetObject);
+	}
+
+	protected void readCurrentXTN_2_2(com.melnelor.MDM_T02.hl7.XTN_2_CONTENT XTN_2SourceObject, com.melnelor.Hl7mdmT02.TelecommunicationUseCodeType TelecommunicationUseCodeTargetObject) throws Exception
+	{
+		TelecommunicationUseCodeTargetObject.assign(XTN_2SourceObject.getValue());
+	}
+
+	protected void loopXTN_32(com.melnelor.MDM_T02.hl7.PID_14_CONTENT PID_14SourceObject, com.melnelor.Hl7mdmT02.PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalXTN_3Cursor = PID_14SourceObject.getStartingXTN_3Cursor(); LocalXTN_3Cursor != null; LocalXTN_3Cursor = PID_14SourceObject.getAdvancedXTN_3Cursor(LocalXTN_3Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.XTN_3_CONTENT LocalXTN_3SourceObject = PID_14SourceObject.getXTN_3ValueAtCursor(LocalXTN_3Cursor);
+			addTelecommunicationEquipmentType2(LocalXTN_3SourceObject, PhoneNumberBusinessTargetObject);
+		}
+	}
+
+	protected void addTelecommunicationEquipmentType2(com.melnelor.MDM_T02.hl7.XTN_3_CONTENT XTN_3SourceObject, com.melnelor.Hl7mdmT02.PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.TelecommunicationEquipmentTypeType TelecommunicationEquipmentTypeTargetObject = new com.melnelor.Hl7mdmT02.TelecommunicationEquipmentTypeType();
+		readCurrentXTN_3_2(XTN_3SourceObject, TelecommunicationEquipmentTypeTargetObject);
+		PhoneNumberBusinessTargetObject.addTelecommunicationEquipmentType(TelecommunicationEquipmentTypeTargetObject);
+	}
+
+	protected void readCurrentXTN_3_2(com.melnelor.MDM_T02.hl7.XTN_3_CONTENT XTN_3SourceObject, com.melnelor.Hl7mdmT02.TelecommunicationEquipmentTypeType TelecommunicationEquipmentTypeTargetObject) throws Exception
+	{
+		TelecommunicationEquipmentTypeTargetObject.assign(XTN_3SourceObject.getValue());
+	}
+
+	protected void loopXTN_42(com.melnelor.MDM_T02.hl7.PID_14_CONTENT PID_14SourceObject, com.melnelor.Hl7mdmT02.PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalXTN_4Cursor = PID_14SourceObject.getStartingXTN_4Cursor(); LocalXTN_4Cursor != null; LocalXTN_4Cursor = PID_14SourceObject.getAdvancedXTN_4Cursor(LocalXTN_4Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.XTN_4_CONTENT LocalXTN_4SourceObject = PID_14SourceObject.getXTN_4ValueAtCursor(LocalXTN_4Cursor);
+			addEmailAddress2(LocalXTN_4SourceObject, PhoneNumberBusinessTargetObject);
+		}
+	}
+
+	protected void addEmailAddress2(com.melnelor.MDM_T02.hl7.XTN_4_CONTENT XTN_4SourceObject, com.melnelor.Hl7mdmT02.PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.EmailAddressType EmailAddressTargetObject = new com.melnelor.Hl7mdmT02.EmailAddressType();
+		readCurrentXTN_4_2(XTN_4SourceObject, EmailAddressTargetObject);
+		PhoneNumberBusinessTargetObject.addEmailAddress(EmailAddressTargetObject);
+	}
+
+	protected void readCurrentXTN_4_2(com.melnelor.MDM_T02.hl7.XTN_4_CONTENT XTN_4SourceObject, com.melnelor.Hl7mdmT02.EmailAddressType EmailAddressTargetObject) throws Exception
+	{
+		EmailAddressTargetObject.assign(XTN_4SourceObject.getValue());
+	}
+
+	protected void loopXTN_52(com.melnelor.MDM_T02.hl7.PID_14_CONTENT PID_14SourceObject, com.melnelor.Hl7mdmT02.PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalXTN_5Cursor = PID_14SourceObject.getStartingXTN_5Cursor(); LocalXTN_5Cursor != null; LocalXTN_5Cursor = PID_14SourceObject.getAdvancedXTN_5Cursor(LocalXTN_5Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.XTN_5_CONTENT LocalXTN_5SourceObject = PID_14SourceObject.getXTN_5ValueAtCursor(LocalXTN_5Cursor);
+			addCountryCode3(LocalXTN_5SourceObject, PhoneNumberBusinessTargetObject);
+		}
+	}
+
+	protected void addCountryCode3(com.melnelor.MDM_T02.hl7.XTN_5_CONTENT XTN_5SourceObject, com.melnelor.Hl7mdmT02.PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.CountryCodeType CountryCodeTargetObject = new com.melnelor.Hl7mdmT02.CountryCodeType();
+		readCurrentXTN_5_2(XTN_5SourceObject, CountryCodeTargetObject);
+		PhoneNumberBusinessTargetObject.addCountryCode(CountryCodeTargetObject);
+	}
+
+	protected void readCurrentXTN_5_2(com.melnelor.MDM_T02.hl7.XTN_5_CONTENT XTN_5SourceObject, com.melnelor.Hl7mdmT02.CountryCodeType CountryCodeTargetObject) throws Exception
+	{
+		CountryCodeTargetObject.assign(XTN_5SourceObject.getValue());
+	}
+
+	protected void loopXTN_62(com.melnelor.MDM_T02.hl7.PID_14_CONTENT PID_14SourceObject, com.melnelor.Hl7mdmT02.PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalXTN_6Cursor = PID_14SourceObject.getStartingXTN_6Cursor(); LocalXTN_6Cursor != null; LocalXTN_6Cursor = PID_14SourceObject.getAdvancedXTN_6Cursor(LocalXTN_6Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.XTN_6_CONTENT LocalXTN_6SourceObject = PID_14SourceObject.getXTN_6ValueAtCursor(LocalXTN_6Cursor);
+			addAreaCityCode2(LocalXTN_6SourceObject, PhoneNumberBusinessTargetObject);
+		}
+	}
+
+	protected void addAreaCityCode2(com.melnelor.MDM_T02.hl7.XTN_6_CONTENT XTN_6SourceObject, com.melnelor.Hl7mdmT02.PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.AreaCityCodeType AreaCityCodeTargetObject = new com.melnelor.Hl7mdmT02.AreaCityCodeType();
+		readCurrentXTN_6_2(XTN_6SourceObject, AreaCityCodeTargetObject);
+		PhoneNumberBusinessTargetObject.addAreaCityCode(AreaCityCodeTargetObject);
+	}
+
+	protected void readCurrentXTN_6_2(com.melnelor.MDM_T02.hl7.XTN_6_CONTENT XTN_6SourceObject, com.melnelor.Hl7mdmT02.AreaCityCodeType AreaCityCodeTargetObject) throws Exception
+	{
+		AreaCityCodeTargetObject.assign(XTN_6SourceObject.getValue());
+	}
+
+	protected void loopXTN_72(com.melnelor.MDM_T02.hl7.PID_14_CONTENT PID_14SourceObject, com.melnelor.Hl7mdmT02.PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalXTN_7Cursor = PID_14SourceObject.getStartingXTN_7Cursor(); LocalXTN_7Cursor != null; LocalXTN_7Cursor = PID_14SourceObject.getAdvancedXTN_7Cursor(LocalXTN_7Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.XTN_7_CONTENT LocalXTN_7SourceObject = PID_14SourceObject.getXTN_7ValueAtCursor(LocalXTN_7Cursor);
+			addPhoneNumber2(LocalXTN_7SourceObject, PhoneNumberBusinessTargetObject);
+		}
+	}
+
+	protected void addPhoneNumber2(com.melnelor.MDM_T02.hl7.XTN_7_CONTENT XTN_7SourceObject, com.melnelor.Hl7mdmT02.PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.PhoneNumberType PhoneNumberTargetObject = new com.melnelor.Hl7mdmT02.PhoneNumberType();
+		readCurrentXTN_7_2(XTN_7SourceObject, PhoneNumberTargetObject);
+		PhoneNumberBusinessTargetObject.addPhoneNumber(PhoneNumberTargetObject);
+	}
+
+	protected void readCurrentXTN_7_2(com.melnelor.MDM_T02.hl7.XTN_7_CONTENT XTN_7SourceObject, com.melnelor.Hl7mdmT02.PhoneNumberType PhoneNumberTargetObject) throws Exception
+	{
+		PhoneNumberTargetObject.assign(XTN_7SourceObject.getValue());
+	}
+
+	protected void loopXTN_82(com.melnelor.MDM_T02.hl7.PID_14_CONTENT PID_14SourceObject, com.melnelor.Hl7mdmT02.PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalXTN_8Cursor = PID_14SourceObject.getStartingXTN_8Cursor(); LocalXTN_8Cursor != null; LocalXTN_8Cursor = PID_14SourceObject.getAdvancedXTN_8Cursor(LocalXTN_8Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.XTN_8_CONTENT LocalXTN_8SourceObject = PID_14SourceObject.getXTN_8ValueAtCursor(LocalXTN_8Cursor);
+			addExtension2(LocalXTN_8SourceObject, PhoneNumberBusinessTargetObject);
+		}
+	}
+
+	protected void addExtension2(com.melnelor.MDM_T02.hl7.XTN_8_CONTENT XTN_8SourceObject, com.melnelor.Hl7mdmT02.PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.ExtensionType ExtensionTargetObject = new com.melnelor.Hl7mdmT02.ExtensionType();
+		readCurrentXTN_8_2(XTN_8SourceObject, ExtensionTargetObject);
+		PhoneNumberBusinessTargetObject.addExtension(ExtensionTargetObject);
+	}
+
+	protected void readCurrentXTN_8_2(com.melnelor.MDM_T02.hl7.XTN_8_CONTENT XTN_8SourceObject, com.melnelor.Hl7mdmT02.ExtensionType ExtensionTargetObject) throws Exception
+	{
+		ExtensionTargetObject.assign(XTN_8SourceObject.getValue());
+	}
+
+	protected void loopXTN_92(com.melnelor.MDM_T02.hl7.PID_14_CONTENT PID_14SourceObject, com.melnelor.Hl7mdmT02.PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalXTN_9Cursor = PID_14SourceObject.getStartingXTN_9Cursor(); LocalXTN_9Cursor != null; LocalXTN_9Cursor = PID_14SourceObject.getAdvancedXTN_9Cursor(LocalXTN_9Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.XTN_9_CONTENT LocalXTN_9SourceObject = PID_14SourceObject.getXTN_9ValueAtCursor(LocalXTN_9Cursor);
+			addAnyText2(LocalXTN_9SourceObject, PhoneNumberBusinessTargetObject);
+		}
+	}
+
+	protected void addAnyText2(com.melnelor.MDM_T02.hl7.XTN_9_CONTENT XTN_9SourceObject, com.melnelor.Hl7mdmT02.PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.AnyTextType AnyTextTargetObject = new com.melnelor.Hl7mdmT02.AnyTextType();
+		readCurrentXTN_9_2(XTN_9SourceObject, AnyTextTargetObject);
+		PhoneNumberBusinessTargetObject.addAnyText(AnyTextTargetObject);
+	}
+
+	protected void readCurrentXTN_9_2(com.melnelor.MDM_T02.hl7.XTN_9_CONTENT XTN_9SourceObject, com.melnelor.Hl7mdmT02.AnyTextType AnyTextTargetObject) throws Exception
+	{
+		AnyTextTargetObject.assign(XTN_9SourceObject.getValue());
+	}
+
+	protected void loopXTN_102(com.melnelor.MDM_T02.hl7.PID_14_CONTENT PID_14SourceObject, com.melnelor.Hl7mdmT02.PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalXTN_10Cursor = PID_14SourceObject.getStartingXTN_10Cursor(); LocalXTN_10Cursor != null; LocalXTN_10Cursor = PID_14SourceObject.getAdvancedXTN_10Cursor(LocalXTN_10Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.XTN_10_CONTENT LocalXTN_10SourceObject = PID_14SourceObject.getXTN_10ValueAtCursor(LocalXTN_10Cursor);
+			addExtensionPrefix2(LocalXTN_10SourceObject, PhoneNumberBusinessTargetObject);
+		}
+	}
+
+	protected void addExtensionPrefix2(com.melnelor.MDM_T02.hl7.XTN_10_CONTENT XTN_10SourceObject, com.melnelor.Hl7mdmT02.PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.ExtensionPrefixType ExtensionPrefixTargetObject = new com.melnelor.Hl7mdmT02.ExtensionPrefixType();
+		readCurrentXTN_10_2(XTN_10SourceObject, ExtensionPrefixTargetObject);
+		PhoneNumberBusinessTargetObject.addExtensionPrefix(ExtensionPrefixTargetObject);
+	}
+
+	protected void readCurrentXTN_10_2(com.melnelor.MDM_T02.hl7.XTN_10_CONTENT XTN_10SourceObject, com.melnelor.Hl7mdmT02.ExtensionPrefixType ExtensionPrefixTargetObject) throws Exception
+	{
+		ExtensionPrefixTargetObject.assign(XTN_10SourceObject.getValue());
+	}
+
+	protected void loopXTN_112(com.melnelor.MDM_T02.hl7.PID_14_CONTENT PID_14SourceObject, com.melnelor.Hl7mdmT02.PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalXTN_11Cursor = PID_14SourceObject.getStartingXTN_11Cursor(); LocalXTN_11Cursor != null; LocalXTN_11Cursor = PID_14SourceObject.getAdvancedXTN_11Cursor(LocalXTN_11Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.XTN_11_CONTENT LocalXTN_11SourceObject = PID_14SourceObject.getXTN_11ValueAtCursor(LocalXTN_11Cursor);
+			addSpeedDialCode2(LocalXTN_11SourceObject, PhoneNumberBusinessTargetObject);
+		}
+	}
+
+	protected void addSpeedDialCode2(com.melnelor.MDM_T02.hl7.XTN_11_CONTENT XTN_11SourceObject, com.melnelor.Hl7mdmT02.PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.SpeedDialCodeType SpeedDialCodeTargetObject = new com.melnelor.Hl7mdmT02.SpeedDialCodeType();
+		readCurrentXTN_11_2(XTN_11SourceObject, SpeedDialCodeTargetObject);
+		PhoneNumberBusinessTargetObject.addSpeedDialCode(SpeedDialCodeTargetObject);
+	}
+
+	protected void readCurrentXTN_11_2(com.melnelor.MDM_T02.hl7.XTN_11_CONTENT XTN_11SourceObject, com.melnelor.Hl7mdmT02.SpeedDialCodeType SpeedDialCodeTargetObject) throws Exception
+	{
+		SpeedDialCodeTargetObject.assign(XTN_11SourceObject.getValue());
+	}
+
+	protected void loopCX_12(com.melnelor.MDM_T02.hl7.PID_3_CONTENT PID_3SourceObject, com.melnelor.Hl7mdmT02.PatientIdentifierListType PatientIdentifierListTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalCX_1Cursor = PID_3SourceObject.getStartingCX_1Cursor(); LocalCX_1Cursor != null; LocalCX_1Cursor = PID_3SourceObject.getAdvancedCX_1Cursor(LocalCX_1Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.CX_1_CONTENT LocalCX_1SourceObject = PID_3SourceObject.getCX_1ValueAtCursor(LocalCX_1Cursor);
+			addID2(LocalCX_1SourceObject, PatientIdentifierListTargetObject);
+		}
+	}
+
+	protected void addID2(com.melnelor.MDM_T02.hl7.CX_1_CONTENT CX_1SourceObject, com.melnelor.Hl7mdmT02.PatientIdentifierListType PatientIdentifierListTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.IDType IDTargetObject = new com.melnelor.Hl7mdmT02.IDType();
+		readCurrentCX_1_2(CX_1SourceObject, IDTargetObject);
+		PatientIdentifierListTargetObject.addID(IDTargetObject);
+	}
+
+	protected void readCurrentCX_1_2(com.melnelor.MDM_T02.hl7.CX_1_CONTENT CX_1SourceObject, com.melnelor.Hl7mdmT02.IDType IDTargetObject) throws Exception
+	{
+		IDTargetObject.assign(CX_1SourceObject.getValue());
+	}
+
+	protected void loopCX_22(com.melnelor.MDM_T02.hl7.PID_3_CONTENT PID_3SourceObject, com.melnelor.Hl7mdmT02.PatientIdentifierListType PatientIdentifierListTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalCX_2Cursor = PID_3SourceObject.getStartingCX_2Cursor(); LocalCX_2Cursor != null; LocalCX_2Cursor = PID_3SourceObject.getAdvancedCX_2Cursor(LocalCX_2Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.CX_2_CONTENT LocalCX_2SourceObject = PID_3SourceObject.getCX_2ValueAtCursor(LocalCX_2Cursor);
+			addCheckDigit(LocalCX_2SourceObject, PatientIdentifierListTargetObject);
+		}
+	}
+
+	protected void addCheckDigit(com.melnelor.MDM_T02.hl7.CX_2_CONTENT CX_2SourceObject, com.melnelor.Hl7mdmT02.PatientIdentifierListType PatientIdentifierListTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.CheckDigitType CheckDigitTargetObject = new com.melnelor.Hl7mdmT02.CheckDigitType();
+		readCurrentCX_2_(CX_2SourceObject, CheckDigitTargetObject);
+		PatientIdentifierListTargetObject.addCheckDigit(CheckDigitTargetObject);
+	}
+
+	protected void readCurrentCX_2_(com.melnelor.MDM_T02.hl7.CX_2_CONTENT CX_2SourceObject, com.melnelor.Hl7mdmT02.CheckDigitType CheckDigitTargetObject) throws Exception
+	{
+		CheckDigitTargetObject.assign(CX_2SourceObject.getValue());
+	}
+
+	protected void addCodeIdentifyingTheCheckDigitSchemeEmployed2(com.melnelor.MDM_T02.hl7.CX_3_CONTENT CX_3SourceObject, com.melnelor.Hl7mdmT02.PatientIdentifierListType PatientIdentifierListTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.CodeIdentifyingTheCheckDigitSchemeEmployedType CodeIdentifyingTheCheckDigitSchemeEmployedTargetObject = new com.melnelor.Hl7mdmT02.CodeIdentifyingTheCheckDigitSchemeEmployedType();
+		readCurrentCX_3_(CX_3SourceObject, CodeIdentifyingTheCheckDigitSchemeEmployedTargetObject);
+		PatientIdentifierListTargetObject.addCodeIdentifyingTheCheckDigitSchemeEmployed(CodeIdentifyingTheCheckDigitSchemeEmployedTargetObject);
+	}
+
+	protected void readCurrentCX_3_(com.melnelor.MDM_T02.hl7.CX_3_CONTENT CX_3SourceObject, com.melnelor.Hl7mdmT02.CodeIdentifyingTheCheckDigitSchemeEmployedType CodeIdentifyingTheCheckDigitSchemeEmployedTargetObject) throws Exception
+	{
+		CodeIdentifyingTheCheckDigitSchemeEmployedTargetObject.assign(CX_3SourceObject.getValue());
+	}
+
+	protected void loopPV136(com.melnelor.MDM_T02.hl7.MDM_T02_CONTENT MDM_T022SourceObject, com.melnelor.Hl7mdmT02.PV1Type PV1TargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalPV1Cursor = MDM_T022SourceObject.getStartingPV1Cursor(); LocalPV1Cursor != null; LocalPV1Cursor = MDM_T022SourceObject.getAdvancedPV1Cursor(LocalPV1Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.PV1_CONTENT LocalPV1SourceObject = MDM_T022SourceObject.getPV1ValueAtCursor(LocalPV1Cursor);
+			loopPV1_39(LocalPV1SourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopPV1_39(com.melnelor.MDM_T02.hl7.PV1_CONTENT PV1SourceObject, com.melnelor.Hl7mdmT02.PV1Type PV1TargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalPV1_39Cursor = PV1SourceObject.getStartingPV1_39Cursor(); LocalPV1_39Cursor != null; LocalPV1_39Cursor = PV1SourceObject.getAdvancedPV1_39Cursor(LocalPV1_39Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.PV1_39_CONTENT LocalPV1_39SourceObject = PV1SourceObject.getPV1_39ValueAtCursor(LocalPV1_39Cursor);
+			addServicingFacility(LocalPV1_39SourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void addServicingFacility(com.melnelor.MDM_T02.hl7.PV1_39_CONTENT PV1_39SourceObject, com.melnelor.Hl7mdmT02.PV1Type PV1TargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.ServicingFacilityType ServicingFacilityTargetObject = new com.melnelor.Hl7mdmT02.ServicingFacilityType();
+		readCurrentPV1_392(PV1_39SourceObject, ServicingFacilityTargetObject);
+		PV1TargetObject.addServicingFacility(ServicingFacilityTargetObject);
+	}
+
+	protected void loopPV137(com.melnelor.MDM_T02.hl7.MDM_T02_CONTENT MDM_T022SourceObject, com.melnelor.Hl7mdmT02.PV1Type PV1TargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalPV1Cursor = MDM_T022SourceObject.getStartingPV1Cursor(); LocalPV1Cursor != null; LocalPV1Cursor = MDM_T022SourceObject.getAdvancedPV1Cursor(LocalPV1Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.PV1_CONTENT LocalPV1SourceObject = MDM_T022SourceObject.getPV1ValueAtCursor(LocalPV1Cursor);
+			loopPV1_40(LocalPV1SourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopPV1_40(com.melnelor.MDM_T02.hl7.PV1_CONTENT PV1SourceObject, com.melnelor.Hl7mdmT02.PV1Type PV1TargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalPV1_40Cursor = PV1SourceObject.getStartingPV1_40Cursor(); LocalPV1_40Cursor != null; LocalPV1_40Cursor = PV1SourceObject.getAdvancedPV1_40Cursor(LocalPV1_40Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.PV1_40_CONTENT LocalPV1_40SourceObject = PV1SourceObject.getPV1_40ValueAtCursor(LocalPV1_40Cursor);
+			addBedStatus(LocalPV1_40SourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void addBedStatus(com.melnelor.MDM_T02.hl7.PV1_40_CONTENT PV1_40SourceObject, com.melnelor.Hl7mdmT02.PV1Type PV1TargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.BedStatusType BedStatusTargetObject = new com.melnelor.Hl7mdmT02.BedStatusType();
+		readCurrentPV1_40_(PV1_40SourceObject, BedStatusTargetObject);
+		PV1TargetObject.addBedStatus(BedStatusTargetObject);
+	}
+
+	protected void readCurrentPV1_40_(com.melnelor.MDM_T02.hl7.PV1_40_CONTENT PV1_40SourceObject, com.melnelor.Hl7mdmT02.BedStatusType BedStatusTargetObject) throws Exception
+	{
+		BedStatusTargetObject.assign(PV1_40SourceObject.getValue());
+	}
+
+	protected void loopPV138(com.melnelor.MDM_T02.hl7.MDM_T02_CONTENT MDM_T022SourceObject, com.melnelor.Hl7mdmT02.PV1Type PV1TargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalPV1Cursor = MDM_T022SourceObject.getStartingPV1Cursor(); LocalPV1Cursor != null; LocalPV1Cursor = MDM_T022SourceObject.getAdvancedPV1Cursor(LocalPV1Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.PV1_CONTENT LocalPV1SourceObject = MDM_T022SourceObject.getPV1ValueAtCursor(LocalPV1Cursor);
+			loopPV1_41(LocalPV1SourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopPV1_41(com.melnelor.MDM_T02.hl7.PV1_CONTENT PV1SourceObject, com.melnelor.Hl7mdmT02.PV1Type PV1TargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalPV1_41Cursor = PV1SourceObject.getStartingPV1_41Cursor(); LocalPV1_41Cursor != null; LocalPV1_41Cursor = PV1SourceObject.getAdvancedPV1_41Cursor(LocalPV1_41Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.PV1_41_CONTENT LocalPV1_41SourceObject = PV1SourceObject.getPV1_41ValueAtCursor(LocalPV1_41Cursor);
+			addAccountStatus(LocalPV1_41SourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void addAccountStatus(com.melnelor.MDM_T02.hl7.PV1_41_CONTENT PV1_41SourceObject, com.melnelor.Hl7mdmT02.PV1Type PV1TargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.AccountStatusType AccountStatusTargetObject = new com.melnelor.Hl7mdmT02.AccountStatusType();
+		readCurrentPV1_41_(PV1_41SourceObject, AccountStatusTargetObject);
+		PV1TargetObject.addAccountStatus(AccountStatusTargetObject);
+	}
+
+	protected void readCurrentPV1_41_(com.melnelor.MDM_T02.hl7.PV1_41_CONTENT PV1_41SourceObject, com.melnelor.Hl7mdmT02.AccountStatusType AccountStatusTargetObject) throws Exception
+	{
+		AccountStatusTargetObject.assign(PV1_41SourceObject.getValue());
+	}
+
+	protected void addPendingLocation(com.melnelor.MDM_T02.hl7.MDM_T02_CONTENT MDM_T022SourceObject, com.melnelor.Hl7mdmT02.PV1Type PV1TargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.PendingLocationType PendingLocationTargetObject = new com.melnelor.Hl7mdmT02.PendingLocationType();
+		loopPV139(MDM_T022SourceObject, PendingLocationTargetObject);
+		PV1TargetObject.addPendingLocation(PendingLocationTargetObject);
+	}
+
+	protected void loopPV139(com.melnelor.MDM_T02.hl7.MDM_T02_CONTENT MDM_T022SourceObject, com.melnelor.Hl7mdmT02.PendingLocationType PendingLocationTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalPV1Cursor = MDM_T022SourceObject.getStartingPV1Cursor(); LocalPV1Cursor != null; LocalPV1Cursor = MDM_T022SourceObject.getAdvancedPV1Cursor(LocalPV1Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.PV1_CONTENT LocalPV1SourceObject = MDM_T022SourceObject.getPV1ValueAtCursor(LocalPV1Cursor);
+			loopPV1_42(LocalPV1SourceObject, PendingLocationTargetObject);
+		}
+	}
+
+	protected void loopPV1_42(com.melnelor.MDM_T02.hl7.PV1_CONTENT PV1SourceObject, com.melnelor.Hl7mdmT02.PendingLocationType PendingLocationTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalPV1_42Cursor = PV1SourceObject.getStartingPV1_42Cursor(); LocalPV1_42Cursor != null; LocalPV1_42Cursor = PV1SourceObject.getAdvancedPV1_42Cursor(LocalPV1_42Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.PV1_42_CONTENT LocalPV1_42SourceObject = PV1SourceObject.getPV1_42ValueAtCursor(LocalPV1_42Cursor);
+			loopPL_14(LocalPV1_42SourceObject, PendingLocationTargetObject);
+			loopPL_24(LocalPV1_42SourceObject, PendingLocationTargetObject);
+			loopPL_34(LocalPV1_42SourceObject, PendingLocationTargetObject);
+		}
+	}
+
+	protected void loopPL_14(com.melnelor.MDM_T02.hl7.PV1_42_CONTENT PV1_42SourceObject, com.melnelor.Hl7mdmT02.PendingLocationType PendingLocationTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalPL_1Cursor = PV1_42SourceObject.getStartingPL_1Cursor(); LocalPL_1Cursor != null; LocalPL_1Cursor = PV1_42SourceObject.getAdvancedPL_1Cursor(LocalPL_1Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.PL_1_CONTENT LocalPL_1SourceObject = PV1_42SourceObject.getPL_1ValueAtCursor(LocalPL_1Cursor);
+			addPointOfCare4(LocalPL_1SourceObject, PendingLocationTargetObject);
+		}
+	}
+
+	protected void addPointOfCare4(com.melnelor.MDM_T02.hl7.PL_1_CONTENT PL_1SourceObject, com.melnelor.Hl7mdmT02.PendingLocationType PendingLocationTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.PointOfCareType PointOfCareTargetObject = new com.melnelor.Hl7mdmT02.PointOfCareType();
+		readCurrentPL_1_(PL_1SourceObject, PointOfCareTargetObject);
+		PendingLocationTargetObject.addPointOfCare(PointOfCareTargetObject);
+	}
+
+	protected void readCurrentPL_1_(com.melnelor.MDM_T02.hl7.PL_1_CONTENT PL_1SourceObject, com.melnelor.Hl7mdmT02.PointOfCareType PointOfCareTargetObject) throws Exception
+	{
+		PointOfCareTargetObject.assign(PL_1SourceObject.getValue());
+	}
+
+	protected void loopPL_24(com.melnelor.MDM_T02.hl7.PV1_42_CONTENT PV1_42SourceObject, com.melnelor.Hl7mdmT02.PendingLocationType PendingLocationTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalPL_2Cursor = PV1_42SourceObject.getStartingPL_2Cursor(); LocalPL_2Cursor != null; LocalPL_2Cursor = PV1_42SourceObject.getAdvancedPL_2Cursor(LocalPL_2Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.PL_2_CONTENT LocalPL_2SourceObject = PV1_42SourceObject.getPL_2ValueAtCursor(LocalPL_2Cursor);
+			addRoom4(LocalPL_2SourceObject, PendingLocationTargetObject);
+		}
+	}
+
+	protected void addRoom4(com.melnelor.MDM_T02.hl7.PL_2_CONTENT PL_2SourceObject, com.melnelor.Hl7mdmT02.PendingLocationType PendingLocationTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.RoomType RoomTargetObject = new com.melnelor.Hl7mdmT02.RoomType();
+		readCurrentPL_2_(PL_2SourceObject, RoomTargetObject);
+		PendingLocationTargetObject.addRoom(RoomTargetObject);
+	}
+
+	protected void readCurrentPL_2_(com.melnelor.MDM_T02.hl7.PL_2_CONTENT PL_2SourceObject, com.melnelor.Hl7mdmT02.RoomType RoomTargetObject) throws Exception
+	{
+		RoomTargetObject.assign(PL_2SourceObject.getValue());
+	}
+
+	protected void loopPL_34(com.melnelor.MDM_T02.hl7.PV1_42_CONTENT PV1_42SourceObject, com.melnelor.Hl7mdmT02.PendingLocationType PendingLocationTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalPL_3Cursor = PV1_42SourceObject.getStartingPL_3Cursor(); LocalPL_3Cursor != null; LocalPL_3Cursor = PV1_42SourceObject.getAdvancedPL_3Cursor(LocalPL_3Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.PL_3_CONTENT LocalPL_3SourceObject = PV1_42SourceObject.getPL_3ValueAtCursor(LocalPL_3Cursor);
+			addBed4(LocalPL_3SourceObject, PendingLocationTargetObject);
+		}
+	}
+
+	protected void addBed4(com.melnelor.MDM_T02.hl7.PL_3_CONTENT PL_3SourceObject, com.melnelor.Hl7mdmT02.PendingLocationType PendingLocationTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.BedType BedTargetObject = new com.melnelor.Hl7mdmT02.BedType();
+		readCurrentPL_3_(PL_3SourceObject, BedTargetObject);
+		PendingLocationTargetObject.addBed(BedTargetObject);
+	}
+
+	protected void readCurrentPL_3_(com.melnelor.MDM_T02.hl7.PL_3_CONTENT PL_3SourceObject, com.melnelor.Hl7mdmT02.BedType BedTargetObject) throws Exception
+	{
+		BedTargetObject.assign(PL_3SourceObject.getValue());
+	}
+
+	protected void loopPL_14(com.melnelor.MDM_T02.hl7.PV1_43_CONTENT PV1_43SourceObject, com.melnelor.Hl7mdmT02.PriorTemporaryLocationType PriorTemporaryLocationTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalPL_1Cursor = PV1_43SourceObject.getStartingPL_1Cursor(); LocalPL_1Cursor != null; LocalPL_1Cursor = PV1_43SourceObject.getAdvancedPL_1Cursor(LocalPL_1Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.PL_1_CONTENT LocalPL_1SourceObject = PV1_43SourceObject.getPL_1ValueAtCursor(LocalPL_1Cursor);
+			addPointOfCare6(LocalPL_1SourceObject, PriorTemporaryLocationTargetObject);
+		}
+	}
+
+	protected void addPointOfCare6(com.melnelor.MDM_T02.hl7.PL_1_CONTENT PL_1SourceObject, com.melnelor.Hl7mdmT02.PriorTemporaryLocationType PriorTemporaryLocationTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.PointOfCareType PointOfCareTargetObject = new com.melnelor.Hl7mdmT02.PointOfCareType();
+		readCurrentPL_1_2(PL_1SourceObject, PointOfCareTargetObject);
+		PriorTemporaryLocationTargetObject.addPointOfCare(PointOfCareTargetObject);
+	}
+
+	protected void readCurrentPL_1_2(com.melnelor.MDM_T02.hl7.PL_1_CONTENT PL_1SourceObject, com.melnelor.Hl7mdmT02.PointOfCareType PointOfCareTargetObject) throws Exception
+	{
+		PointOfCareTargetObject.assign(PL_1SourceObject.getValue());
+	}
+
+	protected void loopPL_24(com.melnelor.MDM_T02.hl7.PV1_43_CONTENT PV1_43SourceObject, com.melnelor.Hl7mdmT02.PriorTemporaryLocationType PriorTemporaryLocationTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalPL_2Cursor = PV1_43SourceObject.getStartingPL_2Cursor(); LocalPL_2Cursor != null; LocalPL_2Cursor = PV1_43SourceObject.getAdvancedPL_2Cursor(LocalPL_2Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.PL_2_CONTENT LocalPL_2SourceObject = PV1_43SourceObject.getPL_2ValueAtCursor(LocalPL_2Cursor);
+			addRoom6(LocalPL_2SourceObject, PriorTemporaryLocationTargetObject);
+		}
+	}
+
+	protected void addRoom6(com.melnelor.MDM_T02.hl7.PL_2_CONTENT PL_2SourceObject, com.melnelor.Hl7mdmT02.PriorTemporaryLocationType PriorTemporaryLocationTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.RoomType RoomTargetObject = new com.melnelor.Hl7mdmT02.RoomType();
+		readCurrentPL_2_2(PL_2SourceObject, RoomTargetObject);
+		PriorTemporaryLocationTargetObject.addRoom(RoomTargetObject);
+	}
+
+	protected void readCurrentPL_2_2(com.melnelor.MDM_T02.hl7.PL_2_CONTENT PL_2SourceObject, com.melnelor.Hl7mdmT02.RoomType RoomTargetObject) throws Exception
+	{
+		RoomTargetObject.assign(PL_2SourceObject.getValue());
+	}
+
+	protected void loopPL_34(com.melnelor.MDM_T02.hl7.PV1_43_CONTENT PV1_43SourceObject, com.melnelor.Hl7mdmT02.PriorTemporaryLocationType PriorTemporaryLocationTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalPL_3Cursor = PV1_43SourceObject.getStartingPL_3Cursor(); LocalPL_3Cursor != null; LocalPL_3Cursor = PV1_43SourceObject.getAdvancedPL_3Cursor(LocalPL_3Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.PL_3_CONTENT LocalPL_3SourceObject = PV1_43SourceObject.getPL_3ValueAtCursor(LocalPL_3Cursor);
+			addBed6(LocalPL_3SourceObject, PriorTemporaryLocationTargetObject);
+		}
+	}
+
+	protected void addBed6(com.melnelor.MDM_T02.hl7.PL_3_CONTENT PL_3SourceObject, com.melnelor.Hl7mdmT02.PriorTemporaryLocationType PriorTemporaryLocationTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.BedType BedTargetObject = new com.melnelor.Hl7mdmT02.BedType();
+		readCurrentPL_3_2(PL_3SourceObject, BedTargetObject);
+		PriorTemporaryLocationTargetObject.addBed(BedTargetObject);
+	}
+
+	protected void readCurrentPL_3_2(com.melnelor.MDM_T02.hl7.PL_3_CONTENT PL_3SourceObject, com.melnelor.Hl7mdmT02.BedType BedTargetObject) throws Exception
+	{
+		BedTargetObject.assign(PL_3SourceObject.getValue());
+	}
+
+	protected void loopOBX_1(com.melnelor.MDM_T02.hl7.OBX_CONTENT OBXSourceObject, com.melnelor.Hl7mdmT02.OBXType OBXTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalOBX_1Cursor = OBXSourceObject.getStartingOBX_1Cursor(); LocalOBX_1Cursor != null; LocalOBX_1Cursor = OBXSourceObject.getAdvancedOBX_1Cursor(LocalOBX_1Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.OBX_1_CONTENT LocalOBX_1SourceObject = OBXSourceObject.getOBX_1ValueAtCursor(LocalOBX_1Cursor);
+			addSetID4(LocalOBX_1SourceObject, OBXTargetObject);
+		}
+	}
+
+	protected void addSetID4(com.melnelor.MDM_T02.hl7.OBX_1_CONTENT OBX_1SourceObject, com.melnelor.Hl7mdmT02.OBXType OBXTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.SetIDType SetIDTargetObject = new com.melnelor.Hl7mdmT02.SetIDType();
+		readCurrentOBX_1_(OBX_1SourceObject, SetIDTargetObject);
+		OBXTargetObject.addSetID(SetIDTargetObject);
+	}
+
+	protected void readCurrentOBX_1_(com.melnelor.MDM_T02.hl7.OBX_1_CONTENT OBX_1SourceObject, com.melnelor.Hl7mdmT02.SetIDType SetIDTargetObject) throws Exception
+	{
+		SetIDTargetObject.assign(OBX_1SourceObject.getValue());
+	}
+
+	protected void loopOBX_2(com.melnelor.MDM_T02.hl7.OBX_CONTENT OBXSourceObject, com.melnelor.Hl7mdmT02.OBXType OBXTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalOBX_2Cursor = OBXSourceObject.getStartingOBX_2Cursor(); LocalOBX_2Cursor != null; LocalOBX_2Cursor = OBXSourceObject.getAdvancedOBX_2Cursor(LocalOBX_2Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.OBX_2_CONTENT LocalOBX_2SourceObject = OBXSourceObject.getOBX_2ValueAtCursor(LocalOBX_2Cursor);
+			addValueType(LocalOBX_2SourceObject, OBXTargetObject);
+		}
+	}
+
+	protected void addValueType(com.melnelor.MDM_T02.hl7.OBX_2_CONTENT OBX_2SourceObject, com.melnelor.Hl7mdmT02.OBXType OBXTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.ValueTypeType ValueTypeTargetObject = new com.melnelor.Hl7mdmT02.ValueTypeType();
+		readCurrentOBX_2_(OBX_2SourceObject, ValueTypeTargetObject);
+		OBXTargetObject.addValueType(ValueTypeTargetObject);
+	}
+
+	protected void readCurrentOBX_2_(com.melnelor.MDM_T02.hl7.OBX_2_CONTENT OBX_2SourceObject, com.melnelor.Hl7mdmT02.ValueTypeType ValueTypeTargetObject) throws Exception
+	{
+		ValueTypeTargetObject.assign(OBX_2SourceObject.getValue());
+	}
+
+	protected void loopOBX_4(com.melnelor.MDM_T02.hl7.OBX_CONTENT OBXSourceObject, com.melnelor.Hl7mdmT02.OBXType OBXTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalOBX_4Cursor = OBXSourceObject.getStartingOBX_4Cursor(); LocalOBX_4Cursor != null; LocalOBX_4Cursor = OBXSourceObject.getAdvancedOBX_4Cursor(LocalOBX_4Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.OBX_4_CONTENT LocalOBX_4SourceObject = OBXSourceObject.getOBX_4ValueAtCursor(LocalOBX_4Cursor);
+			addObservationSubID(LocalOBX_4SourceObject, OBXTargetObject);
+		}
+	}
+
+	protected void addObservationSubID(com.melnelor.MDM_T02.hl7.OBX_4_CONTENT OBX_4SourceObject, com.melnelor.Hl7mdmT02.OBXType OBXTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.ObservationSubIDType ObservationSubIDTargetObject = new com.melnelor.Hl7mdmT02.ObservationSubIDType();
+		readCurrentOBX_4_(OBX_4SourceObject, ObservationSubIDTargetObject);
+		OBXTargetObject.addObservationSubID(ObservationSubIDTargetObject);
+	}
+
+	protected void readCurrentOBX_4_(com.melnelor.MDM_T02.hl7.OBX_4_CONTENT OBX_4SourceObject, com.melnelor.Hl7mdmT02.ObservationSubIDType ObservationSubIDTargetObject) throws Exception
+	{
+		ObservationSubIDTargetObject.assign(OBX_4SourceObject.getValue());
+	}
+
+	protected void addObservationIdentifier(com.melnelor.MDM_T02.hl7.OBX_CONTENT OBXSourceObject, com.melnelor.Hl7mdmT02.OBXType OBXTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.ObservationIdentifierType ObservationIdentifierTargetObject = new com.melnelor.Hl7mdmT02.ObservationIdentifierType();
+		loopOBX_3(OBXSourceObject, ObservationIdentifierTargetObject);
+		OBXTargetObject.addObservationIdentifier(ObservationIdentifierTargetObject);
+	}
+
+	protected void loopOBX_3(com.melnelor.MDM_T02.hl7.OBX_CONTENT OBXSourceObject, com.melnelor.Hl7mdmT02.ObservationIdentifierType ObservationIdentifierTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalOBX_3Cursor = OBXSourceObject.getStartingOBX_3Cursor(); LocalOBX_3Cursor != null; LocalOBX_3Cursor = OBXSourceObject.getAdvancedOBX_3Cursor(LocalOBX_3Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.OBX_3_CONTENT LocalOBX_3SourceObject = OBXSourceObject.getOBX_3ValueAtCursor(LocalOBX_3Cursor);
+			loopCE_19(LocalOBX_3SourceObject, ObservationIdentifierTargetObject);
+			loopCE_29(LocalOBX_3SourceObject, ObservationIdentifierTargetObject);
+			loopCE_39(LocalOBX_3SourceObject, ObservationIdentifierTargetObject);
+		}
+	}
+
+	protected void loopCE_19(com.melnelor.MDM_T02.hl7.OBX_3_CONTENT OBX_3SourceObject, com.melnelor.Hl7mdmT02.ObservationIdentifierType ObservationIdentifierTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalCE_1Cursor = OBX_3SourceObject.getStartingCE_1Cursor(); LocalCE_1Cursor != null; LocalCE_1Cursor = OBX_3SourceObject.getAdvancedCE_1Cursor(LocalCE_1Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.CE_1_CONTENT LocalCE_1SourceObject = OBX_3SourceObject.getCE_1ValueAtCursor(LocalCE_1Cursor);
+			addIdentifier9(LocalCE_1SourceObject, ObservationIdentifierTargetObject);
+		}
+	}
+
+	protected void addIdentifier9(com.melnelor.MDM_T02.hl7.CE_1_CONTENT CE_1SourceObject, com.melnelor.Hl7mdmT02.ObservationIdentifierType ObservationIdentifierTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.IdentifierType IdentifierTargetObject = new com.melnelor.Hl7mdmT02.IdentifierType();
+		readCurrentCE_1_(CE_1SourceObject, IdentifierTargetObject);
+		ObservationIdentifierTargetObject.addIdentifier(IdentifierTargetObject);
+	}
+
+	protected void readCurrentCE_1_(com.melnelor.MDM_T02.hl7.CE_1_CONTENT CE_1SourceObject, com.melnelor.Hl7mdmT02.IdentifierType IdentifierTargetObject) throws Exception
+	{
+		IdentifierTargetObject.assign(CE_1SourceObject.getValue());
+	}
+
+	protected void loopCE_29(com.melnelor.MDM_T02.hl7.OBX_3_CONTENT OBX_3SourceObject, com.melnelor.Hl7mdmT02.ObservationIdentifierType ObservationIdentifierTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalCE_2Cursor = OBX_3SourceObject.getStartingCE_2Cursor(); LocalCE_2Cursor != null; LocalCE_2Cursor = OBX_3SourceObject.getAdvancedCE_2Cursor(LocalCE_2Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.CE_2_CONTENT LocalCE_2SourceObject = OBX_3SourceObject.getCE_2ValueAtCursor(LocalCE_2Cursor);
+			addText9(LocalCE_2SourceObject, ObservationIdentifierTargetObject);
+		}
+	}
+
+	protected void addText9(com.melnelor.MDM_T02.hl7.CE_2_CONTENT CE_2SourceObject, com.melnelor.Hl7mdmT02.ObservationIdentifierType ObservationIdentifierTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.TextType TextTargetObject = new com.melnelor.Hl7mdmT02.TextType();
+		readCurrentCE_2_(CE_2SourceObject, TextTargetObject);
+		ObservationIdentifierTargetObject.addText(TextTargetObject);
+	}
+
+	protected void readCurrentCE_2_(com.melnelor.MDM_T02.hl7.CE_2_CONTENT CE_2SourceObject, com.melnelor.Hl7mdmT02.TextType TextTargetObject) throws Exception
+	{
+		TextTargetObject.assign(CE_2SourceObject.getValue());
+	}
+
+	protected void loopCE_39(com.melnelor.MDM_T02.hl7.OBX_3_CONTENT OBX_3SourceObject, com.melnelor.Hl7mdmT02.ObservationIdentifierType ObservationIdentifierTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalCE_3Cursor = OBX_3SourceObject.getStartingCE_3Cursor(); LocalCE_3Cursor != null; LocalCE_3Cursor = OBX_3SourceObject.getAdvancedCE_3Cursor(LocalCE_3Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.CE_3_CONTENT LocalCE_3SourceObject = OBX_3SourceObject.getCE_3ValueAtCursor(LocalCE_3Cursor);
+			addNameOfCodingSystem9(LocalCE_3SourceObject, ObservationIdentifierTargetObject);
+		}
+	}
+
+	protected void addNameOfCodingSystem9(com.melnelor.MDM_T02.hl7.CE_3_CONTENT CE_3SourceObject, com.melnelor.Hl7mdmT02.ObservationIdentifierType ObservationIdentifierTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.NameOfCodingSystemType NameOfCodingSystemTargetObject = new com.melnelor.Hl7mdmT02.NameOfCodingSystemType();
+		readCurrentCE_3_(CE_3SourceObject, NameOfCodingSystemTargetObject);
+		ObservationIdentifierTargetObject.addNameOfCodingSystem(NameOfCodingSystemTargetObject);
+	}
+
+	protected void readCurrentCE_3_(com.melnelor.MDM_T02.hl7.CE_3_CONTENT CE_3SourceObject, com.melnelor.Hl7mdmT02.NameOfCodingSystemType NameOfCodingSystemTargetObject) throws Exception
+	{
+		NameOfCodingSystemTargetObject.assign(CE_3SourceObject.getValue());
+	}
+
+	protected void readCurrentHD_1118(com.melnelor.MDM_T02.hl7.HD_1_CONTENT HD_1SourceObject, com.melnelor.Hl7mdmT02.SourceApplicationType SourceApplicationTargetObject) throws Exception
+	{
+		SourceApplicationTargetObject.assign(HD_1SourceObject.getValue());
+	}
+
+	protected void loopEVN2(com.melnelor.MDM_T02.hl7.MDM_T02_CONTENT MDM_T022SourceObject, com.melnelor.Hl7mdmT02.EVNType EVNTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalEVNCursor = MDM_T022SourceObject.getStartingEVNCursor(); LocalEVNCursor != null; LocalEVNCursor = MDM_T022SourceObject.getAdvancedEVNCursor(LocalEVNCursor))
+		{
+			com.melnelor.MDM_T02.hl7.EVN_CONTENT LocalEVNSourceObject = MDM_T022SourceObject.getEVNValueAtCursor(LocalEVNCursor);
+			loopEVN_1(LocalEVNSourceObject, EVNTargetObject);
+		}
+	}
+
+	protected void loopEVN_1(com.melnelor.MDM_T02.hl7.EVN_CONTENT EVNSourceObject, com.melnelor.Hl7mdmT02.EVNType EVNTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalEVN_1Cursor = EVNSourceObject.getStartingEVN_1Cursor(); LocalEVN_1Cursor != null; LocalEVN_1Cursor = EVNSourceObject.getAdvancedEVN_1Cursor(LocalEVN_1Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.EVN_1_CONTENT LocalEVN_1SourceObject = EVNSourceObject.getEVN_1ValueAtCursor(LocalEVN_1Cursor);
+			addEventTypeCode(LocalEVN_1SourceObject, EVNTargetObject);
+		}
+	}
+
+	protected void addEventTypeCode(com.melnelor.MDM_T02.hl7.EVN_1_CONTENT EVN_1SourceObject, com.melnelor.Hl7mdmT02.EVNType EVNTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.EventTypeCodeType EventTypeCodeTargetObject = new com.melnelor.Hl7mdmT02.EventTypeCodeType();
+		readCurrentEVN_1_(EVN_1SourceObject, EventTypeCodeTargetObject);
+		EVNTargetObject.addEventTypeCode(EventTypeCodeTargetObject);
+	}
+
+	protected void readCurrentEVN_1_(com.melnelor.MDM_T02.hl7.EVN_1_CONTENT EVN_1SourceObject, com.melnelor.Hl7mdmT02.EventTypeCodeType EventTypeCodeTargetObject) throws Exception
+	{
+		EventTypeCodeTargetObject.assign(EVN_1SourceObject.getValue());
+	}
+
+	protected void loopEVN3(com.melnelor.MDM_T02.hl7.MDM_T02_CONTENT MDM_T022SourceObject, com.melnelor.Hl7mdmT02.EVNType EVNTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalEVNCursor = MDM_T022SourceObject.getStartingEVNCursor(); LocalEVNCursor != null; LocalEVNCursor = MDM_T022SourceObject.getAdvancedEVNCursor(LocalEVNCursor))
+		{
+			com.melnelor.MDM_T02.hl7.EVN_CONTENT LocalEVNSourceObject = MDM_T022SourceObject.getEVNValueAtCursor(LocalEVNCursor);
+			loopEVN_5(LocalEVNSourceObject, EVNTargetObject);
+		}
+	}
+
+	protected void loopEVN_5(com.melnelor.MDM_T02.hl7.EVN_CONTENT EVNSourceObject, com.melnelor.Hl7mdmT02.EVNType EVNTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalEVN_5Cursor = EVNSourceObject.getStartingEVN_5Cursor(); LocalEVN_5Cursor != null; LocalEVN_5Cursor = EVNSourceObject.getAdvancedEVN_5Cursor(LocalEVN_5Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.EVN_5_CONTENT LocalEVN_5SourceObject = EVNSourceObject.getEVN_5ValueAtCursor(LocalEVN_5Cursor);
+			addOperatorID(LocalEVN_5SourceObject, EVNTargetObject);
+		}
+	}
+
+	protected void addEVN(com.melnelor.MDM_T02.hl7.MDM_T02_CONTENT MDM_T022SourceObject, com.melnelor.Hl7mdmT02.EnvelopeType EnvelopeTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.EVNType EVNTargetObject = new com.melnelor.Hl7mdmT02.EVNType();
+		loopEVN2(MDM_T022SourceObject, EVNTargetObject);
+		addRecordedDateTime(MDM_T022SourceObject, EVNTargetObject);
+		loopEVN3(MDM_T022SourceObject, EVNTargetObject);
+		EnvelopeTargetObject.addEVN(EVNTargetObject);
+	}
+
+	protected void addTXA(com.melnelor.MDM_T02.hl7.MDM_T02_CONTENT MDM_T022SourceObject, com.melnelor.Hl7mdmT02.EnvelopeType EnvelopeTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.TXAType TXATargetObject = new com.melnelor.Hl7mdmT02.TXAType();
+		loopTXA(MDM_T022SourceObject, TXATargetObject);
+		loopTXA2(MDM_T022SourceObject, TXATargetObject);
+		loopTXA3(MDM_T022SourceObject, TXATargetObject);
+		addActivityDateTime(MDM_T022SourceObject, TXATargetObject);
+		addOriginationDateTime(MDM_T022SourceObject, TXATargetObject);
+		loopTXA9(MDM_T022SourceObject, TXATargetObject);
+		addFillerOrderNumber(MDM_T022SourceObject, TXATargetObject);
+		loopTXA11(MDM_T022SourceObject, TXATargetObject);
+		loopTXA12(MDM_T022SourceObject, TXATargetObject);
+		addUniqueDocumentNumber(MDM_T022SourceObject, TXATargetObject);
+		addAuthenticationPersonTimeStamp(MDM_T022SourceObject, TXATargetObject);
+		EnvelopeTargetObject.addTXA(TXATargetObject);
+	}
+
+	protected void addAuthenticationPersonTimeStamp(com.melnelor.MDM_T02.hl7.MDM_T02_CONTENT MDM_T022SourceObject, com.melnelor.Hl7mdmT02.TXAType TXATargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.AuthenticationPersonTimeStampType AuthenticationPersonTimeStampTargetObject = new com.melnelor.Hl7mdmT02.AuthenticationPersonTimeStampType();
+		loopTXA13(MDM_T022SourceObject, AuthenticationPersonTimeStampTargetObject);
+		loopTXA14(MDM_T022SourceObject, AuthenticationPersonTimeStampTargetObject);
+		loopTXA15(MDM_T022SourceObject, AuthenticationPersonTimeStampTargetObject);
+		loopTXA16(MDM_T022SourceObject, AuthenticationPersonTimeStampTargetObject);
+		loopTXA17(MDM_T022SourceObject, AuthenticationPersonTimeStampTargetObject);
+		loopTXA18(MDM_T022SourceObject, AuthenticationPersonTimeStampTargetObject);
+		loopTXA19(MDM_T022SourceObject, AuthenticationPersonTimeStampTargetObject);
+		loopTXA20(MDM_T022SourceObject, AuthenticationPersonTimeStampTargetObject);
+		addAssigningAuthority5(MDM_T022SourceObject, AuthenticationPersonTimeStampTargetObject);
+		loopTXA22(MDM_T022SourceObject, AuthenticationPersonTimeStampTargetObject);
+		loopTXA23(MDM_T022SourceObject, AuthenticationPersonTimeStampTargetObject);
+		loopTXA24(MDM_T022SourceObject, AuthenticationPersonTimeStampTargetObject);
+		loopTXA25(MDM_T022SourceObject, AuthenticationPersonTimeStampTargetObject);
+		addAssigningFacility4(MDM_T022SourceObject, AuthenticationPersonTimeStampTargetObject);
+		TXATargetObject.addAuthenticationPersonTimeStamp(AuthenticationPersonTimeStampTargetObject);
+	}
+
+	protected void addEntityIdentifier5(com.melnelor.MDM_T02.hl7.EI_1_CONTENT EI_1SourceObject, com.melnelor.Hl7mdmT02.PlacerOrderNumberType PlacerOrderNumberTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.EntityIdentifierType EntityIdentifierTargetObject = new com.melnelor.Hl7mdmT02.EntityIdentifierType();
+		readCurrentEI_18(EI_1SourceObject, EntityIdentifierTargetObject);
+		PlacerOrderNumberTargetObject.addEntityIdentifier(EntityIdentifierTargetObject);
+	}
+
+	protected void readCurrentEI_18(com.melnelor.MDM_T02.hl7.EI_1_CONTENT EI_1SourceObject, com.melnelor.Hl7mdmT02.EntityIdentifierType EntityIdentifierTargetObject) throws Exception
+	{
+		EntityIdentifierTargetObject.assign(EI_1SourceObject.getValue());
+	}
+
+	protected void addStartDateTime(com.melnelor.MDM_T02.hl7.MDM_T02_CONTENT MDM_T022SourceObject, com.melnelor.Hl7mdmT02.QuantityTimingType QuantityTimingTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.StartDateTimeType StartDateTimeTargetObject = new com.melnelor.Hl7mdmT02.StartDateTimeType();
+		loopMDM_T02_COMMON_ORDER6(MDM_T022SourceObject, StartDateTimeTargetObject);
+		QuantityTimingTargetObject.addStartDateTime(StartDateTimeTargetObject);
+	}
+
+	protected void loopMDM_T02_COMMON_ORDER6(com.melnelor.MDM_T02.hl7.MDM_T02_CONTENT MDM_T022SourceObject, com.melnelor.Hl7mdmT02.StartDateTimeType StartDateTimeTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalMDM_T02_COMMON_ORDERCursor = MDM_T022SourceObject.getStartingMDM_T02_COMMON_ORDERCursor(); LocalMDM_T02_COMMON_ORDERCursor != null; LocalMDM_T02_COMMON_ORDERCursor = MDM_T022SourceObject.getAdvancedMDM_T02_COMMON_ORDERCursor(LocalMDM_T02_COMMON_ORDERCursor))
+		{
+			com.melnelor.MDM_T02.hl7.MDM_T02_COMMON_ORDER_CONTENT LocalMDM_T02_COMMON_ORDERSourceObject = MDM_T022SourceObject.getMDM_T02_COMMON_ORDERValueAtCursor(LocalMDM_T02_COMMON_ORDERCursor);
+			loopORC6(LocalMDM_T02_COMMON_ORDERSourceObject, StartDateTimeTargetObject);
+		}
+	}
+
+	protected void loopORC6(com.melnelor.MDM_T02.hl7.MDM_T02_COMMON_ORDER_CONTENT MDM_T02_COMMON_ORDERSourceObject, com.melnelor.Hl7mdmT02.StartDateTimeType StartDateTimeTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalORCCursor = MDM_T02_COMMON_ORDERSourceObject.getStartingORCCursor(); LocalORCCursor != null; LocalORCCursor = MDM_T02_COMMON_ORDERSourceObject.getAdvancedORCCursor(LocalORCCursor))
+		{
+			com.melnelor.MDM_T02.hl7.ORC_CONTENT LocalORCSourceObject = MDM_T02_COMMON_ORDERSourceObject.getORCValueAtCursor(LocalORCCursor);
+			loopORC_73(LocalORCSourceObject, StartDateTimeTargetObject);
+		}
+	}
+
+	protected void loopORC_73(com.melnelor.MDM_T02.hl7.ORC_CONTENT ORCSourceObject, com.melnelor.Hl7mdmT02.StartDateTimeType StartDateTimeTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalORC_7Cursor = ORCSourceObject.getStartingORC_7Cursor(); LocalORC_7Cursor != null; LocalORC_7Cursor = ORCSourceObject.getAdvancedORC_7Cursor(LocalORC_7Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.ORC_7_CONTENT LocalORC_7SourceObject = ORCSourceObject.getORC_7ValueAtCursor(LocalORC_7Cursor);
+			loopTQ_4(LocalORC_7SourceObject, StartDateTimeTargetObject);
+		}
+	}
+
+	protected void loopTQ_4(com.melnelor.MDM_T02.hl7.ORC_7_CONTENT ORC_7SourceObject, com.melnelor.Hl7mdmT02.StartDateTimeType StartDateTimeTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalTQ_4Cursor = ORC_7SourceObject.getStartingTQ_4Cursor(); LocalTQ_4Cursor != null; LocalTQ_4Cursor = ORC_7SourceObject.getAdvancedTQ_4Cursor(LocalTQ_4Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.TQ_4_CONTENT LocalTQ_4SourceObject = ORC_7SourceObject.getTQ_4ValueAtCursor(LocalTQ_4Cursor);
+			loopTS_19(LocalTQ_4SourceObject, StartDateTimeTargetObject);
+		}
+	}
+
+	protected void loopTS_19(com.melnelor.MDM_T02.hl7.TQ_4_CONTENT TQ_4SourceObject, com.melnelor.Hl7mdmT02.StartDateTimeType StartDateTimeTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalTS_1Cursor = TQ_4SourceObject.getStartingTS_1Cursor(); LocalTS_1Cursor != null; LocalTS_1Cursor = TQ_4SourceObject.getAdvancedTS_1Cursor(LocalTS_1Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.TS_1_CONTENT LocalTS_1SourceObject = TQ_4SourceObject.getTS_1ValueAtCursor(LocalTS_1Cursor);
+			addDateTime13(LocalTS_1SourceObject, StartDateTimeTargetObject);
+		}
+	}
+
+	protected void addDateTime13(com.melnelor.MDM_T02.hl7.TS_1_CONTENT TS_1SourceObject, com.melnelor.Hl7mdmT02.StartDateTimeType StartDateTimeTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.DateTimeType DateTimeTargetObject = new com.melnelor.Hl7mdmT02.DateTimeType();
+		SchemaString DateTimeValue = new SchemaString("");
+		for (org.w3c.dom.Node LocalDTTM_1Cursor = TS_1SourceObject.getStartingDTTM_1Cursor(); LocalDTTM_1Cursor != null; LocalDTTM_1Cursor = TS_1SourceObject.getAdvancedDTTM_1Cursor(LocalDTTM_1Cursor))
+			DateTimeValue = new SchemaString(Core.concat(DateTimeValue, new SchemaString(TS_1SourceObject.getDTTM_1ValueAtCursor(LocalDTTM_1Cursor).getValue())));
+		for (org.w3c.dom.Node LocalDTTM_2Cursor = TS_1SourceObject.getStartingDTTM_2Cursor(); LocalDTTM_2Cursor != null; LocalDTTM_2Cursor = TS_1SourceObject.getAdvancedDTTM_2Cursor(LocalDTTM_2Cursor))
+			DateTimeValue = new SchemaString(Core.concat(DateTimeValue, new SchemaString(TS_1SourceObject.getDTTM_2ValueAtCursor(LocalDTTM_2Cursor).getValue())));
+		for (org.w3c.dom.Node LocalDTTM_3Cursor = TS_1SourceObject.getStartingDTTM_3Cursor(); LocalDTTM_3Cursor != null; LocalDTTM_3Cursor = TS_1SourceObject.getAdvancedDTTM_3Cursor(LocalDTTM_3Cursor))
+			DateTimeValue = new SchemaString(Core.concat(DateTimeValue, new SchemaString(TS_1SourceObject.getDTTM_3ValueAtCursor(LocalDTTM_3Cursor).getValue())));
+		for (org.w3c.dom.Node LocalDTTM_4Cursor = TS_1SourceObject.getStartingDTTM_4Cursor(); LocalDTTM_4Cursor != null; LocalDTTM_4Cursor = TS_1SourceObject.getAdvancedDTTM_4Cursor(LocalDTTM_4Cursor))
+			DateTimeValue = new SchemaString(Core.concat(DateTimeValue, new SchemaString(TS_1SourceObject.getDTTM_4ValueAtCursor(LocalDTTM_4Cursor).getValue())));
+		for (org.w3c.dom.Node LocalDTTM_5Cursor = TS_1SourceObject.getStartingDTTM_5Cursor(); LocalDTTM_5Cursor != null; LocalDTTM_5Cursor = TS_1SourceObject.getAdvancedDTTM_5Cursor(LocalDTTM_5Cursor))
+			DateTimeValue = new SchemaString(Core.concat(DateTimeValue, new SchemaString(TS_1SourceObject.getDTTM_5ValueAtCursor(LocalDTTM_5Cursor).getValue())));
+		for (org.w3c.dom.Node LocalDTTM_6Cursor = TS_1SourceObject.getStartingDTTM_6Cursor(); LocalDTTM_6Cursor != null; LocalDTTM_6Cursor = TS_1SourceObject.getAdvancedDTTM_6Cursor(LocalDTTM_6Cursor))
+			DateTimeValue = new SchemaString(Core.concat(DateTimeValue, new SchemaString(TS_1SourceObject.getDTTM_6ValueAtCursor(LocalDTTM_6Cursor).getValue())));
+		DateTimeTargetObject.assign(DateTimeValue);
+		StartDateTimeTargetObject.addDateTime(DateTimeTargetObject);
+	}
+
+	protected void loopMDM_T02_COMMON_ORDER7(com.melnelor.MDM_T02.hl7.MDM_T02_CONTENT MDM_T022SourceObject, com.melnelor.Hl7mdmT02.QuantityTimingType QuantityTimingTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalMDM_T02_COMMON_ORDERCursor = MDM_T022SourceObject.getStartingMDM_T02_COMMON_ORDERCursor(); LocalMDM_T02_COMMON_ORDERCursor != null; LocalMDM_T02_COMMON_ORDERCursor = MDM_T022SourceObject.getAdvancedMDM_T02_COMMON_ORDERCursor(LocalMDM_T02_COMMON_ORDERCursor))
+		{
+			com.melnelor.MDM_T02.hl7.MDM_T02_COMMON_ORDER_CONTENT LocalMDM_T02_COMMON_ORDERSourceObject = MDM_T022SourceObject.getMDM_T02_COMMON_ORDERValueAtCursor(LocalMDM_T02_COMMON_ORDERCursor);
+			loopORC7(LocalMDM_T02_COMMON_ORDERSourceObject, QuantityTimingTargetObject);
+		}
+	}
+
+	protected void loopORC7(com.melnelor.MDM_T02.hl7.MDM_T02_COMMON_ORDER_CONTENT MDM_T02_COMMON_ORDERSourceObject, com.melnelor.Hl7mdmT02.QuantityTimingType QuantityTimingTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalORCCursor = MDM_T02_COMMON_ORDERSourceObject.getStartingORCCursor(); LocalORCCursor != null; LocalORCCursor = MDM_T02_COMMON_ORDERSourceObject.getAdvancedORCCursor(LocalORCCursor))
+		{
+			com.melnelor.MDM_T02.hl7.ORC_CONTENT LocalORCSourceObject = MDM_T02_COMMON_ORDERSourceObject.getORCValueAtCursor(LocalORCCursor);
+			loopORC_74(LocalORCSourceObject, QuantityTimingTargetObject);
+		}
+	}
+
+	protected void loopORC_74(com.melnelor.MDM_T02.hl7.ORC_CONTENT ORCSourceObject, com.melnelor.Hl7mdmT02.QuantityTimingType QuantityTimingTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalORC_7Cursor = ORCSourceObject.getStartingORC_7Cursor(); LocalORC_7Cursor != null; LocalORC_7Cursor = ORCSourceObject.getAdvancedORC_7Cursor(LocalORC_7Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.ORC_7_CONTENT LocalORC_7SourceObject = ORCSourceObject.getORC_7ValueAtCursor(LocalORC_7Cursor);
+			loopTQ_5(LocalORC_7SourceObject, QuantityTimingTargetObject);
+		}
+	}
+
+	protected void loopTQ_5(com.melnelor.MDM_T02.hl7.ORC_7_CONTENT ORC_7SourceObject, com.melnelor.Hl7mdmT02.QuantityTimingType QuantityTimingTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalTQ_5Cursor = ORC_7SourceObject.getStartingTQ_5Cursor(); LocalTQ_5Cursor != null; LocalTQ_5Cursor = ORC_7SourceObject.getAdvancedTQ_5Cursor(LocalTQ_5Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.TQ_5_CONTENT LocalTQ_5SourceObject = ORC_7SourceObject.getTQ_5ValueAtCursor(LocalTQ_5Cursor);
+			addEndDateTime(LocalTQ_5SourceObject, QuantityTimingTargetObject);
+		}
+	}
+
+	protected void addEndDateTime(com.melnelor.MDM_T02.hl7.TQ_5_CONTENT TQ_5SourceObject, com.melnelor.Hl7mdmT02.QuantityTimingType QuantityTimingTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.EndDateTimeType EndDateTimeTargetObject = new com.melnelor.Hl7mdmT02.EndDateTimeType();
+		loopTS_115(TQ_5SourceObject, EndDateTimeTargetObject);
+		QuantityTimingTargetObject.addEndDateTime(EndDateTimeTargetObject);
+	}
+
+	protected void loopTS_115(com.melnelor.MDM_T02.hl7.TQ_5_CONTENT TQ_5SourceObject, com.melnelor.Hl7mdmT02.EndDateTimeType EndDateTimeTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalTS_1Cursor = TQ_5SourceObject.getStartingTS_1Cursor(); LocalTS_1Cursor != null; LocalTS_1Cursor = TQ_5SourceObject.getAdvancedTS_1Cursor(LocalTS_1Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.TS_1_CONTENT LocalTS_1SourceObject = TQ_5SourceObject.getTS_1ValueAtCursor(LocalTS_1Cursor);
+			addDateTime14(LocalTS_1SourceObject, EndDateTimeTargetObject);
+		}
+	}
+
+	protected void addDateTime14(com.melnelor.MDM_T02.hl7.TS_1_CONTENT TS_1SourceObject, com.melnelor.Hl7mdmT02.EndDateTimeType EndDateTimeTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.DateTimeType DateTimeTargetObject = new com.melnelor.Hl7mdmT02.DateTimeType();
+		SchemaString DateTimeValue = new SchemaString("");
+		for (org.w3c.dom.Node LocalDTTM_1Cursor = TS_1SourceObject.getStartingDTTM_1Cursor(); LocalDTTM_1Cursor != null; LocalDTTM_1Cursor = TS_1SourceObject.getAdvancedDTTM_1Cursor(LocalDTTM_1Cursor))
+			DateTimeValue = new SchemaString(Core.concat(DateTimeValue, new SchemaString(TS_1SourceObject.getDTTM_1ValueAtCursor(LocalDTTM_1Cursor).getValue())));
+		for (org.w3c.dom.Node LocalDTTM_2Cursor = TS_1SourceObject.getStartingDTTM_2Cursor(); LocalDTTM_2Cursor != null; LocalDTTM_2Cursor = TS_1SourceObject.getAdvancedDTTM_2Cursor(LocalDTTM_2Cursor))
+			DateTimeValue = new SchemaString(Core.concat(DateTimeValue, new SchemaString(TS_1SourceObject.getDTTM_2ValueAtCursor(LocalDTTM_2Cursor).getValue())));
+		for (org.w3c.dom.Node LocalDTTM_3Cursor = TS_1SourceObject.getStartingDTTM_3Cursor(); LocalDTTM_3Cursor != null; LocalDTTM_3Cursor = TS_1SourceObject.getAdvancedDTTM_3Cursor(LocalDTTM_3Cursor))
+			DateTimeValue = new SchemaString(Core.concat(DateTimeValue, new SchemaString(TS_1SourceObject.getDTTM_3ValueAtCursor(LocalDTTM_3Cursor).getValue())));
+		for (org.w3c.dom.Node LocalDTTM_4Cursor = TS_1SourceObject.getStartingDTTM_4Cursor(); LocalDTTM_4Cursor != null; LocalDTTM_4Cursor = TS_1SourceObject.getAdvancedDTTM_4Cursor(LocalDTTM_4Cursor))
+			DateTimeValue = new SchemaString(Core.concat(DateTimeValue, new SchemaString(TS_1SourceObject.getDTTM_4ValueAtCursor(LocalDTTM_4Cursor).getValue())));
+		for (org.w3c.dom.Node LocalDTTM_5Cursor = TS_1SourceObject.getStartingDTTM_5Cursor(); LocalDTTM_5Cursor != null; LocalDTTM_5Cursor = TS_1SourceObject.getAdvancedDTTM_5Cursor(LocalDTTM_5Cursor))
+			DateTimeValue = new SchemaString(Core.concat(DateTimeValue, new SchemaString(TS_1SourceObject.getDTTM_5ValueAtCursor(LocalDTTM_5Cursor).getValue())));
+		for (org.w3c.dom.Node LocalDTTM_6Cursor = TS_1SourceObject.getStartingDTTM_6Cursor(); LocalDTTM_6Cursor != null; LocalDTTM_6Cursor = TS_1SourceObject.getAdvancedDTTM_6Cursor(LocalDTTM_6Cursor))
+			DateTimeValue = new SchemaString(Core.concat(DateTimeValue, new SchemaString(TS_1SourceObject.getDTTM_6ValueAtCursor(LocalDTTM_6Cursor).getValue())));
+		DateTimeTargetObject.assign(DateTimeValue);
+		EndDateTimeTargetObject.addDateTime(DateTimeTargetObject);
+	}
+
+	protected void loopMDM_T02_COMMON_ORDER8(com.melnelor.MDM_T02.hl7.MDM_T02_CONTENT MDM_T022SourceObject, com.melnelor.Hl7mdmT02.QuantityTimingType QuantityTimingTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalMDM_T02_COMMON_ORDERCursor = MDM_T022SourceObject.getStartingMDM_T02_COMMON_ORDERCursor(); LocalMDM_T02_COMMON_ORDERCursor != null; LocalMDM_T02_COMMON_ORDERCursor = MDM_T022SourceObject.getAdvancedMDM_T02_COMMON_ORDERCursor(LocalMDM_T02_COMMON_ORDERCursor))
+		{
+			com.melnelor.MDM_T02.hl7.MDM_T02_COMMON_ORDER_CONTENT LocalMDM_T02_COMMON_ORDERSourceObject = MDM_T022SourceObject.getMDM_T02_COMMON_ORDERValueAtCursor(LocalMDM_T02_COMMON_ORDERCursor);
+			loopORC8(LocalMDM_T02_COMMON_ORDERSourceObject, QuantityTimingTargetObject);
+		}
+	}
+
+	protected void loopORC8(com.melnelor.MDM_T02.hl7.MDM_T02_COMMON_ORDER_CONTENT MDM_T02_COMMON_ORDERSourceObject, com.melnelor.Hl7mdmT02.QuantityTimingType QuantityTimingTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalORCCursor = MDM_T02_COMMON_ORDERSourceObject.getStartingORCCursor(); LocalORCCursor != null; LocalORCCursor = MDM_T02_COMMON_ORDERSourceObject.getAdvancedORCCursor(LocalORCCursor))
+		{
+			com.melnelor.MDM_T02.hl7.ORC_CONTENT LocalORCSourceObject = MDM_T02_COMMON_ORDERSourceObject.getORCValueAtCursor(LocalORCCursor);
+			loopORC_75(LocalORCSourceObject, QuantityTimingTargetObject);
+		}
+	}
+
+	protected void loopORC_75(com.melnelor.MDM_T02.hl7.ORC_CONTENT ORCSourceObject, com.melnelor.Hl7mdmT02.QuantityTimingType QuantityTimingTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalORC_7Cursor = ORCSourceObject.getStartingORC_7Cursor(); LocalORC_7Cursor != null; LocalORC_7Cursor = ORCSourceObject.getAdvancedORC_7Cursor(LocalORC_7Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.ORC_7_CONTENT LocalORC_7SourceObject = ORCSourceObject.getORC_7ValueAtCursor(LocalORC_7Cursor);
+			loopTQ_6(LocalORC_7SourceObject, QuantityTimingTargetObject);
+		}
+	}
+
+	protected void loopTQ_6(com.melnelor.MDM_T02.hl7.ORC_7_CONTENT ORC_7SourceObject, com.melnelor.Hl7mdmT02.QuantityTimingType QuantityTimingTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalTQ_6Cursor = ORC_7SourceObject.getStartingTQ_6Cursor(); LocalTQ_6Cursor != null; LocalTQ_6Cursor = ORC_7SourceObject.getAdvancedTQ_6Cursor(LocalTQ_6Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.TQ_6_CONTENT LocalTQ_6SourceObject = ORC_7SourceObject.getTQ_6ValueAtCursor(LocalTQ_6Cursor);
+			addPriority(LocalTQ_6SourceObject, QuantityTimingTargetObject);
+		}
+	}
+
+	protected void addPriority(com.melnelor.MDM_T02.hl7.TQ_6_CONTENT TQ_6SourceObject, com.melnelor.Hl7mdmT02.QuantityTimingType QuantityTimingTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.PriorityType PriorityTargetObject = new com.melnelor.Hl7mdmT02.PriorityType();
+		readCurrentTQ_6_(TQ_6SourceObject, PriorityTargetObject);
+		QuantityTimingTargetObject.addPriority(PriorityTargetObject);
+	}
+
+	protected void readCurrentTQ_6_(com.melnelor.MDM_T02.hl7.TQ_6_CONTENT TQ_6SourceObject, com.melnelor.Hl7mdmT02.PriorityType PriorityTargetObject) throws Exception
+	{
+		PriorityTargetObject.assign(TQ_6SourceObject.getValue());
+	}
+
+	protected void loopORC_76(com.melnelor.MDM_T02.hl7.ORC_CONTENT ORCSourceObject, com.melnelor.Hl7mdmT02.QuantityTimingType QuantityTimingTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalORC_7Cursor = ORCSourceObject.getStartingORC_7Cursor(); LocalORC_7Cursor != null; LocalORC_7Cursor = ORCSourceObject.getAdvancedORC_7Cursor(LocalORC_7Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.ORC_7_CONTENT LocalORC_7SourceObject = ORCSourceObject.getORC_7ValueAtCursor(LocalORC_7Cursor);
+			loopTQ_7(LocalORC_7SourceObject, QuantityTimingTargetObject);
+		}
+	}
+
+	protected void loopTQ_7(com.melnelor.MDM_T02.hl7.ORC_7_CONTENT ORC_7SourceObject, com.melnelor.Hl7mdmT02.QuantityTimingType QuantityTimingTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalTQ_7Cursor = ORC_7SourceObject.getStartingTQ_7Cursor(); LocalTQ_7Cursor != null; LocalTQ_7Cursor = ORC_7SourceObject.getAdvancedTQ_7Cursor(LocalTQ_7Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.TQ_7_CONTENT LocalTQ_7SourceObject = ORC_7SourceObject.getTQ_7ValueAtCursor(LocalTQ_7Cursor);
+			addCondition(LocalTQ_7SourceObject, QuantityTimingTargetObject);
+		}
+	}
+
+	protected void addCondition(com.melnelor.MDM_T02.hl7.TQ_7_CONTENT TQ_7SourceObject, com.melnelor.Hl7mdmT02.QuantityTimingType QuantityTimingTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.ConditionType ConditionTargetObject = new com.melnelor.Hl7mdmT02.ConditionType();
+		readCurrentTQ_7_(TQ_7SourceObject, ConditionTargetObject);
+		QuantityTimingTargetObject.addCondition(ConditionTargetObject);
+	}
+
+	protected void readCurrentTQ_7_(com.melnelor.MDM_T02.hl7.TQ_7_CONTENT TQ_7SourceObject, com.melnelor.Hl7mdmT02.ConditionType ConditionTargetObject) throws Exception
+	{
+		ConditionTargetObject.assign(TQ_7SourceObject.getValue());
+	}
+
+	protected void addORC(com.melnelor.MDM_T02.hl7.MDM_T02_CONTENT MDM_T022SourceObject, com.melnelor.Hl7mdmT02.ORMType ORMTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.ORCType ORCTargetObject = new com.melnelor.Hl7mdmT02.ORCType();
+		loopMDM_T02_COMMON_ORDER(MDM_T022SourceObject, ORCTargetObject);
+		addPlacerOrderNumber(MDM_T022SourceObject, ORCTargetObject);
+		loopMDM_T02_COMMON_ORDER3(MDM_T022SourceObject, ORCTargetObject);
+		addQuantityTiming(MDM_T022SourceObject, ORCTargetObject);
+		addDateTimeOfTransaction(MDM_T022SourceObject, ORCTargetObject);
+		loopMDM_T02_COMMON_ORDER13(MDM_T022SourceObject, ORCTargetObject);
+		loopMDM_T02_COMMON_ORDER14(MDM_T022SourceObject, ORCTargetObject);
+		ORMTargetObject.addORC(ORCTargetObject);
+	}
+
+	protected void loopHD_11(PL_4_CONTENT PL_4SourceObject, FacilityType FacilityTargetObject) throws Exception
+	{
+		for (Node LocalHD_1Cursor = PL_4SourceObject.getStartingHD_1Cursor(); LocalHD_1Cursor != null; LocalHD_1Cursor = PL_4SourceObject.getAdvancedHD_1Cursor(LocalHD_1Cursor))
+		{
+			HD_1_CONTENT LocalHD_1SourceObject = PL_4SourceObject.getHD_1ValueAtCursor(LocalHD_1Cursor);
+
+			varvar1078_EXISTS = new SchemaBoolean(true);
+		}
+	}
+
+	protected void loopPL_431(PV1_43_CONTENT PV1_43SourceObject, FacilityType FacilityTargetObject) throws Exception
+	{
+		for (Node LocalPL_4Cursor = PV1_43SourceObject.getStartingPL_4Cursor(); LocalPL_4Cursor != null; LocalPL_4Cursor = PV1_43SourceObject.getAdvancedPL_4Cursor(LocalPL_4Cursor))
+		{
+			PL_4_CONTENT LocalPL_4SourceObject = PV1_43SourceObject.getPL_4ValueAtCursor(LocalPL_4Cursor);
+
+			loopHD_11(LocalPL_4SourceObject, FacilityTargetObject);
+		}
+	}
+
+	protected void loopHD_21(PL_4_CONTENT PL_4SourceObject, FacilityType FacilityTargetObject) throws Exception
+	{
+		for (Node LocalHD_2Cursor = PL_4SourceObject.getStartingHD_2Cursor(); LocalHD_2Cursor != null; LocalHD_2Cursor = PL_4SourceObject.getAdvancedHD_2Cursor(LocalHD_2Cursor))
+		{
+			HD_2_CONTENT LocalHD_2SourceObject = PL_4SourceObject.getHD_2ValueAtCursor(LocalHD_2Cursor);
+
+			varvar1082_EXISTS = new SchemaBoolean(true);
+		}
+	}
+
+	protected void loopPL_432(PV1_43_CONTENT PV1_43SourceObject, FacilityType FacilityTargetObject) throws Exception
+	{
+		for (Node LocalPL_4Cursor = PV1_43SourceObject.getStartingPL_4Cursor(); LocalPL_4Cursor != null; LocalPL_4Cursor = PV1_43SourceObject.getAdvancedPL_4Cursor(LocalPL_4Cursor))
+		{
+			PL_4_CONTENT LocalPL_4SourceObject = PV1_43SourceObject.getPL_4ValueAtCursor(LocalPL_4Cursor);
+
+			loopHD_21(LocalPL_4SourceObject, FacilityTargetObject);
+		}
+	}
+
+	protected void loopHD_31(PL_4_CONTENT PL_4SourceObject, FacilityType FacilityTargetObject) throws Exception
+	{
+		for (Node LocalHD_3Cursor = PL_4SourceObject.getStartingHD_3Cursor(); LocalHD_3Cursor != null; LocalHD_3Cursor = PL_4SourceObject.getAdvancedHD_3Cursor(LocalHD_3Cursor))
+		{
+			HD_3_CONTENT LocalHD_3SourceObject = PL_4SourceObject.getHD_3ValueAtCursor(LocalHD_3Cursor);
+
+			varvar1086_EXISTS = new SchemaBoolean(true);
+		}
+	}
+
+	protected void loopPL_433(PV1_43_CONTENT PV1_43SourceObject, FacilityType FacilityTargetObject) throws Exception
+	{
+		for (Node LocalPL_4Cursor = PV1_43SourceObject.getStartingPL_4Cursor(); LocalPL_4Cursor != null; LocalPL_4Cursor = PV1_43SourceObject.getAdvancedPL_4Cursor(LocalPL_4Cursor))
+		{
+			PL_4_CONTENT LocalPL_4SourceObject = PV1_43SourceObject.getPL_4ValueAtCursor(LocalPL_4Cursor);
+
+			loopHD_31(LocalPL_4SourceObject, FacilityTargetObject);
+		}
+	}
+
+	protected void loopPL_434(PV1_43_CONTENT PV1_43SourceObject, FacilityType FacilityTargetObject) throws Exception
+	{
+		for (Node LocalPL_4Cursor = PV1_43SourceObject.getStartingPL_4Cursor(); LocalPL_4Cursor != null; LocalPL_4Cursor = PV1_43SourceObject.getAdvancedPL_4Cursor(LocalPL_4Cursor))
+		{
+			PL_4_CONTENT LocalPL_4SourceObject = PV1_43SourceObject.getPL_4ValueAtCursor(LocalPL_4Cursor);
+
+			varvar1103_PL4 = LocalPL_4SourceObject;
+
+			loopHD_154(LocalPL_4SourceObject, FacilityTargetObject);
+		}
+	}
+
+	protected void varLoopvar1103_PL4(HD_1_CONTENT HD_1SourceObject, FacilityType FacilityTargetObject) throws Exception
+	{
+		for (Node LocalHD_2Cursor = varvar1103_PL4.getStartingHD_2Cursor(); LocalHD_2Cursor != null; LocalHD_2Cursor = varvar1103_PL4.getAdvancedHD_2Cursor(LocalHD_2Cursor))
+		{
+			HD_2_CONTENT LocalHD_2SourceObject = varvar1103_PL4.getHD_2ValueAtCursor(LocalHD_2Cursor);
+
+			varvar1107_HD2 = LocalHD_2SourceObject;
+
+			varLoopvar1103_PL42(LocalHD_2SourceObject, FacilityTargetObject);
+		}
+	}
+
+	protected void varLoopvar1103_PL42(HD_2_CONTENT HD_2SourceObject, FacilityType FacilityTargetObject) throws Exception
+	{
+		for (Node LocalHD_3Cursor = varvar1103_PL4.getStartingHD_3Cursor(); LocalHD_3Cursor != null; LocalHD_3Cursor = varvar1103_PL4.getAdvancedHD_3Cursor(LocalHD_3Cursor))
+		{
+			HD_3_CONTENT LocalHD_3SourceObject = varvar1103_PL4.getHD_3ValueAtCursor(LocalHD_3Cursor);
+
+			varvar1108_HD3 = LocalHD_3SourceObject;
+
+			varvar1109_RESULTOF_concat_PART1 = new SchemaString(Core.concat(new SchemaString(varvar1105_HD1.getValue()), new SchemaString(varvar1106_CONST)));
+			varvar1109_RESULTOF_concat_PART2 = new SchemaString(Core.concat(new SchemaString(varvar1109_RESULTOF_concat_PART1), new SchemaString(varvar1107_HD2.getValue())));
+			varvar1109_RESULTOF_concat_PART3 = new SchemaString(Core.concat(new SchemaString(varvar1109_RESULTOF_concat_PART2), new SchemaString(varvar1106_CONST)));
+			varvar1109_RESULTOF_concat = new SchemaString(Core.concat(new SchemaString(varvar1109_RESULTOF_concat_PART3), new SchemaString(varvar1108_HD3.getValue())));
+			varvar1091_CONDITION = new SchemaString((SchemaType) varvar1109_RESULTOF_concat);
+		}
+	}
+
+	protected HD_2_CONTENT varvar1107_HD2;
+	protected HD_3_CONTENT varvar1108_HD3;
+	protected SchemaString varvar1109_RESULTOF_concat_PART1;
+	protected SchemaString varvar1109_RESULTOF_concat_PART2;
+	protected SchemaString varvar1109_RESULTOF_concat_PART3;
+	protected SchemaString varvar1109_RESULTOF_concat;
+
+	protected void addUniqueDocumentNumber(com.melnelor.MDM_T02.hl7.MDM_T02_CONTENT MDM_T022SourceObject, com.melnelor.Hl7mdmT02.TXAType TXATargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.UniqueDocumentNumberType UniqueDocumentNumberTargetObject = new com.melnelor.Hl7mdmT02.UniqueDocumentNumberType();
+		loopTXA6(MDM_T022SourceObject, UniqueDocumentNumberTargetObject);
+		TXATargetObject.addUniqueDocumentNumber(UniqueDocumentNumberTargetObject);
+	}
+
+	protected void loopTXA6(com.melnelor.MDM_T02.hl7.MDM_T02_CONTENT MDM_T022SourceObject, com.melnelor.Hl7mdmT02.UniqueDocumentNumberType UniqueDocumentNumberTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalTXACursor = MDM_T022SourceObject.getStartingTXACursor(); LocalTXACursor != null; LocalTXACursor = MDM_T022SourceObject.getAdvancedTXACursor(LocalTXACursor))
+		{
+			com.melnelor.MDM_T02.hl7.TXA_CONTENT LocalTXASourceObject = MDM_T022SourceObject.getTXAValueAtCursor(LocalTXACursor);
+			loopTXA_12(LocalTXASourceObject, UniqueDocumentNumberTargetObject);
+		}
+	}
+
+	protected void loopTXA_12(com.melnelor.MDM_T02.hl7.TXA_CONTENT TXASourceObject, com.melnelor.Hl7mdmT02.UniqueDocumentNumberType UniqueDocumentNumberTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalTXA_12Cursor = TXASourceObject.getStartingTXA_12Cursor(); LocalTXA_12Cursor != null; LocalTXA_12Cursor = TXASourceObject.getAdvancedTXA_12Cursor(LocalTXA_12Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.TXA_12_CONTENT LocalTXA_12SourceObject = TXASourceObject.getTXA_12ValueAtCursor(LocalTXA_12Cursor);
+			loopEI_13(LocalTXA_12SourceObject, UniqueDocumentNumberTargetObject);
+			loopEI_23(LocalTXA_12SourceObject, UniqueDocumentNumberTargetObject);
+			loopEI_33(LocalTXA_12SourceObject, UniqueDocumentNumberTargetObject);
+			loopEI_42(LocalTXA_12SourceObject, UniqueDocumentNumberTargetObject);
+		}
+	}
+
+	protected void loopEI_13(com.melnelor.MDM_T02.hl7.TXA_12_CONTENT TXA_12SourceObject, com.melnelor.Hl7mdmT02.UniqueDocumentNumberType UniqueDocumentNumberTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalEI_1Cursor = TXA_12SourceObject.getStartingEI_1Cursor(); LocalEI_1Cursor != null; LocalEI_1Cursor = TXA_12SourceObject.getAdvancedEI_1Cursor(LocalEI_1Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.EI_1_CONTENT LocalEI_1SourceObject = TXA_12SourceObject.getEI_1ValueAtCursor(LocalEI_1Cursor);
+			addEntityIdentifier3(LocalEI_1SourceObject, UniqueDocumentNumberTargetObject);
+		}
+	}
+
+	protected void addEntityIdentifier3(com.melnelor.MDM_T02.hl7.EI_1_CONTENT EI_1SourceObject, com.melnelor.Hl7mdmT02.UniqueDocumentNumberType UniqueDocumentNumberTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.EntityIdentifierType EntityIdentifierTargetObject = new com.melnelor.Hl7mdmT02.EntityIdentifierType();
+		readCurrentEI_1_(EI_1SourceObject, EntityIdentifierTargetObject);
+		UniqueDocumentNumberTargetObject.addEntityIdentifier(EntityIdentifierTargetObject);
+	}
+
+	protected void readCurrentEI_1_(com.melnelor.MDM_T02.hl7.EI_1_CONTENT EI_1SourceObject, com.melnelor.Hl7mdmT02.EntityIdentifierType EntityIdentifierTargetObject) throws Exception
+	{
+		EntityIdentifierTargetObject.assign(EI_1SourceObject.getValue());
+	}
+
+	protected void loopEI_23(com.melnelor.MDM_T02.hl7.TXA_12_CONTENT TXA_12SourceObject, com.melnelor.Hl7mdmT02.UniqueDocumentNumberType UniqueDocumentNumberTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalEI_2Cursor = TXA_12SourceObject.getStartingEI_2Cursor(); LocalEI_2Cursor != null; LocalEI_2Cursor = TXA_12SourceObject.getAdvancedEI_2Cursor(LocalEI_2Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.EI_2_CONTENT LocalEI_2SourceObject = TXA_12SourceObject.getEI_2ValueAtCursor(LocalEI_2Cursor);
+			addNamespaceID7(LocalEI_2SourceObject, UniqueDocumentNumberTargetObject);
+		}
+	}
+
+	protected void addNamespaceID7(com.melnelor.MDM_T02.hl7.EI_2_CONTENT EI_2SourceObject, com.melnelor.Hl7mdmT02.UniqueDocumentNumberType UniqueDocumentNumberTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.NamespaceIDType NamespaceIDTargetObject = new com.melnelor.Hl7mdmT02.NamespaceIDType();
+		readCurrentEI_2_(EI_2SourceObject, NamespaceIDTargetObject);
+		UniqueDocumentNumberTargetObject.addNamespaceID(NamespaceIDTargetObject);
+	}
+
+	protected void readCurrentEI_2_(com.melnelor.MDM_T02.hl7.EI_2_CONTENT EI_2SourceObject, com.melnelor.Hl7mdmT02.NamespaceIDType NamespaceIDTargetObject) throws Exception
+	{
+		NamespaceIDTargetObject.assign(EI_2SourceObject.getValue());
+	}
+
+	protected void loopEI_33(com.melnelor.MDM_T02.hl7.TXA_12_CONTENT TXA_12SourceObject, com.melnelor.Hl7mdmT02.UniqueDocumentNumberType UniqueDocumentNumberTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalEI_3Cursor = TXA_12SourceObject.getStartingEI_3Cursor(); LocalEI_3Cursor != null; LocalEI_3Cursor = TXA_12SourceObject.getAdvancedEI_3Cursor(LocalEI_3Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.EI_3_CONTENT LocalEI_3SourceObject = TXA_12SourceObject.getEI_3ValueAtCursor(LocalEI_3Cursor);
+			addUniversalID3(LocalEI_3SourceObject, UniqueDocumentNumberTargetObject);
+		}
+	}
+
+	protected void addUniversalID3(com.melnelor.MDM_T02.hl7.EI_3_CONTENT EI_3SourceObject, com.melnelor.Hl7mdmT02.UniqueDocumentNumberType UniqueDocumentNumberTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.UniversalIDType UniversalIDTargetObject = new com.melnelor.Hl7mdmT02.UniversalIDType();
+		readCurrentEI_3_(EI_3SourceObject, UniversalIDTargetObject);
+		UniqueDocumentNumberTargetObject.addUniversalID(UniversalIDTargetObject);
+	}
+
+	protected void readCurrentEI_3_(com.melnelor.MDM_T02.hl7.EI_3_CONTENT EI_3SourceObject, com.melnelor.Hl7mdmT02.UniversalIDType UniversalIDTargetObject) throws Exception
+	{
+		UniversalIDTargetObject.assign(EI_3SourceObject.getValue());
+	}
+
+	protected void loopEI_42(com.melnelor.MDM_T02.hl7.TXA_12_CONTENT TXA_12SourceObject, com.melnelor.Hl7mdmT02.UniqueDocumentNumberType UniqueDocumentNumberTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalEI_4Cursor = TXA_12SourceObject.getStartingEI_4Cursor(); LocalEI_4Cursor != null; LocalEI_4Cursor = TXA_12SourceObject.getAdvancedEI_4Cursor(LocalEI_4Cursor))
+		{
+			com.melnelor.MDM_T02.hl7.EI_4_CONTENT LocalEI_4SourceObject = TXA_12SourceObject.getEI_4ValueAtCursor(LocalEI_4Cursor);
+			addUniversalIDType2(LocalEI_4SourceObject, UniqueDocumentNumberTargetObject);
+		}
+	}
+
+	protected void addUniversalIDType2(com.melnelor.MDM_T02.hl7.EI_4_CONTENT EI_4SourceObject, com.melnelor.Hl7mdmT02.UniqueDocumentNumberType UniqueDocumentNumberTargetObject) throws Exception
+	{
+		com.melnelor.Hl7mdmT02.UniversalIDTypeType UniversalIDTypeTargetObject = new com.melnelor.Hl7mdmT02.UniversalIDTypeType();
+		readCurrentEI_4_(EI_4SourceObject, UniversalIDTypeTargetObject);
+		UniqueDocumentNumberTargetObject.addUniversalIDType(UniversalIDTypeTargetObject);
+	}
+
+	protected void readCurrentEI_4_(com.melnelor.MDM_T02.hl7.EI_4_CONTENT EI_4SourceObject, com.melnelor.Hl7mdmT02.UniversalIDTypeType UniversalIDTypeTargetObject) throws Exception
+	{
+		UniversalIDTypeTargetObject.assign(EI_4SourceObject.getValue());
 	}
 }

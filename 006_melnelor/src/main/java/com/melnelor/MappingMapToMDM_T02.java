@@ -18276,4 +18276,1557 @@ QuantityTimingSourceObject, com.melnelor.MDM_T02.hl7.ORC_CONTENT ORCTargetObject
    {
       HD_1TargetObject.assign( NamespaceIDSourceObject );
    }
+
+	protected void loopEnvelope10(com.melnelor.Hl7mdmT02.Hl7mdmT02Document Hl7mdmT02SourceObject, com.melnelor.MDM_T02.hl7.MSH_CONTENT MSHTargetObject) throws Exception
+	{
+		int n = Hl7mdmT02SourceObject.getEnvelopeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.EnvelopeType LocalEnvelopeSourceObject = Hl7mdmT02SourceObject.getEnvelopeAt(i);
+			loopMSH10(LocalEnvelopeSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void loopMSH10(com.melnelor.Hl7mdmT02.EnvelopeType EnvelopeSourceObject, com.melnelor.MDM_T02.hl7.MSH_CONTENT MSHTargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getMSHCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.MSHType LocalMSHSourceObject = EnvelopeSourceObject.getMSHAt(i);
+			loopCVersionID(LocalMSHSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void loopCVersionID(com.melnelor.Hl7mdmT02.MSHType MSHSourceObject, com.melnelor.MDM_T02.hl7.MSH_CONTENT MSHTargetObject) throws Exception
+	{
+		int n = MSHSourceObject.getCVersionIDCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.CVersionIDType LocalCVersionIDSourceObject = MSHSourceObject.getCVersionIDAt(i);
+			addMSH_12(LocalCVersionIDSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void loopVersionID(com.melnelor.Hl7mdmT02.CVersionIDType CVersionIDSourceObject, com.melnelor.MDM_T02.hl7.MSH_12_CONTENT MSH_12TargetObject) throws Exception
+	{
+		int n = CVersionIDSourceObject.getVersionIDCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.VersionIDType LocalVersionIDSourceObject = CVersionIDSourceObject.getVersionIDAt(i);
+			addVID_1(LocalVersionIDSourceObject, MSH_12TargetObject);
+		}
+	}
+
+	protected void addVID_1(com.melnelor.Hl7mdmT02.VersionIDType VersionIDSourceObject, com.melnelor.MDM_T02.hl7.MSH_12_CONTENT MSH_12TargetObject) throws Exception
+	{
+		com.melnelor.MDM_T02.hl7.VID_1_CONTENT newVID_1TargetObject = MSH_12TargetObject.newVID_1();
+		readCurrentVersionID2(VersionIDSourceObject, newVID_1TargetObject);
+		MSH_12TargetObject.addVID_1(newVID_1TargetObject);
+	}
+
+
+	protected void addMSH_12(com.melnelor.Hl7mdmT02.CVersionIDType CVersionIDSourceObject, com.melnelor.MDM_T02.hl7.MSH_CONTENT MSHTargetObject) throws Exception
+	{
+		com.melnelor.MDM_T02.hl7.MSH_12_CONTENT newMSH_12TargetObject = MSHTargetObject.newMSH_12();
+		loopVersionID(CVersionIDSourceObject, newMSH_12TargetObject);
+		MSHTargetObject.addMSH_12(newMSH_12TargetObject);
+	}
+
+	protected void loopEnvelope11(com.melnelor.Hl7mdmT02.Hl7mdmT02Document Hl7mdmT02SourceObject, com.melnelor.MDM_T02.hl7.MSH_CONTENT MSHTargetObject) throws Exception
+	{
+		int n = Hl7mdmT02SourceObject.getEnvelopeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.EnvelopeType LocalEnvelopeSourceObject = Hl7mdmT02SourceObject.getEnvelopeAt(i);
+			loopMSH11(LocalEnvelopeSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void loopMSH11(com.melnelor.Hl7mdmT02.EnvelopeType EnvelopeSourceObject, com.melnelor.MDM_T02.hl7.MSH_CONTENT MSHTargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getMSHCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.MSHType LocalMSHSourceObject = EnvelopeSourceObject.getMSHAt(i);
+			loopSequenceNumber(LocalMSHSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void loopSequenceNumber(com.melnelor.Hl7mdmT02.MSHType MSHSourceObject, com.melnelor.MDM_T02.hl7.MSH_CONTENT MSHTargetObject) throws Exception
+	{
+		int n = MSHSourceObject.getSequenceNumberCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.SequenceNumberType LocalSequenceNumberSourceObject = MSHSourceObject.getSequenceNumberAt(i);
+			addMSH_13(LocalSequenceNumberSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void addMSH_13(com.melnelor.Hl7mdmT02.SequenceNumberType SequenceNumberSourceObject, com.melnelor.MDM_T02.hl7.MSH_CONTENT MSHTargetObject) throws Exception
+	{
+		com.melnelor.MDM_T02.hl7.MSH_13_CONTENT newMSH_13TargetObject = MSHTargetObject.newMSH_13();
+		readCurrentSequenceNumber(SequenceNumberSourceObject, newMSH_13TargetObject);
+		MSHTargetObject.addMSH_13(newMSH_13TargetObject);
+	}
+
+	protected void readCurrentSequenceNumber(com.melnelor.Hl7mdmT02.SequenceNumberType SequenceNumberSourceObject, com.melnelor.MDM_T02.hl7.MSH_13_CONTENT MSH_13TargetObject) throws Exception
+	{
+		MSH_13TargetObject.assign(SequenceNumberSourceObject);
+	}
+
+	protected void loopEnvelope12(com.melnelor.Hl7mdmT02.Hl7mdmT02Document Hl7mdmT02SourceObject, com.melnelor.MDM_T02.hl7.MSH_CONTENT MSHTargetObject) throws Exception
+	{
+		int n = Hl7mdmT02SourceObject.getEnvelopeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.EnvelopeType LocalEnvelopeSourceObject = Hl7mdmT02SourceObject.getEnvelopeAt(i);
+			loopMSH12(LocalEnvelopeSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void loopMSH12(com.melnelor.Hl7mdmT02.EnvelopeType EnvelopeSourceObject, com.melnelor.MDM_T02.hl7.MSH_CONTENT MSHTargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getMSHCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.MSHType LocalMSHSourceObject = EnvelopeSourceObject.getMSHAt(i);
+			loopContinuationPointer(LocalMSHSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void loopContinuationPointer(com.melnelor.Hl7mdmT02.MSHType MSHSourceObject, com.melnelor.MDM_T02.hl7.MSH_CONTENT MSHTargetObject) throws Exception
+	{
+		int n = MSHSourceObject.getContinuationPointerCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.ContinuationPointerType LocalContinuationPointerSourceObject = MSHSourceObject.getContinuationPointerAt(i);
+			addMSH_14(LocalContinuationPointerSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void addMSH_14(com.melnelor.Hl7mdmT02.ContinuationPointerType ContinuationPointerSourceObject, com.melnelor.MDM_T02.hl7.MSH_CONTENT MSHTargetObject) throws Exception
+	{
+		com.melnelor.MDM_T02.hl7.MSH_14_CONTENT newMSH_14TargetObject = MSHTargetObject.newMSH_14();
+		readCurrentContinuationPointer(ContinuationPointerSourceObject, newMSH_14TargetObject);
+		MSHTargetObject.addMSH_14(newMSH_14TargetObject);
+	}
+
+	protected void readCurrentContinuationPointer(com.melnelor.Hl7mdmT02.ContinuationPointerType ContinuationPointerSourceObject, com.melnelor.MDM_T02.hl7.MSH_14_CONTENT MSH_14TargetObject) throws Exception
+	{
+		MSH_14TargetObject.assign(ContinuationPointerSourceObject);
+	}
+
+	protected void loopEnvelope13(com.melnelor.Hl7mdmT02.Hl7mdmT02Document Hl7mdmT02SourceObject, com.melnelor.MDM_T02.hl7.MSH_CONTENT MSHTargetObject) throws Exception
+	{
+		int n = Hl7mdmT02SourceObject.getEnvelopeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.EnvelopeType LocalEnvelopeSourceObject = Hl7mdmT02SourceObject.getEnvelopeAt(i);
+			loopMSH13(LocalEnvelopeSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void loopMSH13(com.melnelor.Hl7mdmT02.EnvelopeType EnvelopeSourceObject, com.melnelor.MDM_T02.hl7.MSH_CONTENT MSHTargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getMSHCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.MSHType LocalMSHSourceObject = EnvelopeSourceObject.getMSHAt(i);
+			loopAcceptAcknowledgmentType(LocalMSHSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void loopAcceptAcknowledgmentType(com.melnelor.Hl7mdmT02.MSHType MSHSourceObject, com.melnelor.MDM_T02.hl7.MSH_CONTENT MSHTargetObject) throws Exception
+	{
+		int n = MSHSourceObject.getAcceptAcknowledgmentTypeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.AcceptAcknowledgmentTypeType LocalAcceptAcknowledgmentTypeSourceObject = MSHSourceObject.getAcceptAcknowledgmentTypeAt(i);
+			addMSH_15(LocalAcceptAcknowledgmentTypeSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void addMSH_15(com.melnelor.Hl7mdmT02.AcceptAcknowledgmentTypeType AcceptAcknowledgmentSourceObject, com.melnelor.MDM_T02.hl7.MSH_CONTENT MSHTargetObject) throws Exception
+	{
+		com.melnelor.MDM_T02.hl7.MSH_15_CONTENT newMSH_15TargetObject = MSHTargetObject.newMSH_15();
+		readCurrentAcceptAcknowledgmentType(AcceptAcknowledgmentSourceObject, newMSH_15TargetObject);
+		MSHTargetObject.addMSH_15(newMSH_15TargetObject);
+	}
+
+	protected void readCurrentAcceptAcknowledgmentType(com.melnelor.Hl7mdmT02.AcceptAcknowledgmentTypeType AcceptAcknowledgmentSourceObject, com.melnelor.MDM_T02.hl7.MSH_15_CONTENT MSH_15TargetObject) throws Exception
+	{
+		MSH_15TargetObject.assign(AcceptAcknowledgmentSourceObject);
+	}
+
+	protected void loopEnvelope14(com.melnelor.Hl7mdmT02.Hl7mdmT02Document Hl7mdmT02SourceObject, com.melnelor.MDM_T02.hl7.MSH_CONTENT MSHTargetObject) throws Exception
+	{
+		int n = Hl7mdmT02SourceObject.getEnvelopeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.EnvelopeType LocalEnvelopeSourceObject = Hl7mdmT02SourceObject.getEnvelopeAt(i);
+			loopMSH14(LocalEnvelopeSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void loopMSH14(com.melnelor.Hl7mdmT02.EnvelopeType EnvelopeSourceObject, com.melnelor.MDM_T02.hl7.MSH_CONTENT MSHTargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getMSHCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.MSHType LocalMSHSourceObject = EnvelopeSourceObject.getMSHAt(i);
+			loopApplicationAcknowledgmentType(LocalMSHSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void loopApplicationAcknowledgmentType(com.melnelor.Hl7mdmT02.MSHType MSHSourceObject, com.melnelor.MDM_T02.hl7.MSH_CONTENT MSHTargetObject) throws Exception
+	{
+		int n = MSHSourceObject.getApplicationAcknowledgmentTypeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.ApplicationAcknowledgmentTypeType LocalApplicationAcknowledgmentTypeSourceObject = MSHSourceObject.getApplicationAcknowledgmentTypeAt(i);
+			addMSH_16(LocalApplicationAcknowledgmentTypeSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void addMSH_16(com.melnelor.Hl7mdmT02.ApplicationAcknowledgmentTypeType ApplicationAcknowledgmentSourceObject, com.melnelor.MDM_T02.hl7.MSH_CONTENT MSHTargetObject) throws Exception
+	{
+		com.melnelor.MDM_T02.hl7.MSH_16_CONTENT newMSH_16TargetObject = MSHTargetObject.newMSH_16();
+		readCurrentApplicationAcknowledgmentType(ApplicationAcknowledgmentSourceObject, newMSH_16TargetObject);
+		MSHTargetObject.addMSH_16(newMSH_16TargetObject);
+	}
+
+	protected void readCurrentApplicationAcknowledgmentType(com.melnelor.Hl7mdmT02.ApplicationAcknowledgmentTypeType ApplicationAcknowledgmentSourceObject, com.melnelor.MDM_T02.hl7.MSH_16_CONTENT MSH_16TargetObject) throws Exception
+	{
+		MSH_16TargetObject.assign(ApplicationAcknowledgmentSourceObject);
+	}
+
+	protected void loopEnvelope15(com.melnelor.Hl7mdmT02.Hl7mdmT02Document Hl7mdmT02SourceObject, com.melnelor.MDM_T02.hl7.MSH_CONTENT MSHTargetObject) throws Exception
+	{
+		int n = Hl7mdmT02SourceObject.getEnvelopeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.EnvelopeType LocalEnvelopeSourceObject = Hl7mdmT02SourceObject.getEnvelopeAt(i);
+			loopMSH15(LocalEnvelopeSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void loopMSH15(com.melnelor.Hl7mdmT02.EnvelopeType EnvelopeSourceObject, com.melnelor.MDM_T02.hl7.MSH_CONTENT MSHTargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getMSHCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.MSHType LocalMSHSourceObject = EnvelopeSourceObject.getMSHAt(i);
+			loopCountryCode(LocalMSHSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void loopCountryCode(com.melnelor.Hl7mdmT02.MSHType MSHSourceObject, com.melnelor.MDM_T02.hl7.MSH_CONTENT MSHTargetObject) throws Exception
+	{
+		int n = MSHSourceObject.getCountryCodeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.CountryCodeType LocalCountryCodeSourceObject = MSHSourceObject.getCountryCodeAt(i);
+			addMSH_17(LocalCountryCodeSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void addMSH_17(com.melnelor.Hl7mdmT02.CountryCodeType CountryCodeSourceObject, com.melnelor.MDM_T02.hl7.MSH_CONTENT MSHTargetObject) throws Exception
+	{
+		com.melnelor.MDM_T02.hl7.MSH_17_CONTENT newMSH_17TargetObject = MSHTargetObject.newMSH_17();
+		readCurrentCountryCode(CountryCodeSourceObject, newMSH_17TargetObject);
+		MSHTargetObject.addMSH_17(newMSH_17TargetObject);
+	}
+
+	protected void readCurrentCountryCode(com.melnelor.Hl7mdmT02.CountryCodeType CountryCodeSourceObject, com.melnelor.MDM_T02.hl7.MSH_17_CONTENT MSH_17TargetObject) throws Exception
+	{
+		MSH_17TargetObject.assign(CountryCodeSourceObject);
+	}
+
+	protected void loopEnvelope16(com.melnelor.Hl7mdmT02.Hl7mdmT02Document Hl7mdmT02SourceObject, com.melnelor.MDM_T02.hl7.MSH_CONTENT MSHTargetObject) throws Exception
+	{
+		int n = Hl7mdmT02SourceObject.getEnvelopeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.EnvelopeType LocalEnvelopeSourceObject = Hl7mdmT02SourceObject.getEnvelopeAt(i);
+			loopMSH16(LocalEnvelopeSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void loopMSH16(com.melnelor.Hl7mdmT02.EnvelopeType EnvelopeSourceObject, com.melnelor.MDM_T02.hl7.MSH_CONTENT MSHTargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getMSHCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.MSHType LocalMSHSourceObject = EnvelopeSourceObject.getMSHAt(i);
+			loopCharacterSet(LocalMSHSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void loopCharacterSet(com.melnelor.Hl7mdmT02.MSHType MSHSourceObject, com.melnelor.MDM_T02.hl7.MSH_CONTENT MSHTargetObject) throws Exception
+	{
+		int n = MSHSourceObject.getCharacterSetCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.CharacterSetType LocalCharacterSetSourceObject = MSHSourceObject.getCharacterSetAt(i);
+			addMSH_18(LocalCharacterSetSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void addMSH_18(com.melnelor.Hl7mdmT02.CharacterSetType CharacterSetSourceObject, com.melnelor.MDM_T02.hl7.MSH_CONTENT MSHTargetObject) throws Exception
+	{
+		com.melnelor.MDM_T02.hl7.MSH_18_CONTENT newMSH_18TargetObject = MSHTargetObject.newMSH_18();
+		readCurrentCharacterSet(CharacterSetSourceObject, newMSH_18TargetObject);
+		MSHTargetObject.addMSH_18(newMSH_18TargetObject);
+	}
+
+	protected void readCurrentCharacterSet(com.melnelor.Hl7mdmT02.CharacterSetType CharacterSetSourceObject, com.melnelor.MDM_T02.hl7.MSH_18_CONTENT MSH_18TargetObject) throws Exception
+	{
+		MSH_18TargetObject.assign(CharacterSetSourceObject);
+	}
+
+	protected void loopEnvelope17(com.melnelor.Hl7mdmT02.Hl7mdmT02Document Hl7mdmT02SourceObject, com.melnelor.MDM_T02.hl7.MSH_CONTENT MSHTargetObject) throws Exception
+	{
+		int n = Hl7mdmT02SourceObject.getEnvelopeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.EnvelopeType LocalEnvelopeSourceObject = Hl7mdmT02SourceObject.getEnvelopeAt(i);
+			loopMSH17(LocalEnvelopeSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void loopMSH17(com.melnelor.Hl7mdmT02.EnvelopeType EnvelopeSourceObject, com.melnelor.MDM_T02.hl7.MSH_CONTENT MSHTargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getMSHCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.MSHType LocalMSHSourceObject = EnvelopeSourceObject.getMSHAt(i);
+			loopPrincipalLanguageOfMessage(LocalMSHSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void loopPrincipalLanguageOfMessage(com.melnelor.Hl7mdmT02.MSHType MSHSourceObject, com.melnelor.MDM_T02.hl7.MSH_CONTENT MSHTargetObject) throws Exception
+	{
+		int n = MSHSourceObject.getPrincipalLanguageOfMessageCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.PrincipalLanguageOfMessageType LocalPrincipalLanguageOfMessageSourceObject = MSHSourceObject.getPrincipalLanguageOfMessageAt(i);
+			addMSH_19(LocalPrincipalLanguageOfMessageSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void loopIdentifier3(com.melnelor.Hl7mdmT02.PrincipalLanguageOfMessageType PrincipalLanguageOfMessageSourceObject, com.melnelor.MDM_T02.hl7.MSH_19_CONTENT MSH_19TargetObject) throws Exception
+	{
+		int n = PrincipalLanguageOfMessageSourceObject.getIdentifierCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.IdentifierType LocalIdentifierSourceObject = PrincipalLanguageOfMessageSourceObject.getIdentifierAt(i);
+			addCE_13(LocalIdentifierSourceObject, MSH_19TargetObject);
+		}
+	}
+
+	protected void addCE_13(com.melnelor.Hl7mdmT02.IdentifierType IdentifierSourceObject, com.melnelor.MDM_T02.hl7.MSH_19_CONTENT MSH_19TargetObject) throws Exception
+	{
+		com.melnelor.MDM_T02.hl7.CE_1_CONTENT newCE_1TargetObject = MSH_19TargetObject.newCE_1();
+		readCurrentIdentifier(IdentifierSourceObject, newCE_1TargetObject);
+		MSH_19TargetObject.addCE_1(newCE_1TargetObject);
+	}
+
+	protected void readCurrentIdentifier(com.melnelor.Hl7mdmT02.IdentifierType IdentifierSourceObject, com.melnelor.MDM_T02.hl7.CE_1_CONTENT CE_1TargetObject) throws Exception
+	{
+		CE_1TargetObject.assign(IdentifierSourceObject);
+	}
+
+	protected void loopText3(com.melnelor.Hl7mdmT02.PrincipalLanguageOfMessageType PrincipalLanguageOfMessageSourceObject, com.melnelor.MDM_T02.hl7.MSH_19_CONTENT MSH_19TargetObject) throws Exception
+	{
+		int n = PrincipalLanguageOfMessageSourceObject.getTextCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.TextType LocalTextSourceObject = PrincipalLanguageOfMessageSourceObject.getTextAt(i);
+			addCE_23(LocalTextSourceObject, MSH_19TargetObject);
+		}
+	}
+
+	protected void addCE_23(com.melnelor.Hl7mdmT02.TextType TextSourceObject, com.melnelor.MDM_T02.hl7.MSH_19_CONTENT MSH_19TargetObject) throws Exception
+	{
+		com.melnelor.MDM_T02.hl7.CE_2_CONTENT newCE_2TargetObject = MSH_19TargetObject.newCE_2();
+		readCurrentText(TextSourceObject, newCE_2TargetObject);
+		MSH_19TargetObject.addCE_2(newCE_2TargetObject);
+	}
+
+	protected void readCurrentText(com.melnelor.Hl7mdmT02.TextType TextSourceObject, com.melnelor.MDM_T02.hl7.CE_2_CONTENT CE_2TargetObject) throws Exception
+	{
+		CE_2TargetObject.assign(TextSourceObject);
+	}
+
+	protected void loopNameOfCodingSystem3(com.melnelor.Hl7mdmT02.PrincipalLanguageOfMessageType PrincipalLanguageOfMessageSourceObject, com.melnelor.MDM_T02.hl7.MSH_19_CONTENT MSH_19TargetObject) throws Exception
+	{
+		int n = PrincipalLanguageOfMessageSourceObject.getNameOfCodingSystemCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.NameOfCodingSystemType LocalNameOfCodingSystemSourceObject = PrincipalLanguageOfMessageSourceObject.getNameOfCodingSystemAt(i);
+			addCE_33(LocalNameOfCodingSystemSourceObject, MSH_19TargetObject);
+		}
+	}
+
+	protected void addCE_33(com.melnelor.Hl7mdmT02.NameOfCodingSystemType NameOfCodingSystemSourceObject, com.melnelor.MDM_T02.hl7.MSH_19_CONTENT MSH_19TargetObject) throws Exception
+	{
+		com.melnelor.MDM_T02.hl7.CE_3_CONTENT newCE_3TargetObject = MSH_19TargetObject.newCE_3();
+		readCurrentNameOfCodingSystem(NameOfCodingSystemSourceObject, newCE_3TargetObject);
+		MSH_19TargetObject.addCE_3(newCE_3TargetObject);
+	}
+
+	protected void readCurrentNameOfCodingSystem(com.melnelor.Hl7mdmT02.NameOfCodingSystemType NameOfCodingSystemSourceObject, com.melnelor.MDM_T02.hl7.CE_3_CONTENT CE_3TargetObject) throws Exception
+	{
+		CE_3TargetObject.assign(NameOfCodingSystemSourceObject);
+	}
+
+	protected void loopAlternateIdentifier3(com.melnelor.Hl7mdmT02.PrincipalLanguageOfMessageType PrincipalLanguageOfMessageSourceObject, com.melnelor.MDM_T02.hl7.MSH_19_CONTENT MSH_19TargetObject) throws Exception
+	{
+		int n = PrincipalLanguageOfMessageSourceObject.getAlternateIdentifierCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.AlternateIdentifierType LocalAlternateIdentifierSourceObject = PrincipalLanguageOfMessageSourceObject.getAlternateIdentifierAt(i);
+			addCE_43(LocalAlternateIdentifierSourceObject, MSH_19TargetObject);
+		}
+	}
+
+	protected void addCE_43(com.melnelor.Hl7mdmT02.AlternateIdentifierType AlternateIdentifierSourceObject, com.melnelor.MDM_T02.hl7.MSH_19_CONTENT MSH_19TargetObject) throws Exception
+	{
+		com.melnelor.MDM_T02.hl7.CE_4_CONTENT newCE_4TargetObject = MSH_19TargetObject.newCE_4();
+		readCurrentAlternateIdentifier(AlternateIdentifierSourceObject, newCE_4TargetObject);
+		MSH_19TargetObject.addCE_4(newCE_4TargetObject);
+	}
+
+	protected void readCurrentAlternateIdentifier(com.melnelor.Hl7mdmT02.AlternateIdentifierType AlternateIdentifierSourceObject, com.melnelor.MDM_T02.hl7.CE_4_CONTENT CE_4TargetObject) throws Exception
+	{
+		CE_4TargetObject.assign(AlternateIdentifierSourceObject);
+	}
+
+	protected void loopAlternateText3(com.melnelor.Hl7mdmT02.PrincipalLanguageOfMessageType PrincipalLanguageOfMessageSourceObject, com.melnelor.MDM_T02.hl7.MSH_19_CONTENT MSH_19TargetObject) throws Exception
+	{
+		int n = PrincipalLanguageOfMessageSourceObject.getAlternateTextCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.AlternateTextType LocalAlternateTextSourceObject = PrincipalLanguageOfMessageSourceObject.getAlternateTextAt(i);
+			addCE_53(LocalAlternateTextSourceObject, MSH_19TargetObject);
+		}
+	}
+
+	protected void addCE_53(com.melnelor.Hl7mdmT02.AlternateTextType AlternateTextSourceObject, com.melnelor.MDM_T02.hl7.MSH_19_CONTENT MSH_19TargetObject) throws Exception
+	{
+		com.melnelor.MDM_T02.hl7.CE_5_CONTENT newCE_5TargetObject = MSH_19TargetObject.newCE_5();
+		readCurrentAlternateText(AlternateTextSourceObject, newCE_5TargetObject);
+		MSH_19TargetObject.addCE_5(newCE_5TargetObject);
+	}
+
+	protected void readCurrentAlternateText(com.melnelor.Hl7mdmT02.AlternateTextType AlternateTextSourceObject, com.melnelor.MDM_T02.hl7.CE_5_CONTENT CE_5TargetObject) throws Exception
+	{
+		CE_5TargetObject.assign(AlternateTextSourceObject);
+	}
+
+	protected void loopNameOfAlternateCodingSystem3(com.melnelor.Hl7mdmT02.PrincipalLanguageOfMessageType PrincipalLanguageOfMessageSourceObject, com.melnelor.MDM_T02.hl7.MSH_19_CONTENT MSH_19TargetObject) throws Exception
+	{
+		int n = PrincipalLanguageOfMessageSourceObject.getNameOfAlternateCodingSystemCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.NameOfAlternateCodingSystemType LocalNameOfAlternateCodingSystemSourceObject = PrincipalLanguageOfMessageSourceObject.getNameOfAlternateCodingSystemAt(i);
+			addCE_63(LocalNameOfAlternateCodingSystemSourceObject, MSH_19TargetObject);
+		}
+	}
+
+	protected void addCE_63(com.melnelor.Hl7mdmT02.NameOfAlternateCodingSystemType NameOfAlternateCodingSystemSourceObject, com.melnelor.MDM_T02.hl7.MSH_19_CONTENT MSH_19TargetObject) throws Exception
+	{
+		com.melnelor.MDM_T02.hl7.CE_6_CONTENT newCE_6TargetObject = MSH_19TargetObject.newCE_6();
+		readCurrentNameOfAlternateCodingSystem(NameOfAlternateCodingSystemSourceObject, newCE_6TargetObject);
+		MSH_19TargetObject.addCE_6(newCE_6TargetObject);
+	}
+
+	protected void readCurrentNameOfAlternateCodingSystem(com.melnelor.Hl7mdmT02.NameOfAlternateCodingSystemType NameOfAlternateCodingSystemSourceObject, com.melnelor.MDM_T02.hl7.CE_6_CONTENT CE_6TargetObject) throws Exception
+	{
+		CE_6TargetObject.assign(NameOfAlternateCodingSystemSourceObject);
+	}
+
+	protected void addMSH_19(com.melnelor.Hl7mdmT02.PrincipalLanguageOfMessageType PrincipalLanguageOfMessageSourceObject, com.melnelor.MDM_T02.hl7.MSH_CONTENT MSHTargetObject) throws Exception
+	{
+		com.melnelor.MDM_T02.hl7.MSH_19_CONTENT newMSH_19TargetObject = MSHTargetObject.newMSH_19();
+		loopIdentifier3(PrincipalLanguageOfMessageSourceObject, newMSH_19TargetObject);
+		loopText3(PrincipalLanguageOfMessageSourceObject, newMSH_19TargetObject);
+		loopNameOfCodingSystem3(PrincipalLanguageOfMessageSourceObject, newMSH_19TargetObject);
+		loopAlternateIdentifier3(PrincipalLanguageOfMessageSourceObject, newMSH_19TargetObject);
+		loopAlternateText3(PrincipalLanguageOfMessageSourceObject, newMSH_19TargetObject);
+		loopNameOfAlternateCodingSystem3(PrincipalLanguageOfMessageSourceObject, newMSH_19TargetObject);
+		MSHTargetObject.addMSH_19(newMSH_19TargetObject);
+	}
+
+	protected void loopAlternateCharacterSetHandlingScheme(com.melnelor.Hl7mdmT02.MSHType MSHSourceObject, com.melnelor.MDM_T02.hl7.MSH_CONTENT MSHTargetObject) throws Exception
+	{
+		int n = MSHSourceObject.getAlternateCharacterSetHandlingSchemeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.AlternateCharacterSetHandlingSchemeType LocalAlternateCharacterSetHandlingSchemeSourceObject = MSHSourceObject.getAlternateCharacterSetHandlingSchemeAt(i);
+			addMSH_20(LocalAlternateCharacterSetHandlingSchemeSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void addMSH_20(com.melnelor.Hl7mdmT02.AlternateCharacterSetHandlingSchemeType AlternateCharacterSetHandlingSchemeSourceObject, com.melnelor.MDM_T02.hl7.MSH_CONTENT MSHTargetObject) throws Exception
+	{
+		com.melnelor.MDM_T02.hl7.MSH_20_CONTENT newMSH_20TargetObject = MSHTargetObject.newMSH_20();
+		readCurrentAlternateCharacterSetHandlingScheme(AlternateCharacterSetHandlingSchemeSourceObject, newMSH_20TargetObject);
+		MSHTargetObject.addMSH_20(newMSH_20TargetObject);
+	}
+
+	protected void readCurrentAlternateCharacterSetHandlingScheme(com.melnelor.Hl7mdmT02.AlternateCharacterSetHandlingSchemeType AlternateCharacterSetHandlingSchemeSourceObject, com.melnelor.MDM_T02.hl7.MSH_20_CONTENT MSH_20TargetObject) throws Exception
+	{
+		MSH_20TargetObject.assign(AlternateCharacterSetHandlingSchemeSourceObject);
+	}
+
+	protected void loopEnvelope36(com.melnelor.Hl7mdmT02.Hl7mdmT02Document Hl7mdmT02SourceObject, com.melnelor.MDM_T02.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = Hl7mdmT02SourceObject.getEnvelopeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.EnvelopeType LocalEnvelopeSourceObject = Hl7mdmT02SourceObject.getEnvelopeAt(i);
+			loopPID11(LocalEnvelopeSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopPID11(com.melnelor.Hl7mdmT02.EnvelopeType EnvelopeSourceObject, com.melnelor.MDM_T02.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getPIDCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.PIDType LocalPIDSourceObject = EnvelopeSourceObject.getPIDAt(i);
+			loopPatientAddress(LocalPIDSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopPatientAddress(com.melnelor.Hl7mdmT02.PIDType PIDSourceObject, com.melnelor.MDM_T02.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = PIDSourceObject.getPatientAddressCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.PatientAddressType LocalPatientAddressSourceObject = PIDSourceObject.getPatientAddressAt(i);
+			addPID_11(LocalPatientAddressSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void addPID_11(com.melnelor.Hl7mdmT02.PatientAddressType PatientAddressSourceObject, com.melnelor.MDM_T02.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		com.melnelor.MDM_T02.hl7.PID_11_CONTENT newPID_11TargetObject = PIDTargetObject.newPID_11();
+		loopStreetAddress(PatientAddressSourceObject, newPID_11TargetObject);
+		loopOtherDesignation(PatientAddressSourceObject, newPID_11TargetObject);
+		loopCity(PatientAddressSourceObject, newPID_11TargetObject);
+		loopStateOrProvince(PatientAddressSourceObject, newPID_11TargetObject);
+		loopZipOrPostalCode(PatientAddressSourceObject, newPID_11TargetObject);
+		loopCountry(PatientAddressSourceObject, newPID_11TargetObject);
+		loopAddressType(PatientAddressSourceObject, newPID_11TargetObject);
+		loopOtherGeographicDesignation(PatientAddressSourceObject, newPID_11TargetObject);
+		loopCountyParishCode(PatientAddressSourceObject, newPID_11TargetObject);
+		loopCensusTract(PatientAddressSourceObject, newPID_11TargetObject);
+		loopAddressRepresentationCode(PatientAddressSourceObject, newPID_11TargetObject);
+		PIDTargetObject.addPID_11(newPID_11TargetObject);
+	}
+
+	protected void loopEnvelope39(com.melnelor.Hl7mdmT02.Hl7mdmT02Document Hl7mdmT02SourceObject, com.melnelor.MDM_T02.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = Hl7mdmT02SourceObject.getEnvelopeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.EnvelopeType LocalEnvelopeSourceObject = Hl7mdmT02SourceObject.getEnvelopeAt(i);
+			loopPID14(LocalEnvelopeSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopPID14(com.melnelor.Hl7mdmT02.EnvelopeType EnvelopeSourceObject, com.melnelor.MDM_T02.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getPIDCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.PIDType LocalPIDSourceObject = EnvelopeSourceObject.getPIDAt(i);
+			loopPhoneNumberBusiness(LocalPIDSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopPhoneNumberBusiness(com.melnelor.Hl7mdmT02.PIDType PIDSourceObject, com.melnelor.MDM_T02.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		int n = PIDSourceObject.getPhoneNumberBusinessCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.PhoneNumberBusinessType LocalPhoneNumberBusinessSourceObject = PIDSourceObject.getPhoneNumberBusinessAt(i);
+			addPID_14(LocalPhoneNumberBusinessSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void addPID_14(com.melnelor.Hl7mdmT02.PhoneNumberBusinessType PhoneNumberBusinessSourceObject, com.melnelor.MDM_T02.hl7.PID_CONTENT PIDTargetObject) throws Exception
+	{
+		com.melnelor.MDM_T02.hl7.PID_14_CONTENT newPID_14TargetObject = PIDTargetObject.newPID_14();
+		loopNumber2(PhoneNumberBusinessSourceObject, newPID_14TargetObject);
+		loopTelecommunicationUseCode2(PhoneNumberBusinessSourceObject, newPID_14TargetObject);
+		loopTelecommunicationEquipmentType2(PhoneNumberBusinessSourceObject, newPID_14TargetObject);
+		loopEmailAddress2(PhoneNumberBusinessSourceObject, newPID_14TargetObject);
+		loopCountryCode3(PhoneNumberBusinessSourceObject, newPID_14TargetObject);
+		loopAreaCityCode2(PhoneNumberBusinessSourceObject, newPID_14TargetObject);
+		loopPhoneNumber2(PhoneNumberBusinessSourceObject, newPID_14TargetObject);
+		loopExtension2(PhoneNumberBusinessSourceObject, newPID_14TargetObject);
+		loopAnyText2(PhoneNumberBusinessSourceObject, newPID_14TargetObject);
+		PIDTargetObject.addPID_14(newPID_14TargetObject);
+	}
+
+	protected void addPID(Hl7mdmT02Document Hl7mdmT02SourceObject, MDM_T02_CONTENT MDM_T022TargetObject) throws Exception
+	{
+		PID_CONTENT newPIDTargetObject = MDM_T022TargetObject.newPID();
+		loopEnvelope26(Hl7mdmT02SourceObject, newPIDTargetObject);
+		loopEnvelope27(Hl7mdmT02SourceObject, newPIDTargetObject);
+		loopEnvelope28(Hl7mdmT02SourceObject, newPIDTargetObject);
+		loopEnvelope29(Hl7mdmT02SourceObject, newPIDTargetObject);
+		loopEnvelope30(Hl7mdmT02SourceObject, newPIDTargetObject);
+		loopEnvelope31(Hl7mdmT02SourceObject, newPIDTargetObject);
+		loopEnvelope32(Hl7mdmT02SourceObject, newPIDTargetObject);
+		loopEnvelope33(Hl7mdmT02SourceObject, newPIDTargetObject);
+		loopEnvelope34(Hl7mdmT02SourceObject, newPIDTargetObject);
+		loopEnvelope35(Hl7mdmT02SourceObject, newPIDTargetObject);
+		loopEnvelope36(Hl7mdmT02SourceObject, newPIDTargetObject);
+		loopEnvelope38(Hl7mdmT02SourceObject, newPIDTargetObject);
+		loopEnvelope39(Hl7mdmT02SourceObject, newPIDTargetObject);
+		loopEnvelope43(Hl7mdmT02SourceObject, newPIDTargetObject);
+		loopEnvelope44(Hl7mdmT02SourceObject, newPIDTargetObject);
+		loopEnvelope45(Hl7mdmT02SourceObject, newPIDTargetObject);
+		loopEnvelope46(Hl7mdmT02SourceObject, newPIDTargetObject);
+		loopEnvelope47(Hl7mdmT02SourceObject, newPIDTargetObject);
+		loopEnvelope48(Hl7mdmT02SourceObject, newPIDTargetObject);
+		loopEnvelope49(Hl7mdmT02SourceObject, newPIDTargetObject);
+		loopEnvelope50(Hl7mdmT02SourceObject, newPIDTargetObject);
+		loopEnvelope51(Hl7mdmT02SourceObject, newPIDTargetObject);
+		loopEnvelope52(Hl7mdmT02SourceObject, newPIDTargetObject);
+		loopEnvelope53(Hl7mdmT02SourceObject, newPIDTargetObject);
+		loopEnvelope54(Hl7mdmT02SourceObject, newPIDTargetObject);
+		loopEnvelope55(Hl7mdmT02SourceObject, newPIDTargetObject);
+		loopEnvelope56(Hl7mdmT02SourceObject, newPIDTargetObject);
+		loopEnvelope57(Hl7mdmT02SourceObject, newPIDTargetObject);
+		addPID_33(Hl7mdmT02SourceObject, newPIDTargetObject);
+		addPID_34(Hl7mdmT02SourceObject, newPIDTargetObject);
+		loopEnvelope67(Hl7mdmT02SourceObject, newPIDTargetObject);
+		MDM_T022TargetObject.addPID(newPIDTargetObject);
+	}
+
+	protected void loopNumber(com.melnelor.Hl7mdmT02.PhoneNumberHomeType PhoneNumberHomeSourceObject, com.melnelor.MDM_T02.hl7.PID_13_CONTENT PID_13TargetObject) throws Exception
+	{
+		int n = PhoneNumberHomeSourceObject.getNumberCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.NumberType LocalNumberSourceObject = PhoneNumberHomeSourceObject.getNumberAt(i);
+			addXTN_1(LocalNumberSourceObject, PID_13TargetObject);
+		}
+	}
+
+	protected void addXTN_1(com.melnelor.Hl7mdmT02.NumberType NumberSourceObject, com.melnelor.MDM_T02.hl7.PID_13_CONTENT PID_13TargetObject) throws Exception
+	{
+		com.melnelor.MDM_T02.hl7.XTN_1_CONTENT newXTN_1TargetObject = PID_13TargetObject.newXTN_1();
+		readCurrentNumber(NumberSourceObject, newXTN_1TargetObject);
+		PID_13TargetObject.addXTN_1(newXTN_1TargetObject);
+	}
+
+	protected void readCurrentNumber(com.melnelor.Hl7mdmT02.NumberType NumberSourceObject, com.melnelor.MDM_T02.hl7.XTN_1_CONTENT XTN_1TargetObject) throws Exception
+	{
+		XTN_1TargetObject.assign(NumberSourceObject);
+	}
+
+	protected void loopTelecommunicationUseCode(com.melnelor.Hl7mdmT02.PhoneNumberHomeType PhoneNumberHomeSourceObject, com.melnelor.MDM_T02.hl7.PID_13_CONTENT PID_13TargetObject) throws Exception
+	{
+		int n = PhoneNumberHomeSourceObject.getTelecommunicationUseCodeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.TelecommunicationUseCodeType LocalTelecommunicationUseCodeSourceObject = PhoneNumberHomeSourceObject.getTelecommunicationUseCodeAt(i);
+			addXTN_2(LocalTelecommunicationUseCodeSourceObject, PID_13TargetObject);
+		}
+	}
+
+	protected void addXTN_2(com.melnelor.Hl7mdmT02.TelecommunicationUseCodeType TelecommunicationUseCodeSourceObject, com.melnelor.MDM_T02.hl7.PID_13_CONTENT PID_13TargetObject) throws Exception
+	{
+		com.melnelor.MDM_T02.hl7.XTN_2_CONTENT newXTN_2TargetObject = PID_13TargetObject.newXTN_2();
+		readCurrentTelecommunicationUseCode(TelecommunicationUseCodeSourceObject, newXTN_2TargetObject);
+		PID_13TargetObject.addXTN_2(newXTN_2TargetObject);
+	}
+
+	protected void readCurrentTelecommunicationUseCode(com.melnelor.Hl7mdmT02.TelecommunicationUseCodeType TelecommunicationUseCodeSourceObject, com.melnelor.MDM_T02.hl7.XTN_2_CONTENT XTN_2TargetObject) throws Exception
+	{
+		XTN_2TargetObject.assign(TelecommunicationUseCodeSourceObject);
+	}
+
+	protected void loopTelecommunicationEquipmentType(com.melnelor.Hl7mdmT02.PhoneNumberHomeType PhoneNumberHomeSourceObject, com.melnelor.MDM_T02.hl7.PID_13_CONTENT PID_13TargetObject) throws Exception
+	{
+		int n = PhoneNumberHomeSourceObject.getTelecommunicationEquipmentTypeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.TelecommunicationEquipmentTypeType LocalTelecommunicationEquipmentTypeSourceObject = PhoneNumberHomeSourceObject.getTelecommunicationEquipmentTypeAt(i);
+			addXTN_3(LocalTelecommunicationEquipmentTypeSourceObject, PID_13TargetObject);
+		}
+	}
+
+	protected void addXTN_3(com.melnelor.Hl7mdmT02.TelecommunicationEquipmentTypeType TelecommunicationEquipmentSourceObject, com.melnelor.MDM_T02.hl7.PID_13_CONTENT PID_13TargetObject) throws Exception
+	{
+		com.melnelor.MDM_T02.hl7.XTN_3_CONTENT newXTN_3TargetObject = PID_13TargetObject.newXTN_3();
+		readCurrentTelecommunicationEquipmentType(TelecommunicationEquipmentSourceObject, newXTN_3TargetObject);
+		PID_13TargetObject.addXTN_3(newXTN_3TargetObject);
+	}
+
+	protected void readCurrentTelecommunicationEquipmentType(com.melnelor.Hl7mdmT02.TelecommunicationEquipmentTypeType TelecommunicationEquipmentSourceObject, com.melnelor.MDM_T02.hl7.XTN_3_CONTENT XTN_3TargetObject) throws Exception
+	{
+		XTN_3TargetObject.assign(TelecommunicationEquipmentSourceObject);
+	}
+
+	protected void loopEmailAddress(com.melnelor.Hl7mdmT02.PhoneNumberHomeType PhoneNumberHomeSourceObject, com.melnelor.MDM_T02.hl7.PID_13_CONTENT PID_13TargetObject) throws Exception
+	{
+		int n = PhoneNumberHomeSourceObject.getEmailAddressCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.EmailAddressType LocalEmailAddressSourceObject = PhoneNumberHomeSourceObject.getEmailAddressAt(i);
+			addXTN_4(LocalEmailAddressSourceObject, PID_13TargetObject);
+		}
+	}
+
+	protected void addXTN_4(com.melnelor.Hl7mdmT02.EmailAddressType EmailAddressSourceObject, com.melnelor.MDM_T02.hl7.PID_13_CONTENT PID_13TargetObject) throws Exception
+	{
+		com.melnelor.MDM_T02.hl7.XTN_4_CONTENT newXTN_4TargetObject = PID_13TargetObject.newXTN_4();
+		readCurrentEmailAddress(EmailAddressSourceObject, newXTN_4TargetObject);
+		PID_13TargetObject.addXTN_4(newXTN_4TargetObject);
+	}
+
+	protected void readCurrentEmailAddress(com.melnelor.Hl7mdmT02.EmailAddressType EmailAddressSourceObject, com.melnelor.MDM_T02.hl7.XTN_4_CONTENT XTN_4TargetObject) throws Exception
+	{
+		XTN_4TargetObject.assign(EmailAddressSourceObject);
+	}
+
+	protected void loopCountryCode2(com.melnelor.Hl7mdmT02.PhoneNumberHomeType PhoneNumberHomeSourceObject, com.melnelor.MDM_T02.hl7.PID_13_CONTENT PID_13TargetObject) throws Exception
+	{
+		int n = PhoneNumberHomeSourceObject.getCountryCodeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.CountryCodeType LocalCountryCodeSourceObject = PhoneNumberHomeSourceObject.getCountryCodeAt(i);
+			addXTN_5(LocalCountryCodeSourceObject, PID_13TargetObject);
+		}
+	}
+
+	protected void addXTN_5(com.melnelor.Hl7mdmT02.CountryCodeType CountryCodeSourceObject, com.melnelor.MDM_T02.hl7.PID_13_CONTENT PID_13TargetObject) throws Exception
+	{
+		com.melnelor.MDM_T02.hl7.XTN_5_CONTENT newXTN_5TargetObject = PID_13TargetObject.newXTN_5();
+		readCurrentCountryCode2(CountryCodeSourceObject, newXTN_5TargetObject);
+		PID_13TargetObject.addXTN_5(newXTN_5TargetObject);
+	}
+
+	protected void readCurrentCountryCode2(com.melnelor.Hl7mdmT02.CountryCodeType CountryCodeSourceObject, com.melnelor.MDM_T02.hl7.XTN_5_CONTENT XTN_5TargetObject) throws Exception
+	{
+		XTN_5TargetObject.assign(CountryCodeSourceObject);
+	}
+
+	protected void loopAreaCityCode(com.melnelor.Hl7mdmT02.PhoneNumberHomeType PhoneNumberHomeSourceObject, com.melnelor.MDM_T02.hl7.PID_13_CONTENT PID_13TargetObject) throws Exception
+	{
+		int n = PhoneNumberHomeSourceObject.getAreaCityCodeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.AreaCityCodeType LocalAreaCityCodeSourceObject = PhoneNumberHomeSourceObject.getAreaCityCodeAt(i);
+			addXTN_6(LocalAreaCityCodeSourceObject, PID_13TargetObject);
+		}
+	}
+
+	protected void addXTN_6(com.melnelor.Hl7mdmT02.AreaCityCodeType AreaCityCodeSourceObject, com.melnelor.MDM_T02.hl7.PID_13_CONTENT PID_13TargetObject) throws Exception
+	{
+		com.melnelor.MDM_T02.hl7.XTN_6_CONTENT newXTN_6TargetObject = PID_13TargetObject.newXTN_6();
+		readCurrentAreaCityCode(AreaCityCodeSourceObject, newXTN_6TargetObject);
+		PID_13TargetObject.addXTN_6(newXTN_6TargetObject);
+	}
+
+	protected void readCurrentAreaCityCode(com.melnelor.Hl7mdmT02.AreaCityCodeType AreaCityCodeSourceObject, com.melnelor.MDM_T02.hl7.XTN_6_CONTENT XTN_6TargetObject) throws Exception
+	{
+		XTN_6TargetObject.assign(AreaCityCodeSourceObject);
+	}
+
+	protected void loopPhoneNumber(com.melnelor.Hl7mdmT02.PhoneNumberHomeType PhoneNumberHomeSourceObject, com.melnelor.MDM_T02.hl7.PID_13_CONTENT PID_13TargetObject) throws Exception
+	{
+		int n = PhoneNumberHomeSourceObject.getPhoneNumberCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.PhoneNumberType LocalPhoneNumberSourceObject = PhoneNumberHomeSourceObject.getPhoneNumberAt(i);
+			addXTN_7(LocalPhoneNumberSourceObject, PID_13TargetObject);
+		}
+	}
+
+	protected void addXTN_7(com.melnelor.Hl7mdmT02.PhoneNumberType PhoneNumberSourceObject, com.melnelor.MDM_T02.hl7.PID_13_CONTENT PID_13TargetObject) throws Exception
+	{
+		com.melnelor.MDM_T02.hl7.XTN_7_CONTENT newXTN_7TargetObject = PID_13TargetObject.newXTN_7();
+		readCurrentPhoneNumber(PhoneNumberSourceObject, newXTN_7TargetObject);
+		PID_13TargetObject.addXTN_7(newXTN_7TargetObject);
+	}
+
+	protected void readCurrentPhoneNumber(com.melnelor.Hl7mdmT02.PhoneNumberType PhoneNumberSourceObject, com.melnelor.MDM_T02.hl7.XTN_7_CONTENT XTN_7TargetObject) throws Exception
+	{
+		XTN_7TargetObject.assign(PhoneNumberSourceObject);
+	}
+
+	protected void loopEnvelope76(com.melnelor.Hl7mdmT02.Hl7mdmT02Document Hl7mdmT02SourceObject, com.melnelor.MDM_T02.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int n = Hl7mdmT02SourceObject.getEnvelopeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.EnvelopeType LocalEnvelopeSourceObject = Hl7mdmT02SourceObject.getEnvelopeAt(i);
+			loopPV17(LocalEnvelopeSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopPV17(com.melnelor.Hl7mdmT02.EnvelopeType EnvelopeSourceObject, com.melnelor.MDM_T02.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getPV1Count();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(i);
+			loopAttendingDoctor(LocalPV1SourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopAttendingDoctor(com.melnelor.Hl7mdmT02.PV1Type PV1SourceObject, com.melnelor.MDM_T02.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int n = PV1SourceObject.getAttendingDoctorCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.AttendingDoctorType LocalAttendingDoctorSourceObject = PV1SourceObject.getAttendingDoctorAt(i);
+			addPV1_7(LocalAttendingDoctorSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void addPV1_7(com.melnelor.Hl7mdmT02.AttendingDoctorType AttendingDoctorSourceObject, com.melnelor.MDM_T02.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		com.melnelor.MDM_T02.hl7.PV1_7_CONTENT newPV1_7TargetObject = PV1TargetObject.newPV1_7();
+		loopIDNumber2(AttendingDoctorSourceObject, newPV1_7TargetObject);
+		loopFamilyName3(AttendingDoctorSourceObject, newPV1_7TargetObject);
+		loopGivenName3(AttendingDoctorSourceObject, newPV1_7TargetObject);
+		loopMiddleInitialOrName2(AttendingDoctorSourceObject, newPV1_7TargetObject);
+		loopSuffix2(AttendingDoctorSourceObject, newPV1_7TargetObject);
+		PV1TargetObject.addPV1_7(newPV1_7TargetObject);
+	}
+
+	protected void loopEnvelope88(com.melnelor.Hl7mdmT02.Hl7mdmT02Document Hl7mdmT02SourceObject, com.melnelor.MDM_T02.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int n = Hl7mdmT02SourceObject.getEnvelopeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.EnvelopeType LocalEnvelopeSourceObject = Hl7mdmT02SourceObject.getEnvelopeAt(i);
+			loopPV119(LocalEnvelopeSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopPV119(com.melnelor.Hl7mdmT02.EnvelopeType EnvelopeSourceObject, com.melnelor.MDM_T02.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getPV1Count();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(i);
+			loopVisitNumber(LocalPV1SourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopVisitNumber(com.melnelor.Hl7mdmT02.PV1Type PV1SourceObject, com.melnelor.MDM_T02.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int n = PV1SourceObject.getVisitNumberCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.VisitNumberType LocalVisitNumberSourceObject = PV1SourceObject.getVisitNumberAt(i);
+			addPV1_19(LocalVisitNumberSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void addPV1_19(com.melnelor.Hl7mdmT02.VisitNumberType VisitNumberSourceObject, com.melnelor.MDM_T02.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		com.melnelor.MDM_T02.hl7.PV1_19_CONTENT newPV1_19TargetObject = PV1TargetObject.newPV1_19();
+		loopID6(VisitNumberSourceObject, newPV1_19TargetObject);
+		loopCheckDigit4(VisitNumberSourceObject, newPV1_19TargetObject);
+		PV1TargetObject.addPV1_19(newPV1_19TargetObject);
+	}
+
+	protected void loopIDNumber3(com.melnelor.Hl7mdmT02.ReferringDoctorType ReferringDoctorSourceObject, com.melnelor.MDM_T02.hl7.PV1_8_CONTENT PV1_8TargetObject) throws Exception
+	{
+		int n = ReferringDoctorSourceObject.getIDNumberCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.IDNumberType LocalIDNumberSourceObject = ReferringDoctorSourceObject.getIDNumberAt(i);
+			addXCN_13(LocalIDNumberSourceObject, PV1_8TargetObject);
+		}
+	}
+
+	protected void addXCN_13(com.melnelor.Hl7mdmT02.IDNumberType IDNumberSourceObject, com.melnelor.MDM_T02.hl7.PV1_8_CONTENT PV1_8TargetObject) throws Exception
+	{
+		com.melnelor.MDM_T02.hl7.XCN_1_CONTENT newXCN_1TargetObject = PV1_8TargetObject.newXCN_1();
+		readCurrentIDNumber(IDNumberSourceObject, newXCN_1TargetObject);
+		PV1_8TargetObject.addXCN_1(newXCN_1TargetObject);
+	}
+
+	protected void readCurrentIDNumber(com.melnelor.Hl7mdmT02.IDNumberType IDNumberSourceObject, com.melnelor.MDM_T02.hl7.XCN_1_CONTENT XCN_1TargetObject) throws Exception
+	{
+		XCN_1TargetObject.assign(IDNumberSourceObject);
+	}
+
+	protected void loopFamilyName4(com.melnelor.Hl7mdmT02.ReferringDoctorType ReferringDoctorSourceObject, com.melnelor.MDM_T02.hl7.PV1_8_CONTENT PV1_8TargetObject) throws Exception
+	{
+		int n = ReferringDoctorSourceObject.getFamilyNameCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.FamilyNameType LocalFamilyNameSourceObject = ReferringDoctorSourceObject.getFamilyNameAt(i);
+			addXCN_23(LocalFamilyNameSourceObject, PV1_8TargetObject);
+		}
+	}
+
+	protected void addXCN_23(com.melnelor.Hl7mdmT02.FamilyNameType FamilyNameSourceObject, com.melnelor.MDM_T02.hl7.PV1_8_CONTENT PV1_8TargetObject) throws Exception
+	{
+		com.melnelor.MDM_T02.hl7.XCN_2_CONTENT newXCN_2TargetObject = PV1_8TargetObject.newXCN_2();
+		readCurrentFamilyName(FamilyNameSourceObject, newXCN_2TargetObject);
+		PV1_8TargetObject.addXCN_2(newXCN_2TargetObject);
+	}
+
+	protected void readCurrentFamilyName(com.melnelor.Hl7mdmT02.FamilyNameType FamilyNameSourceObject, com.melnelor.MDM_T02.hl7.XCN_2_CONTENT XCN_2TargetObject) throws Exception
+	{
+		XCN_2TargetObject.assign(FamilyNameSourceObject);
+	}
+
+	protected void loopGivenName4(com.melnelor.Hl7mdmT02.ReferringDoctorType ReferringDoctorSourceObject, com.melnelor.MDM_T02.hl7.PV1_8_CONTENT PV1_8TargetObject) throws Exception
+	{
+		int n = ReferringDoctorSourceObject.getGivenNameCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.GivenNameType LocalGivenNameSourceObject = ReferringDoctorSourceObject.getGivenNameAt(i);
+			addXCN_33(LocalGivenNameSourceObject, PV1_8TargetObject);
+		}
+	}
+
+	protected void addXCN_33(com.melnelor.Hl7mdmT02.GivenNameType GivenNameSourceObject, com.melnelor.MDM_T02.hl7.PV1_8_CONTENT PV1_8TargetObject) throws Exception
+	{
+		com.melnelor.MDM_T02.hl7.XCN_3_CONTENT newXCN_3TargetObject = PV1_8TargetObject.newXCN_3();
+		readCurrentGivenName(GivenNameSourceObject, newXCN_3TargetObject);
+		PV1_8TargetObject.addXCN_3(newXCN_3TargetObject);
+	}
+
+	protected void readCurrentGivenName(com.melnelor.Hl7mdmT02.GivenNameType GivenNameSourceObject, com.melnelor.MDM_T02.hl7.XCN_3_CONTENT XCN_3TargetObject) throws Exception
+	{
+		XCN_3TargetObject.assign(GivenNameSourceObject);
+	}
+
+	protected void loopEnvelope77(com.melnelor.Hl7mdmT02.Hl7mdmT02Document Hl7mdmT02SourceObject, com.melnelor.MDM_T02.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int n = Hl7mdmT02SourceObject.getEnvelopeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.EnvelopeType LocalEnvelopeSourceObject = Hl7mdmT02SourceObject.getEnvelopeAt(i);
+			loopPV18(LocalEnvelopeSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopPV18(com.melnelor.Hl7mdmT02.EnvelopeType EnvelopeSourceObject, com.melnelor.MDM_T02.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getPV1Count();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(i);
+			loopReferringDoctor(LocalPV1SourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopReferringDoctor(com.melnelor.Hl7mdmT02.PV1Type PV1SourceObject, com.melnelor.MDM_T02.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int n = PV1SourceObject.getReferringDoctorCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.ReferringDoctorType LocalReferringDoctorSourceObject = PV1SourceObject.getReferringDoctorAt(i);
+			addPV1_8(LocalReferringDoctorSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void addPV1_8(com.melnelor.Hl7mdmT02.ReferringDoctorType ReferringDoctorSourceObject, com.melnelor.MDM_T02.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		com.melnelor.MDM_T02.hl7.PV1_8_CONTENT newPV1_8TargetObject = PV1TargetObject.newPV1_8();
+		loopIDNumber3(ReferringDoctorSourceObject, newPV1_8TargetObject);
+		loopFamilyName4(ReferringDoctorSourceObject, newPV1_8TargetObject);
+		loopGivenName4(ReferringDoctorSourceObject, newPV1_8TargetObject);
+		PV1TargetObject.addPV1_8(newPV1_8TargetObject);
+	}
+
+	protected void loopIDNumber4(com.melnelor.Hl7mdmT02.ConsultingDoctorType ConsultingDoctorSourceObject, com.melnelor.MDM_T02.hl7.PV1_9_CONTENT PV1_9TargetObject) throws Exception
+	{
+		int n = ConsultingDoctorSourceObject.getIDNumberCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.IDNumberType LocalIDNumberSourceObject = ConsultingDoctorSourceObject.getIDNumberAt(i);
+			addXCN_14(LocalIDNumberSourceObject, PV1_9TargetObject);
+		}
+	}
+
+	protected void addXCN_14(com.melnelor.Hl7mdmT02.IDNumberType IDNumberSourceObject, com.melnelor.MDM_T02.hl7.PV1_9_CONTENT PV1_9TargetObject) throws Exception
+	{
+		com.melnelor.MDM_T02.hl7.XCN_1_CONTENT newXCN_1TargetObject = PV1_9TargetObject.newXCN_1();
+		readCurrentIDNumber2(IDNumberSourceObject, newXCN_1TargetObject);
+		PV1_9TargetObject.addXCN_1(newXCN_1TargetObject);
+	}
+
+	protected void readCurrentIDNumber2(com.melnelor.Hl7mdmT02.IDNumberType IDNumberSourceObject, com.melnelor.MDM_T02.hl7.XCN_1_CONTENT XCN_1TargetObject) throws Exception
+	{
+		XCN_1TargetObject.assign(IDNumberSourceObject);
+	}
+
+	protected void addXCN_24(com.melnelor.Hl7mdmT02.FamilyNameType FamilyNameSourceObject, com.melnelor.MDM_T02.hl7.PV1_9_CONTENT PV1_9TargetObject) throws Exception
+	{
+		com.melnelor.MDM_T02.hl7.XCN_2_CONTENT newXCN_2TargetObject = PV1_9TargetObject.newXCN_2();
+		readCurrentFamilyName2(FamilyNameSourceObject, newXCN_2TargetObject);
+		PV1_9TargetObject.addXCN_2(newXCN_2TargetObject);
+	}
+
+	protected void readCurrentFamilyName2(com.melnelor.Hl7mdmT02.FamilyNameType FamilyNameSourceObject, com.melnelor.MDM_T02.hl7.XCN_2_CONTENT XCN_2TargetObject) throws Exception
+	{
+		XCN_2TargetObject.assign(FamilyNameSourceObject);
+	}
+
+	protected void loopEnvelope89(com.melnelor.Hl7mdmT02.Hl7mdmT02Document Hl7mdmT02SourceObject, com.melnelor.MDM_T02.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int n = Hl7mdmT02SourceObject.getEnvelopeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.EnvelopeType LocalEnvelopeSourceObject = Hl7mdmT02SourceObject.getEnvelopeAt(i);
+			loopPV120(LocalEnvelopeSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopPV120(com.melnelor.Hl7mdmT02.EnvelopeType EnvelopeSourceObject, com.melnelor.MDM_T02.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getPV1Count();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(i);
+			loopCFinancialClass(LocalPV1SourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopCFinancialClass(com.melnelor.Hl7mdmT02.PV1Type PV1SourceObject, com.melnelor.MDM_T02.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int n = PV1SourceObject.getCFinancialClassCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.CFinancialClassType LocalCFinancialClassSourceObject = PV1SourceObject.getCFinancialClassAt(i);
+			addPV1_20(LocalCFinancialClassSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void addPV1_20(com.melnelor.Hl7mdmT02.CFinancialClassType CFinancialClassSourceObject, com.melnelor.MDM_T02.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		com.melnelor.MDM_T02.hl7.PV1_20_CONTENT newPV1_20TargetObject = PV1TargetObject.newPV1_20();
+		loopFinancialClass2(CFinancialClassSourceObject, newPV1_20TargetObject);
+		PV1TargetObject.addPV1_20(newPV1_20TargetObject);
+	}
+
+	protected void loopFinancialClass2(com.melnelor.Hl7mdmT02.CFinancialClassType CFinancialClassSourceObject, com.melnelor.MDM_T02.hl7.PV1_20_CONTENT PV1_20TargetObject) throws Exception
+	{
+		int n = CFinancialClassSourceObject.getFinancialClassCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.FinancialClassType LocalFinancialClassSourceObject = CFinancialClassSourceObject.getFinancialClassAt(i);
+			addFC_1(LocalFinancialClassSourceObject, PV1_20TargetObject);
+		}
+	}
+
+	protected void addFC_1(com.melnelor.Hl7mdmT02.FinancialClassType FinancialClassSourceObject, com.melnelor.MDM_T02.hl7.PV1_20_CONTENT PV1_20TargetObject) throws Exception
+	{
+		com.melnelor.MDM_T02.hl7.FC_1_CONTENT newFC_1TargetObject = PV1_20TargetObject.newFC_1();
+		readCurrentFinancialClass(FinancialClassSourceObject, newFC_1TargetObject);
+		PV1_20TargetObject.addFC_1(newFC_1TargetObject);
+	}
+
+	protected void readCurrentFinancialClass(com.melnelor.Hl7mdmT02.FinancialClassType FinancialClassSourceObject, com.melnelor.MDM_T02.hl7.FC_1_CONTENT FC_1TargetObject) throws Exception
+	{
+		FC_1TargetObject.assign(FinancialClassSourceObject);
+	}
+
+	protected void loopEnvelope90(com.melnelor.Hl7mdmT02.Hl7mdmT02Document Hl7mdmT02SourceObject, com.melnelor.MDM_T02.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int n = Hl7mdmT02SourceObject.getEnvelopeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.EnvelopeType LocalEnvelopeSourceObject = Hl7mdmT02SourceObject.getEnvelopeAt(i);
+			loopPV121(LocalEnvelopeSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopPV121(com.melnelor.Hl7mdmT02.EnvelopeType EnvelopeSourceObject, com.melnelor.MDM_T02.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getPV1Count();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(i);
+			loopChargePriceIndicator(LocalPV1SourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopChargePriceIndicator(com.melnelor.Hl7mdmT02.PV1Type PV1SourceObject, com.melnelor.MDM_T02.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int n = PV1SourceObject.getChargePriceIndicatorCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.ChargePriceIndicatorType LocalChargePriceIndicatorSourceObject = PV1SourceObject.getChargePriceIndicatorAt(i);
+			addPV1_21(LocalChargePriceIndicatorSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void addPV1_21(com.melnelor.Hl7mdmT02.ChargePriceIndicatorType ChargePriceIndicatorSourceObject, com.melnelor.MDM_T02.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		com.melnelor.MDM_T02.hl7.PV1_21_CONTENT newPV1_21TargetObject = PV1TargetObject.newPV1_21();
+		readCurrentChargePriceIndicator(ChargePriceIndicatorSourceObject, newPV1_21TargetObject);
+		PV1TargetObject.addPV1_21(newPV1_21TargetObject);
+	}
+
+	protected void readCurrentChargePriceIndicator(com.melnelor.Hl7mdmT02.ChargePriceIndicatorType ChargePriceIndicatorSourceObject, com.melnelor.MDM_T02.hl7.PV1_21_CONTENT PV1_21TargetObject) throws Exception
+	{
+		PV1_21TargetObject.assign(ChargePriceIndicatorSourceObject);
+	}
+
+	protected void loopCourtesyCode(com.melnelor.Hl7mdmT02.PV1Type PV1SourceObject, com.melnelor.MDM_T02.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int n = PV1SourceObject.getCourtesyCodeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.CourtesyCodeType LocalCourtesyCodeSourceObject = PV1SourceObject.getCourtesyCodeAt(i);
+			addPV1_22(LocalCourtesyCodeSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void addPV1_22(com.melnelor.Hl7mdmT02.CourtesyCodeType CourtesyCodeSourceObject, com.melnelor.MDM_T02.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		com.melnelor.MDM_T02.hl7.PV1_22_CONTENT newPV1_22TargetObject = PV1TargetObject.newPV1_22();
+		readCurrentCourtesyCode(CourtesyCodeSourceObject, newPV1_22TargetObject);
+		PV1TargetObject.addPV1_22(newPV1_22TargetObject);
+	}
+
+	protected void readCurrentCourtesyCode(com.melnelor.Hl7mdmT02.CourtesyCodeType CourtesyCodeSourceObject, com.melnelor.MDM_T02.hl7.PV1_22_CONTENT PV1_22TargetObject) throws Exception
+	{
+		PV1_22TargetObject.assign(CourtesyCodeSourceObject);
+	}
+
+	protected void loopPV122(com.melnelor.Hl7mdmT02.EnvelopeType EnvelopeSourceObject, com.melnelor.MDM_T02.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getPV1Count();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(i);
+			loopCourtesyCode(LocalPV1SourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void addTXA(Hl7mdmT02Document Hl7mdmT02SourceObject, MDM_T02_CONTENT MDM_T022TargetObject) throws Exception
+	{
+		TXA_CONTENT newTXATargetObject = MDM_T022TargetObject.newTXA();
+		loopEnvelope120(Hl7mdmT02SourceObject, newTXATargetObject);
+		loopEnvelope121(Hl7mdmT02SourceObject, newTXATargetObject);
+		loopEnvelope122(Hl7mdmT02SourceObject, newTXATargetObject);
+		addTXA_4(Hl7mdmT02SourceObject, newTXATargetObject);
+		loopEnvelope132(Hl7mdmT02SourceObject, newTXATargetObject);
+		addTXA_22(Hl7mdmT02SourceObject, newTXATargetObject);
+		MDM_T022TargetObject.addTXA(newTXATargetObject);
+	}
+
+	protected void addTXA_22(Hl7mdmT02Document Hl7mdmT02SourceObject, TXA_CONTENT TXATargetObject) throws Exception
+	{
+		com.melnelor.MDM_T02.hl7.TXA_22_CONTENT newTXA_22TargetObject = TXATargetObject.newTXA_22();
+		loopEnvelope142(Hl7mdmT02SourceObject, newTXA_22TargetObject);
+		loopEnvelope143(Hl7mdmT02SourceObject, newTXA_22TargetObject);
+		loopEnvelope144(Hl7mdmT02SourceObject, newTXA_22TargetObject);
+		loopEnvelope145(Hl7mdmT02SourceObject, newTXA_22TargetObject);
+		loopEnvelope146(Hl7mdmT02SourceObject, newTXA_22TargetObject);
+		loopEnvelope147(Hl7mdmT02SourceObject, newTXA_22TargetObject);
+		loopEnvelope148(Hl7mdmT02SourceObject, newTXA_22TargetObject);
+		loopEnvelope149(Hl7mdmT02SourceObject, newTXA_22TargetObject);
+		addPPN_9(Hl7mdmT02SourceObject, newTXA_22TargetObject);
+		loopEnvelope151(Hl7mdmT02SourceObject, newTXA_22TargetObject);
+		loopEnvelope152(Hl7mdmT02SourceObject, newTXA_22TargetObject);
+		loopEnvelope153(Hl7mdmT02SourceObject, newTXA_22TargetObject);
+		loopEnvelope154(Hl7mdmT02SourceObject, newTXA_22TargetObject);
+		addPPN_14(Hl7mdmT02SourceObject, newTXA_22TargetObject);
+		TXATargetObject.addTXA_22(newTXA_22TargetObject);
+	}
+
+	protected void loopTXA23(com.melnelor.Hl7mdmT02.EnvelopeType EnvelopeSourceObject, com.melnelor.MDM_T02.hl7.TXA_22_CONTENT TXA_22TargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getTXACount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.TXAType LocalTXASourceObject = EnvelopeSourceObject.getTXAAt(i);
+			loopAuthenticationPersonTimeStamp(LocalTXASourceObject, TXA_22TargetObject);
+		}
+	}
+
+	protected void loopAuthenticationPersonTimeStamp(com.melnelor.Hl7mdmT02.TXAType TXASourceObject, com.melnelor.MDM_T02.hl7.TXA_22_CONTENT TXA_22TargetObject) throws Exception
+	{
+		int n = TXASourceObject.getAuthenticationPersonTimeStampCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.AuthenticationPersonTimeStampType LocalAuthenticationPersonTimeStampSourceObject = TXASourceObject.getAuthenticationPersonTimeStampAt(i);
+			loopIDNumber11(LocalAuthenticationPersonTimeStampSourceObject, TXA_22TargetObject);
+		}
+	}
+
+	protected void loopIDNumber11(com.melnelor.Hl7mdmT02.AuthenticationPersonTimeStampType AuthenticationPersonTimeStampSourceObject, com.melnelor.MDM_T02.hl7.TXA_22_CONTENT TXA_22TargetObject) throws Exception
+	{
+		int n = AuthenticationPersonTimeStampSourceObject.getIDNumberCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.IDNumberType LocalIDNumberSourceObject = AuthenticationPersonTimeStampSourceObject.getIDNumberAt(i);
+			addPPN_1(LocalIDNumberSourceObject, TXA_22TargetObject);
+		}
+	}
+
+	protected void addPPN_1(com.melnelor.Hl7mdmT02.IDNumberType IDNumberSourceObject, com.melnelor.MDM_T02.hl7.TXA_22_CONTENT TXA_22TargetObject) throws Exception
+	{
+		com.melnelor.MDM_T02.hl7.PPN_1_CONTENT newPPN_1TargetObject = TXA_22TargetObject.newPPN_1();
+		readCurrentIDNumber3(IDNumberSourceObject, newPPN_1TargetObject);
+		TXA_22TargetObject.addPPN_1(newPPN_1TargetObject);
+	}
+
+	protected void readCurrentIDNumber3(com.melnelor.Hl7mdmT02.IDNumberType IDNumberSourceObject, com.melnelor.MDM_T02.hl7.PPN_1_CONTENT PPN_1TargetObject) throws Exception
+	{
+		PPN_1TargetObject.assign(IDNumberSourceObject);
+	}
+
+	protected void loopSetID4(com.melnelor.Hl7mdmT02.OBXType OBXSourceObject, com.melnelor.MDM_T02.hl7.OBX_CONTENT OBXTargetObject) throws Exception
+	{
+		int n = OBXSourceObject.getSetIDCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.SetIDType LocalSetIDSourceObject = OBXSourceObject.getSetIDAt(i);
+			addOBX_1(LocalSetIDSourceObject, OBXTargetObject);
+		}
+	}
+
+	protected void addOBX_1(com.melnelor.Hl7mdmT02.SetIDType SetIDSourceObject, com.melnelor.MDM_T02.hl7.OBX_CONTENT OBXTargetObject) throws Exception
+	{
+		com.melnelor.MDM_T02.hl7.OBX_1_CONTENT newOBX_1TargetObject = OBXTargetObject.newOBX_1();
+		readCurrentSetID(SetIDSourceObject, newOBX_1TargetObject);
+		OBXTargetObject.addOBX_1(newOBX_1TargetObject);
+	}
+
+	protected void readCurrentSetID(com.melnelor.Hl7mdmT02.SetIDType SetIDSourceObject, com.melnelor.MDM_T02.hl7.OBX_1_CONTENT OBX_1TargetObject) throws Exception
+	{
+		OBX_1TargetObject.assign(SetIDSourceObject);
+	}
+
+	protected void loopValueType(com.melnelor.Hl7mdmT02.OBXType OBXSourceObject, com.melnelor.MDM_T02.hl7.OBX_CONTENT OBXTargetObject) throws Exception
+	{
+		int n = OBXSourceObject.getValueTypeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.ValueTypeType LocalValueTypeSourceObject = OBXSourceObject.getValueTypeAt(i);
+			addOBX_2(LocalValueTypeSourceObject, OBXTargetObject);
+		}
+	}
+
+	protected void addOBX_2(com.melnelor.Hl7mdmT02.ValueTypeType ValueSourceObject, com.melnelor.MDM_T02.hl7.OBX_CONTENT OBXTargetObject) throws Exception
+	{
+		com.melnelor.MDM_T02.hl7.OBX_2_CONTENT newOBX_2TargetObject = OBXTargetObject.newOBX_2();
+		readCurrentValueType(ValueSourceObject, newOBX_2TargetObject);
+		OBXTargetObject.addOBX_2(newOBX_2TargetObject);
+	}
+
+	protected void readCurrentValueType(com.melnelor.Hl7mdmT02.ValueTypeType ValueSourceObject, com.melnelor.MDM_T02.hl7.OBX_2_CONTENT OBX_2TargetObject) throws Exception
+	{
+		OBX_2TargetObject.assign(ValueSourceObject);
+	}
+
+	protected void loopObservationSubID(com.melnelor.Hl7mdmT02.OBXType OBXSourceObject, com.melnelor.MDM_T02.hl7.OBX_CONTENT OBXTargetObject) throws Exception
+	{
+		int n = OBXSourceObject.getObservationSubIDCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.ObservationSubIDType LocalObservationSubIDSourceObject = OBXSourceObject.getObservationSubIDAt(i);
+			addOBX_4(LocalObservationSubIDSourceObject, OBXTargetObject);
+		}
+	}
+
+	protected void addOBX_4(com.melnelor.Hl7mdmT02.ObservationSubIDType ObservationSubIDSourceObject, com.melnelor.MDM_T02.hl7.OBX_CONTENT OBXTargetObject) throws Exception
+	{
+		com.melnelor.MDM_T02.hl7.OBX_4_CONTENT newOBX_4TargetObject = OBXTargetObject.newOBX_4();
+		readCurrentObservationSubID(ObservationSubIDSourceObject, newOBX_4TargetObject);
+		OBXTargetObject.addOBX_4(newOBX_4TargetObject);
+	}
+
+	protected void readCurrentObservationSubID(com.melnelor.Hl7mdmT02.ObservationSubIDType ObservationSubIDSourceObject, com.melnelor.MDM_T02.hl7.OBX_4_CONTENT OBX_4TargetObject) throws Exception
+	{
+		OBX_4TargetObject.assign(ObservationSubIDSourceObject);
+	}
+
+	protected void loopIdentifier6(com.melnelor.Hl7mdmT02.ObservationIdentifierType ObservationIdentifierSourceObject, com.melnelor.MDM_T02.hl7.OBX_3_CONTENT OBX_3TargetObject) throws Exception
+	{
+		int n = ObservationIdentifierSourceObject.getIdentifierCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.IdentifierType LocalIdentifierSourceObject = ObservationIdentifierSourceObject.getIdentifierAt(i);
+			addCE_16(LocalIdentifierSourceObject, OBX_3TargetObject);
+		}
+	}
+
+	protected void addCE_16(com.melnelor.Hl7mdmT02.IdentifierType IdentifierSourceObject, com.melnelor.MDM_T02.hl7.OBX_3_CONTENT OBX_3TargetObject) throws Exception
+	{
+		com.melnelor.MDM_T02.hl7.CE_1_CONTENT newCE_1TargetObject = OBX_3TargetObject.newCE_1();
+		readCurrentIdentifier2(IdentifierSourceObject, newCE_1TargetObject);
+		OBX_3TargetObject.addCE_1(newCE_1TargetObject);
+	}
+
+	protected void readCurrentIdentifier2(com.melnelor.Hl7mdmT02.IdentifierType IdentifierSourceObject, com.melnelor.MDM_T02.hl7.CE_1_CONTENT CE_1TargetObject) throws Exception
+	{
+		CE_1TargetObject.assign(IdentifierSourceObject);
+	}
+
+	protected void loopText6(com.melnelor.Hl7mdmT02.ObservationIdentifierType ObservationIdentifierSourceObject, com.melnelor.MDM_T02.hl7.OBX_3_CONTENT OBX_3TargetObject) throws Exception
+	{
+		int n = ObservationIdentifierSourceObject.getTextCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.TextType LocalTextSourceObject = ObservationIdentifierSourceObject.getTextAt(i);
+			addCE_26(LocalTextSourceObject, OBX_3TargetObject);
+		}
+	}
+
+	protected void addCE_26(com.melnelor.Hl7mdmT02.TextType TextSourceObject, com.melnelor.MDM_T02.hl7.OBX_3_CONTENT OBX_3TargetObject) throws Exception
+	{
+		com.melnelor.MDM_T02.hl7.CE_2_CONTENT newCE_2TargetObject = OBX_3TargetObject.newCE_2();
+		readCurrentText2(TextSourceObject, newCE_2TargetObject);
+		OBX_3TargetObject.addCE_2(newCE_2TargetObject);
+	}
+
+	protected void readCurrentText2(com.melnelor.Hl7mdmT02.TextType TextSourceObject, com.melnelor.MDM_T02.hl7.CE_2_CONTENT CE_2TargetObject) throws Exception
+	{
+		CE_2TargetObject.assign(TextSourceObject);
+	}
+
+	protected void loopNameOfCodingSystem6(com.melnelor.Hl7mdmT02.ObservationIdentifierType ObservationIdentifierSourceObject, com.melnelor.MDM_T02.hl7.OBX_3_CONTENT OBX_3TargetObject) throws Exception
+	{
+		int n = ObservationIdentifierSourceObject.getNameOfCodingSystemCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.NameOfCodingSystemType LocalNameOfCodingSystemSourceObject = ObservationIdentifierSourceObject.getNameOfCodingSystemAt(i);
+			addCE_36(LocalNameOfCodingSystemSourceObject, OBX_3TargetObject);
+		}
+	}
+
+	protected void addCE_36(com.melnelor.Hl7mdmT02.NameOfCodingSystemType NameOfCodingSystemSourceObject, com.melnelor.MDM_T02.hl7.OBX_3_CONTENT OBX_3TargetObject) throws Exception
+	{
+		com.melnelor.MDM_T02.hl7.CE_3_CONTENT newCE_3TargetObject = OBX_3TargetObject.newCE_3();
+		readCurrentNameOfCodingSystem2(NameOfCodingSystemSourceObject, newCE_3TargetObject);
+		OBX_3TargetObject.addCE_3(newCE_3TargetObject);
+	}
+
+	protected void readCurrentNameOfCodingSystem2(com.melnelor.Hl7mdmT02.NameOfCodingSystemType NameOfCodingSystemSourceObject, com.melnelor.MDM_T02.hl7.CE_3_CONTENT CE_3TargetObject) throws Exception
+	{
+		CE_3TargetObject.assign(NameOfCodingSystemSourceObject);
+	}
+
+	protected void addOBX_3(com.melnelor.Hl7mdmT02.OBXType OBXSourceObject, com.melnelor.MDM_T02.hl7.OBX_CONTENT OBXTargetObject) throws Exception
+	{
+		com.melnelor.MDM_T02.hl7.OBX_3_CONTENT newOBX_3TargetObject = OBXTargetObject.newOBX_3();
+		loopObservationIdentifier(OBXSourceObject, newOBX_3TargetObject);
+		OBXTargetObject.addOBX_3(newOBX_3TargetObject);
+	}
+
+	protected void loopObservationIdentifier(com.melnelor.Hl7mdmT02.OBXType OBXSourceObject, com.melnelor.MDM_T02.hl7.OBX_3_CONTENT OBX_3TargetObject) throws Exception
+	{
+		int n = OBXSourceObject.getObservationIdentifierCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.ObservationIdentifierType LocalObservationIdentifierSourceObject = OBXSourceObject.getObservationIdentifierAt(i);
+			loopIdentifier6(LocalObservationIdentifierSourceObject, OBX_3TargetObject);
+			loopText6(LocalObservationIdentifierSourceObject, OBX_3TargetObject);
+			loopNameOfCodingSystem6(LocalObservationIdentifierSourceObject, OBX_3TargetObject);
+		}
+	}
+
+	protected void addED_1(com.melnelor.Hl7mdmT02.OBXType OBXSourceObject, com.melnelor.MDM_T02.hl7.OBX_5_CONTENT OBX_5TargetObject) throws Exception
+	{
+		com.melnelor.MDM_T02.hl7.ED_1_CONTENT newED_1TargetObject = OBX_5TargetObject.newED_1();
+		loopObservationValue(OBXSourceObject, newED_1TargetObject);
+		OBX_5TargetObject.addED_1(newED_1TargetObject);
+	}
+
+	protected void loopObservationValue(com.melnelor.Hl7mdmT02.OBXType OBXSourceObject, com.melnelor.MDM_T02.hl7.ED_1_CONTENT ED_1TargetObject) throws Exception
+	{
+		int n = OBXSourceObject.getObservationValueCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.ObservationValueType LocalObservationValueSourceObject = OBXSourceObject.getObservationValueAt(i);
+			loopSourceApplication(LocalObservationValueSourceObject, ED_1TargetObject);
+		}
+	}
+
+	protected void loopSourceApplication(com.melnelor.Hl7mdmT02.ObservationValueType ObservationValueSourceObject, com.melnelor.MDM_T02.hl7.ED_1_CONTENT ED_1TargetObject) throws Exception
+	{
+		int n = ObservationValueSourceObject.getSourceApplicationCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.SourceApplicationType LocalSourceApplicationSourceObject = ObservationValueSourceObject.getSourceApplicationAt(i);
+			addHD_113(LocalSourceApplicationSourceObject, ED_1TargetObject);
+		}
+	}
+
+	protected void addHD_113(com.melnelor.Hl7mdmT02.SourceApplicationType SourceApplicationSourceObject, com.melnelor.MDM_T02.hl7.ED_1_CONTENT ED_1TargetObject) throws Exception
+	{
+		com.melnelor.MDM_T02.hl7.HD_1_CONTENT newHD_1TargetObject = ED_1TargetObject.newHD_1();
+		readCurrentSourceApplication(SourceApplicationSourceObject, newHD_1TargetObject);
+		ED_1TargetObject.addHD_1(newHD_1TargetObject);
+	}
+
+	protected void readCurrentSourceApplication(com.melnelor.Hl7mdmT02.SourceApplicationType SourceApplicationSourceObject, com.melnelor.MDM_T02.hl7.HD_1_CONTENT HD_1TargetObject) throws Exception
+	{
+		HD_1TargetObject.assign(SourceApplicationSourceObject);
+	}
+
+	protected void addED_2(com.melnelor.Hl7mdmT02.TypeOfDataType OfDataSourceObject, com.melnelor.MDM_T02.hl7.OBX_5_CONTENT OBX_5TargetObject) throws Exception
+	{
+		com.melnelor.MDM_T02.hl7.ED_2_CONTENT newED_2TargetObject = OBX_5TargetObject.newED_2();
+		readCurrentTypeOfData(OfDataSourceObject, newED_2TargetObject);
+		OBX_5TargetObject.addED_2(newED_2TargetObject);
+	}
+
+	protected void readCurrentTypeOfData(com.melnelor.Hl7mdmT02.TypeOfDataType OfDataSourceObject, com.melnelor.MDM_T02.hl7.ED_2_CONTENT ED_2TargetObject) throws Exception
+	{
+		ED_2TargetObject.assign(OfDataSourceObject);
+	}
+
+	protected void addCX_14(com.melnelor.Hl7mdmT02.IDType IDSourceObject, com.melnelor.MDM_T02.hl7.PID_18_CONTENT PID_18TargetObject) throws Exception
+	{
+		com.melnelor.MDM_T02.hl7.CX_1_CONTENT newCX_1TargetObject = PID_18TargetObject.newCX_1();
+		readCurrentID15(IDSourceObject, newCX_1TargetObject);
+		PID_18TargetObject.addCX_1(newCX_1TargetObject);
+	}
+
+	protected void readCurrentID15(com.melnelor.Hl7mdmT02.IDType IDSourceObject, com.melnelor.MDM_T02.hl7.CX_1_CONTENT CX_1TargetObject) throws Exception
+	{
+		CX_1TargetObject.assign(IDSourceObject);
+	}
+
+	protected void loopEnvelope132(com.melnelor.Hl7mdmT02.Hl7mdmT02Document Hl7mdmT02SourceObject, com.melnelor.MDM_T02.hl7.TXA_CONTENT TXATargetObject) throws Exception
+	{
+		int n = Hl7mdmT02SourceObject.getEnvelopeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.EnvelopeType LocalEnvelopeSourceObject = Hl7mdmT02SourceObject.getEnvelopeAt(i);
+			loopTXA13(LocalEnvelopeSourceObject, TXATargetObject);
+		}
+	}
+
+	protected void loopTXA13(com.melnelor.Hl7mdmT02.EnvelopeType EnvelopeSourceObject, com.melnelor.MDM_T02.hl7.TXA_CONTENT TXATargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getTXACount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.TXAType LocalTXASourceObject = EnvelopeSourceObject.getTXAAt(i);
+			loopUniqueDocumentNumber(LocalTXASourceObject, TXATargetObject);
+		}
+	}
+
+	protected void loopUniqueDocumentNumber(com.melnelor.Hl7mdmT02.TXAType TXASourceObject, com.melnelor.MDM_T02.hl7.TXA_CONTENT TXATargetObject) throws Exception
+	{
+		int n = TXASourceObject.getUniqueDocumentNumberCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.UniqueDocumentNumberType LocalUniqueDocumentNumberSourceObject = TXASourceObject.getUniqueDocumentNumberAt(i);
+			addTXA_12(LocalUniqueDocumentNumberSourceObject, TXATargetObject);
+		}
+	}
+
+	protected void loopEntityIdentifier5(com.melnelor.Hl7mdmT02.UniqueDocumentNumberType UniqueDocumentNumberSourceObject, com.melnelor.MDM_T02.hl7.TXA_12_CONTENT TXA_12TargetObject) throws Exception
+	{
+		int n = UniqueDocumentNumberSourceObject.getEntityIdentifierCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.EntityIdentifierType LocalEntityIdentifierSourceObject = UniqueDocumentNumberSourceObject.getEntityIdentifierAt(i);
+			addEI_15(LocalEntityIdentifierSourceObject, TXA_12TargetObject);
+		}
+	}
+
+	protected void addEI_15(com.melnelor.Hl7mdmT02.EntityIdentifierType EntityIdentifierSourceObject, com.melnelor.MDM_T02.hl7.TXA_12_CONTENT TXA_12TargetObject) throws Exception
+	{
+		com.melnelor.MDM_T02.hl7.EI_1_CONTENT newEI_1TargetObject = TXA_12TargetObject.newEI_1();
+		readCurrentEntityIdentifier(EntityIdentifierSourceObject, newEI_1TargetObject);
+		TXA_12TargetObject.addEI_1(newEI_1TargetObject);
+	}
+
+	protected void readCurrentEntityIdentifier(com.melnelor.Hl7mdmT02.EntityIdentifierType EntityIdentifierSourceObject, com.melnelor.MDM_T02.hl7.EI_1_CONTENT EI_1TargetObject) throws Exception
+	{
+		EI_1TargetObject.assign(EntityIdentifierSourceObject);
+	}
+
+	protected void loopNamespaceID6(com.melnelor.Hl7mdmT02.UniqueDocumentNumberType UniqueDocumentNumberSourceObject, com.melnelor.MDM_T02.hl7.TXA_12_CONTENT TXA_12TargetObject) throws Exception
+	{
+		int n = UniqueDocumentNumberSourceObject.getNamespaceIDCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.NamespaceIDType LocalNamespaceIDSourceObject = UniqueDocumentNumberSourceObject.getNamespaceIDAt(i);
+			addEI_22(LocalNamespaceIDSourceObject, TXA_12TargetObject);
+		}
+	}
+
+	protected void addEI_22(com.melnelor.Hl7mdmT02.NamespaceIDType NamespaceIDSourceObject, com.melnelor.MDM_T02.hl7.TXA_12_CONTENT TXA_12TargetObject) throws Exception
+	{
+		com.melnelor.MDM_T02.hl7.EI_2_CONTENT newEI_2TargetObject = TXA_12TargetObject.newEI_2();
+		readCurrentNamespaceID(NamespaceIDSourceObject, newEI_2TargetObject);
+		TXA_12TargetObject.addEI_2(newEI_2TargetObject);
+	}
+
+	protected void readCurrentNamespaceID(com.melnelor.Hl7mdmT02.NamespaceIDType NamespaceIDSourceObject, com.melnelor.MDM_T02.hl7.EI_2_CONTENT EI_2TargetObject) throws Exception
+	{
+		EI_2TargetObject.assign(NamespaceIDSourceObject);
+	}
+
+	protected void loopUniversalID2(com.melnelor.Hl7mdmT02.UniqueDocumentNumberType UniqueDocumentNumberSourceObject, com.melnelor.MDM_T02.hl7.TXA_12_CONTENT TXA_12TargetObject) throws Exception
+	{
+		int n = UniqueDocumentNumberSourceObject.getUniversalIDCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.UniversalIDType LocalUniversalIDSourceObject = UniqueDocumentNumberSourceObject.getUniversalIDAt(i);
+			addEI_32(LocalUniversalIDSourceObject, TXA_12TargetObject);
+		}
+	}
+
+	protected void addEI_32(com.melnelor.Hl7mdmT02.UniversalIDType UniversalIDSourceObject, com.melnelor.MDM_T02.hl7.TXA_12_CONTENT TXA_12TargetObject) throws Exception
+	{
+		com.melnelor.MDM_T02.hl7.EI_3_CONTENT newEI_3TargetObject = TXA_12TargetObject.newEI_3();
+		readCurrentUniversalID(UniversalIDSourceObject, newEI_3TargetObject);
+		TXA_12TargetObject.addEI_3(newEI_3TargetObject);
+	}
+
+	protected void readCurrentUniversalID(com.melnelor.Hl7mdmT02.UniversalIDType UniversalIDSourceObject, com.melnelor.MDM_T02.hl7.EI_3_CONTENT EI_3TargetObject) throws Exception
+	{
+		EI_3TargetObject.assign(UniversalIDSourceObject);
+	}
+
+	protected void loopUniversalIDType2(com.melnelor.Hl7mdmT02.UniqueDocumentNumberType UniqueDocumentNumberSourceObject, com.melnelor.MDM_T02.hl7.TXA_12_CONTENT TXA_12TargetObject) throws Exception
+	{
+		int n = UniqueDocumentNumberSourceObject.getUniversalIDTypeCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7mdmT02.UniversalIDTypeType LocalUniversalIDTypeSourceObject = UniqueDocumentNumberSourceObject.getUniversalIDTypeAt(i);
+			addEI_42(LocalUniversalIDTypeSourceObject, TXA_12TargetObject);
+		}
+	}
+
+	protected void addEI_42(com.melnelor.Hl7mdmT02.UniversalIDTypeType UniversalIDSourceObject, com.melnelor.MDM_T02.hl7.TXA_12_CONTENT TXA_12TargetObject) throws Exception
+	{
+		com.melnelor.MDM_T02.hl7.EI_4_CONTENT newEI_4TargetObject = TXA_12TargetObject.newEI_4();
+		readCurrentUniversalIDType(UniversalIDSourceObject, newEI_4TargetObject);
+		TXA_12TargetObject.addEI_4(newEI_4TargetObject);
+	}
+
+	protected void readCurrentUniversalIDType(com.melnelor.Hl7mdmT02.UniversalIDTypeType UniversalIDSourceObject, com.melnelor.MDM_T02.hl7.EI_4_CONTENT EI_4TargetObject) throws Exception
+	{
+		EI_4TargetObject.assign(UniversalIDSourceObject);
+	}
+
+	protected void addTXA_12(com.melnelor.Hl7mdmT02.UniqueDocumentNumberType UniqueDocumentNumberSourceObject, com.melnelor.MDM_T02.hl7.TXA_CONTENT TXATargetObject) throws Exception
+	{
+		com.melnelor.MDM_T02.hl7.TXA_12_CONTENT newTXA_12TargetObject = TXATargetObject.newTXA_12();
+		loopEntityIdentifier5(UniqueDocumentNumberSourceObject, newTXA_12TargetObject);
+		loopNamespaceID6(UniqueDocumentNumberSourceObject, newTXA_12TargetObject);
+		loopUniversalID2(UniqueDocumentNumberSourceObject, newTXA_12TargetObject);
+		loopUniversalIDType2(UniqueDocumentNumberSourceObject, newTXA_12TargetObject);
+		TXATargetObject.addTXA_12(newTXA_12TargetObject);
+	}
 }

@@ -217,7 +217,30 @@ public class EnvelopeType extends com.jalnolix.text.BaseType
     m_Node.setNodeClass((byte) 4);
   }
 
-
-
-
+	public boolean hasORM()
+	{
+		if (getORMCount() > 0)
+			return true;
+		
+		return false;
+		
+	}
+	public int getORMCount()
+	{
+		return getNode().getChildren().filterByName("ORM").size();
+	}
+	public com.melnelor.Hl7mdmT02.ORMType getORM()
+	{
+		return getORMAt(0);
+	}
+	public com.melnelor.Hl7mdmT02.ORMType getORMAt(int index)
+	{
+		// Index 0 is the first ORM child in insertion order among ORM children only.
+		return new com.melnelor.Hl7mdmT02.ORMType(getNode().getChildren().filterByName("ORM").getAt(index));
+	}
+	public void addORM(com.melnelor.Hl7mdmT02.ORMType rhs)
+	{
+		rhs.getNode().setName("ORM");
+		getNode().getChildren().add(rhs.getNode());
+	}
 }

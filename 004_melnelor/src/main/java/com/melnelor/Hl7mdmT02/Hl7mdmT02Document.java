@@ -608,6 +608,615 @@ public class Hl7mdmT02Document extends TextDocument {
 		return mFieldDocumentType;
 	}
 
+	static void initFieldDocumentType() {
+		mFieldDocumentType = new DataElement("DocumentType", new DataTypeValidatorString(0, 30));
+	}
+
+	static StructureItem mFieldEmailAddress = null;
+
+	static StructureItem getFieldEmailAddress() {
+		if (mFieldEmailAddress == null) initFieldEmailAddress();
+		return mFieldEmailAddress;
+	}
+
+	static void initFieldEmailAddress() {
+		mFieldEmailAddress = new DataElement("EmailAddress", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldEncoding = null;
+
+	static StructureItem getFieldEncoding() {
+		if (mFieldEncoding == null) initFieldEncoding();
+		return mFieldEncoding;
+	}
+
+	static void initFieldEncoding() {
+		mFieldEncoding = new DataElement("Encoding", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldEncodingCharacters = null;
+
+	static StructureItem getFieldEncodingCharacters() {
+		if (mFieldEncodingCharacters == null) initFieldEncodingCharacters();
+		return mFieldEncodingCharacters;
+	}
+
+	static void initFieldEncodingCharacters() {
+		mFieldEncodingCharacters = new DataElement("EncodingCharacters", new DataTypeValidatorString(0, 4));
+	}
+
+	static StructureItem mFieldEntityIdentifier = null;
+
+	static StructureItem getFieldEntityIdentifier() {
+		if (mFieldEntityIdentifier == null) initFieldEntityIdentifier();
+		return mFieldEntityIdentifier;
+	}
+
+	static void initFieldEntityIdentifier() {
+		mFieldEntityIdentifier = new DataElement("EntityIdentifier", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldEventReasonCode = null;
+
+	static StructureItem getFieldEventReasonCode() {
+		if (mFieldEventReasonCode == null) initFieldEventReasonCode();
+		return mFieldEventReasonCode;
+	}
+
+	static void initFieldEventReasonCode() {
+		mFieldEventReasonCode = new DataElement("EventReasonCode", new DataTypeValidatorString(0, 3));
+	}
+
+	static StructureItem mFieldEventTypeCode = null;
+
+	static StructureItem getFieldEventTypeCode() {
+		if (mFieldEventTypeCode == null) initFieldEventTypeCode();
+		return mFieldEventTypeCode;
+	}
+
+	static void initFieldEventTypeCode() {
+		mFieldEventTypeCode = new DataElement("EventTypeCode", new DataTypeValidatorString(0, 3));
+	}
+
+	static StructureItem mFieldExpirationDate = null;
+
+	static StructureItem getFieldExpirationDate() {
+		if (mFieldExpirationDate == null) initFieldExpirationDate();
+		return mFieldExpirationDate;
+	}
+
+	static void initFieldExpirationDate() {
+		mFieldExpirationDate = new DataElement("ExpirationDate", new DataTypeValidatorString(0, 8));
+	}
+
+	static StructureItem mFieldExtension = null;
+
+	static StructureItem getFieldExtension() {
+		if (mFieldExtension == null) initFieldExtension();
+		return mFieldExtension;
+	}
+
+	static void initFieldExtension() {
+		mFieldExtension = new DataElement("Extension", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldFamilyName = null;
+
+	static StructureItem getFieldFamilyName() {
+		if (mFieldFamilyName == null) initFieldFamilyName();
+		return mFieldFamilyName;
+	}
+
+	static void initFieldFamilyName() {
+		mFieldFamilyName = new DataElement("FamilyName", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldFinancialClass = null;
+
+	static StructureItem getFieldFinancialClass() {
+		if (mFieldFinancialClass == null) initFieldFinancialClass();
+		return mFieldFinancialClass;
+	}
+
+	static void initFieldFinancialClass() {
+		mFieldFinancialClass = new DataElement("FinancialClass", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldFloor = null;
+
+	static StructureItem getFieldFloor() {
+		if (mFieldFloor == null) initFieldFloor();
+		return mFieldFloor;
+	}
+
+	static void initFieldFloor() {
+		mFieldFloor = new DataElement("Floor", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldGivenName = null;
+
+	static StructureItem getFieldGivenName() {
+		if (mFieldGivenName == null) initFieldGivenName();
+		return mFieldGivenName;
+	}
+
+	static void initFieldGivenName() {
+		mFieldGivenName = new DataElement("GivenName", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldHospitalService = null;
+
+	static StructureItem getFieldHospitalService() {
+		if (mFieldHospitalService == null) initFieldHospitalService();
+		return mFieldHospitalService;
+	}
+
+	static void initFieldHospitalService() {
+		mFieldHospitalService = new DataElement("HospitalService", new DataTypeValidatorString(0, 3));
+	}
+
+	static StructureItem mFieldID = null;
+
+	static StructureItem getFieldID() {
+		if (mFieldID == null) initFieldID();
+		return mFieldID;
+	}
+
+	static void initFieldID() {
+		mFieldID = new DataElement("ID", new DataTypeValidatorString(0, 16));
+	}
+
+	static StructureItem mFieldIDNumber = null;
+
+	static StructureItem getFieldIDNumber() {
+		if (mFieldIDNumber == null) initFieldIDNumber();
+		return mFieldIDNumber;
+	}
+
+	static void initFieldIDNumber() {
+		mFieldIDNumber = new DataElement("IDNumber", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldIdentifier = null;
+
+	static StructureItem getFieldIdentifier() {
+		if (mFieldIdentifier == null) initFieldIdentifier();
+		return mFieldIdentifier;
+	}
+
+	static void initFieldIdentifier() {
+		mFieldIdentifier = new DataElement("Identifier", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldIdentifierCheckDigit = null;
+
+	static StructureItem getFieldIdentifierCheckDigit() {
+		if (mFieldIdentifierCheckDigit == null) initFieldIdentifierCheckDigit();
+		return mFieldIdentifierCheckDigit;
+	}
+
+	static void initFieldIdentifierCheckDigit() {
+		mFieldIdentifierCheckDigit = new DataElement("IdentifierCheckDigit", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldIdentifierTypeCode = null;
+
+	static StructureItem getFieldIdentifierTypeCode() {
+		if (mFieldIdentifierTypeCode == null) initFieldIdentifierTypeCode();
+		return mFieldIdentifierTypeCode;
+	}
+
+	static void initFieldIdentifierTypeCode() {
+		mFieldIdentifierTypeCode = new DataElement("IdentifierTypeCode", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldInterestCode = null;
+
+	static StructureItem getFieldInterestCode() {
+		if (mFieldInterestCode == null) initFieldInterestCode();
+		return mFieldInterestCode;
+	}
+
+	static void initFieldInterestCode() {
+		mFieldInterestCode = new DataElement("InterestCode", new DataTypeValidatorString(0, 2));
+	}
+
+	static StructureItem mFieldInternationalVersionID = null;
+
+	static StructureItem getFieldInternationalVersionID() {
+		if (mFieldInternationalVersionID == null) initFieldInternationalVersionID();
+		return mFieldInternationalVersionID;
+	}
+
+	static void initFieldInternationalVersionID() {
+		mFieldInternationalVersionID = new DataElement("InternationalVersionID", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldInternationalizationCode = null;
+
+	static StructureItem getFieldInternationalizationCode() {
+		if (mFieldInternationalizationCode == null) initFieldInternationalizationCode();
+		return mFieldInternationalizationCode;
+	}
+
+	static void initFieldInternationalizationCode() {
+		mFieldInternationalizationCode = new DataElement("InternationalizationCode", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldIssuingStateProvinceCountry = null;
+
+	static StructureItem getFieldIssuingStateProvinceCountry() {
+		if (mFieldIssuingStateProvinceCountry == null) initFieldIssuingStateProvinceCountry();
+		return mFieldIssuingStateProvinceCountry;
+	}
+
+	static void initFieldIssuingStateProvinceCountry() {
+		mFieldIssuingStateProvinceCountry = new DataElement("IssuingStateProvinceCountry", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldLicenseNumber = null;
+
+	static StructureItem getFieldLicenseNumber() {
+		if (mFieldLicenseNumber == null) initFieldLicenseNumber();
+		return mFieldLicenseNumber;
+	}
+
+	static void initFieldLicenseNumber() {
+		mFieldLicenseNumber = new DataElement("LicenseNumber", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldLocationDescription = null;
+
+	static StructureItem getFieldLocationDescription() {
+		if (mFieldLocationDescription == null) initFieldLocationDescription();
+		return mFieldLocationDescription;
+	}
+
+	static void initFieldLocationDescription() {
+		mFieldLocationDescription = new DataElement("LocationDescription", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldLocationStatus = null;
+
+	static StructureItem getFieldLocationStatus() {
+		if (mFieldLocationStatus == null) initFieldLocationStatus();
+		return mFieldLocationStatus;
+	}
+
+	static void initFieldLocationStatus() {
+		mFieldLocationStatus = new DataElement("LocationStatus", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldMessageControlID = null;
+
+	static StructureItem getFieldMessageControlID() {
+		if (mFieldMessageControlID == null) initFieldMessageControlID();
+		return mFieldMessageControlID;
+	}
+
+	static void initFieldMessageControlID() {
+		mFieldMessageControlID = new DataElement("MessageControlID", new DataTypeValidatorString(0, 20));
+	}
+
+	static StructureItem mFieldMessageStructure = null;
+
+	static StructureItem getFieldMessageStructure() {
+		if (mFieldMessageStructure == null) initFieldMessageStructure();
+		return mFieldMessageStructure;
+	}
+
+	static void initFieldMessageStructure() {
+		mFieldMessageStructure = new DataElement("MessageStructure", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldMessageType = null;
+
+	static StructureItem getFieldMessageType() {
+		if (mFieldMessageType == null) initFieldMessageType();
+		return mFieldMessageType;
+	}
+
+	static void initFieldMessageType() {
+		mFieldMessageType = new DataElement("MessageType", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldMiddleInitialOrName = null;
+
+	static StructureItem getFieldMiddleInitialOrName() {
+		if (mFieldMiddleInitialOrName == null) initFieldMiddleInitialOrName();
+		return mFieldMiddleInitialOrName;
+	}
+
+	static void initFieldMiddleInitialOrName() {
+		mFieldMiddleInitialOrName = new DataElement("MiddleInitialOrName", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldMultipleBirthIndicator = null;
+
+	static StructureItem getFieldMultipleBirthIndicator() {
+		if (mFieldMultipleBirthIndicator == null) initFieldMultipleBirthIndicator();
+		return mFieldMultipleBirthIndicator;
+	}
+
+	static void initFieldMultipleBirthIndicator() {
+		mFieldMultipleBirthIndicator = new DataElement("MultipleBirthIndicator", new DataTypeValidatorString(0, 1));
+	}
+
+	static StructureItem mFieldNameOfAlternateCodingSystem = null;
+
+	static StructureItem getFieldNameOfAlternateCodingSystem() {
+		if (mFieldNameOfAlternateCodingSystem == null) initFieldNameOfAlternateCodingSystem();
+		return mFieldNameOfAlternateCodingSystem;
+	}
+
+	static void initFieldNameOfAlternateCodingSystem() {
+		mFieldNameOfAlternateCodingSystem = new DataElement("NameOfAlternateCodingSystem", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldNameOfCodingSystem = null;
+
+	static StructureItem getFieldNameOfCodingSystem() {
+		if (mFieldNameOfCodingSystem == null) initFieldNameOfCodingSystem();
+		return mFieldNameOfCodingSystem;
+	}
+
+	static void initFieldNameOfCodingSystem() {
+		mFieldNameOfCodingSystem = new DataElement("NameOfCodingSystem", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldNameRepresentationCode = null;
+
+	static StructureItem getFieldNameRepresentationCode() {
+		if (mFieldNameRepresentationCode == null) initFieldNameRepresentationCode();
+		return mFieldNameRepresentationCode;
+	}
+
+	static void initFieldNameRepresentationCode() {
+		mFieldNameRepresentationCode = new DataElement("NameRepresentationCode", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldNameTypeCode = null;
+
+	static StructureItem getFieldNameTypeCode() {
+		if (mFieldNameTypeCode == null) initFieldNameTypeCode();
+		return mFieldNameTypeCode;
+	}
+
+	static void initFieldNameTypeCode() {
+		mFieldNameTypeCode = new DataElement("NameTypeCode", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldNamespaceID = null;
+
+	static StructureItem getFieldNamespaceID() {
+		if (mFieldNamespaceID == null) initFieldNamespaceID();
+		return mFieldNamespaceID;
+	}
+
+	static void initFieldNamespaceID() {
+		mFieldNamespaceID = new DataElement("NamespaceID", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldNamespaceIDUniversalIDUniversalIDType = null;
+
+	static StructureItem getFieldNamespaceIDUniversalIDUniversalIDType() {
+		if (mFieldNamespaceIDUniversalIDUniversalIDType == null) initFieldNamespaceIDUniversalIDUniversalIDType();
+		return mFieldNamespaceIDUniversalIDUniversalIDType;
+	}
+
+	static void initFieldNamespaceIDUniversalIDUniversalIDType() {
+		mFieldNamespaceIDUniversalIDUniversalIDType = new DataElement("NamespaceIDUniversalIDUniversalIDType", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldNatureOfAbnormalTest = null;
+
+	static StructureItem getFieldNatureOfAbnormalTest() {
+		if (mFieldNatureOfAbnormalTest == null) initFieldNatureOfAbnormalTest();
+		return mFieldNatureOfAbnormalTest;
+	}
+
+	static void initFieldNatureOfAbnormalTest() {
+		mFieldNatureOfAbnormalTest = new DataElement("NatureOfAbnormalTest", new DataTypeValidatorString(0, 2));
+	}
+
+	static StructureItem mFieldNumber = null;
+
+	static StructureItem getFieldNumber() {
+		if (mFieldNumber == null) initFieldNumber();
+		return mFieldNumber;
+	}
+
+	static void initFieldNumber() {
+		mFieldNumber = new DataElement("Number", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldObservationResultStatus = null;
+
+	static StructureItem getFieldObservationResultStatus() {
+		if (mFieldObservationResultStatus == null) initFieldObservationResultStatus();
+		return mFieldObservationResultStatus;
+	}
+
+	static void initFieldObservationResultStatus() {
+		mFieldObservationResultStatus = new DataElement("ObservationResultStatus", new DataTypeValidatorString(0, 1));
+	}
+
+	static StructureItem mFieldObservationSubID = null;
+
+	static StructureItem getFieldObservationSubID() {
+		if (mFieldObservationSubID == null) initFieldObservationSubID();
+		return mFieldObservationSubID;
+	}
+
+	static void initFieldObservationSubID() {
+		mFieldObservationSubID = new DataElement("ObservationSubID", new DataTypeValidatorString(0, 20));
+	}
+
+	static StructureItem mFieldOtherDesignation = null;
+
+	static StructureItem getFieldOtherDesignation() {
+		if (mFieldOtherDesignation == null) initFieldOtherDesignation();
+		return mFieldOtherDesignation;
+	}
+
+	static void initFieldOtherDesignation() {
+		mFieldOtherDesignation = new DataElement("OtherDesignation", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldOtherGeographicDesignation = null;
+
+	static StructureItem getFieldOtherGeographicDesignation() {
+		if (mFieldOtherGeographicDesignation == null) initFieldOtherGeographicDesignation();
+		return mFieldOtherGeographicDesignation;
+	}
+
+	static void initFieldOtherGeographicDesignation() {
+		mFieldOtherGeographicDesignation = new DataElement("OtherGeographicDesignation", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldPatientClass = null;
+
+	static StructureItem getFieldPatientClass() {
+		if (mFieldPatientClass == null) initFieldPatientClass();
+		return mFieldPatientClass;
+	}
+
+	static void initFieldPatientClass() {
+		mFieldPatientClass = new DataElement("PatientClass", new DataTypeValidatorString(0, 1));
+	}
+
+	static StructureItem mFieldPatientDeathIndicator = null;
+
+	static StructureItem getFieldPatientDeathIndicator() {
+		if (mFieldPatientDeathIndicator == null) initFieldPatientDeathIndicator();
+		return mFieldPatientDeathIndicator;
+	}
+
+	static void initFieldPatientDeathIndicator() {
+		mFieldPatientDeathIndicator = new DataElement("PatientDeathIndicator", new DataTypeValidatorString(0, 1));
+	}
+
+	static StructureItem mFieldPatientType = null;
+
+	static StructureItem getFieldPatientType() {
+		if (mFieldPatientType == null) initFieldPatientType();
+		return mFieldPatientType;
+	}
+
+	static void initFieldPatientType() {
+		mFieldPatientType = new DataElement("PatientType", new DataTypeValidatorString(0, 2));
+	}
+
+	static StructureItem mFieldPersonLocationType = null;
+
+	static StructureItem getFieldPersonLocationType() {
+		if (mFieldPersonLocationType == null) initFieldPersonLocationType();
+		return mFieldPersonLocationType;
+	}
+
+	static void initFieldPersonLocationType() {
+		mFieldPersonLocationType = new DataElement("PersonLocationType", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldPhoneNumber = null;
+
+	static StructureItem getFieldPhoneNumber() {
+		if (mFieldPhoneNumber == null) initFieldPhoneNumber();
+		return mFieldPhoneNumber;
+	}
+
+	static void initFieldPhoneNumber() {
+		mFieldPhoneNumber = new DataElement("PhoneNumber", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldPointOfCare = null;
+
+	static StructureItem getFieldPointOfCare() {
+		if (mFieldPointOfCare == null) initFieldPointOfCare();
+		return mFieldPointOfCare;
+	}
+
+	static void initFieldPointOfCare() {
+		mFieldPointOfCare = new DataElement("PointOfCare", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldPreadmitTestIndicator = null;
+
+	static StructureItem getFieldPreadmitTestIndicator() {
+		if (mFieldPreadmitTestIndicator == null) initFieldPreadmitTestIndicator();
+		return mFieldPreadmitTestIndicator;
+	}
+
+	static void initFieldPreadmitTestIndicator() {
+		mFieldPreadmitTestIndicator = new DataElement("PreadmitTestIndicator", new DataTypeValidatorString(0, 2));
+	}
+
+	static StructureItem mFieldPrefix = null;
+
+	static StructureItem getFieldPrefix() {
+		if (mFieldPrefix == null) initFieldPrefix();
+		return mFieldPrefix;
+	}
+
+	static void initFieldPrefix() {
+		mFieldPrefix = new DataElement("Prefix", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldProbability = null;
+
+	static StructureItem getFieldProbability() {
+		if (mFieldProbability == null) initFieldProbability();
+		return mFieldProbability;
+	}
+
+	static void initFieldProbability() {
+		mFieldProbability = new DataElement("Probability", new DataTypeValidatorString(0, 5));
+	}
+
+	static StructureItem mFieldProcessingID = null;
+
+	static StructureItem getFieldProcessingID() {
+		if (mFieldProcessingID == null) initFieldProcessingID();
+		return mFieldProcessingID;
+	}
+
+	static void initFieldProcessingID() {
+		mFieldProcessingID = new DataElement("ProcessingID", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldProcessingMode = null;
+
+	static StructureItem getFieldProcessingMode() {
+		if (mFieldProcessingMode == null) initFieldProcessingMode();
+		return mFieldProcessingMode;
+	}
+
+	static void initFieldProcessingMode() {
+		mFieldProcessingMode = new DataElement("ProcessingMode", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldReAdmissionIndicator = null;
+
+	static StructureItem getFieldReAdmissionIndicator() {
+		if (mFieldReAdmissionIndicator == null) initFieldReAdmissionIndicator();
+		return mFieldReAdmissionIndicator;
+	}
+
+	static void initFieldReAdmissionIndicator() {
+		mFieldReAdmissionIndicator = new DataElement("ReAdmissionIndicator", new DataTypeValidatorString(0, 2));
+	}
+
+	static StructureItem mFieldReferencesRange = null;
+
+	static StructureItem getFieldReferencesRange() {
+		if (mFieldReferencesRange == null) initFieldReferencesRange();
+		return mFieldReferencesRange;
+	}
+
+	static void initFieldReferencesRange() {
+		mFieldReferencesRange = new DataElement("ReferencesRange", new DataTypeValidatorString(0, 60));
+	}
+
 
     static StructureItem mFieldRoom = null;
     static StructureItem getFieldRoom()
@@ -1847,8 +2456,8 @@ public class Hl7mdmT02Document extends TextDocument {
     }
 
     static void initFieldPatientAddress() {
-        mFieldPatientAddress = new com.jalnolix.text.edi.Composite("PatientAddress", new Particle[]{new Particle("StreetAddress", getFieldStreetAddress(), 0, 1, 1), new Particle("OtherDesignation", getFieldOtherDesignation(), 0, 1, 1), new Particle("City", getFieldCity(), 0, 1, 1), new Particle("StateOrProvince", getFieldStateOrProvince(), 0, 1, 1), new Particle("ZipOrPostalCode", getFieldZipOrPostalCode(), 0, 1, 1), new Particle("Country", getFieldCountry(), 0, 1, 1), new Particle("AddressType", getFieldAddressType(), 0, 1, 1), new Particle("OtherGeographicDesignation", getFieldOtherGeographicDesignation(), 0, 1, 1), new Particle("CountyParishCode", getFieldCountyParishCode(), 0, 1, 1), new Particle("CensusTract", getFieldCensusTract(), 0, 1, 1), new Particle("AddressRepresentationCode", getFieldAddressRepresentationCode(), 0, 1, 1)});
-    }
+		mFieldPatientAddress = new Composite("PatientAddress", new Particle[] {new Particle("StreetAddress", getFieldStreetAddress(), 0, 1, 1), new Particle("OtherDesignation", getFieldOtherDesignation(), 0, 1, 1), new Particle("City", getFieldCity(), 0, 1, 1), new Particle("StateOrProvince", getFieldStateOrProvince(), 0, 1, 1), new Particle("ZipOrPostalCode", getFieldZipOrPostalCode(), 0, 1, 1), new Particle("Country", getFieldCountry(), 0, 1, 1), new Particle("AddressType", getFieldAddressType(), 0, 1, 1), new Particle("OtherGeographicDesignation", getFieldOtherGeographicDesignation(), 0, 1, 1), new Particle("CountyParishCode", getFieldCountyParishCode(), 0, 1, 1), new Particle("CensusTract", getFieldCensusTract(), 0, 1, 1), new Particle("AddressRepresentationCode", getFieldAddressRepresentationCode(), 0, 1, 1), new Particle("AddressDeprecated", getFieldAddressDeprecated(), 0, 1, 1), new Particle("EffectiveDatePid11", getFieldEffectiveDatePid11(), 0, 1, 1), new Particle("ExpirationDatePid11", getFieldExpirationDatePid11(), 0, 1, 1)});
+	}
 
     static StructureItem mFieldPatientAlias = null;
 
@@ -1891,8 +2500,8 @@ public class Hl7mdmT02Document extends TextDocument {
     }
 
     static void initFieldPatientIdentifierList() {
-        mFieldPatientIdentifierList = new com.jalnolix.text.edi.Composite("PatientIdentifierList", new Particle[]{new Particle("ID", getFieldID(), 0, 1, 1), new Particle("CheckDigit", getFieldCheckDigit(), 0, 1, 1), new Particle("CodeIdentifyingTheCheckDigitSchemeEmployed", getFieldCodeIdentifyingTheCheckDigitSchemeEmployed(), 0, 1, 1), new Particle("AssigningAuthority", getFieldAssigningAuthority(), 0, 1, 1), new Particle("IdentifierTypeCode", getFieldIdentifierTypeCode(), 0, 1, 1), new Particle("AssigningFacility", getFieldAssigningFacility(), 0, 1, 1)});
-    }
+		mFieldPatientIdentifierList = new Composite("PatientIdentifierList", new Particle[] {new Particle("ID", getFieldID(), 0, 1, 1), new Particle("CheckDigit", getFieldCheckDigit(), 0, 1, 1), new Particle("CodeIdentifyingTheCheckDigitSchemeEmployed", getFieldCodeIdentifyingTheCheckDigitSchemeEmployed(), 0, 1, 1), new Particle("AssigningAuthority", getFieldAssigningAuthority(), 0, 1, 1), new Particle("IdentifierTypeCode", getFieldIdentifierTypeCode(), 0, 1, 1), new Particle("AssigningFacility", getFieldAssigningFacility(), 0, 1, 1), new Particle("EffectiveDatePid3", getFieldEffectiveDatePid3(), 0, 1, 1), new Particle("ExpirationDatePid3", getFieldExpirationDatePid3(), 0, 1, 1), new Particle("AssigningJurisdiction", getFieldAssigningJurisdiction(), 0, 1, 1), new Particle("AssigningAgencyorDepartment", getFieldAssigningAgencyorDepartment(), 0, 1, 1)});
+	}
 
     static StructureItem mFieldPatientName = null;
 
@@ -1902,8 +2511,8 @@ public class Hl7mdmT02Document extends TextDocument {
     }
 
     static void initFieldPatientName() {
-        mFieldPatientName = new com.jalnolix.text.edi.Composite("PatientName", new Particle[]{new Particle("FamilyName", getFieldFamilyName(), 0, 1, 1), new Particle("GivenName", getFieldGivenName(), 0, 1, 1), new Particle("MiddleInitialOrName", getFieldMiddleInitialOrName(), 0, 1, 1), new Particle("Suffix", getFieldSuffix(), 0, 1, 1), new Particle("Prefix", getFieldPrefix(), 0, 1, 1), new Particle("Degree", getFieldDegree(), 0, 1, 1), new Particle("NameTypeCode", getFieldNameTypeCode(), 0, 1, 1), new Particle("NameRepresentationCode", getFieldNameRepresentationCode(), 0, 1, 1)});
-    }
+		mFieldPatientName = new Composite("PatientName", new Particle[] {new Particle("FamilyName", getFieldFamilyName(), 0, 1, 1), new Particle("GivenName", getFieldGivenName(), 0, 1, 1), new Particle("MiddleInitialOrName", getFieldMiddleInitialOrName(), 0, 1, 1), new Particle("Suffix", getFieldSuffix(), 0, 1, 1), new Particle("Prefix", getFieldPrefix(), 0, 1, 1), new Particle("Degree", getFieldDegree(), 0, 1, 1), new Particle("NameTypeCode", getFieldNameTypeCode(), 0, 1, 1), new Particle("NameRepresentationCode", getFieldNameRepresentationCode(), 0, 1, 1), new Particle("NameContext", getFieldNameContext(), 0, 1, 1), new Particle("NameDeprecated", getFieldNameDeprecated(), 0, 1, 1), new Particle("NameAssemblyOrder", getFieldNameAssemblyOrder(), 0, 1, 1), new Particle("EffectiveDatePid5", getFieldEffectiveDatePid5(), 0, 1, 1), new Particle("ExpirationDatePid5", getFieldExpirationDatePid5(), 0, 1, 1), new Particle("ProfessionalSuffix", getFieldProfessionalSuffix(), 0, 1, 1)});
+	}
 
     static StructureItem mFieldPendingLocation = null;
 
@@ -1924,8 +2533,8 @@ public class Hl7mdmT02Document extends TextDocument {
     }
 
     static void initFieldPhoneNumberBusiness() {
-        mFieldPhoneNumberBusiness = new com.jalnolix.text.edi.Composite("PhoneNumberBusiness", new Particle[]{new Particle("Number", getFieldNumber(), 0, 1, 1), new Particle("TelecommunicationUseCode", getFieldTelecommunicationUseCode(), 0, 1, 1), new Particle("TelecommunicationEquipmentType", getFieldTelecommunicationEquipmentType(), 0, 1, 1), new Particle("EmailAddress", getFieldEmailAddress(), 0, 1, 1), new Particle("CountryCode", getFieldCountryCode(), 0, 1, 1), new Particle("AreaCityCode", getFieldAreaCityCode(), 0, 1, 1), new Particle("PhoneNumber", getFieldPhoneNumber(), 0, 1, 1), new Particle("Extension", getFieldExtension(), 0, 1, 1), new Particle("AnyText", getFieldAnyText(), 0, 1, 1)});
-    }
+		mFieldPhoneNumberBusiness = new Composite("PhoneNumberBusiness", new Particle[] {new Particle("Number", getFieldNumber(), 0, 1, 1), new Particle("TelecommunicationUseCode", getFieldTelecommunicationUseCode(), 0, 1, 1), new Particle("TelecommunicationEquipmentType", getFieldTelecommunicationEquipmentType(), 0, 1, 1), new Particle("EmailAddress", getFieldEmailAddress(), 0, 1, 1), new Particle("CountryCode", getFieldCountryCode(), 0, 1, 1), new Particle("AreaCityCode", getFieldAreaCityCode(), 0, 1, 1), new Particle("PhoneNumber", getFieldPhoneNumber(), 0, 1, 1), new Particle("Extension", getFieldExtension(), 0, 1, 1), new Particle("AnyText", getFieldAnyText(), 0, 1, 1), new Particle("ExtensionPrefix", getFieldExtensionPrefix(), 0, 1, 1), new Particle("SpeedDialCode", getFieldSpeedDialCode(), 0, 1, 1), new Particle("UnformattedTelephoneNumber", getFieldUnformattedTelephoneNumber(), 0, 1, 1)});
+	}
 
 
 	// This file is an excerpt of the Hl7mdmT02Document class. It holds the lazily built
@@ -1987,17 +2596,7 @@ public class Hl7mdmT02Document extends TextDocument {
 	}
 
 	static void initFieldPhoneNumberHome() {
-		mFieldPhoneNumberHome = new Composite("PhoneNumberHome", new Particle[]{ 
-			new Particle("Number", getFieldNumber(), 0, 1, 1) ,
-			new Particle("TelecommunicationUseCode", getFieldTelecommunicationUseCode(), 0, 1, 1) ,
-			new Particle("TelecommunicationEquipmentType", getFieldTelecommunicationEquipmentType(), 0, 1, 1) ,
-			new Particle("EmailAddress", getFieldEmailAddress(), 0, 1, 1) ,
-			new Particle("CountryCode", getFieldCountryCode(), 0, 1, 1) ,
-			new Particle("AreaCityCode", getFieldAreaCityCode(), 0, 1, 1) ,
-			new Particle("PhoneNumber", getFieldPhoneNumber(), 0, 1, 1) ,
-			new Particle("Extension", getFieldExtension(), 0, 1, 1) ,
-			new Particle("AnyText", getFieldAnyText(), 0, 1, 1) 
-		});
+		mFieldPhoneNumberHome = new Composite("PhoneNumberHome", new Particle[] {new Particle("Number", getFieldNumber(), 0, 1, 1), new Particle("TelecommunicationUseCode", getFieldTelecommunicationUseCode(), 0, 1, 1), new Particle("TelecommunicationEquipmentType", getFieldTelecommunicationEquipmentType(), 0, 1, 1), new Particle("EmailAddress", getFieldEmailAddress(), 0, 1, 1), new Particle("CountryCode", getFieldCountryCode(), 0, 1, 1), new Particle("AreaCityCode", getFieldAreaCityCode(), 0, 1, 1), new Particle("PhoneNumber", getFieldPhoneNumber(), 0, 1, 1), new Particle("Extension", getFieldExtension(), 0, 1, 1), new Particle("AnyText", getFieldAnyText(), 0, 1, 1), new Particle("ExtensionPrefix", getFieldExtensionPrefix(), 0, 1, 1), new Particle("SpeedDialCode", getFieldSpeedDialCode(), 0, 1, 1), new Particle("UnformattedTelephoneNumber", getFieldUnformattedTelephoneNumber(), 0, 1, 1)});
 	}
 	
 	static StructureItem mFieldPhoneNumberHome = null;
@@ -2545,31 +3144,48 @@ public class Hl7mdmT02Document extends TextDocument {
 	}
 
 	static void initStructurePID() {
-		mStructurePID = new Segment("PID", new Particle[] { new Particle("SetID", getFieldSetID(), 0, 1, 1),
-				new Particle("PatientID", getFieldPatientID(), 0, 1, 1), new Particle("PatientIdentifierList",
-						getFieldPatientIdentifierList(), 0, Integer.MAX_VALUE, 1), new Particle(
-						"AlternatePatientID", getFieldAlternatePatientID(), 0, 5, 1), new Particle("PatientName",
-						getFieldPatientName(), 0, 5, 1), new Particle("MothersMaidenName", getFieldMothersMaidenName(),
-						0, 5, 1), new Particle("DateTimeOfBirth", getFieldDateTimeOfBirth(), 0, 1, 1), new Particle(
-						"Sex", getFieldSex(), 0, 1, 1), new Particle("PatientAlias", getFieldPatientAlias(), 0, 5, 1),
-				new Particle("Race", getFieldRace(), 0, 5, 1), new Particle("PatientAddress", getFieldPatientAddress(),
-						0, Integer.MAX_VALUE, 1), new Particle("CountyCode", getFieldCountyCode(), 0, 1, 1),
-				new Particle("PhoneNumberHome", getFieldPhoneNumberHome(), 0, 5, 1), new Particle(
-						"PhoneNumberBusiness", getFieldPhoneNumberBusiness(), 0, 5, 1), new Particle("PrimaryLanguage",
-						getFieldPrimaryLanguage(), 0, 1, 1), new Particle("MaritalStatus", getFieldMaritalStatus(), 0,
-						1, 1), new Particle("Religion", getFieldReligion(), 0, 1, 1), new Particle(
-						"PatientAccountNumber", getFieldPatientAccountNumber(), 0, 1, 1), new Particle(
-						"SSNNumberPatient", getFieldSSNNumberPatient(), 0, 1, 1), new Particle(
-						"DriversLicenseNumberPatient", getFieldDriversLicenseNumberPatient(), 0, 1, 1), new Particle(
-						"MothersIdentifier", getFieldMothersIdentifier(), 0, 5, 1), new Particle("EthnicGroup",
-						getFieldEthnicGroup(), 0, 5, 1), new Particle("BirthPlace", getFieldBirthPlace(), 0, 1, 1),
-				new Particle("MultipleBirthIndicator", getFieldMultipleBirthIndicator(), 0, 1, 1), new Particle(
-						"BirthOrder", getFieldBirthOrder(), 0, 1, 1), new Particle("Citizenship", getFieldCitizenship(),
-						0, 5, 1), new Particle("VeteransMilitaryStatus", getFieldVeteransMilitaryStatus(), 0, 1, 1),
-				new Particle("Nationality", getFieldNationality(), 0, 1, 1), new Particle("PatientDeathDateAndTime",
-						getFieldPatientDeathDateAndTime(), 0, 1, 1), new Particle("PatientDeathIndicator",
-						getFieldPatientDeathIndicator(), 0, 1, 1) });
-	}
+    mStructurePID = new Segment("PID", new Particle[] {
+      new Particle("SetID", getFieldSetID(), 0, 1, 1),
+      new Particle("PatientID", getFieldPatientID(), 0, 1, 1),
+      new Particle("PatientIdentifierList", getFieldPatientIdentifierList(), 0, Integer.MAX_VALUE, 1),
+      new Particle("AlternatePatientID", getFieldAlternatePatientID(), 0, 5, 1),
+      new Particle("PatientName", getFieldPatientName(), 0, 5, 1),
+      new Particle("MothersMaidenName", getFieldMothersMaidenName(), 0, 5, 1),
+      new Particle("DateTimeOfBirth", getFieldDateTimeOfBirth(), 0, 1, 1),
+      new Particle("Sex", getFieldSex(), 0, 1, 1),
+      new Particle("PatientAlias", getFieldPatientAlias(), 0, 5, 1),
+      new Particle("Race", getFieldRace(), 0, 5, 1),
+      new Particle("PatientAddress", getFieldPatientAddress(), 0, Integer.MAX_VALUE, 1),
+      new Particle("CountyCode", getFieldCountyCode(), 0, 1, 1),
+      new Particle("PhoneNumberHome", getFieldPhoneNumberHome(), 0, 5, 1),
+      new Particle("PhoneNumberBusiness", getFieldPhoneNumberBusiness(), 0, 5, 1),
+      new Particle("PrimaryLanguage", getFieldPrimaryLanguage(), 0, 1, 1),
+      new Particle("MaritalStatus", getFieldMaritalStatus(), 0, 1, 1),
+      new Particle("Religion", getFieldReligion(), 0, 1, 1),
+      new Particle("PatientAccountNumber", getFieldPatientAccountNumber(), 0, 1, 1),
+      new Particle("SSNNumberPatient", getFieldSSNNumberPatient(), 0, 1, 1),
+      new Particle("DriversLicenseNumberPatient", getFieldDriversLicenseNumberPatient(), 0, 1, 1),
+      new Particle("MothersIdentifier", getFieldMothersIdentifier(), 0, 5, 1),
+      new Particle("EthnicGroup", getFieldEthnicGroup(), 0, 5, 1),
+      new Particle("BirthPlace", getFieldBirthPlace(), 0, 1, 1),
+      new Particle("MultipleBirthIndicator", getFieldMultipleBirthIndicator(), 0, 1, 1),
+      new Particle("BirthOrder", getFieldBirthOrder(), 0, 1, 1),
+      new Particle("Citizenship", getFieldCitizenship(), 0, 5, 1),
+      new Particle("VeteransMilitaryStatus", getFieldVeteransMilitaryStatus(), 0, 1, 1),
+      new Particle("Nationality", getFieldNationality(), 0, 1, 1),
+      new Particle("PatientDeathDateAndTime", getFieldPatientDeathDateAndTime(), 0, 1, 1),
+      new Particle("PatientDeathIndicator", getFieldPatientDeathIndicator(), 0, 1, 1),
+      new Particle("IdentityUnknownIndicator", getFieldIdentityUnknownIndicator(), 0, 1, 1),
+      new Particle("IdentityReliabilityCode", getFieldIdentityReliabilityCode(), 0, 100, 1),
+      new Particle("LastUpdateDateTime", getFieldLastUpdateDateTime(), 0, 1, 1),
+      new Particle("LastUpdateFacility", getFieldLastUpdateFacility(), 0, 1, 1),
+      new Particle("SpeciesCode", getFieldSpeciesCode(), 0, 1, 1),
+      new Particle("BreedCode", getFieldBreedCode(), 0, 1, 1),
+      new Particle("Strain", getFieldStrain(), 0, 1, 1),
+      new Particle("ProductionClassCode", getFieldProductionClassCode(), 0, 1, 1),
+      new Particle("TribalCitizenship", getFieldTribalCitizenship(), 0, 1, 1),
+    });
+  }
 
 	static StructureItem mStructurePV1 = null;
 
@@ -2664,6 +3280,1887 @@ public class Hl7mdmT02Document extends TextDocument {
 						Integer.MAX_VALUE, 1) });
 	}
 
+	static StructureItem mFieldAddressDeprecated = null;
+
+	static StructureItem getFieldAddressDeprecated() {
+		if (mFieldAddressDeprecated == null) initFieldAddressDeprecated();
+		return mFieldAddressDeprecated;
+	}
+
+	static void initFieldAddressDeprecated() {
+		mFieldAddressDeprecated = new DataElement("AddressDeprecated", new DataTypeValidatorString(0, 80));
+	}
+
+	static StructureItem mFieldAssigningAgencyorDepartment = null;
+
+	static StructureItem getFieldAssigningAgencyorDepartment() {
+		if (mFieldAssigningAgencyorDepartment == null) initFieldAssigningAgencyorDepartment();
+		return mFieldAssigningAgencyorDepartment;
+	}
+
+	static void initFieldAssigningAgencyorDepartment() {
+		mFieldAssigningAgencyorDepartment = new Composite("AssigningAgencyorDepartment",
+				new Particle[] {
+						new Particle("Identifier", getFieldIdentifier(), 0, 1, 1),
+						new Particle("Text", getFieldText(), 0, 1, 1),
+						new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1),
+						new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1),
+						new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1),
+						new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1),
+				});
+	}
+
+	static StructureItem mFieldAssigningJurisdiction = null;
+
+	static StructureItem getFieldAssigningJurisdiction() {
+		if (mFieldAssigningJurisdiction == null) initFieldAssigningJurisdiction();
+		return mFieldAssigningJurisdiction;
+	}
+
+	static void initFieldAssigningJurisdiction() {
+		mFieldAssigningJurisdiction = new Composite("AssigningJurisdiction",
+				new Particle[] {
+						new Particle("Identifier", getFieldIdentifier(), 0, 1, 1),
+						new Particle("Text", getFieldText(), 0, 1, 1),
+						new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1),
+						new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1),
+						new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1),
+						new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1),
+				});
+	}
+
+	static StructureItem mFieldBreedCode = null;
+
+	static StructureItem getFieldBreedCode() {
+		if (mFieldBreedCode == null) initFieldBreedCode();
+		return mFieldBreedCode;
+	}
+
+	static void initFieldBreedCode() {
+		mFieldBreedCode = new DataElement("BreedCode", new DataTypeValidatorString(0, 80));
+	}
+
+	static StructureItem mFieldEffectiveDatePid11 = null;
+
+	static StructureItem getFieldEffectiveDatePid11() {
+		if (mFieldEffectiveDatePid11 == null) initFieldEffectiveDatePid11();
+		return mFieldEffectiveDatePid11;
+	}
+
+	static void initFieldEffectiveDatePid11() {
+		mFieldEffectiveDatePid11 = new DataElement("EffectiveDatePid11", new DataTypeValidatorString(0,80));
+	}
+
+	static StructureItem mFieldEffectiveDatePid3 = null;
+
+	static StructureItem getFieldEffectiveDatePid3() {
+		if (mFieldEffectiveDatePid3 == null) initFieldEffectiveDatePid3();
+		return mFieldEffectiveDatePid3;
+	}
+
+	static void initFieldEffectiveDatePid3() {
+		mFieldEffectiveDatePid3 = new DataElement("EffectiveDatePid3", new DataTypeValidatorString(0,80));
+	}
+
+	static StructureItem mFieldEffectiveDatePid5 = null;
+
+	static StructureItem getFieldEffectiveDatePid5() {
+		if (mFieldEffectiveDatePid5 == null) initFieldEffectiveDatePid5();
+		return mFieldEffectiveDatePid5;
+	}
+
+	static void initFieldEffectiveDatePid5() {
+		mFieldEffectiveDatePid5 = new DataElement("EffectiveDatePid5", new DataTypeValidatorString(0,80));
+	}
+
+	static StructureItem mFieldExpirationDatePid11 = null;
+
+	static StructureItem getFieldExpirationDatePid11() {
+		if (mFieldExpirationDatePid11 == null) initFieldExpirationDatePid11();
+		return mFieldExpirationDatePid11;
+	}
+
+	static void initFieldExpirationDatePid11() {
+		mFieldExpirationDatePid11 = new DataElement("ExpirationDatePid11", new DataTypeValidatorString(0,80));
+	}
+
+	static StructureItem mFieldExpirationDatePid3 = null;
+
+	static StructureItem getFieldExpirationDatePid3() {
+		if (mFieldExpirationDatePid3 == null) initFieldExpirationDatePid3();
+		return mFieldExpirationDatePid3;
+	}
+
+	static void initFieldExpirationDatePid3() {
+		mFieldExpirationDatePid3 = new DataElement("ExpirationDatePid3", new DataTypeValidatorString(0,80));
+	}
+
+	static StructureItem mFieldExpirationDatePid5 = null;
+
+	static StructureItem getFieldExpirationDatePid5() {
+		if (mFieldExpirationDatePid5 == null) initFieldExpirationDatePid5();
+		return mFieldExpirationDatePid5;
+	}
+
+	static void initFieldExpirationDatePid5() {
+		mFieldExpirationDatePid5 = new DataElement("ExpirationDatePid5", new DataTypeValidatorString(0,80));
+	}
+
+	static StructureItem mFieldExtensionPrefix = null;
+
+	static StructureItem getFieldExtensionPrefix() {
+		if (mFieldExtensionPrefix == null) initFieldExtensionPrefix();
+		return mFieldExtensionPrefix;
+	}
+
+	static void initFieldExtensionPrefix() {
+		mFieldExtensionPrefix = new DataElement("ExtensionPrefix", new DataTypeValidatorString(0,0));
+	}
+
+	static StructureItem mFieldIdentityReliabilityCode = null;
+
+	static StructureItem getFieldIdentityReliabilityCode() {
+		if (mFieldIdentityReliabilityCode == null) initFieldIdentityReliabilityCode();
+		return mFieldIdentityReliabilityCode;
+	}
+
+	static void initFieldIdentityReliabilityCode() {
+		mFieldIdentityReliabilityCode = new DataElement("IdentityReliabilityCode", new DataTypeValidatorString(0,10));
+	}
+
+	static StructureItem mFieldIdentityUnknownIndicator = null;
+
+	static StructureItem getFieldIdentityUnknownIndicator() {
+		if (mFieldIdentityUnknownIndicator == null) initFieldIdentityUnknownIndicator();
+		return mFieldIdentityUnknownIndicator;
+	}
+
+	static void initFieldIdentityUnknownIndicator() {
+		mFieldIdentityUnknownIndicator = new DataElement("IdentityUnknownIndicator", new DataTypeValidatorString(0,10));
+	}
+
+	static StructureItem mFieldLastUpdateDateTime = null;
+
+	static StructureItem getFieldLastUpdateDateTime() {
+		if (mFieldLastUpdateDateTime == null) initFieldLastUpdateDateTime();
+		return mFieldLastUpdateDateTime;
+	}
+
+	static void initFieldLastUpdateDateTime() {
+		mFieldLastUpdateDateTime = new DataElement("LastUpdateDateTime", new DataTypeValidatorString(0,10));
+	}
+
+	static StructureItem mFieldLastUpdateFacility = null;
+
+	static StructureItem getFieldLastUpdateFacility() {
+		if (mFieldLastUpdateFacility == null) initFieldLastUpdateFacility();
+		return mFieldLastUpdateFacility;
+	}
+
+	static void initFieldLastUpdateFacility() {
+		mFieldLastUpdateFacility = new DataElement("LastUpdateFacility", new DataTypeValidatorString(0,10));
+	}
+
+	static StructureItem mFieldNameAssemblyOrder = null;
+
+	static StructureItem getFieldNameAssemblyOrder() {
+		if (mFieldNameAssemblyOrder == null) initFieldNameAssemblyOrder();
+		return mFieldNameAssemblyOrder;
+	}
+
+	static void initFieldNameAssemblyOrder() {
+        mFieldNameAssemblyOrder = new DataElement("NameAssemblyOrder", new DataTypeValidatorString(0, 80));
+    }
+
+	static StructureItem mFieldNameContext = null;
+
+	static StructureItem getFieldNameContext() {
+		if (mFieldNameContext == null) initFieldNameContext();
+		return mFieldNameContext;
+	}
+
+	static void initFieldNameContext() {
+        mFieldNameContext = new DataElement("NameContext", new DataTypeValidatorString(0, 80));
+    }
+
+	static StructureItem mFieldNameDeprecated = null;
+
+	static StructureItem getFieldNameDeprecated() {
+		if (mFieldNameDeprecated == null) initFieldNameDeprecated();
+		return mFieldNameDeprecated;
+	}
+
+	static void initFieldNameDeprecated() {
+        mFieldNameDeprecated = new DataElement("NameDeprecated", new DataTypeValidatorString(0, 80));
+    }
+
+	static StructureItem mFieldProductionClassCode = null;
+
+	static StructureItem getFieldProductionClassCode() {
+		if (mFieldProductionClassCode == null) initFieldProductionClassCode();
+		return mFieldProductionClassCode;
+	}
+
+	static void initFieldProductionClassCode() {
+	  mFieldProductionClassCode = new Composite
+	  (
+	    "ProductionClassCode",
+	    new Particle[] 
+	    {
+	      new Particle("Identifier", getFieldIdentifier(), 0, 1, 1),
+	      new Particle("Text", getFieldText(), 0, 1, 1),
+	      new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1),
+	      new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1),
+	      new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1),
+	      new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1)
+	    }
+	  );
+	}
+
+	static StructureItem mFieldProfessionalSuffix = null;
+
+	static StructureItem getFieldProfessionalSuffix() {
+		if (mFieldProfessionalSuffix == null) initFieldProfessionalSuffix();
+		return mFieldProfessionalSuffix;
+	}
+
+	static void initFieldProfessionalSuffix() {
+        mFieldProfessionalSuffix = new DataElement("ProfessionalSuffix", new DataTypeValidatorString(0, 80));
+    }
+
+	static StructureItem mFieldSpeciesCode = null;
+
+	static StructureItem getFieldSpeciesCode() {
+		if (mFieldSpeciesCode == null) initFieldSpeciesCode();
+		return mFieldSpeciesCode;
+	}
+
+	static void initFieldSpeciesCode() {
+		mFieldSpeciesCode = new DataElement("SpeciesCode",
+		new DataTypeValidatorString(0,80));
+		}
+
+	static StructureItem mFieldSpeedDialCode = null;
+
+	static StructureItem getFieldSpeedDialCode() {
+		if (mFieldSpeedDialCode == null) initFieldSpeedDialCode();
+		return mFieldSpeedDialCode;
+	}
+
+	static void initFieldSpeedDialCode() {
+		mFieldSpeedDialCode = new DataElement("SpeedDialCode",
+		new DataTypeValidatorString(0,0));
+		}
+
+	static StructureItem mFieldStrain = null;
+
+	static StructureItem getFieldStrain() {
+		if (mFieldStrain == null) initFieldStrain();
+		return mFieldStrain;
+	}
+
+	static void initFieldStrain() {
+		mFieldStrain = new DataElement("Strain",
+		new DataTypeValidatorString(0,80));
+		}
+
+	static StructureItem mFieldTribalCitizenship = null;
+
+	static StructureItem getFieldTribalCitizenship() {
+		if (mFieldTribalCitizenship == null) initFieldTribalCitizenship();
+		return mFieldTribalCitizenship;
+	}
+
+	static void initFieldTribalCitizenship() {
+		mFieldTribalCitizenship = new Composite("TribalCitizenship", new Particle[] { new Particle("Identifier", getFieldIdentifier(), 0, 1, 1), new Particle("Text", getFieldText(), 0, 1, 1), new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1), new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1), new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1), new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1) } );
+	}
+
+	static StructureItem mFieldUnformattedTelephoneNumber = null;
+
+	static StructureItem getFieldUnformattedTelephoneNumber() {
+		if (mFieldUnformattedTelephoneNumber == null) initFieldUnformattedTelephoneNumber();
+		return mFieldUnformattedTelephoneNumber;
+	}
+
+	static void initFieldUnformattedTelephoneNumber() {
+		mFieldUnformattedTelephoneNumber = new DataElement("UnformattedTelephoneNumber",
+		new DataTypeValidatorString(0,0));
+		}
+
+	static StructureItem mStructureORM = null;
+
+	static StructureItem getStructureORM() {
+		if (mStructureORM == null) initStructureORM();
+		return mStructureORM;
+	}
+
+	static void initStructureORM() {
+    mStructureORM = new Group("ORM", new Particle[] {
+      new Particle("ORC", getStructureORC(), 1, 100, 1),
+      new Particle("OBR", getStructureOBR(), 0, 100, 1),
+    });
+  }
+
+	static StructureItem mStructureOBR = null;
+
+	static StructureItem getStructureOBR() {
+		if (mStructureOBR == null) initStructureOBR();
+		return mStructureOBR;
+	}
+
+	static void initStructureOBR() {
+		mStructureOBR = new Segment("OBR", new Particle[] { new Particle("SetID", getFieldSetID(), 0, 1, 1), new Particle("PlacerOrderNumber", getFieldPlacerOrderNumber(), 0, 1, 1), new Particle("FillerOrderNumber", getFieldFillerOrderNumber(), 0, 1, 1), new Particle("UniversalServiceID", getFieldUniversalServiceID(), 1, 1, 1), new Particle("Priority", getFieldPriority(), 0, 1, 1), new Particle("RequestedDateTime", getFieldRequestedDateTime(), 0, 1, 1), new Particle("ObservationDateTime", getFieldObservationDateTime(), 0, 1, 1), new Particle("ObservationEndDateTime", getFieldObservationEndDateTime(), 0, 1, 1), new Particle("CollectionVolume", getFieldCollectionVolume(), 0, 1, 1), new Particle("CollectorIdentifier", getFieldCollectorIdentifier(), 0, Integer.MAX_VALUE, 1), new Particle("SpecimenActionCode", getFieldSpecimenActionCode(), 0, 1, 1), new Particle("DangerCode", getFieldDangerCode(), 0, 1, 1), new Particle("RelevantClinicalInfo", getFieldRelevantClinicalInfo(), 0, 1, 1), new Particle("SpecimenReceivedDateTime", getFieldSpecimenReceivedDateTime(), 0, 1, 1), new Particle("SpecimenSource", getFieldSpecimenSource(), 0, 1, 1), new Particle("OrderingProvider", getFieldOrderingProvider(), 0, Integer.MAX_VALUE, 1), new Particle("OrderCallbackPhoneNumber", getFieldOrderCallbackPhoneNumber(), 0, 2, 1), new Particle("PlacerField1", getFieldPlacerField1(), 0, 1, 1), new Particle("PlacerField2", getFieldPlacerField2(), 0, 1, 1), new Particle("FillerField1", getFieldFillerField1(), 0, 1, 1), new Particle("FillerField2", getFieldFillerField2(), 0, 1, 1), new Particle("ResultsRptStatusChngDateTime", getFieldResultsRptStatusChngDateTime(), 0, 1, 1), new Particle("ChargeToPractice", getFieldChargeToPractice(), 0, 1, 1), new Particle("DiagnosticServSectID", getFieldDiagnosticServSectID(), 0, 1, 1), new Particle("ResultStatus", getFieldResultStatus(), 0, 1, 1), new Particle("ParentResult", getFieldParentResult(), 0, 1, 1), new Particle("QuantityTiming", getFieldQuantityTiming(), 0, Integer.MAX_VALUE, 1), new Particle("ResultCopiesTo", getFieldResultCopiesTo(), 0, 5, 1), new Particle("Parent", getFieldParent(), 0, 1, 1), new Particle("TransportationMode", getFieldTransportationMode(), 0, 1, 1), new Particle("ReasonForStudy", getFieldReasonForStudy(), 0, 1, 1), new Particle("PrincipalResultInterpreter", getFieldPrincipalResultInterpreter(), 0, 1, 1), new Particle("AssistantResultInterpreter", getFieldAssistantResultInterpreter(), 0, Integer.MAX_VALUE, 1), new Particle("Technician", getFieldTechnician(), 0, Integer.MAX_VALUE, 1), new Particle("Transcriptionist", getFieldTranscriptionist(), 0, Integer.MAX_VALUE, 1), new Particle("ScheduledDateTime", getFieldScheduledDateTime(), 0, 1, 1), new Particle("NumberOfSampleContainers", getFieldNumberOfSampleContainers(), 0, 1, 1), new Particle("TransportLogisticsOfCollectedSample", getFieldTransportLogisticsOfCollectedSample(), 0, Integer.MAX_VALUE, 1), new Particle("CollectorsComment", getFieldCollectorsComment(), 0, Integer.MAX_VALUE, 1), new Particle("TransportArrangementResponsibility", getFieldTransportArrangementResponsibility(), 0, 1, 1), new Particle("TransportArranged", getFieldTransportArranged(), 0, 1, 1), new Particle("EscortRequired", getFieldEscortRequired(), 0, 1, 1), new Particle("PlannedPatientTransportComment", getFieldPlannedPatientTransportComment(), 0, Integer.MAX_VALUE, 1), new Particle("ProcedureCode", getFieldProcedureCode(), 0, 1, 1), new Particle("ProcedureCodeModifier", getFieldProcedureCodeModifier(), 0, Integer.MAX_VALUE, 1), new Particle("PlacerSupplementalServiceInformation", getFieldPlacerSupplementalServiceInformation(), 0, 1, 1), new Particle("FillerSupplementalServiceInformation", getFieldFillerSupplementalServiceInformation(), 0, 1, 1), new Particle("MedicallyNecessaryDuplicateProcedureReason", getFieldMedicallyNecessaryDuplicateProcedureReason(), 0, 1, 1), new Particle("ResultHandling", getFieldResultHandling(), 0, 1, 1) } );
+	}
+
+	static StructureItem mStructureORC = null;
+
+	static StructureItem getStructureORC() {
+		if (mStructureORC == null) initStructureORC();
+		return mStructureORC;
+	}
+
+	static void initStructureORC() {
+    mStructureORC = new Segment("ORC", new Particle[] {
+      new Particle("OrderControl", getFieldOrderControl(), 1, 1, 1),
+      new Particle("PlacerOrderNumber", getFieldPlacerOrderNumber(), 0, 1, 1),
+      new Particle("FillerOrderNumber", getFieldFillerOrderNumber(), 0, 1, 1),
+      new Particle("PlacerGroupNumber", getFieldPlacerGroupNumber(), 0, 1, 1),
+      new Particle("OrderStatus", getFieldOrderStatus(), 0, 1, 1),
+      new Particle("ResponseFlag", getFieldResponseFlag(), 0, 1, 1),
+      new Particle("QuantityTiming", getFieldQuantityTiming(), 0, 1, 1),
+      new Particle("Parent", getFieldParent(), 0, 1, 1),
+      new Particle("DateTimeOfTransaction", getFieldDateTimeOfTransaction(), 0, 1, 1),
+      new Particle("EnteredBy", getFieldEnteredBy(), 0, Integer.MAX_VALUE, 1),
+      new Particle("VerifiedBy", getFieldVerifiedBy(), 0, Integer.MAX_VALUE, 1),
+      new Particle("OrderingProvider", getFieldOrderingProvider(), 0, Integer.MAX_VALUE, 1),
+      new Particle("EnterersLocation", getFieldEnterersLocation(), 0, 1, 1),
+      new Particle("CallBackPhoneNumber", getFieldCallBackPhoneNumber(), 0, 2, 1),
+      new Particle("OrderEffectiveDateTime", getFieldOrderEffectiveDateTime(), 0, 1, 1),
+      new Particle("OrderControlCodeReason", getFieldOrderControlCodeReason(), 0, 1, 1),
+      new Particle("EnteringOrganization", getFieldEnteringOrganization(), 0, 1, 1),
+      new Particle("EnteringDevice", getFieldEnteringDevice(), 0, 1, 1),
+      new Particle("ActionBy", getFieldActionBy(), 0, Integer.MAX_VALUE, 1),
+      new Particle("AdvancedBeneficiaryNoticeCode", getFieldAdvancedBeneficiaryNoticeCode(), 0, 1, 1),
+      new Particle("OrderingFacilityName", getFieldOrderingFacilityName(), 0, Integer.MAX_VALUE, 1),
+      new Particle("OrderingFacilityAddress", getFieldOrderingFacilityAddress(), 0, Integer.MAX_VALUE, 1),
+      new Particle("OrderingFacilityPhoneNumber", getFieldOrderingFacilityPhoneNumber(), 0, Integer.MAX_VALUE, 1),
+      new Particle("OrderingProviderAddress", getFieldOrderingProviderAddress(), 0, Integer.MAX_VALUE, 1),
+      new Particle("OrderingStatusModifier", getFieldOrderingStatusModifier(), 0, Integer.MAX_VALUE, 1),
+    });
+  }
+
+	static StructureItem mFieldActionBy = null;
+
+	static StructureItem getFieldActionBy() {
+		if (mFieldActionBy == null) initFieldActionBy();
+		return mFieldActionBy;
+	}
+
+	static void initFieldActionBy() {
+		mFieldActionBy = new Composite(
+			"ActionBy",
+			new Particle[] {
+				new Particle(
+					"IDNumber"
+					, getFieldIDNumber()
+					, 0
+					, 1
+					, 1
+				),
+				new Particle(
+					"FamilyName"
+					, getFieldFamilyName()
+					, 0
+					, 1
+					, 1
+				),
+				new Particle(
+					"GivenName"
+					, getFieldGivenName()
+					, 0
+					, 1
+					, 1
+				),
+				new Particle(
+					"MiddleInitialOrName"
+					, getFieldMiddleInitialOrName()
+					, 0
+					, 1
+					, 1
+				),
+				new Particle(
+					"Suffix"
+					, getFieldSuffix()
+					, 0
+					, 1
+					, 1
+				),
+				new Particle(
+					"Prefix"
+					, getFieldPrefix()
+					, 0
+					, 1
+					, 1
+				),
+				new Particle(
+					"Degree"
+					, getFieldDegree()
+					, 0
+					, 1
+					, 1
+				),
+				new Particle(
+					"SourceTable"
+					, getFieldSourceTable()
+					, 0
+					, 1
+					, 1
+				),
+				new Particle(
+					"AssigningAuthority"
+					, getFieldAssigningAuthority()
+					, 0
+					, 1
+					, 1
+				),
+				new Particle(
+					"NameTypeCode"
+					, getFieldNameTypeCode()
+					, 0
+					, 1
+					, 1
+				),
+				new Particle(
+					"IdentifierCheckDigit"
+					, getFieldIdentifierCheckDigit()
+					, 0
+					, 1
+					, 1
+				),
+				new Particle(
+					"CodeIdentifyingTheCheckDigitSchemeEmployed"
+					, getFieldCodeIdentifyingTheCheckDigitSchemeEmployed()
+					, 0
+					, 1
+					, 1
+				),
+				new Particle(
+					"IdentifierTypeCode"
+					, getFieldIdentifierTypeCode()
+					, 0
+					, 1
+					, 1
+				),
+				new Particle(
+					"AssigningFacility"
+					, getFieldAssigningFacility()
+					, 0
+					, 1
+					, 1
+				),
+				new Particle(
+					"NameRepresentationCode"
+					, getFieldNameRepresentationCode()
+					, 0
+					, 1
+					, 1
+				)
+			}
+		);
+	}
+
+	static StructureItem mFieldAdvancedBeneficiaryNoticeCode = null;
+
+	static StructureItem getFieldAdvancedBeneficiaryNoticeCode() {
+		if (mFieldAdvancedBeneficiaryNoticeCode == null) initFieldAdvancedBeneficiaryNoticeCode();
+		return mFieldAdvancedBeneficiaryNoticeCode;
+	}
+
+	static void initFieldAdvancedBeneficiaryNoticeCode() {
+		mFieldAdvancedBeneficiaryNoticeCode = new Composite(
+			"AdvancedBeneficiaryNoticeCode",
+			new Particle[] {
+				new Particle(
+					"Identifier"
+					, getFieldIdentifier()
+					, 0
+					, 1
+					, 1
+				),
+				new Particle(
+					"Text"
+					, getFieldText()
+					, 0
+					, 1
+					, 1
+				),
+				new Particle(
+					"NameOfCodingSystem"
+					, getFieldNameOfCodingSystem()
+					, 0
+					, 1
+					, 1
+				),
+				new Particle(
+					"AlternateIdentifier"
+					, getFieldAlternateIdentifier()
+					, 0
+					, 1
+					, 1
+				),
+				new Particle(
+					"AlternateText"
+					, getFieldAlternateText()
+					, 0
+					, 1
+					, 1
+				),
+				new Particle(
+					"NameOfAlternateCodingSystem"
+					, getFieldNameOfAlternateCodingSystem()
+					, 0
+					, 1
+					, 1
+				)
+			}
+		);
+	}
+
+	static StructureItem mFieldAssistantResultInterpreter = null;
+
+	static StructureItem getFieldAssistantResultInterpreter() {
+		if (mFieldAssistantResultInterpreter == null) initFieldAssistantResultInterpreter();
+		return mFieldAssistantResultInterpreter;
+	}
+
+	static void initFieldAssistantResultInterpreter() {
+        mFieldAssistantResultInterpreter = new Composite("AssistantResultInterpreter",
+                new Particle[]{new Particle("MessageType", getFieldMessageType(), 0, 1, 1),
+                        new Particle("TriggerEvent", getFieldTriggerEvent(), 0, 1, 1),
+                        new Particle("MessageStructure", getFieldMessageStructure(), 0, 1, 1)});
+    }
+
+	static StructureItem mFieldCallBackPhoneNumber = null;
+
+	static StructureItem getFieldCallBackPhoneNumber() {
+		if (mFieldCallBackPhoneNumber == null) initFieldCallBackPhoneNumber();
+		return mFieldCallBackPhoneNumber;
+	}
+
+	static void initFieldCallBackPhoneNumber() {
+        mFieldCallBackPhoneNumber = new Composite("CallBackPhoneNumber",
+                new Particle[]{new Particle("Number", getFieldNumber(), 0, 1, 1),
+                new Particle("TelecommunicationUseCode", getFieldTelecommunicationUseCode(), 0, 1, 1),
+                new Particle("TelecommunicationEquipmentType", getFieldTelecommunicationEquipmentType(), 0, 1, 1),
+                new Particle("EmailAddress", getFieldEmailAddress(), 0, 1, 1),
+                new Particle("CountryCode", getFieldCountryCode(), 0, 1, 1),
+                new Particle("AreaCityCode", getFieldAreaCityCode(), 0, 1, 1),
+                new Particle("PhoneNumber", getFieldPhoneNumber(), 0, 1, 1),
+                new Particle("Extension", getFieldExtension(), 0, 1, 1),
+                new Particle("AnyText", getFieldAnyText(), 0, 1, 1)});
+    }
+
+	static StructureItem mFieldChargeToPractice = null;
+
+	static StructureItem getFieldChargeToPractice() {
+		if (mFieldChargeToPractice == null) initFieldChargeToPractice();
+		return mFieldChargeToPractice;
+	}
+
+	static void initFieldChargeToPractice() {
+        mFieldChargeToPractice = new Composite("ChargeToPractice",
+                new Particle[]{new Particle("MessageType", getFieldMessageType(), 0, 1, 1),
+                        new Particle("TriggerEvent", getFieldTriggerEvent(), 0, 1, 1),
+                        new Particle("MessageStructure", getFieldMessageStructure(), 0, 1, 1)});
+    }
+
+	static StructureItem mFieldCollectionVolume = null;
+
+	static StructureItem getFieldCollectionVolume() {
+		if (mFieldCollectionVolume == null) initFieldCollectionVolume();
+		return mFieldCollectionVolume;
+	}
+
+	static void initFieldCollectionVolume() {
+		mFieldCollectionVolume = new Composite("CollectionVolume",
+			new Particle[]{
+				new Particle("Quantity", getFieldQuantity(),0,1,1),
+				new Particle("CUnits", getFieldCUnits(),0,1,1)
+			}
+		);
+	}
+
+	static StructureItem mFieldCollectorIdentifier = null;
+
+	static StructureItem getFieldCollectorIdentifier() {
+		if (mFieldCollectorIdentifier == null) initFieldCollectorIdentifier();
+		return mFieldCollectorIdentifier;
+	}
+
+	static void initFieldCollectorIdentifier() {
+		mFieldCollectorIdentifier = new Composite("CollectorIdentifier",
+			new Particle[]{
+				new Particle("IDNumber", getFieldIDNumber(),0,1,1),
+				new Particle("FamilyName", getFieldFamilyName(),0,1,1),
+				new Particle("GivenName", getFieldGivenName(),0,1,1),
+				new Particle("MiddleInitialOrName", getFieldMiddleInitialOrName(),0,1,1),
+				new Particle("Suffix", getFieldSuffix(),0,1,1),
+				new Particle("Prefix", getFieldPrefix(),0,1,1),
+				new Particle("Degree", getFieldDegree(),0,1,1),
+				new Particle("SourceTable", getFieldSourceTable(),0,1,1),
+				new Particle("AssigningAuthority", getFieldAssigningAuthority(),0,1,1),
+				new Particle("NameTypeCode", getFieldNameTypeCode(),0,1,1),
+				new Particle("IdentifierCheckDigit", getFieldIdentifierCheckDigit(),0,1,1),
+				new Particle("CodeIdentifyingTheCheckDigitSchemeEmployed", getFieldCodeIdentifyingTheCheckDigitSchemeEmployed(),0,1,1),
+				new Particle("IdentifierTypeCode", getFieldIdentifierTypeCode(),0,1,1),
+				new Particle("AssigningFacility", getFieldAssigningFacility(),0,1,1),
+				new Particle("NameRepresentationCode", getFieldNameRepresentationCode(),0,1,1)
+			}
+		);
+	}
+
+	static StructureItem mFieldCollectorsComment = null;
+
+	static StructureItem getFieldCollectorsComment() {
+		if (mFieldCollectorsComment == null) initFieldCollectorsComment();
+		return mFieldCollectorsComment;
+	}
+
+	static void initFieldCollectorsComment() {
+		mFieldCollectorsComment = new Composite("CollectorsComment",
+			new Particle[]{
+				new Particle("Identifier", getFieldIdentifier(),0,1,1),
+				new Particle("Text", getFieldText(),0,1,1),
+				new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(),0,1,1),
+				new Particle("AlternateIdentifier", getFieldAlternateIdentifier(),0,1,1),
+				new Particle("AlternateText", getFieldAlternateText(),0,1,1),
+				new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(),0,1,1)
+			}
+		);
+	}
+
+	static StructureItem mFieldDangerCode = null;
+
+	static StructureItem getFieldDangerCode() {
+		if (mFieldDangerCode == null) initFieldDangerCode();
+		return mFieldDangerCode;
+	}
+
+	static void initFieldDangerCode() {
+		mFieldDangerCode = new Composite("DangerCode",
+			new Particle[]{
+				new Particle("Identifier", getFieldIdentifier(),0,1,1),
+				new Particle("Text", getFieldText(),0,1,1),
+				new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(),0,1,1),
+				new Particle("AlternateIdentifier", getFieldAlternateIdentifier(),0,1,1),
+				new Particle("AlternateText", getFieldAlternateText(),0,1,1),
+				new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(),0,1,1)
+			}
+		);
+	}
+
+	static StructureItem mFieldDateTimeOfTransaction = null;
+
+	static StructureItem getFieldDateTimeOfTransaction() {
+		if (mFieldDateTimeOfTransaction == null) initFieldDateTimeOfTransaction();
+		return mFieldDateTimeOfTransaction;
+	}
+
+	static void initFieldDateTimeOfTransaction() {
+		mFieldDateTimeOfTransaction = new Composite("DateTimeOfTransaction",
+			new Particle[]{
+				new Particle("DateTime", getFieldDateTime(),0,1,1)
+			}
+		);
+	}
+
+	static StructureItem mFieldDiagnosticServSectID = null;
+
+	static StructureItem getFieldDiagnosticServSectID() {
+		if (mFieldDiagnosticServSectID == null) initFieldDiagnosticServSectID();
+		return mFieldDiagnosticServSectID;
+	}
+
+	static void initFieldDiagnosticServSectID() {
+		mFieldDiagnosticServSectID = new DataElement("DiagnosticServSectID", new DataTypeValidatorString(0,10));
+	}
+
+	static StructureItem mFieldEnteredBy = null;
+
+	static StructureItem getFieldEnteredBy() {
+		if (mFieldEnteredBy == null) initFieldEnteredBy();
+		return mFieldEnteredBy;
+	}
+
+	static void initFieldEnteredBy() {
+		mFieldEnteredBy = new Composite("EnteredBy",
+			new Particle[]{
+				new Particle("IDNumber", getFieldIDNumber(),0,1,1),
+				new Particle("FamilyName", getFieldFamilyName(),0,1,1),
+				new Particle("GivenName", getFieldGivenName(),0,1,1),
+				new Particle("MiddleInitialOrName", getFieldMiddleInitialOrName(),0,1,1),
+				new Particle("Suffix", getFieldSuffix(),0,1,1),
+				new Particle("Prefix", getFieldPrefix(),0,1,1),
+				new Particle("Degree", getFieldDegree(),0,1,1),
+				new Particle("SourceTable", getFieldSourceTable(),0,1,1),
+				new Particle("AssigningAuthority", getFieldAssigningAuthority(),0,1,1),
+				new Particle("NameTypeCode", getFieldNameTypeCode(),0,1,1),
+				new Particle("IdentifierCheckDigit", getFieldIdentifierCheckDigit(),0,1,1),
+				new Particle("CodeIdentifyingTheCheckDigitSchemeEmployed", getFieldCodeIdentifyingTheCheckDigitSchemeEmployed(),0,1,1),
+				new Particle("IdentifierTypeCode", getFieldIdentifierTypeCode(),0,1,1),
+				new Particle("AssigningFacility", getFieldAssigningFacility(),0,1,1),
+				new Particle("NameRepresentationCode", getFieldNameRepresentationCode(),0,1,1),
+				new Particle("NameContext", getFieldNameContext(),0,1,1),
+				new Particle("NameDeprecated", getFieldNameDeprecated(),0,1,1),
+				new Particle("NameAssemblyOrder", getFieldNameAssemblyOrder(),0,1,1),
+				new Particle("EffectiveDatePid5", getFieldEffectiveDatePid5(),0,1,1),
+				new Particle("ExpirationDatePid5", getFieldExpirationDatePid5(),0,1,1),
+				new Particle("ProfessionalSuffix", getFieldProfessionalSuffix(),0,1,1),
+				new Particle("AssigningJurisdiction", getFieldAssigningJurisdiction(),0,1,1),
+				new Particle("AssigningAgencyorDepartment", getFieldAssigningAgencyorDepartment(),0,1,1)
+			}
+		);
+	}
+
+	static StructureItem mFieldEnterersLocation = null;
+
+	static StructureItem getFieldEnterersLocation() {
+		if (mFieldEnterersLocation == null) initFieldEnterersLocation();
+		return mFieldEnterersLocation;
+	}
+
+	static void initFieldEnterersLocation() {
+		mFieldEnterersLocation = new Composite("EnterersLocation",
+			new Particle[]{
+				new Particle("PointOfCare", getFieldPointOfCare(),0,1,1),
+				new Particle("Room", getFieldRoom(),0,1,1),
+				new Particle("Bed", getFieldBed(),0,1,1),
+				new Particle("Facility", getFieldFacility(),0,1,1),
+				new Particle("LocationStatus", getFieldLocationStatus(),0,1,1),
+				new Particle("PersonLocationType", getFieldPersonLocationType(),0,1,1),
+				new Particle("Building", getFieldBuilding(),0,1,1),
+				new Particle("Floor", getFieldFloor(),0,1,1),
+				new Particle("LocationDescription", getFieldLocationDescription(),0,1,1)
+			}
+		);
+	}
+
+	static StructureItem mFieldEnteringDevice = null;
+
+	static StructureItem getFieldEnteringDevice() {
+		if (mFieldEnteringDevice == null) initFieldEnteringDevice();
+		return mFieldEnteringDevice;
+	}
+
+	static void initFieldEnteringDevice() {
+		mFieldEnteringDevice = new Composite("EnteringDevice",
+			new Particle[]{
+				new Particle("Identifier", getFieldIdentifier(),0,1,1),
+				new Particle("Text", getFieldText(),0,1,1),
+				new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(),0,1,1),
+				new Particle("AlternateIdentifier", getFieldAlternateIdentifier(),0,1,1),
+				new Particle("AlternateText", getFieldAlternateText(),0,1,1),
+				new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(),0,1,1)
+			}
+		);
+	}
+
+	static StructureItem mFieldEnteringOrganization = null;
+
+	static StructureItem getFieldEnteringOrganization() {
+		if (mFieldEnteringOrganization == null) initFieldEnteringOrganization();
+		return mFieldEnteringOrganization;
+	}
+
+	static void initFieldEnteringOrganization() {
+		mFieldEnteringOrganization = new Composite("EnteringOrganization",
+			new Particle[]{
+				new Particle("Identifier", getFieldIdentifier(),0,1,1),
+				new Particle("Text", getFieldText(),0,1,1),
+				new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(),0,1,1),
+				new Particle("AlternateIdentifier", getFieldAlternateIdentifier(),0,1,1),
+				new Particle("AlternateText", getFieldAlternateText(),0,1,1),
+				new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(),0,1,1)
+			}
+		);
+	}
+
+	static StructureItem mFieldEscortRequired = null;
+
+	static StructureItem getFieldEscortRequired() {
+		if (mFieldEscortRequired == null) initFieldEscortRequired();
+		return mFieldEscortRequired;
+	}
+
+	static void initFieldEscortRequired() {
+		mFieldEscortRequired = new DataElement("EscortRequired", new DataTypeValidatorString(0,1));
+	}
+
+	static StructureItem mFieldFillerField1 = null;
+
+	static StructureItem getFieldFillerField1() {
+		if (mFieldFillerField1 == null) initFieldFillerField1();
+		return mFieldFillerField1;
+	}
+
+	static void initFieldFillerField1() {
+		mFieldFillerField1 = new DataElement("FillerField1", new DataTypeValidatorString(0,60));
+	}
+
+	static StructureItem mFieldFillerField2 = null;
+
+	static StructureItem getFieldFillerField2() {
+		if (mFieldFillerField2 == null) initFieldFillerField2();
+		return mFieldFillerField2;
+	}
+
+	static void initFieldFillerField2() {
+		mFieldFillerField2 = new DataElement("FillerField2", new DataTypeValidatorString(0,60));
+	}
+
+	static StructureItem mFieldFillerSupplementalServiceInformation = null;
+
+	static StructureItem getFieldFillerSupplementalServiceInformation() {
+		if (mFieldFillerSupplementalServiceInformation == null) initFieldFillerSupplementalServiceInformation();
+		return mFieldFillerSupplementalServiceInformation;
+	}
+
+	static void initFieldFillerSupplementalServiceInformation() {
+		mFieldFillerSupplementalServiceInformation = new Composite("FillerSupplementalServiceInformation",
+							// Particles:
+							new Particle[] {
+							new Particle("Identifier", getFieldIdentifier(), 0, 1, 1),
+							new Particle("Text", getFieldText(), 0, 1, 1),
+							new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1),
+							new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1),
+							new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1),
+							new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1),
+							}
+						 );
+	}
+
+	static StructureItem mFieldMedicallyNecessaryDuplicateProcedureReason = null;
+
+	static StructureItem getFieldMedicallyNecessaryDuplicateProcedureReason() {
+		if (mFieldMedicallyNecessaryDuplicateProcedureReason == null) initFieldMedicallyNecessaryDuplicateProcedureReason();
+		return mFieldMedicallyNecessaryDuplicateProcedureReason;
+	}
+
+	static void initFieldMedicallyNecessaryDuplicateProcedureReason() {
+		mFieldMedicallyNecessaryDuplicateProcedureReason = new Composite("MedicallyNecessaryDuplicateProcedureReason",
+							// Particles:
+							new Particle[] {
+							new Particle("Identifier", getFieldIdentifier(), 0, 1, 1),
+							new Particle("Text", getFieldText(), 0, 1, 1),
+							new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1),
+							new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1),
+							new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1),
+							new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1),
+							}
+						 );
+	}
+
+	static StructureItem mFieldNumberOfSampleContainers = null;
+
+	static StructureItem getFieldNumberOfSampleContainers() {
+		if (mFieldNumberOfSampleContainers == null) initFieldNumberOfSampleContainers();
+		return mFieldNumberOfSampleContainers;
+	}
+
+	static void initFieldNumberOfSampleContainers() {
+        mFieldNumberOfSampleContainers = new DataElement("NumberOfSampleContainers", new DataTypeValidatorString(0, 4));
+    }
+
+	static StructureItem mFieldObservationDateTime = null;
+
+	static StructureItem getFieldObservationDateTime() {
+		if (mFieldObservationDateTime == null) initFieldObservationDateTime();
+		return mFieldObservationDateTime;
+	}
+
+	static void initFieldObservationDateTime() {
+		mFieldObservationDateTime = new Composite("ObservationDateTime",
+							// Particles:
+							new Particle[] {
+							new Particle("DateTime", getFieldDateTime(), 0, 1, 1),
+							}
+						 );
+	}
+
+	static StructureItem mFieldObservationEndDateTime = null;
+
+	static StructureItem getFieldObservationEndDateTime() {
+		if (mFieldObservationEndDateTime == null) initFieldObservationEndDateTime();
+		return mFieldObservationEndDateTime;
+	}
+
+	static void initFieldObservationEndDateTime() {
+		mFieldObservationEndDateTime = new Composite("ObservationEndDateTime",
+							// Particles:
+							new Particle[] {
+							new Particle("DateTime", getFieldDateTime(), 0, 1, 1),
+							}
+						 );
+	}
+
+	static StructureItem mFieldOrderCallbackPhoneNumber = null;
+
+	static StructureItem getFieldOrderCallbackPhoneNumber() {
+		if (mFieldOrderCallbackPhoneNumber == null) initFieldOrderCallbackPhoneNumber();
+		return mFieldOrderCallbackPhoneNumber;
+	}
+
+	static void initFieldOrderCallbackPhoneNumber() {
+		mFieldOrderCallbackPhoneNumber = new Composite("OrderCallbackPhoneNumber",
+							// Particles:
+							new Particle[] {
+							new Particle("Number", getFieldNumber(), 0, 1, 1),
+							new Particle("TelecommunicationUseCode", getFieldTelecommunicationUseCode(), 0, 1, 1),
+							new Particle("TelecommunicationEquipmentType", getFieldTelecommunicationEquipmentType(), 0, 1, 1),
+							new Particle("EmailAddress", getFieldEmailAddress(), 0, 1, 1),
+							new Particle("CountryCode", getFieldCountryCode(), 0, 1, 1),
+							new Particle("AreaCityCode", getFieldAreaCityCode(), 0, 1, 1),
+							new Particle("PhoneNumber", getFieldPhoneNumber(), 0, 1, 1),
+							new Particle("Extension", getFieldExtension(), 0, 1, 1),
+							new Particle("AnyText", getFieldAnyText(), 0, 1, 1),
+							}
+						 );
+	}
+
+	static StructureItem mFieldOrderControl = null;
+
+	static StructureItem getFieldOrderControl() {
+		if (mFieldOrderControl == null) initFieldOrderControl();
+		return mFieldOrderControl;
+	}
+
+	static void initFieldOrderControl() {
+        mFieldOrderControl = new DataElement("OrderControl", new DataTypeValidatorString(0, 2));
+    }
+
+	static StructureItem mFieldOrderControlCodeReason = null;
+
+	static StructureItem getFieldOrderControlCodeReason() {
+		if (mFieldOrderControlCodeReason == null) initFieldOrderControlCodeReason();
+		return mFieldOrderControlCodeReason;
+	}
+
+	static void initFieldOrderControlCodeReason() {
+		mFieldOrderControlCodeReason = new Composite("OrderControlCodeReason",
+							// Particles:
+							new Particle[] {
+							new Particle("Identifier", getFieldIdentifier(), 0, 1, 1),
+							new Particle("Text", getFieldText(), 0, 1, 1),
+							new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1),
+							new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1),
+							new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1),
+							new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1),
+							}
+						 );
+	}
+
+	static StructureItem mFieldOrderEffectiveDateTime = null;
+
+	static StructureItem getFieldOrderEffectiveDateTime() {
+		if (mFieldOrderEffectiveDateTime == null) initFieldOrderEffectiveDateTime();
+		return mFieldOrderEffectiveDateTime;
+	}
+
+	static void initFieldOrderEffectiveDateTime() {
+		mFieldOrderEffectiveDateTime = new Composite("OrderEffectiveDateTime",
+							// Particles:
+							new Particle[] {
+							new Particle("DateTime", getFieldDateTime(), 0, 1, 1),
+							}
+						 );
+	}
+
+	static StructureItem mFieldOrderStatus = null;
+
+	static StructureItem getFieldOrderStatus() {
+		if (mFieldOrderStatus == null) initFieldOrderStatus();
+		return mFieldOrderStatus;
+	}
+
+	static void initFieldOrderStatus() {
+        mFieldOrderStatus = new DataElement("OrderStatus", new DataTypeValidatorString(0, 2));
+    }
+
+	static StructureItem mFieldOrderingFacilityAddress = null;
+
+	static StructureItem getFieldOrderingFacilityAddress() {
+		if (mFieldOrderingFacilityAddress == null) initFieldOrderingFacilityAddress();
+		return mFieldOrderingFacilityAddress;
+	}
+
+	static void initFieldOrderingFacilityAddress() {
+		mFieldOrderingFacilityAddress = new Composite("OrderingFacilityAddress",
+							// Particles:
+							new Particle[] {
+							new Particle("StreetAddress", getFieldStreetAddress(), 0, 1, 1),
+							new Particle("OtherDesignation", getFieldOtherDesignation(), 0, 1, 1),
+							new Particle("City", getFieldCity(), 0, 1, 1),
+							new Particle("StateOrProvince", getFieldStateOrProvince(), 0, 1, 1),
+							new Particle("ZipOrPostalCode", getFieldZipOrPostalCode(), 0, 1, 1),
+							new Particle("Country", getFieldCountry(), 0, 1, 1),
+							new Particle("AddressType", getFieldAddressType(), 0, 1, 1),
+							new Particle("OtherGeographicDesignation", getFieldOtherGeographicDesignation(), 0, 1, 1),
+							new Particle("CountyParishCode", getFieldCountyParishCode(), 0, 1, 1),
+							new Particle("CensusTract", getFieldCensusTract(), 0, 1, 1),
+							new Particle("AddressRepresentationCode", getFieldAddressRepresentationCode(), 0, 1, 1),
+							}
+						 );
+	}
+
+	static StructureItem mFieldOrderingFacilityName = null;
+
+	static StructureItem getFieldOrderingFacilityName() {
+		if (mFieldOrderingFacilityName == null) initFieldOrderingFacilityName();
+		return mFieldOrderingFacilityName;
+	}
+
+	static void initFieldOrderingFacilityName() {
+		mFieldOrderingFacilityName = new Composite("OrderingFacilityName",
+							// Particles:
+							new Particle[] {
+							new Particle("OrganizationName", getFieldOrganizationName(), 0, 1, 1),
+							new Particle("OrganizationNameTypeCode", getFieldOrganizationNameTypeCode(), 0, 1, 1),
+							new Particle("IDNumber", getFieldIDNumber(), 0, 1, 1),
+							new Particle("CheckDigit", getFieldCheckDigit(), 0, 1, 1),
+							new Particle("CodeIdentifyingTheCheckDigitSchemeEmployed", getFieldCodeIdentifyingTheCheckDigitSchemeEmployed(), 0, 1, 1),
+							new Particle("AssigningAuthority", getFieldAssigningAuthority(), 0, 1, 1),
+							new Particle("IdentifierTypeCode", getFieldIdentifierTypeCode(), 0, 1, 1),
+							new Particle("AssigningFacility", getFieldAssigningFacility(), 0, 1, 1),
+							new Particle("NameRepresentationCode", getFieldNameRepresentationCode(), 0, 1, 1),
+							new Particle("OrganizationIdentifier", getFieldOrganizationIdentifier(), 0, 1, 1),
+							}
+						 );
+	}
+
+	static StructureItem mFieldOrderingFacilityPhoneNumber = null;
+
+	static StructureItem getFieldOrderingFacilityPhoneNumber() {
+		if (mFieldOrderingFacilityPhoneNumber == null) initFieldOrderingFacilityPhoneNumber();
+		return mFieldOrderingFacilityPhoneNumber;
+	}
+
+	static void initFieldOrderingFacilityPhoneNumber() {
+		mFieldOrderingFacilityPhoneNumber = new Composite("OrderingFacilityPhoneNumber",
+							// Particles:
+							new Particle[] {
+							new Particle("Number", getFieldNumber(), 0, 1, 1),
+							new Particle("TelecommunicationUseCode", getFieldTelecommunicationUseCode(), 0, 1, 1),
+							new Particle("TelecommunicationEquipmentType", getFieldTelecommunicationEquipmentType(), 0, 1, 1),
+							new Particle("EmailAddress", getFieldEmailAddress(), 0, 1, 1),
+							new Particle("CountryCode", getFieldCountryCode(), 0, 1, 1),
+							new Particle("AreaCityCode", getFieldAreaCityCode(), 0, 1, 1),
+							new Particle("PhoneNumber", getFieldPhoneNumber(), 0, 1, 1),
+							new Particle("Extension", getFieldExtension(), 0, 1, 1),
+							new Particle("AnyText", getFieldAnyText(), 0, 1, 1),
+							}
+						 );
+	}
+
+	static StructureItem mFieldOrderingProvider = null;
+
+	static StructureItem getFieldOrderingProvider() {
+		if (mFieldOrderingProvider == null) initFieldOrderingProvider();
+		return mFieldOrderingProvider;
+	}
+
+	static void initFieldOrderingProvider() {
+		mFieldOrderingProvider = new Composite("OrderingProvider",
+							// Particles:
+							new Particle[] {
+							new Particle("IDNumber", getFieldIDNumber(), 0, 1, 1),
+							new Particle("FamilyName", getFieldFamilyName(), 0, 1, 1),
+							new Particle("GivenName", getFieldGivenName(), 0, 1, 1),
+							new Particle("MiddleInitialOrName", getFieldMiddleInitialOrName(), 0, 1, 1),
+							new Particle("Suffix", getFieldSuffix(), 0, 1, 1),
+							new Particle("Prefix", getFieldPrefix(), 0, 1, 1),
+							new Particle("Degree", getFieldDegree(), 0, 1, 1),
+							new Particle("SourceTable", getFieldSourceTable(), 0, 1, 1),
+							new Particle("AssigningAuthority", getFieldAssigningAuthority(), 0, 1, 1),
+							new Particle("NameTypeCode", getFieldNameTypeCode(), 0, 1, 1),
+							new Particle("IdentifierCheckDigit", getFieldIdentifierCheckDigit(), 0, 1, 1),
+							new Particle("CodeIdentifyingTheCheckDigitSchemeEmployed", getFieldCodeIdentifyingTheCheckDigitSchemeEmployed(), 0, 1, 1),
+							new Particle("IdentifierTypeCode", getFieldIdentifierTypeCode(), 0, 1, 1),
+							new Particle("AssigningFacility", getFieldAssigningFacility(), 0, 1, 1),
+							new Particle("NameRepresentationCode", getFieldNameRepresentationCode(), 0, 1, 1),
+							new Particle("NameContext", getFieldNameContext(), 0, 1, 1),
+							new Particle("NameDeprecated", getFieldNameDeprecated(), 0, 1, 1),
+							new Particle("NameAssemblyOrder", getFieldNameAssemblyOrder(), 0, 1, 1),
+							new Particle("EffectiveDatePid5", getFieldEffectiveDatePid5(), 0, 1, 1),
+							new Particle("ExpirationDatePid5", getFieldExpirationDatePid5(), 0, 1, 1),
+							new Particle("ProfessionalSuffix", getFieldProfessionalSuffix(), 0, 1, 1),
+							new Particle("AssigningJurisdiction", getFieldAssigningJurisdiction(), 0, 1, 1),
+							new Particle("AssigningAgencyorDepartment", getFieldAssigningAgencyorDepartment(), 0, 1, 1),
+							}
+						 );
+	}
+
+	static StructureItem mFieldOrderingProviderAddress = null;
+
+	static StructureItem getFieldOrderingProviderAddress() {
+		if (mFieldOrderingProviderAddress == null) initFieldOrderingProviderAddress();
+		return mFieldOrderingProviderAddress;
+	}
+
+	static void initFieldOrderingProviderAddress() {
+		mFieldOrderingProviderAddress = new Composite("OrderingProviderAddress",
+							// Particles:
+							new Particle[] {
+							new Particle("StreetAddress", getFieldStreetAddress(), 0, 1, 1),
+							new Particle("OtherDesignation", getFieldOtherDesignation(), 0, 1, 1),
+							new Particle("City", getFieldCity(), 0, 1, 1),
+							new Particle("StateOrProvince", getFieldStateOrProvince(), 0, 1, 1),
+							new Particle("ZipOrPostalCode", getFieldZipOrPostalCode(), 0, 1, 1),
+							new Particle("Country", getFieldCountry(), 0, 1, 1),
+							new Particle("AddressType", getFieldAddressType(), 0, 1, 1),
+							new Particle("OtherGeographicDesignation", getFieldOtherGeographicDesignation(), 0, 1, 1),
+							new Particle("CountyParishCode", getFieldCountyParishCode(), 0, 1, 1),
+							new Particle("CensusTract", getFieldCensusTract(), 0, 1, 1),
+							new Particle("AddressRepresentationCode", getFieldAddressRepresentationCode(), 0, 1, 1),
+							new Particle("NameContext", getFieldNameContext(), 0, 1, 1),
+							new Particle("NameDeprecated", getFieldNameDeprecated(), 0, 1, 1),
+							new Particle("NameAssemblyOrder", getFieldNameAssemblyOrder(), 0, 1, 1),
+							new Particle("EffectiveDatePid5", getFieldEffectiveDatePid5(), 0, 1, 1),
+							new Particle("ExpirationDatePid5", getFieldExpirationDatePid5(), 0, 1, 1),
+							new Particle("ProfessionalSuffix", getFieldProfessionalSuffix(), 0, 1, 1),
+							new Particle("AssigningJurisdiction", getFieldAssigningJurisdiction(), 0, 1, 1),
+							new Particle("AssigningAgencyorDepartment", getFieldAssigningAgencyorDepartment(), 0, 1, 1),
+							}
+						 );
+	}
+
+	static StructureItem mFieldOrderingStatusModifier = null;
+
+	static StructureItem getFieldOrderingStatusModifier() {
+		if (mFieldOrderingStatusModifier == null) initFieldOrderingStatusModifier();
+		return mFieldOrderingStatusModifier;
+	}
+
+	static void initFieldOrderingStatusModifier() {
+		mFieldOrderingStatusModifier = new Composite("OrderingStatusModifier",
+							// Particles:
+							new Particle[] {
+							new Particle("IdStatus", getFieldIdStatus(), 0, 1, 1),
+							new Particle("TextStatus", getFieldTextStatus(), 0, 1, 1),
+							}
+						 );
+	}
+
+	static StructureItem mFieldParent = null;
+
+	static StructureItem getFieldParent() {
+		if (mFieldParent == null) initFieldParent();
+		return mFieldParent;
+	}
+
+	static void initFieldParent() {
+		mFieldParent = new Composite("Parent",
+							// Particles:
+							new Particle[] {
+							new Particle("MessageType", getFieldMessageType(), 0, 1, 1),
+							new Particle("TriggerEvent", getFieldTriggerEvent(), 0, 1, 1),
+							new Particle("MessageStructure", getFieldMessageStructure(), 0, 1, 1),
+							}
+						 );
+	}
+
+	static StructureItem mFieldParentResult = null;
+
+	static StructureItem getFieldParentResult() {
+		if (mFieldParentResult == null) initFieldParentResult();
+		return mFieldParentResult;
+	}
+
+	static void initFieldParentResult() {
+		mFieldParentResult = new Composite("ParentResult", new Particle[] {new Particle("MessageType", getFieldMessageType(), 0, 1, 1), new Particle("TriggerEvent", getFieldTriggerEvent(), 0, 1, 1), new Particle("MessageStructure", getFieldMessageStructure(), 0, 1, 1)});
+	}
+
+	static StructureItem mFieldPlacerField1 = null;
+
+	static StructureItem getFieldPlacerField1() {
+		if (mFieldPlacerField1 == null) initFieldPlacerField1();
+		return mFieldPlacerField1;
+	}
+
+	static void initFieldPlacerField1() {
+        mFieldPlacerField1 = new DataElement("PlacerField1", new DataTypeValidatorString(0, 60));
+    }
+
+	static StructureItem mFieldPlacerField2 = null;
+
+	static StructureItem getFieldPlacerField2() {
+		if (mFieldPlacerField2 == null) initFieldPlacerField2();
+		return mFieldPlacerField2;
+	}
+
+	static void initFieldPlacerField2() {
+        mFieldPlacerField2 = new DataElement("PlacerField2", new DataTypeValidatorString(0, 60));
+    }
+
+	static StructureItem mFieldPlacerGroupNumber = null;
+
+	static StructureItem getFieldPlacerGroupNumber() {
+		if (mFieldPlacerGroupNumber == null) initFieldPlacerGroupNumber();
+		return mFieldPlacerGroupNumber;
+	}
+
+	static void initFieldPlacerGroupNumber() {
+		mFieldPlacerGroupNumber = new Composite("PlacerGroupNumber", new Particle[] {new Particle("EntityIdentifier", getFieldEntityIdentifier(), 0, 1, 1), new Particle("NamespaceID", getFieldNamespaceID(), 0, 1, 1), new Particle("UniversalID", getFieldUniversalID(), 0, 1, 1), new Particle("UniversalIDType", getFieldUniversalIDType(), 0, 1, 1)});
+	}
+
+	static StructureItem mFieldPlacerSupplementalServiceInformation = null;
+
+	static StructureItem getFieldPlacerSupplementalServiceInformation() {
+		if (mFieldPlacerSupplementalServiceInformation == null) initFieldPlacerSupplementalServiceInformation();
+		return mFieldPlacerSupplementalServiceInformation;
+	}
+
+	static void initFieldPlacerSupplementalServiceInformation() {
+		mFieldPlacerSupplementalServiceInformation = new Composite("PlacerSupplementalServiceInformation", new Particle[] {new Particle("Identifier", getFieldIdentifier(), 0, 1, 1), new Particle("Text", getFieldText(), 0, 1, 1), new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1), new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1), new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1), new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1)});
+	}
+
+	static StructureItem mFieldPlannedPatientTransportComment = null;
+
+	static StructureItem getFieldPlannedPatientTransportComment() {
+		if (mFieldPlannedPatientTransportComment == null) initFieldPlannedPatientTransportComment();
+		return mFieldPlannedPatientTransportComment;
+	}
+
+	static void initFieldPlannedPatientTransportComment() {
+		mFieldPlannedPatientTransportComment = new Composite("PlannedPatientTransportComment", new Particle[] {new Particle("Identifier", getFieldIdentifier(), 0, 1, 1), new Particle("Text", getFieldText(), 0, 1, 1), new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1), new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1), new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1), new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1)});
+	}
+
+	static StructureItem mFieldPrincipalResultInterpreter = null;
+
+	static StructureItem getFieldPrincipalResultInterpreter() {
+		if (mFieldPrincipalResultInterpreter == null) initFieldPrincipalResultInterpreter();
+		return mFieldPrincipalResultInterpreter;
+	}
+
+	static void initFieldPrincipalResultInterpreter() {
+	  mFieldPrincipalResultInterpreter = new Composite
+	  (
+	    "PrincipalResultInterpreter",
+	    new Particle[] 
+	    {
+	      new Particle("MessageType", getFieldMessageType(), 0, 1, 1),
+	      new Particle("TriggerEvent", getFieldTriggerEvent(), 0, 1, 1),
+	      new Particle("MessageStructure", getFieldMessageStructure(), 0, 1, 1)
+	    }
+	  );
+	}
+
+	static StructureItem mFieldPriority = null;
+
+	static StructureItem getFieldPriority() {
+		if (mFieldPriority == null) initFieldPriority();
+		return mFieldPriority;
+	}
+
+	static void initFieldPriority() {
+        mFieldPriority = new DataElement("Priority", new DataTypeValidatorString(0, 2));
+    }
+
+	static StructureItem mFieldProcedureCode = null;
+
+	static StructureItem getFieldProcedureCode() {
+		if (mFieldProcedureCode == null) initFieldProcedureCode();
+		return mFieldProcedureCode;
+	}
+
+	static void initFieldProcedureCode() {
+	  mFieldProcedureCode = new Composite
+	  (
+	    "ProcedureCode",
+	    new Particle[] 
+	    {
+	      new Particle("Identifier", getFieldIdentifier(), 0, 1, 1),
+	      new Particle("Text", getFieldText(), 0, 1, 1),
+	      new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1),
+	      new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1),
+	      new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1),
+	      new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1)
+	    }
+	  );
+	}
+
+	static StructureItem mFieldProcedureCodeModifier = null;
+
+	static StructureItem getFieldProcedureCodeModifier() {
+		if (mFieldProcedureCodeModifier == null) initFieldProcedureCodeModifier();
+		return mFieldProcedureCodeModifier;
+	}
+
+	static void initFieldProcedureCodeModifier() {
+	  mFieldProcedureCodeModifier = new Composite
+	  (
+	    "ProcedureCodeModifier",
+	    new Particle[] 
+	    {
+	      new Particle("Identifier", getFieldIdentifier(), 0, 1, 1),
+	      new Particle("Text", getFieldText(), 0, 1, 1),
+	      new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1),
+	      new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1),
+	      new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1),
+	      new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1)
+	    }
+	  );
+	}
+
+	static StructureItem mFieldQuantityTiming = null;
+
+	static StructureItem getFieldQuantityTiming() {
+		if (mFieldQuantityTiming == null) initFieldQuantityTiming();
+		return mFieldQuantityTiming;
+	}
+
+	static void initFieldQuantityTiming() {
+	  mFieldQuantityTiming = new Composite
+	  (
+	    "QuantityTiming",
+	    new Particle[] 
+	    {
+	      new Particle("Quantity", getFieldQuantity(), 0, 1, 1),
+	      new Particle("Interval", getFieldInterval(), 0, 1, 1),
+	      new Particle("Duration", getFieldDuration(), 0, 1, 1),
+	      new Particle("StartDateTime", getFieldStartDateTime(), 0, 1, 1),
+	      new Particle("EndDateTime", getFieldEndDateTime(), 0, 1, 1),
+	      new Particle("Priority", getFieldPriority(), 0, 1, 1),
+	      new Particle("Condition", getFieldCondition(), 0, 1, 1),
+	      new Particle("Text", getFieldText(), 0, 1, 1),
+	      new Particle("Conjunction", getFieldConjunction(), 0, 1, 1),
+	      new Particle("OrderSequencing", getFieldOrderSequencing(), 0, 1, 1),
+	      new Particle("PerformanceDuration", getFieldPerformanceDuration(), 0, 1, 1),
+	      new Particle("TotalOccurrences", getFieldTotalOccurrences(), 0, 1, 1)
+	    }
+	  );
+	}
+
+	static StructureItem mFieldReasonForStudy = null;
+
+	static StructureItem getFieldReasonForStudy() {
+		if (mFieldReasonForStudy == null) initFieldReasonForStudy();
+		return mFieldReasonForStudy;
+	}
+
+	static void initFieldReasonForStudy() {
+	  mFieldReasonForStudy = new Composite
+	  (
+	    "ReasonForStudy",
+	    new Particle[] 
+	    {
+	      new Particle("Identifier", getFieldIdentifier(), 0, 1, 1),
+	      new Particle("Text", getFieldText(), 0, 1, 1),
+	      new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1),
+	      new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1),
+	      new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1),
+	      new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1)
+	    }
+	  );
+	}
+
+	static StructureItem mFieldRelevantClinicalInfo = null;
+
+	static StructureItem getFieldRelevantClinicalInfo() {
+		if (mFieldRelevantClinicalInfo == null) initFieldRelevantClinicalInfo();
+		return mFieldRelevantClinicalInfo;
+	}
+
+	static void initFieldRelevantClinicalInfo() {
+		mFieldRelevantClinicalInfo = new DataElement("RelevantClinicalInfo",
+		new DataTypeValidatorString(0,300));
+		}
+
+	static StructureItem mFieldRequestedDateTime = null;
+
+	static StructureItem getFieldRequestedDateTime() {
+		if (mFieldRequestedDateTime == null) initFieldRequestedDateTime();
+		return mFieldRequestedDateTime;
+	}
+
+	static void initFieldRequestedDateTime() {
+	  mFieldRequestedDateTime = new Composite
+	  (
+	    "RequestedDateTime",
+	    new Particle[] 
+	    {
+	      new Particle("DateTime", getFieldDateTime(), 0, 1, 1)
+	    }
+	  );
+	}
+
+	static StructureItem mFieldResponseFlag = null;
+
+	static StructureItem getFieldResponseFlag() {
+		if (mFieldResponseFlag == null) initFieldResponseFlag();
+		return mFieldResponseFlag;
+	}
+
+	static void initFieldResponseFlag() {
+		mFieldResponseFlag = new DataElement("ResponseFlag",
+		new DataTypeValidatorString(0,1));
+		}
+
+	static StructureItem mFieldResultCopiesTo = null;
+
+	static StructureItem getFieldResultCopiesTo() {
+		if (mFieldResultCopiesTo == null) initFieldResultCopiesTo();
+		return mFieldResultCopiesTo;
+	}
+
+	static void initFieldResultCopiesTo() {
+	  mFieldResultCopiesTo = new Composite
+	  (
+	    "ResultCopiesTo",
+	    new Particle[] 
+	    {
+	      new Particle("IDNumber", getFieldIDNumber(), 0, 1, 1),
+	      new Particle("FamilyName", getFieldFamilyName(), 0, 1, 1),
+	      new Particle("GivenName", getFieldGivenName(), 0, 1, 1),
+	      new Particle("MiddleInitialOrName", getFieldMiddleInitialOrName(), 0, 1, 1),
+	      new Particle("Suffix", getFieldSuffix(), 0, 1, 1),
+	      new Particle("Prefix", getFieldPrefix(), 0, 1, 1),
+	      new Particle("Degree", getFieldDegree(), 0, 1, 1),
+	      new Particle("SourceTable", getFieldSourceTable(), 0, 1, 1),
+	      new Particle("AssigningAuthority", getFieldAssigningAuthority(), 0, 1, 1),
+	      new Particle("NameTypeCode", getFieldNameTypeCode(), 0, 1, 1),
+	      new Particle("IdentifierCheckDigit", getFieldIdentifierCheckDigit(), 0, 1, 1),
+	      new Particle("CodeIdentifyingTheCheckDigitSchemeEmployed", getFieldCodeIdentifyingTheCheckDigitSchemeEmployed(), 0, 1, 1),
+	      new Particle("IdentifierTypeCode", getFieldIdentifierTypeCode(), 0, 1, 1),
+	      new Particle("AssigningFacility", getFieldAssigningFacility(), 0, 1, 1),
+	      new Particle("NameRepresentationCode", getFieldNameRepresentationCode(), 0, 1, 1)
+	    }
+	  );
+	}
+
+	static StructureItem mFieldResultHandling = null;
+
+	static StructureItem getFieldResultHandling() {
+		if (mFieldResultHandling == null) initFieldResultHandling();
+		return mFieldResultHandling;
+	}
+
+	static void initFieldResultHandling() {
+		mFieldResultHandling = new DataElement("ResultHandling",
+		new DataTypeValidatorString(0,30));
+		}
+
+	static StructureItem mFieldResultStatus = null;
+
+	static StructureItem getFieldResultStatus() {
+		if (mFieldResultStatus == null) initFieldResultStatus();
+		return mFieldResultStatus;
+	}
+
+	static void initFieldResultStatus() {
+		mFieldResultStatus = new DataElement("ResultStatus",
+		new DataTypeValidatorString(0,1));
+		}
+
+	static StructureItem mFieldResultsRptStatusChngDateTime = null;
+
+	static StructureItem getFieldResultsRptStatusChngDateTime() {
+		if (mFieldResultsRptStatusChngDateTime == null) initFieldResultsRptStatusChngDateTime();
+		return mFieldResultsRptStatusChngDateTime;
+	}
+
+	static void initFieldResultsRptStatusChngDateTime() {
+	  mFieldResultsRptStatusChngDateTime = new Composite
+	  (
+	    "ResultsRptStatusChngDateTime",
+	    new Particle[] 
+	    {
+	      new Particle("DateTime", getFieldDateTime(), 0, 1, 1)
+	    }
+	  );
+	}
+
+	static StructureItem mFieldScheduledDateTime = null;
+
+	static StructureItem getFieldScheduledDateTime() {
+		if (mFieldScheduledDateTime == null) initFieldScheduledDateTime();
+		return mFieldScheduledDateTime;
+	}
+
+	static void initFieldScheduledDateTime() {
+	  mFieldScheduledDateTime = new Composite
+	  (
+	    "ScheduledDateTime",
+	    new Particle[] 
+	    {
+	      new Particle("DateTime", getFieldDateTime(), 0, 1, 1)
+	    }
+	  );
+	}
+
+	static StructureItem mFieldSpecimenActionCode = null;
+
+	static StructureItem getFieldSpecimenActionCode() {
+		if (mFieldSpecimenActionCode == null) initFieldSpecimenActionCode();
+		return mFieldSpecimenActionCode;
+	}
+
+	static void initFieldSpecimenActionCode() {
+		mFieldSpecimenActionCode = new DataElement("SpecimenActionCode",
+		new DataTypeValidatorString(0,1));
+		}
+
+	static StructureItem mFieldSpecimenReceivedDateTime = null;
+
+	static StructureItem getFieldSpecimenReceivedDateTime() {
+		if (mFieldSpecimenReceivedDateTime == null) initFieldSpecimenReceivedDateTime();
+		return mFieldSpecimenReceivedDateTime;
+	}
+
+	static void initFieldSpecimenReceivedDateTime() {
+		mFieldSpecimenReceivedDateTime = new Composite("SpecimenReceivedDateTime", new Particle[] { new Particle("DateTime", getFieldDateTime(), 0, 1, 1) } );
+	}
+
+	static StructureItem mFieldSpecimenSource = null;
+
+	static StructureItem getFieldSpecimenSource() {
+		if (mFieldSpecimenSource == null) initFieldSpecimenSource();
+		return mFieldSpecimenSource;
+	}
+
+	static void initFieldSpecimenSource() {
+		mFieldSpecimenSource = new Composite("SpecimenSource", new Particle[] { new Particle("SpecimenSourceNameOrCode", getFieldSpecimenSourceNameOrCode(), 0, 1, 1), new Particle("Additives", getFieldAdditives(), 0, 1, 1), new Particle("FreeText", getFieldFreeText(), 0, 1, 1), new Particle("BodySite", getFieldBodySite(), 0, 1, 1), new Particle("SiteModifier", getFieldSiteModifier(), 0, 1, 1), new Particle("CollectionMethodModifierCode", getFieldCollectionMethodModifierCode(), 0, 1, 1) } );
+	}
+
+	static StructureItem mFieldTechnician = null;
+
+	static StructureItem getFieldTechnician() {
+		if (mFieldTechnician == null) initFieldTechnician();
+		return mFieldTechnician;
+	}
+
+	static void initFieldTechnician() {
+		mFieldTechnician = new Composite("Technician", new Particle[] { new Particle("MessageType", getFieldMessageType(), 0, 1, 1), new Particle("TriggerEvent", getFieldTriggerEvent(), 0, 1, 1), new Particle("MessageStructure", getFieldMessageStructure(), 0, 1, 1) } );
+	}
+
+	static StructureItem mFieldTranscriptionist = null;
+
+	static StructureItem getFieldTranscriptionist() {
+		if (mFieldTranscriptionist == null) initFieldTranscriptionist();
+		return mFieldTranscriptionist;
+	}
+
+	static void initFieldTranscriptionist() {
+		mFieldTranscriptionist = new Composite("Transcriptionist", new Particle[] { new Particle("MessageType", getFieldMessageType(), 0, 1, 1), new Particle("TriggerEvent", getFieldTriggerEvent(), 0, 1, 1), new Particle("MessageStructure", getFieldMessageStructure(), 0, 1, 1) } );
+	}
+
+	static StructureItem mFieldTransportArranged = null;
+
+	static StructureItem getFieldTransportArranged() {
+		if (mFieldTransportArranged == null) initFieldTransportArranged();
+		return mFieldTransportArranged;
+	}
+
+	static void initFieldTransportArranged() {
+		mFieldTransportArranged = new DataElement("TransportArranged",
+		new DataTypeValidatorString(0,30));
+		}
+
+	static StructureItem mFieldTransportArrangementResponsibility = null;
+
+	static StructureItem getFieldTransportArrangementResponsibility() {
+		if (mFieldTransportArrangementResponsibility == null) initFieldTransportArrangementResponsibility();
+		return mFieldTransportArrangementResponsibility;
+	}
+
+	static void initFieldTransportArrangementResponsibility() {
+		mFieldTransportArrangementResponsibility = new Composite("TransportArrangementResponsibility", new Particle[] { new Particle("Identifier", getFieldIdentifier(), 0, 1, 1), new Particle("Text", getFieldText(), 0, 1, 1), new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1), new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1), new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1), new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1) } );
+	}
+
+	static StructureItem mFieldTransportLogisticsOfCollectedSample = null;
+
+	static StructureItem getFieldTransportLogisticsOfCollectedSample() {
+		if (mFieldTransportLogisticsOfCollectedSample == null) initFieldTransportLogisticsOfCollectedSample();
+		return mFieldTransportLogisticsOfCollectedSample;
+	}
+
+	static void initFieldTransportLogisticsOfCollectedSample() {
+		mFieldTransportLogisticsOfCollectedSample = new Composite("TransportLogisticsOfCollectedSample", new Particle[] { new Particle("Identifier", getFieldIdentifier(), 0, 1, 1), new Particle("Text", getFieldText(), 0, 1, 1), new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1), new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1), new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1), new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1) } );
+	}
+
+	static StructureItem mFieldTransportationMode = null;
+
+	static StructureItem getFieldTransportationMode() {
+		if (mFieldTransportationMode == null) initFieldTransportationMode();
+		return mFieldTransportationMode;
+	}
+
+	static void initFieldTransportationMode() {
+		mFieldTransportationMode = new DataElement("TransportationMode",
+		new DataTypeValidatorString(0,20));
+		}
+
+	static StructureItem mFieldUniversalServiceID = null;
+
+	static StructureItem getFieldUniversalServiceID() {
+		if (mFieldUniversalServiceID == null) initFieldUniversalServiceID();
+		return mFieldUniversalServiceID;
+	}
+
+	static void initFieldUniversalServiceID() {
+		mFieldUniversalServiceID = new Composite("UniversalServiceID", new Particle[] { new Particle("Identifier", getFieldIdentifier(), 0, 1, 1), new Particle("Text", getFieldText(), 0, 1, 1), new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1), new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1), new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1), new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1) } );
+	}
+
+	static StructureItem mFieldVerifiedBy = null;
+
+	static StructureItem getFieldVerifiedBy() {
+		if (mFieldVerifiedBy == null) initFieldVerifiedBy();
+		return mFieldVerifiedBy;
+	}
+
+	static void initFieldVerifiedBy() {
+		mFieldVerifiedBy = new Composite("VerifiedBy", new Particle[] { new Particle("IDNumber", getFieldIDNumber(), 0, 1, 1), new Particle("FamilyName", getFieldFamilyName(), 0, 1, 1), new Particle("GivenName", getFieldGivenName(), 0, 1, 1), new Particle("MiddleInitialOrName", getFieldMiddleInitialOrName(), 0, 1, 1), new Particle("Suffix", getFieldSuffix(), 0, 1, 1), new Particle("Prefix", getFieldPrefix(), 0, 1, 1), new Particle("Degree", getFieldDegree(), 0, 1, 1), new Particle("SourceTable", getFieldSourceTable(), 0, 1, 1), new Particle("AssigningAuthority", getFieldAssigningAuthority(), 0, 1, 1), new Particle("NameTypeCode", getFieldNameTypeCode(), 0, 1, 1), new Particle("IdentifierCheckDigit", getFieldIdentifierCheckDigit(), 0, 1, 1), new Particle("CodeIdentifyingTheCheckDigitSchemeEmployed", getFieldCodeIdentifyingTheCheckDigitSchemeEmployed(), 0, 1, 1), new Particle("IdentifierTypeCode", getFieldIdentifierTypeCode(), 0, 1, 1), new Particle("AssigningFacility", getFieldAssigningFacility(), 0, 1, 1), new Particle("NameRepresentationCode", getFieldNameRepresentationCode(), 0, 1, 1) } );
+	}
+
+	static StructureItem mFieldAdditives = null;
+
+	static StructureItem getFieldAdditives() {
+		if (mFieldAdditives == null) initFieldAdditives();
+		return mFieldAdditives;
+	}
+
+	static void initFieldAdditives() {
+		mFieldAdditives = new DataElement("Additives", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldBodySite = null;
+
+	static StructureItem getFieldBodySite() {
+		if (mFieldBodySite == null) initFieldBodySite();
+		return mFieldBodySite;
+	}
+
+	static void initFieldBodySite() {
+		mFieldBodySite = new DataElement("BodySite", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldCollectionMethodModifierCode = null;
+
+	static StructureItem getFieldCollectionMethodModifierCode() {
+		if (mFieldCollectionMethodModifierCode == null) initFieldCollectionMethodModifierCode();
+		return mFieldCollectionMethodModifierCode;
+	}
+
+	static void initFieldCollectionMethodModifierCode() {
+		mFieldCollectionMethodModifierCode = new DataElement("CollectionMethodModifierCode", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldCondition = null;
+
+	static StructureItem getFieldCondition() {
+		if (mFieldCondition == null) initFieldCondition();
+		return mFieldCondition;
+	}
+
+	static void initFieldCondition() {
+		mFieldCondition = new DataElement("Condition", new DataTypeValidatorString(0, 0));
+	}
+
+	static StructureItem mFieldConjunction = null;
+
+	static StructureItem getFieldConjunction() {
+		if (mFieldConjunction == null) initFieldConjunction();
+		return mFieldConjunction;
+	}
+
+	static void initFieldConjunction() {
+		mFieldConjunction = new DataElement("Conjunction", new DataTypeValidatorString(0, 10));
+	}
+
+	static StructureItem mFieldDuration = null;
+
+	static StructureItem getFieldDuration() {
+		if (mFieldDuration == null) initFieldDuration();
+		return mFieldDuration;
+	}
+
+	static void initFieldDuration() {
+		mFieldDuration = new DataElement("Duration", new DataTypeValidatorString(0,0));
+	}
+
+	static StructureItem mFieldEndDateTime = null;
+
+	static StructureItem getFieldEndDateTime() {
+		if (mFieldEndDateTime == null) initFieldEndDateTime();
+		return mFieldEndDateTime;
+	}
+
+	static void initFieldEndDateTime() {
+		mFieldEndDateTime = new Composite("EndDateTime",
+			new Particle[]{
+				new Particle("DateTime", getFieldDateTime(),0,1,1)
+			}
+		);
+	}
+
+	static StructureItem mFieldFreeText = null;
+
+	static StructureItem getFieldFreeText() {
+		if (mFieldFreeText == null) initFieldFreeText();
+		return mFieldFreeText;
+	}
+
+	static void initFieldFreeText() {
+		mFieldFreeText = new DataElement("FreeText", new DataTypeValidatorString(0,0));
+	}
+
+	static StructureItem mFieldIdStatus = null;
+
+	static StructureItem getFieldIdStatus() {
+		if (mFieldIdStatus == null) initFieldIdStatus();
+		return mFieldIdStatus;
+	}
+
+	static void initFieldIdStatus() {
+		mFieldIdStatus = new DataElement("IdStatus", new DataTypeValidatorString(0,0));
+	}
+
+	static StructureItem mFieldInterval = null;
+
+	static StructureItem getFieldInterval() {
+		if (mFieldInterval == null) initFieldInterval();
+		return mFieldInterval;
+	}
+
+	static void initFieldInterval() {
+		mFieldInterval = new DataElement("Interval", new DataTypeValidatorString(0,0));
+	}
+
+	static StructureItem mFieldOrderSequencing = null;
+
+	static StructureItem getFieldOrderSequencing() {
+		if (mFieldOrderSequencing == null) initFieldOrderSequencing();
+		return mFieldOrderSequencing;
+	}
+
+	static void initFieldOrderSequencing() {
+        mFieldOrderSequencing = new DataElement("OrderSequencing", new DataTypeValidatorString(0, 0));
+    }
+
+	static StructureItem mFieldOrganizationIdentifier = null;
+
+	static StructureItem getFieldOrganizationIdentifier() {
+		if (mFieldOrganizationIdentifier == null) initFieldOrganizationIdentifier();
+		return mFieldOrganizationIdentifier;
+	}
+
+	static void initFieldOrganizationIdentifier() {
+        mFieldOrganizationIdentifier = new DataElement("OrganizationIdentifier", new DataTypeValidatorString(0, 0));
+    }
+
+	static StructureItem mFieldOrganizationName = null;
+
+	static StructureItem getFieldOrganizationName() {
+		if (mFieldOrganizationName == null) initFieldOrganizationName();
+		return mFieldOrganizationName;
+	}
+
+	static void initFieldOrganizationName() {
+        mFieldOrganizationName = new DataElement("OrganizationName", new DataTypeValidatorString(0, 0));
+    }
+
+	static StructureItem mFieldOrganizationNameTypeCode = null;
+
+	static StructureItem getFieldOrganizationNameTypeCode() {
+		if (mFieldOrganizationNameTypeCode == null) initFieldOrganizationNameTypeCode();
+		return mFieldOrganizationNameTypeCode;
+	}
+
+	static void initFieldOrganizationNameTypeCode() {
+        mFieldOrganizationNameTypeCode = new DataElement("OrganizationNameTypeCode", new DataTypeValidatorString(0, 0));
+    }
+
+	static StructureItem mFieldPerformanceDuration = null;
+
+	static StructureItem getFieldPerformanceDuration() {
+		if (mFieldPerformanceDuration == null) initFieldPerformanceDuration();
+		return mFieldPerformanceDuration;
+	}
+
+	static void initFieldPerformanceDuration() {
+		mFieldPerformanceDuration = new Composite("PerformanceDuration", new Particle[] {new Particle("Identifier", getFieldIdentifier(), 0, 1, 1), new Particle("Text", getFieldText(), 0, 1, 1), new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1), new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1), new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1), new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1)});
+	}
+
+	static StructureItem mFieldQuantity = null;
+
+	static StructureItem getFieldQuantity() {
+		if (mFieldQuantity == null) initFieldQuantity();
+		return mFieldQuantity;
+	}
+
+	static void initFieldQuantity() {
+		mFieldQuantity = new DataElement("Quantity",
+		new DataTypeValidatorString(0,0));
+		}
+
+	static StructureItem mFieldSiteModifier = null;
+
+	static StructureItem getFieldSiteModifier() {
+		if (mFieldSiteModifier == null) initFieldSiteModifier();
+		return mFieldSiteModifier;
+	}
+
+	static void initFieldSiteModifier() {
+		mFieldSiteModifier = new DataElement("SiteModifier",
+		new DataTypeValidatorString(0,0));
+		}
+
+	static StructureItem mFieldSpecimenSourceNameOrCode = null;
+
+	static StructureItem getFieldSpecimenSourceNameOrCode() {
+		if (mFieldSpecimenSourceNameOrCode == null) initFieldSpecimenSourceNameOrCode();
+		return mFieldSpecimenSourceNameOrCode;
+	}
+
+	static void initFieldSpecimenSourceNameOrCode() {
+		mFieldSpecimenSourceNameOrCode = new DataElement("SpecimenSourceNameOrCode",
+		new DataTypeValidatorString(0,0));
+		}
+
+	static StructureItem mFieldStartDateTime = null;
+
+	static StructureItem getFieldStartDateTime() {
+		if (mFieldStartDateTime == null) initFieldStartDateTime();
+		return mFieldStartDateTime;
+	}
+
+	static void initFieldStartDateTime() {
+		mFieldStartDateTime = new Composite("StartDateTime", new Particle[] { new Particle("DateTime", getFieldDateTime(), 0, 1, 1) } );
+	}
+
+	static StructureItem mFieldTextStatus = null;
+
+	static StructureItem getFieldTextStatus() {
+		if (mFieldTextStatus == null) initFieldTextStatus();
+		return mFieldTextStatus;
+	}
+
+	static void initFieldTextStatus() {
+		mFieldTextStatus = new DataElement("TextStatus",
+		new DataTypeValidatorString(0,0));
+		}
+
+	static StructureItem mFieldTotalOccurrences = null;
+
+	static StructureItem getFieldTotalOccurrences() {
+		if (mFieldTotalOccurrences == null) initFieldTotalOccurrences();
+		return mFieldTotalOccurrences;
+	}
+
+	static void initFieldTotalOccurrences() {
+		mFieldTotalOccurrences = new DataElement("TotalOccurrences",
+		new DataTypeValidatorString(0,10));
+		}
+
 	static StructureItem mStructureEnvelope = null;
 
 	static StructureItem getStructureEnvelope() {
@@ -2676,7 +5173,8 @@ public class Hl7mdmT02Document extends TextDocument {
 	static void initStructureEnvelope() {
 		mStructureEnvelope = new Group("Envelope", new Particle[] { new Particle("MSH", getStructureMSH(), 1, 1, 1),
 				new Particle("EVN", getStructureEVN(), 1, 1, 1), new Particle("PID", getStructurePID(), 1, 1, 1),
-				new Particle("PV1", getStructurePV1(), 1, 1, 1), new Particle("TXA", getStructureTXA(), 1, 1, 1),
+				new Particle("PV1", getStructurePV1(), 1, 1, 1),
+				new Particle("ORM", getStructureORM(), 0, 5, 1), new Particle("TXA", getStructureTXA(), 1, 1, 1),
 				new Particle("OBX", getStructureOBX(), 1, Integer.MAX_VALUE, 1) });
 	}
 

@@ -995,4 +995,158 @@ public class PIDType extends BaseType
 		getNode().getChildren().add(rhs.getNode());
 	}
 
+	
+	
+	/* IdentityUnknownIndicator */
+	public boolean hasIdentityUnknownIndicator() {
+		if (getIdentityUnknownIndicatorCount() > 0) return true;
+		return false;
+	}
+	public int getIdentityUnknownIndicatorCount() {
+		return super.getNode().getChildren().filterByName("IdentityUnknownIndicator").size();
+	}
+	public IdentityUnknownIndicatorType getIdentityUnknownIndicator() {
+		return getIdentityUnknownIndicatorAt(0);
+	}
+	public IdentityUnknownIndicatorType getIdentityUnknownIndicatorAt(int index) {
+		return new IdentityUnknownIndicatorType(super.getNode().getChildren().filterByName("IdentityUnknownIndicator").getAt(index));
+	}
+	public void addIdentityUnknownIndicator(IdentityUnknownIndicatorType rhs) {
+		rhs.getNode().setName("IdentityUnknownIndicator");
+		getNode().getChildren().add(rhs.getNode());
+	}
+	
+	
+	/* IdentityReliabilityCode */
+	public boolean hasIdentityReliabilityCode() {
+		if (getIdentityReliabilityCodeCount() > 0) return true;
+		return false;
+	}
+	public int getIdentityReliabilityCodeCount() {
+		return super.getNode().getChildren().filterByName("IdentityReliabilityCode").size();
+	}
+	public IdentityReliabilityCodeType getIdentityReliabilityCode() {
+		return getIdentityReliabilityCodeAt(0);
+	}
+	public IdentityReliabilityCodeType getIdentityReliabilityCodeAt(int index) {
+		return new IdentityReliabilityCodeType(super.getNode().getChildren().filterByName("IdentityReliabilityCode").getAt(index));
+	}
+	public void addIdentityReliabilityCode(IdentityReliabilityCodeType rhs) {
+		rhs.getNode().setName("IdentityReliabilityCode");
+		getNode().getChildren().add(rhs.getNode());
+	}
+	
+	
+	/* LastUpdateDateTime */
+	public boolean hasLastUpdateDateTime() {
+		if (getLastUpdateDateTimeCount() > 0) return true;
+		return false;
+	}
+	public int getLastUpdateDateTimeCount() {
+		return super.getNode().getChildren().filterByName("LastUpdateDateTime").size();
+	}
+	public LastUpdateDateTimeType getLastUpdateDateTime() {
+		return getLastUpdateDateTimeAt(0);
+	}
+	public LastUpdateDateTimeType getLastUpdateDateTimeAt(int index) {
+		return new LastUpdateDateTimeType(super.getNode().getChildren().filterByName("LastUpdateDateTime").getAt(index));
+	}
+	public void addLastUpdateDateTime(LastUpdateDateTimeType rhs) {
+		rhs.getNode().setName("LastUpdateDateTime");
+		getNode().getChildren().add(rhs.getNode());
+	}
+	
+	
+	/* LastUpdateFacility */
+	public boolean hasLastUpdateFacility() {
+		if (getLastUpdateFacilityCount() > 0) return true;
+		return false;
+	}
+	public int getLastUpdateFacilityCount() {
+		return super.getNode().getChildren().filterByName("LastUpdateFacility").size();
+	}
+	public LastUpdateFacilityType getLastUpdateFacility() {
+		return getLastUpdateFacilityAt(0);
+	}
+	public LastUpdateFacilityType getLastUpdateFacilityAt(int index) {
+		return new LastUpdateFacilityType(super.getNode().getChildren().filterByName("LastUpdateFacility").getAt(index));
+	}
+	public void addLastUpdateFacility(LastUpdateFacilityType rhs) {
+		rhs.getNode().setName("LastUpdateFacility");
+		getNode().getChildren().add(rhs.getNode());
+	}
+	
+	
+	/* SpeciesCode */
+	public boolean hasSpeciesCode() {
+		if (getSpeciesCodeCount() > 0) return true;
+		return false;
+	}
+	public int getSpeciesCodeCount() {
+		return super.getNode().getChildren().filterByName("SpeciesCode").size();
+	}
+	public SpeciesCodeType getSpeciesCode() {
+		return getSpeciesCodeAt(0);
+	}
+	public SpeciesCodeType getSpeciesCodeAt(int index) {
+		return new SpeciesCodeType(super.getNode().getChildren().filterByName("SpeciesCode").getAt(index));
+	}
+	public void addSpeciesCode(SpeciesCodeType rhs) {
+		rhs.getNode().setName("SpeciesCode");
+		getNode().getChildren().add(rhs.getNode());
+	}
+	/* Strain */
+	public boolean hasStrain() {
+		if (getStrainCount() > 0) return true;
+		return false;
+	}
+	public int getStrainCount() {
+		return super.getNode().getChildren().filterByName("Strain").size();
+	}
+	public StrainType getStrain() {
+		return getStrainAt(0);
+	}
+	public StrainType getStrainAt(int index) {
+		return new StrainType(super.getNode().getChildren().filterByName("Strain").getAt(index));
+	}
+	public void addStrain(StrainType rhs) {
+		rhs.getNode().setName("Strain");
+		getNode().getChildren().add(rhs.getNode());
+	}
+	/* ProductionClassCode */
+	public boolean hasProductionClassCode() {
+		if (getProductionClassCodeCount() > 0) return true;
+		return false;
+	}
+	public int getProductionClassCodeCount() {
+		return super.getNode().getChildren().filterByName("ProductionClassCode").size();
+	}
+	public ProductionClassCodeType getProductionClassCode() {
+		return getProductionClassCodeAt(0);
+	}
+	public ProductionClassCodeType getProductionClassCodeAt(int index) {
+		return new ProductionClassCodeType(super.getNode().getChildren().filterByName("ProductionClassCode").getAt(index));
+	}
+	public void addProductionClassCode(ProductionClassCodeType rhs) {
+		rhs.getNode().setName("ProductionClassCode");
+		getNode().getChildren().add(rhs.getNode());
+	}
+	/* TribalCitizenship */
+	public boolean hasTribalCitizenship() {
+		if (getTribalCitizenshipCount() > 0) return true;
+		return false;
+	}
+	public int getTribalCitizenshipCount() {
+		return super.getNode().getChildren().filterByName("TribalCitizenship").size();
+	}
+	public TribalCitizenshipType getTribalCitizenship() {
+		return getTribalCitizenshipAt(0);
+	}
+	public TribalCitizenshipType getTribalCitizenshipAt(int index) {
+		return new TribalCitizenshipType(super.getNode().getChildren().filterByName("TribalCitizenship").getAt(index));
+	}
+	public void addTribalCitizenship(TribalCitizenshipType rhs) {
+		rhs.getNode().setName("TribalCitizenship");
+		getNode().getChildren().add(rhs.getNode());
+	}
 }

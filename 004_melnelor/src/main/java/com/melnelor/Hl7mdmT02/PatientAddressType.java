@@ -327,4 +327,32 @@ public class PatientAddressType extends BaseType {
 		val.getNode().setName("AddressRepresentationCode");
 		this.getNode().getChildren().add(val.getNode());
 	}
+
+	//EffectiveDatePid11
+	public boolean hasEffectiveDatePid11()
+	{
+		if ( getEffectiveDatePid11Count() > 0)
+			return true;
+		return false;
+	}
+	public int getEffectiveDatePid11Count()
+	{
+		// The Pid11 suffix is part of the element name and must match exactly for lookups to find
+		// these children.
+		return super.getNode().getChildren().filterByName("EffectiveDatePid11").size();
+	}
+	public EffectiveDatePid11Type getEffectiveDatePid11()
+	{
+		return getEffectiveDatePid11At(0);
+	}
+
+	public EffectiveDatePid11Type getEffectiveDatePid11At(int index)
+	{
+		return new EffectiveDatePid11Type(super.getNode().getChildren().filterByName("EffectiveDatePid11").getAt(index));
+	}
+	public void addEffectiveDatePid11(EffectiveDatePid11Type rhs)
+	{
+		rhs.getNode().setName("EffectiveDatePid11");
+		getNode().getChildren().add(rhs.getNode());
+	}
 }

@@ -1,6 +1,6 @@
 package com.melnelor.MDM_T02.hl7;
 
-import com.jalnolix.xml.Node;
+import org.w3c.dom.Node;
 
 import org.w3c.dom.Document;
 import com.jalnolix.xml.XmlException;
@@ -11,7 +11,7 @@ import org.w3c.dom.Element;
  * namespace urn:hl7-org:v2xml. It holds no state of its own. Every constructor hands its arguments
  * straight to Node, and the only behaviour defined here is the recursive adjustPrefix walk.
  */
-public class IN2_CONTENT extends Node {
+public class IN2_CONTENT extends com.jalnolix.xml.Node {
 
   /**
    * Builds a wrapper from another IN2_CONTENT. The argument goes to Node unchanged, and this class

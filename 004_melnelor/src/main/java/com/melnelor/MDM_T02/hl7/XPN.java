@@ -85,6 +85,11 @@ public class XPN extends Node {
 			XPN_8_CONTENT tmp = new XPN_8_CONTENT(tmpNode);
 			tmp.adjustPrefix();
 		}
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild( org.w3c.dom.Node.ELEMENT_NODE, "urn:hl7-org:v2xml", "XPN.14"); tmpNode != null; tmpNode = getDomNextChild( org.w3c.dom.Node.ELEMENT_NODE, "urn:hl7-org:v2xml", "XPN.14", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true);
+			XPN_14_CONTENT tmp = new XPN_14_CONTENT(tmpNode);
+			tmp.adjustPrefix();
+		}
 	}
 	/**
 	 * Overwrites any existing xsi:type on the element. The cast assumes the wrapped node is an
@@ -656,5 +661,75 @@ public class XPN extends Node {
 	
 	public void replaceXPN_8At(XPN_8_CONTENT value, int index) {
 		replaceDomElementAt("urn:hl7-org:v2xml", "XPN.8", index, value);
+	}
+
+	public static int getXPN_14MinCount() {
+		return 0;
+	}
+	
+	public static int getXPN_14MaxCount() {
+		return 1;
+	}
+	
+	public int getXPN_14Count() {
+		return getDomChildCount(org.w3c.dom.Node.ELEMENT_NODE, "urn:hl7-org:v2xml", "XPN.14");
+	}
+	
+	public boolean hasXPN_14() {
+		return hasDomChild(org.w3c.dom.Node.ELEMENT_NODE, "urn:hl7-org:v2xml", "XPN.14");
+	}
+	
+	public XPN_14_CONTENT newXPN_14() {
+		return new XPN_14_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XPN.14"));
+	}
+	
+	public XPN_14_CONTENT getXPN_14At(int index) throws Exception {
+		return new XPN_14_CONTENT((org.w3c.dom.Node) getDomChildAt(org.w3c.dom.Node.ELEMENT_NODE, "urn:hl7-org:v2xml", "XPN.14", index));
+	}
+	
+	public org.w3c.dom.Node getStartingXPN_14Cursor() throws Exception {
+		return getDomFirstChild( org.w3c.dom.Node.ELEMENT_NODE, "urn:hl7-org:v2xml", "XPN.14" );
+	}
+	
+	public org.w3c.dom.Node getAdvancedXPN_14Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild( org.w3c.dom.Node.ELEMENT_NODE, "urn:hl7-org:v2xml", "XPN.14" , curNode );
+	}
+	
+	/**
+	 * As with the other groups, a null cursor marks the end of the walk and must not be passed in.
+	 */
+	public XPN_14_CONTENT getXPN_14ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		else
+			return new XPN_14_CONTENT(curNode);
+	}
+	
+	public XPN_14_CONTENT getXPN_14() throws Exception {
+		return getXPN_14At(0);
+	}
+	
+	public void removeXPN_14At(int index) {
+		removeDomChildAt(org.w3c.dom.Node.ELEMENT_NODE, "urn:hl7-org:v2xml", "XPN.14", index);
+	}
+	
+	public void removeXPN_14() {
+		removeXPN_14At(0);
+	}
+	
+	/**
+	 * Being the last field, appending XPN.14 keeps field order only when no other XPN child is
+	 * added after it.
+	 */
+	public org.w3c.dom.Node addXPN_14(XPN_14_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "XPN.14", value);
+	}
+	
+	public void insertXPN_14At(XPN_14_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "XPN.14", index, value);
+	}
+	
+	public void replaceXPN_14At(XPN_14_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "XPN.14", index, value);
 	}
 }

@@ -1,0 +1,487 @@
+package com.melnelor.Hl7mdmT02;
+
+import com.jalnolix.text.BaseType;
+import com.jalnolix.text.ITextNode;
+import com.jalnolix.text.NullTextNode;
+import com.jalnolix.text.TextNode;
+
+/**
+ * Wraps a text node whose children are looked up by element name, so every accessor re-filters the
+ * child list on each call and sees nodes added since.
+ */
+public class CollectorIdentifierType  extends BaseType
+{
+
+  public CollectorIdentifierType()
+  {
+    // A fresh instance gets a detached node named "CollectorIdentifier" with no parent, so it must
+    // be passed to an add method on its parent to become part of a tree.
+    super(new TextNode(NullTextNode.getInstance(), "CollectorIdentifier"));   
+    // Every constructor sets the node class to 2, so a node wrapped from elsewhere is also
+    // reclassified; this marks the node as the composite kind rather than the class 1 used by the
+    // value types.
+    m_Node.setNodeClass((byte) 2);
+  }
+
+  /**
+   * Wraps the given node in place and does not copy it; changes made here show up in the tree that
+   * owns the node.
+   */
+  public CollectorIdentifierType(ITextNode node)
+  {
+    super(node);
+    m_Node.setNodeClass((byte) 2);
+  }
+
+  /**
+   * Shares the node of the other wrapper, so both objects then edit the same children.
+   */
+  public CollectorIdentifierType(BaseType rhs)
+  {
+    super(rhs.getNode());
+    m_Node.setNodeClass((byte) 2);
+  }
+
+
+  
+	public boolean hasIDNumber()
+	{
+	  // True only when at least one child named "IDNumber" exists; check this before calling
+	  // getIDNumber, which has no empty case.
+	  if (getIDNumberCount() > 0)
+		return true;
+	  else
+		return false;
+	}  
+	
+	public int getIDNumberCount()
+	{
+	  // The count is found by name match alone, so the position of a child among siblings of other
+	  // names does not matter.
+	  return super.getNode().getChildren().filterByName("IDNumber").size();
+	}
+	
+	public IDNumberType getIDNumber()
+	{
+	  // Shorthand for the first repetition; on an empty list it fails just as getIDNumberAt(0)
+	  // does.
+	  return getIDNumberAt(0);
+	}
+	
+	/**
+	 * The index counts only children named "IDNumber", so 0 is the first such child even if other
+	 * fields come before it. An index at or beyond the count is not checked here.
+	 */
+	public IDNumberType getIDNumberAt(int index)
+	{
+	  return new IDNumberType(super.getNode().getChildren().filterByName("IDNumber").getAt(index));
+	}
+	
+	public void addIDNumber(IDNumberType rhs)
+	{
+	  // The name is set before the node is attached because lookups go by name; whatever name the
+	  // node had before is replaced. Adding appends, so calling twice gives two repetitions rather
+	  // than replacing the first.
+	  rhs.getNode().setName("IDNumber");
+	  getNode().getChildren().add(rhs.getNode());
+	}
+	public boolean hasFamilyName()
+	{
+	  if (getFamilyNameCount() > 0)
+		return true;
+	  else
+		return false;
+	}  
+	
+	public int getFamilyNameCount()
+	{
+	  return super.getNode().getChildren().filterByName("FamilyName").size();
+	}
+	
+	public FamilyNameType getFamilyName()
+	{
+	  return getFamilyNameAt(0);
+	}
+	
+	public FamilyNameType getFamilyNameAt(int index)
+	{
+	  // As with the other getters, the index counts only children named "FamilyName".
+	  return new FamilyNameType(super.getNode().getChildren().filterByName("FamilyName").getAt(index));
+	}
+	
+	public void addFamilyName(FamilyNameType rhs)
+	{
+	  // Renames the caller's node too, since the same node object is attached and not a copy.
+	  rhs.getNode().setName("FamilyName");
+	  getNode().getChildren().add(rhs.getNode());
+	}
+	public boolean hasGivenName()
+	{
+	  if (getGivenNameCount() > 0)
+		return true;
+	  else
+		return false;
+	}  
+	
+	public int getGivenNameCount()
+	{
+	  return super.getNode().getChildren().filterByName("GivenName").size();
+	}
+	
+	public GivenNameType getGivenName()
+	{
+	  return getGivenNameAt(0);
+	}
+	
+	public GivenNameType getGivenNameAt(int index)
+	{
+	  return new GivenNameType(super.getNode().getChildren().filterByName("GivenName").getAt(index));
+	}
+	
+	public void addGivenName(GivenNameType rhs)
+	{
+	  rhs.getNode().setName("GivenName");
+	  getNode().getChildren().add(rhs.getNode());
+	}
+	public boolean hasMiddleInitialOrName()
+	{
+	  if (getMiddleInitialOrNameCount() > 0)
+		return true;
+	  else
+		return false;
+	}  
+	
+	public int getMiddleInitialOrNameCount()
+	{
+	  return super.getNode().getChildren().filterByName("MiddleInitialOrName").size();
+	}
+	
+	public MiddleInitialOrNameType getMiddleInitialOrName()
+	{
+	  return getMiddleInitialOrNameAt(0);
+	}
+	
+	public MiddleInitialOrNameType getMiddleInitialOrNameAt(int index)
+	{
+	  return new MiddleInitialOrNameType(super.getNode().getChildren().filterByName("MiddleInitialOrName").getAt(index));
+	}
+	
+	public void addMiddleInitialOrName(MiddleInitialOrNameType rhs)
+	{
+	  rhs.getNode().setName("MiddleInitialOrName");
+	  getNode().getChildren().add(rhs.getNode());
+	}
+	public boolean hasSuffix()
+	{
+	  if (getSuffixCount() > 0)
+		return true;
+	  else
+		return false;
+	}  
+	
+	public int getSuffixCount()
+	{
+	  return super.getNode().getChildren().filterByName("Suffix").size();
+	}
+	
+	public SuffixType getSuffix()
+	{
+	  return getSuffixAt(0);
+	}
+	
+	public SuffixType getSuffixAt(int index)
+	{
+	  return new SuffixType(super.getNode().getChildren().filterByName("Suffix").getAt(index));
+	}
+	
+	public void addSuffix(SuffixType rhs)
+	{
+	  rhs.getNode().setName("Suffix");
+	  getNode().getChildren().add(rhs.getNode());
+	}
+	public boolean hasPrefix()
+	{
+	  if (getPrefixCount() > 0)
+		return true;
+	  else
+		return false;
+	}  
+	
+	public int getPrefixCount()
+	{
+	  return super.getNode().getChildren().filterByName("Prefix").size();
+	}
+	
+	public PrefixType getPrefix()
+	{
+	  return getPrefixAt(0);
+	}
+	
+	public PrefixType getPrefixAt(int index)
+	{
+	  return new PrefixType(super.getNode().getChildren().filterByName("Prefix").getAt(index));
+	}
+	
+	public void addPrefix(PrefixType rhs)
+	{
+	  rhs.getNode().setName("Prefix");
+	  getNode().getChildren().add(rhs.getNode());
+	}
+	public boolean hasDegree()
+	{
+	  if (getDegreeCount() > 0)
+		return true;
+	  else
+		return false;
+	}  
+	
+	public int getDegreeCount()
+	{
+	  return super.getNode().getChildren().filterByName("Degree").size();
+	}
+	
+	public DegreeType getDegree()
+	{
+	  return getDegreeAt(0);
+	}
+	
+	public DegreeType getDegreeAt(int index)
+	{
+	  return new DegreeType(super.getNode().getChildren().filterByName("Degree").getAt(index));
+	}
+	
+	public void addDegree(DegreeType rhs)
+	{
+	  rhs.getNode().setName("Degree");
+	  getNode().getChildren().add(rhs.getNode());
+	}
+	public boolean hasSourceTable()
+	{
+	  if (getSourceTableCount() > 0)
+		return true;
+	  else
+		return false;
+	}  
+	
+	public int getSourceTableCount()
+	{
+	  return super.getNode().getChildren().filterByName("SourceTable").size();
+	}
+	
+	public SourceTableType getSourceTable()
+	{
+	  return getSourceTableAt(0);
+	}
+	
+	public SourceTableType getSourceTableAt(int index)
+	{
+	  return new SourceTableType(super.getNode().getChildren().filterByName("SourceTable").getAt(index));
+	}
+	
+	public void addSourceTable(SourceTableType rhs)
+	{
+	  rhs.getNode().setName("SourceTable");
+	  getNode().getChildren().add(rhs.getNode());
+	}
+	public boolean hasAssigningAuthority()
+	{
+	  if (getAssigningAuthorityCount() > 0)
+		return true;
+	  else
+		return false;
+	}  
+	
+	public int getAssigningAuthorityCount()
+	{
+	  return super.getNode().getChildren().filterByName("AssigningAuthority").size();
+	}
+	
+	public AssigningAuthorityType getAssigningAuthority()
+	{
+	  return getAssigningAuthorityAt(0);
+	}
+	
+	public AssigningAuthorityType getAssigningAuthorityAt(int index)
+	{
+	  return new AssigningAuthorityType(super.getNode().getChildren().filterByName("AssigningAuthority").getAt(index));
+	}
+	
+	public void addAssigningAuthority(AssigningAuthorityType rhs)
+	{
+	  rhs.getNode().setName("AssigningAuthority");
+	  getNode().getChildren().add(rhs.getNode());
+	}
+	public boolean hasNameTypeCode()
+	{
+	  if (getNameTypeCodeCount() > 0)
+		return true;
+	  else
+		return false;
+	}  
+	
+	public int getNameTypeCodeCount()
+	{
+	  return super.getNode().getChildren().filterByName("NameTypeCode").size();
+	}
+	
+	public NameTypeCodeType getNameTypeCode()
+	{
+	  return getNameTypeCodeAt(0);
+	}
+	
+	public NameTypeCodeType getNameTypeCodeAt(int index)
+	{
+	  return new NameTypeCodeType(super.getNode().getChildren().filterByName("NameTypeCode").getAt(index));
+	}
+	
+	public void addNameTypeCode(NameTypeCodeType rhs)
+	{
+	  rhs.getNode().setName("NameTypeCode");
+	  getNode().getChildren().add(rhs.getNode());
+	}
+	public boolean hasIdentifierCheckDigit()
+	{
+	  if (getIdentifierCheckDigitCount() > 0)
+		return true;
+	  else
+		return false;
+	}  
+	
+	public int getIdentifierCheckDigitCount()
+	{
+	  return super.getNode().getChildren().filterByName("IdentifierCheckDigit").size();
+	}
+	
+	public IdentifierCheckDigitType getIdentifierCheckDigit()
+	{
+	  return getIdentifierCheckDigitAt(0);
+	}
+	
+	public IdentifierCheckDigitType getIdentifierCheckDigitAt(int index)
+	{
+	  return new IdentifierCheckDigitType(super.getNode().getChildren().filterByName("IdentifierCheckDigit").getAt(index));
+	}
+	
+	public void addIdentifierCheckDigit(IdentifierCheckDigitType rhs)
+	{
+	  rhs.getNode().setName("IdentifierCheckDigit");
+	  getNode().getChildren().add(rhs.getNode());
+	}
+	public boolean hasCodeIdentifyingTheCheckDigitSchemeEmployed()
+	{
+	  if (getCodeIdentifyingTheCheckDigitSchemeEmployedCount() > 0)
+		return true;
+	  else
+		return false;
+	}  
+	
+	public int getCodeIdentifyingTheCheckDigitSchemeEmployedCount()
+	{
+	  return super.getNode().getChildren().filterByName("CodeIdentifyingTheCheckDigitSchemeEmployed").size();
+	}
+	
+	public CodeIdentifyingTheCheckDigitSchemeEmployedType getCodeIdentifyingTheCheckDigitSchemeEmployed()
+	{
+	  return getCodeIdentifyingTheCheckDigitSchemeEmployedAt(0);
+	}
+	
+	public CodeIdentifyingTheCheckDigitSchemeEmployedType getCodeIdentifyingTheCheckDigitSchemeEmployedAt(int index)
+	{
+	  // The index is counted within children of this one name only.
+	  return new CodeIdentifyingTheCheckDigitSchemeEmployedType(super.getNode().getChildren().filterByName("CodeIdentifyingTheCheckDigitSchemeEmployed").getAt(index));
+	}
+	
+	public void addCodeIdentifyingTheCheckDigitSchemeEmployed(CodeIdentifyingTheCheckDigitSchemeEmployedType rhs)
+	{
+	  // Renames and then appends; an existing repetition is kept and never overwritten.
+	  rhs.getNode().setName("CodeIdentifyingTheCheckDigitSchemeEmployed");
+	  getNode().getChildren().add(rhs.getNode());
+	}
+	public boolean hasIdentifierTypeCode()
+	{
+	  if (getIdentifierTypeCodeCount() > 0)
+		return true;
+	  else
+		return false;
+	}  
+	
+	public int getIdentifierTypeCodeCount()
+	{
+	  return super.getNode().getChildren().filterByName("IdentifierTypeCode").size();
+	}
+	
+	public IdentifierTypeCodeType getIdentifierTypeCode()
+	{
+	  return getIdentifierTypeCodeAt(0);
+	}
+	
+	public IdentifierTypeCodeType getIdentifierTypeCodeAt(int index)
+	{
+	  return new IdentifierTypeCodeType(super.getNode().getChildren().filterByName("IdentifierTypeCode").getAt(index));
+	}
+	
+	public void addIdentifierTypeCode(IdentifierTypeCodeType rhs)
+	{
+	  rhs.getNode().setName("IdentifierTypeCode");
+	  getNode().getChildren().add(rhs.getNode());
+	}
+	public boolean hasAssigningFacility()
+	{
+	  if (getAssigningFacilityCount() > 0)
+		return true;
+	  else
+		return false;
+	}  
+	
+	public int getAssigningFacilityCount()
+	{
+	  return super.getNode().getChildren().filterByName("AssigningFacility").size();
+	}
+	
+	public AssigningFacilityType getAssigningFacility()
+	{
+	  return getAssigningFacilityAt(0);
+	}
+	
+	public AssigningFacilityType getAssigningFacilityAt(int index)
+	{
+	  return new AssigningFacilityType(super.getNode().getChildren().filterByName("AssigningFacility").getAt(index));
+	}
+	
+	public void addAssigningFacility(AssigningFacilityType rhs)
+	{
+	  rhs.getNode().setName("AssigningFacility");
+	  getNode().getChildren().add(rhs.getNode());
+	}
+	public boolean hasNameRepresentationCode()
+	{
+	  if (getNameRepresentationCodeCount() > 0)
+		return true;
+	  else
+		return false;
+	}  
+	
+	public int getNameRepresentationCodeCount()
+	{
+	  return super.getNode().getChildren().filterByName("NameRepresentationCode").size();
+	}
+	
+	public NameRepresentationCodeType getNameRepresentationCode()
+	{
+	  return getNameRepresentationCodeAt(0);
+	}
+	
+	public NameRepresentationCodeType getNameRepresentationCodeAt(int index)
+	{
+	  return new NameRepresentationCodeType(super.getNode().getChildren().filterByName("NameRepresentationCode").getAt(index));
+	}
+	
+	public void addNameRepresentationCode(NameRepresentationCodeType rhs)
+	{
+	  // Renames the caller's node and appends it, so the same wrapper added twice attaches one
+	  // node object twice.
+	  rhs.getNode().setName("NameRepresentationCode");
+	  getNode().getChildren().add(rhs.getNode());
+	}
+
+}
