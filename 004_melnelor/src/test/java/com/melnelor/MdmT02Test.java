@@ -74,8 +74,8 @@ public class MdmT02Test {
 		String back = folder.getRoot() + "/back.hl7";
 		HL7Console.main(new String[] { "MDM_T02", file("mdm.hl7", T02), xml });
 		HL7Console.main(new String[] { "Hl7mdmT02", xml, back });
-		// The mapping always builds the order group (ORC, OBR); with no order in the XML both carry no value.
-		String expected = MSH + "ORC\rOBR\r" + TXA;
+		// The mapping always builds the order group (ORC, OBR); with no order in the XML it holds no value and is left out.
+		String expected = MSH + TXA;
 		assertEquals("UNA^|,$~\r" + expected, read(back));
 		// runWithString cuts the service string advice and ends the text with one more CR
 		assertEquals(expected + "\r", new MappingMapToHl7mdmT02().runWithString(read(xml)));

@@ -8,7 +8,8 @@ import com.jalnolix.text.TextNodeList;
 
 /**
  * Writes a node tree as text by its structure: the children of each node in structure order,
- * segments as their tag followed by their fields (a segment node without any data is left out), empty fields and components in between kept and
+ * segments as their tag followed by their fields (a segment node without any data, and an optional segment or group
+ * none of whose values is set, is left out), empty fields and components in between kept and
  * trailing ones left out. Service characters inside values are written behind the release
  * character; the first field of an HL7 MSH segment (the encoding characters) is written as it
  * stands. A UNA service string advice comes first when the settings ask for one.
@@ -45,6 +46,8 @@ class TextWriter {
 		for (Particle particle : group.getParticles()) {
 			TextNodeList children = children(node, particle, group);
 			for (int i = 0; i < children.size(); i++) {
+				if (particle.getMinOccurs() == 0 && !hasValue(children.getAt(i)))
+					continue;
 				if (particle.getItem() instanceof Segment) {
 					if (children.getAt(i).getChildren().size() > 0)
 						writeSegment((Segment) particle.getItem(), children.getAt(i));
@@ -116,6 +119,15 @@ class TextWriter {
 			throw new EDIException(particle.getName() + " occurs " + children.size() + " times in " + owner.getName() + ", " + particle.getMaxOccurs()
 					+ " allowed");
 		return children;
+	}
+
+	private static boolean hasValue(ITextNode node) {
+		if (node.getValue() != null && node.getValue().length() > 0)
+			return true;
+		for (int i = 0; i < node.getChildren().size(); i++)
+			if (hasValue(node.getChildren().getAt(i)))
+				return true;
+		return false;
 	}
 
 	private static void checkChildren(StructureItem item, ITextNode node) throws EDIException {
