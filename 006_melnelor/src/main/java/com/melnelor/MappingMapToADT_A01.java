@@ -451,6 +451,101 @@ import com.melnelor.Hl7adtA01.InternationalizationCodeType;
 import com.melnelor.Hl7adtA01.PrincipalLanguageOfMessageType;
 import com.melnelor.Hl7adtA01.SequenceNumberType;
 import com.melnelor.Hl7adtA01.VersionIDType;
+import com.melnelor.Hl7adtA01.BillingMediaCodeType;
+import com.melnelor.Hl7adtA01.ExpectedSurgeryDateTimeType;
+import com.melnelor.Hl7adtA01.PatientChargeAdjustmentCodeType;
+import com.melnelor.Hl7adtA01.RecurringServiceCodeType;
+import com.melnelor.Hl7adtA01.ClinicOrganizationNameType;
+import com.melnelor.Hl7adtA01.ExpectedDischargeDispositionType;
+import com.melnelor.Hl7adtA01.PatientStatusCodeType;
+import com.melnelor.Hl7adtA01.VisitPriorityCodeType;
+import com.melnelor.Hl7adtA01.VisitProtectionIndicatorType;
+import com.melnelor.Hl7adtA01.VisitPublicityCodeType;
+import com.melnelor.ADT_A01.hl7.PV1_27_CONTENT;
+import com.melnelor.ADT_A01.hl7.PV1_28_CONTENT;
+import com.melnelor.ADT_A01.hl7.PV1_29_CONTENT;
+import com.melnelor.ADT_A01.hl7.PV1_31_CONTENT;
+import com.melnelor.Hl7adtA01.BadDebtAgencyCodeType;
+import com.melnelor.Hl7adtA01.ContractPeriodType;
+import com.melnelor.Hl7adtA01.InterestCodeType;
+import com.melnelor.Hl7adtA01.TransferToBadDebtCodeType;
+import com.melnelor.ADT_A01.hl7.FC_2_CONTENT;
+import com.melnelor.ADT_A01.hl7.PV1_20_CONTENT;
+import com.melnelor.ADT_A01.hl7.PV1_21_CONTENT;
+import com.melnelor.ADT_A01.hl7.PV1_22_CONTENT;
+import com.melnelor.ADT_A01.hl7.PV1_23_CONTENT;
+import com.melnelor.ADT_A01.hl7.PV1_24_CONTENT;
+import com.melnelor.ADT_A01.hl7.PV1_26_CONTENT;
+import com.melnelor.Hl7adtA01.CFinancialClassType;
+import com.melnelor.Hl7adtA01.ChargePriceIndicatorType;
+import com.melnelor.Hl7adtA01.ContractAmountType;
+import com.melnelor.Hl7adtA01.ContractCodeType;
+import com.melnelor.Hl7adtA01.CourtesyCodeType;
+import com.melnelor.Hl7adtA01.CreditRatingType;
+import com.melnelor.Hl7adtA01.EffectiveDate2Type;
+import com.melnelor.ADT_A01.hl7.FC_1_CONTENT;
+import com.melnelor.ADT_A01.hl7.PV1_19_CONTENT;
+import com.melnelor.Hl7adtA01.FinancialClassType;
+import com.melnelor.Hl7adtA01.VisitNumberType;
+import com.melnelor.ADT_A01.hl7.PV1_12_CONTENT;
+import com.melnelor.ADT_A01.hl7.PV1_13_CONTENT;
+import com.melnelor.ADT_A01.hl7.PV1_14_CONTENT;
+import com.melnelor.ADT_A01.hl7.PV1_15_CONTENT;
+import com.melnelor.ADT_A01.hl7.PV1_16_CONTENT;
+import com.melnelor.ADT_A01.hl7.PV1_17_CONTENT;
+import com.melnelor.ADT_A01.hl7.PV1_18_CONTENT;
+import com.melnelor.Hl7adtA01.AdmittingDoctorType;
+import com.melnelor.Hl7adtA01.PatientTypeType;
+import com.melnelor.ADT_A01.hl7.PV1_4_CONTENT;
+import com.melnelor.Hl7adtA01.AdmissionTypeType;
+import com.melnelor.ADT_A01.hl7.PID_36_CONTENT;
+import com.melnelor.Hl7adtA01.BreedCodeType;
+import com.melnelor.ADT_A01.hl7.MSG_1_CONTENT;
+import com.melnelor.ADT_A01.hl7.MSG_2_CONTENT;
+import com.melnelor.ADT_A01.hl7.MSG_3_CONTENT;
+import com.melnelor.ADT_A01.hl7.MSH_10_CONTENT;
+import com.melnelor.ADT_A01.hl7.MSH_11_CONTENT;
+import com.melnelor.ADT_A01.hl7.MSH_7_CONTENT;
+import com.melnelor.ADT_A01.hl7.MSH_8_CONTENT;
+import com.melnelor.ADT_A01.hl7.MSH_9_CONTENT;
+import com.melnelor.ADT_A01.hl7.PT_1_CONTENT;
+import com.melnelor.Hl7adtA01.CMessageTypeType;
+import com.melnelor.Hl7adtA01.CProcessingIDType;
+import com.melnelor.Hl7adtA01.DateTimeOfMessageType;
+import com.melnelor.Hl7adtA01.MessageControlIDType;
+import com.melnelor.Hl7adtA01.MessageStructureType;
+import com.melnelor.Hl7adtA01.MessageTypeType;
+import com.melnelor.Hl7adtA01.ProcessingIDType;
+import com.melnelor.Hl7adtA01.SecurityType;
+import com.melnelor.Hl7adtA01.TriggerEventType;
+import com.melnelor.ADT_A01.hl7.XTN_1_CONTENT;
+import com.melnelor.ADT_A01.hl7.XTN_2_CONTENT;
+import com.melnelor.Hl7adtA01.NumberType;
+import com.melnelor.Hl7adtA01.TelecommunicationUseCodeType;
+import com.melnelor.ADT_A01.hl7.NK1_6_CONTENT;
+import com.melnelor.Hl7adtA01.TelecommunicationEquipmentTypeType;
+import com.melnelor.ADT_A01.hl7.XTN_3_CONTENT;
+import com.melnelor.ADT_A01.hl7.PID_12_CONTENT;
+import com.melnelor.ADT_A01.hl7.PID_13_CONTENT;
+import com.melnelor.Hl7adtA01.CountyCodeType;
+import com.melnelor.Hl7adtA01.PhoneNumberHomeType;
+import com.melnelor.ADT_A01.hl7.PID_4_CONTENT;
+import com.melnelor.Hl7adtA01.AlternatePatientIDType;
+import com.melnelor.ADT_A01.hl7.NK1_4_CONTENT;
+import com.melnelor.ADT_A01.hl7.NK1_5_CONTENT;
+import com.melnelor.ADT_A01.hl7.DG1_3_CONTENT;
+import com.melnelor.Hl7adtA01.SetIDPR1Type;
+import com.melnelor.ADT_A01.hl7.PR1_1_CONTENT;
+import com.melnelor.Hl7adtA01.DiagnosisCodeType;
+import com.melnelor.ADT_A01.hl7.DG1_CONTENT;
+import com.melnelor.ADT_A01.hl7.DG1_1_CONTENT;
+import com.melnelor.Hl7adtA01.DG1Type;
+import com.melnelor.ADT_A01.hl7.ZSP_4_CONTENT;
+import com.melnelor.ADT_A01.hl7.ZSP_5_CONTENT;
+import com.melnelor.ADT_A01.hl7.ZSP_6_CONTENT;
+import com.melnelor.ADT_A01.hl7.ZEA_10_CONTENT;
+import com.melnelor.Hl7adtA01.ServizioPrestatoType;
+import com.melnelor.Hl7adtA01.IndicatoreServizioType;
 
 public class MappingMapToADT_A01 extends TraceProvider implements IMessageTransformer {
 	protected Hl7adtA01Document varHl7adtA01Instance;
@@ -17299,4 +17394,3025 @@ throws Exception
 
         
     }
+	protected SchemaString varvar643_DateTime;
+	protected SchemaDecimal varvar644_CONST;
+	protected SchemaDecimal varvar645_CONST;
+	protected SchemaString varvar646_RESULTOF_substring;
+	protected SchemaString varvar649_DateTime;
+	protected SchemaDecimal varvar650_CONST;
+	protected SchemaDecimal varvar651_CONST;
+	protected SchemaString varvar652_RESULTOF_substring;
+	protected SchemaString varvar655_DateTime;
+	protected SchemaDecimal varvar656_CONST;
+	protected SchemaDecimal varvar657_CONST;
+	protected SchemaString varvar658_RESULTOF_substring;
+	protected SchemaString varvar661_DateTime;
+	protected SchemaDecimal varvar662_CONST;
+	protected SchemaDecimal varvar663_CONST;
+	protected SchemaString varvar664_RESULTOF_substring;
+	protected SchemaString varvar667_DateTime;
+	protected SchemaDecimal varvar668_CONST;
+	protected SchemaDecimal varvar669_CONST;
+	protected SchemaString varvar670_RESULTOF_substring;
+	protected SchemaString varvar676_RESULTOF_substring;
+	protected SchemaString varvar673_DateTime;
+	protected SchemaDecimal varvar674_CONST;
+	protected SchemaDecimal varvar675_CONST;
+
+	protected void addXCN_15( IDNumberType IDNumberSourceObject, PV1_17_CONTENT PV1_17TargetObject ) throws Exception {
+
+		XCN_1_CONTENT newXCN_1TargetObject = PV1_17TargetObject.newXCN_1();
+		readCurrentIDNumber15( IDNumberSourceObject, newXCN_1TargetObject );
+
+		PV1_17TargetObject.addXCN_1( newXCN_1TargetObject );
+	}
+
+	protected void loopIDNumber5( AdmittingDoctorType AdmittingDoctorSourceObject, PV1_17_CONTENT PV1_17TargetObject ) throws Exception {
+
+		final int iCount = AdmittingDoctorSourceObject.getIDNumberCount();
+		for( int i = 0; i < iCount; i++ ) {
+			IDNumberType LocalIDNumberSourceObject = AdmittingDoctorSourceObject.getIDNumberAt( i );
+			addXCN_15( LocalIDNumberSourceObject, PV1_17TargetObject );
+		}
+	}
+
+	protected void addXCN_25( FamilyNameType FamilyNameSourceObject, PV1_17_CONTENT PV1_17TargetObject ) throws Exception {
+
+		XCN_2_CONTENT newXCN_2TargetObject = PV1_17TargetObject.newXCN_2();
+		readCurrentFamilyName15( FamilyNameSourceObject, newXCN_2TargetObject );
+
+		PV1_17TargetObject.addXCN_2( newXCN_2TargetObject );
+	}
+
+	protected void loopFamilyName6( AdmittingDoctorType AdmittingDoctorSourceObject, PV1_17_CONTENT PV1_17TargetObject ) throws Exception {
+
+		final int iCount = AdmittingDoctorSourceObject.getFamilyNameCount();
+		for( int i = 0; i < iCount; i++ ) {
+			FamilyNameType LocalFamilyNameSourceObject = AdmittingDoctorSourceObject.getFamilyNameAt( i );
+			addXCN_25( LocalFamilyNameSourceObject, PV1_17TargetObject );
+		}
+	}
+
+	protected void addXCN_35( GivenNameType GivenNameSourceObject, PV1_17_CONTENT PV1_17TargetObject ) throws Exception {
+
+		XCN_3_CONTENT newXCN_3TargetObject = PV1_17TargetObject.newXCN_3();
+		readCurrentGivenName15( GivenNameSourceObject, newXCN_3TargetObject );
+
+		PV1_17TargetObject.addXCN_3( newXCN_3TargetObject );
+	}
+
+	protected void loopGivenName6( AdmittingDoctorType AdmittingDoctorSourceObject, PV1_17_CONTENT PV1_17TargetObject ) throws Exception {
+
+		final int iCount = AdmittingDoctorSourceObject.getGivenNameCount();
+		for( int i = 0; i < iCount; i++ ) {
+			GivenNameType LocalGivenNameSourceObject = AdmittingDoctorSourceObject.getGivenNameAt( i );
+			addXCN_35( LocalGivenNameSourceObject, PV1_17TargetObject );
+		}
+	}
+
+	protected void addPV1_17( AdmittingDoctorType AdmittingDoctorSourceObject, PV1_CONTENT PV1TargetObject ) throws Exception {
+
+		PV1_17_CONTENT newPV1_17TargetObject = PV1TargetObject.newPV1_17();
+		loopIDNumber5( AdmittingDoctorSourceObject, newPV1_17TargetObject );
+
+		loopFamilyName6( AdmittingDoctorSourceObject, newPV1_17TargetObject );
+
+		loopGivenName6( AdmittingDoctorSourceObject, newPV1_17TargetObject );
+
+
+		PV1TargetObject.addPV1_17( newPV1_17TargetObject );
+	}
+
+	protected void loopAdmittingDoctor( PV1Type PV1SourceObject, PV1_CONTENT PV1TargetObject ) throws Exception {
+
+		final int iCount = PV1SourceObject.getAdmittingDoctorCount();
+		for( int i = 0; i < iCount; i++ ) {
+			AdmittingDoctorType LocalAdmittingDoctorSourceObject = PV1SourceObject.getAdmittingDoctorAt( i );
+			addPV1_17( LocalAdmittingDoctorSourceObject, PV1TargetObject );
+		}
+	}
+
+	protected void readCurrentPatientType2( PatientTypeType PatientTypeSourceObject, PV1_18_CONTENT PV1_18TargetObject ) throws Exception {
+
+		PV1_18TargetObject.assign( PatientTypeSourceObject );
+	}
+
+	protected void addPV1_18( PatientTypeType PatientTypeSourceObject, PV1_CONTENT PV1TargetObject ) throws Exception {
+
+		PV1_18_CONTENT newPV1_18TargetObject = PV1TargetObject.newPV1_18();
+		readCurrentPatientType2( PatientTypeSourceObject, newPV1_18TargetObject );
+
+		PV1TargetObject.addPV1_18( newPV1_18TargetObject );
+	}
+
+	protected void loopPatientType( PV1Type PV1SourceObject, PV1_CONTENT PV1TargetObject ) throws Exception {
+
+		final int iCount = PV1SourceObject.getPatientTypeCount();
+		for( int i = 0; i < iCount; i++ ) {
+			PatientTypeType LocalPatientTypeSourceObject = PV1SourceObject.getPatientTypeAt( i );
+			addPV1_18( LocalPatientTypeSourceObject, PV1TargetObject );
+		}
+	}
+
+	protected void addCX_14( IDType IDSourceObject, PV1_19_CONTENT PV1_19TargetObject ) throws Exception {
+
+		CX_1_CONTENT newCX_1TargetObject = PV1_19TargetObject.newCX_1();
+		readCurrentID14( IDSourceObject, newCX_1TargetObject );
+
+		PV1_19TargetObject.addCX_1( newCX_1TargetObject );
+	}
+
+	protected void loopID4( VisitNumberType VisitNumberSourceObject, PV1_19_CONTENT PV1_19TargetObject ) throws Exception {
+
+		final int iCount = VisitNumberSourceObject.getIDCount();
+		for( int i = 0; i < iCount; i++ ) {
+			IDType LocalIDSourceObject = VisitNumberSourceObject.getIDAt( i );
+			addCX_14( LocalIDSourceObject, PV1_19TargetObject );
+		}
+	}
+
+	protected void loopAssigningAuthority7(VisitNumberType VisitNumberSourceObject, CX_4_CONTENT CX_4TargetObject) throws Exception
+	{
+		int n = VisitNumberSourceObject.getAssigningAuthorityCount();
+		for (int i=0; i<n; i++)
+		{
+			AssigningAuthorityType LocalAssigningAuthoritySourceObject = VisitNumberSourceObject.getAssigningAuthorityAt(i);
+			
+			loopNamespaceIDUniversalIDUniversalIDType(LocalAssigningAuthoritySourceObject, CX_4TargetObject);
+		}
+	}
+
+	protected void loopAssigningAuthority8(VisitNumberType VisitNumberSourceObject, CX_4_CONTENT CX_4TargetObject) throws Exception
+	{
+		int n = VisitNumberSourceObject.getAssigningAuthorityCount();
+		for (int i=0; i<n; i++)
+		{
+			AssigningAuthorityType LocalAssigningAuthoritySourceObject = VisitNumberSourceObject.getAssigningAuthorityAt(i);
+			
+			loopNamespaceIDUniversalIDUniversalIDType2(LocalAssigningAuthoritySourceObject, CX_4TargetObject);
+		}
+	}
+
+	protected void loopAssigningAuthority9(VisitNumberType VisitNumberSourceObject, CX_4_CONTENT CX_4TargetObject) throws Exception
+	{
+		int n = VisitNumberSourceObject.getAssigningAuthorityCount();
+		for (int i=0; i<n; i++)
+		{
+			AssigningAuthorityType LocalAssigningAuthoritySourceObject = VisitNumberSourceObject.getAssigningAuthorityAt(i);
+			
+			loopNamespaceIDUniversalIDUniversalIDType3(LocalAssigningAuthoritySourceObject, CX_4TargetObject);
+		}
+	}
+
+	protected void addCX_43(VisitNumberType VisitNumberSourceObject, PV1_19_CONTENT PV1_19TargetObject) throws Exception
+	{
+		CX_4_CONTENT newCX_4TargetObject = PV1_19TargetObject.newCX_4();
+		
+		loopAssigningAuthority7(VisitNumberSourceObject, newCX_4TargetObject);
+		
+		loopAssigningAuthority8(VisitNumberSourceObject, newCX_4TargetObject);
+		
+		loopAssigningAuthority9(VisitNumberSourceObject, newCX_4TargetObject);
+		
+		PV1_19TargetObject.addCX_4(newCX_4TargetObject);
+	}
+
+	protected void addCX_52(IdentifierTypeCodeType IdentifierTypeCodeSourceObject, PV1_19_CONTENT PV1_19TargetObject) throws Exception
+	{
+		CX_5_CONTENT newCX_5TargetObject = PV1_19TargetObject.newCX_5();
+		
+		readCurrentIdentifierTypeCode16(IdentifierTypeCodeSourceObject, newCX_5TargetObject);
+		
+		PV1_19TargetObject.addCX_5(newCX_5TargetObject);
+	}
+
+	protected void loopIdentifierTypeCode2(VisitNumberType VisitNumberSourceObject, PV1_19_CONTENT PV1_19TargetObject) throws Exception
+	{
+		int n = VisitNumberSourceObject.getIdentifierTypeCodeCount();
+		for (int i=0; i<n; i++)
+		{
+			IdentifierTypeCodeType LocalIdentifierTypeCodeSourceObject = VisitNumberSourceObject.getIdentifierTypeCodeAt(i);
+			
+			addCX_52(LocalIdentifierTypeCodeSourceObject, PV1_19TargetObject);
+		}
+	}
+
+	protected void addPV1_19(VisitNumberType VisitNumberSourceObject, PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		PV1_19_CONTENT newPV1_19TargetObject = PV1TargetObject.newPV1_19();
+		
+		loopID4(VisitNumberSourceObject, newPV1_19TargetObject);
+		
+		addCX_43(VisitNumberSourceObject, newPV1_19TargetObject);
+		loopIdentifierTypeCode2(VisitNumberSourceObject, newPV1_19TargetObject);
+		
+		PV1TargetObject.addPV1_19(newPV1_19TargetObject);
+	}
+
+	protected void loopVisitNumber(PV1Type PV1SourceObject, PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int n = PV1SourceObject.getVisitNumberCount();
+		for (int i=0; i<n; i++)
+		{
+			VisitNumberType LocalVisitNumberSourceObject = PV1SourceObject.getVisitNumberAt(i);
+			
+			addPV1_19(LocalVisitNumberSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void readCurrentFinancialClass2(FinancialClassType FinancialClassSourceObject, FC_1_CONTENT FC_1TargetObject) throws Exception
+	{
+		FC_1TargetObject.assign(FinancialClassSourceObject);
+	}
+
+	protected void addFC_1(FinancialClassType FinancialClassSourceObject, PV1_20_CONTENT PV1_20TargetObject) throws Exception
+	{
+		FC_1_CONTENT newFC_1TargetObject = PV1_20TargetObject.newFC_1();
+		
+		readCurrentFinancialClass2(FinancialClassSourceObject, newFC_1TargetObject);
+		
+		PV1_20TargetObject.addFC_1(newFC_1TargetObject);
+	}
+
+	protected void loopFinancialClass(CFinancialClassType CFinancialClassSourceObject, PV1_20_CONTENT PV1_20TargetObject) throws Exception
+	{
+		int n = CFinancialClassSourceObject.getFinancialClassCount();
+		for (int i=0; i<n; i++)
+		{
+			FinancialClassType LocalFinancialClassSourceObject = CFinancialClassSourceObject.getFinancialClassAt(i);
+			
+			addFC_1(LocalFinancialClassSourceObject, PV1_20TargetObject);
+		}
+	}
+
+	protected void loopDateTime25(EffectiveDate2Type EffectiveDateSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		int n = EffectiveDateSourceObject.getDateTimeCount();
+		for (int i=0; i<n; i++)
+		{
+			DateTimeType LocalDateTimeSourceObject = EffectiveDateSourceObject.getDateTimeAt(i);
+			
+			varvar643_DateTime = new SchemaString(LocalDateTimeSourceObject); 
+
+			varvar644_CONST = new SchemaDecimal((SchemaType)(SchemaTypeFactory.createInstanceByString("1"))); 
+
+			varvar645_CONST = new SchemaDecimal((SchemaType)(SchemaTypeFactory.createInstanceByString("4"))); 
+
+			varvar646_RESULTOF_substring = new SchemaString(Core.substring(new SchemaString(varvar643_DateTime), new SchemaDecimal(varvar644_CONST), new SchemaDecimal(varvar645_CONST))); 
+			
+			addDTTM_182(LocalDateTimeSourceObject, TS_1TargetObject);
+		}
+	}
+
+	protected void loopEffectiveDate4(CFinancialClassType CFinancialClassSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		int n = CFinancialClassSourceObject.getEffectiveDateCount();
+		for (int i=0; i<n; i++)
+		{
+			EffectiveDate2Type LocalEffectiveDateSourceObject = CFinancialClassSourceObject.getEffectiveDateAt(i);
+			
+			loopDateTime25(LocalEffectiveDateSourceObject, TS_1TargetObject);
+		}
+	}
+
+	protected void loopDateTime26(EffectiveDate2Type EffectiveDateSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		int n = EffectiveDateSourceObject.getDateTimeCount();
+		for (int i=0; i<n; i++)
+		{
+			DateTimeType LocalDateTimeSourceObject = EffectiveDateSourceObject.getDateTimeAt(i);
+			
+			varvar649_DateTime = new SchemaString(LocalDateTimeSourceObject); 
+
+			varvar650_CONST = new SchemaDecimal((SchemaType)(SchemaTypeFactory.createInstanceByString("5"))); 
+
+			varvar651_CONST = new SchemaDecimal((SchemaType)(SchemaTypeFactory.createInstanceByString("2"))); 
+
+			varvar652_RESULTOF_substring = new SchemaString(Core.substring(new SchemaString(varvar649_DateTime), new SchemaDecimal(varvar650_CONST), new SchemaDecimal(varvar651_CONST))); 
+			
+			addDTTM_28(LocalDateTimeSourceObject, TS_1TargetObject);
+		}
+	}
+
+	protected void loopEffectiveDate5(CFinancialClassType CFinancialClassSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		int n = CFinancialClassSourceObject.getEffectiveDateCount();
+		for (int i=0; i<n; i++)
+		{
+			EffectiveDate2Type LocalEffectiveDateSourceObject = CFinancialClassSourceObject.getEffectiveDateAt(i);
+			
+			loopDateTime26(LocalEffectiveDateSourceObject, TS_1TargetObject);
+		}
+	}
+
+	protected void loopDateTime27(EffectiveDate2Type EffectiveDateSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		int n = EffectiveDateSourceObject.getDateTimeCount();
+		for (int i=0; i<n; i++)
+		{
+			DateTimeType LocalDateTimeSourceObject = EffectiveDateSourceObject.getDateTimeAt(i);
+			
+			varvar655_DateTime = new SchemaString(LocalDateTimeSourceObject); 
+
+			varvar656_CONST = new SchemaDecimal((SchemaType)(SchemaTypeFactory.createInstanceByString("7"))); 
+
+			varvar657_CONST = new SchemaDecimal((SchemaType)(SchemaTypeFactory.createInstanceByString("2"))); 
+
+			varvar658_RESULTOF_substring = new SchemaString(Core.substring(new SchemaString(varvar655_DateTime), new SchemaDecimal(varvar656_CONST), new SchemaDecimal(varvar657_CONST))); 
+			
+			addDTTM_38(LocalDateTimeSourceObject, TS_1TargetObject);
+		}
+	}
+
+	protected void loopEffectiveDate6(CFinancialClassType CFinancialClassSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		int n = CFinancialClassSourceObject.getEffectiveDateCount();
+		for (int i = 0; i < n; i++)
+		{
+			EffectiveDate2Type LocalEffectiveDateSourceObject = CFinancialClassSourceObject.getEffectiveDateAt(i);
+			loopDateTime27(LocalEffectiveDateSourceObject, TS_1TargetObject);
+		}
+	}
+
+	protected void loopDateTime28(EffectiveDate2Type EffectiveDateSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		int n = EffectiveDateSourceObject.getDateTimeCount();
+		for (int i = 0; i < n; i++)
+		{
+			DateTimeType LocalDateTimeSourceObject = EffectiveDateSourceObject.getDateTimeAt(i);
+			varvar661_DateTime = new com.jalnolix.types.SchemaString(LocalDateTimeSourceObject);
+			varvar662_CONST = new com.jalnolix.types.SchemaDecimal((com.jalnolix.types.SchemaType) com.jalnolix.types.SchemaTypeFactory.createInstanceByString("9"));
+			varvar663_CONST = new com.jalnolix.types.SchemaDecimal((com.jalnolix.types.SchemaType) com.jalnolix.types.SchemaTypeFactory.createInstanceByString("2"));
+			varvar664_RESULTOF_substring = new com.jalnolix.types.SchemaString(com.jalnolix.functions.Core.substring(new com.jalnolix.types.SchemaString(varvar661_DateTime), new com.jalnolix.types.SchemaDecimal(varvar662_CONST), new com.jalnolix.types.SchemaDecimal(varvar663_CONST)));
+			addDTTM_462(LocalDateTimeSourceObject, TS_1TargetObject);
+		}
+	}
+
+	protected void loopEffectiveDate7(CFinancialClassType CFinancialClassSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		int n = CFinancialClassSourceObject.getEffectiveDateCount();
+		for (int i = 0; i < n; i++)
+		{
+			EffectiveDate2Type LocalEffectiveDateSourceObject = CFinancialClassSourceObject.getEffectiveDateAt(i);
+			loopDateTime28(LocalEffectiveDateSourceObject, TS_1TargetObject);
+		}
+	}
+
+	protected void loopDateTime29(EffectiveDate2Type EffectiveDateSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		int n = EffectiveDateSourceObject.getDateTimeCount();
+		for (int i = 0; i < n; i++)
+		{
+			DateTimeType LocalDateTimeSourceObject = EffectiveDateSourceObject.getDateTimeAt(i);
+			varvar667_DateTime = new com.jalnolix.types.SchemaString(LocalDateTimeSourceObject);
+			varvar668_CONST = new com.jalnolix.types.SchemaDecimal((com.jalnolix.types.SchemaType) com.jalnolix.types.SchemaTypeFactory.createInstanceByString("11"));
+			varvar669_CONST = new com.jalnolix.types.SchemaDecimal((com.jalnolix.types.SchemaType) com.jalnolix.types.SchemaTypeFactory.createInstanceByString("2"));
+			varvar670_RESULTOF_substring = new com.jalnolix.types.SchemaString(com.jalnolix.functions.Core.substring(new com.jalnolix.types.SchemaString(varvar667_DateTime), new com.jalnolix.types.SchemaDecimal(varvar668_CONST), new com.jalnolix.types.SchemaDecimal(varvar669_CONST)));
+			addDTTM_562(LocalDateTimeSourceObject, TS_1TargetObject);
+		}
+	}
+
+	protected void loopEffectiveDate8(CFinancialClassType CFinancialClassSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		int n = CFinancialClassSourceObject.getEffectiveDateCount();
+		for (int i = 0; i < n; i++)
+		{
+			EffectiveDate2Type LocalEffectiveDateSourceObject = CFinancialClassSourceObject.getEffectiveDateAt(i);
+			loopDateTime29(LocalEffectiveDateSourceObject, TS_1TargetObject);
+		}
+	}
+
+	protected void addDTTM_66(DateTimeType DateTimeSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		DTTM_6_CONTENT newDTTM_6TargetObject = TS_1TargetObject.newDTTM_6();
+		newDTTM_6TargetObject.setValue(new com.jalnolix.types.SchemaString((com.jalnolix.types.SchemaType) varvar676_RESULTOF_substring));
+		TS_1TargetObject.addDTTM_6(newDTTM_6TargetObject);
+	}
+
+	protected void loopDateTime30(EffectiveDate2Type EffectiveDateSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		int n = EffectiveDateSourceObject.getDateTimeCount();
+		for (int i = 0; i < n; i++)
+		{
+			DateTimeType LocalDateTimeSourceObject = EffectiveDateSourceObject.getDateTimeAt(i);
+			varvar673_DateTime = new com.jalnolix.types.SchemaString(LocalDateTimeSourceObject);
+			varvar674_CONST = new com.jalnolix.types.SchemaDecimal((com.jalnolix.types.SchemaType) com.jalnolix.types.SchemaTypeFactory.createInstanceByString("13"));
+			varvar675_CONST = new com.jalnolix.types.SchemaDecimal((com.jalnolix.types.SchemaType) com.jalnolix.types.SchemaTypeFactory.createInstanceByString("2"));
+			varvar676_RESULTOF_substring = new com.jalnolix.types.SchemaString(com.jalnolix.functions.Core.substring(new com.jalnolix.types.SchemaString(varvar673_DateTime), new com.jalnolix.types.SchemaDecimal(varvar674_CONST), new com.jalnolix.types.SchemaDecimal(varvar675_CONST)));
+			addDTTM_66(LocalDateTimeSourceObject, TS_1TargetObject);
+		}
+	}
+
+	protected void loopEffectiveDate9(CFinancialClassType CFinancialClassSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		int n = CFinancialClassSourceObject.getEffectiveDateCount();
+		for (int i = 0; i < n; i++)
+		{
+			EffectiveDate2Type LocalEffectiveDateSourceObject = CFinancialClassSourceObject.getEffectiveDateAt(i);
+			loopDateTime30(LocalEffectiveDateSourceObject, TS_1TargetObject);
+		}
+	}
+
+	protected void addTS_182(CFinancialClassType CFinancialClassSourceObject, FC_2_CONTENT FC_2TargetObject) throws Exception
+	{
+		TS_1_CONTENT newTS_1TargetObject = FC_2TargetObject.newTS_1();
+		loopEffectiveDate4(CFinancialClassSourceObject, newTS_1TargetObject);
+		loopEffectiveDate5(CFinancialClassSourceObject, newTS_1TargetObject);
+		loopEffectiveDate6(CFinancialClassSourceObject, newTS_1TargetObject);
+		loopEffectiveDate7(CFinancialClassSourceObject, newTS_1TargetObject);
+		loopEffectiveDate8(CFinancialClassSourceObject, newTS_1TargetObject);
+		loopEffectiveDate9(CFinancialClassSourceObject, newTS_1TargetObject);
+		FC_2TargetObject.addTS_1(newTS_1TargetObject);
+	}
+
+	protected void addFC_2(CFinancialClassType CFinancialClassSourceObject, PV1_20_CONTENT PV1_20TargetObject) throws Exception
+	{
+		FC_2_CONTENT newFC_2TargetObject = PV1_20TargetObject.newFC_2();
+		addTS_182(CFinancialClassSourceObject, newFC_2TargetObject);
+		PV1_20TargetObject.addFC_2(newFC_2TargetObject);
+	}
+
+	protected void addPV1_20(CFinancialClassType CFinancialClassSourceObject, PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		PV1_20_CONTENT newPV1_20TargetObject = PV1TargetObject.newPV1_20();
+		loopFinancialClass(CFinancialClassSourceObject, newPV1_20TargetObject);
+		addFC_2(CFinancialClassSourceObject, newPV1_20TargetObject);
+		PV1TargetObject.addPV1_20(newPV1_20TargetObject);
+	}
+
+	protected void loopCFinancialClass(PV1Type PV1SourceObject, PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int n = PV1SourceObject.getCFinancialClassCount();
+		for (int i = 0; i < n; i++)
+		{
+			CFinancialClassType LocalCFinancialClassSourceObject = PV1SourceObject.getCFinancialClassAt(i);
+			addPV1_20(LocalCFinancialClassSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void readCurrentChargePriceIndicator2(ChargePriceIndicatorType ChargePriceIndicatorSourceObject, PV1_21_CONTENT PV1_21TargetObject) throws Exception
+	{
+		PV1_21TargetObject.assign(ChargePriceIndicatorSourceObject);
+	}
+
+	protected void addPV1_21(ChargePriceIndicatorType ChargePriceIndicatorSourceObject, PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		PV1_21_CONTENT newPV1_21TargetObject = PV1TargetObject.newPV1_21();
+		readCurrentChargePriceIndicator2(ChargePriceIndicatorSourceObject, newPV1_21TargetObject);
+		PV1TargetObject.addPV1_21(newPV1_21TargetObject);
+	}
+
+	protected void loopChargePriceIndicator(PV1Type PV1SourceObject, PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int n = PV1SourceObject.getChargePriceIndicatorCount();
+		for (int i = 0; i < n; i++)
+		{
+			ChargePriceIndicatorType LocalChargePriceIndicatorSourceObject = PV1SourceObject.getChargePriceIndicatorAt(i);
+			addPV1_21(LocalChargePriceIndicatorSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void readCurrentCourtesyCode2(CourtesyCodeType CourtesyCodeSourceObject, PV1_22_CONTENT PV1_22TargetObject) throws Exception
+	{
+		PV1_22TargetObject.assign(CourtesyCodeSourceObject);
+	}
+
+	protected void addPV1_22(CourtesyCodeType CourtesyCodeSourceObject, PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		PV1_22_CONTENT newPV1_22TargetObject = PV1TargetObject.newPV1_22();
+		readCurrentCourtesyCode2(CourtesyCodeSourceObject, newPV1_22TargetObject);
+		PV1TargetObject.addPV1_22(newPV1_22TargetObject);
+	}
+
+	protected void loopCourtesyCode(PV1Type PV1SourceObject, PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int n = PV1SourceObject.getCourtesyCodeCount();
+		for (int i = 0; i < n; i++)
+		{
+			CourtesyCodeType LocalCourtesyCodeSourceObject = PV1SourceObject.getCourtesyCodeAt(i);
+			addPV1_22(LocalCourtesyCodeSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void readCurrentCreditRating2(CreditRatingType CreditRatingSourceObject, PV1_23_CONTENT PV1_23TargetObject) throws Exception
+	{
+		PV1_23TargetObject.assign(CreditRatingSourceObject);
+	}
+
+	protected void addPV1_23(CreditRatingType CreditRatingSourceObject, PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		PV1_23_CONTENT newPV1_23TargetObject = PV1TargetObject.newPV1_23();
+		readCurrentCreditRating2(CreditRatingSourceObject, newPV1_23TargetObject);
+		PV1TargetObject.addPV1_23(newPV1_23TargetObject);
+	}
+
+	protected void loopCreditRating(PV1Type PV1SourceObject, PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int n = PV1SourceObject.getCreditRatingCount();
+		for (int i = 0; i < n; i++)
+		{
+			CreditRatingType LocalCreditRatingSourceObject = PV1SourceObject.getCreditRatingAt(i);
+			addPV1_23(LocalCreditRatingSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void readCurrentContractCode2(ContractCodeType ContractCodeSourceObject, PV1_24_CONTENT PV1_24TargetObject) throws Exception
+	{
+		PV1_24TargetObject.assign(ContractCodeSourceObject);
+	}
+
+	protected void addPV1_24(ContractCodeType ContractCodeSourceObject, PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		PV1_24_CONTENT newPV1_24TargetObject = PV1TargetObject.newPV1_24();
+		readCurrentContractCode2(ContractCodeSourceObject, newPV1_24TargetObject);
+		PV1TargetObject.addPV1_24(newPV1_24TargetObject);
+	}
+
+	protected void loopContractCode(PV1Type PV1SourceObject, PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int n = PV1SourceObject.getContractCodeCount();
+		for (int i = 0; i < n; i++)
+		{
+			ContractCodeType LocalContractCodeSourceObject = PV1SourceObject.getContractCodeAt(i);
+			addPV1_24(LocalContractCodeSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void readCurrentContractAmount2(ContractAmountType ContractAmountSourceObject, PV1_26_CONTENT PV1_26TargetObject) throws Exception
+	{
+		PV1_26TargetObject.assign(ContractAmountSourceObject);
+	}
+
+	protected void addPV1_26(ContractAmountType ContractAmountSourceObject, PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		PV1_26_CONTENT newPV1_26TargetObject = PV1TargetObject.newPV1_26();
+		readCurrentContractAmount2(ContractAmountSourceObject, newPV1_26TargetObject);
+		PV1TargetObject.addPV1_26(newPV1_26TargetObject);
+	}
+
+	protected void loopContractAmount(PV1Type PV1SourceObject, PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int n = PV1SourceObject.getContractAmountCount();
+		for (int i = 0; i < n; i++)
+		{
+			ContractAmountType LocalContractAmountSourceObject = PV1SourceObject.getContractAmountAt(i);
+			addPV1_26(LocalContractAmountSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void readCurrentContractPeriod2(ContractPeriodType ContractPeriodSourceObject, PV1_27_CONTENT PV1_27TargetObject) throws Exception {
+		PV1_27TargetObject.assign(ContractPeriodSourceObject);
+	}
+
+	protected void addPV1_27(ContractPeriodType ContractPeriodSourceObject, PV1_CONTENT PV1TargetObject) throws Exception {
+		PV1_27_CONTENT newPV1_27TargetObject = PV1TargetObject.newPV1_27();
+		readCurrentContractPeriod2(ContractPeriodSourceObject, newPV1_27TargetObject);
+		PV1TargetObject.addPV1_27(newPV1_27TargetObject);
+	}
+
+	protected void loopContractPeriod(PV1Type PV1SourceObject, PV1_CONTENT PV1TargetObject) throws Exception {
+		int LocalContractPeriodCount = PV1SourceObject.getContractPeriodCount();
+		for (int ContractPeriod_Counter = 0; ContractPeriod_Counter < LocalContractPeriodCount; ContractPeriod_Counter++) {
+			ContractPeriodType LocalContractPeriodSourceObject = PV1SourceObject.getContractPeriodAt(ContractPeriod_Counter);
+			addPV1_27(LocalContractPeriodSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void readCurrentInterestCode2(InterestCodeType InterestCodeSourceObject, PV1_28_CONTENT PV1_28TargetObject) throws Exception {
+		PV1_28TargetObject.assign(InterestCodeSourceObject);
+	}
+
+	protected void addPV1_28(InterestCodeType InterestCodeSourceObject, PV1_CONTENT PV1TargetObject) throws Exception {
+		PV1_28_CONTENT newPV1_28TargetObject = PV1TargetObject.newPV1_28();
+		readCurrentInterestCode2(InterestCodeSourceObject, newPV1_28TargetObject);
+		PV1TargetObject.addPV1_28(newPV1_28TargetObject);
+	}
+
+	protected void loopInterestCode(PV1Type PV1SourceObject, PV1_CONTENT PV1TargetObject) throws Exception {
+		int LocalInterestCodeCount = PV1SourceObject.getInterestCodeCount();
+		for (int InterestCode_Counter = 0; InterestCode_Counter < LocalInterestCodeCount; InterestCode_Counter++) {
+			InterestCodeType LocalInterestCodeSourceObject = PV1SourceObject.getInterestCodeAt(InterestCode_Counter);
+			addPV1_28(LocalInterestCodeSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void readCurrentTransferToBadDebtCode2(TransferToBadDebtCodeType TransferToBadDebtCodeSourceObject, PV1_29_CONTENT PV1_29TargetObject) throws Exception {
+		PV1_29TargetObject.assign(TransferToBadDebtCodeSourceObject);
+	}
+
+	protected void addPV1_29(TransferToBadDebtCodeType TransferToBadDebtCodeSourceObject, PV1_CONTENT PV1TargetObject) throws Exception {
+		PV1_29_CONTENT newPV1_29TargetObject = PV1TargetObject.newPV1_29();
+		readCurrentTransferToBadDebtCode2(TransferToBadDebtCodeSourceObject, newPV1_29TargetObject);
+		PV1TargetObject.addPV1_29(newPV1_29TargetObject);
+	}
+
+	protected void loopTransferToBadDebtCode(PV1Type PV1SourceObject, PV1_CONTENT PV1TargetObject) throws Exception {
+		int LocalTransferToBadDebtCodeCount = PV1SourceObject.getTransferToBadDebtCodeCount();
+		for (int TransferToBadDebtCode_Counter = 0; TransferToBadDebtCode_Counter < LocalTransferToBadDebtCodeCount; TransferToBadDebtCode_Counter++) {
+			TransferToBadDebtCodeType LocalTransferToBadDebtCodeSourceObject = PV1SourceObject.getTransferToBadDebtCodeAt(TransferToBadDebtCode_Counter);
+			addPV1_29(LocalTransferToBadDebtCodeSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void readCurrentBadDebtAgencyCode2(BadDebtAgencyCodeType BadDebtAgencyCodeSourceObject, PV1_31_CONTENT PV1_31TargetObject) throws Exception {
+		PV1_31TargetObject.assign(BadDebtAgencyCodeSourceObject);
+	}
+
+	protected void addPV1_31(BadDebtAgencyCodeType BadDebtAgencyCodeSourceObject, PV1_CONTENT PV1TargetObject) throws Exception {
+		PV1_31_CONTENT newPV1_31TargetObject = PV1TargetObject.newPV1_31();
+		readCurrentBadDebtAgencyCode2(BadDebtAgencyCodeSourceObject, newPV1_31TargetObject);
+		PV1TargetObject.addPV1_31(newPV1_31TargetObject);
+	}
+
+	protected void loopBadDebtAgencyCode(PV1Type PV1SourceObject, PV1_CONTENT PV1TargetObject) throws Exception {
+		int LocalBadDebtAgencyCodeCount = PV1SourceObject.getBadDebtAgencyCodeCount();
+		for (int BadDebtAgencyCode_Counter = 0; BadDebtAgencyCode_Counter < LocalBadDebtAgencyCodeCount; BadDebtAgencyCode_Counter++) {
+			BadDebtAgencyCodeType LocalBadDebtAgencyCodeSourceObject = PV1SourceObject.getBadDebtAgencyCodeAt(BadDebtAgencyCode_Counter);
+			addPV1_31(LocalBadDebtAgencyCodeSourceObject, PV1TargetObject);
+		}
+	}
+
+protected void loopEnvelope92(Hl7adtA01Document Hl7adtA01SourceObject, com.melnelor.ADT_A01.hl7.PV1_CONTENT PV1TargetObject) throws Exception {
+	int n = Hl7adtA01SourceObject.getEnvelopeCount();
+	for (int i = 0; i < n; i++) {
+		EnvelopeType LocalEnvelopeSourceObject = Hl7adtA01SourceObject.getEnvelopeAt(i);
+		loopPV1117(LocalEnvelopeSourceObject, PV1TargetObject);
+	}
+}
+protected void loopPV1117(EnvelopeType EnvelopeSourceObject, com.melnelor.ADT_A01.hl7.PV1_CONTENT PV1TargetObject) throws Exception {
+	int n = EnvelopeSourceObject.getPV1Count();
+	for (int i = 0; i < n; i++) {
+		PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(i);
+		loopAdmittingDoctor(LocalPV1SourceObject, PV1TargetObject);
+	}
+}
+
+protected void loopEnvelope93(Hl7adtA01Document Hl7adtA01SourceObject, com.melnelor.ADT_A01.hl7.PV1_CONTENT PV1TargetObject) throws Exception {
+	int n = Hl7adtA01SourceObject.getEnvelopeCount();
+	for (int i = 0; i < n; i++) {
+		EnvelopeType LocalEnvelopeSourceObject = Hl7adtA01SourceObject.getEnvelopeAt(i);
+		loopPV1118(LocalEnvelopeSourceObject, PV1TargetObject);
+	}
+}
+protected void loopPV1118(EnvelopeType EnvelopeSourceObject, com.melnelor.ADT_A01.hl7.PV1_CONTENT PV1TargetObject) throws Exception {
+	int n = EnvelopeSourceObject.getPV1Count();
+	for (int i = 0; i < n; i++) {
+		PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(i);
+		loopPatientType(LocalPV1SourceObject, PV1TargetObject);
+	}
+}
+
+protected void loopEnvelope94(Hl7adtA01Document Hl7adtA01SourceObject, com.melnelor.ADT_A01.hl7.PV1_CONTENT PV1TargetObject) throws Exception {
+	int n = Hl7adtA01SourceObject.getEnvelopeCount();
+	for (int i = 0; i < n; i++) {
+		EnvelopeType LocalEnvelopeSourceObject = Hl7adtA01SourceObject.getEnvelopeAt(i);
+		loopPV1119(LocalEnvelopeSourceObject, PV1TargetObject);
+	}
+}
+protected void loopPV1119(EnvelopeType EnvelopeSourceObject, com.melnelor.ADT_A01.hl7.PV1_CONTENT PV1TargetObject) throws Exception {
+	int n = EnvelopeSourceObject.getPV1Count();
+	for (int i = 0; i < n; i++) {
+		PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(i);
+		loopVisitNumber(LocalPV1SourceObject, PV1TargetObject);
+	}
+}
+
+protected void loopEnvelope95(Hl7adtA01Document Hl7adtA01SourceObject, com.melnelor.ADT_A01.hl7.PV1_CONTENT PV1TargetObject) throws Exception {
+	int n = Hl7adtA01SourceObject.getEnvelopeCount();
+	for (int i = 0; i < n; i++) {
+		EnvelopeType LocalEnvelopeSourceObject = Hl7adtA01SourceObject.getEnvelopeAt(i);
+		loopPV1120(LocalEnvelopeSourceObject, PV1TargetObject);
+	}
+}
+protected void loopPV1120(EnvelopeType EnvelopeSourceObject, com.melnelor.ADT_A01.hl7.PV1_CONTENT PV1TargetObject) throws Exception {
+	int n = EnvelopeSourceObject.getPV1Count();
+	for (int i = 0; i < n; i++) {
+		PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(i);
+		loopCFinancialClass(LocalPV1SourceObject, PV1TargetObject);
+	}
+}
+
+protected void loopEnvelope96(Hl7adtA01Document Hl7adtA01SourceObject, com.melnelor.ADT_A01.hl7.PV1_CONTENT PV1TargetObject) throws Exception {
+	int n = Hl7adtA01SourceObject.getEnvelopeCount();
+	for (int i = 0; i < n; i++) {
+		EnvelopeType LocalEnvelopeSourceObject = Hl7adtA01SourceObject.getEnvelopeAt(i);
+		loopPV1121(LocalEnvelopeSourceObject, PV1TargetObject);
+	}
+}
+protected void loopPV1121(EnvelopeType EnvelopeSourceObject, com.melnelor.ADT_A01.hl7.PV1_CONTENT PV1TargetObject) throws Exception {
+	int n = EnvelopeSourceObject.getPV1Count();
+	for (int i = 0; i < n; i++) {
+		PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(i);
+		loopChargePriceIndicator(LocalPV1SourceObject, PV1TargetObject);
+	}
+}
+
+protected void loopEnvelope97(Hl7adtA01Document Hl7adtA01SourceObject, com.melnelor.ADT_A01.hl7.PV1_CONTENT PV1TargetObject) throws Exception {
+	int n = Hl7adtA01SourceObject.getEnvelopeCount();
+	for (int i = 0; i < n; i++) {
+		EnvelopeType LocalEnvelopeSourceObject = Hl7adtA01SourceObject.getEnvelopeAt(i);
+		loopPV1122(LocalEnvelopeSourceObject, PV1TargetObject);
+	}
+}
+protected void loopPV1122(EnvelopeType EnvelopeSourceObject, com.melnelor.ADT_A01.hl7.PV1_CONTENT PV1TargetObject) throws Exception {
+	int n = EnvelopeSourceObject.getPV1Count();
+	for (int i = 0; i < n; i++) {
+		PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(i);
+		loopCourtesyCode(LocalPV1SourceObject, PV1TargetObject);
+	}
+}
+
+protected void loopEnvelope98(Hl7adtA01Document Hl7adtA01SourceObject, com.melnelor.ADT_A01.hl7.PV1_CONTENT PV1TargetObject) throws Exception {
+	int n = Hl7adtA01SourceObject.getEnvelopeCount();
+	for (int i = 0; i < n; i++) {
+		EnvelopeType LocalEnvelopeSourceObject = Hl7adtA01SourceObject.getEnvelopeAt(i);
+		loopPV1123(LocalEnvelopeSourceObject, PV1TargetObject);
+	}
+}
+protected void loopPV1123(EnvelopeType EnvelopeSourceObject, com.melnelor.ADT_A01.hl7.PV1_CONTENT PV1TargetObject) throws Exception {
+	int n = EnvelopeSourceObject.getPV1Count();
+	for (int i = 0; i < n; i++) {
+		PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(i);
+		loopCreditRating(LocalPV1SourceObject, PV1TargetObject);
+	}
+}
+
+protected void loopEnvelope99(Hl7adtA01Document Hl7adtA01SourceObject, com.melnelor.ADT_A01.hl7.PV1_CONTENT PV1TargetObject) throws Exception {
+	int n = Hl7adtA01SourceObject.getEnvelopeCount();
+	for (int i = 0; i < n; i++) {
+		EnvelopeType LocalEnvelopeSourceObject = Hl7adtA01SourceObject.getEnvelopeAt(i);
+		loopPV1124(LocalEnvelopeSourceObject, PV1TargetObject);
+	}
+}
+protected void loopPV1124(EnvelopeType EnvelopeSourceObject, com.melnelor.ADT_A01.hl7.PV1_CONTENT PV1TargetObject) throws Exception {
+	int n = EnvelopeSourceObject.getPV1Count();
+	for (int i = 0; i < n; i++) {
+		PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(i);
+		loopContractCode(LocalPV1SourceObject, PV1TargetObject);
+	}
+}
+
+protected void loopEnvelope100(Hl7adtA01Document Hl7adtA01SourceObject, com.melnelor.ADT_A01.hl7.PV1_CONTENT PV1TargetObject) throws Exception {
+	int n = Hl7adtA01SourceObject.getEnvelopeCount();
+	for (int i = 0; i < n; i++) {
+		EnvelopeType LocalEnvelopeSourceObject = Hl7adtA01SourceObject.getEnvelopeAt(i);
+		loopPV1125(LocalEnvelopeSourceObject, PV1TargetObject);
+	}
+}
+protected void loopPV1125(EnvelopeType EnvelopeSourceObject, com.melnelor.ADT_A01.hl7.PV1_CONTENT PV1TargetObject) throws Exception {
+	int n = EnvelopeSourceObject.getPV1Count();
+	for (int i = 0; i < n; i++) {
+		PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(i);
+		loopContractAmount(LocalPV1SourceObject, PV1TargetObject);
+	}
+}
+
+protected void loopEnvelope101(Hl7adtA01Document Hl7adtA01SourceObject, com.melnelor.ADT_A01.hl7.PV1_CONTENT PV1TargetObject) throws Exception {
+	int n = Hl7adtA01SourceObject.getEnvelopeCount();
+	for (int i = 0; i < n; i++) {
+		EnvelopeType LocalEnvelopeSourceObject = Hl7adtA01SourceObject.getEnvelopeAt(i);
+		loopPV1126(LocalEnvelopeSourceObject, PV1TargetObject);
+	}
+}
+protected void loopPV1126(EnvelopeType EnvelopeSourceObject, com.melnelor.ADT_A01.hl7.PV1_CONTENT PV1TargetObject) throws Exception {
+	int n = EnvelopeSourceObject.getPV1Count();
+	for (int i = 0; i < n; i++) {
+		PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(i);
+		loopContractPeriod(LocalPV1SourceObject, PV1TargetObject);
+	}
+}
+
+protected void loopEnvelope102(Hl7adtA01Document Hl7adtA01SourceObject, com.melnelor.ADT_A01.hl7.PV1_CONTENT PV1TargetObject) throws Exception {
+	int n = Hl7adtA01SourceObject.getEnvelopeCount();
+	for (int i = 0; i < n; i++) {
+		EnvelopeType LocalEnvelopeSourceObject = Hl7adtA01SourceObject.getEnvelopeAt(i);
+		loopPV1127(LocalEnvelopeSourceObject, PV1TargetObject);
+	}
+}
+protected void loopPV1127(EnvelopeType EnvelopeSourceObject, com.melnelor.ADT_A01.hl7.PV1_CONTENT PV1TargetObject) throws Exception {
+	int n = EnvelopeSourceObject.getPV1Count();
+	for (int i = 0; i < n; i++) {
+		PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(i);
+		loopInterestCode(LocalPV1SourceObject, PV1TargetObject);
+	}
+}
+
+protected void loopEnvelope103(Hl7adtA01Document Hl7adtA01SourceObject, com.melnelor.ADT_A01.hl7.PV1_CONTENT PV1TargetObject) throws Exception {
+	int n = Hl7adtA01SourceObject.getEnvelopeCount();
+	for (int i = 0; i < n; i++) {
+		EnvelopeType LocalEnvelopeSourceObject = Hl7adtA01SourceObject.getEnvelopeAt(i);
+		loopPV1128(LocalEnvelopeSourceObject, PV1TargetObject);
+	}
+}
+protected void loopPV1128(EnvelopeType EnvelopeSourceObject, com.melnelor.ADT_A01.hl7.PV1_CONTENT PV1TargetObject) throws Exception {
+	int n = EnvelopeSourceObject.getPV1Count();
+	for (int i = 0; i < n; i++) {
+		PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(i);
+		loopTransferToBadDebtCode(LocalPV1SourceObject, PV1TargetObject);
+	}
+}
+
+	protected void addPV2(Hl7adtA01Document Hl7adtA01SourceObject, ADT_A01_CONTENT ADT_A012TargetObject) throws Exception
+	{
+		PV2_CONTENT newPV2TargetObject = ADT_A012TargetObject.newPV2();
+		loopEnvelope125(Hl7adtA01SourceObject, newPV2TargetObject);
+		loopEnvelope126(Hl7adtA01SourceObject, newPV2TargetObject);
+		loopEnvelope127(Hl7adtA01SourceObject, newPV2TargetObject);
+		loopEnvelope128(Hl7adtA01SourceObject, newPV2TargetObject);
+		loopEnvelope129(Hl7adtA01SourceObject, newPV2TargetObject);
+		loopEnvelope130(Hl7adtA01SourceObject, newPV2TargetObject);
+		loopEnvelope131(Hl7adtA01SourceObject, newPV2TargetObject);
+		loopEnvelope132(Hl7adtA01SourceObject, newPV2TargetObject);
+		loopEnvelope133(Hl7adtA01SourceObject, newPV2TargetObject);
+		loopEnvelope134(Hl7adtA01SourceObject, newPV2TargetObject);
+		loopEnvelope135(Hl7adtA01SourceObject, newPV2TargetObject);
+		loopEnvelope136(Hl7adtA01SourceObject, newPV2TargetObject);
+		loopEnvelope137(Hl7adtA01SourceObject, newPV2TargetObject);
+		loopEnvelope138(Hl7adtA01SourceObject, newPV2TargetObject);
+		loopEnvelope139(Hl7adtA01SourceObject, newPV2TargetObject);
+		loopEnvelope140(Hl7adtA01SourceObject, newPV2TargetObject);
+		loopEnvelope141(Hl7adtA01SourceObject, newPV2TargetObject);
+		loopEnvelope142(Hl7adtA01SourceObject, newPV2TargetObject);
+		loopEnvelope143(Hl7adtA01SourceObject, newPV2TargetObject);
+		loopEnvelope144(Hl7adtA01SourceObject, newPV2TargetObject);
+		loopEnvelope145(Hl7adtA01SourceObject, newPV2TargetObject);
+		loopEnvelope146(Hl7adtA01SourceObject, newPV2TargetObject);
+		loopEnvelope147(Hl7adtA01SourceObject, newPV2TargetObject);
+		loopEnvelope148(Hl7adtA01SourceObject, newPV2TargetObject);
+		loopEnvelope149(Hl7adtA01SourceObject, newPV2TargetObject);
+		loopEnvelope150(Hl7adtA01SourceObject, newPV2TargetObject);
+		loopEnvelope151(Hl7adtA01SourceObject, newPV2TargetObject);
+		ADT_A012TargetObject.addPV2(newPV2TargetObject);
+	}
+
+	protected void addZEA(Hl7adtA01Document Hl7adtA01SourceObject, ADT_A01_CONTENT ADT_A012TargetObject) throws Exception
+	{
+		ZEA_CONTENT newZEATargetObject = ADT_A012TargetObject.newZEA();
+		loopEnvelope166(Hl7adtA01SourceObject, newZEATargetObject);
+		loopEnvelope167(Hl7adtA01SourceObject, newZEATargetObject);
+		loopEnvelope168(Hl7adtA01SourceObject, newZEATargetObject);
+		loopEnvelope169(Hl7adtA01SourceObject, newZEATargetObject);
+		loopEnvelope170(Hl7adtA01SourceObject, newZEATargetObject);
+		loopEnvelope171(Hl7adtA01SourceObject, newZEATargetObject);
+		loopEnvelope172(Hl7adtA01SourceObject, newZEATargetObject);
+		loopEnvelope173(Hl7adtA01SourceObject, newZEATargetObject);
+		loopEnvelope174(Hl7adtA01SourceObject, newZEATargetObject);
+		loopEnvelope175(Hl7adtA01SourceObject, newZEATargetObject);
+		ADT_A012TargetObject.addZEA(newZEATargetObject);
+	}
+
+	protected void addZSP(Hl7adtA01Document Hl7adtA01SourceObject, ADT_A01_CONTENT ADT_A012TargetObject) throws Exception
+	{
+		ZSP_CONTENT newZSPTargetObject = ADT_A012TargetObject.newZSP();
+		loopEnvelope181(Hl7adtA01SourceObject, newZSPTargetObject);
+		loopEnvelope182(Hl7adtA01SourceObject, newZSPTargetObject);
+		loopEnvelope183(Hl7adtA01SourceObject, newZSPTargetObject);
+		loopEnvelope184(Hl7adtA01SourceObject, newZSPTargetObject);
+		loopEnvelope185(Hl7adtA01SourceObject, newZSPTargetObject);
+		loopEnvelope186(Hl7adtA01SourceObject, newZSPTargetObject);
+		ADT_A012TargetObject.addZSP(newZSPTargetObject);
+	}
+
+	protected void loopFamilyName5(com.melnelor.Hl7adtA01.AttendingDoctorType AttendingDoctorSourceObject, com.melnelor.ADT_A01.hl7.PV1_7_CONTENT PV1_7TargetObject)throws Exception
+	{
+		int n = AttendingDoctorSourceObject.getFamilyNameCount();
+		for (int i = 0; i< n; i++)
+		{
+			com.melnelor.Hl7adtA01.FamilyNameType LocalFamilyNameSourceObject = AttendingDoctorSourceObject.getFamilyNameAt(i);
+			addXCN_23(LocalFamilyNameSourceObject, PV1_7TargetObject);
+		}
+	}
+
+	protected void addXCN_32(com.melnelor.Hl7adtA01.GivenNameType GivenNameSourceObject, com.melnelor.ADT_A01.hl7.PV1_7_CONTENT PV1_7TargetObject)throws Exception
+	{
+		com.melnelor.ADT_A01.hl7.XCN_3_CONTENT newXCN_3TargetObject = PV1_7TargetObject.newXCN_3();
+		readCurrentGivenName15(GivenNameSourceObject, newXCN_3TargetObject);
+		PV1_7TargetObject.addXCN_3(newXCN_3TargetObject);
+	}
+
+	protected void loopGivenName5(com.melnelor.Hl7adtA01.AttendingDoctorType AttendingDoctorSourceObject, com.melnelor.ADT_A01.hl7.PV1_7_CONTENT PV1_7TargetObject)throws Exception
+	{
+		int n = AttendingDoctorSourceObject.getGivenNameCount();
+		for (int i = 0; i< n; i++)
+		{
+			com.melnelor.Hl7adtA01.GivenNameType LocalGivenNameSourceObject = AttendingDoctorSourceObject.getGivenNameAt(i);
+			addXCN_32(LocalGivenNameSourceObject, PV1_7TargetObject);
+		}
+	}
+
+	protected void addXCN_4(com.melnelor.Hl7adtA01.MiddleInitialOrNameType MiddleInitialOrNameSourceObject, com.melnelor.ADT_A01.hl7.PV1_7_CONTENT PV1_7TargetObject)throws Exception
+	{
+		com.melnelor.ADT_A01.hl7.XCN_4_CONTENT newXCN_4TargetObject = PV1_7TargetObject.newXCN_4();
+		readCurrentMiddleInitialOrName11(MiddleInitialOrNameSourceObject, newXCN_4TargetObject);
+		PV1_7TargetObject.addXCN_4(newXCN_4TargetObject);
+	}
+
+	protected void loopMiddleInitialOrName4(com.melnelor.Hl7adtA01.AttendingDoctorType AttendingDoctorSourceObject, com.melnelor.ADT_A01.hl7.PV1_7_CONTENT PV1_7TargetObject)throws Exception
+	{
+		int n = AttendingDoctorSourceObject.getMiddleInitialOrNameCount();
+		for (int i = 0; i< n; i++)
+		{
+			com.melnelor.Hl7adtA01.MiddleInitialOrNameType LocalMiddleInitialOrNameSourceObject = AttendingDoctorSourceObject.getMiddleInitialOrNameAt(i);
+			addXCN_4(LocalMiddleInitialOrNameSourceObject, PV1_7TargetObject);
+		}
+	}
+
+	protected void addXCN_5(com.melnelor.Hl7adtA01.SuffixType SuffixSourceObject, com.melnelor.ADT_A01.hl7.PV1_7_CONTENT PV1_7TargetObject)throws Exception
+	{
+		com.melnelor.ADT_A01.hl7.XCN_5_CONTENT newXCN_5TargetObject = PV1_7TargetObject.newXCN_5();
+		readCurrentSuffix6(SuffixSourceObject, newXCN_5TargetObject);
+		PV1_7TargetObject.addXCN_5(newXCN_5TargetObject);
+	}
+
+	protected void loopSuffix4(com.melnelor.Hl7adtA01.AttendingDoctorType AttendingDoctorSourceObject, com.melnelor.ADT_A01.hl7.PV1_7_CONTENT PV1_7TargetObject)throws Exception
+	{
+		int n = AttendingDoctorSourceObject.getSuffixCount();
+		for (int i = 0; i< n; i++)
+		{
+			com.melnelor.Hl7adtA01.SuffixType LocalSuffixSourceObject = AttendingDoctorSourceObject.getSuffixAt(i);
+			addXCN_5(LocalSuffixSourceObject, PV1_7TargetObject);
+		}
+	}
+
+	protected void addXCN_6(com.melnelor.Hl7adtA01.PrefixType PrefixSourceObject, com.melnelor.ADT_A01.hl7.PV1_7_CONTENT PV1_7TargetObject)throws Exception
+	{
+		com.melnelor.ADT_A01.hl7.XCN_6_CONTENT newXCN_6TargetObject = PV1_7TargetObject.newXCN_6();
+		readCurrentPrefix6(PrefixSourceObject, newXCN_6TargetObject);
+		PV1_7TargetObject.addXCN_6(newXCN_6TargetObject);
+	}
+
+	protected void loopPrefix4(com.melnelor.Hl7adtA01.AttendingDoctorType AttendingDoctorSourceObject, com.melnelor.ADT_A01.hl7.PV1_7_CONTENT PV1_7TargetObject)throws Exception
+	{
+		int n = AttendingDoctorSourceObject.getPrefixCount();
+		for (int i = 0; i< n; i++)
+		{
+			com.melnelor.Hl7adtA01.PrefixType LocalPrefixSourceObject = AttendingDoctorSourceObject.getPrefixAt(i);
+			addXCN_6(LocalPrefixSourceObject, PV1_7TargetObject);
+		}
+	}
+
+	protected void addXCN_7(com.melnelor.Hl7adtA01.DegreeType DegreeSourceObject, com.melnelor.ADT_A01.hl7.PV1_7_CONTENT PV1_7TargetObject)throws Exception
+	{
+		com.melnelor.ADT_A01.hl7.XCN_7_CONTENT newXCN_7TargetObject = PV1_7TargetObject.newXCN_7();
+		readCurrentDegree6(DegreeSourceObject, newXCN_7TargetObject);
+		PV1_7TargetObject.addXCN_7(newXCN_7TargetObject);
+	}
+
+	protected void loopDegree4(com.melnelor.Hl7adtA01.AttendingDoctorType AttendingDoctorSourceObject, com.melnelor.ADT_A01.hl7.PV1_7_CONTENT PV1_7TargetObject)throws Exception
+	{
+		int n = AttendingDoctorSourceObject.getDegreeCount();
+		for (int i = 0; i< n; i++)
+		{
+			com.melnelor.Hl7adtA01.DegreeType LocalDegreeSourceObject = AttendingDoctorSourceObject.getDegreeAt(i);
+			addXCN_7(LocalDegreeSourceObject, PV1_7TargetObject);
+		}
+	}
+
+	protected void addXCN_8(com.melnelor.Hl7adtA01.SourceTableType SourceTableSourceObject, com.melnelor.ADT_A01.hl7.PV1_7_CONTENT PV1_7TargetObject)throws Exception
+	{
+		com.melnelor.ADT_A01.hl7.XCN_8_CONTENT newXCN_8TargetObject = PV1_7TargetObject.newXCN_8();
+		readCurrentSourceTable3(SourceTableSourceObject, newXCN_8TargetObject);
+		PV1_7TargetObject.addXCN_8(newXCN_8TargetObject);
+	}
+
+	protected void loopSourceTable2(com.melnelor.Hl7adtA01.AttendingDoctorType AttendingDoctorSourceObject, com.melnelor.ADT_A01.hl7.PV1_7_CONTENT PV1_7TargetObject)throws Exception
+	{
+		int n = AttendingDoctorSourceObject.getSourceTableCount();
+		for (int i = 0; i< n; i++)
+		{
+			com.melnelor.Hl7adtA01.SourceTableType LocalSourceTableSourceObject = AttendingDoctorSourceObject.getSourceTableAt(i);
+			addXCN_8(LocalSourceTableSourceObject, PV1_7TargetObject);
+		}
+	}
+
+	protected void addXPN_1(FamilyNameType FamilyNameSourceObject, PID_5_CONTENT PID_5TargetObject)
+            throws Exception
+    {
+        XPN_1_CONTENT newXPN_1TargetObject = PID_5TargetObject.newXPN_1();
+        readCurrentFamilyName12(FamilyNameSourceObject, newXPN_1TargetObject);
+        PID_5TargetObject.addXPN_1(newXPN_1TargetObject);
+    }
+
+	protected void loopFamilyName2(PatientNameType PatientNameSourceObject, PID_5_CONTENT PID_5TargetObject)
+            throws Exception
+    {
+        int localcount = PatientNameSourceObject.getFamilyNameCount();
+        for (int i = 0; i < localcount; i++)
+        {
+            FamilyNameType LocalFamilyNameSourceObject = PatientNameSourceObject.getFamilyNameAt(i);
+            addXPN_1(LocalFamilyNameSourceObject, PID_5TargetObject);
+        }
+    }
+
+	protected void addXPN_2(GivenNameType GivenNameSourceObject, PID_5_CONTENT PID_5TargetObject)
+            throws Exception
+    {
+        XPN_2_CONTENT newXPN_2TargetObject = PID_5TargetObject.newXPN_2();
+        readCurrentGivenName12(GivenNameSourceObject, newXPN_2TargetObject);
+        PID_5TargetObject.addXPN_2(newXPN_2TargetObject);
+    }
+
+	protected void loopGivenName2(PatientNameType PatientNameSourceObject, PID_5_CONTENT PID_5TargetObject)
+            throws Exception
+    {
+        int localcount = PatientNameSourceObject.getGivenNameCount();
+        for (int i = 0; i < localcount; i++)
+        {
+            GivenNameType LocalGivenNameSourceObject = PatientNameSourceObject.getGivenNameAt(i);
+            addXPN_2(LocalGivenNameSourceObject, PID_5TargetObject);
+        }
+    }
+
+	protected void addXPN_7(NameTypeCodeType NameTypeCodeSourceObject, PID_5_CONTENT PID_5TargetObject)
+            throws Exception
+    {
+        XPN_7_CONTENT newXPN_7TargetObject = PID_5TargetObject.newXPN_7();
+        readCurrentNameTypeCode8(NameTypeCodeSourceObject, newXPN_7TargetObject);
+        PID_5TargetObject.addXPN_7(newXPN_7TargetObject);
+    }
+
+	protected void loopNameTypeCode2(PatientNameType PatientNameSourceObject, PID_5_CONTENT PID_5TargetObject)
+            throws Exception
+    {
+        int localcount = PatientNameSourceObject.getNameTypeCodeCount();
+        for (int i = 0; i < localcount; i++)
+        {
+            NameTypeCodeType LocalNameTypeCodeSourceObject = PatientNameSourceObject.getNameTypeCodeAt(i);
+            addXPN_7(LocalNameTypeCodeSourceObject, PID_5TargetObject);
+        }
+    }
+
+	protected void readCurrentNumber32(NumberType NumberSourceObject, XTN_1_CONTENT XTN_1TargetObject) throws Exception {
+    XTN_1TargetObject.assign(NumberSourceObject);
+  }
+
+	protected void addXTN_12(NumberType NumberSourceObject, PID_14_CONTENT PID_14TargetObject) throws Exception {
+    XTN_1_CONTENT newXTN_1TargetObject = PID_14TargetObject.newXTN_1();
+    readCurrentNumber32(NumberSourceObject, newXTN_1TargetObject);
+
+    PID_14TargetObject.addXTN_1(newXTN_1TargetObject);
+  }
+
+	protected void loopNumber2(PhoneNumberBusinessType PhoneNumberBusinessSourceObject, PID_14_CONTENT PID_14TargetObject) throws Exception {
+    int n = PhoneNumberBusinessSourceObject.getNumberCount();
+    for (int i = 0; i<n; ++i) {
+      NumberType LocalNumberSourceObject = PhoneNumberBusinessSourceObject.getNumberAt(i);
+      
+      addXTN_12(LocalNumberSourceObject, PID_14TargetObject);
+    }
+  }
+
+	protected void readCurrentTelecommunicationUseCode22(TelecommunicationUseCodeType TelecommunicationUseCodeSourceObject, XTN_2_CONTENT XTN_2TargetObject) throws Exception {
+    XTN_2TargetObject.assign(TelecommunicationUseCodeSourceObject);
+  }
+
+	protected void addXTN_22(TelecommunicationUseCodeType TelecommunicationUseCodeSourceObject, PID_14_CONTENT PID_14TargetObject) throws Exception {
+    XTN_2_CONTENT newXTN_2TargetObject = PID_14TargetObject.newXTN_2();
+    readCurrentTelecommunicationUseCode22(TelecommunicationUseCodeSourceObject, newXTN_2TargetObject);
+
+    PID_14TargetObject.addXTN_2(newXTN_2TargetObject);
+  }
+
+	protected void loopTelecommunicationUseCode2(PhoneNumberBusinessType PhoneNumberBusinessSourceObject, PID_14_CONTENT PID_14TargetObject) throws Exception {
+    int n = PhoneNumberBusinessSourceObject.getTelecommunicationUseCodeCount();
+    for (int i = 0; i<n; ++i) {
+      TelecommunicationUseCodeType LocalTelecommunicationUseCodeSourceObject = PhoneNumberBusinessSourceObject.getTelecommunicationUseCodeAt(i);
+      
+      addXTN_22(LocalTelecommunicationUseCodeSourceObject, PID_14TargetObject);
+    }
+  }
+
+	protected void readCurrentTelecommunicationEquipmentType2(TelecommunicationEquipmentTypeType TelecommunicationEquipmentTypeSourceObject, XTN_3_CONTENT XTN_3TargetObject) throws Exception {
+    XTN_3TargetObject.assign(TelecommunicationEquipmentTypeSourceObject);
+  }
+
+	protected void addXTN_3(TelecommunicationEquipmentTypeType TelecommunicationEquipmentTypeSourceObject, PID_14_CONTENT PID_14TargetObject) throws Exception {
+    XTN_3_CONTENT newXTN_3TargetObject = PID_14TargetObject.newXTN_3();
+    readCurrentTelecommunicationEquipmentType2(TelecommunicationEquipmentTypeSourceObject, newXTN_3TargetObject);
+
+    PID_14TargetObject.addXTN_3(newXTN_3TargetObject);
+  }
+
+	protected void loopTelecommunicationEquipmentType2(PhoneNumberBusinessType PhoneNumberBusinessSourceObject, PID_14_CONTENT PID_14TargetObject) throws Exception {
+    int n = PhoneNumberBusinessSourceObject.getTelecommunicationEquipmentTypeCount();
+    for (int i = 0; i<n; ++i) {
+      TelecommunicationEquipmentTypeType LocalTelecommunicationEquipmentTypeSourceObject = PhoneNumberBusinessSourceObject.getTelecommunicationEquipmentTypeAt(i);
+      
+      addXTN_3(LocalTelecommunicationEquipmentTypeSourceObject, PID_14TargetObject);
+    }
+  }
+
+	protected void addXTN_542(com.melnelor.Hl7adtA01.CountryCodeType CountryCodeSourceObject, com.melnelor.ADT_A01.hl7.PID_14_CONTENT PID_14TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A01.hl7.XTN_5_CONTENT newXTN_5TargetObject = PID_14TargetObject.newXTN_5();
+
+		this.readCurrentCountryCode10(CountryCodeSourceObject, newXTN_5TargetObject);
+
+		PID_14TargetObject.addXTN_5(newXTN_5TargetObject);
+	}
+
+	protected void loopCountryCode3(com.melnelor.Hl7adtA01.PhoneNumberBusinessType PhoneNumberBusinessSourceObject, com.melnelor.ADT_A01.hl7.PID_14_CONTENT PID_14TargetObject) throws Exception
+	{
+		int n = PhoneNumberBusinessSourceObject.getCountryCodeCount();
+		for (int i = 0 ; i < n ; i++) {
+			com.melnelor.Hl7adtA01.CountryCodeType LocalCountryCodeSourceObject = PhoneNumberBusinessSourceObject.getCountryCodeAt(i);
+			this.addXTN_542(LocalCountryCodeSourceObject, PID_14TargetObject);
+		}
+	}
+
+	protected void addXTN_642(com.melnelor.Hl7adtA01.AreaCityCodeType AreaCityCodeSourceObject, com.melnelor.ADT_A01.hl7.PID_14_CONTENT PID_14TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A01.hl7.XTN_6_CONTENT newXTN_6TargetObject = PID_14TargetObject.newXTN_6();
+
+		this.readCurrentAreaCityCode8(AreaCityCodeSourceObject, newXTN_6TargetObject);
+
+		PID_14TargetObject.addXTN_6(newXTN_6TargetObject);
+	}
+
+	protected void loopAreaCityCode2(com.melnelor.Hl7adtA01.PhoneNumberBusinessType PhoneNumberBusinessSourceObject, com.melnelor.ADT_A01.hl7.PID_14_CONTENT PID_14TargetObject) throws Exception
+	{
+		int n = PhoneNumberBusinessSourceObject.getAreaCityCodeCount();
+		for (int i = 0 ; i < n ; i++) {
+			com.melnelor.Hl7adtA01.AreaCityCodeType LocalAreaCityCodeSourceObject = PhoneNumberBusinessSourceObject.getAreaCityCodeAt(i);
+			this.addXTN_642(LocalAreaCityCodeSourceObject, PID_14TargetObject);
+		}
+	}
+
+	protected void addXPN_322(MiddleInitialOrNameType MiddleInitialOrNameSourceObject, PID_5_CONTENT PID_5TargetObject) throws Exception {
+
+        XPN_3_CONTENT newXPN_3TargetObject = PID_5TargetObject.newXPN_3();
+        readCurrentMiddleInitialOrName9(MiddleInitialOrNameSourceObject, newXPN_3TargetObject);
+        PID_5TargetObject.addXPN_3(newXPN_3TargetObject);
+
+    }
+
+	protected void loopMiddleInitialOrName(PatientNameType PatientNameSourceObject, PID_5_CONTENT PID_5TargetObject) throws Exception {
+        {
+            int n = PatientNameSourceObject.getMiddleInitialOrNameCount();
+            for (int i=0; i<n; ++i)
+            {
+                com.melnelor.Hl7adtA01.MiddleInitialOrNameType LocalMiddleInitialOrNameSourceObject = PatientNameSourceObject.getMiddleInitialOrNameAt(i);
+                addXPN_322(LocalMiddleInitialOrNameSourceObject, PID_5TargetObject);
+            }
+        }
+
+    }
+
+	protected void addXPN_422(SuffixType SuffixSourceObject, PID_5_CONTENT PID_5TargetObject) throws Exception {
+
+        XPN_4_CONTENT newXPN_4TargetObject = PID_5TargetObject.newXPN_4();
+        readCurrentSuffix7(SuffixSourceObject, newXPN_4TargetObject);
+        PID_5TargetObject.addXPN_4(newXPN_4TargetObject);
+
+    }
+
+	protected void loopSuffix(PatientNameType PatientNameSourceObject, PID_5_CONTENT PID_5TargetObject) throws Exception {
+        {
+            int n = PatientNameSourceObject.getSuffixCount();
+            for (int i=0; i<n; ++i)
+            {
+                com.melnelor.Hl7adtA01.SuffixType LocalSuffixSourceObject = PatientNameSourceObject.getSuffixAt(i);
+                addXPN_422(LocalSuffixSourceObject, PID_5TargetObject);
+            }
+        }
+
+    }
+
+	protected void addXPN_522(PrefixType PrefixSourceObject, PID_5_CONTENT PID_5TargetObject) throws Exception {
+
+        XPN_5_CONTENT newXPN_5TargetObject = PID_5TargetObject.newXPN_5();
+        readCurrentPrefix7(PrefixSourceObject, newXPN_5TargetObject);
+        PID_5TargetObject.addXPN_5(newXPN_5TargetObject);
+
+    }
+
+	protected void loopPrefix(PatientNameType PatientNameSourceObject, PID_5_CONTENT PID_5TargetObject) throws Exception {
+        {
+            int n = PatientNameSourceObject.getPrefixCount();
+            for (int i=0; i<n; ++i)
+            {
+                com.melnelor.Hl7adtA01.PrefixType LocalPrefixSourceObject = PatientNameSourceObject.getPrefixAt(i);
+                addXPN_522(LocalPrefixSourceObject, PID_5TargetObject);
+            }
+        }
+
+    }
+
+	protected void addXPN_622(DegreeType DegreeSourceObject, PID_5_CONTENT PID_5TargetObject) throws Exception
+{
+  XPN_6_CONTENT newXPN_6TargetObject = PID_5TargetObject.newXPN_6();
+  readCurrentDegree7(DegreeSourceObject, newXPN_6TargetObject);
+  PID_5TargetObject.addXPN_6(newXPN_6TargetObject);
+}
+
+	protected void loopDegree(PatientNameType PatientNameSourceObject, PID_5_CONTENT PID_5TargetObject) throws Exception
+{
+  final int n = PatientNameSourceObject.getDegreeCount();
+  for (int i = 0; i < n; i++)
+  {
+    final DegreeType LocalDegreeSourceObject = PatientNameSourceObject.getDegreeAt(i);
+    addXPN_622(LocalDegreeSourceObject, PID_5TargetObject);
+  }
+}
+
+	protected void addXPN_822(NameRepresentationCodeType NameRepresentationCodeSourceObject, PID_5_CONTENT PID_5TargetObject) throws Exception
+{
+  XPN_8_CONTENT newXPN_8TargetObject = PID_5TargetObject.newXPN_8();
+  readCurrentNameRepresentationCode8(NameRepresentationCodeSourceObject, newXPN_8TargetObject);
+  PID_5TargetObject.addXPN_8(newXPN_8TargetObject);
+}
+
+	protected void loopNameRepresentationCode(PatientNameType PatientNameSourceObject, PID_5_CONTENT PID_5TargetObject) throws Exception
+{
+  final int n = PatientNameSourceObject.getNameRepresentationCodeCount();
+  for (int i = 0; i < n; i++)
+  {
+    final NameRepresentationCodeType LocalNameRepresentationCodeSourceObject = PatientNameSourceObject.getNameRepresentationCodeAt(i);
+    addXPN_822(LocalNameRepresentationCodeSourceObject, PID_5TargetObject);
+  }
+}
+
+	protected void addXPN_1122(NameAssemblyOrderType NameAssemblyOrderSourceObject, PID_5_CONTENT PID_5TargetObject) throws Exception
+{
+  XPN_11_CONTENT newXPN_11TargetObject = PID_5TargetObject.newXPN_11();
+  readCurrentNameAssemblyOrder4(NameAssemblyOrderSourceObject, newXPN_11TargetObject);
+  PID_5TargetObject.addXPN_11(newXPN_11TargetObject);
+}
+
+	protected void loopNameAssemblyOrder(PatientNameType PatientNameSourceObject, PID_5_CONTENT PID_5TargetObject) throws Exception
+{
+  final int n = PatientNameSourceObject.getNameAssemblyOrderCount();
+  for (int i = 0; i < n; i++)
+  {
+    final NameAssemblyOrderType LocalNameAssemblyOrderSourceObject = PatientNameSourceObject.getNameAssemblyOrderAt(i);
+    addXPN_1122(LocalNameAssemblyOrderSourceObject, PID_5TargetObject);
+  }
+}
+
+	protected void addXPN_1222(EffectiveDatePid5Type EffectiveDatePid5SourceObject, PID_5_CONTENT PID_5TargetObject) throws Exception
+{
+  XPN_12_CONTENT newXPN_12TargetObject = PID_5TargetObject.newXPN_12();
+  PID_5TargetObject.addXPN_12(newXPN_12TargetObject);
+}
+
+	protected void loopEffectiveDatePid5(PatientNameType PatientNameSourceObject, PID_5_CONTENT PID_5TargetObject) throws Exception
+{
+  final int n = PatientNameSourceObject.getEffectiveDatePid5Count();
+  for (int i = 0; i < n; i++)
+  {
+    final EffectiveDatePid5Type LocalEffectiveDatePid5SourceObject = PatientNameSourceObject.getEffectiveDatePid5At(i);
+    addXPN_1222(LocalEffectiveDatePid5SourceObject, PID_5TargetObject);
+  }
+}
+
+	protected void readCurrentEmailAddress8(com.melnelor.Hl7adtA01.EmailAddressType EmailAddressSourceObject, com.melnelor.ADT_A01.hl7.XTN_4_CONTENT XTN_4TargetObject) throws Exception
+	{
+		XTN_4TargetObject.assign(EmailAddressSourceObject);
+	}
+
+	protected void addXTN_442(com.melnelor.Hl7adtA01.EmailAddressType EmailAddressSourceObject, com.melnelor.ADT_A01.hl7.PID_14_CONTENT PID_14TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A01.hl7.XTN_4_CONTENT newXTN_4TargetObject = PID_14TargetObject.newXTN_4();
+
+		this.readCurrentEmailAddress8(EmailAddressSourceObject, newXTN_4TargetObject);
+
+		PID_14TargetObject.addXTN_4(newXTN_4TargetObject);
+	}
+
+	protected void loopEmailAddress2(com.melnelor.Hl7adtA01.PhoneNumberBusinessType PhoneNumberBusinessSourceObject, com.melnelor.ADT_A01.hl7.PID_14_CONTENT PID_14TargetObject) throws Exception
+	{
+		int n = PhoneNumberBusinessSourceObject.getEmailAddressCount();
+		for (int i = 0 ; i < n ; i++) {
+			com.melnelor.Hl7adtA01.EmailAddressType LocalEmailAddressSourceObject = PhoneNumberBusinessSourceObject.getEmailAddressAt(i);
+			this.addXTN_442(LocalEmailAddressSourceObject, PID_14TargetObject);
+		}
+	}
+
+	protected void addXTN_123(NumberType NumberSourceObject, NK1_6_CONTENT NK1_6TargetObject) throws Exception {
+    XTN_1_CONTENT newXTN_1TargetObject = NK1_6TargetObject.newXTN_1();
+    readCurrentNumber32(NumberSourceObject, newXTN_1TargetObject);
+
+    NK1_6TargetObject.addXTN_1(newXTN_1TargetObject);
+  }
+
+	protected void loopNumber4(PhoneNumberBusinessType PhoneNumberBusinessSourceObject, NK1_6_CONTENT NK1_6TargetObject) throws Exception {
+    int n = PhoneNumberBusinessSourceObject.getNumberCount();
+    for (int i = 0; i<n; ++i) {
+      NumberType LocalNumberSourceObject = PhoneNumberBusinessSourceObject.getNumberAt(i);
+      
+      addXTN_123(LocalNumberSourceObject, NK1_6TargetObject);
+    }
+  }
+
+	protected void addXTN_222(TelecommunicationUseCodeType TelecommunicationUseCodeSourceObject, NK1_6_CONTENT NK1_6TargetObject) throws Exception {
+    XTN_2_CONTENT newXTN_2TargetObject = NK1_6TargetObject.newXTN_2();
+    readCurrentTelecommunicationUseCode22(TelecommunicationUseCodeSourceObject, newXTN_2TargetObject);
+
+    NK1_6TargetObject.addXTN_2(newXTN_2TargetObject);
+  }
+
+	protected void loopTelecommunicationUseCode4(PhoneNumberBusinessType PhoneNumberBusinessSourceObject, NK1_6_CONTENT NK1_6TargetObject) throws Exception {
+    int n = PhoneNumberBusinessSourceObject.getTelecommunicationUseCodeCount();
+    for (int i = 0; i<n; ++i) {
+      TelecommunicationUseCodeType LocalTelecommunicationUseCodeSourceObject = PhoneNumberBusinessSourceObject.getTelecommunicationUseCodeAt(i);
+      
+      addXTN_222(LocalTelecommunicationUseCodeSourceObject, NK1_6TargetObject);
+    }
+  }
+
+	protected void addXTN_32(TelecommunicationEquipmentTypeType TelecommunicationEquipmentTypeSourceObject, NK1_6_CONTENT NK1_6TargetObject) throws Exception {
+    XTN_3_CONTENT newXTN_3TargetObject = NK1_6TargetObject.newXTN_3();
+    readCurrentTelecommunicationEquipmentType2(TelecommunicationEquipmentTypeSourceObject, newXTN_3TargetObject);
+
+    NK1_6TargetObject.addXTN_3(newXTN_3TargetObject);
+  }
+
+	protected void loopTelecommunicationEquipmentType4(PhoneNumberBusinessType PhoneNumberBusinessSourceObject, NK1_6_CONTENT NK1_6TargetObject) throws Exception {
+    int n = PhoneNumberBusinessSourceObject.getTelecommunicationEquipmentTypeCount();
+    for (int i = 0; i<n; ++i) {
+      TelecommunicationEquipmentTypeType LocalTelecommunicationEquipmentTypeSourceObject = PhoneNumberBusinessSourceObject.getTelecommunicationEquipmentTypeAt(i);
+      
+      addXTN_32(LocalTelecommunicationEquipmentTypeSourceObject, NK1_6TargetObject);
+    }
+  }
+
+	protected void addDTTM_192(EffectiveDateType EffectiveDateSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		
+		DTTM_1_CONTENT newDTTM_1TargetObject = TS_1TargetObject.newDTTM_1();
+		newDTTM_1TargetObject.setValue(new SchemaString((SchemaType)varvar924_RESULTOF_substring));
+		TS_1TargetObject.addDTTM_1(newDTTM_1TargetObject);
+		
+	}
+
+	protected void loopEffectiveDate2(AttendingDoctorType AttendingDoctorSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		for(int i=0; i<AttendingDoctorSourceObject.getEffectiveDateCount();i++)
+		{
+			
+			EffectiveDateType LocalEffectiveDateSourceObject = AttendingDoctorSourceObject.getEffectiveDateAt(i);
+			varvar921_ExpirationDate = new SchemaString(LocalEffectiveDateSourceObject);
+			varvar922_CONST = new SchemaDecimal(((SchemaType)SchemaTypeFactory.createInstanceByString("1")));
+			varvar923_CONST = new SchemaDecimal(((SchemaType)SchemaTypeFactory.createInstanceByString("4")));
+			varvar924_RESULTOF_substring = new SchemaString((Core.substring(new SchemaString(varvar921_ExpirationDate), new SchemaDecimal(varvar922_CONST), new SchemaDecimal(varvar923_CONST))));
+			addDTTM_192(LocalEffectiveDateSourceObject,TS_1TargetObject);
+
+			
+		}
+	}
+
+	protected void addDTTM_282(EffectiveDateType EffectiveDateSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		
+		DTTM_2_CONTENT newDTTM_2TargetObject = TS_1TargetObject.newDTTM_2();
+		newDTTM_2TargetObject.setValue(new SchemaString((SchemaType)varvar929_RESULTOF_substring));
+		TS_1TargetObject.addDTTM_2(newDTTM_2TargetObject);
+		
+	}
+
+	protected void loopEffectiveDate3(AttendingDoctorType AttendingDoctorSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		for(int i=0; i<AttendingDoctorSourceObject.getEffectiveDateCount();i++)
+		{
+			
+			EffectiveDateType LocalEffectiveDateSourceObject = AttendingDoctorSourceObject.getEffectiveDateAt(i);
+			varvar926_ExpirationDate = new SchemaString(LocalEffectiveDateSourceObject);
+			varvar927_CONST = new SchemaDecimal(((SchemaType)SchemaTypeFactory.createInstanceByString("5")));
+			varvar928_CONST = new SchemaDecimal(((SchemaType)SchemaTypeFactory.createInstanceByString("2")));
+			varvar929_RESULTOF_substring = new SchemaString((Core.substring(new SchemaString(varvar926_ExpirationDate), new SchemaDecimal(varvar927_CONST), new SchemaDecimal(varvar928_CONST))));
+			addDTTM_282(LocalEffectiveDateSourceObject,TS_1TargetObject);
+
+			
+		}
+	}
+
+	protected void addDTTM_382(EffectiveDateType EffectiveDateSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		
+		DTTM_3_CONTENT newDTTM_3TargetObject = TS_1TargetObject.newDTTM_3();
+		newDTTM_3TargetObject.setValue(new SchemaString((SchemaType)varvar934_RESULTOF_substring));
+		TS_1TargetObject.addDTTM_3(newDTTM_3TargetObject);
+		
+	}
+
+	protected void loopEffectiveDate10(AttendingDoctorType AttendingDoctorSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		for(int i=0; i<AttendingDoctorSourceObject.getEffectiveDateCount();i++)
+		{
+			
+			EffectiveDateType LocalEffectiveDateSourceObject = AttendingDoctorSourceObject.getEffectiveDateAt(i);
+			varvar931_ExpirationDate = new SchemaString(LocalEffectiveDateSourceObject);
+			varvar932_CONST = new SchemaDecimal(((SchemaType)SchemaTypeFactory.createInstanceByString("7")));
+			varvar933_CONST = new SchemaDecimal(((SchemaType)SchemaTypeFactory.createInstanceByString("2")));
+			varvar934_RESULTOF_substring = new SchemaString((Core.substring(new SchemaString(varvar931_ExpirationDate), new SchemaDecimal(varvar932_CONST), new SchemaDecimal(varvar933_CONST))));
+			addDTTM_382(LocalEffectiveDateSourceObject,TS_1TargetObject);
+
+			
+		}
+	}
+
+	protected void addDTTM_482(EffectiveDateType EffectiveDateSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		
+		DTTM_4_CONTENT newDTTM_4TargetObject = TS_1TargetObject.newDTTM_4();
+		newDTTM_4TargetObject.setValue(new SchemaString((SchemaType)varvar939_RESULTOF_substring));
+		TS_1TargetObject.addDTTM_4(newDTTM_4TargetObject);
+		
+	}
+
+	protected void loopEffectiveDate11(AttendingDoctorType AttendingDoctorSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		for(int i=0; i<AttendingDoctorSourceObject.getEffectiveDateCount();i++)
+		{
+			
+			EffectiveDateType LocalEffectiveDateSourceObject = AttendingDoctorSourceObject.getEffectiveDateAt(i);
+			varvar936_ExpirationDate = new SchemaString(LocalEffectiveDateSourceObject);
+			varvar937_CONST = new SchemaDecimal(((SchemaType)SchemaTypeFactory.createInstanceByString("9")));
+			varvar938_CONST = new SchemaDecimal(((SchemaType)SchemaTypeFactory.createInstanceByString("2")));
+			varvar939_RESULTOF_substring = new SchemaString((Core.substring(new SchemaString(varvar936_ExpirationDate), new SchemaDecimal(varvar937_CONST), new SchemaDecimal(varvar938_CONST))));
+			addDTTM_482(LocalEffectiveDateSourceObject,TS_1TargetObject);
+
+			
+		}
+	}
+
+	protected void addDTTM_582(EffectiveDateType EffectiveDateSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		
+		DTTM_5_CONTENT newDTTM_5TargetObject = TS_1TargetObject.newDTTM_5();
+		newDTTM_5TargetObject.setValue(new SchemaString((SchemaType)varvar944_RESULTOF_substring));
+		TS_1TargetObject.addDTTM_5(newDTTM_5TargetObject);
+		
+	}
+
+	protected void loopEffectiveDate12(AttendingDoctorType AttendingDoctorSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		for(int i=0; i<AttendingDoctorSourceObject.getEffectiveDateCount();i++)
+		{
+			
+			EffectiveDateType LocalEffectiveDateSourceObject = AttendingDoctorSourceObject.getEffectiveDateAt(i);
+			varvar941_ExpirationDate = new SchemaString(LocalEffectiveDateSourceObject);
+			varvar942_CONST = new SchemaDecimal(((SchemaType)SchemaTypeFactory.createInstanceByString("11")));
+			varvar943_CONST = new SchemaDecimal(((SchemaType)SchemaTypeFactory.createInstanceByString("2")));
+			varvar944_RESULTOF_substring = new SchemaString((Core.substring(new SchemaString(varvar941_ExpirationDate), new SchemaDecimal(varvar942_CONST), new SchemaDecimal(varvar943_CONST))));
+			addDTTM_582(LocalEffectiveDateSourceObject,TS_1TargetObject);
+
+			
+		}
+	}
+
+	protected void addDTTM_682(EffectiveDateType EffectiveDateSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		
+		DTTM_6_CONTENT newDTTM_6TargetObject = TS_1TargetObject.newDTTM_6();
+		newDTTM_6TargetObject.setValue(new SchemaString((SchemaType)varvar949_RESULTOF_substring));
+		TS_1TargetObject.addDTTM_6(newDTTM_6TargetObject);
+		
+	}
+
+	protected void loopEffectiveDate13(AttendingDoctorType AttendingDoctorSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		for(int i=0; i<AttendingDoctorSourceObject.getEffectiveDateCount();i++)
+		{
+			
+			EffectiveDateType LocalEffectiveDateSourceObject = AttendingDoctorSourceObject.getEffectiveDateAt(i);
+			varvar946_ExpirationDate = new SchemaString(LocalEffectiveDateSourceObject);
+			varvar947_CONST = new SchemaDecimal(((SchemaType)SchemaTypeFactory.createInstanceByString("13")));
+			varvar948_CONST = new SchemaDecimal(((SchemaType)SchemaTypeFactory.createInstanceByString("2")));
+			varvar949_RESULTOF_substring = new SchemaString((Core.substring(new SchemaString(varvar946_ExpirationDate), new SchemaDecimal(varvar947_CONST), new SchemaDecimal(varvar948_CONST))));
+			addDTTM_682(LocalEffectiveDateSourceObject,TS_1TargetObject);
+
+			
+		}
+	}
+
+	protected void addTS_18(AttendingDoctorType AttendingDoctorSourceObject, XCN_19_CONTENT XCN_19TargetObject) throws Exception
+	{
+		
+		TS_1_CONTENT newTS_1TargetObject = XCN_19TargetObject.newTS_1();
+		loopEffectiveDate2(AttendingDoctorSourceObject,newTS_1TargetObject);
+		loopEffectiveDate3(AttendingDoctorSourceObject,newTS_1TargetObject);
+		loopEffectiveDate10(AttendingDoctorSourceObject,newTS_1TargetObject);
+		loopEffectiveDate11(AttendingDoctorSourceObject,newTS_1TargetObject);
+		loopEffectiveDate12(AttendingDoctorSourceObject,newTS_1TargetObject);
+		loopEffectiveDate13(AttendingDoctorSourceObject,newTS_1TargetObject);
+		XCN_19TargetObject.addTS_1(newTS_1TargetObject);
+		
+	}
+
+	protected void addPID_4(AlternatePatientIDType AlternatePatientIDSourceObject, PID_CONTENT PIDTargetObject)
+            throws Exception
+    {
+        PID_4_CONTENT newPID_4TargetObject = PIDTargetObject.newPID_4();
+        PIDTargetObject.addPID_4(newPID_4TargetObject);
+    }
+
+	protected void loopAlternatePatientID(PIDType PIDSourceObject, PID_CONTENT PIDTargetObject)
+            throws Exception
+    {
+        int localcount = PIDSourceObject.getAlternatePatientIDCount();
+        for (int i = 0; i < localcount; i++)
+        {
+            AlternatePatientIDType LocalAlternatePatientIDSourceObject = PIDSourceObject.getAlternatePatientIDAt(i);
+            addPID_4(LocalAlternatePatientIDSourceObject, PIDTargetObject);
+        }
+    }
+
+	protected void loopPID4(EnvelopeType EnvelopeSourceObject, PID_CONTENT PIDTargetObject)
+            throws Exception
+    {
+        int localcount = EnvelopeSourceObject.getPIDCount();
+        for (int i = 0; i < localcount; i++)
+        {
+            PIDType LocalPIDSourceObject = EnvelopeSourceObject.getPIDAt(i);
+            loopAlternatePatientID(LocalPIDSourceObject, PIDTargetObject);
+        }
+    }
+
+	protected void loopEnvelope28(com.melnelor.Hl7adtA01.Hl7adtA01Document Hl7adtA01SourceObject, PID_CONTENT PIDTargetObject)
+            throws Exception
+    {
+        int localcount = Hl7adtA01SourceObject.getEnvelopeCount();
+        for (int i = 0; i < localcount; i++)
+        {
+            EnvelopeType LocalEnvelopeSourceObject = Hl7adtA01SourceObject.getEnvelopeAt(i);
+            loopPID4(LocalEnvelopeSourceObject, PIDTargetObject);
+        }
+    }
+
+	protected void addXTN_125(NumberType NumberSourceObject, PID_13_CONTENT PID_13TargetObject) throws Exception {
+    XTN_1_CONTENT newXTN_1TargetObject = PID_13TargetObject.newXTN_1();
+    readCurrentNumber32(NumberSourceObject, newXTN_1TargetObject);
+
+    PID_13TargetObject.addXTN_1(newXTN_1TargetObject);
+  }
+
+	protected void loopNumber22(PhoneNumberHomeType PhoneNumberHomeSourceObject, PID_13_CONTENT PID_13TargetObject) throws Exception {
+    int n = PhoneNumberHomeSourceObject.getNumberCount();
+    for (int i = 0; i<n; ++i) {
+      NumberType LocalNumberSourceObject = PhoneNumberHomeSourceObject.getNumberAt(i);
+      
+      addXTN_125(LocalNumberSourceObject, PID_13TargetObject);
+    }
+  }
+
+	protected void addXTN_223(TelecommunicationUseCodeType TelecommunicationUseCodeSourceObject, PID_13_CONTENT PID_13TargetObject) throws Exception {
+    XTN_2_CONTENT newXTN_2TargetObject = PID_13TargetObject.newXTN_2();
+    readCurrentTelecommunicationUseCode22(TelecommunicationUseCodeSourceObject, newXTN_2TargetObject);
+
+    PID_13TargetObject.addXTN_2(newXTN_2TargetObject);
+  }
+
+	protected void loopTelecommunicationUseCode22(PhoneNumberHomeType PhoneNumberHomeSourceObject, PID_13_CONTENT PID_13TargetObject) throws Exception {
+    int n = PhoneNumberHomeSourceObject.getTelecommunicationUseCodeCount();
+    for (int i = 0; i<n; ++i) {
+      TelecommunicationUseCodeType LocalTelecommunicationUseCodeSourceObject = PhoneNumberHomeSourceObject.getTelecommunicationUseCodeAt(i);
+      
+      addXTN_223(LocalTelecommunicationUseCodeSourceObject, PID_13TargetObject);
+    }
+  }
+
+	protected void addXTN_33(TelecommunicationEquipmentTypeType TelecommunicationEquipmentTypeSourceObject, PID_13_CONTENT PID_13TargetObject) throws Exception {
+    XTN_3_CONTENT newXTN_3TargetObject = PID_13TargetObject.newXTN_3();
+    readCurrentTelecommunicationEquipmentType2(TelecommunicationEquipmentTypeSourceObject, newXTN_3TargetObject);
+
+    PID_13TargetObject.addXTN_3(newXTN_3TargetObject);
+  }
+
+	protected void loopTelecommunicationEquipmentType22(PhoneNumberHomeType PhoneNumberHomeSourceObject, PID_13_CONTENT PID_13TargetObject) throws Exception {
+    int n = PhoneNumberHomeSourceObject.getTelecommunicationEquipmentTypeCount();
+    for (int i = 0; i<n; ++i) {
+      TelecommunicationEquipmentTypeType LocalTelecommunicationEquipmentTypeSourceObject = PhoneNumberHomeSourceObject.getTelecommunicationEquipmentTypeAt(i);
+      
+      addXTN_33(LocalTelecommunicationEquipmentTypeSourceObject, PID_13TargetObject);
+    }
+  }
+
+	protected void addXTN_4422(com.melnelor.Hl7adtA01.EmailAddressType EmailAddressSourceObject, com.melnelor.ADT_A01.hl7.PID_13_CONTENT PID_13TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A01.hl7.XTN_4_CONTENT newXTN_4TargetObject = PID_13TargetObject.newXTN_4();
+
+		this.readCurrentEmailAddress8(EmailAddressSourceObject, newXTN_4TargetObject);
+
+		PID_13TargetObject.addXTN_4(newXTN_4TargetObject);
+	}
+
+	protected void loopEmailAddress22(com.melnelor.Hl7adtA01.PhoneNumberHomeType PhoneNumberHomeSourceObject, com.melnelor.ADT_A01.hl7.PID_13_CONTENT PID_13TargetObject) throws Exception
+	{
+		int n = PhoneNumberHomeSourceObject.getEmailAddressCount();
+		for (int i = 0 ; i < n ; i++) {
+			com.melnelor.Hl7adtA01.EmailAddressType LocalEmailAddressSourceObject = PhoneNumberHomeSourceObject.getEmailAddressAt(i);
+			this.addXTN_4422(LocalEmailAddressSourceObject, PID_13TargetObject);
+		}
+	}
+
+	protected void addXTN_5422(com.melnelor.Hl7adtA01.CountryCodeType CountryCodeSourceObject, com.melnelor.ADT_A01.hl7.PID_13_CONTENT PID_13TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A01.hl7.XTN_5_CONTENT newXTN_5TargetObject = PID_13TargetObject.newXTN_5();
+
+		this.readCurrentCountryCode10(CountryCodeSourceObject, newXTN_5TargetObject);
+
+		PID_13TargetObject.addXTN_5(newXTN_5TargetObject);
+	}
+
+	protected void loopCountryCode32(com.melnelor.Hl7adtA01.PhoneNumberHomeType PhoneNumberHomeSourceObject, com.melnelor.ADT_A01.hl7.PID_13_CONTENT PID_13TargetObject) throws Exception
+	{
+		int n = PhoneNumberHomeSourceObject.getCountryCodeCount();
+		for (int i = 0 ; i < n ; i++) {
+			com.melnelor.Hl7adtA01.CountryCodeType LocalCountryCodeSourceObject = PhoneNumberHomeSourceObject.getCountryCodeAt(i);
+			this.addXTN_5422(LocalCountryCodeSourceObject, PID_13TargetObject);
+		}
+	}
+
+	protected void addXTN_6422(com.melnelor.Hl7adtA01.AreaCityCodeType AreaCityCodeSourceObject, com.melnelor.ADT_A01.hl7.PID_13_CONTENT PID_13TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A01.hl7.XTN_6_CONTENT newXTN_6TargetObject = PID_13TargetObject.newXTN_6();
+
+		this.readCurrentAreaCityCode8(AreaCityCodeSourceObject, newXTN_6TargetObject);
+
+		PID_13TargetObject.addXTN_6(newXTN_6TargetObject);
+	}
+
+	protected void loopAreaCityCode22(com.melnelor.Hl7adtA01.PhoneNumberHomeType PhoneNumberHomeSourceObject, com.melnelor.ADT_A01.hl7.PID_13_CONTENT PID_13TargetObject) throws Exception
+	{
+		int n = PhoneNumberHomeSourceObject.getAreaCityCodeCount();
+		for (int i = 0 ; i < n ; i++) {
+			com.melnelor.Hl7adtA01.AreaCityCodeType LocalAreaCityCodeSourceObject = PhoneNumberHomeSourceObject.getAreaCityCodeAt(i);
+			this.addXTN_6422(LocalAreaCityCodeSourceObject, PID_13TargetObject);
+		}
+	}
+
+	protected void addXTN_722(PhoneNumberType PhoneNumberSourceObject, PID_13_CONTENT PID_13TargetObject) throws Exception {
+		XTN_7_CONTENT newXTN_7TargetObject = PID_13TargetObject.newXTN_7();
+		readCurrentPhoneNumber6(PhoneNumberSourceObject, newXTN_7TargetObject);
+		PID_13TargetObject.addXTN_7(newXTN_7TargetObject);
+	}
+
+	protected void loopPhoneNumber22(PhoneNumberHomeType PhoneNumberHomeSourceObject, PID_13_CONTENT PID_13TargetObject) throws Exception {
+		int n = PhoneNumberHomeSourceObject.getPhoneNumberCount();
+		for (int i = 0; i< n; ++i) {
+			PhoneNumberType LocalPhoneNumberSourceObject =
+				PhoneNumberHomeSourceObject.getPhoneNumberAt(i);
+			addXTN_722(LocalPhoneNumberSourceObject, PID_13TargetObject);
+		}
+	}
+
+	protected void addXTN_822(ExtensionType ExtensionSourceObject, PID_13_CONTENT PID_13TargetObject) throws Exception {
+		XTN_8_CONTENT newXTN_8TargetObject = PID_13TargetObject.newXTN_8();
+		readCurrentExtension6(ExtensionSourceObject, newXTN_8TargetObject);
+		PID_13TargetObject.addXTN_8(newXTN_8TargetObject);
+	}
+
+	protected void loopExtension22(PhoneNumberHomeType PhoneNumberHomeSourceObject, PID_13_CONTENT PID_13TargetObject) throws Exception {
+		int n = PhoneNumberHomeSourceObject.getExtensionCount();
+		for (int i = 0; i< n; ++i) {
+			ExtensionType LocalExtensionSourceObject =
+				PhoneNumberHomeSourceObject.getExtensionAt(i);
+			addXTN_822(LocalExtensionSourceObject, PID_13TargetObject);
+		}
+	}
+
+	protected void addXTN_922(AnyTextType AnyTextSourceObject, PID_13_CONTENT PID_13TargetObject) throws Exception {
+		XTN_9_CONTENT newXTN_9TargetObject = PID_13TargetObject.newXTN_9();
+		readCurrentAnyText6(AnyTextSourceObject, newXTN_9TargetObject);
+		PID_13TargetObject.addXTN_9(newXTN_9TargetObject);
+	}
+
+	protected void loopAnyText22(PhoneNumberHomeType PhoneNumberHomeSourceObject, PID_13_CONTENT PID_13TargetObject) throws Exception {
+		int n = PhoneNumberHomeSourceObject.getAnyTextCount();
+		for (int i = 0; i< n; ++i) {
+			AnyTextType LocalAnyTextSourceObject =
+				PhoneNumberHomeSourceObject.getAnyTextAt(i);
+			addXTN_922(LocalAnyTextSourceObject, PID_13TargetObject);
+		}
+	}
+
+	protected void addXTN_1022(ExtensionPrefixType ExtensionPrefixSourceObject, PID_13_CONTENT PID_13TargetObject) throws Exception {
+		XTN_10_CONTENT newXTN_10TargetObject = PID_13TargetObject.newXTN_10();
+		readCurrentExtensionPrefix6(ExtensionPrefixSourceObject, newXTN_10TargetObject);
+		PID_13TargetObject.addXTN_10(newXTN_10TargetObject);
+	}
+
+	protected void loopExtensionPrefix22(PhoneNumberHomeType PhoneNumberHomeSourceObject, PID_13_CONTENT PID_13TargetObject) throws Exception {
+		int n = PhoneNumberHomeSourceObject.getExtensionPrefixCount();
+		for (int i = 0; i< n; ++i) {
+			ExtensionPrefixType LocalExtensionPrefixSourceObject =
+				PhoneNumberHomeSourceObject.getExtensionPrefixAt(i);
+			addXTN_1022(LocalExtensionPrefixSourceObject, PID_13TargetObject);
+		}
+	}
+
+	protected void addXTN_1122(SpeedDialCodeType SpeedDialCodeSourceObject, PID_13_CONTENT PID_13TargetObject) throws Exception {
+		XTN_11_CONTENT newXTN_11TargetObject = PID_13TargetObject.newXTN_11();
+		readCurrentSpeedDialCode6(SpeedDialCodeSourceObject, newXTN_11TargetObject);
+		PID_13TargetObject.addXTN_11(newXTN_11TargetObject);
+	}
+
+	protected void loopSpeedDialCode22(PhoneNumberHomeType PhoneNumberHomeSourceObject, PID_13_CONTENT PID_13TargetObject) throws Exception {
+		int n = PhoneNumberHomeSourceObject.getSpeedDialCodeCount();
+		for (int i = 0; i< n; ++i) {
+			SpeedDialCodeType LocalSpeedDialCodeSourceObject =
+				PhoneNumberHomeSourceObject.getSpeedDialCodeAt(i);
+			addXTN_1122(LocalSpeedDialCodeSourceObject, PID_13TargetObject);
+		}
+	}
+
+	protected void addXTN_1222(UnformattedTelephoneNumberType UnformattedTelephoneNumberSourceObject, PID_13_CONTENT PID_13TargetObject) throws Exception {
+		XTN_12_CONTENT newXTN_12TargetObject = PID_13TargetObject.newXTN_12();
+		readCurrentUnformattedTelephoneNumber6(UnformattedTelephoneNumberSourceObject, newXTN_12TargetObject);
+		PID_13TargetObject.addXTN_12(newXTN_12TargetObject);
+	}
+
+	protected void loopUnformattedTelephoneNumber22(PhoneNumberHomeType PhoneNumberHomeSourceObject, PID_13_CONTENT PID_13TargetObject) throws Exception {
+		int n = PhoneNumberHomeSourceObject.getUnformattedTelephoneNumberCount();
+		for (int i = 0; i< n; ++i) {
+			UnformattedTelephoneNumberType LocalUnformattedTelephoneNumberSourceObject =
+				PhoneNumberHomeSourceObject.getUnformattedTelephoneNumberAt(i);
+			addXTN_1222(LocalUnformattedTelephoneNumberSourceObject, PID_13TargetObject);
+		}
+	}
+
+	protected void addPID_13(PhoneNumberHomeType PhoneNumberHomeSourceObject, PID_CONTENT PIDTargetObject) throws Exception {
+		PID_13_CONTENT newPID_13TargetObject = PIDTargetObject.newPID_13();
+		loopNumber22(PhoneNumberHomeSourceObject, newPID_13TargetObject);
+		loopTelecommunicationUseCode22(PhoneNumberHomeSourceObject, newPID_13TargetObject);
+		loopTelecommunicationEquipmentType22(PhoneNumberHomeSourceObject, newPID_13TargetObject);
+		loopEmailAddress22(PhoneNumberHomeSourceObject, newPID_13TargetObject);
+		loopCountryCode32(PhoneNumberHomeSourceObject, newPID_13TargetObject);
+		loopAreaCityCode22(PhoneNumberHomeSourceObject, newPID_13TargetObject);
+		loopPhoneNumber22(PhoneNumberHomeSourceObject, newPID_13TargetObject);
+		loopExtension22(PhoneNumberHomeSourceObject, newPID_13TargetObject);
+		loopAnyText22(PhoneNumberHomeSourceObject, newPID_13TargetObject);
+		loopExtensionPrefix22(PhoneNumberHomeSourceObject, newPID_13TargetObject);
+		loopSpeedDialCode22(PhoneNumberHomeSourceObject, newPID_13TargetObject);
+		loopUnformattedTelephoneNumber22(PhoneNumberHomeSourceObject, newPID_13TargetObject);
+		PIDTargetObject.addPID_13(newPID_13TargetObject);
+	}
+
+	protected void addCE_22(TextType TextSourceObject, CX_10_CONTENT CX_10TargetObject) throws Exception {
+		CE_2_CONTENT newCE_2TargetObject = null;
+
+		newCE_2TargetObject = CX_10TargetObject.newCE_2();
+
+		readCurrentText25(TextSourceObject, newCE_2TargetObject);
+
+		CX_10TargetObject.addCE_2(newCE_2TargetObject);
+	}
+
+	protected void loopText2(AssigningAgencyorDepartmentType AssigningAgencyorDepartmentSourceObject, CX_10_CONTENT CX_10TargetObject)
+			throws Exception {
+		int n = AssigningAgencyorDepartmentSourceObject.getTextCount();
+		for (int i = 0; i < n; i++) {
+			TextType LocalTextSourceObject = AssigningAgencyorDepartmentSourceObject.getTextAt(i);
+
+			{
+				addCE_22(LocalTextSourceObject, CX_10TargetObject);
+			}
+		}
+
+	}
+
+	protected void addCE_32(NameOfCodingSystemType NameOfCodingSystemSourceObject, CX_10_CONTENT CX_10TargetObject)
+			throws Exception {
+		CE_3_CONTENT newCE_3TargetObject = null;
+
+		newCE_3TargetObject = CX_10TargetObject.newCE_3();
+
+		readCurrentNameOfCodingSystem23(NameOfCodingSystemSourceObject, newCE_3TargetObject);
+
+		CX_10TargetObject.addCE_3(newCE_3TargetObject);
+	}
+
+	protected void loopNameOfCodingSystem2(AssigningAgencyorDepartmentType AssigningAgencyorDepartmentSourceObject,
+			CX_10_CONTENT CX_10TargetObject) throws Exception {
+		int n = AssigningAgencyorDepartmentSourceObject.getNameOfCodingSystemCount();
+		for (int i = 0; i < n; i++) {
+			NameOfCodingSystemType LocalNameOfCodingSystemSourceObject = AssigningAgencyorDepartmentSourceObject
+					.getNameOfCodingSystemAt(i);
+
+			{
+				addCE_32(LocalNameOfCodingSystemSourceObject, CX_10TargetObject);
+			}
+		}
+
+	}
+
+	protected void addCE_42(AlternateIdentifierType AlternateIdentifierSourceObject, CX_10_CONTENT CX_10TargetObject)
+			throws Exception {
+		CE_4_CONTENT newCE_4TargetObject = null;
+
+		newCE_4TargetObject = CX_10TargetObject.newCE_4();
+
+		readCurrentAlternateIdentifier22(AlternateIdentifierSourceObject, newCE_4TargetObject);
+
+		CX_10TargetObject.addCE_4(newCE_4TargetObject);
+	}
+
+	protected void loopAlternateIdentifier2(AssigningAgencyorDepartmentType AssigningAgencyorDepartmentSourceObject,
+			CX_10_CONTENT CX_10TargetObject) throws Exception {
+		int n = AssigningAgencyorDepartmentSourceObject.getAlternateIdentifierCount();
+		for (int i = 0; i < n; i++) {
+			AlternateIdentifierType LocalAlternateIdentifierSourceObject = AssigningAgencyorDepartmentSourceObject
+					.getAlternateIdentifierAt(i);
+
+			{
+				addCE_42(LocalAlternateIdentifierSourceObject, CX_10TargetObject);
+			}
+		}
+
+	}
+
+	protected void addCE_52(AlternateTextType AlternateTextSourceObject, CX_10_CONTENT CX_10TargetObject)
+			throws Exception {
+		CE_5_CONTENT newCE_5TargetObject = null;
+
+		newCE_5TargetObject = CX_10TargetObject.newCE_5();
+
+		readCurrentAlternateText21(AlternateTextSourceObject, newCE_5TargetObject);
+
+		CX_10TargetObject.addCE_5(newCE_5TargetObject);
+	}
+
+	protected void loopAlternateText2(AssigningAgencyorDepartmentType AssigningAgencyorDepartmentSourceObject,
+			CX_10_CONTENT CX_10TargetObject) throws Exception {
+		int n = AssigningAgencyorDepartmentSourceObject.getAlternateTextCount();
+		for (int i = 0; i < n; i++) {
+			AlternateTextType LocalAlternateTextSourceObject = AssigningAgencyorDepartmentSourceObject.getAlternateTextAt(i);
+
+			{
+				addCE_52(LocalAlternateTextSourceObject, CX_10TargetObject);
+			}
+		}
+
+	}
+
+	protected void addCE_62(NameOfAlternateCodingSystemType NameOfAlternateCodingSystemSourceObject,
+			CX_10_CONTENT CX_10TargetObject) throws Exception {
+		CE_6_CONTENT newCE_6TargetObject = null;
+
+		newCE_6TargetObject = CX_10TargetObject.newCE_6();
+
+		readCurrentNameOfAlternateCodingSystem21(NameOfAlternateCodingSystemSourceObject, newCE_6TargetObject);
+
+		CX_10TargetObject.addCE_6(newCE_6TargetObject);
+	}
+
+	protected void loopNameOfAlternateCodingSystem2(AssigningAgencyorDepartmentType AssigningAgencyorDepartmentSourceObject,
+			CX_10_CONTENT CX_10TargetObject) throws Exception {
+		int n = AssigningAgencyorDepartmentSourceObject.getNameOfAlternateCodingSystemCount();
+		for (int i = 0; i < n; i++) {
+			NameOfAlternateCodingSystemType LocalNameOfAlternateCodingSystemSourceObject = AssigningAgencyorDepartmentSourceObject
+					.getNameOfAlternateCodingSystemAt(i);
+
+			{
+				addCE_62(LocalNameOfAlternateCodingSystemSourceObject, CX_10TargetObject);
+			}
+		}
+
+	}
+
+	protected void addCX_10(AssigningAgencyorDepartmentType AssigningAgencyorDepartmentSourceObject, PID_3_CONTENT PID_3TargetObject)
+			throws Exception {
+		CX_10_CONTENT newCX_10TargetObject = null;
+
+		newCX_10TargetObject = PID_3TargetObject.newCX_10();
+
+		loopIdentifier2(AssigningAgencyorDepartmentSourceObject, newCX_10TargetObject);
+
+		loopText2(AssigningAgencyorDepartmentSourceObject, newCX_10TargetObject);
+
+		loopNameOfCodingSystem2(AssigningAgencyorDepartmentSourceObject, newCX_10TargetObject);
+
+		loopAlternateIdentifier2(AssigningAgencyorDepartmentSourceObject, newCX_10TargetObject);
+
+		loopAlternateText2(AssigningAgencyorDepartmentSourceObject, newCX_10TargetObject);
+
+		loopNameOfAlternateCodingSystem2(AssigningAgencyorDepartmentSourceObject, newCX_10TargetObject);
+
+		PID_3TargetObject.addCX_10(newCX_10TargetObject);
+	}
+
+	protected void loopAssigningAgencyorDepartment(PatientIdentifierListType PatientIdentifierListSourceObject,
+			PID_3_CONTENT PID_3TargetObject) throws Exception {
+		int n = PatientIdentifierListSourceObject.getAssigningAgencyorDepartmentCount();
+		for (int i = 0; i < n; i++) {
+			AssigningAgencyorDepartmentType LocalAssigningAgencyorDepartmentSourceObject = PatientIdentifierListSourceObject
+					.getAssigningAgencyorDepartmentAt(i);
+
+			{
+				addCX_10(LocalAssigningAgencyorDepartmentSourceObject, PID_3TargetObject);
+			}
+		}
+
+	}
+
+	protected void readCurrentCountyCode2(CountyCodeType CountyCodeSourceObject, PID_12_CONTENT PID_12TargetObject) throws Exception {
+    PID_12TargetObject.assign(CountyCodeSourceObject);
+  }
+
+	protected void addPID_12(CountyCodeType CountyCodeSourceObject, PID_CONTENT PIDTargetObject) throws Exception {
+    PID_12_CONTENT newPID_12TargetObject = PIDTargetObject.newPID_12();
+    readCurrentCountyCode2(CountyCodeSourceObject, newPID_12TargetObject);
+
+    PIDTargetObject.addPID_12(newPID_12TargetObject);
+  }
+
+    protected void loopEnvelope27(Hl7adtA01Document Hl7adtA01SourceObject, PID_CONTENT PIDTargetObject) throws Exception {
+        int n = Hl7adtA01SourceObject.getEnvelopeCount();
+        for (int i = 0; i < n; i++) {
+            EnvelopeType LocalEnvelopeSourceObject = Hl7adtA01SourceObject.getEnvelopeAt(i);
+            loopPID3(LocalEnvelopeSourceObject, PIDTargetObject);
+        }
+    }
+
+    protected void loopPID3(EnvelopeType EnvelopeSourceObject, PID_CONTENT PIDTargetObject) throws Exception {
+        int n = EnvelopeSourceObject.getPIDCount();
+        for (int i = 0; i < n; i++) {
+            PIDType LocalPIDSourceObject = EnvelopeSourceObject.getPIDAt(i);
+            loopPatientIdentifierList(LocalPIDSourceObject, PIDTargetObject);
+        }
+    }
+
+    protected void loopPatientIdentifierList(PIDType PIDSourceObject, PID_CONTENT PIDTargetObject) throws Exception {
+        int n = PIDSourceObject.getPatientIdentifierListCount();
+        for (int i = 0; i < n; i++) {
+            PatientIdentifierListType LocalPatientIdentifierListSourceObject = PIDSourceObject.getPatientIdentifierListAt(i);
+            addPID_3(LocalPatientIdentifierListSourceObject, PIDTargetObject);
+        }
+    }
+
+    protected void loopEnvelope35(Hl7adtA01Document Hl7adtA01SourceObject, PID_CONTENT PIDTargetObject) throws Exception {
+        int n = Hl7adtA01SourceObject.getEnvelopeCount();
+        for (int i = 0; i < n; i++) {
+            EnvelopeType LocalEnvelopeSourceObject = Hl7adtA01SourceObject.getEnvelopeAt(i);
+            loopPID11(LocalEnvelopeSourceObject, PIDTargetObject);
+        }
+    }
+
+    protected void loopPID11(EnvelopeType EnvelopeSourceObject, PID_CONTENT PIDTargetObject) throws Exception {
+        int n = EnvelopeSourceObject.getPIDCount();
+        for (int i = 0; i < n; i++) {
+            PIDType LocalPIDSourceObject = EnvelopeSourceObject.getPIDAt(i);
+            loopPatientAddress(LocalPIDSourceObject, PIDTargetObject);
+        }
+    }
+
+    protected void loopPatientAddress(PIDType PIDSourceObject, PID_CONTENT PIDTargetObject) throws Exception {
+        int n = PIDSourceObject.getPatientAddressCount();
+        for (int i = 0; i < n; i++) {
+            PatientAddressType LocalPatientAddressSourceObject = PIDSourceObject.getPatientAddressAt(i);
+            addPID_11(LocalPatientAddressSourceObject, PIDTargetObject);
+        }
+    }
+
+    protected void loopEnvelope36(Hl7adtA01Document Hl7adtA01SourceObject, PID_CONTENT PIDTargetObject) throws Exception {
+        int n = Hl7adtA01SourceObject.getEnvelopeCount();
+        for (int i = 0; i < n; i++) {
+            EnvelopeType LocalEnvelopeSourceObject = Hl7adtA01SourceObject.getEnvelopeAt(i);
+            loopPID12(LocalEnvelopeSourceObject, PIDTargetObject);
+        }
+    }
+
+    protected void loopPID12(EnvelopeType EnvelopeSourceObject, PID_CONTENT PIDTargetObject) throws Exception {
+        int n = EnvelopeSourceObject.getPIDCount();
+        for (int i = 0; i < n; i++) {
+            PIDType LocalPIDSourceObject = EnvelopeSourceObject.getPIDAt(i);
+            loopCountyCode(LocalPIDSourceObject, PIDTargetObject);
+        }
+    }
+
+    protected void loopCountyCode(PIDType PIDSourceObject, PID_CONTENT PIDTargetObject) throws Exception {
+        int n = PIDSourceObject.getCountyCodeCount();
+        for (int i = 0; i < n; i++) {
+            CountyCodeType LocalCountyCodeSourceObject = PIDSourceObject.getCountyCodeAt(i);
+            addPID_12(LocalCountyCodeSourceObject, PIDTargetObject);
+        }
+    }
+
+    protected void loopEnvelope37(Hl7adtA01Document Hl7adtA01SourceObject, PID_CONTENT PIDTargetObject) throws Exception {
+        int n = Hl7adtA01SourceObject.getEnvelopeCount();
+        for (int i = 0; i < n; i++) {
+            EnvelopeType LocalEnvelopeSourceObject = Hl7adtA01SourceObject.getEnvelopeAt(i);
+            loopPID13(LocalEnvelopeSourceObject, PIDTargetObject);
+        }
+    }
+
+    protected void loopPID13(EnvelopeType EnvelopeSourceObject, PID_CONTENT PIDTargetObject) throws Exception {
+        int n = EnvelopeSourceObject.getPIDCount();
+        for (int i = 0; i < n; i++) {
+            PIDType LocalPIDSourceObject = EnvelopeSourceObject.getPIDAt(i);
+            loopPhoneNumberHome(LocalPIDSourceObject, PIDTargetObject);
+        }
+    }
+
+    protected void loopPhoneNumberHome(PIDType PIDSourceObject, PID_CONTENT PIDTargetObject) throws Exception {
+        int n = PIDSourceObject.getPhoneNumberHomeCount();
+        for (int i = 0; i < n; i++) {
+            PhoneNumberHomeType LocalPhoneNumberHomeSourceObject = PIDSourceObject.getPhoneNumberHomeAt(i);
+            addPID_13(LocalPhoneNumberHomeSourceObject, PIDTargetObject);
+        }
+    }
+
+	protected void addPID_3(PatientIdentifierListType PatientIdentifierListSourceObject, PID_CONTENT PIDTargetObject) throws Exception {
+		PID_3_CONTENT newPID_3TargetObject = PIDTargetObject.newPID_3();
+		loopID(PatientIdentifierListSourceObject, newPID_3TargetObject);
+		loopCheckDigit(PatientIdentifierListSourceObject, newPID_3TargetObject);
+		loopCodeIdentifyingTheCheckDigitSchemeEmployed(PatientIdentifierListSourceObject, newPID_3TargetObject);
+		addCX_4(PatientIdentifierListSourceObject, newPID_3TargetObject);
+		loopIdentifierTypeCode(PatientIdentifierListSourceObject, newPID_3TargetObject);
+		addCX_6(PatientIdentifierListSourceObject, newPID_3TargetObject);
+		addCX_7(PatientIdentifierListSourceObject, newPID_3TargetObject);
+		addCX_8(PatientIdentifierListSourceObject, newPID_3TargetObject);
+		loopAssigningJurisdiction(PatientIdentifierListSourceObject, newPID_3TargetObject);
+		loopAssigningAgencyorDepartment(PatientIdentifierListSourceObject, newPID_3TargetObject);
+		PIDTargetObject.addPID_3(newPID_3TargetObject);
+	}
+
+	protected void addPID_11(PatientAddressType PatientAddressSourceObject, PID_CONTENT PIDTargetObject) throws Exception {
+		PID_11_CONTENT newPID_11TargetObject = PIDTargetObject.newPID_11();
+		loopStreetAddress(PatientAddressSourceObject, newPID_11TargetObject);
+		loopOtherDesignation(PatientAddressSourceObject, newPID_11TargetObject);
+		loopCity(PatientAddressSourceObject, newPID_11TargetObject);
+		loopStateOrProvince(PatientAddressSourceObject, newPID_11TargetObject);
+		loopZipOrPostalCode(PatientAddressSourceObject, newPID_11TargetObject);
+		loopCountry(PatientAddressSourceObject, newPID_11TargetObject);
+		loopAddressType(PatientAddressSourceObject, newPID_11TargetObject);
+		loopOtherGeographicDesignation(PatientAddressSourceObject, newPID_11TargetObject);
+		loopCountyParishCode(PatientAddressSourceObject, newPID_11TargetObject);
+		loopCensusTract(PatientAddressSourceObject, newPID_11TargetObject);
+		loopAddressRepresentationCode(PatientAddressSourceObject, newPID_11TargetObject);
+		loopAddressDeprecated(PatientAddressSourceObject, newPID_11TargetObject);
+		PIDTargetObject.addPID_11(newPID_11TargetObject);
+	}
+
+	protected void loopPR1(EnvelopeType EnvelopeSourceObject,
+		PR1_CONTENT PR1TargetObject) throws Exception {
+		int n = EnvelopeSourceObject.getPR1Count();
+		for (int i = 0; i < n; i++) {
+			PR1Type LocalPR1SourceObject = EnvelopeSourceObject.getPR1At(i);
+			loopSetIDPR1(LocalPR1SourceObject, PR1TargetObject);
+		}
+	}
+
+	protected void readCurrentSetIDPR12(SetIDPR1Type SetIDPR1SourceObject,
+		PR1_1_CONTENT PR1_1TargetObject) throws Exception {
+		PR1_1TargetObject.assign(SetIDPR1SourceObject);
+		return;
+	}
+
+	protected void addPR1_1(SetIDPR1Type SetIDPR1SourceObject,
+		PR1_CONTENT PR1TargetObject) throws Exception {
+		PR1_1_CONTENT newPR1_1TargetObject = PR1TargetObject.newPR1_1();
+		readCurrentSetIDPR12(SetIDPR1SourceObject, newPR1_1TargetObject);
+		PR1TargetObject.addPR1_1(newPR1_1TargetObject);
+	}
+
+	protected void loopSetIDPR1(PR1Type PR1SourceObject,
+		PR1_CONTENT PR1TargetObject) throws Exception {
+		int n = PR1SourceObject.getSetIDPR1Count();
+		for (int i = 0; i < n; i++) {
+			SetIDPR1Type LocalSetIDPR1SourceObject = PR1SourceObject.getSetIDPR1At(i);
+			addPR1_1(LocalSetIDPR1SourceObject, PR1TargetObject);
+		}
+	}
+
+	protected void readCurrentSetID72(SetIDType SetIDSourceObject, DG1_1_CONTENT DG1_1TargetObject) throws Exception
+ {
+  DG1_1TargetObject.assign(SetIDSourceObject);
+  }
+
+	protected void addDG1_1(SetIDType SetIDSourceObject, DG1_CONTENT DG1TargetObject) throws Exception
+ {
+  DG1_1_CONTENT newDG1_1TargetObject = DG1TargetObject.newDG1_1();
+  readCurrentSetID72(SetIDSourceObject, newDG1_1TargetObject);
+  DG1TargetObject.addDG1_1(newDG1_1TargetObject);
+  }
+
+	protected void loopSetID4(DG1Type DG1SourceObject, DG1_CONTENT DG1TargetObject) throws Exception
+ {
+  int n = DG1SourceObject.getSetIDCount();
+  for(int i=0; i<n; ++i)
+  {
+   SetIDType LocalSetIDSourceObject = DG1SourceObject.getSetIDAt(i);
+   addDG1_1(LocalSetIDSourceObject, DG1TargetObject);
+   }
+  }
+
+	protected void readCurrentDiagnosisCodingMethod2(com.melnelor.Hl7adtA01.DiagnosisCodingMethodType DiagnosisCodingMethodSourceObject, com.melnelor.ADT_A01.hl7.DG1_2_CONTENT DG1_2TargetObject) throws Exception {
+		DG1_2TargetObject.assign(DiagnosisCodingMethodSourceObject);
+	}
+
+	protected void addDG1_2(com.melnelor.Hl7adtA01.DiagnosisCodingMethodType DiagnosisCodingMethodSourceObject, com.melnelor.ADT_A01.hl7.DG1_CONTENT DG1TargetObject) throws Exception {
+		com.melnelor.ADT_A01.hl7.DG1_2_CONTENT newDG1_2TargetObject = DG1TargetObject.newDG1_2();
+		readCurrentDiagnosisCodingMethod2(DiagnosisCodingMethodSourceObject, newDG1_2TargetObject);
+		DG1TargetObject.addDG1_2(newDG1_2TargetObject);
+	}
+
+	protected void loopDiagnosisCodingMethod(com.melnelor.Hl7adtA01.DG1Type DG1SourceObject, com.melnelor.ADT_A01.hl7.DG1_CONTENT DG1TargetObject) throws Exception {
+		for (int diagnosisType11Pos = 0; diagnosisType11Pos < DG1SourceObject.getDiagnosisCodingMethodCount(); ++diagnosisType11Pos) {
+			com.melnelor.Hl7adtA01.DiagnosisCodingMethodType LocalDiagnosisCodingMethodSourceObject = DG1SourceObject.getDiagnosisCodingMethodAt(diagnosisType11Pos);
+			addDG1_2(LocalDiagnosisCodingMethodSourceObject, DG1TargetObject);
+		}
+	}
+
+	protected void addCE_1282(IdentifierType IdentifierSourceObject, DG1_3_CONTENT DG1_3TargetObject)
+		throws Exception {
+		CE_1_CONTENT newCE_1TargetObject = DG1_3TargetObject.newCE_1();
+		readCurrentIdentifier50(IdentifierSourceObject, newCE_1TargetObject);
+		DG1_3TargetObject.addCE_1(newCE_1TargetObject);
+	}
+
+	protected void loopIdentifier14(DiagnosisCodeType DiagnosisCodeSourceObject,
+		DG1_3_CONTENT DG1_3TargetObject) throws Exception {
+		int n = DiagnosisCodeSourceObject.getIdentifierCount();
+		for (int i = 0; i < n; i++) {
+			IdentifierType LocalIdentifierSourceObject = DiagnosisCodeSourceObject.getIdentifierAt(i);
+			addCE_1282(LocalIdentifierSourceObject, DG1_3TargetObject);
+		}
+	}
+
+	protected void addCE_2242(TextType TextSourceObject, DG1_3_CONTENT DG1_3TargetObject)
+		throws Exception {
+		CE_2_CONTENT newCE_2TargetObject = DG1_3TargetObject.newCE_2();
+		readCurrentText48(TextSourceObject, newCE_2TargetObject);
+		DG1_3TargetObject.addCE_2(newCE_2TargetObject);
+	}
+
+	protected void loopText13(DiagnosisCodeType DiagnosisCodeSourceObject,
+		DG1_3_CONTENT DG1_3TargetObject) throws Exception {
+		int n = DiagnosisCodeSourceObject.getTextCount();
+		for (int i = 0; i < n; i++) {
+			TextType LocalTextSourceObject = DiagnosisCodeSourceObject.getTextAt(i);
+			addCE_2242(LocalTextSourceObject, DG1_3TargetObject);
+		}
+	}
+
+	protected void addXCN_132(final IdentifierTypeCodeType IdentifierTypeCodeSourceObject, final PV1_7_CONTENT PV1_7TargetObject) throws Exception {
+		XCN_13_CONTENT newXCN_13TargetObject = PV1_7TargetObject.newXCN_13();
+		readCurrentIdentifierTypeCode12(IdentifierTypeCodeSourceObject, newXCN_13TargetObject);
+		PV1_7TargetObject.addXCN_13(newXCN_13TargetObject);
+	}
+
+	protected void loopIdentifierTypeCode6(final AttendingDoctorType AttendingDoctorSourceObject, final PV1_7_CONTENT PV1_7TargetObject) throws Exception {
+		int n = AttendingDoctorSourceObject.getIdentifierTypeCodeCount();
+		for (int i = 0; i < n; i++) {
+			IdentifierTypeCodeType LocalIdentifierTypeCodeSourceObject = AttendingDoctorSourceObject.getIdentifierTypeCodeAt(i);
+			addXCN_132(LocalIdentifierTypeCodeSourceObject, PV1_7TargetObject);
+		}
+	}
+
+	protected void addXAD_13(StreetAddressType StreetAddressSourceObject, NK1_4_CONTENT NK1_4TargetObject) throws Exception {
+        XAD_1_CONTENT newXAD_1TargetObject = NK1_4TargetObject.newXAD_1();
+        readCurrentStreetAddress3(StreetAddressSourceObject, newXAD_1TargetObject);
+        NK1_4TargetObject.addXAD_1(newXAD_1TargetObject);
+    }
+
+	protected void loopStreetAddress2(PatientAddressType PatientAddressSourceObject, NK1_4_CONTENT NK1_4TargetObject) throws Exception {
+        int count = PatientAddressSourceObject.getStreetAddressCount();
+        for (int i = 0; i < count; i++) {
+            StreetAddressType LocalStreetAddressSourceObject = PatientAddressSourceObject.getStreetAddressAt(i);
+            addXAD_13(LocalStreetAddressSourceObject, NK1_4TargetObject);
+        }
+    }
+
+	protected void addXAD_22(OtherDesignationType OtherDesignationSourceObject, NK1_4_CONTENT NK1_4TargetObject) throws Exception {
+        XAD_2_CONTENT newXAD_2TargetObject = NK1_4TargetObject.newXAD_2();
+        readCurrentOtherDesignation3(OtherDesignationSourceObject, newXAD_2TargetObject);
+        NK1_4TargetObject.addXAD_2(newXAD_2TargetObject);
+    }
+
+	protected void loopOtherDesignation2(PatientAddressType PatientAddressSourceObject, NK1_4_CONTENT NK1_4TargetObject) throws Exception {
+        int count = PatientAddressSourceObject.getOtherDesignationCount();
+        for (int i = 0; i < count; i++) {
+            OtherDesignationType LocalOtherDesignationSourceObject = PatientAddressSourceObject.getOtherDesignationAt(i);
+            addXAD_22(LocalOtherDesignationSourceObject, NK1_4TargetObject);
+        }
+    }
+
+	protected void addXAD_32(CityType CitySourceObject, NK1_4_CONTENT NK1_4TargetObject) throws Exception {
+        XAD_3_CONTENT newXAD_3TargetObject = NK1_4TargetObject.newXAD_3();
+        readCurrentCity3(CitySourceObject, newXAD_3TargetObject);
+        NK1_4TargetObject.addXAD_3(newXAD_3TargetObject);
+    }
+
+	protected void loopCity2(PatientAddressType PatientAddressSourceObject, NK1_4_CONTENT NK1_4TargetObject) throws Exception {
+        int count = PatientAddressSourceObject.getCityCount();
+        for (int i = 0; i < count; i++) {
+            CityType LocalCitySourceObject = PatientAddressSourceObject.getCityAt(i);
+            addXAD_32(LocalCitySourceObject, NK1_4TargetObject);
+        }
+    }
+
+	protected void addXAD_42(StateOrProvinceType StateOrProvinceSourceObject, NK1_4_CONTENT NK1_4TargetObject) throws Exception {
+        XAD_4_CONTENT newXAD_4TargetObject = NK1_4TargetObject.newXAD_4();
+        readCurrentStateOrProvince3(StateOrProvinceSourceObject, newXAD_4TargetObject);
+        NK1_4TargetObject.addXAD_4(newXAD_4TargetObject);
+    }
+
+	protected void loopStateOrProvince2(PatientAddressType PatientAddressSourceObject, NK1_4_CONTENT NK1_4TargetObject) throws Exception {
+        int count = PatientAddressSourceObject.getStateOrProvinceCount();
+        for (int i = 0; i < count; i++) {
+            StateOrProvinceType LocalStateOrProvinceSourceObject = PatientAddressSourceObject.getStateOrProvinceAt(i);
+            addXAD_42(LocalStateOrProvinceSourceObject, NK1_4TargetObject);
+        }
+    }
+
+	protected void addXAD_52(ZipOrPostalCodeType ZipOrPostalCodeSourceObject, NK1_4_CONTENT NK1_4TargetObject) throws Exception {
+        XAD_5_CONTENT newXAD_5TargetObject = NK1_4TargetObject.newXAD_5();
+        readCurrentZipOrPostalCode3(ZipOrPostalCodeSourceObject, newXAD_5TargetObject);
+        NK1_4TargetObject.addXAD_5(newXAD_5TargetObject);
+    }
+
+	protected void loopZipOrPostalCode2(PatientAddressType PatientAddressSourceObject, NK1_4_CONTENT NK1_4TargetObject) throws Exception {
+        int count = PatientAddressSourceObject.getZipOrPostalCodeCount();
+        for (int i = 0; i < count; i++) {
+            ZipOrPostalCodeType LocalZipOrPostalCodeSourceObject = PatientAddressSourceObject.getZipOrPostalCodeAt(i);
+            addXAD_52(LocalZipOrPostalCodeSourceObject, NK1_4TargetObject);
+        }
+    }
+
+	protected void addXAD_62(CountryType CountrySourceObject, NK1_4_CONTENT NK1_4TargetObject) throws Exception {
+        XAD_6_CONTENT newXAD_6TargetObject = NK1_4TargetObject.newXAD_6();
+        readCurrentCountry3(CountrySourceObject, newXAD_6TargetObject);
+        NK1_4TargetObject.addXAD_6(newXAD_6TargetObject);
+    }
+
+	protected void loopCountry2(PatientAddressType PatientAddressSourceObject, NK1_4_CONTENT NK1_4TargetObject) throws Exception {
+        int count = PatientAddressSourceObject.getCountryCount();
+        for (int i = 0; i < count; i++) {
+            CountryType LocalCountrySourceObject = PatientAddressSourceObject.getCountryAt(i);
+            addXAD_62(LocalCountrySourceObject, NK1_4TargetObject);
+        }
+    }
+
+	protected void addXAD_72(AddressTypeType AddressTypeSourceObject, NK1_4_CONTENT NK1_4TargetObject) throws Exception {
+        XAD_7_CONTENT newXAD_7TargetObject = NK1_4TargetObject.newXAD_7();
+        readCurrentAddressType3(AddressTypeSourceObject, newXAD_7TargetObject);
+        NK1_4TargetObject.addXAD_7(newXAD_7TargetObject);
+    }
+
+	protected void loopAddressType2(PatientAddressType PatientAddressSourceObject, NK1_4_CONTENT NK1_4TargetObject) throws Exception {
+        int count = PatientAddressSourceObject.getAddressTypeCount();
+        for (int i = 0; i < count; i++) {
+            AddressTypeType LocalAddressTypeSourceObject = PatientAddressSourceObject.getAddressTypeAt(i);
+            addXAD_72(LocalAddressTypeSourceObject, NK1_4TargetObject);
+        }
+    }
+
+	protected void addXAD_82(OtherGeographicDesignationType OtherGeographicDesignationSourceObject, NK1_4_CONTENT NK1_4TargetObject) throws Exception {
+        XAD_8_CONTENT newXAD_8TargetObject = NK1_4TargetObject.newXAD_8();
+        readCurrentOtherGeographicDesignation3(OtherGeographicDesignationSourceObject, newXAD_8TargetObject);
+        NK1_4TargetObject.addXAD_8(newXAD_8TargetObject);
+    }
+
+	protected void loopOtherGeographicDesignation2(PatientAddressType PatientAddressSourceObject, NK1_4_CONTENT NK1_4TargetObject) throws Exception {
+        int count = PatientAddressSourceObject.getOtherGeographicDesignationCount();
+        for (int i = 0; i < count; i++) {
+            OtherGeographicDesignationType LocalOtherGeographicDesignationSourceObject = PatientAddressSourceObject.getOtherGeographicDesignationAt(i);
+            addXAD_82(LocalOtherGeographicDesignationSourceObject, NK1_4TargetObject);
+        }
+    }
+
+	protected void addXAD_92(CountyParishCodeType CountyParishCodeSourceObject, NK1_4_CONTENT NK1_4TargetObject) throws Exception {
+        XAD_9_CONTENT newXAD_9TargetObject = NK1_4TargetObject.newXAD_9();
+        readCurrentCountyParishCode3(CountyParishCodeSourceObject, newXAD_9TargetObject);
+        NK1_4TargetObject.addXAD_9(newXAD_9TargetObject);
+    }
+
+	protected void loopCountyParishCode2(PatientAddressType PatientAddressSourceObject, NK1_4_CONTENT NK1_4TargetObject) throws Exception {
+        int count = PatientAddressSourceObject.getCountyParishCodeCount();
+        for (int i = 0; i < count; i++) {
+            CountyParishCodeType LocalCountyParishCodeSourceObject = PatientAddressSourceObject.getCountyParishCodeAt(i);
+            addXAD_92(LocalCountyParishCodeSourceObject, NK1_4TargetObject);
+        }
+    }
+
+	protected void addXAD_102(CensusTractType CensusTractSourceObject, NK1_4_CONTENT NK1_4TargetObject) throws Exception {
+        XAD_10_CONTENT newXAD_10TargetObject = NK1_4TargetObject.newXAD_10();
+        readCurrentCensusTract3(CensusTractSourceObject, newXAD_10TargetObject);
+        NK1_4TargetObject.addXAD_10(newXAD_10TargetObject);
+    }
+
+	protected void loopCensusTract2(PatientAddressType PatientAddressSourceObject, NK1_4_CONTENT NK1_4TargetObject) throws Exception {
+        int count = PatientAddressSourceObject.getCensusTractCount();
+        for (int i = 0; i < count; i++) {
+            CensusTractType LocalCensusTractSourceObject = PatientAddressSourceObject.getCensusTractAt(i);
+            addXAD_102(LocalCensusTractSourceObject, NK1_4TargetObject);
+        }
+    }
+
+	protected void addXAD_112(AddressRepresentationCodeType AddressRepresentationCodeSourceObject, NK1_4_CONTENT NK1_4TargetObject) throws Exception {
+        XAD_11_CONTENT newXAD_11TargetObject = NK1_4TargetObject.newXAD_11();
+        readCurrentAddressRepresentationCode3(AddressRepresentationCodeSourceObject, newXAD_11TargetObject);
+        NK1_4TargetObject.addXAD_11(newXAD_11TargetObject);
+    }
+
+	protected void loopAddressRepresentationCode2(PatientAddressType PatientAddressSourceObject, NK1_4_CONTENT NK1_4TargetObject) throws Exception {
+        int count = PatientAddressSourceObject.getAddressRepresentationCodeCount();
+        for (int i = 0; i < count; i++) {
+            AddressRepresentationCodeType LocalAddressRepresentationCodeSourceObject = PatientAddressSourceObject.getAddressRepresentationCodeAt(i);
+            addXAD_112(LocalAddressRepresentationCodeSourceObject, NK1_4TargetObject);
+        }
+    }
+
+	protected void addXAD_122(AddressDeprecatedType AddressDeprecatedSourceObject, NK1_4_CONTENT NK1_4TargetObject) throws Exception {
+        XAD_12_CONTENT newXAD_12TargetObject = NK1_4TargetObject.newXAD_12();
+        readCurrentAddressDeprecated2(AddressDeprecatedSourceObject, newXAD_12TargetObject);
+        NK1_4TargetObject.addXAD_12(newXAD_12TargetObject);
+    }
+
+	protected void loopAddressDeprecated2(PatientAddressType PatientAddressSourceObject, NK1_4_CONTENT NK1_4TargetObject) throws Exception {
+        int count = PatientAddressSourceObject.getAddressDeprecatedCount();
+        for (int i = 0; i < count; i++) {
+            AddressDeprecatedType LocalAddressDeprecatedSourceObject = PatientAddressSourceObject.getAddressDeprecatedAt(i);
+            addXAD_122(LocalAddressDeprecatedSourceObject, NK1_4TargetObject);
+        }
+    }
+
+	protected void addNK1_4(PatientAddressType PatientAddressSourceObject, NK1_CONTENT NK1TargetObject) throws Exception {
+		NK1_4_CONTENT newNK1_4TargetObject = NK1TargetObject.newNK1_4();
+		loopStreetAddress2(PatientAddressSourceObject, newNK1_4TargetObject);
+		loopOtherDesignation2(PatientAddressSourceObject, newNK1_4TargetObject);
+		loopCity2(PatientAddressSourceObject, newNK1_4TargetObject);
+		loopStateOrProvince2(PatientAddressSourceObject, newNK1_4TargetObject);
+		loopZipOrPostalCode2(PatientAddressSourceObject, newNK1_4TargetObject);
+		loopCountry2(PatientAddressSourceObject, newNK1_4TargetObject);
+		loopAddressType2(PatientAddressSourceObject, newNK1_4TargetObject);
+		loopOtherGeographicDesignation2(PatientAddressSourceObject, newNK1_4TargetObject);
+		loopCountyParishCode2(PatientAddressSourceObject, newNK1_4TargetObject);
+		loopCensusTract2(PatientAddressSourceObject, newNK1_4TargetObject);
+		loopAddressRepresentationCode2(PatientAddressSourceObject, newNK1_4TargetObject);
+		loopAddressDeprecated2(PatientAddressSourceObject, newNK1_4TargetObject);
+		NK1TargetObject.addNK1_4(newNK1_4TargetObject);
+	}
+
+	protected void loopPatientAddress2(NK1Type NK1SourceObject, NK1_CONTENT NK1TargetObject) throws Exception {
+        int n = NK1SourceObject.getPatientAddressCount();
+        for (int i = 0; i < n; i++) {
+            PatientAddressType LocalPatientAddressSourceObject = NK1SourceObject.getPatientAddressAt(i);
+            addNK1_4(LocalPatientAddressSourceObject, NK1TargetObject);
+        }
+    }
+
+	protected void addXTN_1252(NumberType NumberSourceObject, NK1_5_CONTENT NK1_5TargetObject) throws Exception {
+    XTN_1_CONTENT newXTN_1TargetObject = NK1_5TargetObject.newXTN_1();
+    readCurrentNumber32(NumberSourceObject, newXTN_1TargetObject);
+
+    NK1_5TargetObject.addXTN_1(newXTN_1TargetObject);
+  }
+
+	protected void loopNumber222(PhoneNumberHomeType PhoneNumberHomeSourceObject, NK1_5_CONTENT NK1_5TargetObject) throws Exception {
+    int n = PhoneNumberHomeSourceObject.getNumberCount();
+    for (int i = 0; i<n; ++i) {
+      NumberType LocalNumberSourceObject = PhoneNumberHomeSourceObject.getNumberAt(i);
+      
+      addXTN_1252(LocalNumberSourceObject, NK1_5TargetObject);
+    }
+  }
+
+	protected void addXTN_2232(TelecommunicationUseCodeType TelecommunicationUseCodeSourceObject, NK1_5_CONTENT NK1_5TargetObject) throws Exception {
+    XTN_2_CONTENT newXTN_2TargetObject = NK1_5TargetObject.newXTN_2();
+    readCurrentTelecommunicationUseCode22(TelecommunicationUseCodeSourceObject, newXTN_2TargetObject);
+
+    NK1_5TargetObject.addXTN_2(newXTN_2TargetObject);
+  }
+
+	protected void loopTelecommunicationUseCode222(PhoneNumberHomeType PhoneNumberHomeSourceObject, NK1_5_CONTENT NK1_5TargetObject) throws Exception {
+    int n = PhoneNumberHomeSourceObject.getTelecommunicationUseCodeCount();
+    for (int i = 0; i<n; ++i) {
+      TelecommunicationUseCodeType LocalTelecommunicationUseCodeSourceObject = PhoneNumberHomeSourceObject.getTelecommunicationUseCodeAt(i);
+      
+      addXTN_2232(LocalTelecommunicationUseCodeSourceObject, NK1_5TargetObject);
+    }
+  }
+
+	protected void addXTN_332(TelecommunicationEquipmentTypeType TelecommunicationEquipmentTypeSourceObject, NK1_5_CONTENT NK1_5TargetObject) throws Exception {
+    XTN_3_CONTENT newXTN_3TargetObject = NK1_5TargetObject.newXTN_3();
+    readCurrentTelecommunicationEquipmentType2(TelecommunicationEquipmentTypeSourceObject, newXTN_3TargetObject);
+
+    NK1_5TargetObject.addXTN_3(newXTN_3TargetObject);
+  }
+
+	protected void loopTelecommunicationEquipmentType222(PhoneNumberHomeType PhoneNumberHomeSourceObject, NK1_5_CONTENT NK1_5TargetObject) throws Exception {
+    int n = PhoneNumberHomeSourceObject.getTelecommunicationEquipmentTypeCount();
+    for (int i = 0; i<n; ++i) {
+      TelecommunicationEquipmentTypeType LocalTelecommunicationEquipmentTypeSourceObject = PhoneNumberHomeSourceObject.getTelecommunicationEquipmentTypeAt(i);
+      
+      addXTN_332(LocalTelecommunicationEquipmentTypeSourceObject, NK1_5TargetObject);
+    }
+  }
+
+	protected void addXTN_44222(com.melnelor.Hl7adtA01.EmailAddressType EmailAddressSourceObject, com.melnelor.ADT_A01.hl7.NK1_5_CONTENT NK1_5TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A01.hl7.XTN_4_CONTENT newXTN_4TargetObject = NK1_5TargetObject.newXTN_4();
+
+		this.readCurrentEmailAddress8(EmailAddressSourceObject, newXTN_4TargetObject);
+
+		NK1_5TargetObject.addXTN_4(newXTN_4TargetObject);
+	}
+
+	protected void loopEmailAddress222(com.melnelor.Hl7adtA01.PhoneNumberHomeType PhoneNumberHomeSourceObject, com.melnelor.ADT_A01.hl7.NK1_5_CONTENT NK1_5TargetObject) throws Exception
+	{
+		int n = PhoneNumberHomeSourceObject.getEmailAddressCount();
+		for (int i = 0 ; i < n ; i++) {
+			com.melnelor.Hl7adtA01.EmailAddressType LocalEmailAddressSourceObject = PhoneNumberHomeSourceObject.getEmailAddressAt(i);
+			this.addXTN_44222(LocalEmailAddressSourceObject, NK1_5TargetObject);
+		}
+	}
+
+	protected void addXTN_54222(com.melnelor.Hl7adtA01.CountryCodeType CountryCodeSourceObject, com.melnelor.ADT_A01.hl7.NK1_5_CONTENT NK1_5TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A01.hl7.XTN_5_CONTENT newXTN_5TargetObject = NK1_5TargetObject.newXTN_5();
+
+		this.readCurrentCountryCode10(CountryCodeSourceObject, newXTN_5TargetObject);
+
+		NK1_5TargetObject.addXTN_5(newXTN_5TargetObject);
+	}
+
+	protected void loopCountryCode322(com.melnelor.Hl7adtA01.PhoneNumberHomeType PhoneNumberHomeSourceObject, com.melnelor.ADT_A01.hl7.NK1_5_CONTENT NK1_5TargetObject) throws Exception
+	{
+		int n = PhoneNumberHomeSourceObject.getCountryCodeCount();
+		for (int i = 0 ; i < n ; i++) {
+			com.melnelor.Hl7adtA01.CountryCodeType LocalCountryCodeSourceObject = PhoneNumberHomeSourceObject.getCountryCodeAt(i);
+			this.addXTN_54222(LocalCountryCodeSourceObject, NK1_5TargetObject);
+		}
+	}
+
+	protected void addXTN_64222(com.melnelor.Hl7adtA01.AreaCityCodeType AreaCityCodeSourceObject, com.melnelor.ADT_A01.hl7.NK1_5_CONTENT NK1_5TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A01.hl7.XTN_6_CONTENT newXTN_6TargetObject = NK1_5TargetObject.newXTN_6();
+
+		this.readCurrentAreaCityCode8(AreaCityCodeSourceObject, newXTN_6TargetObject);
+
+		NK1_5TargetObject.addXTN_6(newXTN_6TargetObject);
+	}
+
+	protected void loopAreaCityCode222(com.melnelor.Hl7adtA01.PhoneNumberHomeType PhoneNumberHomeSourceObject, com.melnelor.ADT_A01.hl7.NK1_5_CONTENT NK1_5TargetObject) throws Exception
+	{
+		int n = PhoneNumberHomeSourceObject.getAreaCityCodeCount();
+		for (int i = 0 ; i < n ; i++) {
+			com.melnelor.Hl7adtA01.AreaCityCodeType LocalAreaCityCodeSourceObject = PhoneNumberHomeSourceObject.getAreaCityCodeAt(i);
+			this.addXTN_64222(LocalAreaCityCodeSourceObject, NK1_5TargetObject);
+		}
+	}
+
+	protected void addXTN_7222(PhoneNumberType PhoneNumberSourceObject, NK1_5_CONTENT NK1_5TargetObject) throws Exception {
+		XTN_7_CONTENT newXTN_7TargetObject = NK1_5TargetObject.newXTN_7();
+		readCurrentPhoneNumber6(PhoneNumberSourceObject, newXTN_7TargetObject);
+		NK1_5TargetObject.addXTN_7(newXTN_7TargetObject);
+	}
+
+	protected void loopPhoneNumber222(PhoneNumberHomeType PhoneNumberHomeSourceObject, NK1_5_CONTENT NK1_5TargetObject) throws Exception {
+		int n = PhoneNumberHomeSourceObject.getPhoneNumberCount();
+		for (int i = 0; i< n; ++i) {
+			PhoneNumberType LocalPhoneNumberSourceObject =
+				PhoneNumberHomeSourceObject.getPhoneNumberAt(i);
+			addXTN_7222(LocalPhoneNumberSourceObject, NK1_5TargetObject);
+		}
+	}
+
+	protected void addXTN_8222(ExtensionType ExtensionSourceObject, NK1_5_CONTENT NK1_5TargetObject) throws Exception {
+		XTN_8_CONTENT newXTN_8TargetObject = NK1_5TargetObject.newXTN_8();
+		readCurrentExtension6(ExtensionSourceObject, newXTN_8TargetObject);
+		NK1_5TargetObject.addXTN_8(newXTN_8TargetObject);
+	}
+
+	protected void loopExtension222(PhoneNumberHomeType PhoneNumberHomeSourceObject, NK1_5_CONTENT NK1_5TargetObject) throws Exception {
+		int n = PhoneNumberHomeSourceObject.getExtensionCount();
+		for (int i = 0; i< n; ++i) {
+			ExtensionType LocalExtensionSourceObject =
+				PhoneNumberHomeSourceObject.getExtensionAt(i);
+			addXTN_8222(LocalExtensionSourceObject, NK1_5TargetObject);
+		}
+	}
+
+	protected void addXTN_9222(AnyTextType AnyTextSourceObject, NK1_5_CONTENT NK1_5TargetObject) throws Exception {
+		XTN_9_CONTENT newXTN_9TargetObject = NK1_5TargetObject.newXTN_9();
+		readCurrentAnyText6(AnyTextSourceObject, newXTN_9TargetObject);
+		NK1_5TargetObject.addXTN_9(newXTN_9TargetObject);
+	}
+
+	protected void loopAnyText222(PhoneNumberHomeType PhoneNumberHomeSourceObject, NK1_5_CONTENT NK1_5TargetObject) throws Exception {
+		int n = PhoneNumberHomeSourceObject.getAnyTextCount();
+		for (int i = 0; i< n; ++i) {
+			AnyTextType LocalAnyTextSourceObject =
+				PhoneNumberHomeSourceObject.getAnyTextAt(i);
+			addXTN_9222(LocalAnyTextSourceObject, NK1_5TargetObject);
+		}
+	}
+
+	protected void addXTN_10222(ExtensionPrefixType ExtensionPrefixSourceObject, NK1_5_CONTENT NK1_5TargetObject) throws Exception {
+		XTN_10_CONTENT newXTN_10TargetObject = NK1_5TargetObject.newXTN_10();
+		readCurrentExtensionPrefix6(ExtensionPrefixSourceObject, newXTN_10TargetObject);
+		NK1_5TargetObject.addXTN_10(newXTN_10TargetObject);
+	}
+
+	protected void loopExtensionPrefix222(PhoneNumberHomeType PhoneNumberHomeSourceObject, NK1_5_CONTENT NK1_5TargetObject) throws Exception {
+		int n = PhoneNumberHomeSourceObject.getExtensionPrefixCount();
+		for (int i = 0; i< n; ++i) {
+			ExtensionPrefixType LocalExtensionPrefixSourceObject =
+				PhoneNumberHomeSourceObject.getExtensionPrefixAt(i);
+			addXTN_10222(LocalExtensionPrefixSourceObject, NK1_5TargetObject);
+		}
+	}
+
+	protected void addXTN_11222(SpeedDialCodeType SpeedDialCodeSourceObject, NK1_5_CONTENT NK1_5TargetObject) throws Exception {
+		XTN_11_CONTENT newXTN_11TargetObject = NK1_5TargetObject.newXTN_11();
+		readCurrentSpeedDialCode6(SpeedDialCodeSourceObject, newXTN_11TargetObject);
+		NK1_5TargetObject.addXTN_11(newXTN_11TargetObject);
+	}
+
+	protected void loopSpeedDialCode222(PhoneNumberHomeType PhoneNumberHomeSourceObject, NK1_5_CONTENT NK1_5TargetObject) throws Exception {
+		int n = PhoneNumberHomeSourceObject.getSpeedDialCodeCount();
+		for (int i = 0; i< n; ++i) {
+			SpeedDialCodeType LocalSpeedDialCodeSourceObject =
+				PhoneNumberHomeSourceObject.getSpeedDialCodeAt(i);
+			addXTN_11222(LocalSpeedDialCodeSourceObject, NK1_5TargetObject);
+		}
+	}
+
+	protected void addXTN_12222(UnformattedTelephoneNumberType UnformattedTelephoneNumberSourceObject, NK1_5_CONTENT NK1_5TargetObject) throws Exception {
+		XTN_12_CONTENT newXTN_12TargetObject = NK1_5TargetObject.newXTN_12();
+		readCurrentUnformattedTelephoneNumber6(UnformattedTelephoneNumberSourceObject, newXTN_12TargetObject);
+		NK1_5TargetObject.addXTN_12(newXTN_12TargetObject);
+	}
+
+	protected void loopUnformattedTelephoneNumber222(PhoneNumberHomeType PhoneNumberHomeSourceObject, NK1_5_CONTENT NK1_5TargetObject) throws Exception {
+		int n = PhoneNumberHomeSourceObject.getUnformattedTelephoneNumberCount();
+		for (int i = 0; i< n; ++i) {
+			UnformattedTelephoneNumberType LocalUnformattedTelephoneNumberSourceObject =
+				PhoneNumberHomeSourceObject.getUnformattedTelephoneNumberAt(i);
+			addXTN_12222(LocalUnformattedTelephoneNumberSourceObject, NK1_5TargetObject);
+		}
+	}
+
+	protected void addNK1_5(PhoneNumberHomeType PhoneNumberHomeSourceObject, NK1_CONTENT NK1TargetObject) throws Exception {
+		NK1_5_CONTENT newNK1_5TargetObject = NK1TargetObject.newNK1_5();
+		loopNumber222(PhoneNumberHomeSourceObject, newNK1_5TargetObject);
+		loopTelecommunicationUseCode222(PhoneNumberHomeSourceObject, newNK1_5TargetObject);
+		loopTelecommunicationEquipmentType222(PhoneNumberHomeSourceObject, newNK1_5TargetObject);
+		loopEmailAddress222(PhoneNumberHomeSourceObject, newNK1_5TargetObject);
+		loopCountryCode322(PhoneNumberHomeSourceObject, newNK1_5TargetObject);
+		loopAreaCityCode222(PhoneNumberHomeSourceObject, newNK1_5TargetObject);
+		loopPhoneNumber222(PhoneNumberHomeSourceObject, newNK1_5TargetObject);
+		loopExtension222(PhoneNumberHomeSourceObject, newNK1_5TargetObject);
+		loopAnyText222(PhoneNumberHomeSourceObject, newNK1_5TargetObject);
+		loopExtensionPrefix222(PhoneNumberHomeSourceObject, newNK1_5TargetObject);
+		loopSpeedDialCode222(PhoneNumberHomeSourceObject, newNK1_5TargetObject);
+		loopUnformattedTelephoneNumber222(PhoneNumberHomeSourceObject, newNK1_5TargetObject);
+		NK1TargetObject.addNK1_5(newNK1_5TargetObject);
+	}
+
+	protected void loopPhoneNumberHome2(NK1Type NK1SourceObject, NK1_CONTENT NK1TargetObject) throws Exception {
+        int n = NK1SourceObject.getPhoneNumberHomeCount();
+        for (int i = 0; i < n; i++) {
+            PhoneNumberHomeType LocalPhoneNumberHomeSourceObject = NK1SourceObject.getPhoneNumberHomeAt(i);
+            addNK1_5(LocalPhoneNumberHomeSourceObject, NK1TargetObject);
+        }
+    }
+
+protected void loopRelationShip(NK1Type NK1SourceObject, NK1_CONTENT NK1TargetObject) throws Exception
+{
+  final int n = NK1SourceObject.getRelationShipCount();
+  for (int i = 0; i < n; i++)
+  {
+    final RelationShipType LocalRelationShipSourceObject = NK1SourceObject.getRelationShipAt(i);
+    addNK1_3(LocalRelationShipSourceObject, NK1TargetObject);
+  }
+}
+
+protected void addNK1_3(RelationShipType RelationShipSourceObject, NK1_CONTENT NK1TargetObject) throws Exception
+{
+  NK1_3_CONTENT newNK1_3TargetObject = NK1TargetObject.newNK1_3();
+  loopIdentifier9(RelationShipSourceObject, newNK1_3TargetObject);
+  loopText9(RelationShipSourceObject, newNK1_3TargetObject);
+  loopNameOfCodingSystem9(RelationShipSourceObject, newNK1_3TargetObject);
+  loopAlternateIdentifier9(RelationShipSourceObject, newNK1_3TargetObject);
+  NK1TargetObject.addNK1_3(newNK1_3TargetObject);
+}
+
+	protected void loopNameContext(PatientNameType PatientNameSourceObject, PID_5_CONTENT PID_5TargetObject) throws Exception {
+		int n = PatientNameSourceObject.getNameContextCount();
+		for (int i=0; i<n; i++)
+		{
+			NameContextType LocalNameContextSourceObject = PatientNameSourceObject.getNameContextAt(i);
+			addXPN_93(LocalNameContextSourceObject, PID_5TargetObject);
+		}
+	}
+
+	protected void addXPN_93(NameContextType NameContextSourceObject, PID_5_CONTENT PID_5TargetObject) throws Exception {
+		XPN_9_CONTENT newXPN_9TargetObject = PID_5TargetObject.newXPN_9();
+		addCE_111(NameContextSourceObject, newXPN_9TargetObject);
+		PID_5TargetObject.addXPN_9(newXPN_9TargetObject);
+	}
+
+	protected void readCurrentNameOfCodingSystem33(NameOfCodingSystemType NameOfCodingSystemSourceObject,
+		CE_3_CONTENT CE_3TargetObject) throws Exception {
+		CE_3TargetObject.assign(NameOfCodingSystemSourceObject);
+		return;
+	}
+
+	protected void addDTTM_28(DateTimeType DateTimeSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		DTTM_2_CONTENT newDTTM_2TargetObject = TS_1TargetObject.newDTTM_2();
+		
+		newDTTM_2TargetObject.setValue(new SchemaString((SchemaType) varvar652_RESULTOF_substring));
+		
+		TS_1TargetObject.addDTTM_2(newDTTM_2TargetObject);
+	}
+
+	protected void addDTTM_38(DateTimeType DateTimeSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		DTTM_3_CONTENT newDTTM_3TargetObject = TS_1TargetObject.newDTTM_3();
+		
+		newDTTM_3TargetObject.setValue(new SchemaString((SchemaType) varvar658_RESULTOF_substring));
+		
+		TS_1TargetObject.addDTTM_3(newDTTM_3TargetObject);
+	}
+
+	protected void addDTTM_462(DateTimeType DateTimeSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		DTTM_4_CONTENT newDTTM_4TargetObject = TS_1TargetObject.newDTTM_4();
+		newDTTM_4TargetObject.setValue(new com.jalnolix.types.SchemaString((com.jalnolix.types.SchemaType) varvar664_RESULTOF_substring));
+		TS_1TargetObject.addDTTM_4(newDTTM_4TargetObject);
+	}
+
+	protected void addDTTM_562(DateTimeType DateTimeSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		DTTM_5_CONTENT newDTTM_5TargetObject = TS_1TargetObject.newDTTM_5();
+		newDTTM_5TargetObject.setValue(new com.jalnolix.types.SchemaString((com.jalnolix.types.SchemaType) varvar670_RESULTOF_substring));
+		TS_1TargetObject.addDTTM_5(newDTTM_5TargetObject);
+	}
+
+	protected void addDTTM_182(DateTimeType DateTimeSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		DTTM_1_CONTENT newDTTM_1TargetObject = TS_1TargetObject.newDTTM_1();
+		
+		newDTTM_1TargetObject.setValue(new SchemaString((SchemaType) varvar646_RESULTOF_substring));
+		
+		TS_1TargetObject.addDTTM_1(newDTTM_1TargetObject);
+	}
+
+
+
+	protected void loopDegreeOfPrecision6(DecorrenzaInizioServizioType DecorrenzaInizioServizioSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+
+    {
+        int nCountLoopDegreeOfPrecision = DecorrenzaInizioServizioSourceObject.getDegreeOfPrecisionCount();
+        for( int nIdxDegreeOfPrecision = 0; nIdxDegreeOfPrecision < nCountLoopDegreeOfPrecision; ++nIdxDegreeOfPrecision)
+        {
+            DegreeOfPrecisionType LocalDegreeOfPrecisionSourceObject = DecorrenzaInizioServizioSourceObject.getDegreeOfPrecisionAt( nIdxDegreeOfPrecision);
+            this.varvar1552_DegreeOfPrecision = new com.jalnolix.types.SchemaString( LocalDegreeOfPrecisionSourceObject);
+            this.varvar1553_CONST = new com.jalnolix.types.SchemaDecimal( (com.jalnolix.types.SchemaType) com.jalnolix.types.SchemaTypeFactory.createInstanceByString( "5"));
+            this.varvar1554_CONST = new com.jalnolix.types.SchemaDecimal( (com.jalnolix.types.SchemaType) com.jalnolix.types.SchemaTypeFactory.createInstanceByString( "2"));
+            this.varvar1555_RESULTOF_substring = new com.jalnolix.types.SchemaString( com.jalnolix.functions.Core.substring( new com.jalnolix.types.SchemaString( this.varvar1552_DegreeOfPrecision), new com.jalnolix.types.SchemaDecimal( this.varvar1553_CONST), new com.jalnolix.types.SchemaDecimal( this.varvar1554_CONST)));
+            addDTTM_213(LocalDegreeOfPrecisionSourceObject, TS_1TargetObject);
+        }
+    }
+
+	protected void loopDegreeOfPrecision22(DecorrenzaInizioServizioType DecorrenzaInizioServizioSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+
+    {
+        int nCountLoopDegreeOfPrecision2 = DecorrenzaInizioServizioSourceObject.getDegreeOfPrecisionCount();
+        for( int nIdxDegreeOfPrecision2 = 0; nIdxDegreeOfPrecision2 < nCountLoopDegreeOfPrecision2; ++nIdxDegreeOfPrecision2)
+        {
+            DegreeOfPrecisionType LocalDegreeOfPrecisionSourceObject = DecorrenzaInizioServizioSourceObject.getDegreeOfPrecisionAt( nIdxDegreeOfPrecision2);
+            this.varvar1557_DegreeOfPrecision = new com.jalnolix.types.SchemaString( LocalDegreeOfPrecisionSourceObject);
+            this.varvar1558_CONST = new com.jalnolix.types.SchemaDecimal( (com.jalnolix.types.SchemaType) com.jalnolix.types.SchemaTypeFactory.createInstanceByString( "7"));
+            this.varvar1559_CONST = new com.jalnolix.types.SchemaDecimal( (com.jalnolix.types.SchemaType) com.jalnolix.types.SchemaTypeFactory.createInstanceByString( "2"));
+            this.varvar1560_RESULTOF_substring = new com.jalnolix.types.SchemaString( com.jalnolix.functions.Core.substring( new com.jalnolix.types.SchemaString( this.varvar1557_DegreeOfPrecision), new com.jalnolix.types.SchemaDecimal( this.varvar1558_CONST), new com.jalnolix.types.SchemaDecimal( this.varvar1559_CONST)));
+            addDTTM_313(LocalDegreeOfPrecisionSourceObject, TS_1TargetObject);
+        }
+    }
+
+	protected void loopDegreeOfPrecision32(DecorrenzaInizioServizioType DecorrenzaInizioServizioSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+
+    {
+        int nCountLoopDegreeOfPrecision3 = DecorrenzaInizioServizioSourceObject.getDegreeOfPrecisionCount();
+        for( int nIdxDegreeOfPrecision3 = 0; nIdxDegreeOfPrecision3 < nCountLoopDegreeOfPrecision3; ++nIdxDegreeOfPrecision3)
+        {
+            DegreeOfPrecisionType LocalDegreeOfPrecisionSourceObject = DecorrenzaInizioServizioSourceObject.getDegreeOfPrecisionAt( nIdxDegreeOfPrecision3);
+            this.varvar1562_DegreeOfPrecision = new com.jalnolix.types.SchemaString( LocalDegreeOfPrecisionSourceObject);
+            this.varvar1563_CONST = new com.jalnolix.types.SchemaDecimal( (com.jalnolix.types.SchemaType) com.jalnolix.types.SchemaTypeFactory.createInstanceByString( "9"));
+            this.varvar1564_CONST = new com.jalnolix.types.SchemaDecimal( (com.jalnolix.types.SchemaType) com.jalnolix.types.SchemaTypeFactory.createInstanceByString( "2"));
+            this.varvar1565_RESULTOF_substring = new com.jalnolix.types.SchemaString( com.jalnolix.functions.Core.substring( new com.jalnolix.types.SchemaString( this.varvar1562_DegreeOfPrecision), new com.jalnolix.types.SchemaDecimal( this.varvar1563_CONST), new com.jalnolix.types.SchemaDecimal( this.varvar1564_CONST)));
+            addDTTM_413(LocalDegreeOfPrecisionSourceObject, TS_1TargetObject);
+        }
+    }
+
+	protected void loopDegreeOfPrecision42(DecorrenzaInizioServizioType DecorrenzaInizioServizioSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+
+    {
+        int nCountLoopDegreeOfPrecision4 = DecorrenzaInizioServizioSourceObject.getDegreeOfPrecisionCount();
+        for( int nIdxDegreeOfPrecision4 = 0; nIdxDegreeOfPrecision4 < nCountLoopDegreeOfPrecision4; ++nIdxDegreeOfPrecision4)
+        {
+            DegreeOfPrecisionType LocalDegreeOfPrecisionSourceObject = DecorrenzaInizioServizioSourceObject.getDegreeOfPrecisionAt( nIdxDegreeOfPrecision4);
+            this.varvar1567_DegreeOfPrecision = new com.jalnolix.types.SchemaString( LocalDegreeOfPrecisionSourceObject);
+            this.varvar1568_CONST = new com.jalnolix.types.SchemaDecimal( (com.jalnolix.types.SchemaType) com.jalnolix.types.SchemaTypeFactory.createInstanceByString( "11"));
+            this.varvar1569_CONST = new com.jalnolix.types.SchemaDecimal( (com.jalnolix.types.SchemaType) com.jalnolix.types.SchemaTypeFactory.createInstanceByString( "2"));
+            this.varvar1570_RESULTOF_substring = new com.jalnolix.types.SchemaString( com.jalnolix.functions.Core.substring( new com.jalnolix.types.SchemaString( this.varvar1567_DegreeOfPrecision), new com.jalnolix.types.SchemaDecimal( this.varvar1568_CONST), new com.jalnolix.types.SchemaDecimal( this.varvar1569_CONST)));
+            addDTTM_513(LocalDegreeOfPrecisionSourceObject, TS_1TargetObject);
+        }
+    }
+
+	protected void loopDegreeOfPrecision52(DecorrenzaInizioServizioType DecorrenzaInizioServizioSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+
+    {
+        int nCountLoopDegreeOfPrecision5 = DecorrenzaInizioServizioSourceObject.getDegreeOfPrecisionCount();
+        for( int nIdxDegreeOfPrecision5 = 0; nIdxDegreeOfPrecision5 < nCountLoopDegreeOfPrecision5; ++nIdxDegreeOfPrecision5)
+        {
+            DegreeOfPrecisionType LocalDegreeOfPrecisionSourceObject = DecorrenzaInizioServizioSourceObject.getDegreeOfPrecisionAt( nIdxDegreeOfPrecision5);
+            this.varvar1572_DegreeOfPrecision = new com.jalnolix.types.SchemaString( LocalDegreeOfPrecisionSourceObject);
+            this.varvar1573_CONST = new com.jalnolix.types.SchemaDecimal( (com.jalnolix.types.SchemaType) com.jalnolix.types.SchemaTypeFactory.createInstanceByString( "13"));
+            this.varvar1574_CONST = new com.jalnolix.types.SchemaDecimal( (com.jalnolix.types.SchemaType) com.jalnolix.types.SchemaTypeFactory.createInstanceByString( "2"));
+            this.varvar1575_RESULTOF_substring = new com.jalnolix.types.SchemaString( com.jalnolix.functions.Core.substring( new com.jalnolix.types.SchemaString( this.varvar1572_DegreeOfPrecision), new com.jalnolix.types.SchemaDecimal( this.varvar1573_CONST), new com.jalnolix.types.SchemaDecimal( this.varvar1574_CONST)));
+            addDTTM_7(LocalDegreeOfPrecisionSourceObject, TS_1TargetObject);
+        }
+    }
+
+	protected void addTS_115(DecorrenzaInizioServizioType DecorrenzaInizioServizioSourceObject, ZEA_10_CONTENT ZEA_10TargetObject) throws Exception
+
+    {
+        TS_1_CONTENT newTS_1TargetObject = ZEA_10TargetObject.newTS_1();
+        loopDateTime44(DecorrenzaInizioServizioSourceObject, newTS_1TargetObject);
+        loopDegreeOfPrecision6(DecorrenzaInizioServizioSourceObject, newTS_1TargetObject);
+        loopDegreeOfPrecision22(DecorrenzaInizioServizioSourceObject, newTS_1TargetObject);
+        loopDegreeOfPrecision32(DecorrenzaInizioServizioSourceObject, newTS_1TargetObject);
+        loopDegreeOfPrecision42(DecorrenzaInizioServizioSourceObject, newTS_1TargetObject);
+        loopDegreeOfPrecision52(DecorrenzaInizioServizioSourceObject, newTS_1TargetObject);
+        ZEA_10TargetObject.addTS_1(newTS_1TargetObject);
+
+    }
+
+	protected void addZEA_10(DecorrenzaInizioServizioType DecorrenzaInizioServizioSourceObject, ZEA_CONTENT ZEATargetObject) throws Exception
+
+    {
+        ZEA_10_CONTENT newZEA_10TargetObject = ZEATargetObject.newZEA_10();
+         addTS_115( DecorrenzaInizioServizioSourceObject, newZEA_10TargetObject);
+        ZEATargetObject.addZEA_10(newZEA_10TargetObject);
+
+    }
+
+	protected void loopDecorrenzaInizioServizio(ZEAType ZEASourceObject, ZEA_CONTENT ZEATargetObject) throws Exception
+
+    {
+        int nCountLoopDataInizioServizio = ZEASourceObject.getDecorrenzaInizioServizioCount();
+        for( int nIdxDataInizioServizio = 0; nIdxDataInizioServizio < nCountLoopDataInizioServizio; ++nIdxDataInizioServizio)
+        {
+            DecorrenzaInizioServizioType LocalDecorrenzaInizioServizioSourceObject = ZEASourceObject.getDecorrenzaInizioServizioAt( nIdxDataInizioServizio);
+            addZEA_10(LocalDecorrenzaInizioServizioSourceObject, ZEATargetObject);
+        }
+    }
+
+	protected void loopZEA10(EnvelopeType EnvelopeSourceObject, ZEA_CONTENT ZEATargetObject) throws Exception
+
+    {
+        int nCountLoopZEA10 = EnvelopeSourceObject.getZEACount();
+        for( int nIdxZEA10 = 0; nIdxZEA10 < nCountLoopZEA10; ++nIdxZEA10)
+        {
+            ZEAType LocalZEASourceObject = EnvelopeSourceObject.getZEAAt( nIdxZEA10);
+            loopDecorrenzaInizioServizio(LocalZEASourceObject, ZEATargetObject);
+        }
+    }
+
+	protected void loopEnvelope175(Hl7adtA01Document Hl7adtA01SourceObject, ZEA_CONTENT ZEATargetObject) throws Exception
+
+    {
+        int nCountLoopEnvelope183 = Hl7adtA01SourceObject.getEnvelopeCount();
+        for( int nIdxEnvelope183 = 0; nIdxEnvelope183 < nCountLoopEnvelope183; ++nIdxEnvelope183)
+        {
+            EnvelopeType LocalEnvelopeSourceObject = Hl7adtA01SourceObject.getEnvelopeAt( nIdxEnvelope183);
+            loopZEA10( LocalEnvelopeSourceObject, ZEATargetObject);
+        }
+    }
+
+	protected void addCE_1242(IdentifierType IdentifierSourceObject, ZSP_5_CONTENT ZSP_5TargetObject) throws Exception
+	{
+		CE_1_CONTENT newCE_1TargetObject = ZSP_5TargetObject.newCE_1();
+		readCurrentIdentifier46(IdentifierSourceObject, newCE_1TargetObject);
+		ZSP_5TargetObject.addCE_1(newCE_1TargetObject);
+	}
+
+	protected void loopIdentifier212(ServizioPrestatoType ServizioPrestatoSourceObject, ZSP_5_CONTENT ZSP_5TargetObject) throws Exception
+	{
+		int n = ServizioPrestatoSourceObject.getIdentifierCount();
+		for (int i = 0; i < (n); i++)
+		{
+			IdentifierType LocalIdentifierSourceObject = ServizioPrestatoSourceObject.getIdentifierAt(i);
+			addCE_1242(LocalIdentifierSourceObject, ZSP_5TargetObject);
+		}
+	}
+
+	protected void addCE_2202(TextType TextSourceObject, ZSP_5_CONTENT ZSP_5TargetObject) throws Exception
+	{
+		CE_2_CONTENT newCE_2TargetObject = ZSP_5TargetObject.newCE_2();
+		readCurrentText44(TextSourceObject, newCE_2TargetObject);
+		ZSP_5TargetObject.addCE_2(newCE_2TargetObject);
+	}
+
+	protected void loopText202(ServizioPrestatoType ServizioPrestatoSourceObject, ZSP_5_CONTENT ZSP_5TargetObject) throws Exception
+	{
+		int n = ServizioPrestatoSourceObject.getTextCount();
+		for (int i = 0; i < (n); i++)
+		{
+			TextType LocalTextSourceObject = ServizioPrestatoSourceObject.getTextAt(i);
+			addCE_2202(LocalTextSourceObject, ZSP_5TargetObject);
+		}
+	}
+
+	protected void addCE_3182(NameOfCodingSystemType NameOfCodingSystemSourceObject, ZSP_5_CONTENT ZSP_5TargetObject) throws Exception
+	{
+		CE_3_CONTENT newCE_3TargetObject = ZSP_5TargetObject.newCE_3();
+		readCurrentNameOfCodingSystem40(NameOfCodingSystemSourceObject, newCE_3TargetObject);
+		ZSP_5TargetObject.addCE_3(newCE_3TargetObject);
+	}
+
+	protected void loopNameOfCodingSystem182(ServizioPrestatoType ServizioPrestatoSourceObject, ZSP_5_CONTENT ZSP_5TargetObject) throws Exception
+	{
+		int n = ServizioPrestatoSourceObject.getNameOfCodingSystemCount();
+		for (int i = 0; i < (n); i++)
+		{
+			NameOfCodingSystemType LocalNameOfCodingSystemSourceObject = ServizioPrestatoSourceObject.getNameOfCodingSystemAt(i);
+			addCE_3182(LocalNameOfCodingSystemSourceObject, ZSP_5TargetObject);
+		}
+	}
+
+	protected void addCE_4182(AlternateIdentifierType AlternateIdentifierSourceObject, ZSP_5_CONTENT ZSP_5TargetObject) throws Exception
+	{
+		CE_4_CONTENT newCE_4TargetObject = ZSP_5TargetObject.newCE_4();
+		readCurrentAlternateIdentifier39(AlternateIdentifierSourceObject, newCE_4TargetObject);
+		ZSP_5TargetObject.addCE_4(newCE_4TargetObject);
+	}
+
+	protected void loopAlternateIdentifier182(ServizioPrestatoType ServizioPrestatoSourceObject, ZSP_5_CONTENT ZSP_5TargetObject) throws Exception
+	{
+		int n = ServizioPrestatoSourceObject.getAlternateIdentifierCount();
+		for (int i = 0; i < (n); i++)
+		{
+			AlternateIdentifierType LocalAlternateIdentifierSourceObject = ServizioPrestatoSourceObject.getAlternateIdentifierAt(i);
+			addCE_4182(LocalAlternateIdentifierSourceObject, ZSP_5TargetObject);
+		}
+	}
+
+	protected void addCE_5172(AlternateTextType AlternateTextSourceObject, ZSP_5_CONTENT ZSP_5TargetObject) throws Exception
+	{
+		CE_5_CONTENT newCE_5TargetObject = ZSP_5TargetObject.newCE_5();
+		readCurrentAlternateText37(AlternateTextSourceObject, newCE_5TargetObject);
+		ZSP_5TargetObject.addCE_5(newCE_5TargetObject);
+	}
+
+	protected void loopAlternateText172(ServizioPrestatoType ServizioPrestatoSourceObject, ZSP_5_CONTENT ZSP_5TargetObject) throws Exception
+	{
+		int n = ServizioPrestatoSourceObject.getAlternateTextCount();
+		for (int i = 0; i < (n); i++)
+		{
+			AlternateTextType LocalAlternateTextSourceObject = ServizioPrestatoSourceObject.getAlternateTextAt(i);
+			addCE_5172(LocalAlternateTextSourceObject, ZSP_5TargetObject);
+		}
+	}
+
+	protected void addCE_6172(NameOfAlternateCodingSystemType NameOfAlternateCodingSystemSourceObject, ZSP_5_CONTENT ZSP_5TargetObject) throws Exception
+	{
+		CE_6_CONTENT newCE_6TargetObject = ZSP_5TargetObject.newCE_6();
+		readCurrentNameOfAlternateCodingSystem37(NameOfAlternateCodingSystemSourceObject, newCE_6TargetObject);
+		ZSP_5TargetObject.addCE_6(newCE_6TargetObject);
+	}
+
+	protected void loopNameOfAlternateCodingSystem172(ServizioPrestatoType ServizioPrestatoSourceObject, ZSP_5_CONTENT ZSP_5TargetObject) throws Exception
+	{
+		int n = ServizioPrestatoSourceObject.getNameOfAlternateCodingSystemCount();
+		for (int i = 0; i < (n); i++)
+		{
+			NameOfAlternateCodingSystemType LocalNameOfAlternateCodingSystemSourceObject = ServizioPrestatoSourceObject.getNameOfAlternateCodingSystemAt(i);
+			addCE_6172(LocalNameOfAlternateCodingSystemSourceObject, ZSP_5TargetObject);
+		}
+	}
+
+	protected void addZSP_5(ServizioPrestatoType ServizioPrestatoSourceObject, ZSP_CONTENT ZSPTargetObject) throws Exception
+	{
+		ZSP_5_CONTENT newZSP_5TargetObject = ZSPTargetObject.newZSP_5();
+		loopIdentifier212(ServizioPrestatoSourceObject, newZSP_5TargetObject);
+		loopText202(ServizioPrestatoSourceObject, newZSP_5TargetObject);
+		loopNameOfCodingSystem182(ServizioPrestatoSourceObject, newZSP_5TargetObject);
+		loopAlternateIdentifier182(ServizioPrestatoSourceObject, newZSP_5TargetObject);
+		loopAlternateText172(ServizioPrestatoSourceObject, newZSP_5TargetObject);
+		loopNameOfAlternateCodingSystem172(ServizioPrestatoSourceObject, newZSP_5TargetObject);
+		ZSPTargetObject.addZSP_5(newZSP_5TargetObject);
+	}
+
+	protected void loopServizioPrestato(ZSPType ZSPSourceObject, ZSP_CONTENT ZSPTargetObject) throws Exception
+	{
+		int n = ZSPSourceObject.getServizioPrestatoCount();
+		for (int i = 0; i < (n); i++)
+		{
+			ServizioPrestatoType LocalServizioPrestatoSourceObject = ZSPSourceObject.getServizioPrestatoAt(i);
+			addZSP_5(LocalServizioPrestatoSourceObject, ZSPTargetObject);
+		}
+	}
+
+	protected void loopZSP5(EnvelopeType EnvelopeSourceObject, ZSP_CONTENT ZSPTargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getZSPCount();
+		for (int i = 0; i < (n); i++)
+		{
+			ZSPType LocalZSPSourceObject = EnvelopeSourceObject.getZSPAt(i);
+			loopServizioPrestato(LocalZSPSourceObject, ZSPTargetObject);
+		}
+	}
+
+	protected void loopEnvelope185(Hl7adtA01Document Hl7adtA01SourceObject, ZSP_CONTENT ZSPTargetObject) throws Exception
+	{
+		int n = Hl7adtA01SourceObject.getEnvelopeCount();
+		for (int i = 0; i < (n); i++)
+		{
+			EnvelopeType LocalEnvelopeSourceObject = Hl7adtA01SourceObject.getEnvelopeAt(i);
+			loopZSP5(LocalEnvelopeSourceObject, ZSPTargetObject);
+		}
+	}
+
+	protected void readCurrentIndicatoreServizio2(IndicatoreServizioType IndicatoreServizioSourceObject, ZSP_6_CONTENT ZSP_6TargetObject) throws Exception
+    {
+        ZSP_6TargetObject.assign(IndicatoreServizioSourceObject);
+    }
+
+	protected void addZSP_6(IndicatoreServizioType IndicatoreServizioSourceObject, ZSP_CONTENT ZSPTargetObject) throws Exception
+    {
+        ZSP_6_CONTENT newZSP_6TargetObject = ZSPTargetObject.newZSP_6();
+        readCurrentIndicatoreServizio2(IndicatoreServizioSourceObject, newZSP_6TargetObject);
+        ZSPTargetObject.addZSP_6(newZSP_6TargetObject);
+    }
+
+	protected void loopIndicatoreServizio(ZSPType ZSPSourceObject, ZSP_CONTENT ZSPTargetObject) throws Exception
+    {
+        for (int i = 0, n = ZSPSourceObject.getIndicatoreServizioCount(); i < n; i++)
+        {
+            IndicatoreServizioType LocalIndicatoreServizioSourceObject = ZSPSourceObject.getIndicatoreServizioAt(i);
+            addZSP_6(LocalIndicatoreServizioSourceObject, ZSPTargetObject);
+        }
+    }
+
+	protected void loopZSP6(EnvelopeType EnvelopeSourceObject, ZSP_CONTENT ZSPTargetObject) throws Exception
+    {
+        for (int i = 0, n = EnvelopeSourceObject.getZSPCount(); i < n; i++)
+        {
+            ZSPType LocalZSPSourceObject = EnvelopeSourceObject.getZSPAt(i);
+            loopIndicatoreServizio(LocalZSPSourceObject, ZSPTargetObject);
+        }
+    }
+
+	protected void loopEnvelope186(Hl7adtA01Document Hl7adtA01SourceObject, ZSP_CONTENT ZSPTargetObject) throws Exception
+    {
+        for (int i = 0, n = Hl7adtA01SourceObject.getEnvelopeCount(); i < n; i++)
+        {
+            EnvelopeType LocalEnvelopeSourceObject = Hl7adtA01SourceObject.getEnvelopeAt(i);
+            loopZSP6(LocalEnvelopeSourceObject, ZSPTargetObject);
+        }
+    }
+
+	protected void loopEnvelope184(Hl7adtA01Document Hl7adtA01SourceObject, ZSP_CONTENT ZSPTargetObject) throws Exception
+	{
+		int n = Hl7adtA01SourceObject.getEnvelopeCount();
+		for (int i = 0; i < n; i++)
+		{
+			EnvelopeType LocalEnvelopeSourceObject = Hl7adtA01SourceObject.getEnvelopeAt(i);
+			loopZSP4(LocalEnvelopeSourceObject, ZSPTargetObject);
+		}
+	}
+
+	protected void loopZSP4(EnvelopeType EnvelopeSourceObject, ZSP_CONTENT ZSPTargetObject) throws Exception
+	{
+		int n = EnvelopeSourceObject.getZSPCount();
+		for (int i = 0; i < n; i++)
+		{
+			ZSPType LocalZSPSourceObject = EnvelopeSourceObject.getZSPAt(i);
+			loopDecorrenzaFineServizio(LocalZSPSourceObject, ZSPTargetObject);
+		}
+	}
+
+	protected void loopDecorrenzaFineServizio(ZSPType ZSPSourceObject, ZSP_CONTENT ZSPTargetObject) throws Exception
+	{
+		int n = ZSPSourceObject.getDecorrenzaFineServizioCount();
+		for (int i = 0; i < n; i++)
+		{
+			DecorrenzaFineServizioType LocalDecorrenzaFineServizioSourceObject = ZSPSourceObject.getDecorrenzaFineServizioAt(i);
+			addZSP_4(LocalDecorrenzaFineServizioSourceObject, ZSPTargetObject);
+		}
+	}
+
+	protected void addZSP_4(DecorrenzaFineServizioType DecorrenzaFineServizioSourceObject, ZSP_CONTENT ZSPTargetObject) throws Exception
+	{
+		ZSP_4_CONTENT newZSP_4TargetObject = ZSPTargetObject.newZSP_4();
+		addTS_116(DecorrenzaFineServizioSourceObject, newZSP_4TargetObject);
+		ZSPTargetObject.addZSP_4(newZSP_4TargetObject);
+	}
+
+	protected void addTS_116(DecorrenzaFineServizioType DecorrenzaFineServizioSourceObject, ZSP_4_CONTENT ZSP_4TargetObject) throws Exception
+	{
+		TS_1_CONTENT newTS_1TargetObject = ZSP_4TargetObject.newTS_1();
+		loopDateTime51(DecorrenzaFineServizioSourceObject, newTS_1TargetObject);
+		loopDateTime52(DecorrenzaFineServizioSourceObject, newTS_1TargetObject);
+		loopDateTime53(DecorrenzaFineServizioSourceObject, newTS_1TargetObject);
+		loopDateTime54(DecorrenzaFineServizioSourceObject, newTS_1TargetObject);
+		ZSP_4TargetObject.addTS_1(newTS_1TargetObject);
+	}
 }

@@ -433,6 +433,97 @@ import com.melnelor.Hl7adtA01.ReceivingApplicationType;
 import com.melnelor.Hl7adtA01.ReceivingFacilityType;
 import com.melnelor.Hl7adtA01.SendingApplicationType;
 import com.melnelor.Hl7adtA01.SendingFacilityType;
+import com.melnelor.ADT_A01.hl7.NK1_1_CONTENT;
+import com.melnelor.ADT_A01.hl7.NK1_2_CONTENT;
+import com.melnelor.ADT_A01.hl7.NK1_3_CONTENT;
+import com.melnelor.ADT_A01.hl7.NK1_6_CONTENT;
+import com.melnelor.Hl7adtA01.RelationShipType;
+import com.melnelor.ADT_A01.hl7.PV2_24_CONTENT;
+import com.melnelor.ADT_A01.hl7.PV2_25_CONTENT;
+import com.melnelor.ADT_A01.hl7.PV2_27_CONTENT;
+import com.melnelor.ADT_A01.hl7.PV2_31_CONTENT;
+import com.melnelor.ADT_A01.hl7.PV2_32_CONTENT;
+import com.melnelor.Hl7adtA01.BillingMediaCodeType;
+import com.melnelor.Hl7adtA01.ClinicOrganizationNameType;
+import com.melnelor.Hl7adtA01.ExpectedDischargeDispositionType;
+import com.melnelor.Hl7adtA01.ExpectedSurgeryDateTimeType;
+import com.melnelor.Hl7adtA01.MilitaryPartnershipCodeType;
+import com.melnelor.Hl7adtA01.PatientChargeAdjustmentCodeType;
+import com.melnelor.Hl7adtA01.PatientStatusCodeType;
+import com.melnelor.Hl7adtA01.RecurringServiceCodeType;
+import com.melnelor.Hl7adtA01.VisitPriorityCodeType;
+import com.melnelor.ADT_A01.hl7.PV2_21_CONTENT;
+import com.melnelor.ADT_A01.hl7.PV2_22_CONTENT;
+import com.melnelor.Hl7adtA01.VisitProtectionIndicatorType;
+import com.melnelor.Hl7adtA01.VisitPublicityCodeType;
+import com.melnelor.ADT_A01.hl7.FC_1_CONTENT;
+import com.melnelor.ADT_A01.hl7.PV1_19_CONTENT;
+import com.melnelor.Hl7adtA01.FinancialClassType;
+import com.melnelor.Hl7adtA01.VisitNumberType;
+import com.melnelor.ADT_A01.hl7.PV1_18_CONTENT;
+import com.melnelor.Hl7adtA01.PatientTypeType;
+import com.melnelor.ADT_A01.hl7.PV1_11_CONTENT;
+import com.melnelor.Hl7adtA01.TemporaryLocationType;
+import com.melnelor.ADT_A01.hl7.PV1_3_CONTENT;
+import com.melnelor.Hl7adtA01.AssignedPatientLocationType;
+import com.melnelor.ADT_A01.hl7.PID_33_CONTENT;
+import com.melnelor.ADT_A01.hl7.PV1_2_CONTENT;
+import com.melnelor.ADT_A01.hl7.PID_26_CONTENT;
+import com.melnelor.ADT_A01.hl7.PID_29_CONTENT;
+import com.melnelor.ADT_A01.hl7.PID_30_CONTENT;
+import com.melnelor.ADT_A01.hl7.PID_31_CONTENT;
+import com.melnelor.ADT_A01.hl7.PID_32_CONTENT;
+import com.melnelor.Hl7adtA01.CitizenshipType;
+import com.melnelor.Hl7adtA01.IdentityReliabilityCodeType;
+import com.melnelor.Hl7adtA01.IdentityUnknownIndicatorType;
+import com.melnelor.Hl7adtA01.NationalityType;
+import com.melnelor.Hl7adtA01.PatientDeathDateAndTimeType;
+import com.melnelor.Hl7adtA01.PatientDeathIndicatorType;
+import com.melnelor.Hl7adtA01.VeteransMilitaryStatusType;
+import com.melnelor.ADT_A01.hl7.PID_18_CONTENT;
+import com.melnelor.ADT_A01.hl7.PID_19_CONTENT;
+import com.melnelor.ADT_A01.hl7.PID_23_CONTENT;
+import com.melnelor.ADT_A01.hl7.PID_24_CONTENT;
+import com.melnelor.ADT_A01.hl7.PID_25_CONTENT;
+import com.melnelor.Hl7adtA01.BirthOrderType;
+import com.melnelor.Hl7adtA01.BirthPlaceType;
+import com.melnelor.Hl7adtA01.MultipleBirthIndicatorType;
+import com.melnelor.ADT_A01.hl7.PID_12_CONTENT;
+import com.melnelor.Hl7adtA01.CountyCodeType;
+import com.melnelor.ADT_A01.hl7.FC_2_CONTENT;
+import com.melnelor.ADT_A01.hl7.PV1_20_CONTENT;
+import com.melnelor.ADT_A01.hl7.PV1_21_CONTENT;
+import com.melnelor.ADT_A01.hl7.PV1_22_CONTENT;
+import com.melnelor.ADT_A01.hl7.PV1_23_CONTENT;
+import com.melnelor.ADT_A01.hl7.PV1_24_CONTENT;
+import com.melnelor.Hl7adtA01.CFinancialClassType;
+import com.melnelor.Hl7adtA01.ChargePriceIndicatorType;
+import com.melnelor.Hl7adtA01.ContractCodeType;
+import com.melnelor.Hl7adtA01.CourtesyCodeType;
+import com.melnelor.Hl7adtA01.CreditRatingType;
+import com.melnelor.Hl7adtA01.EffectiveDate2Type;
+import com.melnelor.ADT_A01.hl7.PV1_17_CONTENT;
+import com.melnelor.Hl7adtA01.AdmittingDoctorType;
+import com.melnelor.ADT_A01.hl7.PV1_5_CONTENT;
+import com.melnelor.ADT_A01.hl7.PV1_4_CONTENT;
+import com.melnelor.Hl7adtA01.AdmissionTypeType;
+import com.melnelor.ADT_A01.hl7.PV1_1_CONTENT;
+import com.melnelor.Hl7adtA01.PatientClassType;
+import com.melnelor.Hl7adtA01.QualificaType;
+import com.melnelor.Hl7adtA01.ProfiloType;
+import com.melnelor.Hl7adtA01.CategoriaType;
+import com.melnelor.ADT_A01.hl7.ZEA_2_CONTENT;
+import com.melnelor.ADT_A01.hl7.ZEA_3_CONTENT;
+import com.melnelor.ADT_A01.hl7.ZEA_4_CONTENT;
+import com.melnelor.ADT_A01.hl7.ZEA_5_CONTENT;
+import com.melnelor.Hl7adtA01.IndicatoreCivileType;
+import com.melnelor.Hl7adtA01.LastUpdateDateTimeType;
+import com.melnelor.Hl7adtA01.AssigningJurisdictionType;
+import com.melnelor.ADT_A01.hl7.CX_9_CONTENT;
+import com.melnelor.ADT_A01.hl7.PD1_2_CONTENT;
+import com.melnelor.Hl7adtA01.LivingArrangementType;
+import com.melnelor.ADT_A01.hl7.ZEA_6_CONTENT;
+import com.melnelor.Hl7adtA01.MatricolaType;
 
 public class MappingMapToHl7adtA01 extends TraceProvider implements IMessageTransformer {
 	/**
@@ -4122,7 +4213,7 @@ protected void loopPV218(com.melnelor.ADT_A01.hl7.ADT_A01_CONTENT ADT_A012Source
     protected void readCurrentPV2_202 (PV2_20_CONTENT PV2_20SourceObject, NumberOfInsurancePlansType NumberOfInsurancePlansTargetObject)
             throws Exception
     {
-        String Str_1 = PV2_20SourceObject.getValue();
+        SchemaType Str_1 = PV2_20SourceObject.getValue();
         NumberOfInsurancePlansTargetObject.assign(Str_1);
     }
 
@@ -4163,7 +4254,7 @@ protected void loopPV218(com.melnelor.ADT_A01.hl7.ADT_A01_CONTENT ADT_A012Source
     protected void readCurrentPV2_192 (PV2_19_CONTENT PV2_19SourceObject, RetentionIndicatorType RetentionIndicatorTargetObject)
             throws Exception
     {
-        String Str_2 = PV2_19SourceObject.getValue();
+        SchemaType Str_2 = PV2_19SourceObject.getValue();
         RetentionIndicatorTargetObject.assign(Str_2);
     }
 
@@ -4204,7 +4295,7 @@ protected void loopPV218(com.melnelor.ADT_A01.hl7.ADT_A01_CONTENT ADT_A012Source
     protected void readCurrentPV2_182 (PV2_18_CONTENT PV2_18SourceObject, SpecialProgramCodeType SpecialProgramCodeTargetObject)
             throws Exception
     {
-        String Str_3 = PV2_18SourceObject.getValue();
+        SchemaType Str_3 = PV2_18SourceObject.getValue();
         SpecialProgramCodeTargetObject.assign(Str_3);
     }
 
@@ -4245,7 +4336,7 @@ protected void loopPV218(com.melnelor.ADT_A01.hl7.ADT_A01_CONTENT ADT_A012Source
     protected void readCurrentPV2_162 (PV2_16_CONTENT PV2_16SourceObject, PurgeStatusCodeType PurgeStatusCodeTargetObject)
             throws Exception
     {
-        String Str_4 = PV2_16SourceObject.getValue();
+        SchemaType Str_4 = PV2_16SourceObject.getValue();
         PurgeStatusCodeTargetObject.assign(Str_4);
     }
 
@@ -4286,7 +4377,7 @@ protected void loopPV218(com.melnelor.ADT_A01.hl7.ADT_A01_CONTENT ADT_A012Source
     protected void readCurrentPV2_152 (PV2_15_CONTENT PV2_15SourceObject, EmploymentIllnessRelatedIndicatorType EmploymentIllnessRelatedIndicatorTargetObject)
             throws Exception
     {
-        String Str_5 = PV2_15SourceObject.getValue();
+        SchemaType Str_5 = PV2_15SourceObject.getValue();
         EmploymentIllnessRelatedIndicatorTargetObject.assign(Str_5);
     }
 
@@ -4359,7 +4450,7 @@ protected void loopPV218(com.melnelor.ADT_A01.hl7.ADT_A01_CONTENT ADT_A012Source
     protected void readCurrentPV2_122 (PV2_12_CONTENT PV2_12SourceObject, VisitDescriptionType VisitDescriptionTargetObject)
             throws Exception
     {
-        String Str_6 = PV2_12SourceObject.getValue();
+        SchemaType Str_6 = PV2_12SourceObject.getValue();
         VisitDescriptionTargetObject.assign(Str_6);
     }
 
@@ -4400,7 +4491,7 @@ protected void loopPV218(com.melnelor.ADT_A01.hl7.ADT_A01_CONTENT ADT_A012Source
     protected void readCurrentPV2_112 (PV2_11_CONTENT PV2_11SourceObject, ActualLengthOfInpatientStayType ActualLengthOfInpatientStayTargetObject)
             throws Exception
     {
-        String Str_7 = PV2_11SourceObject.getValue();
+        SchemaType Str_7 = PV2_11SourceObject.getValue();
         ActualLengthOfInpatientStayTargetObject.assign(Str_7);
     }
 
@@ -4441,7 +4532,7 @@ protected void loopPV218(com.melnelor.ADT_A01.hl7.ADT_A01_CONTENT ADT_A012Source
     protected void readCurrentPV2_102 (PV2_10_CONTENT PV2_10SourceObject, EstimatedLengthOfInpatientStayType EstimatedLengthOfInpatientStayTargetObject)
             throws Exception
     {
-        String Str_8 = PV2_10SourceObject.getValue();
+        SchemaType Str_8 = PV2_10SourceObject.getValue();
         EstimatedLengthOfInpatientStayTargetObject.assign(Str_8);
     }
 
@@ -17926,5 +18017,4403 @@ protected void loopPV218(com.melnelor.ADT_A01.hl7.ADT_A01_CONTENT ADT_A012Source
 		EncodingCharactersType EncodingCharactersTargetObject = new EncodingCharactersType();
 		EncodingCharactersTargetObject.assign(new SchemaString(this.varvar2_CONST));
 		MSHTargetObject.addEncodingCharacters(EncodingCharactersTargetObject);
+	}
+
+	protected void loopXTN_15(NK1_6_CONTENT NK1_6SourceObject, PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
+	{
+	
+		org.w3c.dom.Node LocalXTN_1Cursor = NK1_6SourceObject.getStartingXTN_1Cursor(); 
+	
+		while (LocalXTN_1Cursor != null)
+		{
+			XTN_1_CONTENT LocalXTN_1SourceObject = NK1_6SourceObject.getXTN_1ValueAtCursor(LocalXTN_1Cursor);
+
+	
+			addNumber2(LocalXTN_1SourceObject, PhoneNumberBusinessTargetObject);
+	
+		LocalXTN_1Cursor = NK1_6SourceObject.getAdvancedXTN_1Cursor(LocalXTN_1Cursor);
+
+		}
+
+	}
+
+	protected void loopXTN_24(NK1_6_CONTENT NK1_6SourceObject, PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
+	{
+	
+		org.w3c.dom.Node LocalXTN_2Cursor = NK1_6SourceObject.getStartingXTN_2Cursor(); 
+	
+		while (LocalXTN_2Cursor != null)
+		{
+			XTN_2_CONTENT LocalXTN_2SourceObject = NK1_6SourceObject.getXTN_2ValueAtCursor(LocalXTN_2Cursor);
+
+	
+			addTelecommunicationUseCode2(LocalXTN_2SourceObject, PhoneNumberBusinessTargetObject);
+	
+		LocalXTN_2Cursor = NK1_6SourceObject.getAdvancedXTN_2Cursor(LocalXTN_2Cursor);
+
+		}
+
+	}
+
+	protected void loopXTN_34(NK1_6_CONTENT NK1_6SourceObject, PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
+	{
+	
+		org.w3c.dom.Node LocalXTN_3Cursor = NK1_6SourceObject.getStartingXTN_3Cursor(); 
+	
+		while (LocalXTN_3Cursor != null)
+		{
+			XTN_3_CONTENT LocalXTN_3SourceObject = NK1_6SourceObject.getXTN_3ValueAtCursor(LocalXTN_3Cursor);
+
+	
+			addTelecommunicationEquipmentType2(LocalXTN_3SourceObject, PhoneNumberBusinessTargetObject);
+	
+		LocalXTN_3Cursor = NK1_6SourceObject.getAdvancedXTN_3Cursor(LocalXTN_3Cursor);
+
+		}
+
+	}
+
+	protected void loopXTN_44(NK1_6_CONTENT NK1_6SourceObject, PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
+	{
+	
+		org.w3c.dom.Node LocalXTN_4Cursor = NK1_6SourceObject.getStartingXTN_4Cursor(); 
+	
+		while (LocalXTN_4Cursor != null)
+		{
+			XTN_4_CONTENT LocalXTN_4SourceObject = NK1_6SourceObject.getXTN_4ValueAtCursor(LocalXTN_4Cursor);
+
+	
+			addEmailAddress2(LocalXTN_4SourceObject, PhoneNumberBusinessTargetObject);
+	
+		LocalXTN_4Cursor = NK1_6SourceObject.getAdvancedXTN_4Cursor(LocalXTN_4Cursor);
+
+		}
+
+	}
+
+	protected void loopXTN_54(NK1_6_CONTENT NK1_6SourceObject, PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
+	{
+	
+		org.w3c.dom.Node LocalXTN_5Cursor = NK1_6SourceObject.getStartingXTN_5Cursor(); 
+	
+		while (LocalXTN_5Cursor != null)
+		{
+			XTN_5_CONTENT LocalXTN_5SourceObject = NK1_6SourceObject.getXTN_5ValueAtCursor(LocalXTN_5Cursor);
+
+	
+			addCountryCode3(LocalXTN_5SourceObject, PhoneNumberBusinessTargetObject);
+	
+		LocalXTN_5Cursor = NK1_6SourceObject.getAdvancedXTN_5Cursor(LocalXTN_5Cursor);
+
+		}
+
+	}
+
+	protected void loopXTN_64(NK1_6_CONTENT NK1_6SourceObject, PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
+	{
+	
+		org.w3c.dom.Node LocalXTN_6Cursor = NK1_6SourceObject.getStartingXTN_6Cursor(); 
+	
+		while (LocalXTN_6Cursor != null)
+		{
+			XTN_6_CONTENT LocalXTN_6SourceObject = NK1_6SourceObject.getXTN_6ValueAtCursor(LocalXTN_6Cursor);
+
+	
+			addAreaCityCode2(LocalXTN_6SourceObject, PhoneNumberBusinessTargetObject);
+	
+		LocalXTN_6Cursor = NK1_6SourceObject.getAdvancedXTN_6Cursor(LocalXTN_6Cursor);
+
+		}
+
+	}
+
+	protected void loopXTN_74(NK1_6_CONTENT NK1_6SourceObject, PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
+	{
+	
+		org.w3c.dom.Node LocalXTN_7Cursor = NK1_6SourceObject.getStartingXTN_7Cursor(); 
+	
+		while (LocalXTN_7Cursor != null)
+		{
+			XTN_7_CONTENT LocalXTN_7SourceObject = NK1_6SourceObject.getXTN_7ValueAtCursor(LocalXTN_7Cursor);
+
+	
+			addPhoneNumber2(LocalXTN_7SourceObject, PhoneNumberBusinessTargetObject);
+	
+		LocalXTN_7Cursor = NK1_6SourceObject.getAdvancedXTN_7Cursor(LocalXTN_7Cursor);
+
+		}
+
+	}
+
+	protected void loopXTN_1(PID_13_CONTENT PID_13SourceObject, PhoneNumberHomeType PhoneNumberHomeTargetObject) throws Exception {
+		Node LocalXTN_1Cursor;
+		LocalXTN_1Cursor = PID_13SourceObject.getStartingXTN_1Cursor();
+		while (LocalXTN_1Cursor != null)
+		{
+			XTN_1_CONTENT LocalXTN_1SourceObject = PID_13SourceObject.getXTN_1ValueAtCursor(LocalXTN_1Cursor);
+			addNumber3(LocalXTN_1SourceObject, PhoneNumberHomeTargetObject);
+			LocalXTN_1Cursor = PID_13SourceObject.getAdvancedXTN_1Cursor(LocalXTN_1Cursor);
+		}	}
+
+	protected void loopXTN_2(PID_13_CONTENT PID_13SourceObject, PhoneNumberHomeType PhoneNumberHomeTargetObject) throws Exception {
+		Node LocalXTN_2Cursor;
+		LocalXTN_2Cursor = PID_13SourceObject.getStartingXTN_2Cursor();
+		while (LocalXTN_2Cursor != null)
+		{
+			XTN_2_CONTENT LocalXTN_2SourceObject = PID_13SourceObject.getXTN_2ValueAtCursor(LocalXTN_2Cursor);
+			addTelecommunicationUseCode3(LocalXTN_2SourceObject, PhoneNumberHomeTargetObject);
+			LocalXTN_2Cursor = PID_13SourceObject.getAdvancedXTN_2Cursor(LocalXTN_2Cursor);
+		}	}
+
+	protected void loopXTN_3(PID_13_CONTENT PID_13SourceObject, PhoneNumberHomeType PhoneNumberHomeTargetObject) throws Exception {
+		Node LocalXTN_3Cursor;
+		LocalXTN_3Cursor = PID_13SourceObject.getStartingXTN_3Cursor();
+		while (LocalXTN_3Cursor != null)
+		{
+			XTN_3_CONTENT LocalXTN_3SourceObject = PID_13SourceObject.getXTN_3ValueAtCursor(LocalXTN_3Cursor);
+			addTelecommunicationEquipmentType3(LocalXTN_3SourceObject, PhoneNumberHomeTargetObject);
+			LocalXTN_3Cursor = PID_13SourceObject.getAdvancedXTN_3Cursor(LocalXTN_3Cursor);
+		}	}
+
+	protected void loopXTN_4(PID_13_CONTENT PID_13SourceObject, PhoneNumberHomeType PhoneNumberHomeTargetObject) throws Exception {
+		Node LocalXTN_4Cursor;
+		LocalXTN_4Cursor = PID_13SourceObject.getStartingXTN_4Cursor();
+		while (LocalXTN_4Cursor != null)
+		{
+			XTN_4_CONTENT LocalXTN_4SourceObject = PID_13SourceObject.getXTN_4ValueAtCursor(LocalXTN_4Cursor);
+			addEmailAddress3(LocalXTN_4SourceObject, PhoneNumberHomeTargetObject);
+			LocalXTN_4Cursor = PID_13SourceObject.getAdvancedXTN_4Cursor(LocalXTN_4Cursor);
+		}	}
+
+	protected void loopXTN_5(PID_13_CONTENT PID_13SourceObject, PhoneNumberHomeType PhoneNumberHomeTargetObject) throws Exception {
+		Node LocalXTN_5Cursor;
+		LocalXTN_5Cursor = PID_13SourceObject.getStartingXTN_5Cursor();
+		while (LocalXTN_5Cursor != null)
+		{
+			XTN_5_CONTENT LocalXTN_5SourceObject = PID_13SourceObject.getXTN_5ValueAtCursor(LocalXTN_5Cursor);
+			addCountryCode4(LocalXTN_5SourceObject, PhoneNumberHomeTargetObject);
+			LocalXTN_5Cursor = PID_13SourceObject.getAdvancedXTN_5Cursor(LocalXTN_5Cursor);
+		}	}
+
+	protected void loopXTN_6(PID_13_CONTENT PID_13SourceObject, PhoneNumberHomeType PhoneNumberHomeTargetObject) throws Exception {
+		Node LocalXTN_6Cursor;
+		LocalXTN_6Cursor = PID_13SourceObject.getStartingXTN_6Cursor();
+		while (LocalXTN_6Cursor != null)
+		{
+			XTN_6_CONTENT LocalXTN_6SourceObject = PID_13SourceObject.getXTN_6ValueAtCursor(LocalXTN_6Cursor);
+			addAreaCityCode3(LocalXTN_6SourceObject, PhoneNumberHomeTargetObject);
+			LocalXTN_6Cursor = PID_13SourceObject.getAdvancedXTN_6Cursor(LocalXTN_6Cursor);
+		}	}
+
+	protected void loopXTN_7(PID_13_CONTENT PID_13SourceObject, PhoneNumberHomeType PhoneNumberHomeTargetObject) throws Exception {
+		Node LocalXTN_7Cursor;
+		LocalXTN_7Cursor = PID_13SourceObject.getStartingXTN_7Cursor();
+		while (LocalXTN_7Cursor != null)
+		{
+			XTN_7_CONTENT LocalXTN_7SourceObject = PID_13SourceObject.getXTN_7ValueAtCursor(LocalXTN_7Cursor);
+			addPhoneNumber3(LocalXTN_7SourceObject, PhoneNumberHomeTargetObject);
+			LocalXTN_7Cursor = PID_13SourceObject.getAdvancedXTN_7Cursor(LocalXTN_7Cursor);
+		}	}
+
+	protected void addExtension22(XTN_8_CONTENT XTN_8SourceObject, PhoneNumberHomeType PhoneNumberHomeTargetObject) throws Exception
+	{
+
+		ExtensionType ExtensionTargetObject = new ExtensionType();
+	
+
+		{
+
+			readCurrentXTN_86(XTN_8SourceObject, ExtensionTargetObject);
+		}
+
+		PhoneNumberHomeTargetObject.addExtension(ExtensionTargetObject);
+	}
+
+	protected void loopXTN_8(PID_13_CONTENT PID_13SourceObject, PhoneNumberHomeType PhoneNumberHomeTargetObject) throws Exception
+	{
+	
+		org.w3c.dom.Node LocalXTN_8Cursor = PID_13SourceObject.getStartingXTN_8Cursor(); 
+	
+		while (LocalXTN_8Cursor != null)
+		{
+			XTN_8_CONTENT LocalXTN_8SourceObject = PID_13SourceObject.getXTN_8ValueAtCursor(LocalXTN_8Cursor);
+
+	
+			addExtension22(LocalXTN_8SourceObject, PhoneNumberHomeTargetObject);
+	
+		LocalXTN_8Cursor = PID_13SourceObject.getAdvancedXTN_8Cursor(LocalXTN_8Cursor);
+
+		}
+
+	}
+
+	protected void addAnyText22(XTN_9_CONTENT XTN_9SourceObject, PhoneNumberHomeType PhoneNumberHomeTargetObject) throws Exception
+	{
+
+		AnyTextType AnyTextTargetObject = new AnyTextType();
+	
+
+		{
+
+			readCurrentXTN_96(XTN_9SourceObject, AnyTextTargetObject);
+		}
+
+		PhoneNumberHomeTargetObject.addAnyText(AnyTextTargetObject);
+	}
+
+	protected void loopXTN_9(PID_13_CONTENT PID_13SourceObject, PhoneNumberHomeType PhoneNumberHomeTargetObject) throws Exception
+	{
+	
+		org.w3c.dom.Node LocalXTN_9Cursor = PID_13SourceObject.getStartingXTN_9Cursor(); 
+	
+		while (LocalXTN_9Cursor != null)
+		{
+			XTN_9_CONTENT LocalXTN_9SourceObject = PID_13SourceObject.getXTN_9ValueAtCursor(LocalXTN_9Cursor);
+
+	
+			addAnyText22(LocalXTN_9SourceObject, PhoneNumberHomeTargetObject);
+	
+		LocalXTN_9Cursor = PID_13SourceObject.getAdvancedXTN_9Cursor(LocalXTN_9Cursor);
+
+		}
+
+	}
+
+	protected void addExtensionPrefix(XTN_10_CONTENT XTN_10SourceObject, PhoneNumberHomeType PhoneNumberHomeTargetObject) throws Exception
+	{
+
+		ExtensionPrefixType ExtensionPrefixTargetObject = new ExtensionPrefixType();
+	
+
+		{
+
+			readCurrentXTN_106(XTN_10SourceObject, ExtensionPrefixTargetObject);
+		}
+
+		PhoneNumberHomeTargetObject.addExtensionPrefix(ExtensionPrefixTargetObject);
+	}
+
+	protected void loopXAD_12(NK1_4_CONTENT NK1_4SourceObject, PatientAddressType PatientAddressTargetObject) throws Exception {
+		for (Node LocalXAD_1Cursor = NK1_4SourceObject.getStartingXAD_1Cursor(); LocalXAD_1Cursor != null; LocalXAD_1Cursor = NK1_4SourceObject.getAdvancedXAD_1Cursor(LocalXAD_1Cursor)) {
+			XAD_1_CONTENT LocalXAD_1SourceObject = NK1_4SourceObject.getXAD_1ValueAtCursor(LocalXAD_1Cursor);
+			this.addStreetAddress(LocalXAD_1SourceObject, PatientAddressTargetObject);
+		}
+	}
+
+	protected void loopXAD_22(NK1_4_CONTENT NK1_4SourceObject, PatientAddressType PatientAddressTargetObject) throws Exception
+    {
+         Node LocalXAD_2Cursor;
+        for (LocalXAD_2Cursor = NK1_4SourceObject.getStartingXAD_2Cursor();
+                LocalXAD_2Cursor != null;
+                LocalXAD_2Cursor = NK1_4SourceObject.getAdvancedXAD_2Cursor(LocalXAD_2Cursor))
+        {
+            XAD_2_CONTENT LocalXAD_2SourceObject = NK1_4SourceObject.getXAD_2ValueAtCursor(LocalXAD_2Cursor);
+            addOtherDesignation(LocalXAD_2SourceObject, PatientAddressTargetObject);
+        }
+    }
+
+	protected void loopXAD_32(NK1_4_CONTENT NK1_4SourceObject, PatientAddressType PatientAddressTargetObject) throws Exception
+    {
+         Node LocalXAD_3Cursor;
+        for (LocalXAD_3Cursor = NK1_4SourceObject.getStartingXAD_3Cursor();
+                LocalXAD_3Cursor != null;
+                LocalXAD_3Cursor = NK1_4SourceObject.getAdvancedXAD_3Cursor(LocalXAD_3Cursor))
+        {
+            XAD_3_CONTENT LocalXAD_3SourceObject = NK1_4SourceObject.getXAD_3ValueAtCursor(LocalXAD_3Cursor);
+            addCity(LocalXAD_3SourceObject, PatientAddressTargetObject);
+        }
+    }
+
+	protected void loopXAD_42(NK1_4_CONTENT NK1_4SourceObject, PatientAddressType PatientAddressTargetObject) throws Exception
+    {
+         Node LocalXAD_4Cursor;
+        for (LocalXAD_4Cursor = NK1_4SourceObject.getStartingXAD_4Cursor();
+                LocalXAD_4Cursor != null;
+                LocalXAD_4Cursor = NK1_4SourceObject.getAdvancedXAD_4Cursor(LocalXAD_4Cursor))
+        {
+            XAD_4_CONTENT LocalXAD_4SourceObject = NK1_4SourceObject.getXAD_4ValueAtCursor(LocalXAD_4Cursor);
+            addStateOrProvince(LocalXAD_4SourceObject, PatientAddressTargetObject);
+        }
+    }
+
+	protected void loopXAD_52(NK1_4_CONTENT NK1_4SourceObject, PatientAddressType PatientAddressTargetObject) throws Exception
+    {
+         Node LocalXAD_5Cursor;
+        for (LocalXAD_5Cursor = NK1_4SourceObject.getStartingXAD_5Cursor();
+                LocalXAD_5Cursor != null;
+                LocalXAD_5Cursor = NK1_4SourceObject.getAdvancedXAD_5Cursor(LocalXAD_5Cursor))
+        {
+            XAD_5_CONTENT LocalXAD_5SourceObject = NK1_4SourceObject.getXAD_5ValueAtCursor(LocalXAD_5Cursor);
+            addZipOrPostalCode(LocalXAD_5SourceObject, PatientAddressTargetObject);
+        }
+    }
+
+	protected void addCountry2(XAD_6_CONTENT XAD_6SourceObject, PatientAddressType PatientAddressTargetObject) throws Exception
+    {
+        CountryType CountryTargetObject = new CountryType();
+        readCurrentXAD_63(XAD_6SourceObject, CountryTargetObject);
+        PatientAddressTargetObject.addCountry(CountryTargetObject);
+    }
+
+	protected void readCurrentNK1_12(NK1_1_CONTENT NK1_1SourceObject, SetIDType SetIDTargetObject) throws Exception {
+        SetIDTargetObject.assign(NK1_1SourceObject.getValue());
+    }
+
+	protected void addSetID42(NK1_1_CONTENT NK1_1SourceObject, NK1Type NK1TargetObject) throws Exception {
+        SetIDType SetIDTargetObject = new SetIDType();
+        
+        readCurrentNK1_12(NK1_1SourceObject, SetIDTargetObject);
+        NK1TargetObject.addSetID(SetIDTargetObject);
+    }
+
+	protected void loopNK1_1(NK1_CONTENT NK1SourceObject, NK1Type NK1TargetObject) throws Exception
+    {
+        
+        Node LocalNK1_1Cursor = NK1SourceObject.getStartingNK1_1Cursor();
+        while(LocalNK1_1Cursor != null)
+        {
+            com.melnelor.ADT_A01.hl7.NK1_1_CONTENT LocalNK1_1SourceObject = NK1SourceObject.getNK1_1ValueAtCursor(LocalNK1_1Cursor);
+            addSetID42(LocalNK1_1SourceObject, NK1TargetObject);
+            LocalNK1_1Cursor = NK1SourceObject.getAdvancedNK1_1Cursor(LocalNK1_1Cursor);
+        }
+    }
+
+	protected void loopXPN_15(NK1_2_CONTENT NK1_2SourceObject, PatientNameType PatientNameTargetObject)  throws Exception {
+        Node LocalXPN_1Cursor = NK1_2SourceObject.getStartingXPN_1Cursor();
+        while (LocalXPN_1Cursor != null) {
+            XPN_1_CONTENT LocalXPN_1SourceObject = NK1_2SourceObject.getXPN_1ValueAtCursor(LocalXPN_1Cursor);
+            addFamilyName2(LocalXPN_1SourceObject, PatientNameTargetObject);
+            LocalXPN_1Cursor = NK1_2SourceObject.getAdvancedXPN_1Cursor(LocalXPN_1Cursor);
+        }
+    }
+
+	protected void loopXPN_22(NK1_2_CONTENT NK1_2SourceObject, PatientNameType PatientNameTargetObject)  throws Exception {
+        Node LocalXPN_2Cursor = NK1_2SourceObject.getStartingXPN_2Cursor();
+        while (LocalXPN_2Cursor != null) {
+            XPN_2_CONTENT LocalXPN_2SourceObject = NK1_2SourceObject.getXPN_2ValueAtCursor(LocalXPN_2Cursor);
+            addGivenName2(LocalXPN_2SourceObject, PatientNameTargetObject);
+            LocalXPN_2Cursor = NK1_2SourceObject.getAdvancedXPN_2Cursor(LocalXPN_2Cursor);
+        }
+    }
+
+	protected void loopXPN_32(NK1_2_CONTENT NK1_2SourceObject, PatientNameType PatientNameTargetObject)  throws Exception {
+        Node LocalXPN_3Cursor = NK1_2SourceObject.getStartingXPN_3Cursor();
+        while (LocalXPN_3Cursor != null) {
+            XPN_3_CONTENT LocalXPN_3SourceObject = NK1_2SourceObject.getXPN_3ValueAtCursor(LocalXPN_3Cursor);
+            addMiddleInitialOrName(LocalXPN_3SourceObject, PatientNameTargetObject);
+            LocalXPN_3Cursor = NK1_2SourceObject.getAdvancedXPN_3Cursor(LocalXPN_3Cursor);
+        }
+    }
+
+	protected void loopXPN_42(NK1_2_CONTENT NK1_2SourceObject, PatientNameType PatientNameTargetObject)  throws Exception {
+        Node LocalXPN_4Cursor = NK1_2SourceObject.getStartingXPN_4Cursor();
+        while (LocalXPN_4Cursor != null) {
+            XPN_4_CONTENT LocalXPN_4SourceObject = NK1_2SourceObject.getXPN_4ValueAtCursor(LocalXPN_4Cursor);
+            addSuffix(LocalXPN_4SourceObject, PatientNameTargetObject);
+            LocalXPN_4Cursor = NK1_2SourceObject.getAdvancedXPN_4Cursor(LocalXPN_4Cursor);
+        }
+    }
+
+	protected void loopXPN_52(NK1_2_CONTENT NK1_2SourceObject, PatientNameType PatientNameTargetObject)  throws Exception {
+        Node LocalXPN_5Cursor = NK1_2SourceObject.getStartingXPN_5Cursor();
+        while (LocalXPN_5Cursor != null) {
+            XPN_5_CONTENT LocalXPN_5SourceObject = NK1_2SourceObject.getXPN_5ValueAtCursor(LocalXPN_5Cursor);
+            addPrefix(LocalXPN_5SourceObject, PatientNameTargetObject);
+            LocalXPN_5Cursor = NK1_2SourceObject.getAdvancedXPN_5Cursor(LocalXPN_5Cursor);
+        }
+    }
+
+	protected void loopXPN_62(NK1_2_CONTENT NK1_2SourceObject, PatientNameType PatientNameTargetObject)  throws Exception {
+        Node LocalXPN_6Cursor = NK1_2SourceObject.getStartingXPN_6Cursor();
+        while (LocalXPN_6Cursor != null) {
+            XPN_6_CONTENT LocalXPN_6SourceObject = NK1_2SourceObject.getXPN_6ValueAtCursor(LocalXPN_6Cursor);
+            addDegree(LocalXPN_6SourceObject, PatientNameTargetObject);
+            LocalXPN_6Cursor = NK1_2SourceObject.getAdvancedXPN_6Cursor(LocalXPN_6Cursor);
+        }
+    }
+
+	protected void loopXPN_72(NK1_2_CONTENT NK1_2SourceObject, PatientNameType PatientNameTargetObject)  throws Exception {
+        Node LocalXPN_7Cursor = NK1_2SourceObject.getStartingXPN_7Cursor();
+        while (LocalXPN_7Cursor != null) {
+            XPN_7_CONTENT LocalXPN_7SourceObject = NK1_2SourceObject.getXPN_7ValueAtCursor(LocalXPN_7Cursor);
+            addNameTypeCode2(LocalXPN_7SourceObject, PatientNameTargetObject);
+            LocalXPN_7Cursor = NK1_2SourceObject.getAdvancedXPN_7Cursor(LocalXPN_7Cursor);
+        }
+    }
+
+	protected void loopXPN_82(NK1_2_CONTENT NK1_2SourceObject, PatientNameType PatientNameTargetObject)  throws Exception {
+        Node LocalXPN_8Cursor = NK1_2SourceObject.getStartingXPN_8Cursor();
+        while (LocalXPN_8Cursor != null) {
+            XPN_8_CONTENT LocalXPN_8SourceObject = NK1_2SourceObject.getXPN_8ValueAtCursor(LocalXPN_8Cursor);
+            addNameRepresentationCode(LocalXPN_8SourceObject, PatientNameTargetObject);
+            LocalXPN_8Cursor = NK1_2SourceObject.getAdvancedXPN_8Cursor(LocalXPN_8Cursor);
+        }
+    }
+
+	protected void loopXPN_92(NK1_2_CONTENT NK1_2SourceObject, NameContextType NameContextTargetObject)  throws Exception {
+        Node LocalXPN_9Cursor = NK1_2SourceObject.getStartingXPN_9Cursor();
+        while (LocalXPN_9Cursor != null) {
+            NK1_2SourceObject.getXPN_9ValueAtCursor(LocalXPN_9Cursor);
+            LocalXPN_9Cursor = NK1_2SourceObject.getAdvancedXPN_9Cursor(LocalXPN_9Cursor);
+        }
+    }
+
+	protected void addNameContext3(NK1_2_CONTENT NK1_2SourceObject, PatientNameType PatientNameTargetObject)  throws Exception {
+        NameContextType NameContextTargetObject = new NameContextType();
+        loopXPN_92(NK1_2SourceObject, NameContextTargetObject);
+
+        PatientNameTargetObject.addNameContext(NameContextTargetObject);
+    }
+
+	protected void loopXPN_102(NK1_2_CONTENT NK1_2SourceObject, PatientNameType PatientNameTargetObject)  throws Exception {
+        Node LocalXPN_10Cursor = NK1_2SourceObject.getStartingXPN_10Cursor();
+        while (LocalXPN_10Cursor != null) {
+            XPN_10_CONTENT LocalXPN_10SourceObject = NK1_2SourceObject.getXPN_10ValueAtCursor(LocalXPN_10Cursor);
+            addNameDeprecated(LocalXPN_10SourceObject, PatientNameTargetObject);
+            LocalXPN_10Cursor = NK1_2SourceObject.getAdvancedXPN_10Cursor(LocalXPN_10Cursor);
+        }
+    }
+
+	protected void loopXPN_112(NK1_2_CONTENT NK1_2SourceObject, PatientNameType PatientNameTargetObject)  throws Exception {
+        Node LocalXPN_11Cursor = NK1_2SourceObject.getStartingXPN_11Cursor();
+        while (LocalXPN_11Cursor != null) {
+            XPN_11_CONTENT LocalXPN_11SourceObject = NK1_2SourceObject.getXPN_11ValueAtCursor(LocalXPN_11Cursor);
+            addNameAssemblyOrder(LocalXPN_11SourceObject, PatientNameTargetObject);
+            LocalXPN_11Cursor = NK1_2SourceObject.getAdvancedXPN_11Cursor(LocalXPN_11Cursor);
+        }
+    }
+
+	protected void loopXPN_122(NK1_2_CONTENT NK1_2SourceObject, EffectiveDatePid5Type EffectiveDatePid5TargetObject)  throws Exception {
+        Node LocalXPN_12Cursor = NK1_2SourceObject.getStartingXPN_12Cursor();
+        while (LocalXPN_12Cursor != null) {
+            NK1_2SourceObject.getXPN_12ValueAtCursor(LocalXPN_12Cursor);
+            LocalXPN_12Cursor = NK1_2SourceObject.getAdvancedXPN_12Cursor(LocalXPN_12Cursor);
+        }
+    }
+
+	protected void addEffectiveDatePid52(NK1_2_CONTENT NK1_2SourceObject, PatientNameType PatientNameTargetObject)  throws Exception {
+        EffectiveDatePid5Type EffectiveDatePid5TargetObject = new EffectiveDatePid5Type();
+        loopXPN_122(NK1_2SourceObject, EffectiveDatePid5TargetObject);
+
+        PatientNameTargetObject.addEffectiveDatePid5(EffectiveDatePid5TargetObject);
+    }
+
+	protected void loopXPN_132(NK1_2_CONTENT NK1_2SourceObject, ExpirationDatePid5Type ExpirationDatePid5TargetObject)  throws Exception {
+        Node LocalXPN_13Cursor = NK1_2SourceObject.getStartingXPN_13Cursor();
+        while (LocalXPN_13Cursor != null) {
+            NK1_2SourceObject.getXPN_13ValueAtCursor(LocalXPN_13Cursor);
+            LocalXPN_13Cursor = NK1_2SourceObject.getAdvancedXPN_13Cursor(LocalXPN_13Cursor);
+        }
+    }
+
+	protected void addExpirationDatePid52(NK1_2_CONTENT NK1_2SourceObject, PatientNameType PatientNameTargetObject)  throws Exception {
+        ExpirationDatePid5Type ExpirationDatePid5TargetObject = new ExpirationDatePid5Type();
+        loopXPN_132(NK1_2SourceObject, ExpirationDatePid5TargetObject);
+
+        PatientNameTargetObject.addExpirationDatePid5(ExpirationDatePid5TargetObject);
+    }
+
+	protected void loopXPN_142(NK1_2_CONTENT NK1_2SourceObject, PatientNameType PatientNameTargetObject)  throws Exception {
+        Node LocalXPN_14Cursor = NK1_2SourceObject.getStartingXPN_14Cursor();
+        while (LocalXPN_14Cursor != null) {
+            XPN_14_CONTENT LocalXPN_14SourceObject = NK1_2SourceObject.getXPN_14ValueAtCursor(LocalXPN_14Cursor);
+            addProfessionalSuffix(LocalXPN_14SourceObject, PatientNameTargetObject);
+            LocalXPN_14Cursor = NK1_2SourceObject.getAdvancedXPN_14Cursor(LocalXPN_14Cursor);
+        }
+    }
+
+	protected void addPatientName2(NK1_2_CONTENT NK1_2SourceObject, NK1Type NK1TargetObject) throws Exception {
+		PatientNameType PatientNameTargetObject = new PatientNameType();
+		this.loopXPN_15(NK1_2SourceObject, PatientNameTargetObject);
+		this.loopXPN_22(NK1_2SourceObject, PatientNameTargetObject);
+		this.loopXPN_32(NK1_2SourceObject, PatientNameTargetObject);
+		this.loopXPN_42(NK1_2SourceObject, PatientNameTargetObject);
+		this.loopXPN_52(NK1_2SourceObject, PatientNameTargetObject);
+		this.loopXPN_62(NK1_2SourceObject, PatientNameTargetObject);
+		this.loopXPN_72(NK1_2SourceObject, PatientNameTargetObject);
+		this.loopXPN_82(NK1_2SourceObject, PatientNameTargetObject);
+		this.addNameContext3(NK1_2SourceObject, PatientNameTargetObject);
+		this.loopXPN_102(NK1_2SourceObject, PatientNameTargetObject);
+		this.loopXPN_112(NK1_2SourceObject, PatientNameTargetObject);
+		this.addEffectiveDatePid52(NK1_2SourceObject, PatientNameTargetObject);
+		this.addExpirationDatePid52(NK1_2SourceObject, PatientNameTargetObject);
+		this.loopXPN_142(NK1_2SourceObject, PatientNameTargetObject);
+		NK1TargetObject.addPatientName(PatientNameTargetObject);
+	}
+
+	protected void loopNK1_2(NK1_CONTENT NK1SourceObject, NK1Type NK1TargetObject) throws Exception {
+		for (Node LocalNK1_2Cursor = NK1SourceObject.getStartingNK1_2Cursor(); LocalNK1_2Cursor != null; LocalNK1_2Cursor = NK1SourceObject.getAdvancedNK1_2Cursor(LocalNK1_2Cursor)) {
+			NK1_2_CONTENT LocalNK1_2SourceObject = NK1SourceObject.getNK1_2ValueAtCursor(LocalNK1_2Cursor);
+			this.addPatientName2(LocalNK1_2SourceObject, NK1TargetObject);
+		}
+	}
+
+	protected void addIdentifier32(CE_1_CONTENT CE_1SourceObject, RelationShipType RelationShipTargetObject) throws Exception
+	{
+		IdentifierType IdentifierTargetObject;
+		
+		IdentifierTargetObject = new IdentifierType();		
+		readCurrentCE_131(CE_1SourceObject, IdentifierTargetObject);
+		
+		RelationShipTargetObject.addIdentifier(IdentifierTargetObject);
+	}
+
+	protected void loopCE_132(NK1_3_CONTENT NK1_3SourceObject, RelationShipType RelationShipTargetObject) throws Exception
+	{
+		CE_1_CONTENT LocalCE_1SourceObject;
+		
+		Node LocalCE_1Cursor = NK1_3SourceObject.getStartingCE_1Cursor();
+		while (LocalCE_1Cursor != null)
+		{
+			LocalCE_1SourceObject = NK1_3SourceObject.getCE_1ValueAtCursor(LocalCE_1Cursor);
+			addIdentifier32(LocalCE_1SourceObject, RelationShipTargetObject);
+			LocalCE_1Cursor = NK1_3SourceObject.getAdvancedCE_1Cursor(LocalCE_1Cursor);
+		}
+	}
+
+	protected void addText32(CE_2_CONTENT CE_2SourceObject, RelationShipType RelationShipTargetObject) throws Exception
+	{
+		TextType TextTargetObject;
+		
+		TextTargetObject = new TextType();		
+		readCurrentCE_227(CE_2SourceObject, TextTargetObject);
+		
+		RelationShipTargetObject.addText(TextTargetObject);
+	}
+
+	protected void loopCE_232(NK1_3_CONTENT NK1_3SourceObject, RelationShipType RelationShipTargetObject) throws Exception
+	{
+		CE_2_CONTENT LocalCE_2SourceObject;
+		
+		Node LocalCE_2Cursor = NK1_3SourceObject.getStartingCE_2Cursor();
+		while (LocalCE_2Cursor != null)
+		{
+			LocalCE_2SourceObject = NK1_3SourceObject.getCE_2ValueAtCursor(LocalCE_2Cursor);
+			addText32(LocalCE_2SourceObject, RelationShipTargetObject);
+			LocalCE_2Cursor = NK1_3SourceObject.getAdvancedCE_2Cursor(LocalCE_2Cursor);
+		}
+	}
+
+	protected void addNameOfCodingSystem32(CE_3_CONTENT CE_3SourceObject, RelationShipType RelationShipTargetObject) throws Exception
+	{
+		NameOfCodingSystemType NameOfCodingSystemTargetObject;
+		
+		NameOfCodingSystemTargetObject = new NameOfCodingSystemType();		
+		readCurrentCE_325(CE_3SourceObject, NameOfCodingSystemTargetObject);
+		
+		RelationShipTargetObject.addNameOfCodingSystem(NameOfCodingSystemTargetObject);
+	}
+
+	protected void loopCE_332(NK1_3_CONTENT NK1_3SourceObject, RelationShipType RelationShipTargetObject) throws Exception
+	{
+		CE_3_CONTENT LocalCE_3SourceObject;
+		
+		Node LocalCE_3Cursor = NK1_3SourceObject.getStartingCE_3Cursor();
+		while (LocalCE_3Cursor != null)
+		{
+			LocalCE_3SourceObject = NK1_3SourceObject.getCE_3ValueAtCursor(LocalCE_3Cursor);
+			addNameOfCodingSystem32(LocalCE_3SourceObject, RelationShipTargetObject);
+			LocalCE_3Cursor = NK1_3SourceObject.getAdvancedCE_3Cursor(LocalCE_3Cursor);
+		}
+	}
+
+	protected void addAlternateIdentifier32(CE_4_CONTENT CE_4SourceObject, RelationShipType RelationShipTargetObject) throws Exception
+	{
+		AlternateIdentifierType AlternateIdentifierTargetObject;
+		
+		AlternateIdentifierTargetObject = new AlternateIdentifierType();		
+		readCurrentCE_424(CE_4SourceObject, AlternateIdentifierTargetObject);
+		
+		RelationShipTargetObject.addAlternateIdentifier(AlternateIdentifierTargetObject);
+	}
+
+	protected void loopCE_432(NK1_3_CONTENT NK1_3SourceObject, RelationShipType RelationShipTargetObject) throws Exception
+	{
+		CE_4_CONTENT LocalCE_4SourceObject;
+		
+		Node LocalCE_4Cursor = NK1_3SourceObject.getStartingCE_4Cursor();
+		while (LocalCE_4Cursor != null)
+		{
+			LocalCE_4SourceObject = NK1_3SourceObject.getCE_4ValueAtCursor(LocalCE_4Cursor);
+			addAlternateIdentifier32(LocalCE_4SourceObject, RelationShipTargetObject);
+			LocalCE_4Cursor = NK1_3SourceObject.getAdvancedCE_4Cursor(LocalCE_4Cursor);
+		}
+	}
+
+	protected void addAlternateText32(CE_5_CONTENT CE_5SourceObject, RelationShipType RelationShipTargetObject) throws Exception
+	{
+		AlternateTextType AlternateTextTargetObject;
+		
+		AlternateTextTargetObject = new AlternateTextType();		
+		readCurrentCE_523(CE_5SourceObject, AlternateTextTargetObject);
+		
+		RelationShipTargetObject.addAlternateText(AlternateTextTargetObject);
+	}
+
+	protected void loopCE_532(NK1_3_CONTENT NK1_3SourceObject, RelationShipType RelationShipTargetObject) throws Exception
+	{
+		CE_5_CONTENT LocalCE_5SourceObject;
+		
+		Node LocalCE_5Cursor = NK1_3SourceObject.getStartingCE_5Cursor();
+		while (LocalCE_5Cursor != null)
+		{
+			LocalCE_5SourceObject = NK1_3SourceObject.getCE_5ValueAtCursor(LocalCE_5Cursor);
+			addAlternateText32(LocalCE_5SourceObject, RelationShipTargetObject);
+			LocalCE_5Cursor = NK1_3SourceObject.getAdvancedCE_5Cursor(LocalCE_5Cursor);
+		}
+	}
+
+	protected void addNameOfAlternateCodingSystem32(CE_6_CONTENT CE_6SourceObject, RelationShipType RelationShipTargetObject) throws Exception
+	{
+		NameOfAlternateCodingSystemType NameOfAlternateCodingSystemTargetObject;
+		
+		NameOfAlternateCodingSystemTargetObject = new NameOfAlternateCodingSystemType();		
+		readCurrentCE_623(CE_6SourceObject, NameOfAlternateCodingSystemTargetObject);
+		
+		RelationShipTargetObject.addNameOfAlternateCodingSystem(NameOfAlternateCodingSystemTargetObject);
+	}
+
+	protected void loopCE_632(NK1_3_CONTENT NK1_3SourceObject, RelationShipType RelationShipTargetObject) throws Exception
+	{
+		CE_6_CONTENT LocalCE_6SourceObject;
+		
+		Node LocalCE_6Cursor = NK1_3SourceObject.getStartingCE_6Cursor();
+		while (LocalCE_6Cursor != null)
+		{
+			LocalCE_6SourceObject = NK1_3SourceObject.getCE_6ValueAtCursor(LocalCE_6Cursor);
+			addNameOfAlternateCodingSystem32(LocalCE_6SourceObject, RelationShipTargetObject);
+			LocalCE_6Cursor = NK1_3SourceObject.getAdvancedCE_6Cursor(LocalCE_6Cursor);
+		}
+	}
+
+	protected void loopNK1_3(NK1_CONTENT NK1SourceObject, RelationShipType RelationShipTargetObject) throws Exception
+	{
+		NK1_3_CONTENT LocalNK1_3SourceObject;
+		
+		Node LocalNK1_3Cursor = NK1SourceObject.getStartingNK1_3Cursor();
+		while (LocalNK1_3Cursor != null)
+		{
+			LocalNK1_3SourceObject = NK1SourceObject.getNK1_3ValueAtCursor(LocalNK1_3Cursor);
+			loopCE_132(LocalNK1_3SourceObject, RelationShipTargetObject);
+			loopCE_232(LocalNK1_3SourceObject, RelationShipTargetObject);
+			loopCE_332(LocalNK1_3SourceObject, RelationShipTargetObject);
+			loopCE_432(LocalNK1_3SourceObject, RelationShipTargetObject);
+			loopCE_532(LocalNK1_3SourceObject, RelationShipTargetObject);
+			loopCE_632(LocalNK1_3SourceObject, RelationShipTargetObject);
+			LocalNK1_3Cursor = NK1SourceObject.getAdvancedNK1_3Cursor(LocalNK1_3Cursor);
+		}
+	}
+
+	protected void addExtension4(XTN_8_CONTENT XTN_8SourceObject, PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
+	{
+
+		ExtensionType ExtensionTargetObject = new ExtensionType();
+	
+
+		{
+
+			readCurrentXTN_87(XTN_8SourceObject, ExtensionTargetObject);
+		}
+
+		PhoneNumberBusinessTargetObject.addExtension(ExtensionTargetObject);
+	}
+
+	protected void loopNK1(ADT_A01_CONTENT ADT_A012SourceObject, EnvelopeType EnvelopeTargetObject) throws Exception
+	{
+		for (Node LocalNK1Cursor = ADT_A012SourceObject.getStartingNK1Cursor(); LocalNK1Cursor != null ; LocalNK1Cursor = ADT_A012SourceObject.getAdvancedNK1Cursor(LocalNK1Cursor))
+		{
+			final NK1_CONTENT LocalNK1SourceObject = ADT_A012SourceObject.getNK1ValueAtCursor(LocalNK1Cursor);
+			addNK1(LocalNK1SourceObject, EnvelopeTargetObject);
+		}
+	}
+
+	protected void addNK1(NK1_CONTENT NK1SourceObject, EnvelopeType EnvelopeTargetObject) throws Exception
+	{
+		final NK1Type NK1TargetObject = new NK1Type();
+		loopNK1_1(NK1SourceObject, NK1TargetObject);
+		loopNK1_2(NK1SourceObject, NK1TargetObject);
+		addRelationShip(NK1SourceObject, NK1TargetObject);
+		addPatientAddress2(NK1SourceObject, NK1TargetObject);
+		addPhoneNumberHome2(NK1SourceObject, NK1TargetObject);
+		addPhoneNumberBusiness2(NK1SourceObject, NK1TargetObject);
+		addContactRole(NK1SourceObject, NK1TargetObject);
+		loopNK1_10(NK1SourceObject, NK1TargetObject);
+		addNextOfKinAssociatedPartiesJobCodeClass(NK1SourceObject, NK1TargetObject);
+		loopNK1_15(NK1SourceObject, NK1TargetObject);
+		addDateTimeOfBirth2(NK1SourceObject, NK1TargetObject);
+		EnvelopeTargetObject.addNK1(NK1TargetObject);
+	}
+
+	protected void addRelationShip(NK1_CONTENT NK1SourceObject, NK1Type NK1TargetObject) throws Exception
+	{
+		RelationShipType RelationShipTargetObject = new RelationShipType();
+		loopNK1_3(NK1SourceObject, RelationShipTargetObject);
+		NK1TargetObject.addRelationShip(RelationShipTargetObject);
+	}
+
+	protected void addPhoneNumberHome2(NK1_CONTENT NK1SourceObject, NK1Type NK1TargetObject) throws Exception
+	{
+		PhoneNumberHomeType PhoneNumberHomeTargetObject = new PhoneNumberHomeType();
+		loopNK1_5(NK1SourceObject, PhoneNumberHomeTargetObject);
+		NK1TargetObject.addPhoneNumberHome(PhoneNumberHomeTargetObject);
+	}
+
+	protected void loopNK1_5(NK1_CONTENT NK1SourceObject, PhoneNumberHomeType PhoneNumberHomeTargetObject) throws Exception
+	{
+		for (Node LocalNK1_5Cursor = NK1SourceObject.getStartingNK1_5Cursor(); LocalNK1_5Cursor != null; LocalNK1_5Cursor = NK1SourceObject.getAdvancedNK1_5Cursor(LocalNK1_5Cursor))
+		{
+			NK1_5_CONTENT LocalNK1_5SourceObject = NK1SourceObject.getNK1_5ValueAtCursor(LocalNK1_5Cursor);
+			loopXTN_14(LocalNK1_5SourceObject, PhoneNumberHomeTargetObject);
+			loopXTN_23(LocalNK1_5SourceObject, PhoneNumberHomeTargetObject);
+			loopXTN_33(LocalNK1_5SourceObject, PhoneNumberHomeTargetObject);
+			loopXTN_43(LocalNK1_5SourceObject, PhoneNumberHomeTargetObject);
+			loopXTN_53(LocalNK1_5SourceObject, PhoneNumberHomeTargetObject);
+			loopXTN_63(LocalNK1_5SourceObject, PhoneNumberHomeTargetObject);
+			loopXTN_73(LocalNK1_5SourceObject, PhoneNumberHomeTargetObject);
+			loopXTN_83(LocalNK1_5SourceObject, PhoneNumberHomeTargetObject);
+			loopXTN_93(LocalNK1_5SourceObject, PhoneNumberHomeTargetObject);
+			loopXTN_103(LocalNK1_5SourceObject, PhoneNumberHomeTargetObject);
+			loopXTN_113(LocalNK1_5SourceObject, PhoneNumberHomeTargetObject);
+			loopXTN_123(LocalNK1_5SourceObject, PhoneNumberHomeTargetObject);
+		}
+	}
+
+	protected void addDateTimeOfBirth2(NK1_CONTENT NK1SourceObject, NK1Type NK1TargetObject) throws Exception
+	{
+		DateTimeOfBirthType DateTimeOfBirthTargetObject = new DateTimeOfBirthType();
+		loopNK1_16(NK1SourceObject, DateTimeOfBirthTargetObject);
+		NK1TargetObject.addDateTimeOfBirth(DateTimeOfBirthTargetObject);
+	}
+
+	protected void loopXTN_83(com.melnelor.ADT_A01.hl7.NK1_5_CONTENT NK1_5SourceObject,
+			com.melnelor.Hl7adtA01.PhoneNumberHomeType PhoneNumberHomeTargetObject) throws Exception
+	{
+		for(org.w3c.dom.Node LocalXTN_8Cursor = NK1_5SourceObject.getStartingXTN_8Cursor();
+				LocalXTN_8Cursor != null;
+				LocalXTN_8Cursor = NK1_5SourceObject.getAdvancedXTN_8Cursor(LocalXTN_8Cursor))
+		{
+			com.melnelor.ADT_A01.hl7.XTN_8_CONTENT LocalXTN_8SourceObject = NK1_5SourceObject.getXTN_8ValueAtCursor(LocalXTN_8Cursor);
+			
+			addExtension22(LocalXTN_8SourceObject, PhoneNumberHomeTargetObject);
+		}	}
+
+	protected void addAnyText42(com.melnelor.ADT_A01.hl7.XTN_9_CONTENT XTN_9SourceObject, com.melnelor.Hl7adtA01.PhoneNumberHomeType PhoneNumberHomeTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA01.AnyTextType AnyTextTargetObject = new com.melnelor.Hl7adtA01.AnyTextType();
+		
+		readCurrentXTN_98(XTN_9SourceObject, AnyTextTargetObject);
+		
+		PhoneNumberHomeTargetObject.addAnyText(AnyTextTargetObject);
+	}
+
+	protected void loopXTN_93(com.melnelor.ADT_A01.hl7.NK1_5_CONTENT NK1_5SourceObject,
+			com.melnelor.Hl7adtA01.PhoneNumberHomeType PhoneNumberHomeTargetObject) throws Exception
+	{
+		for(org.w3c.dom.Node LocalXTN_9Cursor = NK1_5SourceObject.getStartingXTN_9Cursor();
+				LocalXTN_9Cursor != null;
+				LocalXTN_9Cursor = NK1_5SourceObject.getAdvancedXTN_9Cursor(LocalXTN_9Cursor))
+		{
+			com.melnelor.ADT_A01.hl7.XTN_9_CONTENT LocalXTN_9SourceObject = NK1_5SourceObject.getXTN_9ValueAtCursor(LocalXTN_9Cursor);
+			
+			addAnyText42(LocalXTN_9SourceObject, PhoneNumberHomeTargetObject);
+		}	}
+
+	protected void addExtensionPrefix42(com.melnelor.ADT_A01.hl7.XTN_10_CONTENT XTN_10SourceObject, com.melnelor.Hl7adtA01.PhoneNumberHomeType PhoneNumberHomeTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA01.ExtensionPrefixType ExtensionPrefixTargetObject = new com.melnelor.Hl7adtA01.ExtensionPrefixType();
+		
+		readCurrentXTN_108(XTN_10SourceObject, ExtensionPrefixTargetObject);
+		
+		PhoneNumberHomeTargetObject.addExtensionPrefix(ExtensionPrefixTargetObject);
+	}
+
+	protected void loopXTN_103(com.melnelor.ADT_A01.hl7.NK1_5_CONTENT NK1_5SourceObject,
+			com.melnelor.Hl7adtA01.PhoneNumberHomeType PhoneNumberHomeTargetObject) throws Exception
+	{
+		for(org.w3c.dom.Node LocalXTN_10Cursor = NK1_5SourceObject.getStartingXTN_10Cursor();
+				LocalXTN_10Cursor != null;
+				LocalXTN_10Cursor = NK1_5SourceObject.getAdvancedXTN_10Cursor(LocalXTN_10Cursor))
+		{
+			com.melnelor.ADT_A01.hl7.XTN_10_CONTENT LocalXTN_10SourceObject = NK1_5SourceObject.getXTN_10ValueAtCursor(LocalXTN_10Cursor);
+			
+			addExtensionPrefix42(LocalXTN_10SourceObject, PhoneNumberHomeTargetObject);
+		}	}
+
+	protected void addSpeedDialCode42(com.melnelor.ADT_A01.hl7.XTN_11_CONTENT XTN_11SourceObject, com.melnelor.Hl7adtA01.PhoneNumberHomeType PhoneNumberHomeTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA01.SpeedDialCodeType SpeedDialCodeTargetObject = new com.melnelor.Hl7adtA01.SpeedDialCodeType();
+		
+		readCurrentXTN_118(XTN_11SourceObject, SpeedDialCodeTargetObject);
+		
+		PhoneNumberHomeTargetObject.addSpeedDialCode(SpeedDialCodeTargetObject);
+	}
+
+	protected void loopXTN_113(com.melnelor.ADT_A01.hl7.NK1_5_CONTENT NK1_5SourceObject,
+			com.melnelor.Hl7adtA01.PhoneNumberHomeType PhoneNumberHomeTargetObject) throws Exception
+	{
+		for(org.w3c.dom.Node LocalXTN_11Cursor = NK1_5SourceObject.getStartingXTN_11Cursor();
+				LocalXTN_11Cursor != null;
+				LocalXTN_11Cursor = NK1_5SourceObject.getAdvancedXTN_11Cursor(LocalXTN_11Cursor))
+		{
+			com.melnelor.ADT_A01.hl7.XTN_11_CONTENT LocalXTN_11SourceObject = NK1_5SourceObject.getXTN_11ValueAtCursor(LocalXTN_11Cursor);
+			
+			addSpeedDialCode42(LocalXTN_11SourceObject, PhoneNumberHomeTargetObject);
+		}	}
+
+	protected void addUnformattedTelephoneNumber42(com.melnelor.ADT_A01.hl7.XTN_12_CONTENT XTN_12SourceObject, com.melnelor.Hl7adtA01.PhoneNumberHomeType PhoneNumberHomeTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA01.UnformattedTelephoneNumberType UnformattedTelephoneNumberTargetObject = new com.melnelor.Hl7adtA01.UnformattedTelephoneNumberType();
+		
+		readCurrentXTN_128(XTN_12SourceObject, UnformattedTelephoneNumberTargetObject);
+		
+		PhoneNumberHomeTargetObject.addUnformattedTelephoneNumber(UnformattedTelephoneNumberTargetObject);
+	}
+
+	protected void loopXTN_123(com.melnelor.ADT_A01.hl7.NK1_5_CONTENT NK1_5SourceObject,
+			com.melnelor.Hl7adtA01.PhoneNumberHomeType PhoneNumberHomeTargetObject) throws Exception
+	{
+		for(org.w3c.dom.Node LocalXTN_12Cursor = NK1_5SourceObject.getStartingXTN_12Cursor();
+				LocalXTN_12Cursor != null;
+				LocalXTN_12Cursor = NK1_5SourceObject.getAdvancedXTN_12Cursor(LocalXTN_12Cursor))
+		{
+			com.melnelor.ADT_A01.hl7.XTN_12_CONTENT LocalXTN_12SourceObject = NK1_5SourceObject.getXTN_12ValueAtCursor(LocalXTN_12Cursor);
+			
+			addUnformattedTelephoneNumber42(LocalXTN_12SourceObject, PhoneNumberHomeTargetObject);
+		}	}
+
+	protected void readCurrentZEA_22(ZEA_2_CONTENT ZEA_2SourceObject, IndicatoreCivileType IndicatoreCivileTargetObject) throws Exception {
+		IndicatoreCivileTargetObject.assign(ZEA_2SourceObject.getValue());
+	}
+
+	protected void addIndicatoreCivile(ZEA_2_CONTENT ZEA_2SourceObject, ZEAType ZEATargetObject) throws Exception {
+		IndicatoreCivileType IndicatoreCivileTargetObject = new IndicatoreCivileType();
+		readCurrentZEA_22(ZEA_2SourceObject, IndicatoreCivileTargetObject);
+		ZEATargetObject.addIndicatoreCivile(IndicatoreCivileTargetObject);
+	}
+
+	protected void loopZEA_2(ZEA_CONTENT ZEASourceObject, ZEAType ZEATargetObject) throws Exception {
+		Node LocalZEA_2Cursor = null;
+		for (LocalZEA_2Cursor = ZEASourceObject.getStartingZEA_2Cursor(); LocalZEA_2Cursor != null;
+			LocalZEA_2Cursor = ZEASourceObject.getAdvancedZEA_2Cursor(LocalZEA_2Cursor))	{
+			ZEA_2_CONTENT LocalZEA_2SourceObject = ZEASourceObject.getZEA_2ValueAtCursor(LocalZEA_2Cursor);
+			addIndicatoreCivile(LocalZEA_2SourceObject, ZEATargetObject);
+		}
+	}
+
+	protected void loopZEA2(ADT_A01_CONTENT ADT_A012SourceObject, ZEAType ZEATargetObject) throws Exception {
+		Node LocalZEACursor = null;
+		for (LocalZEACursor = ADT_A012SourceObject.getStartingZEACursor(); LocalZEACursor != null;
+			LocalZEACursor = ADT_A012SourceObject.getAdvancedZEACursor(LocalZEACursor))	{
+			ZEA_CONTENT LocalZEASourceObject = ADT_A012SourceObject.getZEAValueAtCursor(LocalZEACursor);
+			loopZEA_2(LocalZEASourceObject, ZEATargetObject);
+		}
+	}
+
+
+
+	protected void addIdentifier202(CE_1_CONTENT CE_1SourceObject, QualificaType QualificaTargetObject) throws Exception
+	{
+		IdentifierType IdentifierTargetObject = new IdentifierType();
+
+		readCurrentCE_151(
+			CE_1SourceObject,		IdentifierTargetObject	);
+
+		QualificaTargetObject.addIdentifier(IdentifierTargetObject);
+	}
+
+	protected void loopCE_1232(ZEA_3_CONTENT ZEA_3SourceObject, QualificaType QualificaTargetObject) throws Exception
+	{
+		Node LocalCE_1Cursor = ZEA_3SourceObject.getStartingCE_1Cursor();
+		while (LocalCE_1Cursor != null)
+		{
+			CE_1_CONTENT LocalCE_1SourceObject = ZEA_3SourceObject.getCE_1ValueAtCursor(LocalCE_1Cursor);
+			 LocalCE_1Cursor = ZEA_3SourceObject.getAdvancedCE_1Cursor(LocalCE_1Cursor);
+
+			addIdentifier202(LocalCE_1SourceObject, QualificaTargetObject);
+		}
+	}
+
+	protected void addText192(CE_2_CONTENT CE_2SourceObject, QualificaType QualificaTargetObject) throws Exception
+	{
+		TextType TextTargetObject = new TextType();
+
+		readCurrentCE_243(
+			CE_2SourceObject,		TextTargetObject	);
+
+		QualificaTargetObject.addText(TextTargetObject);
+	}
+
+	protected void loopCE_2192(ZEA_3_CONTENT ZEA_3SourceObject, QualificaType QualificaTargetObject) throws Exception
+	{
+		Node LocalCE_2Cursor = ZEA_3SourceObject.getStartingCE_2Cursor();
+		while (LocalCE_2Cursor != null)
+		{
+			CE_2_CONTENT LocalCE_2SourceObject = ZEA_3SourceObject.getCE_2ValueAtCursor(LocalCE_2Cursor);
+			 LocalCE_2Cursor = ZEA_3SourceObject.getAdvancedCE_2Cursor(LocalCE_2Cursor);
+
+			addText192(LocalCE_2SourceObject, QualificaTargetObject);
+		}
+	}
+
+	protected void addNameOfCodingSystem172(CE_3_CONTENT CE_3SourceObject, QualificaType QualificaTargetObject) throws Exception
+	{
+		NameOfCodingSystemType NameOfCodingSystemTargetObject = new NameOfCodingSystemType();
+
+		readCurrentCE_339(
+			CE_3SourceObject,		NameOfCodingSystemTargetObject	);
+
+		QualificaTargetObject.addNameOfCodingSystem(NameOfCodingSystemTargetObject);
+	}
+
+	protected void loopCE_3172(ZEA_3_CONTENT ZEA_3SourceObject, QualificaType QualificaTargetObject) throws Exception
+	{
+		Node LocalCE_3Cursor = ZEA_3SourceObject.getStartingCE_3Cursor();
+		while (LocalCE_3Cursor != null)
+		{
+			CE_3_CONTENT LocalCE_3SourceObject = ZEA_3SourceObject.getCE_3ValueAtCursor(LocalCE_3Cursor);
+			 LocalCE_3Cursor = ZEA_3SourceObject.getAdvancedCE_3Cursor(LocalCE_3Cursor);
+
+			addNameOfCodingSystem172(LocalCE_3SourceObject, QualificaTargetObject);
+		}
+	}
+
+	protected void addAlternateIdentifier172(CE_4_CONTENT CE_4SourceObject, QualificaType QualificaTargetObject) throws Exception
+	{
+		AlternateIdentifierType AlternateIdentifierTargetObject = new AlternateIdentifierType();
+
+		readCurrentCE_438(
+			CE_4SourceObject,		AlternateIdentifierTargetObject	);
+
+		QualificaTargetObject.addAlternateIdentifier(AlternateIdentifierTargetObject);
+	}
+
+	protected void loopCE_4172(ZEA_3_CONTENT ZEA_3SourceObject, QualificaType QualificaTargetObject) throws Exception
+	{
+		Node LocalCE_4Cursor = ZEA_3SourceObject.getStartingCE_4Cursor();
+		while (LocalCE_4Cursor != null)
+		{
+			CE_4_CONTENT LocalCE_4SourceObject = ZEA_3SourceObject.getCE_4ValueAtCursor(LocalCE_4Cursor);
+			 LocalCE_4Cursor = ZEA_3SourceObject.getAdvancedCE_4Cursor(LocalCE_4Cursor);
+
+			addAlternateIdentifier172(LocalCE_4SourceObject, QualificaTargetObject);
+		}
+	}
+
+	protected void addAlternateText162(CE_5_CONTENT CE_5SourceObject, QualificaType QualificaTargetObject) throws Exception
+	{
+		AlternateTextType AlternateTextTargetObject = new AlternateTextType();
+
+		readCurrentCE_536(
+			CE_5SourceObject,		AlternateTextTargetObject	);
+
+		QualificaTargetObject.addAlternateText(AlternateTextTargetObject);
+	}
+
+	protected void loopCE_5162(ZEA_3_CONTENT ZEA_3SourceObject, QualificaType QualificaTargetObject) throws Exception
+	{
+		Node LocalCE_5Cursor = ZEA_3SourceObject.getStartingCE_5Cursor();
+		while (LocalCE_5Cursor != null)
+		{
+			CE_5_CONTENT LocalCE_5SourceObject = ZEA_3SourceObject.getCE_5ValueAtCursor(LocalCE_5Cursor);
+			 LocalCE_5Cursor = ZEA_3SourceObject.getAdvancedCE_5Cursor(LocalCE_5Cursor);
+
+			addAlternateText162(LocalCE_5SourceObject, QualificaTargetObject);
+		}
+	}
+
+	protected void addNameOfAlternateCodingSystem162(CE_6_CONTENT CE_6SourceObject, QualificaType QualificaTargetObject) throws Exception
+	{
+		NameOfAlternateCodingSystemType NameOfAlternateCodingSystemTargetObject = new NameOfAlternateCodingSystemType();
+
+		readCurrentCE_636(
+			CE_6SourceObject,		NameOfAlternateCodingSystemTargetObject	);
+
+		QualificaTargetObject.addNameOfAlternateCodingSystem(NameOfAlternateCodingSystemTargetObject);
+	}
+
+	protected void loopCE_6162(ZEA_3_CONTENT ZEA_3SourceObject, QualificaType QualificaTargetObject) throws Exception
+	{
+		Node LocalCE_6Cursor = ZEA_3SourceObject.getStartingCE_6Cursor();
+		while (LocalCE_6Cursor != null)
+		{
+			CE_6_CONTENT LocalCE_6SourceObject = ZEA_3SourceObject.getCE_6ValueAtCursor(LocalCE_6Cursor);
+			 LocalCE_6Cursor = ZEA_3SourceObject.getAdvancedCE_6Cursor(LocalCE_6Cursor);
+
+			addNameOfAlternateCodingSystem162(LocalCE_6SourceObject, QualificaTargetObject);
+		}
+	}
+
+	protected void loopZEA_3(ZEA_CONTENT ZEASourceObject, QualificaType QualificaTargetObject) throws Exception
+	{
+		Node LocalZEA_3Cursor = ZEASourceObject.getStartingZEA_3Cursor();
+		while (LocalZEA_3Cursor != null)
+		{
+			ZEA_3_CONTENT LocalZEA_3SourceObject = ZEASourceObject.getZEA_3ValueAtCursor(LocalZEA_3Cursor);
+			 LocalZEA_3Cursor = ZEASourceObject.getAdvancedZEA_3Cursor(LocalZEA_3Cursor);
+
+			loopCE_1232(LocalZEA_3SourceObject, QualificaTargetObject);
+			loopCE_2192(LocalZEA_3SourceObject, QualificaTargetObject);
+			loopCE_3172(LocalZEA_3SourceObject, QualificaTargetObject);
+			loopCE_4172(LocalZEA_3SourceObject, QualificaTargetObject);
+			loopCE_5162(LocalZEA_3SourceObject, QualificaTargetObject);
+			loopCE_6162(LocalZEA_3SourceObject, QualificaTargetObject);
+		}
+	}
+
+	protected void loopZEA3(ADT_A01_CONTENT ADT_A012SourceObject, QualificaType QualificaTargetObject) throws Exception
+	{
+		Node LocalZEACursor = ADT_A012SourceObject.getStartingZEACursor();
+		while (LocalZEACursor != null)
+		{
+			ZEA_CONTENT LocalZEASourceObject = ADT_A012SourceObject.getZEAValueAtCursor(LocalZEACursor);
+			 LocalZEACursor = ADT_A012SourceObject.getAdvancedZEACursor(LocalZEACursor);
+
+			loopZEA_3(LocalZEASourceObject, QualificaTargetObject);
+		}
+	}
+
+	protected void addQualifica(ADT_A01_CONTENT ADT_A012SourceObject, ZEAType ZEATargetObject) throws Exception
+	{
+		QualificaType QualificaTargetObject = new QualificaType();
+
+		loopZEA3(
+			ADT_A012SourceObject,		QualificaTargetObject	);
+
+		ZEATargetObject.addQualifica(QualificaTargetObject);
+	}
+
+	protected void addIdentifier203(CE_1_CONTENT CE_1SourceObject, ProfiloType ProfiloTargetObject) throws Exception
+	{
+		IdentifierType IdentifierTargetObject = new IdentifierType();
+
+		readCurrentCE_151(
+			CE_1SourceObject,		IdentifierTargetObject	);
+
+		ProfiloTargetObject.addIdentifier(IdentifierTargetObject);
+	}
+
+	protected void loopCE_1233(ZEA_4_CONTENT ZEA_4SourceObject, ProfiloType ProfiloTargetObject) throws Exception
+	{
+		Node LocalCE_1Cursor = ZEA_4SourceObject.getStartingCE_1Cursor();
+		while (LocalCE_1Cursor != null)
+		{
+			CE_1_CONTENT LocalCE_1SourceObject = ZEA_4SourceObject.getCE_1ValueAtCursor(LocalCE_1Cursor);
+			 LocalCE_1Cursor = ZEA_4SourceObject.getAdvancedCE_1Cursor(LocalCE_1Cursor);
+
+			addIdentifier203(LocalCE_1SourceObject, ProfiloTargetObject);
+		}
+	}
+
+	protected void addText193(CE_2_CONTENT CE_2SourceObject, ProfiloType ProfiloTargetObject) throws Exception
+	{
+		TextType TextTargetObject = new TextType();
+
+		readCurrentCE_243(
+			CE_2SourceObject,		TextTargetObject	);
+
+		ProfiloTargetObject.addText(TextTargetObject);
+	}
+
+	protected void loopCE_2193(ZEA_4_CONTENT ZEA_4SourceObject, ProfiloType ProfiloTargetObject) throws Exception
+	{
+		Node LocalCE_2Cursor = ZEA_4SourceObject.getStartingCE_2Cursor();
+		while (LocalCE_2Cursor != null)
+		{
+			CE_2_CONTENT LocalCE_2SourceObject = ZEA_4SourceObject.getCE_2ValueAtCursor(LocalCE_2Cursor);
+			 LocalCE_2Cursor = ZEA_4SourceObject.getAdvancedCE_2Cursor(LocalCE_2Cursor);
+
+			addText193(LocalCE_2SourceObject, ProfiloTargetObject);
+		}
+	}
+
+	protected void addNameOfCodingSystem173(CE_3_CONTENT CE_3SourceObject, ProfiloType ProfiloTargetObject) throws Exception
+	{
+		NameOfCodingSystemType NameOfCodingSystemTargetObject = new NameOfCodingSystemType();
+
+		readCurrentCE_339(
+			CE_3SourceObject,		NameOfCodingSystemTargetObject	);
+
+		ProfiloTargetObject.addNameOfCodingSystem(NameOfCodingSystemTargetObject);
+	}
+
+	protected void loopCE_3173(ZEA_4_CONTENT ZEA_4SourceObject, ProfiloType ProfiloTargetObject) throws Exception
+	{
+		Node LocalCE_3Cursor = ZEA_4SourceObject.getStartingCE_3Cursor();
+		while (LocalCE_3Cursor != null)
+		{
+			CE_3_CONTENT LocalCE_3SourceObject = ZEA_4SourceObject.getCE_3ValueAtCursor(LocalCE_3Cursor);
+			 LocalCE_3Cursor = ZEA_4SourceObject.getAdvancedCE_3Cursor(LocalCE_3Cursor);
+
+			addNameOfCodingSystem173(LocalCE_3SourceObject, ProfiloTargetObject);
+		}
+	}
+
+	protected void addAlternateIdentifier173(CE_4_CONTENT CE_4SourceObject, ProfiloType ProfiloTargetObject) throws Exception
+	{
+		AlternateIdentifierType AlternateIdentifierTargetObject = new AlternateIdentifierType();
+
+		readCurrentCE_438(
+			CE_4SourceObject,		AlternateIdentifierTargetObject	);
+
+		ProfiloTargetObject.addAlternateIdentifier(AlternateIdentifierTargetObject);
+	}
+
+	protected void loopCE_4173(ZEA_4_CONTENT ZEA_4SourceObject, ProfiloType ProfiloTargetObject) throws Exception
+	{
+		Node LocalCE_4Cursor = ZEA_4SourceObject.getStartingCE_4Cursor();
+		while (LocalCE_4Cursor != null)
+		{
+			CE_4_CONTENT LocalCE_4SourceObject = ZEA_4SourceObject.getCE_4ValueAtCursor(LocalCE_4Cursor);
+			 LocalCE_4Cursor = ZEA_4SourceObject.getAdvancedCE_4Cursor(LocalCE_4Cursor);
+
+			addAlternateIdentifier173(LocalCE_4SourceObject, ProfiloTargetObject);
+		}
+	}
+
+	protected void addAlternateText163(CE_5_CONTENT CE_5SourceObject, ProfiloType ProfiloTargetObject) throws Exception
+	{
+		AlternateTextType AlternateTextTargetObject = new AlternateTextType();
+
+		readCurrentCE_536(
+			CE_5SourceObject,		AlternateTextTargetObject	);
+
+		ProfiloTargetObject.addAlternateText(AlternateTextTargetObject);
+	}
+
+	protected void loopCE_5163(ZEA_4_CONTENT ZEA_4SourceObject, ProfiloType ProfiloTargetObject) throws Exception
+	{
+		Node LocalCE_5Cursor = ZEA_4SourceObject.getStartingCE_5Cursor();
+		while (LocalCE_5Cursor != null)
+		{
+			CE_5_CONTENT LocalCE_5SourceObject = ZEA_4SourceObject.getCE_5ValueAtCursor(LocalCE_5Cursor);
+			 LocalCE_5Cursor = ZEA_4SourceObject.getAdvancedCE_5Cursor(LocalCE_5Cursor);
+
+			addAlternateText163(LocalCE_5SourceObject, ProfiloTargetObject);
+		}
+	}
+
+	protected void addNameOfAlternateCodingSystem163(CE_6_CONTENT CE_6SourceObject, ProfiloType ProfiloTargetObject) throws Exception
+	{
+		NameOfAlternateCodingSystemType NameOfAlternateCodingSystemTargetObject = new NameOfAlternateCodingSystemType();
+
+		readCurrentCE_636(
+			CE_6SourceObject,		NameOfAlternateCodingSystemTargetObject	);
+
+		ProfiloTargetObject.addNameOfAlternateCodingSystem(NameOfAlternateCodingSystemTargetObject);
+	}
+
+	protected void loopCE_6163(ZEA_4_CONTENT ZEA_4SourceObject, ProfiloType ProfiloTargetObject) throws Exception
+	{
+		Node LocalCE_6Cursor = ZEA_4SourceObject.getStartingCE_6Cursor();
+		while (LocalCE_6Cursor != null)
+		{
+			CE_6_CONTENT LocalCE_6SourceObject = ZEA_4SourceObject.getCE_6ValueAtCursor(LocalCE_6Cursor);
+			 LocalCE_6Cursor = ZEA_4SourceObject.getAdvancedCE_6Cursor(LocalCE_6Cursor);
+
+			addNameOfAlternateCodingSystem163(LocalCE_6SourceObject, ProfiloTargetObject);
+		}
+	}
+
+	protected void loopZEA_4(ZEA_CONTENT ZEASourceObject, ProfiloType ProfiloTargetObject) throws Exception
+	{
+		Node LocalZEA_4Cursor = ZEASourceObject.getStartingZEA_4Cursor();
+		while (LocalZEA_4Cursor != null)
+		{
+			ZEA_4_CONTENT LocalZEA_4SourceObject = ZEASourceObject.getZEA_4ValueAtCursor(LocalZEA_4Cursor);
+			 LocalZEA_4Cursor = ZEASourceObject.getAdvancedZEA_4Cursor(LocalZEA_4Cursor);
+
+			loopCE_1233(LocalZEA_4SourceObject, ProfiloTargetObject);
+			loopCE_2193(LocalZEA_4SourceObject, ProfiloTargetObject);
+			loopCE_3173(LocalZEA_4SourceObject, ProfiloTargetObject);
+			loopCE_4173(LocalZEA_4SourceObject, ProfiloTargetObject);
+			loopCE_5163(LocalZEA_4SourceObject, ProfiloTargetObject);
+			loopCE_6163(LocalZEA_4SourceObject, ProfiloTargetObject);
+		}
+	}
+
+	protected void loopZEA4(ADT_A01_CONTENT ADT_A012SourceObject, ProfiloType ProfiloTargetObject) throws Exception
+	{
+		Node LocalZEACursor = ADT_A012SourceObject.getStartingZEACursor();
+		while (LocalZEACursor != null)
+		{
+			ZEA_CONTENT LocalZEASourceObject = ADT_A012SourceObject.getZEAValueAtCursor(LocalZEACursor);
+			 LocalZEACursor = ADT_A012SourceObject.getAdvancedZEACursor(LocalZEACursor);
+
+			loopZEA_4(LocalZEASourceObject, ProfiloTargetObject);
+		}
+	}
+
+	protected void addProfilo(ADT_A01_CONTENT ADT_A012SourceObject, ZEAType ZEATargetObject) throws Exception
+	{
+		ProfiloType ProfiloTargetObject = new ProfiloType();
+
+		loopZEA4(
+			ADT_A012SourceObject,		ProfiloTargetObject	);
+
+		ZEATargetObject.addProfilo(ProfiloTargetObject);
+	}
+
+	protected void addIdentifier204(CE_1_CONTENT CE_1SourceObject, CategoriaType CategoriaTargetObject) throws Exception
+	{
+		IdentifierType IdentifierTargetObject = new IdentifierType();
+
+		readCurrentCE_151(
+			CE_1SourceObject,		IdentifierTargetObject	);
+
+		CategoriaTargetObject.addIdentifier(IdentifierTargetObject);
+	}
+
+	protected void loopCE_1234(ZEA_5_CONTENT ZEA_5SourceObject, CategoriaType CategoriaTargetObject) throws Exception
+	{
+		Node LocalCE_1Cursor = ZEA_5SourceObject.getStartingCE_1Cursor();
+		while (LocalCE_1Cursor != null)
+		{
+			CE_1_CONTENT LocalCE_1SourceObject = ZEA_5SourceObject.getCE_1ValueAtCursor(LocalCE_1Cursor);
+			 LocalCE_1Cursor = ZEA_5SourceObject.getAdvancedCE_1Cursor(LocalCE_1Cursor);
+
+			addIdentifier204(LocalCE_1SourceObject, CategoriaTargetObject);
+		}
+	}
+
+	protected void addText194(CE_2_CONTENT CE_2SourceObject, CategoriaType CategoriaTargetObject) throws Exception
+	{
+		TextType TextTargetObject = new TextType();
+
+		readCurrentCE_243(
+			CE_2SourceObject,		TextTargetObject	);
+
+		CategoriaTargetObject.addText(TextTargetObject);
+	}
+
+	protected void loopCE_2194(ZEA_5_CONTENT ZEA_5SourceObject, CategoriaType CategoriaTargetObject) throws Exception
+	{
+		Node LocalCE_2Cursor = ZEA_5SourceObject.getStartingCE_2Cursor();
+		while (LocalCE_2Cursor != null)
+		{
+			CE_2_CONTENT LocalCE_2SourceObject = ZEA_5SourceObject.getCE_2ValueAtCursor(LocalCE_2Cursor);
+			 LocalCE_2Cursor = ZEA_5SourceObject.getAdvancedCE_2Cursor(LocalCE_2Cursor);
+
+			addText194(LocalCE_2SourceObject, CategoriaTargetObject);
+		}
+	}
+
+	protected void addNameOfCodingSystem174(CE_3_CONTENT CE_3SourceObject, CategoriaType CategoriaTargetObject) throws Exception
+	{
+		NameOfCodingSystemType NameOfCodingSystemTargetObject = new NameOfCodingSystemType();
+
+		readCurrentCE_339(
+			CE_3SourceObject,		NameOfCodingSystemTargetObject	);
+
+		CategoriaTargetObject.addNameOfCodingSystem(NameOfCodingSystemTargetObject);
+	}
+
+	protected void loopCE_3174(ZEA_5_CONTENT ZEA_5SourceObject, CategoriaType CategoriaTargetObject) throws Exception
+	{
+		Node LocalCE_3Cursor = ZEA_5SourceObject.getStartingCE_3Cursor();
+		while (LocalCE_3Cursor != null)
+		{
+			CE_3_CONTENT LocalCE_3SourceObject = ZEA_5SourceObject.getCE_3ValueAtCursor(LocalCE_3Cursor);
+			 LocalCE_3Cursor = ZEA_5SourceObject.getAdvancedCE_3Cursor(LocalCE_3Cursor);
+
+			addNameOfCodingSystem174(LocalCE_3SourceObject, CategoriaTargetObject);
+		}
+	}
+
+	protected void addAlternateIdentifier174(CE_4_CONTENT CE_4SourceObject, CategoriaType CategoriaTargetObject) throws Exception
+	{
+		AlternateIdentifierType AlternateIdentifierTargetObject = new AlternateIdentifierType();
+
+		readCurrentCE_438(
+			CE_4SourceObject,		AlternateIdentifierTargetObject	);
+
+		CategoriaTargetObject.addAlternateIdentifier(AlternateIdentifierTargetObject);
+	}
+
+	protected void loopCE_4174(ZEA_5_CONTENT ZEA_5SourceObject, CategoriaType CategoriaTargetObject) throws Exception
+	{
+		Node LocalCE_4Cursor = ZEA_5SourceObject.getStartingCE_4Cursor();
+		while (LocalCE_4Cursor != null)
+		{
+			CE_4_CONTENT LocalCE_4SourceObject = ZEA_5SourceObject.getCE_4ValueAtCursor(LocalCE_4Cursor);
+			 LocalCE_4Cursor = ZEA_5SourceObject.getAdvancedCE_4Cursor(LocalCE_4Cursor);
+
+			addAlternateIdentifier174(LocalCE_4SourceObject, CategoriaTargetObject);
+		}
+	}
+
+	protected void addAlternateText164(CE_5_CONTENT CE_5SourceObject, CategoriaType CategoriaTargetObject) throws Exception
+	{
+		AlternateTextType AlternateTextTargetObject = new AlternateTextType();
+
+		readCurrentCE_536(
+			CE_5SourceObject,		AlternateTextTargetObject	);
+
+		CategoriaTargetObject.addAlternateText(AlternateTextTargetObject);
+	}
+
+	protected void loopCE_5164(ZEA_5_CONTENT ZEA_5SourceObject, CategoriaType CategoriaTargetObject) throws Exception
+	{
+		Node LocalCE_5Cursor = ZEA_5SourceObject.getStartingCE_5Cursor();
+		while (LocalCE_5Cursor != null)
+		{
+			CE_5_CONTENT LocalCE_5SourceObject = ZEA_5SourceObject.getCE_5ValueAtCursor(LocalCE_5Cursor);
+			 LocalCE_5Cursor = ZEA_5SourceObject.getAdvancedCE_5Cursor(LocalCE_5Cursor);
+
+			addAlternateText164(LocalCE_5SourceObject, CategoriaTargetObject);
+		}
+	}
+
+	protected void addNameOfAlternateCodingSystem164(CE_6_CONTENT CE_6SourceObject, CategoriaType CategoriaTargetObject) throws Exception
+	{
+		NameOfAlternateCodingSystemType NameOfAlternateCodingSystemTargetObject = new NameOfAlternateCodingSystemType();
+
+		readCurrentCE_636(
+			CE_6SourceObject,		NameOfAlternateCodingSystemTargetObject	);
+
+		CategoriaTargetObject.addNameOfAlternateCodingSystem(NameOfAlternateCodingSystemTargetObject);
+	}
+
+	protected void loopCE_6164(ZEA_5_CONTENT ZEA_5SourceObject, CategoriaType CategoriaTargetObject) throws Exception
+	{
+		Node LocalCE_6Cursor = ZEA_5SourceObject.getStartingCE_6Cursor();
+		while (LocalCE_6Cursor != null)
+		{
+			CE_6_CONTENT LocalCE_6SourceObject = ZEA_5SourceObject.getCE_6ValueAtCursor(LocalCE_6Cursor);
+			 LocalCE_6Cursor = ZEA_5SourceObject.getAdvancedCE_6Cursor(LocalCE_6Cursor);
+
+			addNameOfAlternateCodingSystem164(LocalCE_6SourceObject, CategoriaTargetObject);
+		}
+	}
+
+	protected void loopZEA_5(ZEA_CONTENT ZEASourceObject, CategoriaType CategoriaTargetObject) throws Exception
+	{
+		Node LocalZEA_5Cursor = ZEASourceObject.getStartingZEA_5Cursor();
+		while (LocalZEA_5Cursor != null)
+		{
+			ZEA_5_CONTENT LocalZEA_5SourceObject = ZEASourceObject.getZEA_5ValueAtCursor(LocalZEA_5Cursor);
+			 LocalZEA_5Cursor = ZEASourceObject.getAdvancedZEA_5Cursor(LocalZEA_5Cursor);
+
+			loopCE_1234(LocalZEA_5SourceObject, CategoriaTargetObject);
+			loopCE_2194(LocalZEA_5SourceObject, CategoriaTargetObject);
+			loopCE_3174(LocalZEA_5SourceObject, CategoriaTargetObject);
+			loopCE_4174(LocalZEA_5SourceObject, CategoriaTargetObject);
+			loopCE_5164(LocalZEA_5SourceObject, CategoriaTargetObject);
+			loopCE_6164(LocalZEA_5SourceObject, CategoriaTargetObject);
+		}
+	}
+
+	protected void loopZEA5(ADT_A01_CONTENT ADT_A012SourceObject, CategoriaType CategoriaTargetObject) throws Exception
+	{
+		Node LocalZEACursor = ADT_A012SourceObject.getStartingZEACursor();
+		while (LocalZEACursor != null)
+		{
+			ZEA_CONTENT LocalZEASourceObject = ADT_A012SourceObject.getZEAValueAtCursor(LocalZEACursor);
+			 LocalZEACursor = ADT_A012SourceObject.getAdvancedZEACursor(LocalZEACursor);
+
+			loopZEA_5(LocalZEASourceObject, CategoriaTargetObject);
+		}
+	}
+
+	protected void addCategoria(ADT_A01_CONTENT ADT_A012SourceObject, ZEAType ZEATargetObject) throws Exception
+	{
+		CategoriaType CategoriaTargetObject = new CategoriaType();
+
+		loopZEA5(
+			ADT_A012SourceObject,		CategoriaTargetObject	);
+
+		ZEATargetObject.addCategoria(CategoriaTargetObject);
+	}
+
+	protected void addIdentifier205(CE_1_CONTENT CE_1SourceObject, EnteAppartenenzaType EnteAppartenenzaTargetObject) throws Exception
+	{
+		IdentifierType IdentifierTargetObject = new IdentifierType();
+
+		readCurrentCE_151(
+			CE_1SourceObject,		IdentifierTargetObject	);
+
+		EnteAppartenenzaTargetObject.addIdentifier(IdentifierTargetObject);
+	}
+
+	protected void loopCE_122(ZEA_7_CONTENT ZEA_7SourceObject, EnteAppartenenzaType EnteAppartenenzaTargetObject) throws Exception
+	{
+		Node LocalCE_1Cursor = ZEA_7SourceObject.getStartingCE_1Cursor();
+		while (LocalCE_1Cursor != null)
+		{
+			CE_1_CONTENT LocalCE_1SourceObject = ZEA_7SourceObject.getCE_1ValueAtCursor(LocalCE_1Cursor);
+			 LocalCE_1Cursor = ZEA_7SourceObject.getAdvancedCE_1Cursor(LocalCE_1Cursor);
+
+			addIdentifier205(LocalCE_1SourceObject, EnteAppartenenzaTargetObject);
+		}
+	}
+
+	protected void addText195(CE_2_CONTENT CE_2SourceObject, EnteAppartenenzaType EnteAppartenenzaTargetObject) throws Exception
+	{
+		TextType TextTargetObject = new TextType();
+
+		readCurrentCE_243(
+			CE_2SourceObject,		TextTargetObject	);
+
+		EnteAppartenenzaTargetObject.addText(TextTargetObject);
+	}
+
+	protected void loopCE_218(ZEA_7_CONTENT ZEA_7SourceObject, EnteAppartenenzaType EnteAppartenenzaTargetObject) throws Exception
+	{
+		Node LocalCE_2Cursor = ZEA_7SourceObject.getStartingCE_2Cursor();
+		while (LocalCE_2Cursor != null)
+		{
+			CE_2_CONTENT LocalCE_2SourceObject = ZEA_7SourceObject.getCE_2ValueAtCursor(LocalCE_2Cursor);
+			 LocalCE_2Cursor = ZEA_7SourceObject.getAdvancedCE_2Cursor(LocalCE_2Cursor);
+
+			addText195(LocalCE_2SourceObject, EnteAppartenenzaTargetObject);
+		}
+	}
+
+	protected void addNameOfCodingSystem175(CE_3_CONTENT CE_3SourceObject, EnteAppartenenzaType EnteAppartenenzaTargetObject) throws Exception
+	{
+		NameOfCodingSystemType NameOfCodingSystemTargetObject = new NameOfCodingSystemType();
+
+		readCurrentCE_339(
+			CE_3SourceObject,		NameOfCodingSystemTargetObject	);
+
+		EnteAppartenenzaTargetObject.addNameOfCodingSystem(NameOfCodingSystemTargetObject);
+	}
+
+	protected void loopCE_316(ZEA_7_CONTENT ZEA_7SourceObject, EnteAppartenenzaType EnteAppartenenzaTargetObject) throws Exception
+	{
+		Node LocalCE_3Cursor = ZEA_7SourceObject.getStartingCE_3Cursor();
+		while (LocalCE_3Cursor != null)
+		{
+			CE_3_CONTENT LocalCE_3SourceObject = ZEA_7SourceObject.getCE_3ValueAtCursor(LocalCE_3Cursor);
+			 LocalCE_3Cursor = ZEA_7SourceObject.getAdvancedCE_3Cursor(LocalCE_3Cursor);
+
+			addNameOfCodingSystem175(LocalCE_3SourceObject, EnteAppartenenzaTargetObject);
+		}
+	}
+
+	protected void addAlternateIdentifier175(CE_4_CONTENT CE_4SourceObject, EnteAppartenenzaType EnteAppartenenzaTargetObject) throws Exception
+	{
+		AlternateIdentifierType AlternateIdentifierTargetObject = new AlternateIdentifierType();
+
+		readCurrentCE_438(
+			CE_4SourceObject,		AlternateIdentifierTargetObject	);
+
+		EnteAppartenenzaTargetObject.addAlternateIdentifier(AlternateIdentifierTargetObject);
+	}
+
+	protected void loopCE_416(ZEA_7_CONTENT ZEA_7SourceObject, EnteAppartenenzaType EnteAppartenenzaTargetObject) throws Exception
+	{
+		Node LocalCE_4Cursor = ZEA_7SourceObject.getStartingCE_4Cursor();
+		while (LocalCE_4Cursor != null)
+		{
+			CE_4_CONTENT LocalCE_4SourceObject = ZEA_7SourceObject.getCE_4ValueAtCursor(LocalCE_4Cursor);
+			 LocalCE_4Cursor = ZEA_7SourceObject.getAdvancedCE_4Cursor(LocalCE_4Cursor);
+
+			addAlternateIdentifier175(LocalCE_4SourceObject, EnteAppartenenzaTargetObject);
+		}
+	}
+
+	protected void addAlternateText165(CE_5_CONTENT CE_5SourceObject, EnteAppartenenzaType EnteAppartenenzaTargetObject) throws Exception
+	{
+		AlternateTextType AlternateTextTargetObject = new AlternateTextType();
+
+		readCurrentCE_536(
+			CE_5SourceObject,		AlternateTextTargetObject	);
+
+		EnteAppartenenzaTargetObject.addAlternateText(AlternateTextTargetObject);
+	}
+
+	protected void loopCE_515(ZEA_7_CONTENT ZEA_7SourceObject, EnteAppartenenzaType EnteAppartenenzaTargetObject) throws Exception
+	{
+		Node LocalCE_5Cursor = ZEA_7SourceObject.getStartingCE_5Cursor();
+		while (LocalCE_5Cursor != null)
+		{
+			CE_5_CONTENT LocalCE_5SourceObject = ZEA_7SourceObject.getCE_5ValueAtCursor(LocalCE_5Cursor);
+			 LocalCE_5Cursor = ZEA_7SourceObject.getAdvancedCE_5Cursor(LocalCE_5Cursor);
+
+			addAlternateText165(LocalCE_5SourceObject, EnteAppartenenzaTargetObject);
+		}
+	}
+
+	protected void loopPID11(ADT_A01_CONTENT ADT_A012SourceObject, PIDType PIDTargetObject) throws Exception {
+		for (Node LocalPIDCursor = ADT_A012SourceObject.getStartingPIDCursor(); LocalPIDCursor != null; LocalPIDCursor = ADT_A012SourceObject.getAdvancedPIDCursor(LocalPIDCursor)) {
+			PID_CONTENT LocalPIDSourceObject = ADT_A012SourceObject.getPIDValueAtCursor(LocalPIDCursor);
+			loopPID_11(LocalPIDSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopPID_11(PID_CONTENT PIDSourceObject, PIDType PIDTargetObject) throws Exception {
+		for (Node LocalPID_11Cursor = PIDSourceObject.getStartingPID_11Cursor(); LocalPID_11Cursor != null; LocalPID_11Cursor = PIDSourceObject.getAdvancedPID_11Cursor(LocalPID_11Cursor)) {
+			PID_11_CONTENT LocalPID_11SourceObject = PIDSourceObject.getPID_11ValueAtCursor(LocalPID_11Cursor);
+			addPatientAddress(LocalPID_11SourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void addPatientAddress(PID_11_CONTENT PID_11SourceObject, PIDType PIDTargetObject) throws Exception {
+		PatientAddressType PatientAddressTargetObject = new PatientAddressType();
+		loopXAD_1(PID_11SourceObject, PatientAddressTargetObject);
+		loopXAD_2(PID_11SourceObject, PatientAddressTargetObject);
+		loopXAD_3(PID_11SourceObject, PatientAddressTargetObject);
+		loopXAD_4(PID_11SourceObject, PatientAddressTargetObject);
+		loopXAD_5(PID_11SourceObject, PatientAddressTargetObject);
+		loopXAD_6(PID_11SourceObject, PatientAddressTargetObject);
+		loopXAD_7(PID_11SourceObject, PatientAddressTargetObject);
+		loopXAD_8(PID_11SourceObject, PatientAddressTargetObject);
+		loopXAD_9(PID_11SourceObject, PatientAddressTargetObject);
+		loopXAD_10(PID_11SourceObject, PatientAddressTargetObject);
+		loopXAD_11(PID_11SourceObject, PatientAddressTargetObject);
+		PIDTargetObject.addPatientAddress(PatientAddressTargetObject);
+	}
+
+	protected void loopPID22(ADT_A01_CONTENT ADT_A012SourceObject, PIDType PIDTargetObject) throws Exception {
+		for (Node LocalPIDCursor = ADT_A012SourceObject.getStartingPIDCursor(); LocalPIDCursor != null; LocalPIDCursor = ADT_A012SourceObject.getAdvancedPIDCursor(LocalPIDCursor)) {
+			PID_CONTENT LocalPIDSourceObject = ADT_A012SourceObject.getPIDValueAtCursor(LocalPIDCursor);
+			loopPID_22(LocalPIDSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopPID_22(PID_CONTENT PIDSourceObject, PIDType PIDTargetObject) throws Exception {
+		for (Node LocalPID_22Cursor = PIDSourceObject.getStartingPID_22Cursor(); LocalPID_22Cursor != null; LocalPID_22Cursor = PIDSourceObject.getAdvancedPID_22Cursor(LocalPID_22Cursor)) {
+			PID_22_CONTENT LocalPID_22SourceObject = PIDSourceObject.getPID_22ValueAtCursor(LocalPID_22Cursor);
+			addEthnicGroup(LocalPID_22SourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void addEthnicGroup(PID_22_CONTENT PID_22SourceObject, PIDType PIDTargetObject) throws Exception {
+		EthnicGroupType EthnicGroupTargetObject = new EthnicGroupType();
+		loopCE_14(PID_22SourceObject, EthnicGroupTargetObject);
+		loopCE_24(PID_22SourceObject, EthnicGroupTargetObject);
+		PIDTargetObject.addEthnicGroup(EthnicGroupTargetObject);
+	}
+
+	protected void addPatientDeathDateAndTime(ADT_A01_CONTENT ADT_A012SourceObject, PIDType PIDTargetObject) throws Exception {
+		PatientDeathDateAndTimeType PatientDeathDateAndTimeTargetObject = new PatientDeathDateAndTimeType();
+		this.loopPID29(ADT_A012SourceObject, PatientDeathDateAndTimeTargetObject);
+		PIDTargetObject.addPatientDeathDateAndTime(PatientDeathDateAndTimeTargetObject);
+	}
+
+	protected void loopPID29(ADT_A01_CONTENT ADT_A012SourceObject, PatientDeathDateAndTimeType PatientDeathDateAndTimeTargetObject) throws Exception {
+		for (Node LocalPIDCursor = ADT_A012SourceObject.getStartingPIDCursor(); LocalPIDCursor != null; LocalPIDCursor = ADT_A012SourceObject.getAdvancedPIDCursor(LocalPIDCursor)) {
+			PID_CONTENT LocalPIDSourceObject = ADT_A012SourceObject.getPIDValueAtCursor(LocalPIDCursor);
+			loopPID_29(LocalPIDSourceObject, PatientDeathDateAndTimeTargetObject);
+		}
+	}
+
+	protected void loopPID34(ADT_A01_CONTENT ADT_A012SourceObject, PIDType PIDTargetObject) throws Exception {
+		for (Node LocalPIDCursor = ADT_A012SourceObject.getStartingPIDCursor(); LocalPIDCursor != null; LocalPIDCursor = ADT_A012SourceObject.getAdvancedPIDCursor(LocalPIDCursor)) {
+			PID_CONTENT LocalPIDSourceObject = ADT_A012SourceObject.getPIDValueAtCursor(LocalPIDCursor);
+			loopPID_341(LocalPIDSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopPID_341(PID_CONTENT PIDSourceObject, PIDType PIDTargetObject) throws Exception {
+		for (Node LocalPID_341Cursor = PIDSourceObject.getStartingPID_34Cursor(); LocalPID_341Cursor != null; LocalPID_341Cursor = PIDSourceObject.getAdvancedPID_34Cursor(LocalPID_341Cursor)) {
+			PID_34_CONTENT LocalPID_341SourceObject = PIDSourceObject.getPID_34ValueAtCursor(LocalPID_341Cursor);
+			loopHD_125(LocalPID_341SourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopPID35(ADT_A01_CONTENT ADT_A012SourceObject, PIDType PIDTargetObject) throws Exception {
+		for (Node LocalPIDCursor = ADT_A012SourceObject.getStartingPIDCursor(); LocalPIDCursor != null; LocalPIDCursor = ADT_A012SourceObject.getAdvancedPIDCursor(LocalPIDCursor)) {
+			PID_CONTENT LocalPIDSourceObject = ADT_A012SourceObject.getPIDValueAtCursor(LocalPIDCursor);
+			loopPID_342(LocalPIDSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopPID_342(PID_CONTENT PIDSourceObject, PIDType PIDTargetObject) throws Exception {
+		for (Node LocalPID_342Cursor = PIDSourceObject.getStartingPID_34Cursor(); LocalPID_342Cursor != null; LocalPID_342Cursor = PIDSourceObject.getAdvancedPID_34Cursor(LocalPID_342Cursor)) {
+			PID_34_CONTENT LocalPID_342SourceObject = PIDSourceObject.getPID_34ValueAtCursor(LocalPID_342Cursor);
+			loopHD_213(LocalPID_342SourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopHD_125(PID_34_CONTENT PID_34SourceObject, PIDType PIDTargetObject) throws Exception
+	{
+		for (Node LocalHD_1Cursor = PID_34SourceObject.getStartingHD_1Cursor(); LocalHD_1Cursor != null; LocalHD_1Cursor = PID_34SourceObject.getAdvancedHD_1Cursor(LocalHD_1Cursor))
+		{
+			PID_34SourceObject.getHD_1ValueAtCursor(LocalHD_1Cursor);
+			varvar606_EXISTS = new SchemaBoolean(true);
+		}
+	}
+
+	protected void loopHD_213(PID_34_CONTENT PID_34SourceObject, PIDType PIDTargetObject) throws Exception
+	{
+		for (Node LocalHD_2Cursor = PID_34SourceObject.getStartingHD_2Cursor(); LocalHD_2Cursor != null; LocalHD_2Cursor = PID_34SourceObject.getAdvancedHD_2Cursor(LocalHD_2Cursor))
+		{
+			PID_34SourceObject.getHD_2ValueAtCursor(LocalHD_2Cursor);
+			varvar611_EXISTS = new SchemaBoolean(true);
+		}
+	}
+
+	protected void loopHD_39(PID_34_CONTENT PID_34SourceObject, PIDType PIDTargetObject) throws Exception
+	{
+		for (Node LocalHD_3Cursor = PID_34SourceObject.getStartingHD_3Cursor(); LocalHD_3Cursor != null; LocalHD_3Cursor = PID_34SourceObject.getAdvancedHD_3Cursor(LocalHD_3Cursor))
+		{
+			PID_34SourceObject.getHD_3ValueAtCursor(LocalHD_3Cursor);
+			varvar616_EXISTS = new SchemaBoolean(true);
+		}
+	}
+
+	protected void addAmministrazioneAppartenenza(ADT_A01_CONTENT ADT_A012SourceObject, ZEAType ZEATargetObject) throws Exception
+	{
+		AmministrazioneAppartenenzaType AmministrazioneAppartenenzaTargetObject = new AmministrazioneAppartenenzaType();
+
+		loopZEA(ADT_A012SourceObject, AmministrazioneAppartenenzaTargetObject);
+
+		ZEATargetObject.addAmministrazioneAppartenenza(AmministrazioneAppartenenzaTargetObject);
+	}
+	protected DTTM_1_CONTENT varvar347_DTTM1;
+	protected TS_1_CONTENT varvar345_TS1;
+
+	protected void readCurrentPID_122(PID_12_CONTENT PID_12SourceObject,
+			CountyCodeType CountyCodeTargetObject) throws Exception {
+		CountyCodeTargetObject.assign(PID_12SourceObject.getValue());
+	}
+
+	protected void addCountyCode(PID_12_CONTENT PID_12SourceObject,
+			PIDType PIDTargetObject) throws Exception {
+		CountyCodeType CountyCodeTargetObject = new CountyCodeType();
+		readCurrentPID_122(PID_12SourceObject, CountyCodeTargetObject);
+		PIDTargetObject.addCountyCode(CountyCodeTargetObject);
+	}
+
+	protected void loopPID_12(PID_CONTENT PIDSourceObject,
+			PIDType PIDTargetObject) throws Exception {
+		for (org.w3c.dom.Node LocalPID_12Cursor = PIDSourceObject
+				.getStartingPID_12Cursor(); LocalPID_12Cursor != null; LocalPID_12Cursor = PIDSourceObject
+				.getAdvancedPID_12Cursor(LocalPID_12Cursor)) {
+			PID_12_CONTENT LocalPID_12SourceObject = PIDSourceObject
+					.getPID_12ValueAtCursor(LocalPID_12Cursor);
+			addCountyCode(LocalPID_12SourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopPID12(ADT_A01_CONTENT ADT_A012SourceObject,
+			PIDType PIDTargetObject) throws Exception {
+		for (org.w3c.dom.Node LocalPIDCursor = ADT_A012SourceObject
+				.getStartingPIDCursor(); LocalPIDCursor != null; LocalPIDCursor = ADT_A012SourceObject
+				.getAdvancedPIDCursor(LocalPIDCursor)) {
+			PID_CONTENT LocalPIDSourceObject = ADT_A012SourceObject
+					.getPIDValueAtCursor(LocalPIDCursor);
+			loopPID_12(LocalPIDSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void readCurrentPID_232(PID_23_CONTENT PID_23SourceObject, BirthPlaceType BirthPlaceTargetObject)
+			throws Exception {
+
+		BirthPlaceTargetObject.assign(PID_23SourceObject.getValue());
+	}
+
+	protected void addBirthPlace(PID_23_CONTENT PID_23SourceObject, PIDType PIDTargetObject) throws Exception {
+
+		BirthPlaceType BirthPlaceTargetObject = new BirthPlaceType();
+		readCurrentPID_232(PID_23SourceObject, BirthPlaceTargetObject);
+		PIDTargetObject.addBirthPlace(BirthPlaceTargetObject);
+	}
+
+	protected void loopPID_23(PID_CONTENT PIDSourceObject, PIDType PIDTargetObject) throws Exception {
+
+		Node LocalPID_23Cursor = PIDSourceObject.getStartingPID_23Cursor();
+		while (LocalPID_23Cursor != null) {
+			PID_23_CONTENT LocalPID_23SourceObject = PIDSourceObject.getPID_23ValueAtCursor(LocalPID_23Cursor);
+			addBirthPlace(LocalPID_23SourceObject, PIDTargetObject);
+			LocalPID_23Cursor = PIDSourceObject.getAdvancedPID_23Cursor(LocalPID_23Cursor);
+		}
+	}
+
+	protected void loopPID23(ADT_A01_CONTENT ADT_A012SourceObject, PIDType PIDTargetObject) throws Exception {
+
+		Node LocalPIDCursor = ADT_A012SourceObject.getStartingPIDCursor();
+		while (LocalPIDCursor != null) {
+			PID_CONTENT LocalPIDSourceObject = ADT_A012SourceObject.getPIDValueAtCursor(LocalPIDCursor);
+			loopPID_23(LocalPIDSourceObject, PIDTargetObject);
+			LocalPIDCursor = ADT_A012SourceObject.getAdvancedPIDCursor(LocalPIDCursor);
+		}
+	}
+
+	protected void readCurrentPID_242(PID_24_CONTENT PID_24SourceObject,
+			MultipleBirthIndicatorType MultipleBirthIndicatorTargetObject) throws Exception {
+
+		MultipleBirthIndicatorTargetObject.assign(PID_24SourceObject.getValue());
+	}
+
+	protected void addMultipleBirthIndicator(PID_24_CONTENT PID_24SourceObject, PIDType PIDTargetObject)
+			throws Exception {
+
+		MultipleBirthIndicatorType MultipleBirthIndicatorTargetObject = new MultipleBirthIndicatorType();
+		readCurrentPID_242(PID_24SourceObject, MultipleBirthIndicatorTargetObject);
+		PIDTargetObject.addMultipleBirthIndicator(MultipleBirthIndicatorTargetObject);
+	}
+
+	protected void loopPID_24(PID_CONTENT PIDSourceObject, PIDType PIDTargetObject) throws Exception {
+
+		Node LocalPID_24Cursor = PIDSourceObject.getStartingPID_24Cursor();
+		while (LocalPID_24Cursor != null) {
+			PID_24_CONTENT LocalPID_24SourceObject = PIDSourceObject.getPID_24ValueAtCursor(LocalPID_24Cursor);
+			addMultipleBirthIndicator(LocalPID_24SourceObject, PIDTargetObject);
+			LocalPID_24Cursor = PIDSourceObject.getAdvancedPID_24Cursor(LocalPID_24Cursor);
+		}
+	}
+
+	protected void loopPID24(ADT_A01_CONTENT ADT_A012SourceObject, PIDType PIDTargetObject) throws Exception {
+
+		Node LocalPIDCursor = ADT_A012SourceObject.getStartingPIDCursor();
+		while (LocalPIDCursor != null) {
+			PID_CONTENT LocalPIDSourceObject = ADT_A012SourceObject.getPIDValueAtCursor(LocalPIDCursor);
+			loopPID_24(LocalPIDSourceObject, PIDTargetObject);
+			LocalPIDCursor = ADT_A012SourceObject.getAdvancedPIDCursor(LocalPIDCursor);
+		}
+	}
+
+	protected void readCurrentPID_252(PID_25_CONTENT PID_25SourceObject, BirthOrderType BirthOrderTargetObject)
+			throws Exception {
+
+		BirthOrderTargetObject.assign(PID_25SourceObject.getValue());
+	}
+
+	protected void addBirthOrder(PID_25_CONTENT PID_25SourceObject, PIDType PIDTargetObject) throws Exception {
+
+		BirthOrderType BirthOrderTargetObject = new BirthOrderType();
+		readCurrentPID_252(PID_25SourceObject, BirthOrderTargetObject);
+		PIDTargetObject.addBirthOrder(BirthOrderTargetObject);
+	}
+
+	protected void loopPID_25(PID_CONTENT PIDSourceObject, PIDType PIDTargetObject) throws Exception {
+
+		Node LocalPID_25Cursor = PIDSourceObject.getStartingPID_25Cursor();
+		while (LocalPID_25Cursor != null) {
+			PID_25_CONTENT LocalPID_25SourceObject = PIDSourceObject.getPID_25ValueAtCursor(LocalPID_25Cursor);
+			addBirthOrder(LocalPID_25SourceObject, PIDTargetObject);
+			LocalPID_25Cursor = PIDSourceObject.getAdvancedPID_25Cursor(LocalPID_25Cursor);
+		}
+	}
+
+	protected void loopPID25(ADT_A01_CONTENT ADT_A012SourceObject, PIDType PIDTargetObject) throws Exception {
+
+		Node LocalPIDCursor = ADT_A012SourceObject.getStartingPIDCursor();
+		while (LocalPIDCursor != null) {
+			PID_CONTENT LocalPIDSourceObject = ADT_A012SourceObject.getPIDValueAtCursor(LocalPIDCursor);
+			loopPID_25(LocalPIDSourceObject, PIDTargetObject);
+			LocalPIDCursor = ADT_A012SourceObject.getAdvancedPIDCursor(LocalPIDCursor);
+		}
+	}
+
+	protected void addIdentifier2(CE_1_CONTENT CE_1SourceObject, CitizenshipType CitizenshipTargetObject)
+			throws Exception {
+
+		IdentifierType IdentifierTargetObject = new IdentifierType();
+		readCurrentCE_155(CE_1SourceObject, IdentifierTargetObject);
+		CitizenshipTargetObject.addIdentifier(IdentifierTargetObject);
+	}
+
+	protected void loopCE_129(PID_26_CONTENT PID_26SourceObject, CitizenshipType CitizenshipTargetObject)
+			throws Exception {
+
+		Node LocalCE_1Cursor = PID_26SourceObject.getStartingCE_1Cursor();
+		while (LocalCE_1Cursor != null) {
+			CE_1_CONTENT LocalCE_1SourceObject = PID_26SourceObject.getCE_1ValueAtCursor(LocalCE_1Cursor);
+			addIdentifier2(LocalCE_1SourceObject, CitizenshipTargetObject);
+			LocalCE_1Cursor = PID_26SourceObject.getAdvancedCE_1Cursor(LocalCE_1Cursor);
+		}
+	}
+
+	protected void addText(CE_2_CONTENT CE_2SourceObject, CitizenshipType CitizenshipTargetObject)
+			throws Exception {
+
+		TextType TextTargetObject = new TextType();
+		readCurrentCE_247(CE_2SourceObject, TextTargetObject);
+		CitizenshipTargetObject.addText(TextTargetObject);
+	}
+
+	protected void loopCE_2(PID_26_CONTENT PID_26SourceObject, CitizenshipType CitizenshipTargetObject)
+			throws Exception {
+
+		Node LocalCE_2Cursor = PID_26SourceObject.getStartingCE_2Cursor();
+		while (LocalCE_2Cursor != null) {
+			CE_2_CONTENT LocalCE_2SourceObject = PID_26SourceObject.getCE_2ValueAtCursor(LocalCE_2Cursor);
+			addText(LocalCE_2SourceObject, CitizenshipTargetObject);
+			LocalCE_2Cursor = PID_26SourceObject.getAdvancedCE_2Cursor(LocalCE_2Cursor);
+		}
+	}
+
+	protected void addAlternateIdentifier(CE_4_CONTENT CE_4SourceObject, CitizenshipType CitizenshipTargetObject)
+			throws Exception {
+
+		AlternateIdentifierType AlternateIdentifierTargetObject = new AlternateIdentifierType();
+		readCurrentCE_442(CE_4SourceObject, AlternateIdentifierTargetObject);
+		CitizenshipTargetObject.addAlternateIdentifier(AlternateIdentifierTargetObject);
+	}
+
+	protected void loopCE_4(PID_26_CONTENT PID_26SourceObject, CitizenshipType CitizenshipTargetObject)
+			throws Exception {
+
+		Node LocalCE_4Cursor = PID_26SourceObject.getStartingCE_4Cursor();
+		while (LocalCE_4Cursor != null) {
+			CE_4_CONTENT LocalCE_4SourceObject = PID_26SourceObject.getCE_4ValueAtCursor(LocalCE_4Cursor);
+			addAlternateIdentifier(LocalCE_4SourceObject, CitizenshipTargetObject);
+			LocalCE_4Cursor = PID_26SourceObject.getAdvancedCE_4Cursor(LocalCE_4Cursor);
+		}
+	}
+
+	protected void addCitizenship(PID_26_CONTENT PID_26SourceObject, PIDType PIDTargetObject)
+        throws Exception {
+
+        CitizenshipType CitizenshipTargetObject = new CitizenshipType();
+
+        loopCE_129(PID_26SourceObject, CitizenshipTargetObject);
+
+        loopCE_2(PID_26SourceObject, CitizenshipTargetObject);
+
+        loopCE_4(PID_26SourceObject, CitizenshipTargetObject);
+
+
+        PIDTargetObject.addCitizenship(CitizenshipTargetObject);
+    }
+
+	protected void loopPID_26(PID_CONTENT PIDSourceObject, PIDType PIDTargetObject)
+        throws Exception {
+        for (org.w3c.dom.Node LocalPID_26Cursor = PIDSourceObject.getStartingPID_26Cursor();
+             LocalPID_26Cursor != null;
+             LocalPID_26Cursor = PIDSourceObject.getAdvancedPID_26Cursor(LocalPID_26Cursor)) {
+            PID_26_CONTENT LocalPID_26SourceObject = PIDSourceObject.getPID_26ValueAtCursor(LocalPID_26Cursor);
+            addCitizenship(LocalPID_26SourceObject, PIDTargetObject);
+        }
+
+    }
+
+	protected void loopPID26(ADT_A01_CONTENT ADT_A012SourceObject, PIDType PIDTargetObject)
+        throws Exception {
+        for (org.w3c.dom.Node LocalPIDCursor = ADT_A012SourceObject.getStartingPIDCursor();
+             LocalPIDCursor != null;
+             LocalPIDCursor = ADT_A012SourceObject.getAdvancedPIDCursor(LocalPIDCursor)) {
+            PID_CONTENT LocalPIDSourceObject = ADT_A012SourceObject.getPIDValueAtCursor(LocalPIDCursor);
+            loopPID_26(LocalPIDSourceObject, PIDTargetObject);
+        }
+
+    }
+
+	protected void readCurrentPID_302(PID_30_CONTENT PID_30SourceObject, PatientDeathIndicatorType PatientDeathIndicatorTargetObject)
+        throws Exception {
+
+        PatientDeathIndicatorTargetObject.assign(PID_30SourceObject.getValue());
+    }
+
+	protected void addPatientDeathIndicator(PID_30_CONTENT PID_30SourceObject, PIDType PIDTargetObject)
+        throws Exception {
+
+        PatientDeathIndicatorType PatientDeathIndicatorTargetObject = new PatientDeathIndicatorType();
+
+        readCurrentPID_302(PID_30SourceObject, PatientDeathIndicatorTargetObject);
+
+
+        PIDTargetObject.addPatientDeathIndicator(PatientDeathIndicatorTargetObject);
+    }
+
+	protected void loopPID_30(PID_CONTENT PIDSourceObject, PIDType PIDTargetObject)
+        throws Exception {
+        for (org.w3c.dom.Node LocalPID_30Cursor = PIDSourceObject.getStartingPID_30Cursor();
+             LocalPID_30Cursor != null;
+             LocalPID_30Cursor = PIDSourceObject.getAdvancedPID_30Cursor(LocalPID_30Cursor)) {
+            PID_30_CONTENT LocalPID_30SourceObject = PIDSourceObject.getPID_30ValueAtCursor(LocalPID_30Cursor);
+            addPatientDeathIndicator(LocalPID_30SourceObject, PIDTargetObject);
+        }
+
+    }
+
+	protected void loopPID30(ADT_A01_CONTENT ADT_A012SourceObject, PIDType PIDTargetObject)
+        throws Exception {
+        for (org.w3c.dom.Node LocalPIDCursor = ADT_A012SourceObject.getStartingPIDCursor();
+             LocalPIDCursor != null;
+             LocalPIDCursor = ADT_A012SourceObject.getAdvancedPIDCursor(LocalPIDCursor)) {
+            PID_CONTENT LocalPIDSourceObject = ADT_A012SourceObject.getPIDValueAtCursor(LocalPIDCursor);
+            loopPID_30(LocalPIDSourceObject, PIDTargetObject);
+        }
+
+    }
+
+	protected void readCurrentPID_312(PID_31_CONTENT PID_31SourceObject, IdentityUnknownIndicatorType IdentityUnknownIndicatorTargetObject)
+        throws Exception {
+
+        IdentityUnknownIndicatorTargetObject.assign(PID_31SourceObject.getValue());
+    }
+
+	protected void addIdentityUnknownIndicator(PID_31_CONTENT PID_31SourceObject, PIDType PIDTargetObject)
+        throws Exception {
+
+        IdentityUnknownIndicatorType IdentityUnknownIndicatorTargetObject = new IdentityUnknownIndicatorType();
+
+        readCurrentPID_312(PID_31SourceObject, IdentityUnknownIndicatorTargetObject);
+
+
+        PIDTargetObject.addIdentityUnknownIndicator(IdentityUnknownIndicatorTargetObject);
+    }
+
+	protected void loopPID_31(PID_CONTENT PIDSourceObject, PIDType PIDTargetObject)
+        throws Exception {
+        for (org.w3c.dom.Node LocalPID_31Cursor = PIDSourceObject.getStartingPID_31Cursor();
+             LocalPID_31Cursor != null;
+             LocalPID_31Cursor = PIDSourceObject.getAdvancedPID_31Cursor(LocalPID_31Cursor)) {
+            PID_31_CONTENT LocalPID_31SourceObject = PIDSourceObject.getPID_31ValueAtCursor(LocalPID_31Cursor);
+            addIdentityUnknownIndicator(LocalPID_31SourceObject, PIDTargetObject);
+        }
+
+    }
+
+	protected void loopPID31(ADT_A01_CONTENT ADT_A012SourceObject, PIDType PIDTargetObject)
+        throws Exception {
+        for (org.w3c.dom.Node LocalPIDCursor = ADT_A012SourceObject.getStartingPIDCursor();
+             LocalPIDCursor != null;
+             LocalPIDCursor = ADT_A012SourceObject.getAdvancedPIDCursor(LocalPIDCursor)) {
+            PID_CONTENT LocalPIDSourceObject = ADT_A012SourceObject.getPIDValueAtCursor(LocalPIDCursor);
+            loopPID_31(LocalPIDSourceObject, PIDTargetObject);
+        }
+
+    }
+
+	protected void readCurrentPID_322(PID_32_CONTENT PID_32SourceObject, IdentityReliabilityCodeType IdentityReliabilityCodeTargetObject)
+        throws Exception {
+
+        IdentityReliabilityCodeTargetObject.assign(PID_32SourceObject.getValue());
+    }
+
+	protected void addIdentityReliabilityCode(PID_32_CONTENT PID_32SourceObject, PIDType PIDTargetObject)
+        throws Exception {
+
+        IdentityReliabilityCodeType IdentityReliabilityCodeTargetObject = new IdentityReliabilityCodeType();
+
+        readCurrentPID_322(PID_32SourceObject, IdentityReliabilityCodeTargetObject);
+
+
+        PIDTargetObject.addIdentityReliabilityCode(IdentityReliabilityCodeTargetObject);
+    }
+
+	protected void loopPID_32(PID_CONTENT PIDSourceObject, PIDType PIDTargetObject)
+        throws Exception {
+        for (org.w3c.dom.Node LocalPID_32Cursor = PIDSourceObject.getStartingPID_32Cursor();
+             LocalPID_32Cursor != null;
+             LocalPID_32Cursor = PIDSourceObject.getAdvancedPID_32Cursor(LocalPID_32Cursor)) {
+            PID_32_CONTENT LocalPID_32SourceObject = PIDSourceObject.getPID_32ValueAtCursor(LocalPID_32Cursor);
+            addIdentityReliabilityCode(LocalPID_32SourceObject, PIDTargetObject);
+        }
+
+    }
+
+	protected void loopPID32(ADT_A01_CONTENT ADT_A012SourceObject, PIDType PIDTargetObject)
+        throws Exception {
+        for (org.w3c.dom.Node LocalPIDCursor = ADT_A012SourceObject.getStartingPIDCursor();
+             LocalPIDCursor != null;
+             LocalPIDCursor = ADT_A012SourceObject.getAdvancedPIDCursor(LocalPIDCursor)) {
+            PID_CONTENT LocalPIDSourceObject = ADT_A012SourceObject.getPIDValueAtCursor(LocalPIDCursor);
+            loopPID_32(LocalPIDSourceObject, PIDTargetObject);
+        }
+
+    }
+
+	protected void loopDTTM_15(TS_1_CONTENT TS_1SourceObject, PIDType PIDTargetObject) throws Exception {
+        
+        {
+            Node LocalDTTM_1Cursor = TS_1SourceObject.getStartingDTTM_1Cursor();
+            while(LocalDTTM_1Cursor != null) {
+                DTTM_1_CONTENT LocalDTTM_1SourceObject = TS_1SourceObject.getDTTM_1ValueAtCursor(LocalDTTM_1Cursor);
+                
+                varvar347_DTTM1 = LocalDTTM_1SourceObject;
+                varLoopvar345_TS1(LocalDTTM_1SourceObject, PIDTargetObject);
+                
+                LocalDTTM_1Cursor = TS_1SourceObject.getAdvancedDTTM_1Cursor(LocalDTTM_1Cursor);
+            }
+        }
+    }
+
+	protected void loopTS_15(PID_33_CONTENT PID_33SourceObject, PIDType PIDTargetObject) throws Exception {
+        
+        {
+            Node LocalTS_1Cursor = PID_33SourceObject.getStartingTS_1Cursor();
+            while(LocalTS_1Cursor != null) {
+                TS_1_CONTENT LocalTS_1SourceObject = PID_33SourceObject.getTS_1ValueAtCursor(LocalTS_1Cursor);
+                
+                varvar345_TS1 = LocalTS_1SourceObject;
+                loopDTTM_15(LocalTS_1SourceObject, PIDTargetObject);
+                
+                LocalTS_1Cursor = PID_33SourceObject.getAdvancedTS_1Cursor(LocalTS_1Cursor);
+            }
+        }
+    }
+
+	protected void loopPID_33(PID_CONTENT PIDSourceObject, PIDType PIDTargetObject) throws Exception {
+        
+        {
+            Node LocalPID_33Cursor = PIDSourceObject.getStartingPID_33Cursor();
+            while(LocalPID_33Cursor != null) {
+                PID_33_CONTENT LocalPID_33SourceObject = PIDSourceObject.getPID_33ValueAtCursor(LocalPID_33Cursor);
+                
+                loopTS_15(LocalPID_33SourceObject, PIDTargetObject);
+                
+                LocalPID_33Cursor = PIDSourceObject.getAdvancedPID_33Cursor(LocalPID_33Cursor);
+            }
+        }
+    }
+
+	protected void loopPID33(ADT_A01_CONTENT ADT_A012SourceObject, PIDType PIDTargetObject) throws Exception {
+        
+        {
+            Node LocalPIDCursor = ADT_A012SourceObject.getStartingPIDCursor();
+            while(LocalPIDCursor != null) {
+                PID_CONTENT LocalPIDSourceObject = ADT_A012SourceObject.getPIDValueAtCursor(LocalPIDCursor);
+                
+                loopPID_33(LocalPIDSourceObject, PIDTargetObject);
+                
+                LocalPIDCursor = ADT_A012SourceObject.getAdvancedPIDCursor(LocalPIDCursor);
+            }
+        }
+    }
+
+	protected void loopHD_1402(final PL_4_CONTENT PL_4SourceObject, final FacilityType FacilityTargetObject) throws Exception
+	{
+		for (Node LocalHD_1Cursor = PL_4SourceObject.getStartingHD_1Cursor();  LocalHD_1Cursor != null;  LocalHD_1Cursor = PL_4SourceObject.getAdvancedHD_1Cursor(LocalHD_1Cursor))
+		{
+			PL_4SourceObject.getHD_1ValueAtCursor(LocalHD_1Cursor);
+			varvar1153_EXISTS = new SchemaBoolean(true);
+		}
+	}
+
+	protected void loopPL_421(final PV1_11_CONTENT PV1_11SourceObject, final FacilityType FacilityTargetObject) throws Exception
+	{
+		for (Node LocalPL_4Cursor = PV1_11SourceObject.getStartingPL_4Cursor();  LocalPL_4Cursor != null;  LocalPL_4Cursor = PV1_11SourceObject.getAdvancedPL_4Cursor(LocalPL_4Cursor))
+		{
+			final PL_4_CONTENT LocalPL_4SourceObject = PV1_11SourceObject.getPL_4ValueAtCursor(LocalPL_4Cursor);
+			loopHD_1402(LocalPL_4SourceObject, FacilityTargetObject);
+		}
+	}
+
+	protected void loopHD_2222(final PL_4_CONTENT PL_4SourceObject, final FacilityType FacilityTargetObject) throws Exception
+	{
+		for (Node LocalHD_2Cursor = PL_4SourceObject.getStartingHD_2Cursor();  LocalHD_2Cursor != null;  LocalHD_2Cursor = PL_4SourceObject.getAdvancedHD_2Cursor(LocalHD_2Cursor))
+		{
+			PL_4SourceObject.getHD_2ValueAtCursor(LocalHD_2Cursor);
+			varvar1157_EXISTS = new SchemaBoolean(true);
+		}
+	}
+
+	protected void loopPL_422(final PV1_11_CONTENT PV1_11SourceObject, final FacilityType FacilityTargetObject) throws Exception
+	{
+		for (Node LocalPL_4Cursor = PV1_11SourceObject.getStartingPL_4Cursor();  LocalPL_4Cursor != null;  LocalPL_4Cursor = PV1_11SourceObject.getAdvancedPL_4Cursor(LocalPL_4Cursor))
+		{
+			final PL_4_CONTENT LocalPL_4SourceObject = PV1_11SourceObject.getPL_4ValueAtCursor(LocalPL_4Cursor);
+			loopHD_2222(LocalPL_4SourceObject, FacilityTargetObject);
+		}
+	}
+
+	protected void loopHD_3152(final PL_4_CONTENT PL_4SourceObject, final FacilityType FacilityTargetObject) throws Exception
+	{
+		for (Node LocalHD_3Cursor = PL_4SourceObject.getStartingHD_3Cursor();  LocalHD_3Cursor != null;  LocalHD_3Cursor = PL_4SourceObject.getAdvancedHD_3Cursor(LocalHD_3Cursor))
+		{
+			PL_4SourceObject.getHD_3ValueAtCursor(LocalHD_3Cursor);
+			varvar1161_EXISTS = new SchemaBoolean(true);
+		}
+	}
+
+	protected void loopPL_423(final PV1_11_CONTENT PV1_11SourceObject, final FacilityType FacilityTargetObject) throws Exception
+	{
+		for (Node LocalPL_4Cursor = PV1_11SourceObject.getStartingPL_4Cursor();  LocalPL_4Cursor != null;  LocalPL_4Cursor = PV1_11SourceObject.getAdvancedPL_4Cursor(LocalPL_4Cursor))
+		{
+			final PL_4_CONTENT LocalPL_4SourceObject = PV1_11SourceObject.getPL_4ValueAtCursor(LocalPL_4Cursor);
+			loopHD_3152(LocalPL_4SourceObject, FacilityTargetObject);
+		}
+	}
+
+	protected void varLoopvar1167_PL42(final HD_2_CONTENT HD_2SourceObject, final FacilityType FacilityTargetObject) throws Exception
+	{
+		for (Node LocalHD_3Cursor = varvar1167_PL4.getStartingHD_3Cursor();  LocalHD_3Cursor != null;  LocalHD_3Cursor = varvar1167_PL4.getAdvancedHD_3Cursor(LocalHD_3Cursor))
+		{
+			final HD_3_CONTENT LocalHD_3SourceObject = varvar1167_PL4.getHD_3ValueAtCursor(LocalHD_3Cursor);
+			varvar1174_HD3 = LocalHD_3SourceObject;
+			varvar1175_RESULTOF_concat_PART1 = new SchemaString(com.jalnolix.functions.Core.concat(new SchemaString(varvar1169_HD1.getValue()), new SchemaString(varvar1170_CONST)));
+			varvar1175_RESULTOF_concat_PART2 = new SchemaString(com.jalnolix.functions.Core.concat(new SchemaString(varvar1175_RESULTOF_concat_PART1), new SchemaString(varvar1172_HD2.getValue())));
+			varvar1175_RESULTOF_concat_PART3 = new SchemaString(com.jalnolix.functions.Core.concat(new SchemaString(varvar1175_RESULTOF_concat_PART2), new SchemaString(varvar1170_CONST)));
+			varvar1175_RESULTOF_concat = new SchemaString(com.jalnolix.functions.Core.concat(new SchemaString(varvar1175_RESULTOF_concat_PART3), new SchemaString(varvar1174_HD3.getValue())));
+			varvar1166_CONDITION = new SchemaString((SchemaType) varvar1175_RESULTOF_concat);
+		}
+	}
+
+	protected void varLoopvar1167_PL4(final HD_1_CONTENT HD_1SourceObject, final FacilityType FacilityTargetObject) throws Exception
+	{
+		for (Node LocalHD_2Cursor = varvar1167_PL4.getStartingHD_2Cursor();  LocalHD_2Cursor != null;  LocalHD_2Cursor = varvar1167_PL4.getAdvancedHD_2Cursor(LocalHD_2Cursor))
+		{
+			final HD_2_CONTENT LocalHD_2SourceObject = varvar1167_PL4.getHD_2ValueAtCursor(LocalHD_2Cursor);
+			varvar1172_HD2 = LocalHD_2SourceObject;
+			varLoopvar1167_PL42(LocalHD_2SourceObject, FacilityTargetObject);
+		}
+	}
+
+	protected void loopHD_1412(final PL_4_CONTENT PL_4SourceObject, final FacilityType FacilityTargetObject) throws Exception
+	{
+		for (Node LocalHD_1Cursor = PL_4SourceObject.getStartingHD_1Cursor();  LocalHD_1Cursor != null;  LocalHD_1Cursor = PL_4SourceObject.getAdvancedHD_1Cursor(LocalHD_1Cursor))
+		{
+			final HD_1_CONTENT LocalHD_1SourceObject = PL_4SourceObject.getHD_1ValueAtCursor(LocalHD_1Cursor);
+			varvar1169_HD1 = LocalHD_1SourceObject;
+			varvar1170_CONST = new SchemaString("&");
+			varLoopvar1167_PL4(LocalHD_1SourceObject, FacilityTargetObject);
+		}
+	}
+
+	protected void loopPL_424(final PV1_11_CONTENT PV1_11SourceObject, final FacilityType FacilityTargetObject) throws Exception
+	{
+		for (Node LocalPL_4Cursor = PV1_11SourceObject.getStartingPL_4Cursor();  LocalPL_4Cursor != null;  LocalPL_4Cursor = PV1_11SourceObject.getAdvancedPL_4Cursor(LocalPL_4Cursor))
+		{
+			final PL_4_CONTENT LocalPL_4SourceObject = PV1_11SourceObject.getPL_4ValueAtCursor(LocalPL_4Cursor);
+			varvar1167_PL4 = LocalPL_4SourceObject;
+			loopHD_1412(LocalPL_4SourceObject, FacilityTargetObject);
+		}
+	}
+
+	protected void varLoopvar1178_PL4(final HD_1_CONTENT HD_1SourceObject, final FacilityType FacilityTargetObject) throws Exception
+	{
+		for (Node LocalHD_2Cursor = varvar1178_PL4.getStartingHD_2Cursor();  LocalHD_2Cursor != null;  LocalHD_2Cursor = varvar1178_PL4.getAdvancedHD_2Cursor(LocalHD_2Cursor))
+		{
+			final HD_2_CONTENT LocalHD_2SourceObject = varvar1178_PL4.getHD_2ValueAtCursor(LocalHD_2Cursor);
+			varvar1183_HD2 = LocalHD_2SourceObject;
+			varvar1184_RESULTOF_concat_PART1 = new SchemaString(com.jalnolix.functions.Core.concat(new SchemaString(varvar1180_HD1.getValue()), new SchemaString(varvar1181_CONST)));
+			varvar1184_RESULTOF_concat = new SchemaString(com.jalnolix.functions.Core.concat(new SchemaString(varvar1184_RESULTOF_concat_PART1), new SchemaString(varvar1183_HD2.getValue())));
+			varvar1177_CONDITION = new SchemaString((SchemaType) varvar1184_RESULTOF_concat);
+		}
+	}
+
+	protected void loopHD_1422(final PL_4_CONTENT PL_4SourceObject, final FacilityType FacilityTargetObject) throws Exception
+	{
+		for (Node LocalHD_1Cursor = PL_4SourceObject.getStartingHD_1Cursor();  LocalHD_1Cursor != null;  LocalHD_1Cursor = PL_4SourceObject.getAdvancedHD_1Cursor(LocalHD_1Cursor))
+		{
+			final HD_1_CONTENT LocalHD_1SourceObject = PL_4SourceObject.getHD_1ValueAtCursor(LocalHD_1Cursor);
+			varvar1180_HD1 = LocalHD_1SourceObject;
+			varvar1181_CONST = new SchemaString("&");
+			varLoopvar1178_PL4(LocalHD_1SourceObject, FacilityTargetObject);
+		}
+	}
+
+	protected void loopPL_425(final PV1_11_CONTENT PV1_11SourceObject, final FacilityType FacilityTargetObject) throws Exception
+	{
+		for (Node LocalPL_4Cursor = PV1_11SourceObject.getStartingPL_4Cursor();  LocalPL_4Cursor != null;  LocalPL_4Cursor = PV1_11SourceObject.getAdvancedPL_4Cursor(LocalPL_4Cursor))
+		{
+			final PL_4_CONTENT LocalPL_4SourceObject = PV1_11SourceObject.getPL_4ValueAtCursor(LocalPL_4Cursor);
+			varvar1178_PL4 = LocalPL_4SourceObject;
+			loopHD_1422(LocalPL_4SourceObject, FacilityTargetObject);
+		}
+	}
+
+	protected void varLoopvar1187_PL4(final HD_1_CONTENT HD_1SourceObject, final FacilityType FacilityTargetObject) throws Exception
+	{
+		for (Node LocalHD_3Cursor = varvar1187_PL4.getStartingHD_3Cursor();  LocalHD_3Cursor != null;  LocalHD_3Cursor = varvar1187_PL4.getAdvancedHD_3Cursor(LocalHD_3Cursor))
+		{
+			final HD_3_CONTENT LocalHD_3SourceObject = varvar1187_PL4.getHD_3ValueAtCursor(LocalHD_3Cursor);
+			varvar1192_HD3 = LocalHD_3SourceObject;
+			varvar1193_RESULTOF_concat_PART1 = new SchemaString(com.jalnolix.functions.Core.concat(new SchemaString(varvar1189_HD1.getValue()), new SchemaString(varvar1190_CONST)));
+			varvar1193_RESULTOF_concat_PART2 = new SchemaString(com.jalnolix.functions.Core.concat(new SchemaString(varvar1193_RESULTOF_concat_PART1), new SchemaString(varvar1190_CONST)));
+			varvar1193_RESULTOF_concat = new SchemaString(com.jalnolix.functions.Core.concat(new SchemaString(varvar1193_RESULTOF_concat_PART2), new SchemaString(varvar1192_HD3.getValue())));
+			varvar1186_CONDITION = new SchemaString((SchemaType) varvar1193_RESULTOF_concat);
+		}
+	}
+
+	protected void loopHD_1432(final PL_4_CONTENT PL_4SourceObject, final FacilityType FacilityTargetObject) throws Exception
+	{
+		for (Node LocalHD_1Cursor = PL_4SourceObject.getStartingHD_1Cursor();  LocalHD_1Cursor != null;  LocalHD_1Cursor = PL_4SourceObject.getAdvancedHD_1Cursor(LocalHD_1Cursor))
+		{
+			final HD_1_CONTENT LocalHD_1SourceObject = PL_4SourceObject.getHD_1ValueAtCursor(LocalHD_1Cursor);
+			varvar1189_HD1 = LocalHD_1SourceObject;
+			varvar1190_CONST = new SchemaString("&");
+			varLoopvar1187_PL4(LocalHD_1SourceObject, FacilityTargetObject);
+		}
+	}
+
+	protected void loopPL_426(final PV1_11_CONTENT PV1_11SourceObject, final FacilityType FacilityTargetObject) throws Exception
+	{
+		for (Node LocalPL_4Cursor = PV1_11SourceObject.getStartingPL_4Cursor();  LocalPL_4Cursor != null;  LocalPL_4Cursor = PV1_11SourceObject.getAdvancedPL_4Cursor(LocalPL_4Cursor))
+		{
+			final PL_4_CONTENT LocalPL_4SourceObject = PV1_11SourceObject.getPL_4ValueAtCursor(LocalPL_4Cursor);
+			varvar1187_PL4 = LocalPL_4SourceObject;
+			loopHD_1432(LocalPL_4SourceObject, FacilityTargetObject);
+		}
+	}
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+	protected void loopHD_1423(final PL_4_CONTENT PL_4SourceObject, final FacilityType FacilityTargetObject) throws Exception
+	{
+		for (Node LocalHD_1Cursor = PL_4SourceObject.getStartingHD_1Cursor();  LocalHD_1Cursor != null;  LocalHD_1Cursor = PL_4SourceObject.getAdvancedHD_1Cursor(LocalHD_1Cursor))
+		{
+			final HD_1_CONTENT LocalHD_1SourceObject = PL_4SourceObject.getHD_1ValueAtCursor(LocalHD_1Cursor);
+			varvar1406_HD1 = LocalHD_1SourceObject;
+			varvar1407_CONST = new SchemaString("&");
+			varLoopvar1404_PL4(LocalHD_1SourceObject, FacilityTargetObject);
+		}
+	}
+
+	protected void loopPL_435(final PV1_43_CONTENT PV1_43SourceObject, final FacilityType FacilityTargetObject) throws Exception
+	{
+		for (Node LocalPL_4Cursor = PV1_43SourceObject.getStartingPL_4Cursor();  LocalPL_4Cursor != null;  LocalPL_4Cursor = PV1_43SourceObject.getAdvancedPL_4Cursor(LocalPL_4Cursor))
+		{
+			final PL_4_CONTENT LocalPL_4SourceObject = PV1_43SourceObject.getPL_4ValueAtCursor(LocalPL_4Cursor);
+			varvar1404_PL4 = LocalPL_4SourceObject;
+			loopHD_1423(LocalPL_4SourceObject, FacilityTargetObject);
+		}
+	}
+
+	protected void varLoopvar1413_PL4(final HD_1_CONTENT HD_1SourceObject, final FacilityType FacilityTargetObject) throws Exception
+	{
+		for (Node LocalHD_3Cursor = varvar1413_PL4.getStartingHD_3Cursor();  LocalHD_3Cursor != null;  LocalHD_3Cursor = varvar1413_PL4.getAdvancedHD_3Cursor(LocalHD_3Cursor))
+		{
+			final HD_3_CONTENT LocalHD_3SourceObject = varvar1413_PL4.getHD_3ValueAtCursor(LocalHD_3Cursor);
+			varvar1418_HD3 = LocalHD_3SourceObject;
+			varvar1419_RESULTOF_concat_PART1 = new SchemaString(com.jalnolix.functions.Core.concat(new SchemaString(varvar1415_HD1.getValue()), new SchemaString(varvar1416_CONST)));
+			varvar1419_RESULTOF_concat_PART2 = new SchemaString(com.jalnolix.functions.Core.concat(new SchemaString(varvar1419_RESULTOF_concat_PART1), new SchemaString(varvar1416_CONST)));
+			varvar1419_RESULTOF_concat = new SchemaString(com.jalnolix.functions.Core.concat(new SchemaString(varvar1419_RESULTOF_concat_PART2), new SchemaString(varvar1418_HD3.getValue())));
+			varvar1412_CONDITION = new SchemaString((SchemaType) varvar1419_RESULTOF_concat);
+		}
+	}
+
+	protected void loopHD_1433(final PL_4_CONTENT PL_4SourceObject, final FacilityType FacilityTargetObject) throws Exception
+	{
+		for (Node LocalHD_1Cursor = PL_4SourceObject.getStartingHD_1Cursor();  LocalHD_1Cursor != null;  LocalHD_1Cursor = PL_4SourceObject.getAdvancedHD_1Cursor(LocalHD_1Cursor))
+		{
+			final HD_1_CONTENT LocalHD_1SourceObject = PL_4SourceObject.getHD_1ValueAtCursor(LocalHD_1Cursor);
+			varvar1415_HD1 = LocalHD_1SourceObject;
+			varvar1416_CONST = new SchemaString("&");
+			varLoopvar1413_PL4(LocalHD_1SourceObject, FacilityTargetObject);
+		}
+	}
+
+	protected void loopPL_436(final PV1_43_CONTENT PV1_43SourceObject, final FacilityType FacilityTargetObject) throws Exception
+	{
+		for (Node LocalPL_4Cursor = PV1_43SourceObject.getStartingPL_4Cursor();  LocalPL_4Cursor != null;  LocalPL_4Cursor = PV1_43SourceObject.getAdvancedPL_4Cursor(LocalPL_4Cursor))
+		{
+			final PL_4_CONTENT LocalPL_4SourceObject = PV1_43SourceObject.getPL_4ValueAtCursor(LocalPL_4Cursor);
+			varvar1413_PL4 = LocalPL_4SourceObject;
+			loopHD_1433(LocalPL_4SourceObject, FacilityTargetObject);
+		}
+	}
+
+	protected void varLoopvar1423_PL4(final HD_2_CONTENT HD_2SourceObject, final FacilityType FacilityTargetObject) throws Exception
+	{
+		for (Node LocalHD_3Cursor = varvar1423_PL4.getStartingHD_3Cursor();  LocalHD_3Cursor != null;  LocalHD_3Cursor = varvar1423_PL4.getAdvancedHD_3Cursor(LocalHD_3Cursor))
+		{
+			final HD_3_CONTENT LocalHD_3SourceObject = varvar1423_PL4.getHD_3ValueAtCursor(LocalHD_3Cursor);
+			varvar1427_HD3 = LocalHD_3SourceObject;
+			varvar1428_RESULTOF_concat_PART1 = new SchemaString(com.jalnolix.functions.Core.concat(new SchemaString(varvar1422_CONST), new SchemaString(varvar1425_HD2.getValue())));
+			varvar1428_RESULTOF_concat_PART2 = new SchemaString(com.jalnolix.functions.Core.concat(new SchemaString(varvar1428_RESULTOF_concat_PART1), new SchemaString(varvar1422_CONST)));
+			varvar1428_RESULTOF_concat = new SchemaString(com.jalnolix.functions.Core.concat(new SchemaString(varvar1428_RESULTOF_concat_PART2), new SchemaString(varvar1427_HD3.getValue())));
+			varvar1421_CONDITION = new SchemaString((SchemaType) varvar1428_RESULTOF_concat);
+		}
+	}
+
+	protected void loopHD_2232(PL_4_CONTENT PL_4SourceObject, FacilityType FacilityTargetObject) throws Exception {
+        for (Node LocalHD_2Cursor = PL_4SourceObject.getStartingHD_2Cursor(); LocalHD_2Cursor != null ; LocalHD_2Cursor = PL_4SourceObject.getAdvancedHD_2Cursor(LocalHD_2Cursor)) {
+            HD_2_CONTENT LocalHD_2SourceObject = PL_4SourceObject.getHD_2ValueAtCursor(LocalHD_2Cursor);
+
+            varvar1425_HD2 = LocalHD_2SourceObject;
+
+            varLoopvar1423_PL4(LocalHD_2SourceObject, FacilityTargetObject);
+
+        }
+    }
+
+	protected void loopPL_437(PV1_43_CONTENT PV1_43SourceObject, FacilityType FacilityTargetObject) throws Exception {
+        for (Node LocalPL_4Cursor = PV1_43SourceObject.getStartingPL_4Cursor(); LocalPL_4Cursor != null ; LocalPL_4Cursor = PV1_43SourceObject.getAdvancedPL_4Cursor(LocalPL_4Cursor)) {
+            PL_4_CONTENT LocalPL_4SourceObject = PV1_43SourceObject.getPL_4ValueAtCursor(LocalPL_4Cursor);
+
+            varvar1423_PL4 = LocalPL_4SourceObject;
+
+            loopHD_2232(LocalPL_4SourceObject, FacilityTargetObject);
+
+        }
+    }
+
+	protected void loopHD_1442(PL_4_CONTENT PL_4SourceObject, FacilityType FacilityTargetObject) throws Exception {
+        for (Node LocalHD_1Cursor = PL_4SourceObject.getStartingHD_1Cursor(); LocalHD_1Cursor != null ; LocalHD_1Cursor = PL_4SourceObject.getAdvancedHD_1Cursor(LocalHD_1Cursor)) {
+            HD_1_CONTENT LocalHD_1SourceObject = PL_4SourceObject.getHD_1ValueAtCursor(LocalHD_1Cursor);
+
+            varvar1432_HD1 = LocalHD_1SourceObject;
+
+            varvar1429_CONDITION = (SchemaString) new SchemaString((SchemaType) varvar1432_HD1.getValue());
+
+        }
+    }
+
+	protected void loopPL_438(PV1_43_CONTENT PV1_43SourceObject, FacilityType FacilityTargetObject) throws Exception {
+        for (Node LocalPL_4Cursor = PV1_43SourceObject.getStartingPL_4Cursor(); LocalPL_4Cursor != null ; LocalPL_4Cursor = PV1_43SourceObject.getAdvancedPL_4Cursor(LocalPL_4Cursor)) {
+            PL_4_CONTENT LocalPL_4SourceObject = PV1_43SourceObject.getPL_4ValueAtCursor(LocalPL_4Cursor);
+
+            loopHD_1442(LocalPL_4SourceObject, FacilityTargetObject);
+
+        }
+    }
+
+	protected void loopHD_2242(PL_4_CONTENT PL_4SourceObject, FacilityType FacilityTargetObject) throws Exception {
+        for (Node LocalHD_2Cursor = PL_4SourceObject.getStartingHD_2Cursor(); LocalHD_2Cursor != null ; LocalHD_2Cursor = PL_4SourceObject.getAdvancedHD_2Cursor(LocalHD_2Cursor)) {
+            HD_2_CONTENT LocalHD_2SourceObject = PL_4SourceObject.getHD_2ValueAtCursor(LocalHD_2Cursor);
+
+            varvar1437_HD2 = LocalHD_2SourceObject;
+
+            varvar1438_RESULTOF_concat_PART1 = new SchemaString(Core.concat(new SchemaString(varvar1434_CONST), new SchemaString(varvar1437_HD2.getValue())));
+
+            varvar1438_RESULTOF_concat = new SchemaString(Core.concat(new SchemaString(varvar1438_RESULTOF_concat_PART1), new SchemaString(varvar1434_CONST)));
+
+            varvar1433_CONDITION = (SchemaString) new SchemaString((SchemaType) varvar1438_RESULTOF_concat);
+
+        }
+    }
+
+	protected void loopPL_439(PV1_43_CONTENT PV1_43SourceObject, FacilityType FacilityTargetObject) throws Exception {
+        for (Node LocalPL_4Cursor = PV1_43SourceObject.getStartingPL_4Cursor(); LocalPL_4Cursor != null ; LocalPL_4Cursor = PV1_43SourceObject.getAdvancedPL_4Cursor(LocalPL_4Cursor)) {
+            PL_4_CONTENT LocalPL_4SourceObject = PV1_43SourceObject.getPL_4ValueAtCursor(LocalPL_4Cursor);
+
+            loopHD_2242(LocalPL_4SourceObject, FacilityTargetObject);
+
+        }
+    }
+
+	protected void loopHD_3162(PL_4_CONTENT PL_4SourceObject, FacilityType FacilityTargetObject) throws Exception {
+        for (Node LocalHD_3Cursor = PL_4SourceObject.getStartingHD_3Cursor(); LocalHD_3Cursor != null ; LocalHD_3Cursor = PL_4SourceObject.getAdvancedHD_3Cursor(LocalHD_3Cursor)) {
+            HD_3_CONTENT LocalHD_3SourceObject = PL_4SourceObject.getHD_3ValueAtCursor(LocalHD_3Cursor);
+
+            varvar1440_HD3 = LocalHD_3SourceObject;
+
+            varvar1441_RESULTOF_concat_PART1 = new SchemaString(Core.concat(new SchemaString(varvar1434_CONST), new SchemaString(varvar1434_CONST)));
+
+            varvar1441_RESULTOF_concat = new SchemaString(Core.concat(new SchemaString(varvar1441_RESULTOF_concat_PART1), new SchemaString(varvar1440_HD3.getValue())));
+
+            varvar1433_CONDITION = (SchemaString) new SchemaString((SchemaType) varvar1441_RESULTOF_concat);
+
+        }
+    }
+
+	protected void loopPL_440(PV1_43_CONTENT PV1_43SourceObject, FacilityType FacilityTargetObject) throws Exception {
+        for (Node LocalPL_4Cursor = PV1_43SourceObject.getStartingPL_4Cursor(); LocalPL_4Cursor != null ; LocalPL_4Cursor = PV1_43SourceObject.getAdvancedPL_4Cursor(LocalPL_4Cursor)) {
+            PL_4_CONTENT LocalPL_4SourceObject = PV1_43SourceObject.getPL_4ValueAtCursor(LocalPL_4Cursor);
+
+            loopHD_3162(LocalPL_4SourceObject, FacilityTargetObject);
+
+        }
+    }
+
+	protected void addNamespaceIDUniversalIDUniversalIDType72(PV1_43_CONTENT PV1_43SourceObject, FacilityType FacilityTargetObject) throws Exception {
+        NamespaceIDUniversalIDUniversalIDTypeType NamespaceIDUniversalIDUniversalIDTypeTargetObject = new NamespaceIDUniversalIDUniversalIDTypeType();
+
+        varvar1445_CONDITION = new SchemaString();
+        varvar1445_CONDITION.setNull();
+        if (varvar1444_RESULTOF_boolean.booleanValue()) {
+            varvar1445_CONDITION = (SchemaString) new SchemaString(varvar1392_CONDITION);
+        } else {
+            varvar1446_CONST = new SchemaString("");
+            varvar1445_CONDITION = (SchemaString) new SchemaString(varvar1446_CONST);
+        }
+
+        NamespaceIDUniversalIDUniversalIDTypeTargetObject.assign(new SchemaString((SchemaType) varvar1445_CONDITION));
+
+        FacilityTargetObject.addNamespaceIDUniversalIDUniversalIDType(NamespaceIDUniversalIDUniversalIDTypeTargetObject);
+
+    }
+
+	protected void addFacility4(PV1_43_CONTENT PV1_43SourceObject, PriorTemporaryLocationType PriorTemporaryLocationTargetObject) throws Exception {
+        FacilityType FacilityTargetObject = new FacilityType();
+
+        varvar1379_EXISTS = new SchemaBoolean(false);
+        loopPL_431(PV1_43SourceObject, FacilityTargetObject);
+
+        varvar1383_EXISTS = new SchemaBoolean(false);
+        loopPL_432(PV1_43SourceObject, FacilityTargetObject);
+
+        varvar1387_EXISTS = new SchemaBoolean(false);
+        loopPL_433(PV1_43SourceObject, FacilityTargetObject);
+
+        varvar1391_RESULTOF_logicaland_PART1 = new SchemaBoolean(Core.logicalAnd(new SchemaBoolean(varvar1379_EXISTS), new SchemaBoolean(varvar1383_EXISTS)));
+
+        varvar1391_RESULTOF_logicaland = new SchemaBoolean(Core.logicalAnd(new SchemaBoolean(varvar1391_RESULTOF_logicaland_PART1), new SchemaBoolean(varvar1387_EXISTS)));
+
+        varvar1392_CONDITION = new SchemaString();
+        varvar1392_CONDITION.setNull();
+        if (varvar1391_RESULTOF_logicaland.booleanValue()) {
+            loopPL_434(PV1_43SourceObject, FacilityTargetObject);
+        } else {
+
+            varvar1402_RESULTOF_logicaland = new SchemaBoolean(Core.logicalAnd(new SchemaBoolean(varvar1379_EXISTS), new SchemaBoolean(varvar1383_EXISTS)));
+
+            varvar1403_CONDITION = new SchemaString();
+            varvar1403_CONDITION.setNull();
+            if (varvar1402_RESULTOF_logicaland.booleanValue()) {
+                loopPL_435(PV1_43SourceObject, FacilityTargetObject);
+            } else {
+
+                varvar1411_RESULTOF_logicaland = new SchemaBoolean(Core.logicalAnd(new SchemaBoolean(varvar1379_EXISTS), new SchemaBoolean(varvar1387_EXISTS)));
+
+                varvar1412_CONDITION = new SchemaString();
+                varvar1412_CONDITION.setNull();
+                if (varvar1411_RESULTOF_logicaland.booleanValue()) {
+                    loopPL_436(PV1_43SourceObject, FacilityTargetObject);
+                } else {
+
+                    varvar1420_RESULTOF_logicaland = new SchemaBoolean(Core.logicalAnd(new SchemaBoolean(varvar1383_EXISTS), new SchemaBoolean(varvar1387_EXISTS)));
+
+                    varvar1421_CONDITION = new SchemaString();
+                    varvar1421_CONDITION.setNull();
+                    if (varvar1420_RESULTOF_logicaland.booleanValue()) {
+                        varvar1422_CONST = new SchemaString("&");
+                        loopPL_437(PV1_43SourceObject, FacilityTargetObject);
+                    } else {
+                        varvar1429_CONDITION = new SchemaString();
+                        varvar1429_CONDITION.setNull();
+                        if (varvar1379_EXISTS.booleanValue()) {
+                            loopPL_438(PV1_43SourceObject, FacilityTargetObject);
+                        } else {
+
+                            varvar1433_CONDITION = new SchemaString();
+                            varvar1433_CONDITION.setNull();
+                            if (varvar1383_EXISTS.booleanValue()) {
+                                varvar1434_CONST = new SchemaString("&");
+                                loopPL_439(PV1_43SourceObject, FacilityTargetObject);
+                            } else {
+                                varvar1434_CONST = new SchemaString("&");
+                                loopPL_440(PV1_43SourceObject, FacilityTargetObject);
+                            }
+                            varvar1429_CONDITION = (SchemaString) new SchemaString(varvar1433_CONDITION);
+                        }
+                        varvar1421_CONDITION = (SchemaString) new SchemaString(varvar1429_CONDITION);
+                    }
+                    varvar1412_CONDITION = (SchemaString) new SchemaString(varvar1421_CONDITION);
+                }
+                varvar1403_CONDITION = (SchemaString) new SchemaString(varvar1412_CONDITION);
+            }
+            varvar1392_CONDITION = (SchemaString) new SchemaString(varvar1403_CONDITION);
+        }
+
+        varvar1442_CONST = new SchemaString("&&");
+
+        varvar1443_RESULTOF_stringcompare = new SchemaDecimal((SchemaTypeNumber) Lang.stringCompare(new SchemaString(varvar1392_CONDITION), new SchemaString(varvar1442_CONST)));
+
+        varvar1444_RESULTOF_boolean = new SchemaBoolean(Core.ToBoolean(varvar1443_RESULTOF_stringcompare));
+
+        addNamespaceIDUniversalIDUniversalIDType72(PV1_43SourceObject, FacilityTargetObject);
+
+        PriorTemporaryLocationTargetObject.addFacility(FacilityTargetObject);
+
+    }
+
+	protected void readCurrentPV1_102(com.melnelor.ADT_A01.hl7.PV1_10_CONTENT PV1_10SourceObject, com.melnelor.Hl7adtA01.HospitalServiceType HospitalServiceTargetObject) throws Exception
+    {
+        HospitalServiceTargetObject.assign(PV1_10SourceObject.getValue());
+    }
+
+	protected void addHospitalService(com.melnelor.ADT_A01.hl7.PV1_10_CONTENT PV1_10SourceObject, com.melnelor.Hl7adtA01.PV1Type PV1TargetObject) throws Exception
+    {
+        com.melnelor.Hl7adtA01.HospitalServiceType HospitalServiceTargetObject = new com.melnelor.Hl7adtA01.HospitalServiceType();
+        readCurrentPV1_102(PV1_10SourceObject, HospitalServiceTargetObject);
+        PV1TargetObject.addHospitalService(HospitalServiceTargetObject);
+    }
+
+	protected void loopPV1_10(com.melnelor.ADT_A01.hl7.PV1_CONTENT PV1SourceObject, com.melnelor.Hl7adtA01.PV1Type PV1TargetObject) throws Exception
+    {
+        org.w3c.dom.Node LocalPV1_10Cursor = PV1SourceObject.getStartingPV1_10Cursor();
+        for ( ; LocalPV1_10Cursor != null; LocalPV1_10Cursor = PV1SourceObject.getAdvancedPV1_10Cursor(LocalPV1_10Cursor))
+        {
+            com.melnelor.ADT_A01.hl7.PV1_10_CONTENT LocalPV1_10SourceObject = PV1SourceObject.getPV1_10ValueAtCursor(LocalPV1_10Cursor);
+            addHospitalService(LocalPV1_10SourceObject, PV1TargetObject);
+        }
+    }
+
+	protected void loopPV110(com.melnelor.ADT_A01.hl7.ADT_A01_CONTENT ADT_A012SourceObject, com.melnelor.Hl7adtA01.PV1Type PV1TargetObject) throws Exception
+    {
+        org.w3c.dom.Node LocalPV1Cursor = ADT_A012SourceObject.getStartingPV1Cursor();
+        for ( ; LocalPV1Cursor != null; LocalPV1Cursor = ADT_A012SourceObject.getAdvancedPV1Cursor(LocalPV1Cursor))
+        {
+            com.melnelor.ADT_A01.hl7.PV1_CONTENT LocalPV1SourceObject = ADT_A012SourceObject.getPV1ValueAtCursor(LocalPV1Cursor);
+            loopPV1_10(LocalPV1SourceObject, PV1TargetObject);
+        }
+    }
+
+	protected void readCurrentPV1_122(com.melnelor.ADT_A01.hl7.PV1_12_CONTENT PV1_12SourceObject, com.melnelor.Hl7adtA01.PreadmitTestIndicatorType PreadmitTestIndicatorTargetObject) throws Exception
+    {
+        PreadmitTestIndicatorTargetObject.assign(PV1_12SourceObject.getValue());
+    }
+
+	protected void addPreadmitTestIndicator(com.melnelor.ADT_A01.hl7.PV1_12_CONTENT PV1_12SourceObject, com.melnelor.Hl7adtA01.PV1Type PV1TargetObject) throws Exception
+    {
+        com.melnelor.Hl7adtA01.PreadmitTestIndicatorType PreadmitTestIndicatorTargetObject = new com.melnelor.Hl7adtA01.PreadmitTestIndicatorType();
+        readCurrentPV1_122(PV1_12SourceObject, PreadmitTestIndicatorTargetObject);
+        PV1TargetObject.addPreadmitTestIndicator(PreadmitTestIndicatorTargetObject);
+    }
+
+	protected void loopPV1_12(com.melnelor.ADT_A01.hl7.PV1_CONTENT PV1SourceObject, com.melnelor.Hl7adtA01.PV1Type PV1TargetObject) throws Exception
+    {
+        org.w3c.dom.Node LocalPV1_12Cursor = PV1SourceObject.getStartingPV1_12Cursor();
+        for ( ; LocalPV1_12Cursor != null; LocalPV1_12Cursor = PV1SourceObject.getAdvancedPV1_12Cursor(LocalPV1_12Cursor))
+        {
+            com.melnelor.ADT_A01.hl7.PV1_12_CONTENT LocalPV1_12SourceObject = PV1SourceObject.getPV1_12ValueAtCursor(LocalPV1_12Cursor);
+            addPreadmitTestIndicator(LocalPV1_12SourceObject, PV1TargetObject);
+        }
+    }
+
+	protected void loopPV112(com.melnelor.ADT_A01.hl7.ADT_A01_CONTENT ADT_A012SourceObject, com.melnelor.Hl7adtA01.PV1Type PV1TargetObject) throws Exception
+    {
+        org.w3c.dom.Node LocalPV1Cursor = ADT_A012SourceObject.getStartingPV1Cursor();
+        for ( ; LocalPV1Cursor != null; LocalPV1Cursor = ADT_A012SourceObject.getAdvancedPV1Cursor(LocalPV1Cursor))
+        {
+            com.melnelor.ADT_A01.hl7.PV1_CONTENT LocalPV1SourceObject = ADT_A012SourceObject.getPV1ValueAtCursor(LocalPV1Cursor);
+            loopPV1_12(LocalPV1SourceObject, PV1TargetObject);
+        }
+    }
+
+	protected void readCurrentPV1_132(com.melnelor.ADT_A01.hl7.PV1_13_CONTENT PV1_13SourceObject, com.melnelor.Hl7adtA01.ReAdmissionIndicatorType ReAdmissionIndicatorTargetObject) throws Exception
+    {
+        ReAdmissionIndicatorTargetObject.assign(PV1_13SourceObject.getValue());
+    }
+
+	protected void addReAdmissionIndicator(com.melnelor.ADT_A01.hl7.PV1_13_CONTENT PV1_13SourceObject, com.melnelor.Hl7adtA01.PV1Type PV1TargetObject) throws Exception
+    {
+        com.melnelor.Hl7adtA01.ReAdmissionIndicatorType ReAdmissionIndicatorTargetObject = new com.melnelor.Hl7adtA01.ReAdmissionIndicatorType();
+        readCurrentPV1_132(PV1_13SourceObject, ReAdmissionIndicatorTargetObject);
+        PV1TargetObject.addReAdmissionIndicator(ReAdmissionIndicatorTargetObject);
+    }
+
+	protected void loopPV1_13(com.melnelor.ADT_A01.hl7.PV1_CONTENT PV1SourceObject, com.melnelor.Hl7adtA01.PV1Type PV1TargetObject) throws Exception
+    {
+        org.w3c.dom.Node LocalPV1_13Cursor = PV1SourceObject.getStartingPV1_13Cursor();
+        for ( ; LocalPV1_13Cursor != null; LocalPV1_13Cursor = PV1SourceObject.getAdvancedPV1_13Cursor(LocalPV1_13Cursor))
+        {
+            com.melnelor.ADT_A01.hl7.PV1_13_CONTENT LocalPV1_13SourceObject = PV1SourceObject.getPV1_13ValueAtCursor(LocalPV1_13Cursor);
+            addReAdmissionIndicator(LocalPV1_13SourceObject, PV1TargetObject);
+        }
+    }
+
+	protected void loopPV113(com.melnelor.ADT_A01.hl7.ADT_A01_CONTENT ADT_A012SourceObject, com.melnelor.Hl7adtA01.PV1Type PV1TargetObject) throws Exception
+    {
+        org.w3c.dom.Node LocalPV1Cursor = ADT_A012SourceObject.getStartingPV1Cursor();
+        for ( ; LocalPV1Cursor != null; LocalPV1Cursor = ADT_A012SourceObject.getAdvancedPV1Cursor(LocalPV1Cursor))
+        {
+            com.melnelor.ADT_A01.hl7.PV1_CONTENT LocalPV1SourceObject = ADT_A012SourceObject.getPV1ValueAtCursor(LocalPV1Cursor);
+            loopPV1_13(LocalPV1SourceObject, PV1TargetObject);
+        }
+    }
+
+	protected void readCurrentPV1_142(com.melnelor.ADT_A01.hl7.PV1_14_CONTENT PV1_14SourceObject, com.melnelor.Hl7adtA01.AdmitSourceType AdmitSourceTargetObject) throws Exception
+    {
+        AdmitSourceTargetObject.assign(PV1_14SourceObject.getValue());
+    }
+
+	protected void addAdmitSource(com.melnelor.ADT_A01.hl7.PV1_14_CONTENT PV1_14SourceObject, com.melnelor.Hl7adtA01.PV1Type PV1TargetObject) throws Exception
+    {
+        com.melnelor.Hl7adtA01.AdmitSourceType AdmitSourceTargetObject = new com.melnelor.Hl7adtA01.AdmitSourceType();
+        readCurrentPV1_142(PV1_14SourceObject, AdmitSourceTargetObject);
+        PV1TargetObject.addAdmitSource(AdmitSourceTargetObject);
+    }
+
+	protected void loopPV1_14(com.melnelor.ADT_A01.hl7.PV1_CONTENT PV1SourceObject, com.melnelor.Hl7adtA01.PV1Type PV1TargetObject) throws Exception
+    {
+        org.w3c.dom.Node LocalPV1_14Cursor = PV1SourceObject.getStartingPV1_14Cursor();
+        for ( ; LocalPV1_14Cursor != null; LocalPV1_14Cursor = PV1SourceObject.getAdvancedPV1_14Cursor(LocalPV1_14Cursor))
+        {
+            com.melnelor.ADT_A01.hl7.PV1_14_CONTENT LocalPV1_14SourceObject = PV1SourceObject.getPV1_14ValueAtCursor(LocalPV1_14Cursor);
+            addAdmitSource(LocalPV1_14SourceObject, PV1TargetObject);
+        }
+    }
+
+	protected void loopPV114(com.melnelor.ADT_A01.hl7.ADT_A01_CONTENT ADT_A012SourceObject, com.melnelor.Hl7adtA01.PV1Type PV1TargetObject) throws Exception
+    {
+        org.w3c.dom.Node LocalPV1Cursor = ADT_A012SourceObject.getStartingPV1Cursor();
+        for ( ; LocalPV1Cursor != null; LocalPV1Cursor = ADT_A012SourceObject.getAdvancedPV1Cursor(LocalPV1Cursor))
+        {
+            com.melnelor.ADT_A01.hl7.PV1_CONTENT LocalPV1SourceObject = ADT_A012SourceObject.getPV1ValueAtCursor(LocalPV1Cursor);
+            loopPV1_14(LocalPV1SourceObject, PV1TargetObject);
+        }
+    }
+
+	protected void readCurrentPV1_152(com.melnelor.ADT_A01.hl7.PV1_15_CONTENT PV1_15SourceObject, com.melnelor.Hl7adtA01.AmbulatoryStatusType AmbulatoryStatusTargetObject) throws Exception
+    {
+        AmbulatoryStatusTargetObject.assign(PV1_15SourceObject.getValue());
+    }
+
+	protected void addAmbulatoryStatus(com.melnelor.ADT_A01.hl7.PV1_15_CONTENT PV1_15SourceObject, com.melnelor.Hl7adtA01.PV1Type PV1TargetObject) throws Exception
+    {
+        com.melnelor.Hl7adtA01.AmbulatoryStatusType AmbulatoryStatusTargetObject = new com.melnelor.Hl7adtA01.AmbulatoryStatusType();
+        readCurrentPV1_152(PV1_15SourceObject, AmbulatoryStatusTargetObject);
+        PV1TargetObject.addAmbulatoryStatus(AmbulatoryStatusTargetObject);
+    }
+
+	protected void loopPV1_15(com.melnelor.ADT_A01.hl7.PV1_CONTENT PV1SourceObject, com.melnelor.Hl7adtA01.PV1Type PV1TargetObject) throws Exception
+    {
+        org.w3c.dom.Node LocalPV1_15Cursor = PV1SourceObject.getStartingPV1_15Cursor();
+        for ( ; LocalPV1_15Cursor != null; LocalPV1_15Cursor = PV1SourceObject.getAdvancedPV1_15Cursor(LocalPV1_15Cursor))
+        {
+            com.melnelor.ADT_A01.hl7.PV1_15_CONTENT LocalPV1_15SourceObject = PV1SourceObject.getPV1_15ValueAtCursor(LocalPV1_15Cursor);
+            addAmbulatoryStatus(LocalPV1_15SourceObject, PV1TargetObject);
+        }
+    }
+
+	protected void loopPV115(com.melnelor.ADT_A01.hl7.ADT_A01_CONTENT ADT_A012SourceObject, com.melnelor.Hl7adtA01.PV1Type PV1TargetObject) throws Exception
+    {
+        org.w3c.dom.Node LocalPV1Cursor = ADT_A012SourceObject.getStartingPV1Cursor();
+        for ( ; LocalPV1Cursor != null; LocalPV1Cursor = ADT_A012SourceObject.getAdvancedPV1Cursor(LocalPV1Cursor))
+        {
+            com.melnelor.ADT_A01.hl7.PV1_CONTENT LocalPV1SourceObject = ADT_A012SourceObject.getPV1ValueAtCursor(LocalPV1Cursor);
+            loopPV1_15(LocalPV1SourceObject, PV1TargetObject);
+        }
+    }
+
+	protected void readCurrentPV1_162(com.melnelor.ADT_A01.hl7.PV1_16_CONTENT PV1_16SourceObject, com.melnelor.Hl7adtA01.VIPIndicatorType VIPIndicatorTargetObject) throws Exception
+    {
+        VIPIndicatorTargetObject.assign(PV1_16SourceObject.getValue());
+    }
+
+	protected void addVIPIndicator(com.melnelor.ADT_A01.hl7.PV1_16_CONTENT PV1_16SourceObject, com.melnelor.Hl7adtA01.PV1Type PV1TargetObject) throws Exception
+    {
+        com.melnelor.Hl7adtA01.VIPIndicatorType VIPIndicatorTargetObject = new com.melnelor.Hl7adtA01.VIPIndicatorType();
+        readCurrentPV1_162(PV1_16SourceObject, VIPIndicatorTargetObject);
+        PV1TargetObject.addVIPIndicator(VIPIndicatorTargetObject);
+    }
+
+	protected void loopPV1_16(com.melnelor.ADT_A01.hl7.PV1_CONTENT PV1SourceObject, com.melnelor.Hl7adtA01.PV1Type PV1TargetObject) throws Exception
+    {
+        org.w3c.dom.Node LocalPV1_16Cursor = PV1SourceObject.getStartingPV1_16Cursor();
+        for ( ; LocalPV1_16Cursor != null; LocalPV1_16Cursor = PV1SourceObject.getAdvancedPV1_16Cursor(LocalPV1_16Cursor))
+        {
+            com.melnelor.ADT_A01.hl7.PV1_16_CONTENT LocalPV1_16SourceObject = PV1SourceObject.getPV1_16ValueAtCursor(LocalPV1_16Cursor);
+            addVIPIndicator(LocalPV1_16SourceObject, PV1TargetObject);
+        }
+    }
+
+	protected void loopPV116(com.melnelor.ADT_A01.hl7.ADT_A01_CONTENT ADT_A012SourceObject, com.melnelor.Hl7adtA01.PV1Type PV1TargetObject) throws Exception
+    {
+        org.w3c.dom.Node LocalPV1Cursor = ADT_A012SourceObject.getStartingPV1Cursor();
+        for ( ; LocalPV1Cursor != null; LocalPV1Cursor = ADT_A012SourceObject.getAdvancedPV1Cursor(LocalPV1Cursor))
+        {
+            com.melnelor.ADT_A01.hl7.PV1_CONTENT LocalPV1SourceObject = ADT_A012SourceObject.getPV1ValueAtCursor(LocalPV1Cursor);
+            loopPV1_16(LocalPV1SourceObject, PV1TargetObject);
+        }
+    }
+
+	protected void readCurrentPV1_242(com.melnelor.ADT_A01.hl7.PV1_24_CONTENT PV1_24SourceObject, com.melnelor.Hl7adtA01.ContractCodeType ContractCodeTargetObject) throws Exception
+    {
+        ContractCodeTargetObject.assign(PV1_24SourceObject.getValue());
+    }
+
+	protected void addContractCode(com.melnelor.ADT_A01.hl7.PV1_24_CONTENT PV1_24SourceObject, com.melnelor.Hl7adtA01.PV1Type PV1TargetObject) throws Exception
+    {
+        com.melnelor.Hl7adtA01.ContractCodeType ContractCodeTargetObject = new com.melnelor.Hl7adtA01.ContractCodeType();
+        readCurrentPV1_242(PV1_24SourceObject, ContractCodeTargetObject);
+        PV1TargetObject.addContractCode(ContractCodeTargetObject);
+    }
+
+	protected void loopPV1_24(com.melnelor.ADT_A01.hl7.PV1_CONTENT PV1SourceObject, com.melnelor.Hl7adtA01.PV1Type PV1TargetObject) throws Exception
+    {
+        org.w3c.dom.Node LocalPV1_24Cursor = PV1SourceObject.getStartingPV1_24Cursor();
+        for ( ; LocalPV1_24Cursor != null; LocalPV1_24Cursor = PV1SourceObject.getAdvancedPV1_24Cursor(LocalPV1_24Cursor))
+        {
+            com.melnelor.ADT_A01.hl7.PV1_24_CONTENT LocalPV1_24SourceObject = PV1SourceObject.getPV1_24ValueAtCursor(LocalPV1_24Cursor);
+            addContractCode(LocalPV1_24SourceObject, PV1TargetObject);
+        }
+    }
+
+	protected void loopPV124(com.melnelor.ADT_A01.hl7.ADT_A01_CONTENT ADT_A012SourceObject, com.melnelor.Hl7adtA01.PV1Type PV1TargetObject) throws Exception
+    {
+        org.w3c.dom.Node LocalPV1Cursor = ADT_A012SourceObject.getStartingPV1Cursor();
+        for ( ; LocalPV1Cursor != null; LocalPV1Cursor = ADT_A012SourceObject.getAdvancedPV1Cursor(LocalPV1Cursor))
+        {
+            com.melnelor.ADT_A01.hl7.PV1_CONTENT LocalPV1SourceObject = ADT_A012SourceObject.getPV1ValueAtCursor(LocalPV1Cursor);
+            loopPV1_24(LocalPV1SourceObject, PV1TargetObject);
+        }
+    }
+
+	protected void readCurrentPV1_262(com.melnelor.ADT_A01.hl7.PV1_26_CONTENT PV1_26SourceObject, com.melnelor.Hl7adtA01.ContractAmountType ContractAmountTargetObject) throws Exception
+    {
+        ContractAmountTargetObject.assign(PV1_26SourceObject.getValue());
+    }
+
+	protected void addContractAmount(com.melnelor.ADT_A01.hl7.PV1_26_CONTENT PV1_26SourceObject, com.melnelor.Hl7adtA01.PV1Type PV1TargetObject) throws Exception
+    {
+        com.melnelor.Hl7adtA01.ContractAmountType ContractAmountTargetObject = new com.melnelor.Hl7adtA01.ContractAmountType();
+        readCurrentPV1_262(PV1_26SourceObject, ContractAmountTargetObject);
+        PV1TargetObject.addContractAmount(ContractAmountTargetObject);
+    }
+
+	protected void addPointOfCare22(final PL_1_CONTENT PL_1SourceObject, final TemporaryLocationType TemporaryLocationTargetObject) throws Exception
+	{
+		PointOfCareType PointOfCareTargetObject = new PointOfCareType();
+		readCurrentPL_16(PL_1SourceObject, PointOfCareTargetObject);
+		TemporaryLocationTargetObject.addPointOfCare(PointOfCareTargetObject);
+	}
+
+	protected void loopPL_13(final PV1_11_CONTENT PV1_11SourceObject, final TemporaryLocationType TemporaryLocationTargetObject) throws Exception
+	{
+		for (Node LocalPL_1Cursor = PV1_11SourceObject.getStartingPL_1Cursor();  LocalPL_1Cursor != null;  LocalPL_1Cursor = PV1_11SourceObject.getAdvancedPL_1Cursor(LocalPL_1Cursor))
+		{
+			final PL_1_CONTENT LocalPL_1SourceObject = PV1_11SourceObject.getPL_1ValueAtCursor(LocalPL_1Cursor);
+			addPointOfCare22(LocalPL_1SourceObject, TemporaryLocationTargetObject);
+		}
+	}
+
+	protected void addRoom22(final PL_2_CONTENT PL_2SourceObject, final TemporaryLocationType TemporaryLocationTargetObject) throws Exception
+	{
+		RoomType RoomTargetObject = new RoomType();
+		readCurrentPL_26(PL_2SourceObject, RoomTargetObject);
+		TemporaryLocationTargetObject.addRoom(RoomTargetObject);
+	}
+
+	protected void loopPL_23(final PV1_11_CONTENT PV1_11SourceObject, final TemporaryLocationType TemporaryLocationTargetObject) throws Exception
+	{
+		for (Node LocalPL_2Cursor = PV1_11SourceObject.getStartingPL_2Cursor();  LocalPL_2Cursor != null;  LocalPL_2Cursor = PV1_11SourceObject.getAdvancedPL_2Cursor(LocalPL_2Cursor))
+		{
+			final PL_2_CONTENT LocalPL_2SourceObject = PV1_11SourceObject.getPL_2ValueAtCursor(LocalPL_2Cursor);
+			addRoom22(LocalPL_2SourceObject, TemporaryLocationTargetObject);
+		}
+	}
+
+	protected void addBed22(final PL_3_CONTENT PL_3SourceObject, final TemporaryLocationType TemporaryLocationTargetObject) throws Exception
+	{
+		BedType BedTargetObject = new BedType();
+		readCurrentPL_36(PL_3SourceObject, BedTargetObject);
+		TemporaryLocationTargetObject.addBed(BedTargetObject);
+	}
+
+	protected void loopPL_33(final PV1_11_CONTENT PV1_11SourceObject, final TemporaryLocationType TemporaryLocationTargetObject) throws Exception
+	{
+		for (Node LocalPL_3Cursor = PV1_11SourceObject.getStartingPL_3Cursor();  LocalPL_3Cursor != null;  LocalPL_3Cursor = PV1_11SourceObject.getAdvancedPL_3Cursor(LocalPL_3Cursor))
+		{
+			final PL_3_CONTENT LocalPL_3SourceObject = PV1_11SourceObject.getPL_3ValueAtCursor(LocalPL_3Cursor);
+			addBed22(LocalPL_3SourceObject, TemporaryLocationTargetObject);
+		}
+	}
+
+    protected void addAssignedPatientLocation(ADT_A01_CONTENT adtA01SourceObject, PV1Type PV1TargetObject) throws Exception {
+        AssignedPatientLocationType AssignedPatientLocationTargetObject = new AssignedPatientLocationType();
+
+        loopPV13(adtA01SourceObject, AssignedPatientLocationTargetObject);
+        PV1TargetObject.addAssignedPatientLocation(AssignedPatientLocationTargetObject);
+
+    }
+
+    protected void loopPV13(ADT_A01_CONTENT adtA01SourceObject, AssignedPatientLocationType AssignedPatientLocationTargetObject) throws Exception {
+        for (Node LocalPV1Cursor = adtA01SourceObject.getStartingPV1Cursor(); LocalPV1Cursor != null ; LocalPV1Cursor = adtA01SourceObject.getAdvancedPV1Cursor(LocalPV1Cursor)) {
+            PV1_CONTENT LocalPV1SourceObject = adtA01SourceObject.getPV1ValueAtCursor(LocalPV1Cursor);
+
+            loopPV1_3(LocalPV1SourceObject, AssignedPatientLocationTargetObject);
+
+        }
+    }
+
+    protected void loopPV1_3(PV1_CONTENT PV1SourceObject, AssignedPatientLocationType AssignedPatientLocationTargetObject) throws Exception {
+        for (Node LocalPV1_3Cursor = PV1SourceObject.getStartingPV1_3Cursor(); LocalPV1_3Cursor != null ; LocalPV1_3Cursor = PV1SourceObject.getAdvancedPV1_3Cursor(LocalPV1_3Cursor)) {
+            PV1_3_CONTENT LocalPV1_3SourceObject = PV1SourceObject.getPV1_3ValueAtCursor(LocalPV1_3Cursor);
+
+            loopPL_1(LocalPV1_3SourceObject, AssignedPatientLocationTargetObject);
+            loopPL_2(LocalPV1_3SourceObject, AssignedPatientLocationTargetObject);
+            loopPL_3(LocalPV1_3SourceObject, AssignedPatientLocationTargetObject);
+            addFacility(LocalPV1_3SourceObject, AssignedPatientLocationTargetObject);
+            loopPL_5(LocalPV1_3SourceObject, AssignedPatientLocationTargetObject);
+            loopPL_6(LocalPV1_3SourceObject, AssignedPatientLocationTargetObject);
+            loopPL_7(LocalPV1_3SourceObject, AssignedPatientLocationTargetObject);
+            loopPL_8(LocalPV1_3SourceObject, AssignedPatientLocationTargetObject);
+            loopPL_9(LocalPV1_3SourceObject, AssignedPatientLocationTargetObject);
+
+        }
+    }
+
+    protected void addTemporaryLocation(ADT_A01_CONTENT adtA01SourceObject, PV1Type PV1TargetObject) throws Exception {
+        TemporaryLocationType TemporaryLocationTargetObject = new TemporaryLocationType();
+
+        loopPV111(adtA01SourceObject, TemporaryLocationTargetObject);
+        PV1TargetObject.addTemporaryLocation(TemporaryLocationTargetObject);
+
+    }
+
+    protected void loopPV111(ADT_A01_CONTENT adtA01SourceObject, TemporaryLocationType TemporaryLocationTargetObject) throws Exception {
+        for (Node LocalPV1Cursor = adtA01SourceObject.getStartingPV1Cursor(); LocalPV1Cursor != null ; LocalPV1Cursor = adtA01SourceObject.getAdvancedPV1Cursor(LocalPV1Cursor)) {
+            PV1_CONTENT LocalPV1SourceObject = adtA01SourceObject.getPV1ValueAtCursor(LocalPV1Cursor);
+
+            loopPV1_11(LocalPV1SourceObject, TemporaryLocationTargetObject);
+
+        }
+    }
+
+    protected void loopPV1_11(PV1_CONTENT PV1SourceObject, TemporaryLocationType TemporaryLocationTargetObject) throws Exception {
+        for (Node LocalPV1_11Cursor = PV1SourceObject.getStartingPV1_11Cursor(); LocalPV1_11Cursor != null ; LocalPV1_11Cursor = PV1SourceObject.getAdvancedPV1_11Cursor(LocalPV1_11Cursor)) {
+            PV1_11_CONTENT LocalPV1_11SourceObject = PV1SourceObject.getPV1_11ValueAtCursor(LocalPV1_11Cursor);
+
+            loopPL_13(LocalPV1_11SourceObject, TemporaryLocationTargetObject);
+            loopPL_23(LocalPV1_11SourceObject, TemporaryLocationTargetObject);
+            loopPL_33(LocalPV1_11SourceObject, TemporaryLocationTargetObject);
+            addFacility3(LocalPV1_11SourceObject, TemporaryLocationTargetObject);
+            loopPL_52(LocalPV1_11SourceObject, TemporaryLocationTargetObject);
+            loopPL_62(LocalPV1_11SourceObject, TemporaryLocationTargetObject);
+            loopPL_72(LocalPV1_11SourceObject, TemporaryLocationTargetObject);
+            loopPL_82(LocalPV1_11SourceObject, TemporaryLocationTargetObject);
+
+        }
+    }
+
+    protected void loopPV1_43(PV1_CONTENT PV1SourceObject, PriorTemporaryLocationType PriorTemporaryLocationTargetObject) throws Exception {
+        for (Node LocalPV1_43Cursor = PV1SourceObject.getStartingPV1_43Cursor(); LocalPV1_43Cursor != null ; LocalPV1_43Cursor = PV1SourceObject.getAdvancedPV1_43Cursor(LocalPV1_43Cursor)) {
+            PV1_43_CONTENT LocalPV1_43SourceObject = PV1SourceObject.getPV1_43ValueAtCursor(LocalPV1_43Cursor);
+
+            loopPL_14(LocalPV1_43SourceObject, PriorTemporaryLocationTargetObject);
+            loopPL_24(LocalPV1_43SourceObject, PriorTemporaryLocationTargetObject);
+            loopPL_34(LocalPV1_43SourceObject, PriorTemporaryLocationTargetObject);
+            addFacility4(LocalPV1_43SourceObject, PriorTemporaryLocationTargetObject);
+
+        }
+    }
+
+	protected void loopPV19(ADT_A01_CONTENT ADT_A01SourceObject, PV1Type PV1TargetObject) throws Exception {
+
+		for (Node LocalPV1Cursor = ADT_A01SourceObject.getStartingPV1Cursor(); LocalPV1Cursor != null; LocalPV1Cursor = ADT_A01SourceObject.getAdvancedPV1Cursor(LocalPV1Cursor)) {
+			PV1_CONTENT LocalPV1SourceObject = ADT_A01SourceObject.getPV1ValueAtCursor(LocalPV1Cursor);
+
+			loopPV1_9(LocalPV1SourceObject, PV1TargetObject);
+		}
+	}
+	protected DTTM_1_CONTENT varvar796_DTTM1;
+	protected TS_1_CONTENT varvar794_TS1;
+	protected SchemaBoolean varvar447_EXISTS;
+	protected SchemaBoolean varvar451_EXISTS;
+	protected SchemaBoolean varvar455_EXISTS;
+	protected HD_1_CONTENT varvar463_HD1;
+	protected SchemaString varvar464_CONST;
+	protected CX_4_CONTENT varvar461_CX4;
+	protected HD_1_CONTENT varvar474_HD1;
+	protected SchemaString varvar475_CONST;
+	protected CX_4_CONTENT varvar472_CX4;
+	protected HD_1_CONTENT varvar483_HD1;
+	protected SchemaString varvar484_CONST;
+	protected CX_4_CONTENT varvar481_CX4;
+	protected HD_2_CONTENT varvar493_HD2;
+	protected CX_4_CONTENT varvar491_CX4;
+	protected HD_1_CONTENT varvar500_HD1;
+	protected SchemaString varvar497_CONDITION;
+	protected HD_2_CONTENT varvar505_HD2;
+	protected SchemaString varvar506_RESULTOF_concat_PART1;
+	protected SchemaString varvar502_CONST;
+	protected SchemaString varvar506_RESULTOF_concat;
+	protected SchemaString varvar501_CONDITION;
+	protected HD_3_CONTENT varvar508_HD3;
+	protected SchemaString varvar509_RESULTOF_concat_PART1;
+	protected SchemaString varvar509_RESULTOF_concat;
+	protected SchemaString varvar513_CONDITION;
+	protected SchemaBoolean varvar512_RESULTOF_boolean;
+	protected SchemaString varvar460_CONDITION;
+	protected SchemaString varvar514_CONST;
+	protected SchemaBoolean varvar459_RESULTOF_logicaland_PART1;
+	protected SchemaBoolean varvar459_RESULTOF_logicaland;
+	protected SchemaBoolean varvar470_RESULTOF_logicaland;
+	protected SchemaString varvar471_CONDITION;
+	protected SchemaBoolean varvar479_RESULTOF_logicaland;
+	protected SchemaString varvar480_CONDITION;
+	protected SchemaBoolean varvar488_RESULTOF_logicaland;
+	protected SchemaString varvar489_CONDITION;
+	protected SchemaString varvar490_CONST;
+	protected SchemaString varvar510_CONST;
+	protected SchemaDecimal varvar511_RESULTOF_stringcompare;
+
+	protected void readCurrentPV1_110(PV1_1_CONTENT PV1_1SourceObject, SetIDType SetIDTargetObject) throws Exception {
+        
+        
+        SetIDTargetObject.assign(PV1_1SourceObject.getValue());
+    }
+
+	protected void addSetID2(PV1_1_CONTENT PV1_1SourceObject, PV1Type PV1TargetObject) throws Exception {
+        
+        SetIDType SetIDTargetObject;
+        
+        SetIDTargetObject = new SetIDType();
+        
+        readCurrentPV1_110(PV1_1SourceObject, SetIDTargetObject);
+        
+        PV1TargetObject.addSetID(SetIDTargetObject);
+    }
+
+	protected void loopPV1_1(PV1_CONTENT PV1SourceObject, PV1Type PV1TargetObject) throws Exception {
+        
+        {
+            Node LocalPV1_1Cursor = PV1SourceObject.getStartingPV1_1Cursor();
+            while(LocalPV1_1Cursor != null) {
+                PV1_1_CONTENT LocalPV1_1SourceObject = PV1SourceObject.getPV1_1ValueAtCursor(LocalPV1_1Cursor);
+                
+                addSetID2(LocalPV1_1SourceObject, PV1TargetObject);
+                
+                LocalPV1_1Cursor = PV1SourceObject.getAdvancedPV1_1Cursor(LocalPV1_1Cursor);
+            }
+        }
+    }
+
+	protected void loopPV1(ADT_A01_CONTENT ADT_A012SourceObject, PV1Type PV1TargetObject) throws Exception {
+        
+        {
+            Node LocalPV1Cursor = ADT_A012SourceObject.getStartingPV1Cursor();
+            while(LocalPV1Cursor != null) {
+                PV1_CONTENT LocalPV1SourceObject = ADT_A012SourceObject.getPV1ValueAtCursor(LocalPV1Cursor);
+                
+                loopPV1_1(LocalPV1SourceObject, PV1TargetObject);
+                
+                LocalPV1Cursor = ADT_A012SourceObject.getAdvancedPV1Cursor(LocalPV1Cursor);
+            }
+        }
+    }
+
+	protected void readCurrentPV1_410(PV1_4_CONTENT PV1_4SourceObject, AdmissionTypeType AdmissionTypeTargetObject) throws Exception
+  {
+    AdmissionTypeTargetObject.assign(PV1_4SourceObject.getValue());
+  }
+
+	protected void addAdmissionType(PV1_4_CONTENT PV1_4SourceObject, PV1Type PV1TargetObject) throws Exception
+  {
+    AdmissionTypeType AdmissionTypeTargetObject = new AdmissionTypeType();
+    readCurrentPV1_410(PV1_4SourceObject, AdmissionTypeTargetObject);
+    PV1TargetObject.addAdmissionType(AdmissionTypeTargetObject);
+  }
+
+	protected void loopPV1_4(PV1_CONTENT PV1SourceObject, PV1Type PV1TargetObject) throws Exception
+  {
+    for (Node LocalPV1_4Cursor = PV1SourceObject.getStartingPV1_4Cursor(); LocalPV1_4Cursor != null; LocalPV1_4Cursor = PV1SourceObject.getAdvancedPV1_4Cursor(LocalPV1_4Cursor))
+    {
+      PV1_4_CONTENT LocalPV1_4SourceObject = PV1SourceObject.getPV1_4ValueAtCursor(LocalPV1_4Cursor);
+      addAdmissionType(LocalPV1_4SourceObject, PV1TargetObject);
+    }
+  }
+
+	protected void loopPV14(com.melnelor.ADT_A01.hl7.ADT_A01_CONTENT ADT_A012SourceObject, PV1Type PV1TargetObject) throws Exception
+  {
+    for (Node LocalPV1Cursor = ADT_A012SourceObject.getStartingPV1Cursor(); LocalPV1Cursor != null; LocalPV1Cursor = ADT_A012SourceObject.getAdvancedPV1Cursor(LocalPV1Cursor))
+    {
+      PV1_CONTENT LocalPV1SourceObject = ADT_A012SourceObject.getPV1ValueAtCursor(LocalPV1Cursor);
+      loopPV1_4(LocalPV1SourceObject, PV1TargetObject);
+    }
+  }
+
+	protected void readCurrentPV1_25(PV1_2_CONTENT PV1_2SourceObject, PatientClassType PatientClassTargetObject) throws Exception {
+        
+        
+        PatientClassTargetObject.assign(PV1_2SourceObject.getValue());
+    }
+
+	protected void addPatientClass(PV1_2_CONTENT PV1_2SourceObject, PV1Type PV1TargetObject) throws Exception {
+        
+        PatientClassType PatientClassTargetObject;
+        
+        PatientClassTargetObject = new PatientClassType();
+        
+        readCurrentPV1_25(PV1_2SourceObject, PatientClassTargetObject);
+        
+        PV1TargetObject.addPatientClass(PatientClassTargetObject);
+    }
+
+	protected void addFinancialClass(FC_1_CONTENT FC_1SourceObject, CFinancialClassType CFinancialClassTargetObject) throws Exception {
+        FinancialClassType FinancialClassTargetObject = new FinancialClassType();
+
+        readCurrentFC_12(FC_1SourceObject, FinancialClassTargetObject);
+
+        CFinancialClassTargetObject.addFinancialClass(FinancialClassTargetObject);
+    }
+
+	protected void loopFC_1(PV1_20_CONTENT PV1_20SourceObject, CFinancialClassType CFinancialClassTargetObject) throws Exception {
+        for (Node LocalFC_1Cursor = PV1_20SourceObject.getStartingFC_1Cursor(); LocalFC_1Cursor != null; LocalFC_1Cursor = PV1_20SourceObject.getAdvancedFC_1Cursor(LocalFC_1Cursor)) {
+            FC_1_CONTENT LocalFC_1SourceObject = PV1_20SourceObject.getFC_1ValueAtCursor(LocalFC_1Cursor);
+
+            addFinancialClass(LocalFC_1SourceObject, CFinancialClassTargetObject);
+        }
+    }
+
+	protected void loopDTTM_18(TS_1_CONTENT TS_1SourceObject, EffectiveDate2Type EffectiveDateTargetObject) throws Exception {
+        for (Node LocalDTTM_1Cursor = TS_1SourceObject.getStartingDTTM_1Cursor(); LocalDTTM_1Cursor != null; LocalDTTM_1Cursor = TS_1SourceObject.getAdvancedDTTM_1Cursor(LocalDTTM_1Cursor)) {
+            DTTM_1_CONTENT LocalDTTM_1SourceObject = TS_1SourceObject.getDTTM_1ValueAtCursor(LocalDTTM_1Cursor);
+
+            {
+                this.varvar796_DTTM1 = LocalDTTM_1SourceObject;
+
+            }
+
+            varLoopvar794_TS1(LocalDTTM_1SourceObject, EffectiveDateTargetObject);
+        }
+    }
+
+	protected void loopTS_18(FC_2_CONTENT FC_2SourceObject, EffectiveDate2Type EffectiveDateTargetObject) throws Exception {
+        for (Node LocalTS_1Cursor = FC_2SourceObject.getStartingTS_1Cursor(); LocalTS_1Cursor != null; LocalTS_1Cursor = FC_2SourceObject.getAdvancedTS_1Cursor(LocalTS_1Cursor)) {
+            TS_1_CONTENT LocalTS_1SourceObject = FC_2SourceObject.getTS_1ValueAtCursor(LocalTS_1Cursor);
+
+            {
+                this.varvar794_TS1 = LocalTS_1SourceObject;
+
+            }
+
+            loopDTTM_18(LocalTS_1SourceObject, EffectiveDateTargetObject);
+        }
+    }
+
+	protected void loopFC_2(PV1_20_CONTENT PV1_20SourceObject, EffectiveDate2Type EffectiveDateTargetObject) throws Exception {
+        for (Node LocalFC_2Cursor = PV1_20SourceObject.getStartingFC_2Cursor(); LocalFC_2Cursor != null; LocalFC_2Cursor = PV1_20SourceObject.getAdvancedFC_2Cursor(LocalFC_2Cursor)) {
+            FC_2_CONTENT LocalFC_2SourceObject = PV1_20SourceObject.getFC_2ValueAtCursor(LocalFC_2Cursor);
+
+            loopTS_18(LocalFC_2SourceObject, EffectiveDateTargetObject);
+        }
+    }
+
+	protected void addEffectiveDate2(PV1_20_CONTENT PV1_20SourceObject, CFinancialClassType CFinancialClassTargetObject) throws Exception {
+        EffectiveDate2Type EffectiveDateTargetObject = new EffectiveDate2Type();
+
+        loopFC_2(PV1_20SourceObject, EffectiveDateTargetObject);
+
+        CFinancialClassTargetObject.addEffectiveDate(EffectiveDateTargetObject);
+    }
+
+	protected void addCFinancialClass(PV1_20_CONTENT PV1_20SourceObject, PV1Type PV1TargetObject) throws Exception {
+        CFinancialClassType CFinancialClassTargetObject = new CFinancialClassType();
+
+        loopFC_1(PV1_20SourceObject, CFinancialClassTargetObject);
+        addEffectiveDate2(PV1_20SourceObject, CFinancialClassTargetObject);
+
+        PV1TargetObject.addCFinancialClass(CFinancialClassTargetObject);
+    }
+
+	protected void loopPV1_20(PV1_CONTENT PV1SourceObject, PV1Type PV1TargetObject) throws Exception {
+        for (Node LocalPV1_20Cursor = PV1SourceObject.getStartingPV1_20Cursor(); LocalPV1_20Cursor != null; LocalPV1_20Cursor = PV1SourceObject.getAdvancedPV1_20Cursor(LocalPV1_20Cursor)) {
+            PV1_20_CONTENT LocalPV1_20SourceObject = PV1SourceObject.getPV1_20ValueAtCursor(LocalPV1_20Cursor);
+
+            addCFinancialClass(LocalPV1_20SourceObject, PV1TargetObject);
+        }
+    }
+
+	protected void loopPV120(ADT_A01_CONTENT ADT_A012SourceObject, PV1Type PV1TargetObject) throws Exception {
+        for (Node LocalPV1Cursor = ADT_A012SourceObject.getStartingPV1Cursor(); LocalPV1Cursor != null; LocalPV1Cursor = ADT_A012SourceObject.getAdvancedPV1Cursor(LocalPV1Cursor)) {
+            PV1_CONTENT LocalPV1SourceObject = ADT_A012SourceObject.getPV1ValueAtCursor(LocalPV1Cursor);
+
+            loopPV1_20(LocalPV1SourceObject, PV1TargetObject);
+        }
+    }
+
+	protected void readCurrentPV1_212(PV1_21_CONTENT PV1_21SourceObject, ChargePriceIndicatorType ChargePriceIndicatorTargetObject) throws Exception {
+        ChargePriceIndicatorTargetObject.assign(PV1_21SourceObject.getValue());
+    }
+
+	protected void addChargePriceIndicator(PV1_21_CONTENT PV1_21SourceObject, PV1Type PV1TargetObject) throws Exception {
+        ChargePriceIndicatorType ChargePriceIndicatorTargetObject = new ChargePriceIndicatorType();
+
+        readCurrentPV1_212(PV1_21SourceObject, ChargePriceIndicatorTargetObject);
+
+        PV1TargetObject.addChargePriceIndicator(ChargePriceIndicatorTargetObject);
+    }
+
+	protected void loopPV1_21(PV1_CONTENT PV1SourceObject, PV1Type PV1TargetObject) throws Exception {
+        for (Node LocalPV1_21Cursor = PV1SourceObject.getStartingPV1_21Cursor(); LocalPV1_21Cursor != null; LocalPV1_21Cursor = PV1SourceObject.getAdvancedPV1_21Cursor(LocalPV1_21Cursor)) {
+            PV1_21_CONTENT LocalPV1_21SourceObject = PV1SourceObject.getPV1_21ValueAtCursor(LocalPV1_21Cursor);
+
+            addChargePriceIndicator(LocalPV1_21SourceObject, PV1TargetObject);
+        }
+    }
+
+	protected void loopPV121(ADT_A01_CONTENT ADT_A012SourceObject, PV1Type PV1TargetObject) throws Exception {
+        for (Node LocalPV1Cursor = ADT_A012SourceObject.getStartingPV1Cursor(); LocalPV1Cursor != null; LocalPV1Cursor = ADT_A012SourceObject.getAdvancedPV1Cursor(LocalPV1Cursor)) {
+            PV1_CONTENT LocalPV1SourceObject = ADT_A012SourceObject.getPV1ValueAtCursor(LocalPV1Cursor);
+
+            loopPV1_21(LocalPV1SourceObject, PV1TargetObject);
+        }
+    }
+
+	protected void readCurrentPV1_222(PV1_22_CONTENT PV1_22SourceObject, CourtesyCodeType CourtesyCodeTargetObject) throws Exception {
+        CourtesyCodeTargetObject.assign(PV1_22SourceObject.getValue());
+    }
+
+	protected void addCourtesyCode(PV1_22_CONTENT PV1_22SourceObject, PV1Type PV1TargetObject) throws Exception {
+        CourtesyCodeType CourtesyCodeTargetObject = new CourtesyCodeType();
+
+        readCurrentPV1_222(PV1_22SourceObject, CourtesyCodeTargetObject);
+
+        PV1TargetObject.addCourtesyCode(CourtesyCodeTargetObject);
+    }
+
+	protected void loopPV1_22(PV1_CONTENT PV1SourceObject, PV1Type PV1TargetObject) throws Exception {
+        for (Node LocalPV1_22Cursor = PV1SourceObject.getStartingPV1_22Cursor(); LocalPV1_22Cursor != null; LocalPV1_22Cursor = PV1SourceObject.getAdvancedPV1_22Cursor(LocalPV1_22Cursor)) {
+            PV1_22_CONTENT LocalPV1_22SourceObject = PV1SourceObject.getPV1_22ValueAtCursor(LocalPV1_22Cursor);
+
+            addCourtesyCode(LocalPV1_22SourceObject, PV1TargetObject);
+        }
+    }
+
+	protected void loopPV122(ADT_A01_CONTENT ADT_A012SourceObject, PV1Type PV1TargetObject) throws Exception {
+        for (Node LocalPV1Cursor = ADT_A012SourceObject.getStartingPV1Cursor(); LocalPV1Cursor != null; LocalPV1Cursor = ADT_A012SourceObject.getAdvancedPV1Cursor(LocalPV1Cursor)) {
+            PV1_CONTENT LocalPV1SourceObject = ADT_A012SourceObject.getPV1ValueAtCursor(LocalPV1Cursor);
+
+            loopPV1_22(LocalPV1SourceObject, PV1TargetObject);
+        }
+    }
+
+	protected void readCurrentPV1_232(PV1_23_CONTENT PV1_23SourceObject, CreditRatingType CreditRatingTargetObject) throws Exception {
+        CreditRatingTargetObject.assign(PV1_23SourceObject.getValue());
+    }
+
+	protected void addCreditRating(PV1_23_CONTENT PV1_23SourceObject, PV1Type PV1TargetObject) throws Exception {
+        CreditRatingType CreditRatingTargetObject = new CreditRatingType();
+
+        readCurrentPV1_232(PV1_23SourceObject, CreditRatingTargetObject);
+
+        PV1TargetObject.addCreditRating(CreditRatingTargetObject);
+    }
+
+	protected void loopPV1_23(PV1_CONTENT PV1SourceObject, PV1Type PV1TargetObject) throws Exception {
+        for (Node LocalPV1_23Cursor = PV1SourceObject.getStartingPV1_23Cursor(); LocalPV1_23Cursor != null; LocalPV1_23Cursor = PV1SourceObject.getAdvancedPV1_23Cursor(LocalPV1_23Cursor)) {
+            PV1_23_CONTENT LocalPV1_23SourceObject = PV1SourceObject.getPV1_23ValueAtCursor(LocalPV1_23Cursor);
+
+            addCreditRating(LocalPV1_23SourceObject, PV1TargetObject);
+        }
+    }
+
+	protected void loopPV123(ADT_A01_CONTENT ADT_A012SourceObject, PV1Type PV1TargetObject) throws Exception {
+        for (Node LocalPV1Cursor = ADT_A012SourceObject.getStartingPV1Cursor(); LocalPV1Cursor != null; LocalPV1Cursor = ADT_A012SourceObject.getAdvancedPV1Cursor(LocalPV1Cursor)) {
+            PV1_CONTENT LocalPV1SourceObject = ADT_A012SourceObject.getPV1ValueAtCursor(LocalPV1Cursor);
+
+            loopPV1_23(LocalPV1SourceObject, PV1TargetObject);
+        }
+    }
+
+	protected void addIDNumber5(XCN_1_CONTENT XCN_1SourceObject, AdmittingDoctorType AdmittingDoctorTargetObject) throws Exception {
+		IDNumberType IDNumberTargetObject = new IDNumberType();
+		readCurrentXCN_118(XCN_1SourceObject,IDNumberTargetObject);
+		AdmittingDoctorTargetObject.addIDNumber(IDNumberTargetObject);
+	}
+
+	protected void loopXCN_15(PV1_17_CONTENT PV1_17SourceObject, AdmittingDoctorType AdmittingDoctorTargetObject) throws Exception {
+		for (org.w3c.dom.Node LocalXCN_1Cursor = PV1_17SourceObject.getStartingXCN_1Cursor(); LocalXCN_1Cursor != null; LocalXCN_1Cursor = PV1_17SourceObject.getAdvancedXCN_1Cursor(LocalXCN_1Cursor)) {
+			XCN_1_CONTENT LocalXCN_1SourceObject = PV1_17SourceObject.getXCN_1ValueAtCursor(LocalXCN_1Cursor);
+			addIDNumber5(LocalXCN_1SourceObject,AdmittingDoctorTargetObject);
+		}
+	}
+
+	protected void addFamilyName6(XCN_2_CONTENT XCN_2SourceObject, AdmittingDoctorType AdmittingDoctorTargetObject) throws Exception {
+		FamilyNameType FamilyNameTargetObject = new FamilyNameType();
+		readCurrentXCN_211(XCN_2SourceObject,FamilyNameTargetObject);
+		AdmittingDoctorTargetObject.addFamilyName(FamilyNameTargetObject);
+	}
+
+	protected void loopXCN_25(PV1_17_CONTENT PV1_17SourceObject, AdmittingDoctorType AdmittingDoctorTargetObject) throws Exception {
+		for (org.w3c.dom.Node LocalXCN_2Cursor = PV1_17SourceObject.getStartingXCN_2Cursor(); LocalXCN_2Cursor != null; LocalXCN_2Cursor = PV1_17SourceObject.getAdvancedXCN_2Cursor(LocalXCN_2Cursor)) {
+			XCN_2_CONTENT LocalXCN_2SourceObject = PV1_17SourceObject.getXCN_2ValueAtCursor(LocalXCN_2Cursor);
+			addFamilyName6(LocalXCN_2SourceObject,AdmittingDoctorTargetObject);
+		}
+	}
+
+	protected void addGivenName6(XCN_3_CONTENT XCN_3SourceObject, AdmittingDoctorType AdmittingDoctorTargetObject) throws Exception {
+		GivenNameType GivenNameTargetObject = new GivenNameType();
+		readCurrentXCN_311(XCN_3SourceObject,GivenNameTargetObject);
+		AdmittingDoctorTargetObject.addGivenName(GivenNameTargetObject);
+	}
+
+	protected void loopXCN_35(PV1_17_CONTENT PV1_17SourceObject, AdmittingDoctorType AdmittingDoctorTargetObject) throws Exception {
+		for (org.w3c.dom.Node LocalXCN_3Cursor = PV1_17SourceObject.getStartingXCN_3Cursor(); LocalXCN_3Cursor != null; LocalXCN_3Cursor = PV1_17SourceObject.getAdvancedXCN_3Cursor(LocalXCN_3Cursor)) {
+			XCN_3_CONTENT LocalXCN_3SourceObject = PV1_17SourceObject.getXCN_3ValueAtCursor(LocalXCN_3Cursor);
+			addGivenName6(LocalXCN_3SourceObject,AdmittingDoctorTargetObject);
+		}
+	}
+
+	protected void addAdmittingDoctor(PV1_17_CONTENT PV1_17SourceObject, PV1Type PV1TargetObject) throws Exception {
+		AdmittingDoctorType AdmittingDoctorTargetObject = new AdmittingDoctorType();
+		loopXCN_15(PV1_17SourceObject,AdmittingDoctorTargetObject);
+		loopXCN_25(PV1_17SourceObject,AdmittingDoctorTargetObject);
+		loopXCN_35(PV1_17SourceObject,AdmittingDoctorTargetObject);
+		PV1TargetObject.addAdmittingDoctor(AdmittingDoctorTargetObject);
+	}
+
+	protected void loopPV1_17(PV1_CONTENT PV1SourceObject, PV1Type PV1TargetObject) throws Exception {
+		for (org.w3c.dom.Node LocalPV1_17Cursor = PV1SourceObject.getStartingPV1_17Cursor(); LocalPV1_17Cursor != null; LocalPV1_17Cursor = PV1SourceObject.getAdvancedPV1_17Cursor(LocalPV1_17Cursor)) {
+			PV1_17_CONTENT LocalPV1_17SourceObject = PV1SourceObject.getPV1_17ValueAtCursor(LocalPV1_17Cursor);
+			addAdmittingDoctor(LocalPV1_17SourceObject,PV1TargetObject);
+		}
+	}
+
+	protected void addID3(CX_1_CONTENT CX_1SourceObject, PreadmitNumberType PreadmitNumberTargetObject) throws Exception
+  {
+    IDType IDTargetObject = new IDType();
+    readCurrentCX_118(CX_1SourceObject, IDTargetObject);
+    PreadmitNumberTargetObject.addID(IDTargetObject);
+  }
+
+	protected void loopCX_13(PV1_5_CONTENT PV1_5SourceObject, PreadmitNumberType PreadmitNumberTargetObject) throws Exception
+  {
+    for (Node LocalCX_1Cursor = PV1_5SourceObject.getStartingCX_1Cursor(); LocalCX_1Cursor != null; LocalCX_1Cursor = PV1_5SourceObject.getAdvancedCX_1Cursor(LocalCX_1Cursor))
+    {
+      CX_1_CONTENT LocalCX_1SourceObject = PV1_5SourceObject.getCX_1ValueAtCursor(LocalCX_1Cursor);
+      addID3(LocalCX_1SourceObject, PreadmitNumberTargetObject);
+    }
+  }
+
+	protected void loopHD_1202(CX_4_CONTENT CX_4SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+  {
+    for (Node LocalHD_1Cursor = CX_4SourceObject.getStartingHD_1Cursor(); LocalHD_1Cursor != null; LocalHD_1Cursor = CX_4SourceObject.getAdvancedHD_1Cursor(LocalHD_1Cursor))
+    {
+      HD_1_CONTENT LocalHD_1SourceObject = CX_4SourceObject.getHD_1ValueAtCursor(LocalHD_1Cursor);
+      varvar447_EXISTS = new SchemaBoolean(true);
+    }
+  }
+
+	protected void loopCX_411(PV1_5_CONTENT PV1_5SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+  {
+    for (Node LocalCX_4Cursor = PV1_5SourceObject.getStartingCX_4Cursor(); LocalCX_4Cursor != null; LocalCX_4Cursor = PV1_5SourceObject.getAdvancedCX_4Cursor(LocalCX_4Cursor))
+    {
+      CX_4_CONTENT LocalCX_4SourceObject = PV1_5SourceObject.getCX_4ValueAtCursor(LocalCX_4Cursor);
+      loopHD_1202(LocalCX_4SourceObject, AssigningAuthorityTargetObject);
+    }
+  }
+
+	protected void loopHD_2102(CX_4_CONTENT CX_4SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+  {
+    for (Node LocalHD_2Cursor = CX_4SourceObject.getStartingHD_2Cursor(); LocalHD_2Cursor != null; LocalHD_2Cursor = CX_4SourceObject.getAdvancedHD_2Cursor(LocalHD_2Cursor))
+    {
+      HD_2_CONTENT LocalHD_2SourceObject = CX_4SourceObject.getHD_2ValueAtCursor(LocalHD_2Cursor);
+      varvar451_EXISTS = new SchemaBoolean(true);
+    }
+  }
+
+	protected void loopCX_412(PV1_5_CONTENT PV1_5SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+  {
+    for (Node LocalCX_4Cursor = PV1_5SourceObject.getStartingCX_4Cursor(); LocalCX_4Cursor != null; LocalCX_4Cursor = PV1_5SourceObject.getAdvancedCX_4Cursor(LocalCX_4Cursor))
+    {
+      CX_4_CONTENT LocalCX_4SourceObject = PV1_5SourceObject.getCX_4ValueAtCursor(LocalCX_4Cursor);
+      loopHD_2102(LocalCX_4SourceObject, AssigningAuthorityTargetObject);
+    }
+  }
+
+	protected void loopHD_372(CX_4_CONTENT CX_4SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+  {
+    for (Node LocalHD_3Cursor = CX_4SourceObject.getStartingHD_3Cursor(); LocalHD_3Cursor != null; LocalHD_3Cursor = CX_4SourceObject.getAdvancedHD_3Cursor(LocalHD_3Cursor))
+    {
+      HD_3_CONTENT LocalHD_3SourceObject = CX_4SourceObject.getHD_3ValueAtCursor(LocalHD_3Cursor);
+      varvar455_EXISTS = new SchemaBoolean(true);
+    }
+  }
+
+	protected void loopCX_413(PV1_5_CONTENT PV1_5SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+		@SuppressWarnings((("PVCWarning")))
+	    Node LocalCX_4Cursor = null;
+		@SuppressWarnings((("PVCWarning")))
+	    CX_4_CONTENT LocalCX_4SourceObject = null;
+		
+		for (LocalCX_4Cursor=PV1_5SourceObject.getStartingCX_4Cursor(); LocalCX_4Cursor!=null; LocalCX_4Cursor=PV1_5SourceObject.getAdvancedCX_4Cursor(LocalCX_4Cursor)) 
+		{
+			LocalCX_4SourceObject = PV1_5SourceObject.getCX_4ValueAtCursor(LocalCX_4Cursor);
+			loopHD_372(LocalCX_4SourceObject, AssigningAuthorityTargetObject);
+		}
+	}
+
+	protected void loopHD_1212(CX_4_CONTENT CX_4SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+		@SuppressWarnings((("PVCWarning")))
+	    Node LocalHD_1Cursor = null;
+		@SuppressWarnings((("PVCWarning")))
+	    HD_1_CONTENT LocalHD_1SourceObject = null;
+		
+		for (LocalHD_1Cursor=CX_4SourceObject.getStartingHD_1Cursor(); LocalHD_1Cursor!=null; LocalHD_1Cursor=CX_4SourceObject.getAdvancedHD_1Cursor(LocalHD_1Cursor)) 
+		{
+			LocalHD_1SourceObject = CX_4SourceObject.getHD_1ValueAtCursor(LocalHD_1Cursor);
+			varvar463_HD1=LocalHD_1SourceObject;  
+			this.varvar464_CONST=new SchemaString(("&") );
+			varLoopvar461_CX4(LocalHD_1SourceObject, AssigningAuthorityTargetObject);
+		}
+	}
+
+	protected void loopCX_414(PV1_5_CONTENT PV1_5SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+		@SuppressWarnings((("PVCWarning")))
+	    Node LocalCX_4Cursor = null;
+		@SuppressWarnings((("PVCWarning")))
+	    CX_4_CONTENT LocalCX_4SourceObject = null;
+		
+		for (LocalCX_4Cursor=PV1_5SourceObject.getStartingCX_4Cursor(); LocalCX_4Cursor!=null; LocalCX_4Cursor=PV1_5SourceObject.getAdvancedCX_4Cursor(LocalCX_4Cursor)) 
+		{
+			LocalCX_4SourceObject = PV1_5SourceObject.getCX_4ValueAtCursor(LocalCX_4Cursor);
+			varvar461_CX4=LocalCX_4SourceObject;  
+			loopHD_1212(LocalCX_4SourceObject, AssigningAuthorityTargetObject);
+		}
+	}
+
+	protected void loopHD_1222(CX_4_CONTENT CX_4SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+		@SuppressWarnings((("PVCWarning")))
+	    Node LocalHD_1Cursor = null;
+		@SuppressWarnings((("PVCWarning")))
+	    HD_1_CONTENT LocalHD_1SourceObject = null;
+		
+		for (LocalHD_1Cursor=CX_4SourceObject.getStartingHD_1Cursor(); LocalHD_1Cursor!=null; LocalHD_1Cursor=CX_4SourceObject.getAdvancedHD_1Cursor(LocalHD_1Cursor)) 
+		{
+			LocalHD_1SourceObject = CX_4SourceObject.getHD_1ValueAtCursor(LocalHD_1Cursor);
+			varvar474_HD1=LocalHD_1SourceObject;  
+			this.varvar475_CONST=new SchemaString(("&") );
+			varLoopvar472_CX4(LocalHD_1SourceObject, AssigningAuthorityTargetObject);
+		}
+	}
+
+	protected void loopCX_415(PV1_5_CONTENT PV1_5SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+		@SuppressWarnings((("PVCWarning")))
+	    Node LocalCX_4Cursor = null;
+		@SuppressWarnings((("PVCWarning")))
+	    CX_4_CONTENT LocalCX_4SourceObject = null;
+		
+		for (LocalCX_4Cursor=PV1_5SourceObject.getStartingCX_4Cursor(); LocalCX_4Cursor!=null; LocalCX_4Cursor=PV1_5SourceObject.getAdvancedCX_4Cursor(LocalCX_4Cursor)) 
+		{
+			LocalCX_4SourceObject = PV1_5SourceObject.getCX_4ValueAtCursor(LocalCX_4Cursor);
+			varvar472_CX4=LocalCX_4SourceObject;  
+			loopHD_1222(LocalCX_4SourceObject, AssigningAuthorityTargetObject);
+		}
+	}
+
+	protected void loopHD_1232(CX_4_CONTENT CX_4SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+		@SuppressWarnings((("PVCWarning")))
+	    Node LocalHD_1Cursor = null;
+		@SuppressWarnings((("PVCWarning")))
+	    HD_1_CONTENT LocalHD_1SourceObject = null;
+		
+		for (LocalHD_1Cursor=CX_4SourceObject.getStartingHD_1Cursor(); LocalHD_1Cursor!=null; LocalHD_1Cursor=CX_4SourceObject.getAdvancedHD_1Cursor(LocalHD_1Cursor)) 
+		{
+			LocalHD_1SourceObject = CX_4SourceObject.getHD_1ValueAtCursor(LocalHD_1Cursor);
+			varvar483_HD1=LocalHD_1SourceObject;  
+			this.varvar484_CONST=new SchemaString(("&") );
+			varLoopvar481_CX4(LocalHD_1SourceObject, AssigningAuthorityTargetObject);
+		}
+	}
+
+	protected void loopCX_416(PV1_5_CONTENT PV1_5SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+		@SuppressWarnings((("PVCWarning")))
+	    Node LocalCX_4Cursor = null;
+		@SuppressWarnings((("PVCWarning")))
+	    CX_4_CONTENT LocalCX_4SourceObject = null;
+		
+		for (LocalCX_4Cursor=PV1_5SourceObject.getStartingCX_4Cursor(); LocalCX_4Cursor!=null; LocalCX_4Cursor=PV1_5SourceObject.getAdvancedCX_4Cursor(LocalCX_4Cursor)) 
+		{
+			LocalCX_4SourceObject = PV1_5SourceObject.getCX_4ValueAtCursor(LocalCX_4Cursor);
+			varvar481_CX4=LocalCX_4SourceObject;  
+			loopHD_1232(LocalCX_4SourceObject, AssigningAuthorityTargetObject);
+		}
+	}
+
+	protected void loopHD_2112(CX_4_CONTENT CX_4SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+		@SuppressWarnings((("PVCWarning")))
+	    Node LocalHD_2Cursor = null;
+		@SuppressWarnings((("PVCWarning")))
+	    HD_2_CONTENT LocalHD_2SourceObject = null;
+		
+		for (LocalHD_2Cursor=CX_4SourceObject.getStartingHD_2Cursor(); LocalHD_2Cursor!=null; LocalHD_2Cursor=CX_4SourceObject.getAdvancedHD_2Cursor(LocalHD_2Cursor)) 
+		{
+			LocalHD_2SourceObject = CX_4SourceObject.getHD_2ValueAtCursor(LocalHD_2Cursor);
+			varvar493_HD2=LocalHD_2SourceObject;  
+			varLoopvar491_CX4(LocalHD_2SourceObject, AssigningAuthorityTargetObject);
+		}
+	}
+
+	protected void loopCX_417(PV1_5_CONTENT PV1_5SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+		@SuppressWarnings((("PVCWarning")))
+	    Node LocalCX_4Cursor = null;
+		@SuppressWarnings((("PVCWarning")))
+	    CX_4_CONTENT LocalCX_4SourceObject = null;
+		
+		for (LocalCX_4Cursor=PV1_5SourceObject.getStartingCX_4Cursor(); LocalCX_4Cursor!=null; LocalCX_4Cursor=PV1_5SourceObject.getAdvancedCX_4Cursor(LocalCX_4Cursor)) 
+		{
+			LocalCX_4SourceObject = PV1_5SourceObject.getCX_4ValueAtCursor(LocalCX_4Cursor);
+			varvar491_CX4=LocalCX_4SourceObject;  
+			loopHD_2112(LocalCX_4SourceObject, AssigningAuthorityTargetObject);
+		}
+	}
+
+	protected void loopHD_1242(CX_4_CONTENT CX_4SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+		@SuppressWarnings((("PVCWarning")))
+	    Node LocalHD_1Cursor = null;
+		@SuppressWarnings((("PVCWarning")))
+	    HD_1_CONTENT LocalHD_1SourceObject = null;
+		
+		for (LocalHD_1Cursor=CX_4SourceObject.getStartingHD_1Cursor(); LocalHD_1Cursor!=null; LocalHD_1Cursor=CX_4SourceObject.getAdvancedHD_1Cursor(LocalHD_1Cursor)) 
+		{
+			LocalHD_1SourceObject = CX_4SourceObject.getHD_1ValueAtCursor(LocalHD_1Cursor);
+			varvar500_HD1=LocalHD_1SourceObject;  
+			this.varvar497_CONDITION=new SchemaString((SchemaType) (varvar500_HD1.getValue()));
+		}
+	}
+
+	protected void loopCX_418(PV1_5_CONTENT PV1_5SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+		@SuppressWarnings((("PVCWarning")))
+	    Node LocalCX_4Cursor = null;
+		@SuppressWarnings((("PVCWarning")))
+	    CX_4_CONTENT LocalCX_4SourceObject = null;
+		
+		for (LocalCX_4Cursor=PV1_5SourceObject.getStartingCX_4Cursor(); LocalCX_4Cursor!=null; LocalCX_4Cursor=PV1_5SourceObject.getAdvancedCX_4Cursor(LocalCX_4Cursor)) 
+		{
+			LocalCX_4SourceObject = PV1_5SourceObject.getCX_4ValueAtCursor(LocalCX_4Cursor);
+			loopHD_1242(LocalCX_4SourceObject, AssigningAuthorityTargetObject);
+		}
+	}
+
+	protected void loopHD_2122(CX_4_CONTENT CX_4SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+		@SuppressWarnings((("PVCWarning")))
+	    Node LocalHD_2Cursor = null;
+		@SuppressWarnings((("PVCWarning")))
+	    HD_2_CONTENT LocalHD_2SourceObject = null;
+		
+		for (LocalHD_2Cursor=CX_4SourceObject.getStartingHD_2Cursor(); LocalHD_2Cursor!=null; LocalHD_2Cursor=CX_4SourceObject.getAdvancedHD_2Cursor(LocalHD_2Cursor)) 
+		{
+			LocalHD_2SourceObject = CX_4SourceObject.getHD_2ValueAtCursor(LocalHD_2Cursor);
+			varvar505_HD2=LocalHD_2SourceObject;  
+			this.varvar506_RESULTOF_concat_PART1=new SchemaString(Core.concat((new SchemaString((varvar502_CONST))), (new SchemaString((varvar505_HD2.getValue())))));
+			this.varvar506_RESULTOF_concat=new SchemaString(Core.concat((new SchemaString((varvar506_RESULTOF_concat_PART1))), (new SchemaString((varvar502_CONST)))));
+			this.varvar501_CONDITION=new SchemaString((SchemaType) (varvar506_RESULTOF_concat));
+		}
+	}
+
+	protected void loopCX_419(PV1_5_CONTENT PV1_5SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+		@SuppressWarnings((("PVCWarning")))
+	    Node LocalCX_4Cursor = null;
+		@SuppressWarnings((("PVCWarning")))
+	    CX_4_CONTENT LocalCX_4SourceObject = null;
+		
+		for (LocalCX_4Cursor=PV1_5SourceObject.getStartingCX_4Cursor(); LocalCX_4Cursor!=null; LocalCX_4Cursor=PV1_5SourceObject.getAdvancedCX_4Cursor(LocalCX_4Cursor)) 
+		{
+			LocalCX_4SourceObject = PV1_5SourceObject.getCX_4ValueAtCursor(LocalCX_4Cursor);
+			loopHD_2122(LocalCX_4SourceObject, AssigningAuthorityTargetObject);
+		}
+	}
+
+	protected void loopHD_382(CX_4_CONTENT CX_4SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+		@SuppressWarnings((("PVCWarning")))
+	    Node LocalHD_3Cursor = null;
+		@SuppressWarnings((("PVCWarning")))
+	    HD_3_CONTENT LocalHD_3SourceObject = null;
+		
+		for (LocalHD_3Cursor=CX_4SourceObject.getStartingHD_3Cursor(); LocalHD_3Cursor!=null; LocalHD_3Cursor=CX_4SourceObject.getAdvancedHD_3Cursor(LocalHD_3Cursor)) 
+		{
+			LocalHD_3SourceObject = CX_4SourceObject.getHD_3ValueAtCursor(LocalHD_3Cursor);
+			varvar508_HD3=LocalHD_3SourceObject;  
+			this.varvar509_RESULTOF_concat_PART1=new SchemaString(Core.concat((new SchemaString((varvar502_CONST))), (new SchemaString((varvar502_CONST)))));
+			this.varvar509_RESULTOF_concat=new SchemaString(Core.concat((new SchemaString((varvar509_RESULTOF_concat_PART1))), (new SchemaString((varvar508_HD3.getValue())))));
+			this.varvar501_CONDITION=new SchemaString((SchemaType) (varvar509_RESULTOF_concat));
+		}
+	}
+
+	protected void loopCX_420(PV1_5_CONTENT PV1_5SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+		@SuppressWarnings((("PVCWarning")))
+	    Node LocalCX_4Cursor = null;
+		@SuppressWarnings((("PVCWarning")))
+	    CX_4_CONTENT LocalCX_4SourceObject = null;
+		
+		for (LocalCX_4Cursor=PV1_5SourceObject.getStartingCX_4Cursor(); LocalCX_4Cursor!=null; LocalCX_4Cursor=PV1_5SourceObject.getAdvancedCX_4Cursor(LocalCX_4Cursor)) 
+		{
+			LocalCX_4SourceObject = PV1_5SourceObject.getCX_4ValueAtCursor(LocalCX_4Cursor);
+			loopHD_382(LocalCX_4SourceObject, AssigningAuthorityTargetObject);
+		}
+	}
+
+	protected void addNamespaceIDUniversalIDUniversalIDType4(PV1_5_CONTENT PV1_5SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+		NamespaceIDUniversalIDUniversalIDTypeType NamespaceIDUniversalIDUniversalIDTypeTargetObject = new NamespaceIDUniversalIDUniversalIDTypeType();
+		varvar513_CONDITION = new SchemaString();
+		varvar513_CONDITION.setNull();
+		if (this.varvar512_RESULTOF_boolean.booleanValue())
+		{
+			varvar513_CONDITION=new SchemaString((varvar460_CONDITION));
+		}
+		else
+		{
+			varvar514_CONST=new SchemaString(("") );
+			varvar513_CONDITION=new SchemaString((varvar514_CONST));
+		}
+		NamespaceIDUniversalIDUniversalIDTypeTargetObject.assign(new SchemaString((SchemaType) varvar513_CONDITION));
+		AssigningAuthorityTargetObject.addNamespaceIDUniversalIDUniversalIDType(NamespaceIDUniversalIDUniversalIDTypeTargetObject);
+	}
+
+	protected void addAssigningAuthority2(PV1_5_CONTENT PV1_5SourceObject, PreadmitNumberType PreadmitNumberTargetObject)
+		throws Exception
+	{
+		AssigningAuthorityType AssigningAuthorityTargetObject = new AssigningAuthorityType();
+
+		varvar447_EXISTS = new SchemaBoolean(false);
+		loopCX_411(PV1_5SourceObject, AssigningAuthorityTargetObject);
+		varvar451_EXISTS = new SchemaBoolean(false);
+		loopCX_412(PV1_5SourceObject, AssigningAuthorityTargetObject);
+		varvar455_EXISTS = new SchemaBoolean(false);
+		loopCX_413(PV1_5SourceObject, AssigningAuthorityTargetObject);
+		varvar459_RESULTOF_logicaland_PART1 = new SchemaBoolean(Core.logicalAnd(new SchemaBoolean(varvar447_EXISTS), new SchemaBoolean(varvar451_EXISTS)));
+		varvar459_RESULTOF_logicaland = new SchemaBoolean(Core.logicalAnd(new SchemaBoolean(varvar459_RESULTOF_logicaland_PART1), new SchemaBoolean(varvar455_EXISTS)));
+		varvar460_CONDITION = new SchemaString();
+		varvar460_CONDITION.setNull();
+		if (varvar459_RESULTOF_logicaland.booleanValue())
+		{
+			loopCX_414(PV1_5SourceObject, AssigningAuthorityTargetObject);
+		}
+		else
+		{
+			varvar470_RESULTOF_logicaland = new SchemaBoolean(Core.logicalAnd(new SchemaBoolean(varvar447_EXISTS), new SchemaBoolean(varvar451_EXISTS)));
+			varvar471_CONDITION = new SchemaString();
+			varvar471_CONDITION.setNull();
+			if (varvar470_RESULTOF_logicaland.booleanValue())
+			{
+				loopCX_415(PV1_5SourceObject, AssigningAuthorityTargetObject);
+			}
+			else
+			{
+				varvar479_RESULTOF_logicaland = new SchemaBoolean(Core.logicalAnd(new SchemaBoolean(varvar447_EXISTS), new SchemaBoolean(varvar455_EXISTS)));
+				varvar480_CONDITION = new SchemaString();
+				varvar480_CONDITION.setNull();
+				if (varvar479_RESULTOF_logicaland.booleanValue())
+				{
+					loopCX_416(PV1_5SourceObject, AssigningAuthorityTargetObject);
+				}
+				else
+				{
+					varvar488_RESULTOF_logicaland = new SchemaBoolean(Core.logicalAnd(new SchemaBoolean(varvar451_EXISTS), new SchemaBoolean(varvar455_EXISTS)));
+					varvar489_CONDITION = new SchemaString();
+					varvar489_CONDITION.setNull();
+					if (varvar488_RESULTOF_logicaland.booleanValue())
+					{
+						varvar490_CONST = new SchemaString("&");
+						loopCX_417(PV1_5SourceObject, AssigningAuthorityTargetObject);
+					}
+					else
+					{
+						varvar497_CONDITION = new SchemaString();
+						varvar497_CONDITION.setNull();
+						if (varvar447_EXISTS.booleanValue())
+						{
+							loopCX_418(PV1_5SourceObject, AssigningAuthorityTargetObject);
+						}
+						else
+						{
+							varvar501_CONDITION = new SchemaString();
+							varvar501_CONDITION.setNull();
+							if (varvar451_EXISTS.booleanValue())
+							{
+								varvar502_CONST = new SchemaString("&");
+								loopCX_419(PV1_5SourceObject, AssigningAuthorityTargetObject);
+							}
+							else
+							{
+								varvar502_CONST = new SchemaString("&");
+								loopCX_420(PV1_5SourceObject, AssigningAuthorityTargetObject);
+							}
+
+							varvar497_CONDITION = new SchemaString(varvar501_CONDITION);
+						}
+
+						varvar489_CONDITION = new SchemaString(varvar497_CONDITION);
+					}
+
+					varvar480_CONDITION = new SchemaString(varvar489_CONDITION);
+				}
+
+				varvar471_CONDITION = new SchemaString(varvar480_CONDITION);
+			}
+
+			varvar460_CONDITION = new SchemaString(varvar471_CONDITION);
+		}
+
+		varvar510_CONST = new SchemaString("&&");
+		varvar511_RESULTOF_stringcompare = new SchemaDecimal((SchemaTypeNumber)Lang.stringCompare(new SchemaString(varvar460_CONDITION), new SchemaString(varvar510_CONST)));
+		varvar512_RESULTOF_boolean = new SchemaBoolean(Core.ToBoolean(varvar511_RESULTOF_stringcompare));
+		addNamespaceIDUniversalIDUniversalIDType4(PV1_5SourceObject, AssigningAuthorityTargetObject);
+		PreadmitNumberTargetObject.addAssigningAuthority(AssigningAuthorityTargetObject);
+	}
+
+	protected void loopPV1_5(PV1_CONTENT PV1SourceObject, PreadmitNumberType PreadmitNumberTargetObject)
+		throws Exception
+	{
+		for (Node pv15Cursor = PV1SourceObject.getStartingPV1_5Cursor(); pv15Cursor != null; pv15Cursor = PV1SourceObject.getAdvancedPV1_5Cursor(pv15Cursor))
+		{
+			PV1_5_CONTENT PV1_5SourceObject = PV1SourceObject.getPV1_5ValueAtCursor(pv15Cursor);
+
+			loopCX_13(PV1_5SourceObject, PreadmitNumberTargetObject);
+			addAssigningAuthority2(PV1_5SourceObject, PreadmitNumberTargetObject);
+		}
+	}
+	protected SchemaString varvar807_RESULTOF_concat;
+	protected DTTM_6_CONTENT varvar806_DTTM6;
+	protected SchemaString varvar807_RESULTOF_concat_PART1;
+	protected DTTM_2_CONTENT varvar798_DTTM2;
+	protected SchemaString varvar807_RESULTOF_concat_PART2;
+	protected DTTM_3_CONTENT varvar800_DTTM3;
+	protected SchemaString varvar807_RESULTOF_concat_PART3;
+	protected DTTM_4_CONTENT varvar802_DTTM4;
+	protected SchemaString varvar807_RESULTOF_concat_PART4;
+	protected DTTM_5_CONTENT varvar804_DTTM5;
+	protected HD_3_CONTENT varvar495_HD3;
+	protected SchemaString varvar496_RESULTOF_concat_PART1;
+	protected SchemaString varvar496_RESULTOF_concat_PART2;
+	protected SchemaString varvar496_RESULTOF_concat;
+	protected HD_3_CONTENT varvar486_HD3;
+	protected SchemaString varvar487_RESULTOF_concat_PART1;
+	protected SchemaString varvar487_RESULTOF_concat_PART2;
+	protected SchemaString varvar487_RESULTOF_concat;
+	protected HD_2_CONTENT varvar477_HD2;
+	protected SchemaString varvar478_RESULTOF_concat_PART1;
+	protected SchemaString varvar478_RESULTOF_concat;
+	protected HD_3_CONTENT varvar468_HD3;
+	protected SchemaString varvar469_RESULTOF_concat_PART1;
+	protected SchemaString varvar469_RESULTOF_concat_PART2;
+	protected HD_2_CONTENT varvar466_HD2;
+	protected SchemaString varvar469_RESULTOF_concat_PART3;
+	protected SchemaString varvar469_RESULTOF_concat;
+	protected SchemaString varvar358_RESULTOF_concat;
+	protected DTTM_6_CONTENT varvar357_DTTM6;
+	protected SchemaString varvar358_RESULTOF_concat_PART1;
+	protected DTTM_2_CONTENT varvar349_DTTM2;
+	protected SchemaString varvar358_RESULTOF_concat_PART2;
+	protected DTTM_3_CONTENT varvar351_DTTM3;
+	protected SchemaString varvar358_RESULTOF_concat_PART3;
+	protected DTTM_4_CONTENT varvar353_DTTM4;
+	protected SchemaString varvar358_RESULTOF_concat_PART4;
+	protected DTTM_5_CONTENT varvar355_DTTM5;
+
+	protected void addDateTime5(DTTM_6_CONTENT DTTM_6SourceObject, EffectiveDate2Type EffectiveDateTargetObject) throws Exception {
+        DateTimeType DateTimeTargetObject = new DateTimeType();
+
+        DateTimeTargetObject.assign(new SchemaString((SchemaType) this.varvar807_RESULTOF_concat));
+
+        EffectiveDateTargetObject.addDateTime(DateTimeTargetObject);
+    }
+
+	protected void varLoopvar794_TS15(DTTM_5_CONTENT DTTM_5SourceObject, EffectiveDate2Type EffectiveDateTargetObject) throws Exception {
+        for (Node LocalDTTM_6Cursor = varvar794_TS1.getStartingDTTM_6Cursor(); LocalDTTM_6Cursor != null; LocalDTTM_6Cursor = varvar794_TS1.getAdvancedDTTM_6Cursor(LocalDTTM_6Cursor)) {
+            DTTM_6_CONTENT LocalDTTM_6SourceObject = varvar794_TS1.getDTTM_6ValueAtCursor(LocalDTTM_6Cursor);
+
+            {
+                this.varvar806_DTTM6 = LocalDTTM_6SourceObject;
+
+            }
+
+
+            {
+                this.varvar807_RESULTOF_concat_PART1 = new SchemaString(Core.concat(new SchemaString(this.varvar796_DTTM1.getValue()), new SchemaString(this.varvar798_DTTM2.getValue())));
+                this.varvar807_RESULTOF_concat_PART2 = new SchemaString(Core.concat(new SchemaString(this.varvar807_RESULTOF_concat_PART1), new SchemaString(this.varvar800_DTTM3.getValue())));
+                this.varvar807_RESULTOF_concat_PART3 = new SchemaString(Core.concat(new SchemaString(this.varvar807_RESULTOF_concat_PART2), new SchemaString(this.varvar802_DTTM4.getValue())));
+                this.varvar807_RESULTOF_concat_PART4 = new SchemaString(Core.concat(new SchemaString(this.varvar807_RESULTOF_concat_PART3), new SchemaString(this.varvar804_DTTM5.getValue())));
+                this.varvar807_RESULTOF_concat = new SchemaString(Core.concat(new SchemaString(this.varvar807_RESULTOF_concat_PART4), new SchemaString(this.varvar806_DTTM6.getValue())));
+            }
+
+            addDateTime5(LocalDTTM_6SourceObject, EffectiveDateTargetObject);
+        }
+    }
+
+	protected void varLoopvar794_TS14(DTTM_4_CONTENT DTTM_4SourceObject, EffectiveDate2Type EffectiveDateTargetObject) throws Exception {
+        for (Node LocalDTTM_5Cursor = varvar794_TS1.getStartingDTTM_5Cursor(); LocalDTTM_5Cursor != null; LocalDTTM_5Cursor = varvar794_TS1.getAdvancedDTTM_5Cursor(LocalDTTM_5Cursor)) {
+            DTTM_5_CONTENT LocalDTTM_5SourceObject = varvar794_TS1.getDTTM_5ValueAtCursor(LocalDTTM_5Cursor);
+
+            {
+                this.varvar804_DTTM5 = LocalDTTM_5SourceObject;
+
+            }
+
+            varLoopvar794_TS15(LocalDTTM_5SourceObject, EffectiveDateTargetObject);
+        }
+    }
+
+	protected void varLoopvar794_TS13(DTTM_3_CONTENT DTTM_3SourceObject, EffectiveDate2Type EffectiveDateTargetObject) throws Exception {
+        for (Node LocalDTTM_4Cursor = varvar794_TS1.getStartingDTTM_4Cursor(); LocalDTTM_4Cursor != null; LocalDTTM_4Cursor = varvar794_TS1.getAdvancedDTTM_4Cursor(LocalDTTM_4Cursor)) {
+            DTTM_4_CONTENT LocalDTTM_4SourceObject = varvar794_TS1.getDTTM_4ValueAtCursor(LocalDTTM_4Cursor);
+
+            {
+                this.varvar802_DTTM4 = LocalDTTM_4SourceObject;
+
+            }
+
+            varLoopvar794_TS14(LocalDTTM_4SourceObject, EffectiveDateTargetObject);
+        }
+    }
+
+	protected void varLoopvar794_TS12(DTTM_2_CONTENT DTTM_2SourceObject, EffectiveDate2Type EffectiveDateTargetObject) throws Exception {
+        for (Node LocalDTTM_3Cursor = varvar794_TS1.getStartingDTTM_3Cursor(); LocalDTTM_3Cursor != null; LocalDTTM_3Cursor = varvar794_TS1.getAdvancedDTTM_3Cursor(LocalDTTM_3Cursor)) {
+            DTTM_3_CONTENT LocalDTTM_3SourceObject = varvar794_TS1.getDTTM_3ValueAtCursor(LocalDTTM_3Cursor);
+
+            {
+                this.varvar800_DTTM3 = LocalDTTM_3SourceObject;
+
+            }
+
+            varLoopvar794_TS13(LocalDTTM_3SourceObject, EffectiveDateTargetObject);
+        }
+    }
+
+	protected void varLoopvar794_TS1(DTTM_1_CONTENT DTTM_1SourceObject, EffectiveDate2Type EffectiveDateTargetObject) throws Exception {
+        for (Node LocalDTTM_2Cursor = varvar794_TS1.getStartingDTTM_2Cursor(); LocalDTTM_2Cursor != null; LocalDTTM_2Cursor = varvar794_TS1.getAdvancedDTTM_2Cursor(LocalDTTM_2Cursor)) {
+            DTTM_2_CONTENT LocalDTTM_2SourceObject = varvar794_TS1.getDTTM_2ValueAtCursor(LocalDTTM_2Cursor);
+
+            {
+                this.varvar798_DTTM2 = LocalDTTM_2SourceObject;
+
+            }
+
+            varLoopvar794_TS12(LocalDTTM_2SourceObject, EffectiveDateTargetObject);
+        }
+    }
+
+	protected void varLoopvar491_CX4(HD_2_CONTENT HD_2SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+		@SuppressWarnings((("PVCWarning")))
+	    Node LocalHD_3Cursor = null;
+		@SuppressWarnings((("PVCWarning")))
+	    HD_3_CONTENT LocalHD_3SourceObject = null;
+		
+		for (LocalHD_3Cursor=this.varvar491_CX4.getStartingHD_3Cursor(); LocalHD_3Cursor!=null; LocalHD_3Cursor=this.varvar491_CX4.getAdvancedHD_3Cursor(LocalHD_3Cursor)) 
+		{
+			LocalHD_3SourceObject = this.varvar491_CX4.getHD_3ValueAtCursor(LocalHD_3Cursor);
+			varvar495_HD3=LocalHD_3SourceObject;  
+			this.varvar496_RESULTOF_concat_PART1=new SchemaString(Core.concat((new SchemaString((varvar490_CONST))), (new SchemaString((varvar493_HD2.getValue())))));
+			this.varvar496_RESULTOF_concat_PART2=new SchemaString(Core.concat((new SchemaString((varvar496_RESULTOF_concat_PART1))), (new SchemaString((varvar490_CONST)))));
+			this.varvar496_RESULTOF_concat=new SchemaString(Core.concat((new SchemaString((varvar496_RESULTOF_concat_PART2))), (new SchemaString((varvar495_HD3.getValue())))));
+			this.varvar489_CONDITION=new SchemaString((SchemaType) (varvar496_RESULTOF_concat));
+		}
+	}
+
+	protected void varLoopvar481_CX4(HD_1_CONTENT HD_1SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+		@SuppressWarnings((("PVCWarning")))
+	    Node LocalHD_3Cursor = null;
+		@SuppressWarnings((("PVCWarning")))
+	    HD_3_CONTENT LocalHD_3SourceObject = null;
+		
+		for (LocalHD_3Cursor=this.varvar481_CX4.getStartingHD_3Cursor(); LocalHD_3Cursor!=null; LocalHD_3Cursor=this.varvar481_CX4.getAdvancedHD_3Cursor(LocalHD_3Cursor)) 
+		{
+			LocalHD_3SourceObject = this.varvar481_CX4.getHD_3ValueAtCursor(LocalHD_3Cursor);
+			varvar486_HD3=LocalHD_3SourceObject;  
+			this.varvar487_RESULTOF_concat_PART1=new SchemaString(Core.concat((new SchemaString((varvar483_HD1.getValue()))), (new SchemaString((varvar484_CONST)))));
+			this.varvar487_RESULTOF_concat_PART2=new SchemaString(Core.concat((new SchemaString((varvar487_RESULTOF_concat_PART1))), (new SchemaString((varvar484_CONST)))));
+			this.varvar487_RESULTOF_concat=new SchemaString(Core.concat((new SchemaString((varvar487_RESULTOF_concat_PART2))), (new SchemaString((varvar486_HD3.getValue())))));
+			this.varvar480_CONDITION=new SchemaString((SchemaType) (varvar487_RESULTOF_concat));
+		}
+	}
+
+	protected void varLoopvar472_CX4(HD_1_CONTENT HD_1SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+		@SuppressWarnings((("PVCWarning")))
+	    Node LocalHD_2Cursor = null;
+		@SuppressWarnings((("PVCWarning")))
+	    HD_2_CONTENT LocalHD_2SourceObject = null;
+		
+		for (LocalHD_2Cursor=this.varvar472_CX4.getStartingHD_2Cursor(); LocalHD_2Cursor!=null; LocalHD_2Cursor=this.varvar472_CX4.getAdvancedHD_2Cursor(LocalHD_2Cursor)) 
+		{
+			LocalHD_2SourceObject = this.varvar472_CX4.getHD_2ValueAtCursor(LocalHD_2Cursor);
+			varvar477_HD2=LocalHD_2SourceObject;  
+			this.varvar478_RESULTOF_concat_PART1=new SchemaString(Core.concat((new SchemaString((varvar474_HD1.getValue()))), (new SchemaString((varvar475_CONST)))));
+			this.varvar478_RESULTOF_concat=new SchemaString(Core.concat((new SchemaString((varvar478_RESULTOF_concat_PART1))), (new SchemaString((varvar477_HD2.getValue())))));
+			this.varvar471_CONDITION=new SchemaString((SchemaType) (varvar478_RESULTOF_concat));
+		}
+	}
+
+	protected void varLoopvar461_CX42(HD_2_CONTENT HD_2SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+		@SuppressWarnings((("PVCWarning")))
+	    Node LocalHD_3Cursor = null;
+		@SuppressWarnings((("PVCWarning")))
+	    HD_3_CONTENT LocalHD_3SourceObject = null;
+		
+		for (LocalHD_3Cursor=this.varvar461_CX4.getStartingHD_3Cursor(); LocalHD_3Cursor!=null; LocalHD_3Cursor=this.varvar461_CX4.getAdvancedHD_3Cursor(LocalHD_3Cursor)) 
+		{
+			LocalHD_3SourceObject = this.varvar461_CX4.getHD_3ValueAtCursor(LocalHD_3Cursor);
+			varvar468_HD3=LocalHD_3SourceObject;  
+			this.varvar469_RESULTOF_concat_PART1=new SchemaString(Core.concat((new SchemaString((varvar463_HD1.getValue()))), (new SchemaString((varvar464_CONST)))));
+			this.varvar469_RESULTOF_concat_PART2=new SchemaString(Core.concat((new SchemaString((varvar469_RESULTOF_concat_PART1))), (new SchemaString((varvar466_HD2.getValue())))));
+			this.varvar469_RESULTOF_concat_PART3=new SchemaString(Core.concat((new SchemaString((varvar469_RESULTOF_concat_PART2))), (new SchemaString((varvar464_CONST)))));
+			this.varvar469_RESULTOF_concat=new SchemaString(Core.concat((new SchemaString((varvar469_RESULTOF_concat_PART3))), (new SchemaString((varvar468_HD3.getValue())))));
+			this.varvar460_CONDITION=new SchemaString((SchemaType) (varvar469_RESULTOF_concat));
+		}
+	}
+
+	protected void varLoopvar461_CX4(HD_1_CONTENT HD_1SourceObject, AssigningAuthorityType AssigningAuthorityTargetObject) throws Exception
+	{
+		@SuppressWarnings((("PVCWarning")))
+	    Node LocalHD_2Cursor = null;
+		@SuppressWarnings((("PVCWarning")))
+	    HD_2_CONTENT LocalHD_2SourceObject = null;
+		
+		for (LocalHD_2Cursor=this.varvar461_CX4.getStartingHD_2Cursor(); LocalHD_2Cursor!=null; LocalHD_2Cursor=this.varvar461_CX4.getAdvancedHD_2Cursor(LocalHD_2Cursor)) 
+		{
+			LocalHD_2SourceObject = this.varvar461_CX4.getHD_2ValueAtCursor(LocalHD_2Cursor);
+			varvar466_HD2=LocalHD_2SourceObject;  
+			varLoopvar461_CX42(LocalHD_2SourceObject, AssigningAuthorityTargetObject);
+		}
+	}
+
+	protected void addLastUpdateDateTime(DTTM_6_CONTENT DTTM_6SourceObject, PIDType PIDTargetObject) throws Exception {
+        
+        LastUpdateDateTimeType LastUpdateDateTimeTargetObject;
+        
+        LastUpdateDateTimeTargetObject = new LastUpdateDateTimeType();
+        
+        LastUpdateDateTimeTargetObject.assign(new SchemaString((SchemaType) varvar358_RESULTOF_concat));
+        
+        PIDTargetObject.addLastUpdateDateTime(LastUpdateDateTimeTargetObject);
+    }
+
+	protected void varLoopvar345_TS15(DTTM_5_CONTENT DTTM_5SourceObject, PIDType PIDTargetObject) throws Exception {
+        
+        {
+            Node LocalDTTM_6Cursor = varvar345_TS1.getStartingDTTM_6Cursor();
+            while(LocalDTTM_6Cursor != null) {
+                DTTM_6_CONTENT LocalDTTM_6SourceObject = varvar345_TS1.getDTTM_6ValueAtCursor(LocalDTTM_6Cursor);
+                
+                varvar357_DTTM6 = LocalDTTM_6SourceObject;
+                {
+                    varvar358_RESULTOF_concat_PART1 = new SchemaString(Core.concat(new SchemaString(varvar347_DTTM1.getValue()), new SchemaString(varvar349_DTTM2.getValue())));
+                    varvar358_RESULTOF_concat_PART2 = new SchemaString(Core.concat(new SchemaString(varvar358_RESULTOF_concat_PART1), new SchemaString(varvar351_DTTM3.getValue())));
+                    varvar358_RESULTOF_concat_PART3 = new SchemaString(Core.concat(new SchemaString(varvar358_RESULTOF_concat_PART2), new SchemaString(varvar353_DTTM4.getValue())));
+                    varvar358_RESULTOF_concat_PART4 = new SchemaString(Core.concat(new SchemaString(varvar358_RESULTOF_concat_PART3), new SchemaString(varvar355_DTTM5.getValue())));
+                    varvar358_RESULTOF_concat = new SchemaString(Core.concat(new SchemaString(varvar358_RESULTOF_concat_PART4), new SchemaString(varvar357_DTTM6.getValue())));
+                }
+                addLastUpdateDateTime(LocalDTTM_6SourceObject, PIDTargetObject);
+                
+                LocalDTTM_6Cursor = varvar345_TS1.getAdvancedDTTM_6Cursor(LocalDTTM_6Cursor);
+            }
+        }
+    }
+
+	protected void varLoopvar345_TS14(DTTM_4_CONTENT DTTM_4SourceObject, PIDType PIDTargetObject) throws Exception {
+        
+        {
+            Node LocalDTTM_5Cursor = varvar345_TS1.getStartingDTTM_5Cursor();
+            while(LocalDTTM_5Cursor != null) {
+                DTTM_5_CONTENT LocalDTTM_5SourceObject = varvar345_TS1.getDTTM_5ValueAtCursor(LocalDTTM_5Cursor);
+                
+                varvar355_DTTM5 = LocalDTTM_5SourceObject;
+                varLoopvar345_TS15(LocalDTTM_5SourceObject, PIDTargetObject);
+                
+                LocalDTTM_5Cursor = varvar345_TS1.getAdvancedDTTM_5Cursor(LocalDTTM_5Cursor);
+            }
+        }
+    }
+
+	protected void varLoopvar345_TS13(DTTM_3_CONTENT DTTM_3SourceObject, PIDType PIDTargetObject) throws Exception {
+        
+        {
+            Node LocalDTTM_4Cursor = varvar345_TS1.getStartingDTTM_4Cursor();
+            while(LocalDTTM_4Cursor != null) {
+                DTTM_4_CONTENT LocalDTTM_4SourceObject = varvar345_TS1.getDTTM_4ValueAtCursor(LocalDTTM_4Cursor);
+                
+                varvar353_DTTM4 = LocalDTTM_4SourceObject;
+                varLoopvar345_TS14(LocalDTTM_4SourceObject, PIDTargetObject);
+                
+                LocalDTTM_4Cursor = varvar345_TS1.getAdvancedDTTM_4Cursor(LocalDTTM_4Cursor);
+            }
+        }
+    }
+
+	protected void varLoopvar345_TS12(DTTM_2_CONTENT DTTM_2SourceObject, PIDType PIDTargetObject) throws Exception {
+        
+        {
+            Node LocalDTTM_3Cursor = varvar345_TS1.getStartingDTTM_3Cursor();
+            while(LocalDTTM_3Cursor != null) {
+                DTTM_3_CONTENT LocalDTTM_3SourceObject = varvar345_TS1.getDTTM_3ValueAtCursor(LocalDTTM_3Cursor);
+                
+                varvar351_DTTM3 = LocalDTTM_3SourceObject;
+                varLoopvar345_TS13(LocalDTTM_3SourceObject, PIDTargetObject);
+                
+                LocalDTTM_3Cursor = varvar345_TS1.getAdvancedDTTM_3Cursor(LocalDTTM_3Cursor);
+            }
+        }
+    }
+
+	protected void varLoopvar345_TS1(DTTM_1_CONTENT DTTM_1SourceObject, PIDType PIDTargetObject) throws Exception {
+        
+        {
+            Node LocalDTTM_2Cursor = varvar345_TS1.getStartingDTTM_2Cursor();
+            while(LocalDTTM_2Cursor != null) {
+                DTTM_2_CONTENT LocalDTTM_2SourceObject = varvar345_TS1.getDTTM_2ValueAtCursor(LocalDTTM_2Cursor);
+                
+                varvar349_DTTM2 = LocalDTTM_2SourceObject;
+                varLoopvar345_TS12(LocalDTTM_2SourceObject, PIDTargetObject);
+                
+                LocalDTTM_2Cursor = varvar345_TS1.getAdvancedDTTM_2Cursor(LocalDTTM_2Cursor);
+            }
+        }
+    }
+	protected PL_4_CONTENT varvar1167_PL4;
+	protected HD_1_CONTENT varvar1169_HD1;
+	protected SchemaString varvar1170_CONST;
+	protected HD_2_CONTENT varvar1172_HD2;
+	protected HD_3_CONTENT varvar1174_HD3;
+	protected PL_4_CONTENT varvar1178_PL4;
+	protected HD_1_CONTENT varvar1180_HD1;
+	protected SchemaString varvar1181_CONST;
+	protected HD_2_CONTENT varvar1183_HD2;
+	protected PL_4_CONTENT varvar1187_PL4;
+	protected HD_1_CONTENT varvar1189_HD1;
+	protected SchemaString varvar1190_CONST;
+	protected HD_3_CONTENT varvar1192_HD3;
+	protected SchemaString varvar1175_RESULTOF_concat_PART1, varvar1175_RESULTOF_concat_PART2, varvar1175_RESULTOF_concat_PART3, varvar1175_RESULTOF_concat;
+	protected SchemaString varvar1184_RESULTOF_concat_PART1, varvar1184_RESULTOF_concat;
+	protected SchemaString varvar1193_RESULTOF_concat_PART1, varvar1193_RESULTOF_concat_PART2, varvar1193_RESULTOF_concat;
+
+	protected void varLoopvar254_CX82(com.melnelor.ADT_A01.hl7.DT_2_CONTENT DT_2SourceObject, com.melnelor.Hl7adtA01.PatientIdentifierListType PatientIdentifierListTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalDT_3Cursor = this.varvar254_CX8.getStartingDT_3Cursor(); LocalDT_3Cursor != null; LocalDT_3Cursor = this.varvar254_CX8.getAdvancedDT_3Cursor(LocalDT_3Cursor))
+		{
+			com.melnelor.ADT_A01.hl7.DT_3_CONTENT LocalDT_3SourceObject = this.varvar254_CX8.getDT_3ValueAtCursor(LocalDT_3Cursor);
+			this.varvar260_DT3 = LocalDT_3SourceObject;
+			this.varvar261_RESULTOF_concat_PART1 = new com.jalnolix.types.SchemaString(com.jalnolix.functions.Core.concat(new com.jalnolix.types.SchemaString(this.varvar256_DT1.getValue()),
+				new com.jalnolix.types.SchemaString(this.varvar258_DT2.getValue()) ));
+			this.varvar261_RESULTOF_concat = new com.jalnolix.types.SchemaString(com.jalnolix.functions.Core.concat(new com.jalnolix.types.SchemaString(this.varvar261_RESULTOF_concat_PART1),
+				new com.jalnolix.types.SchemaString(this.varvar260_DT3.getValue()) ));
+			addExpirationDatePid3(LocalDT_3SourceObject, PatientIdentifierListTargetObject);
+		}
+	}
+
+	protected void varLoopvar254_CX8(com.melnelor.ADT_A01.hl7.DT_1_CONTENT DT_1SourceObject, com.melnelor.Hl7adtA01.PatientIdentifierListType PatientIdentifierListTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalDT_2Cursor = this.varvar254_CX8.getStartingDT_2Cursor(); LocalDT_2Cursor != null; LocalDT_2Cursor = this.varvar254_CX8.getAdvancedDT_2Cursor(LocalDT_2Cursor))
+		{
+			com.melnelor.ADT_A01.hl7.DT_2_CONTENT LocalDT_2SourceObject = this.varvar254_CX8.getDT_2ValueAtCursor(LocalDT_2Cursor);
+			this.varvar258_DT2 = LocalDT_2SourceObject;
+			varLoopvar254_CX82(LocalDT_2SourceObject, PatientIdentifierListTargetObject);
+		}
+	}
+
+	protected void loopDT_12(com.melnelor.ADT_A01.hl7.CX_8_CONTENT CX_8SourceObject, com.melnelor.Hl7adtA01.PatientIdentifierListType PatientIdentifierListTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalDT_1Cursor = CX_8SourceObject.getStartingDT_1Cursor(); LocalDT_1Cursor != null; LocalDT_1Cursor = CX_8SourceObject.getAdvancedDT_1Cursor(LocalDT_1Cursor))
+		{
+			com.melnelor.ADT_A01.hl7.DT_1_CONTENT LocalDT_1SourceObject = CX_8SourceObject.getDT_1ValueAtCursor(LocalDT_1Cursor);
+			this.varvar256_DT1 = LocalDT_1SourceObject;
+			varLoopvar254_CX8(LocalDT_1SourceObject, PatientIdentifierListTargetObject);
+		}
+	}
+
+	protected void loopCX_8(com.melnelor.ADT_A01.hl7.PID_3_CONTENT PID_3SourceObject, com.melnelor.Hl7adtA01.PatientIdentifierListType PatientIdentifierListTargetObject) throws Exception
+	{
+		for (org.w3c.dom.Node LocalCX_8Cursor = PID_3SourceObject.getStartingCX_8Cursor(); LocalCX_8Cursor != null; LocalCX_8Cursor = PID_3SourceObject.getAdvancedCX_8Cursor(LocalCX_8Cursor))
+		{
+			com.melnelor.ADT_A01.hl7.CX_8_CONTENT LocalCX_8SourceObject = PID_3SourceObject.getCX_8ValueAtCursor(LocalCX_8Cursor);
+			this.varvar254_CX8 = LocalCX_8SourceObject;
+			loopDT_12(LocalCX_8SourceObject, PatientIdentifierListTargetObject);
+		}
+	}
+	protected com.melnelor.ADT_A01.hl7.CX_8_CONTENT varvar254_CX8;
+	protected com.melnelor.ADT_A01.hl7.DT_1_CONTENT varvar256_DT1;
+	protected com.melnelor.ADT_A01.hl7.DT_2_CONTENT varvar258_DT2;
+	protected com.melnelor.ADT_A01.hl7.DT_3_CONTENT varvar260_DT3;
+	protected com.jalnolix.types.SchemaString varvar261_RESULTOF_concat_PART1;
+
+	protected void addIdentifier206(CE_1_CONTENT CE_1SourceObject, AssigningAgencyorDepartmentType AssigningAgencyorDepartmentTargetObject) throws Exception
+	{
+		IdentifierType IdentifierTargetObject = new IdentifierType();
+
+		readCurrentCE_151(
+			CE_1SourceObject,		IdentifierTargetObject	);
+
+		AssigningAgencyorDepartmentTargetObject.addIdentifier(IdentifierTargetObject);
+	}
+
+	protected void loopCE_12(CX_10_CONTENT CX_10SourceObject, AssigningAgencyorDepartmentType AssigningAgencyorDepartmentTargetObject) throws Exception
+	{
+		Node LocalCE_1Cursor = CX_10SourceObject.getStartingCE_1Cursor();
+		while (LocalCE_1Cursor != null)
+		{
+			CE_1_CONTENT LocalCE_1SourceObject = CX_10SourceObject.getCE_1ValueAtCursor(LocalCE_1Cursor);
+			 LocalCE_1Cursor = CX_10SourceObject.getAdvancedCE_1Cursor(LocalCE_1Cursor);
+
+			addIdentifier206(LocalCE_1SourceObject, AssigningAgencyorDepartmentTargetObject);
+		}
+	}
+
+	protected void addText196(CE_2_CONTENT CE_2SourceObject, AssigningAgencyorDepartmentType AssigningAgencyorDepartmentTargetObject) throws Exception
+	{
+		TextType TextTargetObject = new TextType();
+
+		readCurrentCE_243(
+			CE_2SourceObject,		TextTargetObject	);
+
+		AssigningAgencyorDepartmentTargetObject.addText(TextTargetObject);
+	}
+
+	protected void loopCE_22(CX_10_CONTENT CX_10SourceObject, AssigningAgencyorDepartmentType AssigningAgencyorDepartmentTargetObject) throws Exception
+	{
+		Node LocalCE_2Cursor = CX_10SourceObject.getStartingCE_2Cursor();
+		while (LocalCE_2Cursor != null)
+		{
+			CE_2_CONTENT LocalCE_2SourceObject = CX_10SourceObject.getCE_2ValueAtCursor(LocalCE_2Cursor);
+			 LocalCE_2Cursor = CX_10SourceObject.getAdvancedCE_2Cursor(LocalCE_2Cursor);
+
+			addText196(LocalCE_2SourceObject, AssigningAgencyorDepartmentTargetObject);
+		}
+	}
+
+	protected void addNameOfCodingSystem176(CE_3_CONTENT CE_3SourceObject, AssigningAgencyorDepartmentType AssigningAgencyorDepartmentTargetObject) throws Exception
+	{
+		NameOfCodingSystemType NameOfCodingSystemTargetObject = new NameOfCodingSystemType();
+
+		readCurrentCE_339(
+			CE_3SourceObject,		NameOfCodingSystemTargetObject	);
+
+		AssigningAgencyorDepartmentTargetObject.addNameOfCodingSystem(NameOfCodingSystemTargetObject);
+	}
+
+	protected void loopCE_32(CX_10_CONTENT CX_10SourceObject, AssigningAgencyorDepartmentType AssigningAgencyorDepartmentTargetObject) throws Exception
+	{
+		Node LocalCE_3Cursor = CX_10SourceObject.getStartingCE_3Cursor();
+		while (LocalCE_3Cursor != null)
+		{
+			CE_3_CONTENT LocalCE_3SourceObject = CX_10SourceObject.getCE_3ValueAtCursor(LocalCE_3Cursor);
+			 LocalCE_3Cursor = CX_10SourceObject.getAdvancedCE_3Cursor(LocalCE_3Cursor);
+
+			addNameOfCodingSystem176(LocalCE_3SourceObject, AssigningAgencyorDepartmentTargetObject);
+		}
+	}
+
+	protected void addAlternateIdentifier176(CE_4_CONTENT CE_4SourceObject, AssigningAgencyorDepartmentType AssigningAgencyorDepartmentTargetObject) throws Exception
+	{
+		AlternateIdentifierType AlternateIdentifierTargetObject = new AlternateIdentifierType();
+
+		readCurrentCE_438(
+			CE_4SourceObject,		AlternateIdentifierTargetObject	);
+
+		AssigningAgencyorDepartmentTargetObject.addAlternateIdentifier(AlternateIdentifierTargetObject);
+	}
+
+	protected void loopCE_42(CX_10_CONTENT CX_10SourceObject, AssigningAgencyorDepartmentType AssigningAgencyorDepartmentTargetObject) throws Exception
+	{
+		Node LocalCE_4Cursor = CX_10SourceObject.getStartingCE_4Cursor();
+		while (LocalCE_4Cursor != null)
+		{
+			CE_4_CONTENT LocalCE_4SourceObject = CX_10SourceObject.getCE_4ValueAtCursor(LocalCE_4Cursor);
+			 LocalCE_4Cursor = CX_10SourceObject.getAdvancedCE_4Cursor(LocalCE_4Cursor);
+
+			addAlternateIdentifier176(LocalCE_4SourceObject, AssigningAgencyorDepartmentTargetObject);
+		}
+	}
+
+	protected void addAlternateText166(CE_5_CONTENT CE_5SourceObject, AssigningAgencyorDepartmentType AssigningAgencyorDepartmentTargetObject) throws Exception
+	{
+		AlternateTextType AlternateTextTargetObject = new AlternateTextType();
+
+		readCurrentCE_536(
+			CE_5SourceObject,		AlternateTextTargetObject	);
+
+		AssigningAgencyorDepartmentTargetObject.addAlternateText(AlternateTextTargetObject);
+	}
+
+	protected void loopCE_52(CX_10_CONTENT CX_10SourceObject, AssigningAgencyorDepartmentType AssigningAgencyorDepartmentTargetObject) throws Exception
+	{
+		Node LocalCE_5Cursor = CX_10SourceObject.getStartingCE_5Cursor();
+		while (LocalCE_5Cursor != null)
+		{
+			CE_5_CONTENT LocalCE_5SourceObject = CX_10SourceObject.getCE_5ValueAtCursor(LocalCE_5Cursor);
+			 LocalCE_5Cursor = CX_10SourceObject.getAdvancedCE_5Cursor(LocalCE_5Cursor);
+
+			addAlternateText166(LocalCE_5SourceObject, AssigningAgencyorDepartmentTargetObject);
+		}
+	}
+
+	protected void addIdentifier2062(CE_1_CONTENT CE_1SourceObject, AssigningJurisdictionType AssigningJurisdictionTargetObject) throws Exception
+	{
+		IdentifierType IdentifierTargetObject = new IdentifierType();
+
+		readCurrentCE_151(
+			CE_1SourceObject,		IdentifierTargetObject	);
+
+		AssigningJurisdictionTargetObject.addIdentifier(IdentifierTargetObject);
+	}
+
+	protected void loopCE_1210(CX_9_CONTENT CX_9SourceObject, AssigningJurisdictionType AssigningJurisdictionTargetObject) throws Exception
+	{
+		Node LocalCE_1Cursor = CX_9SourceObject.getStartingCE_1Cursor();
+		while (LocalCE_1Cursor != null)
+		{
+			CE_1_CONTENT LocalCE_1SourceObject = CX_9SourceObject.getCE_1ValueAtCursor(LocalCE_1Cursor);
+			 LocalCE_1Cursor = CX_9SourceObject.getAdvancedCE_1Cursor(LocalCE_1Cursor);
+
+			addIdentifier2062(LocalCE_1SourceObject, AssigningJurisdictionTargetObject);
+		}
+	}
+
+	protected void addText1962(CE_2_CONTENT CE_2SourceObject, AssigningJurisdictionType AssigningJurisdictionTargetObject) throws Exception
+	{
+		TextType TextTargetObject = new TextType();
+
+		readCurrentCE_243(
+			CE_2SourceObject,		TextTargetObject	);
+
+		AssigningJurisdictionTargetObject.addText(TextTargetObject);
+	}
+
+	protected void loopCE_225(CX_9_CONTENT CX_9SourceObject, AssigningJurisdictionType AssigningJurisdictionTargetObject) throws Exception
+	{
+		Node LocalCE_2Cursor = CX_9SourceObject.getStartingCE_2Cursor();
+		while (LocalCE_2Cursor != null)
+		{
+			CE_2_CONTENT LocalCE_2SourceObject = CX_9SourceObject.getCE_2ValueAtCursor(LocalCE_2Cursor);
+			 LocalCE_2Cursor = CX_9SourceObject.getAdvancedCE_2Cursor(LocalCE_2Cursor);
+
+			addText1962(LocalCE_2SourceObject, AssigningJurisdictionTargetObject);
+		}
+	}
+
+	protected void addNameOfCodingSystem1762(CE_3_CONTENT CE_3SourceObject, AssigningJurisdictionType AssigningJurisdictionTargetObject) throws Exception
+	{
+		NameOfCodingSystemType NameOfCodingSystemTargetObject = new NameOfCodingSystemType();
+
+		readCurrentCE_339(
+			CE_3SourceObject,		NameOfCodingSystemTargetObject	);
+
+		AssigningJurisdictionTargetObject.addNameOfCodingSystem(NameOfCodingSystemTargetObject);
+	}
+
+	protected void loopCE_323(CX_9_CONTENT CX_9SourceObject, AssigningJurisdictionType AssigningJurisdictionTargetObject) throws Exception
+	{
+		Node LocalCE_3Cursor = CX_9SourceObject.getStartingCE_3Cursor();
+		while (LocalCE_3Cursor != null)
+		{
+			CE_3_CONTENT LocalCE_3SourceObject = CX_9SourceObject.getCE_3ValueAtCursor(LocalCE_3Cursor);
+			 LocalCE_3Cursor = CX_9SourceObject.getAdvancedCE_3Cursor(LocalCE_3Cursor);
+
+			addNameOfCodingSystem1762(LocalCE_3SourceObject, AssigningJurisdictionTargetObject);
+		}
+	}
+
+	protected void addAlternateIdentifier1762(CE_4_CONTENT CE_4SourceObject, AssigningJurisdictionType AssigningJurisdictionTargetObject) throws Exception
+	{
+		AlternateIdentifierType AlternateIdentifierTargetObject = new AlternateIdentifierType();
+
+		readCurrentCE_438(
+			CE_4SourceObject,		AlternateIdentifierTargetObject	);
+
+		AssigningJurisdictionTargetObject.addAlternateIdentifier(AlternateIdentifierTargetObject);
+	}
+
+	protected void loopCE_422(CX_9_CONTENT CX_9SourceObject, AssigningJurisdictionType AssigningJurisdictionTargetObject) throws Exception
+	{
+		Node LocalCE_4Cursor = CX_9SourceObject.getStartingCE_4Cursor();
+		while (LocalCE_4Cursor != null)
+		{
+			CE_4_CONTENT LocalCE_4SourceObject = CX_9SourceObject.getCE_4ValueAtCursor(LocalCE_4Cursor);
+			 LocalCE_4Cursor = CX_9SourceObject.getAdvancedCE_4Cursor(LocalCE_4Cursor);
+
+			addAlternateIdentifier1762(LocalCE_4SourceObject, AssigningJurisdictionTargetObject);
+		}
+	}
+
+	protected void addAlternateText1662(CE_5_CONTENT CE_5SourceObject, AssigningJurisdictionType AssigningJurisdictionTargetObject) throws Exception
+	{
+		AlternateTextType AlternateTextTargetObject = new AlternateTextType();
+
+		readCurrentCE_536(
+			CE_5SourceObject,		AlternateTextTargetObject	);
+
+		AssigningJurisdictionTargetObject.addAlternateText(AlternateTextTargetObject);
+	}
+
+	protected void loopCE_522(CX_9_CONTENT CX_9SourceObject, AssigningJurisdictionType AssigningJurisdictionTargetObject) throws Exception
+	{
+		Node LocalCE_5Cursor = CX_9SourceObject.getStartingCE_5Cursor();
+		while (LocalCE_5Cursor != null)
+		{
+			CE_5_CONTENT LocalCE_5SourceObject = CX_9SourceObject.getCE_5ValueAtCursor(LocalCE_5Cursor);
+			 LocalCE_5Cursor = CX_9SourceObject.getAdvancedCE_5Cursor(LocalCE_5Cursor);
+
+			addAlternateText1662(LocalCE_5SourceObject, AssigningJurisdictionTargetObject);
+		}
+	}
+
+	protected void addNameOfAlternateCodingSystem22(
+			CE_6_CONTENT CE_6SourceObject,
+			AssigningJurisdictionType AssigningJurisdictionTargetObject)
+			throws Exception {
+		NameOfAlternateCodingSystemType NameOfAlternateCodingSystemTargetObject = new NameOfAlternateCodingSystemType();
+
+		readCurrentCE_622(CE_6SourceObject,
+				NameOfAlternateCodingSystemTargetObject);
+
+		AssigningJurisdictionTargetObject
+				.addNameOfAlternateCodingSystem(NameOfAlternateCodingSystemTargetObject);
+	}
+
+	protected void loopCE_622(CX_9_CONTENT CX_9SourceObject,
+			AssigningJurisdictionType AssigningJurisdictionTargetObject)
+			throws Exception {
+		for (Node LocalCE_6Cursor = CX_9SourceObject.getStartingCE_6Cursor(); LocalCE_6Cursor != null; LocalCE_6Cursor = CX_9SourceObject
+				.getAdvancedCE_6Cursor(LocalCE_6Cursor)) {
+			CE_6_CONTENT LocalCE_6SourceObject = CX_9SourceObject
+					.getCE_6ValueAtCursor(LocalCE_6Cursor);
+			addNameOfAlternateCodingSystem22(LocalCE_6SourceObject,
+					AssigningJurisdictionTargetObject);
+		}
+	}
+
+	protected void loopCX_9(PID_3_CONTENT PID_3SourceObject,
+			AssigningJurisdictionType AssigningJurisdictionTargetObject)
+			throws Exception {
+		for (Node LocalCX_9Cursor = PID_3SourceObject
+				.getStartingCX_9Cursor(); LocalCX_9Cursor != null; LocalCX_9Cursor = PID_3SourceObject
+				.getAdvancedCX_9Cursor(LocalCX_9Cursor)) {
+			CX_9_CONTENT LocalCX_9SourceObject = PID_3SourceObject
+					.getCX_9ValueAtCursor(LocalCX_9Cursor);
+
+			loopCE_1210(LocalCX_9SourceObject,
+					AssigningJurisdictionTargetObject);
+
+			loopCE_225(LocalCX_9SourceObject,
+					AssigningJurisdictionTargetObject);
+
+			loopCE_323(LocalCX_9SourceObject,
+					AssigningJurisdictionTargetObject);
+
+			loopCE_422(LocalCX_9SourceObject,
+					AssigningJurisdictionTargetObject);
+
+			loopCE_522(LocalCX_9SourceObject,
+					AssigningJurisdictionTargetObject);
+
+			loopCE_622(LocalCX_9SourceObject,
+					AssigningJurisdictionTargetObject);
+		}
+	}
+
+	protected void addAssigningJurisdiction(
+			PID_3_CONTENT PID_3SourceObject,
+			PatientIdentifierListType PatientIdentifierListTargetObject)
+			throws Exception {
+		AssigningJurisdictionType AssigningJurisdictionTargetObject = new AssigningJurisdictionType();
+
+		loopCX_9(PID_3SourceObject, AssigningJurisdictionTargetObject);
+
+		PatientIdentifierListTargetObject
+				.addAssigningJurisdiction(AssigningJurisdictionTargetObject);
+	}
+
+	protected void addIDNumber62(XCN_1_CONTENT XCN_1SourceObject, PatientPrimaryCareProviderNameType PatientPrimaryCareProviderNameTargetObject) throws Exception {
+		final IDNumberType IDNumberTargetObject = new IDNumberType();
+	
+		readCurrentXCN_117(XCN_1SourceObject, IDNumberTargetObject);
+	
+		PatientPrimaryCareProviderNameTargetObject.addIDNumber(IDNumberTargetObject)	;
+	}
+
+	protected void loopXCN_12(PD1_4_CONTENT PD1_4SourceObject, PatientPrimaryCareProviderNameType PatientPrimaryCareProviderNameTargetObject) throws Exception {
+
+		for (Node LocalXCN_1Cursor = PD1_4SourceObject.getStartingXCN_1Cursor(); LocalXCN_1Cursor != null; LocalXCN_1Cursor = PD1_4SourceObject.getAdvancedXCN_1Cursor(LocalXCN_1Cursor)) {
+			XCN_1_CONTENT LocalXCN_1SourceObject = PD1_4SourceObject.getXCN_1ValueAtCursor(LocalXCN_1Cursor);
+
+			addIDNumber62(LocalXCN_1SourceObject, PatientPrimaryCareProviderNameTargetObject);
+		}
+	}
+
+	protected void addFamilyName62(XCN_2_CONTENT XCN_2SourceObject, PatientPrimaryCareProviderNameType PatientPrimaryCareProviderNameTargetObject) throws Exception {
+		final FamilyNameType FamilyNameTargetObject = new FamilyNameType();
+	
+		readCurrentXCN_210(XCN_2SourceObject, FamilyNameTargetObject);
+	
+		PatientPrimaryCareProviderNameTargetObject.addFamilyName(FamilyNameTargetObject)	;
+	}
+
+	protected void loopXCN_22(PD1_4_CONTENT PD1_4SourceObject, PatientPrimaryCareProviderNameType PatientPrimaryCareProviderNameTargetObject) throws Exception {
+
+		for (Node LocalXCN_2Cursor = PD1_4SourceObject.getStartingXCN_2Cursor(); LocalXCN_2Cursor != null; LocalXCN_2Cursor = PD1_4SourceObject.getAdvancedXCN_2Cursor(LocalXCN_2Cursor)) {
+			XCN_2_CONTENT LocalXCN_2SourceObject = PD1_4SourceObject.getXCN_2ValueAtCursor(LocalXCN_2Cursor);
+
+			addFamilyName62(LocalXCN_2SourceObject, PatientPrimaryCareProviderNameTargetObject);
+		}
+	}
+
+	protected void readCurrentXCN_38(XCN_3_CONTENT XCN_3SourceObject, GivenNameType GivenNameTargetObject) throws Exception {
+        GivenNameTargetObject.assign(XCN_3SourceObject.getValue());
+    }
+
+	protected void readCurrentPD1_22(PD1_2_CONTENT PD1_2SourceObject, LivingArrangementType LivingArrangementTargetObject)
+		throws Exception {
+		LivingArrangementTargetObject.assign(PD1_2SourceObject.getValue());
+	}
+
+	protected void addLivingArrangement(PD1_2_CONTENT PD1_2SourceObject, PD1Type PD1TargetObject)
+		throws Exception {
+		LivingArrangementType LivingArrangementTargetObject = new LivingArrangementType();
+		readCurrentPD1_22(PD1_2SourceObject, LivingArrangementTargetObject);
+		PD1TargetObject.addLivingArrangement(LivingArrangementTargetObject);
+	}
+
+	protected void loopPD1_2(PD1_CONTENT PD1SourceObject, PD1Type PD1TargetObject)
+		throws Exception {
+		for (Node LocalPD1_2Cursor = PD1SourceObject.getStartingPD1_2Cursor(); (LocalPD1_2Cursor != null); LocalPD1_2Cursor = PD1SourceObject.getAdvancedPD1_2Cursor(LocalPD1_2Cursor)) {
+			PD1_2_CONTENT LocalPD1_2SourceObject = PD1SourceObject.getPD1_2ValueAtCursor(LocalPD1_2Cursor);
+			addLivingArrangement(LocalPD1_2SourceObject, PD1TargetObject);
+		}
+	}
+
+	protected void addPD1(ADT_A01_CONTENT ADT_A012SourceObject, EnvelopeType EnvelopeTargetObject) throws Exception {
+		PD1Type PD1TargetObject = new PD1Type();
+		loopPD11(ADT_A012SourceObject, PD1TargetObject);
+		loopPD12(ADT_A012SourceObject, PD1TargetObject);
+		addPatientPrimaryCareProviderName(ADT_A012SourceObject, PD1TargetObject);
+		EnvelopeTargetObject.addPD1(PD1TargetObject);
+	}
+
+	protected void addPatientPrimaryCareProviderName(ADT_A01_CONTENT ADT_A012SourceObject, PD1Type PD1TargetObject) throws Exception {
+		PatientPrimaryCareProviderNameType PatientPrimaryCareProviderNameTargetObject = new PatientPrimaryCareProviderNameType();
+		loopPD14(ADT_A012SourceObject, PatientPrimaryCareProviderNameTargetObject);
+		PD1TargetObject.addPatientPrimaryCareProviderName(PatientPrimaryCareProviderNameTargetObject);
+	}
+
+	protected void loopPD11(ADT_A01_CONTENT ADT_A012SourceObject, PD1Type PD1TargetObject) throws Exception {
+		for (Node LocalPD1Cursor = ADT_A012SourceObject.getStartingPD1Cursor(); LocalPD1Cursor != null; LocalPD1Cursor = ADT_A012SourceObject.getAdvancedPD1Cursor(LocalPD1Cursor)) {
+			PD1_CONTENT LocalPD1SourceObject = ADT_A012SourceObject.getPD1ValueAtCursor(LocalPD1Cursor);
+			loopPD1_1(LocalPD1SourceObject, PD1TargetObject);
+		}
+	}
+
+	protected void loopPD12(ADT_A01_CONTENT ADT_A012SourceObject, PD1Type PD1TargetObject) throws Exception {
+		for (Node LocalPD1Cursor = ADT_A012SourceObject.getStartingPD1Cursor(); LocalPD1Cursor != null; LocalPD1Cursor = ADT_A012SourceObject.getAdvancedPD1Cursor(LocalPD1Cursor)) {
+			PD1_CONTENT LocalPD1SourceObject = ADT_A012SourceObject.getPD1ValueAtCursor(LocalPD1Cursor);
+			loopPD1_2(LocalPD1SourceObject, PD1TargetObject);
+		}
+	}
+
+	protected void loopPD14(ADT_A01_CONTENT ADT_A012SourceObject, PatientPrimaryCareProviderNameType PatientPrimaryCareProviderNameTargetObject) throws Exception {
+		for (Node LocalPD1Cursor = ADT_A012SourceObject.getStartingPD1Cursor(); LocalPD1Cursor != null; LocalPD1Cursor = ADT_A012SourceObject.getAdvancedPD1Cursor(LocalPD1Cursor)) {
+			PD1_CONTENT LocalPD1SourceObject = ADT_A012SourceObject.getPD1ValueAtCursor(LocalPD1Cursor);
+			loopPD1_4(LocalPD1SourceObject, PatientPrimaryCareProviderNameTargetObject);
+		}
+	}
+
+	protected void readCurrentZEA_62(ZEA_6_CONTENT ZEA_6SourceObject, MatricolaType MatricolaTargetObject) throws Exception {
+		MatricolaTargetObject.assign(ZEA_6SourceObject.getValue());
+	}
+
+	protected void addMatricola(ZEA_6_CONTENT ZEA_6SourceObject, ZEAType ZEATargetObject) throws Exception {
+		MatricolaType MatricolaTargetObject = new MatricolaType();
+		readCurrentZEA_62(ZEA_6SourceObject, MatricolaTargetObject);
+		ZEATargetObject.addMatricola(MatricolaTargetObject);
+	}
+
+	protected void loopZEA_6(ZEA_CONTENT ZEASourceObject, ZEAType ZEATargetObject) throws Exception {
+		Node LocalZEA_6Cursor = null;
+		for (LocalZEA_6Cursor = ZEASourceObject.getStartingZEA_6Cursor(); LocalZEA_6Cursor != null;
+			LocalZEA_6Cursor = ZEASourceObject.getAdvancedZEA_6Cursor(LocalZEA_6Cursor))	{
+			ZEA_6_CONTENT LocalZEA_6SourceObject = ZEASourceObject.getZEA_6ValueAtCursor(LocalZEA_6Cursor);
+			addMatricola(LocalZEA_6SourceObject, ZEATargetObject);
+		}
+	}
+
+	protected void loopZEA6(ADT_A01_CONTENT ADT_A012SourceObject, ZEAType ZEATargetObject) throws Exception {
+		Node LocalZEACursor = null;
+		for (LocalZEACursor = ADT_A012SourceObject.getStartingZEACursor(); LocalZEACursor != null;
+			LocalZEACursor = ADT_A012SourceObject.getAdvancedZEACursor(LocalZEACursor))	{
+			ZEA_CONTENT LocalZEASourceObject = ADT_A012SourceObject.getZEAValueAtCursor(LocalZEACursor);
+			loopZEA_6(LocalZEASourceObject, ZEATargetObject);
+		}
 	}
 }

@@ -4841,4 +4841,951 @@ public class Hl7adtA01Document extends TextDocument
 		sc.setSegmentTerminator('\r');
 		sc.setRepetitionSeparator('~');
 	}
+
+
+    // Structure item for field Hl7adtA01.PendingLocation
+    static StructureItem mFieldPendingLocation = null;
+
+    /**
+     * Returns the cached item and builds it only on the first call. The null check is the only
+     * guard, so resetting the field to null makes the next call build a fresh item.
+     */
+    static StructureItem getFieldPendingLocation() {
+        if (mFieldPendingLocation == null) {
+            // Child items are built inside this call. A child getter that led back here would find
+            // the field still null and recurse without end.
+            initFieldPendingLocation();
+        }
+        return mFieldPendingLocation;
+    }
+
+    /**
+     * Overwrites any cached PendingLocation item with a newly built one.
+     */
+    static void initFieldPendingLocation() {
+        // Each particle's name string matches the getter that supplies its item, and every
+        // particle in this class passes the same trailing arguments 0, 1, 1. PendingLocation,
+        // PriorPatientLocation, PriorPendingLocation, PriorTemporaryLocation and TemporaryLocation
+        // list the same nine components in the same order. Each builds its own array, so an edit
+        // to one list does not reach the others.
+        mFieldPendingLocation = new Composite("PendingLocation", new Particle[]{new Particle("PointOfCare", Hl7adtA01Document.getFieldPointOfCare(), 0, 1, 1), new Particle("Room", Hl7adtA01Document.getFieldRoom(), 0, 1, 1), new Particle("Bed", Hl7adtA01Document.getFieldBed(), 0, 1, 1), new Particle("Facility", Hl7adtA01Document.getFieldFacility(), 0, 1, 1), new Particle("LocationStatus", Hl7adtA01Document.getFieldLocationStatus(), 0, 1, 1), new Particle("PersonLocationType", Hl7adtA01Document.getFieldPersonLocationType(), 0, 1, 1), new Particle("Building", Hl7adtA01Document.getFieldBuilding(), 0, 1, 1), new Particle("Floor", Hl7adtA01Document.getFieldFloor(), 0, 1, 1), new Particle("LocationDescription", Hl7adtA01Document.getFieldLocationDescription(), 0, 1, 1)});
+    }
+
+    // Structure item for field Hl7adtA01.PhoneNumberBusiness
+    static StructureItem mFieldPhoneNumberBusiness = null;
+
+    static StructureItem getFieldPhoneNumberBusiness() {
+        if (mFieldPhoneNumberBusiness == null) {
+            initFieldPhoneNumberBusiness();
+        }
+        return mFieldPhoneNumberBusiness;
+    }
+
+    static void initFieldPhoneNumberBusiness() {
+        // PhoneNumberBusiness and PhoneNumberHome have identical component lists. Each composite
+        // gets its own Particle array, but the child items come from the same getters. Where those
+        // getters cache, both composites point at the same child objects.
+        mFieldPhoneNumberBusiness = new Composite("PhoneNumberBusiness", new Particle[]{new Particle("Number", Hl7adtA01Document.getFieldNumber(), 0, 1, 1), new Particle("TelecommunicationUseCode", Hl7adtA01Document.getFieldTelecommunicationUseCode(), 0, 1, 1), new Particle("TelecommunicationEquipmentType", Hl7adtA01Document.getFieldTelecommunicationEquipmentType(), 0, 1, 1), new Particle("EmailAddress", Hl7adtA01Document.getFieldEmailAddress(), 0, 1, 1), new Particle("CountryCode", Hl7adtA01Document.getFieldCountryCode(), 0, 1, 1), new Particle("AreaCityCode", Hl7adtA01Document.getFieldAreaCityCode(), 0, 1, 1), new Particle("PhoneNumber", Hl7adtA01Document.getFieldPhoneNumber(), 0, 1, 1), new Particle("Extension", Hl7adtA01Document.getFieldExtension(), 0, 1, 1), new Particle("AnyText", Hl7adtA01Document.getFieldAnyText(), 0, 1, 1)});
+    }
+
+    // Structure item for field Hl7adtA01.PhoneNumberHome
+    static StructureItem mFieldPhoneNumberHome = null;
+
+    static StructureItem getFieldPhoneNumberHome() {
+        if (mFieldPhoneNumberHome == null) {
+            initFieldPhoneNumberHome();
+        }
+        return mFieldPhoneNumberHome;
+    }
+
+    static void initFieldPhoneNumberHome() {
+        // Same nine components as PhoneNumberBusiness. An edit to one list does not carry over to
+        // the other.
+        mFieldPhoneNumberHome = new Composite("PhoneNumberHome", new Particle[]{new Particle("Number", Hl7adtA01Document.getFieldNumber(), 0, 1, 1), new Particle("TelecommunicationUseCode", Hl7adtA01Document.getFieldTelecommunicationUseCode(), 0, 1, 1), new Particle("TelecommunicationEquipmentType", Hl7adtA01Document.getFieldTelecommunicationEquipmentType(), 0, 1, 1), new Particle("EmailAddress", Hl7adtA01Document.getFieldEmailAddress(), 0, 1, 1), new Particle("CountryCode", Hl7adtA01Document.getFieldCountryCode(), 0, 1, 1), new Particle("AreaCityCode", Hl7adtA01Document.getFieldAreaCityCode(), 0, 1, 1), new Particle("PhoneNumber", Hl7adtA01Document.getFieldPhoneNumber(), 0, 1, 1), new Particle("Extension", Hl7adtA01Document.getFieldExtension(), 0, 1, 1), new Particle("AnyText", Hl7adtA01Document.getFieldAnyText(), 0, 1, 1)});
+    }
+
+    // Structure item for field Hl7adtA01.PreadmitNumber
+    static StructureItem mFieldPreadmitNumber = null;
+
+    static StructureItem getFieldPreadmitNumber() {
+        if (mFieldPreadmitNumber == null) {
+            initFieldPreadmitNumber();
+        }
+        return mFieldPreadmitNumber;
+    }
+
+    static void initFieldPreadmitNumber() {
+        // CheckDigit here comes from getFieldCheckDigit, while ReferralSourceCode and
+        // ReferringDoctor use getFieldIdentifierCheckDigit, so the two are separate child items.
+        mFieldPreadmitNumber = new Composite("PreadmitNumber", new Particle[]{new Particle("ID", Hl7adtA01Document.getFieldID(), 0, 1, 1), new Particle("CheckDigit", Hl7adtA01Document.getFieldCheckDigit(), 0, 1, 1), new Particle("CodeIdentifyingTheCheckDigitSchemeEmployed", Hl7adtA01Document.getFieldCodeIdentifyingTheCheckDigitSchemeEmployed(), 0, 1, 1), new Particle("AssigningAuthority", Hl7adtA01Document.getFieldAssigningAuthority(), 0, 1, 1), new Particle("IdentifierTypeCode", Hl7adtA01Document.getFieldIdentifierTypeCode(), 0, 1, 1), new Particle("AssigningFacility", Hl7adtA01Document.getFieldAssigningFacility(), 0, 1, 1)});
+    }
+
+    // Structure item for field Hl7adtA01.PrimaryLanguage
+    static StructureItem mFieldPrimaryLanguage = null;
+
+    static StructureItem getFieldPrimaryLanguage() {
+        if (mFieldPrimaryLanguage == null) {
+            initFieldPrimaryLanguage();
+        }
+        return mFieldPrimaryLanguage;
+    }
+
+    static void initFieldPrimaryLanguage() {
+        // PrimaryLanguage, PrincipalLanguageOfMessage, Race, Religion and TransferReason share
+        // this six-component list, Identifier through NameOfAlternateCodingSystem.
+        mFieldPrimaryLanguage = new Composite("PrimaryLanguage", new Particle[]{new Particle("Identifier", Hl7adtA01Document.getFieldIdentifier(), 0, 1, 1), new Particle("Text", Hl7adtA01Document.getFieldText(), 0, 1, 1), new Particle("NameOfCodingSystem", Hl7adtA01Document.getFieldNameOfCodingSystem(), 0, 1, 1), new Particle("AlternateIdentifier", Hl7adtA01Document.getFieldAlternateIdentifier(), 0, 1, 1), new Particle("AlternateText", Hl7adtA01Document.getFieldAlternateText(), 0, 1, 1), new Particle("NameOfAlternateCodingSystem", Hl7adtA01Document.getFieldNameOfAlternateCodingSystem(), 0, 1, 1)});
+    }
+
+    // Structure item for field Hl7adtA01.PrincipalLanguageOfMessage
+    static StructureItem mFieldPrincipalLanguageOfMessage = null;
+
+    static StructureItem getFieldPrincipalLanguageOfMessage() {
+        if (mFieldPrincipalLanguageOfMessage == null) {
+            initFieldPrincipalLanguageOfMessage();
+        }
+        return mFieldPrincipalLanguageOfMessage;
+    }
+
+    static void initFieldPrincipalLanguageOfMessage() {
+        // Same six components as PrimaryLanguage, built into a separate array.
+        mFieldPrincipalLanguageOfMessage = new Composite("PrincipalLanguageOfMessage", new Particle[]{new Particle("Identifier", Hl7adtA01Document.getFieldIdentifier(), 0, 1, 1), new Particle("Text", Hl7adtA01Document.getFieldText(), 0, 1, 1), new Particle("NameOfCodingSystem", Hl7adtA01Document.getFieldNameOfCodingSystem(), 0, 1, 1), new Particle("AlternateIdentifier", Hl7adtA01Document.getFieldAlternateIdentifier(), 0, 1, 1), new Particle("AlternateText", Hl7adtA01Document.getFieldAlternateText(), 0, 1, 1), new Particle("NameOfAlternateCodingSystem", Hl7adtA01Document.getFieldNameOfAlternateCodingSystem(), 0, 1, 1)});
+    }
+
+    // Structure item for field Hl7adtA01.PriorPatientLocation
+    static StructureItem mFieldPriorPatientLocation = null;
+
+    static StructureItem getFieldPriorPatientLocation() {
+        if (mFieldPriorPatientLocation == null) {
+            initFieldPriorPatientLocation();
+        }
+        return mFieldPriorPatientLocation;
+    }
+
+    static void initFieldPriorPatientLocation() {
+        // Same nine location components as PendingLocation.
+        mFieldPriorPatientLocation = new Composite("PriorPatientLocation", new Particle[]{new Particle("PointOfCare", Hl7adtA01Document.getFieldPointOfCare(), 0, 1, 1), new Particle("Room", Hl7adtA01Document.getFieldRoom(), 0, 1, 1), new Particle("Bed", Hl7adtA01Document.getFieldBed(), 0, 1, 1), new Particle("Facility", Hl7adtA01Document.getFieldFacility(), 0, 1, 1), new Particle("LocationStatus", Hl7adtA01Document.getFieldLocationStatus(), 0, 1, 1), new Particle("PersonLocationType", Hl7adtA01Document.getFieldPersonLocationType(), 0, 1, 1), new Particle("Building", Hl7adtA01Document.getFieldBuilding(), 0, 1, 1), new Particle("Floor", Hl7adtA01Document.getFieldFloor(), 0, 1, 1), new Particle("LocationDescription", Hl7adtA01Document.getFieldLocationDescription(), 0, 1, 1)});
+    }
+
+    // Structure item for field Hl7adtA01.PriorPendingLocation
+    static StructureItem mFieldPriorPendingLocation = null;
+
+    static StructureItem getFieldPriorPendingLocation() {
+        if (mFieldPriorPendingLocation == null) {
+            initFieldPriorPendingLocation();
+        }
+        return mFieldPriorPendingLocation;
+    }
+
+    static void initFieldPriorPendingLocation() {
+        // Same nine location components as PendingLocation.
+        mFieldPriorPendingLocation = new Composite("PriorPendingLocation", new Particle[]{new Particle("PointOfCare", Hl7adtA01Document.getFieldPointOfCare(), 0, 1, 1), new Particle("Room", Hl7adtA01Document.getFieldRoom(), 0, 1, 1), new Particle("Bed", Hl7adtA01Document.getFieldBed(), 0, 1, 1), new Particle("Facility", Hl7adtA01Document.getFieldFacility(), 0, 1, 1), new Particle("LocationStatus", Hl7adtA01Document.getFieldLocationStatus(), 0, 1, 1), new Particle("PersonLocationType", Hl7adtA01Document.getFieldPersonLocationType(), 0, 1, 1), new Particle("Building", Hl7adtA01Document.getFieldBuilding(), 0, 1, 1), new Particle("Floor", Hl7adtA01Document.getFieldFloor(), 0, 1, 1), new Particle("LocationDescription", Hl7adtA01Document.getFieldLocationDescription(), 0, 1, 1)});
+    }
+
+    // Structure item for field Hl7adtA01.PriorTemporaryLocation
+    static StructureItem mFieldPriorTemporaryLocation = null;
+
+    static StructureItem getFieldPriorTemporaryLocation() {
+        if (mFieldPriorTemporaryLocation == null) {
+            initFieldPriorTemporaryLocation();
+        }
+        return mFieldPriorTemporaryLocation;
+    }
+
+    static void initFieldPriorTemporaryLocation() {
+        // Same nine location components as PendingLocation.
+        mFieldPriorTemporaryLocation = new Composite("PriorTemporaryLocation", new Particle[]{new Particle("PointOfCare", Hl7adtA01Document.getFieldPointOfCare(), 0, 1, 1), new Particle("Room", Hl7adtA01Document.getFieldRoom(), 0, 1, 1), new Particle("Bed", Hl7adtA01Document.getFieldBed(), 0, 1, 1), new Particle("Facility", Hl7adtA01Document.getFieldFacility(), 0, 1, 1), new Particle("LocationStatus", Hl7adtA01Document.getFieldLocationStatus(), 0, 1, 1), new Particle("PersonLocationType", Hl7adtA01Document.getFieldPersonLocationType(), 0, 1, 1), new Particle("Building", Hl7adtA01Document.getFieldBuilding(), 0, 1, 1), new Particle("Floor", Hl7adtA01Document.getFieldFloor(), 0, 1, 1), new Particle("LocationDescription", Hl7adtA01Document.getFieldLocationDescription(), 0, 1, 1)});
+    }
+
+    // Structure item for field Hl7adtA01.Race
+    static StructureItem mFieldRace = null;
+
+    static StructureItem getFieldRace() {
+        if (mFieldRace == null) {
+            initFieldRace();
+        }
+        return mFieldRace;
+    }
+
+    static void initFieldRace() {
+        // Same six components as PrimaryLanguage.
+        mFieldRace = new Composite("Race", new Particle[]{new Particle("Identifier", Hl7adtA01Document.getFieldIdentifier(), 0, 1, 1), new Particle("Text", Hl7adtA01Document.getFieldText(), 0, 1, 1), new Particle("NameOfCodingSystem", Hl7adtA01Document.getFieldNameOfCodingSystem(), 0, 1, 1), new Particle("AlternateIdentifier", Hl7adtA01Document.getFieldAlternateIdentifier(), 0, 1, 1), new Particle("AlternateText", Hl7adtA01Document.getFieldAlternateText(), 0, 1, 1), new Particle("NameOfAlternateCodingSystem", Hl7adtA01Document.getFieldNameOfAlternateCodingSystem(), 0, 1, 1)});
+    }
+
+    // Structure item for field Hl7adtA01.ReceivingApplication
+    static StructureItem mFieldReceivingApplication = null;
+
+    static StructureItem getFieldReceivingApplication() {
+        if (mFieldReceivingApplication == null) {
+            initFieldReceivingApplication();
+        }
+        return mFieldReceivingApplication;
+    }
+
+    static void initFieldReceivingApplication() {
+        // ReceivingApplication, ReceivingFacility, SendingApplication and SendingFacility all use
+        // these three components: NamespaceID, UniversalID and UniversalIDType.
+        mFieldReceivingApplication = new Composite("ReceivingApplication", new Particle[]{new Particle("NamespaceID", Hl7adtA01Document.getFieldNamespaceID(), 0, 1, 1), new Particle("UniversalID", Hl7adtA01Document.getFieldUniversalID(), 0, 1, 1), new Particle("UniversalIDType", Hl7adtA01Document.getFieldUniversalIDType(), 0, 1, 1)});
+    }
+
+    // Structure item for field Hl7adtA01.ReceivingFacility
+    static StructureItem mFieldReceivingFacility = null;
+
+    static StructureItem getFieldReceivingFacility() {
+        if (mFieldReceivingFacility == null) {
+            initFieldReceivingFacility();
+        }
+        return mFieldReceivingFacility;
+    }
+
+    static void initFieldReceivingFacility() {
+        // Same three components as ReceivingApplication.
+        mFieldReceivingFacility = new Composite("ReceivingFacility", new Particle[]{new Particle("NamespaceID", Hl7adtA01Document.getFieldNamespaceID(), 0, 1, 1), new Particle("UniversalID", Hl7adtA01Document.getFieldUniversalID(), 0, 1, 1), new Particle("UniversalIDType", Hl7adtA01Document.getFieldUniversalIDType(), 0, 1, 1)});
+    }
+
+    // Structure item for field Hl7adtA01.RecordedDateTime
+    static StructureItem mFieldRecordedDateTime = null;
+
+    static StructureItem getFieldRecordedDateTime() {
+        if (mFieldRecordedDateTime == null) {
+            initFieldRecordedDateTime();
+        }
+        return mFieldRecordedDateTime;
+    }
+
+    static void initFieldRecordedDateTime() {
+        // Only two components, DateTime and DegreeOfPrecision.
+        mFieldRecordedDateTime = new Composite("RecordedDateTime", new Particle[]{new Particle("DateTime", Hl7adtA01Document.getFieldDateTime(), 0, 1, 1), new Particle("DegreeOfPrecision", Hl7adtA01Document.getFieldDegreeOfPrecision(), 0, 1, 1)});
+    }
+
+    // Structure item for field Hl7adtA01.ReferralSourceCode
+    static StructureItem mFieldReferralSourceCode = null;
+
+    static StructureItem getFieldReferralSourceCode() {
+        if (mFieldReferralSourceCode == null) {
+            initFieldReferralSourceCode();
+        }
+        return mFieldReferralSourceCode;
+    }
+
+    static void initFieldReferralSourceCode() {
+        // ReferralSourceCode and ReferringDoctor list the same fifteen components. IDNumber comes
+        // first, then PatientName's name parts. SourceTable and AssigningAuthority are inserted
+        // before NameTypeCode, and four identifier components are inserted before
+        // NameRepresentationCode.
+        mFieldReferralSourceCode = new Composite("ReferralSourceCode", new Particle[]{new Particle("IDNumber", Hl7adtA01Document.getFieldIDNumber(), 0, 1, 1), new Particle("FamilyName", Hl7adtA01Document.getFieldFamilyName(), 0, 1, 1), new Particle("GivenName", Hl7adtA01Document.getFieldGivenName(), 0, 1, 1), new Particle("MiddleInitialOrName", Hl7adtA01Document.getFieldMiddleInitialOrName(), 0, 1, 1), new Particle("Suffix", Hl7adtA01Document.getFieldSuffix(), 0, 1, 1), new Particle("Prefix", Hl7adtA01Document.getFieldPrefix(), 0, 1, 1), new Particle("Degree", Hl7adtA01Document.getFieldDegree(), 0, 1, 1), new Particle("SourceTable", Hl7adtA01Document.getFieldSourceTable(), 0, 1, 1), new Particle("AssigningAuthority", Hl7adtA01Document.getFieldAssigningAuthority(), 0, 1, 1), new Particle("NameTypeCode", Hl7adtA01Document.getFieldNameTypeCode(), 0, 1, 1), new Particle("IdentifierCheckDigit", Hl7adtA01Document.getFieldIdentifierCheckDigit(), 0, 1, 1), new Particle("CodeIdentifyingTheCheckDigitSchemeEmployed", Hl7adtA01Document.getFieldCodeIdentifyingTheCheckDigitSchemeEmployed(), 0, 1, 1), new Particle("IdentifierTypeCode", Hl7adtA01Document.getFieldIdentifierTypeCode(), 0, 1, 1), new Particle("AssigningFacility", Hl7adtA01Document.getFieldAssigningFacility(), 0, 1, 1), new Particle("NameRepresentationCode", Hl7adtA01Document.getFieldNameRepresentationCode(), 0, 1, 1)});
+    }
+
+    // Structure item for field Hl7adtA01.ReferringDoctor
+    static StructureItem mFieldReferringDoctor = null;
+
+    static StructureItem getFieldReferringDoctor() {
+        if (mFieldReferringDoctor == null) {
+            initFieldReferringDoctor();
+        }
+        return mFieldReferringDoctor;
+    }
+
+    static void initFieldReferringDoctor() {
+        // Same fifteen components as ReferralSourceCode. A change to one list does not reach the
+        // other.
+        mFieldReferringDoctor = new Composite("ReferringDoctor", new Particle[]{new Particle("IDNumber", Hl7adtA01Document.getFieldIDNumber(), 0, 1, 1), new Particle("FamilyName", Hl7adtA01Document.getFieldFamilyName(), 0, 1, 1), new Particle("GivenName", Hl7adtA01Document.getFieldGivenName(), 0, 1, 1), new Particle("MiddleInitialOrName", Hl7adtA01Document.getFieldMiddleInitialOrName(), 0, 1, 1), new Particle("Suffix", Hl7adtA01Document.getFieldSuffix(), 0, 1, 1), new Particle("Prefix", Hl7adtA01Document.getFieldPrefix(), 0, 1, 1), new Particle("Degree", Hl7adtA01Document.getFieldDegree(), 0, 1, 1), new Particle("SourceTable", Hl7adtA01Document.getFieldSourceTable(), 0, 1, 1), new Particle("AssigningAuthority", Hl7adtA01Document.getFieldAssigningAuthority(), 0, 1, 1), new Particle("NameTypeCode", Hl7adtA01Document.getFieldNameTypeCode(), 0, 1, 1), new Particle("IdentifierCheckDigit", Hl7adtA01Document.getFieldIdentifierCheckDigit(), 0, 1, 1), new Particle("CodeIdentifyingTheCheckDigitSchemeEmployed", Hl7adtA01Document.getFieldCodeIdentifyingTheCheckDigitSchemeEmployed(), 0, 1, 1), new Particle("IdentifierTypeCode", Hl7adtA01Document.getFieldIdentifierTypeCode(), 0, 1, 1), new Particle("AssigningFacility", Hl7adtA01Document.getFieldAssigningFacility(), 0, 1, 1), new Particle("NameRepresentationCode", Hl7adtA01Document.getFieldNameRepresentationCode(), 0, 1, 1)});
+    }
+
+    // Structure item for field Hl7adtA01.Religion
+    static StructureItem mFieldReligion = null;
+
+    static StructureItem getFieldReligion() {
+        if (mFieldReligion == null) {
+            initFieldReligion();
+        }
+        return mFieldReligion;
+    }
+
+    static void initFieldReligion() {
+        // Same six components as PrimaryLanguage.
+        mFieldReligion = new Composite("Religion", new Particle[]{new Particle("Identifier", Hl7adtA01Document.getFieldIdentifier(), 0, 1, 1), new Particle("Text", Hl7adtA01Document.getFieldText(), 0, 1, 1), new Particle("NameOfCodingSystem", Hl7adtA01Document.getFieldNameOfCodingSystem(), 0, 1, 1), new Particle("AlternateIdentifier", Hl7adtA01Document.getFieldAlternateIdentifier(), 0, 1, 1), new Particle("AlternateText", Hl7adtA01Document.getFieldAlternateText(), 0, 1, 1), new Particle("NameOfAlternateCodingSystem", Hl7adtA01Document.getFieldNameOfAlternateCodingSystem(), 0, 1, 1)});
+    }
+
+    // Structure item for field Hl7adtA01.SendingApplication
+    static StructureItem mFieldSendingApplication = null;
+
+    static StructureItem getFieldSendingApplication() {
+        if (mFieldSendingApplication == null) {
+            initFieldSendingApplication();
+        }
+        return mFieldSendingApplication;
+    }
+
+    static void initFieldSendingApplication() {
+        // Same three components as ReceivingApplication.
+        mFieldSendingApplication = new Composite("SendingApplication", new Particle[]{new Particle("NamespaceID", Hl7adtA01Document.getFieldNamespaceID(), 0, 1, 1), new Particle("UniversalID", Hl7adtA01Document.getFieldUniversalID(), 0, 1, 1), new Particle("UniversalIDType", Hl7adtA01Document.getFieldUniversalIDType(), 0, 1, 1)});
+    }
+
+    // Structure item for field Hl7adtA01.SendingFacility
+    static StructureItem mFieldSendingFacility = null;
+
+    static StructureItem getFieldSendingFacility() {
+        if (mFieldSendingFacility == null) {
+            initFieldSendingFacility();
+        }
+        return mFieldSendingFacility;
+    }
+
+    static void initFieldSendingFacility() {
+        // Same three components as ReceivingApplication.
+        mFieldSendingFacility = new Composite("SendingFacility", new Particle[]{new Particle("NamespaceID", Hl7adtA01Document.getFieldNamespaceID(), 0, 1, 1), new Particle("UniversalID", Hl7adtA01Document.getFieldUniversalID(), 0, 1, 1), new Particle("UniversalIDType", Hl7adtA01Document.getFieldUniversalIDType(), 0, 1, 1)});
+    }
+
+    // Structure item for field Hl7adtA01.TemporaryLocation
+    static StructureItem mFieldTemporaryLocation = null;
+
+    static StructureItem getFieldTemporaryLocation() {
+        if (mFieldTemporaryLocation == null) {
+            initFieldTemporaryLocation();
+        }
+        return mFieldTemporaryLocation;
+    }
+
+    static void initFieldTemporaryLocation() {
+        // Same nine location components as PendingLocation.
+        mFieldTemporaryLocation = new Composite("TemporaryLocation", new Particle[]{new Particle("PointOfCare", Hl7adtA01Document.getFieldPointOfCare(), 0, 1, 1), new Particle("Room", Hl7adtA01Document.getFieldRoom(), 0, 1, 1), new Particle("Bed", Hl7adtA01Document.getFieldBed(), 0, 1, 1), new Particle("Facility", Hl7adtA01Document.getFieldFacility(), 0, 1, 1), new Particle("LocationStatus", Hl7adtA01Document.getFieldLocationStatus(), 0, 1, 1), new Particle("PersonLocationType", Hl7adtA01Document.getFieldPersonLocationType(), 0, 1, 1), new Particle("Building", Hl7adtA01Document.getFieldBuilding(), 0, 1, 1), new Particle("Floor", Hl7adtA01Document.getFieldFloor(), 0, 1, 1), new Particle("LocationDescription", Hl7adtA01Document.getFieldLocationDescription(), 0, 1, 1)});
+    }
+
+    // Structure item for field Hl7adtA01.TransferReason
+    static StructureItem mFieldTransferReason = null;
+
+    static StructureItem getFieldTransferReason() {
+        if (mFieldTransferReason == null) {
+            initFieldTransferReason();
+        }
+        return mFieldTransferReason;
+    }
+
+    static void initFieldTransferReason() {
+        // Same six components as PrimaryLanguage.
+        mFieldTransferReason = new Composite("TransferReason", new Particle[]{new Particle("Identifier", Hl7adtA01Document.getFieldIdentifier(), 0, 1, 1), new Particle("Text", Hl7adtA01Document.getFieldText(), 0, 1, 1), new Particle("NameOfCodingSystem", Hl7adtA01Document.getFieldNameOfCodingSystem(), 0, 1, 1), new Particle("AlternateIdentifier", Hl7adtA01Document.getFieldAlternateIdentifier(), 0, 1, 1), new Particle("AlternateText", Hl7adtA01Document.getFieldAlternateText(), 0, 1, 1), new Particle("NameOfAlternateCodingSystem", Hl7adtA01Document.getFieldNameOfAlternateCodingSystem(), 0, 1, 1)});
+    }
+
+    // Structure item for field Hl7adtA01.VeteransMilitaryStatus
+    static StructureItem mFieldVeteransMilitaryStatus = null;
+
+    /**
+     * Like the other getters, this builds the item only while the field is null and returns the
+     * cached one afterwards.
+     */
+    static StructureItem getFieldVeteransMilitaryStatus() {
+        if (mFieldVeteransMilitaryStatus == null) {
+            initFieldVeteransMilitaryStatus();
+        }
+        return mFieldVeteransMilitaryStatus;
+    }
+
+
+	/**
+	 * Describes the message layout as one static tree of Group, Segment and Composite items rooted at
+	 * the Envelope, and sets the separators used to read and write it. All instances share that tree,
+	 * so changing any item changes every document.
+	 */
+	/**
+	 * Six optional components, each at most once. The shared field items are reused here, not
+	 * copied.
+	 */
+	static void initFieldVeteransMilitaryStatus()
+	{
+		mFieldVeteransMilitaryStatus = new Composite("VeteransMilitaryStatus", new Particle[] {
+			new Particle("Identifier", getFieldIdentifier (), 0, 1, 1),
+			new Particle("Text", getFieldText (), 0, 1, 1),
+			new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem (), 0, 1, 1),
+			new Particle("AlternateIdentifier", getFieldAlternateIdentifier (), 0, 1, 1),
+			new Particle("AlternateText", getFieldAlternateText (), 0, 1, 1),
+			new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem (), 0, 1, 1)
+		});
+	}
+	static StructureItem mFieldVisitNumber = null;
+	/**
+	 * Builds the item on the first call and then returns the same instance each time. PV1 uses
+	 * this item, so the first PV1 build creates it.
+	 */
+	static StructureItem getFieldVisitNumber()
+	{
+		if (mFieldVisitNumber == null) initFieldVisitNumber();
+		return mFieldVisitNumber;
+	}
+	static void initFieldVisitNumber()
+	{
+		mFieldVisitNumber = new Composite("VisitNumber", new Particle[] {
+			new Particle("ID", getFieldID (), 0, 1, 1),
+			new Particle("CheckDigit", getFieldCheckDigit (), 0, 1, 1),
+			new Particle("CodeIdentifyingTheCheckDigitSchemeEmployed", getFieldCodeIdentifyingTheCheckDigitSchemeEmployed (), 0, 1, 1),
+			new Particle("AssigningAuthority", getFieldAssigningAuthority (), 0, 1, 1),
+			new Particle("IdentifierTypeCode", getFieldIdentifierTypeCode (), 0, 1, 1),
+			new Particle("AssigningFacility", getFieldAssigningFacility (), 0, 1, 1)
+		});
+	}
+	static StructureItem mStructureEVN = null;
+	static StructureItem getStructureEVN()
+	{
+		if (mStructureEVN == null) initStructureEVN();
+		return mStructureEVN;
+	}
+	static void initStructureEVN()
+	{
+		// In each Particle the two middle numbers act as minimum and maximum occurrences, and
+		// Integer.MAX_VALUE means no upper limit. Here only RecordedDateTime is required (1..1),
+		// and OperatorID may repeat without limit.
+		mStructureEVN = new Segment("EVN", new Particle[] {
+			new Particle("EventTypeCode", getFieldEventTypeCode (), 0, 1, 1),
+			new Particle("RecordedDateTime", getFieldRecordedDateTime (), 1, 1, 1),
+			new Particle("DateTimePlannedEvent", getFieldDateTimePlannedEvent (), 0, 1, 1),
+			new Particle("EventReasonCode", getFieldEventReasonCode (), 0, 1, 1),
+			new Particle("OperatorID", getFieldOperatorID (), 0, Integer.MAX_VALUE, 1),
+			new Particle("EventOccurred", getFieldEventOccurred (), 0, 1, 1)
+		});
+	}
+	static StructureItem mStructureMSH = null;
+	static StructureItem getStructureMSH()
+	{
+		if (mStructureMSH == null) initStructureMSH();
+		return mStructureMSH;
+	}
+	static void initStructureMSH()
+	{
+		// EncodingCharacters, CMessageType, MessageControlID, CProcessingID and CVersionID are
+		// required (1..1). Every other field is optional, and only CharacterSet may repeat without
+		// limit.
+		mStructureMSH = new Segment("MSH", new Particle[] {
+			new Particle("EncodingCharacters", getFieldEncodingCharacters (), 1, 1, 1),
+			new Particle("SendingApplication", getFieldSendingApplication (), 0, 1, 1),
+			new Particle("SendingFacility", getFieldSendingFacility (), 0, 1, 1),
+			new Particle("ReceivingApplication", getFieldReceivingApplication (), 0, 1, 1),
+			new Particle("ReceivingFacility", getFieldReceivingFacility (), 0, 1, 1),
+			new Particle("DateTimeOfMessage", getFieldDateTimeOfMessage (), 0, 1, 1),
+			new Particle("Security", getFieldSecurity (), 0, 1, 1),
+			new Particle("CMessageType", getFieldCMessageType (), 1, 1, 1),
+			new Particle("MessageControlID", getFieldMessageControlID (), 1, 1, 1),
+			new Particle("CProcessingID", getFieldCProcessingID (), 1, 1, 1),
+			new Particle("CVersionID", getFieldCVersionID (), 1, 1, 1),
+			new Particle("SequenceNumber", getFieldSequenceNumber (), 0, 1, 1),
+			new Particle("ContinuationPointer", getFieldContinuationPointer (), 0, 1, 1),
+			new Particle("AcceptAcknowledgmentType", getFieldAcceptAcknowledgmentType (), 0, 1, 1),
+			new Particle("ApplicationAcknowledgmentType", getFieldApplicationAcknowledgmentType (), 0, 1, 1),
+			new Particle("CountryCode", getFieldCountryCode (), 0, 1, 1),
+			new Particle("CharacterSet", getFieldCharacterSet (), 0, Integer.MAX_VALUE, 1),
+			new Particle("PrincipalLanguageOfMessage", getFieldPrincipalLanguageOfMessage (), 0, 1, 1),
+			new Particle("AlternateCharacterSetHandlingScheme", getFieldAlternateCharacterSetHandlingScheme (), 0, 1, 1)
+		});
+	}
+
+	static StructureItem mFieldProductionClassCode = null;
+
+	static StructureItem getFieldProductionClassCode() {
+		if (mFieldProductionClassCode == null)
+			initFieldProductionClassCode();
+		return mFieldProductionClassCode;
+	}
+
+	static void initFieldProductionClassCode() {
+		mFieldProductionClassCode = new Composite("ProductionClassCode",
+				new Particle[] {
+						new Particle("Identifier", getFieldIdentifier(), 0, 1, 1),
+						new Particle("Text", getFieldText(), 0, 1, 1),
+						new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1),
+						new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1),
+						new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1),
+						new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1),
+				});
+	}
+
+	static StructureItem mFieldTribalCitizenship = null;
+
+	static StructureItem getFieldTribalCitizenship() {
+		if (mFieldTribalCitizenship == null)
+			initFieldTribalCitizenship();
+		return mFieldTribalCitizenship;
+	}
+
+	static void initFieldTribalCitizenship() {
+		mFieldTribalCitizenship = new Composite("TribalCitizenship",
+				new Particle[] {
+						new Particle("Identifier", getFieldIdentifier(), 0, 1, 1),
+						new Particle("Text", getFieldText(), 0, 1, 1),
+						new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1),
+						new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1),
+						new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1),
+						new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1),
+				});
+	}
+
+	static StructureItem mFieldProcedureCodePR1 = null;
+
+	static StructureItem getFieldProcedureCodePR1() {
+		if (mFieldProcedureCodePR1 == null)
+			initFieldProcedureCodePR1();
+		return mFieldProcedureCodePR1;
+	}
+
+	static void initFieldProcedureCodePR1() {
+		mFieldProcedureCodePR1 = new Composite("ProcedureCodePR1",
+				new Particle[] {
+						new Particle("Identifier", getFieldIdentifier(), 0, 1, 1),
+						new Particle("Text", getFieldText(), 0, 1, 1),
+						new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1),
+						new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1),
+						new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1),
+						new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1),
+				});
+	}
+
+	static StructureItem mFieldPosizioneStato = null;
+
+	static StructureItem getFieldPosizioneStato() {
+		if (mFieldPosizioneStato == null)
+			initFieldPosizioneStato();
+		return mFieldPosizioneStato;
+	}
+
+	static void initFieldPosizioneStato() {
+		mFieldPosizioneStato = new Composite("PosizioneStato",
+				new Particle[] {
+						new Particle("Identifier", getFieldIdentifier(), 0, 1, 1),
+						new Particle("Text", getFieldText(), 0, 1, 1),
+						new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1),
+						new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1),
+						new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1),
+						new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1),
+				});
+	}
+
+	static StructureItem mFieldProfilo = null;
+
+	static StructureItem getFieldProfilo() {
+		if (mFieldProfilo == null)
+			initFieldProfilo();
+		return mFieldProfilo;
+	}
+
+	static void initFieldProfilo() {
+		mFieldProfilo = new Composite("Profilo",
+				new Particle[] {
+						new Particle("Identifier", getFieldIdentifier(), 0, 1, 1),
+						new Particle("Text", getFieldText(), 0, 1, 1),
+						new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1),
+						new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1),
+						new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1),
+						new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1),
+				});
+	}
+
+	static StructureItem mFieldQualifica = null;
+
+	static StructureItem getFieldQualifica() {
+		if (mFieldQualifica == null)
+			initFieldQualifica();
+		return mFieldQualifica;
+	}
+
+	static void initFieldQualifica() {
+		mFieldQualifica = new Composite("Qualifica",
+				new Particle[] {
+						new Particle("Identifier", getFieldIdentifier(), 0, 1, 1),
+						new Particle("Text", getFieldText(), 0, 1, 1),
+						new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1),
+						new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1),
+						new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1),
+						new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1),
+				});
+	}
+
+	static StructureItem mFieldServizioPrestato = null;
+
+	static StructureItem getFieldServizioPrestato() {
+		if (mFieldServizioPrestato == null)
+			initFieldServizioPrestato();
+		return mFieldServizioPrestato;
+	}
+
+	static void initFieldServizioPrestato() {
+		mFieldServizioPrestato = new Composite("ServizioPrestato",
+				new Particle[] {
+						new Particle("Identifier", getFieldIdentifier(), 0, 1, 1),
+						new Particle("Text", getFieldText(), 0, 1, 1),
+						new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1),
+						new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1),
+						new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1),
+						new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1),
+				});
+	}
+
+	static StructureItem mFieldTitoloStudio = null;
+
+	static StructureItem getFieldTitoloStudio() {
+		if (mFieldTitoloStudio == null)
+			initFieldTitoloStudio();
+		return mFieldTitoloStudio;
+	}
+
+	static void initFieldTitoloStudio() {
+		mFieldTitoloStudio = new Composite("TitoloStudio",
+				new Particle[] {
+						new Particle("Identifier", getFieldIdentifier(), 0, 1, 1),
+						new Particle("Text", getFieldText(), 0, 1, 1),
+						new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1),
+						new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1),
+						new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1),
+						new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1),
+				});
+	}
+
+	static StructureItem mFieldPatientStatusEffectiveDate = null;
+
+	static StructureItem getFieldPatientStatusEffectiveDate() {
+		if (mFieldPatientStatusEffectiveDate == null)
+			initFieldPatientStatusEffectiveDate();
+		return mFieldPatientStatusEffectiveDate;
+	}
+
+	static void initFieldPatientStatusEffectiveDate() {
+		mFieldPatientStatusEffectiveDate = new Composite("PatientStatusEffectiveDate",
+				new Particle[] {
+						new Particle("YearP", getFieldYearP(), 0, 1, 1),
+						new Particle("MonthP", getFieldMonthP(), 0, 1, 1),
+						new Particle("DayP", getFieldDayP(), 0, 1, 1),
+				});
+	}
+
+	static StructureItem mStructurePD1 = null;
+
+	static StructureItem getStructurePD1 ()
+	{
+		if (mStructurePD1 == null)
+			initStructurePD1();
+		return mStructurePD1;
+	}
+
+	static void initStructurePD1 ()
+	{
+		mStructurePD1 = new Segment(
+			"PD1",
+			new Particle[]
+			{
+				new Particle(
+					"LivingDependency",
+					getFieldLivingDependency(),
+					0, 1, 1
+				),
+				new Particle(
+					"LivingArrangement",
+					getFieldLivingArrangement(),
+					0, 1, 1
+				),
+				new Particle(
+					"PatientPrimaryFacility",
+					getFieldPatientPrimaryFacility(),
+					0, 100, 1
+				),
+				new Particle(
+					"PatientPrimaryCareProviderName",
+					getFieldPatientPrimaryCareProviderName(),
+					0, 1, 1
+				)
+			}
+		);
+	}
+
+	static StructureItem mStructureNK1 = null;
+
+	static StructureItem getStructureNK1 ()
+	{
+		if (mStructureNK1 == null)
+			initStructureNK1();
+		return mStructureNK1;
+	}
+
+	static void initStructureNK1 ()
+	{
+		mStructureNK1 = new Segment(
+			"NK1",
+			new Particle[]
+			{
+				new Particle(
+					"SetID",
+					getFieldSetID(),
+					0, 1, 1
+				),
+				new Particle(
+					"PatientName",
+					getFieldPatientName(),
+					0, Integer.MAX_VALUE, 1
+				),
+				new Particle(
+					"RelationShip",
+					getFieldRelationShip(),
+					0, 1, 1
+				),
+				new Particle(
+					"PatientAddress",
+					getFieldPatientAddress(),
+					0, Integer.MAX_VALUE, 1
+				),
+				new Particle(
+					"PhoneNumberHome",
+					getFieldPhoneNumberHome(),
+					0, Integer.MAX_VALUE, 1
+				),
+				new Particle(
+					"PhoneNumberBusiness",
+					getFieldPhoneNumberBusiness(),
+					0, Integer.MAX_VALUE, 1
+				),
+				new Particle(
+					"ContactRole",
+					getFieldContactRole(),
+					0, 1, 1
+				),
+				new Particle(
+					"StartDate",
+					getFieldStartDate(),
+					0, 1, 1
+				),
+				new Particle(
+					"EndDate",
+					getFieldEndDate(),
+					0, 1, 1
+				),
+				new Particle(
+					"NextOfKinAssociatedPartiesJobTitle",
+					getFieldNextOfKinAssociatedPartiesJobTitle(),
+					0, 1, 1
+				),
+				new Particle(
+					"NextOfKinAssociatedPartiesJobCodeClass",
+					getFieldNextOfKinAssociatedPartiesJobCodeClass(),
+					0, 1, 1
+				),
+				new Particle(
+					"NextOfKinAssociatedPartiesEmployeeNumber",
+					getFieldNextOfKinAssociatedPartiesEmployeeNumber(),
+					0, 1, 1
+				),
+				new Particle(
+					"ClinicOrganizationName",
+					getFieldClinicOrganizationName(),
+					0, Integer.MAX_VALUE, 1
+				),
+				new Particle(
+					"MaritalStatus",
+					getFieldMaritalStatus(),
+					0, 1, 1
+				),
+				new Particle(
+					"Sex",
+					getFieldSex(),
+					0, 1, 1
+				),
+				new Particle(
+					"DateTimeOfBirth",
+					getFieldDateTimeOfBirth(),
+					0, 1, 1
+				),
+				new Particle(
+					"LivingDependency",
+					getFieldLivingDependency(),
+					0, Integer.MAX_VALUE, 1
+				),
+				new Particle(
+					"AmbulatoryStatus",
+					getFieldAmbulatoryStatus(),
+					0, Integer.MAX_VALUE, 1
+				),
+				new Particle(
+					"Citizenship",
+					getFieldCitizenship(),
+					0, Integer.MAX_VALUE, 1
+				),
+				new Particle(
+					"PrimaryLanguage",
+					getFieldPrimaryLanguage(),
+					0, 1, 1
+				),
+				new Particle(
+					"LivingArrangement",
+					getFieldLivingArrangement(),
+					0, 1, 1
+				),
+				new Particle(
+					"PublicityCode",
+					getFieldPublicityCode(),
+					0, 1, 1
+				),
+				new Particle(
+					"ProtectionIndicator",
+					getFieldProtectionIndicator(),
+					0, 1, 1
+				),
+				new Particle(
+					"StudentIndicator",
+					getFieldStudentIndicator(),
+					0, 1, 1
+				),
+				new Particle(
+					"Religion",
+					getFieldReligion(),
+					0, 1, 1
+				),
+				new Particle(
+					"MothersMaidenName",
+					getFieldMothersMaidenName(),
+					0, Integer.MAX_VALUE, 1
+				),
+				new Particle(
+					"Nationality",
+					getFieldNationality(),
+					0, 1, 1
+				),
+				new Particle(
+					"EthnicGroup",
+					getFieldEthnicGroup(),
+					0, Integer.MAX_VALUE, 1
+				),
+				new Particle(
+					"ContactReason",
+					getFieldContactReason(),
+					0, Integer.MAX_VALUE, 1
+				),
+				new Particle(
+					"ContactPersonsName",
+					getFieldContactPersonsName(),
+					0, Integer.MAX_VALUE, 1
+				),
+				new Particle(
+					"ContactPersonsTelephoneNumber",
+					getFieldContactPersonsTelephoneNumber(),
+					0, Integer.MAX_VALUE, 1
+				),
+				new Particle(
+					"GuarantorAddress",
+					getFieldGuarantorAddress(),
+					0, Integer.MAX_VALUE, 1
+				),
+				new Particle(
+					"NextOfKinIdentifiers",
+					getFieldNextOfKinIdentifiers(),
+					0, Integer.MAX_VALUE, 1
+				)
+			}
+		);
+	}
+
+	static StructureItem mStructureDG1 = null;
+
+	static StructureItem getStructureDG1 ()
+	{
+		if (mStructureDG1 == null)
+			initStructureDG1();
+		return mStructureDG1;
+	}
+
+	static void initStructureDG1 ()
+	{
+		mStructureDG1 = new Segment(
+			"DG1",
+			new Particle[]
+			{
+				new Particle(
+					"SetID",
+					getFieldSetID(),
+					0, 1, 1
+				),
+				new Particle(
+					"DiagnosisCodingMethod",
+					getFieldDiagnosisCodingMethod(),
+					0, 1, 1
+				),
+				new Particle(
+					"DiagnosisCode",
+					getFieldDiagnosisCode(),
+					0, 1, 1
+				),
+				new Particle(
+					"DiagnosisDescription",
+					getFieldDiagnosisDescription(),
+					0, 1, 1
+				),
+				new Particle(
+					"DiagnosisDateTime",
+					getFieldDiagnosisDateTime(),
+					0, 1, 1
+				),
+				new Particle(
+					"DiagnosisType",
+					getFieldDiagnosisType(),
+					0, 1, 1
+				)
+			}
+		);
+	}
+
+	static StructureItem mFieldRelationShip = null;
+
+	static StructureItem getFieldRelationShip() {
+		if (mFieldRelationShip == null)
+			initFieldRelationShip();
+		return mFieldRelationShip;
+	}
+
+	static void initFieldRelationShip() {
+		mFieldRelationShip = new Composite("RelationShip",
+				new Particle[] {
+						new Particle("Identifier", getFieldIdentifier(), 0, 1, 1),
+						new Particle("Text", getFieldText(), 0, 1, 1),
+						new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1),
+						new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1),
+						new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1),
+						new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1),
+				});
+	}
+
+	static StructureItem mFieldPublicityCode = null;
+
+	static StructureItem getFieldPublicityCode() {
+		if (mFieldPublicityCode == null)
+			initFieldPublicityCode();
+		return mFieldPublicityCode;
+	}
+
+	static void initFieldPublicityCode() {
+		mFieldPublicityCode = new Composite("PublicityCode",
+				new Particle[] {
+						new Particle("Identifier", getFieldIdentifier(), 0, 1, 1),
+						new Particle("Text", getFieldText(), 0, 1, 1),
+						new Particle("NameOfCodingSystem", getFieldNameOfCodingSystem(), 0, 1, 1),
+						new Particle("AlternateIdentifier", getFieldAlternateIdentifier(), 0, 1, 1),
+						new Particle("AlternateText", getFieldAlternateText(), 0, 1, 1),
+						new Particle("NameOfAlternateCodingSystem", getFieldNameOfAlternateCodingSystem(), 0, 1, 1),
+				});
+	}
+
+	static StructureItem mFieldPatientPrimaryFacility = null;
+
+	static StructureItem getFieldPatientPrimaryFacility() {
+		if (mFieldPatientPrimaryFacility == null)
+			initFieldPatientPrimaryFacility();
+		return mFieldPatientPrimaryFacility;
+	}
+
+	static void initFieldPatientPrimaryFacility() {
+		mFieldPatientPrimaryFacility = new Composite("PatientPrimaryFacility",
+				new Particle[] {
+						new Particle("OrganizationName", getFieldOrganizationName(), 0, 1, 1),
+						new Particle("OrganizationNameTypeCode", getFieldOrganizationNameTypeCode(), 0, 1, 1),
+						new Particle("IDNumber", getFieldIDNumber(), 0, 1, 1),
+						new Particle("CheckDigit", getFieldCheckDigit(), 0, 1, 1),
+						new Particle("CodeIdentifyingTheCheckDigitSchemeEmployed", getFieldCodeIdentifyingTheCheckDigitSchemeEmployed(), 0, 1, 1),
+						new Particle("AssigningAuthority", getFieldAssigningAuthority(), 0, 1, 1),
+						new Particle("IdentifierTypeCode", getFieldIdentifierTypeCode(), 0, 1, 1),
+						new Particle("AssigningFacility", getFieldAssigningFacility(), 0, 1, 1),
+						new Particle("NameRepresentationCode", getFieldNameRepresentationCode(), 0, 1, 1),
+						new Particle("OrganizationIdentifier", getFieldOrganizationIdentifier(), 0, 1, 1),
+				});
+	}
 }

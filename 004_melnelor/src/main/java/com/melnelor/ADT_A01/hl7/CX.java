@@ -83,6 +83,38 @@ public class CX extends Node
 			internalAdjustPrefix(tmpNode, true);
 			(new CX_6_CONTENT(tmpNode)).adjustPrefix();
 		}
+
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "CX.7"); 
+			 tmpNode != null; 
+			 tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "CX.7", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			(new CX_7_CONTENT(tmpNode)).adjustPrefix();
+		}
+
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "CX.8"); 
+			 tmpNode != null; 
+			 tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "CX.8", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			(new CX_8_CONTENT(tmpNode)).adjustPrefix();
+		}
+
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "CX.9"); 
+			 tmpNode != null; 
+			 tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "CX.9", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			(new CX_9_CONTENT(tmpNode)).adjustPrefix();
+		}
+
+		for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "CX.10"); 
+			 tmpNode != null; 
+			 tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "CX.10", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, true);
+			(new CX_10_CONTENT(tmpNode)).adjustPrefix();
+		}
 	}
 
 	public void setXsiType()
@@ -598,4 +630,316 @@ public class CX extends Node
 		replaceDomElementAt("urn:hl7-org:v2xml", "CX.6", index, value);
 	}
 
+
+	public static int getCX_7MinCount() 
+	{ 
+		return 0; 
+	}
+
+	public static int getCX_7MaxCount() 
+	{ 
+		return 1; 
+	}
+
+	public int getCX_7Count()
+	{
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "CX.7");
+	}
+
+	public boolean hasCX_7()
+	{
+		return hasDomChild(1, "urn:hl7-org:v2xml", "CX.7");
+	}
+
+	public CX_7_CONTENT newCX_7()
+	{
+		return  new CX_7_CONTENT((org.w3c.dom.Element) domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "CX.7"));
+	}
+
+	public CX_7_CONTENT getCX_7At(int index) throws Exception
+	{
+		return new CX_7_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "CX.7", index)));
+	}
+
+	public org.w3c.dom.Node getStartingCX_7Cursor() throws Exception
+	{
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "CX.7");
+	}
+
+	public org.w3c.dom.Node getAdvancedCX_7Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "CX.7", curNode);
+	}
+
+	public CX_7_CONTENT getCX_7ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		else
+			return new CX_7_CONTENT((org.w3c.dom.Node) curNode);
+	}
+
+	public CX_7_CONTENT getCX_7() throws Exception
+	{
+		return getCX_7At(0);
+	}
+
+	public void removeCX_7At(int index)
+	{
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "CX.7", index);
+	}
+
+	public void removeCX_7()
+	{
+		removeCX_7At(0);
+	}
+
+	public org.w3c.dom.Node addCX_7(CX_7_CONTENT value)
+	{
+		return appendDomElement("urn:hl7-org:v2xml", "CX.7", value);
+	}
+
+	public void insertCX_7At(CX_7_CONTENT value, int index)
+	{
+		insertDomElementAt("urn:hl7-org:v2xml", "CX.7", index, value);
+	}
+
+	public void replaceCX_7At(CX_7_CONTENT value, int index)
+	{
+		replaceDomElementAt("urn:hl7-org:v2xml", "CX.7", index, value);
+	}
+
+	public static int getCX_8MinCount() 
+	{ 
+		return 0; 
+	}
+
+	public static int getCX_8MaxCount() 
+	{ 
+		return 1; 
+	}
+
+	public int getCX_8Count()
+	{
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "CX.8");
+	}
+
+	public boolean hasCX_8()
+	{
+		return hasDomChild(1, "urn:hl7-org:v2xml", "CX.8");
+	}
+
+	public CX_8_CONTENT newCX_8()
+	{
+		return  new CX_8_CONTENT((org.w3c.dom.Element) domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "CX.8"));
+	}
+
+	public CX_8_CONTENT getCX_8At(int index) throws Exception
+	{
+		return new CX_8_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "CX.8", index)));
+	}
+
+	public org.w3c.dom.Node getStartingCX_8Cursor() throws Exception
+	{
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "CX.8");
+	}
+
+	public org.w3c.dom.Node getAdvancedCX_8Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "CX.8", curNode);
+	}
+
+	public CX_8_CONTENT getCX_8ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		else
+			return new CX_8_CONTENT((org.w3c.dom.Node) curNode);
+	}
+
+	public CX_8_CONTENT getCX_8() throws Exception
+	{
+		return getCX_8At(0);
+	}
+
+	public void removeCX_8At(int index)
+	{
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "CX.8", index);
+	}
+
+	public void removeCX_8()
+	{
+		removeCX_8At(0);
+	}
+
+	public org.w3c.dom.Node addCX_8(CX_8_CONTENT value)
+	{
+		return appendDomElement("urn:hl7-org:v2xml", "CX.8", value);
+	}
+
+	public void insertCX_8At(CX_8_CONTENT value, int index)
+	{
+		insertDomElementAt("urn:hl7-org:v2xml", "CX.8", index, value);
+	}
+
+	public void replaceCX_8At(CX_8_CONTENT value, int index)
+	{
+		replaceDomElementAt("urn:hl7-org:v2xml", "CX.8", index, value);
+	}
+
+	public static int getCX_9MinCount() 
+	{ 
+		return 0; 
+	}
+
+	public static int getCX_9MaxCount() 
+	{ 
+		return 1; 
+	}
+
+	public int getCX_9Count()
+	{
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "CX.9");
+	}
+
+	public boolean hasCX_9()
+	{
+		return hasDomChild(1, "urn:hl7-org:v2xml", "CX.9");
+	}
+
+	public CX_9_CONTENT newCX_9()
+	{
+		return  new CX_9_CONTENT((org.w3c.dom.Element) domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "CX.9"));
+	}
+
+	public CX_9_CONTENT getCX_9At(int index) throws Exception
+	{
+		return new CX_9_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "CX.9", index)));
+	}
+
+	public org.w3c.dom.Node getStartingCX_9Cursor() throws Exception
+	{
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "CX.9");
+	}
+
+	public org.w3c.dom.Node getAdvancedCX_9Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "CX.9", curNode);
+	}
+
+	public CX_9_CONTENT getCX_9ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		else
+			return new CX_9_CONTENT((org.w3c.dom.Node) curNode);
+	}
+
+	public CX_9_CONTENT getCX_9() throws Exception
+	{
+		return getCX_9At(0);
+	}
+
+	public void removeCX_9At(int index)
+	{
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "CX.9", index);
+	}
+
+	public void removeCX_9()
+	{
+		removeCX_9At(0);
+	}
+
+	public org.w3c.dom.Node addCX_9(CX_9_CONTENT value)
+	{
+		return appendDomElement("urn:hl7-org:v2xml", "CX.9", value);
+	}
+
+	public void insertCX_9At(CX_9_CONTENT value, int index)
+	{
+		insertDomElementAt("urn:hl7-org:v2xml", "CX.9", index, value);
+	}
+
+	public void replaceCX_9At(CX_9_CONTENT value, int index)
+	{
+		replaceDomElementAt("urn:hl7-org:v2xml", "CX.9", index, value);
+	}
+
+	public static int getCX_10MinCount() 
+	{ 
+		return 0; 
+	}
+
+	public static int getCX_10MaxCount() 
+	{ 
+		return 1; 
+	}
+
+	public int getCX_10Count()
+	{
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "CX.10");
+	}
+
+	public boolean hasCX_10()
+	{
+		return hasDomChild(1, "urn:hl7-org:v2xml", "CX.10");
+	}
+
+	public CX_10_CONTENT newCX_10()
+	{
+		return  new CX_10_CONTENT((org.w3c.dom.Element) domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "CX.10"));
+	}
+
+	public CX_10_CONTENT getCX_10At(int index) throws Exception
+	{
+		return new CX_10_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "CX.10", index)));
+	}
+
+	public org.w3c.dom.Node getStartingCX_10Cursor() throws Exception
+	{
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "CX.10");
+	}
+
+	public org.w3c.dom.Node getAdvancedCX_10Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "CX.10", curNode);
+	}
+
+	public CX_10_CONTENT getCX_10ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		else
+			return new CX_10_CONTENT((org.w3c.dom.Node) curNode);
+	}
+
+	public CX_10_CONTENT getCX_10() throws Exception
+	{
+		return getCX_10At(0);
+	}
+
+	public void removeCX_10At(int index)
+	{
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "CX.10", index);
+	}
+
+	public void removeCX_10()
+	{
+		removeCX_10At(0);
+	}
+
+	public org.w3c.dom.Node addCX_10(CX_10_CONTENT value)
+	{
+		return appendDomElement("urn:hl7-org:v2xml", "CX.10", value);
+	}
+
+	public void insertCX_10At(CX_10_CONTENT value, int index)
+	{
+		insertDomElementAt("urn:hl7-org:v2xml", "CX.10", index, value);
+	}
+
+	public void replaceCX_10At(CX_10_CONTENT value, int index)
+	{
+		replaceDomElementAt("urn:hl7-org:v2xml", "CX.10", index, value);
+	}
 }

@@ -310,6 +310,30 @@ public class PID_CONTENT extends com.jalnolix.xml.Node
 			new PID_36_CONTENT ( tmpNode ).adjustPrefix();
 			tmpNode = getDomNextChild(   1  , "urn:hl7-org:v2xml" , "PID.36" , tmpNode); 
 		}
+
+		tmpNode = getDomFirstChild(   1  , "urn:hl7-org:v2xml" , "PID.37" ); 
+		while (tmpNode != null)
+		{
+			internalAdjustPrefix(tmpNode, true);
+			new PID_37_CONTENT ( tmpNode ).adjustPrefix();
+			tmpNode = getDomNextChild(   1  , "urn:hl7-org:v2xml" , "PID.37" , tmpNode); 
+		}
+
+		tmpNode = getDomFirstChild(   1  , "urn:hl7-org:v2xml" , "PID.38" ); 
+		while (tmpNode != null)
+		{
+			internalAdjustPrefix(tmpNode, true);
+			new PID_38_CONTENT ( tmpNode ).adjustPrefix();
+			tmpNode = getDomNextChild(   1  , "urn:hl7-org:v2xml" , "PID.38" , tmpNode); 
+		}
+
+		tmpNode = getDomFirstChild(   1  , "urn:hl7-org:v2xml" , "PID.39" ); 
+		while (tmpNode != null)
+		{
+			internalAdjustPrefix(tmpNode, true);
+			new PID_39_CONTENT ( tmpNode ).adjustPrefix();
+			tmpNode = getDomNextChild(   1  , "urn:hl7-org:v2xml" , "PID.39" , tmpNode); 
+		}
 	}
 	
 	/**
@@ -3463,5 +3487,224 @@ public class PID_CONTENT extends com.jalnolix.xml.Node
 	{
 		replaceDomElementAt("urn:hl7-org:v2xml" , "PID.36" , index , value );
 	}
+
 		
+	public static int getPID_37MinCount() 
+	{ 
+		return 0; 
+	} 
+
+	public int getPID_37Count() 
+	{ 
+		return getDomChildCount(   1  , "urn:hl7-org:v2xml" , "PID.37" ); 
+	} 
+	
+	public boolean hasPID_37() 
+	{ 
+		return hasDomChild(   1  , "urn:hl7-org:v2xml" , "PID.37" ); 
+	} 
+	
+	public PID_37_CONTENT newPID_37()
+	{
+		return new PID_37_CONTENT (domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml" , "PID.37" ));		
+	}
+
+	public PID_37_CONTENT getPID_37At(int index) throws Exception
+	{
+		return new PID_37_CONTENT(  (org.w3c.dom.Node) ( getDomChildAt(   1  , "urn:hl7-org:v2xml" , "PID.37" , index ) )  );
+	}
+
+	public org.w3c.dom.Node getStartingPID_37Cursor() throws Exception
+	{
+		return  getDomFirstChild(   1  , "urn:hl7-org:v2xml" , "PID.37"  ) ;
+	}
+    
+	public org.w3c.dom.Node getAdvancedPID_37Cursor( org.w3c.dom.Node curNode) throws Exception
+	{
+		return  getDomNextChild(   1  , "urn:hl7-org:v2xml" , "PID.37" , curNode ) ;
+	}
+
+	public PID_37_CONTENT getPID_37ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		else
+			return new PID_37_CONTENT( curNode);
+	}
+	
+	public PID_37_CONTENT getPID_37() throws Exception
+	{
+		return getPID_37At( 0 );
+	}
+
+	public void removePID_37At(int index)
+	{
+		removeDomChildAt(   1  , "urn:hl7-org:v2xml" , "PID.37" , index );
+	}
+
+	public void removePID_37()
+	{
+		removePID_37At( 0 );
+	}
+
+	public org.w3c.dom.Node addPID_37(PID_37_CONTENT value)
+	{
+		return appendDomElement("urn:hl7-org:v2xml" , "PID.37" , value );
+	}
+
+	public void insertPID_37At(PID_37_CONTENT value, int index)
+	{
+		insertDomElementAt("urn:hl7-org:v2xml" , "PID.37" , index , value );
+	}
+
+	public void replacePID_37At(PID_37_CONTENT value, int index)
+	{
+		replaceDomElementAt("urn:hl7-org:v2xml" , "PID.37" , index , value );
+	}
+		
+	public static int getPID_38MinCount() 
+	{ 
+		return 0; 
+	} 
+
+	public int getPID_38Count() 
+	{ 
+		return getDomChildCount(   1  , "urn:hl7-org:v2xml" , "PID.38" ); 
+	} 
+	
+	public boolean hasPID_38() 
+	{ 
+		return hasDomChild(   1  , "urn:hl7-org:v2xml" , "PID.38" ); 
+	} 
+	
+	public PID_38_CONTENT newPID_38()
+	{
+		return new PID_38_CONTENT (domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml" , "PID.38" ));		
+	}
+
+	public PID_38_CONTENT getPID_38At(int index) throws Exception
+	{
+		return new PID_38_CONTENT(  (org.w3c.dom.Node) ( getDomChildAt(   1  , "urn:hl7-org:v2xml" , "PID.38" , index ) )  );
+	}
+
+	public org.w3c.dom.Node getStartingPID_38Cursor() throws Exception
+	{
+		return  getDomFirstChild(   1  , "urn:hl7-org:v2xml" , "PID.38"  ) ;
+	}
+    
+	public org.w3c.dom.Node getAdvancedPID_38Cursor( org.w3c.dom.Node curNode) throws Exception
+	{
+		return  getDomNextChild(   1  , "urn:hl7-org:v2xml" , "PID.38" , curNode ) ;
+	}
+
+	public PID_38_CONTENT getPID_38ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		else
+			return new PID_38_CONTENT( curNode);
+	}
+	
+	public PID_38_CONTENT getPID_38() throws Exception
+	{
+		return getPID_38At( 0 );
+	}
+
+	public void removePID_38At(int index)
+	{
+		removeDomChildAt(   1  , "urn:hl7-org:v2xml" , "PID.38" , index );
+	}
+
+	public void removePID_38()
+	{
+		removePID_38At( 0 );
+	}
+
+	public org.w3c.dom.Node addPID_38(PID_38_CONTENT value)
+	{
+		return appendDomElement("urn:hl7-org:v2xml" , "PID.38" , value );
+	}
+
+	public void insertPID_38At(PID_38_CONTENT value, int index)
+	{
+		insertDomElementAt("urn:hl7-org:v2xml" , "PID.38" , index , value );
+	}
+
+	public void replacePID_38At(PID_38_CONTENT value, int index)
+	{
+		replaceDomElementAt("urn:hl7-org:v2xml" , "PID.38" , index , value );
+	}
+		
+	public static int getPID_39MinCount() 
+	{ 
+		return 0; 
+	} 
+
+	public int getPID_39Count() 
+	{ 
+		return getDomChildCount(   1  , "urn:hl7-org:v2xml" , "PID.39" ); 
+	} 
+	
+	public boolean hasPID_39() 
+	{ 
+		return hasDomChild(   1  , "urn:hl7-org:v2xml" , "PID.39" ); 
+	} 
+	
+	public PID_39_CONTENT newPID_39()
+	{
+		return new PID_39_CONTENT (domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml" , "PID.39" ));		
+	}
+
+	public PID_39_CONTENT getPID_39At(int index) throws Exception
+	{
+		return new PID_39_CONTENT(  (org.w3c.dom.Node) ( getDomChildAt(   1  , "urn:hl7-org:v2xml" , "PID.39" , index ) )  );
+	}
+
+	public org.w3c.dom.Node getStartingPID_39Cursor() throws Exception
+	{
+		return  getDomFirstChild(   1  , "urn:hl7-org:v2xml" , "PID.39"  ) ;
+	}
+    
+	public org.w3c.dom.Node getAdvancedPID_39Cursor( org.w3c.dom.Node curNode) throws Exception
+	{
+		return  getDomNextChild(   1  , "urn:hl7-org:v2xml" , "PID.39" , curNode ) ;
+	}
+
+	public PID_39_CONTENT getPID_39ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		else
+			return new PID_39_CONTENT( curNode);
+	}
+	
+	public PID_39_CONTENT getPID_39() throws Exception
+	{
+		return getPID_39At( 0 );
+	}
+
+	public void removePID_39At(int index)
+	{
+		removeDomChildAt(   1  , "urn:hl7-org:v2xml" , "PID.39" , index );
+	}
+
+	public void removePID_39()
+	{
+		removePID_39At( 0 );
+	}
+
+	public org.w3c.dom.Node addPID_39(PID_39_CONTENT value)
+	{
+		return appendDomElement("urn:hl7-org:v2xml" , "PID.39" , value );
+	}
+
+	public void insertPID_39At(PID_39_CONTENT value, int index)
+	{
+		insertDomElementAt("urn:hl7-org:v2xml" , "PID.39" , index , value );
+	}
+
+	public void replacePID_39At(PID_39_CONTENT value, int index)
+	{
+		replaceDomElementAt("urn:hl7-org:v2xml" , "PID.39" , index , value );
+	}
 }

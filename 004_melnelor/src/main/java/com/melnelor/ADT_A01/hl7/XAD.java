@@ -135,6 +135,15 @@ public class XAD extends com.jalnolix.xml.Node {
 			tmpInstance.adjustPrefix();
         }
 
+        for (tmpNode = getDomFirstChild( 1, "urn:hl7-org:v2xml", "XAD.12" ); tmpNode!=null; tmpNode = getDomNextChild( 1, "urn:hl7-org:v2xml", "XAD.12", tmpNode))
+        {
+
+            internalAdjustPrefix(tmpNode, true);
+            XAD_12_CONTENT tmpInstance;
+			tmpInstance = new XAD_12_CONTENT(tmpNode);
+			tmpInstance.adjustPrefix();
+        }
+
 	}
 	/**
 	 * Marks this element explicitly as the hl7:XAD type through the XML Schema instance attribute.
@@ -1120,4 +1129,81 @@ public class XAD extends com.jalnolix.xml.Node {
 		replaceDomElementAt("urn:hl7-org:v2xml", "XAD.11", index, value );;
 	}
 
+
+	public static int getXAD_12MinCount()
+	{
+		return 0;
+	}
+
+	public static int getXAD_12MaxCount()
+	{
+		return 1;
+	}
+
+	public  int getXAD_12Count()
+	{
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "XAD.12");
+	}
+
+	public  boolean hasXAD_12()
+	{
+		return hasDomChild(1, "urn:hl7-org:v2xml", "XAD.12");
+	}
+
+	public  XAD_12_CONTENT newXAD_12()
+	{
+		return new  XAD_12_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XAD.12"));
+	}
+
+	public  XAD_12_CONTENT getXAD_12At(int index) throws Exception
+	{
+		return new  XAD_12_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XAD.12", index)));
+	}
+
+	public  org.w3c.dom.Node getStartingXAD_12Cursor() throws Exception
+	{
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "XAD.12" );
+	}
+
+	public  org.w3c.dom.Node getAdvancedXAD_12Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "XAD.12", curNode);
+	}
+
+	public  XAD_12_CONTENT getXAD_12ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new  XAD_12_CONTENT(curNode);
+	}
+
+	public  XAD_12_CONTENT getXAD_12() throws Exception
+	{
+		return getXAD_12At(0);
+	}
+
+	public  void removeXAD_12At(int index)
+	{
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "XAD.12", index);
+	}
+
+	public  void removeXAD_12()
+	{
+		removeXAD_12At(0);
+	}
+
+	public  org.w3c.dom.Node addXAD_12( com.melnelor.ADT_A01.hl7.XAD_12_CONTENT value  )
+	{
+		return appendDomElement("urn:hl7-org:v2xml", "XAD.12", value );
+	}
+
+	public  void insertXAD_12At( com.melnelor.ADT_A01.hl7.XAD_12_CONTENT value  , int index )
+	{
+		insertDomElementAt("urn:hl7-org:v2xml", "XAD.12", index, value );;
+	}
+
+	public  void replaceXAD_12At( com.melnelor.ADT_A01.hl7.XAD_12_CONTENT value  , int index )
+	{
+		replaceDomElementAt("urn:hl7-org:v2xml", "XAD.12", index, value );;
+	}
 }

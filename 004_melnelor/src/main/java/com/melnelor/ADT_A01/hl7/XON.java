@@ -113,6 +113,14 @@ public class XON extends Node {
             (new XON_9_CONTENT(tmpNode)).adjustPrefix();
         }
 
+        for (tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XON.10");
+                tmpNode != null;
+                tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XON.10", tmpNode))
+        {
+            internalAdjustPrefix(tmpNode, true);
+            (new XON_10_CONTENT(tmpNode)).adjustPrefix();
+        }
+
     }
 
     /**
@@ -775,4 +783,66 @@ public class XON extends Node {
         replaceDomElementAt("urn:hl7-org:v2xml", "XON.9", index, value);
     }
 
+
+    public static int getXON_10MinCount() {
+        return 0;
+    }
+
+    public static int getXON_10MaxCount() {
+        return 1;
+    }
+
+    public int getXON_10Count() {
+        return getDomChildCount(1, "urn:hl7-org:v2xml", "XON.10");
+    }
+
+    public boolean hasXON_10() {
+        return hasDomChild(1, "urn:hl7-org:v2xml", "XON.10");
+    }
+
+    public XON_10_CONTENT newXON_10() {
+        return new XON_10_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XON.10"));
+    }
+
+    public XON_10_CONTENT getXON_10At(int index) throws Exception {
+        return new XON_10_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XON.10", index)));
+    }
+
+    public org.w3c.dom.Node getStartingXON_10Cursor() throws Exception {
+        return getDomFirstChild(1, "urn:hl7-org:v2xml", "XON.10");
+    }
+
+    public org.w3c.dom.Node getAdvancedXON_10Cursor(org.w3c.dom.Node curNode) throws Exception {
+        return getDomNextChild(1, "urn:hl7-org:v2xml", "XON.10", curNode);
+    }
+
+    public XON_10_CONTENT getXON_10ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+        return new XON_10_CONTENT(curNode);
+    }
+
+    public XON_10_CONTENT getXON_10() throws Exception {
+        return getXON_10At(0);
+    }
+
+    public void removeXON_10At(int index) {
+        removeDomChildAt(1, "urn:hl7-org:v2xml", "XON.10", index);
+    }
+
+    public void removeXON_10() {
+        removeXON_10At(0);
+    }
+
+    public org.w3c.dom.Node addXON_10(XON_10_CONTENT value) {
+        return appendDomElement("urn:hl7-org:v2xml", "XON.10", value);
+    }
+
+    public void insertXON_10At(XON_10_CONTENT value, int index) {
+        insertDomElementAt("urn:hl7-org:v2xml", "XON.10", index, value);
+    }
+
+    public void replaceXON_10At(XON_10_CONTENT value, int index) {
+        replaceDomElementAt("urn:hl7-org:v2xml", "XON.10", index, value);
+    }
 }

@@ -1,0 +1,242 @@
+package com.melnelor.ADT_A01.hl7;
+
+import com.jalnolix.types.SchemaString;
+
+import org.w3c.dom.Document;
+
+/**
+ * CE-derived content type that adds plain Type and LongName children; these are looked up with no
+ * namespace, unlike the hl7-namespaced parent fields.
+ */
+public class OCD1_1_CONTENT extends CE{
+
+	public OCD1_1_CONTENT(OCD1_1_CONTENT node)
+	{
+		super(node);
+	
+	}
+
+	public OCD1_1_CONTENT(org.w3c.dom.Node node)
+	{
+		super(node);
+	}
+	
+	public OCD1_1_CONTENT(Document doc)
+	{
+		super(doc); 
+	} 
+	
+    public OCD1_1_CONTENT(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name) 
+    {
+    	super(doc, namespaceURI, prefix, name);     	    
+    } 
+	
+   
+	public void adjustPrefix() {
+
+		org.w3c.dom.Node tmpNode;
+
+		// Passing false for the un-namespaced Type and LongName children, where the parent loops
+		// pass true for hl7 children.
+		for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode)) 
+			internalAdjustPrefix(tmpNode, false);
+ 
+		for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode)) 
+			internalAdjustPrefix(tmpNode, false);
+ 
+
+		// Inherited CE children are adjusted after this class's own fields.
+		super.adjustPrefix();
+	}
+
+	public void  setXsiType()
+	{
+		org.w3c.dom.Element el = (org.w3c.dom.Element) domNode;
+		el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "hl7:OCD1.1.CONTENT") ;
+	}
+
+
+	public static  int getTypeMinCount() { return 0; }
+
+	public static  int getTypeMaxCount() { return 1; }
+
+	public int getTypeCount() { return getDomChildCount(0, null, "Type"); }
+
+	public boolean hasType() { return hasDomChild(0, null, "Type"); }
+
+	/**
+	 * Returns an empty SchemaString; nothing is added to the tree.
+	 */
+	public SchemaString newType() 
+	{
+		return  new SchemaString();
+	}
+
+	public SchemaString getTypeAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
+	}
+
+	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "Type");
+	}
+
+	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "Type", curNode);
+	}
+
+	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		// Null cursor marks the end of Type iteration.
+		if(curNode == null) throw new com.jalnolix.xml.XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getType() throws Exception
+	{
+		return getTypeAt(0);
+	}
+	
+	
+	public void 	removeTypeAt(int index)
+	{
+		removeDomChildAt(0, null, "Type", index);
+	}
+	
+	public void 	removeType()
+	{
+		removeTypeAt(0);
+	}
+	
+	
+	public org.w3c.dom.Node  addType( SchemaString value)
+	{
+		// A null SchemaString adds nothing and returns null, so callers must not assume a node
+		// comes back.
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "Type", value.toString());
+	}	
+
+	public org.w3c.dom.Node  addType(String value) throws Exception
+	{
+		return addType(new SchemaString(value));
+	}	
+
+	/**
+	 * Unlike addType, there is no isNull check here; the value's string form is always inserted.
+	 */
+	public void insertTypeAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "Type", index, value.toString());
+	}
+
+	public void insertTypeAt(String value, int index) throws Exception
+	{
+		insertTypeAt(new SchemaString(value), index);
+	}
+
+	/**
+	 * Also writes the string form without an isNull check.
+	 */
+	public void 	replaceTypeAt( SchemaString value, int index)
+	{
+		replaceDomChildAt( 0, null, "Type", index, value.toString());
+	}
+	
+	public void 	replaceTypeAt(String value, int index) throws Exception
+	{
+		replaceTypeAt(new SchemaString(value), index);
+	}
+
+	public static  int getLongNameMinCount() { return 0; }
+
+	public static  int getLongNameMaxCount() { return 1; }
+
+	public int getLongNameCount() { return getDomChildCount(0, null, "LongName"); }
+
+	public boolean hasLongName() { return hasDomChild(0, null, "LongName"); }
+
+	public SchemaString newLongName() 
+	{
+		return  new SchemaString();
+	}
+
+	public SchemaString getLongNameAt(int index) throws Exception
+	{
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
+	}
+
+	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "LongName");
+	}
+
+	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "LongName", curNode);
+	}
+
+	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if(curNode == null) throw new com.jalnolix.xml.XmlException("Out of range");
+		return new SchemaString(getDomNodeValue(curNode));
+	}
+
+	public SchemaString getLongName() throws Exception
+	{
+		return getLongNameAt(0);
+	}
+	
+	
+	public void 	removeLongNameAt(int index)
+	{
+		removeDomChildAt(0, null, "LongName", index);
+	}
+	
+	public void 	removeLongName()
+	{
+		removeLongNameAt(0);
+	}
+	
+	
+	public org.w3c.dom.Node  addLongName( SchemaString value)
+	{
+		// Same null rule as addType: nothing is appended and null is returned.
+		if (value.isNull()) return null;
+		return appendDomChild(0, null, "LongName", value.toString());
+	}	
+
+	public org.w3c.dom.Node  addLongName(String value) throws Exception
+	{
+		return addLongName(new SchemaString(value));
+	}	
+
+	/**
+	 * No isNull check, unlike addLongName.
+	 */
+	public void insertLongNameAt(SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "LongName", index, value.toString());
+	}
+
+	public void insertLongNameAt(String value, int index) throws Exception
+	{
+		insertLongNameAt(new SchemaString(value), index);
+	}
+
+	/**
+	 * Replaces with the string form, with no isNull check.
+	 */
+	public void 	replaceLongNameAt( SchemaString value, int index)
+	{
+		replaceDomChildAt( 0, null, "LongName", index, value.toString());
+	}
+	
+	public void 	replaceLongNameAt(String value, int index) throws Exception
+	{
+		replaceLongNameAt(new SchemaString(value), index);
+	}
+
+}
