@@ -20,7 +20,10 @@ public class ORMO01Test {
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
 
+	static final String NTE = "NTE|1|L|FASTING REQUIRED|RE^REMARK\r";
+
 	static final String O01 = "MSH|^~\\&|SENDAPP|SENDFAC|RECVAPP|RECVFAC|20240115103000||ORM^O01^ORM_O01|MSG00003|P|2.5\r"
+			+ NTE
 			+ "PID|1||123456^^^HOSP&1.2.3&ISO^MR||ROSSI^MARIO~ROSSI^M||19800101000000|M|||VIA ROMA 1^^MILANO^MI^20100||0255501234\r"
 			+ "PV1|1|I|MED^101^A|R|||12345^BIANCHI^LUCA|||MED|||||||||V0001\r"
 			+ "PV2|||CP\r"
@@ -52,6 +55,9 @@ public class ORMO01Test {
 		HL7Console.main(new String[] { "ORM_O01", write("o01.hl7", O01), xml });
 		assertEquals("urn:hl7-org:v2xml", xpath(xml, "namespace-uri(/*[local-name()='ORM_O01'])"));
 		assertEquals("ORM_O01", xpath(xml, "//*[local-name()='MSH.9']/*[local-name()='MSG.3']"));
+		assertEquals("30", xpath(xml, "//*[local-name()='MSH.7']//*[local-name()='DTTM.5']"));
+		assertEquals("FASTING REQUIRED", xpath(xml, "/*/*[local-name()='NTE']/*[local-name()='NTE.3']"));
+		assertEquals("REMARK", xpath(xml, "//*[local-name()='NTE.4']/*[local-name()='CE.2']"));
 		assertEquals("2", xpath(xml, "count(//*[local-name()='PID.5'])"));
 		assertEquals("M", xpath(xml, "(//*[local-name()='PID.5'])[2]/*[local-name()='XPN.2']"));
 		assertEquals("1.2.3", xpath(xml, "//*[local-name()='PID.3']//*[local-name()='HD.2']"));
@@ -72,8 +78,9 @@ public class ORMO01Test {
 		String back = folder.getRoot() + "/o01b.hl7";
 		HL7Console.main(new String[] { "ORM_O01", write("o01.hl7", O01), xml });
 		HL7Console.main(new String[] { "Hl7ormO01", xml, back });
-		// the text document writes a UNA service string advice before MSH
-		assertEquals(O01, read(back).substring(read(back).indexOf("MSH")));
+		// the text document writes a UNA service string advice before MSH; the XML-to-ER7 mapping
+		// (004 only) has no NTE
+		assertEquals(O01.replace(NTE, ""), read(back).substring(read(back).indexOf("MSH")));
 	}
 
 	@Test

@@ -447,4 +447,100 @@ public class AttendingDoctorType extends BaseType {
 			getNode().getChildren().add(rhs.getNode());
 		}
 
+		public boolean hasNameContext() {
+			if (getNameContextCount() > 0) {
+				return true;
+			}
+			return false;
+		}
+
+		public int getNameContextCount() {
+			return super.getNode().getChildren().filterByName("NameContext").size();
+		}
+
+		public NameContextType getNameContext() {
+			return getNameContextAt(0);
+		}
+
+		public NameContextType getNameContextAt(int index) {
+			return new NameContextType(super.getNode().getChildren().filterByName("NameContext").getAt(index));
+		}
+
+		public void addNameContext(NameContextType rhs) {
+			rhs.getNode().setName("NameContext");
+			getNode().getChildren().add(rhs.getNode());
+		}
+
+		public boolean hasNameAssemblyOrder() {
+			if (getNameAssemblyOrderCount() > 0) {
+				return true;
+			}
+			return false;
+		}
+
+		public int getNameAssemblyOrderCount() {
+			return super.getNode().getChildren().filterByName("NameAssemblyOrder").size();
+		}
+
+		public NameAssemblyOrderType getNameAssemblyOrder() {
+			return getNameAssemblyOrderAt(0);
+		}
+
+		public NameAssemblyOrderType getNameAssemblyOrderAt(int index) {
+			return new NameAssemblyOrderType(super.getNode().getChildren().filterByName("NameAssemblyOrder").getAt(index));
+		}
+
+		public void addNameAssemblyOrder(NameAssemblyOrderType rhs) {
+			rhs.getNode().setName("NameAssemblyOrder");
+			getNode().getChildren().add(rhs.getNode());
+		}
+
+		public boolean hasEffectiveDate() {
+			if (getEffectiveDateCount() > 0) {
+				return true;
+			}
+			return false;
+		}
+
+		public int getEffectiveDateCount() {
+			return super.getNode().getChildren().filterByName("EffectiveDate").size();
+		}
+
+		public EffectiveDateType getEffectiveDate() {
+			return getEffectiveDateAt(0);
+		}
+
+		public EffectiveDateType getEffectiveDateAt(int index) {
+			return new EffectiveDateType(super.getNode().getChildren().filterByName("EffectiveDate").getAt(index));
+		}
+
+		public void addEffectiveDate(EffectiveDateType rhs) {
+			rhs.getNode().setName("EffectiveDate");
+			getNode().getChildren().add(rhs.getNode());
+		}
+
+		public boolean hasExpirationDate() {
+			if (getExpirationDateCount() > 0) {
+				return true;
+			}
+			return false;
+		}
+
+		public int getExpirationDateCount() {
+			return super.getNode().getChildren().filterByName("ExpirationDate").size();
+		}
+
+		public ExpirationDateType getExpirationDate() {
+			return getExpirationDateAt(0);
+		}
+
+		public ExpirationDateType getExpirationDateAt(int index) {
+			return new ExpirationDateType(super.getNode().getChildren().filterByName("ExpirationDate").getAt(index));
+		}
+
+		public void addExpirationDate(ExpirationDateType rhs) {
+			rhs.getNode().setName("ExpirationDate");
+			getNode().getChildren().add(rhs.getNode());
+		}
+
 	}

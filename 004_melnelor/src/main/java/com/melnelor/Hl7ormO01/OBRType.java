@@ -1424,4 +1424,60 @@ public class OBRType extends com.jalnolix.text.BaseType
         this.getNode().getChildren().add(rhs.getNode());
     }
 
+	public boolean hasMedicallyNecessaryDuplicateProcedureReason()
+	{
+        if (this.getMedicallyNecessaryDuplicateProcedureReasonCount() > 0)
+            return true;
+        return false;
+	}
+
+	public int getMedicallyNecessaryDuplicateProcedureReasonCount()
+	{
+        return super.getNode().getChildren().filterByName("MedicallyNecessaryDuplicateProcedureReason").size();
+	}
+
+    public MedicallyNecessaryDuplicateProcedureReasonType getMedicallyNecessaryDuplicateProcedureReason()
+    {
+    	return this.getMedicallyNecessaryDuplicateProcedureReasonAt(0);
+    }
+
+    public MedicallyNecessaryDuplicateProcedureReasonType getMedicallyNecessaryDuplicateProcedureReasonAt(int index)
+    {
+    	return new MedicallyNecessaryDuplicateProcedureReasonType(super.getNode().getChildren().filterByName("MedicallyNecessaryDuplicateProcedureReason").getAt(index));
+    }
+
+    public void addMedicallyNecessaryDuplicateProcedureReason(MedicallyNecessaryDuplicateProcedureReasonType rhs)
+    {
+        rhs.getNode().setName("MedicallyNecessaryDuplicateProcedureReason");
+        this.getNode().getChildren().add(rhs.getNode());
+    }
+
+	public boolean hasResultHandling()
+	{
+        if (this.getResultHandlingCount() > 0)
+            return true;
+        return false;
+	}
+
+	public int getResultHandlingCount()
+	{
+        return super.getNode().getChildren().filterByName("ResultHandling").size();
+	}
+
+    public ResultHandlingType getResultHandling()
+    {
+    	return this.getResultHandlingAt(0);
+    }
+
+    public ResultHandlingType getResultHandlingAt(int index)
+    {
+    	return new ResultHandlingType(super.getNode().getChildren().filterByName("ResultHandling").getAt(index));
+    }
+
+    public void addResultHandling(ResultHandlingType rhs)
+    {
+        rhs.getNode().setName("ResultHandling");
+        this.getNode().getChildren().add(rhs.getNode());
+    }
+
 }

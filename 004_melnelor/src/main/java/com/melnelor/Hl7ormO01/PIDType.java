@@ -1027,4 +1027,82 @@ public class PIDType extends BaseType
     rhs.getNode().setName("BreedCode");
     getNode().getChildren().add( rhs.getNode() );
   }
+
+  public boolean hasStrain()
+  {
+    if( getStrainCount() > 0 ) return true;
+    return false;
+  }
+  public int getStrainCount()
+  {
+    return super.getNode().getChildren().filterByName("Strain").size(); 
+  }
+
+  public StrainType getStrain()
+  {
+    return getStrainAt(0);
+  }
+
+  public StrainType getStrainAt( int index )
+  {
+    return new StrainType( super.getNode().getChildren().filterByName("Strain").getAt(index));
+  }
+  
+  public void addStrain( StrainType rhs )
+  {
+    rhs.getNode().setName("Strain");
+    getNode().getChildren().add( rhs.getNode() );
+  }
+
+  public boolean hasProductionClassCode()
+  {
+    if( getProductionClassCodeCount() > 0 ) return true;
+    return false;
+  }
+  public int getProductionClassCodeCount()
+  {
+    return super.getNode().getChildren().filterByName("ProductionClassCode").size(); 
+  }
+
+  public ProductionClassCodeType getProductionClassCode()
+  {
+    return getProductionClassCodeAt(0);
+  }
+
+  public ProductionClassCodeType getProductionClassCodeAt( int index )
+  {
+    return new ProductionClassCodeType( super.getNode().getChildren().filterByName("ProductionClassCode").getAt(index));
+  }
+  
+  public void addProductionClassCode( ProductionClassCodeType rhs )
+  {
+    rhs.getNode().setName("ProductionClassCode");
+    getNode().getChildren().add( rhs.getNode() );
+  }
+
+  public boolean hasTribalCitizenship()
+  {
+    if( getTribalCitizenshipCount() > 0 ) return true;
+    return false;
+  }
+  public int getTribalCitizenshipCount()
+  {
+    return super.getNode().getChildren().filterByName("TribalCitizenship").size(); 
+  }
+
+  public TribalCitizenshipType getTribalCitizenship()
+  {
+    return getTribalCitizenshipAt(0);
+  }
+
+  public TribalCitizenshipType getTribalCitizenshipAt( int index )
+  {
+    return new TribalCitizenshipType( super.getNode().getChildren().filterByName("TribalCitizenship").getAt(index));
+  }
+  
+  public void addTribalCitizenship( TribalCitizenshipType rhs )
+  {
+    rhs.getNode().setName("TribalCitizenship");
+    getNode().getChildren().add( rhs.getNode() );
+  }
 }

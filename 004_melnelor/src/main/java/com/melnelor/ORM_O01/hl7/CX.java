@@ -96,6 +96,42 @@ public class CX extends com.jalnolix.xml.Node
 				xnode = getDomNextChild(1, "urn:hl7-org:v2xml", "CX.6", xnode);
 			}
 		}
+		{
+			Node xnode = getDomFirstChild(1, "urn:hl7-org:v2xml", "CX.7");
+			while(xnode != null)
+			{
+				internalAdjustPrefix(xnode, true);
+				new CX_7_CONTENT(xnode).adjustPrefix();
+				xnode = getDomNextChild(1, "urn:hl7-org:v2xml", "CX.7", xnode);
+			}
+		}
+		{
+			Node xnode = getDomFirstChild(1, "urn:hl7-org:v2xml", "CX.8");
+			while(xnode != null)
+			{
+				internalAdjustPrefix(xnode, true);
+				new CX_8_CONTENT(xnode).adjustPrefix();
+				xnode = getDomNextChild(1, "urn:hl7-org:v2xml", "CX.8", xnode);
+			}
+		}
+		{
+			Node xnode = getDomFirstChild(1, "urn:hl7-org:v2xml", "CX.9");
+			while(xnode != null)
+			{
+				internalAdjustPrefix(xnode, true);
+				new CX_9_CONTENT(xnode).adjustPrefix();
+				xnode = getDomNextChild(1, "urn:hl7-org:v2xml", "CX.9", xnode);
+			}
+		}
+		{
+			Node xnode = getDomFirstChild(1, "urn:hl7-org:v2xml", "CX.10");
+			while(xnode != null)
+			{
+				internalAdjustPrefix(xnode, true);
+				new CX_10_CONTENT(xnode).adjustPrefix();
+				xnode = getDomNextChild(1, "urn:hl7-org:v2xml", "CX.10", xnode);
+			}
+		}
 	}
 
 	public void setXsiType()
@@ -595,6 +631,310 @@ public class CX extends com.jalnolix.xml.Node
 	public void replaceCX_6At(CX_6_CONTENT value, int index)
 	{
 		replaceDomElementAt("urn:hl7-org:v2xml", "CX.6", index, value);
+	}
+	public static int getCX_7MinCount()
+	{
+		return 0;
+	}
+	
+	public static int getCX_7MaxCount()
+	{
+		return 1;
+	}
+	
+	public int getCX_7Count()
+	{
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "CX.7");
+	}
+	
+	public boolean hasCX_7()
+	{
+		return hasDomChild(1, "urn:hl7-org:v2xml", "CX.7");
+	}
+	
+	public CX_7_CONTENT newCX_7()
+	{
+		return new CX_7_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "CX.7"));
+	}
+	
+	public CX_7_CONTENT getCX_7At(int index) throws Exception
+	{
+		return new CX_7_CONTENT((Node) getDomChildAt(1, "urn:hl7-org:v2xml", "CX.7", index));
+	}
+
+	public Node getStartingCX_7Cursor() throws Exception
+	{
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "CX.7");
+	}
+
+	public Node getAdvancedCX_7Cursor(Node curNode) throws Exception
+	{
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "CX.7", curNode);
+	}
+
+	public CX_7_CONTENT getCX_7ValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new CX_7_CONTENT(curNode);
+	}
+
+	public CX_7_CONTENT getCX_7() throws Exception
+	{
+		return getCX_7At(0);
+	}
+
+	public void removeCX_7At(int index)
+	{
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "CX.7", index);
+	}
+
+	public void removeCX_7()
+	{
+		removeCX_7At(0);
+	}
+	
+	public Node addCX_7(CX_7_CONTENT value)
+	{
+		return appendDomElement("urn:hl7-org:v2xml", "CX.7", value);
+	}
+
+	public void insertCX_7At(CX_7_CONTENT value, int index)
+	{
+		insertDomElementAt("urn:hl7-org:v2xml", "CX.7", index, value);
+	}
+
+	public void replaceCX_7At(CX_7_CONTENT value, int index)
+	{
+		replaceDomElementAt("urn:hl7-org:v2xml", "CX.7", index, value);
+	}
+	public static int getCX_8MinCount()
+	{
+		return 0;
+	}
+	
+	public static int getCX_8MaxCount()
+	{
+		return 1;
+	}
+	
+	public int getCX_8Count()
+	{
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "CX.8");
+	}
+	
+	public boolean hasCX_8()
+	{
+		return hasDomChild(1, "urn:hl7-org:v2xml", "CX.8");
+	}
+	
+	public CX_8_CONTENT newCX_8()
+	{
+		return new CX_8_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "CX.8"));
+	}
+	
+	public CX_8_CONTENT getCX_8At(int index) throws Exception
+	{
+		return new CX_8_CONTENT((Node) getDomChildAt(1, "urn:hl7-org:v2xml", "CX.8", index));
+	}
+
+	public Node getStartingCX_8Cursor() throws Exception
+	{
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "CX.8");
+	}
+
+	public Node getAdvancedCX_8Cursor(Node curNode) throws Exception
+	{
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "CX.8", curNode);
+	}
+
+	public CX_8_CONTENT getCX_8ValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new CX_8_CONTENT(curNode);
+	}
+
+	public CX_8_CONTENT getCX_8() throws Exception
+	{
+		return getCX_8At(0);
+	}
+
+	public void removeCX_8At(int index)
+	{
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "CX.8", index);
+	}
+
+	public void removeCX_8()
+	{
+		removeCX_8At(0);
+	}
+	
+	public Node addCX_8(CX_8_CONTENT value)
+	{
+		return appendDomElement("urn:hl7-org:v2xml", "CX.8", value);
+	}
+
+	public void insertCX_8At(CX_8_CONTENT value, int index)
+	{
+		insertDomElementAt("urn:hl7-org:v2xml", "CX.8", index, value);
+	}
+
+	public void replaceCX_8At(CX_8_CONTENT value, int index)
+	{
+		replaceDomElementAt("urn:hl7-org:v2xml", "CX.8", index, value);
+	}
+	public static int getCX_9MinCount()
+	{
+		return 0;
+	}
+	
+	public static int getCX_9MaxCount()
+	{
+		return 1;
+	}
+	
+	public int getCX_9Count()
+	{
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "CX.9");
+	}
+	
+	public boolean hasCX_9()
+	{
+		return hasDomChild(1, "urn:hl7-org:v2xml", "CX.9");
+	}
+	
+	public CX_9_CONTENT newCX_9()
+	{
+		return new CX_9_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "CX.9"));
+	}
+	
+	public CX_9_CONTENT getCX_9At(int index) throws Exception
+	{
+		return new CX_9_CONTENT((Node) getDomChildAt(1, "urn:hl7-org:v2xml", "CX.9", index));
+	}
+
+	public Node getStartingCX_9Cursor() throws Exception
+	{
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "CX.9");
+	}
+
+	public Node getAdvancedCX_9Cursor(Node curNode) throws Exception
+	{
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "CX.9", curNode);
+	}
+
+	public CX_9_CONTENT getCX_9ValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new CX_9_CONTENT(curNode);
+	}
+
+	public CX_9_CONTENT getCX_9() throws Exception
+	{
+		return getCX_9At(0);
+	}
+
+	public void removeCX_9At(int index)
+	{
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "CX.9", index);
+	}
+
+	public void removeCX_9()
+	{
+		removeCX_9At(0);
+	}
+	
+	public Node addCX_9(CX_9_CONTENT value)
+	{
+		return appendDomElement("urn:hl7-org:v2xml", "CX.9", value);
+	}
+
+	public void insertCX_9At(CX_9_CONTENT value, int index)
+	{
+		insertDomElementAt("urn:hl7-org:v2xml", "CX.9", index, value);
+	}
+
+	public void replaceCX_9At(CX_9_CONTENT value, int index)
+	{
+		replaceDomElementAt("urn:hl7-org:v2xml", "CX.9", index, value);
+	}
+	public static int getCX_10MinCount()
+	{
+		return 0;
+	}
+	
+	public static int getCX_10MaxCount()
+	{
+		return 1;
+	}
+	
+	public int getCX_10Count()
+	{
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "CX.10");
+	}
+	
+	public boolean hasCX_10()
+	{
+		return hasDomChild(1, "urn:hl7-org:v2xml", "CX.10");
+	}
+	
+	public CX_10_CONTENT newCX_10()
+	{
+		return new CX_10_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "CX.10"));
+	}
+	
+	public CX_10_CONTENT getCX_10At(int index) throws Exception
+	{
+		return new CX_10_CONTENT((Node) getDomChildAt(1, "urn:hl7-org:v2xml", "CX.10", index));
+	}
+
+	public Node getStartingCX_10Cursor() throws Exception
+	{
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "CX.10");
+	}
+
+	public Node getAdvancedCX_10Cursor(Node curNode) throws Exception
+	{
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "CX.10", curNode);
+	}
+
+	public CX_10_CONTENT getCX_10ValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		return new CX_10_CONTENT(curNode);
+	}
+
+	public CX_10_CONTENT getCX_10() throws Exception
+	{
+		return getCX_10At(0);
+	}
+
+	public void removeCX_10At(int index)
+	{
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "CX.10", index);
+	}
+
+	public void removeCX_10()
+	{
+		removeCX_10At(0);
+	}
+	
+	public Node addCX_10(CX_10_CONTENT value)
+	{
+		return appendDomElement("urn:hl7-org:v2xml", "CX.10", value);
+	}
+
+	public void insertCX_10At(CX_10_CONTENT value, int index)
+	{
+		insertDomElementAt("urn:hl7-org:v2xml", "CX.10", index, value);
+	}
+
+	public void replaceCX_10At(CX_10_CONTENT value, int index)
+	{
+		replaceDomElementAt("urn:hl7-org:v2xml", "CX.10", index, value);
 	}
 
 }

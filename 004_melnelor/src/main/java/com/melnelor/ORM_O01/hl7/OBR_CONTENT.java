@@ -535,6 +535,50 @@ public class OBR_CONTENT extends Node
 				tmpNode = getDomNextChild(1/*ELEMENT_NODE*/, "urn:hl7-org:v2xml", "OBR.45", tmpNode);
 			}
 		}
+		{
+			org.w3c.dom.Node tmpNode = getDomFirstChild(1/*ELEMENT_NODE*/, "urn:hl7-org:v2xml", "OBR.46");
+			while (tmpNode != null)
+			{
+				{
+					internalAdjustPrefix(tmpNode, true);
+					new OBR_46_CONTENT(tmpNode).adjustPrefix();
+				}
+				tmpNode = getDomNextChild(1/*ELEMENT_NODE*/, "urn:hl7-org:v2xml", "OBR.46", tmpNode);
+			}
+		}
+		{
+			org.w3c.dom.Node tmpNode = getDomFirstChild(1/*ELEMENT_NODE*/, "urn:hl7-org:v2xml", "OBR.47");
+			while (tmpNode != null)
+			{
+				{
+					internalAdjustPrefix(tmpNode, true);
+					new OBR_47_CONTENT(tmpNode).adjustPrefix();
+				}
+				tmpNode = getDomNextChild(1/*ELEMENT_NODE*/, "urn:hl7-org:v2xml", "OBR.47", tmpNode);
+			}
+		}
+		{
+			org.w3c.dom.Node tmpNode = getDomFirstChild(1/*ELEMENT_NODE*/, "urn:hl7-org:v2xml", "OBR.48");
+			while (tmpNode != null)
+			{
+				{
+					internalAdjustPrefix(tmpNode, true);
+					new OBR_48_CONTENT(tmpNode).adjustPrefix();
+				}
+				tmpNode = getDomNextChild(1/*ELEMENT_NODE*/, "urn:hl7-org:v2xml", "OBR.48", tmpNode);
+			}
+		}
+		{
+			org.w3c.dom.Node tmpNode = getDomFirstChild(1/*ELEMENT_NODE*/, "urn:hl7-org:v2xml", "OBR.49");
+			while (tmpNode != null)
+			{
+				{
+					internalAdjustPrefix(tmpNode, true);
+					new OBR_49_CONTENT(tmpNode).adjustPrefix();
+				}
+				tmpNode = getDomNextChild(1/*ELEMENT_NODE*/, "urn:hl7-org:v2xml", "OBR.49", tmpNode);
+			}
+		}
 	}
 	/**
 	 * Declares this element's type explicitly as OBR.CONTENT. domNode must be an Element, because
@@ -1365,4 +1409,88 @@ public class OBR_CONTENT extends Node
 	public org.w3c.dom.Node addOBR_45(OBR_45_CONTENT value) { return this.appendDomElement("urn:hl7-org:v2xml", "OBR.45", value); }
 	public void insertOBR_45At(OBR_45_CONTENT value, int index) { insertDomElementAt("urn:hl7-org:v2xml", "OBR.45", index, value); }
 	public void replaceOBR_45At(OBR_45_CONTENT value, int index) { replaceDomElementAt("urn:hl7-org:v2xml", "OBR.45", index, value); }
+	public static int getOBR_46MinCount() { return 0/* 0 */; }
+	/**
+	 * OBR.46 is repeatable with an Integer.MAX_VALUE bound.
+	 */
+	public static int getOBR_46MaxCount() { return Integer.MAX_VALUE; }
+	public int getOBR_46Count() { return getDomChildCount(1, "urn:hl7-org:v2xml", "OBR.46"); }
+	public boolean hasOBR_46() { return this.hasDomChild(1, "urn:hl7-org:v2xml", "OBR.46"); }
+	public OBR_46_CONTENT newOBR_46() { return new OBR_46_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "OBR.46")); }
+	public OBR_46_CONTENT getOBR_46At(int index) throws Exception { return new OBR_46_CONTENT((org.w3c.dom.Node) this.getDomChildAt(1, "urn:hl7-org:v2xml", "OBR.46", index)); }
+	public org.w3c.dom.Node getStartingOBR_46Cursor() throws Exception { return this.getDomFirstChild(1, "urn:hl7-org:v2xml", "OBR.46" ); }
+	public org.w3c.dom.Node getAdvancedOBR_46Cursor(org.w3c.dom.Node curNode) throws Exception { return this.getDomNextChild(1, "urn:hl7-org:v2xml", "OBR.46", curNode ); }
+	public OBR_46_CONTENT getOBR_46ValueAtCursor(org.w3c.dom.Node curNode) throws Exception { if (curNode == null) throw new com.jalnolix.xml.XmlException("Out of range"); return new OBR_46_CONTENT(curNode); }
+	public OBR_46_CONTENT getOBR_46() throws Exception { return getOBR_46At(0); }
+	public void removeOBR_46At(int index) { this.removeDomChildAt(1, "urn:hl7-org:v2xml", "OBR.46", index); }
+	/**
+	 * Removes every OBR.46, not only the first.
+	 */
+	public void removeOBR_46() { while (this.hasOBR_46()) removeOBR_46At(0);}
+	public org.w3c.dom.Node addOBR_46(OBR_46_CONTENT value) { return this.appendDomElement("urn:hl7-org:v2xml", "OBR.46", value); }
+	public void insertOBR_46At(OBR_46_CONTENT value, int index) { insertDomElementAt("urn:hl7-org:v2xml", "OBR.46", index, value); }
+	public void replaceOBR_46At(OBR_46_CONTENT value, int index) { replaceDomElementAt("urn:hl7-org:v2xml", "OBR.46", index, value); }
+	public static int getOBR_47MinCount() { return 0/* 0 */; }
+	/**
+	 * OBR.47 is repeatable with an Integer.MAX_VALUE bound.
+	 */
+	public static int getOBR_47MaxCount() { return Integer.MAX_VALUE; }
+	public int getOBR_47Count() { return getDomChildCount(1, "urn:hl7-org:v2xml", "OBR.47"); }
+	public boolean hasOBR_47() { return this.hasDomChild(1, "urn:hl7-org:v2xml", "OBR.47"); }
+	public OBR_47_CONTENT newOBR_47() { return new OBR_47_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "OBR.47")); }
+	public OBR_47_CONTENT getOBR_47At(int index) throws Exception { return new OBR_47_CONTENT((org.w3c.dom.Node) this.getDomChildAt(1, "urn:hl7-org:v2xml", "OBR.47", index)); }
+	public org.w3c.dom.Node getStartingOBR_47Cursor() throws Exception { return this.getDomFirstChild(1, "urn:hl7-org:v2xml", "OBR.47" ); }
+	public org.w3c.dom.Node getAdvancedOBR_47Cursor(org.w3c.dom.Node curNode) throws Exception { return this.getDomNextChild(1, "urn:hl7-org:v2xml", "OBR.47", curNode ); }
+	public OBR_47_CONTENT getOBR_47ValueAtCursor(org.w3c.dom.Node curNode) throws Exception { if (curNode == null) throw new com.jalnolix.xml.XmlException("Out of range"); return new OBR_47_CONTENT(curNode); }
+	public OBR_47_CONTENT getOBR_47() throws Exception { return getOBR_47At(0); }
+	public void removeOBR_47At(int index) { this.removeDomChildAt(1, "urn:hl7-org:v2xml", "OBR.47", index); }
+	/**
+	 * Removes every OBR.47, not only the first.
+	 */
+	public void removeOBR_47() { while (this.hasOBR_47()) removeOBR_47At(0);}
+	public org.w3c.dom.Node addOBR_47(OBR_47_CONTENT value) { return this.appendDomElement("urn:hl7-org:v2xml", "OBR.47", value); }
+	public void insertOBR_47At(OBR_47_CONTENT value, int index) { insertDomElementAt("urn:hl7-org:v2xml", "OBR.47", index, value); }
+	public void replaceOBR_47At(OBR_47_CONTENT value, int index) { replaceDomElementAt("urn:hl7-org:v2xml", "OBR.47", index, value); }
+	public static int getOBR_48MinCount() { return 0/* 0 */; }
+	/**
+	 * OBR.48 is repeatable with an Integer.MAX_VALUE bound.
+	 */
+	public static int getOBR_48MaxCount() { return Integer.MAX_VALUE; }
+	public int getOBR_48Count() { return getDomChildCount(1, "urn:hl7-org:v2xml", "OBR.48"); }
+	public boolean hasOBR_48() { return this.hasDomChild(1, "urn:hl7-org:v2xml", "OBR.48"); }
+	public OBR_48_CONTENT newOBR_48() { return new OBR_48_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "OBR.48")); }
+	public OBR_48_CONTENT getOBR_48At(int index) throws Exception { return new OBR_48_CONTENT((org.w3c.dom.Node) this.getDomChildAt(1, "urn:hl7-org:v2xml", "OBR.48", index)); }
+	public org.w3c.dom.Node getStartingOBR_48Cursor() throws Exception { return this.getDomFirstChild(1, "urn:hl7-org:v2xml", "OBR.48" ); }
+	public org.w3c.dom.Node getAdvancedOBR_48Cursor(org.w3c.dom.Node curNode) throws Exception { return this.getDomNextChild(1, "urn:hl7-org:v2xml", "OBR.48", curNode ); }
+	public OBR_48_CONTENT getOBR_48ValueAtCursor(org.w3c.dom.Node curNode) throws Exception { if (curNode == null) throw new com.jalnolix.xml.XmlException("Out of range"); return new OBR_48_CONTENT(curNode); }
+	public OBR_48_CONTENT getOBR_48() throws Exception { return getOBR_48At(0); }
+	public void removeOBR_48At(int index) { this.removeDomChildAt(1, "urn:hl7-org:v2xml", "OBR.48", index); }
+	/**
+	 * Removes every OBR.48, not only the first.
+	 */
+	public void removeOBR_48() { while (this.hasOBR_48()) removeOBR_48At(0);}
+	public org.w3c.dom.Node addOBR_48(OBR_48_CONTENT value) { return this.appendDomElement("urn:hl7-org:v2xml", "OBR.48", value); }
+	public void insertOBR_48At(OBR_48_CONTENT value, int index) { insertDomElementAt("urn:hl7-org:v2xml", "OBR.48", index, value); }
+	public void replaceOBR_48At(OBR_48_CONTENT value, int index) { replaceDomElementAt("urn:hl7-org:v2xml", "OBR.48", index, value); }
+	public static int getOBR_49MinCount() { return 0/* 0 */; }
+	/**
+	 * OBR.49, the last field, is repeatable with an Integer.MAX_VALUE bound.
+	 */
+	public static int getOBR_49MaxCount() { return Integer.MAX_VALUE; }
+	public int getOBR_49Count() { return getDomChildCount(1, "urn:hl7-org:v2xml", "OBR.49"); }
+	public boolean hasOBR_49() { return this.hasDomChild(1, "urn:hl7-org:v2xml", "OBR.49"); }
+	public OBR_49_CONTENT newOBR_49() { return new OBR_49_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "OBR.49")); }
+	public OBR_49_CONTENT getOBR_49At(int index) throws Exception { return new OBR_49_CONTENT((org.w3c.dom.Node) this.getDomChildAt(1, "urn:hl7-org:v2xml", "OBR.49", index)); }
+	public org.w3c.dom.Node getStartingOBR_49Cursor() throws Exception { return this.getDomFirstChild(1, "urn:hl7-org:v2xml", "OBR.49" ); }
+	public org.w3c.dom.Node getAdvancedOBR_49Cursor(org.w3c.dom.Node curNode) throws Exception { return this.getDomNextChild(1, "urn:hl7-org:v2xml", "OBR.49", curNode ); }
+	public OBR_49_CONTENT getOBR_49ValueAtCursor(org.w3c.dom.Node curNode) throws Exception { if (curNode == null) throw new com.jalnolix.xml.XmlException("Out of range"); return new OBR_49_CONTENT(curNode); }
+	public OBR_49_CONTENT getOBR_49() throws Exception { return getOBR_49At(0); }
+	public void removeOBR_49At(int index) { this.removeDomChildAt(1, "urn:hl7-org:v2xml", "OBR.49", index); }
+	/**
+	 * Removes every OBR.49, not only the first.
+	 */
+	public void removeOBR_49() { while (this.hasOBR_49()) removeOBR_49At(0);}
+	public org.w3c.dom.Node addOBR_49(OBR_49_CONTENT value) { return this.appendDomElement("urn:hl7-org:v2xml", "OBR.49", value); }
+	public void insertOBR_49At(OBR_49_CONTENT value, int index) { insertDomElementAt("urn:hl7-org:v2xml", "OBR.49", index, value); }
+	public void replaceOBR_49At(OBR_49_CONTENT value, int index) { replaceDomElementAt("urn:hl7-org:v2xml", "OBR.49", index, value); }
 }

@@ -28,7 +28,7 @@ public class ORM_O01_CONTENT extends com.jalnolix.xml.Node {
     }
 
     /**
-     * Walks each child group in schema order (MSH, MSA, NTE, PATIENTINFORMATION, COMMONORDERS).
+     * Walks each child group in schema order (MSH, MSA, ERR, NTE, PATIENTINFORMATION, COMMONORDERS).
      * Each matching child gets its own prefix fixed first and then recurses into its content
      * wrapper, so nested segments are fixed before the next sibling group.
      */
@@ -40,6 +40,10 @@ public class ORM_O01_CONTENT extends com.jalnolix.xml.Node {
         for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "MSA"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "MSA", tmpNode)) {
             internalAdjustPrefix(tmpNode, true);
             new MSA_CONTENT(tmpNode).adjustPrefix();
+        }
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "ERR"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "ERR", tmpNode)) {
+            internalAdjustPrefix(tmpNode, true);
+            new ERR_CONTENT(tmpNode).adjustPrefix();
         }
         for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "NTE"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "NTE", tmpNode)) {
             internalAdjustPrefix(tmpNode, true);
@@ -206,6 +210,73 @@ public class ORM_O01_CONTENT extends com.jalnolix.xml.Node {
 
     public void replaceMSAAt(MSA_CONTENT value, int index) {
         replaceDomElementAt("urn:hl7-org:v2xml", "MSA", index, value);
+    }
+
+
+    // XML Schema element "ERR"
+    public static int getERRMinCount() {
+        // ERR is optional (0..1).
+        return 0;
+    }
+
+    public static int getERRMaxCount() {
+        return 1;
+    }
+
+    public int getERRCount() {
+        return getDomChildCount(1, "urn:hl7-org:v2xml", "ERR");
+    }
+
+    public boolean hasERR() {
+        return hasDomChild(1, "urn:hl7-org:v2xml", "ERR");
+    }
+
+    public ERR_CONTENT newERR() {
+        return new ERR_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "ERR"));
+    }
+
+    public ERR_CONTENT getERRAt(int index) throws Exception {
+        return new ERR_CONTENT((org.w3c.dom.Node)getDomChildAt(1, "urn:hl7-org:v2xml", "ERR", index));
+    }
+
+    public org.w3c.dom.Node getStartingERRCursor() throws Exception {
+        return getDomFirstChild(1, "urn:hl7-org:v2xml", "ERR");
+    }
+
+    public org.w3c.dom.Node getAdvancedERRCursor(org.w3c.dom.Node curNode) throws Exception {
+        return getDomNextChild(1, "urn:hl7-org:v2xml", "ERR", curNode);
+    }
+
+    public ERR_CONTENT getERRValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+        if (curNode == null) {
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        }
+        return new ERR_CONTENT(curNode);
+    }
+
+    public ERR_CONTENT getERR() throws Exception {
+        return getERRAt(0);
+    }
+
+    public void removeERRAt(int index) {
+        removeDomChildAt(1, "urn:hl7-org:v2xml", "ERR", index);
+    }
+
+    public void removeERR() {
+        // With max count 1, removing index 0 clears the element.
+        removeERRAt(0);
+    }
+
+    public org.w3c.dom.Node addERR(ERR_CONTENT value) {
+        return appendDomElement("urn:hl7-org:v2xml", "ERR", value);
+    }
+
+    public void insertERRAt(ERR_CONTENT value, int index) {
+        insertDomElementAt("urn:hl7-org:v2xml", "ERR", index, value);
+    }
+
+    public void replaceERRAt(ERR_CONTENT value, int index) {
+        replaceDomElementAt("urn:hl7-org:v2xml", "ERR", index, value);
     }
 
 

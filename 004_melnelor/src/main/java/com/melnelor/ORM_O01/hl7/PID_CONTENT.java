@@ -192,6 +192,41 @@ public class PID_CONTENT extends Node
 			internalAdjustPrefix(tmpNode, true);
 			(new PID_30_CONTENT(tmpNode)).adjustPrefix();
 		}
+		tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PID.31");
+		for (;tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PID.31", tmpNode) ) {
+			internalAdjustPrefix(tmpNode, true);
+			(new PID_31_CONTENT(tmpNode)).adjustPrefix();
+		}
+		tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PID.32");
+		for (;tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PID.32", tmpNode) ) {
+			internalAdjustPrefix(tmpNode, true);
+			(new PID_32_CONTENT(tmpNode)).adjustPrefix();
+		}
+		tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PID.33");
+		for (;tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PID.33", tmpNode) ) {
+			internalAdjustPrefix(tmpNode, true);
+			(new PID_33_CONTENT(tmpNode)).adjustPrefix();
+		}
+		tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PID.34");
+		for (;tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PID.34", tmpNode) ) {
+			internalAdjustPrefix(tmpNode, true);
+			(new PID_34_CONTENT(tmpNode)).adjustPrefix();
+		}
+		tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PID.37");
+		for (;tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PID.37", tmpNode) ) {
+			internalAdjustPrefix(tmpNode, true);
+			(new PID_37_CONTENT(tmpNode)).adjustPrefix();
+		}
+		tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PID.38");
+		for (;tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PID.38", tmpNode) ) {
+			internalAdjustPrefix(tmpNode, true);
+			(new PID_38_CONTENT(tmpNode)).adjustPrefix();
+		}
+		tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PID.39");
+		for (;tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PID.39", tmpNode) ) {
+			internalAdjustPrefix(tmpNode, true);
+			(new PID_39_CONTENT(tmpNode)).adjustPrefix();
+		}
 	}
 
 	/**
@@ -2686,6 +2721,538 @@ public class PID_CONTENT extends Node
 	public void replacePID_30At(PID_30_CONTENT value, int index)
 		{
 			replaceDomElementAt("urn:hl7-org:v2xml", "PID.30", index, value);			
+		}
+	public static int getPID_31MinCount()
+		{
+			return 0;
+		}
+
+	public static int getPID_31MaxCount()
+		{
+			return 1;
+		}
+
+	public int getPID_31Count()
+		{
+			return getDomChildCount(1, "urn:hl7-org:v2xml", "PID.31");
+		}
+
+	public boolean hasPID_31()
+		{
+			return hasDomChild(1, "urn:hl7-org:v2xml", "PID.31");
+		}
+
+	public PID_31_CONTENT newPID_31()
+		{
+			return new PID_31_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PID.31"));
+		}
+
+	public PID_31_CONTENT getPID_31At(int index) throws Exception
+		{
+			return new PID_31_CONTENT((org.w3c.dom.Node)getDomChildAt(1, "urn:hl7-org:v2xml", "PID.31", index));
+		}
+
+	public org.w3c.dom.Node getStartingPID_31Cursor() throws Exception
+		{
+			return getDomFirstChild(1, "urn:hl7-org:v2xml", "PID.31");
+		}
+
+	public org.w3c.dom.Node getAdvancedPID_31Cursor(org.w3c.dom.Node curNode) throws Exception
+		{
+			return getDomNextChild(1, "urn:hl7-org:v2xml", "PID.31", curNode);
+		}
+
+	public PID_31_CONTENT getPID_31ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+		{
+			if (curNode == null)
+				throw new XmlException("Out of range");
+			return new PID_31_CONTENT(curNode);
+		}
+
+	public PID_31_CONTENT getPID_31() throws Exception
+		{
+			return getPID_31At(0);
+		}
+
+	public void removePID_31At(int index)
+		{
+			removeDomChildAt(1, "urn:hl7-org:v2xml", "PID.31", index);
+		}
+
+	public void removePID_31()
+		{
+			removePID_31At(0);
+		}
+
+	public org.w3c.dom.Node addPID_31(PID_31_CONTENT value)
+		{
+			return appendDomElement("urn:hl7-org:v2xml", "PID.31", value);
+		}
+
+	public void insertPID_31At(PID_31_CONTENT value, int index)
+		{
+			insertDomElementAt("urn:hl7-org:v2xml", "PID.31", index, value);
+		}
+
+	public void replacePID_31At(PID_31_CONTENT value, int index)
+		{
+			replaceDomElementAt("urn:hl7-org:v2xml", "PID.31", index, value);			
+		}
+	public static int getPID_32MinCount()
+		{
+			return 0;
+		}
+
+	public static int getPID_32MaxCount()
+		{
+			return 1;
+		}
+
+	public int getPID_32Count()
+		{
+			return getDomChildCount(1, "urn:hl7-org:v2xml", "PID.32");
+		}
+
+	public boolean hasPID_32()
+		{
+			return hasDomChild(1, "urn:hl7-org:v2xml", "PID.32");
+		}
+
+	public PID_32_CONTENT newPID_32()
+		{
+			return new PID_32_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PID.32"));
+		}
+
+	public PID_32_CONTENT getPID_32At(int index) throws Exception
+		{
+			return new PID_32_CONTENT((org.w3c.dom.Node)getDomChildAt(1, "urn:hl7-org:v2xml", "PID.32", index));
+		}
+
+	public org.w3c.dom.Node getStartingPID_32Cursor() throws Exception
+		{
+			return getDomFirstChild(1, "urn:hl7-org:v2xml", "PID.32");
+		}
+
+	public org.w3c.dom.Node getAdvancedPID_32Cursor(org.w3c.dom.Node curNode) throws Exception
+		{
+			return getDomNextChild(1, "urn:hl7-org:v2xml", "PID.32", curNode);
+		}
+
+	public PID_32_CONTENT getPID_32ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+		{
+			if (curNode == null)
+				throw new XmlException("Out of range");
+			return new PID_32_CONTENT(curNode);
+		}
+
+	public PID_32_CONTENT getPID_32() throws Exception
+		{
+			return getPID_32At(0);
+		}
+
+	public void removePID_32At(int index)
+		{
+			removeDomChildAt(1, "urn:hl7-org:v2xml", "PID.32", index);
+		}
+
+	public void removePID_32()
+		{
+			removePID_32At(0);
+		}
+
+	public org.w3c.dom.Node addPID_32(PID_32_CONTENT value)
+		{
+			return appendDomElement("urn:hl7-org:v2xml", "PID.32", value);
+		}
+
+	public void insertPID_32At(PID_32_CONTENT value, int index)
+		{
+			insertDomElementAt("urn:hl7-org:v2xml", "PID.32", index, value);
+		}
+
+	public void replacePID_32At(PID_32_CONTENT value, int index)
+		{
+			replaceDomElementAt("urn:hl7-org:v2xml", "PID.32", index, value);			
+		}
+	public static int getPID_33MinCount()
+		{
+			return 0;
+		}
+
+	public static int getPID_33MaxCount()
+		{
+			return 1;
+		}
+
+	public int getPID_33Count()
+		{
+			return getDomChildCount(1, "urn:hl7-org:v2xml", "PID.33");
+		}
+
+	public boolean hasPID_33()
+		{
+			return hasDomChild(1, "urn:hl7-org:v2xml", "PID.33");
+		}
+
+	public PID_33_CONTENT newPID_33()
+		{
+			return new PID_33_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PID.33"));
+		}
+
+	public PID_33_CONTENT getPID_33At(int index) throws Exception
+		{
+			return new PID_33_CONTENT((org.w3c.dom.Node)getDomChildAt(1, "urn:hl7-org:v2xml", "PID.33", index));
+		}
+
+	public org.w3c.dom.Node getStartingPID_33Cursor() throws Exception
+		{
+			return getDomFirstChild(1, "urn:hl7-org:v2xml", "PID.33");
+		}
+
+	public org.w3c.dom.Node getAdvancedPID_33Cursor(org.w3c.dom.Node curNode) throws Exception
+		{
+			return getDomNextChild(1, "urn:hl7-org:v2xml", "PID.33", curNode);
+		}
+
+	public PID_33_CONTENT getPID_33ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+		{
+			if (curNode == null)
+				throw new XmlException("Out of range");
+			return new PID_33_CONTENT(curNode);
+		}
+
+	public PID_33_CONTENT getPID_33() throws Exception
+		{
+			return getPID_33At(0);
+		}
+
+	public void removePID_33At(int index)
+		{
+			removeDomChildAt(1, "urn:hl7-org:v2xml", "PID.33", index);
+		}
+
+	public void removePID_33()
+		{
+			removePID_33At(0);
+		}
+
+	public org.w3c.dom.Node addPID_33(PID_33_CONTENT value)
+		{
+			return appendDomElement("urn:hl7-org:v2xml", "PID.33", value);
+		}
+
+	public void insertPID_33At(PID_33_CONTENT value, int index)
+		{
+			insertDomElementAt("urn:hl7-org:v2xml", "PID.33", index, value);
+		}
+
+	public void replacePID_33At(PID_33_CONTENT value, int index)
+		{
+			replaceDomElementAt("urn:hl7-org:v2xml", "PID.33", index, value);			
+		}
+	public static int getPID_34MinCount()
+		{
+			return 0;
+		}
+
+	public static int getPID_34MaxCount()
+		{
+			return 1;
+		}
+
+	public int getPID_34Count()
+		{
+			return getDomChildCount(1, "urn:hl7-org:v2xml", "PID.34");
+		}
+
+	public boolean hasPID_34()
+		{
+			return hasDomChild(1, "urn:hl7-org:v2xml", "PID.34");
+		}
+
+	public PID_34_CONTENT newPID_34()
+		{
+			return new PID_34_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PID.34"));
+		}
+
+	public PID_34_CONTENT getPID_34At(int index) throws Exception
+		{
+			return new PID_34_CONTENT((org.w3c.dom.Node)getDomChildAt(1, "urn:hl7-org:v2xml", "PID.34", index));
+		}
+
+	public org.w3c.dom.Node getStartingPID_34Cursor() throws Exception
+		{
+			return getDomFirstChild(1, "urn:hl7-org:v2xml", "PID.34");
+		}
+
+	public org.w3c.dom.Node getAdvancedPID_34Cursor(org.w3c.dom.Node curNode) throws Exception
+		{
+			return getDomNextChild(1, "urn:hl7-org:v2xml", "PID.34", curNode);
+		}
+
+	public PID_34_CONTENT getPID_34ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+		{
+			if (curNode == null)
+				throw new XmlException("Out of range");
+			return new PID_34_CONTENT(curNode);
+		}
+
+	public PID_34_CONTENT getPID_34() throws Exception
+		{
+			return getPID_34At(0);
+		}
+
+	public void removePID_34At(int index)
+		{
+			removeDomChildAt(1, "urn:hl7-org:v2xml", "PID.34", index);
+		}
+
+	public void removePID_34()
+		{
+			removePID_34At(0);
+		}
+
+	public org.w3c.dom.Node addPID_34(PID_34_CONTENT value)
+		{
+			return appendDomElement("urn:hl7-org:v2xml", "PID.34", value);
+		}
+
+	public void insertPID_34At(PID_34_CONTENT value, int index)
+		{
+			insertDomElementAt("urn:hl7-org:v2xml", "PID.34", index, value);
+		}
+
+	public void replacePID_34At(PID_34_CONTENT value, int index)
+		{
+			replaceDomElementAt("urn:hl7-org:v2xml", "PID.34", index, value);			
+		}
+	public static int getPID_37MinCount()
+		{
+			return 0;
+		}
+
+	public static int getPID_37MaxCount()
+		{
+			return 1;
+		}
+
+	public int getPID_37Count()
+		{
+			return getDomChildCount(1, "urn:hl7-org:v2xml", "PID.37");
+		}
+
+	public boolean hasPID_37()
+		{
+			return hasDomChild(1, "urn:hl7-org:v2xml", "PID.37");
+		}
+
+	public PID_37_CONTENT newPID_37()
+		{
+			return new PID_37_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PID.37"));
+		}
+
+	public PID_37_CONTENT getPID_37At(int index) throws Exception
+		{
+			return new PID_37_CONTENT((org.w3c.dom.Node)getDomChildAt(1, "urn:hl7-org:v2xml", "PID.37", index));
+		}
+
+	public org.w3c.dom.Node getStartingPID_37Cursor() throws Exception
+		{
+			return getDomFirstChild(1, "urn:hl7-org:v2xml", "PID.37");
+		}
+
+	public org.w3c.dom.Node getAdvancedPID_37Cursor(org.w3c.dom.Node curNode) throws Exception
+		{
+			return getDomNextChild(1, "urn:hl7-org:v2xml", "PID.37", curNode);
+		}
+
+	public PID_37_CONTENT getPID_37ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+		{
+			if (curNode == null)
+				throw new XmlException("Out of range");
+			return new PID_37_CONTENT(curNode);
+		}
+
+	public PID_37_CONTENT getPID_37() throws Exception
+		{
+			return getPID_37At(0);
+		}
+
+	public void removePID_37At(int index)
+		{
+			removeDomChildAt(1, "urn:hl7-org:v2xml", "PID.37", index);
+		}
+
+	public void removePID_37()
+		{
+			removePID_37At(0);
+		}
+
+	public org.w3c.dom.Node addPID_37(PID_37_CONTENT value)
+		{
+			return appendDomElement("urn:hl7-org:v2xml", "PID.37", value);
+		}
+
+	public void insertPID_37At(PID_37_CONTENT value, int index)
+		{
+			insertDomElementAt("urn:hl7-org:v2xml", "PID.37", index, value);
+		}
+
+	public void replacePID_37At(PID_37_CONTENT value, int index)
+		{
+			replaceDomElementAt("urn:hl7-org:v2xml", "PID.37", index, value);			
+		}
+	public static int getPID_38MinCount()
+		{
+			return 0;
+		}
+
+	public static int getPID_38MaxCount()
+		{
+			return 1;
+		}
+
+	public int getPID_38Count()
+		{
+			return getDomChildCount(1, "urn:hl7-org:v2xml", "PID.38");
+		}
+
+	public boolean hasPID_38()
+		{
+			return hasDomChild(1, "urn:hl7-org:v2xml", "PID.38");
+		}
+
+	public PID_38_CONTENT newPID_38()
+		{
+			return new PID_38_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PID.38"));
+		}
+
+	public PID_38_CONTENT getPID_38At(int index) throws Exception
+		{
+			return new PID_38_CONTENT((org.w3c.dom.Node)getDomChildAt(1, "urn:hl7-org:v2xml", "PID.38", index));
+		}
+
+	public org.w3c.dom.Node getStartingPID_38Cursor() throws Exception
+		{
+			return getDomFirstChild(1, "urn:hl7-org:v2xml", "PID.38");
+		}
+
+	public org.w3c.dom.Node getAdvancedPID_38Cursor(org.w3c.dom.Node curNode) throws Exception
+		{
+			return getDomNextChild(1, "urn:hl7-org:v2xml", "PID.38", curNode);
+		}
+
+	public PID_38_CONTENT getPID_38ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+		{
+			if (curNode == null)
+				throw new XmlException("Out of range");
+			return new PID_38_CONTENT(curNode);
+		}
+
+	public PID_38_CONTENT getPID_38() throws Exception
+		{
+			return getPID_38At(0);
+		}
+
+	public void removePID_38At(int index)
+		{
+			removeDomChildAt(1, "urn:hl7-org:v2xml", "PID.38", index);
+		}
+
+	public void removePID_38()
+		{
+			removePID_38At(0);
+		}
+
+	public org.w3c.dom.Node addPID_38(PID_38_CONTENT value)
+		{
+			return appendDomElement("urn:hl7-org:v2xml", "PID.38", value);
+		}
+
+	public void insertPID_38At(PID_38_CONTENT value, int index)
+		{
+			insertDomElementAt("urn:hl7-org:v2xml", "PID.38", index, value);
+		}
+
+	public void replacePID_38At(PID_38_CONTENT value, int index)
+		{
+			replaceDomElementAt("urn:hl7-org:v2xml", "PID.38", index, value);			
+		}
+	public static int getPID_39MinCount()
+		{
+			return 0;
+		}
+
+	public static int getPID_39MaxCount()
+		{
+			return 1;
+		}
+
+	public int getPID_39Count()
+		{
+			return getDomChildCount(1, "urn:hl7-org:v2xml", "PID.39");
+		}
+
+	public boolean hasPID_39()
+		{
+			return hasDomChild(1, "urn:hl7-org:v2xml", "PID.39");
+		}
+
+	public PID_39_CONTENT newPID_39()
+		{
+			return new PID_39_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PID.39"));
+		}
+
+	public PID_39_CONTENT getPID_39At(int index) throws Exception
+		{
+			return new PID_39_CONTENT((org.w3c.dom.Node)getDomChildAt(1, "urn:hl7-org:v2xml", "PID.39", index));
+		}
+
+	public org.w3c.dom.Node getStartingPID_39Cursor() throws Exception
+		{
+			return getDomFirstChild(1, "urn:hl7-org:v2xml", "PID.39");
+		}
+
+	public org.w3c.dom.Node getAdvancedPID_39Cursor(org.w3c.dom.Node curNode) throws Exception
+		{
+			return getDomNextChild(1, "urn:hl7-org:v2xml", "PID.39", curNode);
+		}
+
+	public PID_39_CONTENT getPID_39ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+		{
+			if (curNode == null)
+				throw new XmlException("Out of range");
+			return new PID_39_CONTENT(curNode);
+		}
+
+	public PID_39_CONTENT getPID_39() throws Exception
+		{
+			return getPID_39At(0);
+		}
+
+	public void removePID_39At(int index)
+		{
+			removeDomChildAt(1, "urn:hl7-org:v2xml", "PID.39", index);
+		}
+
+	public void removePID_39()
+		{
+			removePID_39At(0);
+		}
+
+	public org.w3c.dom.Node addPID_39(PID_39_CONTENT value)
+		{
+			return appendDomElement("urn:hl7-org:v2xml", "PID.39", value);
+		}
+
+	public void insertPID_39At(PID_39_CONTENT value, int index)
+		{
+			insertDomElementAt("urn:hl7-org:v2xml", "PID.39", index, value);
+		}
+
+	public void replacePID_39At(PID_39_CONTENT value, int index)
+		{
+			replaceDomElementAt("urn:hl7-org:v2xml", "PID.39", index, value);			
 		}
 
 }

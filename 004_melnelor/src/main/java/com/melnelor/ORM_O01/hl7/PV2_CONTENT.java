@@ -273,6 +273,46 @@ public class PV2_CONTENT extends Node
             internalAdjustPrefix(tmpNode, true);
             new PV2_37_CONTENT(tmpNode).adjustPrefix();
         }
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.38"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.38", tmpNode))
+        {
+            internalAdjustPrefix(tmpNode, true);
+            new PV2_38_CONTENT(tmpNode).adjustPrefix();
+        }
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.39"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.39", tmpNode))
+        {
+            internalAdjustPrefix(tmpNode, true);
+            new PV2_39_CONTENT(tmpNode).adjustPrefix();
+        }
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.40"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.40", tmpNode))
+        {
+            internalAdjustPrefix(tmpNode, true);
+            new PV2_40_CONTENT(tmpNode).adjustPrefix();
+        }
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.41"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.41", tmpNode))
+        {
+            internalAdjustPrefix(tmpNode, true);
+            new PV2_41_CONTENT(tmpNode).adjustPrefix();
+        }
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.42"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.42", tmpNode))
+        {
+            internalAdjustPrefix(tmpNode, true);
+            new PV2_42_CONTENT(tmpNode).adjustPrefix();
+        }
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.43"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.43", tmpNode))
+        {
+            internalAdjustPrefix(tmpNode, true);
+            new PV2_43_CONTENT(tmpNode).adjustPrefix();
+        }
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.44"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.44", tmpNode))
+        {
+            internalAdjustPrefix(tmpNode, true);
+            new PV2_44_CONTENT(tmpNode).adjustPrefix();
+        }
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.45"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.45", tmpNode))
+        {
+            internalAdjustPrefix(tmpNode, true);
+            new PV2_45_CONTENT(tmpNode).adjustPrefix();
+        }
 
     }
 
@@ -3291,5 +3331,645 @@ public class PV2_CONTENT extends Node
     public void replacePV2_37At(PV2_37_CONTENT value, int index)
     {
         replaceDomElementAt("urn:hl7-org:v2xml", "PV2.37", index, value);
+    }
+    public static int getPV2_38MinCount()
+    {
+        return 0;
+    }
+
+    public static int getPV2_38MaxCount()
+    {
+        return 1;
+    }
+
+    public int getPV2_38Count()
+    {
+        return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.38");
+    }
+
+    public boolean hasPV2_38()
+    {
+        return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.38");
+    }
+
+    public PV2_38_CONTENT newPV2_38()
+    {
+        // Like the other new methods, the element is created unattached and without a prefix.
+        return new PV2_38_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PV2.38"));
+    }
+
+    public PV2_38_CONTENT getPV2_38At(int index) throws Exception
+    {
+        return new PV2_38_CONTENT((org.w3c.dom.Node) (getDomChildAt(1, "urn:hl7-org:v2xml", "PV2.38", index)));
+    }
+
+    public org.w3c.dom.Node getStartingPV2_38Cursor() throws Exception
+    {
+        return getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.38");
+    }
+
+    public org.w3c.dom.Node getAdvancedPV2_38Cursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        return getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.38", curNode);
+    }
+
+    public PV2_38_CONTENT getPV2_38ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+
+        return new PV2_38_CONTENT(curNode);
+    }
+
+    public PV2_38_CONTENT getPV2_38() throws Exception
+    {
+        return getPV2_38At(0);
+    }
+
+    public void removePV2_38At(int index)
+    {
+        removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.38", index);
+    }
+
+    public void removePV2_38()
+    {
+        // Removes only the first PV2.38, matching its max count of
+        // 1.
+        removePV2_38At(0);
+    }
+
+    public org.w3c.dom.Node addPV2_38(PV2_38_CONTENT value)
+    {
+        return (org.w3c.dom.Node) (appendDomElement("urn:hl7-org:v2xml", "PV2.38", value));
+    }
+
+    public void insertPV2_38At(PV2_38_CONTENT value, int index)
+    {
+        insertDomElementAt("urn:hl7-org:v2xml", "PV2.38", index, value);
+    }
+
+    public void replacePV2_38At(PV2_38_CONTENT value, int index)
+    {
+        replaceDomElementAt("urn:hl7-org:v2xml", "PV2.38", index, value);
+    }
+    public static int getPV2_39MinCount()
+    {
+        return 0;
+    }
+
+    public static int getPV2_39MaxCount()
+    {
+        return 1;
+    }
+
+    public int getPV2_39Count()
+    {
+        return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.39");
+    }
+
+    public boolean hasPV2_39()
+    {
+        return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.39");
+    }
+
+    public PV2_39_CONTENT newPV2_39()
+    {
+        // Like the other new methods, the element is created unattached and without a prefix.
+        return new PV2_39_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PV2.39"));
+    }
+
+    public PV2_39_CONTENT getPV2_39At(int index) throws Exception
+    {
+        return new PV2_39_CONTENT((org.w3c.dom.Node) (getDomChildAt(1, "urn:hl7-org:v2xml", "PV2.39", index)));
+    }
+
+    public org.w3c.dom.Node getStartingPV2_39Cursor() throws Exception
+    {
+        return getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.39");
+    }
+
+    public org.w3c.dom.Node getAdvancedPV2_39Cursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        return getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.39", curNode);
+    }
+
+    public PV2_39_CONTENT getPV2_39ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+
+        return new PV2_39_CONTENT(curNode);
+    }
+
+    public PV2_39_CONTENT getPV2_39() throws Exception
+    {
+        return getPV2_39At(0);
+    }
+
+    public void removePV2_39At(int index)
+    {
+        removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.39", index);
+    }
+
+    public void removePV2_39()
+    {
+        // Removes only the first PV2.39, matching its max count of
+        // 1.
+        removePV2_39At(0);
+    }
+
+    public org.w3c.dom.Node addPV2_39(PV2_39_CONTENT value)
+    {
+        return (org.w3c.dom.Node) (appendDomElement("urn:hl7-org:v2xml", "PV2.39", value));
+    }
+
+    public void insertPV2_39At(PV2_39_CONTENT value, int index)
+    {
+        insertDomElementAt("urn:hl7-org:v2xml", "PV2.39", index, value);
+    }
+
+    public void replacePV2_39At(PV2_39_CONTENT value, int index)
+    {
+        replaceDomElementAt("urn:hl7-org:v2xml", "PV2.39", index, value);
+    }
+    public static int getPV2_40MinCount()
+    {
+        return 0;
+    }
+
+    public static int getPV2_40MaxCount()
+    {
+        return 1;
+    }
+
+    public int getPV2_40Count()
+    {
+        return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.40");
+    }
+
+    public boolean hasPV2_40()
+    {
+        return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.40");
+    }
+
+    public PV2_40_CONTENT newPV2_40()
+    {
+        // Like the other new methods, the element is created unattached and without a prefix.
+        return new PV2_40_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PV2.40"));
+    }
+
+    public PV2_40_CONTENT getPV2_40At(int index) throws Exception
+    {
+        return new PV2_40_CONTENT((org.w3c.dom.Node) (getDomChildAt(1, "urn:hl7-org:v2xml", "PV2.40", index)));
+    }
+
+    public org.w3c.dom.Node getStartingPV2_40Cursor() throws Exception
+    {
+        return getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.40");
+    }
+
+    public org.w3c.dom.Node getAdvancedPV2_40Cursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        return getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.40", curNode);
+    }
+
+    public PV2_40_CONTENT getPV2_40ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+
+        return new PV2_40_CONTENT(curNode);
+    }
+
+    public PV2_40_CONTENT getPV2_40() throws Exception
+    {
+        return getPV2_40At(0);
+    }
+
+    public void removePV2_40At(int index)
+    {
+        removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.40", index);
+    }
+
+    public void removePV2_40()
+    {
+        // Removes only the first PV2.40, matching its max count of
+        // 1.
+        removePV2_40At(0);
+    }
+
+    public org.w3c.dom.Node addPV2_40(PV2_40_CONTENT value)
+    {
+        return (org.w3c.dom.Node) (appendDomElement("urn:hl7-org:v2xml", "PV2.40", value));
+    }
+
+    public void insertPV2_40At(PV2_40_CONTENT value, int index)
+    {
+        insertDomElementAt("urn:hl7-org:v2xml", "PV2.40", index, value);
+    }
+
+    public void replacePV2_40At(PV2_40_CONTENT value, int index)
+    {
+        replaceDomElementAt("urn:hl7-org:v2xml", "PV2.40", index, value);
+    }
+    public static int getPV2_41MinCount()
+    {
+        return 0;
+    }
+
+    public static int getPV2_41MaxCount()
+    {
+        return 1;
+    }
+
+    public int getPV2_41Count()
+    {
+        return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.41");
+    }
+
+    public boolean hasPV2_41()
+    {
+        return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.41");
+    }
+
+    public PV2_41_CONTENT newPV2_41()
+    {
+        // Like the other new methods, the element is created unattached and without a prefix.
+        return new PV2_41_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PV2.41"));
+    }
+
+    public PV2_41_CONTENT getPV2_41At(int index) throws Exception
+    {
+        return new PV2_41_CONTENT((org.w3c.dom.Node) (getDomChildAt(1, "urn:hl7-org:v2xml", "PV2.41", index)));
+    }
+
+    public org.w3c.dom.Node getStartingPV2_41Cursor() throws Exception
+    {
+        return getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.41");
+    }
+
+    public org.w3c.dom.Node getAdvancedPV2_41Cursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        return getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.41", curNode);
+    }
+
+    public PV2_41_CONTENT getPV2_41ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+
+        return new PV2_41_CONTENT(curNode);
+    }
+
+    public PV2_41_CONTENT getPV2_41() throws Exception
+    {
+        return getPV2_41At(0);
+    }
+
+    public void removePV2_41At(int index)
+    {
+        removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.41", index);
+    }
+
+    public void removePV2_41()
+    {
+        // Removes only the first PV2.41, matching its max count of
+        // 1.
+        removePV2_41At(0);
+    }
+
+    public org.w3c.dom.Node addPV2_41(PV2_41_CONTENT value)
+    {
+        return (org.w3c.dom.Node) (appendDomElement("urn:hl7-org:v2xml", "PV2.41", value));
+    }
+
+    public void insertPV2_41At(PV2_41_CONTENT value, int index)
+    {
+        insertDomElementAt("urn:hl7-org:v2xml", "PV2.41", index, value);
+    }
+
+    public void replacePV2_41At(PV2_41_CONTENT value, int index)
+    {
+        replaceDomElementAt("urn:hl7-org:v2xml", "PV2.41", index, value);
+    }
+    public static int getPV2_42MinCount()
+    {
+        return 0;
+    }
+
+    public static int getPV2_42MaxCount()
+    {
+        return 1;
+    }
+
+    public int getPV2_42Count()
+    {
+        return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.42");
+    }
+
+    public boolean hasPV2_42()
+    {
+        return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.42");
+    }
+
+    public PV2_42_CONTENT newPV2_42()
+    {
+        // Like the other new methods, the element is created unattached and without a prefix.
+        return new PV2_42_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PV2.42"));
+    }
+
+    public PV2_42_CONTENT getPV2_42At(int index) throws Exception
+    {
+        return new PV2_42_CONTENT((org.w3c.dom.Node) (getDomChildAt(1, "urn:hl7-org:v2xml", "PV2.42", index)));
+    }
+
+    public org.w3c.dom.Node getStartingPV2_42Cursor() throws Exception
+    {
+        return getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.42");
+    }
+
+    public org.w3c.dom.Node getAdvancedPV2_42Cursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        return getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.42", curNode);
+    }
+
+    public PV2_42_CONTENT getPV2_42ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+
+        return new PV2_42_CONTENT(curNode);
+    }
+
+    public PV2_42_CONTENT getPV2_42() throws Exception
+    {
+        return getPV2_42At(0);
+    }
+
+    public void removePV2_42At(int index)
+    {
+        removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.42", index);
+    }
+
+    public void removePV2_42()
+    {
+        // Removes only the first PV2.42, matching its max count of
+        // 1.
+        removePV2_42At(0);
+    }
+
+    public org.w3c.dom.Node addPV2_42(PV2_42_CONTENT value)
+    {
+        return (org.w3c.dom.Node) (appendDomElement("urn:hl7-org:v2xml", "PV2.42", value));
+    }
+
+    public void insertPV2_42At(PV2_42_CONTENT value, int index)
+    {
+        insertDomElementAt("urn:hl7-org:v2xml", "PV2.42", index, value);
+    }
+
+    public void replacePV2_42At(PV2_42_CONTENT value, int index)
+    {
+        replaceDomElementAt("urn:hl7-org:v2xml", "PV2.42", index, value);
+    }
+    public static int getPV2_43MinCount()
+    {
+        return 0;
+    }
+
+    public static int getPV2_43MaxCount()
+    {
+        return 1;
+    }
+
+    public int getPV2_43Count()
+    {
+        return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.43");
+    }
+
+    public boolean hasPV2_43()
+    {
+        return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.43");
+    }
+
+    public PV2_43_CONTENT newPV2_43()
+    {
+        // Like the other new methods, the element is created unattached and without a prefix.
+        return new PV2_43_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PV2.43"));
+    }
+
+    public PV2_43_CONTENT getPV2_43At(int index) throws Exception
+    {
+        return new PV2_43_CONTENT((org.w3c.dom.Node) (getDomChildAt(1, "urn:hl7-org:v2xml", "PV2.43", index)));
+    }
+
+    public org.w3c.dom.Node getStartingPV2_43Cursor() throws Exception
+    {
+        return getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.43");
+    }
+
+    public org.w3c.dom.Node getAdvancedPV2_43Cursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        return getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.43", curNode);
+    }
+
+    public PV2_43_CONTENT getPV2_43ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+
+        return new PV2_43_CONTENT(curNode);
+    }
+
+    public PV2_43_CONTENT getPV2_43() throws Exception
+    {
+        return getPV2_43At(0);
+    }
+
+    public void removePV2_43At(int index)
+    {
+        removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.43", index);
+    }
+
+    public void removePV2_43()
+    {
+        // Removes only the first PV2.43, matching its max count of
+        // 1.
+        removePV2_43At(0);
+    }
+
+    public org.w3c.dom.Node addPV2_43(PV2_43_CONTENT value)
+    {
+        return (org.w3c.dom.Node) (appendDomElement("urn:hl7-org:v2xml", "PV2.43", value));
+    }
+
+    public void insertPV2_43At(PV2_43_CONTENT value, int index)
+    {
+        insertDomElementAt("urn:hl7-org:v2xml", "PV2.43", index, value);
+    }
+
+    public void replacePV2_43At(PV2_43_CONTENT value, int index)
+    {
+        replaceDomElementAt("urn:hl7-org:v2xml", "PV2.43", index, value);
+    }
+    public static int getPV2_44MinCount()
+    {
+        return 0;
+    }
+
+    public static int getPV2_44MaxCount()
+    {
+        return 1;
+    }
+
+    public int getPV2_44Count()
+    {
+        return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.44");
+    }
+
+    public boolean hasPV2_44()
+    {
+        return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.44");
+    }
+
+    public PV2_44_CONTENT newPV2_44()
+    {
+        // Like the other new methods, the element is created unattached and without a prefix.
+        return new PV2_44_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PV2.44"));
+    }
+
+    public PV2_44_CONTENT getPV2_44At(int index) throws Exception
+    {
+        return new PV2_44_CONTENT((org.w3c.dom.Node) (getDomChildAt(1, "urn:hl7-org:v2xml", "PV2.44", index)));
+    }
+
+    public org.w3c.dom.Node getStartingPV2_44Cursor() throws Exception
+    {
+        return getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.44");
+    }
+
+    public org.w3c.dom.Node getAdvancedPV2_44Cursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        return getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.44", curNode);
+    }
+
+    public PV2_44_CONTENT getPV2_44ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+
+        return new PV2_44_CONTENT(curNode);
+    }
+
+    public PV2_44_CONTENT getPV2_44() throws Exception
+    {
+        return getPV2_44At(0);
+    }
+
+    public void removePV2_44At(int index)
+    {
+        removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.44", index);
+    }
+
+    public void removePV2_44()
+    {
+        // Removes only the first PV2.44, matching its max count of
+        // 1.
+        removePV2_44At(0);
+    }
+
+    public org.w3c.dom.Node addPV2_44(PV2_44_CONTENT value)
+    {
+        return (org.w3c.dom.Node) (appendDomElement("urn:hl7-org:v2xml", "PV2.44", value));
+    }
+
+    public void insertPV2_44At(PV2_44_CONTENT value, int index)
+    {
+        insertDomElementAt("urn:hl7-org:v2xml", "PV2.44", index, value);
+    }
+
+    public void replacePV2_44At(PV2_44_CONTENT value, int index)
+    {
+        replaceDomElementAt("urn:hl7-org:v2xml", "PV2.44", index, value);
+    }
+    public static int getPV2_45MinCount()
+    {
+        return 0;
+    }
+
+    public static int getPV2_45MaxCount()
+    {
+        return 1;
+    }
+
+    public int getPV2_45Count()
+    {
+        return getDomChildCount(1, "urn:hl7-org:v2xml", "PV2.45");
+    }
+
+    public boolean hasPV2_45()
+    {
+        return hasDomChild(1, "urn:hl7-org:v2xml", "PV2.45");
+    }
+
+    public PV2_45_CONTENT newPV2_45()
+    {
+        // Like the other new methods, the element is created unattached and without a prefix.
+        return new PV2_45_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "PV2.45"));
+    }
+
+    public PV2_45_CONTENT getPV2_45At(int index) throws Exception
+    {
+        return new PV2_45_CONTENT((org.w3c.dom.Node) (getDomChildAt(1, "urn:hl7-org:v2xml", "PV2.45", index)));
+    }
+
+    public org.w3c.dom.Node getStartingPV2_45Cursor() throws Exception
+    {
+        return getDomFirstChild(1, "urn:hl7-org:v2xml", "PV2.45");
+    }
+
+    public org.w3c.dom.Node getAdvancedPV2_45Cursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        return getDomNextChild(1, "urn:hl7-org:v2xml", "PV2.45", curNode);
+    }
+
+    public PV2_45_CONTENT getPV2_45ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    {
+        if (curNode == null)
+            throw new XmlException("Out of range");
+
+        return new PV2_45_CONTENT(curNode);
+    }
+
+    public PV2_45_CONTENT getPV2_45() throws Exception
+    {
+        return getPV2_45At(0);
+    }
+
+    public void removePV2_45At(int index)
+    {
+        removeDomChildAt(1, "urn:hl7-org:v2xml", "PV2.45", index);
+    }
+
+    public void removePV2_45()
+    {
+        // Removes only the first PV2.45, the last field of the segment, matching its max count of
+        // 1.
+        removePV2_45At(0);
+    }
+
+    public org.w3c.dom.Node addPV2_45(PV2_45_CONTENT value)
+    {
+        return (org.w3c.dom.Node) (appendDomElement("urn:hl7-org:v2xml", "PV2.45", value));
+    }
+
+    public void insertPV2_45At(PV2_45_CONTENT value, int index)
+    {
+        insertDomElementAt("urn:hl7-org:v2xml", "PV2.45", index, value);
+    }
+
+    public void replacePV2_45At(PV2_45_CONTENT value, int index)
+    {
+        replaceDomElementAt("urn:hl7-org:v2xml", "PV2.45", index, value);
     }
 }

@@ -153,6 +153,15 @@ public class XAD extends com.jalnolix.xml.Node {
 				new XAD_11_CONTENT(tmpNode).adjustPrefix();
 			}
 		}
+		{
+			for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XAD.13");
+				tmpNode != null;
+				tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XAD.13", tmpNode)
+			) {
+				 internalAdjustPrefix(tmpNode, true);
+				new XAD_13_CONTENT(tmpNode).adjustPrefix();
+			}
+		}
 	}
 
 	/**
@@ -1076,6 +1085,83 @@ public class XAD extends com.jalnolix.xml.Node {
 
 	public void replaceXAD_11At(XAD_11_CONTENT value, int index) {
 		replaceDomElementAt("urn:hl7-org:v2xml", "XAD.11", index, value);
+	}
+	public static int getXAD_13MinCount() {
+		return 0;
+	}
+
+	public static int getXAD_13MaxCount() {
+		return 1;
+	}
+
+	public int getXAD_13Count() {
+		// The name is matched as the whole string "XAD.13", so it does not collide with "XAD.1".
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "XAD.13");
+	}
+
+	public boolean hasXAD_13() {
+		return hasDomChild(1, "urn:hl7-org:v2xml", "XAD.13");
+	}
+
+	/**
+	 * Create a new XAD_13_CONTENT element.
+	 */
+	public XAD_13_CONTENT newXAD_13() {
+		return new XAD_13_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XAD.13"));
+	}
+
+	/**
+	 * Element accessor.
+	 */
+	public XAD_13_CONTENT getXAD_13At(int index) throws Exception {
+		return new XAD_13_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XAD.13", index)));
+	}
+
+	public org.w3c.dom.Node getStartingXAD_13Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "XAD.13");
+	}
+
+	public org.w3c.dom.Node getAdvancedXAD_13Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "XAD.13", curNode);
+	}
+
+	/**
+	 * A null cursor throws XmlException("Out of range").
+	 */
+	public XAD_13_CONTENT getXAD_13ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+
+		return new XAD_13_CONTENT(curNode);
+	}
+
+	/**
+	 * Get XAD_13 first element.
+	 */
+	public XAD_13_CONTENT getXAD_13() throws Exception {	
+		return getXAD_13At(0);
+	}
+
+	/**
+	 * Remove the XAD_13 element at position <i>index</i>.
+	 */
+	public void removeXAD_13At(int index) {
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "XAD.13", index);
+	}
+
+	public void removeXAD_13() {
+		removeXAD_13At(0);
+	}
+	public org.w3c.dom.Node addXAD_13(XAD_13_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "XAD.13", value);
+	}
+
+	public void insertXAD_13At(XAD_13_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "XAD.13", index, value);
+	}
+
+	public void replaceXAD_13At(XAD_13_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "XAD.13", index, value);
 	}
 
 }

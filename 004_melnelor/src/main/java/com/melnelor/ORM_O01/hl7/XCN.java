@@ -80,6 +80,30 @@ public class XCN extends com.jalnolix.xml.Node {
 		for (org.w3c.dom.Node tmpNode = getDomFirstChild( 1, "urn:hl7-org:v2xml", "XCN.15" ); tmpNode != null; tmpNode = getDomNextChild( 1, "urn:hl7-org:v2xml", "XCN.15", tmpNode)) {
 			internalAdjustPrefix(tmpNode, true); new XCN_15_CONTENT(tmpNode).adjustPrefix();
 		}
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild( 1, "urn:hl7-org:v2xml", "XCN.16" ); tmpNode != null; tmpNode = getDomNextChild( 1, "urn:hl7-org:v2xml", "XCN.16", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true); new XCN_16_CONTENT(tmpNode).adjustPrefix();
+		}
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild( 1, "urn:hl7-org:v2xml", "XCN.17" ); tmpNode != null; tmpNode = getDomNextChild( 1, "urn:hl7-org:v2xml", "XCN.17", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true); new XCN_17_CONTENT(tmpNode).adjustPrefix();
+		}
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild( 1, "urn:hl7-org:v2xml", "XCN.18" ); tmpNode != null; tmpNode = getDomNextChild( 1, "urn:hl7-org:v2xml", "XCN.18", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true); new XCN_18_CONTENT(tmpNode).adjustPrefix();
+		}
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild( 1, "urn:hl7-org:v2xml", "XCN.19" ); tmpNode != null; tmpNode = getDomNextChild( 1, "urn:hl7-org:v2xml", "XCN.19", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true); new XCN_19_CONTENT(tmpNode).adjustPrefix();
+		}
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild( 1, "urn:hl7-org:v2xml", "XCN.20" ); tmpNode != null; tmpNode = getDomNextChild( 1, "urn:hl7-org:v2xml", "XCN.20", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true); new XCN_20_CONTENT(tmpNode).adjustPrefix();
+		}
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild( 1, "urn:hl7-org:v2xml", "XCN.21" ); tmpNode != null; tmpNode = getDomNextChild( 1, "urn:hl7-org:v2xml", "XCN.21", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true); new XCN_21_CONTENT(tmpNode).adjustPrefix();
+		}
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild( 1, "urn:hl7-org:v2xml", "XCN.22" ); tmpNode != null; tmpNode = getDomNextChild( 1, "urn:hl7-org:v2xml", "XCN.22", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true); new XCN_22_CONTENT(tmpNode).adjustPrefix();
+		}
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild( 1, "urn:hl7-org:v2xml", "XCN.23" ); tmpNode != null; tmpNode = getDomNextChild( 1, "urn:hl7-org:v2xml", "XCN.23", tmpNode)) {
+			internalAdjustPrefix(tmpNode, true); new XCN_23_CONTENT(tmpNode).adjustPrefix();
+		}
 	}
 
 	/**
@@ -1398,6 +1422,646 @@ public class XCN extends com.jalnolix.xml.Node {
 	public void replaceXCN_15At(XCN_15_CONTENT value, int index)
 	{
 		replaceDomElementAt("urn:hl7-org:v2xml", "XCN.15", index, value);
+	}
+	public static int getXCN_16MinCount()
+	{
+		return 0;
+	}
+
+	public static int getXCN_16MaxCount()
+	{
+		return 1;
+	}
+
+	public int getXCN_16Count()
+	{
+		// Counts the actual XCN.16 children, which can be more than one.
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "XCN.16");
+	}
+
+	public boolean hasXCN_16()
+	{
+		return hasDomChild( 1, "urn:hl7-org:v2xml", "XCN.16");
+	}
+
+	public XCN_16_CONTENT newXCN_16()
+	{
+		// The new element stays detached until the caller places it.
+		return new XCN_16_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XCN.16"));
+	}
+
+	public XCN_16_CONTENT getXCN_16At(int index) throws Exception
+	{
+		return new XCN_16_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "XCN.16", index));
+	}
+
+	public org.w3c.dom.Node getStartingXCN_16Cursor() throws Exception
+	{
+		return getDomFirstChild( 1, "urn:hl7-org:v2xml", "XCN.16" );
+	}
+
+	public org.w3c.dom.Node getAdvancedXCN_16Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild( 1, "urn:hl7-org:v2xml", "XCN.16", curNode );
+	}
+
+	public XCN_16_CONTENT getXCN_16ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		// A null cursor means the end of the XCN.16 children was passed.
+		if (curNode == null) throw new XmlException("Out of range");
+		return new XCN_16_CONTENT(curNode);
+	}
+
+	public XCN_16_CONTENT getXCN_16() throws Exception
+	{
+		return getXCN_16At(0);
+	}
+
+	public void removeXCN_16At(int index)
+	{
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "XCN.16", index);
+	}
+
+	public void removeXCN_16()
+	{
+		removeXCN_16At(0);
+	}
+
+	public org.w3c.dom.Node addXCN_16(XCN_16_CONTENT value)
+	{
+		// Appends to the end of the child list, so the result does not follow component order
+		// unless the elements are added in order XCN.1 to XCN.16.
+		return appendDomElement("urn:hl7-org:v2xml", "XCN.16", value);
+	}
+
+	public void insertXCN_16At(XCN_16_CONTENT value, int index)
+	{
+		insertDomElementAt("urn:hl7-org:v2xml", "XCN.16", index, value);
+	}
+
+	public void replaceXCN_16At(XCN_16_CONTENT value, int index)
+	{
+		replaceDomElementAt("urn:hl7-org:v2xml", "XCN.16", index, value);
+	}
+	public static int getXCN_17MinCount()
+	{
+		return 0;
+	}
+
+	public static int getXCN_17MaxCount()
+	{
+		return 1;
+	}
+
+	public int getXCN_17Count()
+	{
+		// Counts the actual XCN.17 children, which can be more than one.
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "XCN.17");
+	}
+
+	public boolean hasXCN_17()
+	{
+		return hasDomChild( 1, "urn:hl7-org:v2xml", "XCN.17");
+	}
+
+	public XCN_17_CONTENT newXCN_17()
+	{
+		// The new element stays detached until the caller places it.
+		return new XCN_17_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XCN.17"));
+	}
+
+	public XCN_17_CONTENT getXCN_17At(int index) throws Exception
+	{
+		return new XCN_17_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "XCN.17", index));
+	}
+
+	public org.w3c.dom.Node getStartingXCN_17Cursor() throws Exception
+	{
+		return getDomFirstChild( 1, "urn:hl7-org:v2xml", "XCN.17" );
+	}
+
+	public org.w3c.dom.Node getAdvancedXCN_17Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild( 1, "urn:hl7-org:v2xml", "XCN.17", curNode );
+	}
+
+	public XCN_17_CONTENT getXCN_17ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		// A null cursor means the end of the XCN.17 children was passed.
+		if (curNode == null) throw new XmlException("Out of range");
+		return new XCN_17_CONTENT(curNode);
+	}
+
+	public XCN_17_CONTENT getXCN_17() throws Exception
+	{
+		return getXCN_17At(0);
+	}
+
+	public void removeXCN_17At(int index)
+	{
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "XCN.17", index);
+	}
+
+	public void removeXCN_17()
+	{
+		removeXCN_17At(0);
+	}
+
+	public org.w3c.dom.Node addXCN_17(XCN_17_CONTENT value)
+	{
+		// Appends to the end of the child list, so the result does not follow component order
+		// unless the elements are added in order XCN.1 to XCN.17.
+		return appendDomElement("urn:hl7-org:v2xml", "XCN.17", value);
+	}
+
+	public void insertXCN_17At(XCN_17_CONTENT value, int index)
+	{
+		insertDomElementAt("urn:hl7-org:v2xml", "XCN.17", index, value);
+	}
+
+	public void replaceXCN_17At(XCN_17_CONTENT value, int index)
+	{
+		replaceDomElementAt("urn:hl7-org:v2xml", "XCN.17", index, value);
+	}
+	public static int getXCN_18MinCount()
+	{
+		return 0;
+	}
+
+	public static int getXCN_18MaxCount()
+	{
+		return 1;
+	}
+
+	public int getXCN_18Count()
+	{
+		// Counts the actual XCN.18 children, which can be more than one.
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "XCN.18");
+	}
+
+	public boolean hasXCN_18()
+	{
+		return hasDomChild( 1, "urn:hl7-org:v2xml", "XCN.18");
+	}
+
+	public XCN_18_CONTENT newXCN_18()
+	{
+		// The new element stays detached until the caller places it.
+		return new XCN_18_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XCN.18"));
+	}
+
+	public XCN_18_CONTENT getXCN_18At(int index) throws Exception
+	{
+		return new XCN_18_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "XCN.18", index));
+	}
+
+	public org.w3c.dom.Node getStartingXCN_18Cursor() throws Exception
+	{
+		return getDomFirstChild( 1, "urn:hl7-org:v2xml", "XCN.18" );
+	}
+
+	public org.w3c.dom.Node getAdvancedXCN_18Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild( 1, "urn:hl7-org:v2xml", "XCN.18", curNode );
+	}
+
+	public XCN_18_CONTENT getXCN_18ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		// A null cursor means the end of the XCN.18 children was passed.
+		if (curNode == null) throw new XmlException("Out of range");
+		return new XCN_18_CONTENT(curNode);
+	}
+
+	public XCN_18_CONTENT getXCN_18() throws Exception
+	{
+		return getXCN_18At(0);
+	}
+
+	public void removeXCN_18At(int index)
+	{
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "XCN.18", index);
+	}
+
+	public void removeXCN_18()
+	{
+		removeXCN_18At(0);
+	}
+
+	public org.w3c.dom.Node addXCN_18(XCN_18_CONTENT value)
+	{
+		// Appends to the end of the child list, so the result does not follow component order
+		// unless the elements are added in order XCN.1 to XCN.18.
+		return appendDomElement("urn:hl7-org:v2xml", "XCN.18", value);
+	}
+
+	public void insertXCN_18At(XCN_18_CONTENT value, int index)
+	{
+		insertDomElementAt("urn:hl7-org:v2xml", "XCN.18", index, value);
+	}
+
+	public void replaceXCN_18At(XCN_18_CONTENT value, int index)
+	{
+		replaceDomElementAt("urn:hl7-org:v2xml", "XCN.18", index, value);
+	}
+	public static int getXCN_19MinCount()
+	{
+		return 0;
+	}
+
+	public static int getXCN_19MaxCount()
+	{
+		return 1;
+	}
+
+	public int getXCN_19Count()
+	{
+		// Counts the actual XCN.19 children, which can be more than one.
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "XCN.19");
+	}
+
+	public boolean hasXCN_19()
+	{
+		return hasDomChild( 1, "urn:hl7-org:v2xml", "XCN.19");
+	}
+
+	public XCN_19_CONTENT newXCN_19()
+	{
+		// The new element stays detached until the caller places it.
+		return new XCN_19_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XCN.19"));
+	}
+
+	public XCN_19_CONTENT getXCN_19At(int index) throws Exception
+	{
+		return new XCN_19_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "XCN.19", index));
+	}
+
+	public org.w3c.dom.Node getStartingXCN_19Cursor() throws Exception
+	{
+		return getDomFirstChild( 1, "urn:hl7-org:v2xml", "XCN.19" );
+	}
+
+	public org.w3c.dom.Node getAdvancedXCN_19Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild( 1, "urn:hl7-org:v2xml", "XCN.19", curNode );
+	}
+
+	public XCN_19_CONTENT getXCN_19ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		// A null cursor means the end of the XCN.19 children was passed.
+		if (curNode == null) throw new XmlException("Out of range");
+		return new XCN_19_CONTENT(curNode);
+	}
+
+	public XCN_19_CONTENT getXCN_19() throws Exception
+	{
+		return getXCN_19At(0);
+	}
+
+	public void removeXCN_19At(int index)
+	{
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "XCN.19", index);
+	}
+
+	public void removeXCN_19()
+	{
+		removeXCN_19At(0);
+	}
+
+	public org.w3c.dom.Node addXCN_19(XCN_19_CONTENT value)
+	{
+		// Appends to the end of the child list, so the result does not follow component order
+		// unless the elements are added in order XCN.1 to XCN.19.
+		return appendDomElement("urn:hl7-org:v2xml", "XCN.19", value);
+	}
+
+	public void insertXCN_19At(XCN_19_CONTENT value, int index)
+	{
+		insertDomElementAt("urn:hl7-org:v2xml", "XCN.19", index, value);
+	}
+
+	public void replaceXCN_19At(XCN_19_CONTENT value, int index)
+	{
+		replaceDomElementAt("urn:hl7-org:v2xml", "XCN.19", index, value);
+	}
+	public static int getXCN_20MinCount()
+	{
+		return 0;
+	}
+
+	public static int getXCN_20MaxCount()
+	{
+		return 1;
+	}
+
+	public int getXCN_20Count()
+	{
+		// Counts the actual XCN.20 children, which can be more than one.
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "XCN.20");
+	}
+
+	public boolean hasXCN_20()
+	{
+		return hasDomChild( 1, "urn:hl7-org:v2xml", "XCN.20");
+	}
+
+	public XCN_20_CONTENT newXCN_20()
+	{
+		// The new element stays detached until the caller places it.
+		return new XCN_20_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XCN.20"));
+	}
+
+	public XCN_20_CONTENT getXCN_20At(int index) throws Exception
+	{
+		return new XCN_20_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "XCN.20", index));
+	}
+
+	public org.w3c.dom.Node getStartingXCN_20Cursor() throws Exception
+	{
+		return getDomFirstChild( 1, "urn:hl7-org:v2xml", "XCN.20" );
+	}
+
+	public org.w3c.dom.Node getAdvancedXCN_20Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild( 1, "urn:hl7-org:v2xml", "XCN.20", curNode );
+	}
+
+	public XCN_20_CONTENT getXCN_20ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		// A null cursor means the end of the XCN.20 children was passed.
+		if (curNode == null) throw new XmlException("Out of range");
+		return new XCN_20_CONTENT(curNode);
+	}
+
+	public XCN_20_CONTENT getXCN_20() throws Exception
+	{
+		return getXCN_20At(0);
+	}
+
+	public void removeXCN_20At(int index)
+	{
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "XCN.20", index);
+	}
+
+	public void removeXCN_20()
+	{
+		removeXCN_20At(0);
+	}
+
+	public org.w3c.dom.Node addXCN_20(XCN_20_CONTENT value)
+	{
+		// Appends to the end of the child list, so the result does not follow component order
+		// unless the elements are added in order XCN.1 to XCN.20.
+		return appendDomElement("urn:hl7-org:v2xml", "XCN.20", value);
+	}
+
+	public void insertXCN_20At(XCN_20_CONTENT value, int index)
+	{
+		insertDomElementAt("urn:hl7-org:v2xml", "XCN.20", index, value);
+	}
+
+	public void replaceXCN_20At(XCN_20_CONTENT value, int index)
+	{
+		replaceDomElementAt("urn:hl7-org:v2xml", "XCN.20", index, value);
+	}
+	public static int getXCN_21MinCount()
+	{
+		return 0;
+	}
+
+	public static int getXCN_21MaxCount()
+	{
+		return 1;
+	}
+
+	public int getXCN_21Count()
+	{
+		// Counts the actual XCN.21 children, which can be more than one.
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "XCN.21");
+	}
+
+	public boolean hasXCN_21()
+	{
+		return hasDomChild( 1, "urn:hl7-org:v2xml", "XCN.21");
+	}
+
+	public XCN_21_CONTENT newXCN_21()
+	{
+		// The new element stays detached until the caller places it.
+		return new XCN_21_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XCN.21"));
+	}
+
+	public XCN_21_CONTENT getXCN_21At(int index) throws Exception
+	{
+		return new XCN_21_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "XCN.21", index));
+	}
+
+	public org.w3c.dom.Node getStartingXCN_21Cursor() throws Exception
+	{
+		return getDomFirstChild( 1, "urn:hl7-org:v2xml", "XCN.21" );
+	}
+
+	public org.w3c.dom.Node getAdvancedXCN_21Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild( 1, "urn:hl7-org:v2xml", "XCN.21", curNode );
+	}
+
+	public XCN_21_CONTENT getXCN_21ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		// A null cursor means the end of the XCN.21 children was passed.
+		if (curNode == null) throw new XmlException("Out of range");
+		return new XCN_21_CONTENT(curNode);
+	}
+
+	public XCN_21_CONTENT getXCN_21() throws Exception
+	{
+		return getXCN_21At(0);
+	}
+
+	public void removeXCN_21At(int index)
+	{
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "XCN.21", index);
+	}
+
+	public void removeXCN_21()
+	{
+		removeXCN_21At(0);
+	}
+
+	public org.w3c.dom.Node addXCN_21(XCN_21_CONTENT value)
+	{
+		// Appends to the end of the child list, so the result does not follow component order
+		// unless the elements are added in order XCN.1 to XCN.21.
+		return appendDomElement("urn:hl7-org:v2xml", "XCN.21", value);
+	}
+
+	public void insertXCN_21At(XCN_21_CONTENT value, int index)
+	{
+		insertDomElementAt("urn:hl7-org:v2xml", "XCN.21", index, value);
+	}
+
+	public void replaceXCN_21At(XCN_21_CONTENT value, int index)
+	{
+		replaceDomElementAt("urn:hl7-org:v2xml", "XCN.21", index, value);
+	}
+	public static int getXCN_22MinCount()
+	{
+		return 0;
+	}
+
+	public static int getXCN_22MaxCount()
+	{
+		return 1;
+	}
+
+	public int getXCN_22Count()
+	{
+		// Counts the actual XCN.22 children, which can be more than one.
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "XCN.22");
+	}
+
+	public boolean hasXCN_22()
+	{
+		return hasDomChild( 1, "urn:hl7-org:v2xml", "XCN.22");
+	}
+
+	public XCN_22_CONTENT newXCN_22()
+	{
+		// The new element stays detached until the caller places it.
+		return new XCN_22_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XCN.22"));
+	}
+
+	public XCN_22_CONTENT getXCN_22At(int index) throws Exception
+	{
+		return new XCN_22_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "XCN.22", index));
+	}
+
+	public org.w3c.dom.Node getStartingXCN_22Cursor() throws Exception
+	{
+		return getDomFirstChild( 1, "urn:hl7-org:v2xml", "XCN.22" );
+	}
+
+	public org.w3c.dom.Node getAdvancedXCN_22Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild( 1, "urn:hl7-org:v2xml", "XCN.22", curNode );
+	}
+
+	public XCN_22_CONTENT getXCN_22ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		// A null cursor means the end of the XCN.22 children was passed.
+		if (curNode == null) throw new XmlException("Out of range");
+		return new XCN_22_CONTENT(curNode);
+	}
+
+	public XCN_22_CONTENT getXCN_22() throws Exception
+	{
+		return getXCN_22At(0);
+	}
+
+	public void removeXCN_22At(int index)
+	{
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "XCN.22", index);
+	}
+
+	public void removeXCN_22()
+	{
+		removeXCN_22At(0);
+	}
+
+	public org.w3c.dom.Node addXCN_22(XCN_22_CONTENT value)
+	{
+		// Appends to the end of the child list, so the result does not follow component order
+		// unless the elements are added in order XCN.1 to XCN.22.
+		return appendDomElement("urn:hl7-org:v2xml", "XCN.22", value);
+	}
+
+	public void insertXCN_22At(XCN_22_CONTENT value, int index)
+	{
+		insertDomElementAt("urn:hl7-org:v2xml", "XCN.22", index, value);
+	}
+
+	public void replaceXCN_22At(XCN_22_CONTENT value, int index)
+	{
+		replaceDomElementAt("urn:hl7-org:v2xml", "XCN.22", index, value);
+	}
+	public static int getXCN_23MinCount()
+	{
+		return 0;
+	}
+
+	public static int getXCN_23MaxCount()
+	{
+		return 1;
+	}
+
+	public int getXCN_23Count()
+	{
+		// Counts the actual XCN.23 children, which can be more than one.
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "XCN.23");
+	}
+
+	public boolean hasXCN_23()
+	{
+		return hasDomChild( 1, "urn:hl7-org:v2xml", "XCN.23");
+	}
+
+	public XCN_23_CONTENT newXCN_23()
+	{
+		// The new element stays detached until the caller places it.
+		return new XCN_23_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XCN.23"));
+	}
+
+	public XCN_23_CONTENT getXCN_23At(int index) throws Exception
+	{
+		return new XCN_23_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "XCN.23", index));
+	}
+
+	public org.w3c.dom.Node getStartingXCN_23Cursor() throws Exception
+	{
+		return getDomFirstChild( 1, "urn:hl7-org:v2xml", "XCN.23" );
+	}
+
+	public org.w3c.dom.Node getAdvancedXCN_23Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild( 1, "urn:hl7-org:v2xml", "XCN.23", curNode );
+	}
+
+	public XCN_23_CONTENT getXCN_23ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		// A null cursor means the end of the XCN.23 children was passed.
+		if (curNode == null) throw new XmlException("Out of range");
+		return new XCN_23_CONTENT(curNode);
+	}
+
+	public XCN_23_CONTENT getXCN_23() throws Exception
+	{
+		return getXCN_23At(0);
+	}
+
+	public void removeXCN_23At(int index)
+	{
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "XCN.23", index);
+	}
+
+	public void removeXCN_23()
+	{
+		removeXCN_23At(0);
+	}
+
+	public org.w3c.dom.Node addXCN_23(XCN_23_CONTENT value)
+	{
+		// Appends to the end of the child list, so the result does not follow component order
+		// unless the elements are added in order XCN.1 to XCN.23.
+		return appendDomElement("urn:hl7-org:v2xml", "XCN.23", value);
+	}
+
+	public void insertXCN_23At(XCN_23_CONTENT value, int index)
+	{
+		insertDomElementAt("urn:hl7-org:v2xml", "XCN.23", index, value);
+	}
+
+	public void replaceXCN_23At(XCN_23_CONTENT value, int index)
+	{
+		replaceDomElementAt("urn:hl7-org:v2xml", "XCN.23", index, value);
 	}
 
 	//

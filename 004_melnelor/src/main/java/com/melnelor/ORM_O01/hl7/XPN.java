@@ -112,6 +112,42 @@ public class XPN extends com.jalnolix.xml.Node {
                 ( new XPN_8_CONTENT(tmpNode) ).adjustPrefix();
             }  
         } 
+        {
+            for (org.w3c.dom.Node tmpNode = this.getDomFirstChild(1, "urn:hl7-org:v2xml", "XPN.9");
+                tmpNode != null;
+                tmpNode = this.getDomNextChild(1, "urn:hl7-org:v2xml", "XPN.9", tmpNode))
+            {
+                this.internalAdjustPrefix(tmpNode, true);
+                ( new XPN_9_CONTENT(tmpNode) ).adjustPrefix();
+            }  
+        } 
+        {
+            for (org.w3c.dom.Node tmpNode = this.getDomFirstChild(1, "urn:hl7-org:v2xml", "XPN.10");
+                tmpNode != null;
+                tmpNode = this.getDomNextChild(1, "urn:hl7-org:v2xml", "XPN.10", tmpNode))
+            {
+                this.internalAdjustPrefix(tmpNode, true);
+                ( new XPN_10_CONTENT(tmpNode) ).adjustPrefix();
+            }  
+        } 
+        {
+            for (org.w3c.dom.Node tmpNode = this.getDomFirstChild(1, "urn:hl7-org:v2xml", "XPN.11");
+                tmpNode != null;
+                tmpNode = this.getDomNextChild(1, "urn:hl7-org:v2xml", "XPN.11", tmpNode))
+            {
+                this.internalAdjustPrefix(tmpNode, true);
+                ( new XPN_11_CONTENT(tmpNode) ).adjustPrefix();
+            }  
+        } 
+        {
+            for (org.w3c.dom.Node tmpNode = this.getDomFirstChild(1, "urn:hl7-org:v2xml", "XPN.14");
+                tmpNode != null;
+                tmpNode = this.getDomNextChild(1, "urn:hl7-org:v2xml", "XPN.14", tmpNode))
+            {
+                this.internalAdjustPrefix(tmpNode, true);
+                ( new XPN_14_CONTENT(tmpNode) ).adjustPrefix();
+            }  
+        } 
         
     }
 
@@ -597,5 +633,217 @@ public class XPN extends com.jalnolix.xml.Node {
     }
     public void replaceXPN_8At( XPN_8_CONTENT value, int index ) {
         this.replaceDomElementAt("urn:hl7-org:v2xml", "XPN.8", index, value);
+    }
+    public static int getXPN_9MinCount() {
+        return 0;
+    }
+    public static int getXPN_9MaxCount() {
+        return 1;
+    }
+    public int getXPN_9Count() {
+        return this.getDomChildCount(1, "urn:hl7-org:v2xml", "XPN.9");
+    }
+    public boolean hasXPN_9() {
+        return this.hasDomChild(1, "urn:hl7-org:v2xml", "XPN.9");
+    }
+    /**
+     * Detached until added, as with newXPN_1.
+     */
+    public XPN_9_CONTENT newXPN_9() {
+        return new XPN_9_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XPN.9"));
+    }
+    public XPN_9_CONTENT getXPN_9At(int index)  throws Exception {
+        return new XPN_9_CONTENT((org.w3c.dom.Node) this.getDomChildAt(1, "urn:hl7-org:v2xml", "XPN.9", index));
+    }
+    public org.w3c.dom.Node getStartingXPN_9Cursor()  throws Exception {
+        return this.getDomFirstChild(1, "urn:hl7-org:v2xml", "XPN.9");
+    }
+    public org.w3c.dom.Node getAdvancedXPN_9Cursor( org.w3c.dom.Node curNode )  throws Exception {
+        return this.getDomNextChild(1, "urn:hl7-org:v2xml", "XPN.9", curNode);
+    }
+    public XPN_9_CONTENT getXPN_9ValueAtCursor( org.w3c.dom.Node curNode )  throws Exception {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        return new XPN_9_CONTENT(curNode);
+    }
+    public XPN_9_CONTENT getXPN_9()  throws Exception {
+        return getXPN_9At(0);
+    }
+    public void removeXPN_9At(int index) {
+        this.removeDomChildAt(1, "urn:hl7-org:v2xml", "XPN.9", index);
+    }
+    public void removeXPN_9() {
+        this.removeXPN_9At(0);
+    }
+    /**
+     * Appended at the end, so call order decides where it lands among siblings.
+     */
+    public org.w3c.dom.Node addXPN_9( XPN_9_CONTENT value ) {
+        return this.appendDomElement("urn:hl7-org:v2xml", "XPN.9", value);
+    }
+    public void insertXPN_9At( XPN_9_CONTENT value, int index) {
+        this.insertDomElementAt("urn:hl7-org:v2xml", "XPN.9", index, value);
+    }
+    public void replaceXPN_9At( XPN_9_CONTENT value, int index ) {
+        this.replaceDomElementAt("urn:hl7-org:v2xml", "XPN.9", index, value);
+    }
+    public static int getXPN_10MinCount() {
+        return 0;
+    }
+    public static int getXPN_10MaxCount() {
+        return 1;
+    }
+    public int getXPN_10Count() {
+        return this.getDomChildCount(1, "urn:hl7-org:v2xml", "XPN.10");
+    }
+    public boolean hasXPN_10() {
+        return this.hasDomChild(1, "urn:hl7-org:v2xml", "XPN.10");
+    }
+    /**
+     * Detached until added, as with newXPN_1.
+     */
+    public XPN_10_CONTENT newXPN_10() {
+        return new XPN_10_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XPN.10"));
+    }
+    public XPN_10_CONTENT getXPN_10At(int index)  throws Exception {
+        return new XPN_10_CONTENT((org.w3c.dom.Node) this.getDomChildAt(1, "urn:hl7-org:v2xml", "XPN.10", index));
+    }
+    public org.w3c.dom.Node getStartingXPN_10Cursor()  throws Exception {
+        return this.getDomFirstChild(1, "urn:hl7-org:v2xml", "XPN.10");
+    }
+    public org.w3c.dom.Node getAdvancedXPN_10Cursor( org.w3c.dom.Node curNode )  throws Exception {
+        return this.getDomNextChild(1, "urn:hl7-org:v2xml", "XPN.10", curNode);
+    }
+    public XPN_10_CONTENT getXPN_10ValueAtCursor( org.w3c.dom.Node curNode )  throws Exception {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        return new XPN_10_CONTENT(curNode);
+    }
+    public XPN_10_CONTENT getXPN_10()  throws Exception {
+        return getXPN_10At(0);
+    }
+    public void removeXPN_10At(int index) {
+        this.removeDomChildAt(1, "urn:hl7-org:v2xml", "XPN.10", index);
+    }
+    public void removeXPN_10() {
+        this.removeXPN_10At(0);
+    }
+    /**
+     * Appended at the end, so call order decides where it lands among siblings.
+     */
+    public org.w3c.dom.Node addXPN_10( XPN_10_CONTENT value ) {
+        return this.appendDomElement("urn:hl7-org:v2xml", "XPN.10", value);
+    }
+    public void insertXPN_10At( XPN_10_CONTENT value, int index) {
+        this.insertDomElementAt("urn:hl7-org:v2xml", "XPN.10", index, value);
+    }
+    public void replaceXPN_10At( XPN_10_CONTENT value, int index ) {
+        this.replaceDomElementAt("urn:hl7-org:v2xml", "XPN.10", index, value);
+    }
+    public static int getXPN_11MinCount() {
+        return 0;
+    }
+    public static int getXPN_11MaxCount() {
+        return 1;
+    }
+    public int getXPN_11Count() {
+        return this.getDomChildCount(1, "urn:hl7-org:v2xml", "XPN.11");
+    }
+    public boolean hasXPN_11() {
+        return this.hasDomChild(1, "urn:hl7-org:v2xml", "XPN.11");
+    }
+    /**
+     * Detached until added, as with newXPN_1.
+     */
+    public XPN_11_CONTENT newXPN_11() {
+        return new XPN_11_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XPN.11"));
+    }
+    public XPN_11_CONTENT getXPN_11At(int index)  throws Exception {
+        return new XPN_11_CONTENT((org.w3c.dom.Node) this.getDomChildAt(1, "urn:hl7-org:v2xml", "XPN.11", index));
+    }
+    public org.w3c.dom.Node getStartingXPN_11Cursor()  throws Exception {
+        return this.getDomFirstChild(1, "urn:hl7-org:v2xml", "XPN.11");
+    }
+    public org.w3c.dom.Node getAdvancedXPN_11Cursor( org.w3c.dom.Node curNode )  throws Exception {
+        return this.getDomNextChild(1, "urn:hl7-org:v2xml", "XPN.11", curNode);
+    }
+    public XPN_11_CONTENT getXPN_11ValueAtCursor( org.w3c.dom.Node curNode )  throws Exception {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        return new XPN_11_CONTENT(curNode);
+    }
+    public XPN_11_CONTENT getXPN_11()  throws Exception {
+        return getXPN_11At(0);
+    }
+    public void removeXPN_11At(int index) {
+        this.removeDomChildAt(1, "urn:hl7-org:v2xml", "XPN.11", index);
+    }
+    public void removeXPN_11() {
+        this.removeXPN_11At(0);
+    }
+    /**
+     * Appended at the end, so call order decides where it lands among siblings.
+     */
+    public org.w3c.dom.Node addXPN_11( XPN_11_CONTENT value ) {
+        return this.appendDomElement("urn:hl7-org:v2xml", "XPN.11", value);
+    }
+    public void insertXPN_11At( XPN_11_CONTENT value, int index) {
+        this.insertDomElementAt("urn:hl7-org:v2xml", "XPN.11", index, value);
+    }
+    public void replaceXPN_11At( XPN_11_CONTENT value, int index ) {
+        this.replaceDomElementAt("urn:hl7-org:v2xml", "XPN.11", index, value);
+    }
+    public static int getXPN_14MinCount() {
+        return 0;
+    }
+    public static int getXPN_14MaxCount() {
+        return 1;
+    }
+    public int getXPN_14Count() {
+        return this.getDomChildCount(1, "urn:hl7-org:v2xml", "XPN.14");
+    }
+    public boolean hasXPN_14() {
+        return this.hasDomChild(1, "urn:hl7-org:v2xml", "XPN.14");
+    }
+    /**
+     * Detached until added, as with newXPN_1.
+     */
+    public XPN_14_CONTENT newXPN_14() {
+        return new XPN_14_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XPN.14"));
+    }
+    public XPN_14_CONTENT getXPN_14At(int index)  throws Exception {
+        return new XPN_14_CONTENT((org.w3c.dom.Node) this.getDomChildAt(1, "urn:hl7-org:v2xml", "XPN.14", index));
+    }
+    public org.w3c.dom.Node getStartingXPN_14Cursor()  throws Exception {
+        return this.getDomFirstChild(1, "urn:hl7-org:v2xml", "XPN.14");
+    }
+    public org.w3c.dom.Node getAdvancedXPN_14Cursor( org.w3c.dom.Node curNode )  throws Exception {
+        return this.getDomNextChild(1, "urn:hl7-org:v2xml", "XPN.14", curNode);
+    }
+    public XPN_14_CONTENT getXPN_14ValueAtCursor( org.w3c.dom.Node curNode )  throws Exception {
+        if (curNode == null)
+            throw new com.jalnolix.xml.XmlException("Out of range");
+        return new XPN_14_CONTENT(curNode);
+    }
+    public XPN_14_CONTENT getXPN_14()  throws Exception {
+        return getXPN_14At(0);
+    }
+    public void removeXPN_14At(int index) {
+        this.removeDomChildAt(1, "urn:hl7-org:v2xml", "XPN.14", index);
+    }
+    public void removeXPN_14() {
+        this.removeXPN_14At(0);
+    }
+    /**
+     * Appended at the end, so call order decides where it lands among siblings.
+     */
+    public org.w3c.dom.Node addXPN_14( XPN_14_CONTENT value ) {
+        return this.appendDomElement("urn:hl7-org:v2xml", "XPN.14", value);
+    }
+    public void insertXPN_14At( XPN_14_CONTENT value, int index) {
+        this.insertDomElementAt("urn:hl7-org:v2xml", "XPN.14", index, value);
+    }
+    public void replaceXPN_14At( XPN_14_CONTENT value, int index ) {
+        this.replaceDomElementAt("urn:hl7-org:v2xml", "XPN.14", index, value);
     }
 }

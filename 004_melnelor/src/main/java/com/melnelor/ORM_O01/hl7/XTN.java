@@ -118,6 +118,30 @@ public class XTN extends com.jalnolix.xml.Node {
 			XTN_9_CONTENT inst = new  XTN_9_CONTENT(tmpNode);
 			inst.adjustPrefix();
 		}
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XTN.10");
+			tmpNode != null;
+			tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XTN.10", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode,true);
+			XTN_10_CONTENT inst = new  XTN_10_CONTENT(tmpNode);
+			inst.adjustPrefix();
+		}
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XTN.11");
+			tmpNode != null;
+			tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XTN.11", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode,true);
+			XTN_11_CONTENT inst = new  XTN_11_CONTENT(tmpNode);
+			inst.adjustPrefix();
+		}
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XTN.12");
+			tmpNode != null;
+			tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XTN.12", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode,true);
+			XTN_12_CONTENT inst = new  XTN_12_CONTENT(tmpNode);
+			inst.adjustPrefix();
+		}
 	}
 
 	 /**
@@ -815,6 +839,213 @@ public class XTN extends com.jalnolix.xml.Node {
 
 	public void replaceXTN_9At(XTN_9_CONTENT value, int index) {
 		replaceDomElementAt("urn:hl7-org:v2xml", "XTN.9", index, value);
+	}
+	public static int getXTN_10MinCount() { return 0;  }
+	public static int getXTN_10MaxCount() { return 1;  }
+
+	/* methods for element child XTN_10 */
+	public int getXTN_10Count() { 
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "XTN.10"); 
+	}
+
+	public boolean hasXTN_10() { 
+		return hasDomChild(1, "urn:hl7-org:v2xml", "XTN.10"); 
+	}
+
+	public XTN_10_CONTENT newXTN_10()
+	{
+		// The element stays detached until it is added or inserted.
+		return new  XTN_10_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XTN.10"));
+	}
+
+	public XTN_10_CONTENT getXTN_10At(int index) throws Exception {
+		return new  XTN_10_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XTN.10", index)));
+	}
+
+	public org.w3c.dom.Node getStartingXTN_10Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "XTN.10" ); 
+	}
+
+	public org.w3c.dom.Node getAdvancedXTN_10Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild( 1, "urn:hl7-org:v2xml", "XTN.10", curNode ) ;
+	}
+
+	/**
+	 * A null cursor is rejected here with an XmlException.
+	 */
+	public XTN_10_CONTENT getXTN_10ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return   new XTN_10_CONTENT(curNode);
+	}
+
+	/**
+	 * Throws when no XTN.10 child is present.
+	 */
+	public XTN_10_CONTENT getXTN_10() throws Exception { 
+		return getXTN_10At(0); 
+	}
+
+	public void removeXTN_10At(int index) { 
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "XTN.10", index); 
+	}
+
+
+	/**
+	 * Removes only the first XTN.10 child.
+	 */
+	public void removeXTN_10() { 
+		removeXTN_10At(0); 
+	}
+
+	public org.w3c.dom.Node addXTN_10(XTN_10_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "XTN.10", value);
+	}
+
+	public void insertXTN_10At(XTN_10_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "XTN.10", index, value);
+	}
+
+	public void replaceXTN_10At(XTN_10_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "XTN.10", index, value);
+	}
+	public static int getXTN_11MinCount() { return 0;  }
+	public static int getXTN_11MaxCount() { return 1;  }
+
+	/* methods for element child XTN_11 */
+	public int getXTN_11Count() { 
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "XTN.11"); 
+	}
+
+	public boolean hasXTN_11() { 
+		return hasDomChild(1, "urn:hl7-org:v2xml", "XTN.11"); 
+	}
+
+	public XTN_11_CONTENT newXTN_11()
+	{
+		// The element stays detached until it is added or inserted.
+		return new  XTN_11_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XTN.11"));
+	}
+
+	public XTN_11_CONTENT getXTN_11At(int index) throws Exception {
+		return new  XTN_11_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XTN.11", index)));
+	}
+
+	public org.w3c.dom.Node getStartingXTN_11Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "XTN.11" ); 
+	}
+
+	public org.w3c.dom.Node getAdvancedXTN_11Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild( 1, "urn:hl7-org:v2xml", "XTN.11", curNode ) ;
+	}
+
+	/**
+	 * A null cursor is rejected here with an XmlException.
+	 */
+	public XTN_11_CONTENT getXTN_11ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return   new XTN_11_CONTENT(curNode);
+	}
+
+	/**
+	 * Throws when no XTN.11 child is present.
+	 */
+	public XTN_11_CONTENT getXTN_11() throws Exception { 
+		return getXTN_11At(0); 
+	}
+
+	public void removeXTN_11At(int index) { 
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "XTN.11", index); 
+	}
+
+
+	/**
+	 * Removes only the first XTN.11 child.
+	 */
+	public void removeXTN_11() { 
+		removeXTN_11At(0); 
+	}
+
+	public org.w3c.dom.Node addXTN_11(XTN_11_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "XTN.11", value);
+	}
+
+	public void insertXTN_11At(XTN_11_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "XTN.11", index, value);
+	}
+
+	public void replaceXTN_11At(XTN_11_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "XTN.11", index, value);
+	}
+	public static int getXTN_12MinCount() { return 0;  }
+	public static int getXTN_12MaxCount() { return 1;  }
+
+	/* methods for element child XTN_12 */
+	public int getXTN_12Count() { 
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "XTN.12"); 
+	}
+
+	public boolean hasXTN_12() { 
+		return hasDomChild(1, "urn:hl7-org:v2xml", "XTN.12"); 
+	}
+
+	public XTN_12_CONTENT newXTN_12()
+	{
+		// The element stays detached until it is added or inserted.
+		return new  XTN_12_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XTN.12"));
+	}
+
+	public XTN_12_CONTENT getXTN_12At(int index) throws Exception {
+		return new  XTN_12_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XTN.12", index)));
+	}
+
+	public org.w3c.dom.Node getStartingXTN_12Cursor() throws Exception {
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "XTN.12" ); 
+	}
+
+	public org.w3c.dom.Node getAdvancedXTN_12Cursor(org.w3c.dom.Node curNode) throws Exception {
+		return getDomNextChild( 1, "urn:hl7-org:v2xml", "XTN.12", curNode ) ;
+	}
+
+	/**
+	 * A null cursor is rejected here with an XmlException.
+	 */
+	public XTN_12_CONTENT getXTN_12ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return   new XTN_12_CONTENT(curNode);
+	}
+
+	/**
+	 * Throws when no XTN.12 child is present.
+	 */
+	public XTN_12_CONTENT getXTN_12() throws Exception { 
+		return getXTN_12At(0); 
+	}
+
+	public void removeXTN_12At(int index) { 
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "XTN.12", index); 
+	}
+
+
+	/**
+	 * Removes only the first XTN.12 child.
+	 */
+	public void removeXTN_12() { 
+		removeXTN_12At(0); 
+	}
+
+	public org.w3c.dom.Node addXTN_12(XTN_12_CONTENT value) {
+		return appendDomElement("urn:hl7-org:v2xml", "XTN.12", value);
+	}
+
+	public void insertXTN_12At(XTN_12_CONTENT value, int index) {
+		insertDomElementAt("urn:hl7-org:v2xml", "XTN.12", index, value);
+	}
+
+	public void replaceXTN_12At(XTN_12_CONTENT value, int index) {
+		replaceDomElementAt("urn:hl7-org:v2xml", "XTN.12", index, value);
 	}
 
 

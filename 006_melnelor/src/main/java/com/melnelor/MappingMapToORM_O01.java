@@ -467,6 +467,151 @@ import com.melnelor.ORM_O01.hl7.MSH_CONTENT;
 import com.melnelor.ORM_O01.hl7.PT_1_CONTENT;
 import com.melnelor.ORM_O01.hl7.PT_2_CONTENT;
 import com.melnelor.ORM_O01.hl7.VID_1_CONTENT;
+import com.melnelor.Hl7ormO01.CollectionVolumeType;
+import com.melnelor.Hl7ormO01.CollectorIdentifierType;
+import com.melnelor.Hl7ormO01.DangerCodeType;
+import com.melnelor.Hl7ormO01.OrderCallbackPhoneNumberType;
+import com.melnelor.Hl7ormO01.RelevantClinicalInfoType;
+import com.melnelor.Hl7ormO01.SpecimenActionCodeType;
+import com.melnelor.Hl7ormO01.SpecimenReceivedDateTimeType;
+import com.melnelor.ORM_O01.hl7.OBR_10_CONTENT;
+import com.melnelor.ORM_O01.hl7.OBR_11_CONTENT;
+import com.melnelor.ORM_O01.hl7.OBR_12_CONTENT;
+import com.melnelor.ORM_O01.hl7.OBR_13_CONTENT;
+import com.melnelor.ORM_O01.hl7.OBR_14_CONTENT;
+import com.melnelor.ORM_O01.hl7.OBR_17_CONTENT;
+import com.melnelor.ORM_O01.hl7.OBR_18_CONTENT;
+import com.melnelor.ORM_O01.hl7.OBR_9_CONTENT;
+import com.melnelor.Hl7ormO01.ObservationEndDateTimeType;
+import com.melnelor.ORM_O01.hl7.OBR_7_CONTENT;
+import com.melnelor.ORM_O01.hl7.OBR_8_CONTENT;
+import com.melnelor.Hl7ormO01.BillingMediaCodeType;
+import com.melnelor.Hl7ormO01.ExpectedSurgeryDateTimeType;
+import com.melnelor.Hl7ormO01.MilitaryNonAvailabilityCodeType;
+import com.melnelor.Hl7ormO01.MilitaryPartnershipCodeType;
+import com.melnelor.Hl7ormO01.RecurringServiceCodeType;
+import com.melnelor.ORM_O01.hl7.ORM_O01_VISIT_CONTENT;
+import com.melnelor.ORM_O01.hl7.PV2_31_CONTENT;
+import com.melnelor.ORM_O01.hl7.PV2_32_CONTENT;
+import com.melnelor.ORM_O01.hl7.PV2_33_CONTENT;
+import com.melnelor.ORM_O01.hl7.PV2_34_CONTENT;
+import com.melnelor.ORM_O01.hl7.PV2_35_CONTENT;
+import com.melnelor.Hl7ormO01.ClinicOrganizationNameType;
+import com.melnelor.Hl7ormO01.ExpectedDischargeDispositionType;
+import com.melnelor.Hl7ormO01.PatientChargeAdjustmentCodeType;
+import com.melnelor.Hl7ormO01.PatientStatusCodeType;
+import com.melnelor.Hl7ormO01.VisitPriorityCodeType;
+import com.melnelor.ORM_O01.hl7.PV2_23_CONTENT;
+import com.melnelor.ORM_O01.hl7.PV2_24_CONTENT;
+import com.melnelor.ORM_O01.hl7.PV2_25_CONTENT;
+import com.melnelor.ORM_O01.hl7.PV2_27_CONTENT;
+import com.melnelor.ORM_O01.hl7.PV2_30_CONTENT;
+import com.melnelor.Hl7ormO01.ActualLengthOfInpatientStayType;
+import com.melnelor.ORM_O01.hl7.PV2_11_CONTENT;
+import com.melnelor.Hl7ormO01.AccommodationCodeType;
+import com.melnelor.Hl7ormO01.AdmitReasonType;
+import com.melnelor.Hl7ormO01.OtherHealthcareProviderType;
+import com.melnelor.Hl7ormO01.PatientValuablesType;
+import com.melnelor.Hl7ormO01.PriorPendingLocationType;
+import com.melnelor.Hl7ormO01.TransferReasonType;
+import com.melnelor.Hl7ormO01.VisitIndicatorType;
+import com.melnelor.ORM_O01.hl7.PV1_51_CONTENT;
+import com.melnelor.ORM_O01.hl7.PV1_52_CONTENT;
+import com.melnelor.ORM_O01.hl7.PV2_1_CONTENT;
+import com.melnelor.ORM_O01.hl7.PV2_2_CONTENT;
+import com.melnelor.ORM_O01.hl7.PV2_3_CONTENT;
+import com.melnelor.ORM_O01.hl7.PV2_4_CONTENT;
+import com.melnelor.ORM_O01.hl7.PV2_5_CONTENT;
+import com.melnelor.Hl7ormO01.AlternateVisitIDType;
+import com.melnelor.Hl7ormO01.TotalAdjustmentsType;
+import com.melnelor.Hl7ormO01.TotalChargesType;
+import com.melnelor.Hl7ormO01.TotalPaymentsType;
+import com.melnelor.ORM_O01.hl7.PV1_47_CONTENT;
+import com.melnelor.ORM_O01.hl7.PV1_48_CONTENT;
+import com.melnelor.ORM_O01.hl7.PV1_49_CONTENT;
+import com.melnelor.ORM_O01.hl7.PV1_50_CONTENT;
+import com.melnelor.Hl7ormO01.CFinancialClassType;
+import com.melnelor.Hl7ormO01.ChargePriceIndicatorType;
+import com.melnelor.Hl7ormO01.CourtesyCodeType;
+import com.melnelor.Hl7ormO01.CreditRatingType;
+import com.melnelor.ORM_O01.hl7.PV1_20_CONTENT;
+import com.melnelor.ORM_O01.hl7.PV1_21_CONTENT;
+import com.melnelor.ORM_O01.hl7.PV1_22_CONTENT;
+import com.melnelor.ORM_O01.hl7.PV1_23_CONTENT;
+import com.melnelor.Hl7ormO01.ConsultingDoctorType;
+import com.melnelor.Hl7ormO01.HospitalServiceType;
+import com.melnelor.Hl7ormO01.ReferringDoctorType;
+import com.melnelor.ORM_O01.hl7.PV1_10_CONTENT;
+import com.melnelor.ORM_O01.hl7.PV1_9_CONTENT;
+import com.melnelor.Hl7ormO01.AdmissionTypeType;
+import com.melnelor.ORM_O01.hl7.PV1_4_CONTENT;
+import com.melnelor.ORM_O01.hl7.PV1_5_CONTENT;
+import com.melnelor.Hl7ormO01.BirthOrderType;
+import com.melnelor.Hl7ormO01.BirthPlaceType;
+import com.melnelor.Hl7ormO01.DriversLicenseNumberPatientType;
+import com.melnelor.Hl7ormO01.EthnicGroupType;
+import com.melnelor.Hl7ormO01.MothersIdentifierType;
+import com.melnelor.Hl7ormO01.MultipleBirthIndicatorType;
+import com.melnelor.Hl7ormO01.PatientAccountNumberType;
+import com.melnelor.Hl7ormO01.ReligionType;
+import com.melnelor.Hl7ormO01.SSNNumberPatientType;
+import com.melnelor.ORM_O01.hl7.PID_17_CONTENT;
+import com.melnelor.ORM_O01.hl7.PID_18_CONTENT;
+import com.melnelor.ORM_O01.hl7.PID_19_CONTENT;
+import com.melnelor.ORM_O01.hl7.PID_20_CONTENT;
+import com.melnelor.ORM_O01.hl7.PID_21_CONTENT;
+import com.melnelor.ORM_O01.hl7.PID_22_CONTENT;
+import com.melnelor.ORM_O01.hl7.PID_23_CONTENT;
+import com.melnelor.ORM_O01.hl7.PID_24_CONTENT;
+import com.melnelor.ORM_O01.hl7.PID_25_CONTENT;
+import com.melnelor.ORM_O01.hl7.XPN_1_CONTENT;
+import com.melnelor.ORM_O01.hl7.XPN_2_CONTENT;
+import com.melnelor.Hl7ormO01.AcknowledgmentCodeType;
+import com.melnelor.Hl7ormO01.MSAType;
+import com.melnelor.Hl7ormO01.PatientIDType;
+import com.melnelor.Hl7ormO01.TextMessageType;
+import com.melnelor.ORM_O01.hl7.MSA_1_CONTENT;
+import com.melnelor.ORM_O01.hl7.MSA_2_CONTENT;
+import com.melnelor.ORM_O01.hl7.MSA_3_CONTENT;
+import com.melnelor.ORM_O01.hl7.MSA_CONTENT;
+import com.melnelor.ORM_O01.hl7.PID_1_CONTENT;
+import com.melnelor.ORM_O01.hl7.PID_2_CONTENT;
+import com.melnelor.Hl7ormO01.NamespaceIDType;
+import com.melnelor.Hl7ormO01.ReceivingApplicationType;
+import com.melnelor.Hl7ormO01.ReceivingFacilityType;
+import com.melnelor.Hl7ormO01.SendingApplicationType;
+import com.melnelor.Hl7ormO01.SendingFacilityType;
+import com.melnelor.ORM_O01.hl7.MSH_3_CONTENT;
+import com.melnelor.ORM_O01.hl7.MSH_4_CONTENT;
+import com.melnelor.ORM_O01.hl7.MSH_5_CONTENT;
+import com.melnelor.ORM_O01.hl7.MSH_6_CONTENT;
+import com.melnelor.Hl7ormO01.AdditivesType;
+import com.melnelor.Hl7ormO01.BodySiteType;
+import com.melnelor.Hl7ormO01.CommentType;
+import com.melnelor.Hl7ormO01.CommentTypeType;
+import com.melnelor.Hl7ormO01.ERRType;
+import com.melnelor.ORM_O01.hl7.ERR_1_CONTENT;
+import com.melnelor.ORM_O01.hl7.ERR_CONTENT;
+import com.melnelor.Hl7ormO01.ErrorCodeAndLocationType;
+import com.melnelor.Hl7ormO01.FreeTextType;
+import com.melnelor.Hl7ormO01.NTEType;
+import com.melnelor.ORM_O01.hl7.NTE_1_CONTENT;
+import com.melnelor.ORM_O01.hl7.NTE_2_CONTENT;
+import com.melnelor.ORM_O01.hl7.NTE_3_CONTENT;
+import com.melnelor.ORM_O01.hl7.NTE_4_CONTENT;
+import com.melnelor.ORM_O01.hl7.NTE_CONTENT;
+import com.melnelor.ORM_O01.hl7.SPS_1_CONTENT;
+import com.melnelor.ORM_O01.hl7.SPS_2_CONTENT;
+import com.melnelor.ORM_O01.hl7.SPS_3_CONTENT;
+import com.melnelor.ORM_O01.hl7.SPS_4_CONTENT;
+import com.melnelor.ORM_O01.hl7.SPS_5_CONTENT;
+import com.melnelor.Hl7ormO01.SourceOfCommentType;
+import com.melnelor.Hl7ormO01.SpecimenSourceNameOrCodeType;
+import com.melnelor.ORM_O01.hl7.XCN_17_CONTENT;
+import com.melnelor.ORM_O01.hl7.XPN_3_CONTENT;
+import com.melnelor.ORM_O01.hl7.XPN_4_CONTENT;
+import com.melnelor.ORM_O01.hl7.XPN_5_CONTENT;
+import com.melnelor.ORM_O01.hl7.XPN_6_CONTENT;
 
 public class MappingMapToORM_O01 extends TraceProvider implements IMessageTransformer {
 
@@ -16737,5 +16882,5041 @@ protected void loopAlternateIdentifier2(AssigningJurisdictionType AssigningJuris
 		newDTTM_6TargetObject.setValue(new SchemaString((SchemaType) varvar51_RESULTOF_substring));
 		// Write object(s)
 		TS_1TargetObject.addDTTM_6(newDTTM_6TargetObject);
+	}
+
+	protected SchemaString varvar1709_RESULTOF_substring;
+	protected SchemaString varvar1710_DateTime;
+	protected SchemaDecimal varvar1711_CONST;
+	protected SchemaDecimal varvar1712_CONST;
+	protected SchemaString varvar1713_CONDITION;
+	protected SchemaString varvar1715_RESULTOF_substringbefore;
+	protected SchemaString varvar1718_CONDITION;
+	protected SchemaString varvar1719_NamespaceIDUniversalIDUniversalIDType;
+	protected SchemaString varvar1720_CONST;
+	protected SchemaBoolean varvar1721_RESULTOF_contains;
+	protected SchemaString varvar1722_RESULTOF_substringbefore;
+	protected SchemaString varvar1723_CONDITION;
+	protected SchemaBoolean varvar1724_RESULTOF_contains;
+	protected SchemaString varvar1725_RESULTOF_substringbefore;
+	protected SchemaString varvar1726_RESULTOF_substringafter;
+	protected SchemaString varvar1727_CONST;
+	protected SchemaString varvar1728_NamespaceIDUniversalIDUniversalIDType;
+	protected SchemaString varvar1729_RESULTOF_substringafter;
+	protected SchemaString varvar1730_NamespaceIDUniversalIDUniversalIDType;
+	protected SchemaString varvar1731_CONST;
+	protected SchemaString varvar1732_RESULTOF_substringafter;
+	protected SchemaString varvar1733_CONDITION;
+	protected SchemaString varvar1734_NamespaceIDUniversalIDUniversalIDType;
+	protected SchemaString varvar1735_CONST;
+	protected SchemaBoolean varvar1736_RESULTOF_contains;
+	protected SchemaString varvar1737_RESULTOF_substringbefore;
+	protected SchemaString varvar1738_RESULTOF_substring;
+	protected SchemaString varvar1739_DateTime;
+	protected SchemaDecimal varvar1740_CONST;
+	protected SchemaDecimal varvar1741_CONST;
+	protected SchemaString varvar1742_RESULTOF_substring;
+	protected SchemaString varvar1743_DateTime;
+	protected SchemaDecimal varvar1744_CONST;
+	protected SchemaDecimal varvar1745_CONST;
+	protected SchemaString varvar1746_RESULTOF_substring;
+	protected SchemaString varvar1747_DateTime;
+	protected SchemaDecimal varvar1748_CONST;
+	protected SchemaDecimal varvar1749_CONST;
+	protected SchemaString varvar1750_RESULTOF_substring;
+	protected SchemaString varvar1751_DateTime;
+	protected SchemaDecimal varvar1752_CONST;
+	protected SchemaDecimal varvar1753_CONST;
+
+	protected void readCurrentNamespaceID(NamespaceIDType NamespaceIDSourceObject,HD_1_CONTENT HD_1TargetObject)throws Exception {
+		
+		HD_1TargetObject.assign(NamespaceIDSourceObject);
+	}
+
+	protected void addHD_1(NamespaceIDType NamespaceIDSourceObject,MSH_3_CONTENT MSH_3TargetObject)throws Exception 
+	{
+		HD_1_CONTENT newHD_1TargetObject=MSH_3TargetObject.newHD_1();
+		//...........propertyelements and text
+		readCurrentNamespaceID(NamespaceIDSourceObject,newHD_1TargetObject);
+		
+		MSH_3TargetObject.addHD_1(newHD_1TargetObject);
+	}
+
+	protected void loopNamespaceID(SendingApplicationType SendingApplicationSourceObject,MSH_3_CONTENT MSH_3TargetObject) throws Exception
+	{
+		int n= SendingApplicationSourceObject.getNamespaceIDCount();
+		for(int i=0;i<n;i++)
+		{
+			NamespaceIDType LocalNamespaceIDSourceObject= SendingApplicationSourceObject.getNamespaceIDAt(i);
+			addHD_1(LocalNamespaceIDSourceObject,MSH_3TargetObject);
+		}
+		
+	}
+
+	protected void addMSH_3(SendingApplicationType SendingApplicationSourceObject,MSH_CONTENT MSHTargetObject)throws Exception {
+		MSH_3_CONTENT newMSH_3TargetObject	=	MSHTargetObject.newMSH_3();
+	//.........propertyelements and text
+		//.........propertyelements and text
+		loopNamespaceID(SendingApplicationSourceObject,newMSH_3TargetObject);
+		
+		// Appended only after loopNamespaceID has filled its HD_1 children.
+		MSHTargetObject.addMSH_3(newMSH_3TargetObject);
+	}
+
+	protected void loopSendingApplication(MSHType MSHSourceObject,MSH_CONTENT MSHTargetObject)throws Exception{
+	int	n= MSHSourceObject.getSendingApplicationCount();
+		for(int i=0;i<n;i++)
+		  {
+			SendingApplicationType LocalSendingApplicationSourceObject= MSHSourceObject.getSendingApplicationAt(i);
+			  
+		//.....................call nodetonode children or process filter
+			  
+			   addMSH_3(LocalSendingApplicationSourceObject,MSHTargetObject);
+		   }
+	  
+	}
+
+	protected void loopMSH(EnvelopeType EnvelopeSourceObject,MSH_CONTENT MSHTargetObject)throws Exception {
+		int n= EnvelopeSourceObject.getMSHCount();
+		
+		for(int i=0;i<n;i++)
+		{
+			MSHType LocalMSHSourceObject= EnvelopeSourceObject.getMSHAt(i);
+      loopSendingApplication(LocalMSHSourceObject, MSHTargetObject);
+     }
+	}
+
+	protected void loopEnvelope(Hl7ormO01Document Hl7ormO01SourceObject,MSH_CONTENT MSHTargetObject)throws Exception {
+	  int n= Hl7ormO01SourceObject.getEnvelopeCount();
+	  for (int i = 0; i < n; i++) 
+	  {
+		  EnvelopeType LocalEnvelopeSourceObject= Hl7ormO01SourceObject.getEnvelopeAt(i);
+		  
+ //................. loop subelements (Loop and loopProxies)
+		  
+				loopMSH(LocalEnvelopeSourceObject, MSHTargetObject);
+		  }
+		 }
+
+	protected void readCurrentNamespaceID2(NamespaceIDType NamespaceIDSourceObject,HD_1_CONTENT HD_1TargetObject)throws Exception {
+		
+		HD_1TargetObject.assign(NamespaceIDSourceObject);
+	}
+
+	protected void addHD_12(NamespaceIDType NamespaceIDSourceObject,MSH_4_CONTENT MSH_4TargetObject)throws Exception 
+	{
+		HD_1_CONTENT newHD_1TargetObject=MSH_4TargetObject.newHD_1();
+		//...........propertyelements and text
+		readCurrentNamespaceID2(NamespaceIDSourceObject,newHD_1TargetObject);
+		
+		MSH_4TargetObject.addHD_1(newHD_1TargetObject);
+	}
+
+	protected void loopNamespaceID2(SendingFacilityType SendingFacilitySourceObject,MSH_4_CONTENT MSH_4TargetObject) throws Exception
+	{
+		int n= SendingFacilitySourceObject.getNamespaceIDCount();
+		for(int i=0;i<n;i++)
+		{
+			NamespaceIDType LocalNamespaceIDSourceObject= SendingFacilitySourceObject.getNamespaceIDAt(i);
+			addHD_12(LocalNamespaceIDSourceObject,MSH_4TargetObject);
+		}
+		
+	}
+
+	protected void addMSH_4(SendingFacilityType SendingFacilitySourceObject,MSH_CONTENT MSHTargetObject)throws Exception {
+		MSH_4_CONTENT newMSH_4TargetObject	=	MSHTargetObject.newMSH_4();
+	//.........propertyelements and text
+		//.........propertyelements and text
+		loopNamespaceID2(SendingFacilitySourceObject,newMSH_4TargetObject);
+		
+		// Appended only after loopNamespaceID2 has filled its HD_1 children.
+		MSHTargetObject.addMSH_4(newMSH_4TargetObject);
+	}
+
+	protected void loopSendingFacility(MSHType MSHSourceObject,MSH_CONTENT MSHTargetObject)throws Exception{
+	int	n= MSHSourceObject.getSendingFacilityCount();
+		for(int i=0;i<n;i++)
+		  {
+			SendingFacilityType LocalSendingFacilitySourceObject= MSHSourceObject.getSendingFacilityAt(i);
+			  
+		//.....................call nodetonode children or process filter
+			  
+			   addMSH_4(LocalSendingFacilitySourceObject,MSHTargetObject);
+		   }
+	  
+	}
+
+	protected void loopMSH2(EnvelopeType EnvelopeSourceObject,MSH_CONTENT MSHTargetObject)throws Exception {
+		int n= EnvelopeSourceObject.getMSHCount();
+		
+		for(int i=0;i<n;i++)
+		{
+			MSHType LocalMSHSourceObject= EnvelopeSourceObject.getMSHAt(i);
+      loopSendingFacility(LocalMSHSourceObject, MSHTargetObject);
+     }
+	}
+
+	protected void loopEnvelope2(Hl7ormO01Document Hl7ormO01SourceObject,MSH_CONTENT MSHTargetObject)throws Exception {
+	  int n= Hl7ormO01SourceObject.getEnvelopeCount();
+	  for (int i = 0; i < n; i++) 
+	  {
+		  EnvelopeType LocalEnvelopeSourceObject= Hl7ormO01SourceObject.getEnvelopeAt(i);
+		  
+ //................. loop subelements (Loop and loopProxies)
+		  
+				loopMSH2(LocalEnvelopeSourceObject, MSHTargetObject);
+		  }
+		 }
+
+	protected void readCurrentNamespaceID3(NamespaceIDType NamespaceIDSourceObject,HD_1_CONTENT HD_1TargetObject)throws Exception {
+		
+		HD_1TargetObject.assign(NamespaceIDSourceObject);
+	}
+
+	protected void addHD_13(NamespaceIDType NamespaceIDSourceObject,MSH_5_CONTENT MSH_5TargetObject)throws Exception 
+	{
+		HD_1_CONTENT newHD_1TargetObject=MSH_5TargetObject.newHD_1();
+		//...........propertyelements and text
+		readCurrentNamespaceID3(NamespaceIDSourceObject,newHD_1TargetObject);
+		
+		MSH_5TargetObject.addHD_1(newHD_1TargetObject);
+	}
+
+	protected void loopNamespaceID3(ReceivingApplicationType ReceivingApplicationSourceObject,MSH_5_CONTENT MSH_5TargetObject) throws Exception
+	{
+		int n= ReceivingApplicationSourceObject.getNamespaceIDCount();
+		for(int i=0;i<n;i++)
+		{
+			NamespaceIDType LocalNamespaceIDSourceObject= ReceivingApplicationSourceObject.getNamespaceIDAt(i);
+			addHD_13(LocalNamespaceIDSourceObject,MSH_5TargetObject);
+		}
+		
+	}
+
+	protected void addMSH_5(ReceivingApplicationType ReceivingApplicationSourceObject,MSH_CONTENT MSHTargetObject)throws Exception {
+		MSH_5_CONTENT newMSH_5TargetObject	=	MSHTargetObject.newMSH_5();
+	//.........propertyelements and text
+		//.........propertyelements and text
+		loopNamespaceID3(ReceivingApplicationSourceObject,newMSH_5TargetObject);
+		
+		// Appended only after loopNamespaceID3 has filled its HD_1 children.
+		MSHTargetObject.addMSH_5(newMSH_5TargetObject);
+	}
+
+	protected void loopReceivingApplication(MSHType MSHSourceObject,MSH_CONTENT MSHTargetObject)throws Exception{
+	int	n= MSHSourceObject.getReceivingApplicationCount();
+		for(int i=0;i<n;i++)
+		  {
+			ReceivingApplicationType LocalReceivingApplicationSourceObject= MSHSourceObject.getReceivingApplicationAt(i);
+			  
+		//.....................call nodetonode children or process filter
+			  
+			   addMSH_5(LocalReceivingApplicationSourceObject,MSHTargetObject);
+		   }
+	  
+	}
+
+	protected void loopMSH3(EnvelopeType EnvelopeSourceObject,MSH_CONTENT MSHTargetObject)throws Exception {
+		int n= EnvelopeSourceObject.getMSHCount();
+		
+		for(int i=0;i<n;i++)
+		{
+			MSHType LocalMSHSourceObject= EnvelopeSourceObject.getMSHAt(i);
+      loopReceivingApplication(LocalMSHSourceObject, MSHTargetObject);
+     }
+	}
+
+	protected void loopEnvelope3(Hl7ormO01Document Hl7ormO01SourceObject,MSH_CONTENT MSHTargetObject)throws Exception {
+	  int n= Hl7ormO01SourceObject.getEnvelopeCount();
+	  for (int i = 0; i < n; i++) 
+	  {
+		  EnvelopeType LocalEnvelopeSourceObject= Hl7ormO01SourceObject.getEnvelopeAt(i);
+		  
+ //................. loop subelements (Loop and loopProxies)
+		  
+				loopMSH3(LocalEnvelopeSourceObject, MSHTargetObject);
+		  }
+		 }
+
+	protected void readCurrentNamespaceID4(NamespaceIDType NamespaceIDSourceObject,HD_1_CONTENT HD_1TargetObject)throws Exception {
+		
+		// The HD_1 takes its content from the whole NamespaceID node through assign.
+		HD_1TargetObject.assign(NamespaceIDSourceObject);
+	}
+
+	protected void addHD_14(NamespaceIDType NamespaceIDSourceObject,MSH_6_CONTENT MSH_6TargetObject)throws Exception 
+	{
+		HD_1_CONTENT newHD_1TargetObject=MSH_6TargetObject.newHD_1();
+		//...........propertyelements and text
+		readCurrentNamespaceID4(NamespaceIDSourceObject,newHD_1TargetObject);
+		
+		MSH_6TargetObject.addHD_1(newHD_1TargetObject);
+	}
+
+	protected void loopNamespaceID4(ReceivingFacilityType ReceivingFacilitySourceObject,MSH_6_CONTENT MSH_6TargetObject) throws Exception
+	{
+		int n= ReceivingFacilitySourceObject.getNamespaceIDCount();
+		for(int i=0;i<n;i++)
+		{
+			NamespaceIDType LocalNamespaceIDSourceObject= ReceivingFacilitySourceObject.getNamespaceIDAt(i);
+			addHD_14(LocalNamespaceIDSourceObject,MSH_6TargetObject);
+		}
+		
+	}
+
+	protected void addMSH_6(ReceivingFacilityType ReceivingFacilitySourceObject,MSH_CONTENT MSHTargetObject)throws Exception {
+		MSH_6_CONTENT newMSH_6TargetObject	=	MSHTargetObject.newMSH_6();
+	//.........propertyelements and text
+		//.........propertyelements and text
+		loopNamespaceID4(ReceivingFacilitySourceObject,newMSH_6TargetObject);
+		
+		// Appended only after loopNamespaceID4 has filled its HD_1 children.
+		MSHTargetObject.addMSH_6(newMSH_6TargetObject);
+	}
+
+	protected void loopReceivingFacility(MSHType MSHSourceObject,MSH_CONTENT MSHTargetObject)throws Exception{
+	int	n= MSHSourceObject.getReceivingFacilityCount();
+		for(int i=0;i<n;i++)
+		  {
+			ReceivingFacilityType LocalReceivingFacilitySourceObject= MSHSourceObject.getReceivingFacilityAt(i);
+			  
+		//.....................call nodetonode children or process filter
+			  
+			   addMSH_6(LocalReceivingFacilitySourceObject,MSHTargetObject);
+		   }
+	  
+	}
+
+	protected void loopMSH4(EnvelopeType EnvelopeSourceObject,MSH_CONTENT MSHTargetObject)throws Exception {
+		int n= EnvelopeSourceObject.getMSHCount();
+		
+		for(int i=0;i<n;i++)
+		{
+			MSHType LocalMSHSourceObject= EnvelopeSourceObject.getMSHAt(i);
+      loopReceivingFacility(LocalMSHSourceObject, MSHTargetObject);
+     }
+	}
+
+	protected void loopEnvelope4(Hl7ormO01Document Hl7ormO01SourceObject,MSH_CONTENT MSHTargetObject)throws Exception {
+	  int n= Hl7ormO01SourceObject.getEnvelopeCount();
+	  for (int i = 0; i < n; i++) 
+	  {
+		  EnvelopeType LocalEnvelopeSourceObject= Hl7ormO01SourceObject.getEnvelopeAt(i);
+		  
+ //................. loop subelements (Loop and loopProxies)
+		  
+				loopMSH4(LocalEnvelopeSourceObject, MSHTargetObject);
+		  }
+		 }
+
+	protected void addMSH_12(com.melnelor.Hl7ormO01.CVersionIDType CVersionIDSourceObject, com.melnelor.ORM_O01.hl7.MSH_CONTENT MSHTargetObject) throws Exception {
+      com.melnelor.ORM_O01.hl7.MSH_12_CONTENT newMSH_12TargetObject = MSHTargetObject.newMSH_12();
+      loopVersionID(CVersionIDSourceObject,newMSH_12TargetObject);
+      MSHTargetObject.addMSH_12(newMSH_12TargetObject);
+  }
+
+	protected void loopCVersionID(com.melnelor.Hl7ormO01.MSHType MSHSourceObject, com.melnelor.ORM_O01.hl7.MSH_CONTENT MSHTargetObject) throws Exception {
+      int n = MSHSourceObject.getCVersionIDCount();
+      for(int i = 0; i < n; i++) {
+        com.melnelor.Hl7ormO01.CVersionIDType LocalCVersionIDSourceObject = MSHSourceObject.getCVersionIDAt(i);
+        addMSH_12(LocalCVersionIDSourceObject,MSHTargetObject);
+      }
+  }
+
+	protected void loopMSH10(com.melnelor.Hl7ormO01.EnvelopeType EnvelopeSourceObject, com.melnelor.ORM_O01.hl7.MSH_CONTENT MSHTargetObject) throws Exception {
+      int n = EnvelopeSourceObject.getMSHCount();
+      for(int i = 0; i < n; i++) {
+        com.melnelor.Hl7ormO01.MSHType LocalMSHSourceObject = EnvelopeSourceObject.getMSHAt(i);
+        loopCVersionID(LocalMSHSourceObject,MSHTargetObject);
+      }
+  }
+
+	protected void loopEnvelope10(com.melnelor.Hl7ormO01.Hl7ormO01Document Hl7ormO01SourceObject, com.melnelor.ORM_O01.hl7.MSH_CONTENT MSHTargetObject) throws Exception {
+      int n = Hl7ormO01SourceObject.getEnvelopeCount();
+      for(int i = 0; i < n; i++) {
+        com.melnelor.Hl7ormO01.EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
+        loopMSH10(LocalEnvelopeSourceObject,MSHTargetObject);
+      }
+  }
+
+	protected void readCurrentSequenceNumber(com.melnelor.Hl7ormO01.SequenceNumberType SequenceNumberSourceObject, com.melnelor.ORM_O01.hl7.MSH_13_CONTENT MSH_13TargetObject) throws Exception {
+    MSH_13TargetObject.assign(SequenceNumberSourceObject);
+  }
+
+	protected void addMSH_13(com.melnelor.Hl7ormO01.SequenceNumberType SequenceNumberSourceObject, com.melnelor.ORM_O01.hl7.MSH_CONTENT MSHTargetObject) throws Exception {
+      com.melnelor.ORM_O01.hl7.MSH_13_CONTENT newMSH_13TargetObject = MSHTargetObject.newMSH_13();
+      readCurrentSequenceNumber(SequenceNumberSourceObject, newMSH_13TargetObject);
+      MSHTargetObject.addMSH_13(newMSH_13TargetObject);
+  }
+
+	protected void loopSequenceNumber(com.melnelor.Hl7ormO01.MSHType MSHSourceObject, com.melnelor.ORM_O01.hl7.MSH_CONTENT MSHTargetObject) throws Exception {
+      int n = MSHSourceObject.getSequenceNumberCount();
+      for(int i = 0; i < n; i++) {
+        com.melnelor.Hl7ormO01.SequenceNumberType LocalSequenceNumberSourceObject = MSHSourceObject.getSequenceNumberAt(i);
+        addMSH_13(LocalSequenceNumberSourceObject,MSHTargetObject);
+      }
+  }
+
+	protected void loopMSH11(com.melnelor.Hl7ormO01.EnvelopeType EnvelopeSourceObject, com.melnelor.ORM_O01.hl7.MSH_CONTENT MSHTargetObject) throws Exception {
+      int n = EnvelopeSourceObject.getMSHCount();
+      for(int i = 0; i < n; i++) {
+        com.melnelor.Hl7ormO01.MSHType LocalMSHSourceObject = EnvelopeSourceObject.getMSHAt(i);
+        loopSequenceNumber(LocalMSHSourceObject,MSHTargetObject);
+      }
+  }
+
+	protected void loopEnvelope11(com.melnelor.Hl7ormO01.Hl7ormO01Document Hl7ormO01SourceObject, com.melnelor.ORM_O01.hl7.MSH_CONTENT MSHTargetObject) throws Exception {
+      int n = Hl7ormO01SourceObject.getEnvelopeCount();
+      for(int i = 0; i < n; i++) {
+        com.melnelor.Hl7ormO01.EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
+        loopMSH11(LocalEnvelopeSourceObject,MSHTargetObject);
+      }
+  }
+
+	protected void readCurrentContinuationPointer(com.melnelor.Hl7ormO01.ContinuationPointerType ContinuationPointerSourceObject, com.melnelor.ORM_O01.hl7.MSH_14_CONTENT MSH_14TargetObject) throws Exception {
+    MSH_14TargetObject.assign(ContinuationPointerSourceObject);
+  }
+
+	protected void addMSH_14(com.melnelor.Hl7ormO01.ContinuationPointerType ContinuationPointerSourceObject, com.melnelor.ORM_O01.hl7.MSH_CONTENT MSHTargetObject) throws Exception {
+      com.melnelor.ORM_O01.hl7.MSH_14_CONTENT newMSH_14TargetObject = MSHTargetObject.newMSH_14();
+      readCurrentContinuationPointer(ContinuationPointerSourceObject, newMSH_14TargetObject);
+      MSHTargetObject.addMSH_14(newMSH_14TargetObject);
+  }
+
+	protected void loopContinuationPointer(com.melnelor.Hl7ormO01.MSHType MSHSourceObject, com.melnelor.ORM_O01.hl7.MSH_CONTENT MSHTargetObject) throws Exception {
+      int n = MSHSourceObject.getContinuationPointerCount();
+      for(int i = 0; i < n; i++) {
+        com.melnelor.Hl7ormO01.ContinuationPointerType LocalContinuationPointerSourceObject = MSHSourceObject.getContinuationPointerAt(i);
+        addMSH_14(LocalContinuationPointerSourceObject,MSHTargetObject);
+      }
+  }
+
+	protected void loopMSH12(com.melnelor.Hl7ormO01.EnvelopeType EnvelopeSourceObject, com.melnelor.ORM_O01.hl7.MSH_CONTENT MSHTargetObject) throws Exception {
+      int n = EnvelopeSourceObject.getMSHCount();
+      for(int i = 0; i < n; i++) {
+        com.melnelor.Hl7ormO01.MSHType LocalMSHSourceObject = EnvelopeSourceObject.getMSHAt(i);
+        loopContinuationPointer(LocalMSHSourceObject,MSHTargetObject);
+      }
+  }
+
+	protected void loopEnvelope12(com.melnelor.Hl7ormO01.Hl7ormO01Document Hl7ormO01SourceObject, com.melnelor.ORM_O01.hl7.MSH_CONTENT MSHTargetObject) throws Exception {
+      int n = Hl7ormO01SourceObject.getEnvelopeCount();
+      for(int i = 0; i < n; i++) {
+        com.melnelor.Hl7ormO01.EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
+        loopMSH12(LocalEnvelopeSourceObject,MSHTargetObject);
+      }
+  }
+
+	protected void readCurrentAcceptAcknowledgmentType(com.melnelor.Hl7ormO01.AcceptAcknowledgmentTypeType AcceptAcknowledgmentTypeSourceObject, com.melnelor.ORM_O01.hl7.MSH_15_CONTENT MSH_15TargetObject) throws Exception {
+    MSH_15TargetObject.assign(AcceptAcknowledgmentTypeSourceObject);
+  }
+
+	protected void addMSH_15(com.melnelor.Hl7ormO01.AcceptAcknowledgmentTypeType AcceptAcknowledgmentTypeSourceObject, com.melnelor.ORM_O01.hl7.MSH_CONTENT MSHTargetObject) throws Exception {
+      com.melnelor.ORM_O01.hl7.MSH_15_CONTENT newMSH_15TargetObject = MSHTargetObject.newMSH_15();
+      readCurrentAcceptAcknowledgmentType(AcceptAcknowledgmentTypeSourceObject, newMSH_15TargetObject);
+      MSHTargetObject.addMSH_15(newMSH_15TargetObject);
+  }
+
+	protected void loopAcceptAcknowledgmentType(com.melnelor.Hl7ormO01.MSHType MSHSourceObject, com.melnelor.ORM_O01.hl7.MSH_CONTENT MSHTargetObject) throws Exception {
+      int n = MSHSourceObject.getAcceptAcknowledgmentTypeCount();
+      for(int i = 0; i < n; i++) {
+        com.melnelor.Hl7ormO01.AcceptAcknowledgmentTypeType LocalAcceptAcknowledgmentTypeSourceObject = MSHSourceObject.getAcceptAcknowledgmentTypeAt(i);
+        addMSH_15(LocalAcceptAcknowledgmentTypeSourceObject,MSHTargetObject);
+      }
+  }
+
+	protected void loopMSH13(com.melnelor.Hl7ormO01.EnvelopeType EnvelopeSourceObject, com.melnelor.ORM_O01.hl7.MSH_CONTENT MSHTargetObject) throws Exception {
+      int n = EnvelopeSourceObject.getMSHCount();
+      for(int i = 0; i < n; i++) {
+        com.melnelor.Hl7ormO01.MSHType LocalMSHSourceObject = EnvelopeSourceObject.getMSHAt(i);
+        loopAcceptAcknowledgmentType(LocalMSHSourceObject,MSHTargetObject);
+      }
+  }
+
+	protected void loopEnvelope13(com.melnelor.Hl7ormO01.Hl7ormO01Document Hl7ormO01SourceObject, com.melnelor.ORM_O01.hl7.MSH_CONTENT MSHTargetObject) throws Exception {
+      int n = Hl7ormO01SourceObject.getEnvelopeCount();
+      for(int i = 0; i < n; i++) {
+        com.melnelor.Hl7ormO01.EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
+        loopMSH13(LocalEnvelopeSourceObject,MSHTargetObject);
+      }
+  }
+
+	protected void readCurrentApplicationAcknowledgmentType(com.melnelor.Hl7ormO01.ApplicationAcknowledgmentTypeType ApplicationAcknowledgmentTypeSourceObject, com.melnelor.ORM_O01.hl7.MSH_16_CONTENT MSH_16TargetObject) throws Exception {
+    MSH_16TargetObject.assign(ApplicationAcknowledgmentTypeSourceObject);
+  }
+
+	protected void addMSH_16(com.melnelor.Hl7ormO01.ApplicationAcknowledgmentTypeType ApplicationAcknowledgmentTypeSourceObject, com.melnelor.ORM_O01.hl7.MSH_CONTENT MSHTargetObject) throws Exception {
+      com.melnelor.ORM_O01.hl7.MSH_16_CONTENT newMSH_16TargetObject = MSHTargetObject.newMSH_16();
+      readCurrentApplicationAcknowledgmentType(ApplicationAcknowledgmentTypeSourceObject, newMSH_16TargetObject);
+      MSHTargetObject.addMSH_16(newMSH_16TargetObject);
+  }
+
+	protected void loopApplicationAcknowledgmentType(com.melnelor.Hl7ormO01.MSHType MSHSourceObject, com.melnelor.ORM_O01.hl7.MSH_CONTENT MSHTargetObject) throws Exception {
+      int n = MSHSourceObject.getApplicationAcknowledgmentTypeCount();
+      for(int i = 0; i < n; i++) {
+        com.melnelor.Hl7ormO01.ApplicationAcknowledgmentTypeType LocalApplicationAcknowledgmentTypeSourceObject = MSHSourceObject.getApplicationAcknowledgmentTypeAt(i);
+        addMSH_16(LocalApplicationAcknowledgmentTypeSourceObject,MSHTargetObject);
+      }
+  }
+
+	protected void loopMSH14(com.melnelor.Hl7ormO01.EnvelopeType EnvelopeSourceObject, com.melnelor.ORM_O01.hl7.MSH_CONTENT MSHTargetObject) throws Exception {
+      int n = EnvelopeSourceObject.getMSHCount();
+      for(int i = 0; i < n; i++) {
+        com.melnelor.Hl7ormO01.MSHType LocalMSHSourceObject = EnvelopeSourceObject.getMSHAt(i);
+        loopApplicationAcknowledgmentType(LocalMSHSourceObject,MSHTargetObject);
+      }
+  }
+
+	protected void loopEnvelope14(com.melnelor.Hl7ormO01.Hl7ormO01Document Hl7ormO01SourceObject, com.melnelor.ORM_O01.hl7.MSH_CONTENT MSHTargetObject) throws Exception {
+      int n = Hl7ormO01SourceObject.getEnvelopeCount();
+      for(int i = 0; i < n; i++) {
+        com.melnelor.Hl7ormO01.EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
+        loopMSH14(LocalEnvelopeSourceObject,MSHTargetObject);
+      }
+  }
+
+	protected void readCurrentCountryCode(com.melnelor.Hl7ormO01.CountryCodeType CountryCodeSourceObject, com.melnelor.ORM_O01.hl7.MSH_17_CONTENT MSH_17TargetObject) throws Exception {
+    MSH_17TargetObject.assign(CountryCodeSourceObject);
+  }
+
+	protected void addMSH_17(com.melnelor.Hl7ormO01.CountryCodeType CountryCodeSourceObject, com.melnelor.ORM_O01.hl7.MSH_CONTENT MSHTargetObject) throws Exception {
+      com.melnelor.ORM_O01.hl7.MSH_17_CONTENT newMSH_17TargetObject = MSHTargetObject.newMSH_17();
+      readCurrentCountryCode(CountryCodeSourceObject, newMSH_17TargetObject);
+      MSHTargetObject.addMSH_17(newMSH_17TargetObject);
+  }
+
+	protected void loopCountryCode(com.melnelor.Hl7ormO01.MSHType MSHSourceObject, com.melnelor.ORM_O01.hl7.MSH_CONTENT MSHTargetObject) throws Exception {
+      int n = MSHSourceObject.getCountryCodeCount();
+      for(int i = 0; i < n; i++) {
+        com.melnelor.Hl7ormO01.CountryCodeType LocalCountryCodeSourceObject = MSHSourceObject.getCountryCodeAt(i);
+        addMSH_17(LocalCountryCodeSourceObject,MSHTargetObject);
+      }
+  }
+
+	protected void loopMSH15(com.melnelor.Hl7ormO01.EnvelopeType EnvelopeSourceObject, com.melnelor.ORM_O01.hl7.MSH_CONTENT MSHTargetObject) throws Exception {
+      int n = EnvelopeSourceObject.getMSHCount();
+      for(int i = 0; i < n; i++) {
+        com.melnelor.Hl7ormO01.MSHType LocalMSHSourceObject = EnvelopeSourceObject.getMSHAt(i);
+        loopCountryCode(LocalMSHSourceObject,MSHTargetObject);
+      }
+  }
+
+	protected void loopEnvelope15(com.melnelor.Hl7ormO01.Hl7ormO01Document Hl7ormO01SourceObject, com.melnelor.ORM_O01.hl7.MSH_CONTENT MSHTargetObject) throws Exception {
+      int n = Hl7ormO01SourceObject.getEnvelopeCount();
+      for(int i = 0; i < n; i++) {
+        com.melnelor.Hl7ormO01.EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
+        loopMSH15(LocalEnvelopeSourceObject,MSHTargetObject);
+      }
+  }
+
+	protected void readCurrentCharacterSet(com.melnelor.Hl7ormO01.CharacterSetType CharacterSetSourceObject, com.melnelor.ORM_O01.hl7.MSH_18_CONTENT MSH_18TargetObject) throws Exception {
+    MSH_18TargetObject.assign(CharacterSetSourceObject);
+  }
+
+	protected void addMSH_18(com.melnelor.Hl7ormO01.CharacterSetType CharacterSetSourceObject, com.melnelor.ORM_O01.hl7.MSH_CONTENT MSHTargetObject) throws Exception {
+      com.melnelor.ORM_O01.hl7.MSH_18_CONTENT newMSH_18TargetObject = MSHTargetObject.newMSH_18();
+      readCurrentCharacterSet(CharacterSetSourceObject, newMSH_18TargetObject);
+      MSHTargetObject.addMSH_18(newMSH_18TargetObject);
+  }
+
+	protected void loopCharacterSet(com.melnelor.Hl7ormO01.MSHType MSHSourceObject, com.melnelor.ORM_O01.hl7.MSH_CONTENT MSHTargetObject) throws Exception {
+      int n = MSHSourceObject.getCharacterSetCount();
+      for(int i = 0; i < n; i++) {
+        com.melnelor.Hl7ormO01.CharacterSetType LocalCharacterSetSourceObject = MSHSourceObject.getCharacterSetAt(i);
+        addMSH_18(LocalCharacterSetSourceObject,MSHTargetObject);
+      }
+  }
+
+	protected void loopMSH16(com.melnelor.Hl7ormO01.EnvelopeType EnvelopeSourceObject, com.melnelor.ORM_O01.hl7.MSH_CONTENT MSHTargetObject) throws Exception {
+      int n = EnvelopeSourceObject.getMSHCount();
+      for(int i = 0; i < n; i++) {
+        com.melnelor.Hl7ormO01.MSHType LocalMSHSourceObject = EnvelopeSourceObject.getMSHAt(i);
+        loopCharacterSet(LocalMSHSourceObject,MSHTargetObject);
+      }
+  }
+
+	protected void loopEnvelope16(com.melnelor.Hl7ormO01.Hl7ormO01Document Hl7ormO01SourceObject, com.melnelor.ORM_O01.hl7.MSH_CONTENT MSHTargetObject) throws Exception {
+      int n = Hl7ormO01SourceObject.getEnvelopeCount();
+      for(int i = 0; i < n; i++) {
+        com.melnelor.Hl7ormO01.EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
+        loopMSH16(LocalEnvelopeSourceObject,MSHTargetObject);
+      }
+  }
+
+	protected void addMSH_19(com.melnelor.Hl7ormO01.PrincipalLanguageOfMessageType PrincipalLanguageOfMessageSourceObject, com.melnelor.ORM_O01.hl7.MSH_CONTENT MSHTargetObject) throws Exception {
+      com.melnelor.ORM_O01.hl7.MSH_19_CONTENT newMSH_19TargetObject = MSHTargetObject.newMSH_19();
+      MSHTargetObject.addMSH_19(newMSH_19TargetObject);
+  }
+
+	protected void loopPrincipalLanguageOfMessage(com.melnelor.Hl7ormO01.MSHType MSHSourceObject, com.melnelor.ORM_O01.hl7.MSH_CONTENT MSHTargetObject) throws Exception {
+      int n = MSHSourceObject.getPrincipalLanguageOfMessageCount();
+      for(int i = 0; i < n; i++) {
+        com.melnelor.Hl7ormO01.PrincipalLanguageOfMessageType LocalPrincipalLanguageOfMessageSourceObject = MSHSourceObject.getPrincipalLanguageOfMessageAt(i);
+        addMSH_19(LocalPrincipalLanguageOfMessageSourceObject,MSHTargetObject);
+      }
+  }
+
+	protected void loopMSH17(com.melnelor.Hl7ormO01.EnvelopeType EnvelopeSourceObject, com.melnelor.ORM_O01.hl7.MSH_CONTENT MSHTargetObject) throws Exception {
+      int n = EnvelopeSourceObject.getMSHCount();
+      for(int i = 0; i < n; i++) {
+        com.melnelor.Hl7ormO01.MSHType LocalMSHSourceObject = EnvelopeSourceObject.getMSHAt(i);
+        loopPrincipalLanguageOfMessage(LocalMSHSourceObject,MSHTargetObject);
+      }
+  }
+
+	protected void loopEnvelope17(com.melnelor.Hl7ormO01.Hl7ormO01Document Hl7ormO01SourceObject, com.melnelor.ORM_O01.hl7.MSH_CONTENT MSHTargetObject) throws Exception {
+      int n = Hl7ormO01SourceObject.getEnvelopeCount();
+      for(int i = 0; i < n; i++) {
+        com.melnelor.Hl7ormO01.EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
+        loopMSH17(LocalEnvelopeSourceObject,MSHTargetObject);
+      }
+  }
+
+	protected void readCurrentAlternateCharacterSetHandlingScheme(com.melnelor.Hl7ormO01.AlternateCharacterSetHandlingSchemeType AlternateCharacterSetHandlingSchemeSourceObject, com.melnelor.ORM_O01.hl7.MSH_20_CONTENT MSH_20TargetObject) throws Exception {
+    // assign takes its content from the whole source node. The other readCurrent...2 methods use
+    // the same one-line pattern for MSH_13 through MSH_18.
+    MSH_20TargetObject.assign(AlternateCharacterSetHandlingSchemeSourceObject);
+  }
+
+	protected void addMSH_20(com.melnelor.Hl7ormO01.AlternateCharacterSetHandlingSchemeType AlternateCharacterSetHandlingSchemeSourceObject, com.melnelor.ORM_O01.hl7.MSH_CONTENT MSHTargetObject) throws Exception {
+      com.melnelor.ORM_O01.hl7.MSH_20_CONTENT newMSH_20TargetObject = MSHTargetObject.newMSH_20();
+      readCurrentAlternateCharacterSetHandlingScheme(AlternateCharacterSetHandlingSchemeSourceObject, newMSH_20TargetObject);
+      MSHTargetObject.addMSH_20(newMSH_20TargetObject);
+  }
+
+	protected void loopAlternateCharacterSetHandlingScheme(com.melnelor.Hl7ormO01.MSHType MSHSourceObject, com.melnelor.ORM_O01.hl7.MSH_CONTENT MSHTargetObject) throws Exception {
+      int n = MSHSourceObject.getAlternateCharacterSetHandlingSchemeCount();
+      for(int i = 0; i < n; i++) {
+        com.melnelor.Hl7ormO01.AlternateCharacterSetHandlingSchemeType LocalAlternateCharacterSetHandlingSchemeSourceObject = MSHSourceObject.getAlternateCharacterSetHandlingSchemeAt(i);
+        addMSH_20(LocalAlternateCharacterSetHandlingSchemeSourceObject,MSHTargetObject);
+      }
+  }
+
+	protected void loopMSH18(com.melnelor.Hl7ormO01.EnvelopeType EnvelopeSourceObject, com.melnelor.ORM_O01.hl7.MSH_CONTENT MSHTargetObject) throws Exception {
+      int n = EnvelopeSourceObject.getMSHCount();
+      for(int i = 0; i < n; i++) {
+        com.melnelor.Hl7ormO01.MSHType LocalMSHSourceObject = EnvelopeSourceObject.getMSHAt(i);
+        loopAlternateCharacterSetHandlingScheme(LocalMSHSourceObject,MSHTargetObject);
+      }
+  }
+
+	protected void loopEnvelope18(com.melnelor.Hl7ormO01.Hl7ormO01Document Hl7ormO01SourceObject, com.melnelor.ORM_O01.hl7.MSH_CONTENT MSHTargetObject) throws Exception {
+      int n = Hl7ormO01SourceObject.getEnvelopeCount();
+      // The count is read once before the loop, so the bound is the number of envelopes present
+      // when this pass starts.
+      for(int i = 0; i < n; i++) {
+        com.melnelor.Hl7ormO01.EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
+        loopMSH18(LocalEnvelopeSourceObject,MSHTargetObject);
+      }
+  }
+
+	protected void addMSH(com.melnelor.Hl7ormO01.Hl7ormO01Document Hl7ormO01SourceObject, com.melnelor.ORM_O01.hl7.ORM_O01_CONTENT ORM_O01TargetObject) throws Exception {
+      com.melnelor.ORM_O01.hl7.MSH_CONTENT newMSHTargetObject = ORM_O01TargetObject.newMSH();
+      // The passes run in ascending order and each fills a different field, numbered two above its
+      // own suffix: loopEnvelope10 fills MSH_12 and loopEnvelope18 fills MSH_20. Reordering these
+      // calls changes the order in which field kinds are added to the target.
+      loopEnvelope(Hl7ormO01SourceObject, newMSHTargetObject);
+      loopEnvelope2(Hl7ormO01SourceObject, newMSHTargetObject);
+      loopEnvelope3(Hl7ormO01SourceObject, newMSHTargetObject);
+      loopEnvelope4(Hl7ormO01SourceObject, newMSHTargetObject);
+      loopEnvelope5(Hl7ormO01SourceObject, newMSHTargetObject);
+      loopEnvelope6(Hl7ormO01SourceObject, newMSHTargetObject);
+      loopEnvelope7(Hl7ormO01SourceObject, newMSHTargetObject);
+      loopEnvelope8(Hl7ormO01SourceObject, newMSHTargetObject);
+      loopEnvelope9(Hl7ormO01SourceObject, newMSHTargetObject);
+      loopEnvelope10(Hl7ormO01SourceObject, newMSHTargetObject);
+      loopEnvelope11(Hl7ormO01SourceObject, newMSHTargetObject);
+      loopEnvelope12(Hl7ormO01SourceObject, newMSHTargetObject);
+      loopEnvelope13(Hl7ormO01SourceObject, newMSHTargetObject);
+      loopEnvelope14(Hl7ormO01SourceObject, newMSHTargetObject);
+      loopEnvelope15(Hl7ormO01SourceObject, newMSHTargetObject);
+      loopEnvelope16(Hl7ormO01SourceObject, newMSHTargetObject);
+      loopEnvelope17(Hl7ormO01SourceObject, newMSHTargetObject);
+      loopEnvelope18(Hl7ormO01SourceObject, newMSHTargetObject);
+      // The MSH is attached only after all eighteen passes return. If any pass throws, nothing is
+      // attached here and the partly filled MSH is dropped. With no envelopes or no MSH in the
+      // source, an MSH with no child fields is still attached.
+      ORM_O01TargetObject.addMSH(newMSHTargetObject);
+  }
+
+	protected  void readCurrentAcknowledgmentCode(AcknowledgmentCodeType AcknowledgmentCodeSourceObject, MSA_1_CONTENT MSA_1TargetObject) throws java.lang.Exception
+    {
+    
+        // Simple content/attribute copy: Acknowledgment Code (value)->MSA.1 (value)
+        MSA_1TargetObject.assign(AcknowledgmentCodeSourceObject);
+        
+        }
+
+	protected  void addMSA_1(AcknowledgmentCodeType AcknowledgmentCodeSourceObject, MSA_CONTENT MSATargetObject) throws java.lang.Exception
+    {
+    
+        MSA_1_CONTENT newMSA_1TargetObject = MSATargetObject.newMSA_1();
+        
+        readCurrentAcknowledgmentCode(AcknowledgmentCodeSourceObject, newMSA_1TargetObject);
+        
+        // MelneLor-Clause: Append the current item to list (implicit)
+        MSATargetObject.addMSA_1(newMSA_1TargetObject);
+        
+        }
+
+	protected void loopAcknowledgmentCode(MSAType MSASourceObject, MSA_CONTENT MSATargetObject) throws java.lang.Exception
+    {
+    int n = MSASourceObject.getAcknowledgmentCodeCount();
+
+    for (int i=0; i<n; i++) {
+        AcknowledgmentCodeType LocalAcknowledgmentCodeSourceObject = MSASourceObject.getAcknowledgmentCodeAt(i);
+        
+        // Copy the subtree rooted at the source node to the target node 
+        addMSA_1(LocalAcknowledgmentCodeSourceObject, MSATargetObject);
+        
+        }
+    
+    }
+
+	protected void loopMSA(EnvelopeType EnvelopeSourceObject, MSA_CONTENT MSATargetObject) throws java.lang.Exception
+    {
+    int n = EnvelopeSourceObject.getMSACount();
+
+    for (int i=0; i<n; i++) {
+        MSAType LocalMSASourceObject = EnvelopeSourceObject.getMSAAt(i);
+        
+        loopAcknowledgmentCode(LocalMSASourceObject, MSATargetObject);
+        
+        }
+    
+    }
+
+	protected void loopEnvelope19(Hl7ormO01Document Hl7ormO01SourceObject, MSA_CONTENT MSATargetObject) throws java.lang.Exception
+    {
+    int n = Hl7ormO01SourceObject.getEnvelopeCount();
+
+    for (int i=0; i<n; i++) {
+        EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
+        
+        loopMSA(LocalEnvelopeSourceObject, MSATargetObject);
+        
+        }
+    
+    }
+
+	protected  void readCurrentMessageControlID(MessageControlIDType MessageControlIDSourceObject, MSA_2_CONTENT MSA_2TargetObject) throws java.lang.Exception
+    {
+    
+        // Simple content/attribute copy: Message Control ID (value)->MSA.2 (value)
+        MSA_2TargetObject.assign(MessageControlIDSourceObject);
+        
+        }
+
+	protected  void addMSA_2(MessageControlIDType MessageControlIDSourceObject, MSA_CONTENT MSATargetObject) throws java.lang.Exception
+    {
+    
+        MSA_2_CONTENT newMSA_2TargetObject = MSATargetObject.newMSA_2();
+        
+        readCurrentMessageControlID(MessageControlIDSourceObject, newMSA_2TargetObject);
+        
+        // MelneLor-Clause: Append the current item to list (implicit)
+        MSATargetObject.addMSA_2(newMSA_2TargetObject);
+        
+        }
+
+	protected void loopMessageControlID2(MSAType MSASourceObject, MSA_CONTENT MSATargetObject) throws java.lang.Exception
+    {
+    int n = MSASourceObject.getMessageControlIDCount();
+
+    for (int i=0; i<n; i++) {
+        MessageControlIDType LocalMessageControlIDSourceObject = MSASourceObject.getMessageControlIDAt(i);
+        
+        // Copy the subtree rooted at the source node to the target node 
+        addMSA_2(LocalMessageControlIDSourceObject, MSATargetObject);
+        
+        }
+    
+    }
+
+	protected void loopMSA2(EnvelopeType EnvelopeSourceObject, MSA_CONTENT MSATargetObject) throws java.lang.Exception
+    {
+    int n = EnvelopeSourceObject.getMSACount();
+
+    for (int i=0; i<n; i++) {
+        MSAType LocalMSASourceObject = EnvelopeSourceObject.getMSAAt(i);
+        
+        loopMessageControlID2(LocalMSASourceObject, MSATargetObject);
+        
+        }
+    
+    }
+
+	protected void loopEnvelope20(Hl7ormO01Document Hl7ormO01SourceObject, MSA_CONTENT MSATargetObject) throws java.lang.Exception
+    {
+    int n = Hl7ormO01SourceObject.getEnvelopeCount();
+
+    for (int i=0; i<n; i++) {
+        EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
+        
+        loopMSA2(LocalEnvelopeSourceObject, MSATargetObject);
+        
+        }
+    
+    }
+
+	protected  void readCurrentTextMessage(TextMessageType TextMessageSourceObject, MSA_3_CONTENT MSA_3TargetObject) throws java.lang.Exception
+    {
+    
+        // Simple content/attribute copy: Text Message (value)->MSA.3 (value)
+        MSA_3TargetObject.assign(TextMessageSourceObject);
+        
+        }
+
+	protected  void addMSA_3(TextMessageType TextMessageSourceObject, MSA_CONTENT MSATargetObject) throws java.lang.Exception
+    {
+    
+        MSA_3_CONTENT newMSA_3TargetObject = MSATargetObject.newMSA_3();
+        
+        readCurrentTextMessage(TextMessageSourceObject, newMSA_3TargetObject);
+        
+        // MelneLor-Clause: Append the current item to list (implicit)
+        MSATargetObject.addMSA_3(newMSA_3TargetObject);
+        
+        }
+
+	protected void loopTextMessage(MSAType MSASourceObject, MSA_CONTENT MSATargetObject) throws java.lang.Exception
+    {
+    int n = MSASourceObject.getTextMessageCount();
+
+    for (int i=0; i<n; i++) {
+        TextMessageType LocalTextMessageSourceObject = MSASourceObject.getTextMessageAt(i);
+        
+        // Copy the subtree rooted at the source node to the target node 
+        addMSA_3(LocalTextMessageSourceObject, MSATargetObject);
+        
+        }
+    
+    }
+
+	protected void loopMSA3(EnvelopeType EnvelopeSourceObject, MSA_CONTENT MSATargetObject) throws java.lang.Exception
+    {
+    int n = EnvelopeSourceObject.getMSACount();
+
+    for (int i=0; i<n; i++) {
+        MSAType LocalMSASourceObject = EnvelopeSourceObject.getMSAAt(i);
+        
+        loopTextMessage(LocalMSASourceObject, MSATargetObject);
+        
+        }
+    
+    }
+
+	protected void loopEnvelope21(Hl7ormO01Document Hl7ormO01SourceObject, MSA_CONTENT MSATargetObject) throws java.lang.Exception
+    {
+    int n = Hl7ormO01SourceObject.getEnvelopeCount();
+
+    for (int i=0; i<n; i++) {
+        EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
+        
+        loopMSA3(LocalEnvelopeSourceObject, MSATargetObject);
+        
+        }
+    
+    }
+
+	protected  void addMSA(Hl7ormO01Document Hl7ormO01SourceObject, ORM_O01_CONTENT ORM_O012TargetObject) throws java.lang.Exception
+    {
+    
+        // The MSA is filled completely before it is attached to the ORM_O01 target.
+        MSA_CONTENT newMSATargetObject = ORM_O012TargetObject.newMSA();
+        
+        // The three passes run in field order and append MSA.1, then MSA.2, then MSA.3. Each pass
+        // walks all envelopes and all MSA segments into this one MSA.
+        loopEnvelope19(Hl7ormO01SourceObject, newMSATargetObject);
+	loopEnvelope20(Hl7ormO01SourceObject, newMSATargetObject);
+	loopEnvelope21(Hl7ormO01SourceObject, newMSATargetObject);
+        
+        // MelneLor-Clause: Append the current item to list (implicit)
+        ORM_O012TargetObject.addMSA(newMSATargetObject);
+        
+        }
+
+	protected void addPV1_3(AssignedPatientLocationType AssignedPatientLocationSourceObject, PV1_CONTENT PV1TargetObject) throws Exception {
+		PV1_3_CONTENT newPV1_3TargetObject = PV1TargetObject.newPV1_3();
+		loopPointOfCare(AssignedPatientLocationSourceObject, newPV1_3TargetObject);
+		loopRoom(AssignedPatientLocationSourceObject, newPV1_3TargetObject);
+		loopBed(AssignedPatientLocationSourceObject, newPV1_3TargetObject);
+		addPL_4(AssignedPatientLocationSourceObject, newPV1_3TargetObject);
+		loopLocationStatus(AssignedPatientLocationSourceObject, newPV1_3TargetObject);
+		PV1TargetObject.addPV1_3(newPV1_3TargetObject);
+	}
+
+	protected void loopAssignedPatientLocation(PV1Type PV1SourceObject, PV1_CONTENT PV1TargetObject) throws Exception {
+		// Mapping ASSIGNED_PATIENT_LOCATION als PV1[3] to PV1
+		AssignedPatientLocationType LocalAssignedPatientLocationSourceObject;
+		{ 
+		int snum = PV1SourceObject.getAssignedPatientLocationCount();
+		for (int i = 0; i < snum; i++) {
+			LocalAssignedPatientLocationSourceObject = PV1SourceObject.getAssignedPatientLocationAt(i);
+			addPV1_3(LocalAssignedPatientLocationSourceObject, PV1TargetObject);
+			}
+		}
+	}
+
+	protected void loopPV13(EnvelopeType EnvelopeSourceObject, PV1_CONTENT PV1TargetObject) throws Exception {
+		PV1Type LocalPV1SourceObject;
+			{ 
+			int snum = EnvelopeSourceObject.getPV1Count();
+			for (int i = 0; i < snum; i++) {
+				LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(i);
+				loopAssignedPatientLocation(LocalPV1SourceObject, PV1TargetObject);
+			}
+		}
+	}
+
+	protected void loopEnvelope79(Hl7ormO01Document Hl7ormO01SourceObject, PV1_CONTENT PV1TargetObject) throws Exception {
+		EnvelopeType LocalEnvelopeSourceObject;
+			{ 
+			int snum = Hl7ormO01SourceObject.getEnvelopeCount();
+			for (int i = 0; i < snum; i++) {
+				LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
+				loopPV13(LocalEnvelopeSourceObject, PV1TargetObject);
+			}
+		}
+	}
+
+	protected void readCurrentAdmissionType(AdmissionTypeType AdmissionTypeSourceObject, PV1_4_CONTENT PV1_4TargetObject) throws Exception {
+		{ 
+			PV1_4TargetObject.assign(AdmissionTypeSourceObject);
+		}
+	}
+
+	protected void addPV1_4(AdmissionTypeType AdmissionTypeSourceObject, PV1_CONTENT PV1TargetObject) throws Exception {
+		PV1_4_CONTENT newPV1_4TargetObject = PV1TargetObject.newPV1_4();
+		readCurrentAdmissionType(AdmissionTypeSourceObject, newPV1_4TargetObject);
+		PV1TargetObject.addPV1_4(newPV1_4TargetObject);
+	}
+
+	protected void loopAdmissionType(PV1Type PV1SourceObject, PV1_CONTENT PV1TargetObject) throws Exception {
+		// Mapping ADMISSION_TYPE als PV1[4] to PV1
+		AdmissionTypeType LocalAdmissionTypeSourceObject;
+		{ 
+		int snum = PV1SourceObject.getAdmissionTypeCount();
+		for (int i = 0; i < snum; i++) {
+			LocalAdmissionTypeSourceObject = PV1SourceObject.getAdmissionTypeAt(i);
+			addPV1_4(LocalAdmissionTypeSourceObject, PV1TargetObject);
+			}
+		}
+	}
+
+	protected void loopPV14(EnvelopeType EnvelopeSourceObject, PV1_CONTENT PV1TargetObject) throws Exception {
+		PV1Type LocalPV1SourceObject;
+			{ 
+			int snum = EnvelopeSourceObject.getPV1Count();
+			for (int i = 0; i < snum; i++) {
+				LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(i);
+				loopAdmissionType(LocalPV1SourceObject, PV1TargetObject);
+			}
+		}
+	}
+
+	protected void loopEnvelope80(Hl7ormO01Document Hl7ormO01SourceObject, PV1_CONTENT PV1TargetObject) throws Exception {
+		EnvelopeType LocalEnvelopeSourceObject;
+			{ 
+			int snum = Hl7ormO01SourceObject.getEnvelopeCount();
+			for (int i = 0; i < snum; i++) {
+				LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
+				loopPV14(LocalEnvelopeSourceObject, PV1TargetObject);
+			}
+		}
+	}
+
+	protected void addXCN_1(com.melnelor.Hl7ormO01.IDNumberType IDNumberSourceObject, com.melnelor.ORM_O01.hl7.PV1_8_CONTENT PV1_8TargetObject) throws Exception
+ {
+      {
+        com.melnelor.ORM_O01.hl7.XCN_1_CONTENT newXCN_1TargetObject = null;
+        
+        {
+          newXCN_1TargetObject = PV1_8TargetObject.newXCN_1();
+        }
+        
+              readCurrentIDNumber20(IDNumberSourceObject, newXCN_1TargetObject);
+        
+        {
+          PV1_8TargetObject.addXCN_1(newXCN_1TargetObject);
+        }
+      }
+    }
+
+	protected void loopIDNumber4(com.melnelor.Hl7ormO01.ReferringDoctorType ReferringDoctorSourceObject, com.melnelor.ORM_O01.hl7.PV1_8_CONTENT PV1_8TargetObject) throws Exception
+ {
+      // Each ID number becomes a separate XCN_1 repetition, in source order.
+      final int n = ReferringDoctorSourceObject.getIDNumberCount();
+      for(int i = 0; i < n; i++)
+      {
+        com.melnelor.Hl7ormO01.IDNumberType LocalIDNumberSourceObject = ReferringDoctorSourceObject.getIDNumberAt(i);
+        addXCN_1(LocalIDNumberSourceObject, PV1_8TargetObject);
+      }
+    }
+
+	protected void addXCN_2(com.melnelor.Hl7ormO01.FamilyNameType FamilyNameSourceObject, com.melnelor.ORM_O01.hl7.PV1_8_CONTENT PV1_8TargetObject) throws Exception
+ {
+      {
+        com.melnelor.ORM_O01.hl7.XCN_2_CONTENT newXCN_2TargetObject = null;
+        
+        {
+          newXCN_2TargetObject = PV1_8TargetObject.newXCN_2();
+        }
+        
+              readCurrentFamilyName18(FamilyNameSourceObject, newXCN_2TargetObject);
+        
+        {
+          PV1_8TargetObject.addXCN_2(newXCN_2TargetObject);
+        }
+      }
+    }
+
+	protected void loopFamilyName4(com.melnelor.Hl7ormO01.ReferringDoctorType ReferringDoctorSourceObject, com.melnelor.ORM_O01.hl7.PV1_8_CONTENT PV1_8TargetObject) throws Exception
+ {
+      // Each family name becomes a separate XCN_2 repetition, in source order.
+      final int n = ReferringDoctorSourceObject.getFamilyNameCount();
+      for(int i = 0; i < n; i++)
+      {
+        com.melnelor.Hl7ormO01.FamilyNameType LocalFamilyNameSourceObject = ReferringDoctorSourceObject.getFamilyNameAt(i);
+        addXCN_2(LocalFamilyNameSourceObject, PV1_8TargetObject);
+      }
+    }
+
+	protected void addXCN_3(com.melnelor.Hl7ormO01.GivenNameType GivenNameSourceObject, com.melnelor.ORM_O01.hl7.PV1_8_CONTENT PV1_8TargetObject) throws Exception
+ {
+      {
+        com.melnelor.ORM_O01.hl7.XCN_3_CONTENT newXCN_3TargetObject = null;
+        
+        {
+          newXCN_3TargetObject = PV1_8TargetObject.newXCN_3();
+        }
+        
+              readCurrentGivenName18(GivenNameSourceObject, newXCN_3TargetObject);
+        
+        {
+          PV1_8TargetObject.addXCN_3(newXCN_3TargetObject);
+        }
+      }
+    }
+
+	protected void loopGivenName4(com.melnelor.Hl7ormO01.ReferringDoctorType ReferringDoctorSourceObject, com.melnelor.ORM_O01.hl7.PV1_8_CONTENT PV1_8TargetObject) throws Exception
+ {
+      // With zero given names no XCN_3 is added. Each given name adds its own XCN_3, in source
+      // order.
+      final int n = ReferringDoctorSourceObject.getGivenNameCount();
+      for(int i = 0; i < n; i++)
+      {
+        com.melnelor.Hl7ormO01.GivenNameType LocalGivenNameSourceObject = ReferringDoctorSourceObject.getGivenNameAt(i);
+        addXCN_3(LocalGivenNameSourceObject, PV1_8TargetObject);
+      }
+    }
+
+	protected void addPV1_8(com.melnelor.Hl7ormO01.ReferringDoctorType ReferringDoctorSourceObject, com.melnelor.ORM_O01.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+ {
+      {
+        com.melnelor.ORM_O01.hl7.PV1_8_CONTENT newPV1_8TargetObject = null;
+        
+        {
+          newPV1_8TargetObject = PV1TargetObject.newPV1_8();
+        }
+        
+        loopIDNumber4(ReferringDoctorSourceObject, newPV1_8TargetObject);
+        
+        loopFamilyName4(ReferringDoctorSourceObject, newPV1_8TargetObject);
+        
+        loopGivenName4(ReferringDoctorSourceObject, newPV1_8TargetObject);
+        
+        {
+          // This attaches the child only after all of its components have been filled.
+          PV1TargetObject.addPV1_8(newPV1_8TargetObject);
+        }
+      }
+    }
+
+	protected void loopReferringDoctor(PV1Type PV1SourceObject, PV1_CONTENT PV1TargetObject) throws Exception {
+		for(int i = 0, n = PV1SourceObject.getReferringDoctorCount(); i < n; ++i) {
+			ReferringDoctorType LocalReferringDoctorSourceObject = PV1SourceObject.getReferringDoctorAt(i);
+			addPV1_8(LocalReferringDoctorSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopPV18(EnvelopeType EnvelopeSourceObject, PV1_CONTENT PV1TargetObject) throws Exception {
+		for(int i = 0, n = EnvelopeSourceObject.getPV1Count(); i < n; ++i) {
+			PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(i);
+			loopReferringDoctor(LocalPV1SourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopEnvelope84(Hl7ormO01Document Hl7ormO01SourceObject, PV1_CONTENT PV1TargetObject) throws Exception {
+		for(int i = 0, n = Hl7ormO01SourceObject.getEnvelopeCount(); i < n; ++i) {
+			EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
+			loopPV18(LocalEnvelopeSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void addXCN_14(IDNumberType IDNumberSourceObject, PV1_9_CONTENT PV1_9TargetObject) throws Exception {
+		XCN_1_CONTENT newXCN_1TargetObject = PV1_9TargetObject.newXCN_1();
+		readCurrentIDNumber20(IDNumberSourceObject, newXCN_1TargetObject);
+		PV1_9TargetObject.addXCN_1(newXCN_1TargetObject);
+	}
+
+	protected void loopIDNumber5(ConsultingDoctorType ConsultingDoctorSourceObject, PV1_9_CONTENT PV1_9TargetObject) throws Exception {
+		for(int i = 0, n = ConsultingDoctorSourceObject.getIDNumberCount(); i < n; ++i) {
+			IDNumberType LocalIDNumberSourceObject = ConsultingDoctorSourceObject.getIDNumberAt(i);
+			addXCN_14(LocalIDNumberSourceObject, PV1_9TargetObject);
+		}
+	}
+
+	protected void addXCN_23(FamilyNameType FamilyNameSourceObject, PV1_9_CONTENT PV1_9TargetObject) throws Exception {
+		XCN_2_CONTENT newXCN_2TargetObject = PV1_9TargetObject.newXCN_2();
+		readCurrentFamilyName18(FamilyNameSourceObject, newXCN_2TargetObject);
+		PV1_9TargetObject.addXCN_2(newXCN_2TargetObject);
+	}
+
+	protected void loopFamilyName5(ConsultingDoctorType ConsultingDoctorSourceObject, PV1_9_CONTENT PV1_9TargetObject) throws Exception {
+		for(int i = 0, n = ConsultingDoctorSourceObject.getFamilyNameCount(); i < n; ++i) {
+			FamilyNameType LocalFamilyNameSourceObject = ConsultingDoctorSourceObject.getFamilyNameAt(i);
+			addXCN_23(LocalFamilyNameSourceObject, PV1_9TargetObject);
+		}
+	}
+
+	protected void addXCN_33(GivenNameType GivenNameSourceObject, PV1_9_CONTENT PV1_9TargetObject) throws Exception {
+		XCN_3_CONTENT newXCN_3TargetObject = PV1_9TargetObject.newXCN_3();
+		readCurrentGivenName18(GivenNameSourceObject, newXCN_3TargetObject);
+		PV1_9TargetObject.addXCN_3(newXCN_3TargetObject);
+	}
+
+	protected void loopGivenName5(ConsultingDoctorType ConsultingDoctorSourceObject, PV1_9_CONTENT PV1_9TargetObject) throws Exception {
+		for(int i = 0, n = ConsultingDoctorSourceObject.getGivenNameCount(); i < n; ++i) {
+			GivenNameType LocalGivenNameSourceObject = ConsultingDoctorSourceObject.getGivenNameAt(i);
+			addXCN_33(LocalGivenNameSourceObject, PV1_9TargetObject);
+		}
+	}
+
+	protected void addPV1_9(ConsultingDoctorType ConsultingDoctorSourceObject, PV1_CONTENT PV1TargetObject) throws Exception {
+		PV1_9_CONTENT newPV1_9TargetObject = PV1TargetObject.newPV1_9();
+		loopIDNumber5(ConsultingDoctorSourceObject, newPV1_9TargetObject);
+		loopFamilyName5(ConsultingDoctorSourceObject, newPV1_9TargetObject);
+		loopGivenName5(ConsultingDoctorSourceObject, newPV1_9TargetObject);
+		PV1TargetObject.addPV1_9(newPV1_9TargetObject);
+	}
+
+	protected void loopConsultingDoctor(PV1Type PV1SourceObject, PV1_CONTENT PV1TargetObject) throws Exception {
+		for(int i = 0, n = PV1SourceObject.getConsultingDoctorCount(); i < n; ++i) {
+			ConsultingDoctorType LocalConsultingDoctorSourceObject = PV1SourceObject.getConsultingDoctorAt(i);
+			addPV1_9(LocalConsultingDoctorSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopPV19(EnvelopeType EnvelopeSourceObject, PV1_CONTENT PV1TargetObject) throws Exception {
+		for(int i = 0, n = EnvelopeSourceObject.getPV1Count(); i < n; ++i) {
+			PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(i);
+			loopConsultingDoctor(LocalPV1SourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopEnvelope85(Hl7ormO01Document Hl7ormO01SourceObject, PV1_CONTENT PV1TargetObject) throws Exception {
+		for(int i = 0, n = Hl7ormO01SourceObject.getEnvelopeCount(); i < n; ++i) {
+			EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
+			loopPV19(LocalEnvelopeSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void readCurrentHospitalService(HospitalServiceType HospitalServiceSourceObject, PV1_10_CONTENT PV1_10TargetObject) throws Exception {
+		PV1_10TargetObject.assign(HospitalServiceSourceObject);
+	}
+
+	protected void addPV1_10(HospitalServiceType HospitalServiceSourceObject, PV1_CONTENT PV1TargetObject) throws Exception {
+		PV1_10_CONTENT newPV1_10TargetObject = PV1TargetObject.newPV1_10();
+		readCurrentHospitalService(HospitalServiceSourceObject, newPV1_10TargetObject);
+		PV1TargetObject.addPV1_10(newPV1_10TargetObject);
+	}
+
+	protected void loopHospitalService(PV1Type PV1SourceObject, PV1_CONTENT PV1TargetObject) throws Exception {
+		for(int i = 0, n = PV1SourceObject.getHospitalServiceCount(); i < n; ++i) {
+			HospitalServiceType LocalHospitalServiceSourceObject = PV1SourceObject.getHospitalServiceAt(i);
+			addPV1_10(LocalHospitalServiceSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopPV110(EnvelopeType EnvelopeSourceObject, PV1_CONTENT PV1TargetObject) throws Exception {
+		for(int i = 0, n = EnvelopeSourceObject.getPV1Count(); i < n; ++i) {
+			PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(i);
+			loopHospitalService(LocalPV1SourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopEnvelope86(Hl7ormO01Document Hl7ormO01SourceObject, PV1_CONTENT PV1TargetObject) throws Exception {
+		for(int i = 0, n = Hl7ormO01SourceObject.getEnvelopeCount(); i < n; ++i) {
+			EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
+			loopPV110(LocalEnvelopeSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopVisitNumber(PV1Type PV1SourceObject, PV1_CONTENT PV1TargetObject) throws Exception {
+    int n = PV1SourceObject.getVisitNumberCount();
+    for (int i = 0; i < n; ++i) {
+      VisitNumberType LocalVisitNumberSourceObject = PV1SourceObject.getVisitNumberAt(i);
+      addPV1_19(LocalVisitNumberSourceObject, PV1TargetObject);
+    }
+  }
+
+	protected void loopPV119(EnvelopeType EnvelopeSourceObject, PV1_CONTENT PV1TargetObject) throws Exception {
+    int n = EnvelopeSourceObject.getPV1Count();
+    for (int i = 0; i < n; ++i) {
+      PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(i);
+      loopVisitNumber(LocalPV1SourceObject, PV1TargetObject);
+    }
+  }
+
+	protected void loopEnvelope95(Hl7ormO01Document Hl7ormO01SourceObject, PV1_CONTENT PV1TargetObject) throws Exception {
+    int n = Hl7ormO01SourceObject.getEnvelopeCount();
+    for (int i = 0; i < n; ++i) {
+      EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
+      loopPV119(LocalEnvelopeSourceObject, PV1TargetObject);
+    }
+  }
+
+	protected void addPV1_20(CFinancialClassType CFinancialClassSourceObject, PV1_CONTENT PV1TargetObject) throws Exception {
+    PV1_20_CONTENT newPV1_20TargetObject = PV1TargetObject.newPV1_20();
+    PV1TargetObject.addPV1_20(newPV1_20TargetObject);
+  }
+
+	protected void loopCFinancialClass(PV1Type PV1SourceObject, PV1_CONTENT PV1TargetObject) throws Exception {
+    int n = PV1SourceObject.getCFinancialClassCount();
+    for (int i = 0; i < n; ++i) {
+      CFinancialClassType LocalCFinancialClassSourceObject = PV1SourceObject.getCFinancialClassAt(i);
+      addPV1_20(LocalCFinancialClassSourceObject, PV1TargetObject);
+    }
+  }
+
+	protected void loopPV120(EnvelopeType EnvelopeSourceObject, PV1_CONTENT PV1TargetObject) throws Exception {
+    int n = EnvelopeSourceObject.getPV1Count();
+    for (int i = 0; i < n; ++i) {
+      PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(i);
+      loopCFinancialClass(LocalPV1SourceObject, PV1TargetObject);
+    }
+  }
+
+	protected void loopEnvelope96(Hl7ormO01Document Hl7ormO01SourceObject, PV1_CONTENT PV1TargetObject) throws Exception {
+    int n = Hl7ormO01SourceObject.getEnvelopeCount();
+    for (int i = 0; i < n; ++i) {
+      EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
+      loopPV120(LocalEnvelopeSourceObject, PV1TargetObject);
+    }
+  }
+
+	protected void readCurrentChargePriceIndicator(ChargePriceIndicatorType ChargePriceIndicatorSourceObject, PV1_21_CONTENT PV1_21TargetObject) throws Exception {
+    PV1_21TargetObject.assign(ChargePriceIndicatorSourceObject);
+  }
+
+	protected void addPV1_21(ChargePriceIndicatorType ChargePriceIndicatorSourceObject, PV1_CONTENT PV1TargetObject) throws Exception {
+    PV1_21_CONTENT newPV1_21TargetObject = PV1TargetObject.newPV1_21();
+    readCurrentChargePriceIndicator(ChargePriceIndicatorSourceObject, newPV1_21TargetObject);
+    PV1TargetObject.addPV1_21(newPV1_21TargetObject);
+  }
+
+	protected void loopChargePriceIndicator(PV1Type PV1SourceObject, PV1_CONTENT PV1TargetObject) throws Exception {
+    int n = PV1SourceObject.getChargePriceIndicatorCount();
+    for (int i = 0; i < n; ++i) {
+      ChargePriceIndicatorType LocalChargePriceIndicatorSourceObject = PV1SourceObject.getChargePriceIndicatorAt(i);
+      addPV1_21(LocalChargePriceIndicatorSourceObject, PV1TargetObject);
+    }
+  }
+
+	protected void loopPV121(EnvelopeType EnvelopeSourceObject, PV1_CONTENT PV1TargetObject) throws Exception {
+    int n = EnvelopeSourceObject.getPV1Count();
+    for (int i = 0; i < n; ++i) {
+      PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(i);
+      loopChargePriceIndicator(LocalPV1SourceObject, PV1TargetObject);
+    }
+  }
+
+	protected void loopEnvelope97(Hl7ormO01Document Hl7ormO01SourceObject, PV1_CONTENT PV1TargetObject) throws Exception {
+    int n = Hl7ormO01SourceObject.getEnvelopeCount();
+    for (int i = 0; i < n; ++i) {
+      EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
+      loopPV121(LocalEnvelopeSourceObject, PV1TargetObject);
+    }
+  }
+
+	protected void readCurrentCourtesyCode(CourtesyCodeType CourtesyCodeSourceObject, PV1_22_CONTENT PV1_22TargetObject) throws Exception {
+    PV1_22TargetObject.assign(CourtesyCodeSourceObject);
+  }
+
+	protected void addPV1_22(CourtesyCodeType CourtesyCodeSourceObject, PV1_CONTENT PV1TargetObject) throws Exception {
+    PV1_22_CONTENT newPV1_22TargetObject = PV1TargetObject.newPV1_22();
+    readCurrentCourtesyCode(CourtesyCodeSourceObject, newPV1_22TargetObject);
+    PV1TargetObject.addPV1_22(newPV1_22TargetObject);
+  }
+
+	protected void loopCourtesyCode(PV1Type PV1SourceObject, PV1_CONTENT PV1TargetObject) throws Exception {
+    int n = PV1SourceObject.getCourtesyCodeCount();
+    for (int i = 0; i < n; ++i) {
+      CourtesyCodeType LocalCourtesyCodeSourceObject = PV1SourceObject.getCourtesyCodeAt(i);
+      addPV1_22(LocalCourtesyCodeSourceObject, PV1TargetObject);
+    }
+  }
+
+	protected void loopPV122(EnvelopeType EnvelopeSourceObject, PV1_CONTENT PV1TargetObject) throws Exception {
+    int n = EnvelopeSourceObject.getPV1Count();
+    for (int i = 0; i < n; ++i) {
+      PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(i);
+      loopCourtesyCode(LocalPV1SourceObject, PV1TargetObject);
+    }
+  }
+
+	protected void loopEnvelope98(Hl7ormO01Document Hl7ormO01SourceObject, PV1_CONTENT PV1TargetObject) throws Exception {
+    int n = Hl7ormO01SourceObject.getEnvelopeCount();
+    for (int i = 0; i < n; ++i) {
+      EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
+      loopPV122(LocalEnvelopeSourceObject, PV1TargetObject);
+    }
+  }
+
+	protected void readCurrentCreditRating(CreditRatingType CreditRatingSourceObject, PV1_23_CONTENT PV1_23TargetObject) throws Exception {
+    PV1_23TargetObject.assign(CreditRatingSourceObject);
+  }
+
+	protected void addPV1_23(CreditRatingType CreditRatingSourceObject, PV1_CONTENT PV1TargetObject) throws Exception {
+    PV1_23_CONTENT newPV1_23TargetObject = PV1TargetObject.newPV1_23();
+    readCurrentCreditRating(CreditRatingSourceObject, newPV1_23TargetObject);
+    PV1TargetObject.addPV1_23(newPV1_23TargetObject);
+  }
+
+	protected void loopCreditRating(PV1Type PV1SourceObject, PV1_CONTENT PV1TargetObject) throws Exception {
+    int n = PV1SourceObject.getCreditRatingCount();
+    for (int i = 0; i < n; ++i) {
+      CreditRatingType LocalCreditRatingSourceObject = PV1SourceObject.getCreditRatingAt(i);
+      addPV1_23(LocalCreditRatingSourceObject, PV1TargetObject);
+    }
+  }
+
+	protected void loopPV123(EnvelopeType EnvelopeSourceObject, PV1_CONTENT PV1TargetObject) throws Exception {
+    int n = EnvelopeSourceObject.getPV1Count();
+    for (int i = 0; i < n; ++i) {
+      PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(i);
+      loopCreditRating(LocalPV1SourceObject, PV1TargetObject);
+    }
+  }
+
+	protected void loopEnvelope99(com.melnelor.Hl7ormO01.Hl7ormO01Document Hl7ormO01SourceObject, com.melnelor.ORM_O01.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+    {
+      int n = Hl7ormO01SourceObject.getEnvelopeCount();
+      for (int i = 0; i < n; i++)
+      {
+        com.melnelor.Hl7ormO01.EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
+        MappingMapToORM_O01.this.loopPV123(LocalEnvelopeSourceObject, PV1TargetObject);
+      }
+    }
+
+	protected void readCurrentContractCode(com.melnelor.Hl7ormO01.ContractCodeType ContractCodeSourceObject, com.melnelor.ORM_O01.hl7.PV1_24_CONTENT PV1_24TargetObject) throws Exception
+    {
+    
+      PV1_24TargetObject.assign(ContractCodeSourceObject);
+    }
+
+	protected void addPV1_24(com.melnelor.Hl7ormO01.ContractCodeType ContractCodeSourceObject, com.melnelor.ORM_O01.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+    {
+      com.melnelor.ORM_O01.hl7.PV1_24_CONTENT newPV1_24TargetObject = PV1TargetObject.newPV1_24();
+      MappingMapToORM_O01.this.readCurrentContractCode(ContractCodeSourceObject, newPV1_24TargetObject);
+
+      PV1TargetObject.addPV1_24(newPV1_24TargetObject);
+    }
+
+	protected void loopContractCode(com.melnelor.Hl7ormO01.PV1Type PV1SourceObject, com.melnelor.ORM_O01.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+    {
+      int n = PV1SourceObject.getContractCodeCount();
+      for (int i = 0; i < n; i++)
+      {
+        com.melnelor.Hl7ormO01.ContractCodeType LocalContractCodeSourceObject = PV1SourceObject.getContractCodeAt(i);
+        MappingMapToORM_O01.this.addPV1_24(LocalContractCodeSourceObject, PV1TargetObject);
+      }
+    }
+
+	protected void loopPV124(com.melnelor.Hl7ormO01.EnvelopeType EnvelopeSourceObject, com.melnelor.ORM_O01.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+    {
+      int n = EnvelopeSourceObject.getPV1Count();
+      for (int i = 0; i < n; i++)
+      {
+        com.melnelor.Hl7ormO01.PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(i);
+        MappingMapToORM_O01.this.loopContractCode(LocalPV1SourceObject, PV1TargetObject);
+      }
+    }
+
+	protected void loopEnvelope100(com.melnelor.Hl7ormO01.Hl7ormO01Document Hl7ormO01SourceObject, com.melnelor.ORM_O01.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+    {
+      int n = Hl7ormO01SourceObject.getEnvelopeCount();
+      for (int i = 0; i < n; i++)
+      {
+        com.melnelor.Hl7ormO01.EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
+        MappingMapToORM_O01.this.loopPV124(LocalEnvelopeSourceObject, PV1TargetObject);
+      }
+    }
+
+	protected void readCurrentContractAmount(com.melnelor.Hl7ormO01.ContractAmountType ContractAmountSourceObject, com.melnelor.ORM_O01.hl7.PV1_26_CONTENT PV1_26TargetObject) throws Exception
+    {
+    
+      PV1_26TargetObject.assign(ContractAmountSourceObject);
+    }
+
+	protected void addPV1_26(com.melnelor.Hl7ormO01.ContractAmountType ContractAmountSourceObject, com.melnelor.ORM_O01.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+    {
+      com.melnelor.ORM_O01.hl7.PV1_26_CONTENT newPV1_26TargetObject = PV1TargetObject.newPV1_26();
+      MappingMapToORM_O01.this.readCurrentContractAmount(ContractAmountSourceObject, newPV1_26TargetObject);
+
+      PV1TargetObject.addPV1_26(newPV1_26TargetObject);
+    }
+
+	protected void loopContractAmount(com.melnelor.Hl7ormO01.PV1Type PV1SourceObject, com.melnelor.ORM_O01.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+    {
+      int n = PV1SourceObject.getContractAmountCount();
+      for (int i = 0; i < n; i++)
+      {
+        com.melnelor.Hl7ormO01.ContractAmountType LocalContractAmountSourceObject = PV1SourceObject.getContractAmountAt(i);
+        MappingMapToORM_O01.this.addPV1_26(LocalContractAmountSourceObject, PV1TargetObject);
+      }
+    }
+
+	protected void loopPV125(com.melnelor.Hl7ormO01.EnvelopeType EnvelopeSourceObject, com.melnelor.ORM_O01.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+    {
+      int n = EnvelopeSourceObject.getPV1Count();
+      for (int i = 0; i < n; i++)
+      {
+        com.melnelor.Hl7ormO01.PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(i);
+        MappingMapToORM_O01.this.loopContractAmount(LocalPV1SourceObject, PV1TargetObject);
+      }
+    }
+
+	protected void loopEnvelope101(com.melnelor.Hl7ormO01.Hl7ormO01Document Hl7ormO01SourceObject, com.melnelor.ORM_O01.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+    {
+      int n = Hl7ormO01SourceObject.getEnvelopeCount();
+      for (int i = 0; i < n; i++)
+      {
+        com.melnelor.Hl7ormO01.EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
+        MappingMapToORM_O01.this.loopPV125(LocalEnvelopeSourceObject, PV1TargetObject);
+      }
+    }
+
+	protected void readCurrentContractPeriod(com.melnelor.Hl7ormO01.ContractPeriodType ContractPeriodSourceObject, com.melnelor.ORM_O01.hl7.PV1_27_CONTENT PV1_27TargetObject) throws Exception
+    {
+    
+      PV1_27TargetObject.assign(ContractPeriodSourceObject);
+    }
+
+	protected void addPV1_27(com.melnelor.Hl7ormO01.ContractPeriodType ContractPeriodSourceObject, com.melnelor.ORM_O01.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+    {
+      com.melnelor.ORM_O01.hl7.PV1_27_CONTENT newPV1_27TargetObject = PV1TargetObject.newPV1_27();
+      MappingMapToORM_O01.this.readCurrentContractPeriod(ContractPeriodSourceObject, newPV1_27TargetObject);
+
+      PV1TargetObject.addPV1_27(newPV1_27TargetObject);
+    }
+
+	protected void loopContractPeriod(com.melnelor.Hl7ormO01.PV1Type PV1SourceObject, com.melnelor.ORM_O01.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+    {
+      int n = PV1SourceObject.getContractPeriodCount();
+      for (int i = 0; i < n; i++)
+      {
+        com.melnelor.Hl7ormO01.ContractPeriodType LocalContractPeriodSourceObject = PV1SourceObject.getContractPeriodAt(i);
+        MappingMapToORM_O01.this.addPV1_27(LocalContractPeriodSourceObject, PV1TargetObject);
+      }
+    }
+
+	protected void loopPV126(com.melnelor.Hl7ormO01.EnvelopeType EnvelopeSourceObject, com.melnelor.ORM_O01.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+    {
+      int n = EnvelopeSourceObject.getPV1Count();
+      for (int i = 0; i < n; i++)
+      {
+        com.melnelor.Hl7ormO01.PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(i);
+        MappingMapToORM_O01.this.loopContractPeriod(LocalPV1SourceObject, PV1TargetObject);
+      }
+    }
+
+	protected void loopEnvelope102(com.melnelor.Hl7ormO01.Hl7ormO01Document Hl7ormO01SourceObject, com.melnelor.ORM_O01.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+    {
+      int n = Hl7ormO01SourceObject.getEnvelopeCount();
+      for (int i = 0; i < n; i++)
+      {
+        com.melnelor.Hl7ormO01.EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
+        MappingMapToORM_O01.this.loopPV126(LocalEnvelopeSourceObject, PV1TargetObject);
+      }
+    }
+
+	protected void readCurrentInterestCode(com.melnelor.Hl7ormO01.InterestCodeType InterestCodeSourceObject, com.melnelor.ORM_O01.hl7.PV1_28_CONTENT PV1_28TargetObject) throws Exception
+    {
+    
+      PV1_28TargetObject.assign(InterestCodeSourceObject);
+    }
+
+	protected void addPV1_28(com.melnelor.Hl7ormO01.InterestCodeType InterestCodeSourceObject, com.melnelor.ORM_O01.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+    {
+      com.melnelor.ORM_O01.hl7.PV1_28_CONTENT newPV1_28TargetObject = PV1TargetObject.newPV1_28();
+      MappingMapToORM_O01.this.readCurrentInterestCode(InterestCodeSourceObject, newPV1_28TargetObject);
+
+      PV1TargetObject.addPV1_28(newPV1_28TargetObject);
+    }
+
+	protected void loopInterestCode(com.melnelor.Hl7ormO01.PV1Type PV1SourceObject, com.melnelor.ORM_O01.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+    {
+      int n = PV1SourceObject.getInterestCodeCount();
+      for (int i = 0; i < n; i++)
+      {
+        com.melnelor.Hl7ormO01.InterestCodeType LocalInterestCodeSourceObject = PV1SourceObject.getInterestCodeAt(i);
+        MappingMapToORM_O01.this.addPV1_28(LocalInterestCodeSourceObject, PV1TargetObject);
+      }
+    }
+
+	protected void loopPV127(com.melnelor.Hl7ormO01.EnvelopeType EnvelopeSourceObject, com.melnelor.ORM_O01.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+    {
+      int n = EnvelopeSourceObject.getPV1Count();
+      for (int i = 0; i < n; i++)
+      {
+        com.melnelor.Hl7ormO01.PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(i);
+        MappingMapToORM_O01.this.loopInterestCode(LocalPV1SourceObject, PV1TargetObject);
+      }
+    }
+
+	protected void loopEnvelope103(com.melnelor.Hl7ormO01.Hl7ormO01Document Hl7ormO01SourceObject, com.melnelor.ORM_O01.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+    {
+      int n = Hl7ormO01SourceObject.getEnvelopeCount();
+      for (int i = 0; i < n; i++)
+      {
+        com.melnelor.Hl7ormO01.EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
+        MappingMapToORM_O01.this.loopPV127(LocalEnvelopeSourceObject, PV1TargetObject);
+      }
+    }
+
+	protected void readCurrentTransferToBadDebtCode(com.melnelor.Hl7ormO01.TransferToBadDebtCodeType TransferToBadDebtCodeSourceObject, com.melnelor.ORM_O01.hl7.PV1_29_CONTENT PV1_29TargetObject) throws Exception
+    {
+    
+      PV1_29TargetObject.assign(TransferToBadDebtCodeSourceObject);
+    }
+
+	protected void addPV1_29(com.melnelor.Hl7ormO01.TransferToBadDebtCodeType TransferToBadDebtCodeSourceObject, com.melnelor.ORM_O01.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+    {
+      com.melnelor.ORM_O01.hl7.PV1_29_CONTENT newPV1_29TargetObject = PV1TargetObject.newPV1_29();
+      MappingMapToORM_O01.this.readCurrentTransferToBadDebtCode(TransferToBadDebtCodeSourceObject, newPV1_29TargetObject);
+
+      PV1TargetObject.addPV1_29(newPV1_29TargetObject);
+    }
+
+	protected void loopTransferToBadDebtCode(com.melnelor.Hl7ormO01.PV1Type PV1SourceObject, com.melnelor.ORM_O01.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+    {
+      int n = PV1SourceObject.getTransferToBadDebtCodeCount();
+      for (int i = 0; i < n; i++)
+      {
+        com.melnelor.Hl7ormO01.TransferToBadDebtCodeType LocalTransferToBadDebtCodeSourceObject = PV1SourceObject.getTransferToBadDebtCodeAt(i);
+        MappingMapToORM_O01.this.addPV1_29(LocalTransferToBadDebtCodeSourceObject, PV1TargetObject);
+      }
+    }
+
+	protected void loopPV128(com.melnelor.Hl7ormO01.EnvelopeType EnvelopeSourceObject, com.melnelor.ORM_O01.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+    {
+      int n = EnvelopeSourceObject.getPV1Count();
+      for (int i = 0; i < n; i++)
+      {
+        com.melnelor.Hl7ormO01.PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(i);
+        MappingMapToORM_O01.this.loopTransferToBadDebtCode(LocalPV1SourceObject, PV1TargetObject);
+      }
+    }
+
+	protected void loopEnvelope104(com.melnelor.Hl7ormO01.Hl7ormO01Document Hl7ormO01SourceObject, com.melnelor.ORM_O01.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+    {
+      int n = Hl7ormO01SourceObject.getEnvelopeCount();
+      for (int i = 0; i < n; i++)
+      {
+        com.melnelor.Hl7ormO01.EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
+        MappingMapToORM_O01.this.loopPV128(LocalEnvelopeSourceObject, PV1TargetObject);
+      }
+    }
+
+	protected void addPV1_46(CurrentPatientBalanceType CurrentPatientBalanceSourceObject, PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		PV1_46_CONTENT newPV1_46TargetObject = PV1TargetObject.newPV1_46();
+
+		readCurrentCurrentPatientBalance2(CurrentPatientBalanceSourceObject, newPV1_46TargetObject);
+
+		PV1TargetObject.addPV1_46(newPV1_46TargetObject);
+	}
+
+	protected void loopCurrentPatientBalance(PV1Type PV1SourceObject, PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int nCount = PV1SourceObject.getCurrentPatientBalanceCount();
+		for( int iPosition =0; iPosition < nCount; iPosition++ )
+		{
+			CurrentPatientBalanceType LocalCurrentPatientBalanceSourceObject = PV1SourceObject.getCurrentPatientBalanceAt(iPosition);
+			addPV1_46(LocalCurrentPatientBalanceSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopPV143(EnvelopeType EnvelopeSourceObject, PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int nCount = EnvelopeSourceObject.getPV1Count();
+		for( int iPosition =0; iPosition < nCount; iPosition++ )
+		{
+			PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(iPosition);
+			loopCurrentPatientBalance(LocalPV1SourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopEnvelope119(Hl7ormO01Document Hl7ormO01SourceObject, PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		// Every CurrentPatientBalance across all envelopes and PV1 segments becomes a separate
+		// PV1_46 in the one target.
+		int nCount = Hl7ormO01SourceObject.getEnvelopeCount();
+		for( int iPosition =0; iPosition < nCount; iPosition++ )
+		{
+			EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(iPosition);
+			loopPV143(LocalEnvelopeSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void readCurrentTotalCharges(TotalChargesType TotalChargesSourceObject, PV1_47_CONTENT PV1_47TargetObject) throws Exception
+	{
+		PV1_47TargetObject.assign(TotalChargesSourceObject);
+	}
+
+	protected void addPV1_47(TotalChargesType TotalChargesSourceObject, PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		PV1_47_CONTENT newPV1_47TargetObject = PV1TargetObject.newPV1_47();
+
+		readCurrentTotalCharges(TotalChargesSourceObject, newPV1_47TargetObject);
+
+		PV1TargetObject.addPV1_47(newPV1_47TargetObject);
+	}
+
+	protected void loopTotalCharges(PV1Type PV1SourceObject, PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int nCount = PV1SourceObject.getTotalChargesCount();
+		for( int iPosition =0; iPosition < nCount; iPosition++ )
+		{
+			TotalChargesType LocalTotalChargesSourceObject = PV1SourceObject.getTotalChargesAt(iPosition);
+			addPV1_47(LocalTotalChargesSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopPV144(EnvelopeType EnvelopeSourceObject, PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int nCount = EnvelopeSourceObject.getPV1Count();
+		for( int iPosition =0; iPosition < nCount; iPosition++ )
+		{
+			PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(iPosition);
+			loopTotalCharges(LocalPV1SourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopEnvelope120(Hl7ormO01Document Hl7ormO01SourceObject, PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		// Every TotalCharges across all envelopes and PV1 segments becomes a separate PV1_47 in
+		// the one target.
+		int nCount = Hl7ormO01SourceObject.getEnvelopeCount();
+		for( int iPosition =0; iPosition < nCount; iPosition++ )
+		{
+			EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(iPosition);
+			loopPV144(LocalEnvelopeSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void readCurrentTotalAdjustments(TotalAdjustmentsType TotalAdjustmentsSourceObject, PV1_48_CONTENT PV1_48TargetObject) throws Exception
+	{
+		PV1_48TargetObject.assign(TotalAdjustmentsSourceObject);
+	}
+
+	protected void addPV1_48(TotalAdjustmentsType TotalAdjustmentsSourceObject, PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		PV1_48_CONTENT newPV1_48TargetObject = PV1TargetObject.newPV1_48();
+
+		readCurrentTotalAdjustments(TotalAdjustmentsSourceObject, newPV1_48TargetObject);
+
+		PV1TargetObject.addPV1_48(newPV1_48TargetObject);
+	}
+
+	protected void loopTotalAdjustments(PV1Type PV1SourceObject, PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int nCount = PV1SourceObject.getTotalAdjustmentsCount();
+		for( int iPosition =0; iPosition < nCount; iPosition++ )
+		{
+			TotalAdjustmentsType LocalTotalAdjustmentsSourceObject = PV1SourceObject.getTotalAdjustmentsAt(iPosition);
+			addPV1_48(LocalTotalAdjustmentsSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopPV145(EnvelopeType EnvelopeSourceObject, PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int nCount = EnvelopeSourceObject.getPV1Count();
+		for( int iPosition =0; iPosition < nCount; iPosition++ )
+		{
+			PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(iPosition);
+			loopTotalAdjustments(LocalPV1SourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopEnvelope121(Hl7ormO01Document Hl7ormO01SourceObject, PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		// Every TotalAdjustments across all envelopes and PV1 segments becomes a separate PV1_48
+		// in the one target.
+		int nCount = Hl7ormO01SourceObject.getEnvelopeCount();
+		for( int iPosition =0; iPosition < nCount; iPosition++ )
+		{
+			EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(iPosition);
+			loopPV145(LocalEnvelopeSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void readCurrentTotalPayments(TotalPaymentsType TotalPaymentsSourceObject, PV1_49_CONTENT PV1_49TargetObject) throws Exception
+	{
+		PV1_49TargetObject.assign(TotalPaymentsSourceObject);
+	}
+
+	protected void addPV1_49(TotalPaymentsType TotalPaymentsSourceObject, PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		PV1_49_CONTENT newPV1_49TargetObject = PV1TargetObject.newPV1_49();
+
+		readCurrentTotalPayments(TotalPaymentsSourceObject, newPV1_49TargetObject);
+
+		PV1TargetObject.addPV1_49(newPV1_49TargetObject);
+	}
+
+	protected void loopTotalPayments(PV1Type PV1SourceObject, PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int nCount = PV1SourceObject.getTotalPaymentsCount();
+		for( int iPosition =0; iPosition < nCount; iPosition++ )
+		{
+			TotalPaymentsType LocalTotalPaymentsSourceObject = PV1SourceObject.getTotalPaymentsAt(iPosition);
+			addPV1_49(LocalTotalPaymentsSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopPV146(EnvelopeType EnvelopeSourceObject, PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int nCount = EnvelopeSourceObject.getPV1Count();
+		for( int iPosition =0; iPosition < nCount; iPosition++ )
+		{
+			PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(iPosition);
+			loopTotalPayments(LocalPV1SourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopEnvelope122(Hl7ormO01Document Hl7ormO01SourceObject, PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		// Same walk as for AlternateVisitIDs: every TotalPayments under any PV1 of any Envelope
+		// becomes its own PV1_49 in the same target.
+		int nCount = Hl7ormO01SourceObject.getEnvelopeCount();
+		for( int iPosition =0; iPosition < nCount; iPosition++ )
+		{
+			EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(iPosition);
+			loopPV146(LocalEnvelopeSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void addPV1_50(AlternateVisitIDType AlternateVisitIDSourceObject, PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		PV1_50_CONTENT newPV1_50TargetObject = PV1TargetObject.newPV1_50();
+		PV1TargetObject.addPV1_50(newPV1_50TargetObject);
+	}
+
+	protected void loopAlternateVisitID(PV1Type PV1SourceObject, PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int nCount = PV1SourceObject.getAlternateVisitIDCount();
+		for( int iPosition =0; iPosition < nCount; iPosition++ )
+		{
+			AlternateVisitIDType LocalAlternateVisitIDSourceObject = PV1SourceObject.getAlternateVisitIDAt(iPosition);
+			addPV1_50(LocalAlternateVisitIDSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopPV147(EnvelopeType EnvelopeSourceObject, PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int nCount = EnvelopeSourceObject.getPV1Count();
+		for( int iPosition =0; iPosition < nCount; iPosition++ )
+		{
+			PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(iPosition);
+			loopAlternateVisitID(LocalPV1SourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopEnvelope123(Hl7ormO01Document Hl7ormO01SourceObject, PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		// Walks every PV1 of every Envelope and appends to the single PV1TargetObject. With
+		// several envelopes or PV1 segments, their AlternateVisitIDs pile up as repeated PV1_50
+		// entries in one target, in source order. No envelope, no PV1 or no AlternateVisitID means
+		// nothing is added.
+		int nCount = Hl7ormO01SourceObject.getEnvelopeCount();
+		for( int iPosition =0; iPosition < nCount; iPosition++ )
+		{
+			EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(iPosition);
+			loopPV147(LocalEnvelopeSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void readCurrentVisitIndicator(VisitIndicatorType VisitIndicatorSourceObject, 
+			PV1_51_CONTENT PV1_51TargetObject) throws Exception
+    {
+		// All copying for PV1_51 is done by assign.
+		PV1_51TargetObject.assign(VisitIndicatorSourceObject);
+	}
+
+	protected void addPV1_51(VisitIndicatorType VisitIndicatorSourceObject, 
+			PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		// One PV1_51 per visit indicator. It is appended only after assign has returned.
+		PV1_51_CONTENT newPV1_51TargetObject = PV1TargetObject.newPV1_51();
+		
+		readCurrentVisitIndicator(VisitIndicatorSourceObject, 
+				newPV1_51TargetObject);
+		
+		PV1TargetObject.addPV1_51(newPV1_51TargetObject);
+	}
+
+	protected void loopVisitIndicator(PV1Type PV1SourceObject, 
+			PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int nVisitIndicatorCount = PV1SourceObject.getVisitIndicatorCount();
+		for (int i = 0; i < nVisitIndicatorCount; i++)
+		{
+			VisitIndicatorType LocalVisitIndicatorSourceObject = 
+					PV1SourceObject.getVisitIndicatorAt(i);
+			addPV1_51(LocalVisitIndicatorSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopPV148(EnvelopeType EnvelopeSourceObject, 
+			PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int nPV1Count = EnvelopeSourceObject.getPV1Count();
+		for (int i = 0; i < nPV1Count; i++)
+		{
+			PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(i);
+			loopVisitIndicator(LocalPV1SourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopEnvelope124(Hl7ormO01Document Hl7ormO01SourceObject, 
+			PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int nEnvelopeCount = Hl7ormO01SourceObject.getEnvelopeCount();
+		for (int i = 0; i < nEnvelopeCount; i++)
+		{
+			EnvelopeType LocalEnvelopeSourceObject = 
+					Hl7ormO01SourceObject.getEnvelopeAt(i);
+			loopPV148(LocalEnvelopeSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void addPV1_52(OtherHealthcareProviderType OtherHealthcareProviderSourceObject, 
+			PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		PV1_52_CONTENT newPV1_52TargetObject = PV1TargetObject.newPV1_52();
+		
+		PV1TargetObject.addPV1_52(newPV1_52TargetObject);
+	}
+
+	protected void loopOtherHealthcareProvider(PV1Type PV1SourceObject, 
+			PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int nOtherHealthcareProviderCount = PV1SourceObject.getOtherHealthcareProviderCount();
+		for (int i = 0; i < nOtherHealthcareProviderCount; i++)
+		{
+			OtherHealthcareProviderType LocalOtherHealthcareProviderSourceObject = 
+					PV1SourceObject.getOtherHealthcareProviderAt(i);
+			addPV1_52(LocalOtherHealthcareProviderSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopPV149(EnvelopeType EnvelopeSourceObject, 
+			PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int nPV1Count = EnvelopeSourceObject.getPV1Count();
+		for (int i = 0; i < nPV1Count; i++)
+		{
+			PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(i);
+			loopOtherHealthcareProvider(LocalPV1SourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void loopEnvelope125(Hl7ormO01Document Hl7ormO01SourceObject, 
+			PV1_CONTENT PV1TargetObject) throws Exception
+	{
+		int nEnvelopeCount = Hl7ormO01SourceObject.getEnvelopeCount();
+		for (int i = 0; i < nEnvelopeCount; i++)
+		{
+			EnvelopeType LocalEnvelopeSourceObject = 
+					Hl7ormO01SourceObject.getEnvelopeAt(i);
+			loopPV149(LocalEnvelopeSourceObject, PV1TargetObject);
+		}
+	}
+
+	protected void addPV1(Hl7ormO01Document Hl7ormO01SourceObject, 
+			ORM_O01_VISIT_CONTENT ORM_O01_VISITTargetObject) throws Exception
+	{
+		// Every field loop below runs before this PV1 is attached to the visit. If any loop
+		// throws, the addPV1 call at the end is never reached. A document with no envelopes still
+		// gets exactly one PV1, with none of these repeating fields filled.
+		PV1_CONTENT newPV1TargetObject = ORM_O01_VISITTargetObject.newPV1();
+		
+		// The loops run in a fixed order, one field per loop, and all write into the same PV1.
+		// Moving a call changes only when its field is filled, not what it holds. Adding a new
+		// field means adding a loop call here before the final addPV1.
+		loopEnvelope77(Hl7ormO01SourceObject, newPV1TargetObject);
+		loopEnvelope78(Hl7ormO01SourceObject, newPV1TargetObject);
+		loopEnvelope79(Hl7ormO01SourceObject, newPV1TargetObject);
+		loopEnvelope80(Hl7ormO01SourceObject, newPV1TargetObject);
+		loopEnvelope81(Hl7ormO01SourceObject, newPV1TargetObject);
+		loopEnvelope82(Hl7ormO01SourceObject, newPV1TargetObject);
+		loopEnvelope83(Hl7ormO01SourceObject, newPV1TargetObject);
+		loopEnvelope84(Hl7ormO01SourceObject, newPV1TargetObject);
+		loopEnvelope85(Hl7ormO01SourceObject, newPV1TargetObject);
+		loopEnvelope86(Hl7ormO01SourceObject, newPV1TargetObject);
+		loopEnvelope87(Hl7ormO01SourceObject, newPV1TargetObject);
+		loopEnvelope88(Hl7ormO01SourceObject, newPV1TargetObject);
+		loopEnvelope89(Hl7ormO01SourceObject, newPV1TargetObject);
+		loopEnvelope90(Hl7ormO01SourceObject, newPV1TargetObject);
+		loopEnvelope91(Hl7ormO01SourceObject, newPV1TargetObject);
+		loopEnvelope92(Hl7ormO01SourceObject, newPV1TargetObject);
+		loopEnvelope93(Hl7ormO01SourceObject, newPV1TargetObject);
+		loopEnvelope94(Hl7ormO01SourceObject, newPV1TargetObject);
+		loopEnvelope95(Hl7ormO01SourceObject, newPV1TargetObject);
+		loopEnvelope96(Hl7ormO01SourceObject, newPV1TargetObject);
+		loopEnvelope97(Hl7ormO01SourceObject, newPV1TargetObject);
+		loopEnvelope98(Hl7ormO01SourceObject, newPV1TargetObject);
+		loopEnvelope99(Hl7ormO01SourceObject, newPV1TargetObject);
+		loopEnvelope100(Hl7ormO01SourceObject, newPV1TargetObject);
+		loopEnvelope101(Hl7ormO01SourceObject, newPV1TargetObject);
+		loopEnvelope102(Hl7ormO01SourceObject, newPV1TargetObject);
+		loopEnvelope103(Hl7ormO01SourceObject, newPV1TargetObject);
+		loopEnvelope104(Hl7ormO01SourceObject, newPV1TargetObject);
+		loopEnvelope105(Hl7ormO01SourceObject, newPV1TargetObject);
+		loopEnvelope106(Hl7ormO01SourceObject, newPV1TargetObject);
+		loopEnvelope107(Hl7ormO01SourceObject, newPV1TargetObject);
+		loopEnvelope108(Hl7ormO01SourceObject, newPV1TargetObject);
+		loopEnvelope109(Hl7ormO01SourceObject, newPV1TargetObject);
+		loopEnvelope110(Hl7ormO01SourceObject, newPV1TargetObject);
+		loopEnvelope111(Hl7ormO01SourceObject, newPV1TargetObject);
+		loopEnvelope112(Hl7ormO01SourceObject, newPV1TargetObject);
+		loopEnvelope113(Hl7ormO01SourceObject, newPV1TargetObject);
+		loopEnvelope114(Hl7ormO01SourceObject, newPV1TargetObject);
+		loopEnvelope115(Hl7ormO01SourceObject, newPV1TargetObject);
+		loopEnvelope116(Hl7ormO01SourceObject, newPV1TargetObject);
+		loopEnvelope117(Hl7ormO01SourceObject, newPV1TargetObject);
+		loopEnvelope118(Hl7ormO01SourceObject, newPV1TargetObject);
+		loopEnvelope119(Hl7ormO01SourceObject, newPV1TargetObject);
+		loopEnvelope120(Hl7ormO01SourceObject, newPV1TargetObject);
+		loopEnvelope121(Hl7ormO01SourceObject, newPV1TargetObject);
+		loopEnvelope122(Hl7ormO01SourceObject, newPV1TargetObject);
+		loopEnvelope123(Hl7ormO01SourceObject, newPV1TargetObject);
+		loopEnvelope124(Hl7ormO01SourceObject, newPV1TargetObject);
+		loopEnvelope125(Hl7ormO01SourceObject, newPV1TargetObject);
+		
+		ORM_O01_VISITTargetObject.addPV1(newPV1TargetObject);
+	}
+
+
+	protected void addDTTM_615(DateTimeType DateTimeSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception {
+		DTTM_6_CONTENT newDTTM_6TargetObject = TS_1TargetObject.newDTTM_6();
+		// Uses whatever the last loopDateTime48 iteration stored in the field. Calling this method
+		// on its own would write a stale or null value.
+		newDTTM_6TargetObject.setValue(new com.jalnolix.types.SchemaString((com.jalnolix.types.SchemaType) varvar1709_RESULTOF_substring));
+		TS_1TargetObject.addDTTM_6(newDTTM_6TargetObject);
+	}
+
+	protected void loopDateTime71(ObservationDateTimeType ObservationDateTimeSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception {
+		for (int i = 0, n = ObservationDateTimeSourceObject.getDateTimeCount(); i < n; i++) {
+			DateTimeType LocalDateTimeSourceObject = ObservationDateTimeSourceObject.getDateTimeAt(i);
+			varvar1710_DateTime = new com.jalnolix.types.SchemaString(LocalDateTimeSourceObject);
+			varvar1711_CONST = new com.jalnolix.types.SchemaDecimal((com.jalnolix.types.SchemaType) com.jalnolix.types.SchemaTypeFactory.createInstanceByString("13"));
+			varvar1712_CONST = new com.jalnolix.types.SchemaDecimal((com.jalnolix.types.SchemaType) com.jalnolix.types.SchemaTypeFactory.createInstanceByString("2"));
+			// Takes characters 13 and 14, the last two-character slice of the fixed layout.
+			varvar1709_RESULTOF_substring = new com.jalnolix.types.SchemaString(com.jalnolix.functions.Core.substring(new com.jalnolix.types.SchemaString(varvar1710_DateTime), new com.jalnolix.types.SchemaDecimal(varvar1711_CONST), new com.jalnolix.types.SchemaDecimal(varvar1712_CONST)));
+			addDTTM_615(LocalDateTimeSourceObject, TS_1TargetObject);
+		}
+	}
+
+	protected void addTS_115(ObservationDateTimeType ObservationDateTimeSourceObject, OBR_7_CONTENT OBR_7TargetObject) throws Exception {
+		TS_1_CONTENT newTS_1TargetObject = OBR_7TargetObject.newTS_1();
+		// The six loops split each DateTime string by fixed positions. Starts 1, 5, 7, 9, 11, 13
+		// with lengths 4, 2, 2, 2, 2, 2 cover 14 consecutive characters. For a source
+		// "ABCDEFGHIJKLMN" they yield "ABCD", "EF", "GH", "IJ", "KL", "MN" into DTTM_1 through
+		// DTTM_6.
+		loopDateTime49(ObservationDateTimeSourceObject, newTS_1TargetObject);
+		loopDateTime50(ObservationDateTimeSourceObject, newTS_1TargetObject);
+		loopDateTime51(ObservationDateTimeSourceObject, newTS_1TargetObject);
+		loopDateTime52(ObservationDateTimeSourceObject, newTS_1TargetObject);
+		loopDateTime53(ObservationDateTimeSourceObject, newTS_1TargetObject);
+		loopDateTime71(ObservationDateTimeSourceObject, newTS_1TargetObject);
+		OBR_7TargetObject.addTS_1(newTS_1TargetObject);
+	}
+
+	protected void addOBR_7(ObservationDateTimeType ObservationDateTimeSourceObject, OBR_CONTENT OBRTargetObject) throws Exception {
+		OBR_7_CONTENT newOBR_7TargetObject = OBRTargetObject.newOBR_7();
+		addTS_115(ObservationDateTimeSourceObject, newOBR_7TargetObject);
+		OBRTargetObject.addOBR_7(newOBR_7TargetObject);
+	}
+
+	protected void loopObservationDateTime(OBRType OBRSourceObject, OBR_CONTENT OBRTargetObject) throws Exception {
+		// One OBR_7 is added per ObservationDateTime entry. Zero entries add none.
+		for (int i = 0, n = OBRSourceObject.getObservationDateTimeCount(); i < n; i++) {
+			ObservationDateTimeType LocalObservationDateTimeSourceObject = OBRSourceObject.getObservationDateTimeAt(i);
+			addOBR_7(LocalObservationDateTimeSourceObject, OBRTargetObject);
+		}
+	}
+
+	protected void loopOBR7(ORMType ORMSourceObject, OBR_CONTENT OBRTargetObject) throws Exception {
+		for (int i = 0, n = ORMSourceObject.getOBRCount(); i < n; i++) {
+			OBRType LocalOBRSourceObject = ORMSourceObject.getOBRAt(i);
+			loopObservationDateTime(LocalOBRSourceObject, OBRTargetObject);
+		}
+	}
+
+	protected void addOBR_8(ObservationEndDateTimeType ObservationEndDateTimeSourceObject, OBR_CONTENT OBRTargetObject) throws Exception {
+		OBR_8_CONTENT newOBR_8TargetObject = OBRTargetObject.newOBR_8();
+		OBRTargetObject.addOBR_8(newOBR_8TargetObject);
+	}
+
+	protected void loopObservationEndDateTime(OBRType OBRSourceObject, OBR_CONTENT OBRTargetObject) throws Exception {
+		// One OBR_8 is added per ObservationEndDateTime entry. Zero entries add none.
+		for (int i = 0, n = OBRSourceObject.getObservationEndDateTimeCount(); i < n; i++) {
+			ObservationEndDateTimeType LocalObservationEndDateTimeSourceObject = OBRSourceObject.getObservationEndDateTimeAt(i);
+			addOBR_8(LocalObservationEndDateTimeSourceObject, OBRTargetObject);
+		}
+	}
+
+	protected void loopOBR8(ORMType ORMSourceObject, OBR_CONTENT OBRTargetObject) throws Exception {
+		// The count is read once before iterating. A source with no OBR adds no OBR_8 at all.
+		for (int i = 0, n = ORMSourceObject.getOBRCount(); i < n; i++) {
+			OBRType LocalOBRSourceObject = ORMSourceObject.getOBRAt(i);
+			loopObservationEndDateTime(LocalOBRSourceObject, OBRTargetObject);
+		}
+	}
+
+	protected void addOBR_9(CollectionVolumeType CollectionVolumeSourceObject, OBR_CONTENT OBRTargetObject) throws Exception
+	{
+		OBR_9_CONTENT newOBR_9TargetObject = OBRTargetObject.newOBR_9();
+
+		 OBRTargetObject.addOBR_9(newOBR_9TargetObject);
+	}
+
+	protected void loopCollectionVolume(OBRType OBRSourceObject, OBR_CONTENT OBRTargetObject) throws Exception
+	{
+		CollectionVolumeType LocalCollectionVolumeSourceObject;
+		int n = OBRSourceObject.getCollectionVolumeCount();
+		for (int i=0; i < n; i++)
+		{
+			LocalCollectionVolumeSourceObject = OBRSourceObject.getCollectionVolumeAt(i);
+			addOBR_9(LocalCollectionVolumeSourceObject, OBRTargetObject);
+		}
+	}
+
+	protected void loopOBR9(ORMType ORMSourceObject, OBR_CONTENT OBRTargetObject) throws Exception
+	{
+		OBRType LocalOBRSourceObject;
+		int n = ORMSourceObject.getOBRCount();
+		for (int i=0; i < n; i++)
+		{
+			LocalOBRSourceObject = ORMSourceObject.getOBRAt(i);
+			loopCollectionVolume(LocalOBRSourceObject, OBRTargetObject);
+		}
+	}
+
+	protected void addOBR_10(CollectorIdentifierType CollectorIdentifierSourceObject, OBR_CONTENT OBRTargetObject) throws Exception
+	{
+		OBR_10_CONTENT newOBR_10TargetObject = OBRTargetObject.newOBR_10();
+
+		 OBRTargetObject.addOBR_10(newOBR_10TargetObject);
+	}
+
+	protected void loopCollectorIdentifier(OBRType OBRSourceObject, OBR_CONTENT OBRTargetObject) throws Exception
+	{
+		CollectorIdentifierType LocalCollectorIdentifierSourceObject;
+		int n = OBRSourceObject.getCollectorIdentifierCount();
+		for (int i=0; i < n; i++)
+		{
+			LocalCollectorIdentifierSourceObject = OBRSourceObject.getCollectorIdentifierAt(i);
+			addOBR_10(LocalCollectorIdentifierSourceObject, OBRTargetObject);
+		}
+	}
+
+	protected void loopOBR10(ORMType ORMSourceObject, OBR_CONTENT OBRTargetObject) throws Exception
+	{
+		OBRType LocalOBRSourceObject;
+		int n = ORMSourceObject.getOBRCount();
+		for (int i=0; i < n; i++)
+		{
+			LocalOBRSourceObject = ORMSourceObject.getOBRAt(i);
+			loopCollectorIdentifier(LocalOBRSourceObject, OBRTargetObject);
+		}
+	}
+
+	protected void readCurrentSpecimenActionCode(SpecimenActionCodeType SpecimenActionCodeSourceObject, OBR_11_CONTENT OBR_11TargetObject) throws Exception
+	{
+		OBR_11TargetObject.assign(SpecimenActionCodeSourceObject);
+	}
+
+	protected void addOBR_11(SpecimenActionCodeType SpecimenActionCodeSourceObject, OBR_CONTENT OBRTargetObject) throws Exception
+	{
+		OBR_11_CONTENT newOBR_11TargetObject = OBRTargetObject.newOBR_11();
+
+		 readCurrentSpecimenActionCode(SpecimenActionCodeSourceObject, newOBR_11TargetObject);
+		 OBRTargetObject.addOBR_11(newOBR_11TargetObject);
+	}
+
+	protected void loopSpecimenActionCode(OBRType OBRSourceObject, OBR_CONTENT OBRTargetObject) throws Exception
+	{
+		SpecimenActionCodeType LocalSpecimenActionCodeSourceObject;
+		int n = OBRSourceObject.getSpecimenActionCodeCount();
+		for (int i=0; i < n; i++)
+		{
+			LocalSpecimenActionCodeSourceObject = OBRSourceObject.getSpecimenActionCodeAt(i);
+			addOBR_11(LocalSpecimenActionCodeSourceObject, OBRTargetObject);
+		}
+	}
+
+	protected void loopOBR11(ORMType ORMSourceObject, OBR_CONTENT OBRTargetObject) throws Exception
+	{
+		OBRType LocalOBRSourceObject;
+		int n = ORMSourceObject.getOBRCount();
+		for (int i=0; i < n; i++)
+		{
+			LocalOBRSourceObject = ORMSourceObject.getOBRAt(i);
+			loopSpecimenActionCode(LocalOBRSourceObject, OBRTargetObject);
+		}
+	}
+
+	protected void addCE_1(IdentifierType IdentifierSourceObject, OBR_12_CONTENT OBR_12TargetObject) throws Exception
+	{
+		CE_1_CONTENT newCE_1TargetObject = OBR_12TargetObject.newCE_1();
+
+		 readCurrentIdentifier52(IdentifierSourceObject, newCE_1TargetObject);
+		 OBR_12TargetObject.addCE_1(newCE_1TargetObject);
+	}
+
+	protected void loopIdentifier(DangerCodeType DangerCodeSourceObject, OBR_12_CONTENT OBR_12TargetObject) throws Exception
+	{
+		IdentifierType LocalIdentifierSourceObject;
+		int n = DangerCodeSourceObject.getIdentifierCount();
+		for (int i=0; i < n; i++)
+		{
+			LocalIdentifierSourceObject = DangerCodeSourceObject.getIdentifierAt(i);
+			addCE_1(LocalIdentifierSourceObject, OBR_12TargetObject);
+		}
+	}
+
+	protected void addOBR_12(DangerCodeType DangerCodeSourceObject, OBR_CONTENT OBRTargetObject) throws Exception
+	{
+		OBR_12_CONTENT newOBR_12TargetObject = OBRTargetObject.newOBR_12();
+
+		 loopIdentifier(DangerCodeSourceObject, newOBR_12TargetObject);
+		 OBRTargetObject.addOBR_12(newOBR_12TargetObject);
+	}
+
+	protected void loopDangerCode(OBRType OBRSourceObject, OBR_CONTENT OBRTargetObject) throws Exception
+	{
+		DangerCodeType LocalDangerCodeSourceObject;
+		int n = OBRSourceObject.getDangerCodeCount();
+		for (int i=0; i < n; i++)
+		{
+			LocalDangerCodeSourceObject = OBRSourceObject.getDangerCodeAt(i);
+			addOBR_12(LocalDangerCodeSourceObject, OBRTargetObject);
+		}
+	}
+
+	protected void loopOBR12(ORMType ORMSourceObject, OBR_CONTENT OBRTargetObject) throws Exception
+	{
+		OBRType LocalOBRSourceObject;
+		int n = ORMSourceObject.getOBRCount();
+		for (int i=0; i < n; i++)
+		{
+			LocalOBRSourceObject = ORMSourceObject.getOBRAt(i);
+			loopDangerCode(LocalOBRSourceObject, OBRTargetObject);
+		}
+	}
+
+	protected void readCurrentRelevantClinicalInfo(RelevantClinicalInfoType RelevantClinicalInfoSourceObject, OBR_13_CONTENT OBR_13TargetObject) throws Exception
+	{
+		OBR_13TargetObject.assign(RelevantClinicalInfoSourceObject);
+	}
+
+	protected void addOBR_13(RelevantClinicalInfoType RelevantClinicalInfoSourceObject, OBR_CONTENT OBRTargetObject) throws Exception
+	{
+		OBR_13_CONTENT newOBR_13TargetObject = OBRTargetObject.newOBR_13();
+
+		 readCurrentRelevantClinicalInfo(RelevantClinicalInfoSourceObject, newOBR_13TargetObject);
+		 OBRTargetObject.addOBR_13(newOBR_13TargetObject);
+	}
+
+	protected void loopRelevantClinicalInfo(OBRType OBRSourceObject, OBR_CONTENT OBRTargetObject) throws Exception
+	{
+		RelevantClinicalInfoType LocalRelevantClinicalInfoSourceObject;
+		int n = OBRSourceObject.getRelevantClinicalInfoCount();
+		for (int i=0; i < n; i++)
+		{
+			LocalRelevantClinicalInfoSourceObject = OBRSourceObject.getRelevantClinicalInfoAt(i);
+			addOBR_13(LocalRelevantClinicalInfoSourceObject, OBRTargetObject);
+		}
+	}
+
+	protected void loopOBR13(ORMType ORMSourceObject, OBR_CONTENT OBRTargetObject) throws Exception
+	{
+		OBRType LocalOBRSourceObject;
+		int n = ORMSourceObject.getOBRCount();
+		for (int i=0; i < n; i++)
+		{
+			LocalOBRSourceObject = ORMSourceObject.getOBRAt(i);
+			loopRelevantClinicalInfo(LocalOBRSourceObject, OBRTargetObject);
+		}
+	}
+
+	protected void addOBR_14(SpecimenReceivedDateTimeType SpecimenReceivedDateTimeSourceObject, OBR_CONTENT OBRTargetObject) throws Exception
+	{
+		OBR_14_CONTENT newOBR_14TargetObject = OBRTargetObject.newOBR_14();
+
+		 OBRTargetObject.addOBR_14(newOBR_14TargetObject);
+	}
+
+	protected void loopSpecimenReceivedDateTime(OBRType OBRSourceObject, OBR_CONTENT OBRTargetObject) throws Exception
+	{
+		SpecimenReceivedDateTimeType LocalSpecimenReceivedDateTimeSourceObject;
+		int n = OBRSourceObject.getSpecimenReceivedDateTimeCount();
+		for (int i=0; i < n; i++)
+		{
+			LocalSpecimenReceivedDateTimeSourceObject = OBRSourceObject.getSpecimenReceivedDateTimeAt(i);
+			addOBR_14(LocalSpecimenReceivedDateTimeSourceObject, OBRTargetObject);
+		}
+	}
+
+	protected void loopOBR14(ORMType ORMSourceObject, OBR_CONTENT OBRTargetObject) throws Exception
+	{
+		OBRType LocalOBRSourceObject;
+		int n = ORMSourceObject.getOBRCount();
+		for (int i=0; i < n; i++)
+		{
+			LocalOBRSourceObject = ORMSourceObject.getOBRAt(i);
+			loopSpecimenReceivedDateTime(LocalOBRSourceObject, OBRTargetObject);
+		}
+	}
+
+	protected void addOBR_16(OrderingProviderType OrderingProviderSourceObject, OBR_CONTENT OBRTargetObject) throws Exception
+	{
+		OBR_16_CONTENT newOBR_16TargetObject = OBRTargetObject.newOBR_16();
+
+		 // The call order sets the order in which XCN children are appended to
+		 // the new OBR_16. Reordering these lines changes that append order.
+		 loopIDNumber10(OrderingProviderSourceObject, newOBR_16TargetObject);
+		 loopFamilyName9(OrderingProviderSourceObject, newOBR_16TargetObject);
+		 loopGivenName9(OrderingProviderSourceObject, newOBR_16TargetObject);
+		 loopMiddleInitialOrName6(OrderingProviderSourceObject, newOBR_16TargetObject);
+		 loopSuffix6(OrderingProviderSourceObject, newOBR_16TargetObject);
+		 loopPrefix6(OrderingProviderSourceObject, newOBR_16TargetObject);
+		 loopDegree6(OrderingProviderSourceObject, newOBR_16TargetObject);
+		 loopSourceTable5(OrderingProviderSourceObject, newOBR_16TargetObject);
+		 loopNameTypeCode5(OrderingProviderSourceObject, newOBR_16TargetObject);
+		 loopIdentifierCheckDigit4(OrderingProviderSourceObject, newOBR_16TargetObject);
+		 loopCodeIdentifyingTheCheckDigitSchemeEmployed9(OrderingProviderSourceObject, newOBR_16TargetObject);
+		 loopIdentifierTypeCode9(OrderingProviderSourceObject, newOBR_16TargetObject);
+		 loopNameRepresentationCode6(OrderingProviderSourceObject, newOBR_16TargetObject);
+		 loopNameContext5(OrderingProviderSourceObject, newOBR_16TargetObject);
+		 OBRTargetObject.addOBR_16(newOBR_16TargetObject);
+	}
+
+	protected void loopOrderingProvider2(OBRType OBRSourceObject, OBR_CONTENT OBRTargetObject) throws Exception
+	{
+		OrderingProviderType LocalOrderingProviderSourceObject;
+		int n = OBRSourceObject.getOrderingProviderCount();
+		for (int i=0; i < n; i++)
+		{
+			LocalOrderingProviderSourceObject = OBRSourceObject.getOrderingProviderAt(i);
+			addOBR_16(LocalOrderingProviderSourceObject, OBRTargetObject);
+		}
+	}
+
+	protected void loopOBR16(ORMType ORMSourceObject, OBR_CONTENT OBRTargetObject) throws Exception
+	{
+		OBRType LocalOBRSourceObject;
+		int n = ORMSourceObject.getOBRCount();
+		for (int i=0; i < n; i++)
+		{
+			LocalOBRSourceObject = ORMSourceObject.getOBRAt(i);
+			loopOrderingProvider2(LocalOBRSourceObject, OBRTargetObject);
+		}
+	}
+
+	protected void addOBR_17(OrderCallbackPhoneNumberType OrderCallbackPhoneNumberSourceObject, OBR_CONTENT OBRTargetObject) throws Exception
+	{
+		OBR_17_CONTENT newOBR_17TargetObject = OBRTargetObject.newOBR_17();
+
+		 OBRTargetObject.addOBR_17(newOBR_17TargetObject);
+	}
+
+	protected void loopOrderCallbackPhoneNumber(OBRType OBRSourceObject, OBR_CONTENT OBRTargetObject) throws Exception
+	{
+		OrderCallbackPhoneNumberType LocalOrderCallbackPhoneNumberSourceObject;
+		int n = OBRSourceObject.getOrderCallbackPhoneNumberCount();
+		for (int i=0; i < n; i++)
+		{
+			LocalOrderCallbackPhoneNumberSourceObject = OBRSourceObject.getOrderCallbackPhoneNumberAt(i);
+			addOBR_17(LocalOrderCallbackPhoneNumberSourceObject, OBRTargetObject);
+		}
+	}
+
+	protected void loopOBR17(ORMType ORMSourceObject, OBR_CONTENT OBRTargetObject) throws Exception
+	{
+		OBRType LocalOBRSourceObject;
+		int n = ORMSourceObject.getOBRCount();
+		for (int i=0; i < n; i++)
+		{
+			LocalOBRSourceObject = ORMSourceObject.getOBRAt(i);
+			loopOrderCallbackPhoneNumber(LocalOBRSourceObject, OBRTargetObject);
+		}
+	}
+
+	protected void readCurrentPlacerField(PlacerField1Type PlacerField1SourceObject, OBR_18_CONTENT OBR_18TargetObject) throws Exception
+	{
+		OBR_18TargetObject.assign(PlacerField1SourceObject);
+	}
+
+	protected void addOBR_18(PlacerField1Type PlacerField1SourceObject, OBR_CONTENT OBRTargetObject) throws Exception
+	{
+		OBR_18_CONTENT newOBR_18TargetObject = OBRTargetObject.newOBR_18();
+
+		 readCurrentPlacerField(PlacerField1SourceObject, newOBR_18TargetObject);
+		 OBRTargetObject.addOBR_18(newOBR_18TargetObject);
+	}
+
+	protected void addHD_28(com.melnelor.Hl7ormO01.NamespaceIDUniversalIDUniversalIDTypeType NamespaceIDUniversalIDUniversalIDTypeSourceObject,com.melnelor.ORM_O01.hl7.PL_4_CONTENT PL_4TargetObject) throws java.lang.Exception
+    {
+        // The new HD_2 is created from the PL_4 target but only attached at the end, after its
+        // value is set.
+        com.melnelor.ORM_O01.hl7.HD_2_CONTENT newHD_2TargetObject = PL_4TargetObject.newHD_2(); 
+
+        varvar1713_CONDITION = new com.jalnolix.types.SchemaString();
+
+        varvar1713_CONDITION.setNull();
+
+        // second '&'-separated component: text after the first '&', up to the next one if present
+        if( varvar882_RESULTOF_contains.booleanValue() )
+        {
+
+            // For example, "B&C" gives "B".
+            varvar1715_RESULTOF_substringbefore = new com.jalnolix.types.SchemaString(com.jalnolix.functions.Core.substringBefore(new com.jalnolix.types.SchemaString(varvar881_RESULTOF_substringafter), new com.jalnolix.types.SchemaString(varvar880_CONST)));
+
+            varvar1713_CONDITION = new com.jalnolix.types.SchemaString(varvar1715_RESULTOF_substringbefore);
+        } 
+        else
+        {
+
+            // The remainder holds no further '&', so all of it is used, for example "B" stays "B".
+            varvar1713_CONDITION = new com.jalnolix.types.SchemaString(varvar881_RESULTOF_substringafter);
+        }
+
+        // Both branches replace the null, so the value written is always one of the two substrings
+        // above.
+        newHD_2TargetObject.setValue(new com.jalnolix.types.SchemaString((com.jalnolix.types.SchemaType) varvar1713_CONDITION));
+
+        // Each call appends another HD_2, so with two namespace IDs the target ends up with two
+        // HD_2 elements in source order.
+        PL_4TargetObject.addHD_2(newHD_2TargetObject);
+
+    }
+
+	protected void addCX_1(IDType IDSourceObject, PV1_5_CONTENT PV1_5TargetObject) throws Exception {
+		CX_1_CONTENT newCX_1TargetObject = PV1_5TargetObject.newCX_1();
+		readCurrentID12(IDSourceObject, newCX_1TargetObject);
+		PV1_5TargetObject.addCX_1(newCX_1TargetObject);
+	}
+
+	protected void loopID(PreadmitNumberType PreadmitNumberSourceObject, PV1_5_CONTENT PV1_5TargetObject) throws Exception {
+		// Mapping ID als CX[1] to PV1[5]
+		IDType LocalIDSourceObject;
+		{ 
+		int snum = PreadmitNumberSourceObject.getIDCount();
+		for (int i = 0; i < snum; i++) {
+			LocalIDSourceObject = PreadmitNumberSourceObject.getIDAt(i);
+			addCX_1(LocalIDSourceObject, PV1_5TargetObject);
+			}
+		}
+	}
+
+	protected void addHD_17(NamespaceIDUniversalIDUniversalIDTypeType NamespaceIDUniversalIDUniversalIDTypeSourceObject, CX_4_CONTENT CX_4TargetObject) throws Exception {
+		HD_1_CONTENT newHD_1TargetObject = CX_4TargetObject.newHD_1();
+		{ 
+			// The value comes from the field set in loopNamespaceIDUniversalIDUniversalIDType10,
+			// not from the parameter.
+			newHD_1TargetObject.setValue(new com.jalnolix.types.SchemaString((com.jalnolix.types.SchemaType)varvar1718_CONDITION));
+		}
+		CX_4TargetObject.addHD_1(newHD_1TargetObject);
+	}
+
+	protected void loopNamespaceIDUniversalIDUniversalIDType7(AssigningAuthorityType AssigningAuthoritySourceObject, CX_4_CONTENT CX_4TargetObject) throws Exception {
+		// HD.1 takes the text before the first '&', or all of it when there is none
+		NamespaceIDUniversalIDUniversalIDTypeType LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject = null;
+		{ 
+		int snum = AssigningAuthoritySourceObject.getNamespaceIDUniversalIDUniversalIDTypeCount();
+			
+		for (int i = 0; i < snum; i++) {
+			LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject = AssigningAuthoritySourceObject.getNamespaceIDUniversalIDUniversalIDTypeAt(i);
+			varvar1719_NamespaceIDUniversalIDUniversalIDType = new com.jalnolix.types.SchemaString(LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject);
+			varvar1720_CONST = new com.jalnolix.types.SchemaString("&");
+			// For "A&B&C" this is true and HD.1 becomes "A". For "A" it is false and HD.1 is the
+			// whole value "A".
+			varvar1721_RESULTOF_contains = new com.jalnolix.types.SchemaBoolean(com.jalnolix.functions.Core.contains(new com.jalnolix.types.SchemaString(varvar1719_NamespaceIDUniversalIDUniversalIDType) , new com.jalnolix.types.SchemaString(varvar1720_CONST)));
+			varvar1718_CONDITION = new com.jalnolix.types.SchemaString();
+			varvar1718_CONDITION.setNull();
+			if (varvar1721_RESULTOF_contains.booleanValue()) {
+				varvar1722_RESULTOF_substringbefore = new com.jalnolix.types.SchemaString(com.jalnolix.functions.Core.substringBefore(new com.jalnolix.types.SchemaString(varvar1719_NamespaceIDUniversalIDUniversalIDType), new com.jalnolix.types.SchemaString(varvar1720_CONST)));
+				varvar1718_CONDITION = new com.jalnolix.types.SchemaString(varvar1722_RESULTOF_substringbefore);
+			}
+			else {
+				varvar1718_CONDITION = new com.jalnolix.types.SchemaString(varvar1719_NamespaceIDUniversalIDUniversalIDType);
+			}
+				// The add call reads the condition from the field, so it must stay after the
+				// branch that sets it.
+				addHD_17(LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject, CX_4TargetObject);
+			}
+		}
+	}
+
+	protected void loopAssigningAuthority4(PreadmitNumberType PreadmitNumberSourceObject, CX_4_CONTENT CX_4TargetObject) throws Exception {
+		AssigningAuthorityType LocalAssigningAuthoritySourceObject;
+			{ 
+			int snum = PreadmitNumberSourceObject.getAssigningAuthorityCount();
+			for (int i = 0; i < snum; i++) {
+				LocalAssigningAuthoritySourceObject = PreadmitNumberSourceObject.getAssigningAuthorityAt(i);
+				loopNamespaceIDUniversalIDUniversalIDType7(LocalAssigningAuthoritySourceObject, CX_4TargetObject);
+			}
+		}
+	}
+
+	protected void addHD_23(NamespaceIDUniversalIDUniversalIDTypeType NamespaceIDUniversalIDUniversalIDTypeSourceObject, CX_4_CONTENT CX_4TargetObject) throws Exception {
+		HD_2_CONTENT newHD_2TargetObject = CX_4TargetObject.newHD_2();
+		{ 
+			// The condition starts as null but one of the two branches below always replaces it.
+			varvar1723_CONDITION = new com.jalnolix.types.SchemaString();
+			varvar1723_CONDITION.setNull();
+			// With the remainder "B&C", HD.2 is "B". With the remainder "B", the else branch uses
+			// the whole remainder, so HD.2 is also "B".
+			if (varvar1724_RESULTOF_contains.booleanValue()) {
+				varvar1725_RESULTOF_substringbefore = new com.jalnolix.types.SchemaString(com.jalnolix.functions.Core.substringBefore(new com.jalnolix.types.SchemaString(varvar1726_RESULTOF_substringafter), new com.jalnolix.types.SchemaString(varvar1727_CONST)));
+				varvar1723_CONDITION = new com.jalnolix.types.SchemaString(varvar1725_RESULTOF_substringbefore);
+			}
+			else {
+				varvar1723_CONDITION = new com.jalnolix.types.SchemaString(varvar1726_RESULTOF_substringafter);
+			}
+			newHD_2TargetObject.setValue(new com.jalnolix.types.SchemaString((com.jalnolix.types.SchemaType)varvar1723_CONDITION));
+		}
+		CX_4TargetObject.addHD_2(newHD_2TargetObject);
+	}
+
+	protected void loopNamespaceIDUniversalIDUniversalIDType8(AssigningAuthorityType AssigningAuthoritySourceObject, CX_4_CONTENT CX_4TargetObject) throws Exception {
+		// HD.2 takes the text between the first and the second '&'
+		NamespaceIDUniversalIDUniversalIDTypeType LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject = null;
+		{ 
+		int snum = AssigningAuthoritySourceObject.getNamespaceIDUniversalIDUniversalIDTypeCount();
+			
+		for (int i = 0; i < snum; i++) {
+			LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject = AssigningAuthoritySourceObject.getNamespaceIDUniversalIDUniversalIDTypeAt(i);
+			varvar1728_NamespaceIDUniversalIDUniversalIDType = new com.jalnolix.types.SchemaString(LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject);
+			varvar1727_CONST = new com.jalnolix.types.SchemaString("&");
+			// With the source "A&B&C", this gives the remainder "B&C".
+			varvar1726_RESULTOF_substringafter = new com.jalnolix.types.SchemaString(com.jalnolix.functions.Core.substringAfter(new com.jalnolix.types.SchemaString(varvar1728_NamespaceIDUniversalIDUniversalIDType), new com.jalnolix.types.SchemaString(varvar1727_CONST)));
+			// True for "B&C". For the source "A&B" the remainder "B" has no '&', so this is false.
+			varvar1724_RESULTOF_contains = new com.jalnolix.types.SchemaBoolean(com.jalnolix.functions.Core.contains(new com.jalnolix.types.SchemaString(varvar1726_RESULTOF_substringafter) , new com.jalnolix.types.SchemaString(varvar1727_CONST)));
+				// The add call reads the remainder and the contains flag from the fields, so both
+				// must be set first.
+				addHD_23(LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject, CX_4TargetObject);
+			}
+		}
+	}
+
+	protected void loopAssigningAuthority5(PreadmitNumberType PreadmitNumberSourceObject, CX_4_CONTENT CX_4TargetObject) throws Exception {
+		AssigningAuthorityType LocalAssigningAuthoritySourceObject;
+			{ 
+			int snum = PreadmitNumberSourceObject.getAssigningAuthorityCount();
+			for (int i = 0; i < snum; i++) {
+				LocalAssigningAuthoritySourceObject = PreadmitNumberSourceObject.getAssigningAuthorityAt(i);
+				loopNamespaceIDUniversalIDUniversalIDType8(LocalAssigningAuthoritySourceObject, CX_4TargetObject);
+			}
+		}
+	}
+
+	protected void addHD_33(NamespaceIDUniversalIDUniversalIDTypeType NamespaceIDUniversalIDUniversalIDTypeSourceObject, CX_4_CONTENT CX_4TargetObject) throws Exception {
+		HD_3_CONTENT newHD_3TargetObject = CX_4TargetObject.newHD_3();
+		{ 
+			// The value comes from the field set in loopNamespaceIDUniversalIDUniversalIDType12,
+			// not from the parameter, so this method only gives the right HD.3 when called
+			// straight after that loop computes it.
+			newHD_3TargetObject.setValue(new com.jalnolix.types.SchemaString((com.jalnolix.types.SchemaType)varvar1729_RESULTOF_substringafter));
+		}
+		CX_4TargetObject.addHD_3(newHD_3TargetObject);
+	}
+
+	protected void loopNamespaceIDUniversalIDUniversalIDType9(AssigningAuthorityType AssigningAuthoritySourceObject, CX_4_CONTENT CX_4TargetObject) throws Exception {
+		// HD.3 takes the text after the second '&'
+		NamespaceIDUniversalIDUniversalIDTypeType LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject = null;
+		{ 
+		int snum = AssigningAuthoritySourceObject.getNamespaceIDUniversalIDUniversalIDTypeCount();
+			
+		for (int i = 0; i < snum; i++) {
+			LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject = AssigningAuthoritySourceObject.getNamespaceIDUniversalIDUniversalIDTypeAt(i);
+			varvar1730_NamespaceIDUniversalIDUniversalIDType = new com.jalnolix.types.SchemaString(LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject);
+			varvar1731_CONST = new com.jalnolix.types.SchemaString("&");
+			// With the source "A&B&C", this first cut gives "B&C".
+			varvar1732_RESULTOF_substringafter = new com.jalnolix.types.SchemaString(com.jalnolix.functions.Core.substringAfter(new com.jalnolix.types.SchemaString(varvar1730_NamespaceIDUniversalIDUniversalIDType), new com.jalnolix.types.SchemaString(varvar1731_CONST)));
+			// The second cut on "B&C" gives "C", which becomes HD.3.
+			varvar1729_RESULTOF_substringafter = new com.jalnolix.types.SchemaString(com.jalnolix.functions.Core.substringAfter(new com.jalnolix.types.SchemaString(varvar1732_RESULTOF_substringafter), new com.jalnolix.types.SchemaString(varvar1731_CONST)));
+				// The add call reads the result of both cuts from the field, so it must stay after
+				// them.
+				addHD_33(LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject, CX_4TargetObject);
+			}
+		}
+	}
+
+	protected void loopAssigningAuthority6(PreadmitNumberType PreadmitNumberSourceObject, CX_4_CONTENT CX_4TargetObject) throws Exception {
+		AssigningAuthorityType LocalAssigningAuthoritySourceObject;
+			{ 
+			int snum = PreadmitNumberSourceObject.getAssigningAuthorityCount();
+			for (int i = 0; i < snum; i++) {
+				LocalAssigningAuthoritySourceObject = PreadmitNumberSourceObject.getAssigningAuthorityAt(i);
+				loopNamespaceIDUniversalIDUniversalIDType9(LocalAssigningAuthoritySourceObject, CX_4TargetObject);
+			}
+		}
+	}
+
+	protected void addCX_42(PreadmitNumberType PreadmitNumberSourceObject, PV1_5_CONTENT PV1_5TargetObject) throws Exception {
+		CX_4_CONTENT newCX_4TargetObject = PV1_5TargetObject.newCX_4();
+		loopAssigningAuthority4(PreadmitNumberSourceObject, newCX_4TargetObject);
+		loopAssigningAuthority5(PreadmitNumberSourceObject, newCX_4TargetObject);
+		loopAssigningAuthority6(PreadmitNumberSourceObject, newCX_4TargetObject);
+		PV1_5TargetObject.addCX_4(newCX_4TargetObject);
+	}
+
+	protected void addPV1_5(PreadmitNumberType PreadmitNumberSourceObject, PV1_CONTENT PV1TargetObject) throws Exception {
+		PV1_5_CONTENT newPV1_5TargetObject = PV1TargetObject.newPV1_5();
+		loopID(PreadmitNumberSourceObject, newPV1_5TargetObject);
+		addCX_42(PreadmitNumberSourceObject, newPV1_5TargetObject);
+		PV1TargetObject.addPV1_5(newPV1_5TargetObject);
+	}
+
+	protected void loopBadDebtAgencyCode(com.melnelor.Hl7ormO01.PV1Type PV1SourceObject, com.melnelor.ORM_O01.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+    {
+      int n = PV1SourceObject.getBadDebtAgencyCodeCount();
+      for (int i = 0; i < n; i++)
+      {
+        com.melnelor.Hl7ormO01.BadDebtAgencyCodeType LocalBadDebtAgencyCodeSourceObject = PV1SourceObject.getBadDebtAgencyCodeAt(i);
+        MappingMapToORM_O01.this.addPV1_31(LocalBadDebtAgencyCodeSourceObject, PV1TargetObject);
+      }
+    }
+
+	protected void addPL_33(BedType BedSourceObject, PV1_11_CONTENT PV1_11TargetObject) throws Exception {
+		PL_3_CONTENT newPL_3TargetObject = PV1_11TargetObject.newPL_3();
+		readCurrentBed10(BedSourceObject, newPL_3TargetObject);
+		PV1_11TargetObject.addPL_3(newPL_3TargetObject);
+	}
+
+	protected void loopBed3(TemporaryLocationType TemporaryLocationSourceObject, PV1_11_CONTENT PV1_11TargetObject) throws Exception {
+		for(int i = 0, n = TemporaryLocationSourceObject.getBedCount(); i < n; ++i) {
+			BedType LocalBedSourceObject = TemporaryLocationSourceObject.getBedAt(i);
+			addPL_33(LocalBedSourceObject, PV1_11TargetObject);
+		}
+	}
+
+	protected void addPL_23(RoomType RoomSourceObject, PV1_11_CONTENT PV1_11TargetObject) throws Exception {
+		PL_2_CONTENT newPL_2TargetObject = PV1_11TargetObject.newPL_2();
+		readCurrentRoom10(RoomSourceObject, newPL_2TargetObject);
+		PV1_11TargetObject.addPL_2(newPL_2TargetObject);
+	}
+
+	protected void loopRoom3(TemporaryLocationType TemporaryLocationSourceObject, PV1_11_CONTENT PV1_11TargetObject) throws Exception {
+		for(int i = 0, n = TemporaryLocationSourceObject.getRoomCount(); i < n; ++i) {
+			RoomType LocalRoomSourceObject = TemporaryLocationSourceObject.getRoomAt(i);
+			addPL_23(LocalRoomSourceObject, PV1_11TargetObject);
+		}
+	}
+
+	protected void addPL_13(PointOfCareType PointOfCareSourceObject, PV1_11_CONTENT PV1_11TargetObject) throws Exception {
+		PL_1_CONTENT newPL_1TargetObject = PV1_11TargetObject.newPL_1();
+		readCurrentPointOfCare10(PointOfCareSourceObject, newPL_1TargetObject);
+		PV1_11TargetObject.addPL_1(newPL_1TargetObject);
+	}
+
+	protected void loopPointOfCare3(TemporaryLocationType TemporaryLocationSourceObject, PV1_11_CONTENT PV1_11TargetObject) throws Exception {
+		for(int i = 0, n = TemporaryLocationSourceObject.getPointOfCareCount(); i < n; ++i) {
+			PointOfCareType LocalPointOfCareSourceObject = TemporaryLocationSourceObject.getPointOfCareAt(i);
+			addPL_13(LocalPointOfCareSourceObject, PV1_11TargetObject);
+		}
+	}
+
+	protected void addHD_110(com.melnelor.Hl7ormO01.NamespaceIDUniversalIDUniversalIDTypeType NamespaceIDUniversalIDUniversalIDTypeSourceObject, PL_4_CONTENT PL_4TargetObject) throws Exception {
+		HD_1_CONTENT newHD_1TargetObject = PL_4TargetObject.newHD_1();
+		newHD_1TargetObject.setValue(new SchemaString((SchemaType) varvar1733_CONDITION) );
+		PL_4TargetObject.addHD_1(newHD_1TargetObject);
+	}
+
+	protected void loopNamespaceIDUniversalIDUniversalIDType13(FacilityType FacilitySourceObject, PL_4_CONTENT PL_4TargetObject) throws Exception {
+		for(int i = 0, n = FacilitySourceObject.getNamespaceIDUniversalIDUniversalIDTypeCount(); i < n; ++i) {
+			NamespaceIDUniversalIDUniversalIDTypeType LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject = FacilitySourceObject.getNamespaceIDUniversalIDUniversalIDTypeAt(i);
+			varvar1734_NamespaceIDUniversalIDUniversalIDType = new SchemaString(LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject);
+			varvar1735_CONST = new SchemaString("&");
+			varvar1736_RESULTOF_contains = new SchemaBoolean(Core.contains(new SchemaString(varvar1734_NamespaceIDUniversalIDUniversalIDType), new SchemaString(varvar1735_CONST)));
+			varvar1733_CONDITION = new SchemaString();
+			varvar1733_CONDITION.setNull();
+			// Both branches replace the value set by setNull above, so the field reaches addHD_110
+			// with a value from this iteration.
+			if ((varvar1736_RESULTOF_contains).booleanValue()) {
+				varvar1737_RESULTOF_substringbefore = new SchemaString(Core.substringBefore(new SchemaString(varvar1734_NamespaceIDUniversalIDUniversalIDType), new SchemaString(varvar1735_CONST)));
+				varvar1733_CONDITION = new SchemaString(varvar1737_RESULTOF_substringbefore);
+			}
+			else {
+				varvar1733_CONDITION = new SchemaString(varvar1734_NamespaceIDUniversalIDUniversalIDType);
+			}
+			// addHD_110 reads varvar436, so this call must follow the branch above.
+			addHD_110(LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject, PL_4TargetObject);
+		}
+	}
+
+	protected void loopFacility7(TemporaryLocationType TemporaryLocationSourceObject, PL_4_CONTENT PL_4TargetObject) throws Exception {
+		for(int i = 0, n = TemporaryLocationSourceObject.getFacilityCount(); i < n; ++i) {
+			FacilityType LocalFacilitySourceObject = TemporaryLocationSourceObject.getFacilityAt(i);
+			loopNamespaceIDUniversalIDUniversalIDType13(LocalFacilitySourceObject, PL_4TargetObject);
+		}
+	}
+
+	protected void addDTTM_16(DateTimeType DateTimeSourceObject,TS_1_CONTENT TS_1TargetObject)throws Exception {
+		DTTM_1_CONTENT newDTTM_1TargetObject	=	TS_1TargetObject.newDTTM_1();
+		//...........substitute elements and text
+		newDTTM_1TargetObject.setValue( new SchemaString((SchemaType)varvar1738_RESULTOF_substring));
+		TS_1TargetObject.addDTTM_1(newDTTM_1TargetObject);
+	}
+
+	protected void loopDateTime(DateTimeOfMessageType DateTimeOfMessageSourceObject,TS_1_CONTENT TS_1TargetObject)throws Exception {
+		int n= DateTimeOfMessageSourceObject.getDateTimeCount();
+		for(int i=0;i<n;i++)
+		{
+			DateTimeType LocalDateTimeSourceObject= DateTimeOfMessageSourceObject.getDateTimeAt(i);
+       // .................. substitute elements and text
+		
+				// four characters of the date/time, starting at position 1
+				varvar1739_DateTime= new SchemaString(LocalDateTimeSourceObject);
+				// For "ABCDEFGH", position 1 with length 4 gives "ABCD".
+				varvar1740_CONST= new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("1"));
+		
+				varvar1741_CONST= new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("4"));
+		
+				// Must run before addDTTM_1, which reads this field.
+				varvar1738_RESULTOF_substring=new SchemaString(Core.substring(new SchemaString(varvar1739_DateTime),new SchemaDecimal(varvar1740_CONST),new SchemaDecimal(varvar1741_CONST))); 
+      addDTTM_16(LocalDateTimeSourceObject, TS_1TargetObject);
+     }
+	}
+
+	protected void addDTTM_26(DateTimeType DateTimeSourceObject,TS_1_CONTENT TS_1TargetObject)throws Exception {
+		DTTM_2_CONTENT newDTTM_2TargetObject	=	TS_1TargetObject.newDTTM_2();
+		//...........substitute elements and text
+		newDTTM_2TargetObject.setValue( new SchemaString((SchemaType)varvar1742_RESULTOF_substring));
+		TS_1TargetObject.addDTTM_2(newDTTM_2TargetObject);
+	}
+
+	protected void loopDateTime2(DateTimeOfMessageType DateTimeOfMessageSourceObject,TS_1_CONTENT TS_1TargetObject)throws Exception {
+		int n= DateTimeOfMessageSourceObject.getDateTimeCount();
+		for(int i=0;i<n;i++)
+		{
+			DateTimeType LocalDateTimeSourceObject= DateTimeOfMessageSourceObject.getDateTimeAt(i);
+       // .................. substitute elements and text
+		
+				// two characters of the date/time, starting at position 5
+				varvar1743_DateTime= new SchemaString(LocalDateTimeSourceObject);
+				// For "ABCDEFGH", position 5 with length 2 gives "EF", the two characters after
+				// the four that loopDateTime takes.
+				varvar1744_CONST= new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("5"));
+		
+				varvar1745_CONST= new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("2"));
+		
+				// Must run before addDTTM_2, which copies this field.
+				varvar1742_RESULTOF_substring=new SchemaString(Core.substring(new SchemaString(varvar1743_DateTime),new SchemaDecimal(varvar1744_CONST),new SchemaDecimal(varvar1745_CONST))); 
+      addDTTM_26(LocalDateTimeSourceObject, TS_1TargetObject);
+     }
+	}
+
+	protected void addDTTM_36(DateTimeType DateTimeSourceObject,TS_1_CONTENT TS_1TargetObject)throws Exception {
+		DTTM_3_CONTENT newDTTM_3TargetObject	=	TS_1TargetObject.newDTTM_3();
+		//...........substitute elements and text
+		newDTTM_3TargetObject.setValue( new SchemaString((SchemaType)varvar1746_RESULTOF_substring));
+		TS_1TargetObject.addDTTM_3(newDTTM_3TargetObject);
+	}
+
+	protected void loopDateTime3(DateTimeOfMessageType DateTimeOfMessageSourceObject,TS_1_CONTENT TS_1TargetObject)throws Exception {
+		int n= DateTimeOfMessageSourceObject.getDateTimeCount();
+		for(int i=0;i<n;i++)
+		{
+			DateTimeType LocalDateTimeSourceObject= DateTimeOfMessageSourceObject.getDateTimeAt(i);
+       // .................. substitute elements and text
+		
+				// two characters of the date/time, starting at position 7
+				varvar1747_DateTime= new SchemaString(LocalDateTimeSourceObject);
+				// Positions count from 1, as the comment above does. For "ABCDEFGH", position 7
+				// with length 2 gives "GH".
+				varvar1748_CONST= new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("7"));
+		
+				varvar1749_CONST= new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("2"));
+		
+				// This assignment must stay before addDTTM_3, which takes its value from this
+				// field and not from its parameter.
+				varvar1746_RESULTOF_substring=new SchemaString(Core.substring(new SchemaString(varvar1747_DateTime),new SchemaDecimal(varvar1748_CONST),new SchemaDecimal(varvar1749_CONST))); 
+      addDTTM_36(LocalDateTimeSourceObject, TS_1TargetObject);
+     }
+	}
+
+	protected void addDTTM_418(DateTimeType DateTimeSourceObject,TS_1_CONTENT TS_1TargetObject)throws Exception {
+		// Sets the new DTTM_4 from whatever varvar1750_RESULTOF_substring holds at call time; the
+		// DateTimeSourceObject parameter is not read.
+		DTTM_4_CONTENT newDTTM_4TargetObject	=	TS_1TargetObject.newDTTM_4();
+		//...........substitute elements and text
+		newDTTM_4TargetObject.setValue( new SchemaString((SchemaType)varvar1750_RESULTOF_substring));
+		TS_1TargetObject.addDTTM_4(newDTTM_4TargetObject);
+	}
+
+	protected void loopDateTime4(DateTimeOfMessageType DateTimeOfMessageSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception {
+		int n = DateTimeOfMessageSourceObject.getDateTimeCount();
+		for (int i = 0; i < n; i++) {
+			DateTimeType LocalDateTimeSourceObject = DateTimeOfMessageSourceObject.getDateTimeAt(i);
+			varvar1751_DateTime =  new SchemaString( LocalDateTimeSourceObject );
+			varvar1752_CONST =  new SchemaDecimal( (SchemaType) SchemaTypeFactory.createInstanceByString("9") );
+			varvar1753_CONST =  new SchemaDecimal( (SchemaType) SchemaTypeFactory.createInstanceByString("2") );
+			varvar1750_RESULTOF_substring =  new SchemaString( Core.substring( new SchemaString( varvar1751_DateTime ), new SchemaDecimal( varvar1752_CONST), new SchemaDecimal( varvar1753_CONST) ) );
+			addDTTM_418(LocalDateTimeSourceObject, TS_1TargetObject);
+		}
+	}
+
+	protected void addDTTM_5(DateTimeType DateTimeSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception {
+		DTTM_5_CONTENT newDTTM_5TargetObject = TS_1TargetObject.newDTTM_5();
+		newDTTM_5TargetObject.setValue( new SchemaString((SchemaType)varvar46_RESULTOF_substring) );
+		TS_1TargetObject.addDTTM_5(newDTTM_5TargetObject);
+	}
+
+	protected void readCurrentMilitaryNonAvailabilityCode(MilitaryNonAvailabilityCodeType MilitaryNonAvailabilityCodeSourceObject, PV2_35_CONTENT PV2_35TargetObject) throws Exception {
+    PV2_35TargetObject.assign(MilitaryNonAvailabilityCodeSourceObject);
+
+  }
+
+	protected void addPV2_35(MilitaryNonAvailabilityCodeType MilitaryNonAvailabilityCodeSourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+    PV2_35_CONTENT newPV2_35TargetObject = PV2TargetObject.newPV2_35();
+
+    readCurrentMilitaryNonAvailabilityCode(MilitaryNonAvailabilityCodeSourceObject, newPV2_35TargetObject);
+
+    PV2TargetObject.addPV2_35(newPV2_35TargetObject);
+
+  }
+
+	protected void loopMilitaryNonAvailabilityCode(PV2Type PV2SourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+    int loopPV235 = PV2SourceObject.getMilitaryNonAvailabilityCodeCount();
+    for(int currentItem = 0; currentItem < loopPV235; currentItem++) {
+      MilitaryNonAvailabilityCodeType LocalMilitaryNonAvailabilityCodeSourceObject = PV2SourceObject.getMilitaryNonAvailabilityCodeAt(currentItem);
+      addPV2_35(LocalMilitaryNonAvailabilityCodeSourceObject, PV2TargetObject);
+    }
+
+  }
+
+	protected void loopPV230(EnvelopeType EnvelopeSourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+    int loopPV21 = EnvelopeSourceObject.getPV2Count();
+    for(int currentItem = 0; currentItem < loopPV21; currentItem++) {
+      PV2Type LocalPV2SourceObject = EnvelopeSourceObject.getPV2At(currentItem);
+      loopMilitaryNonAvailabilityCode(LocalPV2SourceObject, PV2TargetObject);
+    }
+
+  }
+
+	protected void readCurrentActualLengthOfInpatientStay2(ActualLengthOfInpatientStayType ActualLengthOfInpatientStaySourceObject, PV2_11_CONTENT PV2_11TargetObject) throws Exception {
+		PV2_11TargetObject.assign(ActualLengthOfInpatientStaySourceObject);
+	}
+
+	protected void readCurrentFamilyName(FamilyNameType FamilyNameSourceObject, XPN_1_CONTENT XPN_1TargetObject) throws Exception {
+		XPN_1TargetObject.assign(FamilyNameSourceObject);
+	}
+
+	protected void addXPN_1(FamilyNameType FamilyNameSourceObject, PID_5_CONTENT PID_5TargetObject) throws Exception {
+		XPN_1_CONTENT newXPN_1TargetObject = PID_5TargetObject.newXPN_1();
+		// <FamilyName>
+		// --> <XPN.1>
+		readCurrentFamilyName(FamilyNameSourceObject, newXPN_1TargetObject);
+		PID_5TargetObject.addXPN_1(newXPN_1TargetObject);
+	}
+
+	protected void loopFamilyName(PatientNameType PatientNameSourceObject, PID_5_CONTENT PID_5TargetObject) throws Exception {
+		// loop through all FamilyName elements
+		final int n = PatientNameSourceObject.getFamilyNameCount();
+		for (int i=0; i<n; i++) {
+			FamilyNameType LocalFamilyNameSourceObject = PatientNameSourceObject.getFamilyNameAt(i);
+			addXPN_1(LocalFamilyNameSourceObject, PID_5TargetObject);
+		}
+	}
+
+	protected void readCurrentGivenName(GivenNameType GivenNameSourceObject, XPN_2_CONTENT XPN_2TargetObject) throws Exception {
+		XPN_2TargetObject.assign(GivenNameSourceObject);
+	}
+
+	protected void addXPN_2(GivenNameType GivenNameSourceObject, PID_5_CONTENT PID_5TargetObject) throws Exception {
+		XPN_2_CONTENT newXPN_2TargetObject = PID_5TargetObject.newXPN_2();
+		// <GivenName>
+		// --> <XPN.2>
+		readCurrentGivenName(GivenNameSourceObject, newXPN_2TargetObject);
+		PID_5TargetObject.addXPN_2(newXPN_2TargetObject);
+	}
+
+	protected void loopGivenName(PatientNameType PatientNameSourceObject, PID_5_CONTENT PID_5TargetObject) throws Exception {
+		// loop through all GivenName elements
+		final int n = PatientNameSourceObject.getGivenNameCount();
+		for (int i=0; i<n; i++) {
+			GivenNameType LocalGivenNameSourceObject = PatientNameSourceObject.getGivenNameAt(i);
+			addXPN_2(LocalGivenNameSourceObject, PID_5TargetObject);
+		}
+	}
+
+	protected  void readCurrentSetID(SetIDType SetIDSourceObject, PID_1_CONTENT PID_1TargetObject) throws java.lang.Exception
+    {
+    
+        // Simple content/attribute copy: Set ID (value)->PID.1 (value)
+        PID_1TargetObject.assign(SetIDSourceObject);
+        
+        }
+
+	protected  void addPID_1(SetIDType SetIDSourceObject, PID_CONTENT PIDTargetObject) throws java.lang.Exception
+    {
+    
+        PID_1_CONTENT newPID_1TargetObject = PIDTargetObject.newPID_1();
+        
+        readCurrentSetID(SetIDSourceObject, newPID_1TargetObject);
+        
+        // MelneLor-Clause: Append the current item to list (implicit)
+        PIDTargetObject.addPID_1(newPID_1TargetObject);
+        
+        }
+
+	protected void loopSetID(PIDType PIDSourceObject, PID_CONTENT PIDTargetObject) throws java.lang.Exception
+    {
+    int n = PIDSourceObject.getSetIDCount();
+
+    for (int i=0; i<n; i++) {
+        SetIDType LocalSetIDSourceObject = PIDSourceObject.getSetIDAt(i);
+        
+        // Copy the subtree rooted at the source node to the target node 
+        addPID_1(LocalSetIDSourceObject, PIDTargetObject);
+        
+        }
+    
+    }
+
+	protected void loopPID(EnvelopeType EnvelopeSourceObject, PID_CONTENT PIDTargetObject) throws java.lang.Exception
+    {
+    int n = EnvelopeSourceObject.getPIDCount();
+
+    for (int i=0; i<n; i++) {
+        PIDType LocalPIDSourceObject = EnvelopeSourceObject.getPIDAt(i);
+        
+        loopSetID(LocalPIDSourceObject, PIDTargetObject);
+        
+        }
+    
+    }
+
+	protected void loopEnvelope29(Hl7ormO01Document Hl7ormO01SourceObject, PID_CONTENT PIDTargetObject) throws java.lang.Exception
+    {
+    int n = Hl7ormO01SourceObject.getEnvelopeCount();
+
+    for (int i=0; i<n; i++) {
+        EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
+        
+        loopPID(LocalEnvelopeSourceObject, PIDTargetObject);
+        
+        }
+    
+    }
+
+	protected  void addPID_2(PatientIDType PatientIDSourceObject, PID_CONTENT PIDTargetObject) throws java.lang.Exception
+    {
+    
+        PID_2_CONTENT newPID_2TargetObject = PIDTargetObject.newPID_2();
+        
+        // MelneLor-Clause: Append the current item to list (implicit)
+        PIDTargetObject.addPID_2(newPID_2TargetObject);
+        
+        }
+
+	protected void loopPatientID(PIDType PIDSourceObject, PID_CONTENT PIDTargetObject) throws java.lang.Exception
+    {
+    // One PID.2 is appended per Patient ID across all envelopes and PID segments, so the count of
+    // PID.2 entries equals the total number of Patient IDs.
+    int n = PIDSourceObject.getPatientIDCount();
+
+    for (int i=0; i<n; i++) {
+        PatientIDType LocalPatientIDSourceObject = PIDSourceObject.getPatientIDAt(i);
+        
+        // Adds an empty PID.2 for each Patient ID
+        addPID_2(LocalPatientIDSourceObject, PIDTargetObject);
+        
+        }
+    
+    }
+
+	protected void loopPID2(EnvelopeType EnvelopeSourceObject, PID_CONTENT PIDTargetObject) throws java.lang.Exception
+    {
+    int n = EnvelopeSourceObject.getPIDCount();
+
+    for (int i=0; i<n; i++) {
+        PIDType LocalPIDSourceObject = EnvelopeSourceObject.getPIDAt(i);
+        
+        loopPatientID(LocalPIDSourceObject, PIDTargetObject);
+        
+        }
+    
+    }
+
+	protected void loopEnvelope30(Hl7ormO01Document Hl7ormO01SourceObject, PID_CONTENT PIDTargetObject) throws java.lang.Exception
+    {
+    int n = Hl7ormO01SourceObject.getEnvelopeCount();
+
+    for (int i=0; i<n; i++) {
+        EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
+        
+        loopPID2(LocalEnvelopeSourceObject, PIDTargetObject);
+        
+        }
+    
+    }
+
+	protected void addPID_4(AlternatePatientIDType AlternatePatientIDSourceObject, PID_CONTENT PIDTargetObject) throws Exception {
+		PID_4_CONTENT newPID_4TargetObject = PIDTargetObject.newPID_4();
+		loopID3(AlternatePatientIDSourceObject, newPID_4TargetObject);
+		loopCheckDigit3(AlternatePatientIDSourceObject, newPID_4TargetObject);
+		loopCodeIdentifyingTheCheckDigitSchemeEmployed3(AlternatePatientIDSourceObject, newPID_4TargetObject);
+		PIDTargetObject.addPID_4(newPID_4TargetObject);
+	}
+
+	protected void loopAlternatePatientID(PIDType PIDSourceObject, PID_CONTENT PIDTargetObject) throws Exception {
+		// loop through all AlternatePatientID elements
+		final int n = PIDSourceObject.getAlternatePatientIDCount();
+		for (int i=0; i<n; i++) {
+			AlternatePatientIDType LocalAlternatePatientIDSourceObject = PIDSourceObject.getAlternatePatientIDAt(i);
+			addPID_4(LocalAlternatePatientIDSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopPID4(EnvelopeType EnvelopeSourceObject, PID_CONTENT PIDTargetObject) throws Exception {
+		// loop through all PID elements
+		final int n = EnvelopeSourceObject.getPIDCount();
+		for (int i=0; i<n; i++) {
+			PIDType LocalPIDSourceObject = EnvelopeSourceObject.getPIDAt(i);
+			loopAlternatePatientID(LocalPIDSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopEnvelope32(Hl7ormO01Document Hl7ormO01SourceObject, PID_CONTENT PIDTargetObject) throws Exception {
+		// loop through all Envelope elements
+		final int n = Hl7ormO01SourceObject.getEnvelopeCount();
+		for (int i=0; i<n; i++) {
+			EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
+			loopPID4(LocalEnvelopeSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopPID16(EnvelopeType EnvelopeSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		/* Start the "PID" loop */
+		int n = EnvelopeSourceObject.getPIDCount();
+		for (int i = 0; i < n; ++i)
+		{
+			/* Get current "PID" object */
+			PIDType LocalPIDSourceObject = EnvelopeSourceObject.getPIDAt(i);
+			loopMaritalStatus(LocalPIDSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopEnvelope44(Hl7ormO01Document Hl7ormO01SourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		/* Start the "Envelope" loop */
+		int n = Hl7ormO01SourceObject.getEnvelopeCount();
+		for (int i = 0; i < n; ++i)
+		{
+			/* Get current "Envelope" object */
+			EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
+			loopPID16(LocalEnvelopeSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void addPID_17(ReligionType ReligionSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		/* Add an "PID_17" element to the group/target "PID_17" structure */
+		PID_17_CONTENT newPID_17TargetObject = PIDTargetObject.newPID_17();
+		PIDTargetObject.addPID_17(newPID_17TargetObject);
+	}
+
+	protected void loopReligion(PIDType PIDSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		/* Start the "Religion" loop */
+		int n = PIDSourceObject.getReligionCount();
+		// One PID_17 is added per Religion item, in source order.
+		for (int i = 0; i < n; ++i)
+		{
+			/* Get current "Religion" object */
+			ReligionType LocalReligionSourceObject = PIDSourceObject.getReligionAt(i);
+			/* Add the current "Religion" object to the group/target "PID_17" element */
+			addPID_17(LocalReligionSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopPID17(EnvelopeType EnvelopeSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		/* Start the "PID" loop */
+		int n = EnvelopeSourceObject.getPIDCount();
+		for (int i = 0; i < n; ++i)
+		{
+			/* Get current "PID" object */
+			PIDType LocalPIDSourceObject = EnvelopeSourceObject.getPIDAt(i);
+			loopReligion(LocalPIDSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopEnvelope45(Hl7ormO01Document Hl7ormO01SourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		/* Start the "Envelope" loop */
+		int n = Hl7ormO01SourceObject.getEnvelopeCount();
+		for (int i = 0; i < n; ++i)
+		{
+			/* Get current "Envelope" object */
+			EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
+			loopPID17(LocalEnvelopeSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void addCX_14(IDType IDSourceObject, PID_18_CONTENT PID_18TargetObject) throws Exception
+	{
+		/* Add an "CX_1" element to the group/target "CX_1" structure */
+		CX_1_CONTENT newCX_1TargetObject = PID_18TargetObject.newCX_1();
+		readCurrentID12(IDSourceObject, newCX_1TargetObject);
+		// Each CX_1 is attached to the PID_18 being built, which is itself not yet on the target
+		// PID.
+		PID_18TargetObject.addCX_1(newCX_1TargetObject);
+	}
+
+	protected void loopID4(PatientAccountNumberType PatientAccountNumberSourceObject, PID_18_CONTENT PID_18TargetObject) throws Exception
+	{
+		/* Start the "ID" loop */
+		int n = PatientAccountNumberSourceObject.getIDCount();
+		// Indexes run 0 to n-1 against the count taken before the loop.
+		for (int i = 0; i < n; ++i)
+		{
+			/* Get current "ID" object */
+			IDType LocalIDSourceObject = PatientAccountNumberSourceObject.getIDAt(i);
+			/* Add the current "ID" object to the group/target "CX_1" element */
+			addCX_14(LocalIDSourceObject, PID_18TargetObject);
+		}
+	}
+
+	protected void addPID_18(PatientAccountNumberType PatientAccountNumberSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		/* Add an "PID_18" element to the group/target "PID_18" structure */
+		PID_18_CONTENT newPID_18TargetObject = PIDTargetObject.newPID_18();
+		// The CX_1 children are filled before the PID_18 is attached. An account number with 3 IDs
+		// yields one PID_18 holding 3 CX_1 entries. One with 0 IDs still yields a PID_18, with no
+		// CX_1.
+		loopID4(PatientAccountNumberSourceObject, newPID_18TargetObject);
+		PIDTargetObject.addPID_18(newPID_18TargetObject);
+	}
+
+	protected void loopPatientAccountNumber(PIDType PIDSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		/* Start the "PatientAccountNumber" loop */
+		int n = PIDSourceObject.getPatientAccountNumberCount();
+		for (int i = 0; i < n; ++i)
+		{
+			/* Get current "PatientAccountNumber" object */
+			PatientAccountNumberType LocalPatientAccountNumberSourceObject = PIDSourceObject.getPatientAccountNumberAt(i);
+			/* Add the current "PatientAccountNumber" object to the group/target "PID_18" element */
+			addPID_18(LocalPatientAccountNumberSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopPID18(EnvelopeType EnvelopeSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		/* Start the "PID" loop */
+		int n = EnvelopeSourceObject.getPIDCount();
+		for (int i = 0; i < n; ++i)
+		{
+			/* Get current "PID" object */
+			PIDType LocalPIDSourceObject = EnvelopeSourceObject.getPIDAt(i);
+			loopPatientAccountNumber(LocalPIDSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopEnvelope46(Hl7ormO01Document Hl7ormO01SourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		/* Start the "Envelope" loop */
+		int n = Hl7ormO01SourceObject.getEnvelopeCount();
+		for (int i = 0; i < n; ++i)
+		{
+			/* Get current "Envelope" object */
+			EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
+			loopPID18(LocalEnvelopeSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void readCurrentSSNNumberPatient(SSNNumberPatientType SSNNumberPatientSourceObject, PID_19_CONTENT PID_19TargetObject) throws Exception
+	{
+		/* Assign source text to the target element */
+		PID_19TargetObject.assign(SSNNumberPatientSourceObject);
+	}
+
+	protected void addPID_19(SSNNumberPatientType SSNNumberPatientSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		/* Add an "PID_19" element to the group/target "PID_19" structure */
+		PID_19_CONTENT newPID_19TargetObject = PIDTargetObject.newPID_19();
+		readCurrentSSNNumberPatient(SSNNumberPatientSourceObject, newPID_19TargetObject);
+		// Attached after assign, so an exception in the copy leaves no PID_19 for this item.
+		PIDTargetObject.addPID_19(newPID_19TargetObject);
+	}
+
+	protected void loopSSNNumberPatient(PIDType PIDSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		/* Start the "SSNNumberPatient" loop */
+		int n = PIDSourceObject.getSSNNumberPatientCount();
+		for (int i = 0; i < n; ++i)
+		{
+			/* Get current "SSNNumberPatient" object */
+			SSNNumberPatientType LocalSSNNumberPatientSourceObject = PIDSourceObject.getSSNNumberPatientAt(i);
+			/* Add the current "SSNNumberPatient" object to the group/target "PID_19" element */
+			addPID_19(LocalSSNNumberPatientSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopPID19(EnvelopeType EnvelopeSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		/* Start the "PID" loop */
+		int n = EnvelopeSourceObject.getPIDCount();
+		for (int i = 0; i < n; ++i)
+		{
+			/* Get current "PID" object */
+			PIDType LocalPIDSourceObject = EnvelopeSourceObject.getPIDAt(i);
+			loopSSNNumberPatient(LocalPIDSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopEnvelope47(Hl7ormO01Document Hl7ormO01SourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		/* Start the "Envelope" loop */
+		int n = Hl7ormO01SourceObject.getEnvelopeCount();
+		for (int i = 0; i < n; ++i)
+		{
+			/* Get current "Envelope" object */
+			EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
+			loopPID19(LocalEnvelopeSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void addPID_20(DriversLicenseNumberPatientType DriversLicenseNumberPatientSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		/* Add an "PID_20" element to the group/target "PID_20" structure */
+		PID_20_CONTENT newPID_20TargetObject = PIDTargetObject.newPID_20();
+		PIDTargetObject.addPID_20(newPID_20TargetObject);
+	}
+
+	protected void loopDriversLicenseNumberPatient(PIDType PIDSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		/* Start the "DriversLicenseNumberPatient" loop */
+		int n = PIDSourceObject.getDriversLicenseNumberPatientCount();
+		// One PID_20 is added per DriversLicenseNumberPatient item, in source order.
+		for (int i = 0; i < n; ++i)
+		{
+			/* Get current "DriversLicenseNumberPatient" object */
+			DriversLicenseNumberPatientType LocalDriversLicenseNumberPatientSourceObject = PIDSourceObject.getDriversLicenseNumberPatientAt(i);
+			/* Add the current "DriversLicenseNumberPatient" object to the group/target "PID_20" element */
+			addPID_20(LocalDriversLicenseNumberPatientSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopPID20(EnvelopeType EnvelopeSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		/* Start the "PID" loop */
+		int n = EnvelopeSourceObject.getPIDCount();
+		for (int i = 0; i < n; ++i)
+		{
+			/* Get current "PID" object */
+			PIDType LocalPIDSourceObject = EnvelopeSourceObject.getPIDAt(i);
+			loopDriversLicenseNumberPatient(LocalPIDSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopEnvelope48(Hl7ormO01Document Hl7ormO01SourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		/* Start the "Envelope" loop */
+		int n = Hl7ormO01SourceObject.getEnvelopeCount();
+		for (int i = 0; i < n; ++i)
+		{
+			/* Get current "Envelope" object */
+			EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
+			loopPID20(LocalEnvelopeSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void addPID_21(MothersIdentifierType MothersIdentifierSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		/* Add an "PID_21" element to the group/target "PID_21" structure */
+		PID_21_CONTENT newPID_21TargetObject = PIDTargetObject.newPID_21();
+		PIDTargetObject.addPID_21(newPID_21TargetObject);
+	}
+
+	protected void loopMothersIdentifier(PIDType PIDSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		/* Start the "MothersIdentifier" loop */
+		int n = PIDSourceObject.getMothersIdentifierCount();
+		// One PID_21 is added per MothersIdentifier item, in source order.
+		for (int i = 0; i < n; ++i)
+		{
+			/* Get current "MothersIdentifier" object */
+			MothersIdentifierType LocalMothersIdentifierSourceObject = PIDSourceObject.getMothersIdentifierAt(i);
+			/* Add the current "MothersIdentifier" object to the group/target "PID_21" element */
+			addPID_21(LocalMothersIdentifierSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopPID21(EnvelopeType EnvelopeSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		/* Start the "PID" loop */
+		int n = EnvelopeSourceObject.getPIDCount();
+		for (int i = 0; i < n; ++i)
+		{
+			/* Get current "PID" object */
+			PIDType LocalPIDSourceObject = EnvelopeSourceObject.getPIDAt(i);
+			loopMothersIdentifier(LocalPIDSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopEnvelope49(Hl7ormO01Document Hl7ormO01SourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		/* Start the "Envelope" loop */
+		int n = Hl7ormO01SourceObject.getEnvelopeCount();
+		for (int i = 0; i < n; ++i)
+		{
+			/* Get current "Envelope" object */
+			EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
+			loopPID21(LocalEnvelopeSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void addPID_22(EthnicGroupType EthnicGroupSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		/* Add an "PID_22" element to the group/target "PID_22" structure */
+		PID_22_CONTENT newPID_22TargetObject = PIDTargetObject.newPID_22();
+		PIDTargetObject.addPID_22(newPID_22TargetObject);
+	}
+
+	protected void loopEthnicGroup(PIDType PIDSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		/* Start the "EthnicGroup" loop */
+		int n = PIDSourceObject.getEthnicGroupCount();
+		// One PID_22 is added per EthnicGroup item, so the number of PID_22 entries equals the
+		// total item count across all PIDs.
+		for (int i = 0; i < n; ++i)
+		{
+			/* Get current "EthnicGroup" object */
+			EthnicGroupType LocalEthnicGroupSourceObject = PIDSourceObject.getEthnicGroupAt(i);
+			/* Add the current "EthnicGroup" object to the group/target "PID_22" element */
+			addPID_22(LocalEthnicGroupSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopPID22(EnvelopeType EnvelopeSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		/* Start the "PID" loop */
+		int n = EnvelopeSourceObject.getPIDCount();
+		for (int i = 0; i < n; ++i)
+		{
+			/* Get current "PID" object */
+			PIDType LocalPIDSourceObject = EnvelopeSourceObject.getPIDAt(i);
+			loopEthnicGroup(LocalPIDSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopEnvelope50(Hl7ormO01Document Hl7ormO01SourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		/* Start the "Envelope" loop */
+		int n = Hl7ormO01SourceObject.getEnvelopeCount();
+		for (int i = 0; i < n; ++i)
+		{
+			/* Get current "Envelope" object */
+			EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
+			loopPID22(LocalEnvelopeSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void readCurrentBirthPlace(BirthPlaceType BirthPlaceSourceObject, PID_23_CONTENT PID_23TargetObject) throws Exception
+	{
+		/* Assign source text to the target element */
+		PID_23TargetObject.assign(BirthPlaceSourceObject);
+	}
+
+	protected void addPID_23(BirthPlaceType BirthPlaceSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		/* Add an "PID_23" element to the group/target "PID_23" structure */
+		PID_23_CONTENT newPID_23TargetObject = PIDTargetObject.newPID_23();
+		readCurrentBirthPlace(BirthPlaceSourceObject, newPID_23TargetObject);
+		// The PID_23 is attached after its content is assigned from the BirthPlace source.
+		PIDTargetObject.addPID_23(newPID_23TargetObject);
+	}
+
+	protected void loopBirthPlace(PIDType PIDSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		/* Start the "BirthPlace" loop */
+		int n = PIDSourceObject.getBirthPlaceCount();
+		for (int i = 0; i < n; ++i)
+		{
+			/* Get current "BirthPlace" object */
+			BirthPlaceType LocalBirthPlaceSourceObject = PIDSourceObject.getBirthPlaceAt(i);
+			/* Add the current "BirthPlace" object to the group/target "PID_23" element */
+			addPID_23(LocalBirthPlaceSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopPID23(EnvelopeType EnvelopeSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		/* Start the "PID" loop */
+		int n = EnvelopeSourceObject.getPIDCount();
+		for (int i = 0; i < n; ++i)
+		{
+			/* Get current "PID" object */
+			PIDType LocalPIDSourceObject = EnvelopeSourceObject.getPIDAt(i);
+			loopBirthPlace(LocalPIDSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopEnvelope51(Hl7ormO01Document Hl7ormO01SourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		/* Start the "Envelope" loop */
+		int n = Hl7ormO01SourceObject.getEnvelopeCount();
+		for (int i = 0; i < n; ++i)
+		{
+			/* Get current "Envelope" object */
+			EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
+			loopPID23(LocalEnvelopeSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void readCurrentMultipleBirthIndicator(MultipleBirthIndicatorType MultipleBirthIndicatorSourceObject, PID_24_CONTENT PID_24TargetObject) throws Exception
+	{
+		/* Assign source text to the target element */
+		PID_24TargetObject.assign(MultipleBirthIndicatorSourceObject);
+	}
+
+	protected void addPID_24(MultipleBirthIndicatorType MultipleBirthIndicatorSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		/* Add an "PID_24" element to the group/target "PID_24" structure */
+		PID_24_CONTENT newPID_24TargetObject = PIDTargetObject.newPID_24();
+		readCurrentMultipleBirthIndicator(MultipleBirthIndicatorSourceObject, newPID_24TargetObject);
+		// Attached only after assign returns, so the target never holds a PID_24 whose assignment
+		// failed.
+		PIDTargetObject.addPID_24(newPID_24TargetObject);
+	}
+
+	protected void loopMultipleBirthIndicator(PIDType PIDSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		/* Start the "MultipleBirthIndicator" loop */
+		int n = PIDSourceObject.getMultipleBirthIndicatorCount();
+		// Each MultipleBirthIndicator item becomes its own PID_24. Duplicate source values give
+		// duplicate PID_24 entries, because nothing here filters them.
+		for (int i = 0; i < n; ++i)
+		{
+			/* Get current "MultipleBirthIndicator" object */
+			MultipleBirthIndicatorType LocalMultipleBirthIndicatorSourceObject = PIDSourceObject.getMultipleBirthIndicatorAt(i);
+			/* Add the current "MultipleBirthIndicator" object to the group/target "PID_24" element */
+			addPID_24(LocalMultipleBirthIndicatorSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopPID24(EnvelopeType EnvelopeSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		/* Start the "PID" loop */
+		int n = EnvelopeSourceObject.getPIDCount();
+		for (int i = 0; i < n; ++i)
+		{
+			/* Get current "PID" object */
+			PIDType LocalPIDSourceObject = EnvelopeSourceObject.getPIDAt(i);
+			loopMultipleBirthIndicator(LocalPIDSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopEnvelope52(Hl7ormO01Document Hl7ormO01SourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		/* Start the "Envelope" loop */
+		int n = Hl7ormO01SourceObject.getEnvelopeCount();
+		for (int i = 0; i < n; ++i)
+		{
+			/* Get current "Envelope" object */
+			EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
+			loopPID24(LocalEnvelopeSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void readCurrentBirthOrder(BirthOrderType BirthOrderSourceObject, PID_25_CONTENT PID_25TargetObject) throws Exception
+	{
+		/* Assign source text to the target element */
+		PID_25TargetObject.assign(BirthOrderSourceObject);
+	}
+
+	protected void addPID_25(BirthOrderType BirthOrderSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		/* Add an "PID_25" element to the group/target "PID_25" structure */
+		PID_25_CONTENT newPID_25TargetObject = PIDTargetObject.newPID_25();
+		readCurrentBirthOrder(BirthOrderSourceObject, newPID_25TargetObject);
+		// Only called after the element is filled. If assign throws, the exception leaves before
+		// this line and no half-filled PID_25 is attached. Elements added by earlier iterations
+		// stay in the target, though, because nothing here rolls them back.
+		PIDTargetObject.addPID_25(newPID_25TargetObject);
+	}
+
+	protected void loopBirthOrder(PIDType PIDSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		/* Start the "BirthOrder" loop */
+		int n = PIDSourceObject.getBirthOrderCount();
+		// One PID_25 is added per BirthOrder item, in source order. A PID with 0 items adds none,
+		// and the target keeps whatever PID_25 entries it already had.
+		for (int i = 0; i < n; ++i)
+		{
+			/* Get current "BirthOrder" object */
+			BirthOrderType LocalBirthOrderSourceObject = PIDSourceObject.getBirthOrderAt(i);
+			/* Add the current "BirthOrder" object to the group/target "PID_25" element */
+			addPID_25(LocalBirthOrderSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopPID25(EnvelopeType EnvelopeSourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		/* Start the "PID" loop */
+		int n = EnvelopeSourceObject.getPIDCount();
+		// Every PID of the envelope is visited, not just the first, so a multi-PID envelope
+		// contributes fields from each of them.
+		for (int i = 0; i < n; ++i)
+		{
+			/* Get current "PID" object */
+			PIDType LocalPIDSourceObject = EnvelopeSourceObject.getPIDAt(i);
+			loopBirthOrder(LocalPIDSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void loopEnvelope53(Hl7ormO01Document Hl7ormO01SourceObject, PID_CONTENT PIDTargetObject) throws Exception
+	{
+		/* Start the "Envelope" loop */
+		int n = Hl7ormO01SourceObject.getEnvelopeCount();
+		// The count is read once before the loop, and indexes run 0 to n-1. With no envelopes, no
+		// PID fields are added.
+		for (int i = 0; i < n; ++i)
+		{
+			/* Get current "Envelope" object */
+			EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
+			loopPID25(LocalEnvelopeSourceObject, PIDTargetObject);
+		}
+	}
+
+	protected void addPV2_1(PriorPendingLocationType PriorPendingLocationSourceObject, 
+			PV2_CONTENT PV2TargetObject) throws Exception
+	{
+		PV2_1_CONTENT newPV2_1TargetObject = PV2TargetObject.newPV2_1();
+		
+		PV2TargetObject.addPV2_1(newPV2_1TargetObject);
+	}
+
+	protected void loopPriorPendingLocation(PV2Type PV2SourceObject, 
+			PV2_CONTENT PV2TargetObject) throws Exception
+	{
+		int nPriorPendingLocationCount = PV2SourceObject.getPriorPendingLocationCount();
+		for (int i = 0; i < nPriorPendingLocationCount; i++)
+		{
+			PriorPendingLocationType LocalPriorPendingLocationSourceObject = 
+					PV2SourceObject.getPriorPendingLocationAt(i);
+			addPV2_1(LocalPriorPendingLocationSourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void loopPV2(EnvelopeType EnvelopeSourceObject, 
+			PV2_CONTENT PV2TargetObject) throws Exception
+	{
+		int nPV2Count = EnvelopeSourceObject.getPV2Count();
+		for (int i = 0; i < nPV2Count; i++)
+		{
+			PV2Type LocalPV2SourceObject = EnvelopeSourceObject.getPV2At(i);
+			loopPriorPendingLocation(LocalPV2SourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void loopEnvelope126(Hl7ormO01Document Hl7ormO01SourceObject, 
+			PV2_CONTENT PV2TargetObject) throws Exception
+	{
+		int nEnvelopeCount = Hl7ormO01SourceObject.getEnvelopeCount();
+		for (int i = 0; i < nEnvelopeCount; i++)
+		{
+			EnvelopeType LocalEnvelopeSourceObject = 
+					Hl7ormO01SourceObject.getEnvelopeAt(i);
+			loopPV2(LocalEnvelopeSourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void addCE_15(IdentifierType IdentifierSourceObject, 
+			PV2_2_CONTENT PV2_2TargetObject) throws Exception
+	{
+		CE_1_CONTENT newCE_1TargetObject = PV2_2TargetObject.newCE_1();
+		
+		readCurrentIdentifier52(IdentifierSourceObject, newCE_1TargetObject);
+		
+		PV2_2TargetObject.addCE_1(newCE_1TargetObject);
+	}
+
+	protected void loopIdentifier9(AccommodationCodeType AccommodationCodeSourceObject, 
+			PV2_2_CONTENT PV2_2TargetObject) throws Exception
+	{
+		int nIdentifierCount = AccommodationCodeSourceObject.getIdentifierCount();
+		for (int i = 0; i < nIdentifierCount; i++)
+		{
+			IdentifierType LocalIdentifierSourceObject = 
+					AccommodationCodeSourceObject.getIdentifierAt(i);
+			addCE_15(LocalIdentifierSourceObject, PV2_2TargetObject);
+		}
+	}
+
+	protected void addPV2_2(AccommodationCodeType AccommodationCodeSourceObject, 
+			PV2_CONTENT PV2TargetObject) throws Exception
+	{
+		// As with PV2_4, a PV2_2 is appended for every accommodation code, whether or not it has
+		// identifiers.
+		PV2_2_CONTENT newPV2_2TargetObject = PV2TargetObject.newPV2_2();
+		
+		loopIdentifier9(AccommodationCodeSourceObject, newPV2_2TargetObject);
+		
+		PV2TargetObject.addPV2_2(newPV2_2TargetObject);
+	}
+
+	protected void loopAccommodationCode(PV2Type PV2SourceObject, 
+			PV2_CONTENT PV2TargetObject) throws Exception
+	{
+		int nAccommodationCodeCount = PV2SourceObject.getAccommodationCodeCount();
+		for (int i = 0; i < nAccommodationCodeCount; i++)
+		{
+			AccommodationCodeType LocalAccommodationCodeSourceObject = 
+					PV2SourceObject.getAccommodationCodeAt(i);
+			addPV2_2(LocalAccommodationCodeSourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void loopPV22(EnvelopeType EnvelopeSourceObject, 
+			PV2_CONTENT PV2TargetObject) throws Exception
+	{
+		int nPV2Count = EnvelopeSourceObject.getPV2Count();
+		for (int i = 0; i < nPV2Count; i++)
+		{
+			PV2Type LocalPV2SourceObject = EnvelopeSourceObject.getPV2At(i);
+			loopAccommodationCode(LocalPV2SourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void loopEnvelope127(Hl7ormO01Document Hl7ormO01SourceObject, 
+			PV2_CONTENT PV2TargetObject) throws Exception
+	{
+		int nEnvelopeCount = Hl7ormO01SourceObject.getEnvelopeCount();
+		for (int i = 0; i < nEnvelopeCount; i++)
+		{
+			EnvelopeType LocalEnvelopeSourceObject = 
+					Hl7ormO01SourceObject.getEnvelopeAt(i);
+			loopPV22(LocalEnvelopeSourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void addCE_19(IdentifierType IdentifierSourceObject, 
+			PV2_3_CONTENT PV2_3TargetObject) throws Exception
+	{
+		CE_1_CONTENT newCE_1TargetObject = PV2_3TargetObject.newCE_1();
+		
+		readCurrentIdentifier52(IdentifierSourceObject, newCE_1TargetObject);
+		
+		PV2_3TargetObject.addCE_1(newCE_1TargetObject);
+	}
+
+	protected void loopIdentifier10(AdmitReasonType AdmitReasonSourceObject, 
+			PV2_3_CONTENT PV2_3TargetObject) throws Exception
+	{
+		int nIdentifierCount = AdmitReasonSourceObject.getIdentifierCount();
+		for (int i = 0; i < nIdentifierCount; i++)
+		{
+			IdentifierType LocalIdentifierSourceObject = 
+					AdmitReasonSourceObject.getIdentifierAt(i);
+			addCE_19(LocalIdentifierSourceObject, PV2_3TargetObject);
+		}
+	}
+
+	protected void addPV2_3(AdmitReasonType AdmitReasonSourceObject, 
+			PV2_CONTENT PV2TargetObject) throws Exception
+	{
+		// As with PV2_4, the PV2_3 is appended even when the admit reason has no identifiers, so
+		// an empty entry is possible.
+		PV2_3_CONTENT newPV2_3TargetObject = PV2TargetObject.newPV2_3();
+		
+		loopIdentifier10(AdmitReasonSourceObject, newPV2_3TargetObject);
+		
+		PV2TargetObject.addPV2_3(newPV2_3TargetObject);
+	}
+
+	protected void loopAdmitReason(PV2Type PV2SourceObject, 
+			PV2_CONTENT PV2TargetObject) throws Exception
+	{
+		int nAdmitReasonCount = PV2SourceObject.getAdmitReasonCount();
+		for (int i = 0; i < nAdmitReasonCount; i++)
+		{
+			AdmitReasonType LocalAdmitReasonSourceObject = 
+					PV2SourceObject.getAdmitReasonAt(i);
+			addPV2_3(LocalAdmitReasonSourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void loopPV23(EnvelopeType EnvelopeSourceObject, 
+			PV2_CONTENT PV2TargetObject) throws Exception
+	{
+		int nPV2Count = EnvelopeSourceObject.getPV2Count();
+		for (int i = 0; i < nPV2Count; i++)
+		{
+			PV2Type LocalPV2SourceObject = EnvelopeSourceObject.getPV2At(i);
+			loopAdmitReason(LocalPV2SourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void loopEnvelope128(Hl7ormO01Document Hl7ormO01SourceObject, 
+			PV2_CONTENT PV2TargetObject) throws Exception
+	{
+		int nEnvelopeCount = Hl7ormO01SourceObject.getEnvelopeCount();
+		for (int i = 0; i < nEnvelopeCount; i++)
+		{
+			EnvelopeType LocalEnvelopeSourceObject = 
+					Hl7ormO01SourceObject.getEnvelopeAt(i);
+			loopPV23(LocalEnvelopeSourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void addCE_110(IdentifierType IdentifierSourceObject, 
+			PV2_4_CONTENT PV2_4TargetObject) throws Exception
+	{
+		CE_1_CONTENT newCE_1TargetObject = PV2_4TargetObject.newCE_1();
+		
+		readCurrentIdentifier52(IdentifierSourceObject, newCE_1TargetObject);
+		
+		PV2_4TargetObject.addCE_1(newCE_1TargetObject);
+	}
+
+	protected void loopIdentifier11(TransferReasonType TransferReasonSourceObject, 
+			PV2_4_CONTENT PV2_4TargetObject) throws Exception
+	{
+		int nIdentifierCount = TransferReasonSourceObject.getIdentifierCount();
+		for (int i = 0; i < nIdentifierCount; i++)
+		{
+			IdentifierType LocalIdentifierSourceObject = 
+					TransferReasonSourceObject.getIdentifierAt(i);
+			addCE_110(LocalIdentifierSourceObject, PV2_4TargetObject);
+		}
+	}
+
+	protected void addPV2_4(TransferReasonType TransferReasonSourceObject, 
+			PV2_CONTENT PV2TargetObject) throws Exception
+	{
+		// The PV2_4 is appended even when the transfer reason has no identifiers. In that case it
+		// carries no CE_1 components.
+		PV2_4_CONTENT newPV2_4TargetObject = PV2TargetObject.newPV2_4();
+		
+		// Each identifier becomes its own CE_1, kept in source order. Three identifiers give three
+		// CE_1 entries inside this one PV2_4.
+		loopIdentifier11(TransferReasonSourceObject, newPV2_4TargetObject);
+		
+		PV2TargetObject.addPV2_4(newPV2_4TargetObject);
+	}
+
+	protected void loopTransferReason(PV2Type PV2SourceObject, 
+			PV2_CONTENT PV2TargetObject) throws Exception
+	{
+		int nTransferReasonCount = PV2SourceObject.getTransferReasonCount();
+		for (int i = 0; i < nTransferReasonCount; i++)
+		{
+			TransferReasonType LocalTransferReasonSourceObject = 
+					PV2SourceObject.getTransferReasonAt(i);
+			addPV2_4(LocalTransferReasonSourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void loopPV24(EnvelopeType EnvelopeSourceObject, 
+			PV2_CONTENT PV2TargetObject) throws Exception
+	{
+		int nPV2Count = EnvelopeSourceObject.getPV2Count();
+		for (int i = 0; i < nPV2Count; i++)
+		{
+			PV2Type LocalPV2SourceObject = EnvelopeSourceObject.getPV2At(i);
+			loopTransferReason(LocalPV2SourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void loopEnvelope129(Hl7ormO01Document Hl7ormO01SourceObject, 
+			PV2_CONTENT PV2TargetObject) throws Exception
+	{
+		int nEnvelopeCount = Hl7ormO01SourceObject.getEnvelopeCount();
+		for (int i = 0; i < nEnvelopeCount; i++)
+		{
+			EnvelopeType LocalEnvelopeSourceObject = 
+					Hl7ormO01SourceObject.getEnvelopeAt(i);
+			loopPV24(LocalEnvelopeSourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void readCurrentPatientValuables(
+			PatientValuablesType PatientValuablesSourceObject, 
+			PV2_5_CONTENT PV2_5TargetObject) throws Exception
+    {
+		// All copying for PV2_5 is done by assign. No field-level mapping happens here.
+		PV2_5TargetObject.assign(PatientValuablesSourceObject);
+	}
+
+	protected void addPV2_5(PatientValuablesType PatientValuablesSourceObject, 
+			PV2_CONTENT PV2TargetObject) throws Exception
+	{
+		// One PV2_5 per source item, with no de-duplication. Repeated valuables produce repeated
+		// entries.
+		PV2_5_CONTENT newPV2_5TargetObject = PV2TargetObject.newPV2_5();
+		
+		readCurrentPatientValuables(PatientValuablesSourceObject, 
+				newPV2_5TargetObject);
+		
+		// The entry is appended only after it has been filled. A failing assign leaves the PV2
+		// without this entry.
+		PV2TargetObject.addPV2_5(newPV2_5TargetObject);
+	}
+
+	protected void loopPatientValuables(PV2Type PV2SourceObject, 
+			PV2_CONTENT PV2TargetObject) throws Exception
+	{
+		int nPatientValuablesCount = PV2SourceObject.getPatientValuablesCount();
+		for (int i = 0; i < nPatientValuablesCount; i++)
+		{
+			PatientValuablesType LocalPatientValuablesSourceObject = 
+					PV2SourceObject.getPatientValuablesAt(i);
+			addPV2_5(LocalPatientValuablesSourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void loopPV25(EnvelopeType EnvelopeSourceObject, 
+			PV2_CONTENT PV2TargetObject) throws Exception
+	{
+		int nPV2Count = EnvelopeSourceObject.getPV2Count();
+		for (int i = 0; i < nPV2Count; i++)
+		{
+			PV2Type LocalPV2SourceObject = EnvelopeSourceObject.getPV2At(i);
+			loopPatientValuables(LocalPV2SourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void loopEnvelope130(Hl7ormO01Document Hl7ormO01SourceObject, 
+			PV2_CONTENT PV2TargetObject) throws Exception
+	{
+		// The count is read once, so items added to the source during the loop are not visited.
+		// Zero envelopes leave the target unchanged.
+		int nEnvelopeCount = Hl7ormO01SourceObject.getEnvelopeCount();
+		for (int i = 0; i < nEnvelopeCount; i++)
+		{
+			EnvelopeType LocalEnvelopeSourceObject = 
+					Hl7ormO01SourceObject.getEnvelopeAt(i);
+			loopPV25(LocalEnvelopeSourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void loopEnvelope131(Hl7ormO01Document Hl7ormO01SourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+		int nLoopCount = Hl7ormO01SourceObject.getEnvelopeCount();
+		for (int i = 0; i < nLoopCount; i++) {
+			EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
+			this.loopPV26(LocalEnvelopeSourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void loopEnvelope132(Hl7ormO01Document Hl7ormO01SourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+		int nLoopCount = Hl7ormO01SourceObject.getEnvelopeCount();
+		for (int i = 0; i < nLoopCount; i++) {
+			EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
+			this.loopPV27(LocalEnvelopeSourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void loopEnvelope133(Hl7ormO01Document Hl7ormO01SourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+		int nLoopCount = Hl7ormO01SourceObject.getEnvelopeCount();
+		for (int i = 0; i < nLoopCount; i++) {
+			EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
+			this.loopPV28(LocalEnvelopeSourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void loopEnvelope134(Hl7ormO01Document Hl7ormO01SourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+		int nLoopCount = Hl7ormO01SourceObject.getEnvelopeCount();
+		for (int i = 0; i < nLoopCount; i++) {
+			EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
+			this.loopPV29(LocalEnvelopeSourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void loopEnvelope135(Hl7ormO01Document Hl7ormO01SourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+		int nLoopCount = Hl7ormO01SourceObject.getEnvelopeCount();
+		for (int i = 0; i < nLoopCount; i++) {
+			EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
+			this.loopPV210(LocalEnvelopeSourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void loopEnvelope145(Hl7ormO01Document Hl7ormO01SourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+        int envelopeSourceCount = Hl7ormO01SourceObject.getEnvelopeCount();
+        for(int i = 0; i < envelopeSourceCount; i++){
+            EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
+            loopPV220(LocalEnvelopeSourceObject, PV2TargetObject);
+        }
+    }
+
+	protected void addPV2_23(ClinicOrganizationNameType ClinicOrganizationNameSourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+        PV2_23_CONTENT PV2_23TargetObject = PV2TargetObject.newPV2_23();
+        PV2TargetObject.addPV2_23(PV2_23TargetObject);
+    }
+
+	protected void loopClinicOrganizationName(PV2Type PV2SourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+        int clinicOrganizationNameSourceCount = PV2SourceObject.getClinicOrganizationNameCount();
+        for(int i = 0; i < clinicOrganizationNameSourceCount; i++){
+            ClinicOrganizationNameType LocalClinicOrganizationNameSourceObject = PV2SourceObject.getClinicOrganizationNameAt(i);
+            addPV2_23(LocalClinicOrganizationNameSourceObject,PV2TargetObject);
+        }
+    }
+
+	protected void loopPV26(EnvelopeType EnvelopeSourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+        int pV2SourceCount = EnvelopeSourceObject.getPV2Count();
+        for(int i = 0; i < pV2SourceCount; i++){
+            PV2Type LocalPV2SourceObject = EnvelopeSourceObject.getPV2At(i);
+            loopClinicOrganizationName(LocalPV2SourceObject,PV2TargetObject);
+        }
+    }
+
+	protected void loopEnvelope146(Hl7ormO01Document Hl7ormO01SourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+        int envelopeSourceCount = Hl7ormO01SourceObject.getEnvelopeCount();
+        for(int i = 0; i < envelopeSourceCount; i++){
+            EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
+            loopPV26(LocalEnvelopeSourceObject, PV2TargetObject);
+        }
+    }
+
+	protected void readCurrentPatientStatusCode(PatientStatusCodeType PatientStatusCodeSourceObject, PV2_24_CONTENT PV2_24TargetObject) throws Exception {PV2_24TargetObject.assign(PatientStatusCodeSourceObject);}
+
+	protected void addPV2_24(PatientStatusCodeType PatientStatusCodeSourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+        PV2_24_CONTENT PV2_24TargetObject = PV2TargetObject.newPV2_24();
+        readCurrentPatientStatusCode(PatientStatusCodeSourceObject, PV2_24TargetObject);
+        PV2TargetObject.addPV2_24(PV2_24TargetObject);
+    }
+
+	protected void loopPatientStatusCode(PV2Type PV2SourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+        int patientStatusCodeSourceCount = PV2SourceObject.getPatientStatusCodeCount();
+        for(int i = 0; i < patientStatusCodeSourceCount; i++){
+            PatientStatusCodeType LocalPatientStatusCodeSourceObject = PV2SourceObject.getPatientStatusCodeAt(i);
+            addPV2_24(LocalPatientStatusCodeSourceObject,PV2TargetObject);
+        }
+    }
+
+	protected void loopPV27(EnvelopeType EnvelopeSourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+        int pV2SourceCount = EnvelopeSourceObject.getPV2Count();
+        for(int i = 0; i < pV2SourceCount; i++){
+            PV2Type LocalPV2SourceObject = EnvelopeSourceObject.getPV2At(i);
+            loopPatientStatusCode(LocalPV2SourceObject,PV2TargetObject);
+        }
+    }
+
+	protected void loopEnvelope147(Hl7ormO01Document Hl7ormO01SourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+        int envelopeSourceCount = Hl7ormO01SourceObject.getEnvelopeCount();
+        for(int i = 0; i < envelopeSourceCount; i++){
+            EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
+            loopPV27(LocalEnvelopeSourceObject, PV2TargetObject);
+        }
+    }
+
+	protected void readCurrentVisitPriorityCode(VisitPriorityCodeType VisitPriorityCodeSourceObject, PV2_25_CONTENT PV2_25TargetObject) throws Exception {PV2_25TargetObject.assign(VisitPriorityCodeSourceObject);}
+
+	protected void addPV2_25(VisitPriorityCodeType VisitPriorityCodeSourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+        PV2_25_CONTENT PV2_25TargetObject = PV2TargetObject.newPV2_25();
+        readCurrentVisitPriorityCode(VisitPriorityCodeSourceObject, PV2_25TargetObject);
+        PV2TargetObject.addPV2_25(PV2_25TargetObject);
+    }
+
+	protected void loopVisitPriorityCode(PV2Type PV2SourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+        int visitPriorityCodeSourceCount = PV2SourceObject.getVisitPriorityCodeCount();
+        for(int i = 0; i < visitPriorityCodeSourceCount; i++){
+            VisitPriorityCodeType LocalVisitPriorityCodeSourceObject = PV2SourceObject.getVisitPriorityCodeAt(i);
+            addPV2_25(LocalVisitPriorityCodeSourceObject,PV2TargetObject);
+        }
+    }
+
+	protected void loopPV28(EnvelopeType EnvelopeSourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+        int pV2SourceCount = EnvelopeSourceObject.getPV2Count();
+        for(int i = 0; i < pV2SourceCount; i++){
+            PV2Type LocalPV2SourceObject = EnvelopeSourceObject.getPV2At(i);
+            loopVisitPriorityCode(LocalPV2SourceObject,PV2TargetObject);
+        }
+    }
+
+	protected void loopEnvelope148(Hl7ormO01Document Hl7ormO01SourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+        int envelopeSourceCount = Hl7ormO01SourceObject.getEnvelopeCount();
+        for(int i = 0; i < envelopeSourceCount; i++){
+            EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
+            loopPV28(LocalEnvelopeSourceObject, PV2TargetObject);
+        }
+    }
+
+	protected void readCurrentExpectedDischargeDisposition(ExpectedDischargeDispositionType ExpectedDischargeDispositionSourceObject, PV2_27_CONTENT PV2_27TargetObject) throws Exception {PV2_27TargetObject.assign(ExpectedDischargeDispositionSourceObject);}
+
+	protected void addPV2_27(ExpectedDischargeDispositionType ExpectedDischargeDispositionSourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+        PV2_27_CONTENT PV2_27TargetObject = PV2TargetObject.newPV2_27();
+        readCurrentExpectedDischargeDisposition(ExpectedDischargeDispositionSourceObject, PV2_27TargetObject);
+        PV2TargetObject.addPV2_27(PV2_27TargetObject);
+    }
+
+	protected void loopExpectedDischargeDisposition(PV2Type PV2SourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+        int expectedDischargeDispositionSourceCount = PV2SourceObject.getExpectedDischargeDispositionCount();
+        for(int i = 0; i < expectedDischargeDispositionSourceCount; i++){
+            ExpectedDischargeDispositionType LocalExpectedDischargeDispositionSourceObject = PV2SourceObject.getExpectedDischargeDispositionAt(i);
+            addPV2_27(LocalExpectedDischargeDispositionSourceObject,PV2TargetObject);
+        }
+    }
+
+	protected void loopPV29(EnvelopeType EnvelopeSourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+        int pV2SourceCount = EnvelopeSourceObject.getPV2Count();
+        for(int i = 0; i < pV2SourceCount; i++){
+            PV2Type LocalPV2SourceObject = EnvelopeSourceObject.getPV2At(i);
+            loopExpectedDischargeDisposition(LocalPV2SourceObject,PV2TargetObject);
+        }
+    }
+
+	protected void loopEnvelope149(Hl7ormO01Document Hl7ormO01SourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+        int envelopeSourceCount = Hl7ormO01SourceObject.getEnvelopeCount();
+        for(int i = 0; i < envelopeSourceCount; i++){
+            EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
+            loopPV29(LocalEnvelopeSourceObject, PV2TargetObject);
+        }
+    }
+
+	protected void addPV2_30(PatientChargeAdjustmentCodeType PatientChargeAdjustmentCodeSourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+        PV2_30_CONTENT PV2_30TargetObject = PV2TargetObject.newPV2_30();
+        PV2TargetObject.addPV2_30(PV2_30TargetObject);
+    }
+
+	protected void loopPatientChargeAdjustmentCode(PV2Type PV2SourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+        int patientChargeAdjustmentCodeSourceCount = PV2SourceObject.getPatientChargeAdjustmentCodeCount();
+        for(int i = 0; i < patientChargeAdjustmentCodeSourceCount; i++){
+            PatientChargeAdjustmentCodeType LocalPatientChargeAdjustmentCodeSourceObject = PV2SourceObject.getPatientChargeAdjustmentCodeAt(i);
+            addPV2_30(LocalPatientChargeAdjustmentCodeSourceObject,PV2TargetObject);
+        }
+    }
+
+	protected void loopPV210(EnvelopeType EnvelopeSourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+        int pV2SourceCount = EnvelopeSourceObject.getPV2Count();
+        for(int i = 0; i < pV2SourceCount; i++){
+            PV2Type LocalPV2SourceObject = EnvelopeSourceObject.getPV2At(i);
+            loopPatientChargeAdjustmentCode(LocalPV2SourceObject,PV2TargetObject);
+        }
+    }
+
+	protected void loopEnvelope150(Hl7ormO01Document Hl7ormO01SourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+        int envelopeSourceCount = Hl7ormO01SourceObject.getEnvelopeCount();
+        for(int i = 0; i < envelopeSourceCount; i++){
+            EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
+            loopPV210(LocalEnvelopeSourceObject, PV2TargetObject);
+        }
+    }
+
+	protected void readCurrentRecurringServiceCode(RecurringServiceCodeType RecurringServiceCodeSourceObject, PV2_31_CONTENT PV2_31TargetObject) throws Exception {PV2_31TargetObject.assign(RecurringServiceCodeSourceObject);}
+
+	protected void addPV2_31(RecurringServiceCodeType RecurringServiceCodeSourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+    PV2_31_CONTENT newPV2_31TargetObject = PV2TargetObject.newPV2_31();
+
+    readCurrentRecurringServiceCode(RecurringServiceCodeSourceObject, newPV2_31TargetObject);
+
+    PV2TargetObject.addPV2_31(newPV2_31TargetObject);
+
+  }
+
+	protected void loopRecurringServiceCode(PV2Type PV2SourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+    int loopPV231 = PV2SourceObject.getRecurringServiceCodeCount();
+    for(int currentItem = 0; currentItem < loopPV231; currentItem++) {
+      RecurringServiceCodeType LocalRecurringServiceCodeSourceObject = PV2SourceObject.getRecurringServiceCodeAt(currentItem);
+      addPV2_31(LocalRecurringServiceCodeSourceObject, PV2TargetObject);
+    }
+
+  }
+
+	protected void loopPV221(EnvelopeType EnvelopeSourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+    int loopPV21 = EnvelopeSourceObject.getPV2Count();
+    for(int currentItem = 0; currentItem < loopPV21; currentItem++) {
+      PV2Type LocalPV2SourceObject = EnvelopeSourceObject.getPV2At(currentItem);
+      loopRecurringServiceCode(LocalPV2SourceObject, PV2TargetObject);
+    }
+
+  }
+
+	protected void loopEnvelope151(Hl7ormO01Document Hl7ormO01SourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+    int loopEnvelope101 = Hl7ormO01SourceObject.getEnvelopeCount();
+    for(int currentItem = 0; currentItem < loopEnvelope101; currentItem++) {
+      EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(currentItem);
+      loopPV221(LocalEnvelopeSourceObject, PV2TargetObject);
+    }
+
+  }
+
+	protected void readCurrentBillingMediaCode(BillingMediaCodeType BillingMediaCodeSourceObject, PV2_32_CONTENT PV2_32TargetObject) throws Exception {
+    PV2_32TargetObject.assign(BillingMediaCodeSourceObject);
+
+  }
+
+	protected void addPV2_32(BillingMediaCodeType BillingMediaCodeSourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+    PV2_32_CONTENT newPV2_32TargetObject = PV2TargetObject.newPV2_32();
+
+    readCurrentBillingMediaCode(BillingMediaCodeSourceObject, newPV2_32TargetObject);
+
+    PV2TargetObject.addPV2_32(newPV2_32TargetObject);
+
+  }
+
+	protected void loopBillingMediaCode(PV2Type PV2SourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+    int loopPV232 = PV2SourceObject.getBillingMediaCodeCount();
+    for(int currentItem = 0; currentItem < loopPV232; currentItem++) {
+      BillingMediaCodeType LocalBillingMediaCodeSourceObject = PV2SourceObject.getBillingMediaCodeAt(currentItem);
+      addPV2_32(LocalBillingMediaCodeSourceObject, PV2TargetObject);
+    }
+
+  }
+
+	protected void loopPV222(EnvelopeType EnvelopeSourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+    int loopPV21 = EnvelopeSourceObject.getPV2Count();
+    for(int currentItem = 0; currentItem < loopPV21; currentItem++) {
+      PV2Type LocalPV2SourceObject = EnvelopeSourceObject.getPV2At(currentItem);
+      loopBillingMediaCode(LocalPV2SourceObject, PV2TargetObject);
+    }
+
+  }
+
+	protected void loopEnvelope152(Hl7ormO01Document Hl7ormO01SourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+    int loopEnvelope101 = Hl7ormO01SourceObject.getEnvelopeCount();
+    for(int currentItem = 0; currentItem < loopEnvelope101; currentItem++) {
+      EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(currentItem);
+      loopPV222(LocalEnvelopeSourceObject, PV2TargetObject);
+    }
+
+  }
+
+	protected void addPV2_33(ExpectedSurgeryDateTimeType ExpectedSurgeryDateTimeSourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+    PV2_33_CONTENT newPV2_33TargetObject = PV2TargetObject.newPV2_33();
+
+    PV2TargetObject.addPV2_33(newPV2_33TargetObject);
+
+  }
+
+	protected void loopExpectedSurgeryDateTime(PV2Type PV2SourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+    int loopPV233 = PV2SourceObject.getExpectedSurgeryDateTimeCount();
+    for(int currentItem = 0; currentItem < loopPV233; currentItem++) {
+      ExpectedSurgeryDateTimeType LocalExpectedSurgeryDateTimeSourceObject = PV2SourceObject.getExpectedSurgeryDateTimeAt(currentItem);
+      addPV2_33(LocalExpectedSurgeryDateTimeSourceObject, PV2TargetObject);
+    }
+
+  }
+
+	protected void loopPV223(EnvelopeType EnvelopeSourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+    int loopPV21 = EnvelopeSourceObject.getPV2Count();
+    for(int currentItem = 0; currentItem < loopPV21; currentItem++) {
+      PV2Type LocalPV2SourceObject = EnvelopeSourceObject.getPV2At(currentItem);
+      loopExpectedSurgeryDateTime(LocalPV2SourceObject, PV2TargetObject);
+    }
+
+  }
+
+	protected void loopEnvelope153(Hl7ormO01Document Hl7ormO01SourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+    int loopEnvelope101 = Hl7ormO01SourceObject.getEnvelopeCount();
+    for(int currentItem = 0; currentItem < loopEnvelope101; currentItem++) {
+      EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(currentItem);
+      loopPV223(LocalEnvelopeSourceObject, PV2TargetObject);
+    }
+
+  }
+
+	protected void readCurrentMilitaryPartnershipCode(MilitaryPartnershipCodeType MilitaryPartnershipCodeSourceObject, PV2_34_CONTENT PV2_34TargetObject) throws Exception {
+    PV2_34TargetObject.assign(MilitaryPartnershipCodeSourceObject);
+
+  }
+
+	protected void addPV2_34(MilitaryPartnershipCodeType MilitaryPartnershipCodeSourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+    PV2_34_CONTENT newPV2_34TargetObject = PV2TargetObject.newPV2_34();
+
+    readCurrentMilitaryPartnershipCode(MilitaryPartnershipCodeSourceObject, newPV2_34TargetObject);
+
+    PV2TargetObject.addPV2_34(newPV2_34TargetObject);
+
+  }
+
+	protected void loopMilitaryPartnershipCode(PV2Type PV2SourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+    int loopPV234 = PV2SourceObject.getMilitaryPartnershipCodeCount();
+    for(int currentItem = 0; currentItem < loopPV234; currentItem++) {
+      MilitaryPartnershipCodeType LocalMilitaryPartnershipCodeSourceObject = PV2SourceObject.getMilitaryPartnershipCodeAt(currentItem);
+      addPV2_34(LocalMilitaryPartnershipCodeSourceObject, PV2TargetObject);
+    }
+
+  }
+
+	protected void loopPV224(EnvelopeType EnvelopeSourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+    int loopPV21 = EnvelopeSourceObject.getPV2Count();
+    for(int currentItem = 0; currentItem < loopPV21; currentItem++) {
+      PV2Type LocalPV2SourceObject = EnvelopeSourceObject.getPV2At(currentItem);
+      loopMilitaryPartnershipCode(LocalPV2SourceObject, PV2TargetObject);
+    }
+
+  }
+
+	protected void loopEnvelope154(Hl7ormO01Document Hl7ormO01SourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+    int loopEnvelope101 = Hl7ormO01SourceObject.getEnvelopeCount();
+    for(int currentItem = 0; currentItem < loopEnvelope101; currentItem++) {
+      EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(currentItem);
+      loopPV224(LocalEnvelopeSourceObject, PV2TargetObject);
+    }
+
+  }
+
+	protected void readCurrentBadDebtAgencyCode(com.melnelor.Hl7ormO01.BadDebtAgencyCodeType BadDebtAgencyCodeSourceObject, com.melnelor.ORM_O01.hl7.PV1_31_CONTENT PV1_31TargetObject) throws Exception
+    {
+    
+      PV1_31TargetObject.assign(BadDebtAgencyCodeSourceObject);
+    }
+
+	protected void addPV1_31(com.melnelor.Hl7ormO01.BadDebtAgencyCodeType BadDebtAgencyCodeSourceObject, com.melnelor.ORM_O01.hl7.PV1_CONTENT PV1TargetObject) throws Exception
+    {
+      com.melnelor.ORM_O01.hl7.PV1_31_CONTENT newPV1_31TargetObject = PV1TargetObject.newPV1_31();
+      MappingMapToORM_O01.this.readCurrentBadDebtAgencyCode(BadDebtAgencyCodeSourceObject, newPV1_31TargetObject);
+
+      PV1TargetObject.addPV1_31(newPV1_31TargetObject);
+    }
+
+	protected SchemaString varvar1755_RESULTOF_substring;
+	protected SchemaString varvar1756_EffectiveDatePD1;
+	protected SchemaDecimal varvar1757_CONST;
+	protected SchemaDecimal varvar1758_CONST;
+	protected SchemaString varvar1759_RESULTOF_substring;
+	protected SchemaString varvar1760_EffectiveDatePD1;
+	protected SchemaDecimal varvar1761_CONST;
+	protected SchemaDecimal varvar1762_CONST;
+	protected SchemaString varvar1763_RESULTOF_substring;
+	protected SchemaString varvar1764_EffectiveDatePD1;
+	protected SchemaDecimal varvar1765_CONST;
+	protected SchemaDecimal varvar1766_CONST;
+
+	protected void addXCN_17(IDNumberType IDNumberSourceObject, ORC_12_CONTENT ORC_12TargetObject) throws Exception {
+		XCN_1_CONTENT newXCN_1TargetObject = ORC_12TargetObject.newXCN_1();
+		
+		readCurrentIDNumber20(IDNumberSourceObject, newXCN_1TargetObject);
+		
+		ORC_12TargetObject.addXCN_1(newXCN_1TargetObject);
+	}
+
+	protected void loopIDNumber8(OrderingProviderType OrderingProviderSourceObject, ORC_12_CONTENT ORC_12TargetObject) throws Exception {
+	    int n = OrderingProviderSourceObject.getIDNumberCount();
+	    for (int i = 0; i < n; ++i) {
+	        IDNumberType LocalIDNumberSourceObject = OrderingProviderSourceObject.getIDNumberAt(i);
+	        
+	        addXCN_17(LocalIDNumberSourceObject, ORC_12TargetObject);
+	    }
+	}
+
+	protected void addXCN_24(FamilyNameType FamilyNameSourceObject, ORC_12_CONTENT ORC_12TargetObject) throws Exception {
+		XCN_2_CONTENT newXCN_2TargetObject = ORC_12TargetObject.newXCN_2();
+		
+		readCurrentFamilyName18(FamilyNameSourceObject, newXCN_2TargetObject);
+		
+		ORC_12TargetObject.addXCN_2(newXCN_2TargetObject);
+	}
+
+	protected void loopFamilyName8(OrderingProviderType OrderingProviderSourceObject, ORC_12_CONTENT ORC_12TargetObject) throws Exception {
+	    int n = OrderingProviderSourceObject.getFamilyNameCount();
+	    for (int i = 0; i < n; ++i) {
+	        FamilyNameType LocalFamilyNameSourceObject = OrderingProviderSourceObject.getFamilyNameAt(i);
+	        
+	        addXCN_24(LocalFamilyNameSourceObject, ORC_12TargetObject);
+	    }
+	}
+
+	protected void addXCN_34(GivenNameType GivenNameSourceObject, ORC_12_CONTENT ORC_12TargetObject) throws Exception {
+		XCN_3_CONTENT newXCN_3TargetObject = ORC_12TargetObject.newXCN_3();
+		
+		readCurrentGivenName18(GivenNameSourceObject, newXCN_3TargetObject);
+		
+		ORC_12TargetObject.addXCN_3(newXCN_3TargetObject);
+	}
+
+	protected void loopGivenName8(OrderingProviderType OrderingProviderSourceObject, ORC_12_CONTENT ORC_12TargetObject) throws Exception {
+	    int n = OrderingProviderSourceObject.getGivenNameCount();
+	    for (int i = 0; i < n; ++i) {
+	        GivenNameType LocalGivenNameSourceObject = OrderingProviderSourceObject.getGivenNameAt(i);
+	        
+	        addXCN_34(LocalGivenNameSourceObject, ORC_12TargetObject);
+	    }
+	}
+
+	protected void addXCN_4(MiddleInitialOrNameType MiddleInitialOrNameSourceObject, ORC_12_CONTENT ORC_12TargetObject) throws Exception {
+		XCN_4_CONTENT newXCN_4TargetObject = ORC_12TargetObject.newXCN_4();
+		
+		readCurrentMiddleInitialOrName12(MiddleInitialOrNameSourceObject, newXCN_4TargetObject);
+		
+		ORC_12TargetObject.addXCN_4(newXCN_4TargetObject);
+	}
+
+	protected void loopMiddleInitialOrName5(OrderingProviderType OrderingProviderSourceObject, ORC_12_CONTENT ORC_12TargetObject) throws Exception {
+	    int n = OrderingProviderSourceObject.getMiddleInitialOrNameCount();
+	    for (int i = 0; i < n; ++i) {
+	        MiddleInitialOrNameType LocalMiddleInitialOrNameSourceObject = OrderingProviderSourceObject.getMiddleInitialOrNameAt(i);
+	        
+	        addXCN_4(LocalMiddleInitialOrNameSourceObject, ORC_12TargetObject);
+	    }
+	}
+
+	protected void addXCN_5(SuffixType SuffixSourceObject, ORC_12_CONTENT ORC_12TargetObject) throws Exception {
+		XCN_5_CONTENT newXCN_5TargetObject = ORC_12TargetObject.newXCN_5();
+		
+		readCurrentSuffix12(SuffixSourceObject, newXCN_5TargetObject);
+		
+		ORC_12TargetObject.addXCN_5(newXCN_5TargetObject);
+	}
+
+	protected void loopSuffix5(OrderingProviderType OrderingProviderSourceObject, ORC_12_CONTENT ORC_12TargetObject) throws Exception {
+	    int n = OrderingProviderSourceObject.getSuffixCount();
+	    for (int i = 0; i < n; ++i) {
+	        SuffixType LocalSuffixSourceObject = OrderingProviderSourceObject.getSuffixAt(i);
+	        
+	        addXCN_5(LocalSuffixSourceObject, ORC_12TargetObject);
+	    }
+	}
+
+	protected void addXCN_6(PrefixType PrefixSourceObject, ORC_12_CONTENT ORC_12TargetObject) throws Exception {
+		XCN_6_CONTENT newXCN_6TargetObject = ORC_12TargetObject.newXCN_6();
+		
+		readCurrentPrefix12(PrefixSourceObject, newXCN_6TargetObject);
+		
+		ORC_12TargetObject.addXCN_6(newXCN_6TargetObject);
+	}
+
+	protected void loopPrefix5(OrderingProviderType OrderingProviderSourceObject, ORC_12_CONTENT ORC_12TargetObject) throws Exception {
+	    int n = OrderingProviderSourceObject.getPrefixCount();
+	    for (int i = 0; i < n; ++i) {
+	        PrefixType LocalPrefixSourceObject = OrderingProviderSourceObject.getPrefixAt(i);
+	        
+	        addXCN_6(LocalPrefixSourceObject, ORC_12TargetObject);
+	    }
+	}
+
+	protected void addXCN_7(DegreeType DegreeSourceObject, ORC_12_CONTENT ORC_12TargetObject) throws Exception {
+		XCN_7_CONTENT newXCN_7TargetObject = ORC_12TargetObject.newXCN_7();
+		
+		readCurrentDegree12(DegreeSourceObject, newXCN_7TargetObject);
+		
+		ORC_12TargetObject.addXCN_7(newXCN_7TargetObject);
+	}
+
+	protected void loopDegree5(OrderingProviderType OrderingProviderSourceObject, ORC_12_CONTENT ORC_12TargetObject) throws Exception {
+	    int n = OrderingProviderSourceObject.getDegreeCount();
+	    for (int i = 0; i < n; ++i) {
+	        DegreeType LocalDegreeSourceObject = OrderingProviderSourceObject.getDegreeAt(i);
+	        
+	        addXCN_7(LocalDegreeSourceObject, ORC_12TargetObject);
+	    }
+	}
+
+	protected void addXCN_8(SourceTableType SourceTableSourceObject, ORC_12_CONTENT ORC_12TargetObject) throws Exception {
+		XCN_8_CONTENT newXCN_8TargetObject = ORC_12TargetObject.newXCN_8();
+		
+		readCurrentSourceTable10(SourceTableSourceObject, newXCN_8TargetObject);
+		
+		ORC_12TargetObject.addXCN_8(newXCN_8TargetObject);
+	}
+
+	protected void loopSourceTable4(OrderingProviderType OrderingProviderSourceObject, ORC_12_CONTENT ORC_12TargetObject) throws Exception {
+	    int n = OrderingProviderSourceObject.getSourceTableCount();
+	    for (int i = 0; i < n; ++i) {
+	        SourceTableType LocalSourceTableSourceObject = OrderingProviderSourceObject.getSourceTableAt(i);
+	        
+	        addXCN_8(LocalSourceTableSourceObject, ORC_12TargetObject);
+	    }
+	}
+
+	protected void addXCN_103(NameTypeCodeType NameTypeCodeSourceObject, ORC_12_CONTENT ORC_12TargetObject) throws Exception {
+		XCN_10_CONTENT newXCN_10TargetObject = ORC_12TargetObject.newXCN_10();
+		
+		readCurrentNameTypeCode10(NameTypeCodeSourceObject, newXCN_10TargetObject);
+		
+		ORC_12TargetObject.addXCN_10(newXCN_10TargetObject);
+	}
+
+	protected void loopNameTypeCode4(OrderingProviderType OrderingProviderSourceObject, ORC_12_CONTENT ORC_12TargetObject) throws Exception {
+	    int n = OrderingProviderSourceObject.getNameTypeCodeCount();
+	    for (int i = 0; i < n; ++i) {
+	        NameTypeCodeType LocalNameTypeCodeSourceObject = OrderingProviderSourceObject.getNameTypeCodeAt(i);
+	        
+	        addXCN_103(LocalNameTypeCodeSourceObject, ORC_12TargetObject);
+	    }
+	}
+
+	protected void addXCN_113(IdentifierCheckDigitType IdentifierCheckDigitSourceObject, ORC_12_CONTENT ORC_12TargetObject) throws Exception {
+		XCN_11_CONTENT newXCN_11TargetObject = ORC_12TargetObject.newXCN_11();
+		
+		readCurrentIdentifierCheckDigit8(IdentifierCheckDigitSourceObject, newXCN_11TargetObject);
+		
+		ORC_12TargetObject.addXCN_11(newXCN_11TargetObject);
+	}
+
+	protected void loopIdentifierCheckDigit3(OrderingProviderType OrderingProviderSourceObject, ORC_12_CONTENT ORC_12TargetObject) throws Exception {
+	    int n = OrderingProviderSourceObject.getIdentifierCheckDigitCount();
+	    for (int i = 0; i < n; ++i) {
+	        IdentifierCheckDigitType LocalIdentifierCheckDigitSourceObject = OrderingProviderSourceObject.getIdentifierCheckDigitAt(i);
+	        
+	        addXCN_113(LocalIdentifierCheckDigitSourceObject, ORC_12TargetObject);
+	    }
+	}
+
+	protected void addXCN_124(CodeIdentifyingTheCheckDigitSchemeEmployedType CodeIdentifyingTheCheckDigitSchemeEmployedSourceObject, ORC_12_CONTENT ORC_12TargetObject) throws Exception {
+		XCN_12_CONTENT newXCN_12TargetObject = ORC_12TargetObject.newXCN_12();
+		
+		readCurrentCodeIdentifyingTheCheckDigitSchemeEmployed18(CodeIdentifyingTheCheckDigitSchemeEmployedSourceObject, newXCN_12TargetObject);
+		
+		ORC_12TargetObject.addXCN_12(newXCN_12TargetObject);
+	}
+
+	protected void loopCodeIdentifyingTheCheckDigitSchemeEmployed8(OrderingProviderType OrderingProviderSourceObject, ORC_12_CONTENT ORC_12TargetObject) throws Exception {
+	    int n = OrderingProviderSourceObject.getCodeIdentifyingTheCheckDigitSchemeEmployedCount();
+	    for (int i = 0; i < n; ++i) {
+	        CodeIdentifyingTheCheckDigitSchemeEmployedType LocalCodeIdentifyingTheCheckDigitSchemeEmployedSourceObject = OrderingProviderSourceObject.getCodeIdentifyingTheCheckDigitSchemeEmployedAt(i);
+	        
+	        addXCN_124(LocalCodeIdentifyingTheCheckDigitSchemeEmployedSourceObject, ORC_12TargetObject);
+	    }
+	}
+
+	protected void addXCN_133(IdentifierTypeCodeType IdentifierTypeCodeSourceObject, ORC_12_CONTENT ORC_12TargetObject) throws Exception {
+		XCN_13_CONTENT newXCN_13TargetObject = ORC_12TargetObject.newXCN_13();
+		
+		readCurrentIdentifierTypeCode18(IdentifierTypeCodeSourceObject, newXCN_13TargetObject);
+		
+		ORC_12TargetObject.addXCN_13(newXCN_13TargetObject);
+	}
+
+	protected void loopIdentifierTypeCode8(OrderingProviderType OrderingProviderSourceObject, ORC_12_CONTENT ORC_12TargetObject) throws Exception {
+	    int n = OrderingProviderSourceObject.getIdentifierTypeCodeCount();
+	    for (int i = 0; i < n; ++i) {
+	        IdentifierTypeCodeType LocalIdentifierTypeCodeSourceObject = OrderingProviderSourceObject.getIdentifierTypeCodeAt(i);
+	        
+	        addXCN_133(LocalIdentifierTypeCodeSourceObject, ORC_12TargetObject);
+	    }
+	}
+
+	protected void addXCN_153(NameRepresentationCodeType NameRepresentationCodeSourceObject, ORC_12_CONTENT ORC_12TargetObject) throws Exception {
+		XCN_15_CONTENT newXCN_15TargetObject = ORC_12TargetObject.newXCN_15();
+		
+		readCurrentNameRepresentationCode11(NameRepresentationCodeSourceObject, newXCN_15TargetObject);
+		
+		ORC_12TargetObject.addXCN_15(newXCN_15TargetObject);
+	}
+
+	protected void loopNameRepresentationCode5(OrderingProviderType OrderingProviderSourceObject, ORC_12_CONTENT ORC_12TargetObject) throws Exception {
+	    int n = OrderingProviderSourceObject.getNameRepresentationCodeCount();
+	    for (int i = 0; i < n; ++i) {
+	        NameRepresentationCodeType LocalNameRepresentationCodeSourceObject = OrderingProviderSourceObject.getNameRepresentationCodeAt(i);
+	        
+	        addXCN_153(LocalNameRepresentationCodeSourceObject, ORC_12TargetObject);
+	    }
+	}
+
+	protected void addXCN_163( com.melnelor.Hl7ormO01.NameContextType NameContextSourceObject, com.melnelor.ORM_O01.hl7.ORC_12_CONTENT ORC_12TargetObject ) throws Exception
+	{
+		com.melnelor.ORM_O01.hl7.XCN_16_CONTENT newXCN_16TargetObject = ORC_12TargetObject.newXCN_16();
+		ORC_12TargetObject.addXCN_16( newXCN_16TargetObject );
+	}
+
+	protected void loopNameContext4( com.melnelor.Hl7ormO01.OrderingProviderType OrderingProviderSourceObject, com.melnelor.ORM_O01.hl7.ORC_12_CONTENT ORC_12TargetObject ) throws Exception
+	{
+		int n = OrderingProviderSourceObject.getNameContextCount();
+		for ( int i = 0; i < n; i++ )
+		{
+			com.melnelor.Hl7ormO01.NameContextType LocalNameContextSourceObject = OrderingProviderSourceObject.getNameContextAt( i );
+			addXCN_163( LocalNameContextSourceObject, ORC_12TargetObject );
+		}
+	}
+
+	protected void addXCN_183( com.melnelor.Hl7ormO01.NameAssemblyOrderType NameAssemblyOrderSourceObject, com.melnelor.ORM_O01.hl7.ORC_12_CONTENT ORC_12TargetObject ) throws Exception
+	{
+		com.melnelor.ORM_O01.hl7.XCN_18_CONTENT newXCN_18TargetObject = ORC_12TargetObject.newXCN_18();
+		readCurrentNameAssemblyOrder8( NameAssemblyOrderSourceObject, newXCN_18TargetObject );
+		ORC_12TargetObject.addXCN_18( newXCN_18TargetObject );
+	}
+
+	protected void loopNameAssemblyOrder4( com.melnelor.Hl7ormO01.OrderingProviderType OrderingProviderSourceObject, com.melnelor.ORM_O01.hl7.ORC_12_CONTENT ORC_12TargetObject ) throws Exception
+	{
+		int n = OrderingProviderSourceObject.getNameAssemblyOrderCount();
+		for ( int i = 0; i < n; i++ )
+		{
+			com.melnelor.Hl7ormO01.NameAssemblyOrderType LocalNameAssemblyOrderSourceObject = OrderingProviderSourceObject.getNameAssemblyOrderAt( i );
+			addXCN_183( LocalNameAssemblyOrderSourceObject, ORC_12TargetObject );
+		}
+	}
+
+	protected void readCurrentNameDeprecated (NameDeprecatedType NameDeprecatedSourceObject, XCN_17_CONTENT XCN_17TargetObject)
+			throws Exception
+		{
+			XCN_17TargetObject.assign(NameDeprecatedSourceObject);
+		}
+
+	protected void addXCN_172 (NameDeprecatedType NameDeprecatedSourceObject, ORC_12_CONTENT ORC_12TargetObject)
+			throws Exception
+		{
+			XCN_17_CONTENT newXCN_17TargetObject = ORC_12TargetObject.newXCN_17();
+			readCurrentNameDeprecated(NameDeprecatedSourceObject, newXCN_17TargetObject);
+			ORC_12TargetObject.addXCN_17(newXCN_17TargetObject);
+		}
+
+	protected void loopNameDeprecated2 (OrderingProviderType OrderingProviderSourceObject, ORC_12_CONTENT ORC_12TargetObject)
+			throws Exception
+		{
+			
+			NameDeprecatedType LocalNameDeprecatedSourceObject;
+			int n = OrderingProviderSourceObject.getNameDeprecatedCount();
+			for (int i = 0; i < n; i++)
+			{	
+				LocalNameDeprecatedSourceObject = OrderingProviderSourceObject.getNameDeprecatedAt(i);
+				addXCN_172(LocalNameDeprecatedSourceObject, ORC_12TargetObject);
+			}
+			
+		}
+
+	protected void addXCN_114(IDNumberType IDNumberSourceObject, PD1_4_CONTENT PD1_4TargetObject) throws Exception {
+		XCN_1_CONTENT newXCN_1TargetObject = PD1_4TargetObject.newXCN_1();
+		
+		readCurrentIDNumber20(IDNumberSourceObject, newXCN_1TargetObject);
+		
+		PD1_4TargetObject.addXCN_1(newXCN_1TargetObject);
+	}
+
+	protected void loopIDNumber2(PatientPrimaryCareProviderNameType PatientPrimaryCareProviderNameSourceObject, PD1_4_CONTENT PD1_4TargetObject) throws Exception {
+	    int n = PatientPrimaryCareProviderNameSourceObject.getIDNumberCount();
+	    for (int i = 0; i < n; ++i) {
+	        IDNumberType LocalIDNumberSourceObject = PatientPrimaryCareProviderNameSourceObject.getIDNumberAt(i);
+	        
+	        addXCN_114(LocalIDNumberSourceObject, PD1_4TargetObject);
+	    }
+	}
+
+	protected void addXCN_27(FamilyNameType FamilyNameSourceObject, PD1_4_CONTENT PD1_4TargetObject) throws Exception {
+		XCN_2_CONTENT newXCN_2TargetObject = PD1_4TargetObject.newXCN_2();
+		
+		readCurrentFamilyName18(FamilyNameSourceObject, newXCN_2TargetObject);
+		
+		PD1_4TargetObject.addXCN_2(newXCN_2TargetObject);
+	}
+
+	protected void loopFamilyName2(PatientPrimaryCareProviderNameType PatientPrimaryCareProviderNameSourceObject, PD1_4_CONTENT PD1_4TargetObject) throws Exception {
+	    int n = PatientPrimaryCareProviderNameSourceObject.getFamilyNameCount();
+	    for (int i = 0; i < n; ++i) {
+	        FamilyNameType LocalFamilyNameSourceObject = PatientPrimaryCareProviderNameSourceObject.getFamilyNameAt(i);
+	        
+	        addXCN_27(LocalFamilyNameSourceObject, PD1_4TargetObject);
+	    }
+	}
+
+	protected void addXCN_37(GivenNameType GivenNameSourceObject, PD1_4_CONTENT PD1_4TargetObject) throws Exception {
+		XCN_3_CONTENT newXCN_3TargetObject = PD1_4TargetObject.newXCN_3();
+		
+		readCurrentGivenName18(GivenNameSourceObject, newXCN_3TargetObject);
+		
+		PD1_4TargetObject.addXCN_3(newXCN_3TargetObject);
+	}
+
+	protected void loopGivenName2(PatientPrimaryCareProviderNameType PatientPrimaryCareProviderNameSourceObject, PD1_4_CONTENT PD1_4TargetObject) throws Exception {
+	    int n = PatientPrimaryCareProviderNameSourceObject.getGivenNameCount();
+	    for (int i = 0; i < n; ++i) {
+	        GivenNameType LocalGivenNameSourceObject = PatientPrimaryCareProviderNameSourceObject.getGivenNameAt(i);
+	        
+	        addXCN_37(LocalGivenNameSourceObject, PD1_4TargetObject);
+	    }
+	}
+
+	protected void addXCN_44(MiddleInitialOrNameType MiddleInitialOrNameSourceObject, PD1_4_CONTENT PD1_4TargetObject) throws Exception {
+		XCN_4_CONTENT newXCN_4TargetObject = PD1_4TargetObject.newXCN_4();
+		
+		readCurrentMiddleInitialOrName12(MiddleInitialOrNameSourceObject, newXCN_4TargetObject);
+		
+		PD1_4TargetObject.addXCN_4(newXCN_4TargetObject);
+	}
+
+	protected void loopMiddleInitialOrName2(PatientPrimaryCareProviderNameType PatientPrimaryCareProviderNameSourceObject, PD1_4_CONTENT PD1_4TargetObject) throws Exception {
+	    int n = PatientPrimaryCareProviderNameSourceObject.getMiddleInitialOrNameCount();
+	    for (int i = 0; i < n; ++i) {
+	        MiddleInitialOrNameType LocalMiddleInitialOrNameSourceObject = PatientPrimaryCareProviderNameSourceObject.getMiddleInitialOrNameAt(i);
+	        
+	        addXCN_44(LocalMiddleInitialOrNameSourceObject, PD1_4TargetObject);
+	    }
+	}
+
+	protected void addXCN_54(SuffixType SuffixSourceObject, PD1_4_CONTENT PD1_4TargetObject) throws Exception {
+		XCN_5_CONTENT newXCN_5TargetObject = PD1_4TargetObject.newXCN_5();
+		
+		readCurrentSuffix12(SuffixSourceObject, newXCN_5TargetObject);
+		
+		PD1_4TargetObject.addXCN_5(newXCN_5TargetObject);
+	}
+
+	protected void loopSuffix2(PatientPrimaryCareProviderNameType PatientPrimaryCareProviderNameSourceObject, PD1_4_CONTENT PD1_4TargetObject) throws Exception {
+	    int n = PatientPrimaryCareProviderNameSourceObject.getSuffixCount();
+	    for (int i = 0; i < n; ++i) {
+	        SuffixType LocalSuffixSourceObject = PatientPrimaryCareProviderNameSourceObject.getSuffixAt(i);
+	        
+	        addXCN_54(LocalSuffixSourceObject, PD1_4TargetObject);
+	    }
+	}
+
+	protected void addXCN_64(PrefixType PrefixSourceObject, PD1_4_CONTENT PD1_4TargetObject) throws Exception {
+		XCN_6_CONTENT newXCN_6TargetObject = PD1_4TargetObject.newXCN_6();
+		
+		readCurrentPrefix12(PrefixSourceObject, newXCN_6TargetObject);
+		
+		PD1_4TargetObject.addXCN_6(newXCN_6TargetObject);
+	}
+
+	protected void loopPrefix2(PatientPrimaryCareProviderNameType PatientPrimaryCareProviderNameSourceObject, PD1_4_CONTENT PD1_4TargetObject) throws Exception {
+	    int n = PatientPrimaryCareProviderNameSourceObject.getPrefixCount();
+	    for (int i = 0; i < n; ++i) {
+	        PrefixType LocalPrefixSourceObject = PatientPrimaryCareProviderNameSourceObject.getPrefixAt(i);
+	        
+	        addXCN_64(LocalPrefixSourceObject, PD1_4TargetObject);
+	    }
+	}
+
+	protected void addXCN_74(DegreeType DegreeSourceObject, PD1_4_CONTENT PD1_4TargetObject) throws Exception {
+		XCN_7_CONTENT newXCN_7TargetObject = PD1_4TargetObject.newXCN_7();
+		
+		readCurrentDegree12(DegreeSourceObject, newXCN_7TargetObject);
+		
+		PD1_4TargetObject.addXCN_7(newXCN_7TargetObject);
+	}
+
+	protected void loopDegree2(PatientPrimaryCareProviderNameType PatientPrimaryCareProviderNameSourceObject, PD1_4_CONTENT PD1_4TargetObject) throws Exception {
+	    int n = PatientPrimaryCareProviderNameSourceObject.getDegreeCount();
+	    for (int i = 0; i < n; ++i) {
+	        DegreeType LocalDegreeSourceObject = PatientPrimaryCareProviderNameSourceObject.getDegreeAt(i);
+	        
+	        addXCN_74(LocalDegreeSourceObject, PD1_4TargetObject);
+	    }
+	}
+
+	protected void addXCN_84(SourceTableType SourceTableSourceObject, PD1_4_CONTENT PD1_4TargetObject) throws Exception {
+		XCN_8_CONTENT newXCN_8TargetObject = PD1_4TargetObject.newXCN_8();
+		
+		readCurrentSourceTable10(SourceTableSourceObject, newXCN_8TargetObject);
+		
+		PD1_4TargetObject.addXCN_8(newXCN_8TargetObject);
+	}
+
+	protected void loopSourceTable(PatientPrimaryCareProviderNameType PatientPrimaryCareProviderNameSourceObject, PD1_4_CONTENT PD1_4TargetObject) throws Exception {
+	    int n = PatientPrimaryCareProviderNameSourceObject.getSourceTableCount();
+	    for (int i = 0; i < n; ++i) {
+	        SourceTableType LocalSourceTableSourceObject = PatientPrimaryCareProviderNameSourceObject.getSourceTableAt(i);
+	        
+	        addXCN_84(LocalSourceTableSourceObject, PD1_4TargetObject);
+	    }
+	}
+
+	protected void addDTTM_118 (EffectiveDatePD1Type EffectiveDatePD1SourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+	{		
+		DTTM_1_CONTENT newDTTM_1TargetObject = TS_1TargetObject.newDTTM_1();		
+		{
+			{
+				final SchemaString temporaryVariable1 = new SchemaString( (SchemaType) varvar1755_RESULTOF_substring);
+				newDTTM_1TargetObject.setValue (temporaryVariable1);			
+			}
+		}		
+		TS_1TargetObject.addDTTM_1 (newDTTM_1TargetObject);				
+	}
+
+	protected void loopEffectiveDatePD1 (PatientPrimaryCareProviderNameType PatientPrimaryCareProviderNameSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		int n = PatientPrimaryCareProviderNameSourceObject.getEffectiveDatePD1Count ();
+		for (int i = 0;  i < n; i++)
+		{			
+			EffectiveDatePD1Type LocalEffectiveDatePD1SourceObject = PatientPrimaryCareProviderNameSourceObject.getEffectiveDatePD1At (i);
+			varvar1756_EffectiveDatePD1 = new SchemaString (LocalEffectiveDatePD1SourceObject);
+			varvar1757_CONST = new SchemaDecimal((SchemaType) SchemaTypeFactory.createInstanceByString ("1"));
+			varvar1758_CONST = new SchemaDecimal((SchemaType) SchemaTypeFactory.createInstanceByString ("4"));
+			varvar1755_RESULTOF_substring = new SchemaString (Core.substring(new SchemaString ( varvar1756_EffectiveDatePD1 ), new SchemaDecimal ( varvar1757_CONST ),new SchemaDecimal ( varvar1758_CONST )));
+			addDTTM_118 (LocalEffectiveDatePD1SourceObject, TS_1TargetObject);			
+		}		
+	}
+
+	protected void addDTTM_218 (EffectiveDatePD1Type EffectiveDatePD1SourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+	{		
+		DTTM_2_CONTENT newDTTM_2TargetObject = TS_1TargetObject.newDTTM_2();		
+		{
+			{
+				final SchemaString temporaryVariable1 = new SchemaString( (SchemaType) varvar1759_RESULTOF_substring);
+				newDTTM_2TargetObject.setValue (temporaryVariable1);			
+			}
+		}		
+		TS_1TargetObject.addDTTM_2 (newDTTM_2TargetObject);				
+	}
+
+	protected void loopEffectiveDatePD12 (PatientPrimaryCareProviderNameType PatientPrimaryCareProviderNameSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		int n = PatientPrimaryCareProviderNameSourceObject.getEffectiveDatePD1Count ();
+		for (int i = 0;  i < n; i++)
+		{			
+			EffectiveDatePD1Type LocalEffectiveDatePD1SourceObject = PatientPrimaryCareProviderNameSourceObject.getEffectiveDatePD1At (i);
+			varvar1760_EffectiveDatePD1 = new SchemaString (LocalEffectiveDatePD1SourceObject);
+			varvar1761_CONST = new SchemaDecimal((SchemaType) SchemaTypeFactory.createInstanceByString ("5"));
+			varvar1762_CONST = new SchemaDecimal((SchemaType) SchemaTypeFactory.createInstanceByString ("2"));
+			varvar1759_RESULTOF_substring = new SchemaString (Core.substring(new SchemaString ( varvar1760_EffectiveDatePD1 ), new SchemaDecimal ( varvar1761_CONST ),new SchemaDecimal ( varvar1762_CONST )));
+			addDTTM_218 (LocalEffectiveDatePD1SourceObject, TS_1TargetObject);			
+		}		
+	}
+
+	protected void addDTTM_318 (EffectiveDatePD1Type EffectiveDatePD1SourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+	{		
+		DTTM_3_CONTENT newDTTM_3TargetObject = TS_1TargetObject.newDTTM_3();		
+		{
+			{
+				final SchemaString temporaryVariable1 = new SchemaString( (SchemaType) varvar1763_RESULTOF_substring);
+				newDTTM_3TargetObject.setValue (temporaryVariable1);			
+			}
+		}		
+		TS_1TargetObject.addDTTM_3 (newDTTM_3TargetObject);				
+	}
+
+	protected void loopEffectiveDatePD13 (PatientPrimaryCareProviderNameType PatientPrimaryCareProviderNameSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		int n = PatientPrimaryCareProviderNameSourceObject.getEffectiveDatePD1Count ();
+		for (int i = 0;  i < n; i++)
+		{			
+			EffectiveDatePD1Type LocalEffectiveDatePD1SourceObject = PatientPrimaryCareProviderNameSourceObject.getEffectiveDatePD1At (i);
+			varvar1764_EffectiveDatePD1 = new SchemaString (LocalEffectiveDatePD1SourceObject);
+			varvar1765_CONST = new SchemaDecimal((SchemaType) SchemaTypeFactory.createInstanceByString ("7"));
+			varvar1766_CONST = new SchemaDecimal((SchemaType) SchemaTypeFactory.createInstanceByString ("2"));
+			varvar1763_RESULTOF_substring = new SchemaString (Core.substring(new SchemaString ( varvar1764_EffectiveDatePD1 ), new SchemaDecimal ( varvar1765_CONST ),new SchemaDecimal ( varvar1766_CONST )));
+			addDTTM_318 (LocalEffectiveDatePD1SourceObject, TS_1TargetObject);			
+		}		
+	}
+
+	protected void readCurrentMiddleInitialOrName(MiddleInitialOrNameType MiddleInitialOrNameSourceObject, XPN_3_CONTENT XPN_3TargetObject) throws Exception {
+		XPN_3TargetObject.assign(MiddleInitialOrNameSourceObject);
+	}
+
+	protected void addXPN_3(MiddleInitialOrNameType MiddleInitialOrNameSourceObject, PID_5_CONTENT PID_5TargetObject) throws Exception {
+		XPN_3_CONTENT newXPN_3TargetObject = PID_5TargetObject.newXPN_3();
+		// <MiddleInitialOrName>
+		// --> <XPN.3>
+		readCurrentMiddleInitialOrName(MiddleInitialOrNameSourceObject, newXPN_3TargetObject);
+		PID_5TargetObject.addXPN_3(newXPN_3TargetObject);
+	}
+
+	protected void loopMiddleInitialOrName(PatientNameType PatientNameSourceObject, PID_5_CONTENT PID_5TargetObject) throws Exception {
+		// loop through all MiddleInitialOrName elements
+		final int n = PatientNameSourceObject.getMiddleInitialOrNameCount();
+		for (int i=0; i<n; i++) {
+			MiddleInitialOrNameType LocalMiddleInitialOrNameSourceObject = PatientNameSourceObject.getMiddleInitialOrNameAt(i);
+			addXPN_3(LocalMiddleInitialOrNameSourceObject, PID_5TargetObject);
+		}
+	}
+
+	protected void readCurrentSuffix(SuffixType SuffixSourceObject, XPN_4_CONTENT XPN_4TargetObject) throws Exception {
+		XPN_4TargetObject.assign(SuffixSourceObject);
+	}
+
+	protected void addXPN_4(SuffixType SuffixSourceObject, PID_5_CONTENT PID_5TargetObject) throws Exception {
+		XPN_4_CONTENT newXPN_4TargetObject = PID_5TargetObject.newXPN_4();
+		// <Suffix>
+		// --> <XPN.4>
+		readCurrentSuffix(SuffixSourceObject, newXPN_4TargetObject);
+		PID_5TargetObject.addXPN_4(newXPN_4TargetObject);
+	}
+
+	protected void loopSuffix(PatientNameType PatientNameSourceObject, PID_5_CONTENT PID_5TargetObject) throws Exception {
+		// loop through all Suffix elements
+		final int n = PatientNameSourceObject.getSuffixCount();
+		for (int i=0; i<n; i++) {
+			SuffixType LocalSuffixSourceObject = PatientNameSourceObject.getSuffixAt(i);
+			addXPN_4(LocalSuffixSourceObject, PID_5TargetObject);
+		}
+	}
+
+	protected void readCurrentPrefix(PrefixType PrefixSourceObject, XPN_5_CONTENT XPN_5TargetObject) throws Exception {
+		XPN_5TargetObject.assign(PrefixSourceObject);
+	}
+
+	protected void addXPN_5(PrefixType PrefixSourceObject, PID_5_CONTENT PID_5TargetObject) throws Exception {
+		XPN_5_CONTENT newXPN_5TargetObject = PID_5TargetObject.newXPN_5();
+		// <Prefix>
+		// --> <XPN.5>
+		readCurrentPrefix(PrefixSourceObject, newXPN_5TargetObject);
+		PID_5TargetObject.addXPN_5(newXPN_5TargetObject);
+	}
+
+	protected void loopPrefix(PatientNameType PatientNameSourceObject, PID_5_CONTENT PID_5TargetObject) throws Exception {
+		// loop through all Prefix elements
+		final int n = PatientNameSourceObject.getPrefixCount();
+		for (int i=0; i<n; i++) {
+			PrefixType LocalPrefixSourceObject = PatientNameSourceObject.getPrefixAt(i);
+			addXPN_5(LocalPrefixSourceObject, PID_5TargetObject);
+		}
+	}
+
+	protected void readCurrentDegree(DegreeType DegreeSourceObject, XPN_6_CONTENT XPN_6TargetObject) throws Exception {
+		XPN_6TargetObject.assign(DegreeSourceObject);
+	}
+
+	protected void addXPN_6(DegreeType DegreeSourceObject, PID_5_CONTENT PID_5TargetObject) throws Exception {
+		XPN_6_CONTENT newXPN_6TargetObject = PID_5TargetObject.newXPN_6();
+		// <Degree>
+		// --> <XPN.6>
+		readCurrentDegree(DegreeSourceObject, newXPN_6TargetObject);
+		PID_5TargetObject.addXPN_6(newXPN_6TargetObject);
+	}
+
+	protected void loopDegree(PatientNameType PatientNameSourceObject, PID_5_CONTENT PID_5TargetObject) throws Exception {
+		// loop through all Degree elements
+		final int n = PatientNameSourceObject.getDegreeCount();
+		for (int i=0; i<n; i++) {
+			DegreeType LocalDegreeSourceObject = PatientNameSourceObject.getDegreeAt(i);
+			addXPN_6(LocalDegreeSourceObject, PID_5TargetObject);
+		}
+	}
+
+	protected void addCE_111(IdentifierType IdentifierSourceObject,final PID_26_CONTENT PID_26TargetObject) throws Exception
+	{
+		final CE_1_CONTENT newCE_1TargetObject = PID_26TargetObject.newCE_1();
+		readCurrentIdentifier32(IdentifierSourceObject,newCE_1TargetObject);
+		PID_26TargetObject.addCE_1(newCE_1TargetObject);
+	}
+
+	protected void loopIdentifier5(final CitizenshipType CitizenshipSourceObject,final PID_26_CONTENT PID_26TargetObject) throws Exception
+	{
+		int	n = CitizenshipSourceObject.getIdentifierCount();
+		for (int i = 0; i < n; i ++) {
+			final IdentifierType LocalIdentifierSourceObject = CitizenshipSourceObject.getIdentifierAt(i);
+			addCE_111(LocalIdentifierSourceObject,PID_26TargetObject);
+		}
+	}
+
+	protected void addCE_25(TextType TextSourceObject,final PID_26_CONTENT PID_26TargetObject) throws Exception
+	{
+		final CE_2_CONTENT newCE_2TargetObject = PID_26TargetObject.newCE_2();
+		readCurrentText27(TextSourceObject,newCE_2TargetObject);
+		PID_26TargetObject.addCE_2(newCE_2TargetObject);
+	}
+
+	protected void addSPS_5(SiteModifierType SiteModifierSourceObject, OBR_15_CONTENT OBR_15TargetObject) throws Exception {
+		SPS_5_CONTENT newSPS_5TargetObject = OBR_15TargetObject.newSPS_5();
+		
+		OBR_15TargetObject.addSPS_5(newSPS_5TargetObject);
+	}
+
+	protected void addSPS_1(SpecimenSourceNameOrCodeType SpecimenSourceNameOrCodeSourceObject, OBR_15_CONTENT OBR_15TargetObject) throws Exception {
+		SPS_1_CONTENT newSPS_1TargetObject = OBR_15TargetObject.newSPS_1();
+		
+		OBR_15TargetObject.addSPS_1(newSPS_1TargetObject);
+	}
+
+	protected void loopSpecimenSourceNameOrCode(SpecimenSourceType SpecimenSourceSourceObject, OBR_15_CONTENT OBR_15TargetObject) throws Exception {
+	    int n = SpecimenSourceSourceObject.getSpecimenSourceNameOrCodeCount();
+	    for (int i = 0; i < n; ++i) {
+	        SpecimenSourceNameOrCodeType LocalSpecimenSourceNameOrCodeSourceObject = SpecimenSourceSourceObject.getSpecimenSourceNameOrCodeAt(i);
+	        
+	        addSPS_1(LocalSpecimenSourceNameOrCodeSourceObject, OBR_15TargetObject);
+	    }
+	}
+
+	protected void addSPS_2(AdditivesType AdditivesSourceObject, OBR_15_CONTENT OBR_15TargetObject) throws Exception {
+		SPS_2_CONTENT newSPS_2TargetObject = OBR_15TargetObject.newSPS_2();
+		
+		OBR_15TargetObject.addSPS_2(newSPS_2TargetObject);
+	}
+
+	protected void loopAdditives(SpecimenSourceType SpecimenSourceSourceObject, OBR_15_CONTENT OBR_15TargetObject) throws Exception {
+	    int n = SpecimenSourceSourceObject.getAdditivesCount();
+	    for (int i = 0; i < n; ++i) {
+	        AdditivesType LocalAdditivesSourceObject = SpecimenSourceSourceObject.getAdditivesAt(i);
+	        
+	        addSPS_2(LocalAdditivesSourceObject, OBR_15TargetObject);
+	    }
+	}
+
+	protected void addSPS_3(FreeTextType FreeTextSourceObject, OBR_15_CONTENT OBR_15TargetObject) throws Exception {
+		SPS_3_CONTENT newSPS_3TargetObject = OBR_15TargetObject.newSPS_3();
+		
+		OBR_15TargetObject.addSPS_3(newSPS_3TargetObject);
+	}
+
+	protected void loopFreeText(SpecimenSourceType SpecimenSourceSourceObject, OBR_15_CONTENT OBR_15TargetObject) throws Exception {
+	    int n = SpecimenSourceSourceObject.getFreeTextCount();
+	    for (int i = 0; i < n; ++i) {
+	        FreeTextType LocalFreeTextSourceObject = SpecimenSourceSourceObject.getFreeTextAt(i);
+	        
+	        addSPS_3(LocalFreeTextSourceObject, OBR_15TargetObject);
+	    }
+	}
+
+	protected void addSPS_4(BodySiteType BodySiteSourceObject, OBR_15_CONTENT OBR_15TargetObject) throws Exception {
+		SPS_4_CONTENT newSPS_4TargetObject = OBR_15TargetObject.newSPS_4();
+		
+		OBR_15TargetObject.addSPS_4(newSPS_4TargetObject);
+	}
+
+	protected void loopBodySite(SpecimenSourceType SpecimenSourceSourceObject, OBR_15_CONTENT OBR_15TargetObject) throws Exception {
+	    int n = SpecimenSourceSourceObject.getBodySiteCount();
+	    for (int i = 0; i < n; ++i) {
+	        BodySiteType LocalBodySiteSourceObject = SpecimenSourceSourceObject.getBodySiteAt(i);
+	        
+	        addSPS_4(LocalBodySiteSourceObject, OBR_15TargetObject);
+	    }
+	}
+	protected void addERR(Hl7ormO01Document Hl7ormO01SourceObject, ORM_O01_CONTENT ORM_O012TargetObject) throws Exception {
+		ERR_CONTENT newERRTargetObject = ORM_O012TargetObject.newERR();
+		loopEnvelope22(Hl7ormO01SourceObject, newERRTargetObject);
+		ORM_O012TargetObject.addERR(newERRTargetObject);
+	}
+
+	protected void loopEnvelope22(Hl7ormO01Document Hl7ormO01SourceObject, ERR_CONTENT ERRTargetObject) throws Exception {
+		for (int i = 0, n = Hl7ormO01SourceObject.getEnvelopeCount(); i < n; i++) {
+			EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
+			loopERR(LocalEnvelopeSourceObject, ERRTargetObject);
+		}
+	}
+
+	protected void loopERR(EnvelopeType EnvelopeSourceObject, ERR_CONTENT ERRTargetObject) throws Exception {
+		for (int i = 0, n = EnvelopeSourceObject.getERRCount(); i < n; i++) {
+			ERRType LocalERRSourceObject = EnvelopeSourceObject.getERRAt(i);
+			loopErrorCodeAndLocation(LocalERRSourceObject, ERRTargetObject);
+		}
+	}
+
+	protected void loopErrorCodeAndLocation(ERRType ERRSourceObject, ERR_CONTENT ERRTargetObject) throws Exception {
+		for (int i = 0, n = ERRSourceObject.getErrorCodeAndLocationCount(); i < n; i++) {
+			ErrorCodeAndLocationType LocalErrorCodeAndLocationSourceObject = ERRSourceObject.getErrorCodeAndLocationAt(i);
+			addERR_1(LocalErrorCodeAndLocationSourceObject, ERRTargetObject);
+		}
+	}
+
+	protected void addERR_1(ErrorCodeAndLocationType ErrorCodeAndLocationSourceObject, ERR_CONTENT ERRTargetObject) throws Exception {
+		ERR_1_CONTENT newERR_1TargetObject = ERRTargetObject.newERR_1();
+		readCurrentErrorCodeAndLocation(ErrorCodeAndLocationSourceObject, newERR_1TargetObject);
+		ERRTargetObject.addERR_1(newERR_1TargetObject);
+	}
+
+	protected void readCurrentErrorCodeAndLocation(ErrorCodeAndLocationType ErrorCodeAndLocationSourceObject, ERR_1_CONTENT ERR_1TargetObject) throws Exception {
+		ERR_1TargetObject.assign(ErrorCodeAndLocationSourceObject);
+	}
+
+	protected void addNTE(Hl7ormO01Document Hl7ormO01SourceObject, ORM_O01_CONTENT ORM_O012TargetObject) throws Exception {
+		NTE_CONTENT newNTETargetObject = ORM_O012TargetObject.newNTE();
+		loopEnvelope23(Hl7ormO01SourceObject, newNTETargetObject);
+		loopEnvelope24(Hl7ormO01SourceObject, newNTETargetObject);
+		loopEnvelope25(Hl7ormO01SourceObject, newNTETargetObject);
+		loopEnvelope26(Hl7ormO01SourceObject, newNTETargetObject);
+		ORM_O012TargetObject.addNTE(newNTETargetObject);
+	}
+
+	protected void loopEnvelope23(Hl7ormO01Document Hl7ormO01SourceObject, NTE_CONTENT NTETargetObject) throws Exception {
+		for (int i = 0, n = Hl7ormO01SourceObject.getEnvelopeCount(); i < n; i++) {
+			EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
+			loopNTE(LocalEnvelopeSourceObject, NTETargetObject);
+		}
+	}
+
+	protected void loopNTE(EnvelopeType EnvelopeSourceObject, NTE_CONTENT NTETargetObject) throws Exception {
+		for (int i = 0, n = EnvelopeSourceObject.getNTECount(); i < n; i++) {
+			NTEType LocalNTESourceObject = EnvelopeSourceObject.getNTEAt(i);
+			loopSetID2(LocalNTESourceObject, NTETargetObject);
+		}
+	}
+
+	protected void loopSetID2(NTEType NTESourceObject, NTE_CONTENT NTETargetObject) throws Exception {
+		for (int i = 0, n = NTESourceObject.getSetIDCount(); i < n; i++) {
+			SetIDType LocalSetIDSourceObject = NTESourceObject.getSetIDAt(i);
+			addNTE_1(LocalSetIDSourceObject, NTETargetObject);
+		}
+	}
+
+	protected void addNTE_1(SetIDType SetIDSourceObject, NTE_CONTENT NTETargetObject) throws Exception {
+		NTE_1_CONTENT newNTE_1TargetObject = NTETargetObject.newNTE_1();
+		readCurrentSetID9(SetIDSourceObject, newNTE_1TargetObject);
+		NTETargetObject.addNTE_1(newNTE_1TargetObject);
+	}
+
+	protected void readCurrentSetID9(SetIDType SetIDSourceObject, NTE_1_CONTENT NTE_1TargetObject) throws Exception {
+		NTE_1TargetObject.assign(SetIDSourceObject);
+	}
+
+	protected void loopEnvelope24(Hl7ormO01Document Hl7ormO01SourceObject, NTE_CONTENT NTETargetObject) throws Exception {
+		for (int i = 0, n = Hl7ormO01SourceObject.getEnvelopeCount(); i < n; i++) {
+			EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
+			loopNTE2(LocalEnvelopeSourceObject, NTETargetObject);
+		}
+	}
+
+	protected void loopNTE2(EnvelopeType EnvelopeSourceObject, NTE_CONTENT NTETargetObject) throws Exception {
+		for (int i = 0, n = EnvelopeSourceObject.getNTECount(); i < n; i++) {
+			NTEType LocalNTESourceObject = EnvelopeSourceObject.getNTEAt(i);
+			loopSourceOfComment(LocalNTESourceObject, NTETargetObject);
+		}
+	}
+
+	protected void loopSourceOfComment(NTEType NTESourceObject, NTE_CONTENT NTETargetObject) throws Exception {
+		for (int i = 0, n = NTESourceObject.getSourceOfCommentCount(); i < n; i++) {
+			SourceOfCommentType LocalSourceOfCommentSourceObject = NTESourceObject.getSourceOfCommentAt(i);
+			addNTE_2(LocalSourceOfCommentSourceObject, NTETargetObject);
+		}
+	}
+
+	protected void addNTE_2(SourceOfCommentType SourceOfCommentSourceObject, NTE_CONTENT NTETargetObject) throws Exception {
+		NTE_2_CONTENT newNTE_2TargetObject = NTETargetObject.newNTE_2();
+		readCurrentSourceOfComment(SourceOfCommentSourceObject, newNTE_2TargetObject);
+		NTETargetObject.addNTE_2(newNTE_2TargetObject);
+	}
+
+	protected void readCurrentSourceOfComment(SourceOfCommentType SourceOfCommentSourceObject, NTE_2_CONTENT NTE_2TargetObject) throws Exception {
+		NTE_2TargetObject.assign(SourceOfCommentSourceObject);
+	}
+
+	protected void loopEnvelope25(Hl7ormO01Document Hl7ormO01SourceObject, NTE_CONTENT NTETargetObject) throws Exception {
+		for (int i = 0, n = Hl7ormO01SourceObject.getEnvelopeCount(); i < n; i++) {
+			EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
+			loopNTE3(LocalEnvelopeSourceObject, NTETargetObject);
+		}
+	}
+
+	protected void loopNTE3(EnvelopeType EnvelopeSourceObject, NTE_CONTENT NTETargetObject) throws Exception {
+		for (int i = 0, n = EnvelopeSourceObject.getNTECount(); i < n; i++) {
+			NTEType LocalNTESourceObject = EnvelopeSourceObject.getNTEAt(i);
+			loopComment(LocalNTESourceObject, NTETargetObject);
+		}
+	}
+
+	protected void loopComment(NTEType NTESourceObject, NTE_CONTENT NTETargetObject) throws Exception {
+		for (int i = 0, n = NTESourceObject.getCommentCount(); i < n; i++) {
+			CommentType LocalCommentSourceObject = NTESourceObject.getCommentAt(i);
+			addNTE_3(LocalCommentSourceObject, NTETargetObject);
+		}
+	}
+
+	protected void addNTE_3(CommentType CommentSourceObject, NTE_CONTENT NTETargetObject) throws Exception {
+		NTE_3_CONTENT newNTE_3TargetObject = NTETargetObject.newNTE_3();
+		readCurrentComment(CommentSourceObject, newNTE_3TargetObject);
+		NTETargetObject.addNTE_3(newNTE_3TargetObject);
+	}
+
+	protected void readCurrentComment(CommentType CommentSourceObject, NTE_3_CONTENT NTE_3TargetObject) throws Exception {
+		NTE_3TargetObject.assign(CommentSourceObject);
+	}
+
+	protected void loopEnvelope26(Hl7ormO01Document Hl7ormO01SourceObject, NTE_CONTENT NTETargetObject) throws Exception {
+		for (int i = 0, n = Hl7ormO01SourceObject.getEnvelopeCount(); i < n; i++) {
+			EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
+			loopNTE4(LocalEnvelopeSourceObject, NTETargetObject);
+		}
+	}
+
+	protected void loopNTE4(EnvelopeType EnvelopeSourceObject, NTE_CONTENT NTETargetObject) throws Exception {
+		for (int i = 0, n = EnvelopeSourceObject.getNTECount(); i < n; i++) {
+			NTEType LocalNTESourceObject = EnvelopeSourceObject.getNTEAt(i);
+			loopCommentType(LocalNTESourceObject, NTETargetObject);
+		}
+	}
+
+	protected void loopCommentType(NTEType NTESourceObject, NTE_CONTENT NTETargetObject) throws Exception {
+		for (int i = 0, n = NTESourceObject.getCommentTypeCount(); i < n; i++) {
+			CommentTypeType LocalCommentTypeSourceObject = NTESourceObject.getCommentTypeAt(i);
+			addNTE_4(LocalCommentTypeSourceObject, NTETargetObject);
+		}
+	}
+
+	protected void addNTE_4(CommentTypeType CommentTypeSourceObject, NTE_CONTENT NTETargetObject) throws Exception {
+		NTE_4_CONTENT newNTE_4TargetObject = NTETargetObject.newNTE_4();
+		loopIdentifier27(CommentTypeSourceObject, newNTE_4TargetObject);
+		loopText22(CommentTypeSourceObject, newNTE_4TargetObject);
+		NTETargetObject.addNTE_4(newNTE_4TargetObject);
+	}
+
+	protected void loopIdentifier27(CommentTypeType CommentTypeSourceObject, NTE_4_CONTENT NTE_4TargetObject) throws Exception {
+		for (int i = 0, n = CommentTypeSourceObject.getIdentifierCount(); i < n; i++) {
+			IdentifierType LocalIdentifierSourceObject = CommentTypeSourceObject.getIdentifierAt(i);
+			addCE_128(LocalIdentifierSourceObject, NTE_4TargetObject);
+		}
+	}
+
+	protected void addCE_128(IdentifierType IdentifierSourceObject, NTE_4_CONTENT NTE_4TargetObject) throws Exception {
+		CE_1_CONTENT newCE_1TargetObject = NTE_4TargetObject.newCE_1();
+		readCurrentIdentifier32(IdentifierSourceObject, newCE_1TargetObject);
+		NTE_4TargetObject.addCE_1(newCE_1TargetObject);
+	}
+
+	protected void loopText22(CommentTypeType CommentTypeSourceObject, NTE_4_CONTENT NTE_4TargetObject) throws Exception {
+		for (int i = 0, n = CommentTypeSourceObject.getTextCount(); i < n; i++) {
+			TextType LocalTextSourceObject = CommentTypeSourceObject.getTextAt(i);
+			addCE_222(LocalTextSourceObject, NTE_4TargetObject);
+		}
+	}
+
+	protected void addCE_222(TextType TextSourceObject, NTE_4_CONTENT NTE_4TargetObject) throws Exception {
+		CE_2_CONTENT newCE_2TargetObject = NTE_4TargetObject.newCE_2();
+		readCurrentText27(TextSourceObject, newCE_2TargetObject);
+		NTE_4TargetObject.addCE_2(newCE_2TargetObject);
+	}
+
+	protected void loopEnvelope75(Hl7ormO01Document Hl7ormO01SourceObject, PD1_CONTENT PD1TargetObject) throws Exception {
+		for (int i = 0, n = Hl7ormO01SourceObject.getEnvelopeCount(); i < n; i++) {
+			EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
+			loopPD13(LocalEnvelopeSourceObject, PD1TargetObject);
+		}
+	}
+
+	protected void loopPD13(EnvelopeType EnvelopeSourceObject, PD1_CONTENT PD1TargetObject) throws Exception {
+		for (int i = 0, n = EnvelopeSourceObject.getPD1Count(); i < n; i++) {
+			PD1Type LocalPD1SourceObject = EnvelopeSourceObject.getPD1At(i);
+			loopPatientPrimaryFacility(LocalPD1SourceObject, PD1TargetObject);
+		}
+	}
+
+	protected void loopPatientPrimaryFacility(PD1Type PD1SourceObject, PD1_CONTENT PD1TargetObject) throws Exception {
+		for (int i = 0, n = PD1SourceObject.getPatientPrimaryFacilityCount(); i < n; i++) {
+			PatientPrimaryFacilityType LocalPatientPrimaryFacilitySourceObject = PD1SourceObject.getPatientPrimaryFacilityAt(i);
+			addPD1_3(LocalPatientPrimaryFacilitySourceObject, PD1TargetObject);
+		}
+	}
+
+	protected void addPD1_3(PatientPrimaryFacilityType PatientPrimaryFacilitySourceObject, PD1_CONTENT PD1TargetObject) throws Exception {
+		PD1_3_CONTENT newPD1_3TargetObject = PD1TargetObject.newPD1_3();
+		loopOrganizationName(PatientPrimaryFacilitySourceObject, newPD1_3TargetObject);
+		loopOrganizationNameTypeCode(PatientPrimaryFacilitySourceObject, newPD1_3TargetObject);
+		loopIDNumber(PatientPrimaryFacilitySourceObject, newPD1_3TargetObject);
+		loopCheckDigit4(PatientPrimaryFacilitySourceObject, newPD1_3TargetObject);
+		loopCodeIdentifyingTheCheckDigitSchemeEmployed4(PatientPrimaryFacilitySourceObject, newPD1_3TargetObject);
+		loopIdentifierTypeCode4(PatientPrimaryFacilitySourceObject, newPD1_3TargetObject);
+		loopNameRepresentationCode2(PatientPrimaryFacilitySourceObject, newPD1_3TargetObject);
+		PD1TargetObject.addPD1_3(newPD1_3TargetObject);
+	}
+
+	protected void loopVerifiedBy(ORCType ORCSourceObject, com.melnelor.ORM_O01.hl7.ORC_CONTENT ORCTargetObject) throws Exception {
+		for (int i = 0, n = ORCSourceObject.getVerifiedByCount(); i < n; i++) {
+			VerifiedByType LocalVerifiedBySourceObject = ORCSourceObject.getVerifiedByAt(i);
+			addORC_11(LocalVerifiedBySourceObject, ORCTargetObject);
+		}
+	}
+
+	protected void addDTTM_46(com.melnelor.Hl7ormO01.EffectiveDatePD1Type EffectiveDatePD1SourceObject, com.melnelor.ORM_O01.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		DTTM_4_CONTENT newDTTM_4TargetObject = TS_1TargetObject.newDTTM_4();
+		newDTTM_4TargetObject.setValue(new SchemaString((SchemaType) varvar637_RESULTOF_substring));
+		TS_1TargetObject.addDTTM_4(newDTTM_4TargetObject);
+	}
+
+	protected void loopNameContext5(OrderingProviderType OrderingProviderSourceObject, OBR_16_CONTENT OBR_16TargetObject) throws Exception {
+		for (int i = 0, n = OrderingProviderSourceObject.getNameContextCount(); i < n; i++) {
+			com.melnelor.Hl7ormO01.NameContextType LocalNameContextSourceObject = OrderingProviderSourceObject.getNameContextAt(i);
+			addXCN_164(LocalNameContextSourceObject, OBR_16TargetObject);
+		}
 	}
 }
