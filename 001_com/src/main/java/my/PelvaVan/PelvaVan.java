@@ -440,6 +440,7 @@ public class PelvaVan extends javax.swing.JFrame
 				    				{ 
 				    	        // Transformar fichero de entrada
 				    	        MappingMapTocontaloc_b MapTocontaloc_b= new MappingMapTocontaloc_b();
+				    	        MapTocontaloc_b.registerTraceTarget(new TraceTargetConsole());
 				    	        MapTocontaloc_b.run(entrada,salida);
 				    				}
 				    				// si controlador es modelo simplificado
@@ -450,9 +451,13 @@ public class PelvaVan extends javax.swing.JFrame
 				    	        FileOutput balanceAux =new FileOutput("BalanceAux.xml");
 				    	        FileOutput ctardoAux= new FileOutput("CtaRdoAux.xml");
 				    	        MappingMapToTablasAux2 MapToTablasAux2= new MappingMapToTablasAux2();
+				    	        MapToTablasAux2.registerTraceTarget(new TraceTargetConsole());
 				    	        MappingMapToBalance_Simp MapToBalance_Simp= new MappingMapToBalance_Simp();
+				    	        MapToBalance_Simp.registerTraceTarget(new TraceTargetConsole());
 				    	        MappingMapToCuenta_Simp MapToCuenta_Simp= new MappingMapToCuenta_Simp();
+				    	        MapToCuenta_Simp.registerTraceTarget(new TraceTargetConsole());
 				    	        MappingMapTocontaloc_s MapTocontaloc_s= new MappingMapTocontaloc_s();
+				    	        MapTocontaloc_s.registerTraceTarget(new TraceTargetConsole());
 				    	        // The three partial mappings must all finish writing before their
 				    	        // files are reopened as inputs below. The final mapping reads
 				    	        // them, so the order "write aux, then read aux" cannot be swapped.
@@ -489,9 +494,13 @@ public class PelvaVan extends javax.swing.JFrame
 				    	        FileOutput ctardoAux= new FileOutput("CtaRdoAux.xml");
 				    	        FileOutput cuadfinAux= new FileOutput("CuadFinAux.xml");
 				    	        MappingMapToTablasAux MapToTablasAux= new MappingMapToTablasAux();
+				    	        MapToTablasAux.registerTraceTarget(new TraceTargetConsole());
 				    	        MappingMapToBalance MapToBalance= new MappingMapToBalance();
+				    	        MapToBalance.registerTraceTarget(new TraceTargetConsole());
 				    	        MappingMapToCuenta MapToCuenta= new MappingMapToCuenta();
+				    	        MapToCuenta.registerTraceTarget(new TraceTargetConsole());
 				    	        MappingMapToCuadFin MapToCuadFin= new MappingMapToCuadFin();
+				    	        MapToCuadFin.registerTraceTarget(new TraceTargetConsole());
 				    	        MapToTablasAux.run(entrada,tablasAux);
 				    	        MapToBalance.run(entrada,balanceAux);
 				    	        MapToCuenta.run(entrada, ctardoAux);
@@ -503,6 +512,7 @@ public class PelvaVan extends javax.swing.JFrame
 				    	        StreamInput cuadfinAuxS= StreamInput.createInput("CuadFinAux.xml");
 				    	        
 				    	        MappingMapTocontaloc_n MapTocontaloc_n= new MappingMapTocontaloc_n();
+				    	        MapTocontaloc_n.registerTraceTarget(new TraceTargetConsole());
 				    	        // Six-argument order for the normal model: entrada, balance,
 				    	        // cuadfin, cuenta, tablas, salida. It must stay aligned with
 				    	        // MappingMapTocontaloc_n.run.
