@@ -1,0 +1,31 @@
+package com.melnelor;
+
+import com.jalnolix.TraceProvider;
+import com.jalnolix.io.Input;
+import com.jalnolix.io.Output;
+import com.jalnolix.xml.DOMDocumentAsMFNodeAdapter;
+import com.jalnolix.xml.MFDOMWriter;
+import com.jalnolix.xml.XmlTreeOperations;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Node;
+
+/**
+ * Simplified model: writes CtaRdoAux.xml, Cta/CtaDeb|CtaHab/group/DebEjAct|DebEjAnt|HabEjAct|HabEjAnt, as
+ * MappingMapToCuenta does for the normal model: every group the input has, with both values, a number or
+ * 0 when the value is missing or empty (the sequences of MappingMapToBalance).
+ */
+public class MappingMapToCuenta_Simp extends TraceProvider
+{
+	public void run(Input in, Output out) throws Exception
+	{
+		Node cuenta = XmlTreeOperations.loadDocument(in);
+		Document XMLDoc = (out.getType() == 2 ? out.getDocument() : XmlTreeOperations.createDocument());
+		MFDOMWriter.write(new MappingMapToBalance.seq1_Main(new DOMDocumentAsMFNodeAdapter(cuenta, in.getFilename()),
+				"http://www.pap.meh.es/ficherosxsd/BASICAL_cgel-04-s-2009_2009-09-30", "Cuenta-04-Simp", "Cta",
+				new String[][] { { "CtaDeb", "Deb" }, { "CtaHab", "Hab" } }), XMLDoc);
+		XmlTreeOperations.saveDocument(XMLDoc, out, "UTF-8", false, false, true);
+		in.close();
+		out.close();
+	}
+}
