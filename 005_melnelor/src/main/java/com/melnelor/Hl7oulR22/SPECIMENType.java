@@ -81,19 +81,19 @@ public class SPECIMENType extends BaseType
         return super.getNode().getChildren().filterByName("ORDER").size();
     }
 
-    public com.melnelor.Hl7omlO21.ORDERType getORDER()
+    public com.melnelor.Hl7oulR22.ORDERType getORDER()
     {
         return getORDERAt(0);
     }
 
-    public com.melnelor.Hl7omlO21.ORDERType getORDERAt(int idx)
+    public com.melnelor.Hl7oulR22.ORDERType getORDERAt(int idx)
     {
         // The returned wrapper shares the child node, so changes made through it affect this
         // group.
-        return new com.melnelor.Hl7omlO21.ORDERType(super.getNode().getChildren().filterByName("ORDER").getAt(idx));
+        return new com.melnelor.Hl7oulR22.ORDERType(super.getNode().getChildren().filterByName("ORDER").getAt(idx));
     }
 
-    public void addORDER(com.melnelor.Hl7omlO21.ORDERType value)
+    public void addORDER(com.melnelor.Hl7oulR22.ORDERType value)
     {
         value.getNode().setName("ORDER");
             // Appends at the end with no duplicate check, so the count grows by one per call.
