@@ -1,5 +1,7 @@
 package com.jalnolix.types;
 
+import com.jalnolix.CoreTypes;
+
 import java.math.BigDecimal;
 
 /**
@@ -38,6 +40,6 @@ public class SchemaDecimal implements SchemaTypeNumber {
 	}
 
 	public String toString() {
-		return value == null ? "" : value.stripTrailingZeros().toPlainString();
+		return value == null ? "" : CoreTypes.decimalToString(value);
 	}
 }

@@ -47,11 +47,6 @@ public class SchemaString implements SchemaType {
 		}
 	}
 
-	public void assign(String newValue) {
-		value = newValue;
-		isNull = newValue == null;
-	}
-
 	public String getValue() {
 		return value;
 	}

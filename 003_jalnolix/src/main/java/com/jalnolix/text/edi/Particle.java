@@ -9,14 +9,12 @@ public class Particle {
 	protected final StructureItem item;
 	protected final int minOccurs;
 	protected final int maxOccurs;
-	protected final int mergedEntries;
 
 	public Particle(String name, StructureItem item, int minOccurs, int maxOccurs, int mergedEntries) {
 		this.name = name;
 		this.item = item;
 		this.minOccurs = minOccurs;
 		this.maxOccurs = maxOccurs;
-		this.mergedEntries = mergedEntries;
 	}
 
 	/** The name of the nodes at this place: the particle's name, else the item's. */
