@@ -5,12 +5,8 @@ import java.io.StringReader;
 import java.io.StringWriter;
 
 import javax.xml.XMLConstants;
-import javax.xml.parsers.DocumentBuilder;
-import javax.xml.parsers.DocumentBuilderFactory;
-import javax.xml.transform.OutputKeys;
+import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.transform.Result;
-import javax.xml.transform.Transformer;
-import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 
@@ -46,27 +42,21 @@ public abstract class Document {
 	}
 
 	org.w3c.dom.Document createDomDocument() {
-		domDocument = newBuilder().newDocument();
+		try {
+			domDocument = XmlTreeOperations.newBuilder().newDocument();
+		} catch (ParserConfigurationException e) {
+			throw new XmlException("No XML parser", e);
+		}
 		return domDocument;
 	}
 
-	private static DocumentBuilder newBuilder() {
-		try {
-			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-			factory.setNamespaceAware(true);
-			return factory.newDocumentBuilder();
-		} catch (javax.xml.parsers.ParserConfigurationException e) {
-			throw new XmlException("No XML parser", e);
-		}
-	}
-
 	public org.w3c.dom.Document load(String fileName) throws Exception {
-		domDocument = newBuilder().parse(new File(fileName));
+		domDocument = XmlTreeOperations.newBuilder().parse(new File(fileName));
 		return domDocument;
 	}
 
 	public org.w3c.dom.Document loadFromString(String xml) throws Exception {
-		domDocument = newBuilder().parse(new InputSource(new StringReader(xml)));
+		domDocument = XmlTreeOperations.newBuilder().parse(new InputSource(new StringReader(xml)));
 		return domDocument;
 	}
 
@@ -92,10 +82,6 @@ public abstract class Document {
 		}
 		Node.internalAdjustPrefix(element, true);
 		root.adjustPrefix();
-		Transformer transformer = TransformerFactory.newInstance().newTransformer();
-		transformer.setOutputProperty(OutputKeys.ENCODING, encoding);
-		transformer.setOutputProperty(OutputKeys.INDENT, "yes");
-		transformer.setOutputProperty("{http://xml.apache.org/xslt}indent-amount", "2");
-		transformer.transform(new DOMSource(element.getOwnerDocument()), result);
+		XmlTreeOperations.newTransformer(encoding, true).transform(new DOMSource(element.getOwnerDocument()), result);
 	}
 }

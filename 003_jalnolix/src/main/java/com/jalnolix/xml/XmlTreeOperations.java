@@ -10,8 +10,10 @@ import java.io.Writer;
 
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerConfigurationException;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
@@ -23,11 +25,24 @@ import org.w3c.dom.Document;
  */
 public class XmlTreeOperations
 {
-	static DocumentBuilder newBuilder() throws Exception
+	static DocumentBuilder newBuilder() throws ParserConfigurationException
 	{
 		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 		factory.setNamespaceAware(true);
 		return factory.newDocumentBuilder();
+	}
+
+	/**
+	 * A serializer to the given encoding, indenting by two spaces when asked.
+	 */
+	static Transformer newTransformer(String encoding, boolean indent) throws TransformerConfigurationException
+	{
+		Transformer transformer = TransformerFactory.newInstance().newTransformer();
+		transformer.setOutputProperty(OutputKeys.ENCODING, encoding);
+		transformer.setOutputProperty(OutputKeys.INDENT, indent ? "yes" : "no");
+		if (indent)
+			transformer.setOutputProperty("{http://xml.apache.org/xslt}indent-amount", "2");
+		return transformer;
 	}
 
 	public static Document loadDocument(Input input) throws Exception
@@ -68,12 +83,8 @@ public class XmlTreeOperations
 		Writer writer = new OutputStreamWriter(stream, charset);
 		if (writeBOM)
 			writer.write('\uFEFF');
-		Transformer transformer = TransformerFactory.newInstance().newTransformer();
-		transformer.setOutputProperty(OutputKeys.ENCODING, encoding);
+		Transformer transformer = newTransformer(encoding, indent);
 		transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, omitXmlDeclaration ? "yes" : "no");
-		transformer.setOutputProperty(OutputKeys.INDENT, indent ? "yes" : "no");
-		if (indent)
-			transformer.setOutputProperty("{http://xml.apache.org/xslt}indent-amount", "2");
 		transformer.transform(new DOMSource(document), new StreamResult(writer));
 		writer.flush();
 	}
