@@ -329,11 +329,11 @@ public class Core
 	/**
 	 * A sequence held in a list.
 	 */
-	static class ListSequence implements IEnumerable
+	public static class ListSequence implements IEnumerable
 	{
 		ArrayList<Object> items;
 
-		ListSequence(ArrayList<Object> items)
+		public ListSequence(ArrayList<Object> items)
 		{
 			this.items = items;
 		}

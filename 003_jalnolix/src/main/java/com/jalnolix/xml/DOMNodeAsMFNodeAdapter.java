@@ -1,7 +1,8 @@
 package com.jalnolix.xml;
 
+import com.jalnolix.functions.Core;
+
 import com.jalnolix.melnelor.IEnumerable;
-import com.jalnolix.melnelor.IEnumerator;
 import com.jalnolix.melnelor.IMFNode;
 
 import java.util.ArrayList;
@@ -118,7 +119,10 @@ public class DOMNodeAsMFNodeAdapter implements IMFNode
 				addChildren(list, null);
 				break;
 		}
-		return new Nodes(list);
+		ArrayList<Object> adapters = new ArrayList<Object>();
+		for (Node n : list)
+			adapters.add(new DOMNodeAsMFNodeAdapter(n));
+		return new Core.ListSequence(adapters);
 	}
 
 	public String value()
@@ -148,36 +152,5 @@ public class DOMNodeAsMFNodeAdapter implements IMFNode
 	public Object typedValue()
 	{
 		return value();
-	}
-
-	/**
-	 * A list of DOM nodes, each handed out as an adapter.
-	 */
-	static class Nodes implements IEnumerable
-	{
-		ArrayList<Node> nodes;
-
-		Nodes(ArrayList<Node> nodes)
-		{
-			this.nodes = nodes;
-		}
-
-		public IEnumerator enumerator()
-		{
-			return new IEnumerator()
-			{
-				int pos = 0;
-				public Object current() { return new DOMNodeAsMFNodeAdapter(nodes.get(pos - 1)); }
-				public int position() { return pos; }
-				public boolean moveNext()
-				{
-					if (pos >= nodes.size())
-						return false;
-					pos++;
-					return true;
-				}
-				public void close() {}
-			};
-		}
 	}
 }
