@@ -14,8 +14,8 @@ import org.w3c.dom.Node;
 /**
  * Normal model: writes the XBRL instance with the sequences of MappingMapTocontaloc_s: schemaRef
  * contaloc-n.xsd, the tuple CuentaEntidadLocalNormal with the identification facts, TablasNormal and a fact
- * for every value of BalanceAux.xml, CuadFinAux.xml and CtaRdoAux.xml (namespaces icel-bal-n,
- * icel-cuadfin-n, icel-cta-n).
+ * for every value of the input's sections LiqPpto ... OpsNoPres, of BalanceAux.xml, CuadFinAux.xml and
+ * CtaRdoAux.xml (namespaces icel-liqppto-n ... icel-opsnopres-n, icel-bal-n, icel-cuadfin-n, icel-cta-n).
  */
 public class MappingMapTocontaloc_n extends TraceProvider
 {

@@ -25,14 +25,18 @@ import org.w3c.dom.Node;
  * xbrli:xbrl with its namespace declarations, schemaRef contaloc-s.xsd, the context of Entidad/Ejercicio and
  * Entidad/CIF, the tuple CuentaEntidadLocalSimplificado, the units pure and Euro. The tuple holds the
  * identification facts of Entidad (named as contaloc_b names them), the tables of TablasAux.xml (rows and
- * values named as contaloc_b names them) and a fact for every value of the auxiliary files (BalanceAux.xml,
- * CtaRdoAux.xml), walked generically: each element becomes a tuple, each value an item with unit Euro, under
- * its own name (Bal/BalAct/BalActInm/ActEjAct) in the section's namespace. Every fact has the one context of
+ * values named as contaloc_b names them) and a fact for every value of the input's sections that
+ * Cuenta-04-Bas holds after Entidad (LiqPpto ... OpsNoPres) and of the auxiliary files (BalanceAux.xml,
+ * CtaRdoAux.xml), walked generically: each element holding elements (or nothing) becomes a tuple, each value
+ * an item with unit Euro (the values of contaloc_b's non-numeric facts, codes, descriptions, years, without
+ * unit, CoefFin with unit pure), under its own name (Bal/BalAct/BalActInm/ActEjAct,
+ * LiqPpto/LiqPptoGast/LiqPptoGastApp/CredIni) in the section's namespace. Every fact has the one context of
  * contaloc_b; the previous year's values are told apart by their names (ActEjAnt).
  * No file names these: the tuples CuentaEntidadLocalSimplificado|Normal and TablasSimplificado|Normal (after
  * CuentaEntidadLocalBasico, TablasBasico) and the section namespaces
  * http://www.pap.meh.es/es/fr/gaap/contaloc/icel-<section in lower case>-<s|n>/2010-01-20, prefix
- * icel-bal-s, icel-cta-s (icel-bal-n, icel-cta-n, icel-cuadfin-n for contaloc_n, which uses these sequences).
+ * icel-liqppto-s ... icel-opsnopres-s, icel-bal-s, icel-cta-s (with -n and icel-cuadfin-n for contaloc_n, which
+ * uses these sequences).
  */
 public class MappingMapTocontaloc_s extends TraceProvider
 {
@@ -62,6 +66,11 @@ public class MappingMapTocontaloc_s extends TraceProvider
 	 */
 	static class seq1_Main implements IEnumerable
 	{
+		/**
+		 * The input's sections whose every value becomes a fact: those Cuenta-04-Bas-2009.xsd lists after
+		 * Entidad.
+		 */
+		static final String[] SECCIONES = { "LiqPpto", "EjePpto", "Tes", "EstConcBanc", "End", "OpsNoPres" };
 		String model;
 		String root;
 		String nombre;
@@ -168,18 +177,20 @@ public class MappingMapTocontaloc_s extends TraceProvider
 			{
 				state = 5;
 				String m = closure.main.model;
-				declarations = new String[9 + closure.main.secciones.length][];
+				int secciones = seq1_Main.SECCIONES.length + closure.main.secciones.length;
+				declarations = new String[9 + secciones][];
 				declarations[0] = new String[] { "contaloc-" + m, "http://www.pap.meh.es/es/fr/gaap/contaloc/contaloc-" + m + "/2010-01-20" };
 				declarations[1] = new String[] { "contaloc-ident", "http://www.pap.meh.es/es/fr/gaap/contaloc/contaloc-ident/2010-01-20" };
 				declarations[2] = new String[] { "icel-com", "http://www.pap.meh.es/es/fr/gaap/contaloc/icel-com/2010-01-20" };
 				declarations[3] = new String[] { "icel-tab", "http://www.pap.meh.es/es/fr/gaap/contaloc/icel-tab/2010-01-20" };
-				for (int i = 0; i < closure.main.secciones.length; i++)
+				for (int i = 0; i < secciones; i++)
 				{
-					IMFNode seccion = seq6_content_tuple.documentElement(closure.main.secciones[i]);
-					String prefix = "icel-" + seccion.getLocalName().toLowerCase() + "-" + m;
+					String seccion = i < seq1_Main.SECCIONES.length ? seq1_Main.SECCIONES[i]
+							: seq6_content_tuple.documentElement(closure.main.secciones[i - seq1_Main.SECCIONES.length]).getLocalName();
+					String prefix = "icel-" + seccion.toLowerCase() + "-" + m;
 					declarations[4 + i] = new String[] { prefix, "http://www.pap.meh.es/es/fr/gaap/contaloc/" + prefix + "/2010-01-20" };
 				}
-				int i = 4 + closure.main.secciones.length;
+				int i = 4 + secciones;
 				declarations[i++] = new String[] { "xlink", "http://www.w3.org/1999/xlink" };
 				declarations[i++] = new String[] { "xl", "http://www.xbrl.org/2003/XLink" };
 				declarations[i++] = new String[] { "xbrli", "http://www.xbrl.org/2003/instance" };
@@ -307,7 +318,8 @@ public class MappingMapTocontaloc_s extends TraceProvider
 	}
 
 	/**
-	 * IdentificacionCuenta as contaloc_b writes it, then the tables, then one tuple per section.
+	 * IdentificacionCuenta as contaloc_b writes it, then the tables, then one tuple per section: the input's
+	 * (those it lacks are left out), then the auxiliary files'.
 	 */
 	static class seq4_content_CuentaEntidadLocal implements IEnumerable
 	{
@@ -390,15 +402,21 @@ public class MappingMapTocontaloc_s extends TraceProvider
 
 			private boolean moveNext_6() throws Exception
 			{
-				if (seccion == closure.main.secciones.length)
+				if (seccion == seq1_Main.SECCIONES.length + closure.main.secciones.length)
 				{
 					state = 0;
 					return false;
 				}
-				IMFNode root = seq6_content_tuple.documentElement(closure.main.secciones[seccion++]);
+				IMFNode root = seccion < seq1_Main.SECCIONES.length
+						? (IMFNode)Core.first(closure.cuenta.select(3, new QName(closure.main.ns, seq1_Main.SECCIONES[seccion++])))
+						: seq6_content_tuple.documentElement(closure.main.secciones[seccion++ - seq1_Main.SECCIONES.length]);
+				if (root == null)
+				{
+					return false;
+				}
 				String ns = "http://www.pap.meh.es/es/fr/gaap/contaloc/icel-" + root.getLocalName().toLowerCase() + "-"
 						+ closure.main.model + "/2010-01-20";
-				current = new MFElement(root.getLocalName(), ns, null, new seq6_content_tuple(root, ns, ns, "Euro", closure.contextRef, 2));
+				current = new MFElement(root.getLocalName(), ns, null, new seq6_content_tuple(root, ns, ns, "Euro", closure.contextRef, -1));
 				pos++;
 				return true;
 			}
@@ -502,7 +520,8 @@ public class MappingMapTocontaloc_s extends TraceProvider
 	/**
 	 * The element children of node, in order: with levels above 0 each is a tuple (tupleNs) holding its own
 	 * children one level down, at 0 each is an item (itemNs) whose value is its text, as a decimal when a
-	 * unit is given.
+	 * unit is given; with levels below 0 each is a tuple when it holds elements or no text, else an item.
+	 * Where a unit is given, the values contaloc_b writes as non-numeric facts get none, CoefFin gets pure.
 	 */
 	static class seq6_content_tuple implements IEnumerable
 	{
@@ -593,7 +612,7 @@ public class MappingMapTocontaloc_s extends TraceProvider
 				{
 					return false;
 				}
-				if (closure.levels > 0)
+				if (closure.levels > 0 || closure.levels < 0 && (documentElement(child) != null || CoreTypes.nodeToString(child).trim().length() == 0))
 				{
 					current = new MFElement(child.getLocalName(), closure.tupleNs, null, new seq6_content_tuple(child,
 							closure.tupleNs, closure.itemNs, closure.unit, closure.contextRef, closure.levels - 1));
@@ -601,8 +620,10 @@ public class MappingMapTocontaloc_s extends TraceProvider
 				else
 				{
 					String text = CoreTypes.nodeToString(child);
-					current = new MFElement(child.getLocalName(), closure.itemNs, null, new seq5_content_fact(closure.contextRef, closure.unit,
-							closure.unit == null ? text : CoreTypes.decimalToString(CoreTypes.parseDecimal(text))));
+					String unit = closure.unit == null || child.getLocalName().matches("AnioPpto|Cod.*|Des(Fun|Eco.)|CCC|IdentAport|GastoDest")
+							? null : child.getLocalName().equals("CoefFin") ? "pure" : closure.unit;
+					current = new MFElement(child.getLocalName(), closure.itemNs, null, new seq5_content_fact(closure.contextRef, unit,
+							unit == null ? text : CoreTypes.decimalToString(CoreTypes.parseDecimal(text))));
 				}
 				pos++;
 				return true;

@@ -34,6 +34,7 @@ public class PelvaVanSimpNormTest
 				+ "<LiqPptoGastApp><CodFun>1</CodFun><DesFun>Deuda publica</DesFun><CodEcoG>310</CodEcoG><DesEcoG>Intereses</DesEcoG><CredIni>50</CredIni></LiqPptoGastApp>"
 				+ "<LiqPptoGastApp><CodFun>1</CodFun><DesFun>Deuda publica</DesFun><CodEcoG>911</CodEcoG><DesEcoG>Amortizacion</DesEcoG></LiqPptoGastApp>"
 				+ "</LiqPptoGast></LiqPpto>\n"
+				+ "<EjePpto><RemTes><FondLiq><RemTesEj>4611.11</RemTesEj></FondLiq></RemTes></EjePpto><Tes/><EstConcBanc/><End/><OpsNoPres/>\n"
 				+ "<Bal><BalAct><BalActInm><ActEjAct>5000.50</ActEjAct><ActEjAnt>4800</ActEjAnt></BalActInm>"
 				+ "<TotBalAct><ActEjAct>5120.50</ActEjAct><ActEjAnt>4900</ActEjAnt></TotBalAct></BalAct>"
 				+ "<BalPas><BalPasFondProp><PasEjAct>3000</PasEjAct><PasEjAnt>2900</PasEjAnt></BalPasFondProp>"
@@ -96,6 +97,10 @@ public class PelvaVanSimpNormTest
 		assertEquals("CONTALOCv1.0_2009-12-31", inm.getAttribute("contextRef"));
 		assertEquals("Euro", inm.getAttribute("unitRef"));
 		assertEquals("P1234567A", fact(d, TAX + "contaloc-ident/2010-01-20", "IdentificacionEntidad", "NIF"));
+		// the input's other sections: amounts with unit Euro, codes without unit
+		String liq = TAX + "icel-liqppto-s/2010-01-20";
+		assertEquals("50", fact(d, liq, "LiqPptoGastApp", "CredIni"));
+		assertEquals("", ((Element)d.getElementsByTagNameNS(liq, "CodEcoG").item(0)).getAttribute("unitRef"));
 		// two rows give one functional class and two economic classes
 		String tab = TAX + "icel-tab/2010-01-20", com = TAX + "icel-com/2010-01-20";
 		assertEquals(1, d.getElementsByTagNameNS(tab, "ClasificacionFuncionalGastos").getLength());
@@ -115,6 +120,7 @@ public class PelvaVanSimpNormTest
 		assertEquals("700", fact(d, cta, "CtaDebGastos", "DebEjAct"));
 		assertEquals("350", fact(d, cf, "CuadFinFondAplInv", "AplEjAnt"));
 		assertEquals("410", fact(d, cf, "CuadFinFondObtRec", "ObtEjAct"));
+		assertEquals("4611.11", fact(d, TAX + "icel-ejeppto-n/2010-01-20", "FondLiq", "RemTesEj"));
 		// MappingMapToCuenta writes every group of the normal model, 0 for those the input lacks
 		assertEquals("0", fact(d, cta, "CtaHabVentYPrestServ", "HabEjAct"));
 		assertNoAuxFiles();
@@ -125,5 +131,12 @@ public class PelvaVanSimpNormTest
 	{
 		assertEquals(256 - 3, pelvaVan("cuenta-simp.xml", cuenta("Simp", "<Habitantes>1234</Habitantes>")));
 		assertFalse(new File(tmp.getRoot(), "cuenta-simp.xbrl").exists());
+	}
+
+	/** MappingMapToCuenta reads CtaDebGastos without an existence test: the normal schema requires it. */
+	@Test
+	public void normalWithoutCtaDebGastosIsRejected() throws Exception
+	{
+		assertEquals(256 - 3, pelvaVan("cuenta-norm.xml", cuenta("Norm", "").replaceAll("<CtaDebGastos>.*</CtaDebGastos>", "")));
 	}
 }
