@@ -3713,7 +3713,30 @@ public class MappingMapToADT_A30 extends TraceProvider implements IMessageTransf
 	protected void addPID_13(com.melnelor.Hl7adtA34.PhoneNumberHomeType PhoneNumberHomeSourceObject, PID_CONTENT PIDTargetObject) throws Exception
 	{
 		com.melnelor.ADT_A30.hl7.PID_13_CONTENT newPID_13TargetObject = PIDTargetObject.newPID_13();
+		loopNumber(PhoneNumberHomeSourceObject, newPID_13TargetObject);
 		PIDTargetObject.addPID_13(newPID_13TargetObject);
+	}
+
+	protected void loopNumber(com.melnelor.Hl7adtA34.PhoneNumberHomeType PhoneNumberHomeSourceObject, com.melnelor.ADT_A30.hl7.PID_13_CONTENT PID_13TargetObject) throws Exception
+	{
+		int n = PhoneNumberHomeSourceObject.getNumberCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA34.NumberType LocalNumberSourceObject = PhoneNumberHomeSourceObject.getNumberAt(i);
+			addXTN_1(LocalNumberSourceObject, PID_13TargetObject);
+		}
+	}
+
+	protected void addXTN_1(com.melnelor.Hl7adtA34.NumberType NumberSourceObject, com.melnelor.ADT_A30.hl7.PID_13_CONTENT PID_13TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A30.hl7.XTN_1_CONTENT newXTN_1TargetObject = PID_13TargetObject.newXTN_1();
+		readCurrentNumber3(NumberSourceObject, newXTN_1TargetObject);
+		PID_13TargetObject.addXTN_1(newXTN_1TargetObject);
+	}
+
+	protected void readCurrentNumber3(com.melnelor.Hl7adtA34.NumberType NumberSourceObject, com.melnelor.ADT_A30.hl7.XTN_1_CONTENT XTN_1TargetObject) throws Exception
+	{
+		XTN_1TargetObject.assign(NumberSourceObject);
 	}
 
 	protected void loopPhoneNumberBusiness(PIDType PIDSourceObject, PID_CONTENT PIDTargetObject) throws Exception
@@ -3729,7 +3752,25 @@ public class MappingMapToADT_A30 extends TraceProvider implements IMessageTransf
 	protected void addPID_14(com.melnelor.Hl7adtA34.PhoneNumberBusinessType PhoneNumberBusinessSourceObject, PID_CONTENT PIDTargetObject) throws Exception
 	{
 		com.melnelor.ADT_A30.hl7.PID_14_CONTENT newPID_14TargetObject = PIDTargetObject.newPID_14();
+		loopNumber2(PhoneNumberBusinessSourceObject, newPID_14TargetObject);
 		PIDTargetObject.addPID_14(newPID_14TargetObject);
+	}
+
+	protected void loopNumber2(com.melnelor.Hl7adtA34.PhoneNumberBusinessType PhoneNumberBusinessSourceObject, com.melnelor.ADT_A30.hl7.PID_14_CONTENT PID_14TargetObject) throws Exception
+	{
+		int n = PhoneNumberBusinessSourceObject.getNumberCount();
+		for (int i = 0; i < n; i++)
+		{
+			com.melnelor.Hl7adtA34.NumberType LocalNumberSourceObject = PhoneNumberBusinessSourceObject.getNumberAt(i);
+			addXTN_12(LocalNumberSourceObject, PID_14TargetObject);
+		}
+	}
+
+	protected void addXTN_12(com.melnelor.Hl7adtA34.NumberType NumberSourceObject, com.melnelor.ADT_A30.hl7.PID_14_CONTENT PID_14TargetObject) throws Exception
+	{
+		com.melnelor.ADT_A30.hl7.XTN_1_CONTENT newXTN_1TargetObject = PID_14TargetObject.newXTN_1();
+		readCurrentNumber3(NumberSourceObject, newXTN_1TargetObject);
+		PID_14TargetObject.addXTN_1(newXTN_1TargetObject);
 	}
 
 	protected void loopPrimaryLanguage(PIDType PIDSourceObject, PID_CONTENT PIDTargetObject) throws Exception
@@ -3761,7 +3802,25 @@ public class MappingMapToADT_A30 extends TraceProvider implements IMessageTransf
 	protected void addPID_16(com.melnelor.Hl7adtA34.MaritalStatusType MaritalStatusSourceObject, PID_CONTENT PIDTargetObject) throws Exception
 	{
 		com.melnelor.ADT_A30.hl7.PID_16_CONTENT newPID_16TargetObject = PIDTargetObject.newPID_16();
+		loopIdentifier(MaritalStatusSourceObject, newPID_16TargetObject);
 		PIDTargetObject.addPID_16(newPID_16TargetObject);
+	}
+
+	protected void loopIdentifier(com.melnelor.Hl7adtA34.MaritalStatusType MaritalStatusSourceObject, com.melnelor.ADT_A30.hl7.PID_16_CONTENT PID_16TargetObject) throws Exception
+	{
+		int n = MaritalStatusSourceObject.getIdentifierCount();
+		for (int i = 0; i < n; i++)
+		{
+			IdentifierType LocalIdentifierSourceObject = MaritalStatusSourceObject.getIdentifierAt(i);
+			addCE_1(LocalIdentifierSourceObject, PID_16TargetObject);
+		}
+	}
+
+	protected void addCE_1(IdentifierType IdentifierSourceObject, com.melnelor.ADT_A30.hl7.PID_16_CONTENT PID_16TargetObject) throws Exception
+	{
+		CE_1_CONTENT newCE_1TargetObject = PID_16TargetObject.newCE_1();
+		readCurrentIdentifier4(IdentifierSourceObject, newCE_1TargetObject);
+		PID_16TargetObject.addCE_1(newCE_1TargetObject);
 	}
 
 	protected void loopReligion(PIDType PIDSourceObject, PID_CONTENT PIDTargetObject) throws Exception

@@ -3479,7 +3479,29 @@ public class MappingMapToHl7adtA34 extends TraceProvider
 	protected void addPhoneNumberHome(com.melnelor.ADT_A30.hl7.PID_13_CONTENT PID_13SourceObject, PIDType PIDTargetObject) throws Exception
 	{
 		com.melnelor.Hl7adtA34.PhoneNumberHomeType PhoneNumberHomeTargetObject = new com.melnelor.Hl7adtA34.PhoneNumberHomeType();
+		loopXTN_1(PID_13SourceObject, PhoneNumberHomeTargetObject);
 		PIDTargetObject.addPhoneNumberHome(PhoneNumberHomeTargetObject);
+	}
+
+	protected void loopXTN_1(com.melnelor.ADT_A30.hl7.PID_13_CONTENT PID_13SourceObject, com.melnelor.Hl7adtA34.PhoneNumberHomeType PhoneNumberHomeTargetObject) throws Exception
+	{
+		for (Node LocalXTN_1Cursor = PID_13SourceObject.getStartingXTN_1Cursor(); LocalXTN_1Cursor != null; LocalXTN_1Cursor = PID_13SourceObject.getAdvancedXTN_1Cursor(LocalXTN_1Cursor))
+		{
+			com.melnelor.ADT_A30.hl7.XTN_1_CONTENT LocalXTN_1SourceObject = PID_13SourceObject.getXTN_1ValueAtCursor(LocalXTN_1Cursor);
+			addNumber(LocalXTN_1SourceObject, PhoneNumberHomeTargetObject);
+		}
+	}
+
+	protected void addNumber(com.melnelor.ADT_A30.hl7.XTN_1_CONTENT XTN_1SourceObject, com.melnelor.Hl7adtA34.PhoneNumberHomeType PhoneNumberHomeTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA34.NumberType NumberTargetObject = new com.melnelor.Hl7adtA34.NumberType();
+		readCurrentXTN_13(XTN_1SourceObject, NumberTargetObject);
+		PhoneNumberHomeTargetObject.addNumber(NumberTargetObject);
+	}
+
+	protected void readCurrentXTN_13(com.melnelor.ADT_A30.hl7.XTN_1_CONTENT XTN_1SourceObject, com.melnelor.Hl7adtA34.NumberType NumberTargetObject) throws Exception
+	{
+		NumberTargetObject.assign(XTN_1SourceObject.getValue());
 	}
 
 	protected void loopPID_14(PID_CONTENT PIDSourceObject, PIDType PIDTargetObject) throws Exception
@@ -3494,7 +3516,24 @@ public class MappingMapToHl7adtA34 extends TraceProvider
 	protected void addPhoneNumberBusiness(com.melnelor.ADT_A30.hl7.PID_14_CONTENT PID_14SourceObject, PIDType PIDTargetObject) throws Exception
 	{
 		com.melnelor.Hl7adtA34.PhoneNumberBusinessType PhoneNumberBusinessTargetObject = new com.melnelor.Hl7adtA34.PhoneNumberBusinessType();
+		loopXTN_12(PID_14SourceObject, PhoneNumberBusinessTargetObject);
 		PIDTargetObject.addPhoneNumberBusiness(PhoneNumberBusinessTargetObject);
+	}
+
+	protected void loopXTN_12(com.melnelor.ADT_A30.hl7.PID_14_CONTENT PID_14SourceObject, com.melnelor.Hl7adtA34.PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
+	{
+		for (Node LocalXTN_1Cursor = PID_14SourceObject.getStartingXTN_1Cursor(); LocalXTN_1Cursor != null; LocalXTN_1Cursor = PID_14SourceObject.getAdvancedXTN_1Cursor(LocalXTN_1Cursor))
+		{
+			com.melnelor.ADT_A30.hl7.XTN_1_CONTENT LocalXTN_1SourceObject = PID_14SourceObject.getXTN_1ValueAtCursor(LocalXTN_1Cursor);
+			addNumber2(LocalXTN_1SourceObject, PhoneNumberBusinessTargetObject);
+		}
+	}
+
+	protected void addNumber2(com.melnelor.ADT_A30.hl7.XTN_1_CONTENT XTN_1SourceObject, com.melnelor.Hl7adtA34.PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
+	{
+		com.melnelor.Hl7adtA34.NumberType NumberTargetObject = new com.melnelor.Hl7adtA34.NumberType();
+		readCurrentXTN_13(XTN_1SourceObject, NumberTargetObject);
+		PhoneNumberBusinessTargetObject.addNumber(NumberTargetObject);
 	}
 
 	protected void addPrimaryLanguage(PID_CONTENT PIDSourceObject, PIDType PIDTargetObject) throws Exception
@@ -3523,8 +3562,25 @@ public class MappingMapToHl7adtA34 extends TraceProvider
 	{
 		for (Node LocalPID_16Cursor = PIDSourceObject.getStartingPID_16Cursor(); LocalPID_16Cursor != null; LocalPID_16Cursor = PIDSourceObject.getAdvancedPID_16Cursor(LocalPID_16Cursor))
 		{
-			PIDSourceObject.getPID_16ValueAtCursor(LocalPID_16Cursor);
+			com.melnelor.ADT_A30.hl7.PID_16_CONTENT LocalPID_16SourceObject = PIDSourceObject.getPID_16ValueAtCursor(LocalPID_16Cursor);
+			loopCE_1(LocalPID_16SourceObject, MaritalStatusTargetObject);
 		}
+	}
+
+	protected void loopCE_1(com.melnelor.ADT_A30.hl7.PID_16_CONTENT PID_16SourceObject, com.melnelor.Hl7adtA34.MaritalStatusType MaritalStatusTargetObject) throws Exception
+	{
+		for (Node LocalCE_1Cursor = PID_16SourceObject.getStartingCE_1Cursor(); LocalCE_1Cursor != null; LocalCE_1Cursor = PID_16SourceObject.getAdvancedCE_1Cursor(LocalCE_1Cursor))
+		{
+			CE_1_CONTENT LocalCE_1SourceObject = PID_16SourceObject.getCE_1ValueAtCursor(LocalCE_1Cursor);
+			addIdentifier(LocalCE_1SourceObject, MaritalStatusTargetObject);
+		}
+	}
+
+	protected void addIdentifier(CE_1_CONTENT CE_1SourceObject, com.melnelor.Hl7adtA34.MaritalStatusType MaritalStatusTargetObject) throws Exception
+	{
+		IdentifierType IdentifierTargetObject = new IdentifierType();
+		readCurrentCE_14(CE_1SourceObject, IdentifierTargetObject);
+		MaritalStatusTargetObject.addIdentifier(IdentifierTargetObject);
 	}
 
 	protected void addReligion(PID_CONTENT PIDSourceObject, PIDType PIDTargetObject) throws Exception

@@ -23,7 +23,7 @@ public class AdtA30A34Test {
 
 	static final String A34 = "MSH|^~\\&|SENDAPP|SENDFAC|RECVAPP|RECVFAC|20240115103000||ADT^A34^ADT_A30|MSG00001|P|2.5\r"
 			+ "EVN|A34|20240115103000\r"
-			+ "PID|1||123456^^^HOSP&1.2.3&ISO^MR~777^^^CLIN&2.16&DNS^PI||ROSSI^MARIO||19800101000000|M|||VIA ROMA 1^^MILANO^MI|F205||||||ACC01|SSN1\r"
+			+ "PID|1||123456^^^HOSP&1.2.3&ISO^MR~777^^^CLIN&2.16&DNS^PI||ROSSI^MARIO||19800101000000|M|||VIA ROMA 1^^MILANO^MI|F205|01-111~01-222|02-333||S||ACC01|SSN1\r"
 			+ "MRG|999999^^^HOSP^MR\r";
 
 	private String file(String name, String text) throws Exception {
@@ -53,6 +53,9 @@ public class AdtA30A34Test {
 		assertEquals("777", xpath(xml, "(//*[local-name()='PID.3'])[2]/*[local-name()='CX.1']"));
 		assertEquals("1.2.3", xpath(xml, "(//*[local-name()='PID.3'])[1]/*[local-name()='CX.4']/*[local-name()='HD.2']"));
 		assertEquals("MI", xpath(xml, "//*[local-name()='PID.11']/*[local-name()='XAD.4']"));
+		assertEquals("01-222", xpath(xml, "(//*[local-name()='PID.13'])[2]/*[local-name()='XTN.1']"));
+		assertEquals("02-333", xpath(xml, "//*[local-name()='PID.14']/*[local-name()='XTN.1']"));
+		assertEquals("S", xpath(xml, "//*[local-name()='PID.16']/*[local-name()='CE.1']"));
 		assertEquals("ACC01", xpath(xml, "//*[local-name()='PID.18']/*[local-name()='CX.1']"));
 		assertEquals("999999", xpath(xml, "//*[local-name()='MRG.1']/*[local-name()='CX.1']"));
 		// runWithString gives what run writes, without the schema location
