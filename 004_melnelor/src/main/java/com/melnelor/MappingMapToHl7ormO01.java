@@ -1407,6 +1407,105 @@ public class MappingMapToHl7ormO01 extends TraceProvider implements IMessageTran
 
 
 
+	protected void addStartDateTime2(OBR_27_CONTENT OBR_27SourceObject , QuantityTimingType QuantityTimingTargetObject) throws Exception
+	{
+		StartDateTimeType StartDateTimeTargetObject = new StartDateTimeType();
+
+		loopTQ_42(OBR_27SourceObject, StartDateTimeTargetObject);
+
+		QuantityTimingTargetObject.addStartDateTime(StartDateTimeTargetObject);
+	}
+
+	protected void loopTQ_42(OBR_27_CONTENT OBR_27SourceObject , StartDateTimeType StartDateTimeTargetObject) throws Exception
+	{
+		Node LocalTQ_4Cursor = OBR_27SourceObject.getStartingTQ_4Cursor();
+		while (LocalTQ_4Cursor != null)
+		{
+			TQ_4_CONTENT LocalTQ_4SourceObject = OBR_27SourceObject.getTQ_4ValueAtCursor(LocalTQ_4Cursor);
+			loopTS_19(LocalTQ_4SourceObject, StartDateTimeTargetObject);
+			
+			LocalTQ_4Cursor = OBR_27SourceObject.getAdvancedTQ_4Cursor(LocalTQ_4Cursor);
+		}
+	}
+
+	protected void loopTS_19(TQ_4_CONTENT TQ_4SourceObject , StartDateTimeType StartDateTimeTargetObject) throws Exception
+	{
+		Node LocalTS_1Cursor = TQ_4SourceObject.getStartingTS_1Cursor();
+		while (LocalTS_1Cursor != null)
+		{
+			TS_1_CONTENT LocalTS_1SourceObject = TQ_4SourceObject.getTS_1ValueAtCursor(LocalTS_1Cursor);
+			varvar1279_TS1 = LocalTS_1SourceObject;
+			loopDTTM_19(LocalTS_1SourceObject, StartDateTimeTargetObject);
+			
+			LocalTS_1Cursor = TQ_4SourceObject.getAdvancedTS_1Cursor(LocalTS_1Cursor);
+		}
+	}
+
+	protected void loopDTTM_19(TS_1_CONTENT TS_1SourceObject , StartDateTimeType StartDateTimeTargetObject) throws Exception
+	{
+		Node LocalDTTM_1Cursor = TS_1SourceObject.getStartingDTTM_1Cursor();
+		while (LocalDTTM_1Cursor != null)
+		{
+			DTTM_1_CONTENT LocalDTTM_1SourceObject = TS_1SourceObject.getDTTM_1ValueAtCursor(LocalDTTM_1Cursor);
+			varvar1281_DTTM1 = LocalDTTM_1SourceObject;
+			varLoopvar1279_TS1(LocalDTTM_1SourceObject, StartDateTimeTargetObject);
+			
+			LocalDTTM_1Cursor = TS_1SourceObject.getAdvancedDTTM_1Cursor(LocalDTTM_1Cursor);
+		}
+	}
+
+	protected void varLoopvar1279_TS1(DTTM_1_CONTENT DTTM_1SourceObject , StartDateTimeType StartDateTimeTargetObject) throws Exception
+	{
+		Node LocalDTTM_2Cursor = varvar1279_TS1.getStartingDTTM_2Cursor();
+		while (LocalDTTM_2Cursor != null)
+		{
+			DTTM_2_CONTENT LocalDTTM_2SourceObject = varvar1279_TS1.getDTTM_2ValueAtCursor(LocalDTTM_2Cursor);
+			varvar1283_DTTM2 = LocalDTTM_2SourceObject;
+			varLoopvar1279_TS12(LocalDTTM_2SourceObject, StartDateTimeTargetObject);
+			
+			LocalDTTM_2Cursor = varvar1279_TS1.getAdvancedDTTM_2Cursor(LocalDTTM_2Cursor);
+		}
+	}
+
+	protected void varLoopvar1279_TS12(DTTM_2_CONTENT DTTM_2SourceObject , StartDateTimeType StartDateTimeTargetObject) throws Exception
+	{
+		Node LocalDTTM_3Cursor = varvar1279_TS1.getStartingDTTM_3Cursor();
+		while (LocalDTTM_3Cursor != null)
+		{
+			DTTM_3_CONTENT LocalDTTM_3SourceObject = varvar1279_TS1.getDTTM_3ValueAtCursor(LocalDTTM_3Cursor);
+			varvar1285_DTTM3 = LocalDTTM_3SourceObject;
+			varLoopvar1279_TS13(LocalDTTM_3SourceObject, StartDateTimeTargetObject);
+			
+			LocalDTTM_3Cursor = varvar1279_TS1.getAdvancedDTTM_3Cursor(LocalDTTM_3Cursor);
+		}
+	}
+
+	protected void varLoopvar1279_TS13(DTTM_3_CONTENT DTTM_3SourceObject , StartDateTimeType StartDateTimeTargetObject) throws Exception
+	{
+		Node LocalDTTM_4Cursor = varvar1279_TS1.getStartingDTTM_4Cursor();
+		while (LocalDTTM_4Cursor != null)
+		{
+			DTTM_4_CONTENT LocalDTTM_4SourceObject = varvar1279_TS1.getDTTM_4ValueAtCursor(LocalDTTM_4Cursor);
+			varvar1287_DTTM4 = LocalDTTM_4SourceObject;
+			varLoopvar1279_TS14(LocalDTTM_4SourceObject, StartDateTimeTargetObject);
+			
+			LocalDTTM_4Cursor = varvar1279_TS1.getAdvancedDTTM_4Cursor(LocalDTTM_4Cursor);
+		}
+	}
+
+	protected void varLoopvar1279_TS14(DTTM_4_CONTENT DTTM_4SourceObject , StartDateTimeType StartDateTimeTargetObject) throws Exception
+	{
+		Node LocalDTTM_5Cursor = varvar1279_TS1.getStartingDTTM_5Cursor();
+		while (LocalDTTM_5Cursor != null)
+		{
+			DTTM_5_CONTENT LocalDTTM_5SourceObject = varvar1279_TS1.getDTTM_5ValueAtCursor(LocalDTTM_5Cursor);
+			varvar1289_DTTM5 = LocalDTTM_5SourceObject;
+			varLoopvar1279_TS15(LocalDTTM_5SourceObject, StartDateTimeTargetObject);
+			
+			LocalDTTM_5Cursor = varvar1279_TS1.getAdvancedDTTM_5Cursor(LocalDTTM_5Cursor);
+		}
+	}
+
 	protected  void varLoopvar1279_TS15(com.melnelor.ORM_O01.hl7.DTTM_5_CONTENT DTTM_5SourceObject, com.melnelor.Hl7ormO01.StartDateTimeType StartDateTimeTargetObject) throws Exception
 	{
 		/* DTTM_6 */
@@ -2741,6 +2840,21 @@ public class MappingMapToHl7ormO01 extends TraceProvider implements IMessageTran
     }
 
 
+
+    protected void addFacility5(ORC_13_CONTENT ORC_13SourceObject, EnterersLocationType EnterersLocationTargetObject) throws Exception {
+        FacilityType FacilityTargetObject = new FacilityType();
+        loopPL_432(ORC_13SourceObject, FacilityTargetObject);
+        EnterersLocationTargetObject.addFacility(FacilityTargetObject);
+    }
+
+    protected void loopPL_432(ORC_13_CONTENT ORC_13SourceObject, FacilityType FacilityTargetObject) throws Exception {
+        Node LocalPL_4Cursor = ORC_13SourceObject.getStartingPL_4Cursor();
+        while (LocalPL_4Cursor != null) {
+            PL_4_CONTENT LocalPL_4SourceObject = ORC_13SourceObject.getPL_4ValueAtCursor(LocalPL_4Cursor);
+            loopHD_141(LocalPL_4SourceObject, FacilityTargetObject);
+            LocalPL_4Cursor = ORC_13SourceObject.getAdvancedPL_4Cursor(LocalPL_4Cursor);
+        }
+    }
 
     protected void loopHD_141(PL_4_CONTENT PL_4SourceObject, FacilityType FacilityTargetObject) throws Exception {
         Node LocalHD_1Cursor = PL_4SourceObject.getStartingHD_1Cursor();
@@ -15802,6 +15916,7 @@ varvar156_EXISTS = new SchemaBoolean(true);
 			loopPL_15(LocalORC_13SourceObject, EnterersLocationTargetObject);
 			loopPL_25(LocalORC_13SourceObject, EnterersLocationTargetObject);
 			loopPL_35(LocalORC_13SourceObject, EnterersLocationTargetObject);
+			addFacility5(LocalORC_13SourceObject, EnterersLocationTargetObject);
 		}
 	}
 
@@ -16213,6 +16328,7 @@ varvar156_EXISTS = new SchemaBoolean(true);
 		loopTQ_12(OBR_27SourceObject, QuantityTimingTargetObject);
 		varvar1256_RESULTOF_logicaland = new SchemaBoolean(Core.logicalAnd(new SchemaBoolean(varvar1247_EXISTS), new SchemaBoolean(varvar1251_EXISTS)));
 		addQuantity(OBR_27SourceObject, QuantityTimingTargetObject);
+		addStartDateTime2(OBR_27SourceObject, QuantityTimingTargetObject);
 		OBRTargetObject.addQuantityTiming(QuantityTimingTargetObject);
 	}
 

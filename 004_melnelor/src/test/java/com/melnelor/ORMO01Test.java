@@ -26,9 +26,9 @@ public class ORMO01Test {
 			+ NTE
 			+ "PID|1||123456^^^HOSP&1.2.3&ISO^MR||ROSSI^MARIO~ROSSI^M||19800101000000|M|||VIA ROMA 1^^MILANO^MI^20100||0255501234\r"
 			+ "PV1|1|I|MED^101^A|R|||12345^BIANCHI^LUCA|||MED|||||||||V0001\r"
-			+ "PV2|||CP\r"
-			+ "ORC|NW|PO1001|FO2001||SC|||||||555^VERDI^ANNA\r"
-			+ "OBR|1|PO1001|FO2001|CBC^BLOOD COUNT|R\r"
+			+ "PV2|||CP|||SAFE6|U7|20240116080000|20240120090000|5||||||||||||||S4\r"
+			+ "ORC|NW|PO1001|FO2001||SC|||||||555^VERDI^ANNA|WARD^12^B^FAC13\r"
+			+ "OBR|1|PO1001|FO2001|CBC^BLOOD COUNT|R||||||||||||||||||||||^^^20240117093000\r"
 			+ "ORC|NW|PO1002|FO2002||SC\r"
 			+ "OBR|2|PO1002|FO2002|GLU^GLUCOSE\r";
 
@@ -63,6 +63,12 @@ public class ORMO01Test {
 		assertEquals("1.2.3", xpath(xml, "//*[local-name()='PID.3']//*[local-name()='HD.2']"));
 		assertEquals("MILANO", xpath(xml, "//*[local-name()='PID.11']/*[local-name()='XAD.3']"));
 		assertEquals("BIANCHI", xpath(xml, "//*[local-name()='PV1.7']/*[local-name()='XCN.2']"));
+		assertEquals("SAFE6 U7 5 S4", xpath(xml, "concat(//*[local-name()='PV2.6'], ' ', //*[local-name()='PV2.7'], ' ', "
+				+ "//*[local-name()='PV2.10'], ' ', //*[local-name()='PV2.24'])"));
+		assertEquals("1 1 1", xpath(xml, "concat(count(//*[local-name()='PV2.8']), ' ', count(//*[local-name()='PV2.9']), ' ', "
+				+ "count(//*[local-name()='PV2.24']))"));
+		assertEquals("FAC13", xpath(xml, "//*[local-name()='ORC.13']/*[local-name()='PL.4']/*[local-name()='HD.1']"));
+		assertEquals("09", xpath(xml, "//*[local-name()='OBR.27']/*[local-name()='TQ.4']//*[local-name()='DTTM.4']"));
 		assertEquals("2", xpath(xml, "count(//*[local-name()='ORM_O01.COMMONORDERS'])"));
 		String second = "(//*[local-name()='ORM_O01.COMMONORDERS'])[2]";
 		assertEquals("FO2002", xpath(xml, second + "/*[local-name()='ORC']/*[local-name()='ORC.3']/*[local-name()='EI.1']"));
@@ -79,8 +85,9 @@ public class ORMO01Test {
 		HL7Console.main(new String[] { "ORM_O01", write("o01.hl7", O01), xml });
 		HL7Console.main(new String[] { "Hl7ormO01", xml, back });
 		// the text document writes a UNA service string advice before MSH; the XML-to-ER7 mapping
-		// (004 only) has no NTE
-		assertEquals(O01.replace(NTE, ""), read(back).substring(read(back).indexOf("MSH")));
+		// (004 only) has no NTE; PV2-8/9 (TS) give empty PV2.8/PV2.9 and do not come back
+		assertEquals(O01.replace(NTE, "").replace("|20240116080000|20240120090000|", "|||"),
+				read(back).substring(read(back).indexOf("MSH")));
 	}
 
 	@Test

@@ -522,6 +522,16 @@ import com.melnelor.ORM_O01.hl7.PV2_2_CONTENT;
 import com.melnelor.ORM_O01.hl7.PV2_3_CONTENT;
 import com.melnelor.ORM_O01.hl7.PV2_4_CONTENT;
 import com.melnelor.ORM_O01.hl7.PV2_5_CONTENT;
+import com.melnelor.Hl7ormO01.PatientValuablesLocationType;
+import com.melnelor.Hl7ormO01.VisitUserCodeType;
+import com.melnelor.Hl7ormO01.ExpectedAdmitDateTimeType;
+import com.melnelor.Hl7ormO01.ExpectedDischargeDateTimeType;
+import com.melnelor.Hl7ormO01.EstimatedLengthOfInpatientStayType;
+import com.melnelor.ORM_O01.hl7.PV2_6_CONTENT;
+import com.melnelor.ORM_O01.hl7.PV2_7_CONTENT;
+import com.melnelor.ORM_O01.hl7.PV2_8_CONTENT;
+import com.melnelor.ORM_O01.hl7.PV2_9_CONTENT;
+import com.melnelor.ORM_O01.hl7.PV2_10_CONTENT;
 import com.melnelor.Hl7ormO01.AlternateVisitIDType;
 import com.melnelor.Hl7ormO01.TotalAdjustmentsType;
 import com.melnelor.Hl7ormO01.TotalChargesType;
@@ -19466,7 +19476,7 @@ protected void loopAlternateIdentifier2(AssigningJurisdictionType AssigningJuris
 			else {
 				varvar1733_CONDITION = new SchemaString(varvar1734_NamespaceIDUniversalIDUniversalIDType);
 			}
-			// addHD_110 reads varvar436, so this call must follow the branch above.
+			// addHD_110 reads varvar1733_CONDITION, so this call must follow the branch above.
 			addHD_110(LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject, PL_4TargetObject);
 		}
 	}
@@ -20662,6 +20672,126 @@ protected void loopAlternateIdentifier2(AssigningJurisdictionType AssigningJuris
 		}
 	}
 
+	protected void loopPV26(EnvelopeType EnvelopeSourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+		int nLoopCount = EnvelopeSourceObject.getPV2Count();
+		for (int i = 0; i < nLoopCount; i++) {
+			PV2Type LocalPV2SourceObject = EnvelopeSourceObject.getPV2At(i);
+			this.loopPatientValuablesLocation(LocalPV2SourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void loopPatientValuablesLocation(PV2Type PV2SourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+		int nLoopCount = PV2SourceObject.getPatientValuablesLocationCount();
+		for (int i = 0; i < nLoopCount; i++) {
+			PatientValuablesLocationType LocalPatientValuablesLocationSourceObject = PV2SourceObject.getPatientValuablesLocationAt(i);
+			this.addPV2_6(LocalPatientValuablesLocationSourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void addPV2_6(PatientValuablesLocationType PatientValuablesLocationSourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+		PV2_6_CONTENT newPV2_6TargetObject = PV2TargetObject.newPV2_6();
+		this.readCurrentPatientValuablesLocation2(PatientValuablesLocationSourceObject, newPV2_6TargetObject);
+		PV2TargetObject.addPV2_6(newPV2_6TargetObject);
+	}
+
+	protected void readCurrentPatientValuablesLocation2(PatientValuablesLocationType PatientValuablesLocationSourceObject, PV2_6_CONTENT PV2_6TargetObject) throws Exception {
+		PV2_6TargetObject.assign(PatientValuablesLocationSourceObject);
+	}
+
+	protected void loopPV27(EnvelopeType EnvelopeSourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+		int nLoopCount = EnvelopeSourceObject.getPV2Count();
+		for (int i = 0; i < nLoopCount; i++) {
+			PV2Type LocalPV2SourceObject = EnvelopeSourceObject.getPV2At(i);
+			this.loopVisitUserCode(LocalPV2SourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void loopVisitUserCode(PV2Type PV2SourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+		int nLoopCount = PV2SourceObject.getVisitUserCodeCount();
+		for (int i = 0; i < nLoopCount; i++) {
+			VisitUserCodeType LocalVisitUserCodeSourceObject = PV2SourceObject.getVisitUserCodeAt(i);
+			this.addPV2_7(LocalVisitUserCodeSourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void addPV2_7(VisitUserCodeType VisitUserCodeSourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+		PV2_7_CONTENT newPV2_7TargetObject = PV2TargetObject.newPV2_7();
+		this.readCurrentVisitUserCode2(VisitUserCodeSourceObject, newPV2_7TargetObject);
+		PV2TargetObject.addPV2_7(newPV2_7TargetObject);
+	}
+
+	protected void readCurrentVisitUserCode2(VisitUserCodeType VisitUserCodeSourceObject, PV2_7_CONTENT PV2_7TargetObject) throws Exception {
+		PV2_7TargetObject.assign(VisitUserCodeSourceObject);
+	}
+
+	protected void loopPV28(EnvelopeType EnvelopeSourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+		int nLoopCount = EnvelopeSourceObject.getPV2Count();
+		for (int i = 0; i < nLoopCount; i++) {
+			PV2Type LocalPV2SourceObject = EnvelopeSourceObject.getPV2At(i);
+			this.loopExpectedAdmitDateTime(LocalPV2SourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void loopExpectedAdmitDateTime(PV2Type PV2SourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+		int nLoopCount = PV2SourceObject.getExpectedAdmitDateTimeCount();
+		for (int i = 0; i < nLoopCount; i++) {
+			ExpectedAdmitDateTimeType LocalExpectedAdmitDateTimeSourceObject = PV2SourceObject.getExpectedAdmitDateTimeAt(i);
+			this.addPV2_8(LocalExpectedAdmitDateTimeSourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void addPV2_8(ExpectedAdmitDateTimeType ExpectedAdmitDateTimeSourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+		PV2_8_CONTENT newPV2_8TargetObject = PV2TargetObject.newPV2_8();
+		PV2TargetObject.addPV2_8(newPV2_8TargetObject);
+	}
+
+	protected void loopPV29(EnvelopeType EnvelopeSourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+		int nLoopCount = EnvelopeSourceObject.getPV2Count();
+		for (int i = 0; i < nLoopCount; i++) {
+			PV2Type LocalPV2SourceObject = EnvelopeSourceObject.getPV2At(i);
+			this.loopExpectedDischargeDateTime(LocalPV2SourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void loopExpectedDischargeDateTime(PV2Type PV2SourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+		int nLoopCount = PV2SourceObject.getExpectedDischargeDateTimeCount();
+		for (int i = 0; i < nLoopCount; i++) {
+			ExpectedDischargeDateTimeType LocalExpectedDischargeDateTimeSourceObject = PV2SourceObject.getExpectedDischargeDateTimeAt(i);
+			this.addPV2_9(LocalExpectedDischargeDateTimeSourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void addPV2_9(ExpectedDischargeDateTimeType ExpectedDischargeDateTimeSourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+		PV2_9_CONTENT newPV2_9TargetObject = PV2TargetObject.newPV2_9();
+		PV2TargetObject.addPV2_9(newPV2_9TargetObject);
+	}
+
+	protected void loopPV210(EnvelopeType EnvelopeSourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+		int nLoopCount = EnvelopeSourceObject.getPV2Count();
+		for (int i = 0; i < nLoopCount; i++) {
+			PV2Type LocalPV2SourceObject = EnvelopeSourceObject.getPV2At(i);
+			this.loopEstimatedLengthOfInpatientStay(LocalPV2SourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void loopEstimatedLengthOfInpatientStay(PV2Type PV2SourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+		int nLoopCount = PV2SourceObject.getEstimatedLengthOfInpatientStayCount();
+		for (int i = 0; i < nLoopCount; i++) {
+			EstimatedLengthOfInpatientStayType LocalEstimatedLengthOfInpatientStaySourceObject = PV2SourceObject.getEstimatedLengthOfInpatientStayAt(i);
+			this.addPV2_10(LocalEstimatedLengthOfInpatientStaySourceObject, PV2TargetObject);
+		}
+	}
+
+	protected void addPV2_10(EstimatedLengthOfInpatientStayType EstimatedLengthOfInpatientStaySourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+		PV2_10_CONTENT newPV2_10TargetObject = PV2TargetObject.newPV2_10();
+		this.readCurrentEstimatedLengthOfInpatientStay2(EstimatedLengthOfInpatientStaySourceObject, newPV2_10TargetObject);
+		PV2TargetObject.addPV2_10(newPV2_10TargetObject);
+	}
+
+	protected void readCurrentEstimatedLengthOfInpatientStay2(EstimatedLengthOfInpatientStayType EstimatedLengthOfInpatientStaySourceObject, PV2_10_CONTENT PV2_10TargetObject) throws Exception {
+		PV2_10TargetObject.assign(EstimatedLengthOfInpatientStaySourceObject);
+	}
+
 	protected void loopEnvelope145(Hl7ormO01Document Hl7ormO01SourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
         int envelopeSourceCount = Hl7ormO01SourceObject.getEnvelopeCount();
         for(int i = 0; i < envelopeSourceCount; i++){
@@ -20683,7 +20813,7 @@ protected void loopAlternateIdentifier2(AssigningJurisdictionType AssigningJuris
         }
     }
 
-	protected void loopPV26(EnvelopeType EnvelopeSourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+	protected void loopPV221(EnvelopeType EnvelopeSourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
         int pV2SourceCount = EnvelopeSourceObject.getPV2Count();
         for(int i = 0; i < pV2SourceCount; i++){
             PV2Type LocalPV2SourceObject = EnvelopeSourceObject.getPV2At(i);
@@ -20695,7 +20825,7 @@ protected void loopAlternateIdentifier2(AssigningJurisdictionType AssigningJuris
         int envelopeSourceCount = Hl7ormO01SourceObject.getEnvelopeCount();
         for(int i = 0; i < envelopeSourceCount; i++){
             EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
-            loopPV26(LocalEnvelopeSourceObject, PV2TargetObject);
+            loopPV221(LocalEnvelopeSourceObject, PV2TargetObject);
         }
     }
 
@@ -20715,7 +20845,7 @@ protected void loopAlternateIdentifier2(AssigningJurisdictionType AssigningJuris
         }
     }
 
-	protected void loopPV27(EnvelopeType EnvelopeSourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+	protected void loopPV222(EnvelopeType EnvelopeSourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
         int pV2SourceCount = EnvelopeSourceObject.getPV2Count();
         for(int i = 0; i < pV2SourceCount; i++){
             PV2Type LocalPV2SourceObject = EnvelopeSourceObject.getPV2At(i);
@@ -20727,7 +20857,7 @@ protected void loopAlternateIdentifier2(AssigningJurisdictionType AssigningJuris
         int envelopeSourceCount = Hl7ormO01SourceObject.getEnvelopeCount();
         for(int i = 0; i < envelopeSourceCount; i++){
             EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
-            loopPV27(LocalEnvelopeSourceObject, PV2TargetObject);
+            loopPV222(LocalEnvelopeSourceObject, PV2TargetObject);
         }
     }
 
@@ -20747,7 +20877,7 @@ protected void loopAlternateIdentifier2(AssigningJurisdictionType AssigningJuris
         }
     }
 
-	protected void loopPV28(EnvelopeType EnvelopeSourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+	protected void loopPV223(EnvelopeType EnvelopeSourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
         int pV2SourceCount = EnvelopeSourceObject.getPV2Count();
         for(int i = 0; i < pV2SourceCount; i++){
             PV2Type LocalPV2SourceObject = EnvelopeSourceObject.getPV2At(i);
@@ -20759,7 +20889,7 @@ protected void loopAlternateIdentifier2(AssigningJurisdictionType AssigningJuris
         int envelopeSourceCount = Hl7ormO01SourceObject.getEnvelopeCount();
         for(int i = 0; i < envelopeSourceCount; i++){
             EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
-            loopPV28(LocalEnvelopeSourceObject, PV2TargetObject);
+            loopPV223(LocalEnvelopeSourceObject, PV2TargetObject);
         }
     }
 
@@ -20779,7 +20909,7 @@ protected void loopAlternateIdentifier2(AssigningJurisdictionType AssigningJuris
         }
     }
 
-	protected void loopPV29(EnvelopeType EnvelopeSourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+	protected void loopPV224(EnvelopeType EnvelopeSourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
         int pV2SourceCount = EnvelopeSourceObject.getPV2Count();
         for(int i = 0; i < pV2SourceCount; i++){
             PV2Type LocalPV2SourceObject = EnvelopeSourceObject.getPV2At(i);
@@ -20791,7 +20921,7 @@ protected void loopAlternateIdentifier2(AssigningJurisdictionType AssigningJuris
         int envelopeSourceCount = Hl7ormO01SourceObject.getEnvelopeCount();
         for(int i = 0; i < envelopeSourceCount; i++){
             EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
-            loopPV29(LocalEnvelopeSourceObject, PV2TargetObject);
+            loopPV224(LocalEnvelopeSourceObject, PV2TargetObject);
         }
     }
 
@@ -20808,7 +20938,7 @@ protected void loopAlternateIdentifier2(AssigningJurisdictionType AssigningJuris
         }
     }
 
-	protected void loopPV210(EnvelopeType EnvelopeSourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+	protected void loopPV225(EnvelopeType EnvelopeSourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
         int pV2SourceCount = EnvelopeSourceObject.getPV2Count();
         for(int i = 0; i < pV2SourceCount; i++){
             PV2Type LocalPV2SourceObject = EnvelopeSourceObject.getPV2At(i);
@@ -20820,7 +20950,7 @@ protected void loopAlternateIdentifier2(AssigningJurisdictionType AssigningJuris
         int envelopeSourceCount = Hl7ormO01SourceObject.getEnvelopeCount();
         for(int i = 0; i < envelopeSourceCount; i++){
             EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(i);
-            loopPV210(LocalEnvelopeSourceObject, PV2TargetObject);
+            loopPV225(LocalEnvelopeSourceObject, PV2TargetObject);
         }
     }
 
@@ -20844,7 +20974,7 @@ protected void loopAlternateIdentifier2(AssigningJurisdictionType AssigningJuris
 
   }
 
-	protected void loopPV221(EnvelopeType EnvelopeSourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+	protected void loopPV226(EnvelopeType EnvelopeSourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
     int loopPV21 = EnvelopeSourceObject.getPV2Count();
     for(int currentItem = 0; currentItem < loopPV21; currentItem++) {
       PV2Type LocalPV2SourceObject = EnvelopeSourceObject.getPV2At(currentItem);
@@ -20857,7 +20987,7 @@ protected void loopAlternateIdentifier2(AssigningJurisdictionType AssigningJuris
     int loopEnvelope101 = Hl7ormO01SourceObject.getEnvelopeCount();
     for(int currentItem = 0; currentItem < loopEnvelope101; currentItem++) {
       EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(currentItem);
-      loopPV221(LocalEnvelopeSourceObject, PV2TargetObject);
+      loopPV226(LocalEnvelopeSourceObject, PV2TargetObject);
     }
 
   }
@@ -20885,7 +21015,7 @@ protected void loopAlternateIdentifier2(AssigningJurisdictionType AssigningJuris
 
   }
 
-	protected void loopPV222(EnvelopeType EnvelopeSourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+	protected void loopPV227(EnvelopeType EnvelopeSourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
     int loopPV21 = EnvelopeSourceObject.getPV2Count();
     for(int currentItem = 0; currentItem < loopPV21; currentItem++) {
       PV2Type LocalPV2SourceObject = EnvelopeSourceObject.getPV2At(currentItem);
@@ -20898,7 +21028,7 @@ protected void loopAlternateIdentifier2(AssigningJurisdictionType AssigningJuris
     int loopEnvelope101 = Hl7ormO01SourceObject.getEnvelopeCount();
     for(int currentItem = 0; currentItem < loopEnvelope101; currentItem++) {
       EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(currentItem);
-      loopPV222(LocalEnvelopeSourceObject, PV2TargetObject);
+      loopPV227(LocalEnvelopeSourceObject, PV2TargetObject);
     }
 
   }
@@ -20919,7 +21049,7 @@ protected void loopAlternateIdentifier2(AssigningJurisdictionType AssigningJuris
 
   }
 
-	protected void loopPV223(EnvelopeType EnvelopeSourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+	protected void loopPV228(EnvelopeType EnvelopeSourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
     int loopPV21 = EnvelopeSourceObject.getPV2Count();
     for(int currentItem = 0; currentItem < loopPV21; currentItem++) {
       PV2Type LocalPV2SourceObject = EnvelopeSourceObject.getPV2At(currentItem);
@@ -20932,7 +21062,7 @@ protected void loopAlternateIdentifier2(AssigningJurisdictionType AssigningJuris
     int loopEnvelope101 = Hl7ormO01SourceObject.getEnvelopeCount();
     for(int currentItem = 0; currentItem < loopEnvelope101; currentItem++) {
       EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(currentItem);
-      loopPV223(LocalEnvelopeSourceObject, PV2TargetObject);
+      loopPV228(LocalEnvelopeSourceObject, PV2TargetObject);
     }
 
   }
@@ -20960,7 +21090,7 @@ protected void loopAlternateIdentifier2(AssigningJurisdictionType AssigningJuris
 
   }
 
-	protected void loopPV224(EnvelopeType EnvelopeSourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
+	protected void loopPV229(EnvelopeType EnvelopeSourceObject, PV2_CONTENT PV2TargetObject) throws Exception {
     int loopPV21 = EnvelopeSourceObject.getPV2Count();
     for(int currentItem = 0; currentItem < loopPV21; currentItem++) {
       PV2Type LocalPV2SourceObject = EnvelopeSourceObject.getPV2At(currentItem);
@@ -20973,7 +21103,7 @@ protected void loopAlternateIdentifier2(AssigningJurisdictionType AssigningJuris
     int loopEnvelope101 = Hl7ormO01SourceObject.getEnvelopeCount();
     for(int currentItem = 0; currentItem < loopEnvelope101; currentItem++) {
       EnvelopeType LocalEnvelopeSourceObject = Hl7ormO01SourceObject.getEnvelopeAt(currentItem);
-      loopPV224(LocalEnvelopeSourceObject, PV2TargetObject);
+      loopPV229(LocalEnvelopeSourceObject, PV2TargetObject);
     }
 
   }
