@@ -8184,9 +8184,11 @@ protected void varLoopvar646_CX4(HD_2_CONTENT HD_2SourceObject,AssigningAuthorit
 	protected SchemaString varvar831_RESULTOF_concat;
 	protected SchemaString varvar831_RESULTOF_concat_PART1;
 	protected SchemaString varvar831_RESULTOF_concat_PART2;
-	protected HD_3_CONTENT varvar832_HD3;
-	protected SchemaString varvar833_RESULTOF_concat_PART1;
-	protected SchemaString varvar833_RESULTOF_concat;
+	protected HD_2_CONTENT varvar470_HD2;
+	protected HD_3_CONTENT varvar472_HD3;
+	protected SchemaString varvar473_RESULTOF_concat_PART1;
+	protected SchemaString varvar473_RESULTOF_concat_PART2;
+	protected SchemaString varvar473_RESULTOF_concat;
 	protected DTTM_6_CONTENT varvar259_DTTM6;
 	protected SchemaString varvar260_RESULTOF_concat_PART1;
 	protected SchemaString varvar260_RESULTOF_concat_PART2;
@@ -8806,6 +8808,10 @@ protected void varLoopvar646_CX4(HD_2_CONTENT HD_2SourceObject,AssigningAuthorit
 		loopPV143(ADT_A062SourceObject, PV1TargetObject);
 		loopPV144(ADT_A062SourceObject, PV1TargetObject);
 		loopPV145(ADT_A062SourceObject, PV1TargetObject);
+		loopPV146(ADT_A062SourceObject, PV1TargetObject);
+		addAlternateVisitID(ADT_A062SourceObject, PV1TargetObject);
+		loopPV148(ADT_A062SourceObject, PV1TargetObject);
+		loopPV149(ADT_A062SourceObject, PV1TargetObject);
 		EnvelopeTargetObject.addPV1(PV1TargetObject);
 	}
 
@@ -9248,7 +9254,7 @@ EnvelopeTargetObject.addMSH(MSHTargetObject);
         }
     }
 
-	protected void varLoopvar440_PL42(HD_2_CONTENT HD_2SourceObject, FacilityType FacilityTargetObject) throws Exception {
+	protected void varLoopvar816_PL42(HD_2_CONTENT HD_2SourceObject, FacilityType FacilityTargetObject) throws Exception {
         Node LocalHD_3Cursor = varvar816_PL4.getStartingHD_3Cursor();
         while (LocalHD_3Cursor != null) {
             HD_3_CONTENT LocalHD_3SourceObject = varvar816_PL4.getHD_3ValueAtCursor(LocalHD_3Cursor);
@@ -9274,12 +9280,12 @@ EnvelopeTargetObject.addMSH(MSHTargetObject);
         }
     }
 
-	protected void varLoopvar440_PL4(HD_1_CONTENT HD_1SourceObject, FacilityType FacilityTargetObject) throws Exception {
+	protected void varLoopvar816_PL4(HD_1_CONTENT HD_1SourceObject, FacilityType FacilityTargetObject) throws Exception {
         Node LocalHD_2Cursor = varvar816_PL4.getStartingHD_2Cursor();
         while (LocalHD_2Cursor != null) {
             HD_2_CONTENT LocalHD_2SourceObject = varvar816_PL4.getHD_2ValueAtCursor(LocalHD_2Cursor);
             varvar819_HD2 = LocalHD_2SourceObject;
-            varLoopvar440_PL42(LocalHD_2SourceObject, FacilityTargetObject);
+            varLoopvar816_PL42(LocalHD_2SourceObject, FacilityTargetObject);
             LocalHD_2Cursor = varvar816_PL4.getAdvancedHD_2Cursor(LocalHD_2Cursor);
         }
     }
@@ -9290,7 +9296,7 @@ EnvelopeTargetObject.addMSH(MSHTargetObject);
             HD_1_CONTENT LocalHD_1SourceObject = PL_4SourceObject.getHD_1ValueAtCursor(LocalHD_1Cursor);
             varvar817_HD1 = LocalHD_1SourceObject;
             varvar818_CONST = new SchemaString("&");
-            varLoopvar440_PL4(LocalHD_1SourceObject, FacilityTargetObject);
+            varLoopvar816_PL4(LocalHD_1SourceObject, FacilityTargetObject);
             LocalHD_1Cursor = PL_4SourceObject.getAdvancedHD_1Cursor(LocalHD_1Cursor);
         }
     }
@@ -9305,7 +9311,7 @@ EnvelopeTargetObject.addMSH(MSHTargetObject);
         }
     }
 
-	protected void varLoopvar451_PL4(HD_1_CONTENT HD_1SourceObject, FacilityType FacilityTargetObject) throws Exception {
+	protected void varLoopvar822_PL4(HD_1_CONTENT HD_1SourceObject, FacilityType FacilityTargetObject) throws Exception {
         Node LocalHD_2Cursor = varvar822_PL4.getStartingHD_2Cursor();
         while (LocalHD_2Cursor != null) {
             HD_2_CONTENT LocalHD_2SourceObject = varvar822_PL4.getHD_2ValueAtCursor(LocalHD_2Cursor);
@@ -9329,7 +9335,7 @@ EnvelopeTargetObject.addMSH(MSHTargetObject);
             HD_1_CONTENT LocalHD_1SourceObject = PL_4SourceObject.getHD_1ValueAtCursor(LocalHD_1Cursor);
             varvar823_HD1 = LocalHD_1SourceObject;
             varvar824_CONST = new SchemaString("&");
-            varLoopvar451_PL4(LocalHD_1SourceObject, FacilityTargetObject);
+            varLoopvar822_PL4(LocalHD_1SourceObject, FacilityTargetObject);
             LocalHD_1Cursor = PL_4SourceObject.getAdvancedHD_1Cursor(LocalHD_1Cursor);
         }
     }
@@ -9344,7 +9350,7 @@ EnvelopeTargetObject.addMSH(MSHTargetObject);
         }
     }
 
-	protected void varLoopvar460_PL4(HD_1_CONTENT HD_1SourceObject, FacilityType FacilityTargetObject) throws Exception {
+	protected void varLoopvar827_PL4(HD_1_CONTENT HD_1SourceObject, FacilityType FacilityTargetObject) throws Exception {
         Node LocalHD_3Cursor = varvar827_PL4.getStartingHD_3Cursor();
         while (LocalHD_3Cursor != null) {
             HD_3_CONTENT LocalHD_3SourceObject = varvar827_PL4.getHD_3ValueAtCursor(LocalHD_3Cursor);
@@ -9372,7 +9378,7 @@ EnvelopeTargetObject.addMSH(MSHTargetObject);
             HD_1_CONTENT LocalHD_1SourceObject = PL_4SourceObject.getHD_1ValueAtCursor(LocalHD_1Cursor);
             varvar828_HD1 = LocalHD_1SourceObject;
             varvar829_CONST = new SchemaString("&");
-            varLoopvar460_PL4(LocalHD_1SourceObject, FacilityTargetObject);
+            varLoopvar827_PL4(LocalHD_1SourceObject, FacilityTargetObject);
             LocalHD_1Cursor = PL_4SourceObject.getAdvancedHD_1Cursor(LocalHD_1Cursor);
         }
     }
@@ -10128,17 +10134,27 @@ EnvelopeTargetObject.addMSH(MSHTargetObject);
 	protected void loopHD_211 (PL_4_CONTENT PL_4SourceObject, FacilityType FacilityTargetObject) throws Exception
 	{
 		
-		Node LocalHD_3Cursor = PL_4SourceObject.getStartingHD_3Cursor();
-		while (LocalHD_3Cursor != null)
+		Node LocalHD_2Cursor = PL_4SourceObject.getStartingHD_2Cursor();
+		while (LocalHD_2Cursor != null)
 		{
-			HD_3_CONTENT LocalHD_3SourceObject = PL_4SourceObject.getHD_3ValueAtCursor(LocalHD_3Cursor);
+			HD_2_CONTENT LocalHD_2SourceObject = PL_4SourceObject.getHD_2ValueAtCursor(LocalHD_2Cursor);
 
-			varvar832_HD3 = LocalHD_3SourceObject;
-			varvar833_RESULTOF_concat_PART1 = new SchemaString(Core.concat(new SchemaString(varvar479_CONST), new SchemaString(varvar479_CONST)));
-			varvar833_RESULTOF_concat = new SchemaString(Core.concat(new SchemaString(varvar833_RESULTOF_concat_PART1), new SchemaString(varvar832_HD3.getValue()))); 
-			varvar478_CONDITION = new SchemaString((SchemaType)varvar833_RESULTOF_concat);
+			varvar470_HD2 = LocalHD_2SourceObject;
+			varLoopvar468_PL4(LocalHD_2SourceObject, FacilityTargetObject);
 	
-			LocalHD_3Cursor = PL_4SourceObject.getAdvancedHD_3Cursor(LocalHD_3Cursor);
+			LocalHD_2Cursor = PL_4SourceObject.getAdvancedHD_2Cursor(LocalHD_2Cursor);
+		}
+	}
+
+	protected void varLoopvar468_PL4(HD_2_CONTENT HD_2SourceObject, FacilityType FacilityTargetObject) throws Exception
+	{
+		for (Node LocalHD_3Cursor = varvar468_PL4.getStartingHD_3Cursor(); LocalHD_3Cursor != null; LocalHD_3Cursor = varvar468_PL4.getAdvancedHD_3Cursor(LocalHD_3Cursor))
+		{
+			varvar472_HD3 = varvar468_PL4.getHD_3ValueAtCursor(LocalHD_3Cursor);
+			varvar473_RESULTOF_concat_PART1 = new SchemaString(Core.concat(new SchemaString(varvar467_CONST), new SchemaString(varvar470_HD2.getValue())));
+			varvar473_RESULTOF_concat_PART2 = new SchemaString(Core.concat(new SchemaString(varvar473_RESULTOF_concat_PART1), new SchemaString(varvar467_CONST)));
+			varvar473_RESULTOF_concat = new SchemaString(Core.concat(new SchemaString(varvar473_RESULTOF_concat_PART2), new SchemaString(varvar472_HD3.getValue())));
+			varvar466_CONDITION = new SchemaString((SchemaType)varvar473_RESULTOF_concat);
 		}
 	}
 
@@ -10624,7 +10640,7 @@ EnvelopeTargetObject.addMSH(MSHTargetObject);
 		}
 	}
 
-	protected void varLoopvar937_TS14(DTTM_4_CONTENT DTTM_4SourceObject, DischargeDateTimeType DischargeDateTimeTargetObject) throws Exception
+	protected void varLoopvar801_TS14(DTTM_4_CONTENT DTTM_4SourceObject, DischargeDateTimeType DischargeDateTimeTargetObject) throws Exception
   {
     Node LocalDTTM_5Cursor = varvar801_TS1.getStartingDTTM_5Cursor();
     while (LocalDTTM_5Cursor != null)
@@ -10638,7 +10654,7 @@ EnvelopeTargetObject.addMSH(MSHTargetObject);
     }
   }
 
-	protected void varLoopvar937_TS13(DTTM_3_CONTENT DTTM_3SourceObject, DischargeDateTimeType DischargeDateTimeTargetObject) throws Exception
+	protected void varLoopvar801_TS13(DTTM_3_CONTENT DTTM_3SourceObject, DischargeDateTimeType DischargeDateTimeTargetObject) throws Exception
   {
     Node LocalDTTM_4Cursor = varvar801_TS1.getStartingDTTM_4Cursor();
     while (LocalDTTM_4Cursor != null)
@@ -10646,13 +10662,13 @@ EnvelopeTargetObject.addMSH(MSHTargetObject);
           DTTM_4_CONTENT LocalDTTM_4SourceObject = varvar801_TS1.getDTTM_4ValueAtCursor(LocalDTTM_4Cursor);
 
           varvar809_DTTM4 = LocalDTTM_4SourceObject;
-          varLoopvar937_TS14(LocalDTTM_4SourceObject, DischargeDateTimeTargetObject);
+          varLoopvar801_TS14(LocalDTTM_4SourceObject, DischargeDateTimeTargetObject);
         
       LocalDTTM_4Cursor = varvar801_TS1.getAdvancedDTTM_4Cursor(LocalDTTM_4Cursor);
     }
   }
 
-	protected void varLoopvar937_TS12(DTTM_2_CONTENT DTTM_2SourceObject, DischargeDateTimeType DischargeDateTimeTargetObject) throws Exception
+	protected void varLoopvar801_TS12(DTTM_2_CONTENT DTTM_2SourceObject, DischargeDateTimeType DischargeDateTimeTargetObject) throws Exception
   {
     Node LocalDTTM_3Cursor = varvar801_TS1.getStartingDTTM_3Cursor();
     while (LocalDTTM_3Cursor != null)
@@ -10660,13 +10676,13 @@ EnvelopeTargetObject.addMSH(MSHTargetObject);
           DTTM_3_CONTENT LocalDTTM_3SourceObject = varvar801_TS1.getDTTM_3ValueAtCursor(LocalDTTM_3Cursor);
 
           varvar807_DTTM3 = LocalDTTM_3SourceObject;
-          varLoopvar937_TS13(LocalDTTM_3SourceObject, DischargeDateTimeTargetObject);
+          varLoopvar801_TS13(LocalDTTM_3SourceObject, DischargeDateTimeTargetObject);
         
       LocalDTTM_3Cursor = varvar801_TS1.getAdvancedDTTM_3Cursor(LocalDTTM_3Cursor);
     }
   }
 
-	protected void varLoopvar937_TS1(DTTM_1_CONTENT DTTM_1SourceObject, DischargeDateTimeType DischargeDateTimeTargetObject) throws Exception
+	protected void varLoopvar801_TS1(DTTM_1_CONTENT DTTM_1SourceObject, DischargeDateTimeType DischargeDateTimeTargetObject) throws Exception
   {
     Node LocalDTTM_2Cursor = varvar801_TS1.getStartingDTTM_2Cursor();
     while (LocalDTTM_2Cursor != null)
@@ -10674,7 +10690,7 @@ EnvelopeTargetObject.addMSH(MSHTargetObject);
           DTTM_2_CONTENT LocalDTTM_2SourceObject = varvar801_TS1.getDTTM_2ValueAtCursor(LocalDTTM_2Cursor);
 
           varvar805_DTTM2 = LocalDTTM_2SourceObject;
-          varLoopvar937_TS12(LocalDTTM_2SourceObject, DischargeDateTimeTargetObject);
+          varLoopvar801_TS12(LocalDTTM_2SourceObject, DischargeDateTimeTargetObject);
         
       LocalDTTM_2Cursor = varvar801_TS1.getAdvancedDTTM_2Cursor(LocalDTTM_2Cursor);
     }
@@ -10688,7 +10704,7 @@ EnvelopeTargetObject.addMSH(MSHTargetObject);
           DTTM_1_CONTENT LocalDTTM_1SourceObject = TS_1SourceObject.getDTTM_1ValueAtCursor(LocalDTTM_1Cursor);
 
           varvar803_DTTM1 = LocalDTTM_1SourceObject;
-          varLoopvar937_TS1(LocalDTTM_1SourceObject, DischargeDateTimeTargetObject);
+          varLoopvar801_TS1(LocalDTTM_1SourceObject, DischargeDateTimeTargetObject);
         
       LocalDTTM_1Cursor = TS_1SourceObject.getAdvancedDTTM_1Cursor(LocalDTTM_1Cursor);
     }
@@ -10816,6 +10832,134 @@ EnvelopeTargetObject.addMSH(MSHTargetObject);
       com.melnelor.ADT_A06.hl7.PV1_CONTENT LocalPV1SourceObject = ADT_A062SourceObject.getPV1ValueAtCursor(LocalPV1Cursor);
       {
         loopPV1_48(LocalPV1SourceObject, PV1TargetObject);
+      }
+    }
+  }
+
+	protected void readCurrentPV1_492 (com.melnelor.ADT_A06.hl7.PV1_49_CONTENT PV1_49SourceObject, com.melnelor.Hl7adtA06.TotalPaymentsType TotalPaymentsTargetObject) throws java.lang.Exception {
+    TotalPaymentsTargetObject.assign(PV1_49SourceObject.getValue());
+  }
+
+	protected void addTotalPayments (com.melnelor.ADT_A06.hl7.PV1_49_CONTENT PV1_49SourceObject, com.melnelor.Hl7adtA06.PV1Type PV1TargetObject) throws java.lang.Exception {
+    com.melnelor.Hl7adtA06.TotalPaymentsType TotalPaymentsTargetObject = new com.melnelor.Hl7adtA06.TotalPaymentsType ();
+    readCurrentPV1_492(PV1_49SourceObject, TotalPaymentsTargetObject);
+    PV1TargetObject.addTotalPayments(TotalPaymentsTargetObject);
+  }
+
+	protected void loopPV1_49 (com.melnelor.ADT_A06.hl7.PV1_CONTENT PV1SourceObject, com.melnelor.Hl7adtA06.PV1Type PV1TargetObject) throws java.lang.Exception {
+    for (org.w3c.dom.Node LocalPV1_49Cursor = PV1SourceObject.getStartingPV1_49Cursor(); LocalPV1_49Cursor != null; LocalPV1_49Cursor = PV1SourceObject.getAdvancedPV1_49Cursor(LocalPV1_49Cursor)) {
+      com.melnelor.ADT_A06.hl7.PV1_49_CONTENT LocalPV1_49SourceObject = PV1SourceObject.getPV1_49ValueAtCursor(LocalPV1_49Cursor);
+      {
+        addTotalPayments(LocalPV1_49SourceObject, PV1TargetObject);
+      }
+    }
+  }
+
+	protected void loopPV146 (com.melnelor.ADT_A06.hl7.ADT_A06_CONTENT ADT_A062SourceObject, com.melnelor.Hl7adtA06.PV1Type PV1TargetObject) throws java.lang.Exception {
+    for (org.w3c.dom.Node LocalPV1Cursor = ADT_A062SourceObject.getStartingPV1Cursor(); LocalPV1Cursor != null; LocalPV1Cursor = ADT_A062SourceObject.getAdvancedPV1Cursor(LocalPV1Cursor)) {
+      com.melnelor.ADT_A06.hl7.PV1_CONTENT LocalPV1SourceObject = ADT_A062SourceObject.getPV1ValueAtCursor(LocalPV1Cursor);
+      {
+        loopPV1_49(LocalPV1SourceObject, PV1TargetObject);
+      }
+    }
+  }
+
+	protected void addID5 (com.melnelor.ADT_A06.hl7.CX_1_CONTENT CX_1SourceObject, com.melnelor.Hl7adtA06.AlternateVisitIDType AlternateVisitIDTargetObject) throws java.lang.Exception {
+    com.melnelor.Hl7adtA06.IDType IDTargetObject = new com.melnelor.Hl7adtA06.IDType ();
+    readCurrentCX_15(CX_1SourceObject, IDTargetObject);
+    AlternateVisitIDTargetObject.addID(IDTargetObject);
+  }
+
+	protected void loopCX_15 (com.melnelor.ADT_A06.hl7.PV1_50_CONTENT PV1_50SourceObject, com.melnelor.Hl7adtA06.AlternateVisitIDType AlternateVisitIDTargetObject) throws java.lang.Exception {
+    for (org.w3c.dom.Node LocalCX_1Cursor = PV1_50SourceObject.getStartingCX_1Cursor(); LocalCX_1Cursor != null; LocalCX_1Cursor = PV1_50SourceObject.getAdvancedCX_1Cursor(LocalCX_1Cursor)) {
+      addID5(PV1_50SourceObject.getCX_1ValueAtCursor(LocalCX_1Cursor), AlternateVisitIDTargetObject);
+    }
+  }
+
+	protected void addIdentifierTypeCode3 (com.melnelor.ADT_A06.hl7.CX_5_CONTENT CX_5SourceObject, com.melnelor.Hl7adtA06.AlternateVisitIDType AlternateVisitIDTargetObject) throws java.lang.Exception {
+    com.melnelor.Hl7adtA06.IdentifierTypeCodeType IdentifierTypeCodeTargetObject = new com.melnelor.Hl7adtA06.IdentifierTypeCodeType ();
+    readCurrentCX_52(CX_5SourceObject, IdentifierTypeCodeTargetObject);
+    AlternateVisitIDTargetObject.addIdentifierTypeCode(IdentifierTypeCodeTargetObject);
+  }
+
+	protected void loopCX_53 (com.melnelor.ADT_A06.hl7.PV1_50_CONTENT PV1_50SourceObject, com.melnelor.Hl7adtA06.AlternateVisitIDType AlternateVisitIDTargetObject) throws java.lang.Exception {
+    for (org.w3c.dom.Node LocalCX_5Cursor = PV1_50SourceObject.getStartingCX_5Cursor(); LocalCX_5Cursor != null; LocalCX_5Cursor = PV1_50SourceObject.getAdvancedCX_5Cursor(LocalCX_5Cursor)) {
+      addIdentifierTypeCode3(PV1_50SourceObject.getCX_5ValueAtCursor(LocalCX_5Cursor), AlternateVisitIDTargetObject);
+    }
+  }
+
+	protected void loopPV1_50 (com.melnelor.ADT_A06.hl7.PV1_CONTENT PV1SourceObject, com.melnelor.Hl7adtA06.AlternateVisitIDType AlternateVisitIDTargetObject) throws java.lang.Exception {
+    for (org.w3c.dom.Node LocalPV1_50Cursor = PV1SourceObject.getStartingPV1_50Cursor(); LocalPV1_50Cursor != null; LocalPV1_50Cursor = PV1SourceObject.getAdvancedPV1_50Cursor(LocalPV1_50Cursor)) {
+      com.melnelor.ADT_A06.hl7.PV1_50_CONTENT LocalPV1_50SourceObject = PV1SourceObject.getPV1_50ValueAtCursor(LocalPV1_50Cursor);
+      {
+        loopCX_15(LocalPV1_50SourceObject, AlternateVisitIDTargetObject);
+        loopCX_53(LocalPV1_50SourceObject, AlternateVisitIDTargetObject);
+      }
+    }
+  }
+
+	protected void loopPV147 (com.melnelor.ADT_A06.hl7.ADT_A06_CONTENT ADT_A062SourceObject, com.melnelor.Hl7adtA06.AlternateVisitIDType AlternateVisitIDTargetObject) throws java.lang.Exception {
+    for (org.w3c.dom.Node LocalPV1Cursor = ADT_A062SourceObject.getStartingPV1Cursor(); LocalPV1Cursor != null; LocalPV1Cursor = ADT_A062SourceObject.getAdvancedPV1Cursor(LocalPV1Cursor)) {
+      com.melnelor.ADT_A06.hl7.PV1_CONTENT LocalPV1SourceObject = ADT_A062SourceObject.getPV1ValueAtCursor(LocalPV1Cursor);
+      {
+        loopPV1_50(LocalPV1SourceObject, AlternateVisitIDTargetObject);
+      }
+    }
+  }
+
+	protected void addAlternateVisitID (com.melnelor.ADT_A06.hl7.ADT_A06_CONTENT ADT_A062SourceObject, com.melnelor.Hl7adtA06.PV1Type PV1TargetObject) throws java.lang.Exception {
+    com.melnelor.Hl7adtA06.AlternateVisitIDType AlternateVisitIDTargetObject = new com.melnelor.Hl7adtA06.AlternateVisitIDType ();
+    loopPV147(ADT_A062SourceObject, AlternateVisitIDTargetObject);
+    PV1TargetObject.addAlternateVisitID(AlternateVisitIDTargetObject);
+  }
+
+	protected void readCurrentPV1_512 (com.melnelor.ADT_A06.hl7.PV1_51_CONTENT PV1_51SourceObject, com.melnelor.Hl7adtA06.VisitIndicatorType VisitIndicatorTargetObject) throws java.lang.Exception {
+    VisitIndicatorTargetObject.assign(PV1_51SourceObject.getValue());
+  }
+
+	protected void addVisitIndicator (com.melnelor.ADT_A06.hl7.PV1_51_CONTENT PV1_51SourceObject, com.melnelor.Hl7adtA06.PV1Type PV1TargetObject) throws java.lang.Exception {
+    com.melnelor.Hl7adtA06.VisitIndicatorType VisitIndicatorTargetObject = new com.melnelor.Hl7adtA06.VisitIndicatorType ();
+    readCurrentPV1_512(PV1_51SourceObject, VisitIndicatorTargetObject);
+    PV1TargetObject.addVisitIndicator(VisitIndicatorTargetObject);
+  }
+
+	protected void loopPV1_51 (com.melnelor.ADT_A06.hl7.PV1_CONTENT PV1SourceObject, com.melnelor.Hl7adtA06.PV1Type PV1TargetObject) throws java.lang.Exception {
+    for (org.w3c.dom.Node LocalPV1_51Cursor = PV1SourceObject.getStartingPV1_51Cursor(); LocalPV1_51Cursor != null; LocalPV1_51Cursor = PV1SourceObject.getAdvancedPV1_51Cursor(LocalPV1_51Cursor)) {
+      com.melnelor.ADT_A06.hl7.PV1_51_CONTENT LocalPV1_51SourceObject = PV1SourceObject.getPV1_51ValueAtCursor(LocalPV1_51Cursor);
+      {
+        addVisitIndicator(LocalPV1_51SourceObject, PV1TargetObject);
+      }
+    }
+  }
+
+	protected void loopPV148 (com.melnelor.ADT_A06.hl7.ADT_A06_CONTENT ADT_A062SourceObject, com.melnelor.Hl7adtA06.PV1Type PV1TargetObject) throws java.lang.Exception {
+    for (org.w3c.dom.Node LocalPV1Cursor = ADT_A062SourceObject.getStartingPV1Cursor(); LocalPV1Cursor != null; LocalPV1Cursor = ADT_A062SourceObject.getAdvancedPV1Cursor(LocalPV1Cursor)) {
+      com.melnelor.ADT_A06.hl7.PV1_CONTENT LocalPV1SourceObject = ADT_A062SourceObject.getPV1ValueAtCursor(LocalPV1Cursor);
+      {
+        loopPV1_51(LocalPV1SourceObject, PV1TargetObject);
+      }
+    }
+  }
+
+	protected void addOtherHealthcareProvider (com.melnelor.ADT_A06.hl7.PV1_52_CONTENT PV1_52SourceObject, com.melnelor.Hl7adtA06.PV1Type PV1TargetObject) throws java.lang.Exception {
+    com.melnelor.Hl7adtA06.OtherHealthcareProviderType OtherHealthcareProviderTargetObject = new com.melnelor.Hl7adtA06.OtherHealthcareProviderType ();
+    PV1TargetObject.addOtherHealthcareProvider(OtherHealthcareProviderTargetObject);
+  }
+
+	protected void loopPV1_52 (com.melnelor.ADT_A06.hl7.PV1_CONTENT PV1SourceObject, com.melnelor.Hl7adtA06.PV1Type PV1TargetObject) throws java.lang.Exception {
+    for (org.w3c.dom.Node LocalPV1_52Cursor = PV1SourceObject.getStartingPV1_52Cursor(); LocalPV1_52Cursor != null; LocalPV1_52Cursor = PV1SourceObject.getAdvancedPV1_52Cursor(LocalPV1_52Cursor)) {
+      com.melnelor.ADT_A06.hl7.PV1_52_CONTENT LocalPV1_52SourceObject = PV1SourceObject.getPV1_52ValueAtCursor(LocalPV1_52Cursor);
+      {
+        addOtherHealthcareProvider(LocalPV1_52SourceObject, PV1TargetObject);
+      }
+    }
+  }
+
+	protected void loopPV149 (com.melnelor.ADT_A06.hl7.ADT_A06_CONTENT ADT_A062SourceObject, com.melnelor.Hl7adtA06.PV1Type PV1TargetObject) throws java.lang.Exception {
+    for (org.w3c.dom.Node LocalPV1Cursor = ADT_A062SourceObject.getStartingPV1Cursor(); LocalPV1Cursor != null; LocalPV1Cursor = ADT_A062SourceObject.getAdvancedPV1Cursor(LocalPV1Cursor)) {
+      com.melnelor.ADT_A06.hl7.PV1_CONTENT LocalPV1SourceObject = ADT_A062SourceObject.getPV1ValueAtCursor(LocalPV1Cursor);
+      {
+        loopPV1_52(LocalPV1SourceObject, PV1TargetObject);
       }
     }
   }
