@@ -2974,6 +2974,90 @@ addDTTM_37(LocalDateTimeSourceObject, TS_1TargetObject);
 		PV1TargetObject.addPV1_16(newPV1_16TargetObject);
 	}
 
+    protected void addPL_43(TemporaryLocationType TemporaryLocationSourceObject, PV1_11_CONTENT PV1_11TargetObject) throws Exception {
+        PL_4_CONTENT newPL_4TargetObject = PV1_11TargetObject.newPL_4();
+        loopFacility7(TemporaryLocationSourceObject, newPL_4TargetObject);
+        loopFacility8(TemporaryLocationSourceObject, newPL_4TargetObject);
+        loopFacility9(TemporaryLocationSourceObject, newPL_4TargetObject);
+        PV1_11TargetObject.addPL_4(newPL_4TargetObject);
+    }
+
+    protected void loopFacility9(TemporaryLocationType TemporaryLocationSourceObject, PL_4_CONTENT PL_4TargetObject) throws Exception {
+        int count = TemporaryLocationSourceObject.getFacilityCount();
+        for (int i = 0; i < count; i++) {
+            FacilityType LocalFacilitySourceObject = TemporaryLocationSourceObject.getFacilityAt(i);
+            loopNamespaceIDUniversalIDUniversalIDType16(LocalFacilitySourceObject, PL_4TargetObject);
+        }
+    }
+
+    protected void loopFacility8(TemporaryLocationType TemporaryLocationSourceObject, PL_4_CONTENT PL_4TargetObject) throws Exception {
+        int count = TemporaryLocationSourceObject.getFacilityCount();
+        for (int i = 0; i < count; i++) {
+            FacilityType LocalFacilitySourceObject = TemporaryLocationSourceObject.getFacilityAt(i);
+            loopNamespaceIDUniversalIDUniversalIDType15(LocalFacilitySourceObject, PL_4TargetObject);
+        }
+    }
+
+    protected void loopFacility7(TemporaryLocationType TemporaryLocationSourceObject, PL_4_CONTENT PL_4TargetObject) throws Exception {
+        int count = TemporaryLocationSourceObject.getFacilityCount();
+        for (int i = 0; i < count; i++) {
+            FacilityType LocalFacilitySourceObject = TemporaryLocationSourceObject.getFacilityAt(i);
+            loopNamespaceIDUniversalIDUniversalIDType23(LocalFacilitySourceObject, PL_4TargetObject);
+        }
+    }
+
+    protected void loopNamespaceIDUniversalIDUniversalIDType23(FacilityType FacilitySourceObject, PL_4_CONTENT PL_4TargetObject) throws Exception {
+        int count = FacilitySourceObject.getNamespaceIDUniversalIDUniversalIDTypeCount();
+        for (int i = 0; i < count; i++) {
+            NamespaceIDUniversalIDUniversalIDTypeType LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject = FacilitySourceObject.getNamespaceIDUniversalIDUniversalIDTypeAt(i);
+            varvar784_NamespaceIDUniversalIDUniversalIDType = new SchemaString(LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject);
+            varvar785_CONST = new SchemaString("&");
+            varvar786_RESULTOF_contains = new SchemaBoolean(Core.contains(new SchemaString(varvar784_NamespaceIDUniversalIDUniversalIDType), new SchemaString(varvar785_CONST)));
+            varvar787_CONDITION = new SchemaString();
+            varvar787_CONDITION.setNull();
+            if (varvar786_RESULTOF_contains.booleanValue()) {
+                varvar788_RESULTOF_substringbefore = new SchemaString(Core.substringBefore(new SchemaString(varvar784_NamespaceIDUniversalIDUniversalIDType), new SchemaString(varvar785_CONST)));
+                varvar787_CONDITION = new SchemaString(varvar788_RESULTOF_substringbefore);
+            }
+            else {
+                varvar787_CONDITION = new SchemaString(varvar784_NamespaceIDUniversalIDUniversalIDType);
+            }
+            addHD_112(LocalNamespaceIDUniversalIDUniversalIDTypeSourceObject, PL_4TargetObject);
+        }
+    }
+
+    protected void addPL_44(com.melnelor.Hl7adtA40.PriorTemporaryLocationType PriorTemporaryLocationSourceObject, com.melnelor.ADT_A39.hl7.PV1_43_CONTENT PV1_43TargetObject) throws Exception {
+        PL_4_CONTENT newPL_4TargetObject = PV1_43TargetObject.newPL_4();
+        loopFacility10(PriorTemporaryLocationSourceObject, newPL_4TargetObject);
+        loopFacility11(PriorTemporaryLocationSourceObject, newPL_4TargetObject);
+        loopFacility12(PriorTemporaryLocationSourceObject, newPL_4TargetObject);
+        PV1_43TargetObject.addPL_4(newPL_4TargetObject);
+    }
+
+    protected void loopFacility12(com.melnelor.Hl7adtA40.PriorTemporaryLocationType PriorTemporaryLocationSourceObject, PL_4_CONTENT PL_4TargetObject) throws Exception {
+        int count = PriorTemporaryLocationSourceObject.getFacilityCount();
+        for (int i = 0; i < count; i++) {
+            FacilityType LocalFacilitySourceObject = PriorTemporaryLocationSourceObject.getFacilityAt(i);
+            loopNamespaceIDUniversalIDUniversalIDType16(LocalFacilitySourceObject, PL_4TargetObject);
+        }
+    }
+
+    protected void loopFacility11(com.melnelor.Hl7adtA40.PriorTemporaryLocationType PriorTemporaryLocationSourceObject, PL_4_CONTENT PL_4TargetObject) throws Exception {
+        int count = PriorTemporaryLocationSourceObject.getFacilityCount();
+        for (int i = 0; i < count; i++) {
+            FacilityType LocalFacilitySourceObject = PriorTemporaryLocationSourceObject.getFacilityAt(i);
+            loopNamespaceIDUniversalIDUniversalIDType15(LocalFacilitySourceObject, PL_4TargetObject);
+        }
+    }
+
+    protected void loopFacility10(com.melnelor.Hl7adtA40.PriorTemporaryLocationType PriorTemporaryLocationSourceObject, PL_4_CONTENT PL_4TargetObject) throws Exception {
+        int count = PriorTemporaryLocationSourceObject.getFacilityCount();
+        for (int i = 0; i < count; i++) {
+            FacilityType LocalFacilitySourceObject = PriorTemporaryLocationSourceObject.getFacilityAt(i);
+            loopNamespaceIDUniversalIDUniversalIDType23(LocalFacilitySourceObject, PL_4TargetObject);
+        }
+    }
+
     protected void addHD_112(NamespaceIDUniversalIDUniversalIDTypeType NamespaceIDUniversalIDUniversalIDTypeSourceObject,
             PL_4_CONTENT PL_4TargetObject) throws Exception {
         HD_1_CONTENT newHD_1TargetObject = PL_4TargetObject.newHD_1();
@@ -9669,6 +9753,36 @@ addHD_17(LocalLastUpdateFacilitySourceObject, PID_34TargetObject);
 	 * from the Hl7adtA40 source document into the target MSH object.
 	 */
 
+	protected void loopEnvelope18(com.melnelor.Hl7adtA40.Hl7adtA40Document Hl7adtA40SourceObject, com.melnelor.ADT_A39.hl7.MSH_CONTENT MSHTargetObject) throws Exception {
+		int localEnvelopeCount = Hl7adtA40SourceObject.getEnvelopeCount();
+		for (int i = 0; i < localEnvelopeCount; i++) {
+			com.melnelor.Hl7adtA40.EnvelopeType LocalEnvelopeSourceObject = Hl7adtA40SourceObject.getEnvelopeAt(i);
+			loopMSH18(LocalEnvelopeSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void loopMSH18(com.melnelor.Hl7adtA40.EnvelopeType EnvelopeSourceObject, com.melnelor.ADT_A39.hl7.MSH_CONTENT MSHTargetObject) throws Exception {
+		int localMSHCount = EnvelopeSourceObject.getMSHCount();
+		for (int i = 0; i < localMSHCount; i++) {
+			com.melnelor.Hl7adtA40.MSHType LocalMSHSourceObject = EnvelopeSourceObject.getMSHAt(i);
+			loopAlternateCharacterSetHandlingScheme(LocalMSHSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void loopAlternateCharacterSetHandlingScheme(com.melnelor.Hl7adtA40.MSHType MSHSourceObject, com.melnelor.ADT_A39.hl7.MSH_CONTENT MSHTargetObject) throws Exception {
+		int localAlternateCharacterSetHandlingSchemeCount = MSHSourceObject.getAlternateCharacterSetHandlingSchemeCount();
+		for (int i = 0; i < localAlternateCharacterSetHandlingSchemeCount; i++) {
+			com.melnelor.Hl7adtA40.AlternateCharacterSetHandlingSchemeType LocalAlternateCharacterSetHandlingSchemeSourceObject = MSHSourceObject.getAlternateCharacterSetHandlingSchemeAt(i);
+			addMSH_20(LocalAlternateCharacterSetHandlingSchemeSourceObject, MSHTargetObject);
+		}
+	}
+
+	protected void addMSH_20(com.melnelor.Hl7adtA40.AlternateCharacterSetHandlingSchemeType AlternateCharacterSetHandlingSchemeSourceObject, com.melnelor.ADT_A39.hl7.MSH_CONTENT MSHTargetObject) throws Exception {
+		com.melnelor.ADT_A39.hl7.MSH_20_CONTENT newMSH_20TargetObject = MSHTargetObject.newMSH_20();
+		readCurrentAlternateCharacterSetHandlingScheme2(AlternateCharacterSetHandlingSchemeSourceObject, newMSH_20TargetObject);
+		MSHTargetObject.addMSH_20(newMSH_20TargetObject);
+	}
+
 	protected void readCurrentAlternateCharacterSetHandlingScheme2(com.melnelor.Hl7adtA40.AlternateCharacterSetHandlingSchemeType AlternateCharacterSetHandlingSchemeSourceObject, com.melnelor.ADT_A39.hl7.MSH_20_CONTENT MSH_20TargetObject) throws Exception {
 		MSH_20TargetObject.assign(AlternateCharacterSetHandlingSchemeSourceObject);
 	}
@@ -10728,6 +10842,7 @@ protected SchemaString varvar1066_RESULTOF_substring;
 		loopEnvelope15(Hl7adtA40SourceObject, newMSHTargetObject);
 		loopEnvelope16(Hl7adtA40SourceObject, newMSHTargetObject);
 		loopEnvelope17(Hl7adtA40SourceObject, newMSHTargetObject);
+		loopEnvelope18(Hl7adtA40SourceObject, newMSHTargetObject);
 		ADT_A392TargetObject.addMSH(newMSHTargetObject);
 	}
 	protected void addPID(Hl7adtA40Document Hl7adtA40SourceObject, ADT_A39_PATIENTINFORMATION_CONTENT ADT_A39_PATIENTINFORMATIONTargetObject) throws Exception
@@ -11897,6 +12012,7 @@ protected SchemaString varvar1066_RESULTOF_substring;
 		loopPointOfCare3(TemporaryLocationSourceObject, newPV1_11TargetObject);
 		loopRoom3(TemporaryLocationSourceObject, newPV1_11TargetObject);
 		loopBed3(TemporaryLocationSourceObject, newPV1_11TargetObject);
+		addPL_43(TemporaryLocationSourceObject, newPV1_11TargetObject);
 		loopLocationStatus2(TemporaryLocationSourceObject, newPV1_11TargetObject);
 		loopPersonLocationType2(TemporaryLocationSourceObject, newPV1_11TargetObject);
 		loopBuilding2(TemporaryLocationSourceObject, newPV1_11TargetObject);
@@ -12372,6 +12488,7 @@ protected SchemaString varvar1066_RESULTOF_substring;
 		loopPointOfCare5(PriorTemporaryLocationSourceObject, newPV1_43TargetObject);
 		loopRoom5(PriorTemporaryLocationSourceObject, newPV1_43TargetObject);
 		loopBed5(PriorTemporaryLocationSourceObject, newPV1_43TargetObject);
+		addPL_44(PriorTemporaryLocationSourceObject, newPV1_43TargetObject);
 		loopLocationStatus4(PriorTemporaryLocationSourceObject, newPV1_43TargetObject);
 		loopPersonLocationType4(PriorTemporaryLocationSourceObject, newPV1_43TargetObject);
 		loopBuilding4(PriorTemporaryLocationSourceObject, newPV1_43TargetObject);

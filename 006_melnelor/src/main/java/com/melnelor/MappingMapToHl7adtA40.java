@@ -16859,8 +16859,8 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 		for (LocalPL_4Cursor = PV1_6SourceObject.getStartingPL_4Cursor(); LocalPL_4Cursor != null; LocalPL_4Cursor = PV1_6SourceObject.getAdvancedPL_4Cursor(LocalPL_4Cursor))
 		{
 			LocalPL_4SourceObject = PV1_6SourceObject.getPL_4ValueAtCursor(LocalPL_4Cursor);
-			varvar985_PL4 = LocalPL_4SourceObject;
-			loopHD_137(LocalPL_4SourceObject, FacilityTargetObject);
+			varvar877_PL4 = LocalPL_4SourceObject;
+			loopHD_132(LocalPL_4SourceObject, FacilityTargetObject);
 		}
 	}
 	protected void loopPL_415(PV1_6_CONTENT PV1_6SourceObject, FacilityType FacilityTargetObject) throws Exception
@@ -16870,8 +16870,8 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 		for (LocalPL_4Cursor = PV1_6SourceObject.getStartingPL_4Cursor(); LocalPL_4Cursor != null; LocalPL_4Cursor = PV1_6SourceObject.getAdvancedPL_4Cursor(LocalPL_4Cursor))
 		{
 			LocalPL_4SourceObject = PV1_6SourceObject.getPL_4ValueAtCursor(LocalPL_4Cursor);
-			varvar996_PL4 = LocalPL_4SourceObject;
-			loopHD_138(LocalPL_4SourceObject, FacilityTargetObject);
+			varvar888_PL4 = LocalPL_4SourceObject;
+			loopHD_133(LocalPL_4SourceObject, FacilityTargetObject);
 		}
 	}
 	protected void loopPL_416(PV1_6_CONTENT PV1_6SourceObject, FacilityType FacilityTargetObject) throws Exception
@@ -16881,8 +16881,8 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 		for (LocalPL_4Cursor = PV1_6SourceObject.getStartingPL_4Cursor(); LocalPL_4Cursor != null; LocalPL_4Cursor = PV1_6SourceObject.getAdvancedPL_4Cursor(LocalPL_4Cursor))
 		{
 			LocalPL_4SourceObject = PV1_6SourceObject.getPL_4ValueAtCursor(LocalPL_4Cursor);
-			varvar1005_PL4 = LocalPL_4SourceObject;
-			loopHD_139(LocalPL_4SourceObject, FacilityTargetObject);
+			varvar897_PL4 = LocalPL_4SourceObject;
+			loopHD_134(LocalPL_4SourceObject, FacilityTargetObject);
 		}
 	}
 	protected void loopPL_417(PV1_6_CONTENT PV1_6SourceObject, FacilityType FacilityTargetObject) throws Exception
@@ -16892,10 +16892,125 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 		for (LocalPL_4Cursor = PV1_6SourceObject.getStartingPL_4Cursor(); LocalPL_4Cursor != null; LocalPL_4Cursor = PV1_6SourceObject.getAdvancedPL_4Cursor(LocalPL_4Cursor))
 		{
 			LocalPL_4SourceObject = PV1_6SourceObject.getPL_4ValueAtCursor(LocalPL_4Cursor);
-			varvar1015_PL4 = LocalPL_4SourceObject;
-			loopHD_220(LocalPL_4SourceObject, FacilityTargetObject);
+			varvar907_PL4 = LocalPL_4SourceObject;
+			loopHD_217(LocalPL_4SourceObject, FacilityTargetObject);
 		}
 	}
+	protected void loopHD_132(PL_4_CONTENT PL_4SourceObject, FacilityType FacilityTargetObject) throws Exception
+	{
+		Node LocalHD_1Cursor;
+		HD_1_CONTENT LocalHD_1SourceObject;
+		for (LocalHD_1Cursor = PL_4SourceObject.getStartingHD_1Cursor(); LocalHD_1Cursor != null; LocalHD_1Cursor = PL_4SourceObject.getAdvancedHD_1Cursor(LocalHD_1Cursor))
+		{
+			LocalHD_1SourceObject = PL_4SourceObject.getHD_1ValueAtCursor(LocalHD_1Cursor);
+			varvar879_HD1 = LocalHD_1SourceObject;
+			varvar880_CONST = new SchemaString("&");
+			varLoopvar877_PL4(LocalHD_1SourceObject, FacilityTargetObject);
+		}
+	}
+	protected void varLoopvar877_PL4(HD_1_CONTENT HD_1SourceObject, FacilityType FacilityTargetObject) throws Exception
+	{
+		Node LocalHD_2Cursor;
+		HD_2_CONTENT LocalHD_2SourceObject;
+		for (LocalHD_2Cursor = varvar877_PL4.getStartingHD_2Cursor(); LocalHD_2Cursor != null; LocalHD_2Cursor = varvar877_PL4.getAdvancedHD_2Cursor(LocalHD_2Cursor))
+		{
+			LocalHD_2SourceObject = varvar877_PL4.getHD_2ValueAtCursor(LocalHD_2Cursor);
+			varvar882_HD2 = LocalHD_2SourceObject;
+			varLoopvar877_PL42(LocalHD_2SourceObject, FacilityTargetObject);
+		}
+	}
+	protected void varLoopvar877_PL42(HD_2_CONTENT HD_2SourceObject, FacilityType FacilityTargetObject) throws Exception
+	{
+		Node LocalHD_3Cursor;
+		HD_3_CONTENT LocalHD_3SourceObject;
+		for (LocalHD_3Cursor = varvar877_PL4.getStartingHD_3Cursor(); LocalHD_3Cursor != null; LocalHD_3Cursor = varvar877_PL4.getAdvancedHD_3Cursor(LocalHD_3Cursor))
+		{
+			LocalHD_3SourceObject = varvar877_PL4.getHD_3ValueAtCursor(LocalHD_3Cursor);
+			varvar884_HD3 = LocalHD_3SourceObject;
+			varvar885_RESULTOF_concat_PART1 = new SchemaString(Core.concat(new SchemaString(varvar879_HD1.getValue()), new SchemaString(varvar880_CONST)));
+			varvar885_RESULTOF_concat_PART2 = new SchemaString(Core.concat(new SchemaString(varvar885_RESULTOF_concat_PART1), new SchemaString(varvar882_HD2.getValue())));
+			varvar885_RESULTOF_concat_PART3 = new SchemaString(Core.concat(new SchemaString(varvar885_RESULTOF_concat_PART2), new SchemaString(varvar880_CONST)));
+			varvar885_RESULTOF_concat = new SchemaString(Core.concat(new SchemaString(varvar885_RESULTOF_concat_PART3), new SchemaString(varvar884_HD3.getValue())));
+			varvar876_CONDITION = new SchemaString((SchemaType) varvar885_RESULTOF_concat);
+		}
+	}
+	protected void loopHD_133(PL_4_CONTENT PL_4SourceObject, FacilityType FacilityTargetObject) throws Exception
+	{
+		Node LocalHD_1Cursor;
+		HD_1_CONTENT LocalHD_1SourceObject;
+		for (LocalHD_1Cursor = PL_4SourceObject.getStartingHD_1Cursor(); LocalHD_1Cursor != null; LocalHD_1Cursor = PL_4SourceObject.getAdvancedHD_1Cursor(LocalHD_1Cursor))
+		{
+			LocalHD_1SourceObject = PL_4SourceObject.getHD_1ValueAtCursor(LocalHD_1Cursor);
+			varvar890_HD1 = LocalHD_1SourceObject;
+			varvar891_CONST = new SchemaString("&");
+			varLoopvar888_PL4(LocalHD_1SourceObject, FacilityTargetObject);
+		}
+	}
+	protected void varLoopvar888_PL4(HD_1_CONTENT HD_1SourceObject, FacilityType FacilityTargetObject) throws Exception
+	{
+		Node LocalHD_2Cursor;
+		HD_2_CONTENT LocalHD_2SourceObject;
+		for (LocalHD_2Cursor = varvar888_PL4.getStartingHD_2Cursor(); LocalHD_2Cursor != null; LocalHD_2Cursor = varvar888_PL4.getAdvancedHD_2Cursor(LocalHD_2Cursor))
+		{
+			LocalHD_2SourceObject = varvar888_PL4.getHD_2ValueAtCursor(LocalHD_2Cursor);
+			varvar893_HD2 = LocalHD_2SourceObject;
+			varvar894_RESULTOF_concat_PART1 = new SchemaString(Core.concat(new SchemaString(varvar890_HD1.getValue()), new SchemaString(varvar891_CONST)));
+			varvar894_RESULTOF_concat = new SchemaString(Core.concat(new SchemaString(varvar894_RESULTOF_concat_PART1), new SchemaString(varvar893_HD2.getValue())));
+			varvar887_CONDITION = new SchemaString((SchemaType) varvar894_RESULTOF_concat);
+		}
+	}
+	protected void loopHD_134(PL_4_CONTENT PL_4SourceObject, FacilityType FacilityTargetObject) throws Exception
+	{
+		Node LocalHD_1Cursor;
+		HD_1_CONTENT LocalHD_1SourceObject;
+		for (LocalHD_1Cursor = PL_4SourceObject.getStartingHD_1Cursor(); LocalHD_1Cursor != null; LocalHD_1Cursor = PL_4SourceObject.getAdvancedHD_1Cursor(LocalHD_1Cursor))
+		{
+			LocalHD_1SourceObject = PL_4SourceObject.getHD_1ValueAtCursor(LocalHD_1Cursor);
+			varvar899_HD1 = LocalHD_1SourceObject;
+			varvar900_CONST = new SchemaString("&");
+			varLoopvar897_PL4(LocalHD_1SourceObject, FacilityTargetObject);
+		}
+	}
+	protected void varLoopvar897_PL4(HD_1_CONTENT HD_1SourceObject, FacilityType FacilityTargetObject) throws Exception
+	{
+		Node LocalHD_3Cursor;
+		HD_3_CONTENT LocalHD_3SourceObject;
+		for (LocalHD_3Cursor = varvar897_PL4.getStartingHD_3Cursor(); LocalHD_3Cursor != null; LocalHD_3Cursor = varvar897_PL4.getAdvancedHD_3Cursor(LocalHD_3Cursor))
+		{
+			LocalHD_3SourceObject = varvar897_PL4.getHD_3ValueAtCursor(LocalHD_3Cursor);
+			varvar902_HD3 = LocalHD_3SourceObject;
+			varvar903_RESULTOF_concat_PART1 = new SchemaString(Core.concat(new SchemaString(varvar899_HD1.getValue()), new SchemaString(varvar900_CONST)));
+			varvar903_RESULTOF_concat_PART2 = new SchemaString(Core.concat(new SchemaString(varvar903_RESULTOF_concat_PART1), new SchemaString(varvar900_CONST)));
+			varvar903_RESULTOF_concat = new SchemaString(Core.concat(new SchemaString(varvar903_RESULTOF_concat_PART2), new SchemaString(varvar902_HD3.getValue())));
+			varvar896_CONDITION = new SchemaString((SchemaType) varvar903_RESULTOF_concat);
+		}
+	}
+	protected void loopHD_217(PL_4_CONTENT PL_4SourceObject, FacilityType FacilityTargetObject) throws Exception
+	{
+		Node LocalHD_2Cursor;
+		HD_2_CONTENT LocalHD_2SourceObject;
+		for (LocalHD_2Cursor = PL_4SourceObject.getStartingHD_2Cursor(); LocalHD_2Cursor != null; LocalHD_2Cursor = PL_4SourceObject.getAdvancedHD_2Cursor(LocalHD_2Cursor))
+		{
+			LocalHD_2SourceObject = PL_4SourceObject.getHD_2ValueAtCursor(LocalHD_2Cursor);
+			varvar909_HD2 = LocalHD_2SourceObject;
+			varLoopvar907_PL4(LocalHD_2SourceObject, FacilityTargetObject);
+		}
+	}
+	protected void varLoopvar907_PL4(HD_2_CONTENT HD_2SourceObject, FacilityType FacilityTargetObject) throws Exception
+	{
+		Node LocalHD_3Cursor;
+		HD_3_CONTENT LocalHD_3SourceObject;
+		for (LocalHD_3Cursor = varvar907_PL4.getStartingHD_3Cursor(); LocalHD_3Cursor != null; LocalHD_3Cursor = varvar907_PL4.getAdvancedHD_3Cursor(LocalHD_3Cursor))
+		{
+			LocalHD_3SourceObject = varvar907_PL4.getHD_3ValueAtCursor(LocalHD_3Cursor);
+			varvar911_HD3 = LocalHD_3SourceObject;
+			varvar912_RESULTOF_concat_PART1 = new SchemaString(Core.concat(new SchemaString(varvar906_CONST), new SchemaString(varvar909_HD2.getValue())));
+			varvar912_RESULTOF_concat_PART2 = new SchemaString(Core.concat(new SchemaString(varvar912_RESULTOF_concat_PART1), new SchemaString(varvar906_CONST)));
+			varvar912_RESULTOF_concat = new SchemaString(Core.concat(new SchemaString(varvar912_RESULTOF_concat_PART2), new SchemaString(varvar911_HD3.getValue())));
+			varvar905_CONDITION = new SchemaString((SchemaType) varvar912_RESULTOF_concat);
+		}
+	}
+
 
 	protected void loopADT_A39_PATIENTINFORMATION9(ADT_A39_CONTENT ADT_A392SourceObject, com.melnelor.Hl7adtA40.PIDType PIDTargetObject) throws Exception
 	{
