@@ -11077,10 +11077,10 @@ protected SchemaString varvar1066_RESULTOF_substring;
 	protected void addEVN_2(com.melnelor.Hl7adtA40.RecordedDateTimeType RecordedDateTimeSourceObject, com.melnelor.ADT_A39.hl7.EVN_CONTENT EVNTargetObject) throws Exception
 	{
 		com.melnelor.ADT_A39.hl7.EVN_2_CONTENT newEVN_2TargetObject = EVNTargetObject.newEVN_2();
-		addTS_2(RecordedDateTimeSourceObject, newEVN_2TargetObject);
+		addTS_12(RecordedDateTimeSourceObject, newEVN_2TargetObject);
 		EVNTargetObject.addEVN_2(newEVN_2TargetObject);
 	}
-	protected void addTS_2(com.melnelor.Hl7adtA40.RecordedDateTimeType RecordedDateTimeSourceObject, com.melnelor.ADT_A39.hl7.EVN_2_CONTENT EVN_2TargetObject) throws Exception
+	protected void addTS_12(com.melnelor.Hl7adtA40.RecordedDateTimeType RecordedDateTimeSourceObject, com.melnelor.ADT_A39.hl7.EVN_2_CONTENT EVN_2TargetObject) throws Exception
 	{
 		com.melnelor.ADT_A39.hl7.TS_1_CONTENT newTS_1TargetObject = EVN_2TargetObject.newTS_1();
 		loopDateTime7(RecordedDateTimeSourceObject, newTS_1TargetObject);
@@ -11101,10 +11101,10 @@ protected SchemaString varvar1066_RESULTOF_substring;
 			varvar1009_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("1"));
 			varvar1010_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("4"));
 			varvar1011_RESULTOF_substring = new SchemaString(Core.substring(new SchemaString(varvar1008_DateTime), new SchemaDecimal(varvar1009_CONST), new SchemaDecimal(varvar1010_CONST)));
-			addDTTM_7(LocalDateTimeSourceObject, TS_1TargetObject);
+			addDTTM_12(LocalDateTimeSourceObject, TS_1TargetObject);
 		}
 	}
-	protected void addDTTM_7(com.melnelor.Hl7adtA40.DateTimeType DateTimeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	protected void addDTTM_12(com.melnelor.Hl7adtA40.DateTimeType DateTimeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
 	{
 		com.melnelor.ADT_A39.hl7.DTTM_1_CONTENT newDTTM_1TargetObject = TS_1TargetObject.newDTTM_1();
 		newDTTM_1TargetObject.setValue(new SchemaString((SchemaType)varvar1011_RESULTOF_substring));
@@ -11120,10 +11120,10 @@ protected SchemaString varvar1066_RESULTOF_substring;
 			varvar1014_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("5"));
 			varvar1015_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("2"));
 			varvar1016_RESULTOF_substring = new SchemaString(Core.substring(new SchemaString(varvar1013_DateTime), new SchemaDecimal(varvar1014_CONST), new SchemaDecimal(varvar1015_CONST)));
-			addDTTM_8(LocalDateTimeSourceObject, TS_1TargetObject);
+			addDTTM_22(LocalDateTimeSourceObject, TS_1TargetObject);
 		}
 	}
-	protected void addDTTM_8(com.melnelor.Hl7adtA40.DateTimeType DateTimeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	protected void addDTTM_22(com.melnelor.Hl7adtA40.DateTimeType DateTimeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
 	{
 		com.melnelor.ADT_A39.hl7.DTTM_2_CONTENT newDTTM_2TargetObject = TS_1TargetObject.newDTTM_2();
 		newDTTM_2TargetObject.setValue(new SchemaString((SchemaType)varvar1016_RESULTOF_substring));
@@ -11139,10 +11139,10 @@ protected SchemaString varvar1066_RESULTOF_substring;
 			varvar1019_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("7"));
 			varvar1020_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("2"));
 			varvar1021_RESULTOF_substring = new SchemaString(Core.substring(new SchemaString(varvar1018_DateTime), new SchemaDecimal(varvar1019_CONST), new SchemaDecimal(varvar1020_CONST)));
-			addDTTM_9(LocalDateTimeSourceObject, TS_1TargetObject);
+			addDTTM_32(LocalDateTimeSourceObject, TS_1TargetObject);
 		}
 	}
-	protected void addDTTM_9(com.melnelor.Hl7adtA40.DateTimeType DateTimeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	protected void addDTTM_32(com.melnelor.Hl7adtA40.DateTimeType DateTimeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
 	{
 		com.melnelor.ADT_A39.hl7.DTTM_3_CONTENT newDTTM_3TargetObject = TS_1TargetObject.newDTTM_3();
 		newDTTM_3TargetObject.setValue(new SchemaString((SchemaType)varvar1021_RESULTOF_substring));
@@ -11158,10 +11158,10 @@ protected SchemaString varvar1066_RESULTOF_substring;
 			varvar1024_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("9"));
 			varvar1025_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("2"));
 			varvar1026_RESULTOF_substring = new SchemaString(Core.substring(new SchemaString(varvar1023_DateTime), new SchemaDecimal(varvar1024_CONST), new SchemaDecimal(varvar1025_CONST)));
-			addDTTM_10(LocalDateTimeSourceObject, TS_1TargetObject);
+			addDTTM_42(LocalDateTimeSourceObject, TS_1TargetObject);
 		}
 	}
-	protected void addDTTM_10(com.melnelor.Hl7adtA40.DateTimeType DateTimeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	protected void addDTTM_42(com.melnelor.Hl7adtA40.DateTimeType DateTimeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
 	{
 		com.melnelor.ADT_A39.hl7.DTTM_4_CONTENT newDTTM_4TargetObject = TS_1TargetObject.newDTTM_4();
 		newDTTM_4TargetObject.setValue(new SchemaString((SchemaType)varvar1026_RESULTOF_substring));
@@ -11177,10 +11177,10 @@ protected SchemaString varvar1066_RESULTOF_substring;
 			varvar1029_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("11"));
 			varvar1030_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("2"));
 			varvar1031_RESULTOF_substring = new SchemaString(Core.substring(new SchemaString(varvar1028_DateTime), new SchemaDecimal(varvar1029_CONST), new SchemaDecimal(varvar1030_CONST)));
-			addDTTM_11(LocalDateTimeSourceObject, TS_1TargetObject);
+			addDTTM_52(LocalDateTimeSourceObject, TS_1TargetObject);
 		}
 	}
-	protected void addDTTM_11(com.melnelor.Hl7adtA40.DateTimeType DateTimeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	protected void addDTTM_52(com.melnelor.Hl7adtA40.DateTimeType DateTimeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
 	{
 		com.melnelor.ADT_A39.hl7.DTTM_5_CONTENT newDTTM_5TargetObject = TS_1TargetObject.newDTTM_5();
 		newDTTM_5TargetObject.setValue(new SchemaString((SchemaType)varvar1031_RESULTOF_substring));
@@ -11196,10 +11196,10 @@ protected SchemaString varvar1066_RESULTOF_substring;
 			varvar1034_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("13"));
 			varvar1035_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("2"));
 			varvar1036_RESULTOF_substring = new SchemaString(Core.substring(new SchemaString(varvar1033_DateTime), new SchemaDecimal(varvar1034_CONST), new SchemaDecimal(varvar1035_CONST)));
-			addDTTM_12(LocalDateTimeSourceObject, TS_1TargetObject);
+			addDTTM_62(LocalDateTimeSourceObject, TS_1TargetObject);
 		}
 	}
-	protected void addDTTM_12(com.melnelor.Hl7adtA40.DateTimeType DateTimeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	protected void addDTTM_62(com.melnelor.Hl7adtA40.DateTimeType DateTimeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
 	{
 		com.melnelor.ADT_A39.hl7.DTTM_6_CONTENT newDTTM_6TargetObject = TS_1TargetObject.newDTTM_6();
 		newDTTM_6TargetObject.setValue(new SchemaString((SchemaType)varvar1036_RESULTOF_substring));
@@ -11235,10 +11235,10 @@ protected SchemaString varvar1066_RESULTOF_substring;
 	protected void addEVN_3(com.melnelor.Hl7adtA40.DateTimePlannedEventType DateTimePlannedEventSourceObject, com.melnelor.ADT_A39.hl7.EVN_CONTENT EVNTargetObject) throws Exception
 	{
 		com.melnelor.ADT_A39.hl7.EVN_3_CONTENT newEVN_3TargetObject = EVNTargetObject.newEVN_3();
-		addTS_3(DateTimePlannedEventSourceObject, newEVN_3TargetObject);
+		addTS_15(DateTimePlannedEventSourceObject, newEVN_3TargetObject);
 		EVNTargetObject.addEVN_3(newEVN_3TargetObject);
 	}
-	protected void addTS_3(com.melnelor.Hl7adtA40.DateTimePlannedEventType DateTimePlannedEventSourceObject, com.melnelor.ADT_A39.hl7.EVN_3_CONTENT EVN_3TargetObject) throws Exception
+	protected void addTS_15(com.melnelor.Hl7adtA40.DateTimePlannedEventType DateTimePlannedEventSourceObject, com.melnelor.ADT_A39.hl7.EVN_3_CONTENT EVN_3TargetObject) throws Exception
 	{
 		com.melnelor.ADT_A39.hl7.TS_1_CONTENT newTS_1TargetObject = EVN_3TargetObject.newTS_1();
 		loopDateTime21(DateTimePlannedEventSourceObject, newTS_1TargetObject);
@@ -11278,10 +11278,10 @@ protected SchemaString varvar1066_RESULTOF_substring;
 			varvar1044_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("5"));
 			varvar1045_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("2"));
 			varvar1046_RESULTOF_substring = new SchemaString(Core.substring(new SchemaString(varvar1043_DateTime), new SchemaDecimal(varvar1044_CONST), new SchemaDecimal(varvar1045_CONST)));
-			addDTTM_20(LocalDateTimeSourceObject, TS_1TargetObject);
+			addDTTM_29(LocalDateTimeSourceObject, TS_1TargetObject);
 		}
 	}
-	protected void addDTTM_20(com.melnelor.Hl7adtA40.DateTimeType DateTimeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	protected void addDTTM_29(com.melnelor.Hl7adtA40.DateTimeType DateTimeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
 	{
 		com.melnelor.ADT_A39.hl7.DTTM_2_CONTENT newDTTM_2TargetObject = TS_1TargetObject.newDTTM_2();
 		newDTTM_2TargetObject.setValue(new SchemaString((SchemaType)varvar1046_RESULTOF_substring));
@@ -11297,10 +11297,10 @@ protected SchemaString varvar1066_RESULTOF_substring;
 			varvar1049_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("7"));
 			varvar1050_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("2"));
 			varvar1051_RESULTOF_substring = new SchemaString(Core.substring(new SchemaString(varvar1048_DateTime), new SchemaDecimal(varvar1049_CONST), new SchemaDecimal(varvar1050_CONST)));
-			addDTTM_21(LocalDateTimeSourceObject, TS_1TargetObject);
+			addDTTM_39(LocalDateTimeSourceObject, TS_1TargetObject);
 		}
 	}
-	protected void addDTTM_21(com.melnelor.Hl7adtA40.DateTimeType DateTimeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	protected void addDTTM_39(com.melnelor.Hl7adtA40.DateTimeType DateTimeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
 	{
 		com.melnelor.ADT_A39.hl7.DTTM_3_CONTENT newDTTM_3TargetObject = TS_1TargetObject.newDTTM_3();
 		newDTTM_3TargetObject.setValue(new SchemaString((SchemaType)varvar1051_RESULTOF_substring));
@@ -11316,10 +11316,10 @@ protected SchemaString varvar1066_RESULTOF_substring;
 			varvar1054_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("9"));
 			varvar1055_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("2"));
 			varvar1056_RESULTOF_substring = new SchemaString(Core.substring(new SchemaString(varvar1053_DateTime), new SchemaDecimal(varvar1054_CONST), new SchemaDecimal(varvar1055_CONST)));
-			addDTTM_22(LocalDateTimeSourceObject, TS_1TargetObject);
+			addDTTM_45(LocalDateTimeSourceObject, TS_1TargetObject);
 		}
 	}
-	protected void addDTTM_22(com.melnelor.Hl7adtA40.DateTimeType DateTimeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	protected void addDTTM_45(com.melnelor.Hl7adtA40.DateTimeType DateTimeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
 	{
 		com.melnelor.ADT_A39.hl7.DTTM_4_CONTENT newDTTM_4TargetObject = TS_1TargetObject.newDTTM_4();
 		newDTTM_4TargetObject.setValue(new SchemaString((SchemaType)varvar1056_RESULTOF_substring));
@@ -11335,10 +11335,10 @@ protected SchemaString varvar1066_RESULTOF_substring;
 			varvar1059_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("11"));
 			varvar1060_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("2"));
 			varvar1061_RESULTOF_substring = new SchemaString(Core.substring(new SchemaString(varvar1058_DateTime), new SchemaDecimal(varvar1059_CONST), new SchemaDecimal(varvar1060_CONST)));
-			addDTTM_29(LocalDateTimeSourceObject, TS_1TargetObject);
+			addDTTM_55(LocalDateTimeSourceObject, TS_1TargetObject);
 		}
 	}
-	protected void addDTTM_29(com.melnelor.Hl7adtA40.DateTimeType DateTimeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	protected void addDTTM_55(com.melnelor.Hl7adtA40.DateTimeType DateTimeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
 	{
 		com.melnelor.ADT_A39.hl7.DTTM_5_CONTENT newDTTM_5TargetObject = TS_1TargetObject.newDTTM_5();
 		newDTTM_5TargetObject.setValue(new SchemaString((SchemaType)varvar1061_RESULTOF_substring));
@@ -11354,10 +11354,10 @@ protected SchemaString varvar1066_RESULTOF_substring;
 			varvar1064_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("13"));
 			varvar1065_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("2"));
 			varvar1066_RESULTOF_substring = new SchemaString(Core.substring(new SchemaString(varvar1063_DateTime), new SchemaDecimal(varvar1064_CONST), new SchemaDecimal(varvar1065_CONST)));
-			addDTTM_30(LocalDateTimeSourceObject, TS_1TargetObject);
+			addDTTM_65(LocalDateTimeSourceObject, TS_1TargetObject);
 		}
 	}
-	protected void addDTTM_30(com.melnelor.Hl7adtA40.DateTimeType DateTimeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	protected void addDTTM_65(com.melnelor.Hl7adtA40.DateTimeType DateTimeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
 	{
 		com.melnelor.ADT_A39.hl7.DTTM_6_CONTENT newDTTM_6TargetObject = TS_1TargetObject.newDTTM_6();
 		newDTTM_6TargetObject.setValue(new SchemaString((SchemaType)varvar1066_RESULTOF_substring));
@@ -13005,10 +13005,10 @@ protected SchemaString varvar1066_RESULTOF_substring;
 	protected void addPID_29(com.melnelor.Hl7adtA40.PatientDeathDateAndTimeType PatientDeathDateAndTimeSourceObject, com.melnelor.ADT_A39.hl7.PID_CONTENT PIDTargetObject) throws Exception
 	{
 		com.melnelor.ADT_A39.hl7.PID_29_CONTENT newPID_29TargetObject = PIDTargetObject.newPID_29();
-		addTS_4(PatientDeathDateAndTimeSourceObject, newPID_29TargetObject);
+		addTS_19(PatientDeathDateAndTimeSourceObject, newPID_29TargetObject);
 		PIDTargetObject.addPID_29(newPID_29TargetObject);
 	}
-	protected void addTS_4(com.melnelor.Hl7adtA40.PatientDeathDateAndTimeType PatientDeathDateAndTimeSourceObject, com.melnelor.ADT_A39.hl7.PID_29_CONTENT PID_29TargetObject) throws Exception
+	protected void addTS_19(com.melnelor.Hl7adtA40.PatientDeathDateAndTimeType PatientDeathDateAndTimeSourceObject, com.melnelor.ADT_A39.hl7.PID_29_CONTENT PID_29TargetObject) throws Exception
 	{
 		com.melnelor.ADT_A39.hl7.TS_1_CONTENT newTS_1TargetObject = PID_29TargetObject.newTS_1();
 		loopDateTime19(PatientDeathDateAndTimeSourceObject, newTS_1TargetObject);
@@ -13042,10 +13042,10 @@ protected SchemaString varvar1066_RESULTOF_substring;
 			varvar472_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("9"));
 			varvar473_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("2"));
 			varvar474_RESULTOF_substring = new SchemaString(Core.substring(new SchemaString(varvar471_DateTime), new SchemaDecimal(varvar472_CONST), new SchemaDecimal(varvar473_CONST)));
-			addDTTM_31(LocalDateTimeSourceObject, TS_1TargetObject);
+			addDTTM_49(LocalDateTimeSourceObject, TS_1TargetObject);
 		}
 	}
-	protected void addDTTM_31(com.melnelor.Hl7adtA40.DateTimeType DateTimeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	protected void addDTTM_49(com.melnelor.Hl7adtA40.DateTimeType DateTimeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
 	{
 		com.melnelor.ADT_A39.hl7.DTTM_4_CONTENT newDTTM_4TargetObject = TS_1TargetObject.newDTTM_4();
 		newDTTM_4TargetObject.setValue(new SchemaString((SchemaType)varvar474_RESULTOF_substring));
@@ -13061,10 +13061,10 @@ protected SchemaString varvar1066_RESULTOF_substring;
 			varvar477_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("11"));
 			varvar478_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("2"));
 			varvar479_RESULTOF_substring = new SchemaString(Core.substring(new SchemaString(varvar476_DateTime), new SchemaDecimal(varvar477_CONST), new SchemaDecimal(varvar478_CONST)));
-			addDTTM_32(LocalDateTimeSourceObject, TS_1TargetObject);
+			addDTTM_59(LocalDateTimeSourceObject, TS_1TargetObject);
 		}
 	}
-	protected void addDTTM_32(com.melnelor.Hl7adtA40.DateTimeType DateTimeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	protected void addDTTM_59(com.melnelor.Hl7adtA40.DateTimeType DateTimeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
 	{
 		com.melnelor.ADT_A39.hl7.DTTM_5_CONTENT newDTTM_5TargetObject = TS_1TargetObject.newDTTM_5();
 		newDTTM_5TargetObject.setValue(new SchemaString((SchemaType)varvar479_RESULTOF_substring));
@@ -13080,10 +13080,10 @@ protected SchemaString varvar1066_RESULTOF_substring;
 			varvar482_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("13"));
 			varvar483_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("2"));
 			varvar484_RESULTOF_substring = new SchemaString(Core.substring(new SchemaString(varvar481_DateTime), new SchemaDecimal(varvar482_CONST), new SchemaDecimal(varvar483_CONST)));
-			addDTTM_39(LocalDateTimeSourceObject, TS_1TargetObject);
+			addDTTM_69(LocalDateTimeSourceObject, TS_1TargetObject);
 		}
 	}
-	protected void addDTTM_39(com.melnelor.Hl7adtA40.DateTimeType DateTimeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+	protected void addDTTM_69(com.melnelor.Hl7adtA40.DateTimeType DateTimeSourceObject, com.melnelor.ADT_A39.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
 	{
 		com.melnelor.ADT_A39.hl7.DTTM_6_CONTENT newDTTM_6TargetObject = TS_1TargetObject.newDTTM_6();
 		newDTTM_6TargetObject.setValue(new SchemaString((SchemaType)varvar484_RESULTOF_substring));

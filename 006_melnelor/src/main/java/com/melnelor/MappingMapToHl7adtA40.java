@@ -15441,18 +15441,18 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 		for(org.w3c.dom.Node LocalPID_7Cursor = PIDSourceObject.getStartingPID_7Cursor(); LocalPID_7Cursor != null; LocalPID_7Cursor = PIDSourceObject.getAdvancedPID_7Cursor(LocalPID_7Cursor)) {
 			com.melnelor.ADT_A39.hl7.PID_7_CONTENT LocalPID_7SourceObject;
 			LocalPID_7SourceObject = PIDSourceObject.getPID_7ValueAtCursor(LocalPID_7Cursor);
-			loopTS_2(LocalPID_7SourceObject, DateTimeOfBirthTargetObject);
+			loopTS_13(LocalPID_7SourceObject, DateTimeOfBirthTargetObject);
 		}
 	}
-	protected void loopTS_2(com.melnelor.ADT_A39.hl7.PID_7_CONTENT PID_7SourceObject, com.melnelor.Hl7adtA40.DateTimeOfBirthType DateTimeOfBirthTargetObject) throws java.lang.Exception{
+	protected void loopTS_13(com.melnelor.ADT_A39.hl7.PID_7_CONTENT PID_7SourceObject, com.melnelor.Hl7adtA40.DateTimeOfBirthType DateTimeOfBirthTargetObject) throws java.lang.Exception{
 		for(org.w3c.dom.Node LocalTS_1Cursor = PID_7SourceObject.getStartingTS_1Cursor(); LocalTS_1Cursor != null; LocalTS_1Cursor = PID_7SourceObject.getAdvancedTS_1Cursor(LocalTS_1Cursor)) {
 			TS_1_CONTENT LocalTS_1SourceObject;
 			LocalTS_1SourceObject = PID_7SourceObject.getTS_1ValueAtCursor(LocalTS_1Cursor);
 			varvar306_TS1 = LocalTS_1SourceObject;
-			loopDTTM_2(LocalTS_1SourceObject, DateTimeOfBirthTargetObject);
+			loopDTTM_13(LocalTS_1SourceObject, DateTimeOfBirthTargetObject);
 		}
 	}
-	protected void loopDTTM_2(TS_1_CONTENT TS_1SourceObject, com.melnelor.Hl7adtA40.DateTimeOfBirthType DateTimeOfBirthTargetObject) throws java.lang.Exception{
+	protected void loopDTTM_13(TS_1_CONTENT TS_1SourceObject, com.melnelor.Hl7adtA40.DateTimeOfBirthType DateTimeOfBirthTargetObject) throws java.lang.Exception{
 		for(org.w3c.dom.Node LocalDTTM_1Cursor = TS_1SourceObject.getStartingDTTM_1Cursor(); LocalDTTM_1Cursor != null; LocalDTTM_1Cursor = TS_1SourceObject.getAdvancedDTTM_1Cursor(LocalDTTM_1Cursor)) {
 			DTTM_1_CONTENT LocalDTTM_1SourceObject;
 			LocalDTTM_1SourceObject = TS_1SourceObject.getDTTM_1ValueAtCursor(LocalDTTM_1Cursor);
@@ -15718,15 +15718,15 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 		for (Node LocalPID_28Cursor = PIDSourceObject.getStartingPID_28Cursor(); LocalPID_28Cursor != null; LocalPID_28Cursor = PIDSourceObject.getAdvancedPID_28Cursor(LocalPID_28Cursor))
 		{
 			com.melnelor.ADT_A39.hl7.PID_28_CONTENT LocalPID_28SourceObject = PIDSourceObject.getPID_28ValueAtCursor(LocalPID_28Cursor);
+			loopCE_1(LocalPID_28SourceObject, NationalityTargetObject);
 			loopCE_2(LocalPID_28SourceObject, NationalityTargetObject);
 			loopCE_3(LocalPID_28SourceObject, NationalityTargetObject);
 			loopCE_4(LocalPID_28SourceObject, NationalityTargetObject);
 			loopCE_5(LocalPID_28SourceObject, NationalityTargetObject);
 			loopCE_6(LocalPID_28SourceObject, NationalityTargetObject);
-			loopCE_7(LocalPID_28SourceObject, NationalityTargetObject);
 		}
 	}
-	protected void loopCE_2(com.melnelor.ADT_A39.hl7.PID_28_CONTENT PID_28SourceObject, com.melnelor.Hl7adtA40.NationalityType NationalityTargetObject) throws Exception
+	protected void loopCE_1(com.melnelor.ADT_A39.hl7.PID_28_CONTENT PID_28SourceObject, com.melnelor.Hl7adtA40.NationalityType NationalityTargetObject) throws Exception
 	{
 		for (Node LocalCE_1Cursor = PID_28SourceObject.getStartingCE_1Cursor(); LocalCE_1Cursor != null; LocalCE_1Cursor = PID_28SourceObject.getAdvancedCE_1Cursor(LocalCE_1Cursor))
 		{
@@ -15744,7 +15744,7 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 	{
 		IdentifierTargetObject.assign(CE_1SourceObject.getValue());
 	}
-	protected void loopCE_3(com.melnelor.ADT_A39.hl7.PID_28_CONTENT PID_28SourceObject, com.melnelor.Hl7adtA40.NationalityType NationalityTargetObject) throws Exception
+	protected void loopCE_2(com.melnelor.ADT_A39.hl7.PID_28_CONTENT PID_28SourceObject, com.melnelor.Hl7adtA40.NationalityType NationalityTargetObject) throws Exception
 	{
 		for (Node LocalCE_2Cursor = PID_28SourceObject.getStartingCE_2Cursor(); LocalCE_2Cursor != null; LocalCE_2Cursor = PID_28SourceObject.getAdvancedCE_2Cursor(LocalCE_2Cursor))
 		{
@@ -15762,7 +15762,7 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 	{
 		TextTargetObject.assign(CE_2SourceObject.getValue());
 	}
-	protected void loopCE_4(com.melnelor.ADT_A39.hl7.PID_28_CONTENT PID_28SourceObject, com.melnelor.Hl7adtA40.NationalityType NationalityTargetObject) throws Exception
+	protected void loopCE_3(com.melnelor.ADT_A39.hl7.PID_28_CONTENT PID_28SourceObject, com.melnelor.Hl7adtA40.NationalityType NationalityTargetObject) throws Exception
 	{
 		for (Node LocalCE_3Cursor = PID_28SourceObject.getStartingCE_3Cursor(); LocalCE_3Cursor != null; LocalCE_3Cursor = PID_28SourceObject.getAdvancedCE_3Cursor(LocalCE_3Cursor))
 		{
@@ -15780,7 +15780,7 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 	{
 		NameOfCodingSystemTargetObject.assign(CE_3SourceObject.getValue());
 	}
-	protected void loopCE_5(com.melnelor.ADT_A39.hl7.PID_28_CONTENT PID_28SourceObject, com.melnelor.Hl7adtA40.NationalityType NationalityTargetObject) throws Exception
+	protected void loopCE_4(com.melnelor.ADT_A39.hl7.PID_28_CONTENT PID_28SourceObject, com.melnelor.Hl7adtA40.NationalityType NationalityTargetObject) throws Exception
 	{
 		for (Node LocalCE_4Cursor = PID_28SourceObject.getStartingCE_4Cursor(); LocalCE_4Cursor != null; LocalCE_4Cursor = PID_28SourceObject.getAdvancedCE_4Cursor(LocalCE_4Cursor))
 		{
@@ -15798,7 +15798,7 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 	{
 		AlternateIdentifierTargetObject.assign(CE_4SourceObject.getValue());
 	}
-	protected void loopCE_6(com.melnelor.ADT_A39.hl7.PID_28_CONTENT PID_28SourceObject, com.melnelor.Hl7adtA40.NationalityType NationalityTargetObject) throws Exception
+	protected void loopCE_5(com.melnelor.ADT_A39.hl7.PID_28_CONTENT PID_28SourceObject, com.melnelor.Hl7adtA40.NationalityType NationalityTargetObject) throws Exception
 	{
 		for (Node LocalCE_5Cursor = PID_28SourceObject.getStartingCE_5Cursor(); LocalCE_5Cursor != null; LocalCE_5Cursor = PID_28SourceObject.getAdvancedCE_5Cursor(LocalCE_5Cursor))
 		{
@@ -15816,7 +15816,7 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 	{
 		AlternateTextTargetObject.assign(CE_5SourceObject.getValue());
 	}
-	protected void loopCE_7(com.melnelor.ADT_A39.hl7.PID_28_CONTENT PID_28SourceObject, com.melnelor.Hl7adtA40.NationalityType NationalityTargetObject) throws Exception
+	protected void loopCE_6(com.melnelor.ADT_A39.hl7.PID_28_CONTENT PID_28SourceObject, com.melnelor.Hl7adtA40.NationalityType NationalityTargetObject) throws Exception
 	{
 		for (Node LocalCE_6Cursor = PID_28SourceObject.getStartingCE_6Cursor(); LocalCE_6Cursor != null; LocalCE_6Cursor = PID_28SourceObject.getAdvancedCE_6Cursor(LocalCE_6Cursor))
 		{
@@ -15843,7 +15843,7 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 			loopDT_1(LocalCX_7SourceObject, PatientIdentifierListTargetObject);
 		}
 	}
-	protected void loopDT_2(com.melnelor.ADT_A39.hl7.CX_8_CONTENT CX_8SourceObject, PatientIdentifierListType PatientIdentifierListTargetObject) throws Exception
+	protected void loopDT_12(com.melnelor.ADT_A39.hl7.CX_8_CONTENT CX_8SourceObject, PatientIdentifierListType PatientIdentifierListTargetObject) throws Exception
 	{
 		for (Node LocalDT_1Cursor = CX_8SourceObject.getStartingDT_1Cursor(); LocalDT_1Cursor != null; LocalDT_1Cursor = CX_8SourceObject.getAdvancedDT_1Cursor(LocalDT_1Cursor))
 		{
@@ -15884,7 +15884,7 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 		{
 			com.melnelor.ADT_A39.hl7.CX_8_CONTENT LocalCX_8SourceObject = PID_3SourceObject.getCX_8ValueAtCursor(LocalCX_8Cursor);
 			this.varvar1308_CX8 = LocalCX_8SourceObject;
-			loopDT_2(LocalCX_8SourceObject, PatientIdentifierListTargetObject);
+			loopDT_12(LocalCX_8SourceObject, PatientIdentifierListTargetObject);
 		}
 	}
 	protected void addAssigningJurisdiction(com.melnelor.ADT_A39.hl7.PID_3_CONTENT PID_3SourceObject, com.melnelor.Hl7adtA40.PatientIdentifierListType PatientIdentifierListTargetObject) throws Exception
@@ -15898,15 +15898,15 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 		for (Node LocalCX_9Cursor = PID_3SourceObject.getStartingCX_9Cursor(); LocalCX_9Cursor != null; LocalCX_9Cursor = PID_3SourceObject.getAdvancedCX_9Cursor(LocalCX_9Cursor))
 		{
 			com.melnelor.ADT_A39.hl7.CX_9_CONTENT LocalCX_9SourceObject = PID_3SourceObject.getCX_9ValueAtCursor(LocalCX_9Cursor);
-			loopCE_8(LocalCX_9SourceObject, AssigningJurisdictionTargetObject);
-			loopCE_9(LocalCX_9SourceObject, AssigningJurisdictionTargetObject);
-			loopCE_10(LocalCX_9SourceObject, AssigningJurisdictionTargetObject);
-			loopCE_11(LocalCX_9SourceObject, AssigningJurisdictionTargetObject);
-			loopCE_12(LocalCX_9SourceObject, AssigningJurisdictionTargetObject);
 			loopCE_14(LocalCX_9SourceObject, AssigningJurisdictionTargetObject);
+			loopCE_24(LocalCX_9SourceObject, AssigningJurisdictionTargetObject);
+			loopCE_35(LocalCX_9SourceObject, AssigningJurisdictionTargetObject);
+			loopCE_44(LocalCX_9SourceObject, AssigningJurisdictionTargetObject);
+			loopCE_54(LocalCX_9SourceObject, AssigningJurisdictionTargetObject);
+			loopCE_64(LocalCX_9SourceObject, AssigningJurisdictionTargetObject);
 		}
 	}
-	protected void loopCE_8(com.melnelor.ADT_A39.hl7.CX_9_CONTENT CX_9SourceObject, com.melnelor.Hl7adtA40.AssigningJurisdictionType AssigningJurisdictionTargetObject) throws Exception
+	protected void loopCE_14(com.melnelor.ADT_A39.hl7.CX_9_CONTENT CX_9SourceObject, com.melnelor.Hl7adtA40.AssigningJurisdictionType AssigningJurisdictionTargetObject) throws Exception
 	{
 		for (Node LocalCE_1Cursor = CX_9SourceObject.getStartingCE_1Cursor(); LocalCE_1Cursor != null; LocalCE_1Cursor = CX_9SourceObject.getAdvancedCE_1Cursor(LocalCE_1Cursor))
 		{
@@ -15924,7 +15924,7 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 	{
 		IdentifierTargetObject.assign(CE_1SourceObject.getValue());
 	}
-	protected void loopCE_9(com.melnelor.ADT_A39.hl7.CX_9_CONTENT CX_9SourceObject, com.melnelor.Hl7adtA40.AssigningJurisdictionType AssigningJurisdictionTargetObject) throws Exception
+	protected void loopCE_24(com.melnelor.ADT_A39.hl7.CX_9_CONTENT CX_9SourceObject, com.melnelor.Hl7adtA40.AssigningJurisdictionType AssigningJurisdictionTargetObject) throws Exception
 	{
 		for (Node LocalCE_2Cursor = CX_9SourceObject.getStartingCE_2Cursor(); LocalCE_2Cursor != null; LocalCE_2Cursor = CX_9SourceObject.getAdvancedCE_2Cursor(LocalCE_2Cursor))
 		{
@@ -15942,7 +15942,7 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 	{
 		TextTargetObject.assign(CE_2SourceObject.getValue());
 	}
-	protected void loopCE_10(com.melnelor.ADT_A39.hl7.CX_9_CONTENT CX_9SourceObject, com.melnelor.Hl7adtA40.AssigningJurisdictionType AssigningJurisdictionTargetObject) throws Exception
+	protected void loopCE_35(com.melnelor.ADT_A39.hl7.CX_9_CONTENT CX_9SourceObject, com.melnelor.Hl7adtA40.AssigningJurisdictionType AssigningJurisdictionTargetObject) throws Exception
 	{
 		for (Node LocalCE_3Cursor = CX_9SourceObject.getStartingCE_3Cursor(); LocalCE_3Cursor != null; LocalCE_3Cursor = CX_9SourceObject.getAdvancedCE_3Cursor(LocalCE_3Cursor))
 		{
@@ -15960,7 +15960,7 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 	{
 		NameOfCodingSystemTargetObject.assign(CE_3SourceObject.getValue());
 	}
-	protected void loopCE_11(com.melnelor.ADT_A39.hl7.CX_9_CONTENT CX_9SourceObject, com.melnelor.Hl7adtA40.AssigningJurisdictionType AssigningJurisdictionTargetObject) throws Exception
+	protected void loopCE_44(com.melnelor.ADT_A39.hl7.CX_9_CONTENT CX_9SourceObject, com.melnelor.Hl7adtA40.AssigningJurisdictionType AssigningJurisdictionTargetObject) throws Exception
 	{
 		for (Node LocalCE_4Cursor = CX_9SourceObject.getStartingCE_4Cursor(); LocalCE_4Cursor != null; LocalCE_4Cursor = CX_9SourceObject.getAdvancedCE_4Cursor(LocalCE_4Cursor))
 		{
@@ -15978,7 +15978,7 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 	{
 		AlternateIdentifierTargetObject.assign(CE_4SourceObject.getValue());
 	}
-	protected void loopCE_12(com.melnelor.ADT_A39.hl7.CX_9_CONTENT CX_9SourceObject, com.melnelor.Hl7adtA40.AssigningJurisdictionType AssigningJurisdictionTargetObject) throws Exception
+	protected void loopCE_54(com.melnelor.ADT_A39.hl7.CX_9_CONTENT CX_9SourceObject, com.melnelor.Hl7adtA40.AssigningJurisdictionType AssigningJurisdictionTargetObject) throws Exception
 	{
 		for (Node LocalCE_5Cursor = CX_9SourceObject.getStartingCE_5Cursor(); LocalCE_5Cursor != null; LocalCE_5Cursor = CX_9SourceObject.getAdvancedCE_5Cursor(LocalCE_5Cursor))
 		{
@@ -15996,7 +15996,7 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 	{
 		AlternateTextTargetObject.assign(CE_5SourceObject.getValue());
 	}
-	protected void loopCE_14(com.melnelor.ADT_A39.hl7.CX_9_CONTENT CX_9SourceObject, com.melnelor.Hl7adtA40.AssigningJurisdictionType AssigningJurisdictionTargetObject) throws Exception
+	protected void loopCE_64(com.melnelor.ADT_A39.hl7.CX_9_CONTENT CX_9SourceObject, com.melnelor.Hl7adtA40.AssigningJurisdictionType AssigningJurisdictionTargetObject) throws Exception
 	{
 		for (Node LocalCE_6Cursor = CX_9SourceObject.getStartingCE_6Cursor(); LocalCE_6Cursor != null; LocalCE_6Cursor = CX_9SourceObject.getAdvancedCE_6Cursor(LocalCE_6Cursor))
 		{
@@ -16615,16 +16615,16 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 	protected void addAdmittingDoctor(com.melnelor.ADT_A39.hl7.PV1_17_CONTENT PV1_17SourceObject, com.melnelor.Hl7adtA40.PV1Type PV1TargetObject) throws Exception
 	{
 		com.melnelor.Hl7adtA40.AdmittingDoctorType AdmittingDoctorTargetObject = new com.melnelor.Hl7adtA40.AdmittingDoctorType();
-		loopXCN_9(PV1_17SourceObject, AdmittingDoctorTargetObject);
-		loopXCN_21(PV1_17SourceObject, AdmittingDoctorTargetObject);
+		loopXCN_113(PV1_17SourceObject, AdmittingDoctorTargetObject);
 		loopXCN_26(PV1_17SourceObject, AdmittingDoctorTargetObject);
-		loopXCN_27(PV1_17SourceObject, AdmittingDoctorTargetObject);
-		loopXCN_28(PV1_17SourceObject, AdmittingDoctorTargetObject);
-		loopXCN_29(PV1_17SourceObject, AdmittingDoctorTargetObject);
-		loopXCN_30(PV1_17SourceObject, AdmittingDoctorTargetObject);
+		loopXCN_36(PV1_17SourceObject, AdmittingDoctorTargetObject);
+		loopXCN_44(PV1_17SourceObject, AdmittingDoctorTargetObject);
+		loopXCN_53(PV1_17SourceObject, AdmittingDoctorTargetObject);
+		loopXCN_63(PV1_17SourceObject, AdmittingDoctorTargetObject);
+		loopXCN_73(PV1_17SourceObject, AdmittingDoctorTargetObject);
 		PV1TargetObject.addAdmittingDoctor(AdmittingDoctorTargetObject);
 	}
-	protected void loopXCN_9(com.melnelor.ADT_A39.hl7.PV1_17_CONTENT PV1_17SourceObject, com.melnelor.Hl7adtA40.AdmittingDoctorType AdmittingDoctorTargetObject) throws Exception
+	protected void loopXCN_113(com.melnelor.ADT_A39.hl7.PV1_17_CONTENT PV1_17SourceObject, com.melnelor.Hl7adtA40.AdmittingDoctorType AdmittingDoctorTargetObject) throws Exception
 	{
 		for (Node LocalXCN_1Cursor = PV1_17SourceObject.getStartingXCN_1Cursor(); LocalXCN_1Cursor != null; LocalXCN_1Cursor = PV1_17SourceObject.getAdvancedXCN_1Cursor(LocalXCN_1Cursor))
 		{
@@ -16642,7 +16642,7 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 	{
 		IDNumberTargetObject.assign(XCN_1SourceObject.getValue());
 	}
-	protected void loopXCN_21(com.melnelor.ADT_A39.hl7.PV1_17_CONTENT PV1_17SourceObject, com.melnelor.Hl7adtA40.AdmittingDoctorType AdmittingDoctorTargetObject) throws Exception
+	protected void loopXCN_26(com.melnelor.ADT_A39.hl7.PV1_17_CONTENT PV1_17SourceObject, com.melnelor.Hl7adtA40.AdmittingDoctorType AdmittingDoctorTargetObject) throws Exception
 	{
 		for (Node LocalXCN_2Cursor = PV1_17SourceObject.getStartingXCN_2Cursor(); LocalXCN_2Cursor != null; LocalXCN_2Cursor = PV1_17SourceObject.getAdvancedXCN_2Cursor(LocalXCN_2Cursor))
 		{
@@ -16660,7 +16660,7 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 	{
 		FamilyNameTargetObject.assign(XCN_2SourceObject.getValue());
 	}
-	protected void loopXCN_26(com.melnelor.ADT_A39.hl7.PV1_17_CONTENT PV1_17SourceObject, com.melnelor.Hl7adtA40.AdmittingDoctorType AdmittingDoctorTargetObject) throws Exception
+	protected void loopXCN_36(com.melnelor.ADT_A39.hl7.PV1_17_CONTENT PV1_17SourceObject, com.melnelor.Hl7adtA40.AdmittingDoctorType AdmittingDoctorTargetObject) throws Exception
 	{
 		for (Node LocalXCN_3Cursor = PV1_17SourceObject.getStartingXCN_3Cursor(); LocalXCN_3Cursor != null; LocalXCN_3Cursor = PV1_17SourceObject.getAdvancedXCN_3Cursor(LocalXCN_3Cursor))
 		{
@@ -16678,7 +16678,7 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 	{
 		GivenNameTargetObject.assign(XCN_3SourceObject.getValue());
 	}
-	protected void loopXCN_27(com.melnelor.ADT_A39.hl7.PV1_17_CONTENT PV1_17SourceObject, com.melnelor.Hl7adtA40.AdmittingDoctorType AdmittingDoctorTargetObject) throws Exception
+	protected void loopXCN_44(com.melnelor.ADT_A39.hl7.PV1_17_CONTENT PV1_17SourceObject, com.melnelor.Hl7adtA40.AdmittingDoctorType AdmittingDoctorTargetObject) throws Exception
 	{
 		for (Node LocalXCN_4Cursor = PV1_17SourceObject.getStartingXCN_4Cursor(); LocalXCN_4Cursor != null; LocalXCN_4Cursor = PV1_17SourceObject.getAdvancedXCN_4Cursor(LocalXCN_4Cursor))
 		{
@@ -16696,7 +16696,7 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 	{
 		MiddleInitialOrNameTargetObject.assign(XCN_4SourceObject.getValue());
 	}
-	protected void loopXCN_28(com.melnelor.ADT_A39.hl7.PV1_17_CONTENT PV1_17SourceObject, com.melnelor.Hl7adtA40.AdmittingDoctorType AdmittingDoctorTargetObject) throws Exception
+	protected void loopXCN_53(com.melnelor.ADT_A39.hl7.PV1_17_CONTENT PV1_17SourceObject, com.melnelor.Hl7adtA40.AdmittingDoctorType AdmittingDoctorTargetObject) throws Exception
 	{
 		for (Node LocalXCN_5Cursor = PV1_17SourceObject.getStartingXCN_5Cursor(); LocalXCN_5Cursor != null; LocalXCN_5Cursor = PV1_17SourceObject.getAdvancedXCN_5Cursor(LocalXCN_5Cursor))
 		{
@@ -16714,7 +16714,7 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 	{
 		SuffixTargetObject.assign(XCN_5SourceObject.getValue());
 	}
-	protected void loopXCN_29(com.melnelor.ADT_A39.hl7.PV1_17_CONTENT PV1_17SourceObject, com.melnelor.Hl7adtA40.AdmittingDoctorType AdmittingDoctorTargetObject) throws Exception
+	protected void loopXCN_63(com.melnelor.ADT_A39.hl7.PV1_17_CONTENT PV1_17SourceObject, com.melnelor.Hl7adtA40.AdmittingDoctorType AdmittingDoctorTargetObject) throws Exception
 	{
 		for (Node LocalXCN_6Cursor = PV1_17SourceObject.getStartingXCN_6Cursor(); LocalXCN_6Cursor != null; LocalXCN_6Cursor = PV1_17SourceObject.getAdvancedXCN_6Cursor(LocalXCN_6Cursor))
 		{
@@ -16732,7 +16732,7 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 	{
 		PrefixTargetObject.assign(XCN_6SourceObject.getValue());
 	}
-	protected void loopXCN_30(com.melnelor.ADT_A39.hl7.PV1_17_CONTENT PV1_17SourceObject, com.melnelor.Hl7adtA40.AdmittingDoctorType AdmittingDoctorTargetObject) throws Exception
+	protected void loopXCN_73(com.melnelor.ADT_A39.hl7.PV1_17_CONTENT PV1_17SourceObject, com.melnelor.Hl7adtA40.AdmittingDoctorType AdmittingDoctorTargetObject) throws Exception
 	{
 		for (Node LocalXCN_7Cursor = PV1_17SourceObject.getStartingXCN_7Cursor(); LocalXCN_7Cursor != null; LocalXCN_7Cursor = PV1_17SourceObject.getAdvancedXCN_7Cursor(LocalXCN_7Cursor))
 		{
@@ -16809,10 +16809,10 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 		for (Node LocalPL_4Cursor = PV1_6SourceObject.getStartingPL_4Cursor(); LocalPL_4Cursor != null; LocalPL_4Cursor = PV1_6SourceObject.getAdvancedPL_4Cursor(LocalPL_4Cursor))
 		{
 			com.melnelor.ADT_A39.hl7.PL_4_CONTENT LocalPL_4SourceObject = PV1_6SourceObject.getPL_4ValueAtCursor(LocalPL_4Cursor);
-			loopHD_4(LocalPL_4SourceObject, FacilityTargetObject);
+			loopHD_131(LocalPL_4SourceObject, FacilityTargetObject);
 		}
 	}
-	protected void loopHD_4(com.melnelor.ADT_A39.hl7.PL_4_CONTENT PL_4SourceObject, com.melnelor.Hl7adtA40.FacilityType FacilityTargetObject) throws Exception
+	protected void loopHD_131(com.melnelor.ADT_A39.hl7.PL_4_CONTENT PL_4SourceObject, com.melnelor.Hl7adtA40.FacilityType FacilityTargetObject) throws Exception
 	{
 		for (Node LocalHD_1Cursor = PL_4SourceObject.getStartingHD_1Cursor(); LocalHD_1Cursor != null; LocalHD_1Cursor = PL_4SourceObject.getAdvancedHD_1Cursor(LocalHD_1Cursor))
 		{
@@ -16825,10 +16825,10 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 		for (Node LocalPL_4Cursor = PV1_6SourceObject.getStartingPL_4Cursor(); LocalPL_4Cursor != null; LocalPL_4Cursor = PV1_6SourceObject.getAdvancedPL_4Cursor(LocalPL_4Cursor))
 		{
 			com.melnelor.ADT_A39.hl7.PL_4_CONTENT LocalPL_4SourceObject = PV1_6SourceObject.getPL_4ValueAtCursor(LocalPL_4Cursor);
-			loopHD_5(LocalPL_4SourceObject, FacilityTargetObject);
+			loopHD_216(LocalPL_4SourceObject, FacilityTargetObject);
 		}
 	}
-	protected void loopHD_5(com.melnelor.ADT_A39.hl7.PL_4_CONTENT PL_4SourceObject, com.melnelor.Hl7adtA40.FacilityType FacilityTargetObject) throws Exception
+	protected void loopHD_216(com.melnelor.ADT_A39.hl7.PL_4_CONTENT PL_4SourceObject, com.melnelor.Hl7adtA40.FacilityType FacilityTargetObject) throws Exception
 	{
 		for (Node LocalHD_2Cursor = PL_4SourceObject.getStartingHD_2Cursor(); LocalHD_2Cursor != null; LocalHD_2Cursor = PL_4SourceObject.getAdvancedHD_2Cursor(LocalHD_2Cursor))
 		{
@@ -16841,10 +16841,10 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 		for (Node LocalPL_4Cursor = PV1_6SourceObject.getStartingPL_4Cursor(); LocalPL_4Cursor != null; LocalPL_4Cursor = PV1_6SourceObject.getAdvancedPL_4Cursor(LocalPL_4Cursor))
 		{
 			com.melnelor.ADT_A39.hl7.PL_4_CONTENT LocalPL_4SourceObject = PV1_6SourceObject.getPL_4ValueAtCursor(LocalPL_4Cursor);
-			loopHD_6(LocalPL_4SourceObject, FacilityTargetObject);
+			loopHD_311(LocalPL_4SourceObject, FacilityTargetObject);
 		}
 	}
-	protected void loopHD_6(com.melnelor.ADT_A39.hl7.PL_4_CONTENT PL_4SourceObject, com.melnelor.Hl7adtA40.FacilityType FacilityTargetObject) throws Exception
+	protected void loopHD_311(com.melnelor.ADT_A39.hl7.PL_4_CONTENT PL_4SourceObject, com.melnelor.Hl7adtA40.FacilityType FacilityTargetObject) throws Exception
 	{
 		for (Node LocalHD_3Cursor = PL_4SourceObject.getStartingHD_3Cursor(); LocalHD_3Cursor != null; LocalHD_3Cursor = PL_4SourceObject.getAdvancedHD_3Cursor(LocalHD_3Cursor))
 		{
@@ -17040,13 +17040,13 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 	{
 		com.melnelor.Hl7adtA40.PatientAliasType PatientAliasTargetObject = new com.melnelor.Hl7adtA40.PatientAliasType();
 		loopXPN_13(PID_9SourceObject, PatientAliasTargetObject);
-		loopXPN_15(PID_9SourceObject, PatientAliasTargetObject);
-		loopXPN_16(PID_9SourceObject, PatientAliasTargetObject);
-		loopXPN_17(PID_9SourceObject, PatientAliasTargetObject);
-		loopXPN_18(PID_9SourceObject, PatientAliasTargetObject);
-		loopXPN_19(PID_9SourceObject, PatientAliasTargetObject);
-		loopXPN_20(PID_9SourceObject, PatientAliasTargetObject);
-		loopXPN_21(PID_9SourceObject, PatientAliasTargetObject);
+		loopXPN_23(PID_9SourceObject, PatientAliasTargetObject);
+		loopXPN_32(PID_9SourceObject, PatientAliasTargetObject);
+		loopXPN_42(PID_9SourceObject, PatientAliasTargetObject);
+		loopXPN_52(PID_9SourceObject, PatientAliasTargetObject);
+		loopXPN_62(PID_9SourceObject, PatientAliasTargetObject);
+		loopXPN_72(PID_9SourceObject, PatientAliasTargetObject);
+		loopXPN_82(PID_9SourceObject, PatientAliasTargetObject);
 		PIDTargetObject.addPatientAlias(PatientAliasTargetObject);
 	}
 	protected void loopXPN_13(com.melnelor.ADT_A39.hl7.PID_9_CONTENT PID_9SourceObject, com.melnelor.Hl7adtA40.PatientAliasType PatientAliasTargetObject) throws Exception
@@ -17067,7 +17067,7 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 	{
 		FamilyNameTargetObject.assign(XPN_1SourceObject.getValue());
 	}
-	protected void loopXPN_15(com.melnelor.ADT_A39.hl7.PID_9_CONTENT PID_9SourceObject, com.melnelor.Hl7adtA40.PatientAliasType PatientAliasTargetObject) throws Exception
+	protected void loopXPN_23(com.melnelor.ADT_A39.hl7.PID_9_CONTENT PID_9SourceObject, com.melnelor.Hl7adtA40.PatientAliasType PatientAliasTargetObject) throws Exception
 	{
 		for (Node LocalXPN_2Cursor = PID_9SourceObject.getStartingXPN_2Cursor(); LocalXPN_2Cursor != null; LocalXPN_2Cursor = PID_9SourceObject.getAdvancedXPN_2Cursor(LocalXPN_2Cursor))
 		{
@@ -17085,7 +17085,7 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 	{
 		GivenNameTargetObject.assign(XPN_2SourceObject.getValue());
 	}
-	protected void loopXPN_16(com.melnelor.ADT_A39.hl7.PID_9_CONTENT PID_9SourceObject, com.melnelor.Hl7adtA40.PatientAliasType PatientAliasTargetObject) throws Exception
+	protected void loopXPN_32(com.melnelor.ADT_A39.hl7.PID_9_CONTENT PID_9SourceObject, com.melnelor.Hl7adtA40.PatientAliasType PatientAliasTargetObject) throws Exception
 	{
 		for (Node LocalXPN_3Cursor = PID_9SourceObject.getStartingXPN_3Cursor(); LocalXPN_3Cursor != null; LocalXPN_3Cursor = PID_9SourceObject.getAdvancedXPN_3Cursor(LocalXPN_3Cursor))
 		{
@@ -17103,7 +17103,7 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 	{
 		MiddleInitialOrNameTargetObject.assign(XPN_3SourceObject.getValue());
 	}
-	protected void loopXPN_17(com.melnelor.ADT_A39.hl7.PID_9_CONTENT PID_9SourceObject, com.melnelor.Hl7adtA40.PatientAliasType PatientAliasTargetObject) throws Exception
+	protected void loopXPN_42(com.melnelor.ADT_A39.hl7.PID_9_CONTENT PID_9SourceObject, com.melnelor.Hl7adtA40.PatientAliasType PatientAliasTargetObject) throws Exception
 	{
 		for (Node LocalXPN_4Cursor = PID_9SourceObject.getStartingXPN_4Cursor(); LocalXPN_4Cursor != null; LocalXPN_4Cursor = PID_9SourceObject.getAdvancedXPN_4Cursor(LocalXPN_4Cursor))
 		{
@@ -17121,7 +17121,7 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 	{
 		SuffixTargetObject.assign(XPN_4SourceObject.getValue());
 	}
-	protected void loopXPN_18(com.melnelor.ADT_A39.hl7.PID_9_CONTENT PID_9SourceObject, com.melnelor.Hl7adtA40.PatientAliasType PatientAliasTargetObject) throws Exception
+	protected void loopXPN_52(com.melnelor.ADT_A39.hl7.PID_9_CONTENT PID_9SourceObject, com.melnelor.Hl7adtA40.PatientAliasType PatientAliasTargetObject) throws Exception
 	{
 		for (Node LocalXPN_5Cursor = PID_9SourceObject.getStartingXPN_5Cursor(); LocalXPN_5Cursor != null; LocalXPN_5Cursor = PID_9SourceObject.getAdvancedXPN_5Cursor(LocalXPN_5Cursor))
 		{
@@ -17139,7 +17139,7 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 	{
 		PrefixTargetObject.assign(XPN_5SourceObject.getValue());
 	}
-	protected void loopXPN_19(com.melnelor.ADT_A39.hl7.PID_9_CONTENT PID_9SourceObject, com.melnelor.Hl7adtA40.PatientAliasType PatientAliasTargetObject) throws Exception
+	protected void loopXPN_62(com.melnelor.ADT_A39.hl7.PID_9_CONTENT PID_9SourceObject, com.melnelor.Hl7adtA40.PatientAliasType PatientAliasTargetObject) throws Exception
 	{
 		for (Node LocalXPN_6Cursor = PID_9SourceObject.getStartingXPN_6Cursor(); LocalXPN_6Cursor != null; LocalXPN_6Cursor = PID_9SourceObject.getAdvancedXPN_6Cursor(LocalXPN_6Cursor))
 		{
@@ -17157,7 +17157,7 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 	{
 		DegreeTargetObject.assign(XPN_6SourceObject.getValue());
 	}
-	protected void loopXPN_20(com.melnelor.ADT_A39.hl7.PID_9_CONTENT PID_9SourceObject, com.melnelor.Hl7adtA40.PatientAliasType PatientAliasTargetObject) throws Exception
+	protected void loopXPN_72(com.melnelor.ADT_A39.hl7.PID_9_CONTENT PID_9SourceObject, com.melnelor.Hl7adtA40.PatientAliasType PatientAliasTargetObject) throws Exception
 	{
 		for (Node LocalXPN_7Cursor = PID_9SourceObject.getStartingXPN_7Cursor(); LocalXPN_7Cursor != null; LocalXPN_7Cursor = PID_9SourceObject.getAdvancedXPN_7Cursor(LocalXPN_7Cursor))
 		{
@@ -17175,7 +17175,7 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 	{
 		NameTypeCodeTargetObject.assign(XPN_7SourceObject.getValue());
 	}
-	protected void loopXPN_21(com.melnelor.ADT_A39.hl7.PID_9_CONTENT PID_9SourceObject, com.melnelor.Hl7adtA40.PatientAliasType PatientAliasTargetObject) throws Exception
+	protected void loopXPN_82(com.melnelor.ADT_A39.hl7.PID_9_CONTENT PID_9SourceObject, com.melnelor.Hl7adtA40.PatientAliasType PatientAliasTargetObject) throws Exception
 	{
 		for (Node LocalXPN_8Cursor = PID_9SourceObject.getStartingXPN_8Cursor(); LocalXPN_8Cursor != null; LocalXPN_8Cursor = PID_9SourceObject.getAdvancedXPN_8Cursor(LocalXPN_8Cursor))
 		{
@@ -17221,11 +17221,11 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 	{
 		com.melnelor.Hl7adtA40.RaceType RaceTargetObject = new com.melnelor.Hl7adtA40.RaceType();
 		loopCE_15(PID_10SourceObject, RaceTargetObject);
-		loopCE_17(PID_10SourceObject, RaceTargetObject);
-		loopCE_18(PID_10SourceObject, RaceTargetObject);
-		loopCE_19(PID_10SourceObject, RaceTargetObject);
-		loopCE_20(PID_10SourceObject, RaceTargetObject);
-		loopCE_21(PID_10SourceObject, RaceTargetObject);
+		loopCE_26(PID_10SourceObject, RaceTargetObject);
+		loopCE_36(PID_10SourceObject, RaceTargetObject);
+		loopCE_45(PID_10SourceObject, RaceTargetObject);
+		loopCE_55(PID_10SourceObject, RaceTargetObject);
+		loopCE_65(PID_10SourceObject, RaceTargetObject);
 		PIDTargetObject.addRace(RaceTargetObject);
 	}
 	protected void loopCE_15(com.melnelor.ADT_A39.hl7.PID_10_CONTENT PID_10SourceObject, com.melnelor.Hl7adtA40.RaceType RaceTargetObject) throws Exception
@@ -17246,7 +17246,7 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 	{
 		IdentifierTargetObject.assign(CE_1SourceObject.getValue());
 	}
-	protected void loopCE_17(com.melnelor.ADT_A39.hl7.PID_10_CONTENT PID_10SourceObject, com.melnelor.Hl7adtA40.RaceType RaceTargetObject) throws Exception
+	protected void loopCE_26(com.melnelor.ADT_A39.hl7.PID_10_CONTENT PID_10SourceObject, com.melnelor.Hl7adtA40.RaceType RaceTargetObject) throws Exception
 	{
 		for (Node LocalCE_2Cursor = PID_10SourceObject.getStartingCE_2Cursor(); LocalCE_2Cursor != null; LocalCE_2Cursor = PID_10SourceObject.getAdvancedCE_2Cursor(LocalCE_2Cursor))
 		{
@@ -17264,7 +17264,7 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 	{
 		TextTargetObject.assign(CE_2SourceObject.getValue());
 	}
-	protected void loopCE_18(com.melnelor.ADT_A39.hl7.PID_10_CONTENT PID_10SourceObject, com.melnelor.Hl7adtA40.RaceType RaceTargetObject) throws Exception
+	protected void loopCE_36(com.melnelor.ADT_A39.hl7.PID_10_CONTENT PID_10SourceObject, com.melnelor.Hl7adtA40.RaceType RaceTargetObject) throws Exception
 	{
 		for (Node LocalCE_3Cursor = PID_10SourceObject.getStartingCE_3Cursor(); LocalCE_3Cursor != null; LocalCE_3Cursor = PID_10SourceObject.getAdvancedCE_3Cursor(LocalCE_3Cursor))
 		{
@@ -17282,7 +17282,7 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 	{
 		NameOfCodingSystemTargetObject.assign(CE_3SourceObject.getValue());
 	}
-	protected void loopCE_19(com.melnelor.ADT_A39.hl7.PID_10_CONTENT PID_10SourceObject, com.melnelor.Hl7adtA40.RaceType RaceTargetObject) throws Exception
+	protected void loopCE_45(com.melnelor.ADT_A39.hl7.PID_10_CONTENT PID_10SourceObject, com.melnelor.Hl7adtA40.RaceType RaceTargetObject) throws Exception
 	{
 		for (Node LocalCE_4Cursor = PID_10SourceObject.getStartingCE_4Cursor(); LocalCE_4Cursor != null; LocalCE_4Cursor = PID_10SourceObject.getAdvancedCE_4Cursor(LocalCE_4Cursor))
 		{
@@ -17300,7 +17300,7 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 	{
 		AlternateIdentifierTargetObject.assign(CE_4SourceObject.getValue());
 	}
-	protected void loopCE_20(com.melnelor.ADT_A39.hl7.PID_10_CONTENT PID_10SourceObject, com.melnelor.Hl7adtA40.RaceType RaceTargetObject) throws Exception
+	protected void loopCE_55(com.melnelor.ADT_A39.hl7.PID_10_CONTENT PID_10SourceObject, com.melnelor.Hl7adtA40.RaceType RaceTargetObject) throws Exception
 	{
 		for (Node LocalCE_5Cursor = PID_10SourceObject.getStartingCE_5Cursor(); LocalCE_5Cursor != null; LocalCE_5Cursor = PID_10SourceObject.getAdvancedCE_5Cursor(LocalCE_5Cursor))
 		{
@@ -17318,7 +17318,7 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 	{
 		AlternateTextTargetObject.assign(CE_5SourceObject.getValue());
 	}
-	protected void loopCE_21(com.melnelor.ADT_A39.hl7.PID_10_CONTENT PID_10SourceObject, com.melnelor.Hl7adtA40.RaceType RaceTargetObject) throws Exception
+	protected void loopCE_65(com.melnelor.ADT_A39.hl7.PID_10_CONTENT PID_10SourceObject, com.melnelor.Hl7adtA40.RaceType RaceTargetObject) throws Exception
 	{
 		for (Node LocalCE_6Cursor = PID_10SourceObject.getStartingCE_6Cursor(); LocalCE_6Cursor != null; LocalCE_6Cursor = PID_10SourceObject.getAdvancedCE_6Cursor(LocalCE_6Cursor))
 		{
@@ -17363,18 +17363,18 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 	protected void addPhoneNumberBusiness(com.melnelor.ADT_A39.hl7.PID_14_CONTENT PID_14SourceObject, com.melnelor.Hl7adtA40.PIDType PIDTargetObject) throws Exception
 	{
 		com.melnelor.Hl7adtA40.PhoneNumberBusinessType PhoneNumberBusinessTargetObject = new com.melnelor.Hl7adtA40.PhoneNumberBusinessType();
-		loopXTN_9(PID_14SourceObject, PhoneNumberBusinessTargetObject);
-		loopXTN_10(PID_14SourceObject, PhoneNumberBusinessTargetObject);
-		loopXTN_11(PID_14SourceObject, PhoneNumberBusinessTargetObject);
 		loopXTN_12(PID_14SourceObject, PhoneNumberBusinessTargetObject);
-		loopXTN_13(PID_14SourceObject, PhoneNumberBusinessTargetObject);
-		loopXTN_14(PID_14SourceObject, PhoneNumberBusinessTargetObject);
-		loopXTN_15(PID_14SourceObject, PhoneNumberBusinessTargetObject);
-		loopXTN_16(PID_14SourceObject, PhoneNumberBusinessTargetObject);
-		loopXTN_17(PID_14SourceObject, PhoneNumberBusinessTargetObject);
+		loopXTN_22(PID_14SourceObject, PhoneNumberBusinessTargetObject);
+		loopXTN_32(PID_14SourceObject, PhoneNumberBusinessTargetObject);
+		loopXTN_42(PID_14SourceObject, PhoneNumberBusinessTargetObject);
+		loopXTN_52(PID_14SourceObject, PhoneNumberBusinessTargetObject);
+		loopXTN_62(PID_14SourceObject, PhoneNumberBusinessTargetObject);
+		loopXTN_72(PID_14SourceObject, PhoneNumberBusinessTargetObject);
+		loopXTN_82(PID_14SourceObject, PhoneNumberBusinessTargetObject);
+		loopXTN_92(PID_14SourceObject, PhoneNumberBusinessTargetObject);
 		PIDTargetObject.addPhoneNumberBusiness(PhoneNumberBusinessTargetObject);
 	}
-	protected void loopXTN_9(com.melnelor.ADT_A39.hl7.PID_14_CONTENT PID_14SourceObject, com.melnelor.Hl7adtA40.PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
+	protected void loopXTN_12(com.melnelor.ADT_A39.hl7.PID_14_CONTENT PID_14SourceObject, com.melnelor.Hl7adtA40.PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
 	{
 		for (Node LocalXTN_1Cursor = PID_14SourceObject.getStartingXTN_1Cursor(); LocalXTN_1Cursor != null; LocalXTN_1Cursor = PID_14SourceObject.getAdvancedXTN_1Cursor(LocalXTN_1Cursor))
 		{
@@ -17392,7 +17392,7 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 	{
 		NumberTargetObject.assign(XTN_1SourceObject.getValue());
 	}
-	protected void loopXTN_10(com.melnelor.ADT_A39.hl7.PID_14_CONTENT PID_14SourceObject, com.melnelor.Hl7adtA40.PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
+	protected void loopXTN_22(com.melnelor.ADT_A39.hl7.PID_14_CONTENT PID_14SourceObject, com.melnelor.Hl7adtA40.PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
 	{
 		for (Node LocalXTN_2Cursor = PID_14SourceObject.getStartingXTN_2Cursor(); LocalXTN_2Cursor != null; LocalXTN_2Cursor = PID_14SourceObject.getAdvancedXTN_2Cursor(LocalXTN_2Cursor))
 		{
@@ -17410,7 +17410,7 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 	{
 		TelecommunicationUseCodeTargetObject.assign(XTN_2SourceObject.getValue());
 	}
-	protected void loopXTN_11(com.melnelor.ADT_A39.hl7.PID_14_CONTENT PID_14SourceObject, com.melnelor.Hl7adtA40.PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
+	protected void loopXTN_32(com.melnelor.ADT_A39.hl7.PID_14_CONTENT PID_14SourceObject, com.melnelor.Hl7adtA40.PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
 	{
 		for (Node LocalXTN_3Cursor = PID_14SourceObject.getStartingXTN_3Cursor(); LocalXTN_3Cursor != null; LocalXTN_3Cursor = PID_14SourceObject.getAdvancedXTN_3Cursor(LocalXTN_3Cursor))
 		{
@@ -17428,7 +17428,7 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 	{
 		TelecommunicationEquipmentTypeTargetObject.assign(XTN_3SourceObject.getValue());
 	}
-	protected void loopXTN_12(com.melnelor.ADT_A39.hl7.PID_14_CONTENT PID_14SourceObject, com.melnelor.Hl7adtA40.PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
+	protected void loopXTN_42(com.melnelor.ADT_A39.hl7.PID_14_CONTENT PID_14SourceObject, com.melnelor.Hl7adtA40.PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
 	{
 		for (Node LocalXTN_4Cursor = PID_14SourceObject.getStartingXTN_4Cursor(); LocalXTN_4Cursor != null; LocalXTN_4Cursor = PID_14SourceObject.getAdvancedXTN_4Cursor(LocalXTN_4Cursor))
 		{
@@ -17446,7 +17446,7 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 	{
 		EmailAddressTargetObject.assign(XTN_4SourceObject.getValue());
 	}
-	protected void loopXTN_13(com.melnelor.ADT_A39.hl7.PID_14_CONTENT PID_14SourceObject, com.melnelor.Hl7adtA40.PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
+	protected void loopXTN_52(com.melnelor.ADT_A39.hl7.PID_14_CONTENT PID_14SourceObject, com.melnelor.Hl7adtA40.PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
 	{
 		for (Node LocalXTN_5Cursor = PID_14SourceObject.getStartingXTN_5Cursor(); LocalXTN_5Cursor != null; LocalXTN_5Cursor = PID_14SourceObject.getAdvancedXTN_5Cursor(LocalXTN_5Cursor))
 		{
@@ -17464,7 +17464,7 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 	{
 		CountryCodeTargetObject.assign(XTN_5SourceObject.getValue());
 	}
-	protected void loopXTN_14(com.melnelor.ADT_A39.hl7.PID_14_CONTENT PID_14SourceObject, com.melnelor.Hl7adtA40.PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
+	protected void loopXTN_62(com.melnelor.ADT_A39.hl7.PID_14_CONTENT PID_14SourceObject, com.melnelor.Hl7adtA40.PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
 	{
 		for (Node LocalXTN_6Cursor = PID_14SourceObject.getStartingXTN_6Cursor(); LocalXTN_6Cursor != null; LocalXTN_6Cursor = PID_14SourceObject.getAdvancedXTN_6Cursor(LocalXTN_6Cursor))
 		{
@@ -17482,7 +17482,7 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 	{
 		AreaCityCodeTargetObject.assign(XTN_6SourceObject.getValue());
 	}
-	protected void loopXTN_15(com.melnelor.ADT_A39.hl7.PID_14_CONTENT PID_14SourceObject, com.melnelor.Hl7adtA40.PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
+	protected void loopXTN_72(com.melnelor.ADT_A39.hl7.PID_14_CONTENT PID_14SourceObject, com.melnelor.Hl7adtA40.PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
 	{
 		for (Node LocalXTN_7Cursor = PID_14SourceObject.getStartingXTN_7Cursor(); LocalXTN_7Cursor != null; LocalXTN_7Cursor = PID_14SourceObject.getAdvancedXTN_7Cursor(LocalXTN_7Cursor))
 		{
@@ -17500,7 +17500,7 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 	{
 		PhoneNumberTargetObject.assign(XTN_7SourceObject.getValue());
 	}
-	protected void loopXTN_16(com.melnelor.ADT_A39.hl7.PID_14_CONTENT PID_14SourceObject, com.melnelor.Hl7adtA40.PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
+	protected void loopXTN_82(com.melnelor.ADT_A39.hl7.PID_14_CONTENT PID_14SourceObject, com.melnelor.Hl7adtA40.PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
 	{
 		for (Node LocalXTN_8Cursor = PID_14SourceObject.getStartingXTN_8Cursor(); LocalXTN_8Cursor != null; LocalXTN_8Cursor = PID_14SourceObject.getAdvancedXTN_8Cursor(LocalXTN_8Cursor))
 		{
@@ -17518,7 +17518,7 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 	{
 		ExtensionTargetObject.assign(XTN_8SourceObject.getValue());
 	}
-	protected void loopXTN_17(com.melnelor.ADT_A39.hl7.PID_14_CONTENT PID_14SourceObject, com.melnelor.Hl7adtA40.PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
+	protected void loopXTN_92(com.melnelor.ADT_A39.hl7.PID_14_CONTENT PID_14SourceObject, com.melnelor.Hl7adtA40.PhoneNumberBusinessType PhoneNumberBusinessTargetObject) throws Exception
 	{
 		for (Node LocalXTN_9Cursor = PID_14SourceObject.getStartingXTN_9Cursor(); LocalXTN_9Cursor != null; LocalXTN_9Cursor = PID_14SourceObject.getAdvancedXTN_9Cursor(LocalXTN_9Cursor))
 		{
@@ -17563,15 +17563,15 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 	protected void addCitizenship(com.melnelor.ADT_A39.hl7.PID_26_CONTENT PID_26SourceObject, com.melnelor.Hl7adtA40.PIDType PIDTargetObject) throws Exception
 	{
 		com.melnelor.Hl7adtA40.CitizenshipType CitizenshipTargetObject = new com.melnelor.Hl7adtA40.CitizenshipType();
-		loopCE_24(PID_26SourceObject, CitizenshipTargetObject);
+		loopCE_17(PID_26SourceObject, CitizenshipTargetObject);
 		loopCE_25(PID_26SourceObject, CitizenshipTargetObject);
-		loopCE_26(PID_26SourceObject, CitizenshipTargetObject);
-		loopCE_27(PID_26SourceObject, CitizenshipTargetObject);
-		loopCE_28(PID_26SourceObject, CitizenshipTargetObject);
-		loopCE_29(PID_26SourceObject, CitizenshipTargetObject);
+		loopCE_37(PID_26SourceObject, CitizenshipTargetObject);
+		loopCE_46(PID_26SourceObject, CitizenshipTargetObject);
+		loopCE_56(PID_26SourceObject, CitizenshipTargetObject);
+		loopCE_66(PID_26SourceObject, CitizenshipTargetObject);
 		PIDTargetObject.addCitizenship(CitizenshipTargetObject);
 	}
-	protected void loopCE_24(com.melnelor.ADT_A39.hl7.PID_26_CONTENT PID_26SourceObject, com.melnelor.Hl7adtA40.CitizenshipType CitizenshipTargetObject) throws Exception
+	protected void loopCE_17(com.melnelor.ADT_A39.hl7.PID_26_CONTENT PID_26SourceObject, com.melnelor.Hl7adtA40.CitizenshipType CitizenshipTargetObject) throws Exception
 	{
 		for (Node LocalCE_1Cursor = PID_26SourceObject.getStartingCE_1Cursor(); LocalCE_1Cursor != null; LocalCE_1Cursor = PID_26SourceObject.getAdvancedCE_1Cursor(LocalCE_1Cursor))
 		{
@@ -17607,7 +17607,7 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 	{
 		TextTargetObject.assign(CE_2SourceObject.getValue());
 	}
-	protected void loopCE_26(com.melnelor.ADT_A39.hl7.PID_26_CONTENT PID_26SourceObject, com.melnelor.Hl7adtA40.CitizenshipType CitizenshipTargetObject) throws Exception
+	protected void loopCE_37(com.melnelor.ADT_A39.hl7.PID_26_CONTENT PID_26SourceObject, com.melnelor.Hl7adtA40.CitizenshipType CitizenshipTargetObject) throws Exception
 	{
 		for (Node LocalCE_3Cursor = PID_26SourceObject.getStartingCE_3Cursor(); LocalCE_3Cursor != null; LocalCE_3Cursor = PID_26SourceObject.getAdvancedCE_3Cursor(LocalCE_3Cursor))
 		{
@@ -17625,7 +17625,7 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 	{
 		NameOfCodingSystemTargetObject.assign(CE_3SourceObject.getValue());
 	}
-	protected void loopCE_27(com.melnelor.ADT_A39.hl7.PID_26_CONTENT PID_26SourceObject, com.melnelor.Hl7adtA40.CitizenshipType CitizenshipTargetObject) throws Exception
+	protected void loopCE_46(com.melnelor.ADT_A39.hl7.PID_26_CONTENT PID_26SourceObject, com.melnelor.Hl7adtA40.CitizenshipType CitizenshipTargetObject) throws Exception
 	{
 		for (Node LocalCE_4Cursor = PID_26SourceObject.getStartingCE_4Cursor(); LocalCE_4Cursor != null; LocalCE_4Cursor = PID_26SourceObject.getAdvancedCE_4Cursor(LocalCE_4Cursor))
 		{
@@ -17643,7 +17643,7 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 	{
 		AlternateIdentifierTargetObject.assign(CE_4SourceObject.getValue());
 	}
-	protected void loopCE_28(com.melnelor.ADT_A39.hl7.PID_26_CONTENT PID_26SourceObject, com.melnelor.Hl7adtA40.CitizenshipType CitizenshipTargetObject) throws Exception
+	protected void loopCE_56(com.melnelor.ADT_A39.hl7.PID_26_CONTENT PID_26SourceObject, com.melnelor.Hl7adtA40.CitizenshipType CitizenshipTargetObject) throws Exception
 	{
 		for (Node LocalCE_5Cursor = PID_26SourceObject.getStartingCE_5Cursor(); LocalCE_5Cursor != null; LocalCE_5Cursor = PID_26SourceObject.getAdvancedCE_5Cursor(LocalCE_5Cursor))
 		{
@@ -17661,7 +17661,7 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 	{
 		AlternateTextTargetObject.assign(CE_5SourceObject.getValue());
 	}
-	protected void loopCE_29(com.melnelor.ADT_A39.hl7.PID_26_CONTENT PID_26SourceObject, com.melnelor.Hl7adtA40.CitizenshipType CitizenshipTargetObject) throws Exception
+	protected void loopCE_66(com.melnelor.ADT_A39.hl7.PID_26_CONTENT PID_26SourceObject, com.melnelor.Hl7adtA40.CitizenshipType CitizenshipTargetObject) throws Exception
 	{
 		for (Node LocalCE_6Cursor = PID_26SourceObject.getStartingCE_6Cursor(); LocalCE_6Cursor != null; LocalCE_6Cursor = PID_26SourceObject.getAdvancedCE_6Cursor(LocalCE_6Cursor))
 		{
@@ -17706,15 +17706,15 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 	protected void addVeteransMilitaryStatus(com.melnelor.ADT_A39.hl7.PID_27_CONTENT PID_27SourceObject, com.melnelor.Hl7adtA40.PIDType PIDTargetObject) throws Exception
 	{
 		com.melnelor.Hl7adtA40.VeteransMilitaryStatusType VeteransMilitaryStatusTargetObject = new com.melnelor.Hl7adtA40.VeteransMilitaryStatusType();
-		loopCE_30(PID_27SourceObject, VeteransMilitaryStatusTargetObject);
-		loopCE_31(PID_27SourceObject, VeteransMilitaryStatusTargetObject);
+		loopCE_18(PID_27SourceObject, VeteransMilitaryStatusTargetObject);
+		loopCE_27(PID_27SourceObject, VeteransMilitaryStatusTargetObject);
 		loopCE_34(PID_27SourceObject, VeteransMilitaryStatusTargetObject);
-		loopCE_35(PID_27SourceObject, VeteransMilitaryStatusTargetObject);
-		loopCE_36(PID_27SourceObject, VeteransMilitaryStatusTargetObject);
-		loopCE_37(PID_27SourceObject, VeteransMilitaryStatusTargetObject);
+		loopCE_47(PID_27SourceObject, VeteransMilitaryStatusTargetObject);
+		loopCE_57(PID_27SourceObject, VeteransMilitaryStatusTargetObject);
+		loopCE_67(PID_27SourceObject, VeteransMilitaryStatusTargetObject);
 		PIDTargetObject.addVeteransMilitaryStatus(VeteransMilitaryStatusTargetObject);
 	}
-	protected void loopCE_30(com.melnelor.ADT_A39.hl7.PID_27_CONTENT PID_27SourceObject, com.melnelor.Hl7adtA40.VeteransMilitaryStatusType VeteransMilitaryStatusTargetObject) throws Exception
+	protected void loopCE_18(com.melnelor.ADT_A39.hl7.PID_27_CONTENT PID_27SourceObject, com.melnelor.Hl7adtA40.VeteransMilitaryStatusType VeteransMilitaryStatusTargetObject) throws Exception
 	{
 		for (Node LocalCE_1Cursor = PID_27SourceObject.getStartingCE_1Cursor(); LocalCE_1Cursor != null; LocalCE_1Cursor = PID_27SourceObject.getAdvancedCE_1Cursor(LocalCE_1Cursor))
 		{
@@ -17732,7 +17732,7 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 	{
 		IdentifierTargetObject.assign(CE_1SourceObject.getValue());
 	}
-	protected void loopCE_31(com.melnelor.ADT_A39.hl7.PID_27_CONTENT PID_27SourceObject, com.melnelor.Hl7adtA40.VeteransMilitaryStatusType VeteransMilitaryStatusTargetObject) throws Exception
+	protected void loopCE_27(com.melnelor.ADT_A39.hl7.PID_27_CONTENT PID_27SourceObject, com.melnelor.Hl7adtA40.VeteransMilitaryStatusType VeteransMilitaryStatusTargetObject) throws Exception
 	{
 		for (Node LocalCE_2Cursor = PID_27SourceObject.getStartingCE_2Cursor(); LocalCE_2Cursor != null; LocalCE_2Cursor = PID_27SourceObject.getAdvancedCE_2Cursor(LocalCE_2Cursor))
 		{
@@ -17768,7 +17768,7 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 	{
 		NameOfCodingSystemTargetObject.assign(CE_3SourceObject.getValue());
 	}
-	protected void loopCE_35(com.melnelor.ADT_A39.hl7.PID_27_CONTENT PID_27SourceObject, com.melnelor.Hl7adtA40.VeteransMilitaryStatusType VeteransMilitaryStatusTargetObject) throws Exception
+	protected void loopCE_47(com.melnelor.ADT_A39.hl7.PID_27_CONTENT PID_27SourceObject, com.melnelor.Hl7adtA40.VeteransMilitaryStatusType VeteransMilitaryStatusTargetObject) throws Exception
 	{
 		for (Node LocalCE_4Cursor = PID_27SourceObject.getStartingCE_4Cursor(); LocalCE_4Cursor != null; LocalCE_4Cursor = PID_27SourceObject.getAdvancedCE_4Cursor(LocalCE_4Cursor))
 		{
@@ -17786,7 +17786,7 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 	{
 		AlternateIdentifierTargetObject.assign(CE_4SourceObject.getValue());
 	}
-	protected void loopCE_36(com.melnelor.ADT_A39.hl7.PID_27_CONTENT PID_27SourceObject, com.melnelor.Hl7adtA40.VeteransMilitaryStatusType VeteransMilitaryStatusTargetObject) throws Exception
+	protected void loopCE_57(com.melnelor.ADT_A39.hl7.PID_27_CONTENT PID_27SourceObject, com.melnelor.Hl7adtA40.VeteransMilitaryStatusType VeteransMilitaryStatusTargetObject) throws Exception
 	{
 		for (Node LocalCE_5Cursor = PID_27SourceObject.getStartingCE_5Cursor(); LocalCE_5Cursor != null; LocalCE_5Cursor = PID_27SourceObject.getAdvancedCE_5Cursor(LocalCE_5Cursor))
 		{
@@ -17804,7 +17804,7 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 	{
 		AlternateTextTargetObject.assign(CE_5SourceObject.getValue());
 	}
-	protected void loopCE_37(com.melnelor.ADT_A39.hl7.PID_27_CONTENT PID_27SourceObject, com.melnelor.Hl7adtA40.VeteransMilitaryStatusType VeteransMilitaryStatusTargetObject) throws Exception
+	protected void loopCE_67(com.melnelor.ADT_A39.hl7.PID_27_CONTENT PID_27SourceObject, com.melnelor.Hl7adtA40.VeteransMilitaryStatusType VeteransMilitaryStatusTargetObject) throws Exception
 	{
 		for (Node LocalCE_6Cursor = PID_27SourceObject.getStartingCE_6Cursor(); LocalCE_6Cursor != null; LocalCE_6Cursor = PID_27SourceObject.getAdvancedCE_6Cursor(LocalCE_6Cursor))
 		{
