@@ -10913,6 +10913,14 @@ public class MappingMapToHl7adtA40 extends TraceProvider implements IMessageTran
      */
     protected TS_1_CONTENT varvar344_TS1;
 
+    protected void loopXTN_9(PID_13_CONTENT PID_13SourceObject, PhoneNumberHomeType PhoneNumberHomeTargetObject) throws Exception 
+    {
+        for (Node LocalXTN_9Cursor = PID_13SourceObject.getStartingXTN_9Cursor(); LocalXTN_9Cursor != null; LocalXTN_9Cursor = PID_13SourceObject.getAdvancedXTN_9Cursor(LocalXTN_9Cursor)) {
+            XTN_9_CONTENT LocalXTN_9SourceObject = PID_13SourceObject.getXTN_9ValueAtCursor(LocalXTN_9Cursor);
+            addAnyText(LocalXTN_9SourceObject, PhoneNumberHomeTargetObject);
+        }
+    }
+
     /**
      * A fresh target object is filled before being attached, so the parent never holds a
      * half-built AnyText. The same build-then-add order is used by every add method in this class.
@@ -15703,6 +15711,7 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 		loopXTN_6(PID_13SourceObject, PhoneNumberHomeTargetObject);
 		loopXTN_7(PID_13SourceObject, PhoneNumberHomeTargetObject);
 		loopXTN_8(PID_13SourceObject, PhoneNumberHomeTargetObject);
+		loopXTN_9(PID_13SourceObject, PhoneNumberHomeTargetObject);
 		PIDTargetObject.addPhoneNumberHome(PhoneNumberHomeTargetObject);
 	}
 	protected void loopPID28(com.melnelor.ADT_A39.hl7.ADT_A39_PATIENTINFORMATION_CONTENT ADT_A39_PATIENTINFORMATIONSourceObject, com.melnelor.Hl7adtA40.NationalityType NationalityTargetObject) throws Exception
