@@ -1624,6 +1624,27 @@ public class MappingMapToHl7mdmT02 extends com.jalnolix.TraceProvider
 
 
 
+	protected void addDateTimeActionPerformed(MDM_T02_CONTENT MDM_T022SourceObject, AuthenticationPersonTimeStampType AuthenticationPersonTimeStampTargetObject) throws Exception {
+		DateTimeActionPerformedType DateTimeActionPerformedTargetObject = new DateTimeActionPerformedType();
+		loopTXA27(MDM_T022SourceObject, DateTimeActionPerformedTargetObject);
+		AuthenticationPersonTimeStampTargetObject.addDateTimeActionPerformed(DateTimeActionPerformedTargetObject);
+	}
+
+	protected void loopTXA27(MDM_T02_CONTENT MDM_T022SourceObject, DateTimeActionPerformedType DateTimeActionPerformedTargetObject) throws Exception {
+		for (Node LocalTXACursor = MDM_T022SourceObject.getStartingTXACursor(); LocalTXACursor != null; LocalTXACursor = MDM_T022SourceObject.getAdvancedTXACursor(LocalTXACursor))
+			loopTXA_2215(MDM_T022SourceObject.getTXAValueAtCursor(LocalTXACursor), DateTimeActionPerformedTargetObject);
+	}
+
+	protected void loopTXA_2215(TXA_CONTENT TXASourceObject, DateTimeActionPerformedType DateTimeActionPerformedTargetObject) throws Exception {
+		for (Node LocalTXA_22Cursor = TXASourceObject.getStartingTXA_22Cursor(); LocalTXA_22Cursor != null; LocalTXA_22Cursor = TXASourceObject.getAdvancedTXA_22Cursor(LocalTXA_22Cursor))
+			loopPPN_15(TXASourceObject.getTXA_22ValueAtCursor(LocalTXA_22Cursor), DateTimeActionPerformedTargetObject);
+	}
+
+	protected void loopPPN_15(TXA_22_CONTENT TXA_22SourceObject, DateTimeActionPerformedType DateTimeActionPerformedTargetObject) throws Exception {
+		for (Node LocalPPN_15Cursor = TXA_22SourceObject.getStartingPPN_15Cursor(); LocalPPN_15Cursor != null; LocalPPN_15Cursor = TXA_22SourceObject.getAdvancedPPN_15Cursor(LocalPPN_15Cursor))
+			loopTS_113(TXA_22SourceObject.getPPN_15ValueAtCursor(LocalPPN_15Cursor), DateTimeActionPerformedTargetObject);
+	}
+
 	protected void loopTS_113(PPN_15_CONTENT PPN_15SourceObject, DateTimeActionPerformedType DateTimeActionPerformedTargetObject) throws Exception {
 		Node LocalTS_1Cursor = null;
 
@@ -2486,6 +2507,25 @@ public class MappingMapToHl7mdmT02 extends com.jalnolix.TraceProvider
 	protected DTTM_3_CONTENT varvar1342_DTTM3;
 	protected DTTM_4_CONTENT varvar1344_DTTM4;
 	
+	protected void loopTXA7(MDM_T02_CONTENT MDM_T022SourceObject, TXAType TXATargetObject) throws Exception
+	{
+		for (Node LocalTXACursor = MDM_T022SourceObject.getStartingTXACursor(); LocalTXACursor != null; LocalTXACursor = MDM_T022SourceObject.getAdvancedTXACursor(LocalTXACursor))
+			loopTXA_9(MDM_T022SourceObject.getTXAValueAtCursor(LocalTXACursor), TXATargetObject);
+	}
+
+	protected void loopTXA_9(TXA_CONTENT TXASourceObject, TXAType TXATargetObject) throws Exception
+	{
+		for (Node LocalTXA_9Cursor = TXASourceObject.getStartingTXA_9Cursor(); LocalTXA_9Cursor != null; LocalTXA_9Cursor = TXASourceObject.getAdvancedTXA_9Cursor(LocalTXA_9Cursor))
+			addOriginatorCodeName(TXASourceObject.getTXA_9ValueAtCursor(LocalTXA_9Cursor), TXATargetObject);
+	}
+
+	protected void addOriginatorCodeName(TXA_9_CONTENT TXA_9SourceObject, TXAType TXATargetObject) throws Exception
+	{
+		OriginatorCodeNameType OriginatorCodeNameTargetObject = new OriginatorCodeNameType();
+		loopXCN_111(TXA_9SourceObject, OriginatorCodeNameTargetObject);
+		TXATargetObject.addOriginatorCodeName(OriginatorCodeNameTargetObject);
+	}
+
 	protected void loopXCN_111(TXA_9_CONTENT TXA_9SourceObject, OriginatorCodeNameType OriginatorCodeNameTargetObject) throws Exception
 	{
 		{
@@ -3610,6 +3650,39 @@ public class MappingMapToHl7mdmT02 extends com.jalnolix.TraceProvider
 		PointOfCareTargetObject.assign (PL_1SourceObject.getValue ());
 	}
 	
+	protected void loopMDM_T02_COMMON_ORDER15(MDM_T02_CONTENT MDM_T02SourceObject, ORCType ORCTargetObject) throws Exception
+	{
+		for (Node LocalMDM_T02_COMMON_ORDERCursor = MDM_T02SourceObject.getStartingMDM_T02_COMMON_ORDERCursor(); LocalMDM_T02_COMMON_ORDERCursor != null; LocalMDM_T02_COMMON_ORDERCursor = MDM_T02SourceObject.getAdvancedMDM_T02_COMMON_ORDERCursor(LocalMDM_T02_COMMON_ORDERCursor))
+			loopORC15(MDM_T02SourceObject.getMDM_T02_COMMON_ORDERValueAtCursor(LocalMDM_T02_COMMON_ORDERCursor), ORCTargetObject);
+	}
+
+	protected void loopORC15(MDM_T02_COMMON_ORDER_CONTENT MDM_T02_COMMON_ORDERSourceObject, ORCType ORCTargetObject) throws Exception
+	{
+		for (Node LocalORCCursor = MDM_T02_COMMON_ORDERSourceObject.getStartingORCCursor(); LocalORCCursor != null; LocalORCCursor = MDM_T02_COMMON_ORDERSourceObject.getAdvancedORCCursor(LocalORCCursor))
+			loopORC_13(MDM_T02_COMMON_ORDERSourceObject.getORCValueAtCursor(LocalORCCursor), ORCTargetObject);
+	}
+
+	protected void loopORC_13(ORC_CONTENT ORCSourceObject, ORCType ORCTargetObject) throws Exception
+	{
+		for (Node LocalORC_13Cursor = ORCSourceObject.getStartingORC_13Cursor(); LocalORC_13Cursor != null; LocalORC_13Cursor = ORCSourceObject.getAdvancedORC_13Cursor(LocalORC_13Cursor))
+			addEnterersLocation(ORCSourceObject.getORC_13ValueAtCursor(LocalORC_13Cursor), ORCTargetObject);
+	}
+
+	protected void addEnterersLocation(ORC_13_CONTENT ORC_13SourceObject, ORCType ORCTargetObject) throws Exception
+	{
+		EnterersLocationType EnterersLocationTargetObject = new EnterersLocationType();
+		loopPL_15(ORC_13SourceObject, EnterersLocationTargetObject);
+		loopPL_25(ORC_13SourceObject, EnterersLocationTargetObject);
+		loopPL_35(ORC_13SourceObject, EnterersLocationTargetObject);
+		ORCTargetObject.addEnterersLocation(EnterersLocationTargetObject);
+	}
+
+	protected void loopPL_35(ORC_13_CONTENT ORC_13SourceObject, EnterersLocationType EnterersLocationTargetObject) throws Exception
+	{
+		for (Node LocalPL_3Cursor = ORC_13SourceObject.getStartingPL_3Cursor(); LocalPL_3Cursor != null; LocalPL_3Cursor = ORC_13SourceObject.getAdvancedPL_3Cursor(LocalPL_3Cursor))
+			addBed5(ORC_13SourceObject.getPL_3ValueAtCursor(LocalPL_3Cursor), EnterersLocationTargetObject);
+	}
+
 	/**
 	 * mapping between object types
 	 */
@@ -17923,6 +17996,7 @@ varvar81_RESULTOF_concat = new SchemaString(Core.concat(new SchemaString(varvar8
 		loopTXA3(MDM_T022SourceObject, TXATargetObject);
 		addActivityDateTime(MDM_T022SourceObject, TXATargetObject);
 		addOriginationDateTime(MDM_T022SourceObject, TXATargetObject);
+		loopTXA7(MDM_T022SourceObject, TXATargetObject);
 		loopTXA9(MDM_T022SourceObject, TXATargetObject);
 		addFillerOrderNumber(MDM_T022SourceObject, TXATargetObject);
 		loopTXA11(MDM_T022SourceObject, TXATargetObject);
@@ -17949,6 +18023,7 @@ varvar81_RESULTOF_concat = new SchemaString(Core.concat(new SchemaString(varvar8
 		loopTXA24(MDM_T022SourceObject, AuthenticationPersonTimeStampTargetObject);
 		loopTXA25(MDM_T022SourceObject, AuthenticationPersonTimeStampTargetObject);
 		addAssigningFacility4(MDM_T022SourceObject, AuthenticationPersonTimeStampTargetObject);
+		addDateTimeActionPerformed(MDM_T022SourceObject, AuthenticationPersonTimeStampTargetObject);
 		TXATargetObject.addAuthenticationPersonTimeStamp(AuthenticationPersonTimeStampTargetObject);
 	}
 
@@ -18018,7 +18093,6 @@ varvar81_RESULTOF_concat = new SchemaString(Core.concat(new SchemaString(varvar8
 
 	protected void addDateTime13(com.melnelor.MDM_T02.hl7.TS_1_CONTENT TS_1SourceObject, com.melnelor.Hl7mdmT02.StartDateTimeType StartDateTimeTargetObject) throws Exception
 	{
-		com.melnelor.Hl7mdmT02.DateTimeType DateTimeTargetObject = new com.melnelor.Hl7mdmT02.DateTimeType();
 		SchemaString DateTimeValue = new SchemaString("");
 		for (org.w3c.dom.Node LocalDTTM_1Cursor = TS_1SourceObject.getStartingDTTM_1Cursor(); LocalDTTM_1Cursor != null; LocalDTTM_1Cursor = TS_1SourceObject.getAdvancedDTTM_1Cursor(LocalDTTM_1Cursor))
 			DateTimeValue = new SchemaString(Core.concat(DateTimeValue, new SchemaString(TS_1SourceObject.getDTTM_1ValueAtCursor(LocalDTTM_1Cursor).getValue())));
@@ -18031,9 +18105,10 @@ varvar81_RESULTOF_concat = new SchemaString(Core.concat(new SchemaString(varvar8
 		for (org.w3c.dom.Node LocalDTTM_5Cursor = TS_1SourceObject.getStartingDTTM_5Cursor(); LocalDTTM_5Cursor != null; LocalDTTM_5Cursor = TS_1SourceObject.getAdvancedDTTM_5Cursor(LocalDTTM_5Cursor))
 			DateTimeValue = new SchemaString(Core.concat(DateTimeValue, new SchemaString(TS_1SourceObject.getDTTM_5ValueAtCursor(LocalDTTM_5Cursor).getValue())));
 		for (org.w3c.dom.Node LocalDTTM_6Cursor = TS_1SourceObject.getStartingDTTM_6Cursor(); LocalDTTM_6Cursor != null; LocalDTTM_6Cursor = TS_1SourceObject.getAdvancedDTTM_6Cursor(LocalDTTM_6Cursor))
-			DateTimeValue = new SchemaString(Core.concat(DateTimeValue, new SchemaString(TS_1SourceObject.getDTTM_6ValueAtCursor(LocalDTTM_6Cursor).getValue())));
-		DateTimeTargetObject.assign(DateTimeValue);
-		StartDateTimeTargetObject.addDateTime(DateTimeTargetObject);
+		{
+			varvar1231_RESULTOF_concat = new SchemaString(Core.concat(DateTimeValue, new SchemaString(TS_1SourceObject.getDTTM_6ValueAtCursor(LocalDTTM_6Cursor).getValue())));
+			addDateTime7(TS_1SourceObject.getDTTM_6ValueAtCursor(LocalDTTM_6Cursor), StartDateTimeTargetObject);
+		}
 	}
 
 	protected void loopMDM_T02_COMMON_ORDER7(com.melnelor.MDM_T02.hl7.MDM_T02_CONTENT MDM_T022SourceObject, com.melnelor.Hl7mdmT02.QuantityTimingType QuantityTimingTargetObject) throws Exception
@@ -18196,6 +18271,7 @@ varvar81_RESULTOF_concat = new SchemaString(Core.concat(new SchemaString(varvar8
 		addDateTimeOfTransaction(MDM_T022SourceObject, ORCTargetObject);
 		loopMDM_T02_COMMON_ORDER13(MDM_T022SourceObject, ORCTargetObject);
 		loopMDM_T02_COMMON_ORDER14(MDM_T022SourceObject, ORCTargetObject);
+		loopMDM_T02_COMMON_ORDER15(MDM_T022SourceObject, ORCTargetObject);
 		ORMTargetObject.addORC(ORCTargetObject);
 	}
 
@@ -18278,6 +18354,8 @@ varvar81_RESULTOF_concat = new SchemaString(Core.concat(new SchemaString(varvar8
 			HD_2_CONTENT LocalHD_2SourceObject = varvar1103_PL4.getHD_2ValueAtCursor(LocalHD_2Cursor);
 
 			varvar1107_HD2 = LocalHD_2SourceObject;
+			varvar1109_RESULTOF_concat_PART1 = new SchemaString(Core.concat(new SchemaString(varvar1105_HD1.getValue()), new SchemaString(varvar1106_CONST)));
+			varvar1102_CONDITION = new SchemaString(Core.concat(new SchemaString(varvar1109_RESULTOF_concat_PART1), new SchemaString(varvar1107_HD2.getValue())));
 
 			varLoopvar1103_PL42(LocalHD_2SourceObject, FacilityTargetObject);
 		}

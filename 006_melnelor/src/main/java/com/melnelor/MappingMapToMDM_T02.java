@@ -2012,6 +2012,47 @@ public class MappingMapToMDM_T02 extends com.jalnolix.TraceProvider implements I
 	newDTTM_1TargetObject.setValue(new SchemaString((com.jalnolix.types.SchemaType)varvar1332_RESULTOF_substring));
 	TS_1TargetObject.addDTTM_1(newDTTM_1TargetObject);
 }
+protected void addPPN_15(Hl7mdmT02Document Hl7mdmT02SourceObject, com.melnelor.MDM_T02.hl7.TXA_22_CONTENT TXA_22TargetObject) throws Exception
+{
+	com.melnelor.MDM_T02.hl7.PPN_15_CONTENT newPPN_15TargetObject = TXA_22TargetObject.newPPN_15();
+	addTS_113(Hl7mdmT02SourceObject, newPPN_15TargetObject);
+	TXA_22TargetObject.addPPN_15(newPPN_15TargetObject);
+}
+protected void addTS_113(Hl7mdmT02Document Hl7mdmT02SourceObject, com.melnelor.MDM_T02.hl7.PPN_15_CONTENT PPN_15TargetObject) throws Exception
+{
+	com.melnelor.MDM_T02.hl7.TS_1_CONTENT newTS_1TargetObject = PPN_15TargetObject.newTS_1();
+	for (int i = 0; i < Hl7mdmT02SourceObject.getEnvelopeCount(); i++)
+		loopTXA15(Hl7mdmT02SourceObject.getEnvelopeAt(i), newTS_1TargetObject);
+	PPN_15TargetObject.addTS_1(newTS_1TargetObject);
+}
+protected void loopTXA15(EnvelopeType EnvelopeSourceObject, com.melnelor.MDM_T02.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+{
+	for (int i = 0; i < EnvelopeSourceObject.getTXACount(); i++)
+		loopAuthenticationPersonTimeStamp15(EnvelopeSourceObject.getTXAAt(i), TS_1TargetObject);
+}
+protected void loopAuthenticationPersonTimeStamp15(TXAType TXASourceObject, com.melnelor.MDM_T02.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+{
+	for (int i = 0; i < TXASourceObject.getAuthenticationPersonTimeStampCount(); i++)
+		loopDateTimeActionPerformed(TXASourceObject.getAuthenticationPersonTimeStampAt(i), TS_1TargetObject);
+}
+protected void loopDateTimeActionPerformed(AuthenticationPersonTimeStampType AuthenticationPersonTimeStampSourceObject, com.melnelor.MDM_T02.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+{
+	for (int i = 0; i < AuthenticationPersonTimeStampSourceObject.getDateTimeActionPerformedCount(); i++)
+		loopDateTime61(AuthenticationPersonTimeStampSourceObject.getDateTimeActionPerformedAt(i), TS_1TargetObject);
+}
+protected void loopDateTime61(com.melnelor.Hl7mdmT02.DateTimeActionPerformedType DateTimeActionPerformedSourceObject, com.melnelor.MDM_T02.hl7.TS_1_CONTENT TS_1TargetObject) throws Exception
+{
+	for (int i = 0; i < DateTimeActionPerformedSourceObject.getDateTimeCount(); i++)
+	{
+		com.melnelor.Hl7mdmT02.DateTimeType LocalDateTimeSourceObject = DateTimeActionPerformedSourceObject.getDateTimeAt(i);
+		// DTTM_1: characters 1 to 4, as for the other TS fields
+		varvar1329_DateTime = new SchemaString(LocalDateTimeSourceObject);
+		varvar1330_CONST = new com.jalnolix.types.SchemaDecimal((com.jalnolix.types.SchemaType) com.jalnolix.types.SchemaTypeFactory.createInstanceByString("1"));
+		varvar1331_CONST = new com.jalnolix.types.SchemaDecimal((com.jalnolix.types.SchemaType) com.jalnolix.types.SchemaTypeFactory.createInstanceByString("4"));
+		varvar1332_RESULTOF_substring = new SchemaString(com.jalnolix.functions.Core.substring(new SchemaString(varvar1329_DateTime), new com.jalnolix.types.SchemaDecimal(varvar1330_CONST), new com.jalnolix.types.SchemaDecimal(varvar1331_CONST)));
+		addDTTM_113(LocalDateTimeSourceObject, TS_1TargetObject);
+	}
+}
 /**
  * Adds exactly one PPN_14 to TXA_22, even when the source has no matching HD data. In that case
  * the PPN_14 is appended with no HD_1 children. The element is filled before it is appended to
@@ -3341,6 +3382,45 @@ protected void loopNamespaceIDUniversalIDUniversalIDType28(AssigningAuthorityTyp
 		
 		// add it to the output
 		TS_1TargetObject.addDTTM_4(newDTTM_4TargetObject);
+	}
+	
+	protected void addTXA_6(com.melnelor.Hl7mdmT02.Hl7mdmT02Document Hl7mdmT02SourceObject,com.melnelor.MDM_T02.hl7.TXA_CONTENT TXATargetObject)
+		throws Exception {
+		
+		com.melnelor.MDM_T02.hl7.TXA_6_CONTENT newTXA_6TargetObject = TXATargetObject.newTXA_6();
+		addTS_112(Hl7mdmT02SourceObject, newTXA_6TargetObject);
+		TXATargetObject.addTXA_6(newTXA_6TargetObject);
+	}
+	
+	protected void addTS_112(com.melnelor.Hl7mdmT02.Hl7mdmT02Document Hl7mdmT02SourceObject,com.melnelor.MDM_T02.hl7.TXA_6_CONTENT TXA_6TargetObject)
+		throws Exception {
+		
+		com.melnelor.MDM_T02.hl7.TS_1_CONTENT newTS_1TargetObject = TXA_6TargetObject.newTS_1();
+		loopEnvelope129(Hl7mdmT02SourceObject, newTS_1TargetObject);
+		loopEnvelope130(Hl7mdmT02SourceObject, newTS_1TargetObject);
+		loopEnvelope131(Hl7mdmT02SourceObject, newTS_1TargetObject);
+		loopEnvelope133(Hl7mdmT02SourceObject, newTS_1TargetObject);
+		TXA_6TargetObject.addTS_1(newTS_1TargetObject);
+	}
+	
+	protected void loopEnvelope133(com.melnelor.Hl7mdmT02.Hl7mdmT02Document Hl7mdmT02SourceObject,com.melnelor.MDM_T02.hl7.TS_1_CONTENT TS_1TargetObject)
+		throws Exception {
+		
+		int n = Hl7mdmT02SourceObject.getEnvelopeCount();
+		
+		for (int i = 0; i < n; i += 1) { 
+			loopTXA14(Hl7mdmT02SourceObject.getEnvelopeAt(i), TS_1TargetObject);
+		}		
+	}
+	
+	protected void loopTXA14(com.melnelor.Hl7mdmT02.EnvelopeType EnvelopeSourceObject,com.melnelor.MDM_T02.hl7.TS_1_CONTENT TS_1TargetObject)
+		throws Exception {
+		
+		int n = EnvelopeSourceObject.getTXACount();
+		
+		for (int i = 0; i < n; i += 1) { 
+			loopOriginationDateTime4(EnvelopeSourceObject.getTXAAt(i), TS_1TargetObject);
+		}		
 	}
 	
 	/**
@@ -19421,6 +19501,7 @@ QuantityTimingSourceObject, com.melnelor.MDM_T02.hl7.ORC_CONTENT ORCTargetObject
 		loopEnvelope121(Hl7mdmT02SourceObject, newTXATargetObject);
 		loopEnvelope122(Hl7mdmT02SourceObject, newTXATargetObject);
 		addTXA_4(Hl7mdmT02SourceObject, newTXATargetObject);
+		addTXA_6(Hl7mdmT02SourceObject, newTXATargetObject);
 		loopEnvelope132(Hl7mdmT02SourceObject, newTXATargetObject);
 		addTXA_22(Hl7mdmT02SourceObject, newTXATargetObject);
 		MDM_T022TargetObject.addTXA(newTXATargetObject);
@@ -19443,6 +19524,7 @@ QuantityTimingSourceObject, com.melnelor.MDM_T02.hl7.ORC_CONTENT ORCTargetObject
 		loopEnvelope153(Hl7mdmT02SourceObject, newTXA_22TargetObject);
 		loopEnvelope154(Hl7mdmT02SourceObject, newTXA_22TargetObject);
 		addPPN_14(Hl7mdmT02SourceObject, newTXA_22TargetObject);
+		addPPN_15(Hl7mdmT02SourceObject, newTXA_22TargetObject);
 		TXATargetObject.addTXA_22(newTXA_22TargetObject);
 	}
 
