@@ -21,15 +21,20 @@ public class AdtA01Test {
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
 
+	// PV2-33 reaches the XML as an empty PV2.33: no helper maps its value either way
+	static final String PV2_33 = "|".repeat(30) + "20240120091500";
+
 	static final String A01 = "MSH|^~\\&|SENDAPP|SENDFAC|RECVAPP|RECVFAC|20240115103000||ADT^A01^ADT_A01|MSG00001|P|2.5\r"
 			+ "EVN|A01|20240115103000\r"
-			+ "PID|1||123456^^^HOSP&1.2.3&ISO^MR~777^^^CLIN&2.16&DNS^PI||ROSSI^MARIO||19800101000000|M|||VIA ROMA 1^^MILANO^MI^20100^ITA||^^^^^02^1234567\r"
+			+ "PID|1||123456^^^HOSP&1.2.3&ISO^MR~777^^^CLIN&2.16&DNS^PI||ROSSI^MARIO||19800101000000|M|||VIA ROMA 1^^MILANO^MI^20100^ITA^^^^^^^20190305081530||^^^^^02^1234567\r"
 			+ "PD1|F|A\r"
 			+ "NK1|1|ROSSI^ANNA|SPO^Spouse|VIA ROMA 1^^MILANO\r"
 			+ "NK1|2|VERDI^LUCA|BRO^Brother\r"
-			+ "PV1|1|I|MED^101^A|R|||12345^BIANCHI^LUCA|||MED|||||||D0001^DOCTOR||V0001^^^VHOSP&2.2&ISO|FC1^20240101120000\r"
-			+ "PV2|||^CHEST PAIN\r"
+			+ "PV1|1|I|MED^101^A|R|||12345^BIANCHI^LUCA|||MED|TMP^^^^^^^^ROOM 5 WEST||||||D0001^DOCTOR||V0001^^^VHOSP&2.2&ISO|FC1^20240101120000\r"
+			+ "PV2|||^CHEST PAIN" + PV2_33 + "\r"
 			+ "DG1|1|I10|I20.9^Angina^I10|||A\r"
+			+ "ZEA||||||||||20230401083017\r"
+			+ "ZSP||||20231231235958\r"
 			+ "PR1|1|C4|0FT4^Stent^C4\r";
 
 	private String file(String name, String text) throws Exception {
@@ -63,6 +68,11 @@ public class AdtA01Test {
 		assertEquals("01", xpath(xml, "//*[local-name()='PV1.20']/*[local-name()='FC.2']//*[local-name()='DTTM.2']"));
 		assertEquals("I10", xpath(xml, "//*[local-name()='DG1.2']"));
 		assertEquals("Stent", xpath(xml, "//*[local-name()='PR1.3']/*[local-name()='CE.2']"));
+		assertEquals("15", xpath(xml, "//*[local-name()='PID.11']/*[local-name()='XAD.13']//*[local-name()='DTTM.5']"));
+		assertEquals("ROOM 5 WEST", xpath(xml, "//*[local-name()='PV1.11']/*[local-name()='PL.9']"));
+		assertEquals("1", xpath(xml, "count(//*[local-name()='PV2.33'])"));
+		assertEquals("17", xpath(xml, "//*[local-name()='ZEA.10']//*[local-name()='DTTM.6']"));
+		assertEquals("59", xpath(xml, "//*[local-name()='ZSP.4']//*[local-name()='DTTM.5']"));
 		// runWithString gives what run writes, without the schema location
 		String text = new MappingMapToADT_A01().runWithString(A01.substring(0, A01.length() - 1));
 		assertEquals(read(xml).replaceAll(" xmlns:xsi=\"[^\"]*\" xsi:schemaLocation=\"[^\"]*\"", ""), text);
@@ -74,7 +84,7 @@ public class AdtA01Test {
 		String back = folder.getRoot() + "/back.hl7";
 		HL7Console.main(new String[] { "ADT_A01", file("a01.hl7", A01), xml });
 		HL7Console.main(new String[] { "Hl7adtA01", xml, back });
-		String expected = A01;
+		String expected = A01.replace(PV2_33, "");
 		// run writes the service string advice of the Hl7adtA01 settings first
 		assertEquals("UNA^|,$~\r" + expected, read(back));
 		// runWithString ends the text with one more CR

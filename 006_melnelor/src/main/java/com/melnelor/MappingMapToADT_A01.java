@@ -366,6 +366,7 @@ import com.melnelor.ADT_A01.hl7.PID_9_CONTENT;
 import com.melnelor.ADT_A01.hl7.XAD_10_CONTENT;
 import com.melnelor.ADT_A01.hl7.XAD_11_CONTENT;
 import com.melnelor.ADT_A01.hl7.XAD_12_CONTENT;
+import com.melnelor.ADT_A01.hl7.XAD_13_CONTENT;
 import com.melnelor.ADT_A01.hl7.XAD_1_CONTENT;
 import com.melnelor.ADT_A01.hl7.XAD_2_CONTENT;
 import com.melnelor.ADT_A01.hl7.XAD_3_CONTENT;
@@ -1203,6 +1204,45 @@ public class MappingMapToADT_A01 extends TraceProvider implements IMessageTransf
         {
             EnvelopeType LocalEnvelopeSourceObject = Hl7adtA01SourceObject.getEnvelopeAt( nIdxEnvelope183);
             loopZSP3( LocalEnvelopeSourceObject, ZSPTargetObject);
+        }
+    }
+
+    protected void addDTTM_614(DateTimeType DateTimeSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+
+    {
+        DTTM_6_CONTENT newDTTM_6TargetObject = TS_1TargetObject.newDTTM_6();
+        newDTTM_6TargetObject.setValue(new com.jalnolix.types.SchemaString((com.jalnolix.types.SchemaType) varvar1608_RESULTOF_substring));
+        TS_1TargetObject.addDTTM_6(newDTTM_6TargetObject);
+
+    }
+
+    protected void loopDateTime56(DecorrenzaFineServizioType DecorrenzaFineServizioSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+
+    {
+        int nCountLoopDateTime56 = DecorrenzaFineServizioSourceObject.getDateTimeCount();
+        for( int nIdxDateTime56 = 0; nIdxDateTime56 < nCountLoopDateTime56; ++nIdxDateTime56)
+        {
+            DateTimeType LocalDateTimeSourceObject = DecorrenzaFineServizioSourceObject.getDateTimeAt( nIdxDateTime56);
+            this.varvar1605_DateTime = new com.jalnolix.types.SchemaString( LocalDateTimeSourceObject);
+            this.varvar1606_CONST = new com.jalnolix.types.SchemaDecimal( (com.jalnolix.types.SchemaType) com.jalnolix.types.SchemaTypeFactory.createInstanceByString( "13"));
+            this.varvar1607_CONST = new com.jalnolix.types.SchemaDecimal( (com.jalnolix.types.SchemaType) com.jalnolix.types.SchemaTypeFactory.createInstanceByString( "2"));
+            this.varvar1608_RESULTOF_substring = new com.jalnolix.types.SchemaString( com.jalnolix.functions.Core.substring( new com.jalnolix.types.SchemaString( this.varvar1605_DateTime), new com.jalnolix.types.SchemaDecimal( this.varvar1606_CONST), new com.jalnolix.types.SchemaDecimal( this.varvar1607_CONST)));
+            addDTTM_614(LocalDateTimeSourceObject, TS_1TargetObject);
+        }
+    }
+
+    protected void loopDateTime55(DecorrenzaFineServizioType DecorrenzaFineServizioSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+
+    {
+        int nCountLoopDateTime55 = DecorrenzaFineServizioSourceObject.getDateTimeCount();
+        for( int nIdxDateTime55 = 0; nIdxDateTime55 < nCountLoopDateTime55; ++nIdxDateTime55)
+        {
+            DateTimeType LocalDateTimeSourceObject = DecorrenzaFineServizioSourceObject.getDateTimeAt( nIdxDateTime55);
+            this.varvar1600_DateTime = new com.jalnolix.types.SchemaString( LocalDateTimeSourceObject);
+            this.varvar1601_CONST = new com.jalnolix.types.SchemaDecimal( (com.jalnolix.types.SchemaType) com.jalnolix.types.SchemaTypeFactory.createInstanceByString( "11"));
+            this.varvar1602_CONST = new com.jalnolix.types.SchemaDecimal( (com.jalnolix.types.SchemaType) com.jalnolix.types.SchemaTypeFactory.createInstanceByString( "2"));
+            this.varvar1603_RESULTOF_substring = new com.jalnolix.types.SchemaString( com.jalnolix.functions.Core.substring( new com.jalnolix.types.SchemaString( this.varvar1600_DateTime), new com.jalnolix.types.SchemaDecimal( this.varvar1601_CONST), new com.jalnolix.types.SchemaDecimal( this.varvar1602_CONST)));
+            addDTTM_514(LocalDateTimeSourceObject, TS_1TargetObject);
         }
     }
 
@@ -2985,6 +3025,19 @@ public class MappingMapToADT_A01 extends TraceProvider implements IMessageTransf
 		DG1_3TargetObject.addCE_3(newCE_3TargetObject);
 	}
 
+	
+	/**
+	* Method Envelope152
+	* Purpose: loop over subobject Envelope of Hl7adtA01Document object
+	*/
+	protected void loopEnvelope152(com.melnelor.Hl7adtA01.Hl7adtA01Document Hl7adtA01SourceObject, PV2_CONTENT PV2TargetObject) throws Exception  {
+		int n=Hl7adtA01SourceObject.getEnvelopeCount();
+		loop: for (int i=0; i<n; i++) {
+			com.melnelor.Hl7adtA01.EnvelopeType LocalEnvelopeSourceObject=Hl7adtA01SourceObject.getEnvelopeAt(i);
+			loopPV228(LocalEnvelopeSourceObject, PV2TargetObject);
+		
+		}
+	}
 	
 	/**
 	* Method PV228
@@ -13771,6 +13824,26 @@ throws Exception
     protected SchemaDecimal varvar356_CONST = null;
     protected SchemaDecimal varvar357_CONST = null;
     protected SchemaString  varvar358_RESULTOF_substring = null;
+    protected SchemaString  varvar360_EffectiveDatePid11 = null;
+    protected SchemaDecimal varvar361_CONST = null;
+    protected SchemaDecimal varvar362_CONST = null;
+    protected SchemaString  varvar363_RESULTOF_substring = null;
+    protected SchemaString  varvar365_EffectiveDatePid11 = null;
+    protected SchemaDecimal varvar366_CONST = null;
+    protected SchemaDecimal varvar367_CONST = null;
+    protected SchemaString  varvar368_RESULTOF_substring = null;
+    protected SchemaString  varvar370_EffectiveDatePid11 = null;
+    protected SchemaDecimal varvar371_CONST = null;
+    protected SchemaDecimal varvar372_CONST = null;
+    protected SchemaString  varvar373_RESULTOF_substring = null;
+    protected SchemaString  varvar375_EffectiveDatePid11 = null;
+    protected SchemaDecimal varvar376_CONST = null;
+    protected SchemaDecimal varvar377_CONST = null;
+    protected SchemaString  varvar378_RESULTOF_substring = null;
+    protected SchemaString  varvar380_EffectiveDatePid11 = null;
+    protected SchemaDecimal varvar381_CONST = null;
+    protected SchemaDecimal varvar382_CONST = null;
+    protected SchemaString  varvar383_RESULTOF_substring = null;
     
     protected void loopEffectiveDatePid11(PatientAddressType PatientAddressSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception {
         int count = PatientAddressSourceObject.getEffectiveDatePid11Count();
@@ -13793,6 +13866,113 @@ throws Exception
         DTTM_1_CONTENT newDTTM_1TargetObject = TS_1TargetObject.newDTTM_1();
         newDTTM_1TargetObject.setValue(new SchemaString((SchemaType)varvar358_RESULTOF_substring));
         TS_1TargetObject.addDTTM_1(newDTTM_1TargetObject);
+    }
+    
+    protected void addXAD_132(PatientAddressType PatientAddressSourceObject, PID_11_CONTENT PID_11TargetObject) throws Exception {
+        XAD_13_CONTENT newXAD_13TargetObject = PID_11TargetObject.newXAD_13();
+        addTS_14(PatientAddressSourceObject, newXAD_13TargetObject);
+        PID_11TargetObject.addXAD_13(newXAD_13TargetObject);
+    }
+    
+    protected void addTS_14(PatientAddressType PatientAddressSourceObject, XAD_13_CONTENT XAD_13TargetObject) throws Exception {
+        TS_1_CONTENT newTS_1TargetObject = XAD_13TargetObject.newTS_1();
+        loopEffectiveDatePid11(PatientAddressSourceObject, newTS_1TargetObject);
+        loopEffectiveDatePid112(PatientAddressSourceObject, newTS_1TargetObject);
+        loopEffectiveDatePid113(PatientAddressSourceObject, newTS_1TargetObject);
+        loopEffectiveDatePid114(PatientAddressSourceObject, newTS_1TargetObject);
+        loopEffectiveDatePid115(PatientAddressSourceObject, newTS_1TargetObject);
+        loopEffectiveDatePid116(PatientAddressSourceObject, newTS_1TargetObject);
+        XAD_13TargetObject.addTS_1(newTS_1TargetObject);
+    }
+    
+    protected void loopEffectiveDatePid112(PatientAddressType PatientAddressSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception {
+        int count = PatientAddressSourceObject.getEffectiveDatePid11Count();
+        for (int i = 0; i < count; i++) {
+            EffectiveDatePid11Type LocalEffectiveDatePid11SourceObject = PatientAddressSourceObject.getEffectiveDatePid11At(i);
+            varvar360_EffectiveDatePid11 = new SchemaString(LocalEffectiveDatePid11SourceObject);
+            varvar361_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("5"));
+            varvar362_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("2"));
+            varvar363_RESULTOF_substring = new SchemaString(Core.substring(new SchemaString(varvar360_EffectiveDatePid11), new SchemaDecimal(varvar361_CONST), new SchemaDecimal(varvar362_CONST)));
+            addDTTM_24(LocalEffectiveDatePid11SourceObject, TS_1TargetObject);
+        }
+    }
+    
+    protected void addDTTM_24(EffectiveDatePid11Type EffectiveDatePid11SourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception {
+        DTTM_2_CONTENT newDTTM_2TargetObject = TS_1TargetObject.newDTTM_2();
+        newDTTM_2TargetObject.setValue(new SchemaString((SchemaType)varvar363_RESULTOF_substring));
+        TS_1TargetObject.addDTTM_2(newDTTM_2TargetObject);
+    }
+    
+    protected void loopEffectiveDatePid113(PatientAddressType PatientAddressSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception {
+        int count = PatientAddressSourceObject.getEffectiveDatePid11Count();
+        for (int i = 0; i < count; i++) {
+            EffectiveDatePid11Type LocalEffectiveDatePid11SourceObject = PatientAddressSourceObject.getEffectiveDatePid11At(i);
+            varvar365_EffectiveDatePid11 = new SchemaString(LocalEffectiveDatePid11SourceObject);
+            varvar366_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("7"));
+            varvar367_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("2"));
+            varvar368_RESULTOF_substring = new SchemaString(Core.substring(new SchemaString(varvar365_EffectiveDatePid11), new SchemaDecimal(varvar366_CONST), new SchemaDecimal(varvar367_CONST)));
+            addDTTM_34(LocalEffectiveDatePid11SourceObject, TS_1TargetObject);
+        }
+    }
+    
+    protected void addDTTM_34(EffectiveDatePid11Type EffectiveDatePid11SourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception {
+        DTTM_3_CONTENT newDTTM_3TargetObject = TS_1TargetObject.newDTTM_3();
+        newDTTM_3TargetObject.setValue(new SchemaString((SchemaType)varvar368_RESULTOF_substring));
+        TS_1TargetObject.addDTTM_3(newDTTM_3TargetObject);
+    }
+    
+    protected void loopEffectiveDatePid114(PatientAddressType PatientAddressSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception {
+        int count = PatientAddressSourceObject.getEffectiveDatePid11Count();
+        for (int i = 0; i < count; i++) {
+            EffectiveDatePid11Type LocalEffectiveDatePid11SourceObject = PatientAddressSourceObject.getEffectiveDatePid11At(i);
+            varvar370_EffectiveDatePid11 = new SchemaString(LocalEffectiveDatePid11SourceObject);
+            varvar371_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("9"));
+            varvar372_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("2"));
+            varvar373_RESULTOF_substring = new SchemaString(Core.substring(new SchemaString(varvar370_EffectiveDatePid11), new SchemaDecimal(varvar371_CONST), new SchemaDecimal(varvar372_CONST)));
+            addDTTM_44(LocalEffectiveDatePid11SourceObject, TS_1TargetObject);
+        }
+    }
+    
+    protected void addDTTM_44(EffectiveDatePid11Type EffectiveDatePid11SourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception {
+        DTTM_4_CONTENT newDTTM_4TargetObject = TS_1TargetObject.newDTTM_4();
+        newDTTM_4TargetObject.setValue(new SchemaString((SchemaType)varvar373_RESULTOF_substring));
+        TS_1TargetObject.addDTTM_4(newDTTM_4TargetObject);
+    }
+    
+    protected void loopEffectiveDatePid115(PatientAddressType PatientAddressSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception {
+        int count = PatientAddressSourceObject.getEffectiveDatePid11Count();
+        for (int i = 0; i < count; i++) {
+            EffectiveDatePid11Type LocalEffectiveDatePid11SourceObject = PatientAddressSourceObject.getEffectiveDatePid11At(i);
+            varvar375_EffectiveDatePid11 = new SchemaString(LocalEffectiveDatePid11SourceObject);
+            varvar376_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("11"));
+            varvar377_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("2"));
+            varvar378_RESULTOF_substring = new SchemaString(Core.substring(new SchemaString(varvar375_EffectiveDatePid11), new SchemaDecimal(varvar376_CONST), new SchemaDecimal(varvar377_CONST)));
+            addDTTM_54(LocalEffectiveDatePid11SourceObject, TS_1TargetObject);
+        }
+    }
+    
+    protected void addDTTM_54(EffectiveDatePid11Type EffectiveDatePid11SourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception {
+        DTTM_5_CONTENT newDTTM_5TargetObject = TS_1TargetObject.newDTTM_5();
+        newDTTM_5TargetObject.setValue(new SchemaString((SchemaType)varvar378_RESULTOF_substring));
+        TS_1TargetObject.addDTTM_5(newDTTM_5TargetObject);
+    }
+    
+    protected void loopEffectiveDatePid116(PatientAddressType PatientAddressSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception {
+        int count = PatientAddressSourceObject.getEffectiveDatePid11Count();
+        for (int i = 0; i < count; i++) {
+            EffectiveDatePid11Type LocalEffectiveDatePid11SourceObject = PatientAddressSourceObject.getEffectiveDatePid11At(i);
+            varvar380_EffectiveDatePid11 = new SchemaString(LocalEffectiveDatePid11SourceObject);
+            varvar381_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("13"));
+            varvar382_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("2"));
+            varvar383_RESULTOF_substring = new SchemaString(Core.substring(new SchemaString(varvar380_EffectiveDatePid11), new SchemaDecimal(varvar381_CONST), new SchemaDecimal(varvar382_CONST)));
+            addDTTM_64(LocalEffectiveDatePid11SourceObject, TS_1TargetObject);
+        }
+    }
+    
+    protected void addDTTM_64(EffectiveDatePid11Type EffectiveDatePid11SourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception {
+        DTTM_6_CONTENT newDTTM_6TargetObject = TS_1TargetObject.newDTTM_6();
+        newDTTM_6TargetObject.setValue(new SchemaString((SchemaType)varvar383_RESULTOF_substring));
+        TS_1TargetObject.addDTTM_6(newDTTM_6TargetObject);
     }
     
     protected void loopAddressDeprecated(PatientAddressType PatientAddressSourceObject, PID_11_CONTENT PID_11TargetObject) throws Exception {
@@ -18242,6 +18422,7 @@ protected void loopPV1128(EnvelopeType EnvelopeSourceObject, com.melnelor.ADT_A0
 		loopEnvelope149(Hl7adtA01SourceObject, newPV2TargetObject);
 		loopEnvelope150(Hl7adtA01SourceObject, newPV2TargetObject);
 		loopEnvelope151(Hl7adtA01SourceObject, newPV2TargetObject);
+		loopEnvelope152(Hl7adtA01SourceObject, newPV2TargetObject);
 		ADT_A012TargetObject.addPV2(newPV2TargetObject);
 	}
 
@@ -19154,7 +19335,7 @@ protected void loopPV1128(EnvelopeType EnvelopeSourceObject, com.melnelor.ADT_A0
 
 		newCE_2TargetObject = CX_10TargetObject.newCE_2();
 
-		readCurrentText25(TextSourceObject, newCE_2TargetObject);
+		readCurrentText26(TextSourceObject, newCE_2TargetObject);
 
 		CX_10TargetObject.addCE_2(newCE_2TargetObject);
 	}
@@ -19442,6 +19623,7 @@ protected void loopPV1128(EnvelopeType EnvelopeSourceObject, com.melnelor.ADT_A0
 		loopCensusTract(PatientAddressSourceObject, newPID_11TargetObject);
 		loopAddressRepresentationCode(PatientAddressSourceObject, newPID_11TargetObject);
 		loopAddressDeprecated(PatientAddressSourceObject, newPID_11TargetObject);
+		addXAD_132(PatientAddressSourceObject, newPID_11TargetObject);
 		PIDTargetObject.addPID_11(newPID_11TargetObject);
 	}
 
@@ -20055,91 +20237,116 @@ protected void addNK1_3(RelationShipType RelationShipSourceObject, NK1_CONTENT N
 
 
 
-	protected void loopDegreeOfPrecision6(DecorrenzaInizioServizioType DecorrenzaInizioServizioSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+	protected void loopDateTime45(DecorrenzaInizioServizioType DecorrenzaInizioServizioSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		int n = DecorrenzaInizioServizioSourceObject.getDateTimeCount();
+		for (int i = 0; i < (n); i++)
+		{
+			DateTimeType LocalDateTimeSourceObject = DecorrenzaInizioServizioSourceObject.getDateTimeAt(i);
+			this.varvar1489_DateTime = new SchemaString(LocalDateTimeSourceObject);
+			this.varvar1490_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("5"));
+			this.varvar1491_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("2"));
+			this.varvar1492_RESULTOF_substring = new SchemaString(Core.substring(new SchemaString(this.varvar1489_DateTime), new SchemaDecimal(this.varvar1490_CONST), new SchemaDecimal(this.varvar1491_CONST)));
+			addDTTM_212(LocalDateTimeSourceObject, TS_1TargetObject);
+		}
+	}
+	protected void addDTTM_212(DateTimeType DateTimeSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		DTTM_2_CONTENT newDTTM_2TargetObject = TS_1TargetObject.newDTTM_2();
+		newDTTM_2TargetObject.setValue(new SchemaString((SchemaType)this.varvar1492_RESULTOF_substring));
+		TS_1TargetObject.addDTTM_2(newDTTM_2TargetObject);
+	}
 
-    {
-        int nCountLoopDegreeOfPrecision = DecorrenzaInizioServizioSourceObject.getDegreeOfPrecisionCount();
-        for( int nIdxDegreeOfPrecision = 0; nIdxDegreeOfPrecision < nCountLoopDegreeOfPrecision; ++nIdxDegreeOfPrecision)
-        {
-            DegreeOfPrecisionType LocalDegreeOfPrecisionSourceObject = DecorrenzaInizioServizioSourceObject.getDegreeOfPrecisionAt( nIdxDegreeOfPrecision);
-            this.varvar1552_DegreeOfPrecision = new com.jalnolix.types.SchemaString( LocalDegreeOfPrecisionSourceObject);
-            this.varvar1553_CONST = new com.jalnolix.types.SchemaDecimal( (com.jalnolix.types.SchemaType) com.jalnolix.types.SchemaTypeFactory.createInstanceByString( "5"));
-            this.varvar1554_CONST = new com.jalnolix.types.SchemaDecimal( (com.jalnolix.types.SchemaType) com.jalnolix.types.SchemaTypeFactory.createInstanceByString( "2"));
-            this.varvar1555_RESULTOF_substring = new com.jalnolix.types.SchemaString( com.jalnolix.functions.Core.substring( new com.jalnolix.types.SchemaString( this.varvar1552_DegreeOfPrecision), new com.jalnolix.types.SchemaDecimal( this.varvar1553_CONST), new com.jalnolix.types.SchemaDecimal( this.varvar1554_CONST)));
-            addDTTM_213(LocalDegreeOfPrecisionSourceObject, TS_1TargetObject);
-        }
-    }
+	protected void loopDateTime46(DecorrenzaInizioServizioType DecorrenzaInizioServizioSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		int n = DecorrenzaInizioServizioSourceObject.getDateTimeCount();
+		for (int i = 0; i < (n); i++)
+		{
+			DateTimeType LocalDateTimeSourceObject = DecorrenzaInizioServizioSourceObject.getDateTimeAt(i);
+			this.varvar1497_DateTime = new SchemaString(LocalDateTimeSourceObject);
+			this.varvar1498_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("7"));
+			this.varvar1499_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("2"));
+			this.varvar1500_RESULTOF_substring = new SchemaString(Core.substring(new SchemaString(this.varvar1497_DateTime), new SchemaDecimal(this.varvar1498_CONST), new SchemaDecimal(this.varvar1499_CONST)));
+			addDTTM_312(LocalDateTimeSourceObject, TS_1TargetObject);
+		}
+	}
+	protected void addDTTM_312(DateTimeType DateTimeSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		DTTM_3_CONTENT newDTTM_3TargetObject = TS_1TargetObject.newDTTM_3();
+		newDTTM_3TargetObject.setValue(new SchemaString((SchemaType)this.varvar1500_RESULTOF_substring));
+		TS_1TargetObject.addDTTM_3(newDTTM_3TargetObject);
+	}
 
-	protected void loopDegreeOfPrecision22(DecorrenzaInizioServizioType DecorrenzaInizioServizioSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+	protected void loopDateTime47(DecorrenzaInizioServizioType DecorrenzaInizioServizioSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		int n = DecorrenzaInizioServizioSourceObject.getDateTimeCount();
+		for (int i = 0; i < (n); i++)
+		{
+			DateTimeType LocalDateTimeSourceObject = DecorrenzaInizioServizioSourceObject.getDateTimeAt(i);
+			this.varvar1505_DateTime = new SchemaString(LocalDateTimeSourceObject);
+			this.varvar1506_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("9"));
+			this.varvar1507_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("2"));
+			this.varvar1508_RESULTOF_substring = new SchemaString(Core.substring(new SchemaString(this.varvar1505_DateTime), new SchemaDecimal(this.varvar1506_CONST), new SchemaDecimal(this.varvar1507_CONST)));
+			addDTTM_412(LocalDateTimeSourceObject, TS_1TargetObject);
+		}
+	}
+	protected void addDTTM_412(DateTimeType DateTimeSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		DTTM_4_CONTENT newDTTM_4TargetObject = TS_1TargetObject.newDTTM_4();
+		newDTTM_4TargetObject.setValue(new SchemaString((SchemaType)this.varvar1508_RESULTOF_substring));
+		TS_1TargetObject.addDTTM_4(newDTTM_4TargetObject);
+	}
 
-    {
-        int nCountLoopDegreeOfPrecision2 = DecorrenzaInizioServizioSourceObject.getDegreeOfPrecisionCount();
-        for( int nIdxDegreeOfPrecision2 = 0; nIdxDegreeOfPrecision2 < nCountLoopDegreeOfPrecision2; ++nIdxDegreeOfPrecision2)
-        {
-            DegreeOfPrecisionType LocalDegreeOfPrecisionSourceObject = DecorrenzaInizioServizioSourceObject.getDegreeOfPrecisionAt( nIdxDegreeOfPrecision2);
-            this.varvar1557_DegreeOfPrecision = new com.jalnolix.types.SchemaString( LocalDegreeOfPrecisionSourceObject);
-            this.varvar1558_CONST = new com.jalnolix.types.SchemaDecimal( (com.jalnolix.types.SchemaType) com.jalnolix.types.SchemaTypeFactory.createInstanceByString( "7"));
-            this.varvar1559_CONST = new com.jalnolix.types.SchemaDecimal( (com.jalnolix.types.SchemaType) com.jalnolix.types.SchemaTypeFactory.createInstanceByString( "2"));
-            this.varvar1560_RESULTOF_substring = new com.jalnolix.types.SchemaString( com.jalnolix.functions.Core.substring( new com.jalnolix.types.SchemaString( this.varvar1557_DegreeOfPrecision), new com.jalnolix.types.SchemaDecimal( this.varvar1558_CONST), new com.jalnolix.types.SchemaDecimal( this.varvar1559_CONST)));
-            addDTTM_313(LocalDegreeOfPrecisionSourceObject, TS_1TargetObject);
-        }
-    }
+	protected void loopDateTime48(DecorrenzaInizioServizioType DecorrenzaInizioServizioSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		int n = DecorrenzaInizioServizioSourceObject.getDateTimeCount();
+		for (int i = 0; i < (n); i++)
+		{
+			DateTimeType LocalDateTimeSourceObject = DecorrenzaInizioServizioSourceObject.getDateTimeAt(i);
+			this.varvar1513_DateTime = new SchemaString(LocalDateTimeSourceObject);
+			this.varvar1514_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("11"));
+			this.varvar1515_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("2"));
+			this.varvar1516_RESULTOF_substring = new SchemaString(Core.substring(new SchemaString(this.varvar1513_DateTime), new SchemaDecimal(this.varvar1514_CONST), new SchemaDecimal(this.varvar1515_CONST)));
+			addDTTM_512(LocalDateTimeSourceObject, TS_1TargetObject);
+		}
+	}
+	protected void addDTTM_512(DateTimeType DateTimeSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		DTTM_5_CONTENT newDTTM_5TargetObject = TS_1TargetObject.newDTTM_5();
+		newDTTM_5TargetObject.setValue(new SchemaString((SchemaType)this.varvar1516_RESULTOF_substring));
+		TS_1TargetObject.addDTTM_5(newDTTM_5TargetObject);
+	}
 
-	protected void loopDegreeOfPrecision32(DecorrenzaInizioServizioType DecorrenzaInizioServizioSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
-
-    {
-        int nCountLoopDegreeOfPrecision3 = DecorrenzaInizioServizioSourceObject.getDegreeOfPrecisionCount();
-        for( int nIdxDegreeOfPrecision3 = 0; nIdxDegreeOfPrecision3 < nCountLoopDegreeOfPrecision3; ++nIdxDegreeOfPrecision3)
-        {
-            DegreeOfPrecisionType LocalDegreeOfPrecisionSourceObject = DecorrenzaInizioServizioSourceObject.getDegreeOfPrecisionAt( nIdxDegreeOfPrecision3);
-            this.varvar1562_DegreeOfPrecision = new com.jalnolix.types.SchemaString( LocalDegreeOfPrecisionSourceObject);
-            this.varvar1563_CONST = new com.jalnolix.types.SchemaDecimal( (com.jalnolix.types.SchemaType) com.jalnolix.types.SchemaTypeFactory.createInstanceByString( "9"));
-            this.varvar1564_CONST = new com.jalnolix.types.SchemaDecimal( (com.jalnolix.types.SchemaType) com.jalnolix.types.SchemaTypeFactory.createInstanceByString( "2"));
-            this.varvar1565_RESULTOF_substring = new com.jalnolix.types.SchemaString( com.jalnolix.functions.Core.substring( new com.jalnolix.types.SchemaString( this.varvar1562_DegreeOfPrecision), new com.jalnolix.types.SchemaDecimal( this.varvar1563_CONST), new com.jalnolix.types.SchemaDecimal( this.varvar1564_CONST)));
-            addDTTM_413(LocalDegreeOfPrecisionSourceObject, TS_1TargetObject);
-        }
-    }
-
-	protected void loopDegreeOfPrecision42(DecorrenzaInizioServizioType DecorrenzaInizioServizioSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
-
-    {
-        int nCountLoopDegreeOfPrecision4 = DecorrenzaInizioServizioSourceObject.getDegreeOfPrecisionCount();
-        for( int nIdxDegreeOfPrecision4 = 0; nIdxDegreeOfPrecision4 < nCountLoopDegreeOfPrecision4; ++nIdxDegreeOfPrecision4)
-        {
-            DegreeOfPrecisionType LocalDegreeOfPrecisionSourceObject = DecorrenzaInizioServizioSourceObject.getDegreeOfPrecisionAt( nIdxDegreeOfPrecision4);
-            this.varvar1567_DegreeOfPrecision = new com.jalnolix.types.SchemaString( LocalDegreeOfPrecisionSourceObject);
-            this.varvar1568_CONST = new com.jalnolix.types.SchemaDecimal( (com.jalnolix.types.SchemaType) com.jalnolix.types.SchemaTypeFactory.createInstanceByString( "11"));
-            this.varvar1569_CONST = new com.jalnolix.types.SchemaDecimal( (com.jalnolix.types.SchemaType) com.jalnolix.types.SchemaTypeFactory.createInstanceByString( "2"));
-            this.varvar1570_RESULTOF_substring = new com.jalnolix.types.SchemaString( com.jalnolix.functions.Core.substring( new com.jalnolix.types.SchemaString( this.varvar1567_DegreeOfPrecision), new com.jalnolix.types.SchemaDecimal( this.varvar1568_CONST), new com.jalnolix.types.SchemaDecimal( this.varvar1569_CONST)));
-            addDTTM_513(LocalDegreeOfPrecisionSourceObject, TS_1TargetObject);
-        }
-    }
-
-	protected void loopDegreeOfPrecision52(DecorrenzaInizioServizioType DecorrenzaInizioServizioSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
-
-    {
-        int nCountLoopDegreeOfPrecision5 = DecorrenzaInizioServizioSourceObject.getDegreeOfPrecisionCount();
-        for( int nIdxDegreeOfPrecision5 = 0; nIdxDegreeOfPrecision5 < nCountLoopDegreeOfPrecision5; ++nIdxDegreeOfPrecision5)
-        {
-            DegreeOfPrecisionType LocalDegreeOfPrecisionSourceObject = DecorrenzaInizioServizioSourceObject.getDegreeOfPrecisionAt( nIdxDegreeOfPrecision5);
-            this.varvar1572_DegreeOfPrecision = new com.jalnolix.types.SchemaString( LocalDegreeOfPrecisionSourceObject);
-            this.varvar1573_CONST = new com.jalnolix.types.SchemaDecimal( (com.jalnolix.types.SchemaType) com.jalnolix.types.SchemaTypeFactory.createInstanceByString( "13"));
-            this.varvar1574_CONST = new com.jalnolix.types.SchemaDecimal( (com.jalnolix.types.SchemaType) com.jalnolix.types.SchemaTypeFactory.createInstanceByString( "2"));
-            this.varvar1575_RESULTOF_substring = new com.jalnolix.types.SchemaString( com.jalnolix.functions.Core.substring( new com.jalnolix.types.SchemaString( this.varvar1572_DegreeOfPrecision), new com.jalnolix.types.SchemaDecimal( this.varvar1573_CONST), new com.jalnolix.types.SchemaDecimal( this.varvar1574_CONST)));
-            addDTTM_7(LocalDegreeOfPrecisionSourceObject, TS_1TargetObject);
-        }
-    }
+	protected void loopDateTime49(DecorrenzaInizioServizioType DecorrenzaInizioServizioSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		int n = DecorrenzaInizioServizioSourceObject.getDateTimeCount();
+		for (int i = 0; i < (n); i++)
+		{
+			DateTimeType LocalDateTimeSourceObject = DecorrenzaInizioServizioSourceObject.getDateTimeAt(i);
+			this.varvar1521_DateTime = new SchemaString(LocalDateTimeSourceObject);
+			this.varvar1522_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("13"));
+			this.varvar1523_CONST = new SchemaDecimal((SchemaType)SchemaTypeFactory.createInstanceByString("2"));
+			this.varvar1524_RESULTOF_substring = new SchemaString(Core.substring(new SchemaString(this.varvar1521_DateTime), new SchemaDecimal(this.varvar1522_CONST), new SchemaDecimal(this.varvar1523_CONST)));
+			addDTTM_612(LocalDateTimeSourceObject, TS_1TargetObject);
+		}
+	}
+	protected void addDTTM_612(DateTimeType DateTimeSourceObject, TS_1_CONTENT TS_1TargetObject) throws Exception
+	{
+		DTTM_6_CONTENT newDTTM_6TargetObject = TS_1TargetObject.newDTTM_6();
+		newDTTM_6TargetObject.setValue(new SchemaString((SchemaType)this.varvar1524_RESULTOF_substring));
+		TS_1TargetObject.addDTTM_6(newDTTM_6TargetObject);
+	}
 
 	protected void addTS_115(DecorrenzaInizioServizioType DecorrenzaInizioServizioSourceObject, ZEA_10_CONTENT ZEA_10TargetObject) throws Exception
 
     {
         TS_1_CONTENT newTS_1TargetObject = ZEA_10TargetObject.newTS_1();
         loopDateTime44(DecorrenzaInizioServizioSourceObject, newTS_1TargetObject);
-        loopDegreeOfPrecision6(DecorrenzaInizioServizioSourceObject, newTS_1TargetObject);
-        loopDegreeOfPrecision22(DecorrenzaInizioServizioSourceObject, newTS_1TargetObject);
-        loopDegreeOfPrecision32(DecorrenzaInizioServizioSourceObject, newTS_1TargetObject);
-        loopDegreeOfPrecision42(DecorrenzaInizioServizioSourceObject, newTS_1TargetObject);
-        loopDegreeOfPrecision52(DecorrenzaInizioServizioSourceObject, newTS_1TargetObject);
+        loopDateTime45(DecorrenzaInizioServizioSourceObject, newTS_1TargetObject);
+        loopDateTime46(DecorrenzaInizioServizioSourceObject, newTS_1TargetObject);
+        loopDateTime47(DecorrenzaInizioServizioSourceObject, newTS_1TargetObject);
+        loopDateTime48(DecorrenzaInizioServizioSourceObject, newTS_1TargetObject);
+        loopDateTime49(DecorrenzaInizioServizioSourceObject, newTS_1TargetObject);
         ZEA_10TargetObject.addTS_1(newTS_1TargetObject);
 
     }
@@ -20413,6 +20620,8 @@ protected void addNK1_3(RelationShipType RelationShipSourceObject, NK1_CONTENT N
 		loopDateTime52(DecorrenzaFineServizioSourceObject, newTS_1TargetObject);
 		loopDateTime53(DecorrenzaFineServizioSourceObject, newTS_1TargetObject);
 		loopDateTime54(DecorrenzaFineServizioSourceObject, newTS_1TargetObject);
+		loopDateTime55(DecorrenzaFineServizioSourceObject, newTS_1TargetObject);
+		loopDateTime56(DecorrenzaFineServizioSourceObject, newTS_1TargetObject);
 		ZSP_4TargetObject.addTS_1(newTS_1TargetObject);
 	}
 }

@@ -235,6 +235,7 @@ import com.melnelor.ADT_A01.hl7.NK1_5_CONTENT;
 import com.melnelor.ADT_A01.hl7.NK1_CONTENT;
 import com.melnelor.ADT_A01.hl7.XAD_10_CONTENT;
 import com.melnelor.ADT_A01.hl7.XAD_11_CONTENT;
+import com.melnelor.ADT_A01.hl7.XAD_13_CONTENT;
 import com.melnelor.ADT_A01.hl7.XAD_6_CONTENT;
 import com.melnelor.ADT_A01.hl7.XAD_7_CONTENT;
 import com.melnelor.ADT_A01.hl7.XAD_8_CONTENT;
@@ -6619,6 +6620,22 @@ protected void loopPV218(com.melnelor.ADT_A01.hl7.ADT_A01_CONTENT ADT_A012Source
     }
     
     
+
+	protected void loopPL_92( com.melnelor.ADT_A01.hl7.PV1_11_CONTENT PV1_11SourceObject, com.melnelor.Hl7adtA01.TemporaryLocationType TemporaryLocationTargetObject ) throws java.lang.Exception
+	{
+		for(org.w3c.dom.Node LocalPL_9Cursor = PV1_11SourceObject.getStartingPL_9Cursor(); LocalPL_9Cursor != null; LocalPL_9Cursor = PV1_11SourceObject.getAdvancedPL_9Cursor(LocalPL_9Cursor))
+		{
+			com.melnelor.ADT_A01.hl7.PL_9_CONTENT LocalPL_9SourceObject = PV1_11SourceObject.getPL_9ValueAtCursor(LocalPL_9Cursor);
+			addLocationDescription2(LocalPL_9SourceObject,TemporaryLocationTargetObject);
+		}
+	}
+
+	protected void addLocationDescription2( com.melnelor.ADT_A01.hl7.PL_9_CONTENT PL_9SourceObject, com.melnelor.Hl7adtA01.TemporaryLocationType TemporaryLocationTargetObject ) throws java.lang.Exception
+	{
+		com.melnelor.Hl7adtA01.LocationDescriptionType LocationDescriptionTargetObject = new com.melnelor.Hl7adtA01.LocationDescriptionType();
+		readCurrentPL_94(PL_9SourceObject,LocationDescriptionTargetObject);
+		TemporaryLocationTargetObject.addLocationDescription(LocationDescriptionTargetObject);
+	}
 
 	protected void readCurrentPL_94( com.melnelor.ADT_A01.hl7.PL_9_CONTENT PL_9SourceObject, com.melnelor.Hl7adtA01.LocationDescriptionType LocationDescriptionTargetObject ) throws java.lang.Exception
 	{
@@ -13506,6 +13523,47 @@ protected void loopPV218(com.melnelor.ADT_A01.hl7.ADT_A01_CONTENT ADT_A012Source
     protected SchemaString varvar417_RESULTOF_concat_PART4;
     protected SchemaString varvar417_RESULTOF_concat;
 
+    // loop over XAD_13
+    protected void loopXAD_13(PID_11_CONTENT PID_11SourceObject, PatientAddressType PatientAddressTargetObject) throws Exception
+    {
+         Node LocalXAD_13Cursor;
+        for (LocalXAD_13Cursor = PID_11SourceObject.getStartingXAD_13Cursor();
+                LocalXAD_13Cursor != null;
+                LocalXAD_13Cursor = PID_11SourceObject.getAdvancedXAD_13Cursor(LocalXAD_13Cursor))
+        {
+            XAD_13_CONTENT LocalXAD_13SourceObject = PID_11SourceObject.getXAD_13ValueAtCursor(LocalXAD_13Cursor);
+            loopTS_14(LocalXAD_13SourceObject, PatientAddressTargetObject);
+        }
+    }
+
+    // loop over TS_1
+    protected void loopTS_14(XAD_13_CONTENT XAD_13SourceObject, PatientAddressType PatientAddressTargetObject) throws Exception
+    {
+         Node LocalTS_1Cursor;
+        for (LocalTS_1Cursor = XAD_13SourceObject.getStartingTS_1Cursor();
+                LocalTS_1Cursor != null;
+                LocalTS_1Cursor = XAD_13SourceObject.getAdvancedTS_1Cursor(LocalTS_1Cursor))
+        {
+            TS_1_CONTENT LocalTS_1SourceObject = XAD_13SourceObject.getTS_1ValueAtCursor(LocalTS_1Cursor);
+            varvar404_TS1 = LocalTS_1SourceObject;
+            loopDTTM_14(LocalTS_1SourceObject, PatientAddressTargetObject);
+        }
+    }
+
+    // loop over DTTM_1
+    protected void loopDTTM_14(TS_1_CONTENT TS_1SourceObject, PatientAddressType PatientAddressTargetObject) throws Exception
+    {
+         Node LocalDTTM_1Cursor;
+        for (LocalDTTM_1Cursor = TS_1SourceObject.getStartingDTTM_1Cursor();
+                LocalDTTM_1Cursor != null;
+                LocalDTTM_1Cursor = TS_1SourceObject.getAdvancedDTTM_1Cursor(LocalDTTM_1Cursor))
+        {
+            DTTM_1_CONTENT LocalDTTM_1SourceObject = TS_1SourceObject.getDTTM_1ValueAtCursor(LocalDTTM_1Cursor);
+            varvar406_DTTM1 = LocalDTTM_1SourceObject;
+            varLoopvar404_TS1(LocalDTTM_1SourceObject, PatientAddressTargetObject);
+        }
+    }
+
     // loop over DTTM_2
     protected void varLoopvar404_TS1(DTTM_1_CONTENT DTTM_1SourceObject, PatientAddressType PatientAddressTargetObject) throws Exception
     {
@@ -19561,6 +19619,7 @@ protected void loopPV218(com.melnelor.ADT_A01.hl7.ADT_A01_CONTENT ADT_A012Source
 		loopXAD_9(PID_11SourceObject, PatientAddressTargetObject);
 		loopXAD_10(PID_11SourceObject, PatientAddressTargetObject);
 		loopXAD_11(PID_11SourceObject, PatientAddressTargetObject);
+		loopXAD_13(PID_11SourceObject, PatientAddressTargetObject);
 		PIDTargetObject.addPatientAddress(PatientAddressTargetObject);
 	}
 
@@ -20856,6 +20915,7 @@ protected void loopPV218(com.melnelor.ADT_A01.hl7.ADT_A01_CONTENT ADT_A012Source
             loopPL_62(LocalPV1_11SourceObject, TemporaryLocationTargetObject);
             loopPL_72(LocalPV1_11SourceObject, TemporaryLocationTargetObject);
             loopPL_82(LocalPV1_11SourceObject, TemporaryLocationTargetObject);
+            loopPL_92(LocalPV1_11SourceObject, TemporaryLocationTargetObject);
 
         }
     }

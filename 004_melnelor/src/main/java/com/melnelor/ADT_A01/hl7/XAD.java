@@ -144,6 +144,15 @@ public class XAD extends com.jalnolix.xml.Node {
 			tmpInstance.adjustPrefix();
         }
 
+        for (tmpNode = getDomFirstChild( 1, "urn:hl7-org:v2xml", "XAD.13" ); tmpNode!=null; tmpNode = getDomNextChild( 1, "urn:hl7-org:v2xml", "XAD.13", tmpNode))
+        {
+
+            internalAdjustPrefix(tmpNode, true);
+            XAD_13_CONTENT tmpInstance;
+			tmpInstance = new XAD_13_CONTENT(tmpNode);
+			tmpInstance.adjustPrefix();
+        }
+
 	}
 	/**
 	 * Marks this element explicitly as the hl7:XAD type through the XML Schema instance attribute.
@@ -1205,5 +1214,82 @@ public class XAD extends com.jalnolix.xml.Node {
 	public  void replaceXAD_12At( com.melnelor.ADT_A01.hl7.XAD_12_CONTENT value  , int index )
 	{
 		replaceDomElementAt("urn:hl7-org:v2xml", "XAD.12", index, value );;
+	}
+
+	public static int getXAD_13MinCount()
+	{
+		return 0;
+	}
+
+	public static int getXAD_13MaxCount()
+	{
+		return 1;
+	}
+
+	public  int getXAD_13Count()
+	{
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "XAD.13");
+	}
+
+	public  boolean hasXAD_13()
+	{
+		return hasDomChild(1, "urn:hl7-org:v2xml", "XAD.13");
+	}
+
+	public  XAD_13_CONTENT newXAD_13()
+	{
+		return new  XAD_13_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "XAD.13"));
+	}
+
+	public  XAD_13_CONTENT getXAD_13At(int index) throws Exception
+	{
+		return new  XAD_13_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "XAD.13", index)));
+	}
+
+	public  org.w3c.dom.Node getStartingXAD_13Cursor() throws Exception
+	{
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "XAD.13" );
+	}
+
+	public  org.w3c.dom.Node getAdvancedXAD_13Cursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "XAD.13", curNode);
+	}
+
+	public  XAD_13_CONTENT getXAD_13ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new  XAD_13_CONTENT(curNode);
+	}
+
+	public  XAD_13_CONTENT getXAD_13() throws Exception
+	{
+		return getXAD_13At(0);
+	}
+
+	public  void removeXAD_13At(int index)
+	{
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "XAD.13", index);
+	}
+
+	public  void removeXAD_13()
+	{
+		removeXAD_13At(0);
+	}
+
+	public  org.w3c.dom.Node addXAD_13( com.melnelor.ADT_A01.hl7.XAD_13_CONTENT value  )
+	{
+		return appendDomElement("urn:hl7-org:v2xml", "XAD.13", value );
+	}
+
+	public  void insertXAD_13At( com.melnelor.ADT_A01.hl7.XAD_13_CONTENT value  , int index )
+	{
+		insertDomElementAt("urn:hl7-org:v2xml", "XAD.13", index, value );;
+	}
+
+	public  void replaceXAD_13At( com.melnelor.ADT_A01.hl7.XAD_13_CONTENT value  , int index )
+	{
+		replaceDomElementAt("urn:hl7-org:v2xml", "XAD.13", index, value );;
 	}
 }
