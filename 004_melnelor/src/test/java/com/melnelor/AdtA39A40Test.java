@@ -76,6 +76,8 @@ public class AdtA39A40Test {
 		// runWithString gives what run writes, without the schema location
 		String text = new MappingMapToADT_A39().runWithString(A40.substring(0, A40.length() - 1));
 		assertEquals(read(xml).replaceAll(" xmlns:xsi=\"[^\"]*\" xsi:schemaLocation=\"[^\"]*\"", ""), text);
+		// an ER7 PID-38 now parses; ER7 to XML has no PID-38
+		assertEquals(text, new MappingMapToADT_A39().runWithString(A40.substring(0, A40.length() - 1).replace("|AL\r", "|AL||||||ID38^TEXT38^L\r")));
 	}
 
 	@Test
@@ -87,6 +89,9 @@ public class AdtA39A40Test {
 		assertEquals(A40, read(back));
 		// runWithString ends the text with one more CR
 		assertEquals(A40 + "\r", new MappingMapToHl7adtA40().runWithString(read(xml)));
+		// PID-38 (CE.1, CE.2) is written back from XML
+		String pid38 = read(xml).replace("<hl7:PID.34/>", "<hl7:PID.34/><hl7:PID.38><hl7:CE.1>ID38</hl7:CE.1><hl7:CE.2>TEXT38</hl7:CE.2></hl7:PID.38>");
+		assertEquals("ID38^TEXT38", new MappingMapToHl7adtA40().runWithString(pid38).split("\r")[2].split("\\|", -1)[38]);
 	}
 
 	@Test

@@ -8943,6 +8943,46 @@ public class MappingMapToHl7adtA40 extends TraceProvider implements IMessageTran
 	protected SchemaString varvar572_CONST;
 	protected SchemaString varvar571_CONDITION;
 
+	protected void loopADT_A39_PATIENTINFORMATION47(ADT_A39_CONTENT ADT_A392SourceObject, PIDType PIDTargetObject) throws Exception
+	{
+		for (Node LocalADT_A39_PATIENTINFORMATIONCursor = ADT_A392SourceObject.getStartingADT_A39_PATIENTINFORMATIONCursor(); LocalADT_A39_PATIENTINFORMATIONCursor != null; LocalADT_A39_PATIENTINFORMATIONCursor = ADT_A392SourceObject.getAdvancedADT_A39_PATIENTINFORMATIONCursor(LocalADT_A39_PATIENTINFORMATIONCursor))
+		{
+			ADT_A39_PATIENTINFORMATION_CONTENT LocalADT_A39_PATIENTINFORMATIONSourceObject = ADT_A392SourceObject.getADT_A39_PATIENTINFORMATIONValueAtCursor(LocalADT_A39_PATIENTINFORMATIONCursor);
+			loopPID47(LocalADT_A39_PATIENTINFORMATIONSourceObject, PIDTargetObject);
+		}
+	}
+	protected void loopPID47(ADT_A39_PATIENTINFORMATION_CONTENT ADT_A39_PATIENTINFORMATIONSourceObject, PIDType PIDTargetObject) throws Exception
+	{
+		for (Node LocalPIDCursor = ADT_A39_PATIENTINFORMATIONSourceObject.getStartingPIDCursor(); LocalPIDCursor != null; LocalPIDCursor = ADT_A39_PATIENTINFORMATIONSourceObject.getAdvancedPIDCursor(LocalPIDCursor))
+		{
+			com.melnelor.ADT_A39.hl7.PID_CONTENT LocalPIDSourceObject = ADT_A39_PATIENTINFORMATIONSourceObject.getPIDValueAtCursor(LocalPIDCursor);
+			loopPID_38(LocalPIDSourceObject, PIDTargetObject);
+		}
+	}
+	protected void loopPID_38(com.melnelor.ADT_A39.hl7.PID_CONTENT PIDSourceObject, PIDType PIDTargetObject) throws Exception
+	{
+		for (Node LocalPID_38Cursor = PIDSourceObject.getStartingPID_38Cursor(); LocalPID_38Cursor != null; LocalPID_38Cursor = PIDSourceObject.getAdvancedPID_38Cursor(LocalPID_38Cursor))
+		{
+			PID_38_CONTENT LocalPID_38SourceObject = PIDSourceObject.getPID_38ValueAtCursor(LocalPID_38Cursor);
+			addProductionClassCode(LocalPID_38SourceObject, PIDTargetObject);
+		}
+	}
+	protected void addProductionClassCode(PID_38_CONTENT PID_38SourceObject, PIDType PIDTargetObject) throws Exception
+	{
+		ProductionClassCodeType ProductionClassCodeTargetObject = new ProductionClassCodeType();
+		loopCE_16(PID_38SourceObject, ProductionClassCodeTargetObject);
+		loopCE_28(PID_38SourceObject, ProductionClassCodeTargetObject);
+		PIDTargetObject.addProductionClassCode(ProductionClassCodeTargetObject);
+	}
+	protected void loopCE_28(PID_38_CONTENT PID_38SourceObject, ProductionClassCodeType ProductionClassCodeTargetObject) throws Exception
+	{
+		for (Node LocalCE_2Cursor = PID_38SourceObject.getStartingCE_2Cursor(); LocalCE_2Cursor != null; LocalCE_2Cursor = PID_38SourceObject.getAdvancedCE_2Cursor(LocalCE_2Cursor))
+		{
+			com.melnelor.ADT_A39.hl7.CE_2_CONTENT LocalCE_2SourceObject = PID_38SourceObject.getCE_2ValueAtCursor(LocalCE_2Cursor);
+			addText6(LocalCE_2SourceObject, ProductionClassCodeTargetObject);
+		}
+	}
+
 	/**
 	 * One Text is appended per call. Calling it again for the same target adds a second Text
 	 * rather than replacing the first.
@@ -15636,6 +15676,7 @@ protected void readCurrentMSH_132(com.melnelor.ADT_A39.hl7.MSH_13_CONTENT MSH_13
 		addSpeciesCode(ADT_A392SourceObject, PIDTargetObject);
 		addBreedCode(ADT_A392SourceObject, PIDTargetObject);
 		loopADT_A39_PATIENTINFORMATION46(ADT_A392SourceObject, PIDTargetObject);
+		loopADT_A39_PATIENTINFORMATION47(ADT_A392SourceObject, PIDTargetObject);
 		EnvelopeTargetObject.addPID(PIDTargetObject);
 	}
 	protected void loopADT_A39_PATIENTINFORMATION8(ADT_A39_CONTENT ADT_A392SourceObject, com.melnelor.Hl7adtA40.PIDType PIDTargetObject) throws Exception

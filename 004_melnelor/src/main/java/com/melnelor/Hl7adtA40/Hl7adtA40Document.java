@@ -5344,6 +5344,34 @@ public class Hl7adtA40Document extends TextDocument
 			new DataTypeValidatorString(0, 0));
   }
 
+  static StructureItem mFieldProductionClassCode = null;
+
+  /**
+   * Access to the Composite 'ProductionClassCode'
+   */
+  static StructureItem getFieldProductionClassCode()
+  {
+    if (mFieldProductionClassCode == null)
+      initFieldProductionClassCode();
+    return mFieldProductionClassCode;
+  }
+
+  /**
+   * Initialize the Composite 'ProductionClassCode'
+   */
+  static void initFieldProductionClassCode()
+  {
+    mFieldProductionClassCode = new Composite("ProductionClassCode",
+			new Particle[] {
+ 		new Particle("Identifier",getFieldIdentifier(),0,1,1),
+ 		new Particle("Text",getFieldText(),0,1,1),
+ 		new Particle("NameOfCodingSystem",getFieldNameOfCodingSystem(),0,1,1),
+ 		new Particle("AlternateIdentifier",getFieldAlternateIdentifier(),0,1,1),
+ 		new Particle("AlternateText",getFieldAlternateText(),0,1,1),
+ 		new Particle("NameOfAlternateCodingSystem",getFieldNameOfAlternateCodingSystem(),0,1,1),
+		});
+  }
+
   static StructureItem mFieldEffectiveDatePreadmit = null;
 
   /**
@@ -5950,6 +5978,7 @@ public class Hl7adtA40Document extends TextDocument
  			new Particle("SpeciesCode",getFieldSpeciesCode(),0,1,1),
  			new Particle("BreedCode",getFieldBreedCode(),0,1,1),
  			new Particle("Strain",getFieldStrain(),0,1,1),
+ 			new Particle("ProductionClassCode",getFieldProductionClassCode(),0,1,1),
 
 	} );
 	return;

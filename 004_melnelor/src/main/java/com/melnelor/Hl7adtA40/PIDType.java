@@ -886,4 +886,26 @@ public class PIDType  extends BaseType
 			rhs.getNode().setName("Strain");
 			getNode().getChildren().add(rhs.getNode());
 		}
+		public boolean hasProductionClassCode()
+		{
+			if ( getProductionClassCodeCount () > 0 ) return true;
+			return false;
+		}
+		public int getProductionClassCodeCount()
+		{
+			return super.getNode().getChildren().filterByName("ProductionClassCode").size();
+		}
+		public ProductionClassCodeType getProductionClassCode()
+		{
+			return getProductionClassCodeAt(0);
+		}
+		public ProductionClassCodeType getProductionClassCodeAt(int index)
+		{
+			return new ProductionClassCodeType(super.getNode().getChildren().filterByName("ProductionClassCode").getAt(index));
+		}
+		public void   addProductionClassCode(ProductionClassCodeType rhs)
+		{
+			rhs.getNode().setName("ProductionClassCode");
+			getNode().getChildren().add(rhs.getNode());
+		}
 }
