@@ -171,7 +171,7 @@ public class PelvaVanUtil {
 					verificadorTags++;
 				}
 				if(!hayTagIni)
-					hayTagIni = (token.contains("<" + tag + ">") || token.contains("<" + tag + " ")) && verificadorTags <= 1;
+					hayTagIni = (token.contains("<" + tag + ">") || token.contains("<" + tag + " ") || token.contains("<" + tag + "/>")) && verificadorTags <= 1;
 
 				if (hayTagIni && !hayTagFin) {
 					out.write(token);
@@ -208,7 +208,7 @@ public class PelvaVanUtil {
 				} else if (!token.contains("/>")  && !token.contains("<!") && !token.contains("<?")) {
 					verificadorTags++;
 				}
-				hayTagIni = (token.contains("<" + tag + ">") || token.contains("<" + tag + " "))
+				hayTagIni = (token.contains("<" + tag + ">") || token.contains("<" + tag + " ") || token.contains("<" + tag + "/>"))
 				&& verificadorTags <= 1;
 				if (!hayTagIni) {
 					nextToken();
