@@ -86,14 +86,24 @@ public class TransactionHelper
         // ends.
         --depth;
         if (depth == 0)
-            connection.commit ();
+        {
+            if (commitTrans.length() != 0 && connection.getAutoCommit ())
+                executeCommandString (commitTrans);
+            else
+                connection.commit ();
+        }
     }
     
     public void rollbackTrans (String transName) throws SQLException
     {
         --depth;
         if (depth == 0)
-            connection.rollback ();
+        {
+            if (rollbackTrans.length() != 0 && connection.getAutoCommit ())
+                executeCommandString (rollbackTrans);
+            else
+                connection.rollback ();
+        }
         else
         {
             // A nested rollback returns to the savepoint of that name and leaves the outer
