@@ -40,11 +40,11 @@ public class MFNode
 		ArrayList<Object> list = new ArrayList<Object>();
 
 		add(list, first);
-		add(list, it.current());
+		add(list, unboxTypedValue(it.current()));
 		
 		
 		while (it.moveNext())
-			add(list, it.current());
+			add(list, unboxTypedValue(it.current()));
 
 		return list.toArray();
 	}
