@@ -143,6 +143,11 @@ public class MFDOMWriter
 	static void writeAttribute(IMFNode a, Element e) throws Exception
 	{
 		String ns = a.getNamespaceURI() == null ? "" : a.getNamespaceURI();
+		if (XMLNS.equals(ns))
+		{
+			declare(e, a.getLocalName().equals("xmlns") ? "" : a.getLocalName(), a.value());
+			return;
+		}
 		String value;
 		if (a instanceof MFAttribute)
 		{
