@@ -11,6 +11,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 import java.util.regex.Pattern;
 
+import javax.xml.XMLConstants;
 import javax.xml.transform.Source;
 import javax.xml.transform.stream.StreamSource;
 import javax.xml.validation.Schema;
@@ -118,6 +119,7 @@ public class PelvaVanUtil {
 			Source schemaFile = new StreamSource(new File(esquema));
 			Schema schema = factory.newSchema(schemaFile);
 			Validator validator = schema.newValidator();
+			validator.setProperty(XMLConstants.ACCESS_EXTERNAL_DTD, "");
 			Source xmlfile = new StreamSource(new FileInputStream(inputFile));
 			validator.validate(xmlfile);
 			// Any read or validation error makes the result false; the cause is not reported.
