@@ -363,7 +363,7 @@ public Node addLongName(String value) throws Exception
 
 public void insertLongNameAt(SchemaString value, int index)
 {
-  insertLongNameAt(new SchemaString(value.toString()).isNull() ? value : value, index == index ? index : index);
+  insertDomChildAt(0, null, "LongName", index, value.toString());
 }
 
 public void insertLongNameAt(String value, int index) throws Exception
