@@ -92,6 +92,9 @@ public class AdtA39A40Test {
 		// PID-38 (CE.1, CE.2) is written back from XML
 		String pid38 = read(xml).replace("<hl7:PID.34/>", "<hl7:PID.34/><hl7:PID.38><hl7:CE.1>ID38</hl7:CE.1><hl7:CE.2>TEXT38</hl7:CE.2></hl7:PID.38>");
 		assertEquals("ID38^TEXT38", new MappingMapToHl7adtA40().runWithString(pid38).split("\r")[2].split("\\|", -1)[38]);
+		// a merge without PV1, which ADT_A39 allows, goes to XML and back
+		String noVisit = A40.substring(0, A40.indexOf("PV1|"));
+		assertEquals(noVisit + "\r", new MappingMapToHl7adtA40().runWithString(new MappingMapToADT_A39().runWithString(noVisit.substring(0, noVisit.length() - 1))));
 	}
 
 	@Test

@@ -6086,7 +6086,7 @@ public class Hl7adtA40Document extends TextDocument
    */
   static void initStructureEnvelope()
   {
-	// The envelope is a fixed sequence of MSH, EVN, PID, MRG and PV1, each required exactly once.
+	// The envelope is a fixed sequence of MSH, EVN, PID and MRG, each required exactly once, then an optional PV1.
 	// A message that leaves out any of them, or puts them in another order, does not fit this
 	// structure.
 	mStructureEnvelope = new Group("Envelope" , 
@@ -6102,7 +6102,7 @@ public class Hl7adtA40Document extends TextDocument
 			//segment: MRG
  			new Particle("MRG",getStructureMRG(),1,1,1),
 			//segment: PV1
- 			new Particle("PV1",getStructurePV1(),1,1,1),
+ 			new Particle("PV1",getStructurePV1(),0,1,1),
 
 	} );
 	return;
