@@ -9905,7 +9905,7 @@ public class MappingMapToCuenta extends TraceProvider
 			
 			public Object current()
 			{
-				return (Object)current;
+				return current;
 			}
 			
 			public int position()
@@ -10026,7 +10026,7 @@ public class MappingMapToCuenta extends TraceProvider
 			
 			public Object current()
 			{
-				return (Object)current;
+				return current;
 			}
 			
 			public int position()
@@ -10144,7 +10144,7 @@ public class MappingMapToCuenta extends TraceProvider
 			
 			public Object current()
 			{
-				return (Object)current;
+				return current;
 			}
 			
 			public int position()
@@ -10276,7 +10276,7 @@ public class MappingMapToCuenta extends TraceProvider
 			
 			public Object current()
 			{
-				return (Object)current;
+				return current;
 			}
 			
 			public int position()
@@ -10402,7 +10402,7 @@ public class MappingMapToCuenta extends TraceProvider
 			
 			public Object current()
 			{
-				return (Object)current;
+				return current;
 			}
 			
 			public int position()
@@ -10496,7 +10496,7 @@ public class MappingMapToCuenta extends TraceProvider
 			
 			public Object current()
 			{
-				return (Object)current;
+				return current;
 			}
 			
 			public int position()
@@ -10609,7 +10609,7 @@ public class MappingMapToCuenta extends TraceProvider
 			
 			public Object current()
 			{
-				return (Object)current;
+				return current;
 			}
 			
 			public int position()

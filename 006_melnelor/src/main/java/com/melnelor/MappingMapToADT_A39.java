@@ -3150,7 +3150,7 @@ addDTTM_37(LocalDateTimeSourceObject, TS_1TargetObject);
             PV1_CONTENT PV1TargetObject) throws Exception {
         int i1 = 0;
         int n1 = PV1SourceObject.getHospitalServiceCount();
-        for (i1 = (int) 0; (i1 < n1); i1 = ((int) (i1 + 1))) {
+        for (i1 = 0; (i1 < n1); i1 = ((int) (i1 + 1))) {
             HospitalServiceType LocalHospitalServiceSourceObject = PV1SourceObject.getHospitalServiceAt(i1);
             addPV1_10(LocalHospitalServiceSourceObject, PV1TargetObject);
         }
@@ -3172,7 +3172,7 @@ addDTTM_37(LocalDateTimeSourceObject, TS_1TargetObject);
             PV1_CONTENT PV1TargetObject) throws Exception {
         int i2 = 0;
         int n2 = Hl7adtA40SourceObject.getEnvelopeCount();
-        for (i2 = (int) 0; (i2 < n2); i2 = ((int) (i2 + 1))) {
+        for (i2 = 0; (i2 < n2); i2 = ((int) (i2 + 1))) {
             EnvelopeType LocalEnvelopeSourceObject = Hl7adtA40SourceObject.getEnvelopeAt(i2);
             loopPV19(LocalEnvelopeSourceObject, PV1TargetObject);
         }
@@ -3182,7 +3182,7 @@ addDTTM_37(LocalDateTimeSourceObject, TS_1TargetObject);
             PV1_CONTENT PV1TargetObject) throws Exception {
         int i3 = 0;
         int n3 = EnvelopeSourceObject.getPV1Count();
-        for (i3 = (int) 0; (i3 < n3); i3 = ((int) (i3 + 1))) {
+        for (i3 = 0; (i3 < n3); i3 = ((int) (i3 + 1))) {
             PV1Type LocalPV1SourceObject = EnvelopeSourceObject.getPV1At(i3);
             loopConsultingDoctor(LocalPV1SourceObject, PV1TargetObject);
         }
@@ -3192,7 +3192,7 @@ addDTTM_37(LocalDateTimeSourceObject, TS_1TargetObject);
             PV1_CONTENT PV1TargetObject) throws Exception {
         int i4 = 0;
         int n4 = PV1SourceObject.getConsultingDoctorCount();
-        for (i4 = (int) 0; (i4 < n4); i4 = ((int) (i4 + 1))) {
+        for (i4 = 0; (i4 < n4); i4 = ((int) (i4 + 1))) {
             ConsultingDoctorType LocalConsultingDoctorSourceObject = PV1SourceObject.getConsultingDoctorAt(i4);
             addPV1_9(LocalConsultingDoctorSourceObject, PV1TargetObject);
         }
@@ -3211,7 +3211,7 @@ addDTTM_37(LocalDateTimeSourceObject, TS_1TargetObject);
             PV1_9_CONTENT PV1_9TargetObject) throws Exception {
         int i4 = 0;
         int n4 = ConsultingDoctorSourceObject.getGivenNameCount();
-        for (i4 = (int) 0; (i4 < n4); i4 = ((int) (i4 + 1))) {
+        for (i4 = 0; (i4 < n4); i4 = ((int) (i4 + 1))) {
             GivenNameType LocalGivenNameSourceObject = ConsultingDoctorSourceObject.getGivenNameAt(i4);
             addXCN_35(LocalGivenNameSourceObject, PV1_9TargetObject);
         }
@@ -3254,7 +3254,7 @@ addDTTM_37(LocalDateTimeSourceObject, TS_1TargetObject);
             PV1_9_CONTENT PV1_9TargetObject) throws Exception {
         int i2 = 0;
         int n2 = ConsultingDoctorSourceObject.getIDNumberCount();
-        for (i2 = (int) 0; (i2 < n2); i2 = ((int) (i2 + 1))) {
+        for (i2 = 0; (i2 < n2); i2 = ((int) (i2 + 1))) {
             IDNumberType LocalIDNumberSourceObject = ConsultingDoctorSourceObject.getIDNumberAt(i2);
             addXCN_111(LocalIDNumberSourceObject, PV1_9TargetObject);
         }
@@ -3276,7 +3276,7 @@ addDTTM_37(LocalDateTimeSourceObject, TS_1TargetObject);
             PV1_CONTENT PV1TargetObject) throws Exception {
         int i4 = 0;
         int n4 = Hl7adtA40SourceObject.getEnvelopeCount();
-        for (i4 = (int) 0; (i4 < n4); i4 = ((int) (i4 + 1))) {
+        for (i4 = 0; (i4 < n4); i4 = ((int) (i4 + 1))) {
             EnvelopeType LocalEnvelopeSourceObject = Hl7adtA40SourceObject.getEnvelopeAt(i4);
             loopPV18(LocalEnvelopeSourceObject, PV1TargetObject);
         }

@@ -37,7 +37,7 @@ public class PhoneNumberType extends SchemaString {
 		// constructor.
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
-		m_Node.setMaximumLength((int)0);
+		m_Node.setMaximumLength(0);
 	}
 
 	public PhoneNumberType(ITextNode pNode)  {
@@ -47,7 +47,7 @@ public class PhoneNumberType extends SchemaString {
 		m_Node = pNode;
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
-		m_Node.setMaximumLength((int)0);
+		m_Node.setMaximumLength(0);
 	}
 
 	public  PhoneNumberType(BaseType baseValue) {
@@ -55,7 +55,7 @@ public class PhoneNumberType extends SchemaString {
 		m_Node = baseValue.getNode();
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
-		m_Node.setMaximumLength((int)0);
+		m_Node.setMaximumLength(0);
 	}
 
 	public PhoneNumberType(SchemaString baseValue) {
@@ -66,7 +66,7 @@ public class PhoneNumberType extends SchemaString {
 		getNode().setValue(baseValue.toString());
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
-		m_Node.setMaximumLength((int)0);
+		m_Node.setMaximumLength(0);
 	}
 
 	public void assign(SchemaType baseValue ) {

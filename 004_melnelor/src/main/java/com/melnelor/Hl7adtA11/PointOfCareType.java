@@ -35,7 +35,7 @@ public class PointOfCareType extends SchemaString {
 		// 0.
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
-		m_Node.setMaximumLength((int)0);
+		m_Node.setMaximumLength(0);
 	}
 
 	public PointOfCareType(ITextNode pNode)  {
@@ -44,7 +44,7 @@ public class PointOfCareType extends SchemaString {
 		m_Node = pNode;
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
-		m_Node.setMaximumLength((int)0);
+		m_Node.setMaximumLength(0);
 	}
 
 	public  PointOfCareType(BaseType baseValue) {
@@ -52,7 +52,7 @@ public class PointOfCareType extends SchemaString {
 		m_Node = baseValue.getNode();
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
-		m_Node.setMaximumLength((int)0);
+		m_Node.setMaximumLength(0);
 	}
 
 	public PointOfCareType(SchemaString baseValue) {
@@ -62,7 +62,7 @@ public class PointOfCareType extends SchemaString {
 		getNode().setValue(baseValue.toString());
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
-		m_Node.setMaximumLength((int)0);
+		m_Node.setMaximumLength(0);
 	}
 
 	public void assign(SchemaType baseValue ) {

@@ -30,7 +30,7 @@ public class PreadmitTestIndicatorType extends SchemaString// SimpleType
     m_Node = new TextNode(m_Node, "PreadmitTestIndicator");
     m_Node.setNodeClass((byte)1);
     m_Node.setHasDecimalData(false);    
-    m_Node.setMaximumLength((int)2);
+    m_Node.setMaximumLength(2);
   }
 
   /**
@@ -43,7 +43,7 @@ public class PreadmitTestIndicatorType extends SchemaString// SimpleType
     m_Node = node;
     m_Node.setNodeClass((byte)1);
     m_Node.setHasDecimalData(false);    
-    m_Node.setMaximumLength((int)2);
+    m_Node.setMaximumLength(2);
   }
 
   public PreadmitTestIndicatorType(BaseType that)
@@ -52,7 +52,7 @@ public class PreadmitTestIndicatorType extends SchemaString// SimpleType
     m_Node = that.getNode();
     m_Node.setNodeClass((byte)1);
     m_Node.setHasDecimalData(false);    
-    m_Node.setMaximumLength((int)2);
+    m_Node.setMaximumLength(2);
   }
 
   /**
@@ -67,7 +67,7 @@ public class PreadmitTestIndicatorType extends SchemaString// SimpleType
     getNode().setValue(that.toString());
     m_Node.setNodeClass((byte)1);
     m_Node.setHasDecimalData(false);    
-    m_Node.setMaximumLength((int)2);
+    m_Node.setMaximumLength(2);
   }
 
   @Override

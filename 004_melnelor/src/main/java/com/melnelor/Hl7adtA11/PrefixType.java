@@ -29,7 +29,7 @@ public class PrefixType extends SchemaString// SimpleType
     m_Node = new TextNode(m_Node, "Prefix");
     m_Node.setNodeClass((byte)1);
     m_Node.setHasDecimalData(false);    
-    m_Node.setMaximumLength((int)0);
+    m_Node.setMaximumLength(0);
   }
 
   /**
@@ -42,7 +42,7 @@ public class PrefixType extends SchemaString// SimpleType
     m_Node = node;
     m_Node.setNodeClass((byte)1);
     m_Node.setHasDecimalData(false);    
-    m_Node.setMaximumLength((int)0);
+    m_Node.setMaximumLength(0);
   }
 
   public PrefixType(BaseType that)
@@ -51,7 +51,7 @@ public class PrefixType extends SchemaString// SimpleType
     m_Node = that.getNode();
     m_Node.setNodeClass((byte)1);
     m_Node.setHasDecimalData(false);    
-    m_Node.setMaximumLength((int)0);
+    m_Node.setMaximumLength(0);
   }
 
   /**
@@ -65,7 +65,7 @@ public class PrefixType extends SchemaString// SimpleType
     getNode().setValue(that.toString());
     m_Node.setNodeClass((byte)1);
     m_Node.setHasDecimalData(false);    
-    m_Node.setMaximumLength((int)0);
+    m_Node.setMaximumLength(0);
   }
 
   @Override

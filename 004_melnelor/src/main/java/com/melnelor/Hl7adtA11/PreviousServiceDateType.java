@@ -29,7 +29,7 @@ public class PreviousServiceDateType extends SchemaString// SimpleType
     m_Node = new TextNode(m_Node, "PreviousServiceDate");
     m_Node.setNodeClass((byte)1);
     m_Node.setHasDecimalData(false);    
-    m_Node.setMaximumLength((int)8);
+    m_Node.setMaximumLength(8);
   }
 
   /**
@@ -42,7 +42,7 @@ public class PreviousServiceDateType extends SchemaString// SimpleType
     m_Node = node;
     m_Node.setNodeClass((byte)1);
     m_Node.setHasDecimalData(false);    
-    m_Node.setMaximumLength((int)8);
+    m_Node.setMaximumLength(8);
   }
 
   public PreviousServiceDateType(BaseType that)
@@ -51,7 +51,7 @@ public class PreviousServiceDateType extends SchemaString// SimpleType
     m_Node = that.getNode();
     m_Node.setNodeClass((byte)1);
     m_Node.setHasDecimalData(false);    
-    m_Node.setMaximumLength((int)8);
+    m_Node.setMaximumLength(8);
   }
 
   /**
@@ -65,7 +65,7 @@ public class PreviousServiceDateType extends SchemaString// SimpleType
     getNode().setValue(that.toString());
     m_Node.setNodeClass((byte)1);
     m_Node.setHasDecimalData(false);    
-    m_Node.setMaximumLength((int)8);
+    m_Node.setMaximumLength(8);
   }
 
   @Override

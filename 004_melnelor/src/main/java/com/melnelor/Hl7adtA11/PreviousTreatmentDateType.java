@@ -30,7 +30,7 @@ public class PreviousTreatmentDateType extends SchemaString// SimpleType
     m_Node = new TextNode(m_Node, "PreviousTreatmentDate");
     m_Node.setNodeClass((byte)1);
     m_Node.setHasDecimalData(false);    
-    m_Node.setMaximumLength((int)8);
+    m_Node.setMaximumLength(8);
   }
 
   /**
@@ -43,7 +43,7 @@ public class PreviousTreatmentDateType extends SchemaString// SimpleType
     m_Node = node;
     m_Node.setNodeClass((byte)1);
     m_Node.setHasDecimalData(false);    
-    m_Node.setMaximumLength((int)8);
+    m_Node.setMaximumLength(8);
   }
 
   public PreviousTreatmentDateType(BaseType that)
@@ -52,7 +52,7 @@ public class PreviousTreatmentDateType extends SchemaString// SimpleType
     m_Node = that.getNode();
     m_Node.setNodeClass((byte)1);
     m_Node.setHasDecimalData(false);    
-    m_Node.setMaximumLength((int)8);
+    m_Node.setMaximumLength(8);
   }
 
   /**
@@ -66,7 +66,7 @@ public class PreviousTreatmentDateType extends SchemaString// SimpleType
     getNode().setValue(that.toString());
     m_Node.setNodeClass((byte)1);
     m_Node.setHasDecimalData(false);    
-    m_Node.setMaximumLength((int)8);
+    m_Node.setMaximumLength(8);
   }
 
   @Override

@@ -45,7 +45,7 @@ public class PriorVisitNumberType extends com.jalnolix.text.BaseType
 	{
 		// Index 0 is the first ID child; when none exists the result depends on what getAt does
 		// for an out-of-range index.
-		return getIDAt((int)0);
+		return getIDAt(0);
 	}
 
 	public IDType getIDAt(int i)
@@ -79,7 +79,7 @@ public class PriorVisitNumberType extends com.jalnolix.text.BaseType
 
 	public CheckDigitType getCheckDigit()
 	{
-		return getCheckDigitAt((int)0);
+		return getCheckDigitAt(0);
 	}
 
 	public CheckDigitType getCheckDigitAt(int i)
@@ -108,7 +108,7 @@ public class PriorVisitNumberType extends com.jalnolix.text.BaseType
 
 	public CodeIdentifyingTheCheckDigitSchemeEmployedType getCodeIdentifyingTheCheckDigitSchemeEmployed()
 	{
-		return getCodeIdentifyingTheCheckDigitSchemeEmployedAt((int)0);
+		return getCodeIdentifyingTheCheckDigitSchemeEmployedAt(0);
 	}
 
 	public CodeIdentifyingTheCheckDigitSchemeEmployedType getCodeIdentifyingTheCheckDigitSchemeEmployedAt(int i)
@@ -135,7 +135,7 @@ public class PriorVisitNumberType extends com.jalnolix.text.BaseType
 
 	public AssigningAuthorityType getAssigningAuthority()
 	{
-		return getAssigningAuthorityAt((int)0);
+		return getAssigningAuthorityAt(0);
 	}
 
 	public AssigningAuthorityType getAssigningAuthorityAt(int i)
@@ -162,7 +162,7 @@ public class PriorVisitNumberType extends com.jalnolix.text.BaseType
 
 	public IdentifierTypeCodeType getIdentifierTypeCode()
 	{
-		return getIdentifierTypeCodeAt((int)0);
+		return getIdentifierTypeCodeAt(0);
 	}
 
 	public IdentifierTypeCodeType getIdentifierTypeCodeAt(int i)
@@ -189,7 +189,7 @@ public class PriorVisitNumberType extends com.jalnolix.text.BaseType
 
 	public AssigningFacilityType getAssigningFacility()
 	{
-		return getAssigningFacilityAt((int)0);
+		return getAssigningFacilityAt(0);
 	}
 
 	public AssigningFacilityType getAssigningFacilityAt(int i)

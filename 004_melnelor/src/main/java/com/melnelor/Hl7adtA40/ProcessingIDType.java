@@ -28,7 +28,7 @@ public class ProcessingIDType extends com.jalnolix.types.SchemaString
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
 		// A maximum length of 0 here is set the same way in every constructor of this class.
-		m_Node.setMaximumLength((int)0);
+		m_Node.setMaximumLength(0);
 	}
 
 	public ProcessingIDType(com.jalnolix.text.ITextNode n)
@@ -37,7 +37,7 @@ public class ProcessingIDType extends com.jalnolix.types.SchemaString
 		m_Node = n;
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
-		m_Node.setMaximumLength((int)0);
+		m_Node.setMaximumLength(0);
 	}
 
 	public ProcessingIDType(com.jalnolix.text.BaseType t)
@@ -46,7 +46,7 @@ public class ProcessingIDType extends com.jalnolix.types.SchemaString
 		m_Node = t.getNode();
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
-		m_Node.setMaximumLength((int)0);
+		m_Node.setMaximumLength(0);
 	}
 
 	public ProcessingIDType(com.jalnolix.types.SchemaString st)
@@ -58,7 +58,7 @@ public class ProcessingIDType extends com.jalnolix.types.SchemaString
 		getNode().setValue(st.toString());
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
-		m_Node.setMaximumLength((int)0);
+		m_Node.setMaximumLength(0);
 	}
 
 	public void assign(com.jalnolix.types.SchemaType st)

@@ -27,7 +27,7 @@ public class ProcessingModeType extends com.jalnolix.types.SchemaString
 		// including on nodes passed in.
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
-		m_Node.setMaximumLength((int)0);
+		m_Node.setMaximumLength(0);
 	}
 
 	public ProcessingModeType(com.jalnolix.text.ITextNode n)
@@ -38,7 +38,7 @@ public class ProcessingModeType extends com.jalnolix.types.SchemaString
 		m_Node = n;
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
-		m_Node.setMaximumLength((int)0);
+		m_Node.setMaximumLength(0);
 	}
 
 	public ProcessingModeType(com.jalnolix.text.BaseType t)
@@ -47,7 +47,7 @@ public class ProcessingModeType extends com.jalnolix.types.SchemaString
 		m_Node = t.getNode();
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
-		m_Node.setMaximumLength((int)0);
+		m_Node.setMaximumLength(0);
 	}
 
 	public ProcessingModeType(com.jalnolix.types.SchemaString st)
@@ -58,7 +58,7 @@ public class ProcessingModeType extends com.jalnolix.types.SchemaString
 		getNode().setValue(st.toString());
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
-		m_Node.setMaximumLength((int)0);
+		m_Node.setMaximumLength(0);
 	}
 
 	public void assign(com.jalnolix.types.SchemaType st)

@@ -39,7 +39,7 @@ public class RaceType extends com.jalnolix.text.BaseType
 
 	public IdentifierType getIdentifier()
 	{
-		return getIdentifierAt((int)0);
+		return getIdentifierAt(0);
 	}
 
 	public IdentifierType getIdentifierAt(int i)
@@ -70,7 +70,7 @@ public class RaceType extends com.jalnolix.text.BaseType
 
 	public TextType getText()
 	{
-		return getTextAt((int)0);
+		return getTextAt(0);
 	}
 
 	public TextType getTextAt(int i)
@@ -97,7 +97,7 @@ public class RaceType extends com.jalnolix.text.BaseType
 
 	public NameOfCodingSystemType getNameOfCodingSystem()
 	{
-		return getNameOfCodingSystemAt((int)0);
+		return getNameOfCodingSystemAt(0);
 	}
 
 	public NameOfCodingSystemType getNameOfCodingSystemAt(int i)
@@ -126,7 +126,7 @@ public class RaceType extends com.jalnolix.text.BaseType
 
 	public AlternateIdentifierType getAlternateIdentifier()
 	{
-		return getAlternateIdentifierAt((int)0);
+		return getAlternateIdentifierAt(0);
 	}
 
 	public AlternateIdentifierType getAlternateIdentifierAt(int i)
@@ -153,7 +153,7 @@ public class RaceType extends com.jalnolix.text.BaseType
 
 	public AlternateTextType getAlternateText()
 	{
-		return getAlternateTextAt((int)0);
+		return getAlternateTextAt(0);
 	}
 
 	public AlternateTextType getAlternateTextAt(int i)
@@ -180,7 +180,7 @@ public class RaceType extends com.jalnolix.text.BaseType
 
 	public NameOfAlternateCodingSystemType getNameOfAlternateCodingSystem()
 	{
-		return getNameOfAlternateCodingSystemAt((int)0);
+		return getNameOfAlternateCodingSystemAt(0);
 	}
 
 	public NameOfAlternateCodingSystemType getNameOfAlternateCodingSystemAt(int i)

@@ -27,7 +27,7 @@ public class ReAdmissionIndicatorType extends com.jalnolix.types.SchemaString
 		m_Node.setHasDecimalData(false);
 		// Maximum length 2, set the same way in all four constructors; a change here must be made
 		// in each of them.
-		m_Node.setMaximumLength((int)2);
+		m_Node.setMaximumLength(2);
 	}
 
 	public ReAdmissionIndicatorType(com.jalnolix.text.ITextNode n)
@@ -37,7 +37,7 @@ public class ReAdmissionIndicatorType extends com.jalnolix.types.SchemaString
 		m_Node = n;
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
-		m_Node.setMaximumLength((int)2);
+		m_Node.setMaximumLength(2);
 	}
 
 	public ReAdmissionIndicatorType(com.jalnolix.text.BaseType t)
@@ -46,7 +46,7 @@ public class ReAdmissionIndicatorType extends com.jalnolix.types.SchemaString
 		m_Node = t.getNode();
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
-		m_Node.setMaximumLength((int)2);
+		m_Node.setMaximumLength(2);
 	}
 
 	public ReAdmissionIndicatorType(com.jalnolix.types.SchemaString st)
@@ -57,7 +57,7 @@ public class ReAdmissionIndicatorType extends com.jalnolix.types.SchemaString
 		getNode().setValue(st.toString());
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
-		m_Node.setMaximumLength((int)2);
+		m_Node.setMaximumLength(2);
 	}
 
 	public void assign(com.jalnolix.types.SchemaType st)

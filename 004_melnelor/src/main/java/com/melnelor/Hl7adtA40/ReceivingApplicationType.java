@@ -41,7 +41,7 @@ public class ReceivingApplicationType extends com.jalnolix.text.BaseType
 	{
 		// Index 0 is the first NamespaceID child; when none exists the result depends on what
 		// getAt does for an out-of-range index.
-		return getNamespaceIDAt((int)0);
+		return getNamespaceIDAt(0);
 	}
 
 	public NamespaceIDType getNamespaceIDAt(int i)
@@ -68,7 +68,7 @@ public class ReceivingApplicationType extends com.jalnolix.text.BaseType
 
 	public UniversalIDType getUniversalID()
 	{
-		return getUniversalIDAt((int)0);
+		return getUniversalIDAt(0);
 	}
 
 	public UniversalIDType getUniversalIDAt(int i)
@@ -97,7 +97,7 @@ public class ReceivingApplicationType extends com.jalnolix.text.BaseType
 
 	public UniversalIDTypeType getUniversalIDType()
 	{
-		return getUniversalIDTypeAt((int)0);
+		return getUniversalIDTypeAt(0);
 	}
 
 	public UniversalIDTypeType getUniversalIDTypeAt(int i)

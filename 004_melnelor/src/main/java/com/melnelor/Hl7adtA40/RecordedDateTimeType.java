@@ -37,7 +37,7 @@ public class RecordedDateTimeType extends com.jalnolix.text.BaseType
 
 	public DateTimeType getDateTime()
 	{
-		return getDateTimeAt((int)0);
+		return getDateTimeAt(0);
 	}
 
 	public DateTimeType getDateTimeAt(int i)
@@ -68,7 +68,7 @@ public class RecordedDateTimeType extends com.jalnolix.text.BaseType
 
 	public DegreeOfPrecisionType getDegreeOfPrecision()
 	{
-		return getDegreeOfPrecisionAt((int)0);
+		return getDegreeOfPrecisionAt(0);
 	}
 
 	public DegreeOfPrecisionType getDegreeOfPrecisionAt(int i)

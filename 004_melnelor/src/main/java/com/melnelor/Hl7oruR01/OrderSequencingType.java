@@ -29,7 +29,7 @@ public class OrderSequencingType extends com.jalnolix.types.SchemaString
 				com.jalnolix.text.NullTextNode.getInstance(), "OrderSequencing");
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
-		m_Node.setMaximumLength((int) 0);
+		m_Node.setMaximumLength(0);
 	}
 
 	public OrderSequencingType(com.jalnolix.text.ITextNode node) {
@@ -39,7 +39,7 @@ public class OrderSequencingType extends com.jalnolix.types.SchemaString
 		m_Node = (com.jalnolix.text.ITextNode) (node);
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
-		m_Node.setMaximumLength((int) 0);
+		m_Node.setMaximumLength(0);
 	}
 
 	public OrderSequencingType(com.jalnolix.text.BaseType copy) {
@@ -47,7 +47,7 @@ public class OrderSequencingType extends com.jalnolix.types.SchemaString
 		m_Node = (com.jalnolix.text.ITextNode) (copy.getNode());
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
-		m_Node.setMaximumLength((int) 0);
+		m_Node.setMaximumLength(0);
 	}
 
 	/**
@@ -61,7 +61,7 @@ public class OrderSequencingType extends com.jalnolix.types.SchemaString
 		getNode().setValue(copy.toString());
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
-		m_Node.setMaximumLength((int) 0);
+		m_Node.setMaximumLength(0);
 	}
 
 	/**

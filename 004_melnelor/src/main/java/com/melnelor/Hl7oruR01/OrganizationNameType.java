@@ -27,7 +27,7 @@ public class OrganizationNameType extends com.jalnolix.types.SchemaString
 				com.jalnolix.text.NullTextNode.getInstance(), "OrganizationName");
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
-		m_Node.setMaximumLength((int) 0);
+		m_Node.setMaximumLength(0);
 	}
 
 	public OrganizationNameType(com.jalnolix.text.ITextNode node) {
@@ -37,7 +37,7 @@ public class OrganizationNameType extends com.jalnolix.types.SchemaString
 		m_Node = (com.jalnolix.text.ITextNode) (node);
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
-		m_Node.setMaximumLength((int) 0);
+		m_Node.setMaximumLength(0);
 	}
 
 	public OrganizationNameType(com.jalnolix.text.BaseType copy) {
@@ -45,7 +45,7 @@ public class OrganizationNameType extends com.jalnolix.types.SchemaString
 		m_Node = (com.jalnolix.text.ITextNode) (copy.getNode());
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
-		m_Node.setMaximumLength((int) 0);
+		m_Node.setMaximumLength(0);
 	}
 
 	/**
@@ -58,7 +58,7 @@ public class OrganizationNameType extends com.jalnolix.types.SchemaString
 		getNode().setValue(copy.toString());
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
-		m_Node.setMaximumLength((int) 0);
+		m_Node.setMaximumLength(0);
 	}
 
 	/**

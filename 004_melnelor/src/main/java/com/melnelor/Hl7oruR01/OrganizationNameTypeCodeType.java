@@ -29,7 +29,7 @@ public class OrganizationNameTypeCodeType extends com.jalnolix.types.SchemaStrin
 				"OrganizationNameTypeCode");
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
-		m_Node.setMaximumLength((int) 0);
+		m_Node.setMaximumLength(0);
 	}
 
 	public OrganizationNameTypeCodeType(
@@ -39,7 +39,7 @@ public class OrganizationNameTypeCodeType extends com.jalnolix.types.SchemaStrin
 		m_Node = (com.jalnolix.text.ITextNode) (node);
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
-		m_Node.setMaximumLength((int) 0);
+		m_Node.setMaximumLength(0);
 	}
 
 	public OrganizationNameTypeCodeType(
@@ -48,7 +48,7 @@ public class OrganizationNameTypeCodeType extends com.jalnolix.types.SchemaStrin
 		m_Node = (com.jalnolix.text.ITextNode) (copy.getNode());
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
-		m_Node.setMaximumLength((int) 0);
+		m_Node.setMaximumLength(0);
 	}
 
 	/**
@@ -63,7 +63,7 @@ public class OrganizationNameTypeCodeType extends com.jalnolix.types.SchemaStrin
 		getNode().setValue(copy.toString());
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
-		m_Node.setMaximumLength((int) 0);
+		m_Node.setMaximumLength(0);
 	}
 
 	/**

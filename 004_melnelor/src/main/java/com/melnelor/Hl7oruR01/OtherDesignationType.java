@@ -27,7 +27,7 @@ public class OtherDesignationType extends com.jalnolix.types.SchemaString
 				com.jalnolix.text.NullTextNode.getInstance(), "OtherDesignation");
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
-		m_Node.setMaximumLength((int) 0);
+		m_Node.setMaximumLength(0);
 	}
 
 	public OtherDesignationType(com.jalnolix.text.ITextNode node) {
@@ -36,7 +36,7 @@ public class OtherDesignationType extends com.jalnolix.types.SchemaString
 		m_Node = (com.jalnolix.text.ITextNode) (node);
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
-		m_Node.setMaximumLength((int) 0);
+		m_Node.setMaximumLength(0);
 	}
 
 	public OtherDesignationType(com.jalnolix.text.BaseType copy) {
@@ -44,7 +44,7 @@ public class OtherDesignationType extends com.jalnolix.types.SchemaString
 		m_Node = (com.jalnolix.text.ITextNode) (copy.getNode());
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
-		m_Node.setMaximumLength((int) 0);
+		m_Node.setMaximumLength(0);
 	}
 
 	/**
@@ -57,7 +57,7 @@ public class OtherDesignationType extends com.jalnolix.types.SchemaString
 		getNode().setValue(copy.toString());
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
-		m_Node.setMaximumLength((int) 0);
+		m_Node.setMaximumLength(0);
 	}
 
 	/**

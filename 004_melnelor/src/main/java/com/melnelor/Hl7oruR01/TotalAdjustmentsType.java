@@ -35,7 +35,7 @@ public class TotalAdjustmentsType extends SchemaString {
 		// paths leave the node configured alike.
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
-		m_Node.setMaximumLength((int) 12);
+		m_Node.setMaximumLength(12);
 	}
 
 	public TotalAdjustmentsType(ITextNode node) {
@@ -45,7 +45,7 @@ public class TotalAdjustmentsType extends SchemaString {
 		m_Node = node;
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
-		m_Node.setMaximumLength((int) 12);
+		m_Node.setMaximumLength(12);
 	}
 
 	public TotalAdjustmentsType(BaseType rhs) {
@@ -53,7 +53,7 @@ public class TotalAdjustmentsType extends SchemaString {
 		m_Node = rhs.getNode();
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
-		m_Node.setMaximumLength((int) 12);
+		m_Node.setMaximumLength(12);
 	}
 
 	public TotalAdjustmentsType(SchemaString rhs) {
@@ -64,7 +64,7 @@ public class TotalAdjustmentsType extends SchemaString {
 		getNode().setValue(rhs.toString());
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
-		m_Node.setMaximumLength((int) 12);
+		m_Node.setMaximumLength(12);
 	}
 
 	@Override

@@ -33,7 +33,7 @@ public class TotalChargesType extends SchemaString {
 		m_Node = new TextNode(NullTextNode.getInstance(), "TotalCharges");
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
-		m_Node.setMaximumLength((int) 12);
+		m_Node.setMaximumLength(12);
 	}
 
 	public TotalChargesType(ITextNode node) {
@@ -43,7 +43,7 @@ public class TotalChargesType extends SchemaString {
 		m_Node = node;
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
-		m_Node.setMaximumLength((int) 12);
+		m_Node.setMaximumLength(12);
 	}
 
 	public TotalChargesType(BaseType rhs) {
@@ -53,7 +53,7 @@ public class TotalChargesType extends SchemaString {
 		m_Node = rhs.getNode();
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
-		m_Node.setMaximumLength((int) 12);
+		m_Node.setMaximumLength(12);
 	}
 
 	public TotalChargesType(SchemaString rhs) {
@@ -63,7 +63,7 @@ public class TotalChargesType extends SchemaString {
 		getNode().setValue(rhs.toString());
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
-		m_Node.setMaximumLength((int) 12);
+		m_Node.setMaximumLength(12);
 	}
 
 	@Override

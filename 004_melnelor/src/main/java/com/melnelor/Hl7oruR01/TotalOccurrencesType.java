@@ -35,7 +35,7 @@ public class TotalOccurrencesType extends SchemaString {
 		m_Node.setHasDecimalData(false);
 		// Length here is 10, unlike the 12 of the money totals; all four constructors must use the
 		// same value.
-		m_Node.setMaximumLength((int) 10);
+		m_Node.setMaximumLength(10);
 	}
 
 	public TotalOccurrencesType(ITextNode node) {
@@ -44,7 +44,7 @@ public class TotalOccurrencesType extends SchemaString {
 		m_Node = node;
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
-		m_Node.setMaximumLength((int) 10);
+		m_Node.setMaximumLength(10);
 	}
 
 	public TotalOccurrencesType(BaseType rhs) {
@@ -52,7 +52,7 @@ public class TotalOccurrencesType extends SchemaString {
 		m_Node = rhs.getNode();
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
-		m_Node.setMaximumLength((int) 10);
+		m_Node.setMaximumLength(10);
 	}
 
 	public TotalOccurrencesType(SchemaString rhs) {
@@ -62,7 +62,7 @@ public class TotalOccurrencesType extends SchemaString {
 		getNode().setValue(rhs.toString());
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
-		m_Node.setMaximumLength((int) 10);
+		m_Node.setMaximumLength(10);
 	}
 
 	@Override

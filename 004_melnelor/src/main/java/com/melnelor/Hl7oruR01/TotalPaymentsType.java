@@ -32,7 +32,7 @@ public class TotalPaymentsType extends SchemaString {
 		m_Node = new TextNode(NullTextNode.getInstance(), "TotalPayments");
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
-		m_Node.setMaximumLength((int) 12);
+		m_Node.setMaximumLength(12);
 	}
 
 	public TotalPaymentsType(ITextNode node) {
@@ -41,7 +41,7 @@ public class TotalPaymentsType extends SchemaString {
 		m_Node = node;
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
-		m_Node.setMaximumLength((int) 12);
+		m_Node.setMaximumLength(12);
 	}
 
 	public TotalPaymentsType(BaseType rhs) {
@@ -50,7 +50,7 @@ public class TotalPaymentsType extends SchemaString {
 		m_Node = rhs.getNode();
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
-		m_Node.setMaximumLength((int) 12);
+		m_Node.setMaximumLength(12);
 	}
 
 	public TotalPaymentsType(SchemaString rhs) {
@@ -60,7 +60,7 @@ public class TotalPaymentsType extends SchemaString {
 		getNode().setValue(rhs.toString());
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
-		m_Node.setMaximumLength((int) 12);
+		m_Node.setMaximumLength(12);
 	}
 
 	@Override

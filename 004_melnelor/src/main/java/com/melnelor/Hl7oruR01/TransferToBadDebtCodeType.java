@@ -35,7 +35,7 @@ public class TransferToBadDebtCodeType extends SchemaString {
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
 		// A length of 1 is set in all four constructors and must stay the same in each.
-		m_Node.setMaximumLength((int) 1);
+		m_Node.setMaximumLength(1);
 	}
 
 	public TransferToBadDebtCodeType(ITextNode node) {
@@ -45,7 +45,7 @@ public class TransferToBadDebtCodeType extends SchemaString {
 		m_Node = node;
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
-		m_Node.setMaximumLength((int) 1);
+		m_Node.setMaximumLength(1);
 	}
 
 	public TransferToBadDebtCodeType(BaseType rhs) {
@@ -53,7 +53,7 @@ public class TransferToBadDebtCodeType extends SchemaString {
 		m_Node = rhs.getNode();
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
-		m_Node.setMaximumLength((int) 1);
+		m_Node.setMaximumLength(1);
 	}
 
 	public TransferToBadDebtCodeType(SchemaString rhs) {
@@ -64,7 +64,7 @@ public class TransferToBadDebtCodeType extends SchemaString {
 		getNode().setValue(rhs.toString());
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
-		m_Node.setMaximumLength((int) 1);
+		m_Node.setMaximumLength(1);
 	}
 
 	@Override

@@ -34,7 +34,7 @@ public class TransferToBadDebtDateType extends SchemaString {
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
 		// Length 8 is repeated in every constructor; change all four together.
-		m_Node.setMaximumLength((int) 8);
+		m_Node.setMaximumLength(8);
 	}
 
 	public TransferToBadDebtDateType(ITextNode node) {
@@ -43,7 +43,7 @@ public class TransferToBadDebtDateType extends SchemaString {
 		m_Node = node;
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
-		m_Node.setMaximumLength((int) 8);
+		m_Node.setMaximumLength(8);
 	}
 
 	public TransferToBadDebtDateType(BaseType rhs) {
@@ -51,7 +51,7 @@ public class TransferToBadDebtDateType extends SchemaString {
 		m_Node = rhs.getNode();
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
-		m_Node.setMaximumLength((int) 8);
+		m_Node.setMaximumLength(8);
 	}
 
 	public TransferToBadDebtDateType(SchemaString rhs) {
@@ -62,7 +62,7 @@ public class TransferToBadDebtDateType extends SchemaString {
 		getNode().setValue(rhs.toString());
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
-		m_Node.setMaximumLength((int) 8);
+		m_Node.setMaximumLength(8);
 	}
 
 	@Override

@@ -34,7 +34,7 @@ public class TransportArrangedType extends SchemaString {
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
 		// All constructors set class 1, no decimal data and length 30 the same way.
-		m_Node.setMaximumLength((int) 30);
+		m_Node.setMaximumLength(30);
 	}
 
 	public TransportArrangedType(ITextNode node) {
@@ -42,7 +42,7 @@ public class TransportArrangedType extends SchemaString {
 		m_Node = node;
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
-		m_Node.setMaximumLength((int) 30);
+		m_Node.setMaximumLength(30);
 	}
 
 	public TransportArrangedType(BaseType rhs) {
@@ -51,7 +51,7 @@ public class TransportArrangedType extends SchemaString {
 		m_Node = rhs.getNode();
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
-		m_Node.setMaximumLength((int) 30);
+		m_Node.setMaximumLength(30);
 	}
 
 	public TransportArrangedType(SchemaString rhs) {
@@ -62,7 +62,7 @@ public class TransportArrangedType extends SchemaString {
 		getNode().setValue(rhs.toString());
 		m_Node.setNodeClass((byte) 1);
 		m_Node.setHasDecimalData(false);
-		m_Node.setMaximumLength((int) 30);
+		m_Node.setMaximumLength(30);
 	}
 
 	@Override

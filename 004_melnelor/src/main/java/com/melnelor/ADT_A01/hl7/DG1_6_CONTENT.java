@@ -144,7 +144,7 @@ public class DG1_6_CONTENT extends com.jalnolix.xml.Node
 	 */
 	public static int getItemMinCount() {
 		// 0 means Item is optional. A DG1_6_CONTENT with no Item child is valid by these counts.
-		return (int)0;
+		return 0;
 	}
 
 	/**
@@ -155,7 +155,7 @@ public class DG1_6_CONTENT extends com.jalnolix.xml.Node
 	public static int getItemMaxCount() {
 		// This bound is reported only. None of the add or insert methods below read it, so a
 		// second addItem call still appends a second Item child.
-		return (int)1;
+		return 1;
 	}
 
 	/**
@@ -404,7 +404,7 @@ public class DG1_6_CONTENT extends com.jalnolix.xml.Node
 	 */
 	public static int getTypeMinCount() {
 		// 0 means Type is optional.
-		return (int)0;
+		return 0;
 	}
 
 	/**
@@ -414,7 +414,7 @@ public class DG1_6_CONTENT extends com.jalnolix.xml.Node
 	 */
 	public static int getTypeMaxCount() {
 		// Reported only. addType and insertTypeAt do not enforce it.
-		return (int)1;
+		return 1;
 	}
 
 	/**
@@ -649,7 +649,7 @@ public class DG1_6_CONTENT extends com.jalnolix.xml.Node
 	public static int getTableMinCount() {
 		// 0 means Table is optional. Table is specific to this class; DG1_7_CONTENT declares no
 		// Table accessors of its own.
-		return (int)0;
+		return 0;
 	}
 
 	/**
@@ -659,7 +659,7 @@ public class DG1_6_CONTENT extends com.jalnolix.xml.Node
 	 */
 	public static int getTableMaxCount() {
 		// Reported only and not enforced by the add or insert methods.
-		return (int)1;
+		return 1;
 	}
 
 	/**
@@ -891,7 +891,7 @@ public class DG1_6_CONTENT extends com.jalnolix.xml.Node
 	 */
 	public static int getLongNameMinCount() {
 		// 0 means LongName is optional.
-		return (int)0;
+		return 0;
 	}
 
 	/**
@@ -901,7 +901,7 @@ public class DG1_6_CONTENT extends com.jalnolix.xml.Node
 	 */
 	public static int getLongNameMaxCount() {
 		// Reported only and not enforced by the add or insert methods.
-		return (int)1;
+		return 1;
 	}
 
 	/**

@@ -101,7 +101,7 @@ public class DG1_7_CONTENT extends CE
 	 */
 	public static int getItemMinCount() {
 		// 0 means Item is optional here.
-		return (int)0;
+		return 0;
 	}
 
 	/**
@@ -111,7 +111,7 @@ public class DG1_7_CONTENT extends CE
 	 */
 	public static int getItemMaxCount() {
 		// Reported only. addItem and insertItemAt do not enforce it.
-		return (int)1;
+		return 1;
 	}
 
 	/**
@@ -344,7 +344,7 @@ public class DG1_7_CONTENT extends CE
 	 */
 	public static int getTypeMinCount() {
 		// 0 means Type is optional.
-		return (int)0;
+		return 0;
 	}
 
 	/**
@@ -354,7 +354,7 @@ public class DG1_7_CONTENT extends CE
 	 */
 	public static int getTypeMaxCount() {
 		// Reported only and not enforced.
-		return (int)1;
+		return 1;
 	}
 
 	/**
@@ -585,7 +585,7 @@ public class DG1_7_CONTENT extends CE
 	 */
 	public static int getLongNameMinCount() {
 		// 0 means LongName is optional.
-		return (int)0;
+		return 0;
 	}
 
 	/**
@@ -595,7 +595,7 @@ public class DG1_7_CONTENT extends CE
 	 */
 	public static int getLongNameMaxCount() {
 		// Reported only and not enforced.
-		return (int)1;
+		return 1;
 	}
 
 	/**

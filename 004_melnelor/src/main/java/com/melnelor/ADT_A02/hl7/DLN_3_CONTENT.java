@@ -38,21 +38,21 @@ public class DLN_3_CONTENT extends DT
 		{
 			// Re-prefixes every "Type" child before the base class runs, so both this type's own
 			// children and the inherited ones are covered in one call.
-			org.w3c.dom.Node tmpNode = getDomFirstChild(0, (String)null, "Type");
+			org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type");
 			while (tmpNode != null)
 			{
 				internalAdjustPrefix(tmpNode, false);
 				// Advance from the current node, not by index, so the walk visits each "Type"
 				// child once in document order and ends on null.
-				tmpNode = getDomNextChild(0, (String)null, "Type", tmpNode);
+				tmpNode = getDomNextChild(0, null, "Type", tmpNode);
 			}
 		}
 		{
-			org.w3c.dom.Node tmpNode = getDomFirstChild(0, (String)null, "LongName");
+			org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName");
 			while (tmpNode != null)
 			{
 				internalAdjustPrefix(tmpNode, false);
-				tmpNode = getDomNextChild(0, (String)null, "LongName", tmpNode);
+				tmpNode = getDomNextChild(0, null, "LongName", tmpNode);
 			}
 		}
 		// Runs after the local children so the inherited part of the element is adjusted as well;
@@ -86,12 +86,12 @@ public class DLN_3_CONTENT extends DT
 
 	public int getTypeCount()
 	{
-		return getDomChildCount(0, (String)null, "Type");
+		return getDomChildCount(0, null, "Type");
 	}
 
 	public boolean hasType()
 	{
-		return hasDomChild(0, (String)null, "Type");
+		return hasDomChild(0, null, "Type");
 	}
 
 	public SchemaString newType()
@@ -102,17 +102,17 @@ public class DLN_3_CONTENT extends DT
 	public SchemaString getTypeAt(int index) throws Exception
 	{
 		// Throws if index is past the last "Type" child; getType() is this call with index 0.
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "Type", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
 	}
 
 	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
 	{
-		return getDomFirstChild(0, (String)null, "Type");
+		return getDomFirstChild(0, null, "Type");
 	}
 
 	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild(0, (String)null, "Type", curNode);
+		return getDomNextChild(0, null, "Type", curNode);
 	}
 
 	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception 
@@ -131,7 +131,7 @@ public class DLN_3_CONTENT extends DT
 
 	public void removeTypeAt(int index)
 	{
-		removeDomChildAt(0, (String)null, "Type", index);
+		removeDomChildAt(0, null, "Type", index);
 	}
 
 	public void removeType()
@@ -144,7 +144,7 @@ public class DLN_3_CONTENT extends DT
 		// A null SchemaString adds nothing and returns null, so callers must null-check the
 		// returned node.
 		if (value.isNull()) return null;
-		return appendDomChild(0, (String)null, "Type", value.toString());
+		return appendDomChild(0, null, "Type", value.toString());
 	}
 
 	public org.w3c.dom.Node addType(String value) throws Exception
@@ -155,7 +155,7 @@ public class DLN_3_CONTENT extends DT
 	public void insertTypeAt(SchemaString value, int index)
 	{
 		// Unlike addType, no isNull check is made; the value is written as its string form.
-		insertDomChildAt(0, (String)null, "Type", index, value.toString());
+		insertDomChildAt(0, null, "Type", index, value.toString());
 	}
 
 	public void insertTypeAt(String value, int index) throws Exception
@@ -165,7 +165,7 @@ public class DLN_3_CONTENT extends DT
 
 	public void replaceTypeAt(SchemaString value, int index)
 	{
-		replaceDomChildAt(0, (String)null, "Type", index, value.toString());
+		replaceDomChildAt(0, null, "Type", index, value.toString());
 	}
 
 	public void replaceTypeAt(String value, int index) throws Exception
@@ -185,12 +185,12 @@ public class DLN_3_CONTENT extends DT
 
 	public int getLongNameCount()
 	{
-		return getDomChildCount(0, (String)null, "LongName");
+		return getDomChildCount(0, null, "LongName");
 	}
 
 	public boolean hasLongName()
 	{
-		return hasDomChild(0, (String)null, "LongName");
+		return hasDomChild(0, null, "LongName");
 	}
 
 	public SchemaString newLongName()
@@ -200,17 +200,17 @@ public class DLN_3_CONTENT extends DT
 
 	public SchemaString getLongNameAt(int index) throws Exception
 	{
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "LongName", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
 	}
 
 	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
 	{
-		return getDomFirstChild(0, (String)null, "LongName");
+		return getDomFirstChild(0, null, "LongName");
 	}
 
 	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild(0, (String)null, "LongName", curNode);
+		return getDomNextChild(0, null, "LongName", curNode);
 	}
 
 	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception 
@@ -227,7 +227,7 @@ public class DLN_3_CONTENT extends DT
 
 	public void removeLongNameAt(int index)
 	{
-		removeDomChildAt(0, (String)null, "LongName", index);
+		removeDomChildAt(0, null, "LongName", index);
 	}
 
 	public void removeLongName()
@@ -238,7 +238,7 @@ public class DLN_3_CONTENT extends DT
 	public org.w3c.dom.Node addLongName(SchemaString value)
 	{
 		if (value.isNull()) return null;
-		return appendDomChild(0, (String)null, "LongName", value.toString());
+		return appendDomChild(0, null, "LongName", value.toString());
 	}
 
 	public org.w3c.dom.Node addLongName(String value) throws Exception
@@ -248,7 +248,7 @@ public class DLN_3_CONTENT extends DT
 
 	public void insertLongNameAt(SchemaString value, int index)
 	{
-		insertDomChildAt(0, (String)null, "LongName", index, value.toString());
+		insertDomChildAt(0, null, "LongName", index, value.toString());
 	}
 
 	public void insertLongNameAt(String value, int index) throws Exception
@@ -258,7 +258,7 @@ public class DLN_3_CONTENT extends DT
 
 	public void replaceLongNameAt(SchemaString value, int index)
 	{
-		replaceDomChildAt(0, (String)null, "LongName", index, value.toString());
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
 	}
 
 	public void replaceLongNameAt(String value, int index) throws Exception

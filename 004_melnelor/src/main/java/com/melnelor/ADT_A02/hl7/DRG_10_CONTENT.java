@@ -62,38 +62,38 @@ public class DRG_10_CONTENT extends Node
 	public void adjustPrefix()
 	{
 		{
-			org.w3c.dom.Node tmpNode = getDomFirstChild(0, (String)null, "Item");
+			org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item");
 			while (tmpNode != null)
 			{
 				internalAdjustPrefix(tmpNode, false);
 				// Walk by cursor rather than index so each "Item" child is visited once and the
 				// loop ends on null.
-				tmpNode = getDomNextChild(0, (String)null, "Item", tmpNode);
+				tmpNode = getDomNextChild(0, null, "Item", tmpNode);
 			}
 		}
 		{
-			org.w3c.dom.Node tmpNode = getDomFirstChild(0, (String)null, "Type");
+			org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type");
 			while (tmpNode != null)
 			{
 				internalAdjustPrefix(tmpNode, false);
-				tmpNode = getDomNextChild(0, (String)null, "Type", tmpNode);
+				tmpNode = getDomNextChild(0, null, "Type", tmpNode);
 			}
 		}
 		{
-			org.w3c.dom.Node tmpNode = getDomFirstChild(0, (String)null, "Table");
+			org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Table");
 			while (tmpNode != null)
 			{
 				internalAdjustPrefix(tmpNode, false);
 				// Same walk for "Table", a child name DRG_1_CONTENT does not have.
-				tmpNode = getDomNextChild(0, (String)null, "Table", tmpNode);
+				tmpNode = getDomNextChild(0, null, "Table", tmpNode);
 			}
 		}
 		{
-			org.w3c.dom.Node tmpNode = getDomFirstChild(0, (String)null, "LongName");
+			org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName");
 			while (tmpNode != null)
 			{
 				internalAdjustPrefix(tmpNode, false);
-				tmpNode = getDomNextChild(0, (String)null, "LongName", tmpNode);
+				tmpNode = getDomNextChild(0, null, "LongName", tmpNode);
 			}
 		}
 	}
@@ -121,12 +121,12 @@ public class DRG_10_CONTENT extends Node
 
 	public int getItemCount()
 	{
-		return getDomChildCount(0, (String)null, "Item");
+		return getDomChildCount(0, null, "Item");
 	}
 
 	public boolean hasItem()
 	{
-		return hasDomChild(0, (String)null, "Item");
+		return hasDomChild(0, null, "Item");
 	}
 
 	public SchemaString newItem()
@@ -137,17 +137,17 @@ public class DRG_10_CONTENT extends Node
 	public SchemaString getItemAt(int index) throws Exception
 	{
 		// Throws if index is past the last "Item" child; getItem() reads index 0.
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "Item", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
 	}
 
 	public org.w3c.dom.Node getStartingItemCursor() throws Exception
 	{
-		return getDomFirstChild(0, (String)null, "Item");
+		return getDomFirstChild(0, null, "Item");
 	}
 
 	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild(0, (String)null, "Item", curNode);
+		return getDomNextChild(0, null, "Item", curNode);
 	}
 
 	public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception 
@@ -166,7 +166,7 @@ public class DRG_10_CONTENT extends Node
 
 	public void removeItemAt(int index)
 	{
-		removeDomChildAt(0, (String)null, "Item", index);
+		removeDomChildAt(0, null, "Item", index);
 	}
 
 	public void removeItem()
@@ -178,7 +178,7 @@ public class DRG_10_CONTENT extends Node
 	{
 		// A null SchemaString is skipped and null is returned instead of a node.
 		if (value.isNull()) return null;
-		return appendDomChild(0, (String)null, "Item", value.toString());
+		return appendDomChild(0, null, "Item", value.toString());
 	}
 
 	public org.w3c.dom.Node addItem(String value) throws Exception
@@ -189,7 +189,7 @@ public class DRG_10_CONTENT extends Node
 	public void insertItemAt(SchemaString value, int index)
 	{
 		// No isNull check here, unlike addItem; the value's string form is written as given.
-		insertDomChildAt(0, (String)null, "Item", index, value.toString());
+		insertDomChildAt(0, null, "Item", index, value.toString());
 	}
 
 	public void insertItemAt(String value, int index) throws Exception
@@ -199,7 +199,7 @@ public class DRG_10_CONTENT extends Node
 
 	public void replaceItemAt(SchemaString value, int index)
 	{
-		replaceDomChildAt(0, (String)null, "Item", index, value.toString());
+		replaceDomChildAt(0, null, "Item", index, value.toString());
 	}
 
 	public void replaceItemAt(String value, int index) throws Exception
@@ -219,12 +219,12 @@ public class DRG_10_CONTENT extends Node
 
 	public int getTypeCount()
 	{
-		return getDomChildCount(0, (String)null, "Type");
+		return getDomChildCount(0, null, "Type");
 	}
 
 	public boolean hasType()
 	{
-		return hasDomChild(0, (String)null, "Type");
+		return hasDomChild(0, null, "Type");
 	}
 
 	public SchemaString newType()
@@ -235,17 +235,17 @@ public class DRG_10_CONTENT extends Node
 	public SchemaString getTypeAt(int index) throws Exception
 	{
 		// Fails when index is out of range; getType() is index 0.
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "Type", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
 	}
 
 	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
 	{
-		return getDomFirstChild(0, (String)null, "Type");
+		return getDomFirstChild(0, null, "Type");
 	}
 
 	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild(0, (String)null, "Type", curNode);
+		return getDomNextChild(0, null, "Type", curNode);
 	}
 
 	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception 
@@ -263,7 +263,7 @@ public class DRG_10_CONTENT extends Node
 
 	public void removeTypeAt(int index)
 	{
-		removeDomChildAt(0, (String)null, "Type", index);
+		removeDomChildAt(0, null, "Type", index);
 	}
 
 	public void removeType()
@@ -275,7 +275,7 @@ public class DRG_10_CONTENT extends Node
 	{
 		// A null value adds no "Type" child and returns null.
 		if (value.isNull()) return null;
-		return appendDomChild(0, (String)null, "Type", value.toString());
+		return appendDomChild(0, null, "Type", value.toString());
 	}
 
 	public org.w3c.dom.Node addType(String value) throws Exception
@@ -285,7 +285,7 @@ public class DRG_10_CONTENT extends Node
 
 	public void insertTypeAt(SchemaString value, int index)
 	{
-		insertDomChildAt(0, (String)null, "Type", index, value.toString());
+		insertDomChildAt(0, null, "Type", index, value.toString());
 	}
 
 	public void insertTypeAt(String value, int index) throws Exception
@@ -295,7 +295,7 @@ public class DRG_10_CONTENT extends Node
 
 	public void replaceTypeAt(SchemaString value, int index)
 	{
-		replaceDomChildAt(0, (String)null, "Type", index, value.toString());
+		replaceDomChildAt(0, null, "Type", index, value.toString());
 	}
 
 	public void replaceTypeAt(String value, int index) throws Exception
@@ -316,12 +316,12 @@ public class DRG_10_CONTENT extends Node
 
 	public int getTableCount()
 	{
-		return getDomChildCount(0, (String)null, "Table");
+		return getDomChildCount(0, null, "Table");
 	}
 
 	public boolean hasTable()
 	{
-		return hasDomChild(0, (String)null, "Table");
+		return hasDomChild(0, null, "Table");
 	}
 
 	public SchemaString newTable()
@@ -332,17 +332,17 @@ public class DRG_10_CONTENT extends Node
 	public SchemaString getTableAt(int index) throws Exception
 	{
 		// Fails for an index past the last "Table" child; getTable() uses index 0.
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "Table", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Table", index)));
 	}
 
 	public org.w3c.dom.Node getStartingTableCursor() throws Exception
 	{
-		return getDomFirstChild(0, (String)null, "Table");
+		return getDomFirstChild(0, null, "Table");
 	}
 
 	public org.w3c.dom.Node getAdvancedTableCursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild(0, (String)null, "Table", curNode);
+		return getDomNextChild(0, null, "Table", curNode);
 	}
 
 	public SchemaString getTableValueAtCursor(org.w3c.dom.Node curNode) throws Exception 
@@ -360,7 +360,7 @@ public class DRG_10_CONTENT extends Node
 
 	public void removeTableAt(int index)
 	{
-		removeDomChildAt(0, (String)null, "Table", index);
+		removeDomChildAt(0, null, "Table", index);
 	}
 
 	public void removeTable()
@@ -372,7 +372,7 @@ public class DRG_10_CONTENT extends Node
 	{
 		// Null SchemaString adds nothing and yields null.
 		if (value.isNull()) return null;
-		return appendDomChild(0, (String)null, "Table", value.toString());
+		return appendDomChild(0, null, "Table", value.toString());
 	}
 
 	public org.w3c.dom.Node addTable(String value) throws Exception
@@ -382,7 +382,7 @@ public class DRG_10_CONTENT extends Node
 
 	public void insertTableAt(SchemaString value, int index)
 	{
-		insertDomChildAt(0, (String)null, "Table", index, value.toString());
+		insertDomChildAt(0, null, "Table", index, value.toString());
 	}
 
 	public void insertTableAt(String value, int index) throws Exception
@@ -392,7 +392,7 @@ public class DRG_10_CONTENT extends Node
 
 	public void replaceTableAt(SchemaString value, int index)
 	{
-		replaceDomChildAt(0, (String)null, "Table", index, value.toString());
+		replaceDomChildAt(0, null, "Table", index, value.toString());
 	}
 
 	public void replaceTableAt(String value, int index) throws Exception
@@ -412,12 +412,12 @@ public class DRG_10_CONTENT extends Node
 
 	public int getLongNameCount()
 	{
-		return getDomChildCount(0, (String)null, "LongName");
+		return getDomChildCount(0, null, "LongName");
 	}
 
 	public boolean hasLongName()
 	{
-		return hasDomChild(0, (String)null, "LongName");
+		return hasDomChild(0, null, "LongName");
 	}
 
 	public SchemaString newLongName()
@@ -428,17 +428,17 @@ public class DRG_10_CONTENT extends Node
 	public SchemaString getLongNameAt(int index) throws Exception
 	{
 		// Fails for an out-of-range index; getLongName() uses index 0.
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "LongName", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
 	}
 
 	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
 	{
-		return getDomFirstChild(0, (String)null, "LongName");
+		return getDomFirstChild(0, null, "LongName");
 	}
 
 	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild(0, (String)null, "LongName", curNode);
+		return getDomNextChild(0, null, "LongName", curNode);
 	}
 
 	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception 
@@ -455,7 +455,7 @@ public class DRG_10_CONTENT extends Node
 
 	public void removeLongNameAt(int index)
 	{
-		removeDomChildAt(0, (String)null, "LongName", index);
+		removeDomChildAt(0, null, "LongName", index);
 	}
 
 	public void removeLongName()
@@ -467,7 +467,7 @@ public class DRG_10_CONTENT extends Node
 	{
 		// Null SchemaString adds no "LongName" child and yields null.
 		if (value.isNull()) return null;
-		return appendDomChild(0, (String)null, "LongName", value.toString());
+		return appendDomChild(0, null, "LongName", value.toString());
 	}
 
 	public org.w3c.dom.Node addLongName(String value) throws Exception
@@ -477,7 +477,7 @@ public class DRG_10_CONTENT extends Node
 
 	public void insertLongNameAt(SchemaString value, int index)
 	{
-		insertDomChildAt(0, (String)null, "LongName", index, value.toString());
+		insertDomChildAt(0, null, "LongName", index, value.toString());
 	}
 
 	public void insertLongNameAt(String value, int index) throws Exception
@@ -487,7 +487,7 @@ public class DRG_10_CONTENT extends Node
 
 	public void replaceLongNameAt(SchemaString value, int index)
 	{
-		replaceDomChildAt(0, (String)null, "LongName", index, value.toString());
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
 	}
 
 	public void replaceLongNameAt(String value, int index) throws Exception

@@ -38,29 +38,29 @@ public class DRG_1_CONTENT extends CE
 		{
 			// Local children are re-prefixed first; the inherited ones follow through the super
 			// call at the end.
-			org.w3c.dom.Node tmpNode = getDomFirstChild(0, (String)null, "Item");
+			org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item");
 			while (tmpNode != null)
 			{
 				internalAdjustPrefix(tmpNode, false);
 				// Advance by cursor from the current node so each "Item" child is handled once and
 				// the loop stops at null.
-				tmpNode = getDomNextChild(0, (String)null, "Item", tmpNode);
+				tmpNode = getDomNextChild(0, null, "Item", tmpNode);
 			}
 		}
 		{
-			org.w3c.dom.Node tmpNode = getDomFirstChild(0, (String)null, "Type");
+			org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type");
 			while (tmpNode != null)
 			{
 				internalAdjustPrefix(tmpNode, false);
-				tmpNode = getDomNextChild(0, (String)null, "Type", tmpNode);
+				tmpNode = getDomNextChild(0, null, "Type", tmpNode);
 			}
 		}
 		{
-			org.w3c.dom.Node tmpNode = getDomFirstChild(0, (String)null, "LongName");
+			org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName");
 			while (tmpNode != null)
 			{
 				internalAdjustPrefix(tmpNode, false);
-				tmpNode = getDomNextChild(0, (String)null, "LongName", tmpNode);
+				tmpNode = getDomNextChild(0, null, "LongName", tmpNode);
 			}
 		}
 		// Covers the children CE handles itself; without it only the three local names are
@@ -90,12 +90,12 @@ public class DRG_1_CONTENT extends CE
 
 	public int getItemCount()
 	{
-		return getDomChildCount(0, (String)null, "Item");
+		return getDomChildCount(0, null, "Item");
 	}
 
 	public boolean hasItem()
 	{
-		return hasDomChild(0, (String)null, "Item");
+		return hasDomChild(0, null, "Item");
 	}
 
 	public SchemaString newItem()
@@ -106,17 +106,17 @@ public class DRG_1_CONTENT extends CE
 	public SchemaString getItemAt(int index) throws Exception
 	{
 		// Throws when index is past the last "Item" child; getItem() reads index 0.
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "Item", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
 	}
 
 	public org.w3c.dom.Node getStartingItemCursor() throws Exception
 	{
-		return getDomFirstChild(0, (String)null, "Item");
+		return getDomFirstChild(0, null, "Item");
 	}
 
 	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild(0, (String)null, "Item", curNode);
+		return getDomNextChild(0, null, "Item", curNode);
 	}
 
 	public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception 
@@ -134,7 +134,7 @@ public class DRG_1_CONTENT extends CE
 
 	public void removeItemAt(int index)
 	{
-		removeDomChildAt(0, (String)null, "Item", index);
+		removeDomChildAt(0, null, "Item", index);
 	}
 
 	public void removeItem()
@@ -146,7 +146,7 @@ public class DRG_1_CONTENT extends CE
 	{
 		// A null value adds nothing and returns null, so check the returned node.
 		if (value.isNull()) return null;
-		return appendDomChild(0, (String)null, "Item", value.toString());
+		return appendDomChild(0, null, "Item", value.toString());
 	}
 
 	public org.w3c.dom.Node addItem(String value) throws Exception
@@ -157,7 +157,7 @@ public class DRG_1_CONTENT extends CE
 	public void insertItemAt(SchemaString value, int index)
 	{
 		// No isNull check, unlike addItem; the string form is written as given.
-		insertDomChildAt(0, (String)null, "Item", index, value.toString());
+		insertDomChildAt(0, null, "Item", index, value.toString());
 	}
 
 	public void insertItemAt(String value, int index) throws Exception
@@ -167,7 +167,7 @@ public class DRG_1_CONTENT extends CE
 
 	public void replaceItemAt(SchemaString value, int index)
 	{
-		replaceDomChildAt(0, (String)null, "Item", index, value.toString());
+		replaceDomChildAt(0, null, "Item", index, value.toString());
 	}
 
 	public void replaceItemAt(String value, int index) throws Exception
@@ -187,12 +187,12 @@ public class DRG_1_CONTENT extends CE
 
 	public int getTypeCount()
 	{
-		return getDomChildCount(0, (String)null, "Type");
+		return getDomChildCount(0, null, "Type");
 	}
 
 	public boolean hasType()
 	{
-		return hasDomChild(0, (String)null, "Type");
+		return hasDomChild(0, null, "Type");
 	}
 
 	public SchemaString newType()
@@ -203,17 +203,17 @@ public class DRG_1_CONTENT extends CE
 	public SchemaString getTypeAt(int index) throws Exception
 	{
 		// Throws for an out-of-range index; getType() uses index 0.
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "Type", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
 	}
 
 	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
 	{
-		return getDomFirstChild(0, (String)null, "Type");
+		return getDomFirstChild(0, null, "Type");
 	}
 
 	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild(0, (String)null, "Type", curNode);
+		return getDomNextChild(0, null, "Type", curNode);
 	}
 
 	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception 
@@ -230,7 +230,7 @@ public class DRG_1_CONTENT extends CE
 
 	public void removeTypeAt(int index)
 	{
-		removeDomChildAt(0, (String)null, "Type", index);
+		removeDomChildAt(0, null, "Type", index);
 	}
 
 	public void removeType()
@@ -242,7 +242,7 @@ public class DRG_1_CONTENT extends CE
 	{
 		// Null SchemaString adds no "Type" child and returns null.
 		if (value.isNull()) return null;
-		return appendDomChild(0, (String)null, "Type", value.toString());
+		return appendDomChild(0, null, "Type", value.toString());
 	}
 
 	public org.w3c.dom.Node addType(String value) throws Exception
@@ -252,7 +252,7 @@ public class DRG_1_CONTENT extends CE
 
 	public void insertTypeAt(SchemaString value, int index)
 	{
-		insertDomChildAt(0, (String)null, "Type", index, value.toString());
+		insertDomChildAt(0, null, "Type", index, value.toString());
 	}
 
 	public void insertTypeAt(String value, int index) throws Exception
@@ -262,7 +262,7 @@ public class DRG_1_CONTENT extends CE
 
 	public void replaceTypeAt(SchemaString value, int index)
 	{
-		replaceDomChildAt(0, (String)null, "Type", index, value.toString());
+		replaceDomChildAt(0, null, "Type", index, value.toString());
 	}
 
 	public void replaceTypeAt(String value, int index) throws Exception
@@ -282,12 +282,12 @@ public class DRG_1_CONTENT extends CE
 
 	public int getLongNameCount()
 	{
-		return getDomChildCount(0, (String)null, "LongName");
+		return getDomChildCount(0, null, "LongName");
 	}
 
 	public boolean hasLongName()
 	{
-		return hasDomChild(0, (String)null, "LongName");
+		return hasDomChild(0, null, "LongName");
 	}
 
 	public SchemaString newLongName()
@@ -298,17 +298,17 @@ public class DRG_1_CONTENT extends CE
 	public SchemaString getLongNameAt(int index) throws Exception
 	{
 		// Throws for an out-of-range index; getLongName() uses index 0.
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "LongName", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
 	}
 
 	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
 	{
-		return getDomFirstChild(0, (String)null, "LongName");
+		return getDomFirstChild(0, null, "LongName");
 	}
 
 	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild(0, (String)null, "LongName", curNode);
+		return getDomNextChild(0, null, "LongName", curNode);
 	}
 
 	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception 
@@ -325,7 +325,7 @@ public class DRG_1_CONTENT extends CE
 
 	public void removeLongNameAt(int index)
 	{
-		removeDomChildAt(0, (String)null, "LongName", index);
+		removeDomChildAt(0, null, "LongName", index);
 	}
 
 	public void removeLongName()
@@ -337,7 +337,7 @@ public class DRG_1_CONTENT extends CE
 	{
 		// Null SchemaString adds no "LongName" child and returns null.
 		if (value.isNull()) return null;
-		return appendDomChild(0, (String)null, "LongName", value.toString());
+		return appendDomChild(0, null, "LongName", value.toString());
 	}
 
 	public org.w3c.dom.Node addLongName(String value) throws Exception
@@ -347,7 +347,7 @@ public class DRG_1_CONTENT extends CE
 
 	public void insertLongNameAt(SchemaString value, int index)
 	{
-		insertDomChildAt(0, (String)null, "LongName", index, value.toString());
+		insertDomChildAt(0, null, "LongName", index, value.toString());
 	}
 
 	public void insertLongNameAt(String value, int index) throws Exception
@@ -357,7 +357,7 @@ public class DRG_1_CONTENT extends CE
 
 	public void replaceLongNameAt(SchemaString value, int index)
 	{
-		replaceDomChildAt(0, (String)null, "LongName", index, value.toString());
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
 	}
 
 	public void replaceLongNameAt(String value, int index) throws Exception

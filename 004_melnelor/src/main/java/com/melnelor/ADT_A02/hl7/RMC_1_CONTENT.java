@@ -47,15 +47,15 @@ public class RMC_1_CONTENT extends com.jalnolix.xml.Node {
 	public void adjustPrefix() {
 		// Type and LongName are looked up with a null namespace, so children with these names in
 		// the hl7 namespace are not matched here.
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, (String)null, "Type");
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type");
 			 tmpNode != null;
-			 tmpNode = getDomNextChild(0, (String)null, "Type", tmpNode)) {
+			 tmpNode = getDomNextChild(0, null, "Type", tmpNode)) {
 			
 			internalAdjustPrefix(tmpNode, false);
 		}
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, (String)null, "LongName");
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName");
 			 tmpNode != null;
-			 tmpNode = getDomNextChild(0, (String)null, "LongName", tmpNode)) {
+			 tmpNode = getDomNextChild(0, null, "LongName", tmpNode)) {
 			
 			internalAdjustPrefix(tmpNode, false);
 		}
@@ -80,11 +80,11 @@ public class RMC_1_CONTENT extends com.jalnolix.xml.Node {
 	}
 
 	public int getTypeCount() {
-		return getDomChildCount(0, (String)null, "Type");
+		return getDomChildCount(0, null, "Type");
 	}
 
 	public boolean hasType() {
-		return hasDomChild(0, (String)null, "Type");
+		return hasDomChild(0, null, "Type");
 	}
 
 	/**
@@ -95,15 +95,15 @@ public class RMC_1_CONTENT extends com.jalnolix.xml.Node {
 	}
 
 	public SchemaString getTypeAt(int index) throws Exception{
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "Type", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
 	}
 
 	public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
-		return getDomFirstChild(0, (String)null, "Type");
+		return getDomFirstChild(0, null, "Type");
 	}
 
 	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0, (String)null, "Type", curNode);
+		return getDomNextChild(0, null, "Type", curNode);
 	}
 
 	/**
@@ -122,7 +122,7 @@ public class RMC_1_CONTENT extends com.jalnolix.xml.Node {
 	}
 	
 	public void removeTypeAt(int index) {
-		removeDomChildAt(0, (String)null, "Type", index);
+		removeDomChildAt(0, null, "Type", index);
 	}
 
 	public void removeType() {
@@ -135,7 +135,7 @@ public class RMC_1_CONTENT extends com.jalnolix.xml.Node {
 		if (value.isNull())
 			return null;
 	
-		return appendDomChild(0, (String)null, "Type", value.toString());
+		return appendDomChild(0, null, "Type", value.toString());
 	}
 
 	public org.w3c.dom.Node addType(String value) throws Exception {
@@ -146,7 +146,7 @@ public class RMC_1_CONTENT extends com.jalnolix.xml.Node {
 	 * Unlike addType, this method writes value.toString() without an isNull check.
 	 */
 	public void insertTypeAt(SchemaString value, int index) {
-		insertDomChildAt(0, (String)null, "Type", index, value.toString());
+		insertDomChildAt(0, null, "Type", index, value.toString());
 	}
 
 	public void insertTypeAt(String value, int index) throws Exception {
@@ -154,7 +154,7 @@ public class RMC_1_CONTENT extends com.jalnolix.xml.Node {
 	}	
 
 	public void replaceTypeAt(SchemaString value, int index) {
-		replaceDomChildAt(0, (String)null, "Type", index, value.toString());
+		replaceDomChildAt(0, null, "Type", index, value.toString());
 	}	
 
 	public void replaceTypeAt(String value, int index) throws Exception {
@@ -172,11 +172,11 @@ public class RMC_1_CONTENT extends com.jalnolix.xml.Node {
 	}
 
 	public int getLongNameCount() {
-		return getDomChildCount(0, (String)null, "LongName");
+		return getDomChildCount(0, null, "LongName");
 	}
 
 	public boolean hasLongName() {
-		return hasDomChild(0, (String)null, "LongName");
+		return hasDomChild(0, null, "LongName");
 	}
 
 	/**
@@ -187,15 +187,15 @@ public class RMC_1_CONTENT extends com.jalnolix.xml.Node {
 	}
 
 	public SchemaString getLongNameAt(int index) throws Exception{
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "LongName", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
 	}
 
 	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
-		return getDomFirstChild(0, (String)null, "LongName");
+		return getDomFirstChild(0, null, "LongName");
 	}
 
 	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0, (String)null, "LongName", curNode);
+		return getDomNextChild(0, null, "LongName", curNode);
 	}
 
 	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
@@ -210,7 +210,7 @@ public class RMC_1_CONTENT extends com.jalnolix.xml.Node {
 	}
 	
 	public void removeLongNameAt(int index) {
-		removeDomChildAt(0, (String)null, "LongName", index);
+		removeDomChildAt(0, null, "LongName", index);
 	}
 
 	public void removeLongName() {
@@ -222,7 +222,7 @@ public class RMC_1_CONTENT extends com.jalnolix.xml.Node {
 		if (value.isNull())
 			return null;
 	
-		return appendDomChild(0, (String)null, "LongName", value.toString());
+		return appendDomChild(0, null, "LongName", value.toString());
 	}
 
 	public org.w3c.dom.Node addLongName(String value) throws Exception {
@@ -233,7 +233,7 @@ public class RMC_1_CONTENT extends com.jalnolix.xml.Node {
 	 * No isNull check is made here. The toString text is inserted as given.
 	 */
 	public void insertLongNameAt(SchemaString value, int index) {
-		insertDomChildAt(0, (String)null, "LongName", index, value.toString());
+		insertDomChildAt(0, null, "LongName", index, value.toString());
 	}
 
 	public void insertLongNameAt(String value, int index) throws Exception {
@@ -241,7 +241,7 @@ public class RMC_1_CONTENT extends com.jalnolix.xml.Node {
 	}	
 
 	public void replaceLongNameAt(SchemaString value, int index) {
-		replaceDomChildAt(0, (String)null, "LongName", index, value.toString());
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
 	}	
 
 	public void replaceLongNameAt(String value, int index) throws Exception {

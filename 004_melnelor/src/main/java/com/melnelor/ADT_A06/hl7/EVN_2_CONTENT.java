@@ -32,13 +32,13 @@ public class EVN_2_CONTENT extends TS
 	public void adjustPrefix() {
 		// Child prefixes are adjusted before super.adjustPrefix(), so each Item, Type and LongName
 		// node is handled here before the inherited fields.
-		for (Node tmpNode = getDomFirstChild( 0, null, (String)"Item" ); tmpNode != null; tmpNode = getDomNextChild( 0, null, (String)"Item", tmpNode ))
+		for (Node tmpNode = getDomFirstChild( 0, null, "Item" ); tmpNode != null; tmpNode = getDomNextChild( 0, null, "Item", tmpNode ))
 			internalAdjustPrefix(  tmpNode, false );
 
-		for (Node tmpNode = getDomFirstChild( 0, null, (String)"Type" ); tmpNode != null; tmpNode = getDomNextChild( 0, null, (String)"Type", tmpNode ))
+		for (Node tmpNode = getDomFirstChild( 0, null, "Type" ); tmpNode != null; tmpNode = getDomNextChild( 0, null, "Type", tmpNode ))
 			internalAdjustPrefix(  tmpNode, false );
 
-		for (Node tmpNode = getDomFirstChild( 0, null, (String)"LongName" ); tmpNode != null; tmpNode = getDomNextChild( 0, null, (String)"LongName", tmpNode ))
+		for (Node tmpNode = getDomFirstChild( 0, null, "LongName" ); tmpNode != null; tmpNode = getDomNextChild( 0, null, "LongName", tmpNode ))
 			internalAdjustPrefix(  tmpNode, false );
 
 		super.adjustPrefix();
@@ -66,11 +66,11 @@ public class EVN_2_CONTENT extends TS
 	}
 
 	public int getItemCount() {
-		return getDomChildCount( 0, null, (String)"Item" );
+		return getDomChildCount( 0, null, "Item" );
 	}
 
 	public boolean hasItem() {
-		return hasDomChild( 0, null, (String)"Item" );
+		return hasDomChild( 0, null, "Item" );
 	}
 
 	public SchemaString newItem() {
@@ -81,18 +81,18 @@ public class EVN_2_CONTENT extends TS
 	{
 		// Index 0 is the first Item child; an index past the last child is passed straight to
 		// getDomChildAt, which decides what happens.
-		return new SchemaString(getDomNodeValue(getDomChildAt( 0, null, (String)"Item", index )));
+		return new SchemaString(getDomNodeValue(getDomChildAt( 0, null, "Item", index )));
 	}
 	public Node getStartingItemCursor() throws Exception
 	{
-		return getDomFirstChild( 0, null, (String)"Item" );
+		return getDomFirstChild( 0, null, "Item" );
 	}
 
 	public Node getAdvancedItemCursor( Node curNode ) throws Exception
 	{
 		// Pass the node returned by the previous cursor call; a null result means there are no
 		// more Item children.
-		return getDomNextChild( 0, null, (String)"Item", curNode );
+		return getDomNextChild( 0, null, "Item", curNode );
 	}
 
 	public SchemaString getItemValueAtCursor(Node curNode) throws Exception
@@ -111,7 +111,7 @@ public class EVN_2_CONTENT extends TS
 
 	public void removeItemAt( int index )
 	{
-		removeDomChildAt( 0, null, (String)"Item", index );
+		removeDomChildAt( 0, null, "Item", index );
 	}
 
 	public void removeItem()
@@ -125,7 +125,7 @@ public class EVN_2_CONTENT extends TS
 		// A null SchemaString adds no element, and the caller gets null instead of a node.
 		if (value.isNull())
 			return null;
-		return appendDomChild( 0, null, (String)"Item", value.toString() );
+		return appendDomChild( 0, null, "Item", value.toString() );
 	}
 
 	public Node addItem( String value ) throws Exception
@@ -137,7 +137,7 @@ public class EVN_2_CONTENT extends TS
 	{
 		// Unlike addItem, this method does not check for null, so the value's toString() is
 		// written as it stands.
-		insertDomChildAt( 0, null, (String)"Item", index, value.toString() );
+		insertDomChildAt( 0, null, "Item", index, value.toString() );
 	}
 
 	public void insertItemAt( String value, int index ) throws Exception
@@ -148,7 +148,7 @@ public class EVN_2_CONTENT extends TS
 	public void replaceItemAt( SchemaString value, int index )
 	{
 		// Overwrites the value of an existing Item at the given index without adding a new child.
-		replaceDomChildAt( 0, null, (String)"Item", index, value.toString() );
+		replaceDomChildAt( 0, null, "Item", index, value.toString() );
 	}
 
 	public void replaceItemAt( String value, int index ) throws Exception
@@ -166,11 +166,11 @@ public class EVN_2_CONTENT extends TS
 	}
 
 	public int getTypeCount() {
-		return getDomChildCount( 0, null, (String)"Type" );
+		return getDomChildCount( 0, null, "Type" );
 	}
 
 	public boolean hasType() {
-		return hasDomChild( 0, null, (String)"Type" );
+		return hasDomChild( 0, null, "Type" );
 	}
 
 	public SchemaString newType() {
@@ -179,17 +179,17 @@ public class EVN_2_CONTENT extends TS
 
 	public SchemaString getTypeAt(int index) throws Exception
 	{
-		return new SchemaString(getDomNodeValue(getDomChildAt( 0, null, (String)"Type", index )));
+		return new SchemaString(getDomNodeValue(getDomChildAt( 0, null, "Type", index )));
 	}
 	public Node getStartingTypeCursor() throws Exception
 	{
-		return getDomFirstChild( 0, null, (String)"Type" );
+		return getDomFirstChild( 0, null, "Type" );
 	}
 
 	public Node getAdvancedTypeCursor( Node curNode ) throws Exception
 	{
 		// Returns null once no Type sibling follows curNode, which ends a cursor loop.
-		return getDomNextChild( 0, null, (String)"Type", curNode );
+		return getDomNextChild( 0, null, "Type", curNode );
 	}
 
 	public SchemaString getTypeValueAtCursor(Node curNode) throws Exception
@@ -206,7 +206,7 @@ public class EVN_2_CONTENT extends TS
 
 	public void removeTypeAt( int index )
 	{
-		removeDomChildAt( 0, null, (String)"Type", index );
+		removeDomChildAt( 0, null, "Type", index );
 	}
 
 	public void removeType()
@@ -219,7 +219,7 @@ public class EVN_2_CONTENT extends TS
 		// A null value adds nothing and returns null, so callers must check the result.
 		if (value.isNull())
 			return null;
-		return appendDomChild( 0, null, (String)"Type", value.toString() );
+		return appendDomChild( 0, null, "Type", value.toString() );
 	}
 
 	public Node addType( String value ) throws Exception
@@ -230,7 +230,7 @@ public class EVN_2_CONTENT extends TS
 	public void insertTypeAt( SchemaString value, int index )
 	{
 		// Here no null check is made before writing value.toString().
-		insertDomChildAt( 0, null, (String)"Type", index, value.toString() );
+		insertDomChildAt( 0, null, "Type", index, value.toString() );
 	}
 
 	public void insertTypeAt( String value, int index ) throws Exception
@@ -240,7 +240,7 @@ public class EVN_2_CONTENT extends TS
 
 	public void replaceTypeAt( SchemaString value, int index )
 	{
-		replaceDomChildAt( 0, null, (String)"Type", index, value.toString() );
+		replaceDomChildAt( 0, null, "Type", index, value.toString() );
 	}
 
 	public void replaceTypeAt( String value, int index ) throws Exception
@@ -258,11 +258,11 @@ public class EVN_2_CONTENT extends TS
 	}
 
 	public int getLongNameCount() {
-		return getDomChildCount( 0, null, (String)"LongName" );
+		return getDomChildCount( 0, null, "LongName" );
 	}
 
 	public boolean hasLongName() {
-		return hasDomChild( 0, null, (String)"LongName" );
+		return hasDomChild( 0, null, "LongName" );
 	}
 
 	public SchemaString newLongName() {
@@ -271,17 +271,17 @@ public class EVN_2_CONTENT extends TS
 
 	public SchemaString getLongNameAt(int index) throws Exception
 	{
-		return new SchemaString(getDomNodeValue(getDomChildAt( 0, null, (String)"LongName", index )));
+		return new SchemaString(getDomNodeValue(getDomChildAt( 0, null, "LongName", index )));
 	}
 	public Node getStartingLongNameCursor() throws Exception
 	{
-		return getDomFirstChild( 0, null, (String)"LongName" );
+		return getDomFirstChild( 0, null, "LongName" );
 	}
 
 	public Node getAdvancedLongNameCursor( Node curNode ) throws Exception
 	{
 		// Moves to the next LongName sibling, or returns null when there are none left.
-		return getDomNextChild( 0, null, (String)"LongName", curNode );
+		return getDomNextChild( 0, null, "LongName", curNode );
 	}
 
 	public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception
@@ -298,7 +298,7 @@ public class EVN_2_CONTENT extends TS
 
 	public void removeLongNameAt( int index )
 	{
-		removeDomChildAt( 0, null, (String)"LongName", index );
+		removeDomChildAt( 0, null, "LongName", index );
 	}
 
 	public void removeLongName()
@@ -312,7 +312,7 @@ public class EVN_2_CONTENT extends TS
 		// element.
 		if (value.isNull())
 			return null;
-		return appendDomChild( 0, null, (String)"LongName", value.toString() );
+		return appendDomChild( 0, null, "LongName", value.toString() );
 	}
 
 	public Node addLongName( String value ) throws Exception
@@ -323,7 +323,7 @@ public class EVN_2_CONTENT extends TS
 	public void insertLongNameAt( SchemaString value, int index )
 	{
 		// Writes value.toString() at the index with no null check.
-		insertDomChildAt( 0, null, (String)"LongName", index, value.toString() );
+		insertDomChildAt( 0, null, "LongName", index, value.toString() );
 	}
 
 	public void insertLongNameAt( String value, int index ) throws Exception
@@ -333,7 +333,7 @@ public class EVN_2_CONTENT extends TS
 
 	public void replaceLongNameAt( SchemaString value, int index )
 	{
-		replaceDomChildAt( 0, null, (String)"LongName", index, value.toString() );
+		replaceDomChildAt( 0, null, "LongName", index, value.toString() );
 	}
 
 	public void replaceLongNameAt( String value, int index ) throws Exception

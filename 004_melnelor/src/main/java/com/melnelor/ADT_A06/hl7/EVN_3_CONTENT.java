@@ -31,13 +31,13 @@ public class EVN_3_CONTENT extends TS
 
 	public void adjustPrefix() {
 		// Prefixes on these children are adjusted before the inherited TS fields are handled.
-		for (Node tmpNode = getDomFirstChild( 0, null, (String)"Item" ); tmpNode != null; tmpNode = getDomNextChild( 0, null, (String)"Item", tmpNode ))
+		for (Node tmpNode = getDomFirstChild( 0, null, "Item" ); tmpNode != null; tmpNode = getDomNextChild( 0, null, "Item", tmpNode ))
 			internalAdjustPrefix(  tmpNode, false );
 
-		for (Node tmpNode = getDomFirstChild( 0, null, (String)"Type" ); tmpNode != null; tmpNode = getDomNextChild( 0, null, (String)"Type", tmpNode ))
+		for (Node tmpNode = getDomFirstChild( 0, null, "Type" ); tmpNode != null; tmpNode = getDomNextChild( 0, null, "Type", tmpNode ))
 			internalAdjustPrefix(  tmpNode, false );
 
-		for (Node tmpNode = getDomFirstChild( 0, null, (String)"LongName" ); tmpNode != null; tmpNode = getDomNextChild( 0, null, (String)"LongName", tmpNode ))
+		for (Node tmpNode = getDomFirstChild( 0, null, "LongName" ); tmpNode != null; tmpNode = getDomNextChild( 0, null, "LongName", tmpNode ))
 			internalAdjustPrefix(  tmpNode, false );
 
 		super.adjustPrefix();
@@ -64,11 +64,11 @@ public class EVN_3_CONTENT extends TS
 	}
 
 	public int getItemCount() {
-		return getDomChildCount( 0, null, (String)"Item" );
+		return getDomChildCount( 0, null, "Item" );
 	}
 
 	public boolean hasItem() {
-		return hasDomChild( 0, null, (String)"Item" );
+		return hasDomChild( 0, null, "Item" );
 	}
 
 	public SchemaString newItem() {
@@ -78,17 +78,17 @@ public class EVN_3_CONTENT extends TS
 	public SchemaString getItemAt(int index) throws Exception
 	{
 		// The index counts only Item children, and out-of-range handling is left to getDomChildAt.
-		return new SchemaString(getDomNodeValue(getDomChildAt( 0, null, (String)"Item", index )));
+		return new SchemaString(getDomNodeValue(getDomChildAt( 0, null, "Item", index )));
 	}
 	public Node getStartingItemCursor() throws Exception
 	{
-		return getDomFirstChild( 0, null, (String)"Item" );
+		return getDomFirstChild( 0, null, "Item" );
 	}
 
 	public Node getAdvancedItemCursor( Node curNode ) throws Exception
 	{
 		// A null result marks the end of the Item children.
-		return getDomNextChild( 0, null, (String)"Item", curNode );
+		return getDomNextChild( 0, null, "Item", curNode );
 	}
 
 	public SchemaString getItemValueAtCursor(Node curNode) throws Exception
@@ -105,7 +105,7 @@ public class EVN_3_CONTENT extends TS
 
 	public void removeItemAt( int index )
 	{
-		removeDomChildAt( 0, null, (String)"Item", index );
+		removeDomChildAt( 0, null, "Item", index );
 	}
 
 	public void removeItem()
@@ -119,7 +119,7 @@ public class EVN_3_CONTENT extends TS
 		// A null value is not written, and the caller receives null.
 		if (value.isNull())
 			return null;
-		return appendDomChild( 0, null, (String)"Item", value.toString() );
+		return appendDomChild( 0, null, "Item", value.toString() );
 	}
 
 	public Node addItem( String value ) throws Exception
@@ -130,7 +130,7 @@ public class EVN_3_CONTENT extends TS
 	public void insertItemAt( SchemaString value, int index )
 	{
 		// No null check is made here, unlike in addItem.
-		insertDomChildAt( 0, null, (String)"Item", index, value.toString() );
+		insertDomChildAt( 0, null, "Item", index, value.toString() );
 	}
 
 	public void insertItemAt( String value, int index ) throws Exception
@@ -140,7 +140,7 @@ public class EVN_3_CONTENT extends TS
 
 	public void replaceItemAt( SchemaString value, int index )
 	{
-		replaceDomChildAt( 0, null, (String)"Item", index, value.toString() );
+		replaceDomChildAt( 0, null, "Item", index, value.toString() );
 	}
 
 	public void replaceItemAt( String value, int index ) throws Exception
@@ -158,11 +158,11 @@ public class EVN_3_CONTENT extends TS
 	}
 
 	public int getTypeCount() {
-		return getDomChildCount( 0, null, (String)"Type" );
+		return getDomChildCount( 0, null, "Type" );
 	}
 
 	public boolean hasType() {
-		return hasDomChild( 0, null, (String)"Type" );
+		return hasDomChild( 0, null, "Type" );
 	}
 
 	public SchemaString newType() {
@@ -171,17 +171,17 @@ public class EVN_3_CONTENT extends TS
 
 	public SchemaString getTypeAt(int index) throws Exception
 	{
-		return new SchemaString(getDomNodeValue(getDomChildAt( 0, null, (String)"Type", index )));
+		return new SchemaString(getDomNodeValue(getDomChildAt( 0, null, "Type", index )));
 	}
 	public Node getStartingTypeCursor() throws Exception
 	{
-		return getDomFirstChild( 0, null, (String)"Type" );
+		return getDomFirstChild( 0, null, "Type" );
 	}
 
 	public Node getAdvancedTypeCursor( Node curNode ) throws Exception
 	{
 		// Returns null when no later Type sibling exists.
-		return getDomNextChild( 0, null, (String)"Type", curNode );
+		return getDomNextChild( 0, null, "Type", curNode );
 	}
 
 	public SchemaString getTypeValueAtCursor(Node curNode) throws Exception
@@ -198,7 +198,7 @@ public class EVN_3_CONTENT extends TS
 
 	public void removeTypeAt( int index )
 	{
-		removeDomChildAt( 0, null, (String)"Type", index );
+		removeDomChildAt( 0, null, "Type", index );
 	}
 
 	public void removeType()
@@ -211,7 +211,7 @@ public class EVN_3_CONTENT extends TS
 		// A null value adds no Type and returns null.
 		if (value.isNull())
 			return null;
-		return appendDomChild( 0, null, (String)"Type", value.toString() );
+		return appendDomChild( 0, null, "Type", value.toString() );
 	}
 
 	public Node addType( String value ) throws Exception
@@ -222,7 +222,7 @@ public class EVN_3_CONTENT extends TS
 	public void insertTypeAt( SchemaString value, int index )
 	{
 		// The value is inserted without a null check.
-		insertDomChildAt( 0, null, (String)"Type", index, value.toString() );
+		insertDomChildAt( 0, null, "Type", index, value.toString() );
 	}
 
 	public void insertTypeAt( String value, int index ) throws Exception
@@ -232,7 +232,7 @@ public class EVN_3_CONTENT extends TS
 
 	public void replaceTypeAt( SchemaString value, int index )
 	{
-		replaceDomChildAt( 0, null, (String)"Type", index, value.toString() );
+		replaceDomChildAt( 0, null, "Type", index, value.toString() );
 	}
 
 	public void replaceTypeAt( String value, int index ) throws Exception
@@ -250,11 +250,11 @@ public class EVN_3_CONTENT extends TS
 	}
 
 	public int getLongNameCount() {
-		return getDomChildCount( 0, null, (String)"LongName" );
+		return getDomChildCount( 0, null, "LongName" );
 	}
 
 	public boolean hasLongName() {
-		return hasDomChild( 0, null, (String)"LongName" );
+		return hasDomChild( 0, null, "LongName" );
 	}
 
 	public SchemaString newLongName() {
@@ -263,17 +263,17 @@ public class EVN_3_CONTENT extends TS
 
 	public SchemaString getLongNameAt(int index) throws Exception
 	{
-		return new SchemaString(getDomNodeValue(getDomChildAt( 0, null, (String)"LongName", index )));
+		return new SchemaString(getDomNodeValue(getDomChildAt( 0, null, "LongName", index )));
 	}
 	public Node getStartingLongNameCursor() throws Exception
 	{
-		return getDomFirstChild( 0, null, (String)"LongName" );
+		return getDomFirstChild( 0, null, "LongName" );
 	}
 
 	public Node getAdvancedLongNameCursor( Node curNode ) throws Exception
 	{
 		// A null return ends the iteration over LongName children.
-		return getDomNextChild( 0, null, (String)"LongName", curNode );
+		return getDomNextChild( 0, null, "LongName", curNode );
 	}
 
 	public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception
@@ -290,7 +290,7 @@ public class EVN_3_CONTENT extends TS
 
 	public void removeLongNameAt( int index )
 	{
-		removeDomChildAt( 0, null, (String)"LongName", index );
+		removeDomChildAt( 0, null, "LongName", index );
 	}
 
 	public void removeLongName()
@@ -303,7 +303,7 @@ public class EVN_3_CONTENT extends TS
 		// A null LongName creates no element and returns null.
 		if (value.isNull())
 			return null;
-		return appendDomChild( 0, null, (String)"LongName", value.toString() );
+		return appendDomChild( 0, null, "LongName", value.toString() );
 	}
 
 	public Node addLongName( String value ) throws Exception
@@ -314,7 +314,7 @@ public class EVN_3_CONTENT extends TS
 	public void insertLongNameAt( SchemaString value, int index )
 	{
 		// The value is inserted as given, without the null check that addLongName applies.
-		insertDomChildAt( 0, null, (String)"LongName", index, value.toString() );
+		insertDomChildAt( 0, null, "LongName", index, value.toString() );
 	}
 
 	public void insertLongNameAt( String value, int index ) throws Exception
@@ -324,7 +324,7 @@ public class EVN_3_CONTENT extends TS
 
 	public void replaceLongNameAt( SchemaString value, int index )
 	{
-		replaceDomChildAt( 0, null, (String)"LongName", index, value.toString() );
+		replaceDomChildAt( 0, null, "LongName", index, value.toString() );
 	}
 
 	public void replaceLongNameAt( String value, int index ) throws Exception

@@ -42,13 +42,13 @@ public class ORC_18_CONTENT extends CE
   {
     Node tmpNode;
     // Adjust prefixes on "Item"..
-    for (tmpNode = getDomFirstChild(0, (String)null, "Item") ; tmpNode != null ; tmpNode = getDomNextChild(0, (String)null, "Item", tmpNode))
+    for (tmpNode = getDomFirstChild(0, null, "Item") ; tmpNode != null ; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
       internalAdjustPrefix(tmpNode, false);
     // Adjust prefixes on "Type"..
-    for (tmpNode = getDomFirstChild(0, (String)null, "Type") ; tmpNode != null ; tmpNode = getDomNextChild(0, (String)null, "Type", tmpNode))
+    for (tmpNode = getDomFirstChild(0, null, "Type") ; tmpNode != null ; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
       internalAdjustPrefix(tmpNode, false);
     // Adjust prefixes on "LongName"..
-    for (tmpNode = getDomFirstChild(0, (String)null, "LongName") ; tmpNode != null ; tmpNode = getDomNextChild(0, (String)null, "LongName", tmpNode))
+    for (tmpNode = getDomFirstChild(0, null, "LongName") ; tmpNode != null ; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
       internalAdjustPrefix(tmpNode, false);
     // Without this call, children declared in CE would keep their old prefixes.
     super.adjustPrefix();
@@ -78,12 +78,12 @@ public class ORC_18_CONTENT extends CE
   
   public int getItemCount()
   {
-    return getDomChildCount(0, (String)null, "Item");
+    return getDomChildCount(0, null, "Item");
   }
   
   public boolean hasItem()
   {
-    return hasDomChild(0, (String)null, "Item");
+    return hasDomChild(0, null, "Item");
   }
   
   /**
@@ -98,12 +98,12 @@ public class ORC_18_CONTENT extends CE
   public SchemaString getItemAt(int index) throws Exception
   {
     // Index 0 is the first "Item" child in document order.
-    return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "Item", index)));
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
   }
   
   public Node getStartingItemCursor() throws Exception
   {
-    return getDomFirstChild(0, (String)null, "Item");
+    return getDomFirstChild(0, null, "Item");
   }
   
   /**
@@ -112,7 +112,7 @@ public class ORC_18_CONTENT extends CE
    */
   public Node getAdvancedItemCursor(Node curNode) throws Exception
   {
-    return getDomNextChild(0, (String)null, "Item", curNode);
+    return getDomNextChild(0, null, "Item", curNode);
   }
   
   /**
@@ -137,7 +137,7 @@ public class ORC_18_CONTENT extends CE
   
   public void removeItemAt(int index)
   {
-    removeDomChildAt(0, (String)null, "Item", index);
+    removeDomChildAt(0, null, "Item", index);
   }
   
   public void removeItem()
@@ -150,7 +150,7 @@ public class ORC_18_CONTENT extends CE
     // A null value creates no child, and null is returned instead of a node.
     if (value.isNull())
       return null;
-    return appendDomChild(0, (String)null, "Item", value.toString());
+    return appendDomChild(0, null, "Item", value.toString());
   }
   
   public Node addItem(String value) throws Exception
@@ -163,7 +163,7 @@ public class ORC_18_CONTENT extends CE
    */
   public void insertItemAt(SchemaString value, int index)
   {
-    this.insertDomChildAt(0, (String)null, "Item", index, value.toString());
+    this.insertDomChildAt(0, null, "Item", index, value.toString());
   }
   
   public void insertItemAt(String value, int index) throws Exception
@@ -173,7 +173,7 @@ public class ORC_18_CONTENT extends CE
   
   public void replaceItemAt(SchemaString value, int index)
   {
-    this.replaceDomChildAt(0, (String)null, "Item", index, value.toString());
+    this.replaceDomChildAt(0, null, "Item", index, value.toString());
   }
   
   public void replaceItemAt(String value, int index) throws Exception
@@ -193,12 +193,12 @@ public class ORC_18_CONTENT extends CE
   
   public int getTypeCount()
   {
-    return getDomChildCount(0, (String)null, "Type");
+    return getDomChildCount(0, null, "Type");
   }
   
   public boolean hasType()
   {
-    return hasDomChild(0, (String)null, "Type");
+    return hasDomChild(0, null, "Type");
   }
   
   public SchemaString newType()
@@ -211,17 +211,17 @@ public class ORC_18_CONTENT extends CE
    */
   public SchemaString getTypeAt(int index) throws Exception
   {
-    return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "Type", index)));
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
   }
   
   public Node getStartingTypeCursor() throws Exception
   {
-    return getDomFirstChild(0, (String)null, "Type");
+    return getDomFirstChild(0, null, "Type");
   }
   
   public Node getAdvancedTypeCursor(Node curNode) throws Exception
   {
-    return getDomNextChild(0, (String)null, "Type", curNode);
+    return getDomNextChild(0, null, "Type", curNode);
   }
   
   public SchemaString getTypeValueAtCursor(Node curNode) throws Exception
@@ -242,7 +242,7 @@ public class ORC_18_CONTENT extends CE
   
   public void removeTypeAt(int index)
   {
-    removeDomChildAt(0, (String)null, "Type", index);
+    removeDomChildAt(0, null, "Type", index);
   }
   
   public void removeType()
@@ -255,7 +255,7 @@ public class ORC_18_CONTENT extends CE
     // A null value creates no child, and null is returned instead of a node.
     if (value.isNull())
       return null;
-    return appendDomChild(0, (String)null, "Type", value.toString());
+    return appendDomChild(0, null, "Type", value.toString());
   }
   
   public Node addType(String value) throws Exception
@@ -268,7 +268,7 @@ public class ORC_18_CONTENT extends CE
    */
   public void insertTypeAt(SchemaString value, int index)
   {
-    this.insertDomChildAt(0, (String)null, "Type", index, value.toString());
+    this.insertDomChildAt(0, null, "Type", index, value.toString());
   }
   
   public void insertTypeAt(String value, int index) throws Exception
@@ -278,7 +278,7 @@ public class ORC_18_CONTENT extends CE
   
   public void replaceTypeAt(SchemaString value, int index)
   {
-    this.replaceDomChildAt(0, (String)null, "Type", index, value.toString());
+    this.replaceDomChildAt(0, null, "Type", index, value.toString());
   }
   
   public void replaceTypeAt(String value, int index) throws Exception
@@ -298,12 +298,12 @@ public class ORC_18_CONTENT extends CE
   
   public int getLongNameCount()
   {
-    return getDomChildCount(0, (String)null, "LongName");
+    return getDomChildCount(0, null, "LongName");
   }
   
   public boolean hasLongName()
   {
-    return hasDomChild(0, (String)null, "LongName");
+    return hasDomChild(0, null, "LongName");
   }
   
   public SchemaString newLongName()
@@ -316,17 +316,17 @@ public class ORC_18_CONTENT extends CE
    */
   public SchemaString getLongNameAt(int index) throws Exception
   {
-    return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "LongName", index)));
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
   }
   
   public Node getStartingLongNameCursor() throws Exception
   {
-    return getDomFirstChild(0, (String)null, "LongName");
+    return getDomFirstChild(0, null, "LongName");
   }
   
   public Node getAdvancedLongNameCursor(Node curNode) throws Exception
   {
-    return getDomNextChild(0, (String)null, "LongName", curNode);
+    return getDomNextChild(0, null, "LongName", curNode);
   }
   
   public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception
@@ -347,7 +347,7 @@ public class ORC_18_CONTENT extends CE
   
   public void removeLongNameAt(int index)
   {
-    removeDomChildAt(0, (String)null, "LongName", index);
+    removeDomChildAt(0, null, "LongName", index);
   }
   
   public void removeLongName()
@@ -360,7 +360,7 @@ public class ORC_18_CONTENT extends CE
     // A null value creates no child, and null is returned instead of a node.
     if (value.isNull())
       return null;
-    return appendDomChild(0, (String)null, "LongName", value.toString());
+    return appendDomChild(0, null, "LongName", value.toString());
   }
   
   public Node addLongName(String value) throws Exception
@@ -373,7 +373,7 @@ public class ORC_18_CONTENT extends CE
    */
   public void insertLongNameAt(SchemaString value, int index)
   {
-    this.insertDomChildAt(0, (String)null, "LongName", index, value.toString());
+    this.insertDomChildAt(0, null, "LongName", index, value.toString());
   }
   
   public void insertLongNameAt(String value, int index) throws Exception
@@ -383,7 +383,7 @@ public class ORC_18_CONTENT extends CE
   
   public void replaceLongNameAt(SchemaString value, int index)
   {
-    this.replaceDomChildAt(0, (String)null, "LongName", index, value.toString());
+    this.replaceDomChildAt(0, null, "LongName", index, value.toString());
   }
   
   public void replaceLongNameAt(String value, int index) throws Exception

@@ -38,19 +38,19 @@ public class ORC_24_CONTENT extends XAD
         // Each loop fetches the next sibling from the node it just handled, so
         // internalAdjustPrefix must keep that node in place; removing or replacing it here would
         // end the walk early.
-        for(tmpNode = getDomFirstChild(0, (String) null,"Item");
+        for(tmpNode = getDomFirstChild(0, null,"Item");
             tmpNode != null;
-            tmpNode = getDomNextChild(0, (String) null, "Item", tmpNode))
+            tmpNode = getDomNextChild(0, null, "Item", tmpNode))
             internalAdjustPrefix(tmpNode, false);
 
-        for(tmpNode = getDomFirstChild(0, (String) null,"Type");
+        for(tmpNode = getDomFirstChild(0, null,"Type");
             tmpNode != null;
-            tmpNode = getDomNextChild(0, (String) null, "Type", tmpNode))
+            tmpNode = getDomNextChild(0, null, "Type", tmpNode))
             internalAdjustPrefix(tmpNode, false);
 
-        for(tmpNode = getDomFirstChild(0, (String) null,"LongName");
+        for(tmpNode = getDomFirstChild(0, null,"LongName");
             tmpNode != null;
-            tmpNode = getDomNextChild(0, (String) null, "LongName", tmpNode))
+            tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
             internalAdjustPrefix(tmpNode, false);
 
         super.adjustPrefix();
@@ -79,11 +79,11 @@ public class ORC_24_CONTENT extends XAD
     }
 
     public int getItemCount() {
-        return getDomChildCount(0, (String) null, "Item");
+        return getDomChildCount(0, null, "Item");
     }
 
     public boolean hasItem() {
-        return hasDomChild(0, (String) null, "Item");
+        return hasDomChild(0, null, "Item");
     }
 
     public com.jalnolix.types.SchemaString newItem() {
@@ -95,15 +95,15 @@ public class ORC_24_CONTENT extends XAD
      * node and the value read from it fails.
      */
     public com.jalnolix.types.SchemaString getItemAt(int index) throws Exception {
-        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, (String) null, "Item", index)));
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
     }
 
     public org.w3c.dom.Node getStartingItemCursor() throws Exception {
-        return getDomFirstChild( 0,(String)null, "Item" );
+        return getDomFirstChild( 0,null, "Item" );
     }
 
     public org.w3c.dom.Node getAdvancedItemCursor( org.w3c.dom.Node curNode ) throws Exception {
-        return getDomNextChild( 0,(String)null, "Item", curNode );
+        return getDomNextChild( 0,null, "Item", curNode );
     }
 
     /**
@@ -126,7 +126,7 @@ public class ORC_24_CONTENT extends XAD
     }
 
     public void removeItemAt(int index) {
-        removeDomChildAt(0, (String) null, "Item", index);
+        removeDomChildAt(0, null, "Item", index);
     }
 
     public void removeItem() {
@@ -139,7 +139,7 @@ public class ORC_24_CONTENT extends XAD
         if ( value.isNull())
             return null;
 
-        return appendDomChild(0, (String) null, "Item", value.toString());
+        return appendDomChild(0, null, "Item", value.toString());
     }
     public org.w3c.dom.Node addItem(java.lang.String value) throws Exception {
         return addItem(new com.jalnolix.types.SchemaString(value));
@@ -150,7 +150,7 @@ public class ORC_24_CONTENT extends XAD
      * toString returns.
      */
     public void insertItemAt(com.jalnolix.types.SchemaString value, int index) {
-        insertDomChildAt(0, (String) null, "Item", index, value.toString());
+        insertDomChildAt(0, null, "Item", index, value.toString());
     }
 
     public void insertItemAt(java.lang.String value, int index) throws Exception {
@@ -158,7 +158,7 @@ public class ORC_24_CONTENT extends XAD
     }
 
     public void replaceItemAt(com.jalnolix.types.SchemaString value, int index) {
-        replaceDomChildAt(0, (String) null, "Item", index, value.toString());
+        replaceDomChildAt(0, null, "Item", index, value.toString());
     }
 
     public void replaceItemAt(java.lang.String value, int index) throws Exception {
@@ -174,11 +174,11 @@ public class ORC_24_CONTENT extends XAD
     }
 
     public int getTypeCount() {
-        return getDomChildCount(0, (String) null, "Type");
+        return getDomChildCount(0, null, "Type");
     }
 
     public boolean hasType() {
-        return hasDomChild(0, (String) null, "Type");
+        return hasDomChild(0, null, "Type");
     }
 
     public com.jalnolix.types.SchemaString newType() {
@@ -189,15 +189,15 @@ public class ORC_24_CONTENT extends XAD
      * Same zero-based lookup as getItemAt, counting only Type children.
      */
     public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception {
-        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, (String) null, "Type", index)));
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
     }
 
     public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
-        return getDomFirstChild( 0,(String)null, "Type" );
+        return getDomFirstChild( 0,null, "Type" );
     }
 
     public org.w3c.dom.Node getAdvancedTypeCursor( org.w3c.dom.Node curNode ) throws Exception {
-        return getDomNextChild( 0,(String)null, "Type", curNode );
+        return getDomNextChild( 0,null, "Type", curNode );
     }
 
     public com.jalnolix.types.SchemaString getTypeValueAtCursor( org.w3c.dom.Node curNode ) throws Exception {
@@ -212,7 +212,7 @@ public class ORC_24_CONTENT extends XAD
     }
 
     public void removeTypeAt(int index) {
-        removeDomChildAt(0, (String) null, "Type", index);
+        removeDomChildAt(0, null, "Type", index);
     }
 
     public void removeType() {
@@ -226,14 +226,14 @@ public class ORC_24_CONTENT extends XAD
         if ( value.isNull())
             return null;
 
-        return appendDomChild(0, (String) null, "Type", value.toString());
+        return appendDomChild(0, null, "Type", value.toString());
     }
     public org.w3c.dom.Node addType(java.lang.String value) throws Exception {
         return addType(new com.jalnolix.types.SchemaString(value));
     }
 
     public void insertTypeAt(com.jalnolix.types.SchemaString value, int index) {
-        insertDomChildAt(0, (String) null, "Type", index, value.toString());
+        insertDomChildAt(0, null, "Type", index, value.toString());
     }
 
     public void insertTypeAt(java.lang.String value, int index) throws Exception {
@@ -241,7 +241,7 @@ public class ORC_24_CONTENT extends XAD
     }
 
     public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index) {
-        replaceDomChildAt(0, (String) null, "Type", index, value.toString());
+        replaceDomChildAt(0, null, "Type", index, value.toString());
     }
 
     public void replaceTypeAt(java.lang.String value, int index) throws Exception {
@@ -257,11 +257,11 @@ public class ORC_24_CONTENT extends XAD
     }
 
     public int getLongNameCount() {
-        return getDomChildCount(0, (String) null, "LongName");
+        return getDomChildCount(0, null, "LongName");
     }
 
     public boolean hasLongName() {
-        return hasDomChild(0, (String) null, "LongName");
+        return hasDomChild(0, null, "LongName");
     }
 
     public com.jalnolix.types.SchemaString newLongName() {
@@ -272,15 +272,15 @@ public class ORC_24_CONTENT extends XAD
      * Same zero-based lookup as getItemAt, counting only LongName children.
      */
     public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception {
-        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, (String) null, "LongName", index)));
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
     }
 
     public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
-        return getDomFirstChild( 0,(String)null, "LongName" );
+        return getDomFirstChild( 0,null, "LongName" );
     }
 
     public org.w3c.dom.Node getAdvancedLongNameCursor( org.w3c.dom.Node curNode ) throws Exception {
-        return getDomNextChild( 0,(String)null, "LongName", curNode );
+        return getDomNextChild( 0,null, "LongName", curNode );
     }
 
     public com.jalnolix.types.SchemaString getLongNameValueAtCursor( org.w3c.dom.Node curNode ) throws Exception {
@@ -295,7 +295,7 @@ public class ORC_24_CONTENT extends XAD
     }
 
     public void removeLongNameAt(int index) {
-        removeDomChildAt(0, (String) null, "LongName", index);
+        removeDomChildAt(0, null, "LongName", index);
     }
 
     public void removeLongName() {
@@ -309,7 +309,7 @@ public class ORC_24_CONTENT extends XAD
         if ( value.isNull())
             return null;
 
-        return appendDomChild(0, (String) null, "LongName", value.toString());
+        return appendDomChild(0, null, "LongName", value.toString());
     }
     public org.w3c.dom.Node addLongName(java.lang.String value) throws Exception {
         return addLongName(new com.jalnolix.types.SchemaString(value));
@@ -319,7 +319,7 @@ public class ORC_24_CONTENT extends XAD
      * No null check here, as with insertItemAt.
      */
     public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index) {
-        insertDomChildAt(0, (String) null, "LongName", index, value.toString());
+        insertDomChildAt(0, null, "LongName", index, value.toString());
     }
 
     public void insertLongNameAt(java.lang.String value, int index) throws Exception {
@@ -327,7 +327,7 @@ public class ORC_24_CONTENT extends XAD
     }
 
     public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index) {
-        replaceDomChildAt(0, (String) null, "LongName", index, value.toString());
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
     }
 
     public void replaceLongNameAt(java.lang.String value, int index) throws Exception {

@@ -35,19 +35,19 @@ public class ORC_2_CONTENT extends EI
 
         // The loop steps from the node it has just adjusted, so that node must stay in the tree
         // during the walk.
-        for(tmpNode = getDomFirstChild(0, (String) null,"Item");
+        for(tmpNode = getDomFirstChild(0, null,"Item");
             tmpNode != null;
-            tmpNode = getDomNextChild(0, (String) null, "Item", tmpNode))
+            tmpNode = getDomNextChild(0, null, "Item", tmpNode))
             internalAdjustPrefix(tmpNode, false);
 
-        for(tmpNode = getDomFirstChild(0, (String) null,"Type");
+        for(tmpNode = getDomFirstChild(0, null,"Type");
             tmpNode != null;
-            tmpNode = getDomNextChild(0, (String) null, "Type", tmpNode))
+            tmpNode = getDomNextChild(0, null, "Type", tmpNode))
             internalAdjustPrefix(tmpNode, false);
 
-        for(tmpNode = getDomFirstChild(0, (String) null,"LongName");
+        for(tmpNode = getDomFirstChild(0, null,"LongName");
             tmpNode != null;
-            tmpNode = getDomNextChild(0, (String) null, "LongName", tmpNode))
+            tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
             internalAdjustPrefix(tmpNode, false);
 
         super.adjustPrefix();
@@ -73,11 +73,11 @@ public class ORC_2_CONTENT extends EI
     }
 
     public int getItemCount() {
-        return getDomChildCount(0, (String) null, "Item");
+        return getDomChildCount(0, null, "Item");
     }
 
     public boolean hasItem() {
-        return hasDomChild(0, (String) null, "Item");
+        return hasDomChild(0, null, "Item");
     }
 
     public com.jalnolix.types.SchemaString newItem() {
@@ -88,15 +88,15 @@ public class ORC_2_CONTENT extends EI
      * Zero-based among Item children only; a missing index means the value read fails.
      */
     public com.jalnolix.types.SchemaString getItemAt(int index) throws Exception {
-        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, (String) null, "Item", index)));
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
     }
 
     public org.w3c.dom.Node getStartingItemCursor() throws Exception {
-        return getDomFirstChild( 0,(String)null, "Item" );
+        return getDomFirstChild( 0,null, "Item" );
     }
 
     public org.w3c.dom.Node getAdvancedItemCursor( org.w3c.dom.Node curNode ) throws Exception {
-        return getDomNextChild( 0,(String)null, "Item", curNode );
+        return getDomNextChild( 0,null, "Item", curNode );
     }
 
     /**
@@ -114,7 +114,7 @@ public class ORC_2_CONTENT extends EI
     }
 
     public void removeItemAt(int index) {
-        removeDomChildAt(0, (String) null, "Item", index);
+        removeDomChildAt(0, null, "Item", index);
     }
 
     public void removeItem() {
@@ -128,7 +128,7 @@ public class ORC_2_CONTENT extends EI
         if ( value.isNull())
             return null;
 
-        return appendDomChild(0, (String) null, "Item", value.toString());
+        return appendDomChild(0, null, "Item", value.toString());
     }
     public org.w3c.dom.Node addItem(java.lang.String value) throws Exception {
         return addItem(new com.jalnolix.types.SchemaString(value));
@@ -138,7 +138,7 @@ public class ORC_2_CONTENT extends EI
      * Unlike addItem, null is not filtered here and is written through toString.
      */
     public void insertItemAt(com.jalnolix.types.SchemaString value, int index) {
-        insertDomChildAt(0, (String) null, "Item", index, value.toString());
+        insertDomChildAt(0, null, "Item", index, value.toString());
     }
 
     public void insertItemAt(java.lang.String value, int index) throws Exception {
@@ -146,7 +146,7 @@ public class ORC_2_CONTENT extends EI
     }
 
     public void replaceItemAt(com.jalnolix.types.SchemaString value, int index) {
-        replaceDomChildAt(0, (String) null, "Item", index, value.toString());
+        replaceDomChildAt(0, null, "Item", index, value.toString());
     }
 
     public void replaceItemAt(java.lang.String value, int index) throws Exception {
@@ -162,11 +162,11 @@ public class ORC_2_CONTENT extends EI
     }
 
     public int getTypeCount() {
-        return getDomChildCount(0, (String) null, "Type");
+        return getDomChildCount(0, null, "Type");
     }
 
     public boolean hasType() {
-        return hasDomChild(0, (String) null, "Type");
+        return hasDomChild(0, null, "Type");
     }
 
     public com.jalnolix.types.SchemaString newType() {
@@ -177,15 +177,15 @@ public class ORC_2_CONTENT extends EI
      * Zero-based among Type children only.
      */
     public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception {
-        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, (String) null, "Type", index)));
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
     }
 
     public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
-        return getDomFirstChild( 0,(String)null, "Type" );
+        return getDomFirstChild( 0,null, "Type" );
     }
 
     public org.w3c.dom.Node getAdvancedTypeCursor( org.w3c.dom.Node curNode ) throws Exception {
-        return getDomNextChild( 0,(String)null, "Type", curNode );
+        return getDomNextChild( 0,null, "Type", curNode );
     }
 
     public com.jalnolix.types.SchemaString getTypeValueAtCursor( org.w3c.dom.Node curNode ) throws Exception {
@@ -200,7 +200,7 @@ public class ORC_2_CONTENT extends EI
     }
 
     public void removeTypeAt(int index) {
-        removeDomChildAt(0, (String) null, "Type", index);
+        removeDomChildAt(0, null, "Type", index);
     }
 
     public void removeType() {
@@ -214,14 +214,14 @@ public class ORC_2_CONTENT extends EI
         if ( value.isNull())
             return null;
 
-        return appendDomChild(0, (String) null, "Type", value.toString());
+        return appendDomChild(0, null, "Type", value.toString());
     }
     public org.w3c.dom.Node addType(java.lang.String value) throws Exception {
         return addType(new com.jalnolix.types.SchemaString(value));
     }
 
     public void insertTypeAt(com.jalnolix.types.SchemaString value, int index) {
-        insertDomChildAt(0, (String) null, "Type", index, value.toString());
+        insertDomChildAt(0, null, "Type", index, value.toString());
     }
 
     public void insertTypeAt(java.lang.String value, int index) throws Exception {
@@ -229,7 +229,7 @@ public class ORC_2_CONTENT extends EI
     }
 
     public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index) {
-        replaceDomChildAt(0, (String) null, "Type", index, value.toString());
+        replaceDomChildAt(0, null, "Type", index, value.toString());
     }
 
     public void replaceTypeAt(java.lang.String value, int index) throws Exception {
@@ -245,11 +245,11 @@ public class ORC_2_CONTENT extends EI
     }
 
     public int getLongNameCount() {
-        return getDomChildCount(0, (String) null, "LongName");
+        return getDomChildCount(0, null, "LongName");
     }
 
     public boolean hasLongName() {
-        return hasDomChild(0, (String) null, "LongName");
+        return hasDomChild(0, null, "LongName");
     }
 
     public com.jalnolix.types.SchemaString newLongName() {
@@ -260,15 +260,15 @@ public class ORC_2_CONTENT extends EI
      * Zero-based among LongName children only.
      */
     public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception {
-        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, (String) null, "LongName", index)));
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
     }
 
     public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
-        return getDomFirstChild( 0,(String)null, "LongName" );
+        return getDomFirstChild( 0,null, "LongName" );
     }
 
     public org.w3c.dom.Node getAdvancedLongNameCursor( org.w3c.dom.Node curNode ) throws Exception {
-        return getDomNextChild( 0,(String)null, "LongName", curNode );
+        return getDomNextChild( 0,null, "LongName", curNode );
     }
 
     public com.jalnolix.types.SchemaString getLongNameValueAtCursor( org.w3c.dom.Node curNode ) throws Exception {
@@ -283,7 +283,7 @@ public class ORC_2_CONTENT extends EI
     }
 
     public void removeLongNameAt(int index) {
-        removeDomChildAt(0, (String) null, "LongName", index);
+        removeDomChildAt(0, null, "LongName", index);
     }
 
     public void removeLongName() {
@@ -297,7 +297,7 @@ public class ORC_2_CONTENT extends EI
         if ( value.isNull())
             return null;
 
-        return appendDomChild(0, (String) null, "LongName", value.toString());
+        return appendDomChild(0, null, "LongName", value.toString());
     }
     public org.w3c.dom.Node addLongName(java.lang.String value) throws Exception {
         return addLongName(new com.jalnolix.types.SchemaString(value));
@@ -307,7 +307,7 @@ public class ORC_2_CONTENT extends EI
      * No null check here, matching insertItemAt.
      */
     public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index) {
-        insertDomChildAt(0, (String) null, "LongName", index, value.toString());
+        insertDomChildAt(0, null, "LongName", index, value.toString());
     }
 
     public void insertLongNameAt(java.lang.String value, int index) throws Exception {
@@ -315,7 +315,7 @@ public class ORC_2_CONTENT extends EI
     }
 
     public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index) {
-        replaceDomChildAt(0, (String) null, "LongName", index, value.toString());
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
     }
 
     public void replaceLongNameAt(java.lang.String value, int index) throws Exception {

@@ -34,19 +34,19 @@ public class ORC_3_CONTENT extends EI
 
         // The next sibling is found from the current node, so internalAdjustPrefix must leave that
         // node where it is.
-        for(tmpNode = getDomFirstChild(0, (String) null,"Item");
+        for(tmpNode = getDomFirstChild(0, null,"Item");
             tmpNode != null;
-            tmpNode = getDomNextChild(0, (String) null, "Item", tmpNode))
+            tmpNode = getDomNextChild(0, null, "Item", tmpNode))
             internalAdjustPrefix(tmpNode, false);
 
-        for(tmpNode = getDomFirstChild(0, (String) null,"Type");
+        for(tmpNode = getDomFirstChild(0, null,"Type");
             tmpNode != null;
-            tmpNode = getDomNextChild(0, (String) null, "Type", tmpNode))
+            tmpNode = getDomNextChild(0, null, "Type", tmpNode))
             internalAdjustPrefix(tmpNode, false);
 
-        for(tmpNode = getDomFirstChild(0, (String) null,"LongName");
+        for(tmpNode = getDomFirstChild(0, null,"LongName");
             tmpNode != null;
-            tmpNode = getDomNextChild(0, (String) null, "LongName", tmpNode))
+            tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
             internalAdjustPrefix(tmpNode, false);
 
         super.adjustPrefix();
@@ -72,11 +72,11 @@ public class ORC_3_CONTENT extends EI
     }
 
     public int getItemCount() {
-        return getDomChildCount(0, (String) null, "Item");
+        return getDomChildCount(0, null, "Item");
     }
 
     public boolean hasItem() {
-        return hasDomChild(0, (String) null, "Item");
+        return hasDomChild(0, null, "Item");
     }
 
     public com.jalnolix.types.SchemaString newItem() {
@@ -87,15 +87,15 @@ public class ORC_3_CONTENT extends EI
      * Zero-based among Item children only; an absent child makes the read fail.
      */
     public com.jalnolix.types.SchemaString getItemAt(int index) throws Exception {
-        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, (String) null, "Item", index)));
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
     }
 
     public org.w3c.dom.Node getStartingItemCursor() throws Exception {
-        return getDomFirstChild( 0,(String)null, "Item" );
+        return getDomFirstChild( 0,null, "Item" );
     }
 
     public org.w3c.dom.Node getAdvancedItemCursor( org.w3c.dom.Node curNode ) throws Exception {
-        return getDomNextChild( 0,(String)null, "Item", curNode );
+        return getDomNextChild( 0,null, "Item", curNode );
     }
 
     /**
@@ -113,7 +113,7 @@ public class ORC_3_CONTENT extends EI
     }
 
     public void removeItemAt(int index) {
-        removeDomChildAt(0, (String) null, "Item", index);
+        removeDomChildAt(0, null, "Item", index);
     }
 
     public void removeItem() {
@@ -127,7 +127,7 @@ public class ORC_3_CONTENT extends EI
         if ( value.isNull())
             return null;
 
-        return appendDomChild(0, (String) null, "Item", value.toString());
+        return appendDomChild(0, null, "Item", value.toString());
     }
     public org.w3c.dom.Node addItem(java.lang.String value) throws Exception {
         return addItem(new com.jalnolix.types.SchemaString(value));
@@ -137,7 +137,7 @@ public class ORC_3_CONTENT extends EI
      * Null is not filtered here and is written through toString.
      */
     public void insertItemAt(com.jalnolix.types.SchemaString value, int index) {
-        insertDomChildAt(0, (String) null, "Item", index, value.toString());
+        insertDomChildAt(0, null, "Item", index, value.toString());
     }
 
     public void insertItemAt(java.lang.String value, int index) throws Exception {
@@ -145,7 +145,7 @@ public class ORC_3_CONTENT extends EI
     }
 
     public void replaceItemAt(com.jalnolix.types.SchemaString value, int index) {
-        replaceDomChildAt(0, (String) null, "Item", index, value.toString());
+        replaceDomChildAt(0, null, "Item", index, value.toString());
     }
 
     public void replaceItemAt(java.lang.String value, int index) throws Exception {
@@ -161,11 +161,11 @@ public class ORC_3_CONTENT extends EI
     }
 
     public int getTypeCount() {
-        return getDomChildCount(0, (String) null, "Type");
+        return getDomChildCount(0, null, "Type");
     }
 
     public boolean hasType() {
-        return hasDomChild(0, (String) null, "Type");
+        return hasDomChild(0, null, "Type");
     }
 
     public com.jalnolix.types.SchemaString newType() {
@@ -176,15 +176,15 @@ public class ORC_3_CONTENT extends EI
      * Zero-based among Type children only.
      */
     public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception {
-        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, (String) null, "Type", index)));
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
     }
 
     public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
-        return getDomFirstChild( 0,(String)null, "Type" );
+        return getDomFirstChild( 0,null, "Type" );
     }
 
     public org.w3c.dom.Node getAdvancedTypeCursor( org.w3c.dom.Node curNode ) throws Exception {
-        return getDomNextChild( 0,(String)null, "Type", curNode );
+        return getDomNextChild( 0,null, "Type", curNode );
     }
 
     public com.jalnolix.types.SchemaString getTypeValueAtCursor( org.w3c.dom.Node curNode ) throws Exception {
@@ -199,7 +199,7 @@ public class ORC_3_CONTENT extends EI
     }
 
     public void removeTypeAt(int index) {
-        removeDomChildAt(0, (String) null, "Type", index);
+        removeDomChildAt(0, null, "Type", index);
     }
 
     public void removeType() {
@@ -213,14 +213,14 @@ public class ORC_3_CONTENT extends EI
         if ( value.isNull())
             return null;
 
-        return appendDomChild(0, (String) null, "Type", value.toString());
+        return appendDomChild(0, null, "Type", value.toString());
     }
     public org.w3c.dom.Node addType(java.lang.String value) throws Exception {
         return addType(new com.jalnolix.types.SchemaString(value));
     }
 
     public void insertTypeAt(com.jalnolix.types.SchemaString value, int index) {
-        insertDomChildAt(0, (String) null, "Type", index, value.toString());
+        insertDomChildAt(0, null, "Type", index, value.toString());
     }
 
     public void insertTypeAt(java.lang.String value, int index) throws Exception {
@@ -228,7 +228,7 @@ public class ORC_3_CONTENT extends EI
     }
 
     public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index) {
-        replaceDomChildAt(0, (String) null, "Type", index, value.toString());
+        replaceDomChildAt(0, null, "Type", index, value.toString());
     }
 
     public void replaceTypeAt(java.lang.String value, int index) throws Exception {
@@ -244,11 +244,11 @@ public class ORC_3_CONTENT extends EI
     }
 
     public int getLongNameCount() {
-        return getDomChildCount(0, (String) null, "LongName");
+        return getDomChildCount(0, null, "LongName");
     }
 
     public boolean hasLongName() {
-        return hasDomChild(0, (String) null, "LongName");
+        return hasDomChild(0, null, "LongName");
     }
 
     public com.jalnolix.types.SchemaString newLongName() {
@@ -259,15 +259,15 @@ public class ORC_3_CONTENT extends EI
      * Zero-based among LongName children only.
      */
     public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception {
-        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, (String) null, "LongName", index)));
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
     }
 
     public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
-        return getDomFirstChild( 0,(String)null, "LongName" );
+        return getDomFirstChild( 0,null, "LongName" );
     }
 
     public org.w3c.dom.Node getAdvancedLongNameCursor( org.w3c.dom.Node curNode ) throws Exception {
-        return getDomNextChild( 0,(String)null, "LongName", curNode );
+        return getDomNextChild( 0,null, "LongName", curNode );
     }
 
     public com.jalnolix.types.SchemaString getLongNameValueAtCursor( org.w3c.dom.Node curNode ) throws Exception {
@@ -282,7 +282,7 @@ public class ORC_3_CONTENT extends EI
     }
 
     public void removeLongNameAt(int index) {
-        removeDomChildAt(0, (String) null, "LongName", index);
+        removeDomChildAt(0, null, "LongName", index);
     }
 
     public void removeLongName() {
@@ -296,7 +296,7 @@ public class ORC_3_CONTENT extends EI
         if ( value.isNull())
             return null;
 
-        return appendDomChild(0, (String) null, "LongName", value.toString());
+        return appendDomChild(0, null, "LongName", value.toString());
     }
     public org.w3c.dom.Node addLongName(java.lang.String value) throws Exception {
         return addLongName(new com.jalnolix.types.SchemaString(value));
@@ -306,7 +306,7 @@ public class ORC_3_CONTENT extends EI
      * No null check here, matching insertItemAt.
      */
     public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index) {
-        insertDomChildAt(0, (String) null, "LongName", index, value.toString());
+        insertDomChildAt(0, null, "LongName", index, value.toString());
     }
 
     public void insertLongNameAt(java.lang.String value, int index) throws Exception {
@@ -314,7 +314,7 @@ public class ORC_3_CONTENT extends EI
     }
 
     public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index) {
-        replaceDomChildAt(0, (String) null, "LongName", index, value.toString());
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
     }
 
     public void replaceLongNameAt(java.lang.String value, int index) throws Exception {

@@ -59,19 +59,19 @@ public class ORC_6_CONTENT extends Node
 	{
 		org.w3c.dom.Node tmpNode;
 
-		for (tmpNode = getDomFirstChild(0, (String) null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, (String) null, "Item", tmpNode))
+		for (tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, false);
 		}
-		for (tmpNode = getDomFirstChild(0, (String) null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, (String) null, "Type", tmpNode))
+		for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, false);
 		}
-		for (tmpNode = getDomFirstChild(0, (String) null, "Table"); tmpNode != null; tmpNode = getDomNextChild(0, (String) null, "Table", tmpNode))
+		for (tmpNode = getDomFirstChild(0, null, "Table"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Table", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, false);
 		}
-		for (tmpNode = getDomFirstChild(0, (String) null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, (String) null, "LongName", tmpNode))
+		for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, false);
 		}
@@ -98,11 +98,11 @@ public class ORC_6_CONTENT extends Node
 	}
 
 	public int getItemCount() {
-		return getDomChildCount(0, (String)null, "Item");
+		return getDomChildCount(0, null, "Item");
 	}
 	
 	public boolean hasItem() {
-		return hasDomChild(0, (String)null, "Item");
+		return hasDomChild(0, null, "Item");
 	}
 
 	/**
@@ -116,15 +116,15 @@ public class ORC_6_CONTENT extends Node
 	 * index counts only children named Item, starting at 0.
 	 */
 	public SchemaString getItemAt(int index)  throws Exception {
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "Item", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
 	}
 
 	public org.w3c.dom.Node getStartingItemCursor()  throws Exception {
-		return getDomFirstChild(0, (String)null, "Item" );
+		return getDomFirstChild(0, null, "Item" );
 	}
 
 	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode)  throws Exception {
-		return getDomNextChild(0, (String)null, "Item", curNode );
+		return getDomNextChild(0, null, "Item", curNode );
 	}
 
 	/**
@@ -145,7 +145,7 @@ public class ORC_6_CONTENT extends Node
 	}
 
 	public void removeItemAt(int index) {
-		removeDomChildAt(0, (String)null, "Item", index);
+		removeDomChildAt(0, null, "Item", index);
 	}
 
 	public void removeItem() {
@@ -160,7 +160,7 @@ public class ORC_6_CONTENT extends Node
 	public org.w3c.dom.Node addItem(SchemaString value) {
 		if (value.isNull())
 			return null;
-		return appendDomChild(0, (String)null, "Item", value.toString());
+		return appendDomChild(0, null, "Item", value.toString());
 	}
 
 	public org.w3c.dom.Node addItem(String value) throws Exception {
@@ -171,14 +171,14 @@ public class ORC_6_CONTENT extends Node
 	 * Unlike addItem, there is no isNull check here; value.toString() is written as given.
 	 */
 	public void insertItemAt(SchemaString value, int index) {
-		insertDomChildAt(0, (String)null, "Item", index, value.toString());
+		insertDomChildAt(0, null, "Item", index, value.toString());
 	}		
 	public void insertItemAt(String value, int index) throws Exception {
 		insertItemAt(new SchemaString(value), index);
 	}
 
 	public void replaceItemAt(SchemaString value, int index) {
-		replaceDomChildAt(0, (String)null, "Item", index, value.toString());
+		replaceDomChildAt(0, null, "Item", index, value.toString());
 	}
 	public void replaceItemAt(String value, int index) throws Exception {
 		replaceItemAt(new SchemaString(value), index);
@@ -195,26 +195,26 @@ public class ORC_6_CONTENT extends Node
 	}
 
 	public int getTypeCount() {
-		return getDomChildCount(0, (String)null, "Type");
+		return getDomChildCount(0, null, "Type");
 	}
 	
 	public boolean hasType() {
-		return hasDomChild(0, (String)null, "Type");
+		return hasDomChild(0, null, "Type");
 	}
 
 	public SchemaString newType() {
 		return new SchemaString();
 	}		
 	public SchemaString getTypeAt(int index)  throws Exception {
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "Type", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
 	}
 
 	public org.w3c.dom.Node getStartingTypeCursor()  throws Exception {
-		return getDomFirstChild(0, (String)null, "Type" );
+		return getDomFirstChild(0, null, "Type" );
 	}
 
 	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode)  throws Exception {
-		return getDomNextChild(0, (String)null, "Type", curNode );
+		return getDomNextChild(0, null, "Type", curNode );
 	}
 
 	/**
@@ -231,7 +231,7 @@ public class ORC_6_CONTENT extends Node
 	}
 
 	public void removeTypeAt(int index) {
-		removeDomChildAt(0, (String)null, "Type", index);
+		removeDomChildAt(0, null, "Type", index);
 	}
 
 	public void removeType() {
@@ -245,7 +245,7 @@ public class ORC_6_CONTENT extends Node
 	public org.w3c.dom.Node addType(SchemaString value) {
 		if (value.isNull())
 			return null;
-		return appendDomChild(0, (String)null, "Type", value.toString());
+		return appendDomChild(0, null, "Type", value.toString());
 	}
 
 	public org.w3c.dom.Node addType(String value) throws Exception {
@@ -253,14 +253,14 @@ public class ORC_6_CONTENT extends Node
 	}
 
 	public void insertTypeAt(SchemaString value, int index) {
-		insertDomChildAt(0, (String)null, "Type", index, value.toString());
+		insertDomChildAt(0, null, "Type", index, value.toString());
 	}		
 	public void insertTypeAt(String value, int index) throws Exception {
 		insertTypeAt(new SchemaString(value), index);
 	}
 
 	public void replaceTypeAt(SchemaString value, int index) {
-		replaceDomChildAt(0, (String)null, "Type", index, value.toString());
+		replaceDomChildAt(0, null, "Type", index, value.toString());
 	}
 	public void replaceTypeAt(String value, int index) throws Exception {
 		replaceTypeAt(new SchemaString(value), index);
@@ -277,26 +277,26 @@ public class ORC_6_CONTENT extends Node
 	}
 
 	public int getTableCount() {
-		return getDomChildCount(0, (String)null, "Table");
+		return getDomChildCount(0, null, "Table");
 	}
 	
 	public boolean hasTable() {
-		return hasDomChild(0, (String)null, "Table");
+		return hasDomChild(0, null, "Table");
 	}
 
 	public SchemaString newTable() {
 		return new SchemaString();
 	}		
 	public SchemaString getTableAt(int index)  throws Exception {
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "Table", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Table", index)));
 	}
 
 	public org.w3c.dom.Node getStartingTableCursor()  throws Exception {
-		return getDomFirstChild(0, (String)null, "Table" );
+		return getDomFirstChild(0, null, "Table" );
 	}
 
 	public org.w3c.dom.Node getAdvancedTableCursor(org.w3c.dom.Node curNode)  throws Exception {
-		return getDomNextChild(0, (String)null, "Table", curNode );
+		return getDomNextChild(0, null, "Table", curNode );
 	}
 
 	public SchemaString getTableValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
@@ -310,7 +310,7 @@ public class ORC_6_CONTENT extends Node
 	}
 
 	public void removeTableAt(int index) {
-		removeDomChildAt(0, (String)null, "Table", index);
+		removeDomChildAt(0, null, "Table", index);
 	}
 
 	public void removeTable() {
@@ -324,7 +324,7 @@ public class ORC_6_CONTENT extends Node
 	public org.w3c.dom.Node addTable(SchemaString value) {
 		if (value.isNull())
 			return null;
-		return appendDomChild(0, (String)null, "Table", value.toString());
+		return appendDomChild(0, null, "Table", value.toString());
 	}
 
 	public org.w3c.dom.Node addTable(String value) throws Exception {
@@ -332,14 +332,14 @@ public class ORC_6_CONTENT extends Node
 	}
 
 	public void insertTableAt(SchemaString value, int index) {
-		insertDomChildAt(0, (String)null, "Table", index, value.toString());
+		insertDomChildAt(0, null, "Table", index, value.toString());
 	}		
 	public void insertTableAt(String value, int index) throws Exception {
 		insertTableAt(new SchemaString(value), index);
 	}
 
 	public void replaceTableAt(SchemaString value, int index) {
-		replaceDomChildAt(0, (String)null, "Table", index, value.toString());
+		replaceDomChildAt(0, null, "Table", index, value.toString());
 	}
 	public void replaceTableAt(String value, int index) throws Exception {
 		replaceTableAt(new SchemaString(value), index);
@@ -356,26 +356,26 @@ public class ORC_6_CONTENT extends Node
 	}
 
 	public int getLongNameCount() {
-		return getDomChildCount(0, (String)null, "LongName");
+		return getDomChildCount(0, null, "LongName");
 	}
 	
 	public boolean hasLongName() {
-		return hasDomChild(0, (String)null, "LongName");
+		return hasDomChild(0, null, "LongName");
 	}
 
 	public SchemaString newLongName() {
 		return new SchemaString();
 	}		
 	public SchemaString getLongNameAt(int index)  throws Exception {
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "LongName", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
 	}
 
 	public org.w3c.dom.Node getStartingLongNameCursor()  throws Exception {
-		return getDomFirstChild(0, (String)null, "LongName" );
+		return getDomFirstChild(0, null, "LongName" );
 	}
 
 	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode)  throws Exception {
-		return getDomNextChild(0, (String)null, "LongName", curNode );
+		return getDomNextChild(0, null, "LongName", curNode );
 	}
 
 	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
@@ -389,7 +389,7 @@ public class ORC_6_CONTENT extends Node
 	}
 
 	public void removeLongNameAt(int index) {
-		removeDomChildAt(0, (String)null, "LongName", index);
+		removeDomChildAt(0, null, "LongName", index);
 	}
 
 	public void removeLongName() {
@@ -403,7 +403,7 @@ public class ORC_6_CONTENT extends Node
 	public org.w3c.dom.Node addLongName(SchemaString value) {
 		if (value.isNull())
 			return null;
-		return appendDomChild(0, (String)null, "LongName", value.toString());
+		return appendDomChild(0, null, "LongName", value.toString());
 	}
 
 	public org.w3c.dom.Node addLongName(String value) throws Exception {
@@ -411,14 +411,14 @@ public class ORC_6_CONTENT extends Node
 	}
 
 	public void insertLongNameAt(SchemaString value, int index) {
-		insertDomChildAt(0, (String)null, "LongName", index, value.toString());
+		insertDomChildAt(0, null, "LongName", index, value.toString());
 	}		
 	public void insertLongNameAt(String value, int index) throws Exception {
 		insertLongNameAt(new SchemaString(value), index);
 	}
 
 	public void replaceLongNameAt(SchemaString value, int index) {
-		replaceDomChildAt(0, (String)null, "LongName", index, value.toString());
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
 	}
 	public void replaceLongNameAt(String value, int index) throws Exception {
 		replaceLongNameAt(new SchemaString(value), index);

@@ -35,15 +35,15 @@ public class ORC_7_CONTENT extends TQ
 	{
 		org.w3c.dom.Node tmpNode;
 
-		for (tmpNode = getDomFirstChild(0, (String) null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, (String) null, "Item", tmpNode))
+		for (tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, false);
 		}
-		for (tmpNode = getDomFirstChild(0, (String) null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, (String) null, "Type", tmpNode))
+		for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, false);
 		}
-		for (tmpNode = getDomFirstChild(0, (String) null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, (String) null, "LongName", tmpNode))
+		for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, false);
 		}
@@ -73,26 +73,26 @@ public class ORC_7_CONTENT extends TQ
 	}
 
 	public int getItemCount() {
-		return getDomChildCount(0, (String)null, "Item");
+		return getDomChildCount(0, null, "Item");
 	}
 	
 	public boolean hasItem() {
-		return hasDomChild(0, (String)null, "Item");
+		return hasDomChild(0, null, "Item");
 	}
 
 	public SchemaString newItem() {
 		return new SchemaString();
 	}		
 	public SchemaString getItemAt(int index)  throws Exception {
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "Item", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
 	}
 
 	public org.w3c.dom.Node getStartingItemCursor()  throws Exception {
-		return getDomFirstChild(0, (String)null, "Item" );
+		return getDomFirstChild(0, null, "Item" );
 	}
 
 	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode)  throws Exception {
-		return getDomNextChild(0, (String)null, "Item", curNode );
+		return getDomNextChild(0, null, "Item", curNode );
 	}
 
 	/**
@@ -109,7 +109,7 @@ public class ORC_7_CONTENT extends TQ
 	}
 
 	public void removeItemAt(int index) {
-		removeDomChildAt(0, (String)null, "Item", index);
+		removeDomChildAt(0, null, "Item", index);
 	}
 
 	public void removeItem() {
@@ -123,7 +123,7 @@ public class ORC_7_CONTENT extends TQ
 	public org.w3c.dom.Node addItem(SchemaString value) {
 		if (value.isNull())
 			return null;
-		return appendDomChild(0, (String)null, "Item", value.toString());
+		return appendDomChild(0, null, "Item", value.toString());
 	}
 
 	public org.w3c.dom.Node addItem(String value) throws Exception {
@@ -134,14 +134,14 @@ public class ORC_7_CONTENT extends TQ
 	 * Unlike addItem, a null value is not filtered out here.
 	 */
 	public void insertItemAt(SchemaString value, int index) {
-		insertDomChildAt(0, (String)null, "Item", index, value.toString());
+		insertDomChildAt(0, null, "Item", index, value.toString());
 	}		
 	public void insertItemAt(String value, int index) throws Exception {
 		insertItemAt(new SchemaString(value), index);
 	}
 
 	public void replaceItemAt(SchemaString value, int index) {
-		replaceDomChildAt(0, (String)null, "Item", index, value.toString());
+		replaceDomChildAt(0, null, "Item", index, value.toString());
 	}
 	public void replaceItemAt(String value, int index) throws Exception {
 		replaceItemAt(new SchemaString(value), index);
@@ -158,26 +158,26 @@ public class ORC_7_CONTENT extends TQ
 	}
 
 	public int getTypeCount() {
-		return getDomChildCount(0, (String)null, "Type");
+		return getDomChildCount(0, null, "Type");
 	}
 	
 	public boolean hasType() {
-		return hasDomChild(0, (String)null, "Type");
+		return hasDomChild(0, null, "Type");
 	}
 
 	public SchemaString newType() {
 		return new SchemaString();
 	}		
 	public SchemaString getTypeAt(int index)  throws Exception {
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "Type", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
 	}
 
 	public org.w3c.dom.Node getStartingTypeCursor()  throws Exception {
-		return getDomFirstChild(0, (String)null, "Type" );
+		return getDomFirstChild(0, null, "Type" );
 	}
 
 	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode)  throws Exception {
-		return getDomNextChild(0, (String)null, "Type", curNode );
+		return getDomNextChild(0, null, "Type", curNode );
 	}
 
 	/**
@@ -194,7 +194,7 @@ public class ORC_7_CONTENT extends TQ
 	}
 
 	public void removeTypeAt(int index) {
-		removeDomChildAt(0, (String)null, "Type", index);
+		removeDomChildAt(0, null, "Type", index);
 	}
 
 	public void removeType() {
@@ -208,7 +208,7 @@ public class ORC_7_CONTENT extends TQ
 	public org.w3c.dom.Node addType(SchemaString value) {
 		if (value.isNull())
 			return null;
-		return appendDomChild(0, (String)null, "Type", value.toString());
+		return appendDomChild(0, null, "Type", value.toString());
 	}
 
 	public org.w3c.dom.Node addType(String value) throws Exception {
@@ -216,14 +216,14 @@ public class ORC_7_CONTENT extends TQ
 	}
 
 	public void insertTypeAt(SchemaString value, int index) {
-		insertDomChildAt(0, (String)null, "Type", index, value.toString());
+		insertDomChildAt(0, null, "Type", index, value.toString());
 	}		
 	public void insertTypeAt(String value, int index) throws Exception {
 		insertTypeAt(new SchemaString(value), index);
 	}
 
 	public void replaceTypeAt(SchemaString value, int index) {
-		replaceDomChildAt(0, (String)null, "Type", index, value.toString());
+		replaceDomChildAt(0, null, "Type", index, value.toString());
 	}
 	public void replaceTypeAt(String value, int index) throws Exception {
 		replaceTypeAt(new SchemaString(value), index);
@@ -240,26 +240,26 @@ public class ORC_7_CONTENT extends TQ
 	}
 
 	public int getLongNameCount() {
-		return getDomChildCount(0, (String)null, "LongName");
+		return getDomChildCount(0, null, "LongName");
 	}
 	
 	public boolean hasLongName() {
-		return hasDomChild(0, (String)null, "LongName");
+		return hasDomChild(0, null, "LongName");
 	}
 
 	public SchemaString newLongName() {
 		return new SchemaString();
 	}		
 	public SchemaString getLongNameAt(int index)  throws Exception {
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "LongName", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
 	}
 
 	public org.w3c.dom.Node getStartingLongNameCursor()  throws Exception {
-		return getDomFirstChild(0, (String)null, "LongName" );
+		return getDomFirstChild(0, null, "LongName" );
 	}
 
 	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode)  throws Exception {
-		return getDomNextChild(0, (String)null, "LongName", curNode );
+		return getDomNextChild(0, null, "LongName", curNode );
 	}
 
 	/**
@@ -276,7 +276,7 @@ public class ORC_7_CONTENT extends TQ
 	}
 
 	public void removeLongNameAt(int index) {
-		removeDomChildAt(0, (String)null, "LongName", index);
+		removeDomChildAt(0, null, "LongName", index);
 	}
 
 	public void removeLongName() {
@@ -290,7 +290,7 @@ public class ORC_7_CONTENT extends TQ
 	public org.w3c.dom.Node addLongName(SchemaString value) {
 		if (value.isNull())
 			return null;
-		return appendDomChild(0, (String)null, "LongName", value.toString());
+		return appendDomChild(0, null, "LongName", value.toString());
 	}
 
 	public org.w3c.dom.Node addLongName(String value) throws Exception {
@@ -298,14 +298,14 @@ public class ORC_7_CONTENT extends TQ
 	}
 
 	public void insertLongNameAt(SchemaString value, int index) {
-		insertDomChildAt(0, (String)null, "LongName", index, value.toString());
+		insertDomChildAt(0, null, "LongName", index, value.toString());
 	}		
 	public void insertLongNameAt(String value, int index) throws Exception {
 		insertLongNameAt(new SchemaString(value), index);
 	}
 
 	public void replaceLongNameAt(SchemaString value, int index) {
-		replaceDomChildAt(0, (String)null, "LongName", index, value.toString());
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
 	}
 	public void replaceLongNameAt(String value, int index) throws Exception {
 		replaceLongNameAt(new SchemaString(value), index);

@@ -34,17 +34,17 @@ public class PPN_9_CONTENT extends HD
         // Type children are walked before LongName children, and the base class runs last, so the
         // prefixes of this type's own children are settled before the inherited ones.
         org.w3c.dom.Node tmpNode;
-        tmpNode = getDomFirstChild(0, (String)null, "Type");
+        tmpNode = getDomFirstChild(0, null, "Type");
         while (tmpNode != null)
         {
             internalAdjustPrefix(tmpNode, false);
-            tmpNode = getDomNextChild(0, (String)null, "Type", tmpNode);
+            tmpNode = getDomNextChild(0, null, "Type", tmpNode);
         }
-        tmpNode = getDomFirstChild(0, (String)null, "LongName");
+        tmpNode = getDomFirstChild(0, null, "LongName");
         while (tmpNode != null)
         {
             internalAdjustPrefix(tmpNode, false);
-            tmpNode = getDomNextChild(0, (String)null, "LongName", tmpNode);
+            tmpNode = getDomNextChild(0, null, "LongName", tmpNode);
         }
         // Without this call, children declared by HD would keep their old prefixes.
         super.adjustPrefix();
@@ -76,12 +76,12 @@ public class PPN_9_CONTENT extends HD
     
     public int getTypeCount()
     {
-        return getDomChildCount(0, (String)null, "Type");
+        return getDomChildCount(0, null, "Type");
     }
     
     public boolean hasType()
     {
-        return hasDomChild(0, (String)null, "Type");
+        return hasDomChild(0, null, "Type");
     }
     
     public SchemaString newType()
@@ -93,17 +93,17 @@ public class PPN_9_CONTENT extends HD
     {
         // The index counts Type children only, so index 0 is the first Type even when other
         // elements come before it.
-        return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "Type", index)));
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
     }
     
     public org.w3c.dom.Node getStartingTypeCursor() throws Exception
     {
-        return getDomFirstChild(0, (String)null, "Type");
+        return getDomFirstChild(0, null, "Type");
     }
     
     public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
     {
-        return getDomNextChild(0, (String)null, "Type", curNode);
+        return getDomNextChild(0, null, "Type", curNode);
     }
     
     public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
@@ -126,7 +126,7 @@ public class PPN_9_CONTENT extends HD
     
     public void removeTypeAt(int index)
     {
-        removeDomChildAt(0, (String)null, "Type", index);
+        removeDomChildAt(0, null, "Type", index);
     }
     
     public void removeType()
@@ -142,7 +142,7 @@ public class PPN_9_CONTENT extends HD
         if (value.isNull())
             return null;
         else
-            return appendDomChild(0, (String)null, "Type", value.toString());
+            return appendDomChild(0, null, "Type", value.toString());
     }
     
     public org.w3c.dom.Node addType(String value) throws Exception
@@ -154,7 +154,7 @@ public class PPN_9_CONTENT extends HD
     {
         // Unlike addType, there is no isNull check here, so a null value is written as whatever
         // its toString yields.
-        insertDomChildAt(0, (String)null, "Type", index, value.toString());
+        insertDomChildAt(0, null, "Type", index, value.toString());
     }
     
     public void insertTypeAt(String value, int index) throws Exception
@@ -165,7 +165,7 @@ public class PPN_9_CONTENT extends HD
     public void replaceTypeAt(SchemaString value, int index)
     {
         // Also skips the isNull check.
-        replaceDomChildAt(0, (String)null, "Type", index, value.toString());
+        replaceDomChildAt(0, null, "Type", index, value.toString());
     }
     
     public void replaceTypeAt(String value, int index) throws Exception
@@ -190,12 +190,12 @@ public class PPN_9_CONTENT extends HD
     
     public int getLongNameCount()
     {
-        return getDomChildCount(0, (String)null, "LongName");
+        return getDomChildCount(0, null, "LongName");
     }
     
     public boolean hasLongName()
     {
-        return hasDomChild(0, (String)null, "LongName");
+        return hasDomChild(0, null, "LongName");
     }
     
     public SchemaString newLongName()
@@ -205,17 +205,17 @@ public class PPN_9_CONTENT extends HD
     
     public SchemaString getLongNameAt(int index) throws Exception
     {
-        return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "LongName", index)));
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
     }
     
     public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
     {
-        return getDomFirstChild(0, (String)null, "LongName");
+        return getDomFirstChild(0, null, "LongName");
     }
     
     public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
     {
-        return getDomNextChild(0, (String)null, "LongName", curNode);
+        return getDomNextChild(0, null, "LongName", curNode);
     }
     
     public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
@@ -236,7 +236,7 @@ public class PPN_9_CONTENT extends HD
     
     public void removeLongNameAt(int index)
     {
-        removeDomChildAt(0, (String)null, "LongName", index);
+        removeDomChildAt(0, null, "LongName", index);
     }
     
     public void removeLongName()
@@ -250,7 +250,7 @@ public class PPN_9_CONTENT extends HD
         if (value.isNull())
             return null;
         else
-            return appendDomChild(0, (String)null, "LongName", value.toString());
+            return appendDomChild(0, null, "LongName", value.toString());
     }
     
     public org.w3c.dom.Node addLongName(String value) throws Exception
@@ -261,7 +261,7 @@ public class PPN_9_CONTENT extends HD
     public void insertLongNameAt(SchemaString value, int index)
     {
         // No isNull check, unlike addLongName.
-        insertDomChildAt(0, (String)null, "LongName", index, value.toString());
+        insertDomChildAt(0, null, "LongName", index, value.toString());
     }
     
     public void insertLongNameAt(String value, int index) throws Exception
@@ -271,7 +271,7 @@ public class PPN_9_CONTENT extends HD
     
     public void replaceLongNameAt(SchemaString value, int index)
     {
-        replaceDomChildAt(0, (String)null, "LongName", index, value.toString());
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
     }
     
     public void replaceLongNameAt(String value, int index) throws Exception

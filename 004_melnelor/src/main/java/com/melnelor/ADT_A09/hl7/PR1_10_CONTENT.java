@@ -56,23 +56,23 @@ public class PR1_10_CONTENT extends com.jalnolix.xml.Node
     public void adjustPrefix()
     {
         org.w3c.dom.Node tmpNode;
-        tmpNode = getDomFirstChild(0, (String)null, "Item");
+        tmpNode = getDomFirstChild(0, null, "Item");
         while (tmpNode != null)
         {
             internalAdjustPrefix(tmpNode, false);
-            tmpNode = getDomNextChild(0, (String)null, "Item", tmpNode);
+            tmpNode = getDomNextChild(0, null, "Item", tmpNode);
         }
-        tmpNode = getDomFirstChild(0, (String)null, "Type");
+        tmpNode = getDomFirstChild(0, null, "Type");
         while (tmpNode != null)
         {
             internalAdjustPrefix(tmpNode, false);
-            tmpNode = getDomNextChild(0, (String)null, "Type", tmpNode);
+            tmpNode = getDomNextChild(0, null, "Type", tmpNode);
         }
-        tmpNode = getDomFirstChild(0, (String)null, "LongName");
+        tmpNode = getDomFirstChild(0, null, "LongName");
         while (tmpNode != null)
         {
             internalAdjustPrefix(tmpNode, false);
-            tmpNode = getDomNextChild(0, (String)null, "LongName", tmpNode);
+            tmpNode = getDomNextChild(0, null, "LongName", tmpNode);
         }
     }
     
@@ -99,12 +99,12 @@ public class PR1_10_CONTENT extends com.jalnolix.xml.Node
     
     public int getItemCount()
     {
-        return getDomChildCount(0, (String)null, "Item");
+        return getDomChildCount(0, null, "Item");
     }
     
     public boolean hasItem()
     {
-        return hasDomChild(0, (String)null, "Item");
+        return hasDomChild(0, null, "Item");
     }
     
     public SchemaString newItem()
@@ -115,17 +115,17 @@ public class PR1_10_CONTENT extends com.jalnolix.xml.Node
     public SchemaString getItemAt(int index) throws Exception
     {
         // The index counts only Item children, skipping other elements.
-        return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "Item", index)));
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
     }
     
     public org.w3c.dom.Node getStartingItemCursor() throws Exception
     {
-        return getDomFirstChild(0, (String)null, "Item");
+        return getDomFirstChild(0, null, "Item");
     }
     
     public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
     {
-        return getDomNextChild(0, (String)null, "Item", curNode);
+        return getDomNextChild(0, null, "Item", curNode);
     }
     
     public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception
@@ -147,7 +147,7 @@ public class PR1_10_CONTENT extends com.jalnolix.xml.Node
     
     public void removeItemAt(int index)
     {
-        removeDomChildAt(0, (String)null, "Item", index);
+        removeDomChildAt(0, null, "Item", index);
     }
     
     public void removeItem()
@@ -162,7 +162,7 @@ public class PR1_10_CONTENT extends com.jalnolix.xml.Node
         if (value.isNull())
             return null;
         else
-            return appendDomChild(0, (String)null, "Item", value.toString());
+            return appendDomChild(0, null, "Item", value.toString());
     }
     
     public org.w3c.dom.Node addItem(String value) throws Exception
@@ -173,7 +173,7 @@ public class PR1_10_CONTENT extends com.jalnolix.xml.Node
     public void insertItemAt(SchemaString value, int index)
     {
         // No isNull guard, so a null value is still written as its toString text.
-        insertDomChildAt(0, (String)null, "Item", index, value.toString());
+        insertDomChildAt(0, null, "Item", index, value.toString());
     }
     
     public void insertItemAt(String value, int index) throws Exception
@@ -184,7 +184,7 @@ public class PR1_10_CONTENT extends com.jalnolix.xml.Node
     public void replaceItemAt(SchemaString value, int index)
     {
         // Also skips the isNull guard.
-        replaceDomChildAt(0, (String)null, "Item", index, value.toString());
+        replaceDomChildAt(0, null, "Item", index, value.toString());
     }
     
     public void replaceItemAt(String value, int index) throws Exception
@@ -208,12 +208,12 @@ public class PR1_10_CONTENT extends com.jalnolix.xml.Node
     
     public int getTypeCount()
     {
-        return getDomChildCount(0, (String)null, "Type");
+        return getDomChildCount(0, null, "Type");
     }
     
     public boolean hasType()
     {
-        return hasDomChild(0, (String)null, "Type");
+        return hasDomChild(0, null, "Type");
     }
     
     public SchemaString newType()
@@ -223,17 +223,17 @@ public class PR1_10_CONTENT extends com.jalnolix.xml.Node
     
     public SchemaString getTypeAt(int index) throws Exception
     {
-        return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "Type", index)));
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
     }
     
     public org.w3c.dom.Node getStartingTypeCursor() throws Exception
     {
-        return getDomFirstChild(0, (String)null, "Type");
+        return getDomFirstChild(0, null, "Type");
     }
     
     public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
     {
-        return getDomNextChild(0, (String)null, "Type", curNode);
+        return getDomNextChild(0, null, "Type", curNode);
     }
     
     public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
@@ -255,7 +255,7 @@ public class PR1_10_CONTENT extends com.jalnolix.xml.Node
     
     public void removeTypeAt(int index)
     {
-        removeDomChildAt(0, (String)null, "Type", index);
+        removeDomChildAt(0, null, "Type", index);
     }
     
     public void removeType()
@@ -269,7 +269,7 @@ public class PR1_10_CONTENT extends com.jalnolix.xml.Node
         if (value.isNull())
             return null;
         else
-            return appendDomChild(0, (String)null, "Type", value.toString());
+            return appendDomChild(0, null, "Type", value.toString());
     }
     
     public org.w3c.dom.Node addType(String value) throws Exception
@@ -280,7 +280,7 @@ public class PR1_10_CONTENT extends com.jalnolix.xml.Node
     public void insertTypeAt(SchemaString value, int index)
     {
         // Writes a null value's text, unlike addType.
-        insertDomChildAt(0, (String)null, "Type", index, value.toString());
+        insertDomChildAt(0, null, "Type", index, value.toString());
     }
     
     public void insertTypeAt(String value, int index) throws Exception
@@ -290,7 +290,7 @@ public class PR1_10_CONTENT extends com.jalnolix.xml.Node
     
     public void replaceTypeAt(SchemaString value, int index)
     {
-        replaceDomChildAt(0, (String)null, "Type", index, value.toString());
+        replaceDomChildAt(0, null, "Type", index, value.toString());
     }
     
     public void replaceTypeAt(String value, int index) throws Exception
@@ -314,12 +314,12 @@ public class PR1_10_CONTENT extends com.jalnolix.xml.Node
     
     public int getLongNameCount()
     {
-        return getDomChildCount(0, (String)null, "LongName");
+        return getDomChildCount(0, null, "LongName");
     }
     
     public boolean hasLongName()
     {
-        return hasDomChild(0, (String)null, "LongName");
+        return hasDomChild(0, null, "LongName");
     }
     
     public SchemaString newLongName()
@@ -329,17 +329,17 @@ public class PR1_10_CONTENT extends com.jalnolix.xml.Node
     
     public SchemaString getLongNameAt(int index) throws Exception
     {
-        return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "LongName", index)));
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
     }
     
     public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
     {
-        return getDomFirstChild(0, (String)null, "LongName");
+        return getDomFirstChild(0, null, "LongName");
     }
     
     public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
     {
-        return getDomNextChild(0, (String)null, "LongName", curNode);
+        return getDomNextChild(0, null, "LongName", curNode);
     }
     
     public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
@@ -360,7 +360,7 @@ public class PR1_10_CONTENT extends com.jalnolix.xml.Node
     
     public void removeLongNameAt(int index)
     {
-        removeDomChildAt(0, (String)null, "LongName", index);
+        removeDomChildAt(0, null, "LongName", index);
     }
     
     public void removeLongName()
@@ -374,7 +374,7 @@ public class PR1_10_CONTENT extends com.jalnolix.xml.Node
         if (value.isNull())
             return null;
         else
-            return appendDomChild(0, (String)null, "LongName", value.toString());
+            return appendDomChild(0, null, "LongName", value.toString());
     }
     
     public org.w3c.dom.Node addLongName(String value) throws Exception
@@ -385,7 +385,7 @@ public class PR1_10_CONTENT extends com.jalnolix.xml.Node
     public void insertLongNameAt(SchemaString value, int index)
     {
         // No isNull guard.
-        insertDomChildAt(0, (String)null, "LongName", index, value.toString());
+        insertDomChildAt(0, null, "LongName", index, value.toString());
     }
     
     public void insertLongNameAt(String value, int index) throws Exception
@@ -395,7 +395,7 @@ public class PR1_10_CONTENT extends com.jalnolix.xml.Node
     
     public void replaceLongNameAt(SchemaString value, int index)
     {
-        replaceDomChildAt(0, (String)null, "LongName", index, value.toString());
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
     }
     
     public void replaceLongNameAt(String value, int index) throws Exception

@@ -34,23 +34,23 @@ public class PR1_11_CONTENT extends XCN
         // This type's own children, Item, Type and LongName, are re-prefixed before the XCN
         // children handled by the base call at the end.
         org.w3c.dom.Node tmpNode;
-        tmpNode = getDomFirstChild(0, (String)null, "Item");
+        tmpNode = getDomFirstChild(0, null, "Item");
         while (tmpNode != null)
         {
             internalAdjustPrefix(tmpNode, false);
-            tmpNode = getDomNextChild(0, (String)null, "Item", tmpNode);
+            tmpNode = getDomNextChild(0, null, "Item", tmpNode);
         }
-        tmpNode = getDomFirstChild(0, (String)null, "Type");
+        tmpNode = getDomFirstChild(0, null, "Type");
         while (tmpNode != null)
         {
             internalAdjustPrefix(tmpNode, false);
-            tmpNode = getDomNextChild(0, (String)null, "Type", tmpNode);
+            tmpNode = getDomNextChild(0, null, "Type", tmpNode);
         }
-        tmpNode = getDomFirstChild(0, (String)null, "LongName");
+        tmpNode = getDomFirstChild(0, null, "LongName");
         while (tmpNode != null)
         {
             internalAdjustPrefix(tmpNode, false);
-            tmpNode = getDomNextChild(0, (String)null, "LongName", tmpNode);
+            tmpNode = getDomNextChild(0, null, "LongName", tmpNode);
         }
         // Dropping this would leave the prefixes of XCN-declared children untouched.
         super.adjustPrefix();
@@ -81,12 +81,12 @@ public class PR1_11_CONTENT extends XCN
     
     public int getItemCount()
     {
-        return getDomChildCount(0, (String)null, "Item");
+        return getDomChildCount(0, null, "Item");
     }
     
     public boolean hasItem()
     {
-        return hasDomChild(0, (String)null, "Item");
+        return hasDomChild(0, null, "Item");
     }
     
     public SchemaString newItem()
@@ -96,17 +96,17 @@ public class PR1_11_CONTENT extends XCN
     
     public SchemaString getItemAt(int index) throws Exception
     {
-        return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "Item", index)));
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
     }
     
     public org.w3c.dom.Node getStartingItemCursor() throws Exception
     {
-        return getDomFirstChild(0, (String)null, "Item");
+        return getDomFirstChild(0, null, "Item");
     }
     
     public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
     {
-        return getDomNextChild(0, (String)null, "Item", curNode);
+        return getDomNextChild(0, null, "Item", curNode);
     }
     
     public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception
@@ -128,7 +128,7 @@ public class PR1_11_CONTENT extends XCN
     
     public void removeItemAt(int index)
     {
-        removeDomChildAt(0, (String)null, "Item", index);
+        removeDomChildAt(0, null, "Item", index);
     }
     
     public void removeItem()
@@ -142,7 +142,7 @@ public class PR1_11_CONTENT extends XCN
         if (value.isNull())
             return null;
         else
-            return appendDomChild(0, (String)null, "Item", value.toString());
+            return appendDomChild(0, null, "Item", value.toString());
     }
     
     public org.w3c.dom.Node addItem(String value) throws Exception
@@ -153,7 +153,7 @@ public class PR1_11_CONTENT extends XCN
     public void insertItemAt(SchemaString value, int index)
     {
         // Bypasses the isNull check made by addItem.
-        insertDomChildAt(0, (String)null, "Item", index, value.toString());
+        insertDomChildAt(0, null, "Item", index, value.toString());
     }
     
     public void insertItemAt(String value, int index) throws Exception
@@ -163,7 +163,7 @@ public class PR1_11_CONTENT extends XCN
     
     public void replaceItemAt(SchemaString value, int index)
     {
-        replaceDomChildAt(0, (String)null, "Item", index, value.toString());
+        replaceDomChildAt(0, null, "Item", index, value.toString());
     }
     
     public void replaceItemAt(String value, int index) throws Exception
@@ -187,12 +187,12 @@ public class PR1_11_CONTENT extends XCN
     
     public int getTypeCount()
     {
-        return getDomChildCount(0, (String)null, "Type");
+        return getDomChildCount(0, null, "Type");
     }
     
     public boolean hasType()
     {
-        return hasDomChild(0, (String)null, "Type");
+        return hasDomChild(0, null, "Type");
     }
     
     public SchemaString newType()
@@ -203,17 +203,17 @@ public class PR1_11_CONTENT extends XCN
     public SchemaString getTypeAt(int index) throws Exception
     {
         // The index runs over Type children only.
-        return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "Type", index)));
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
     }
     
     public org.w3c.dom.Node getStartingTypeCursor() throws Exception
     {
-        return getDomFirstChild(0, (String)null, "Type");
+        return getDomFirstChild(0, null, "Type");
     }
     
     public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
     {
-        return getDomNextChild(0, (String)null, "Type", curNode);
+        return getDomNextChild(0, null, "Type", curNode);
     }
     
     public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
@@ -234,7 +234,7 @@ public class PR1_11_CONTENT extends XCN
     
     public void removeTypeAt(int index)
     {
-        removeDomChildAt(0, (String)null, "Type", index);
+        removeDomChildAt(0, null, "Type", index);
     }
     
     public void removeType()
@@ -249,7 +249,7 @@ public class PR1_11_CONTENT extends XCN
         if (value.isNull())
             return null;
         else
-            return appendDomChild(0, (String)null, "Type", value.toString());
+            return appendDomChild(0, null, "Type", value.toString());
     }
     
     public org.w3c.dom.Node addType(String value) throws Exception
@@ -259,7 +259,7 @@ public class PR1_11_CONTENT extends XCN
     
     public void insertTypeAt(SchemaString value, int index)
     {
-        insertDomChildAt(0, (String)null, "Type", index, value.toString());
+        insertDomChildAt(0, null, "Type", index, value.toString());
     }
     
     public void insertTypeAt(String value, int index) throws Exception
@@ -269,7 +269,7 @@ public class PR1_11_CONTENT extends XCN
     
     public void replaceTypeAt(SchemaString value, int index)
     {
-        replaceDomChildAt(0, (String)null, "Type", index, value.toString());
+        replaceDomChildAt(0, null, "Type", index, value.toString());
     }
     
     public void replaceTypeAt(String value, int index) throws Exception
@@ -293,12 +293,12 @@ public class PR1_11_CONTENT extends XCN
     
     public int getLongNameCount()
     {
-        return getDomChildCount(0, (String)null, "LongName");
+        return getDomChildCount(0, null, "LongName");
     }
     
     public boolean hasLongName()
     {
-        return hasDomChild(0, (String)null, "LongName");
+        return hasDomChild(0, null, "LongName");
     }
     
     public SchemaString newLongName()
@@ -308,17 +308,17 @@ public class PR1_11_CONTENT extends XCN
     
     public SchemaString getLongNameAt(int index) throws Exception
     {
-        return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "LongName", index)));
+        return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
     }
     
     public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
     {
-        return getDomFirstChild(0, (String)null, "LongName");
+        return getDomFirstChild(0, null, "LongName");
     }
     
     public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
     {
-        return getDomNextChild(0, (String)null, "LongName", curNode);
+        return getDomNextChild(0, null, "LongName", curNode);
     }
     
     public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
@@ -339,7 +339,7 @@ public class PR1_11_CONTENT extends XCN
     
     public void removeLongNameAt(int index)
     {
-        removeDomChildAt(0, (String)null, "LongName", index);
+        removeDomChildAt(0, null, "LongName", index);
     }
     
     public void removeLongName()
@@ -353,7 +353,7 @@ public class PR1_11_CONTENT extends XCN
         if (value.isNull())
             return null;
         else
-            return appendDomChild(0, (String)null, "LongName", value.toString());
+            return appendDomChild(0, null, "LongName", value.toString());
     }
     
     public org.w3c.dom.Node addLongName(String value) throws Exception
@@ -364,7 +364,7 @@ public class PR1_11_CONTENT extends XCN
     public void insertLongNameAt(SchemaString value, int index)
     {
         // No isNull check, unlike addLongName.
-        insertDomChildAt(0, (String)null, "LongName", index, value.toString());
+        insertDomChildAt(0, null, "LongName", index, value.toString());
     }
     
     public void insertLongNameAt(String value, int index) throws Exception
@@ -374,7 +374,7 @@ public class PR1_11_CONTENT extends XCN
     
     public void replaceLongNameAt(SchemaString value, int index)
     {
-        replaceDomChildAt(0, (String)null, "LongName", index, value.toString());
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
     }
     
     public void replaceLongNameAt(String value, int index) throws Exception

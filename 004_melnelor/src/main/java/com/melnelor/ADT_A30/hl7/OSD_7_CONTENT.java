@@ -77,7 +77,7 @@ public class OSD_7_CONTENT extends Node {
     /**
      * Only the first Type child, at index 0, is read. removeType likewise removes only index 0.
      */
-    public SchemaString getType() throws Exception { return getTypeAt( (int)0 ); }
+    public SchemaString getType() throws Exception { return getTypeAt( 0 ); }
     
     public void removeTypeAt(int index) { removeDomChildAt( 0, null, "Type", index ); }
     
@@ -118,7 +118,7 @@ public class OSD_7_CONTENT extends Node {
     public SchemaString getLongNameValueAtCursor( org.w3c.dom.Node curNode ) throws Exception { if( curNode != null) return new SchemaString( getDomNodeValue( curNode ) ); else throw new XmlException("Out of range"); }
 
     
-    public SchemaString getLongName() throws Exception { return getLongNameAt( (int)0 ); }
+    public SchemaString getLongName() throws Exception { return getLongNameAt( 0 ); }
     
     public void removeLongNameAt(int index) { removeDomChildAt( 0, null, "LongName", index ); }
     

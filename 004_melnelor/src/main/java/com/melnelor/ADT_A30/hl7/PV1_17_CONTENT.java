@@ -38,27 +38,27 @@ public class PV1_17_CONTENT extends XCN
 	{
 		// Prefixes are fixed on this class's own children first, then super.adjustPrefix() handles
 		// the inherited children, so every level gets the same treatment.
-		Node tmpNode = getDomFirstChild(0, (String)null, "Item");		
+		Node tmpNode = getDomFirstChild(0, null, "Item");		
 		while (tmpNode != null)
 		{
 			// The loop walks every Item child rather than just the first, so a document holding
 			// more than the allowed one still gets all of them adjusted.
 			internalAdjustPrefix(tmpNode, false);
-			tmpNode = getDomNextChild(0, (String)null, "Item", (Node)tmpNode);
+			tmpNode = getDomNextChild(0, null, "Item", (Node)tmpNode);
 		}
 
-		tmpNode = getDomFirstChild(0, (String)null, "Type");		
+		tmpNode = getDomFirstChild(0, null, "Type");		
 		while (tmpNode != null)
 		{
 			internalAdjustPrefix(tmpNode, false);
-			tmpNode = getDomNextChild(0, (String)null, "Type", (Node)tmpNode);
+			tmpNode = getDomNextChild(0, null, "Type", (Node)tmpNode);
 		}
 
-		tmpNode = getDomFirstChild(0, (String)null, "LongName");		
+		tmpNode = getDomFirstChild(0, null, "LongName");		
 		while (tmpNode != null)
 		{
 			internalAdjustPrefix(tmpNode, false);
-			tmpNode = getDomNextChild(0, (String)null, "LongName", (Node)tmpNode);
+			tmpNode = getDomNextChild(0, null, "LongName", (Node)tmpNode);
 		}
 
 		// Keep this call last; removing it would leave the XCN children with unadjusted prefixes.
@@ -89,13 +89,13 @@ public class PV1_17_CONTENT extends XCN
 	// Get the number of occurrences for the Item element
 	public int getItemCount()
 	{
-		return getDomChildCount(0, (String)null, "Item");
+		return getDomChildCount(0, null, "Item");
 	}
 
 	// Does the Item element exist?
 	public boolean hasItem()
 	{
-		return hasDomChild(0, (String)null, "Item");
+		return hasDomChild(0, null, "Item");
 	}
 
 	// Create a new Item element
@@ -109,19 +109,19 @@ public class PV1_17_CONTENT extends XCN
 	{
 		// An index past the last Item is not checked here; whatever getDomChildAt returns for it
 		// is passed straight to getDomNodeValue.
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "Item", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
 	}
 
 	// Get first Item cursor
 	public Node getStartingItemCursor() throws Exception
 	{
-		return getDomFirstChild(0, (String)null, "Item");
+		return getDomFirstChild(0, null, "Item");
 	}
 
 	// Get next Item cursor
 	public Node getAdvancedItemCursor(Node curNode) throws Exception
 	{
-		return getDomNextChild(0, (String)null, "Item", curNode);
+		return getDomNextChild(0, null, "Item", curNode);
 	}
 
 	// Get Item value from cursor
@@ -147,7 +147,7 @@ public class PV1_17_CONTENT extends XCN
 	// Remove the Item element
 	public void removeItemAt(int index)
 	{
-		removeDomChildAt(0, (String)null, "Item", index);
+		removeDomChildAt(0, null, "Item", index);
 	}
 
 	// Remove the Item element
@@ -166,7 +166,7 @@ public class PV1_17_CONTENT extends XCN
 			return null;
 		}
 		
-		return appendDomChild(0, (String)null, "Item", value.toString());
+		return appendDomChild(0, null, "Item", value.toString());
 	}
 	
 	// Append a String
@@ -180,7 +180,7 @@ public class PV1_17_CONTENT extends XCN
 	{
 		// Unlike addItem, there is no null check here, so value.toString() is written whatever its
 		// state.
-		insertDomChildAt(0, (String)null, "Item", index, value.toString());
+		insertDomChildAt(0, null, "Item", index, value.toString());
 	}
 
 	// Insert a String
@@ -191,7 +191,7 @@ public class PV1_17_CONTENT extends XCN
 
 	public void replaceItemAt(SchemaString value, int index)
 	{
-		replaceDomChildAt(0, (String)null, "Item", index, value.toString());
+		replaceDomChildAt(0, null, "Item", index, value.toString());
 	}
 
 	public void replaceItemAt(String value, int index) throws Exception
@@ -214,13 +214,13 @@ public class PV1_17_CONTENT extends XCN
 	// Get the number of occurrences for the Type element
 	public int getTypeCount()
 	{
-		return getDomChildCount(0, (String)null, "Type");
+		return getDomChildCount(0, null, "Type");
 	}
 
 	// Does the Type element exist?
 	public boolean hasType()
 	{
-		return hasDomChild(0, (String)null, "Type");
+		return hasDomChild(0, null, "Type");
 	}
 
 	// Create a new Type element
@@ -233,19 +233,19 @@ public class PV1_17_CONTENT extends XCN
 	public SchemaString getTypeAt(int index) throws Exception
 	{
 		// Same unchecked index handling as getItemAt, applied to the Type children.
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "Type", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
 	}
 
 	// Get first Type cursor
 	public Node getStartingTypeCursor() throws Exception
 	{
-		return getDomFirstChild(0, (String)null, "Type");
+		return getDomFirstChild(0, null, "Type");
 	}
 
 	// Get next Type cursor
 	public Node getAdvancedTypeCursor(Node curNode) throws Exception
 	{
-		return getDomNextChild(0, (String)null, "Type", curNode);
+		return getDomNextChild(0, null, "Type", curNode);
 	}
 
 	// Get Type value from cursor
@@ -268,7 +268,7 @@ public class PV1_17_CONTENT extends XCN
 	// Remove the Type element
 	public void removeTypeAt(int index)
 	{
-		removeDomChildAt(0, (String)null, "Type", index);
+		removeDomChildAt(0, null, "Type", index);
 	}
 
 	// Remove the Type element
@@ -286,7 +286,7 @@ public class PV1_17_CONTENT extends XCN
 			return null;
 		}
 		
-		return appendDomChild(0, (String)null, "Type", value.toString());
+		return appendDomChild(0, null, "Type", value.toString());
 	}
 	
 	// Append a String
@@ -298,7 +298,7 @@ public class PV1_17_CONTENT extends XCN
 	// Insert a SchemaString
 	public void insertTypeAt(SchemaString value, int index)
 	{
-		insertDomChildAt(0, (String)null, "Type", index, value.toString());
+		insertDomChildAt(0, null, "Type", index, value.toString());
 	}
 
 	// Insert a String
@@ -309,7 +309,7 @@ public class PV1_17_CONTENT extends XCN
 
 	public void replaceTypeAt(SchemaString value, int index)
 	{
-		replaceDomChildAt(0, (String)null, "Type", index, value.toString());
+		replaceDomChildAt(0, null, "Type", index, value.toString());
 	}
 
 	public void replaceTypeAt(String value, int index) throws Exception
@@ -332,13 +332,13 @@ public class PV1_17_CONTENT extends XCN
 	// Get the number of occurrences for the LongName element
 	public int getLongNameCount()
 	{
-		return getDomChildCount(0, (String)null, "LongName");
+		return getDomChildCount(0, null, "LongName");
 	}
 
 	// Does the LongName element exist?
 	public boolean hasLongName()
 	{
-		return hasDomChild(0, (String)null, "LongName");
+		return hasDomChild(0, null, "LongName");
 	}
 
 	// Create a new LongName element
@@ -351,19 +351,19 @@ public class PV1_17_CONTENT extends XCN
 	public SchemaString getLongNameAt(int index) throws Exception
 	{
 		// Same unchecked index handling as getItemAt, applied to the LongName children.
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "LongName", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
 	}
 
 	// Get first LongName cursor
 	public Node getStartingLongNameCursor() throws Exception
 	{
-		return getDomFirstChild(0, (String)null, "LongName");
+		return getDomFirstChild(0, null, "LongName");
 	}
 
 	// Get next LongName cursor
 	public Node getAdvancedLongNameCursor(Node curNode) throws Exception
 	{
-		return getDomNextChild(0, (String)null, "LongName", curNode);
+		return getDomNextChild(0, null, "LongName", curNode);
 	}
 
 	// Get LongName value from cursor
@@ -386,7 +386,7 @@ public class PV1_17_CONTENT extends XCN
 	// Remove the LongName element
 	public void removeLongNameAt(int index)
 	{
-		removeDomChildAt(0, (String)null, "LongName", index);
+		removeDomChildAt(0, null, "LongName", index);
 	}
 
 	// Remove the LongName element
@@ -404,7 +404,7 @@ public class PV1_17_CONTENT extends XCN
 			return null;
 		}
 		
-		return appendDomChild(0, (String)null, "LongName", value.toString());
+		return appendDomChild(0, null, "LongName", value.toString());
 	}
 	
 	// Append a String
@@ -416,7 +416,7 @@ public class PV1_17_CONTENT extends XCN
 	// Insert a SchemaString
 	public void insertLongNameAt(SchemaString value, int index)
 	{
-		insertDomChildAt(0, (String)null, "LongName", index, value.toString());
+		insertDomChildAt(0, null, "LongName", index, value.toString());
 	}
 
 	// Insert a String
@@ -427,7 +427,7 @@ public class PV1_17_CONTENT extends XCN
 
 	public void replaceLongNameAt(SchemaString value, int index)
 	{
-		replaceDomChildAt(0, (String)null, "LongName", index, value.toString());
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
 	}
 
 	public void replaceLongNameAt(String value, int index) throws Exception

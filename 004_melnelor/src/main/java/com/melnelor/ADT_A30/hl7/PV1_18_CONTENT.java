@@ -61,26 +61,26 @@ public class PV1_18_CONTENT extends Node
 	 */
 	public void adjustPrefix()
 		{
-			org.w3c.dom.Node tmpNode = getDomFirstChild(0, (String)null, "Item");		
+			org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item");		
 			while (tmpNode != null)
 			{
 				// All matching children are visited, including any beyond the one allowed.
 				internalAdjustPrefix(tmpNode, false);
-				tmpNode = getDomNextChild(0, (String)null, "Item", (org.w3c.dom.Node)tmpNode);
+				tmpNode = getDomNextChild(0, null, "Item", (org.w3c.dom.Node)tmpNode);
 			}
 
-			tmpNode = getDomFirstChild(0, (String)null, "Type");		
+			tmpNode = getDomFirstChild(0, null, "Type");		
 			while (tmpNode != null)
 			{
 				internalAdjustPrefix(tmpNode, false);
-				tmpNode = getDomNextChild(0, (String)null, "Type", (org.w3c.dom.Node)tmpNode);
+				tmpNode = getDomNextChild(0, null, "Type", (org.w3c.dom.Node)tmpNode);
 			}
 
-			tmpNode = getDomFirstChild(0, (String)null, "LongName");		
+			tmpNode = getDomFirstChild(0, null, "LongName");		
 			while (tmpNode != null)
 			{
 				internalAdjustPrefix(tmpNode, false);
-				tmpNode = getDomNextChild(0, (String)null, "LongName", (org.w3c.dom.Node)tmpNode);
+				tmpNode = getDomNextChild(0, null, "LongName", (org.w3c.dom.Node)tmpNode);
 			}
 
 		}
@@ -108,13 +108,13 @@ public class PV1_18_CONTENT extends Node
 	// Get the number of occurrences for the Item element
 	public int getItemCount()
 	{
-		return getDomChildCount(0, (String)null, "Item");
+		return getDomChildCount(0, null, "Item");
 	}
 
 	// Does the Item element exist?
 	public boolean hasItem()
 	{
-		return hasDomChild(0, (String)null, "Item");
+		return hasDomChild(0, null, "Item");
 	}
 
 	// Create a new Item element
@@ -127,19 +127,19 @@ public class PV1_18_CONTENT extends Node
 	public SchemaString getItemAt(int index) throws Exception
 	{
 		// An index with no matching child is passed on unchecked, as in the other accessors.
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "Item", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
 	}
 
 	// Get first Item cursor
 	public org.w3c.dom.Node getStartingItemCursor() throws Exception
 	{
-		return getDomFirstChild(0, (String)null, "Item");
+		return getDomFirstChild(0, null, "Item");
 	}
 
 	// Get next Item cursor
 	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild(0, (String)null, "Item", curNode);
+		return getDomNextChild(0, null, "Item", curNode);
 	}
 
 	// Get Item value from cursor
@@ -163,7 +163,7 @@ public class PV1_18_CONTENT extends Node
 	// Remove the Item element
 	public void removeItemAt(int index)
 	{
-		removeDomChildAt(0, (String)null, "Item", index);
+		removeDomChildAt(0, null, "Item", index);
 	}
 
 	// Remove the Item element
@@ -181,7 +181,7 @@ public class PV1_18_CONTENT extends Node
 			return null;
 		}
 		
-		return appendDomChild(0, (String)null, "Item", value.toString());
+		return appendDomChild(0, null, "Item", value.toString());
 	}
 	
 	// Append a String
@@ -194,7 +194,7 @@ public class PV1_18_CONTENT extends Node
 	public void insertItemAt(SchemaString value, int index)
 	{
 		// No null check here, unlike addItem.
-		insertDomChildAt(0, (String)null, "Item", index, value.toString());
+		insertDomChildAt(0, null, "Item", index, value.toString());
 	}
 
 	// Insert a String
@@ -205,7 +205,7 @@ public class PV1_18_CONTENT extends Node
 
 	public void replaceItemAt(SchemaString value, int index)
 	{
-		replaceDomChildAt(0, (String)null, "Item", index, value.toString());
+		replaceDomChildAt(0, null, "Item", index, value.toString());
 	}
 
 	public void replaceItemAt(String value, int index) throws Exception
@@ -228,13 +228,13 @@ public class PV1_18_CONTENT extends Node
 	// Get the number of occurrences for the Type element
 	public int getTypeCount()
 	{
-		return getDomChildCount(0, (String)null, "Type");
+		return getDomChildCount(0, null, "Type");
 	}
 
 	// Does the Type element exist?
 	public boolean hasType()
 	{
-		return hasDomChild(0, (String)null, "Type");
+		return hasDomChild(0, null, "Type");
 	}
 
 	// Create a new Type element
@@ -246,19 +246,19 @@ public class PV1_18_CONTENT extends Node
 	// Get the Type element
 	public SchemaString getTypeAt(int index) throws Exception
 	{
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "Type", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
 	}
 
 	// Get first Type cursor
 	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
 	{
-		return getDomFirstChild(0, (String)null, "Type");
+		return getDomFirstChild(0, null, "Type");
 	}
 
 	// Get next Type cursor
 	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild(0, (String)null, "Type", curNode);
+		return getDomNextChild(0, null, "Type", curNode);
 	}
 
 	// Get Type value from cursor
@@ -281,7 +281,7 @@ public class PV1_18_CONTENT extends Node
 	// Remove the Type element
 	public void removeTypeAt(int index)
 	{
-		removeDomChildAt(0, (String)null, "Type", index);
+		removeDomChildAt(0, null, "Type", index);
 	}
 
 	// Remove the Type element
@@ -299,7 +299,7 @@ public class PV1_18_CONTENT extends Node
 			return null;
 		}
 		
-		return appendDomChild(0, (String)null, "Type", value.toString());
+		return appendDomChild(0, null, "Type", value.toString());
 	}
 	
 	// Append a String
@@ -311,7 +311,7 @@ public class PV1_18_CONTENT extends Node
 	// Insert a SchemaString
 	public void insertTypeAt(SchemaString value, int index)
 	{
-		insertDomChildAt(0, (String)null, "Type", index, value.toString());
+		insertDomChildAt(0, null, "Type", index, value.toString());
 	}
 
 	// Insert a String
@@ -322,7 +322,7 @@ public class PV1_18_CONTENT extends Node
 
 	public void replaceTypeAt(SchemaString value, int index)
 	{
-		replaceDomChildAt(0, (String)null, "Type", index, value.toString());
+		replaceDomChildAt(0, null, "Type", index, value.toString());
 	}
 
 	public void replaceTypeAt(String value, int index) throws Exception
@@ -345,13 +345,13 @@ public class PV1_18_CONTENT extends Node
 	// Get the number of occurrences for the LongName element
 	public int getLongNameCount()
 	{
-		return getDomChildCount(0, (String)null, "LongName");
+		return getDomChildCount(0, null, "LongName");
 	}
 
 	// Does the LongName element exist?
 	public boolean hasLongName()
 	{
-		return hasDomChild(0, (String)null, "LongName");
+		return hasDomChild(0, null, "LongName");
 	}
 
 	// Create a new LongName element
@@ -363,19 +363,19 @@ public class PV1_18_CONTENT extends Node
 	// Get the LongName element
 	public SchemaString getLongNameAt(int index) throws Exception
 	{
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "LongName", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
 	}
 
 	// Get first LongName cursor
 	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
 	{
-		return getDomFirstChild(0, (String)null, "LongName");
+		return getDomFirstChild(0, null, "LongName");
 	}
 
 	// Get next LongName cursor
 	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild(0, (String)null, "LongName", curNode);
+		return getDomNextChild(0, null, "LongName", curNode);
 	}
 
 	// Get LongName value from cursor
@@ -398,7 +398,7 @@ public class PV1_18_CONTENT extends Node
 	// Remove the LongName element
 	public void removeLongNameAt(int index)
 	{
-		removeDomChildAt(0, (String)null, "LongName", index);
+		removeDomChildAt(0, null, "LongName", index);
 	}
 
 	// Remove the LongName element
@@ -416,7 +416,7 @@ public class PV1_18_CONTENT extends Node
 			return null;
 		}
 		
-		return appendDomChild(0, (String)null, "LongName", value.toString());
+		return appendDomChild(0, null, "LongName", value.toString());
 	}
 	
 	// Append a String
@@ -428,7 +428,7 @@ public class PV1_18_CONTENT extends Node
 	// Insert a SchemaString
 	public void insertLongNameAt(SchemaString value, int index)
 	{
-		insertDomChildAt(0, (String)null, "LongName", index, value.toString());
+		insertDomChildAt(0, null, "LongName", index, value.toString());
 	}
 
 	// Insert a String
@@ -439,7 +439,7 @@ public class PV1_18_CONTENT extends Node
 
 	public void replaceLongNameAt(SchemaString value, int index)
 	{
-		replaceDomChildAt(0, (String)null, "LongName", index, value.toString());
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
 	}
 
 	public void replaceLongNameAt(String value, int index) throws Exception

@@ -38,25 +38,25 @@ public class PV1_19_CONTENT extends CX
 	{
 		// This class's own children are adjusted first and the CX children afterwards through
 		// super, so both sets are covered.
-		Node tmpNode = getDomFirstChild(0, (String)null, "Item");		
+		Node tmpNode = getDomFirstChild(0, null, "Item");		
 		while (tmpNode != null)
 		{
 			internalAdjustPrefix(tmpNode, false);
-			tmpNode = getDomNextChild(0, (String)null, "Item", (Node)tmpNode);
+			tmpNode = getDomNextChild(0, null, "Item", (Node)tmpNode);
 		}
 
-		tmpNode = getDomFirstChild(0, (String)null, "Type");		
+		tmpNode = getDomFirstChild(0, null, "Type");		
 		while (tmpNode != null)
 		{
 			internalAdjustPrefix(tmpNode, false);
-			tmpNode = getDomNextChild(0, (String)null, "Type", (Node)tmpNode);
+			tmpNode = getDomNextChild(0, null, "Type", (Node)tmpNode);
 		}
 
-		tmpNode = getDomFirstChild(0, (String)null, "LongName");		
+		tmpNode = getDomFirstChild(0, null, "LongName");		
 		while (tmpNode != null)
 		{
 			internalAdjustPrefix(tmpNode, false);
-			tmpNode = getDomNextChild(0, (String)null, "LongName", (Node)tmpNode);
+			tmpNode = getDomNextChild(0, null, "LongName", (Node)tmpNode);
 		}
 
 		// Keep this call last; removing it would leave the CX children with unadjusted prefixes.
@@ -87,13 +87,13 @@ public class PV1_19_CONTENT extends CX
 	// Get the number of occurrences for the Item element
 	public int getItemCount()
 	{
-		return getDomChildCount(0, (String)null, "Item");
+		return getDomChildCount(0, null, "Item");
 	}
 
 	// Does the Item element exist?
 	public boolean hasItem()
 	{
-		return hasDomChild(0, (String)null, "Item");
+		return hasDomChild(0, null, "Item");
 	}
 
 	// Create a new Item element
@@ -106,19 +106,19 @@ public class PV1_19_CONTENT extends CX
 	public SchemaString getItemAt(int index) throws Exception
 	{
 		// An index with no matching child is not checked here.
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "Item", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
 	}
 
 	// Get first Item cursor
 	public Node getStartingItemCursor() throws Exception
 	{
-		return getDomFirstChild(0, (String)null, "Item");
+		return getDomFirstChild(0, null, "Item");
 	}
 
 	// Get next Item cursor
 	public Node getAdvancedItemCursor(Node curNode) throws Exception
 	{
-		return getDomNextChild(0, (String)null, "Item", curNode);
+		return getDomNextChild(0, null, "Item", curNode);
 	}
 
 	// Get Item value from cursor
@@ -142,7 +142,7 @@ public class PV1_19_CONTENT extends CX
 	// Remove the Item element
 	public void removeItemAt(int index)
 	{
-		removeDomChildAt(0, (String)null, "Item", index);
+		removeDomChildAt(0, null, "Item", index);
 	}
 
 	// Remove the Item element
@@ -160,7 +160,7 @@ public class PV1_19_CONTENT extends CX
 			return null;
 		}
 		
-		return appendDomChild(0, (String)null, "Item", value.toString());
+		return appendDomChild(0, null, "Item", value.toString());
 	}
 	
 	// Append a String
@@ -173,7 +173,7 @@ public class PV1_19_CONTENT extends CX
 	public void insertItemAt(SchemaString value, int index)
 	{
 		// No null check here, unlike addItem.
-		insertDomChildAt(0, (String)null, "Item", index, value.toString());
+		insertDomChildAt(0, null, "Item", index, value.toString());
 	}
 
 	// Insert a String
@@ -184,7 +184,7 @@ public class PV1_19_CONTENT extends CX
 
 	public void replaceItemAt(SchemaString value, int index)
 	{
-		replaceDomChildAt(0, (String)null, "Item", index, value.toString());
+		replaceDomChildAt(0, null, "Item", index, value.toString());
 	}
 
 	public void replaceItemAt(String value, int index) throws Exception
@@ -207,13 +207,13 @@ public class PV1_19_CONTENT extends CX
 	// Get the number of occurrences for the Type element
 	public int getTypeCount()
 	{
-		return getDomChildCount(0, (String)null, "Type");
+		return getDomChildCount(0, null, "Type");
 	}
 
 	// Does the Type element exist?
 	public boolean hasType()
 	{
-		return hasDomChild(0, (String)null, "Type");
+		return hasDomChild(0, null, "Type");
 	}
 
 	// Create a new Type element
@@ -225,19 +225,19 @@ public class PV1_19_CONTENT extends CX
 	// Get the Type element
 	public SchemaString getTypeAt(int index) throws Exception
 	{
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "Type", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
 	}
 
 	// Get first Type cursor
 	public Node getStartingTypeCursor() throws Exception
 	{
-		return getDomFirstChild(0, (String)null, "Type");
+		return getDomFirstChild(0, null, "Type");
 	}
 
 	// Get next Type cursor
 	public Node getAdvancedTypeCursor(Node curNode) throws Exception
 	{
-		return getDomNextChild(0, (String)null, "Type", curNode);
+		return getDomNextChild(0, null, "Type", curNode);
 	}
 
 	// Get Type value from cursor
@@ -260,7 +260,7 @@ public class PV1_19_CONTENT extends CX
 	// Remove the Type element
 	public void removeTypeAt(int index)
 	{
-		removeDomChildAt(0, (String)null, "Type", index);
+		removeDomChildAt(0, null, "Type", index);
 	}
 
 	// Remove the Type element
@@ -278,7 +278,7 @@ public class PV1_19_CONTENT extends CX
 			return null;
 		}
 		
-		return appendDomChild(0, (String)null, "Type", value.toString());
+		return appendDomChild(0, null, "Type", value.toString());
 	}
 	
 	// Append a String
@@ -290,7 +290,7 @@ public class PV1_19_CONTENT extends CX
 	// Insert a SchemaString
 	public void insertTypeAt(SchemaString value, int index)
 	{
-		insertDomChildAt(0, (String)null, "Type", index, value.toString());
+		insertDomChildAt(0, null, "Type", index, value.toString());
 	}
 
 	// Insert a String
@@ -301,7 +301,7 @@ public class PV1_19_CONTENT extends CX
 
 	public void replaceTypeAt(SchemaString value, int index)
 	{
-		replaceDomChildAt(0, (String)null, "Type", index, value.toString());
+		replaceDomChildAt(0, null, "Type", index, value.toString());
 	}
 
 	public void replaceTypeAt(String value, int index) throws Exception
@@ -324,13 +324,13 @@ public class PV1_19_CONTENT extends CX
 	// Get the number of occurrences for the LongName element
 	public int getLongNameCount()
 	{
-		return getDomChildCount(0, (String)null, "LongName");
+		return getDomChildCount(0, null, "LongName");
 	}
 
 	// Does the LongName element exist?
 	public boolean hasLongName()
 	{
-		return hasDomChild(0, (String)null, "LongName");
+		return hasDomChild(0, null, "LongName");
 	}
 
 	// Create a new LongName element
@@ -342,19 +342,19 @@ public class PV1_19_CONTENT extends CX
 	// Get the LongName element
 	public SchemaString getLongNameAt(int index) throws Exception
 	{
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "LongName", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
 	}
 
 	// Get first LongName cursor
 	public Node getStartingLongNameCursor() throws Exception
 	{
-		return getDomFirstChild(0, (String)null, "LongName");
+		return getDomFirstChild(0, null, "LongName");
 	}
 
 	// Get next LongName cursor
 	public Node getAdvancedLongNameCursor(Node curNode) throws Exception
 	{
-		return getDomNextChild(0, (String)null, "LongName", curNode);
+		return getDomNextChild(0, null, "LongName", curNode);
 	}
 
 	// Get LongName value from cursor
@@ -377,7 +377,7 @@ public class PV1_19_CONTENT extends CX
 	// Remove the LongName element
 	public void removeLongNameAt(int index)
 	{
-		removeDomChildAt(0, (String)null, "LongName", index);
+		removeDomChildAt(0, null, "LongName", index);
 	}
 
 	// Remove the LongName element
@@ -395,7 +395,7 @@ public class PV1_19_CONTENT extends CX
 			return null;
 		}
 		
-		return appendDomChild(0, (String)null, "LongName", value.toString());
+		return appendDomChild(0, null, "LongName", value.toString());
 	}
 	
 	// Append a String
@@ -407,7 +407,7 @@ public class PV1_19_CONTENT extends CX
 	// Insert a SchemaString
 	public void insertLongNameAt(SchemaString value, int index)
 	{
-		insertDomChildAt(0, (String)null, "LongName", index, value.toString());
+		insertDomChildAt(0, null, "LongName", index, value.toString());
 	}
 
 	// Insert a String
@@ -418,7 +418,7 @@ public class PV1_19_CONTENT extends CX
 
 	public void replaceLongNameAt(SchemaString value, int index)
 	{
-		replaceDomChildAt(0, (String)null, "LongName", index, value.toString());
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
 	}
 
 	public void replaceLongNameAt(String value, int index) throws Exception

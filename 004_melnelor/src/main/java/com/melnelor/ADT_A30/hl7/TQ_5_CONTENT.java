@@ -49,17 +49,17 @@ public class TQ_5_CONTENT extends TS
 		Node tmpNode;
 		// The first argument 0 selects element children; a null namespace URI matches the
 		// unqualified child names.
-		tmpNode = getDomFirstChild(0, (String)null, "Type");
+		tmpNode = getDomFirstChild(0, null, "Type");
 		while (tmpNode != null)
 		{
 			internalAdjustPrefix(tmpNode, false);
-			tmpNode = getDomNextChild(0, (String)null, "Type", tmpNode);
+			tmpNode = getDomNextChild(0, null, "Type", tmpNode);
 		}
-		tmpNode = getDomFirstChild(0, (String)null, "LongName");
+		tmpNode = getDomFirstChild(0, null, "LongName");
 		while (tmpNode != null)
 		{
 			internalAdjustPrefix(tmpNode, false);
-			tmpNode = getDomNextChild(0, (String)null, "LongName", tmpNode);
+			tmpNode = getDomNextChild(0, null, "LongName", tmpNode);
 		}
 		// Delegates last so the base type's own children get their prefixes too.
 		super.adjustPrefix();
@@ -85,12 +85,12 @@ public class TQ_5_CONTENT extends TS
 
 	public int getTypeCount()
 	{
-		return getDomChildCount(0, (String)null, "Type");
+		return getDomChildCount(0, null, "Type");
 	}
 
 	public boolean hasType()
 	{
-		return hasDomChild(0, (String)null, "Type");
+		return hasDomChild(0, null, "Type");
 	}
 
 	public SchemaString newType()
@@ -104,17 +104,17 @@ public class TQ_5_CONTENT extends TS
 	 */
 	public SchemaString getTypeAt(int index) throws Exception
 	{
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "Type", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
 	}
 
 	public Node getStartingTypeCursor() throws Exception
 	{
-		return getDomFirstChild(0, (String)null, "Type");
+		return getDomFirstChild(0, null, "Type");
 	}
 
 	public Node getAdvancedTypeCursor(Node curNode) throws Exception
 	{
-		return getDomNextChild(0, (String)null, "Type", curNode);
+		return getDomNextChild(0, null, "Type", curNode);
 	}
 
 	/**
@@ -135,7 +135,7 @@ public class TQ_5_CONTENT extends TS
 
 	public void removeTypeAt(int index)
 	{
-		removeDomChildAt(0, (String)null, "Type", index);
+		removeDomChildAt(0, null, "Type", index);
 	}
 
 	public void removeType()
@@ -151,7 +151,7 @@ public class TQ_5_CONTENT extends TS
 	{
 		if(value.isNull()) 
 			return null;
-		return appendDomChild(0, (String)null, "Type" , value.toString());
+		return appendDomChild(0, null, "Type" , value.toString());
 	}
 	
 	public Node addType(String value) throws Exception
@@ -165,7 +165,7 @@ public class TQ_5_CONTENT extends TS
 	 */
 	public void insertTypeAt(SchemaString value, int index)
 	{
-		insertDomChildAt(0, (String)null, "Type", index, value.toString());
+		insertDomChildAt(0, null, "Type", index, value.toString());
 	}
  
 	public void insertTypeAt(String value, int index) throws Exception
@@ -175,7 +175,7 @@ public class TQ_5_CONTENT extends TS
 	
 	public void replaceTypeAt(SchemaString value, int index)
 	{
-		replaceDomChildAt(0, (String)null, "Type", index, value.toString());
+		replaceDomChildAt(0, null, "Type", index, value.toString());
 	}
  
 	public void replaceTypeAt(String value, int index) throws Exception
@@ -196,12 +196,12 @@ public class TQ_5_CONTENT extends TS
 
 	public int getLongNameCount()
 	{
-		return getDomChildCount(0, (String)null, "LongName");
+		return getDomChildCount(0, null, "LongName");
 	}
 
 	public boolean hasLongName()
 	{
-		return hasDomChild(0, (String)null, "LongName");
+		return hasDomChild(0, null, "LongName");
 	}
 
 	public SchemaString newLongName()
@@ -211,17 +211,17 @@ public class TQ_5_CONTENT extends TS
 	
 	public SchemaString getLongNameAt(int index) throws Exception
 	{
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "LongName", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
 	}
 
 	public Node getStartingLongNameCursor() throws Exception
 	{
-		return getDomFirstChild(0, (String)null, "LongName");
+		return getDomFirstChild(0, null, "LongName");
 	}
 
 	public Node getAdvancedLongNameCursor(Node curNode) throws Exception
 	{
-		return getDomNextChild(0, (String)null, "LongName", curNode);
+		return getDomNextChild(0, null, "LongName", curNode);
 	}
 
 	public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception
@@ -238,7 +238,7 @@ public class TQ_5_CONTENT extends TS
 
 	public void removeLongNameAt(int index)
 	{
-		removeDomChildAt(0, (String)null, "LongName", index);
+		removeDomChildAt(0, null, "LongName", index);
 	}
 
 	public void removeLongName()
@@ -253,7 +253,7 @@ public class TQ_5_CONTENT extends TS
 	{
 		if(value.isNull()) 
 			return null;
-		return appendDomChild(0, (String)null, "LongName" , value.toString());
+		return appendDomChild(0, null, "LongName" , value.toString());
 	}
 	
 	public Node addLongName(String value) throws Exception
@@ -263,7 +263,7 @@ public class TQ_5_CONTENT extends TS
 	
 	public void insertLongNameAt(SchemaString value, int index)
 	{
-		insertDomChildAt(0, (String)null, "LongName", index, value.toString());
+		insertDomChildAt(0, null, "LongName", index, value.toString());
 	}
  
 	public void insertLongNameAt(String value, int index) throws Exception
@@ -273,7 +273,7 @@ public class TQ_5_CONTENT extends TS
 	
 	public void replaceLongNameAt(SchemaString value, int index)
 	{
-		replaceDomChildAt(0, (String)null, "LongName", index, value.toString());
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
 	}
  
 	public void replaceLongNameAt(String value, int index) throws Exception

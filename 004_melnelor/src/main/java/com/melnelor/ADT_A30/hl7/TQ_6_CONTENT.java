@@ -74,17 +74,17 @@ public class TQ_6_CONTENT extends Node
 	public void adjustPrefix()
 	{	
 		org.w3c.dom.Node tmpNode;
-		tmpNode = getDomFirstChild(0, (String)null, "Type");
+		tmpNode = getDomFirstChild(0, null, "Type");
 		while (tmpNode != null)
 		{
 			internalAdjustPrefix(tmpNode, false);
-			tmpNode = getDomNextChild(0, (String)null, "Type", tmpNode);
+			tmpNode = getDomNextChild(0, null, "Type", tmpNode);
 		}
-		tmpNode = getDomFirstChild(0, (String)null, "LongName");
+		tmpNode = getDomFirstChild(0, null, "LongName");
 		while (tmpNode != null)
 		{
 			internalAdjustPrefix(tmpNode, false);
-			tmpNode = getDomNextChild(0, (String)null, "LongName", tmpNode);
+			tmpNode = getDomNextChild(0, null, "LongName", tmpNode);
 		}
 	}
 
@@ -107,12 +107,12 @@ public class TQ_6_CONTENT extends Node
 
 	public int getTypeCount()
 	{
-		return getDomChildCount(0, (String)null, "Type");
+		return getDomChildCount(0, null, "Type");
 	}
 
 	public boolean hasType()
 	{
-		return hasDomChild(0, (String)null, "Type");
+		return hasDomChild(0, null, "Type");
 	}
 
 	public SchemaString newType()
@@ -126,17 +126,17 @@ public class TQ_6_CONTENT extends Node
 	 */
 	public SchemaString getTypeAt(int index) throws Exception
 	{
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "Type", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
 	}
 
 	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
 	{
-		return getDomFirstChild(0, (String)null, "Type");
+		return getDomFirstChild(0, null, "Type");
 	}
 
 	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild(0, (String)null, "Type", curNode);
+		return getDomNextChild(0, null, "Type", curNode);
 	}
 
 	/**
@@ -156,7 +156,7 @@ public class TQ_6_CONTENT extends Node
 
 	public void removeTypeAt(int index)
 	{
-		removeDomChildAt(0, (String)null, "Type", index);
+		removeDomChildAt(0, null, "Type", index);
 	}
 
 	public void removeType()
@@ -171,7 +171,7 @@ public class TQ_6_CONTENT extends Node
 	{
 		if(value.isNull()) 
 			return null;
-		return appendDomChild(0, (String)null, "Type" , value.toString());
+		return appendDomChild(0, null, "Type" , value.toString());
 	}
 	
 	public org.w3c.dom.Node addType(String value) throws Exception
@@ -184,7 +184,7 @@ public class TQ_6_CONTENT extends Node
 	 */
 	public void insertTypeAt(SchemaString value, int index)
 	{
-		insertDomChildAt(0, (String)null, "Type", index, value.toString());
+		insertDomChildAt(0, null, "Type", index, value.toString());
 	}
  
 	public void insertTypeAt(String value, int index) throws Exception
@@ -194,7 +194,7 @@ public class TQ_6_CONTENT extends Node
 	
 	public void replaceTypeAt(SchemaString value, int index)
 	{
-		replaceDomChildAt(0, (String)null, "Type", index, value.toString());
+		replaceDomChildAt(0, null, "Type", index, value.toString());
 	}
  
 	public void replaceTypeAt(String value, int index) throws Exception
@@ -215,12 +215,12 @@ public class TQ_6_CONTENT extends Node
 
 	public int getLongNameCount()
 	{
-		return getDomChildCount(0, (String)null, "LongName");
+		return getDomChildCount(0, null, "LongName");
 	}
 
 	public boolean hasLongName()
 	{
-		return hasDomChild(0, (String)null, "LongName");
+		return hasDomChild(0, null, "LongName");
 	}
 
 	public SchemaString newLongName()
@@ -230,17 +230,17 @@ public class TQ_6_CONTENT extends Node
 	
 	public SchemaString getLongNameAt(int index) throws Exception
 	{
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "LongName", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
 	}
 
 	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
 	{
-		return getDomFirstChild(0, (String)null, "LongName");
+		return getDomFirstChild(0, null, "LongName");
 	}
 
 	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild(0, (String)null, "LongName", curNode);
+		return getDomNextChild(0, null, "LongName", curNode);
 	}
 
 	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
@@ -257,7 +257,7 @@ public class TQ_6_CONTENT extends Node
 
 	public void removeLongNameAt(int index)
 	{
-		removeDomChildAt(0, (String)null, "LongName", index);
+		removeDomChildAt(0, null, "LongName", index);
 	}
 
 	public void removeLongName()
@@ -272,7 +272,7 @@ public class TQ_6_CONTENT extends Node
 	{
 		if(value.isNull()) 
 			return null;
-		return appendDomChild(0, (String)null, "LongName" , value.toString());
+		return appendDomChild(0, null, "LongName" , value.toString());
 	}
 	
 	public org.w3c.dom.Node addLongName(String value) throws Exception
@@ -282,7 +282,7 @@ public class TQ_6_CONTENT extends Node
 	
 	public void insertLongNameAt(SchemaString value, int index)
 	{
-		insertDomChildAt(0, (String)null, "LongName", index, value.toString());
+		insertDomChildAt(0, null, "LongName", index, value.toString());
 	}
  
 	public void insertLongNameAt(String value, int index) throws Exception
@@ -292,7 +292,7 @@ public class TQ_6_CONTENT extends Node
 	
 	public void replaceLongNameAt(SchemaString value, int index)
 	{
-		replaceDomChildAt(0, (String)null, "LongName", index, value.toString());
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
 	}
  
 	public void replaceLongNameAt(String value, int index) throws Exception

@@ -73,17 +73,17 @@ public class TQ_8_CONTENT extends TX
 	public void adjustPrefix()
 	{	
 		Node tmpNode;
-		tmpNode = getDomFirstChild(0, (String)null, "Type");
+		tmpNode = getDomFirstChild(0, null, "Type");
 		while (tmpNode != null)
 		{
 			internalAdjustPrefix(tmpNode, false);
-			tmpNode = getDomNextChild(0, (String)null, "Type", tmpNode);
+			tmpNode = getDomNextChild(0, null, "Type", tmpNode);
 		}
-		tmpNode = getDomFirstChild(0, (String)null, "LongName");
+		tmpNode = getDomFirstChild(0, null, "LongName");
 		while (tmpNode != null)
 		{
 			internalAdjustPrefix(tmpNode, false);
-			tmpNode = getDomNextChild(0, (String)null, "LongName", tmpNode);
+			tmpNode = getDomNextChild(0, null, "LongName", tmpNode);
 		}
 		// Delegates last so the TX base's own children get their prefixes too.
 		super.adjustPrefix();
@@ -109,12 +109,12 @@ public class TQ_8_CONTENT extends TX
 
 	public int getTypeCount()
 	{
-		return getDomChildCount(0, (String)null, "Type");
+		return getDomChildCount(0, null, "Type");
 	}
 
 	public boolean hasType()
 	{
-		return hasDomChild(0, (String)null, "Type");
+		return hasDomChild(0, null, "Type");
 	}
 
 	public SchemaString newType()
@@ -127,17 +127,17 @@ public class TQ_8_CONTENT extends TX
 	 */
 	public SchemaString getTypeAt(int index) throws Exception
 	{
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "Type", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
 	}
 
 	public Node getStartingTypeCursor() throws Exception
 	{
-		return getDomFirstChild(0, (String)null, "Type");
+		return getDomFirstChild(0, null, "Type");
 	}
 
 	public Node getAdvancedTypeCursor(Node curNode) throws Exception
 	{
-		return getDomNextChild(0, (String)null, "Type", curNode);
+		return getDomNextChild(0, null, "Type", curNode);
 	}
 
 	/**
@@ -157,7 +157,7 @@ public class TQ_8_CONTENT extends TX
 
 	public void removeTypeAt(int index)
 	{
-		removeDomChildAt(0, (String)null, "Type", index);
+		removeDomChildAt(0, null, "Type", index);
 	}
 
 	public void removeType()
@@ -172,7 +172,7 @@ public class TQ_8_CONTENT extends TX
 	{
 		if(value.isNull()) 
 			return null;
-		return appendDomChild(0, (String)null, "Type" , value.toString());
+		return appendDomChild(0, null, "Type" , value.toString());
 	}
 	
 	public Node addType(String value) throws Exception
@@ -185,7 +185,7 @@ public class TQ_8_CONTENT extends TX
 	 */
 	public void insertTypeAt(SchemaString value, int index)
 	{
-		insertDomChildAt(0, (String)null, "Type", index, value.toString());
+		insertDomChildAt(0, null, "Type", index, value.toString());
 	}
  
 	public void insertTypeAt(String value, int index) throws Exception
@@ -195,7 +195,7 @@ public class TQ_8_CONTENT extends TX
 	
 	public void replaceTypeAt(SchemaString value, int index)
 	{
-		replaceDomChildAt(0, (String)null, "Type", index, value.toString());
+		replaceDomChildAt(0, null, "Type", index, value.toString());
 	}
  
 	public void replaceTypeAt(String value, int index) throws Exception
@@ -216,12 +216,12 @@ public class TQ_8_CONTENT extends TX
 
 	public int getLongNameCount()
 	{
-		return getDomChildCount(0, (String)null, "LongName");
+		return getDomChildCount(0, null, "LongName");
 	}
 
 	public boolean hasLongName()
 	{
-		return hasDomChild(0, (String)null, "LongName");
+		return hasDomChild(0, null, "LongName");
 	}
 
 	public SchemaString newLongName()
@@ -231,17 +231,17 @@ public class TQ_8_CONTENT extends TX
 	
 	public SchemaString getLongNameAt(int index) throws Exception
 	{
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "LongName", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
 	}
 
 	public Node getStartingLongNameCursor() throws Exception
 	{
-		return getDomFirstChild(0, (String)null, "LongName");
+		return getDomFirstChild(0, null, "LongName");
 	}
 
 	public Node getAdvancedLongNameCursor(Node curNode) throws Exception
 	{
-		return getDomNextChild(0, (String)null, "LongName", curNode);
+		return getDomNextChild(0, null, "LongName", curNode);
 	}
 
 	public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception
@@ -258,7 +258,7 @@ public class TQ_8_CONTENT extends TX
 
 	public void removeLongNameAt(int index)
 	{
-		removeDomChildAt(0, (String)null, "LongName", index);
+		removeDomChildAt(0, null, "LongName", index);
 	}
 
 	public void removeLongName()
@@ -273,7 +273,7 @@ public class TQ_8_CONTENT extends TX
 	{
 		if(value.isNull()) 
 			return null;
-		return appendDomChild(0, (String)null, "LongName" , value.toString());
+		return appendDomChild(0, null, "LongName" , value.toString());
 	}
 	
 	public Node addLongName(String value) throws Exception
@@ -283,7 +283,7 @@ public class TQ_8_CONTENT extends TX
 	
 	public void insertLongNameAt(SchemaString value, int index)
 	{
-		insertDomChildAt(0, (String)null, "LongName", index, value.toString());
+		insertDomChildAt(0, null, "LongName", index, value.toString());
 	}
  
 	public void insertLongNameAt(String value, int index) throws Exception
@@ -293,7 +293,7 @@ public class TQ_8_CONTENT extends TX
 	
 	public void replaceLongNameAt(SchemaString value, int index)
 	{
-		replaceDomChildAt(0, (String)null, "LongName", index, value.toString());
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
 	}
  
 	public void replaceLongNameAt(String value, int index) throws Exception
@@ -308,26 +308,26 @@ public class TQ_8_CONTENT extends TX
 	{
 		// Text is appended after any existing children, so it lands after Type and LongName
 		// elements already present.
-		appendDomChild(2, (String)null, (String)null, value.toString());
+		appendDomChild(2, null, null, value.toString());
 	}
 
 	@Override
 	public void addComment(String value) throws Exception
 	{
-		appendDomChild(4, (String)null, (String)null, value.toString());
+		appendDomChild(4, null, null, value.toString());
 	}
 	
 	@Override
 	public void addCDataNode(String value) throws Exception
 	{
-		appendDomChild(3, (String)null, (String)null, value.toString());
+		appendDomChild(3, null, null, value.toString());
 	}
 
 	@Override
 	public void addProcessingInstruction(String named, String data) throws Exception
 	{
 		// The processing instruction target goes in the name slot and its data in the value slot.
-		appendDomChild(5, (String)null, named.toString(), data.toString());
+		appendDomChild(5, null, named.toString(), data.toString());
 	}
 
 }

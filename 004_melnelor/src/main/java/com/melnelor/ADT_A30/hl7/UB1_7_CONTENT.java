@@ -62,19 +62,19 @@ public class UB1_7_CONTENT extends Node
     public void adjustPrefix()
     {
 
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, (String)null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, (String)null, "Item", tmpNode))
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, false);
 		}
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, (String)null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, (String)null, "Type", tmpNode))
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, false);
 		}
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, (String)null, "Table"); tmpNode != null; tmpNode = getDomNextChild(0, (String)null, "Table", tmpNode))
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Table"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Table", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, false);
 		}
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, (String)null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, (String)null, "LongName", tmpNode))
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, false);
 		}
@@ -105,11 +105,11 @@ public class UB1_7_CONTENT extends Node
 	}
 	public int  getItemCount()
 	{
-		return getDomChildCount(0, (String)null, "Item");
+		return getDomChildCount(0, null, "Item");
 	}
 	public boolean  hasItem()
 	{
-		return hasDomChild(0, (String)null, "Item");
+		return hasDomChild(0, null, "Item");
 	}
 	public SchemaString  newItem()
 	{
@@ -120,15 +120,15 @@ public class UB1_7_CONTENT extends Node
 	 */
 	public SchemaString  getItemAt(int index) throws Exception
 	{
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "Item", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
 	}
 	public org.w3c.dom.Node  getStartingItemCursor()throws Exception
 	{
-		return getDomFirstChild(0, (String)null, "Item");
+		return getDomFirstChild(0, null, "Item");
 	}
 	public org.w3c.dom.Node  getAdvancedItemCursor(org.w3c.dom.Node curNode)throws Exception
 	{
-		return getDomNextChild(0, (String)null, "Item", curNode);
+		return getDomNextChild(0, null, "Item", curNode);
 	}
 	/**
 	 * A null cursor marks the end of iteration from getAdvancedItemCursor, so it is rejected here
@@ -152,7 +152,7 @@ public class UB1_7_CONTENT extends Node
 	}
 	public void  removeItemAt(int index)
 	{
-		removeDomChildAt(0, (String)null, "Item", index);
+		removeDomChildAt(0, null, "Item", index);
 	}
 	public void  removeItem()
 	{
@@ -166,7 +166,7 @@ public class UB1_7_CONTENT extends Node
 	{
 		if (value.isNull())
 			return null;
-		return appendDomChild(0, (String)null, "Item", value.toString());
+		return appendDomChild(0, null, "Item", value.toString());
 	}
 	public org.w3c.dom.Node  addItem(String value)throws Exception
 	{
@@ -178,7 +178,7 @@ public class UB1_7_CONTENT extends Node
 	 */
 	public void  insertItemAt(SchemaString value, int index)
 	{
-		insertDomChildAt(0, (String)null, "Item", index, value.toString()); 
+		insertDomChildAt(0, null, "Item", index, value.toString()); 
 	}
 	public void  insertItemAt(String value, int index)throws Exception
 	{
@@ -186,7 +186,7 @@ public class UB1_7_CONTENT extends Node
 	}
 	public void  replaceItemAt(SchemaString value, int index)
 	{
-		replaceDomChildAt(0, (String)null, "Item", index, value.toString()); 
+		replaceDomChildAt(0, null, "Item", index, value.toString()); 
 	}
 	public void  replaceItemAt(String value, int index)throws Exception
 	{
@@ -202,11 +202,11 @@ public class UB1_7_CONTENT extends Node
 	}
 	public int  getTypeCount()
 	{
-		return getDomChildCount(0, (String)null, "Type");
+		return getDomChildCount(0, null, "Type");
 	}
 	public boolean  hasType()
 	{
-		return hasDomChild(0, (String)null, "Type");
+		return hasDomChild(0, null, "Type");
 	}
 	public SchemaString  newType()
 	{
@@ -214,15 +214,15 @@ public class UB1_7_CONTENT extends Node
 	}
 	public SchemaString  getTypeAt(int index) throws Exception
 	{
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "Type", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
 	}
 	public org.w3c.dom.Node  getStartingTypeCursor()throws Exception
 	{
-		return getDomFirstChild(0, (String)null, "Type");
+		return getDomFirstChild(0, null, "Type");
 	}
 	public org.w3c.dom.Node  getAdvancedTypeCursor(org.w3c.dom.Node curNode)throws Exception
 	{
-		return getDomNextChild(0, (String)null, "Type", curNode);
+		return getDomNextChild(0, null, "Type", curNode);
 	}
 	/**
 	 * Same end-of-cursor rule as for Item: null means iteration ran past the last Type.
@@ -241,7 +241,7 @@ public class UB1_7_CONTENT extends Node
 	}
 	public void  removeTypeAt(int index)
 	{
-		removeDomChildAt(0, (String)null, "Type", index);
+		removeDomChildAt(0, null, "Type", index);
 	}
 	public void  removeType()
 	{
@@ -254,7 +254,7 @@ public class UB1_7_CONTENT extends Node
 	{
 		if (value.isNull())
 			return null;
-		return appendDomChild(0, (String)null, "Type", value.toString());
+		return appendDomChild(0, null, "Type", value.toString());
 	}
 	public org.w3c.dom.Node  addType(String value)throws Exception
 	{
@@ -265,7 +265,7 @@ public class UB1_7_CONTENT extends Node
 	 */
 	public void  insertTypeAt(SchemaString value, int index)
 	{
-		insertDomChildAt(0, (String)null, "Type", index, value.toString()); 
+		insertDomChildAt(0, null, "Type", index, value.toString()); 
 	}
 	public void  insertTypeAt(String value, int index)throws Exception
 	{
@@ -273,7 +273,7 @@ public class UB1_7_CONTENT extends Node
 	}
 	public void  replaceTypeAt(SchemaString value, int index)
 	{
-		replaceDomChildAt(0, (String)null, "Type", index, value.toString()); 
+		replaceDomChildAt(0, null, "Type", index, value.toString()); 
 	}
 	public void  replaceTypeAt(String value, int index)throws Exception
 	{
@@ -289,11 +289,11 @@ public class UB1_7_CONTENT extends Node
 	}
 	public int  getTableCount()
 	{
-		return getDomChildCount(0, (String)null, "Table");
+		return getDomChildCount(0, null, "Table");
 	}
 	public boolean  hasTable()
 	{
-		return hasDomChild(0, (String)null, "Table");
+		return hasDomChild(0, null, "Table");
 	}
 	public SchemaString  newTable()
 	{
@@ -301,15 +301,15 @@ public class UB1_7_CONTENT extends Node
 	}
 	public SchemaString  getTableAt(int index) throws Exception
 	{
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "Table", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Table", index)));
 	}
 	public org.w3c.dom.Node  getStartingTableCursor()throws Exception
 	{
-		return getDomFirstChild(0, (String)null, "Table");
+		return getDomFirstChild(0, null, "Table");
 	}
 	public org.w3c.dom.Node  getAdvancedTableCursor(org.w3c.dom.Node curNode)throws Exception
 	{
-		return getDomNextChild(0, (String)null, "Table", curNode);
+		return getDomNextChild(0, null, "Table", curNode);
 	}
 	/**
 	 * Null cursor means past the last Table and throws instead of reading.
@@ -328,7 +328,7 @@ public class UB1_7_CONTENT extends Node
 	}
 	public void  removeTableAt(int index)
 	{
-		removeDomChildAt(0, (String)null, "Table", index);
+		removeDomChildAt(0, null, "Table", index);
 	}
 	public void  removeTable()
 	{
@@ -341,7 +341,7 @@ public class UB1_7_CONTENT extends Node
 	{
 		if (value.isNull())
 			return null;
-		return appendDomChild(0, (String)null, "Table", value.toString());
+		return appendDomChild(0, null, "Table", value.toString());
 	}
 	public org.w3c.dom.Node  addTable(String value)throws Exception
 	{
@@ -349,7 +349,7 @@ public class UB1_7_CONTENT extends Node
 	}
 	public void  insertTableAt(SchemaString value, int index)
 	{
-		insertDomChildAt(0, (String)null, "Table", index, value.toString()); 
+		insertDomChildAt(0, null, "Table", index, value.toString()); 
 	}
 	public void  insertTableAt(String value, int index)throws Exception
 	{
@@ -357,7 +357,7 @@ public class UB1_7_CONTENT extends Node
 	}
 	public void  replaceTableAt(SchemaString value, int index)
 	{
-		replaceDomChildAt(0, (String)null, "Table", index, value.toString()); 
+		replaceDomChildAt(0, null, "Table", index, value.toString()); 
 	}
 	public void  replaceTableAt(String value, int index)throws Exception
 	{
@@ -373,11 +373,11 @@ public class UB1_7_CONTENT extends Node
 	}
 	public int  getLongNameCount()
 	{
-		return getDomChildCount(0, (String)null, "LongName");
+		return getDomChildCount(0, null, "LongName");
 	}
 	public boolean  hasLongName()
 	{
-		return hasDomChild(0, (String)null, "LongName");
+		return hasDomChild(0, null, "LongName");
 	}
 	public SchemaString  newLongName()
 	{
@@ -385,15 +385,15 @@ public class UB1_7_CONTENT extends Node
 	}
 	public SchemaString  getLongNameAt(int index) throws Exception
 	{
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "LongName", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
 	}
 	public org.w3c.dom.Node  getStartingLongNameCursor()throws Exception
 	{
-		return getDomFirstChild(0, (String)null, "LongName");
+		return getDomFirstChild(0, null, "LongName");
 	}
 	public org.w3c.dom.Node  getAdvancedLongNameCursor(org.w3c.dom.Node curNode)throws Exception
 	{
-		return getDomNextChild(0, (String)null, "LongName", curNode);
+		return getDomNextChild(0, null, "LongName", curNode);
 	}
 	/**
 	 * Null cursor means past the last LongName and throws.
@@ -412,7 +412,7 @@ public class UB1_7_CONTENT extends Node
 	}
 	public void  removeLongNameAt(int index)
 	{
-		removeDomChildAt(0, (String)null, "LongName", index);
+		removeDomChildAt(0, null, "LongName", index);
 	}
 	public void  removeLongName()
 	{
@@ -426,7 +426,7 @@ public class UB1_7_CONTENT extends Node
 	{
 		if (value.isNull())
 			return null;
-		return appendDomChild(0, (String)null, "LongName", value.toString());
+		return appendDomChild(0, null, "LongName", value.toString());
 	}
 	public org.w3c.dom.Node  addLongName(String value)throws Exception
 	{
@@ -434,7 +434,7 @@ public class UB1_7_CONTENT extends Node
 	}
 	public void  insertLongNameAt(SchemaString value, int index)
 	{
-		insertDomChildAt(0, (String)null, "LongName", index, value.toString()); 
+		insertDomChildAt(0, null, "LongName", index, value.toString()); 
 	}
 	public void  insertLongNameAt(String value, int index)throws Exception
 	{
@@ -442,7 +442,7 @@ public class UB1_7_CONTENT extends Node
 	}
 	public void  replaceLongNameAt(SchemaString value, int index)
 	{
-		replaceDomChildAt(0, (String)null, "LongName", index, value.toString()); 
+		replaceDomChildAt(0, null, "LongName", index, value.toString()); 
 	}
 	public void  replaceLongNameAt(String value, int index)throws Exception
 	{

@@ -59,15 +59,15 @@ public class UB1_8_CONTENT extends Node
     public void adjustPrefix()
     {
 
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, (String)null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, (String)null, "Item", tmpNode))
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, false);
 		}
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, (String)null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, (String)null, "Type", tmpNode))
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, false);
 		}
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, (String)null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, (String)null, "LongName", tmpNode))
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, false);
 		}
@@ -96,11 +96,11 @@ public class UB1_8_CONTENT extends Node
 	}
 	public int  getItemCount()
 	{
-		return getDomChildCount(0, (String)null, "Item");
+		return getDomChildCount(0, null, "Item");
 	}
 	public boolean  hasItem()
 	{
-		return hasDomChild(0, (String)null, "Item");
+		return hasDomChild(0, null, "Item");
 	}
 	public SchemaString  newItem()
 	{
@@ -111,15 +111,15 @@ public class UB1_8_CONTENT extends Node
 	 */
 	public SchemaString  getItemAt(int index) throws Exception
 	{
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "Item", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
 	}
 	public org.w3c.dom.Node  getStartingItemCursor()throws Exception
 	{
-		return getDomFirstChild(0, (String)null, "Item");
+		return getDomFirstChild(0, null, "Item");
 	}
 	public org.w3c.dom.Node  getAdvancedItemCursor(org.w3c.dom.Node curNode)throws Exception
 	{
-		return getDomNextChild(0, (String)null, "Item", curNode);
+		return getDomNextChild(0, null, "Item", curNode);
 	}
 	/**
 	 * A null cursor is past the last Item and throws XmlException.
@@ -141,7 +141,7 @@ public class UB1_8_CONTENT extends Node
 	}
 	public void  removeItemAt(int index)
 	{
-		removeDomChildAt(0, (String)null, "Item", index);
+		removeDomChildAt(0, null, "Item", index);
 	}
 	public void  removeItem()
 	{
@@ -154,7 +154,7 @@ public class UB1_8_CONTENT extends Node
 	{
 		if (value.isNull())
 			return null;
-		return appendDomChild(0, (String)null, "Item", value.toString());
+		return appendDomChild(0, null, "Item", value.toString());
 	}
 	public org.w3c.dom.Node  addItem(String value)throws Exception
 	{
@@ -165,7 +165,7 @@ public class UB1_8_CONTENT extends Node
 	 */
 	public void  insertItemAt(SchemaString value, int index)
 	{
-		insertDomChildAt(0, (String)null, "Item", index, value.toString()); 
+		insertDomChildAt(0, null, "Item", index, value.toString()); 
 	}
 	public void  insertItemAt(String value, int index)throws Exception
 	{
@@ -173,7 +173,7 @@ public class UB1_8_CONTENT extends Node
 	}
 	public void  replaceItemAt(SchemaString value, int index)
 	{
-		replaceDomChildAt(0, (String)null, "Item", index, value.toString()); 
+		replaceDomChildAt(0, null, "Item", index, value.toString()); 
 	}
 	public void  replaceItemAt(String value, int index)throws Exception
 	{
@@ -189,11 +189,11 @@ public class UB1_8_CONTENT extends Node
 	}
 	public int  getTypeCount()
 	{
-		return getDomChildCount(0, (String)null, "Type");
+		return getDomChildCount(0, null, "Type");
 	}
 	public boolean  hasType()
 	{
-		return hasDomChild(0, (String)null, "Type");
+		return hasDomChild(0, null, "Type");
 	}
 	public SchemaString  newType()
 	{
@@ -201,15 +201,15 @@ public class UB1_8_CONTENT extends Node
 	}
 	public SchemaString  getTypeAt(int index) throws Exception
 	{
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "Type", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
 	}
 	public org.w3c.dom.Node  getStartingTypeCursor()throws Exception
 	{
-		return getDomFirstChild(0, (String)null, "Type");
+		return getDomFirstChild(0, null, "Type");
 	}
 	public org.w3c.dom.Node  getAdvancedTypeCursor(org.w3c.dom.Node curNode)throws Exception
 	{
-		return getDomNextChild(0, (String)null, "Type", curNode);
+		return getDomNextChild(0, null, "Type", curNode);
 	}
 	/**
 	 * A null cursor is past the last Type and throws.
@@ -228,7 +228,7 @@ public class UB1_8_CONTENT extends Node
 	}
 	public void  removeTypeAt(int index)
 	{
-		removeDomChildAt(0, (String)null, "Type", index);
+		removeDomChildAt(0, null, "Type", index);
 	}
 	public void  removeType()
 	{
@@ -241,7 +241,7 @@ public class UB1_8_CONTENT extends Node
 	{
 		if (value.isNull())
 			return null;
-		return appendDomChild(0, (String)null, "Type", value.toString());
+		return appendDomChild(0, null, "Type", value.toString());
 	}
 	public org.w3c.dom.Node  addType(String value)throws Exception
 	{
@@ -249,7 +249,7 @@ public class UB1_8_CONTENT extends Node
 	}
 	public void  insertTypeAt(SchemaString value, int index)
 	{
-		insertDomChildAt(0, (String)null, "Type", index, value.toString()); 
+		insertDomChildAt(0, null, "Type", index, value.toString()); 
 	}
 	public void  insertTypeAt(String value, int index)throws Exception
 	{
@@ -257,7 +257,7 @@ public class UB1_8_CONTENT extends Node
 	}
 	public void  replaceTypeAt(SchemaString value, int index)
 	{
-		replaceDomChildAt(0, (String)null, "Type", index, value.toString()); 
+		replaceDomChildAt(0, null, "Type", index, value.toString()); 
 	}
 	public void  replaceTypeAt(String value, int index)throws Exception
 	{
@@ -273,11 +273,11 @@ public class UB1_8_CONTENT extends Node
 	}
 	public int  getLongNameCount()
 	{
-		return getDomChildCount(0, (String)null, "LongName");
+		return getDomChildCount(0, null, "LongName");
 	}
 	public boolean  hasLongName()
 	{
-		return hasDomChild(0, (String)null, "LongName");
+		return hasDomChild(0, null, "LongName");
 	}
 	public SchemaString  newLongName()
 	{
@@ -285,15 +285,15 @@ public class UB1_8_CONTENT extends Node
 	}
 	public SchemaString  getLongNameAt(int index) throws Exception
 	{
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "LongName", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
 	}
 	public org.w3c.dom.Node  getStartingLongNameCursor()throws Exception
 	{
-		return getDomFirstChild(0, (String)null, "LongName");
+		return getDomFirstChild(0, null, "LongName");
 	}
 	public org.w3c.dom.Node  getAdvancedLongNameCursor(org.w3c.dom.Node curNode)throws Exception
 	{
-		return getDomNextChild(0, (String)null, "LongName", curNode);
+		return getDomNextChild(0, null, "LongName", curNode);
 	}
 	/**
 	 * A null cursor is past the last LongName and throws.
@@ -312,7 +312,7 @@ public class UB1_8_CONTENT extends Node
 	}
 	public void  removeLongNameAt(int index)
 	{
-		removeDomChildAt(0, (String)null, "LongName", index);
+		removeDomChildAt(0, null, "LongName", index);
 	}
 	public void  removeLongName()
 	{
@@ -325,7 +325,7 @@ public class UB1_8_CONTENT extends Node
 	{
 		if (value.isNull())
 			return null;
-		return appendDomChild(0, (String)null, "LongName", value.toString());
+		return appendDomChild(0, null, "LongName", value.toString());
 	}
 	public org.w3c.dom.Node  addLongName(String value)throws Exception
 	{
@@ -333,7 +333,7 @@ public class UB1_8_CONTENT extends Node
 	}
 	public void  insertLongNameAt(SchemaString value, int index)
 	{
-		insertDomChildAt(0, (String)null, "LongName", index, value.toString()); 
+		insertDomChildAt(0, null, "LongName", index, value.toString()); 
 	}
 	public void  insertLongNameAt(String value, int index)throws Exception
 	{
@@ -341,7 +341,7 @@ public class UB1_8_CONTENT extends Node
 	}
 	public void  replaceLongNameAt(SchemaString value, int index)
 	{
-		replaceDomChildAt(0, (String)null, "LongName", index, value.toString()); 
+		replaceDomChildAt(0, null, "LongName", index, value.toString()); 
 	}
 	public void  replaceLongNameAt(String value, int index)throws Exception
 	{

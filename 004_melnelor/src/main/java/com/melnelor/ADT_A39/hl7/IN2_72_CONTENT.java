@@ -34,17 +34,17 @@ public class IN2_72_CONTENT extends CE
 		{
 			// Every Item child gets its prefix adjusted, not just the first one, because the DOM
 			// can hold more children than the max count of one allows.
-			for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, (String)null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, (String)null, "Item", tmpNode))
+			for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
 				internalAdjustPrefix(tmpNode, false);
 		}
 
 		{
-			for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, (String)null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, (String)null, "Type", tmpNode))
+			for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
 				internalAdjustPrefix(tmpNode, false);
 		}
 
 		{
-			for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, (String)null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, (String)null, "LongName", tmpNode))
+			for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
 				internalAdjustPrefix(tmpNode, false);
 		}
 
@@ -74,12 +74,12 @@ public class IN2_72_CONTENT extends CE
 
 	public int getItemCount()
 	{
-		return getDomChildCount(0, (String)null, "Item");
+		return getDomChildCount(0, null, "Item");
 	}
 
 	public boolean hasItem()
 	{
-		return hasDomChild(0, (String)null, "Item");
+		return hasDomChild(0, null, "Item");
 	}
 
 	public SchemaString newItem()
@@ -90,17 +90,17 @@ public class IN2_72_CONTENT extends CE
 	public SchemaString getItemAt(int index) throws Exception
 	{
 		// getDomChildAt is given an index counted only among Item children, with 0 as the first.
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "Item", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
 	}
 
 	public org.w3c.dom.Node getStartingItemCursor() throws Exception
 	{
-		return getDomFirstChild( 0 , (String)null ,"Item" );
+		return getDomFirstChild( 0 , null ,"Item" );
 	}
 
 	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild( 0 , (String)null ,"Item" , curNode );
+		return getDomNextChild( 0 , null ,"Item" , curNode );
 	}
 
 	/**
@@ -124,7 +124,7 @@ public class IN2_72_CONTENT extends CE
 
 	public void removeItemAt(int index)
 	{
-		removeDomChildAt(0, (String)null, "Item", index);
+		removeDomChildAt(0, null, "Item", index);
 	}
 
 	public void removeItem()
@@ -139,7 +139,7 @@ public class IN2_72_CONTENT extends CE
 		if (value.isNull())
 			return null;
 
-		return appendDomChild(0, (String)null, "Item", value.toString());
+		return appendDomChild(0, null, "Item", value.toString());
 	}
 
 	public org.w3c.dom.Node addItem(String value) throws Exception
@@ -151,7 +151,7 @@ public class IN2_72_CONTENT extends CE
 	{
 		// Unlike addItem, this has no isNull check, so the value's toString result is always
 		// written.
-		insertDomChildAt(0, (String)null, "Item", index, value.toString());
+		insertDomChildAt(0, null, "Item", index, value.toString());
 	}
 
 	public void insertItemAt(String value, int index) throws Exception
@@ -163,7 +163,7 @@ public class IN2_72_CONTENT extends CE
 	{
 		// Only the text of the Item at this index is replaced. Other Item children keep their
 		// positions.
-		replaceDomChildAt(0, (String)null, "Item", index, value.toString());
+		replaceDomChildAt(0, null, "Item", index, value.toString());
 	}
 
 	public void replaceItemAt(String value, int index) throws Exception
@@ -183,14 +183,14 @@ public class IN2_72_CONTENT extends CE
 
 	public int getTypeCount()
 	{
-		return getDomChildCount(0, (String)null, "Type");
+		return getDomChildCount(0, null, "Type");
 	}
 
 	public boolean hasType()
 	{
 		// A true result only means at least one Type child exists. getTypeCount can still be
 		// greater than one.
-		return hasDomChild(0, (String)null, "Type");
+		return hasDomChild(0, null, "Type");
 	}
 
 	public SchemaString newType()
@@ -200,17 +200,17 @@ public class IN2_72_CONTENT extends CE
 
 	public SchemaString getTypeAt(int index) throws Exception
 	{
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "Type", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
 	}
 
 	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
 	{
-		return getDomFirstChild( 0 , (String)null ,"Type" );
+		return getDomFirstChild( 0 , null ,"Type" );
 	}
 
 	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild( 0 , (String)null ,"Type" , curNode );
+		return getDomNextChild( 0 , null ,"Type" , curNode );
 	}
 
 	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
@@ -228,7 +228,7 @@ public class IN2_72_CONTENT extends CE
 
 	public void removeTypeAt(int index)
 	{
-		removeDomChildAt(0, (String)null, "Type", index);
+		removeDomChildAt(0, null, "Type", index);
 	}
 
 	public void removeType()
@@ -242,7 +242,7 @@ public class IN2_72_CONTENT extends CE
 		if (value.isNull())
 			return null;
 
-		return appendDomChild(0, (String)null, "Type", value.toString());
+		return appendDomChild(0, null, "Type", value.toString());
 	}
 
 	public org.w3c.dom.Node addType(String value) throws Exception
@@ -252,7 +252,7 @@ public class IN2_72_CONTENT extends CE
 
 	public void insertTypeAt(SchemaString value, int index)
 	{
-		insertDomChildAt(0, (String)null, "Type", index, value.toString());
+		insertDomChildAt(0, null, "Type", index, value.toString());
 	}
 
 	public void insertTypeAt(String value, int index) throws Exception
@@ -262,7 +262,7 @@ public class IN2_72_CONTENT extends CE
 
 	public void replaceTypeAt(SchemaString value, int index)
 	{
-		replaceDomChildAt(0, (String)null, "Type", index, value.toString());
+		replaceDomChildAt(0, null, "Type", index, value.toString());
 	}
 
 	public void replaceTypeAt(String value, int index) throws Exception
@@ -282,14 +282,14 @@ public class IN2_72_CONTENT extends CE
 
 	public int getLongNameCount()
 	{
-		return getDomChildCount(0, (String)null, "LongName");
+		return getDomChildCount(0, null, "LongName");
 	}
 
 	public boolean hasLongName()
 	{
 		// A true result only means at least one LongName child exists. getLongNameCount can still
 		// be greater than one.
-		return hasDomChild(0, (String)null, "LongName");
+		return hasDomChild(0, null, "LongName");
 	}
 
 	public SchemaString newLongName()
@@ -299,17 +299,17 @@ public class IN2_72_CONTENT extends CE
 
 	public SchemaString getLongNameAt(int index) throws Exception
 	{
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "LongName", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
 	}
 
 	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
 	{
-		return getDomFirstChild( 0 , (String)null ,"LongName" );
+		return getDomFirstChild( 0 , null ,"LongName" );
 	}
 
 	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild( 0 , (String)null ,"LongName" , curNode );
+		return getDomNextChild( 0 , null ,"LongName" , curNode );
 	}
 
 	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
@@ -327,7 +327,7 @@ public class IN2_72_CONTENT extends CE
 
 	public void removeLongNameAt(int index)
 	{
-		removeDomChildAt(0, (String)null, "LongName", index);
+		removeDomChildAt(0, null, "LongName", index);
 	}
 
 	public void removeLongName()
@@ -341,7 +341,7 @@ public class IN2_72_CONTENT extends CE
 		if (value.isNull())
 			return null;
 
-		return appendDomChild(0, (String)null, "LongName", value.toString());
+		return appendDomChild(0, null, "LongName", value.toString());
 	}
 
 	public org.w3c.dom.Node addLongName(String value) throws Exception
@@ -351,7 +351,7 @@ public class IN2_72_CONTENT extends CE
 
 	public void insertLongNameAt(SchemaString value, int index)
 	{
-		insertDomChildAt(0, (String)null, "LongName", index, value.toString());
+		insertDomChildAt(0, null, "LongName", index, value.toString());
 	}
 
 	public void insertLongNameAt(String value, int index) throws Exception
@@ -361,7 +361,7 @@ public class IN2_72_CONTENT extends CE
 
 	public void replaceLongNameAt(SchemaString value, int index)
 	{
-		replaceDomChildAt(0, (String)null, "LongName", index, value.toString());
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
 	}
 
 	public void replaceLongNameAt(String value, int index) throws Exception

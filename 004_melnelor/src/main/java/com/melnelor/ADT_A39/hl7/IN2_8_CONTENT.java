@@ -55,17 +55,17 @@ public class IN2_8_CONTENT extends com.jalnolix.xml.Node
 	public void adjustPrefix()
 	{
 		{
-			for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, (String)null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, (String)null, "Item", tmpNode))
+			for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
 				internalAdjustPrefix(tmpNode, false);
 		}
 
 		{
-			for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, (String)null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, (String)null, "Type", tmpNode))
+			for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
 				internalAdjustPrefix(tmpNode, false);
 		}
 
 		{
-			for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, (String)null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, (String)null, "LongName", tmpNode))
+			for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
 				internalAdjustPrefix(tmpNode, false);
 		}
 
@@ -92,12 +92,12 @@ public class IN2_8_CONTENT extends com.jalnolix.xml.Node
 
 	public int getItemCount()
 	{
-		return getDomChildCount(0, (String)null, "Item");
+		return getDomChildCount(0, null, "Item");
 	}
 
 	public boolean hasItem()
 	{
-		return hasDomChild(0, (String)null, "Item");
+		return hasDomChild(0, null, "Item");
 	}
 
 	public SchemaString newItem()
@@ -107,17 +107,17 @@ public class IN2_8_CONTENT extends com.jalnolix.xml.Node
 
 	public SchemaString getItemAt(int index) throws Exception
 	{
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "Item", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
 	}
 
 	public org.w3c.dom.Node getStartingItemCursor() throws Exception
 	{
-		return getDomFirstChild( 0 , (String)null ,"Item" );
+		return getDomFirstChild( 0 , null ,"Item" );
 	}
 
 	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild( 0 , (String)null ,"Item" , curNode );
+		return getDomNextChild( 0 , null ,"Item" , curNode );
 	}
 
 	/**
@@ -138,7 +138,7 @@ public class IN2_8_CONTENT extends com.jalnolix.xml.Node
 
 	public void removeItemAt(int index)
 	{
-		removeDomChildAt(0, (String)null, "Item", index);
+		removeDomChildAt(0, null, "Item", index);
 	}
 
 	public void removeItem()
@@ -153,7 +153,7 @@ public class IN2_8_CONTENT extends com.jalnolix.xml.Node
 		if (value.isNull())
 			return null;
 
-		return appendDomChild(0, (String)null, "Item", value.toString());
+		return appendDomChild(0, null, "Item", value.toString());
 	}
 
 	public org.w3c.dom.Node addItem(String value) throws Exception
@@ -164,7 +164,7 @@ public class IN2_8_CONTENT extends com.jalnolix.xml.Node
 	public void insertItemAt(SchemaString value, int index)
 	{
 		// There is no isNull guard, so toString is always written at the index.
-		insertDomChildAt(0, (String)null, "Item", index, value.toString());
+		insertDomChildAt(0, null, "Item", index, value.toString());
 	}
 
 	public void insertItemAt(String value, int index) throws Exception
@@ -174,7 +174,7 @@ public class IN2_8_CONTENT extends com.jalnolix.xml.Node
 
 	public void replaceItemAt(SchemaString value, int index)
 	{
-		replaceDomChildAt(0, (String)null, "Item", index, value.toString());
+		replaceDomChildAt(0, null, "Item", index, value.toString());
 	}
 
 	public void replaceItemAt(String value, int index) throws Exception
@@ -194,12 +194,12 @@ public class IN2_8_CONTENT extends com.jalnolix.xml.Node
 
 	public int getTypeCount()
 	{
-		return getDomChildCount(0, (String)null, "Type");
+		return getDomChildCount(0, null, "Type");
 	}
 
 	public boolean hasType()
 	{
-		return hasDomChild(0, (String)null, "Type");
+		return hasDomChild(0, null, "Type");
 	}
 
 	public SchemaString newType()
@@ -209,17 +209,17 @@ public class IN2_8_CONTENT extends com.jalnolix.xml.Node
 
 	public SchemaString getTypeAt(int index) throws Exception
 	{
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "Type", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
 	}
 
 	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
 	{
-		return getDomFirstChild( 0 , (String)null ,"Type" );
+		return getDomFirstChild( 0 , null ,"Type" );
 	}
 
 	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild( 0 , (String)null ,"Type" , curNode );
+		return getDomNextChild( 0 , null ,"Type" , curNode );
 	}
 
 	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
@@ -237,7 +237,7 @@ public class IN2_8_CONTENT extends com.jalnolix.xml.Node
 
 	public void removeTypeAt(int index)
 	{
-		removeDomChildAt(0, (String)null, "Type", index);
+		removeDomChildAt(0, null, "Type", index);
 	}
 
 	public void removeType()
@@ -251,7 +251,7 @@ public class IN2_8_CONTENT extends com.jalnolix.xml.Node
 		if (value.isNull())
 			return null;
 
-		return appendDomChild(0, (String)null, "Type", value.toString());
+		return appendDomChild(0, null, "Type", value.toString());
 	}
 
 	public org.w3c.dom.Node addType(String value) throws Exception
@@ -261,7 +261,7 @@ public class IN2_8_CONTENT extends com.jalnolix.xml.Node
 
 	public void insertTypeAt(SchemaString value, int index)
 	{
-		insertDomChildAt(0, (String)null, "Type", index, value.toString());
+		insertDomChildAt(0, null, "Type", index, value.toString());
 	}
 
 	public void insertTypeAt(String value, int index) throws Exception
@@ -271,7 +271,7 @@ public class IN2_8_CONTENT extends com.jalnolix.xml.Node
 
 	public void replaceTypeAt(SchemaString value, int index)
 	{
-		replaceDomChildAt(0, (String)null, "Type", index, value.toString());
+		replaceDomChildAt(0, null, "Type", index, value.toString());
 	}
 
 	public void replaceTypeAt(String value, int index) throws Exception
@@ -291,12 +291,12 @@ public class IN2_8_CONTENT extends com.jalnolix.xml.Node
 
 	public int getLongNameCount()
 	{
-		return getDomChildCount(0, (String)null, "LongName");
+		return getDomChildCount(0, null, "LongName");
 	}
 
 	public boolean hasLongName()
 	{
-		return hasDomChild(0, (String)null, "LongName");
+		return hasDomChild(0, null, "LongName");
 	}
 
 	public SchemaString newLongName()
@@ -306,17 +306,17 @@ public class IN2_8_CONTENT extends com.jalnolix.xml.Node
 
 	public SchemaString getLongNameAt(int index) throws Exception
 	{
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "LongName", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
 	}
 
 	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
 	{
-		return getDomFirstChild( 0 , (String)null ,"LongName" );
+		return getDomFirstChild( 0 , null ,"LongName" );
 	}
 
 	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild( 0 , (String)null ,"LongName" , curNode );
+		return getDomNextChild( 0 , null ,"LongName" , curNode );
 	}
 
 	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
@@ -334,7 +334,7 @@ public class IN2_8_CONTENT extends com.jalnolix.xml.Node
 
 	public void removeLongNameAt(int index)
 	{
-		removeDomChildAt(0, (String)null, "LongName", index);
+		removeDomChildAt(0, null, "LongName", index);
 	}
 
 	public void removeLongName()
@@ -348,7 +348,7 @@ public class IN2_8_CONTENT extends com.jalnolix.xml.Node
 		if (value.isNull())
 			return null;
 
-		return appendDomChild(0, (String)null, "LongName", value.toString());
+		return appendDomChild(0, null, "LongName", value.toString());
 	}
 
 	public org.w3c.dom.Node addLongName(String value) throws Exception
@@ -358,7 +358,7 @@ public class IN2_8_CONTENT extends com.jalnolix.xml.Node
 
 	public void insertLongNameAt(SchemaString value, int index)
 	{
-		insertDomChildAt(0, (String)null, "LongName", index, value.toString());
+		insertDomChildAt(0, null, "LongName", index, value.toString());
 	}
 
 	public void insertLongNameAt(String value, int index) throws Exception
@@ -368,7 +368,7 @@ public class IN2_8_CONTENT extends com.jalnolix.xml.Node
 
 	public void replaceLongNameAt(SchemaString value, int index)
 	{
-		replaceDomChildAt(0, (String)null, "LongName", index, value.toString());
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
 	}
 
 	public void replaceLongNameAt(String value, int index) throws Exception

@@ -35,14 +35,14 @@ public class NK1_33_CONTENT extends CX {
 	 * inherited children unadjusted.
 	 */
 	public void adjustPrefix() {
-		for (Node tmpNode = getDomFirstChild(0, (String) null, "Item"); tmpNode != null; tmpNode = getDomNextChild(
-				0, (String) null, "Item", tmpNode))
+		for (Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(
+				0, null, "Item", tmpNode))
 			internalAdjustPrefix(tmpNode, false);
-		for (Node tmpNode = getDomFirstChild(0, (String) null, "Type"); tmpNode != null; tmpNode = getDomNextChild(
-				0, (String) null, "Type", tmpNode))
+		for (Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(
+				0, null, "Type", tmpNode))
 			internalAdjustPrefix(tmpNode, false);
-		for (Node tmpNode = getDomFirstChild(0, (String) null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(
-				0, (String) null, "LongName", tmpNode))
+		for (Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(
+				0, null, "LongName", tmpNode))
 			internalAdjustPrefix(tmpNode, false);
 
 		super.adjustPrefix();
@@ -69,11 +69,11 @@ public class NK1_33_CONTENT extends CX {
 	}
 
 	public int getItemCount() {
-		return getDomChildCount(0, (String) null, "Item");
+		return getDomChildCount(0, null, "Item");
 	}
 
 	public boolean hasItem() {
-		return hasDomChild(0, (String) null, "Item");
+		return hasDomChild(0, null, "Item");
 	}
 
 	public SchemaString newItem() {
@@ -85,16 +85,16 @@ public class NK1_33_CONTENT extends CX {
 	 */
 	public SchemaString getItemAt(int index) throws Exception {
 		return new SchemaString(
-				getDomNodeValue(getDomChildAt(0, (String) null, "Item", index)));
+				getDomNodeValue(getDomChildAt(0, null, "Item", index)));
 	}
 
 	public org.w3c.dom.Node getStartingItemCursor() throws Exception {
-		return getDomFirstChild(0, (String) null, "Item");
+		return getDomFirstChild(0, null, "Item");
 	}
 
 	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode)
 			throws Exception {
-		return getDomNextChild(0, (String) null, "Item", curNode);
+		return getDomNextChild(0, null, "Item", curNode);
 	}
 
 	/**
@@ -115,7 +115,7 @@ public class NK1_33_CONTENT extends CX {
 	}
 
 	public void removeItemAt(int index) {
-		removeDomChildAt(0, (String) null, "Item", index);
+		removeDomChildAt(0, null, "Item", index);
 	}
 
 	public void removeItem() {
@@ -129,7 +129,7 @@ public class NK1_33_CONTENT extends CX {
 		if (value.isNull())
 			return null;
 
-		return appendDomChild(0, (String) null, "Item", value.toString());
+		return appendDomChild(0, null, "Item", value.toString());
 	}
 
 	public org.w3c.dom.Node addItem(String value) throws Exception {
@@ -140,7 +140,7 @@ public class NK1_33_CONTENT extends CX {
 	 * Unlike addItem, this method has no isNull check and writes whatever toString returns.
 	 */
 	public void insertItemAt(SchemaString value, int index) {
-		insertDomChildAt(0, (String) null, "Item", index, value.toString());
+		insertDomChildAt(0, null, "Item", index, value.toString());
 	}
 
 	public void insertItemAt(String value, int index) throws Exception {
@@ -148,7 +148,7 @@ public class NK1_33_CONTENT extends CX {
 	}
 
 	public void replaceItemAt(SchemaString value, int index) {
-		replaceDomChildAt(0, (String) null, "Item", index, value.toString());
+		replaceDomChildAt(0, null, "Item", index, value.toString());
 	}
 
 	public void replaceItemAt(String value, int index) throws Exception {
@@ -164,11 +164,11 @@ public class NK1_33_CONTENT extends CX {
 	}
 
 	public int getTypeCount() {
-		return getDomChildCount(0, (String) null, "Type");
+		return getDomChildCount(0, null, "Type");
 	}
 
 	public boolean hasType() {
-		return hasDomChild(0, (String) null, "Type");
+		return hasDomChild(0, null, "Type");
 	}
 
 	public SchemaString newType() {
@@ -180,16 +180,16 @@ public class NK1_33_CONTENT extends CX {
 	 */
 	public SchemaString getTypeAt(int index) throws Exception {
 		return new SchemaString(
-				getDomNodeValue(getDomChildAt(0, (String) null, "Type", index)));
+				getDomNodeValue(getDomChildAt(0, null, "Type", index)));
 	}
 
 	public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
-		return getDomFirstChild(0, (String) null, "Type");
+		return getDomFirstChild(0, null, "Type");
 	}
 
 	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode)
 			throws Exception {
-		return getDomNextChild(0, (String) null, "Type", curNode);
+		return getDomNextChild(0, null, "Type", curNode);
 	}
 
 	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode)
@@ -206,7 +206,7 @@ public class NK1_33_CONTENT extends CX {
 	}
 
 	public void removeTypeAt(int index) {
-		removeDomChildAt(0, (String) null, "Type", index);
+		removeDomChildAt(0, null, "Type", index);
 	}
 
 	public void removeType() {
@@ -220,7 +220,7 @@ public class NK1_33_CONTENT extends CX {
 		if (value.isNull())
 			return null;
 
-		return appendDomChild(0, (String) null, "Type", value.toString());
+		return appendDomChild(0, null, "Type", value.toString());
 	}
 
 	public org.w3c.dom.Node addType(String value) throws Exception {
@@ -228,7 +228,7 @@ public class NK1_33_CONTENT extends CX {
 	}
 
 	public void insertTypeAt(SchemaString value, int index) {
-		insertDomChildAt(0, (String) null, "Type", index, value.toString());
+		insertDomChildAt(0, null, "Type", index, value.toString());
 	}
 
 	public void insertTypeAt(String value, int index) throws Exception {
@@ -236,7 +236,7 @@ public class NK1_33_CONTENT extends CX {
 	}
 
 	public void replaceTypeAt(SchemaString value, int index) {
-		replaceDomChildAt(0, (String) null, "Type", index, value.toString());
+		replaceDomChildAt(0, null, "Type", index, value.toString());
 	}
 
 	public void replaceTypeAt(String value, int index) throws Exception {
@@ -252,11 +252,11 @@ public class NK1_33_CONTENT extends CX {
 	}
 
 	public int getLongNameCount() {
-		return getDomChildCount(0, (String) null, "LongName");
+		return getDomChildCount(0, null, "LongName");
 	}
 
 	public boolean hasLongName() {
-		return hasDomChild(0, (String) null, "LongName");
+		return hasDomChild(0, null, "LongName");
 	}
 
 	public SchemaString newLongName() {
@@ -268,16 +268,16 @@ public class NK1_33_CONTENT extends CX {
 	 */
 	public SchemaString getLongNameAt(int index) throws Exception {
 		return new SchemaString(getDomNodeValue(
-				getDomChildAt(0, (String) null, "LongName", index)));
+				getDomChildAt(0, null, "LongName", index)));
 	}
 
 	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
-		return getDomFirstChild(0, (String) null, "LongName");
+		return getDomFirstChild(0, null, "LongName");
 	}
 
 	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode)
 			throws Exception {
-		return getDomNextChild(0, (String) null, "LongName", curNode);
+		return getDomNextChild(0, null, "LongName", curNode);
 	}
 
 	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode)
@@ -294,7 +294,7 @@ public class NK1_33_CONTENT extends CX {
 	}
 
 	public void removeLongNameAt(int index) {
-		removeDomChildAt(0, (String) null, "LongName", index);
+		removeDomChildAt(0, null, "LongName", index);
 	}
 
 	public void removeLongName() {
@@ -308,7 +308,7 @@ public class NK1_33_CONTENT extends CX {
 		if (value.isNull())
 			return null;
 
-		return appendDomChild(0, (String) null, "LongName", value.toString());
+		return appendDomChild(0, null, "LongName", value.toString());
 	}
 
 	public org.w3c.dom.Node addLongName(String value) throws Exception {
@@ -316,7 +316,7 @@ public class NK1_33_CONTENT extends CX {
 	}
 
 	public void insertLongNameAt(SchemaString value, int index) {
-		insertDomChildAt(0, (String) null, "LongName", index, value.toString());
+		insertDomChildAt(0, null, "LongName", index, value.toString());
 	}
 
 	public void insertLongNameAt(String value, int index) throws Exception {
@@ -324,7 +324,7 @@ public class NK1_33_CONTENT extends CX {
 	}
 
 	public void replaceLongNameAt(SchemaString value, int index) {
-		replaceDomChildAt(0, (String) null, "LongName", index, value.toString());
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
 	}
 
 	public void replaceLongNameAt(String value, int index) throws Exception {

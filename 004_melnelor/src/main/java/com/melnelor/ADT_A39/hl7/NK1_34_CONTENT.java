@@ -54,17 +54,17 @@ public class NK1_34_CONTENT extends Node {
 	 * A new child kind needs its own loop in this method.
 	 */
 	public void adjustPrefix() {
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, (String) null,
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null,
 				"Item"); tmpNode != null; tmpNode = getDomNextChild(0,
-				(String) null, "Item", tmpNode))
+				null, "Item", tmpNode))
 			internalAdjustPrefix(tmpNode, false);
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, (String) null,
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null,
 				"Type"); tmpNode != null; tmpNode = getDomNextChild(0,
-				(String) null, "Type", tmpNode))
+				null, "Type", tmpNode))
 			internalAdjustPrefix(tmpNode, false);
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, (String) null,
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null,
 				"LongName"); tmpNode != null; tmpNode = getDomNextChild(0,
-				(String) null, "LongName", tmpNode))
+				null, "LongName", tmpNode))
 			internalAdjustPrefix(tmpNode, false);
 	}
 
@@ -88,11 +88,11 @@ public class NK1_34_CONTENT extends Node {
 	}
 
 	public int getItemCount() {
-		return getDomChildCount(0, (String) null, "Item");
+		return getDomChildCount(0, null, "Item");
 	}
 
 	public boolean hasItem() {
-		return hasDomChild(0, (String) null, "Item");
+		return hasDomChild(0, null, "Item");
 	}
 
 	public com.jalnolix.types.SchemaString newItem() {
@@ -104,16 +104,16 @@ public class NK1_34_CONTENT extends Node {
 	 */
 	public com.jalnolix.types.SchemaString getItemAt(int index) throws Exception {
 		return new com.jalnolix.types.SchemaString(
-				getDomNodeValue(getDomChildAt(0, (String) null, "Item", index)));
+				getDomNodeValue(getDomChildAt(0, null, "Item", index)));
 	}
 
 	public org.w3c.dom.Node getStartingItemCursor() throws Exception {
-		return getDomFirstChild(0, (String) null, "Item");
+		return getDomFirstChild(0, null, "Item");
 	}
 
 	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode)
 			throws Exception {
-		return getDomNextChild(0, (String) null, "Item", curNode);
+		return getDomNextChild(0, null, "Item", curNode);
 	}
 
 	/**
@@ -133,7 +133,7 @@ public class NK1_34_CONTENT extends Node {
 	}
 
 	public void removeItemAt(int index) {
-		removeDomChildAt(0, (String) null, "Item", index);
+		removeDomChildAt(0, null, "Item", index);
 	}
 
 	public void removeItem() {
@@ -147,7 +147,7 @@ public class NK1_34_CONTENT extends Node {
 		if (value.isNull())
 			return null;
 
-		return appendDomChild(0, (String) null, "Item", value.toString());
+		return appendDomChild(0, null, "Item", value.toString());
 	}
 
 	public org.w3c.dom.Node addItem(String value) throws Exception {
@@ -158,7 +158,7 @@ public class NK1_34_CONTENT extends Node {
 	 * There is no isNull check here, unlike addItem.
 	 */
 	public void insertItemAt(com.jalnolix.types.SchemaString value, int index) {
-		insertDomChildAt(0, (String) null, "Item", index, value.toString());
+		insertDomChildAt(0, null, "Item", index, value.toString());
 	}
 
 	public void insertItemAt(String value, int index) throws Exception {
@@ -166,7 +166,7 @@ public class NK1_34_CONTENT extends Node {
 	}
 
 	public void replaceItemAt(com.jalnolix.types.SchemaString value, int index) {
-		replaceDomChildAt(0, (String) null, "Item", index, value.toString());
+		replaceDomChildAt(0, null, "Item", index, value.toString());
 	}
 
 	public void replaceItemAt(String value, int index) throws Exception {
@@ -182,11 +182,11 @@ public class NK1_34_CONTENT extends Node {
 	}
 
 	public int getTypeCount() {
-		return getDomChildCount(0, (String) null, "Type");
+		return getDomChildCount(0, null, "Type");
 	}
 
 	public boolean hasType() {
-		return hasDomChild(0, (String) null, "Type");
+		return hasDomChild(0, null, "Type");
 	}
 
 	public com.jalnolix.types.SchemaString newType() {
@@ -198,16 +198,16 @@ public class NK1_34_CONTENT extends Node {
 	 */
 	public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception {
 		return new com.jalnolix.types.SchemaString(
-				getDomNodeValue(getDomChildAt(0, (String) null, "Type", index)));
+				getDomNodeValue(getDomChildAt(0, null, "Type", index)));
 	}
 
 	public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
-		return getDomFirstChild(0, (String) null, "Type");
+		return getDomFirstChild(0, null, "Type");
 	}
 
 	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode)
 			throws Exception {
-		return getDomNextChild(0, (String) null, "Type", curNode);
+		return getDomNextChild(0, null, "Type", curNode);
 	}
 
 	public com.jalnolix.types.SchemaString getTypeValueAtCursor(
@@ -224,7 +224,7 @@ public class NK1_34_CONTENT extends Node {
 	}
 
 	public void removeTypeAt(int index) {
-		removeDomChildAt(0, (String) null, "Type", index);
+		removeDomChildAt(0, null, "Type", index);
 	}
 
 	public void removeType() {
@@ -238,7 +238,7 @@ public class NK1_34_CONTENT extends Node {
 		if (value.isNull())
 			return null;
 
-		return appendDomChild(0, (String) null, "Type", value.toString());
+		return appendDomChild(0, null, "Type", value.toString());
 	}
 
 	public org.w3c.dom.Node addType(String value) throws Exception {
@@ -246,7 +246,7 @@ public class NK1_34_CONTENT extends Node {
 	}
 
 	public void insertTypeAt(com.jalnolix.types.SchemaString value, int index) {
-		insertDomChildAt(0, (String) null, "Type", index, value.toString());
+		insertDomChildAt(0, null, "Type", index, value.toString());
 	}
 
 	public void insertTypeAt(String value, int index) throws Exception {
@@ -254,7 +254,7 @@ public class NK1_34_CONTENT extends Node {
 	}
 
 	public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index) {
-		replaceDomChildAt(0, (String) null, "Type", index, value.toString());
+		replaceDomChildAt(0, null, "Type", index, value.toString());
 	}
 
 	public void replaceTypeAt(String value, int index) throws Exception {
@@ -270,11 +270,11 @@ public class NK1_34_CONTENT extends Node {
 	}
 
 	public int getLongNameCount() {
-		return getDomChildCount(0, (String) null, "LongName");
+		return getDomChildCount(0, null, "LongName");
 	}
 
 	public boolean hasLongName() {
-		return hasDomChild(0, (String) null, "LongName");
+		return hasDomChild(0, null, "LongName");
 	}
 
 	public com.jalnolix.types.SchemaString newLongName() {
@@ -287,16 +287,16 @@ public class NK1_34_CONTENT extends Node {
 	public com.jalnolix.types.SchemaString getLongNameAt(int index)
 			throws Exception {
 		return new com.jalnolix.types.SchemaString(getDomNodeValue(
-				getDomChildAt(0, (String) null, "LongName", index)));
+				getDomChildAt(0, null, "LongName", index)));
 	}
 
 	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
-		return getDomFirstChild(0, (String) null, "LongName");
+		return getDomFirstChild(0, null, "LongName");
 	}
 
 	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode)
 			throws Exception {
-		return getDomNextChild(0, (String) null, "LongName", curNode);
+		return getDomNextChild(0, null, "LongName", curNode);
 	}
 
 	public com.jalnolix.types.SchemaString getLongNameValueAtCursor(
@@ -313,7 +313,7 @@ public class NK1_34_CONTENT extends Node {
 	}
 
 	public void removeLongNameAt(int index) {
-		removeDomChildAt(0, (String) null, "LongName", index);
+		removeDomChildAt(0, null, "LongName", index);
 	}
 
 	public void removeLongName() {
@@ -327,7 +327,7 @@ public class NK1_34_CONTENT extends Node {
 		if (value.isNull())
 			return null;
 
-		return appendDomChild(0, (String) null, "LongName", value.toString());
+		return appendDomChild(0, null, "LongName", value.toString());
 	}
 
 	public org.w3c.dom.Node addLongName(String value) throws Exception {
@@ -335,7 +335,7 @@ public class NK1_34_CONTENT extends Node {
 	}
 
 	public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index) {
-		insertDomChildAt(0, (String) null, "LongName", index, value.toString());
+		insertDomChildAt(0, null, "LongName", index, value.toString());
 	}
 
 	public void insertLongNameAt(String value, int index) throws Exception {
@@ -344,7 +344,7 @@ public class NK1_34_CONTENT extends Node {
 
 	public void replaceLongNameAt(com.jalnolix.types.SchemaString value,
 			int index) {
-		replaceDomChildAt(0, (String) null, "LongName", index, value.toString());
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
 	}
 
 	public void replaceLongNameAt(String value, int index) throws Exception {

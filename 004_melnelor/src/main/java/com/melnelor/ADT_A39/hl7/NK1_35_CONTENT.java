@@ -33,14 +33,14 @@ public class NK1_35_CONTENT extends CE {
 	 * the super call would skip the inherited children.
 	 */
 	public void adjustPrefix() {
-		for (Node tmpNode = getDomFirstChild(0, (String) null, "Item"); tmpNode != null; tmpNode = getDomNextChild(
-				0, (String) null, "Item", tmpNode))
+		for (Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(
+				0, null, "Item", tmpNode))
 			internalAdjustPrefix(tmpNode, false);
-		for (Node tmpNode = getDomFirstChild(0, (String) null, "Type"); tmpNode != null; tmpNode = getDomNextChild(
-				0, (String) null, "Type", tmpNode))
+		for (Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(
+				0, null, "Type", tmpNode))
 			internalAdjustPrefix(tmpNode, false);
-		for (Node tmpNode = getDomFirstChild(0, (String) null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(
-				0, (String) null, "LongName", tmpNode))
+		for (Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(
+				0, null, "LongName", tmpNode))
 			internalAdjustPrefix(tmpNode, false);
 
 		super.adjustPrefix();
@@ -65,11 +65,11 @@ public class NK1_35_CONTENT extends CE {
 	}
 
 	public int getItemCount() {
-		return getDomChildCount(0, (String) null, "Item");
+		return getDomChildCount(0, null, "Item");
 	}
 
 	public boolean hasItem() {
-		return hasDomChild(0, (String) null, "Item");
+		return hasDomChild(0, null, "Item");
 	}
 
 	public SchemaString newItem() {
@@ -81,16 +81,16 @@ public class NK1_35_CONTENT extends CE {
 	 */
 	public SchemaString getItemAt(int index) throws Exception {
 		return new SchemaString(
-				getDomNodeValue(getDomChildAt(0, (String) null, "Item", index)));
+				getDomNodeValue(getDomChildAt(0, null, "Item", index)));
 	}
 
 	public org.w3c.dom.Node getStartingItemCursor() throws Exception {
-		return getDomFirstChild(0, (String) null, "Item");
+		return getDomFirstChild(0, null, "Item");
 	}
 
 	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode)
 			throws Exception {
-		return getDomNextChild(0, (String) null, "Item", curNode);
+		return getDomNextChild(0, null, "Item", curNode);
 	}
 
 	/**
@@ -110,7 +110,7 @@ public class NK1_35_CONTENT extends CE {
 	}
 
 	public void removeItemAt(int index) {
-		removeDomChildAt(0, (String) null, "Item", index);
+		removeDomChildAt(0, null, "Item", index);
 	}
 
 	public void removeItem() {
@@ -124,7 +124,7 @@ public class NK1_35_CONTENT extends CE {
 		if (value.isNull())
 			return null;
 
-		return appendDomChild(0, (String) null, "Item", value.toString());
+		return appendDomChild(0, null, "Item", value.toString());
 	}
 
 	public org.w3c.dom.Node addItem(String value) throws Exception {
@@ -135,7 +135,7 @@ public class NK1_35_CONTENT extends CE {
 	 * There is no isNull check here, unlike addItem.
 	 */
 	public void insertItemAt(SchemaString value, int index) {
-		insertDomChildAt(0, (String) null, "Item", index, value.toString());
+		insertDomChildAt(0, null, "Item", index, value.toString());
 	}
 
 	public void insertItemAt(String value, int index) throws Exception {
@@ -143,7 +143,7 @@ public class NK1_35_CONTENT extends CE {
 	}
 
 	public void replaceItemAt(SchemaString value, int index) {
-		replaceDomChildAt(0, (String) null, "Item", index, value.toString());
+		replaceDomChildAt(0, null, "Item", index, value.toString());
 	}
 
 	public void replaceItemAt(String value, int index) throws Exception {
@@ -159,11 +159,11 @@ public class NK1_35_CONTENT extends CE {
 	}
 
 	public int getTypeCount() {
-		return getDomChildCount(0, (String) null, "Type");
+		return getDomChildCount(0, null, "Type");
 	}
 
 	public boolean hasType() {
-		return hasDomChild(0, (String) null, "Type");
+		return hasDomChild(0, null, "Type");
 	}
 
 	public SchemaString newType() {
@@ -175,16 +175,16 @@ public class NK1_35_CONTENT extends CE {
 	 */
 	public SchemaString getTypeAt(int index) throws Exception {
 		return new SchemaString(
-				getDomNodeValue(getDomChildAt(0, (String) null, "Type", index)));
+				getDomNodeValue(getDomChildAt(0, null, "Type", index)));
 	}
 
 	public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
-		return getDomFirstChild(0, (String) null, "Type");
+		return getDomFirstChild(0, null, "Type");
 	}
 
 	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode)
 			throws Exception {
-		return getDomNextChild(0, (String) null, "Type", curNode);
+		return getDomNextChild(0, null, "Type", curNode);
 	}
 
 	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode)
@@ -201,7 +201,7 @@ public class NK1_35_CONTENT extends CE {
 	}
 
 	public void removeTypeAt(int index) {
-		removeDomChildAt(0, (String) null, "Type", index);
+		removeDomChildAt(0, null, "Type", index);
 	}
 
 	public void removeType() {
@@ -215,7 +215,7 @@ public class NK1_35_CONTENT extends CE {
 		if (value.isNull())
 			return null;
 
-		return appendDomChild(0, (String) null, "Type", value.toString());
+		return appendDomChild(0, null, "Type", value.toString());
 	}
 
 	public org.w3c.dom.Node addType(String value) throws Exception {
@@ -223,7 +223,7 @@ public class NK1_35_CONTENT extends CE {
 	}
 
 	public void insertTypeAt(SchemaString value, int index) {
-		insertDomChildAt(0, (String) null, "Type", index, value.toString());
+		insertDomChildAt(0, null, "Type", index, value.toString());
 	}
 
 	public void insertTypeAt(String value, int index) throws Exception {
@@ -231,7 +231,7 @@ public class NK1_35_CONTENT extends CE {
 	}
 
 	public void replaceTypeAt(SchemaString value, int index) {
-		replaceDomChildAt(0, (String) null, "Type", index, value.toString());
+		replaceDomChildAt(0, null, "Type", index, value.toString());
 	}
 
 	public void replaceTypeAt(String value, int index) throws Exception {
@@ -247,11 +247,11 @@ public class NK1_35_CONTENT extends CE {
 	}
 
 	public int getLongNameCount() {
-		return getDomChildCount(0, (String) null, "LongName");
+		return getDomChildCount(0, null, "LongName");
 	}
 
 	public boolean hasLongName() {
-		return hasDomChild(0, (String) null, "LongName");
+		return hasDomChild(0, null, "LongName");
 	}
 
 	public SchemaString newLongName() {
@@ -263,16 +263,16 @@ public class NK1_35_CONTENT extends CE {
 	 */
 	public SchemaString getLongNameAt(int index) throws Exception {
 		return new SchemaString(getDomNodeValue(
-				getDomChildAt(0, (String) null, "LongName", index)));
+				getDomChildAt(0, null, "LongName", index)));
 	}
 
 	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
-		return getDomFirstChild(0, (String) null, "LongName");
+		return getDomFirstChild(0, null, "LongName");
 	}
 
 	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode)
 			throws Exception {
-		return getDomNextChild(0, (String) null, "LongName", curNode);
+		return getDomNextChild(0, null, "LongName", curNode);
 	}
 
 	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode)
@@ -289,7 +289,7 @@ public class NK1_35_CONTENT extends CE {
 	}
 
 	public void removeLongNameAt(int index) {
-		removeDomChildAt(0, (String) null, "LongName", index);
+		removeDomChildAt(0, null, "LongName", index);
 	}
 
 	public void removeLongName() {
@@ -303,7 +303,7 @@ public class NK1_35_CONTENT extends CE {
 		if (value.isNull())
 			return null;
 
-		return appendDomChild(0, (String) null, "LongName", value.toString());
+		return appendDomChild(0, null, "LongName", value.toString());
 	}
 
 	public org.w3c.dom.Node addLongName(String value) throws Exception {
@@ -311,7 +311,7 @@ public class NK1_35_CONTENT extends CE {
 	}
 
 	public void insertLongNameAt(SchemaString value, int index) {
-		insertDomChildAt(0, (String) null, "LongName", index, value.toString());
+		insertDomChildAt(0, null, "LongName", index, value.toString());
 	}
 
 	public void insertLongNameAt(String value, int index) throws Exception {
@@ -319,7 +319,7 @@ public class NK1_35_CONTENT extends CE {
 	}
 
 	public void replaceLongNameAt(SchemaString value, int index) {
-		replaceDomChildAt(0, (String) null, "LongName", index, value.toString());
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
 	}
 
 	public void replaceLongNameAt(String value, int index) throws Exception {

@@ -58,18 +58,18 @@ public class PL_9_CONTENT extends com.jalnolix.xml.Node
     {
         org.w3c.dom.Node tmpNode;
 
-        tmpNode = getDomFirstChild(0, (String)null, "Type");
+        tmpNode = getDomFirstChild(0, null, "Type");
         while (tmpNode != null)
         {
             internalAdjustPrefix(tmpNode, false);
-            tmpNode = getDomNextChild(0, (String)null, "Type", tmpNode);
+            tmpNode = getDomNextChild(0, null, "Type", tmpNode);
         }
 
-        tmpNode = getDomFirstChild(0, (String)null, "LongName");
+        tmpNode = getDomFirstChild(0, null, "LongName");
         while (tmpNode != null)
         {
             internalAdjustPrefix(tmpNode, false);
-            tmpNode = getDomNextChild(0, (String)null, "LongName", tmpNode);
+            tmpNode = getDomNextChild(0, null, "LongName", tmpNode);
         }
 
     }
@@ -100,12 +100,12 @@ public class PL_9_CONTENT extends com.jalnolix.xml.Node
 
     public int getTypeCount()
     {
-        return getDomChildCount(0, (String) null, "Type");
+        return getDomChildCount(0, null, "Type");
     }
 
     public boolean hasType()
     {
-        return hasDomChild(0, (String) null, "Type");
+        return hasDomChild(0, null, "Type");
     }
 
     public com.jalnolix.types.SchemaString newType()
@@ -115,16 +115,16 @@ public class PL_9_CONTENT extends com.jalnolix.xml.Node
 
     public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception
     {
-        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, (String) null, "Type", index)));
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
     }
 
     public org.w3c.dom.Node getStartingTypeCursor()  throws Exception
     {
-        return 		getDomFirstChild(0, (String) null, "Type");
+        return 		getDomFirstChild(0, null, "Type");
     }
     public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode)  throws Exception
     {
-        return 		getDomNextChild(0, (String) null, "Type", curNode);
+        return 		getDomNextChild(0, null, "Type", curNode);
     }
     /**
      * A null cursor, which is what the advance call returns past the last child, is rejected with
@@ -147,7 +147,7 @@ public class PL_9_CONTENT extends com.jalnolix.xml.Node
 
     public void removeTypeAt(int index)
     {
-        removeDomChildAt(0, (String) null, "Type", index);
+        removeDomChildAt(0, null, "Type", index);
     }
 
     public void removeType()
@@ -164,7 +164,7 @@ public class PL_9_CONTENT extends com.jalnolix.xml.Node
         if (value.isNull())
             return null;
 
-        return appendDomChild(0, (String) null, "Type", value.toString());
+        return appendDomChild(0, null, "Type", value.toString());
     }
 
     public org.w3c.dom.Node addType(String value) throws Exception
@@ -178,7 +178,7 @@ public class PL_9_CONTENT extends com.jalnolix.xml.Node
      */
     public void insertTypeAt(com.jalnolix.types.SchemaString value, int index)
     {
-        insertDomChildAt(0, (String) null, "Type", index, value.toString());
+        insertDomChildAt(0, null, "Type", index, value.toString());
     }
 
     public void insertTypeAt(String value, int index) throws Exception
@@ -191,7 +191,7 @@ public class PL_9_CONTENT extends com.jalnolix.xml.Node
      */
     public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index)
     {
-        replaceDomChildAt(0, (String) null, "Type", index, value.toString());
+        replaceDomChildAt(0, null, "Type", index, value.toString());
     }
 
     public void replaceTypeAt(String value, int index) throws Exception
@@ -211,12 +211,12 @@ public class PL_9_CONTENT extends com.jalnolix.xml.Node
 
     public int getLongNameCount()
     {
-        return getDomChildCount(0, (String) null, "LongName");
+        return getDomChildCount(0, null, "LongName");
     }
 
     public boolean hasLongName()
     {
-        return hasDomChild(0, (String) null, "LongName");
+        return hasDomChild(0, null, "LongName");
     }
 
     public com.jalnolix.types.SchemaString newLongName()
@@ -226,16 +226,16 @@ public class PL_9_CONTENT extends com.jalnolix.xml.Node
 
     public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception
     {
-        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, (String) null, "LongName", index)));
+        return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
     }
 
     public org.w3c.dom.Node getStartingLongNameCursor()  throws Exception
     {
-        return 		getDomFirstChild(0, (String) null, "LongName");
+        return 		getDomFirstChild(0, null, "LongName");
     }
     public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode)  throws Exception
     {
-        return 		getDomNextChild(0, (String) null, "LongName", curNode);
+        return 		getDomNextChild(0, null, "LongName", curNode);
     }
     public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode)  throws Exception
     {
@@ -251,7 +251,7 @@ public class PL_9_CONTENT extends com.jalnolix.xml.Node
 
     public void removeLongNameAt(int index)
     {
-        removeDomChildAt(0, (String) null, "LongName", index);
+        removeDomChildAt(0, null, "LongName", index);
     }
 
     public void removeLongName()
@@ -267,7 +267,7 @@ public class PL_9_CONTENT extends com.jalnolix.xml.Node
         if (value.isNull())
             return null;
 
-        return appendDomChild(0, (String) null, "LongName", value.toString());
+        return appendDomChild(0, null, "LongName", value.toString());
     }
 
     public org.w3c.dom.Node addLongName(String value) throws Exception
@@ -280,7 +280,7 @@ public class PL_9_CONTENT extends com.jalnolix.xml.Node
      */
     public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index)
     {
-        insertDomChildAt(0, (String) null, "LongName", index, value.toString());
+        insertDomChildAt(0, null, "LongName", index, value.toString());
     }
 
     public void insertLongNameAt(String value, int index) throws Exception
@@ -290,7 +290,7 @@ public class PL_9_CONTENT extends com.jalnolix.xml.Node
 
     public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index)
     {
-        replaceDomChildAt(0, (String) null, "LongName", index, value.toString());
+        replaceDomChildAt(0, null, "LongName", index, value.toString());
     }
 
     public void replaceLongNameAt(String value, int index) throws Exception

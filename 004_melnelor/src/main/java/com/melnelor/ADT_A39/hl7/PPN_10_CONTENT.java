@@ -55,25 +55,25 @@ public class PPN_10_CONTENT extends com.jalnolix.xml.Node
 		org.w3c.dom.Node tmpNode;
 
 
-		tmpNode = getDomFirstChild(0, (String)null, "Type");
+		tmpNode = getDomFirstChild(0, null, "Type");
 		while (tmpNode != null)
 		{
 			internalAdjustPrefix(tmpNode, false);
-			tmpNode = getDomNextChild(0, (String)null, "Type", tmpNode);
+			tmpNode = getDomNextChild(0, null, "Type", tmpNode);
 		}
 
-		tmpNode = getDomFirstChild(0, (String)null, "Table");
+		tmpNode = getDomFirstChild(0, null, "Table");
 		while (tmpNode != null)
 		{
 			internalAdjustPrefix(tmpNode, false);
-			tmpNode = getDomNextChild(0, (String)null, "Table", tmpNode);
+			tmpNode = getDomNextChild(0, null, "Table", tmpNode);
 		}
 
-		tmpNode = getDomFirstChild(0, (String)null, "LongName");
+		tmpNode = getDomFirstChild(0, null, "LongName");
 		while (tmpNode != null)
 		{
 			internalAdjustPrefix(tmpNode, false);
-			tmpNode = getDomNextChild(0, (String)null, "LongName", tmpNode);
+			tmpNode = getDomNextChild(0, null, "LongName", tmpNode);
 		}
 
 	}
@@ -104,12 +104,12 @@ public class PPN_10_CONTENT extends com.jalnolix.xml.Node
 
 	public int getTypeCount()
 	{
-		return getDomChildCount(0, (String) null, "Type");
+		return getDomChildCount(0, null, "Type");
 	}
 
 	public boolean hasType()
 	{
-		return hasDomChild(0, (String) null, "Type");
+		return hasDomChild(0, null, "Type");
 	}
 
 	public com.jalnolix.types.SchemaString newType()
@@ -119,16 +119,16 @@ public class PPN_10_CONTENT extends com.jalnolix.xml.Node
 
 	public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception
 	{
-		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, (String) null, "Type", index)));
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
 	}
 
 	public org.w3c.dom.Node getStartingTypeCursor()  throws Exception
 	{
-		return 		getDomFirstChild(0, (String) null, "Type");
+		return 		getDomFirstChild(0, null, "Type");
 	}
 	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode)  throws Exception
 	{
-		return 		getDomNextChild(0, (String) null, "Type", curNode);
+		return 		getDomNextChild(0, null, "Type", curNode);
 	}
 	/**
 	 * Passing the null that ends a cursor walk throws XmlException("Out of range").
@@ -147,7 +147,7 @@ public class PPN_10_CONTENT extends com.jalnolix.xml.Node
 
 	public void removeTypeAt(int index)
 	{
-		removeDomChildAt(0, (String) null, "Type", index);
+		removeDomChildAt(0, null, "Type", index);
 	}
 
 	public void removeType()
@@ -163,7 +163,7 @@ public class PPN_10_CONTENT extends com.jalnolix.xml.Node
 		if (value.isNull())
 			return null;
 
-		return appendDomChild(0, (String) null, "Type", value.toString());
+		return appendDomChild(0, null, "Type", value.toString());
 	}
 
 	public org.w3c.dom.Node addType(String value) throws Exception
@@ -176,7 +176,7 @@ public class PPN_10_CONTENT extends com.jalnolix.xml.Node
 	 */
 	public void insertTypeAt(com.jalnolix.types.SchemaString value, int index)
 	{
-		insertDomChildAt(0, (String) null, "Type", index, value.toString());
+		insertDomChildAt(0, null, "Type", index, value.toString());
 	}
 
 	public void insertTypeAt(String value, int index) throws Exception
@@ -186,7 +186,7 @@ public class PPN_10_CONTENT extends com.jalnolix.xml.Node
 
 	public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index)
 	{
-		replaceDomChildAt(0, (String) null, "Type", index, value.toString());
+		replaceDomChildAt(0, null, "Type", index, value.toString());
 	}
 
 	public void replaceTypeAt(String value, int index) throws Exception
@@ -210,12 +210,12 @@ public class PPN_10_CONTENT extends com.jalnolix.xml.Node
 
 	public int getTableCount()
 	{
-		return getDomChildCount(0, (String) null, "Table");
+		return getDomChildCount(0, null, "Table");
 	}
 
 	public boolean hasTable()
 	{
-		return hasDomChild(0, (String) null, "Table");
+		return hasDomChild(0, null, "Table");
 	}
 
 	public com.jalnolix.types.SchemaString newTable()
@@ -225,16 +225,16 @@ public class PPN_10_CONTENT extends com.jalnolix.xml.Node
 
 	public com.jalnolix.types.SchemaString getTableAt(int index) throws Exception
 	{
-		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, (String) null, "Table", index)));
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Table", index)));
 	}
 
 	public org.w3c.dom.Node getStartingTableCursor()  throws Exception
 	{
-		return 		getDomFirstChild(0, (String) null, "Table");
+		return 		getDomFirstChild(0, null, "Table");
 	}
 	public org.w3c.dom.Node getAdvancedTableCursor(org.w3c.dom.Node curNode)  throws Exception
 	{
-		return 		getDomNextChild(0, (String) null, "Table", curNode);
+		return 		getDomNextChild(0, null, "Table", curNode);
 	}
 	/**
 	 * Guards the end-of-walk null the same way as the Type cursor.
@@ -256,7 +256,7 @@ public class PPN_10_CONTENT extends com.jalnolix.xml.Node
 
 	public void removeTableAt(int index)
 	{
-		removeDomChildAt(0, (String) null, "Table", index);
+		removeDomChildAt(0, null, "Table", index);
 	}
 
 	public void removeTable()
@@ -272,7 +272,7 @@ public class PPN_10_CONTENT extends com.jalnolix.xml.Node
 		if (value.isNull())
 			return null;
 
-		return appendDomChild(0, (String) null, "Table", value.toString());
+		return appendDomChild(0, null, "Table", value.toString());
 	}
 
 	public org.w3c.dom.Node addTable(String value) throws Exception
@@ -285,7 +285,7 @@ public class PPN_10_CONTENT extends com.jalnolix.xml.Node
 	 */
 	public void insertTableAt(com.jalnolix.types.SchemaString value, int index)
 	{
-		insertDomChildAt(0, (String) null, "Table", index, value.toString());
+		insertDomChildAt(0, null, "Table", index, value.toString());
 	}
 
 	public void insertTableAt(String value, int index) throws Exception
@@ -295,7 +295,7 @@ public class PPN_10_CONTENT extends com.jalnolix.xml.Node
 
 	public void replaceTableAt(com.jalnolix.types.SchemaString value, int index)
 	{
-		replaceDomChildAt(0, (String) null, "Table", index, value.toString());
+		replaceDomChildAt(0, null, "Table", index, value.toString());
 	}
 
 	public void replaceTableAt(String value, int index) throws Exception
@@ -316,12 +316,12 @@ public class PPN_10_CONTENT extends com.jalnolix.xml.Node
 
 	public int getLongNameCount()
 	{
-		return getDomChildCount(0, (String) null, "LongName");
+		return getDomChildCount(0, null, "LongName");
 	}
 
 	public boolean hasLongName()
 	{
-		return hasDomChild(0, (String) null, "LongName");
+		return hasDomChild(0, null, "LongName");
 	}
 
 	public com.jalnolix.types.SchemaString newLongName()
@@ -331,16 +331,16 @@ public class PPN_10_CONTENT extends com.jalnolix.xml.Node
 
 	public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception
 	{
-		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, (String) null, "LongName", index)));
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
 	}
 
 	public org.w3c.dom.Node getStartingLongNameCursor()  throws Exception
 	{
-		return 		getDomFirstChild(0, (String) null, "LongName");
+		return 		getDomFirstChild(0, null, "LongName");
 	}
 	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode)  throws Exception
 	{
-		return 		getDomNextChild(0, (String) null, "LongName", curNode);
+		return 		getDomNextChild(0, null, "LongName", curNode);
 	}
 	public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode)  throws Exception
 	{
@@ -356,7 +356,7 @@ public class PPN_10_CONTENT extends com.jalnolix.xml.Node
 
 	public void removeLongNameAt(int index)
 	{
-		removeDomChildAt(0, (String) null, "LongName", index);
+		removeDomChildAt(0, null, "LongName", index);
 	}
 
 	public void removeLongName()
@@ -372,7 +372,7 @@ public class PPN_10_CONTENT extends com.jalnolix.xml.Node
 		if (value.isNull())
 			return null;
 
-		return appendDomChild(0, (String) null, "LongName", value.toString());
+		return appendDomChild(0, null, "LongName", value.toString());
 	}
 
 	public org.w3c.dom.Node addLongName(String value) throws Exception
@@ -385,7 +385,7 @@ public class PPN_10_CONTENT extends com.jalnolix.xml.Node
 	 */
 	public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index)
 	{
-		insertDomChildAt(0, (String) null, "LongName", index, value.toString());
+		insertDomChildAt(0, null, "LongName", index, value.toString());
 	}
 
 	public void insertLongNameAt(String value, int index) throws Exception
@@ -395,7 +395,7 @@ public class PPN_10_CONTENT extends com.jalnolix.xml.Node
 
 	public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index)
 	{
-		replaceDomChildAt(0, (String) null, "LongName", index, value.toString());
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
 	}
 
 	public void replaceLongNameAt(String value, int index) throws Exception

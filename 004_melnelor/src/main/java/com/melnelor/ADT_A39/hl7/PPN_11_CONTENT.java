@@ -52,18 +52,18 @@ public class PPN_11_CONTENT extends com.jalnolix.xml.Node
 		org.w3c.dom.Node tmpNode;
 
 
-		tmpNode = getDomFirstChild(0, (String)null, "Type");
+		tmpNode = getDomFirstChild(0, null, "Type");
 		while (tmpNode != null)
 		{
 			internalAdjustPrefix(tmpNode, false);
-			tmpNode = getDomNextChild(0, (String)null, "Type", tmpNode);
+			tmpNode = getDomNextChild(0, null, "Type", tmpNode);
 		}
 
-		tmpNode = getDomFirstChild(0, (String)null, "LongName");
+		tmpNode = getDomFirstChild(0, null, "LongName");
 		while (tmpNode != null)
 		{
 			internalAdjustPrefix(tmpNode, false);
-			tmpNode = getDomNextChild(0, (String)null, "LongName", tmpNode);
+			tmpNode = getDomNextChild(0, null, "LongName", tmpNode);
 		}
 
 	}
@@ -91,12 +91,12 @@ public class PPN_11_CONTENT extends com.jalnolix.xml.Node
 
 	public int getTypeCount()
 	{
-		return getDomChildCount(0, (String) null, "Type");
+		return getDomChildCount(0, null, "Type");
 	}
 
 	public boolean hasType()
 	{
-		return hasDomChild(0, (String) null, "Type");
+		return hasDomChild(0, null, "Type");
 	}
 
 	public com.jalnolix.types.SchemaString newType()
@@ -106,16 +106,16 @@ public class PPN_11_CONTENT extends com.jalnolix.xml.Node
 
 	public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception
 	{
-		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, (String) null, "Type", index)));
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
 	}
 
 	public org.w3c.dom.Node getStartingTypeCursor()  throws Exception
 	{
-		return 		getDomFirstChild(0, (String) null, "Type");
+		return 		getDomFirstChild(0, null, "Type");
 	}
 	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode)  throws Exception
 	{
-		return 		getDomNextChild(0, (String) null, "Type", curNode);
+		return 		getDomNextChild(0, null, "Type", curNode);
 	}
 	/**
 	 * A null cursor, returned after the last "Type", is turned into XmlException("Out of range").
@@ -134,7 +134,7 @@ public class PPN_11_CONTENT extends com.jalnolix.xml.Node
 
 	public void removeTypeAt(int index)
 	{
-		removeDomChildAt(0, (String) null, "Type", index);
+		removeDomChildAt(0, null, "Type", index);
 	}
 
 	public void removeType()
@@ -150,7 +150,7 @@ public class PPN_11_CONTENT extends com.jalnolix.xml.Node
 		if (value.isNull())
 			return null;
 
-		return appendDomChild(0, (String) null, "Type", value.toString());
+		return appendDomChild(0, null, "Type", value.toString());
 	}
 
 	public org.w3c.dom.Node addType(String value) throws Exception
@@ -163,7 +163,7 @@ public class PPN_11_CONTENT extends com.jalnolix.xml.Node
 	 */
 	public void insertTypeAt(com.jalnolix.types.SchemaString value, int index)
 	{
-		insertDomChildAt(0, (String) null, "Type", index, value.toString());
+		insertDomChildAt(0, null, "Type", index, value.toString());
 	}
 
 	public void insertTypeAt(String value, int index) throws Exception
@@ -173,7 +173,7 @@ public class PPN_11_CONTENT extends com.jalnolix.xml.Node
 
 	public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index)
 	{
-		replaceDomChildAt(0, (String) null, "Type", index, value.toString());
+		replaceDomChildAt(0, null, "Type", index, value.toString());
 	}
 
 	public void replaceTypeAt(String value, int index) throws Exception
@@ -194,12 +194,12 @@ public class PPN_11_CONTENT extends com.jalnolix.xml.Node
 
 	public int getLongNameCount()
 	{
-		return getDomChildCount(0, (String) null, "LongName");
+		return getDomChildCount(0, null, "LongName");
 	}
 
 	public boolean hasLongName()
 	{
-		return hasDomChild(0, (String) null, "LongName");
+		return hasDomChild(0, null, "LongName");
 	}
 
 	public com.jalnolix.types.SchemaString newLongName()
@@ -209,16 +209,16 @@ public class PPN_11_CONTENT extends com.jalnolix.xml.Node
 
 	public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception
 	{
-		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, (String) null, "LongName", index)));
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
 	}
 
 	public org.w3c.dom.Node getStartingLongNameCursor()  throws Exception
 	{
-		return 		getDomFirstChild(0, (String) null, "LongName");
+		return 		getDomFirstChild(0, null, "LongName");
 	}
 	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode)  throws Exception
 	{
-		return 		getDomNextChild(0, (String) null, "LongName", curNode);
+		return 		getDomNextChild(0, null, "LongName", curNode);
 	}
 	/**
 	 * Rejects the null cursor that ends a "LongName" walk.
@@ -237,7 +237,7 @@ public class PPN_11_CONTENT extends com.jalnolix.xml.Node
 
 	public void removeLongNameAt(int index)
 	{
-		removeDomChildAt(0, (String) null, "LongName", index);
+		removeDomChildAt(0, null, "LongName", index);
 	}
 
 	public void removeLongName()
@@ -253,7 +253,7 @@ public class PPN_11_CONTENT extends com.jalnolix.xml.Node
 		if (value.isNull())
 			return null;
 
-		return appendDomChild(0, (String) null, "LongName", value.toString());
+		return appendDomChild(0, null, "LongName", value.toString());
 	}
 
 	public org.w3c.dom.Node addLongName(String value) throws Exception
@@ -263,7 +263,7 @@ public class PPN_11_CONTENT extends com.jalnolix.xml.Node
 
 	public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index)
 	{
-		insertDomChildAt(0, (String) null, "LongName", index, value.toString());
+		insertDomChildAt(0, null, "LongName", index, value.toString());
 	}
 
 	public void insertLongNameAt(String value, int index) throws Exception
@@ -273,7 +273,7 @@ public class PPN_11_CONTENT extends com.jalnolix.xml.Node
 
 	public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index)
 	{
-		replaceDomChildAt(0, (String) null, "LongName", index, value.toString());
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
 	}
 
 	public void replaceLongNameAt(String value, int index) throws Exception

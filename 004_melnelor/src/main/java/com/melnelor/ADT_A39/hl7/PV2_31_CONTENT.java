@@ -53,15 +53,15 @@ public class PV2_31_CONTENT extends com.jalnolix.xml.Node {
      * order; children under any other name are left alone.
      */
     public void adjustPrefix() {
-        for(org.w3c.dom.Node tmpNode = this.getDomFirstChild(0, (String)null, "Item"); tmpNode != null; tmpNode = this.getDomNextChild(0, (String)null, "Item", tmpNode)) {
+        for(org.w3c.dom.Node tmpNode = this.getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = this.getDomNextChild(0, null, "Item", tmpNode)) {
             this.internalAdjustPrefix(tmpNode, false);
         }
 
-        for(org.w3c.dom.Node tmpNode = this.getDomFirstChild(0, (String)null, "Type"); tmpNode != null; tmpNode = this.getDomNextChild(0, (String)null, "Type", tmpNode)) {
+        for(org.w3c.dom.Node tmpNode = this.getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = this.getDomNextChild(0, null, "Type", tmpNode)) {
             this.internalAdjustPrefix(tmpNode, false);
         }
 
-        for(org.w3c.dom.Node tmpNode = this.getDomFirstChild(0, (String)null, "LongName"); tmpNode != null; tmpNode = this.getDomNextChild(0, (String)null, "LongName", tmpNode)) {
+        for(org.w3c.dom.Node tmpNode = this.getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = this.getDomNextChild(0, null, "LongName", tmpNode)) {
             this.internalAdjustPrefix(tmpNode, false);
         }
 
@@ -87,11 +87,11 @@ public class PV2_31_CONTENT extends com.jalnolix.xml.Node {
     }
 
     public int getItemCount() {
-        return this.getDomChildCount(0, (String)null, "Item");
+        return this.getDomChildCount(0, null, "Item");
     }
 
     public boolean hasItem() {
-        return this.hasDomChild(0, (String)null, "Item");
+        return this.hasDomChild(0, null, "Item");
     }
 
     public SchemaString newItem() {
@@ -103,15 +103,15 @@ public class PV2_31_CONTENT extends com.jalnolix.xml.Node {
      * against getItemCount first.
      */
     public SchemaString getItemAt(int index) throws Exception {
-        return new SchemaString(this.getDomNodeValue(this.getDomChildAt(0, (String)null, "Item", index)));
+        return new SchemaString(this.getDomNodeValue(this.getDomChildAt(0, null, "Item", index)));
     }
 
     public org.w3c.dom.Node getStartingItemCursor() throws Exception {
-        return this.getDomFirstChild(0, (String)null, "Item");
+        return this.getDomFirstChild(0, null, "Item");
     }
 
     public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception {
-        return this.getDomNextChild(0, (String)null, "Item", curNode);
+        return this.getDomNextChild(0, null, "Item", curNode);
     }
 
     /**
@@ -135,7 +135,7 @@ public class PV2_31_CONTENT extends com.jalnolix.xml.Node {
     }
 
     public void removeItemAt(int index) {
-        this.removeDomChildAt(0, (String)null, "Item", index);
+        this.removeDomChildAt(0, null, "Item", index);
     }
 
     public void removeItem() {
@@ -147,7 +147,7 @@ public class PV2_31_CONTENT extends com.jalnolix.xml.Node {
      * skipped, not that adding failed.
      */
     public org.w3c.dom.Node addItem(SchemaString value) {
-        return value.isNull() ? null : this.appendDomChild(0, (String)null, "Item", value.toString());
+        return value.isNull() ? null : this.appendDomChild(0, null, "Item", value.toString());
     }
 
     public org.w3c.dom.Node addItem(String value) throws Exception {
@@ -159,7 +159,7 @@ public class PV2_31_CONTENT extends com.jalnolix.xml.Node {
      * toString() text.
      */
     public void insertItemAt(SchemaString value, int index) {
-        this.insertDomChildAt(0, (String)null, "Item", index, value.toString());
+        this.insertDomChildAt(0, null, "Item", index, value.toString());
     }
 
     public void insertItemAt(String value, int index) throws Exception {
@@ -171,7 +171,7 @@ public class PV2_31_CONTENT extends com.jalnolix.xml.Node {
      * holds.
      */
     public void replaceItemAt(SchemaString value, int index) {
-        this.replaceDomChildAt(0, (String)null, "Item", index, value.toString());
+        this.replaceDomChildAt(0, null, "Item", index, value.toString());
     }
 
     public void replaceItemAt(String value, int index) throws Exception {
@@ -187,11 +187,11 @@ public class PV2_31_CONTENT extends com.jalnolix.xml.Node {
     }
 
     public int getTypeCount() {
-        return this.getDomChildCount(0, (String)null, "Type");
+        return this.getDomChildCount(0, null, "Type");
     }
 
     public boolean hasType() {
-        return this.hasDomChild(0, (String)null, "Type");
+        return this.hasDomChild(0, null, "Type");
     }
 
     public SchemaString newType() {
@@ -199,15 +199,15 @@ public class PV2_31_CONTENT extends com.jalnolix.xml.Node {
     }
 
     public SchemaString getTypeAt(int index) throws Exception {
-        return new SchemaString(this.getDomNodeValue(this.getDomChildAt(0, (String)null, "Type", index)));
+        return new SchemaString(this.getDomNodeValue(this.getDomChildAt(0, null, "Type", index)));
     }
 
     public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
-        return this.getDomFirstChild(0, (String)null, "Type");
+        return this.getDomFirstChild(0, null, "Type");
     }
 
     public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
-        return this.getDomNextChild(0, (String)null, "Type", curNode);
+        return this.getDomNextChild(0, null, "Type", curNode);
     }
 
     /**
@@ -226,7 +226,7 @@ public class PV2_31_CONTENT extends com.jalnolix.xml.Node {
     }
 
     public void removeTypeAt(int index) {
-        this.removeDomChildAt(0, (String)null, "Type", index);
+        this.removeDomChildAt(0, null, "Type", index);
     }
 
     public void removeType() {
@@ -237,7 +237,7 @@ public class PV2_31_CONTENT extends com.jalnolix.xml.Node {
      * A null value adds no Type child and returns null, just as addItem does.
      */
     public org.w3c.dom.Node addType(SchemaString value) {
-        return value.isNull() ? null : this.appendDomChild(0, (String)null, "Type", value.toString());
+        return value.isNull() ? null : this.appendDomChild(0, null, "Type", value.toString());
     }
 
     public org.w3c.dom.Node addType(String value) throws Exception {
@@ -245,7 +245,7 @@ public class PV2_31_CONTENT extends com.jalnolix.xml.Node {
     }
 
     public void insertTypeAt(SchemaString value, int index) {
-        this.insertDomChildAt(0, (String)null, "Type", index, value.toString());
+        this.insertDomChildAt(0, null, "Type", index, value.toString());
     }
 
     public void insertTypeAt(String value, int index) throws Exception {
@@ -253,7 +253,7 @@ public class PV2_31_CONTENT extends com.jalnolix.xml.Node {
     }
 
     public void replaceTypeAt(SchemaString value, int index) {
-        this.replaceDomChildAt(0, (String)null, "Type", index, value.toString());
+        this.replaceDomChildAt(0, null, "Type", index, value.toString());
     }
 
     public void replaceTypeAt(String value, int index) throws Exception {
@@ -269,11 +269,11 @@ public class PV2_31_CONTENT extends com.jalnolix.xml.Node {
     }
 
     public int getLongNameCount() {
-        return this.getDomChildCount(0, (String)null, "LongName");
+        return this.getDomChildCount(0, null, "LongName");
     }
 
     public boolean hasLongName() {
-        return this.hasDomChild(0, (String)null, "LongName");
+        return this.hasDomChild(0, null, "LongName");
     }
 
     public SchemaString newLongName() {
@@ -281,15 +281,15 @@ public class PV2_31_CONTENT extends com.jalnolix.xml.Node {
     }
 
     public SchemaString getLongNameAt(int index) throws Exception {
-        return new SchemaString(this.getDomNodeValue(this.getDomChildAt(0, (String)null, "LongName", index)));
+        return new SchemaString(this.getDomNodeValue(this.getDomChildAt(0, null, "LongName", index)));
     }
 
     public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
-        return this.getDomFirstChild(0, (String)null, "LongName");
+        return this.getDomFirstChild(0, null, "LongName");
     }
 
     public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
-        return this.getDomNextChild(0, (String)null, "LongName", curNode);
+        return this.getDomNextChild(0, null, "LongName", curNode);
     }
 
     /**
@@ -308,7 +308,7 @@ public class PV2_31_CONTENT extends com.jalnolix.xml.Node {
     }
 
     public void removeLongNameAt(int index) {
-        this.removeDomChildAt(0, (String)null, "LongName", index);
+        this.removeDomChildAt(0, null, "LongName", index);
     }
 
     public void removeLongName() {
@@ -320,7 +320,7 @@ public class PV2_31_CONTENT extends com.jalnolix.xml.Node {
      * do no such check.
      */
     public org.w3c.dom.Node addLongName(SchemaString value) {
-        return value.isNull() ? null : this.appendDomChild(0, (String)null, "LongName", value.toString());
+        return value.isNull() ? null : this.appendDomChild(0, null, "LongName", value.toString());
     }
 
     public org.w3c.dom.Node addLongName(String value) throws Exception {
@@ -328,7 +328,7 @@ public class PV2_31_CONTENT extends com.jalnolix.xml.Node {
     }
 
     public void insertLongNameAt(SchemaString value, int index) {
-        this.insertDomChildAt(0, (String)null, "LongName", index, value.toString());
+        this.insertDomChildAt(0, null, "LongName", index, value.toString());
     }
 
     public void insertLongNameAt(String value, int index) throws Exception {
@@ -336,7 +336,7 @@ public class PV2_31_CONTENT extends com.jalnolix.xml.Node {
     }
 
     public void replaceLongNameAt(SchemaString value, int index) {
-        this.replaceDomChildAt(0, (String)null, "LongName", index, value.toString());
+        this.replaceDomChildAt(0, null, "LongName", index, value.toString());
     }
 
     public void replaceLongNameAt(String value, int index) throws Exception {

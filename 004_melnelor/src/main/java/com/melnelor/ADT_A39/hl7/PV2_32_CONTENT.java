@@ -51,19 +51,19 @@ public class PV2_32_CONTENT extends com.jalnolix.xml.Node {
      * new child name would also need a loop of its own.
      */
     public void adjustPrefix() {
-        for(org.w3c.dom.Node tmpNode = this.getDomFirstChild(0, (String)null, "Item"); tmpNode != null; tmpNode = this.getDomNextChild(0, (String)null, "Item", tmpNode)) {
+        for(org.w3c.dom.Node tmpNode = this.getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = this.getDomNextChild(0, null, "Item", tmpNode)) {
             this.internalAdjustPrefix(tmpNode, false);
         }
 
-        for(org.w3c.dom.Node tmpNode = this.getDomFirstChild(0, (String)null, "Type"); tmpNode != null; tmpNode = this.getDomNextChild(0, (String)null, "Type", tmpNode)) {
+        for(org.w3c.dom.Node tmpNode = this.getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = this.getDomNextChild(0, null, "Type", tmpNode)) {
             this.internalAdjustPrefix(tmpNode, false);
         }
 
-        for(org.w3c.dom.Node tmpNode = this.getDomFirstChild(0, (String)null, "Table"); tmpNode != null; tmpNode = this.getDomNextChild(0, (String)null, "Table", tmpNode)) {
+        for(org.w3c.dom.Node tmpNode = this.getDomFirstChild(0, null, "Table"); tmpNode != null; tmpNode = this.getDomNextChild(0, null, "Table", tmpNode)) {
             this.internalAdjustPrefix(tmpNode, false);
         }
 
-        for(org.w3c.dom.Node tmpNode = this.getDomFirstChild(0, (String)null, "LongName"); tmpNode != null; tmpNode = this.getDomNextChild(0, (String)null, "LongName", tmpNode)) {
+        for(org.w3c.dom.Node tmpNode = this.getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = this.getDomNextChild(0, null, "LongName", tmpNode)) {
             this.internalAdjustPrefix(tmpNode, false);
         }
 
@@ -89,11 +89,11 @@ public class PV2_32_CONTENT extends com.jalnolix.xml.Node {
     }
 
     public int getItemCount() {
-        return this.getDomChildCount(0, (String)null, "Item");
+        return this.getDomChildCount(0, null, "Item");
     }
 
     public boolean hasItem() {
-        return this.hasDomChild(0, (String)null, "Item");
+        return this.hasDomChild(0, null, "Item");
     }
 
     public SchemaString newItem() {
@@ -104,15 +104,15 @@ public class PV2_32_CONTENT extends com.jalnolix.xml.Node {
      * The index is not range-checked here; it is passed as-is to getDomChildAt.
      */
     public SchemaString getItemAt(int index) throws Exception {
-        return new SchemaString(this.getDomNodeValue(this.getDomChildAt(0, (String)null, "Item", index)));
+        return new SchemaString(this.getDomNodeValue(this.getDomChildAt(0, null, "Item", index)));
     }
 
     public org.w3c.dom.Node getStartingItemCursor() throws Exception {
-        return this.getDomFirstChild(0, (String)null, "Item");
+        return this.getDomFirstChild(0, null, "Item");
     }
 
     public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception {
-        return this.getDomNextChild(0, (String)null, "Item", curNode);
+        return this.getDomNextChild(0, null, "Item", curNode);
     }
 
     /**
@@ -134,7 +134,7 @@ public class PV2_32_CONTENT extends com.jalnolix.xml.Node {
     }
 
     public void removeItemAt(int index) {
-        this.removeDomChildAt(0, (String)null, "Item", index);
+        this.removeDomChildAt(0, null, "Item", index);
     }
 
     public void removeItem() {
@@ -146,7 +146,7 @@ public class PV2_32_CONTENT extends com.jalnolix.xml.Node {
      * values this way.
      */
     public org.w3c.dom.Node addItem(SchemaString value) {
-        return value.isNull() ? null : this.appendDomChild(0, (String)null, "Item", value.toString());
+        return value.isNull() ? null : this.appendDomChild(0, null, "Item", value.toString());
     }
 
     public org.w3c.dom.Node addItem(String value) throws Exception {
@@ -154,7 +154,7 @@ public class PV2_32_CONTENT extends com.jalnolix.xml.Node {
     }
 
     public void insertItemAt(SchemaString value, int index) {
-        this.insertDomChildAt(0, (String)null, "Item", index, value.toString());
+        this.insertDomChildAt(0, null, "Item", index, value.toString());
     }
 
     public void insertItemAt(String value, int index) throws Exception {
@@ -162,7 +162,7 @@ public class PV2_32_CONTENT extends com.jalnolix.xml.Node {
     }
 
     public void replaceItemAt(SchemaString value, int index) {
-        this.replaceDomChildAt(0, (String)null, "Item", index, value.toString());
+        this.replaceDomChildAt(0, null, "Item", index, value.toString());
     }
 
     public void replaceItemAt(String value, int index) throws Exception {
@@ -178,11 +178,11 @@ public class PV2_32_CONTENT extends com.jalnolix.xml.Node {
     }
 
     public int getTypeCount() {
-        return this.getDomChildCount(0, (String)null, "Type");
+        return this.getDomChildCount(0, null, "Type");
     }
 
     public boolean hasType() {
-        return this.hasDomChild(0, (String)null, "Type");
+        return this.hasDomChild(0, null, "Type");
     }
 
     public SchemaString newType() {
@@ -190,15 +190,15 @@ public class PV2_32_CONTENT extends com.jalnolix.xml.Node {
     }
 
     public SchemaString getTypeAt(int index) throws Exception {
-        return new SchemaString(this.getDomNodeValue(this.getDomChildAt(0, (String)null, "Type", index)));
+        return new SchemaString(this.getDomNodeValue(this.getDomChildAt(0, null, "Type", index)));
     }
 
     public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
-        return this.getDomFirstChild(0, (String)null, "Type");
+        return this.getDomFirstChild(0, null, "Type");
     }
 
     public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
-        return this.getDomNextChild(0, (String)null, "Type", curNode);
+        return this.getDomNextChild(0, null, "Type", curNode);
     }
 
     /**
@@ -217,7 +217,7 @@ public class PV2_32_CONTENT extends com.jalnolix.xml.Node {
     }
 
     public void removeTypeAt(int index) {
-        this.removeDomChildAt(0, (String)null, "Type", index);
+        this.removeDomChildAt(0, null, "Type", index);
     }
 
     public void removeType() {
@@ -228,7 +228,7 @@ public class PV2_32_CONTENT extends com.jalnolix.xml.Node {
      * A null value adds no Type child and returns null.
      */
     public org.w3c.dom.Node addType(SchemaString value) {
-        return value.isNull() ? null : this.appendDomChild(0, (String)null, "Type", value.toString());
+        return value.isNull() ? null : this.appendDomChild(0, null, "Type", value.toString());
     }
 
     public org.w3c.dom.Node addType(String value) throws Exception {
@@ -236,7 +236,7 @@ public class PV2_32_CONTENT extends com.jalnolix.xml.Node {
     }
 
     public void insertTypeAt(SchemaString value, int index) {
-        this.insertDomChildAt(0, (String)null, "Type", index, value.toString());
+        this.insertDomChildAt(0, null, "Type", index, value.toString());
     }
 
     public void insertTypeAt(String value, int index) throws Exception {
@@ -244,7 +244,7 @@ public class PV2_32_CONTENT extends com.jalnolix.xml.Node {
     }
 
     public void replaceTypeAt(SchemaString value, int index) {
-        this.replaceDomChildAt(0, (String)null, "Type", index, value.toString());
+        this.replaceDomChildAt(0, null, "Type", index, value.toString());
     }
 
     public void replaceTypeAt(String value, int index) throws Exception {
@@ -264,11 +264,11 @@ public class PV2_32_CONTENT extends com.jalnolix.xml.Node {
     }
 
     public int getTableCount() {
-        return this.getDomChildCount(0, (String)null, "Table");
+        return this.getDomChildCount(0, null, "Table");
     }
 
     public boolean hasTable() {
-        return this.hasDomChild(0, (String)null, "Table");
+        return this.hasDomChild(0, null, "Table");
     }
 
     public SchemaString newTable() {
@@ -280,15 +280,15 @@ public class PV2_32_CONTENT extends com.jalnolix.xml.Node {
      * relying on that method's out-of-range behaviour.
      */
     public SchemaString getTableAt(int index) throws Exception {
-        return new SchemaString(this.getDomNodeValue(this.getDomChildAt(0, (String)null, "Table", index)));
+        return new SchemaString(this.getDomNodeValue(this.getDomChildAt(0, null, "Table", index)));
     }
 
     public org.w3c.dom.Node getStartingTableCursor() throws Exception {
-        return this.getDomFirstChild(0, (String)null, "Table");
+        return this.getDomFirstChild(0, null, "Table");
     }
 
     public org.w3c.dom.Node getAdvancedTableCursor(org.w3c.dom.Node curNode) throws Exception {
-        return this.getDomNextChild(0, (String)null, "Table", curNode);
+        return this.getDomNextChild(0, null, "Table", curNode);
     }
 
     /**
@@ -310,7 +310,7 @@ public class PV2_32_CONTENT extends com.jalnolix.xml.Node {
     }
 
     public void removeTableAt(int index) {
-        this.removeDomChildAt(0, (String)null, "Table", index);
+        this.removeDomChildAt(0, null, "Table", index);
     }
 
     public void removeTable() {
@@ -322,7 +322,7 @@ public class PV2_32_CONTENT extends com.jalnolix.xml.Node {
      * Table already exists.
      */
     public org.w3c.dom.Node addTable(SchemaString value) {
-        return value.isNull() ? null : this.appendDomChild(0, (String)null, "Table", value.toString());
+        return value.isNull() ? null : this.appendDomChild(0, null, "Table", value.toString());
     }
 
     public org.w3c.dom.Node addTable(String value) throws Exception {
@@ -333,7 +333,7 @@ public class PV2_32_CONTENT extends com.jalnolix.xml.Node {
      * No isNull check here, so a null value is still inserted as its toString() text.
      */
     public void insertTableAt(SchemaString value, int index) {
-        this.insertDomChildAt(0, (String)null, "Table", index, value.toString());
+        this.insertDomChildAt(0, null, "Table", index, value.toString());
     }
 
     public void insertTableAt(String value, int index) throws Exception {
@@ -344,7 +344,7 @@ public class PV2_32_CONTENT extends com.jalnolix.xml.Node {
      * No isNull check here either; the existing Table text is replaced with value.toString().
      */
     public void replaceTableAt(SchemaString value, int index) {
-        this.replaceDomChildAt(0, (String)null, "Table", index, value.toString());
+        this.replaceDomChildAt(0, null, "Table", index, value.toString());
     }
 
     public void replaceTableAt(String value, int index) throws Exception {
@@ -360,11 +360,11 @@ public class PV2_32_CONTENT extends com.jalnolix.xml.Node {
     }
 
     public int getLongNameCount() {
-        return this.getDomChildCount(0, (String)null, "LongName");
+        return this.getDomChildCount(0, null, "LongName");
     }
 
     public boolean hasLongName() {
-        return this.hasDomChild(0, (String)null, "LongName");
+        return this.hasDomChild(0, null, "LongName");
     }
 
     public SchemaString newLongName() {
@@ -372,15 +372,15 @@ public class PV2_32_CONTENT extends com.jalnolix.xml.Node {
     }
 
     public SchemaString getLongNameAt(int index) throws Exception {
-        return new SchemaString(this.getDomNodeValue(this.getDomChildAt(0, (String)null, "LongName", index)));
+        return new SchemaString(this.getDomNodeValue(this.getDomChildAt(0, null, "LongName", index)));
     }
 
     public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
-        return this.getDomFirstChild(0, (String)null, "LongName");
+        return this.getDomFirstChild(0, null, "LongName");
     }
 
     public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
-        return this.getDomNextChild(0, (String)null, "LongName", curNode);
+        return this.getDomNextChild(0, null, "LongName", curNode);
     }
 
     /**
@@ -399,7 +399,7 @@ public class PV2_32_CONTENT extends com.jalnolix.xml.Node {
     }
 
     public void removeLongNameAt(int index) {
-        this.removeDomChildAt(0, (String)null, "LongName", index);
+        this.removeDomChildAt(0, null, "LongName", index);
     }
 
     public void removeLongName() {
@@ -410,7 +410,7 @@ public class PV2_32_CONTENT extends com.jalnolix.xml.Node {
      * A null value adds no LongName child and returns null.
      */
     public org.w3c.dom.Node addLongName(SchemaString value) {
-        return value.isNull() ? null : this.appendDomChild(0, (String)null, "LongName", value.toString());
+        return value.isNull() ? null : this.appendDomChild(0, null, "LongName", value.toString());
     }
 
     public org.w3c.dom.Node addLongName(String value) throws Exception {
@@ -418,7 +418,7 @@ public class PV2_32_CONTENT extends com.jalnolix.xml.Node {
     }
 
     public void insertLongNameAt(SchemaString value, int index) {
-        this.insertDomChildAt(0, (String)null, "LongName", index, value.toString());
+        this.insertDomChildAt(0, null, "LongName", index, value.toString());
     }
 
     public void insertLongNameAt(String value, int index) throws Exception {
@@ -426,7 +426,7 @@ public class PV2_32_CONTENT extends com.jalnolix.xml.Node {
     }
 
     public void replaceLongNameAt(SchemaString value, int index) {
-        this.replaceDomChildAt(0, (String)null, "LongName", index, value.toString());
+        this.replaceDomChildAt(0, null, "LongName", index, value.toString());
     }
 
     public void replaceLongNameAt(String value, int index) throws Exception {

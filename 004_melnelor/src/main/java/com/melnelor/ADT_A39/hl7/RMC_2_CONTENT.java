@@ -46,15 +46,15 @@ public class RMC_2_CONTENT extends com.jalnolix.xml.Node {
 	public void adjustPrefix() {
 		// Only unqualified Type and LongName children are visited. Namespaced ones with the same
 		// local name are ignored.
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, (String)null, "Type");
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type");
 			 tmpNode != null;
-			 tmpNode = getDomNextChild(0, (String)null, "Type", tmpNode)) {
+			 tmpNode = getDomNextChild(0, null, "Type", tmpNode)) {
 			
 			internalAdjustPrefix(tmpNode, false);
 		}
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, (String)null, "LongName");
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName");
 			 tmpNode != null;
-			 tmpNode = getDomNextChild(0, (String)null, "LongName", tmpNode)) {
+			 tmpNode = getDomNextChild(0, null, "LongName", tmpNode)) {
 			
 			internalAdjustPrefix(tmpNode, false);
 		}
@@ -83,11 +83,11 @@ public class RMC_2_CONTENT extends com.jalnolix.xml.Node {
 	}
 
 	public int getTypeCount() {
-		return getDomChildCount(0, (String)null, "Type");
+		return getDomChildCount(0, null, "Type");
 	}
 
 	public boolean hasType() {
-		return hasDomChild(0, (String)null, "Type");
+		return hasDomChild(0, null, "Type");
 	}
 
 	/**
@@ -98,15 +98,15 @@ public class RMC_2_CONTENT extends com.jalnolix.xml.Node {
 	}
 
 	public SchemaString getTypeAt(int index) throws Exception{
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "Type", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
 	}
 
 	public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
-		return getDomFirstChild(0, (String)null, "Type");
+		return getDomFirstChild(0, null, "Type");
 	}
 
 	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0, (String)null, "Type", curNode);
+		return getDomNextChild(0, null, "Type", curNode);
 	}
 
 	/**
@@ -124,7 +124,7 @@ public class RMC_2_CONTENT extends com.jalnolix.xml.Node {
 	}
 	
 	public void removeTypeAt(int index) {
-		removeDomChildAt(0, (String)null, "Type", index);
+		removeDomChildAt(0, null, "Type", index);
 	}
 
 	public void removeType() {
@@ -138,7 +138,7 @@ public class RMC_2_CONTENT extends com.jalnolix.xml.Node {
 		if (value.isNull())
 			return null;
 	
-		return appendDomChild(0, (String)null, "Type", value.toString());
+		return appendDomChild(0, null, "Type", value.toString());
 	}
 
 	public org.w3c.dom.Node addType(String value) throws Exception {
@@ -149,7 +149,7 @@ public class RMC_2_CONTENT extends com.jalnolix.xml.Node {
 	 * Unlike addType, this method inserts value.toString() without checking isNull.
 	 */
 	public void insertTypeAt(SchemaString value, int index) {
-		insertDomChildAt(0, (String)null, "Type", index, value.toString());
+		insertDomChildAt(0, null, "Type", index, value.toString());
 	}
 
 	public void insertTypeAt(String value, int index) throws Exception {
@@ -157,7 +157,7 @@ public class RMC_2_CONTENT extends com.jalnolix.xml.Node {
 	}	
 
 	public void replaceTypeAt(SchemaString value, int index) {
-		replaceDomChildAt(0, (String)null, "Type", index, value.toString());
+		replaceDomChildAt(0, null, "Type", index, value.toString());
 	}	
 
 	public void replaceTypeAt(String value, int index) throws Exception {
@@ -175,11 +175,11 @@ public class RMC_2_CONTENT extends com.jalnolix.xml.Node {
 	}
 
 	public int getLongNameCount() {
-		return getDomChildCount(0, (String)null, "LongName");
+		return getDomChildCount(0, null, "LongName");
 	}
 
 	public boolean hasLongName() {
-		return hasDomChild(0, (String)null, "LongName");
+		return hasDomChild(0, null, "LongName");
 	}
 
 	/**
@@ -190,15 +190,15 @@ public class RMC_2_CONTENT extends com.jalnolix.xml.Node {
 	}
 
 	public SchemaString getLongNameAt(int index) throws Exception{
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "LongName", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
 	}
 
 	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
-		return getDomFirstChild(0, (String)null, "LongName");
+		return getDomFirstChild(0, null, "LongName");
 	}
 
 	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0, (String)null, "LongName", curNode);
+		return getDomNextChild(0, null, "LongName", curNode);
 	}
 
 	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
@@ -213,7 +213,7 @@ public class RMC_2_CONTENT extends com.jalnolix.xml.Node {
 	}
 	
 	public void removeLongNameAt(int index) {
-		removeDomChildAt(0, (String)null, "LongName", index);
+		removeDomChildAt(0, null, "LongName", index);
 	}
 
 	public void removeLongName() {
@@ -227,7 +227,7 @@ public class RMC_2_CONTENT extends com.jalnolix.xml.Node {
 		if (value.isNull())
 			return null;
 	
-		return appendDomChild(0, (String)null, "LongName", value.toString());
+		return appendDomChild(0, null, "LongName", value.toString());
 	}
 
 	public org.w3c.dom.Node addLongName(String value) throws Exception {
@@ -238,7 +238,7 @@ public class RMC_2_CONTENT extends com.jalnolix.xml.Node {
 	 * There is no isNull check here, unlike addLongName.
 	 */
 	public void insertLongNameAt(SchemaString value, int index) {
-		insertDomChildAt(0, (String)null, "LongName", index, value.toString());
+		insertDomChildAt(0, null, "LongName", index, value.toString());
 	}
 
 	public void insertLongNameAt(String value, int index) throws Exception {
@@ -246,7 +246,7 @@ public class RMC_2_CONTENT extends com.jalnolix.xml.Node {
 	}	
 
 	public void replaceLongNameAt(SchemaString value, int index) {
-		replaceDomChildAt(0, (String)null, "LongName", index, value.toString());
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
 	}	
 
 	public void replaceLongNameAt(String value, int index) throws Exception {

@@ -40,15 +40,15 @@ public class TXA_12_CONTENT extends com.melnelor.MDM_T02.hl7.EI
 	 */
 	public void adjustPrefix()
 	{
-		for (Node tmpNode = getDomFirstChild(0, (String)null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, (String)null, "Item", tmpNode))
+		for (Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, false);
 		}
-		for (Node tmpNode = getDomFirstChild(0, (String)null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, (String)null, "Type", tmpNode))
+		for (Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, false);
 		}
-		for (Node tmpNode = getDomFirstChild(0, (String)null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, (String)null, "LongName", tmpNode))
+		for (Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, false);
 		}
@@ -83,12 +83,12 @@ public class TXA_12_CONTENT extends com.melnelor.MDM_T02.hl7.EI
 	
 	public int getItemCount()
 	{
-		return getDomChildCount(0, (String)null, "Item");
+		return getDomChildCount(0, null, "Item");
 	}
 	
 	public boolean hasItem()
 	{
-		return hasDomChild(0, (String)null, "Item");
+		return hasDomChild(0, null, "Item");
 	}
 
 	public SchemaString newItem()
@@ -100,17 +100,17 @@ public class TXA_12_CONTENT extends com.melnelor.MDM_T02.hl7.EI
 	{
 		// The value is wrapped in a new SchemaString each time, so changing the result does not
 		// write back to the document.
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "Item", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
 	}
 	
 	public Node getStartingItemCursor() throws Exception
 	{
-		return getDomFirstChild(0, (String)null, "Item");
+		return getDomFirstChild(0, null, "Item");
 	}
 	
 	public Node getAdvancedItemCursor(Node curNode) throws Exception
 	{
-		return getDomNextChild(0, (String)null, "Item", curNode);
+		return getDomNextChild(0, null, "Item", curNode);
 	}
 	
 	/**
@@ -134,7 +134,7 @@ public class TXA_12_CONTENT extends com.melnelor.MDM_T02.hl7.EI
 	
 	public void removeItemAt(int index)
 	{
-		removeDomChildAt(0, (String)null, "Item", index);
+		removeDomChildAt(0, null, "Item", index);
 	}
 	
 	/**
@@ -149,7 +149,7 @@ public class TXA_12_CONTENT extends com.melnelor.MDM_T02.hl7.EI
 	{
 		// A null SchemaString adds nothing, and the null return tells the caller no node was made.
 		if (value.isNull()) return null;
-		return appendDomChild(0, (String)null, "Item", value.toString());
+		return appendDomChild(0, null, "Item", value.toString());
 	}
 	
 	public Node addItem(String value) throws Exception
@@ -162,7 +162,7 @@ public class TXA_12_CONTENT extends com.melnelor.MDM_T02.hl7.EI
 	 */
 	public void insertItemAt(SchemaString value, int index)
 	{
-		insertDomChildAt(0, (String)null, "Item", index, value.toString());
+		insertDomChildAt(0, null, "Item", index, value.toString());
 	}
 
 	public void insertItemAt(String value, int index) throws Exception
@@ -175,7 +175,7 @@ public class TXA_12_CONTENT extends com.melnelor.MDM_T02.hl7.EI
 	 */
 	public void replaceItemAt(SchemaString value, int index)
 	{
-		replaceDomChildAt(0, (String)null, "Item", index, value.toString());
+		replaceDomChildAt(0, null, "Item", index, value.toString());
 	}
 	
 	public void replaceItemAt(String value, int index) throws Exception
@@ -197,12 +197,12 @@ public class TXA_12_CONTENT extends com.melnelor.MDM_T02.hl7.EI
 	
 	public int getTypeCount()
 	{
-		return getDomChildCount(0, (String)null, "Type");
+		return getDomChildCount(0, null, "Type");
 	}
 	
 	public boolean hasType()
 	{
-		return hasDomChild(0, (String)null, "Type");
+		return hasDomChild(0, null, "Type");
 	}
 
 	public SchemaString newType()
@@ -212,17 +212,17 @@ public class TXA_12_CONTENT extends com.melnelor.MDM_T02.hl7.EI
 	
 	public SchemaString getTypeAt(int index) throws Exception
 	{
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "Type", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
 	}
 	
 	public Node getStartingTypeCursor() throws Exception
 	{
-		return getDomFirstChild(0, (String)null, "Type");
+		return getDomFirstChild(0, null, "Type");
 	}
 	
 	public Node getAdvancedTypeCursor(Node curNode) throws Exception
 	{
-		return getDomNextChild(0, (String)null, "Type", curNode);
+		return getDomNextChild(0, null, "Type", curNode);
 	}
 	
 	public SchemaString getTypeValueAtCursor(Node curNode) throws Exception
@@ -239,7 +239,7 @@ public class TXA_12_CONTENT extends com.melnelor.MDM_T02.hl7.EI
 	
 	public void removeTypeAt(int index)
 	{
-		removeDomChildAt(0, (String)null, "Type", index);
+		removeDomChildAt(0, null, "Type", index);
 	}
 	
 	public void removeType()
@@ -250,7 +250,7 @@ public class TXA_12_CONTENT extends com.melnelor.MDM_T02.hl7.EI
 	public Node addType(SchemaString value)
 	{
 		if (value.isNull()) return null;
-		return appendDomChild(0, (String)null, "Type", value.toString());
+		return appendDomChild(0, null, "Type", value.toString());
 	}
 	
 	public Node addType(String value) throws Exception
@@ -260,7 +260,7 @@ public class TXA_12_CONTENT extends com.melnelor.MDM_T02.hl7.EI
 	
 	public void insertTypeAt(SchemaString value, int index)
 	{
-		insertDomChildAt(0, (String)null, "Type", index, value.toString());
+		insertDomChildAt(0, null, "Type", index, value.toString());
 	}
 
 	public void insertTypeAt(String value, int index) throws Exception
@@ -270,7 +270,7 @@ public class TXA_12_CONTENT extends com.melnelor.MDM_T02.hl7.EI
 	
 	public void replaceTypeAt(SchemaString value, int index)
 	{
-		replaceDomChildAt(0, (String)null, "Type", index, value.toString());
+		replaceDomChildAt(0, null, "Type", index, value.toString());
 	}
 	
 	public void replaceTypeAt(String value, int index) throws Exception
@@ -292,12 +292,12 @@ public class TXA_12_CONTENT extends com.melnelor.MDM_T02.hl7.EI
 	
 	public int getLongNameCount()
 	{
-		return getDomChildCount(0, (String)null, "LongName");
+		return getDomChildCount(0, null, "LongName");
 	}
 	
 	public boolean hasLongName()
 	{
-		return hasDomChild(0, (String)null, "LongName");
+		return hasDomChild(0, null, "LongName");
 	}
 
 	public SchemaString newLongName()
@@ -307,17 +307,17 @@ public class TXA_12_CONTENT extends com.melnelor.MDM_T02.hl7.EI
 	
 	public SchemaString getLongNameAt(int index) throws Exception
 	{
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "LongName", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
 	}
 	
 	public Node getStartingLongNameCursor() throws Exception
 	{
-		return getDomFirstChild(0, (String)null, "LongName");
+		return getDomFirstChild(0, null, "LongName");
 	}
 	
 	public Node getAdvancedLongNameCursor(Node curNode) throws Exception
 	{
-		return getDomNextChild(0, (String)null, "LongName", curNode);
+		return getDomNextChild(0, null, "LongName", curNode);
 	}
 	
 	public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception
@@ -334,7 +334,7 @@ public class TXA_12_CONTENT extends com.melnelor.MDM_T02.hl7.EI
 	
 	public void removeLongNameAt(int index)
 	{
-		removeDomChildAt(0, (String)null, "LongName", index);
+		removeDomChildAt(0, null, "LongName", index);
 	}
 	
 	public void removeLongName()
@@ -345,7 +345,7 @@ public class TXA_12_CONTENT extends com.melnelor.MDM_T02.hl7.EI
 	public Node addLongName(SchemaString value)
 	{
 		if (value.isNull()) return null;
-		return appendDomChild(0, (String)null, "LongName", value.toString());
+		return appendDomChild(0, null, "LongName", value.toString());
 	}
 	
 	public Node addLongName(String value) throws Exception
@@ -355,7 +355,7 @@ public class TXA_12_CONTENT extends com.melnelor.MDM_T02.hl7.EI
 	
 	public void insertLongNameAt(SchemaString value, int index)
 	{
-		insertDomChildAt(0, (String)null, "LongName", index, value.toString());
+		insertDomChildAt(0, null, "LongName", index, value.toString());
 	}
 
 	public void insertLongNameAt(String value, int index) throws Exception
@@ -365,7 +365,7 @@ public class TXA_12_CONTENT extends com.melnelor.MDM_T02.hl7.EI
 	
 	public void replaceLongNameAt(SchemaString value, int index)
 	{
-		replaceDomChildAt(0, (String)null, "LongName", index, value.toString());
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
 	}
 	
 	public void replaceLongNameAt(String value, int index) throws Exception

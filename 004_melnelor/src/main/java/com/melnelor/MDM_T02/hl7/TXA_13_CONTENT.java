@@ -40,15 +40,15 @@ public class TXA_13_CONTENT extends com.melnelor.MDM_T02.hl7.EI
 	 */
 	public void adjustPrefix()
 	{
-		for (Node tmpNode = getDomFirstChild(0, (String)null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, (String)null, "Item", tmpNode))
+		for (Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, false);
 		}
-		for (Node tmpNode = getDomFirstChild(0, (String)null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, (String)null, "Type", tmpNode))
+		for (Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, false);
 		}
-		for (Node tmpNode = getDomFirstChild(0, (String)null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, (String)null, "LongName", tmpNode))
+		for (Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, false);
 		}
@@ -80,12 +80,12 @@ public class TXA_13_CONTENT extends com.melnelor.MDM_T02.hl7.EI
 	
 	public int getItemCount()
 	{
-		return getDomChildCount(0, (String)null, "Item");
+		return getDomChildCount(0, null, "Item");
 	}
 	
 	public boolean hasItem()
 	{
-		return hasDomChild(0, (String)null, "Item");
+		return hasDomChild(0, null, "Item");
 	}
 
 	public SchemaString newItem()
@@ -96,17 +96,17 @@ public class TXA_13_CONTENT extends com.melnelor.MDM_T02.hl7.EI
 	public SchemaString getItemAt(int index) throws Exception
 	{
 		// Each call returns a new SchemaString, so edits to it do not reach the DOM.
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "Item", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
 	}
 	
 	public Node getStartingItemCursor() throws Exception
 	{
-		return getDomFirstChild(0, (String)null, "Item");
+		return getDomFirstChild(0, null, "Item");
 	}
 	
 	public Node getAdvancedItemCursor(Node curNode) throws Exception
 	{
-		return getDomNextChild(0, (String)null, "Item", curNode);
+		return getDomNextChild(0, null, "Item", curNode);
 	}
 	
 	/**
@@ -130,7 +130,7 @@ public class TXA_13_CONTENT extends com.melnelor.MDM_T02.hl7.EI
 	
 	public void removeItemAt(int index)
 	{
-		removeDomChildAt(0, (String)null, "Item", index);
+		removeDomChildAt(0, null, "Item", index);
 	}
 	
 	/**
@@ -145,7 +145,7 @@ public class TXA_13_CONTENT extends com.melnelor.MDM_T02.hl7.EI
 	{
 		// A null value creates no node and returns null, so callers must check the result.
 		if (value.isNull()) return null;
-		return appendDomChild(0, (String)null, "Item", value.toString());
+		return appendDomChild(0, null, "Item", value.toString());
 	}
 	
 	public Node addItem(String value) throws Exception
@@ -158,7 +158,7 @@ public class TXA_13_CONTENT extends com.melnelor.MDM_T02.hl7.EI
 	 */
 	public void insertItemAt(SchemaString value, int index)
 	{
-		insertDomChildAt(0, (String)null, "Item", index, value.toString());
+		insertDomChildAt(0, null, "Item", index, value.toString());
 	}
 
 	public void insertItemAt(String value, int index) throws Exception
@@ -168,7 +168,7 @@ public class TXA_13_CONTENT extends com.melnelor.MDM_T02.hl7.EI
 	
 	public void replaceItemAt(SchemaString value, int index)
 	{
-		replaceDomChildAt(0, (String)null, "Item", index, value.toString());
+		replaceDomChildAt(0, null, "Item", index, value.toString());
 	}
 	
 	public void replaceItemAt(String value, int index) throws Exception
@@ -190,12 +190,12 @@ public class TXA_13_CONTENT extends com.melnelor.MDM_T02.hl7.EI
 	
 	public int getTypeCount()
 	{
-		return getDomChildCount(0, (String)null, "Type");
+		return getDomChildCount(0, null, "Type");
 	}
 	
 	public boolean hasType()
 	{
-		return hasDomChild(0, (String)null, "Type");
+		return hasDomChild(0, null, "Type");
 	}
 
 	public SchemaString newType()
@@ -205,17 +205,17 @@ public class TXA_13_CONTENT extends com.melnelor.MDM_T02.hl7.EI
 	
 	public SchemaString getTypeAt(int index) throws Exception
 	{
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "Type", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
 	}
 	
 	public Node getStartingTypeCursor() throws Exception
 	{
-		return getDomFirstChild(0, (String)null, "Type");
+		return getDomFirstChild(0, null, "Type");
 	}
 	
 	public Node getAdvancedTypeCursor(Node curNode) throws Exception
 	{
-		return getDomNextChild(0, (String)null, "Type", curNode);
+		return getDomNextChild(0, null, "Type", curNode);
 	}
 	
 	public SchemaString getTypeValueAtCursor(Node curNode) throws Exception
@@ -235,7 +235,7 @@ public class TXA_13_CONTENT extends com.melnelor.MDM_T02.hl7.EI
 	
 	public void removeTypeAt(int index)
 	{
-		removeDomChildAt(0, (String)null, "Type", index);
+		removeDomChildAt(0, null, "Type", index);
 	}
 	
 	public void removeType()
@@ -247,7 +247,7 @@ public class TXA_13_CONTENT extends com.melnelor.MDM_T02.hl7.EI
 	{
 		// A null Type value appends nothing and returns null.
 		if (value.isNull()) return null;
-		return appendDomChild(0, (String)null, "Type", value.toString());
+		return appendDomChild(0, null, "Type", value.toString());
 	}
 	
 	public Node addType(String value) throws Exception
@@ -257,7 +257,7 @@ public class TXA_13_CONTENT extends com.melnelor.MDM_T02.hl7.EI
 	
 	public void insertTypeAt(SchemaString value, int index)
 	{
-		insertDomChildAt(0, (String)null, "Type", index, value.toString());
+		insertDomChildAt(0, null, "Type", index, value.toString());
 	}
 
 	public void insertTypeAt(String value, int index) throws Exception
@@ -267,7 +267,7 @@ public class TXA_13_CONTENT extends com.melnelor.MDM_T02.hl7.EI
 	
 	public void replaceTypeAt(SchemaString value, int index)
 	{
-		replaceDomChildAt(0, (String)null, "Type", index, value.toString());
+		replaceDomChildAt(0, null, "Type", index, value.toString());
 	}
 	
 	public void replaceTypeAt(String value, int index) throws Exception
@@ -289,12 +289,12 @@ public class TXA_13_CONTENT extends com.melnelor.MDM_T02.hl7.EI
 	
 	public int getLongNameCount()
 	{
-		return getDomChildCount(0, (String)null, "LongName");
+		return getDomChildCount(0, null, "LongName");
 	}
 	
 	public boolean hasLongName()
 	{
-		return hasDomChild(0, (String)null, "LongName");
+		return hasDomChild(0, null, "LongName");
 	}
 
 	public SchemaString newLongName()
@@ -304,17 +304,17 @@ public class TXA_13_CONTENT extends com.melnelor.MDM_T02.hl7.EI
 	
 	public SchemaString getLongNameAt(int index) throws Exception
 	{
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "LongName", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
 	}
 	
 	public Node getStartingLongNameCursor() throws Exception
 	{
-		return getDomFirstChild(0, (String)null, "LongName");
+		return getDomFirstChild(0, null, "LongName");
 	}
 	
 	public Node getAdvancedLongNameCursor(Node curNode) throws Exception
 	{
-		return getDomNextChild(0, (String)null, "LongName", curNode);
+		return getDomNextChild(0, null, "LongName", curNode);
 	}
 	
 	public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception
@@ -331,7 +331,7 @@ public class TXA_13_CONTENT extends com.melnelor.MDM_T02.hl7.EI
 	
 	public void removeLongNameAt(int index)
 	{
-		removeDomChildAt(0, (String)null, "LongName", index);
+		removeDomChildAt(0, null, "LongName", index);
 	}
 	
 	public void removeLongName()
@@ -343,7 +343,7 @@ public class TXA_13_CONTENT extends com.melnelor.MDM_T02.hl7.EI
 	{
 		// A null LongName value appends nothing and returns null.
 		if (value.isNull()) return null;
-		return appendDomChild(0, (String)null, "LongName", value.toString());
+		return appendDomChild(0, null, "LongName", value.toString());
 	}
 	
 	public Node addLongName(String value) throws Exception
@@ -353,7 +353,7 @@ public class TXA_13_CONTENT extends com.melnelor.MDM_T02.hl7.EI
 	
 	public void insertLongNameAt(SchemaString value, int index)
 	{
-		insertDomChildAt(0, (String)null, "LongName", index, value.toString());
+		insertDomChildAt(0, null, "LongName", index, value.toString());
 	}
 
 	public void insertLongNameAt(String value, int index) throws Exception
@@ -363,7 +363,7 @@ public class TXA_13_CONTENT extends com.melnelor.MDM_T02.hl7.EI
 	
 	public void replaceLongNameAt(SchemaString value, int index)
 	{
-		replaceDomChildAt(0, (String)null, "LongName", index, value.toString());
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
 	}
 	
 	public void replaceLongNameAt(String value, int index) throws Exception

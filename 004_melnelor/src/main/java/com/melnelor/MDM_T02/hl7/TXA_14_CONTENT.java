@@ -39,15 +39,15 @@ public class TXA_14_CONTENT extends com.melnelor.MDM_T02.hl7.EI
 	 */
 	public void adjustPrefix()
 	{
-		for (Node tmpNode = getDomFirstChild(0, (String)null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, (String)null, "Item", tmpNode))
+		for (Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, false);
 		}
-		for (Node tmpNode = getDomFirstChild(0, (String)null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, (String)null, "Type", tmpNode))
+		for (Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, false);
 		}
-		for (Node tmpNode = getDomFirstChild(0, (String)null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, (String)null, "LongName", tmpNode))
+		for (Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, false);
 		}
@@ -81,12 +81,12 @@ public class TXA_14_CONTENT extends com.melnelor.MDM_T02.hl7.EI
 	
 	public int getItemCount()
 	{
-		return getDomChildCount(0, (String)null, "Item");
+		return getDomChildCount(0, null, "Item");
 	}
 	
 	public boolean hasItem()
 	{
-		return hasDomChild(0, (String)null, "Item");
+		return hasDomChild(0, null, "Item");
 	}
 
 	public SchemaString newItem()
@@ -97,17 +97,17 @@ public class TXA_14_CONTENT extends com.melnelor.MDM_T02.hl7.EI
 	public SchemaString getItemAt(int index) throws Exception
 	{
 		// Returns a detached copy of the text; writing goes through the replace methods.
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "Item", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
 	}
 	
 	public Node getStartingItemCursor() throws Exception
 	{
-		return getDomFirstChild(0, (String)null, "Item");
+		return getDomFirstChild(0, null, "Item");
 	}
 	
 	public Node getAdvancedItemCursor(Node curNode) throws Exception
 	{
-		return getDomNextChild(0, (String)null, "Item", curNode);
+		return getDomNextChild(0, null, "Item", curNode);
 	}
 	
 	/**
@@ -131,7 +131,7 @@ public class TXA_14_CONTENT extends com.melnelor.MDM_T02.hl7.EI
 	
 	public void removeItemAt(int index)
 	{
-		removeDomChildAt(0, (String)null, "Item", index);
+		removeDomChildAt(0, null, "Item", index);
 	}
 	
 	public void removeItem()
@@ -143,7 +143,7 @@ public class TXA_14_CONTENT extends com.melnelor.MDM_T02.hl7.EI
 	{
 		// A null SchemaString appends nothing and returns null.
 		if (value.isNull()) return null;
-		return appendDomChild(0, (String)null, "Item", value.toString());
+		return appendDomChild(0, null, "Item", value.toString());
 	}
 	
 	public Node addItem(String value) throws Exception
@@ -156,7 +156,7 @@ public class TXA_14_CONTENT extends com.melnelor.MDM_T02.hl7.EI
 	 */
 	public void insertItemAt(SchemaString value, int index)
 	{
-		insertDomChildAt(0, (String)null, "Item", index, value.toString());
+		insertDomChildAt(0, null, "Item", index, value.toString());
 	}
 
 	public void insertItemAt(String value, int index) throws Exception
@@ -166,7 +166,7 @@ public class TXA_14_CONTENT extends com.melnelor.MDM_T02.hl7.EI
 	
 	public void replaceItemAt(SchemaString value, int index)
 	{
-		replaceDomChildAt(0, (String)null, "Item", index, value.toString());
+		replaceDomChildAt(0, null, "Item", index, value.toString());
 	}
 	
 	public void replaceItemAt(String value, int index) throws Exception
@@ -188,12 +188,12 @@ public class TXA_14_CONTENT extends com.melnelor.MDM_T02.hl7.EI
 	
 	public int getTypeCount()
 	{
-		return getDomChildCount(0, (String)null, "Type");
+		return getDomChildCount(0, null, "Type");
 	}
 	
 	public boolean hasType()
 	{
-		return hasDomChild(0, (String)null, "Type");
+		return hasDomChild(0, null, "Type");
 	}
 
 	public SchemaString newType()
@@ -203,17 +203,17 @@ public class TXA_14_CONTENT extends com.melnelor.MDM_T02.hl7.EI
 	
 	public SchemaString getTypeAt(int index) throws Exception
 	{
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "Type", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
 	}
 	
 	public Node getStartingTypeCursor() throws Exception
 	{
-		return getDomFirstChild(0, (String)null, "Type");
+		return getDomFirstChild(0, null, "Type");
 	}
 	
 	public Node getAdvancedTypeCursor(Node curNode) throws Exception
 	{
-		return getDomNextChild(0, (String)null, "Type", curNode);
+		return getDomNextChild(0, null, "Type", curNode);
 	}
 	
 	public SchemaString getTypeValueAtCursor(Node curNode) throws Exception
@@ -233,7 +233,7 @@ public class TXA_14_CONTENT extends com.melnelor.MDM_T02.hl7.EI
 	
 	public void removeTypeAt(int index)
 	{
-		removeDomChildAt(0, (String)null, "Type", index);
+		removeDomChildAt(0, null, "Type", index);
 	}
 	
 	public void removeType()
@@ -245,7 +245,7 @@ public class TXA_14_CONTENT extends com.melnelor.MDM_T02.hl7.EI
 	{
 		// A null Type value returns null and leaves the DOM unchanged.
 		if (value.isNull()) return null;
-		return appendDomChild(0, (String)null, "Type", value.toString());
+		return appendDomChild(0, null, "Type", value.toString());
 	}
 	
 	public Node addType(String value) throws Exception
@@ -255,7 +255,7 @@ public class TXA_14_CONTENT extends com.melnelor.MDM_T02.hl7.EI
 	
 	public void insertTypeAt(SchemaString value, int index)
 	{
-		insertDomChildAt(0, (String)null, "Type", index, value.toString());
+		insertDomChildAt(0, null, "Type", index, value.toString());
 	}
 
 	public void insertTypeAt(String value, int index) throws Exception
@@ -265,7 +265,7 @@ public class TXA_14_CONTENT extends com.melnelor.MDM_T02.hl7.EI
 	
 	public void replaceTypeAt(SchemaString value, int index)
 	{
-		replaceDomChildAt(0, (String)null, "Type", index, value.toString());
+		replaceDomChildAt(0, null, "Type", index, value.toString());
 	}
 	
 	public void replaceTypeAt(String value, int index) throws Exception
@@ -287,12 +287,12 @@ public class TXA_14_CONTENT extends com.melnelor.MDM_T02.hl7.EI
 	
 	public int getLongNameCount()
 	{
-		return getDomChildCount(0, (String)null, "LongName");
+		return getDomChildCount(0, null, "LongName");
 	}
 	
 	public boolean hasLongName()
 	{
-		return hasDomChild(0, (String)null, "LongName");
+		return hasDomChild(0, null, "LongName");
 	}
 
 	public SchemaString newLongName()
@@ -302,17 +302,17 @@ public class TXA_14_CONTENT extends com.melnelor.MDM_T02.hl7.EI
 	
 	public SchemaString getLongNameAt(int index) throws Exception
 	{
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "LongName", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
 	}
 	
 	public Node getStartingLongNameCursor() throws Exception
 	{
-		return getDomFirstChild(0, (String)null, "LongName");
+		return getDomFirstChild(0, null, "LongName");
 	}
 	
 	public Node getAdvancedLongNameCursor(Node curNode) throws Exception
 	{
-		return getDomNextChild(0, (String)null, "LongName", curNode);
+		return getDomNextChild(0, null, "LongName", curNode);
 	}
 	
 	public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception
@@ -329,7 +329,7 @@ public class TXA_14_CONTENT extends com.melnelor.MDM_T02.hl7.EI
 	
 	public void removeLongNameAt(int index)
 	{
-		removeDomChildAt(0, (String)null, "LongName", index);
+		removeDomChildAt(0, null, "LongName", index);
 	}
 	
 	public void removeLongName()
@@ -341,7 +341,7 @@ public class TXA_14_CONTENT extends com.melnelor.MDM_T02.hl7.EI
 	{
 		// A null LongName value returns null and leaves the DOM unchanged.
 		if (value.isNull()) return null;
-		return appendDomChild(0, (String)null, "LongName", value.toString());
+		return appendDomChild(0, null, "LongName", value.toString());
 	}
 	
 	public Node addLongName(String value) throws Exception
@@ -351,7 +351,7 @@ public class TXA_14_CONTENT extends com.melnelor.MDM_T02.hl7.EI
 	
 	public void insertLongNameAt(SchemaString value, int index)
 	{
-		insertDomChildAt(0, (String)null, "LongName", index, value.toString());
+		insertDomChildAt(0, null, "LongName", index, value.toString());
 	}
 
 	public void insertLongNameAt(String value, int index) throws Exception
@@ -361,7 +361,7 @@ public class TXA_14_CONTENT extends com.melnelor.MDM_T02.hl7.EI
 	
 	public void replaceLongNameAt(SchemaString value, int index)
 	{
-		replaceDomChildAt(0, (String)null, "LongName", index, value.toString());
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
 	}
 	
 	public void replaceLongNameAt(String value, int index) throws Exception

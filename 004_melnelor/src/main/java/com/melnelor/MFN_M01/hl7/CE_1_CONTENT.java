@@ -68,8 +68,8 @@ public class CE_1_CONTENT extends com.jalnolix.xml.Node
     
     public static int getTypeMinCount() { return 0; }
     public static int getTypeMaxCount() { return 1; }
-    public int getTypeCount() { return getDomChildCount(0, (String)null, "Type"); }
-    public boolean hasType() { return hasDomChild(0, (String)null, "Type"); }
+    public int getTypeCount() { return getDomChildCount(0, null, "Type"); }
+    public boolean hasType() { return hasDomChild(0, null, "Type"); }
     /**
      * Only creates an unattached value; nothing is added to the DOM until addType is called.
      */
@@ -85,7 +85,7 @@ public class CE_1_CONTENT extends com.jalnolix.xml.Node
     }
     public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
     {
-        return getDomNextChild(0, (String)null, "Type", curNode );
+        return getDomNextChild(0, null, "Type", curNode );
     }
     public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node cursor) throws Exception
     {
@@ -139,8 +139,8 @@ public class CE_1_CONTENT extends com.jalnolix.xml.Node
     
     public static int getLongNameMinCount() { return 0; }
     public static int getLongNameMaxCount() { return 1; }
-    public int getLongNameCount() { return getDomChildCount(0, (String)null, "LongName"); }
-    public boolean hasLongName() { return hasDomChild(0, (String)null, "LongName"); }
+    public int getLongNameCount() { return getDomChildCount(0, null, "LongName"); }
+    public boolean hasLongName() { return hasDomChild(0, null, "LongName"); }
     public com.jalnolix.types.SchemaString newLongName() { return new com.jalnolix.types.SchemaString(); }
     public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception
     {
@@ -152,7 +152,7 @@ public class CE_1_CONTENT extends com.jalnolix.xml.Node
     }
     public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
     {
-        return getDomNextChild(0, (String)null, "LongName", curNode );
+        return getDomNextChild(0, null, "LongName", curNode );
     }
     public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node cursor) throws Exception
     {

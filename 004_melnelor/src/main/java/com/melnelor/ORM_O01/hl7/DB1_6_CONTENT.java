@@ -35,28 +35,28 @@ public class DB1_6_CONTENT extends DT {
 		Node tmpNode = null;
 		// Each loop walks only children with the given local name, so children with other names
 		// are left for the base class.
-		tmpNode = getDomFirstChild(0, (String)null, "Item");
+		tmpNode = getDomFirstChild(0, null, "Item");
 		while (tmpNode != null) {
 			
 			internalAdjustPrefix(tmpNode, false);
 			
-			tmpNode = getDomNextChild(0, (String)null, "Item", tmpNode);
+			tmpNode = getDomNextChild(0, null, "Item", tmpNode);
 		}
 		
-		tmpNode = getDomFirstChild(0, (String)null, "Type");
+		tmpNode = getDomFirstChild(0, null, "Type");
 		while (tmpNode != null) {
 			
 			internalAdjustPrefix(tmpNode, false);
 			
-			tmpNode = getDomNextChild(0, (String)null, "Type", tmpNode);
+			tmpNode = getDomNextChild(0, null, "Type", tmpNode);
 		}
 		
-		tmpNode = getDomFirstChild(0, (String)null, "LongName");
+		tmpNode = getDomFirstChild(0, null, "LongName");
 		while (tmpNode != null) {
 			
 			internalAdjustPrefix(tmpNode, false);
 			
-			tmpNode = getDomNextChild(0, (String)null, "LongName", tmpNode);
+			tmpNode = getDomNextChild(0, null, "LongName", tmpNode);
 		}
 		
 		// Children are handled before the base call, so the element's own prefix is adjusted only

@@ -52,21 +52,21 @@ public class IN1_21_CONTENT extends com.jalnolix.xml.Node {
     			    // Each loop walks only the children with one local name. A child name left out
     			    // of these loops keeps its old prefix, so a new child element needs its own
     			    // loop here.
-    			    for (tmpNode = getDomFirstChild( (int)0, (String)null, (String)"Item") ;
+    			    for (tmpNode = getDomFirstChild( 0, null, "Item") ;
     			         tmpNode != null;
-    			         tmpNode = getDomNextChild( (int)0, (String)null, (String)"Item", tmpNode))
+    			         tmpNode = getDomNextChild( 0, null, "Item", tmpNode))
     			            internalAdjustPrefix(tmpNode, false);
-    			    for (tmpNode = getDomFirstChild( (int)0, (String)null, (String)"Type") ;
+    			    for (tmpNode = getDomFirstChild( 0, null, "Type") ;
     			         tmpNode != null;
-    			         tmpNode = getDomNextChild( (int)0, (String)null, (String)"Type", tmpNode))
+    			         tmpNode = getDomNextChild( 0, null, "Type", tmpNode))
     			            internalAdjustPrefix(tmpNode, false);
-    			    for (tmpNode = getDomFirstChild( (int)0, (String)null, (String)"Table") ;
+    			    for (tmpNode = getDomFirstChild( 0, null, "Table") ;
     			         tmpNode != null;
-    			         tmpNode = getDomNextChild( (int)0, (String)null, (String)"Table", tmpNode))
+    			         tmpNode = getDomNextChild( 0, null, "Table", tmpNode))
     			            internalAdjustPrefix(tmpNode, false);
-    			    for (tmpNode = getDomFirstChild( (int)0, (String)null, (String)"LongName") ;
+    			    for (tmpNode = getDomFirstChild( 0, null, "LongName") ;
     			         tmpNode != null;
-    			         tmpNode = getDomNextChild( (int)0, (String)null, (String)"LongName", tmpNode))
+    			         tmpNode = getDomNextChild( 0, null, "LongName", tmpNode))
     			            internalAdjustPrefix(tmpNode, false);
     }
 
@@ -96,12 +96,12 @@ public class IN1_21_CONTENT extends com.jalnolix.xml.Node {
     public int getItemCount() {
         // Counts Item children present now, which may differ from the min and max counts after
         // edits.
-        return  getDomChildCount( (int)0, (String)null, (String)"Item");
+        return  getDomChildCount( 0, null, "Item");
     }
 
     // Returns true if there is atleast one Item element present.
     public boolean hasItem() {
-        return hasDomChild( (int)0, (String)null, (String)"Item");
+        return hasDomChild( 0, null, "Item");
     }
 
     // Creates a new, empty Item value; it is not added to the IN1_21_CONTENT.
@@ -116,7 +116,7 @@ public class IN1_21_CONTENT extends com.jalnolix.xml.Node {
          throws java.lang.Exception {
         // The index counts only Item children, so 0 is the first Item even if other elements come
         // before it.
-        return new com.jalnolix.types.SchemaString(getDomNodeValue( getDomChildAt( (int)0, (String)null, (String)"Item", index)));
+        return new com.jalnolix.types.SchemaString(getDomNodeValue( getDomChildAt( 0, null, "Item", index)));
     }
 
 				/**
@@ -125,7 +125,7 @@ public class IN1_21_CONTENT extends com.jalnolix.xml.Node {
 				 */
 				public org.w3c.dom.Node getStartingItemCursor()
 					throws java.lang.Exception {
-					return getDomFirstChild( (int)0, (String)null, (String)"Item");
+					return getDomFirstChild( 0, null, "Item");
 				}
 
 				/**
@@ -134,7 +134,7 @@ public class IN1_21_CONTENT extends com.jalnolix.xml.Node {
 				 */
 				public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode)
 					throws java.lang.Exception {			
-					return getDomNextChild( (int)0, (String)null, (String)"Item", curNode);
+					return getDomNextChild( 0, null, "Item", curNode);
 				}
 
 				public com.jalnolix.types.SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode)
@@ -150,18 +150,18 @@ public class IN1_21_CONTENT extends com.jalnolix.xml.Node {
     public com.jalnolix.types.SchemaString getItem()
          throws java.lang.Exception {
         // Same as getItemAt(0); it is not a separate single-valued field.
-        return getItemAt( (int)0);
+        return getItemAt( 0);
     }
 
     // Removes the element from the IN1_21_CONTENT.
     public void removeItemAt(int index) {
         // The index counts Item children only; after removal later Items shift down by one.
-        removeDomChildAt( (int)0, (String)null, (String)"Item", index);
+        removeDomChildAt( 0, null, "Item", index);
     }
 
     // Removes the first element from the IN1_21_CONTENT.
     public void removeItem() {
-        removeItemAt( (int)0);
+        removeItemAt( 0);
     }
 
     // Append the element to the IN1_21_CONTENT.
@@ -170,7 +170,7 @@ public class IN1_21_CONTENT extends com.jalnolix.xml.Node {
         // check the result before using it.
         if (value.isNull()) return null; else
 
-        return appendDomChild( (int)0, (String)null, (String) "Item", value.toString());
+        return appendDomChild( 0, null, "Item", value.toString());
     }
 
     // Append the element to the IN1_21_CONTENT.
@@ -185,7 +185,7 @@ public class IN1_21_CONTENT extends com.jalnolix.xml.Node {
     public void insertItemAt(com.jalnolix.types.SchemaString value, int index) {
         // Unlike addItem there is no isNull check here, so a null value is written using its
         // toString text.
-        insertDomChildAt( (int)0, (String)null, (String)"Item", index, value.toString());
+        insertDomChildAt( 0, null, "Item", index, value.toString());
     }
 
     // Inserts the element before the specified index in the IN1_21_CONTENT.
@@ -197,7 +197,7 @@ public class IN1_21_CONTENT extends com.jalnolix.xml.Node {
     // Sets the value of the selected Item element in the IN1_21_CONTENT.
     public void replaceItemAt(com.jalnolix.types.SchemaString newValue, int index) {
         // Overwrites the text of the chosen Item without the null check that addItem makes.
-        replaceDomChildAt( (int)0, (String)null, (String) "Item", index, newValue.toString());
+        replaceDomChildAt( 0, null, "Item", index, newValue.toString());
     }
 
     // Sets the value of the selected Item element in the IN1_21_CONTENT.
@@ -219,12 +219,12 @@ public class IN1_21_CONTENT extends com.jalnolix.xml.Node {
 
     // Returns the number of Type Aggregate elements present in this IN1_21_CONTENT.
     public int getTypeCount() {
-        return  getDomChildCount( (int)0, (String)null, (String)"Type");
+        return  getDomChildCount( 0, null, "Type");
     }
 
     // Returns true if there is atleast one Type element present.
     public boolean hasType() {
-        return hasDomChild( (int)0, (String)null, (String)"Type");
+        return hasDomChild( 0, null, "Type");
     }
 
     // Creates a new, empty Type value; it is not added to the IN1_21_CONTENT.
@@ -236,7 +236,7 @@ public class IN1_21_CONTENT extends com.jalnolix.xml.Node {
     public com.jalnolix.types.SchemaString getTypeAt(int index)
          throws java.lang.Exception {
         // The index counts only Type children.
-        return new com.jalnolix.types.SchemaString(getDomNodeValue( getDomChildAt( (int)0, (String)null, (String)"Type", index)));
+        return new com.jalnolix.types.SchemaString(getDomNodeValue( getDomChildAt( 0, null, "Type", index)));
     }
 
 				/**
@@ -244,12 +244,12 @@ public class IN1_21_CONTENT extends com.jalnolix.xml.Node {
 				 */
 				public org.w3c.dom.Node getStartingTypeCursor()
 					throws java.lang.Exception {
-					return getDomFirstChild( (int)0, (String)null, (String)"Type");
+					return getDomFirstChild( 0, null, "Type");
 				}
 
 				public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode)
 					throws java.lang.Exception {			
-					return getDomNextChild( (int)0, (String)null, (String)"Type", curNode);
+					return getDomNextChild( 0, null, "Type", curNode);
 				}
 
 				public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode)
@@ -263,17 +263,17 @@ public class IN1_21_CONTENT extends com.jalnolix.xml.Node {
     // Retrieves the first Type element in the Type Aggregate.
     public com.jalnolix.types.SchemaString getType()
          throws java.lang.Exception {
-        return getTypeAt( (int)0);
+        return getTypeAt( 0);
     }
 
     // Removes the element from the IN1_21_CONTENT.
     public void removeTypeAt(int index) {
-        removeDomChildAt( (int)0, (String)null, (String)"Type", index);
+        removeDomChildAt( 0, null, "Type", index);
     }
 
     // Removes the first element from the IN1_21_CONTENT.
     public void removeType() {
-        removeTypeAt( (int)0);
+        removeTypeAt( 0);
     }
 
     // Append the element to the IN1_21_CONTENT.
@@ -281,7 +281,7 @@ public class IN1_21_CONTENT extends com.jalnolix.xml.Node {
         // A null value adds nothing and returns null.
         if (value.isNull()) return null; else
 
-        return appendDomChild( (int)0, (String)null, (String) "Type", value.toString());
+        return appendDomChild( 0, null, "Type", value.toString());
     }
 
     // Append the element to the IN1_21_CONTENT.
@@ -293,7 +293,7 @@ public class IN1_21_CONTENT extends com.jalnolix.xml.Node {
     // Inserts the element before the specified index in the IN1_21_CONTENT.
     public void insertTypeAt(com.jalnolix.types.SchemaString value, int index) {
         // No isNull check, unlike addType.
-        insertDomChildAt( (int)0, (String)null, (String)"Type", index, value.toString());
+        insertDomChildAt( 0, null, "Type", index, value.toString());
     }
 
     // Inserts the element before the specified index in the IN1_21_CONTENT.
@@ -305,7 +305,7 @@ public class IN1_21_CONTENT extends com.jalnolix.xml.Node {
     // Sets the value of the selected Type element in the IN1_21_CONTENT.
     public void replaceTypeAt(com.jalnolix.types.SchemaString newValue, int index) {
         // No isNull check, unlike addType.
-        replaceDomChildAt( (int)0, (String)null, (String) "Type", index, newValue.toString());
+        replaceDomChildAt( 0, null, "Type", index, newValue.toString());
     }
 
     // Sets the value of the selected Type element in the IN1_21_CONTENT.
@@ -327,12 +327,12 @@ public class IN1_21_CONTENT extends com.jalnolix.xml.Node {
 
     // Returns the number of Table Aggregate elements present in this IN1_21_CONTENT.
     public int getTableCount() {
-        return  getDomChildCount( (int)0, (String)null, (String)"Table");
+        return  getDomChildCount( 0, null, "Table");
     }
 
     // Returns true if there is atleast one Table element present.
     public boolean hasTable() {
-        return hasDomChild( (int)0, (String)null, (String)"Table");
+        return hasDomChild( 0, null, "Table");
     }
 
     // Creates a new, empty Table value; it is not added to the IN1_21_CONTENT.
@@ -344,7 +344,7 @@ public class IN1_21_CONTENT extends com.jalnolix.xml.Node {
     public com.jalnolix.types.SchemaString getTableAt(int index)
          throws java.lang.Exception {
         // The index counts only Table children.
-        return new com.jalnolix.types.SchemaString(getDomNodeValue( getDomChildAt( (int)0, (String)null, (String)"Table", index)));
+        return new com.jalnolix.types.SchemaString(getDomNodeValue( getDomChildAt( 0, null, "Table", index)));
     }
 
 				/**
@@ -352,12 +352,12 @@ public class IN1_21_CONTENT extends com.jalnolix.xml.Node {
 				 */
 				public org.w3c.dom.Node getStartingTableCursor()
 					throws java.lang.Exception {
-					return getDomFirstChild( (int)0, (String)null, (String)"Table");
+					return getDomFirstChild( 0, null, "Table");
 				}
 
 				public org.w3c.dom.Node getAdvancedTableCursor(org.w3c.dom.Node curNode)
 					throws java.lang.Exception {			
-					return getDomNextChild( (int)0, (String)null, (String)"Table", curNode);
+					return getDomNextChild( 0, null, "Table", curNode);
 				}
 
 				public com.jalnolix.types.SchemaString getTableValueAtCursor(org.w3c.dom.Node curNode)
@@ -371,17 +371,17 @@ public class IN1_21_CONTENT extends com.jalnolix.xml.Node {
     // Retrieves the first Table element in the Table Aggregate.
     public com.jalnolix.types.SchemaString getTable()
          throws java.lang.Exception {
-        return getTableAt( (int)0);
+        return getTableAt( 0);
     }
 
     // Removes the element from the IN1_21_CONTENT.
     public void removeTableAt(int index) {
-        removeDomChildAt( (int)0, (String)null, (String)"Table", index);
+        removeDomChildAt( 0, null, "Table", index);
     }
 
     // Removes the first element from the IN1_21_CONTENT.
     public void removeTable() {
-        removeTableAt( (int)0);
+        removeTableAt( 0);
     }
 
     // Append the element to the IN1_21_CONTENT.
@@ -389,7 +389,7 @@ public class IN1_21_CONTENT extends com.jalnolix.xml.Node {
         // A null value adds nothing and returns null.
         if (value.isNull()) return null; else
 
-        return appendDomChild( (int)0, (String)null, (String) "Table", value.toString());
+        return appendDomChild( 0, null, "Table", value.toString());
     }
 
     // Append the element to the IN1_21_CONTENT.
@@ -401,7 +401,7 @@ public class IN1_21_CONTENT extends com.jalnolix.xml.Node {
     // Inserts the element before the specified index in the IN1_21_CONTENT.
     public void insertTableAt(com.jalnolix.types.SchemaString value, int index) {
         // No isNull check, unlike addTable.
-        insertDomChildAt( (int)0, (String)null, (String)"Table", index, value.toString());
+        insertDomChildAt( 0, null, "Table", index, value.toString());
     }
 
     // Inserts the element before the specified index in the IN1_21_CONTENT.
@@ -413,7 +413,7 @@ public class IN1_21_CONTENT extends com.jalnolix.xml.Node {
     // Sets the value of the selected Table element in the IN1_21_CONTENT.
     public void replaceTableAt(com.jalnolix.types.SchemaString newValue, int index) {
         // No isNull check, unlike addTable.
-        replaceDomChildAt( (int)0, (String)null, (String) "Table", index, newValue.toString());
+        replaceDomChildAt( 0, null, "Table", index, newValue.toString());
     }
 
     // Sets the value of the selected Table element in the IN1_21_CONTENT.
@@ -435,12 +435,12 @@ public class IN1_21_CONTENT extends com.jalnolix.xml.Node {
 
     // Returns the number of LongName Aggregate elements present in this IN1_21_CONTENT.
     public int getLongNameCount() {
-        return  getDomChildCount( (int)0, (String)null, (String)"LongName");
+        return  getDomChildCount( 0, null, "LongName");
     }
 
     // Returns true if there is atleast one LongName element present.
     public boolean hasLongName() {
-        return hasDomChild( (int)0, (String)null, (String)"LongName");
+        return hasDomChild( 0, null, "LongName");
     }
 
     // Creates a new, empty LongName value; it is not added to the IN1_21_CONTENT.
@@ -452,7 +452,7 @@ public class IN1_21_CONTENT extends com.jalnolix.xml.Node {
     public com.jalnolix.types.SchemaString getLongNameAt(int index)
          throws java.lang.Exception {
         // The index counts only LongName children.
-        return new com.jalnolix.types.SchemaString(getDomNodeValue( getDomChildAt( (int)0, (String)null, (String)"LongName", index)));
+        return new com.jalnolix.types.SchemaString(getDomNodeValue( getDomChildAt( 0, null, "LongName", index)));
     }
 
 				/**
@@ -460,12 +460,12 @@ public class IN1_21_CONTENT extends com.jalnolix.xml.Node {
 				 */
 				public org.w3c.dom.Node getStartingLongNameCursor()
 					throws java.lang.Exception {
-					return getDomFirstChild( (int)0, (String)null, (String)"LongName");
+					return getDomFirstChild( 0, null, "LongName");
 				}
 
 				public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode)
 					throws java.lang.Exception {			
-					return getDomNextChild( (int)0, (String)null, (String)"LongName", curNode);
+					return getDomNextChild( 0, null, "LongName", curNode);
 				}
 
 				public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode)
@@ -479,17 +479,17 @@ public class IN1_21_CONTENT extends com.jalnolix.xml.Node {
     // Retrieves the first LongName element in the LongName Aggregate.
     public com.jalnolix.types.SchemaString getLongName()
          throws java.lang.Exception {
-        return getLongNameAt( (int)0);
+        return getLongNameAt( 0);
     }
 
     // Removes the element from the IN1_21_CONTENT.
     public void removeLongNameAt(int index) {
-        removeDomChildAt( (int)0, (String)null, (String)"LongName", index);
+        removeDomChildAt( 0, null, "LongName", index);
     }
 
     // Removes the first element from the IN1_21_CONTENT.
     public void removeLongName() {
-        removeLongNameAt( (int)0);
+        removeLongNameAt( 0);
     }
 
     // Append the element to the IN1_21_CONTENT.
@@ -497,7 +497,7 @@ public class IN1_21_CONTENT extends com.jalnolix.xml.Node {
         // A null value adds nothing and returns null.
         if (value.isNull()) return null; else
 
-        return appendDomChild( (int)0, (String)null, (String) "LongName", value.toString());
+        return appendDomChild( 0, null, "LongName", value.toString());
     }
 
     // Append the element to the IN1_21_CONTENT.
@@ -509,7 +509,7 @@ public class IN1_21_CONTENT extends com.jalnolix.xml.Node {
     // Inserts the element before the specified index in the IN1_21_CONTENT.
     public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index) {
         // No isNull check, unlike addLongName.
-        insertDomChildAt( (int)0, (String)null, (String)"LongName", index, value.toString());
+        insertDomChildAt( 0, null, "LongName", index, value.toString());
     }
 
     // Inserts the element before the specified index in the IN1_21_CONTENT.
@@ -521,7 +521,7 @@ public class IN1_21_CONTENT extends com.jalnolix.xml.Node {
     // Sets the value of the selected LongName element in the IN1_21_CONTENT.
     public void replaceLongNameAt(com.jalnolix.types.SchemaString newValue, int index) {
         // No isNull check, unlike addLongName.
-        replaceDomChildAt( (int)0, (String)null, (String) "LongName", index, newValue.toString());
+        replaceDomChildAt( 0, null, "LongName", index, newValue.toString());
     }
 
     // Sets the value of the selected LongName element in the IN1_21_CONTENT.

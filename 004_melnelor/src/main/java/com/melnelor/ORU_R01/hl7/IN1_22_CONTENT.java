@@ -47,17 +47,17 @@ public class IN1_22_CONTENT extends com.jalnolix.xml.Node {
 
     			    // Only Item, Type and LongName are walked, which matches the children this
     			    // class exposes; a new child name needs its own loop.
-    			    for (tmpNode = getDomFirstChild( (int)0, (String)null, (String)"Item") ;
+    			    for (tmpNode = getDomFirstChild( 0, null, "Item") ;
     			         tmpNode != null;
-    			         tmpNode = getDomNextChild( (int)0, (String)null, (String)"Item", tmpNode))
+    			         tmpNode = getDomNextChild( 0, null, "Item", tmpNode))
     			            internalAdjustPrefix(tmpNode, false);
-    			    for (tmpNode = getDomFirstChild( (int)0, (String)null, (String)"Type") ;
+    			    for (tmpNode = getDomFirstChild( 0, null, "Type") ;
     			         tmpNode != null;
-    			         tmpNode = getDomNextChild( (int)0, (String)null, (String)"Type", tmpNode))
+    			         tmpNode = getDomNextChild( 0, null, "Type", tmpNode))
     			            internalAdjustPrefix(tmpNode, false);
-    			    for (tmpNode = getDomFirstChild( (int)0, (String)null, (String)"LongName") ;
+    			    for (tmpNode = getDomFirstChild( 0, null, "LongName") ;
     			         tmpNode != null;
-    			         tmpNode = getDomNextChild( (int)0, (String)null, (String)"LongName", tmpNode))
+    			         tmpNode = getDomNextChild( 0, null, "LongName", tmpNode))
     			            internalAdjustPrefix(tmpNode, false);
     }
 
@@ -82,12 +82,12 @@ public class IN1_22_CONTENT extends com.jalnolix.xml.Node {
 
     // Returns the number of Item Aggregate elements present in this IN1_22_CONTENT.
     public int getItemCount() {
-        return  getDomChildCount( (int)0, (String)null, (String)"Item");
+        return  getDomChildCount( 0, null, "Item");
     }
 
     // Returns true if there is atleast one Item element present.
     public boolean hasItem() {
-        return hasDomChild( (int)0, (String)null, (String)"Item");
+        return hasDomChild( 0, null, "Item");
     }
 
     // Creates a new, empty Item value; it is not added to the IN1_22_CONTENT.
@@ -99,7 +99,7 @@ public class IN1_22_CONTENT extends com.jalnolix.xml.Node {
     public com.jalnolix.types.SchemaString getItemAt(int index)
          throws java.lang.Exception {
         // The index counts only Item children.
-        return new com.jalnolix.types.SchemaString(getDomNodeValue( getDomChildAt( (int)0, (String)null, (String)"Item", index)));
+        return new com.jalnolix.types.SchemaString(getDomNodeValue( getDomChildAt( 0, null, "Item", index)));
     }
 
 				/**
@@ -107,7 +107,7 @@ public class IN1_22_CONTENT extends com.jalnolix.xml.Node {
 				 */
 				public org.w3c.dom.Node getStartingItemCursor()
 					throws java.lang.Exception {
-					return getDomFirstChild( (int)0, (String)null, (String)"Item");
+					return getDomFirstChild( 0, null, "Item");
 				}
 
 				/**
@@ -115,7 +115,7 @@ public class IN1_22_CONTENT extends com.jalnolix.xml.Node {
 				 */
 				public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode)
 					throws java.lang.Exception {			
-					return getDomNextChild( (int)0, (String)null, (String)"Item", curNode);
+					return getDomNextChild( 0, null, "Item", curNode);
 				}
 
 				public com.jalnolix.types.SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode)
@@ -130,17 +130,17 @@ public class IN1_22_CONTENT extends com.jalnolix.xml.Node {
     public com.jalnolix.types.SchemaString getItem()
          throws java.lang.Exception {
         // Same as getItemAt(0).
-        return getItemAt( (int)0);
+        return getItemAt( 0);
     }
 
     // Removes the element from the IN1_22_CONTENT.
     public void removeItemAt(int index) {
-        removeDomChildAt( (int)0, (String)null, (String)"Item", index);
+        removeDomChildAt( 0, null, "Item", index);
     }
 
     // Removes the first element from the IN1_22_CONTENT.
     public void removeItem() {
-        removeItemAt( (int)0);
+        removeItemAt( 0);
     }
 
     // Append the element to the IN1_22_CONTENT.
@@ -148,7 +148,7 @@ public class IN1_22_CONTENT extends com.jalnolix.xml.Node {
         // A null SchemaString adds nothing and returns null, so callers must check the result.
         if (value.isNull()) return null; else
 
-        return appendDomChild( (int)0, (String)null, (String) "Item", value.toString());
+        return appendDomChild( 0, null, "Item", value.toString());
     }
 
     // Append the element to the IN1_22_CONTENT.
@@ -160,7 +160,7 @@ public class IN1_22_CONTENT extends com.jalnolix.xml.Node {
     // Inserts the element before the specified index in the IN1_22_CONTENT.
     public void insertItemAt(com.jalnolix.types.SchemaString value, int index) {
         // No isNull check, unlike addItem; a null value is written using its toString text.
-        insertDomChildAt( (int)0, (String)null, (String)"Item", index, value.toString());
+        insertDomChildAt( 0, null, "Item", index, value.toString());
     }
 
     // Inserts the element before the specified index in the IN1_22_CONTENT.
@@ -172,7 +172,7 @@ public class IN1_22_CONTENT extends com.jalnolix.xml.Node {
     // Sets the value of the selected Item element in the IN1_22_CONTENT.
     public void replaceItemAt(com.jalnolix.types.SchemaString newValue, int index) {
         // No isNull check, unlike addItem.
-        replaceDomChildAt( (int)0, (String)null, (String) "Item", index, newValue.toString());
+        replaceDomChildAt( 0, null, "Item", index, newValue.toString());
     }
 
     // Sets the value of the selected Item element in the IN1_22_CONTENT.
@@ -194,12 +194,12 @@ public class IN1_22_CONTENT extends com.jalnolix.xml.Node {
 
     // Returns the number of Type Aggregate elements present in this IN1_22_CONTENT.
     public int getTypeCount() {
-        return  getDomChildCount( (int)0, (String)null, (String)"Type");
+        return  getDomChildCount( 0, null, "Type");
     }
 
     // Returns true if there is atleast one Type element present.
     public boolean hasType() {
-        return hasDomChild( (int)0, (String)null, (String)"Type");
+        return hasDomChild( 0, null, "Type");
     }
 
     // Creates a new, empty Type value; it is not added to the IN1_22_CONTENT.
@@ -211,7 +211,7 @@ public class IN1_22_CONTENT extends com.jalnolix.xml.Node {
     public com.jalnolix.types.SchemaString getTypeAt(int index)
          throws java.lang.Exception {
         // The index counts only Type children.
-        return new com.jalnolix.types.SchemaString(getDomNodeValue( getDomChildAt( (int)0, (String)null, (String)"Type", index)));
+        return new com.jalnolix.types.SchemaString(getDomNodeValue( getDomChildAt( 0, null, "Type", index)));
     }
 
 				/**
@@ -219,12 +219,12 @@ public class IN1_22_CONTENT extends com.jalnolix.xml.Node {
 				 */
 				public org.w3c.dom.Node getStartingTypeCursor()
 					throws java.lang.Exception {
-					return getDomFirstChild( (int)0, (String)null, (String)"Type");
+					return getDomFirstChild( 0, null, "Type");
 				}
 
 				public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode)
 					throws java.lang.Exception {			
-					return getDomNextChild( (int)0, (String)null, (String)"Type", curNode);
+					return getDomNextChild( 0, null, "Type", curNode);
 				}
 
 				public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode)
@@ -238,17 +238,17 @@ public class IN1_22_CONTENT extends com.jalnolix.xml.Node {
     // Retrieves the first Type element in the Type Aggregate.
     public com.jalnolix.types.SchemaString getType()
          throws java.lang.Exception {
-        return getTypeAt( (int)0);
+        return getTypeAt( 0);
     }
 
     // Removes the element from the IN1_22_CONTENT.
     public void removeTypeAt(int index) {
-        removeDomChildAt( (int)0, (String)null, (String)"Type", index);
+        removeDomChildAt( 0, null, "Type", index);
     }
 
     // Removes the first element from the IN1_22_CONTENT.
     public void removeType() {
-        removeTypeAt( (int)0);
+        removeTypeAt( 0);
     }
 
     // Append the element to the IN1_22_CONTENT.
@@ -256,7 +256,7 @@ public class IN1_22_CONTENT extends com.jalnolix.xml.Node {
         // A null value adds nothing and returns null.
         if (value.isNull()) return null; else
 
-        return appendDomChild( (int)0, (String)null, (String) "Type", value.toString());
+        return appendDomChild( 0, null, "Type", value.toString());
     }
 
     // Append the element to the IN1_22_CONTENT.
@@ -268,7 +268,7 @@ public class IN1_22_CONTENT extends com.jalnolix.xml.Node {
     // Inserts the element before the specified index in the IN1_22_CONTENT.
     public void insertTypeAt(com.jalnolix.types.SchemaString value, int index) {
         // No isNull check, unlike addType.
-        insertDomChildAt( (int)0, (String)null, (String)"Type", index, value.toString());
+        insertDomChildAt( 0, null, "Type", index, value.toString());
     }
 
     // Inserts the element before the specified index in the IN1_22_CONTENT.
@@ -280,7 +280,7 @@ public class IN1_22_CONTENT extends com.jalnolix.xml.Node {
     // Sets the value of the selected Type element in the IN1_22_CONTENT.
     public void replaceTypeAt(com.jalnolix.types.SchemaString newValue, int index) {
         // No isNull check, unlike addType.
-        replaceDomChildAt( (int)0, (String)null, (String) "Type", index, newValue.toString());
+        replaceDomChildAt( 0, null, "Type", index, newValue.toString());
     }
 
     // Sets the value of the selected Type element in the IN1_22_CONTENT.
@@ -302,12 +302,12 @@ public class IN1_22_CONTENT extends com.jalnolix.xml.Node {
 
     // Returns the number of LongName Aggregate elements present in this IN1_22_CONTENT.
     public int getLongNameCount() {
-        return  getDomChildCount( (int)0, (String)null, (String)"LongName");
+        return  getDomChildCount( 0, null, "LongName");
     }
 
     // Returns true if there is atleast one LongName element present.
     public boolean hasLongName() {
-        return hasDomChild( (int)0, (String)null, (String)"LongName");
+        return hasDomChild( 0, null, "LongName");
     }
 
     // Creates a new, empty LongName value; it is not added to the IN1_22_CONTENT.
@@ -319,7 +319,7 @@ public class IN1_22_CONTENT extends com.jalnolix.xml.Node {
     public com.jalnolix.types.SchemaString getLongNameAt(int index)
          throws java.lang.Exception {
         // The index counts only LongName children.
-        return new com.jalnolix.types.SchemaString(getDomNodeValue( getDomChildAt( (int)0, (String)null, (String)"LongName", index)));
+        return new com.jalnolix.types.SchemaString(getDomNodeValue( getDomChildAt( 0, null, "LongName", index)));
     }
 
 				/**
@@ -327,12 +327,12 @@ public class IN1_22_CONTENT extends com.jalnolix.xml.Node {
 				 */
 				public org.w3c.dom.Node getStartingLongNameCursor()
 					throws java.lang.Exception {
-					return getDomFirstChild( (int)0, (String)null, (String)"LongName");
+					return getDomFirstChild( 0, null, "LongName");
 				}
 
 				public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode)
 					throws java.lang.Exception {			
-					return getDomNextChild( (int)0, (String)null, (String)"LongName", curNode);
+					return getDomNextChild( 0, null, "LongName", curNode);
 				}
 
 				public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode)
@@ -346,17 +346,17 @@ public class IN1_22_CONTENT extends com.jalnolix.xml.Node {
     // Retrieves the first LongName element in the LongName Aggregate.
     public com.jalnolix.types.SchemaString getLongName()
          throws java.lang.Exception {
-        return getLongNameAt( (int)0);
+        return getLongNameAt( 0);
     }
 
     // Removes the element from the IN1_22_CONTENT.
     public void removeLongNameAt(int index) {
-        removeDomChildAt( (int)0, (String)null, (String)"LongName", index);
+        removeDomChildAt( 0, null, "LongName", index);
     }
 
     // Removes the first element from the IN1_22_CONTENT.
     public void removeLongName() {
-        removeLongNameAt( (int)0);
+        removeLongNameAt( 0);
     }
 
     // Append the element to the IN1_22_CONTENT.
@@ -364,7 +364,7 @@ public class IN1_22_CONTENT extends com.jalnolix.xml.Node {
         // A null value adds nothing and returns null.
         if (value.isNull()) return null; else
 
-        return appendDomChild( (int)0, (String)null, (String) "LongName", value.toString());
+        return appendDomChild( 0, null, "LongName", value.toString());
     }
 
     // Append the element to the IN1_22_CONTENT.
@@ -376,7 +376,7 @@ public class IN1_22_CONTENT extends com.jalnolix.xml.Node {
     // Inserts the element before the specified index in the IN1_22_CONTENT.
     public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index) {
         // No isNull check, unlike addLongName.
-        insertDomChildAt( (int)0, (String)null, (String)"LongName", index, value.toString());
+        insertDomChildAt( 0, null, "LongName", index, value.toString());
     }
 
     // Inserts the element before the specified index in the IN1_22_CONTENT.
@@ -388,7 +388,7 @@ public class IN1_22_CONTENT extends com.jalnolix.xml.Node {
     // Sets the value of the selected LongName element in the IN1_22_CONTENT.
     public void replaceLongNameAt(com.jalnolix.types.SchemaString newValue, int index) {
         // No isNull check, unlike addLongName.
-        replaceDomChildAt( (int)0, (String)null, (String) "LongName", index, newValue.toString());
+        replaceDomChildAt( 0, null, "LongName", index, newValue.toString());
     }
 
     // Sets the value of the selected LongName element in the IN1_22_CONTENT.

@@ -83,9 +83,9 @@ public class OBR_37_CONTENT extends com.jalnolix.xml.Node
 	{
 		// A null namespace matches the unqualified child elements that the other accessors in this
 		// class also use.
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, (String)null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, (String)null, "Item", tmpNode))	internalAdjustPrefix(tmpNode, false);
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, (String)null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, (String)null, "Type", tmpNode))	internalAdjustPrefix(tmpNode, false);
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, (String)null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, (String)null, "LongName", tmpNode))	internalAdjustPrefix(tmpNode, false);
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))	internalAdjustPrefix(tmpNode, false);
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))	internalAdjustPrefix(tmpNode, false);
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))	internalAdjustPrefix(tmpNode, false);
 	}
 
 	/**
@@ -136,7 +136,7 @@ public class OBR_37_CONTENT extends com.jalnolix.xml.Node
 	{
 		// Counts only unqualified Item children; prefixed Item elements in a namespace are not
 		// included.
-		return getDomChildCount(0, (String)null, "Item");
+		return getDomChildCount(0, null, "Item");
 	}
 
 	/**
@@ -145,7 +145,7 @@ public class OBR_37_CONTENT extends com.jalnolix.xml.Node
 	 */
 	public boolean hasItem()
 	{	
-		return hasDomChild(0, (String)null, "Item");
+		return hasDomChild(0, null, "Item");
 	}
 
 	/**
@@ -169,7 +169,7 @@ public class OBR_37_CONTENT extends com.jalnolix.xml.Node
 	{
 		// Throws when index is outside 0..getItemCount()-1. Because the maximum is 1, only index 0
 		// is valid in a schema-valid document.
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "Item", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
 	}
 
 	/**
@@ -177,7 +177,7 @@ public class OBR_37_CONTENT extends com.jalnolix.xml.Node
 	 * A null start means there is no Item.
 	 */
 	public org.w3c.dom.Node getStartingItemCursor() throws Exception {
-		return getDomFirstChild(0, (String)null, "Item");
+		return getDomFirstChild(0, null, "Item");
 	}
 
 	/**
@@ -185,7 +185,7 @@ public class OBR_37_CONTENT extends com.jalnolix.xml.Node
 	 * the position.
 	 */
 	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0, (String)null, "Item", curNode);
+		return getDomNextChild(0, null, "Item", curNode);
 	}
 
 	public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
@@ -219,7 +219,7 @@ public class OBR_37_CONTENT extends com.jalnolix.xml.Node
 	public void removeItemAt(int index)
 	{
 		// Removing shifts the later Item children down by one index.
-		removeDomChildAt(0, (String)null, "Item", index);
+		removeDomChildAt(0, null, "Item", index);
 	}
 
 	/**
@@ -246,7 +246,7 @@ public class OBR_37_CONTENT extends com.jalnolix.xml.Node
 		if (value.isNull()) 
 			return null;
 		else
-			return appendDomChild(0, (String)null, "Item", value.toString());
+			return appendDomChild(0, null, "Item", value.toString());
 	}
 
 	/**
@@ -271,7 +271,7 @@ public class OBR_37_CONTENT extends com.jalnolix.xml.Node
 	{	
 		// No null check here, unlike addItem: the string form of the value is inserted whatever it
 		// holds.
-		insertDomChildAt(0, (String)null, "Item", index, value.toString());
+		insertDomChildAt(0, null, "Item", index, value.toString());
 	}
 
 	/**
@@ -294,7 +294,7 @@ public class OBR_37_CONTENT extends com.jalnolix.xml.Node
 	public void replaceItemAt(SchemaString value, int index)
 	{
 		// Overwrites the text of the Item child at index; the index must already exist.
-		replaceDomChildAt(0, (String)null, "Item", index, value.toString());
+		replaceDomChildAt(0, null, "Item", index, value.toString());
 	}
 
 	/**
@@ -339,7 +339,7 @@ public class OBR_37_CONTENT extends com.jalnolix.xml.Node
 	 */
 	public int getTypeCount()
 	{
-		return getDomChildCount(0, (String)null, "Type");
+		return getDomChildCount(0, null, "Type");
 	}
 
 	/**
@@ -348,7 +348,7 @@ public class OBR_37_CONTENT extends com.jalnolix.xml.Node
 	 */
 	public boolean hasType()
 	{	
-		return hasDomChild(0, (String)null, "Type");
+		return hasDomChild(0, null, "Type");
 	}
 
 	/**
@@ -371,15 +371,15 @@ public class OBR_37_CONTENT extends com.jalnolix.xml.Node
 	public SchemaString getTypeAt(int index) throws Exception
 	{
 		// Only index 0 is valid when the document follows the 0..1 bound.
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "Type", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
 	}
 
 	public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
-		return getDomFirstChild(0, (String)null, "Type");
+		return getDomFirstChild(0, null, "Type");
 	}
 
 	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0, (String)null, "Type", curNode);
+		return getDomNextChild(0, null, "Type", curNode);
 	}
 
 	/**
@@ -413,7 +413,7 @@ public class OBR_37_CONTENT extends com.jalnolix.xml.Node
 	 	*/
 	public void removeTypeAt(int index)
 	{
-		removeDomChildAt(0, (String)null, "Type", index);
+		removeDomChildAt(0, null, "Type", index);
 	}
 
 	/**
@@ -439,7 +439,7 @@ public class OBR_37_CONTENT extends com.jalnolix.xml.Node
 		if (value.isNull()) 
 			return null;
 		else
-			return appendDomChild(0, (String)null, "Type", value.toString());
+			return appendDomChild(0, null, "Type", value.toString());
 	}
 
 	/**
@@ -462,7 +462,7 @@ public class OBR_37_CONTENT extends com.jalnolix.xml.Node
 	public void insertTypeAt(SchemaString value, int index) 
 	{	
 		// Inserts without checking isNull or the maximum of one.
-		insertDomChildAt(0, (String)null, "Type", index, value.toString());
+		insertDomChildAt(0, null, "Type", index, value.toString());
 	}
 
 	/**
@@ -484,7 +484,7 @@ public class OBR_37_CONTENT extends com.jalnolix.xml.Node
 	 */
 	public void replaceTypeAt(SchemaString value, int index)
 	{
-		replaceDomChildAt(0, (String)null, "Type", index, value.toString());
+		replaceDomChildAt(0, null, "Type", index, value.toString());
 	}
 
 	/**
@@ -529,7 +529,7 @@ public class OBR_37_CONTENT extends com.jalnolix.xml.Node
 	 */
 	public int getLongNameCount()
 	{
-		return getDomChildCount(0, (String)null, "LongName");
+		return getDomChildCount(0, null, "LongName");
 	}
 
 	/**
@@ -538,7 +538,7 @@ public class OBR_37_CONTENT extends com.jalnolix.xml.Node
 	 */
 	public boolean hasLongName()
 	{	
-		return hasDomChild(0, (String)null, "LongName");
+		return hasDomChild(0, null, "LongName");
 	}
 
 	/**
@@ -561,15 +561,15 @@ public class OBR_37_CONTENT extends com.jalnolix.xml.Node
 	public SchemaString getLongNameAt(int index) throws Exception
 	{
 		// Throws for an index past the last LongName child.
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "LongName", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
 	}
 
 	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
-		return getDomFirstChild(0, (String)null, "LongName");
+		return getDomFirstChild(0, null, "LongName");
 	}
 
 	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0, (String)null, "LongName", curNode);
+		return getDomNextChild(0, null, "LongName", curNode);
 	}
 
 	/**
@@ -603,7 +603,7 @@ public class OBR_37_CONTENT extends com.jalnolix.xml.Node
 	 	*/
 	public void removeLongNameAt(int index)
 	{
-		removeDomChildAt(0, (String)null, "LongName", index);
+		removeDomChildAt(0, null, "LongName", index);
 	}
 
 	/**
@@ -629,7 +629,7 @@ public class OBR_37_CONTENT extends com.jalnolix.xml.Node
 		if (value.isNull()) 
 			return null;
 		else
-			return appendDomChild(0, (String)null, "LongName", value.toString());
+			return appendDomChild(0, null, "LongName", value.toString());
 	}
 
 	/**
@@ -652,7 +652,7 @@ public class OBR_37_CONTENT extends com.jalnolix.xml.Node
 	public void insertLongNameAt(SchemaString value, int index) 
 	{	
 		// Inserts without checking isNull or the 0..1 bound.
-		insertDomChildAt(0, (String)null, "LongName", index, value.toString());
+		insertDomChildAt(0, null, "LongName", index, value.toString());
 	}
 
 	/**
@@ -674,7 +674,7 @@ public class OBR_37_CONTENT extends com.jalnolix.xml.Node
 	 */
 	public void replaceLongNameAt(SchemaString value, int index)
 	{
-		replaceDomChildAt(0, (String)null, "LongName", index, value.toString());
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
 	}
 
 	/**

@@ -36,9 +36,9 @@ public class OBR_38_CONTENT extends CE
 	public void adjustPrefix()
 	{
 		// A null namespace matches only the unqualified children that the accessors below use.
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, (String)null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, (String)null, "Item", tmpNode))	internalAdjustPrefix(tmpNode, false);
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, (String)null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, (String)null, "Type", tmpNode))	internalAdjustPrefix(tmpNode, false);
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, (String)null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, (String)null, "LongName", tmpNode))	internalAdjustPrefix(tmpNode, false);
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))	internalAdjustPrefix(tmpNode, false);
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))	internalAdjustPrefix(tmpNode, false);
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))	internalAdjustPrefix(tmpNode, false);
 
 		// Runs after the local loops, so any prefix change CE makes is applied last and takes
 		// effect.
@@ -87,7 +87,7 @@ public class OBR_38_CONTENT extends CE
 	 */
 	public int getItemCount()
 	{
-		return getDomChildCount(0, (String)null, "Item");
+		return getDomChildCount(0, null, "Item");
 	}
 
 	/**
@@ -96,7 +96,7 @@ public class OBR_38_CONTENT extends CE
 	 */
 	public boolean hasItem()
 	{	
-		return hasDomChild(0, (String)null, "Item");
+		return hasDomChild(0, null, "Item");
 	}
 
 	/**
@@ -119,7 +119,7 @@ public class OBR_38_CONTENT extends CE
 	public SchemaString getItemAt(int index) throws Exception
 	{
 		// Throws when index is outside 0..getItemCount()-1.
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "Item", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
 	}
 
 	/**
@@ -127,11 +127,11 @@ public class OBR_38_CONTENT extends CE
 	 * there is no Item.
 	 */
 	public org.w3c.dom.Node getStartingItemCursor() throws Exception {
-		return getDomFirstChild(0, (String)null, "Item");
+		return getDomFirstChild(0, null, "Item");
 	}
 
 	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0, (String)null, "Item", curNode);
+		return getDomNextChild(0, null, "Item", curNode);
 	}
 
 	public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
@@ -164,7 +164,7 @@ public class OBR_38_CONTENT extends CE
 	public void removeItemAt(int index)
 	{
 		// Later Item children move down one index.
-		removeDomChildAt(0, (String)null, "Item", index);
+		removeDomChildAt(0, null, "Item", index);
 	}
 
 	/**
@@ -190,7 +190,7 @@ public class OBR_38_CONTENT extends CE
 		if (value.isNull()) 
 			return null;
 		else
-			return appendDomChild(0, (String)null, "Item", value.toString());
+			return appendDomChild(0, null, "Item", value.toString());
 	}
 
 	/**
@@ -213,7 +213,7 @@ public class OBR_38_CONTENT extends CE
 	public void insertItemAt(SchemaString value, int index) 
 	{	
 		// Inserts without checking isNull, unlike addItem.
-		insertDomChildAt(0, (String)null, "Item", index, value.toString());
+		insertDomChildAt(0, null, "Item", index, value.toString());
 	}
 
 	/**
@@ -236,7 +236,7 @@ public class OBR_38_CONTENT extends CE
 	public void replaceItemAt(SchemaString value, int index)
 	{
 		// Overwrites the text of the Item child at index; the index must already exist.
-		replaceDomChildAt(0, (String)null, "Item", index, value.toString());
+		replaceDomChildAt(0, null, "Item", index, value.toString());
 	}
 
 	/**
@@ -281,7 +281,7 @@ public class OBR_38_CONTENT extends CE
 	 */
 	public int getTypeCount()
 	{
-		return getDomChildCount(0, (String)null, "Type");
+		return getDomChildCount(0, null, "Type");
 	}
 
 	/**
@@ -290,7 +290,7 @@ public class OBR_38_CONTENT extends CE
 	 */
 	public boolean hasType()
 	{	
-		return hasDomChild(0, (String)null, "Type");
+		return hasDomChild(0, null, "Type");
 	}
 
 	/**
@@ -313,15 +313,15 @@ public class OBR_38_CONTENT extends CE
 	public SchemaString getTypeAt(int index) throws Exception
 	{
 		// Throws for a missing index.
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "Type", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
 	}
 
 	public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
-		return getDomFirstChild(0, (String)null, "Type");
+		return getDomFirstChild(0, null, "Type");
 	}
 
 	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0, (String)null, "Type", curNode);
+		return getDomNextChild(0, null, "Type", curNode);
 	}
 
 	/**
@@ -355,7 +355,7 @@ public class OBR_38_CONTENT extends CE
 	 	*/
 	public void removeTypeAt(int index)
 	{
-		removeDomChildAt(0, (String)null, "Type", index);
+		removeDomChildAt(0, null, "Type", index);
 	}
 
 	/**
@@ -381,7 +381,7 @@ public class OBR_38_CONTENT extends CE
 		if (value.isNull()) 
 			return null;
 		else
-			return appendDomChild(0, (String)null, "Type", value.toString());
+			return appendDomChild(0, null, "Type", value.toString());
 	}
 
 	/**
@@ -404,7 +404,7 @@ public class OBR_38_CONTENT extends CE
 	public void insertTypeAt(SchemaString value, int index) 
 	{	
 		// Inserts without checking isNull or the maximum of one.
-		insertDomChildAt(0, (String)null, "Type", index, value.toString());
+		insertDomChildAt(0, null, "Type", index, value.toString());
 	}
 
 	/**
@@ -426,7 +426,7 @@ public class OBR_38_CONTENT extends CE
 	 */
 	public void replaceTypeAt(SchemaString value, int index)
 	{
-		replaceDomChildAt(0, (String)null, "Type", index, value.toString());
+		replaceDomChildAt(0, null, "Type", index, value.toString());
 	}
 
 	/**
@@ -471,7 +471,7 @@ public class OBR_38_CONTENT extends CE
 	 */
 	public int getLongNameCount()
 	{
-		return getDomChildCount(0, (String)null, "LongName");
+		return getDomChildCount(0, null, "LongName");
 	}
 
 	/**
@@ -480,7 +480,7 @@ public class OBR_38_CONTENT extends CE
 	 */
 	public boolean hasLongName()
 	{	
-		return hasDomChild(0, (String)null, "LongName");
+		return hasDomChild(0, null, "LongName");
 	}
 
 	/**
@@ -503,15 +503,15 @@ public class OBR_38_CONTENT extends CE
 	public SchemaString getLongNameAt(int index) throws Exception
 	{
 		// Throws when index is past the last LongName child.
-		return new SchemaString(getDomNodeValue(getDomChildAt(0, (String)null, "LongName", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
 	}
 
 	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
-		return getDomFirstChild(0, (String)null, "LongName");
+		return getDomFirstChild(0, null, "LongName");
 	}
 
 	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0, (String)null, "LongName", curNode);
+		return getDomNextChild(0, null, "LongName", curNode);
 	}
 
 	/**
@@ -545,7 +545,7 @@ public class OBR_38_CONTENT extends CE
 	 	*/
 	public void removeLongNameAt(int index)
 	{
-		removeDomChildAt(0, (String)null, "LongName", index);
+		removeDomChildAt(0, null, "LongName", index);
 	}
 
 	/**
@@ -571,7 +571,7 @@ public class OBR_38_CONTENT extends CE
 		if (value.isNull()) 
 			return null;
 		else
-			return appendDomChild(0, (String)null, "LongName", value.toString());
+			return appendDomChild(0, null, "LongName", value.toString());
 	}
 
 	/**
@@ -594,7 +594,7 @@ public class OBR_38_CONTENT extends CE
 	public void insertLongNameAt(SchemaString value, int index) 
 	{	
 		// Inserts without checking isNull or the 0..1 bound.
-		insertDomChildAt(0, (String)null, "LongName", index, value.toString());
+		insertDomChildAt(0, null, "LongName", index, value.toString());
 	}
 
 	/**
@@ -616,7 +616,7 @@ public class OBR_38_CONTENT extends CE
 	 */
 	public void replaceLongNameAt(SchemaString value, int index)
 	{
-		replaceDomChildAt(0, (String)null, "LongName", index, value.toString());
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
 	}
 
 	/**
