@@ -2267,7 +2267,7 @@ public class GT1_CONTENT extends com.jalnolix.xml.Node
    * Nothing in this class checks a count against these static limits before adding.
    */
   public static int getGT1_21MaxCount() {
-    return 2147483647;
+    return Integer.MAX_VALUE;
   }
 
   public int getGT1_21Count() {
@@ -2794,7 +2794,7 @@ public class GT1_CONTENT extends com.jalnolix.xml.Node
 
   public static int getGT1_29MaxCount() {
     // Like GT1.21, GT1.29 repeats without an upper bound (Integer.MAX_VALUE).
-    return 2147483647;
+    return Integer.MAX_VALUE;
   }
 
   public int getGT1_29Count() {

@@ -153,7 +153,7 @@ public class MFE_CONTENT extends com.jalnolix.xml.Node
 	 * unbounded count.
 	 */
 	public static int getMFE_4MinCount() { return 1; }
-	public static int getMFE_4MaxCount() { return 0x7FFFFFFF; }
+	public static int getMFE_4MaxCount() { return Integer.MAX_VALUE; }
 	public int getMFE_4Count() { return getDomChildCount(1, "urn:hl7-org:v2xml", "MFE.4"); }
 	public boolean hasMFE_4() { return hasDomChild(1, "urn:hl7-org:v2xml", "MFE.4"); }
 	public MFE_4_CONTENT newMFE_4() { return new MFE_4_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "MFE.4")); }
@@ -184,7 +184,7 @@ public class MFE_CONTENT extends com.jalnolix.xml.Node
 	 * At least one MFE.5 is required, with no practical upper bound (Integer.MAX_VALUE).
 	 */
 	public static int getMFE_5MinCount() { return 1; }
-	public static int getMFE_5MaxCount() { return 0x7FFFFFFF; }
+	public static int getMFE_5MaxCount() { return Integer.MAX_VALUE; }
 	public int getMFE_5Count() { return getDomChildCount(1, "urn:hl7-org:v2xml", "MFE.5"); }
 	public boolean hasMFE_5() { return hasDomChild(1, "urn:hl7-org:v2xml", "MFE.5"); }
 	public MFE_5_CONTENT newMFE_5() { return new MFE_5_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "MFE.5")); }

@@ -125,7 +125,7 @@ public class  MRG_CONTENT  extends com.jalnolix.xml.Node {
          * 2147483647 is Integer.MAX_VALUE, so MRG.1 has no practical upper bound on repetitions.
          * Together with a minimum of 1, at least one MRG.1 is expected.
          */
-        public static int getMRG_1MaxCount() { return 2147483647; }
+        public static int getMRG_1MaxCount() { return Integer.MAX_VALUE; }
         
         public int getMRG_1Count() { return this.getDomChildCount(1, "urn:hl7-org:v2xml", "MRG.1"); }
         
@@ -220,7 +220,7 @@ public class  MRG_CONTENT  extends com.jalnolix.xml.Node {
          * Integer.MAX_VALUE, so MRG.2 may repeat without a practical limit, and it may also be
          * absent.
          */
-        public static int getMRG_2MaxCount() { return 2147483647; }
+        public static int getMRG_2MaxCount() { return Integer.MAX_VALUE; }
         
         public int getMRG_2Count() { return this.getDomChildCount(1, "urn:hl7-org:v2xml", "MRG.2"); }
         
@@ -585,7 +585,7 @@ public class  MRG_CONTENT  extends com.jalnolix.xml.Node {
          * Integer.MAX_VALUE, so MRG.7 may repeat without a practical limit, and it may also be
          * absent.
          */
-        public static int getMRG_7MaxCount() { return 2147483647; }
+        public static int getMRG_7MaxCount() { return Integer.MAX_VALUE; }
         
         public int getMRG_7Count() { return this.getDomChildCount(1, "urn:hl7-org:v2xml", "MRG.7"); }
         

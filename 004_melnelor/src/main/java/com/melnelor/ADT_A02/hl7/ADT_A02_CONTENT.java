@@ -513,7 +513,7 @@ public class ADT_A02_CONTENT extends com.jalnolix.xml.Node
 	 */
 	public static int getDB1MaxCount()
 	{
-		return 0x7fffffff;
+		return Integer.MAX_VALUE;
 	}
 	public int getDB1Count()
 	{
@@ -594,7 +594,7 @@ public class ADT_A02_CONTENT extends com.jalnolix.xml.Node
 	 */
 	public static int getOBXMaxCount()
 	{
-		return 0x7fffffff;
+		return Integer.MAX_VALUE;
 	}
 	public int getOBXCount()
 	{

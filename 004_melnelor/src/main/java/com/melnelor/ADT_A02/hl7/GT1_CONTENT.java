@@ -3328,7 +3328,7 @@ public class GT1_CONTENT extends Node
 	 */
 	public static int getGT1_34MaxCount()
 	{
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	public int getGT1_34Count()
@@ -3433,7 +3433,7 @@ public class GT1_CONTENT extends Node
 	 */
 	public static int getGT1_35MaxCount()
 	{
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	public int getGT1_35Count()

@@ -587,7 +587,7 @@ public class OBX_CONTENT extends Node
     {
         // 2147483647 is Integer.MAX_VALUE and stands for "unbounded" here. Callers comparing a
         // count against it should not add to it, because adding 1 overflows to a negative number.
-        return 2147483647;
+        return Integer.MAX_VALUE;
     }
 
     public int getOBX_5Count()
@@ -1009,7 +1009,7 @@ public class OBX_CONTENT extends Node
     public static int getOBX_10MaxCount()
     {
         // Integer.MAX_VALUE, meaning OBX.10 has no upper limit. Adding to this value overflows.
-        return 2147483647;
+        return Integer.MAX_VALUE;
     }
 
     public int getOBX_10Count()
@@ -1495,7 +1495,7 @@ public class OBX_CONTENT extends Node
     public static int getOBX_16MaxCount()
     {
         // Integer.MAX_VALUE, meaning OBX.16 has no upper limit.
-        return 2147483647;
+        return Integer.MAX_VALUE;
     }
 
     public int getOBX_16Count()
@@ -1579,7 +1579,7 @@ public class OBX_CONTENT extends Node
     public static int getOBX_17MaxCount()
     {
         // Integer.MAX_VALUE, meaning OBX.17 has no upper limit.
-        return 2147483647;
+        return Integer.MAX_VALUE;
     }
 
     public int getOBX_17Count()

@@ -158,7 +158,7 @@ public class PD1_CONTENT extends com.jalnolix.xml.Node
 	 */
 	public static int getPD1_1MaxCount()
 	{
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 
@@ -393,7 +393,7 @@ public class PD1_CONTENT extends com.jalnolix.xml.Node
 	 */
 	public static int getPD1_3MaxCount()
 	{
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 
@@ -489,7 +489,7 @@ public class PD1_CONTENT extends com.jalnolix.xml.Node
 	public static int getPD1_4MaxCount()
 	{
 		// PD1.4 repeats without a fixed limit.
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 
@@ -1055,7 +1055,7 @@ public class PD1_CONTENT extends com.jalnolix.xml.Node
 	public static int getPD1_10MaxCount()
 	{
 		// PD1.10 repeats without a fixed limit.
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 

@@ -558,7 +558,7 @@ public class GT1_CONTENT extends Node {
 	{
 		// 2147483647 is Integer.MAX_VALUE and means no upper limit on GT1.2. A count from
 		// getGT1_2Count is an int, so it can never exceed this bound.
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	/**
@@ -715,7 +715,7 @@ public class GT1_CONTENT extends Node {
 	public static int getGT1_3MaxCount()
 	{
 		// Integer.MAX_VALUE, meaning GT1.3 may repeat without limit.
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	/**
@@ -865,7 +865,7 @@ public class GT1_CONTENT extends Node {
 	public static int getGT1_4MaxCount()
 	{
 		// Integer.MAX_VALUE, meaning GT1.4 may repeat without limit.
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	/**
@@ -1014,7 +1014,7 @@ public class GT1_CONTENT extends Node {
 	public static int getGT1_5MaxCount()
 	{
 		// Integer.MAX_VALUE, meaning GT1.5 may repeat without limit.
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	/**
@@ -1163,7 +1163,7 @@ public class GT1_CONTENT extends Node {
 	public static int getGT1_6MaxCount()
 	{
 		// Integer.MAX_VALUE, meaning GT1.6 may repeat without limit.
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	/**
@@ -1312,7 +1312,7 @@ public class GT1_CONTENT extends Node {
 	public static int getGT1_7MaxCount()
 	{
 		// Integer.MAX_VALUE, meaning GT1.7 may repeat without limit.
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	/**
@@ -4366,7 +4366,7 @@ public class GT1_CONTENT extends Node {
 	{
 		// 0x7fffffff is Integer.MAX_VALUE, 2147483647, and is used here as "no upper bound" for
 		// GT1.42 repeats. A count check against it never limits a real message.
-		return 0x7fffffff;
+		return Integer.MAX_VALUE;
 	}
 
 	/**
@@ -4598,7 +4598,7 @@ public class GT1_CONTENT extends Node {
 	public static int getGT1_44MaxCount()
 	{
 		// Integer.MAX_VALUE, so GT1.44 may repeat without a practical limit.
-		return 0x7fffffff;
+		return Integer.MAX_VALUE;
 	}
 
 	/**
@@ -4709,7 +4709,7 @@ public class GT1_CONTENT extends Node {
 	public static int getGT1_45MaxCount()
 	{
 		// Integer.MAX_VALUE, so GT1.45 may repeat without a practical limit.
-		return 0x7fffffff;
+		return Integer.MAX_VALUE;
 	}
 
 	/**
@@ -4820,7 +4820,7 @@ public class GT1_CONTENT extends Node {
 	public static int getGT1_46MaxCount()
 	{
 		// Integer.MAX_VALUE, so GT1.46 may repeat without a practical limit.
-		return 0x7fffffff;
+		return Integer.MAX_VALUE;
 	}
 
 	/**

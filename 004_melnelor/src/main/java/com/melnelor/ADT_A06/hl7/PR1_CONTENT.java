@@ -1191,7 +1191,7 @@ public class PR1_CONTENT extends Node
 		// 2147483647 is Integer.MAX_VALUE and stands for an unbounded maximum. A caller comparing
 		// a count against it should treat it as "no limit" rather than as a real number of
 		// elements.
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 
@@ -1628,7 +1628,7 @@ public class PR1_CONTENT extends Node
 	public static int getPR1_11MaxCount()
 	{
 		// Integer.MAX_VALUE stands for an unbounded maximum here, the same as for PR1.8.
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 
@@ -1778,7 +1778,7 @@ public class PR1_CONTENT extends Node
 	public static int getPR1_12MaxCount()
 	{
 		// Integer.MAX_VALUE stands for an unbounded maximum here, the same as for PR1.8.
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 
@@ -2348,7 +2348,7 @@ public class PR1_CONTENT extends Node
 	public static int getPR1_16MaxCount()
 	{
 		// Integer.MAX_VALUE stands for an unbounded maximum here, the same as for PR1.8.
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 

@@ -253,7 +253,7 @@ public class DB1_CONTENT extends com.jalnolix.xml.Node {
 	 * Unbounded: 2147483647 is Integer.MAX_VALUE, so callers should not treat this value as a real
 	 * limit.
 	 */
-	public static int getDB1_3MaxCount() { return 2147483647; }
+	public static int getDB1_3MaxCount() { return Integer.MAX_VALUE; }
 
 	public int getDB1_3Count() {
 		return getDomChildCount( 1, "urn:hl7-org:v2xml", "DB1.3" );

@@ -1602,7 +1602,7 @@ public class GT1_CONTENT extends Node
 	 * why GT1.21 and GT1.29 offer multi-element handling such as the loop in removeGT1_21.
 	 */
 	public static int getGT1_21MaxCount() {
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 	
 	/**
@@ -2121,7 +2121,7 @@ public class GT1_CONTENT extends Node
 	}
 	
 	public static int getGT1_29MaxCount() {
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 	
 	public int getGT1_29Count() {

@@ -5658,7 +5658,7 @@ public class IN2_CONTENT extends com.jalnolix.xml.Node
 	 * Integer.MAX_VALUE, so IN2.64 may repeat without a practical limit. The add and insert
 	 * methods here do not check this or the min count.
 	 */
-	public static int getIN2_64MaxCount() { return 2147483647; }
+	public static int getIN2_64MaxCount() { return Integer.MAX_VALUE; }
 	public int getIN2_64Count() {
 		return getDomChildCount(1, "urn:hl7-org:v2xml", "IN2.64");  
 	}
@@ -5925,7 +5925,7 @@ public class IN2_CONTENT extends com.jalnolix.xml.Node
 	/**
 	 * Integer.MAX_VALUE, the same unbounded repeat as IN2.64.
 	 */
-	public static int getIN2_69MaxCount() { return 2147483647; }
+	public static int getIN2_69MaxCount() { return Integer.MAX_VALUE; }
 	public int getIN2_69Count() {
 		return getDomChildCount(1, "urn:hl7-org:v2xml", "IN2.69");  
 	}
@@ -5977,7 +5977,7 @@ public class IN2_CONTENT extends com.jalnolix.xml.Node
 	/**
 	 * Integer.MAX_VALUE, the same unbounded repeat as IN2.64.
 	 */
-	public static int getIN2_70MaxCount() { return 2147483647; }
+	public static int getIN2_70MaxCount() { return Integer.MAX_VALUE; }
 	public int getIN2_70Count() {
 		return getDomChildCount(1, "urn:hl7-org:v2xml", "IN2.70");  
 	}
@@ -6028,7 +6028,7 @@ public class IN2_CONTENT extends com.jalnolix.xml.Node
 	/**
 	 * Integer.MAX_VALUE, the same unbounded repeat as IN2.64.
 	 */
-	public static int getIN2_71MaxCount() { return 2147483647; }
+	public static int getIN2_71MaxCount() { return Integer.MAX_VALUE; }
 	public int getIN2_71Count() {
 		return getDomChildCount(1, "urn:hl7-org:v2xml", "IN2.71");  
 	}

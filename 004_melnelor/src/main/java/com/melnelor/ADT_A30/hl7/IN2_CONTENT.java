@@ -2188,7 +2188,7 @@ public class IN2_CONTENT extends com.jalnolix.xml.Node {
 	/**
 	 * 2147483647 is Integer.MAX_VALUE, so the count sets no practical limit and IN2.22 may repeat.
 	 */
-	public static int getIN2_22MaxCount() { return 2147483647; }
+	public static int getIN2_22MaxCount() { return Integer.MAX_VALUE; }
 	public int getIN2_22Count()
 	{
 		return getDomChildCount(1, "urn:hl7-org:v2xml", "IN2.22");
@@ -2356,7 +2356,7 @@ public class IN2_CONTENT extends com.jalnolix.xml.Node {
 	/**
 	 * Integer.MAX_VALUE again: IN2.24 may repeat.
 	 */
-	public static int getIN2_24MaxCount() { return 2147483647; }
+	public static int getIN2_24MaxCount() { return Integer.MAX_VALUE; }
 	public int getIN2_24Count()
 	{
 		return getDomChildCount(1, "urn:hl7-org:v2xml", "IN2.24");
@@ -2435,7 +2435,7 @@ public class IN2_CONTENT extends com.jalnolix.xml.Node {
 	/**
 	 * IN2.25 may repeat, with no practical upper limit.
 	 */
-	public static int getIN2_25MaxCount() { return 2147483647; }
+	public static int getIN2_25MaxCount() { return Integer.MAX_VALUE; }
 	public int getIN2_25Count()
 	{
 		return getDomChildCount(1, "urn:hl7-org:v2xml", "IN2.25");
@@ -2514,7 +2514,7 @@ public class IN2_CONTENT extends com.jalnolix.xml.Node {
 	/**
 	 * IN2.26 may repeat, with no practical upper limit.
 	 */
-	public static int getIN2_26MaxCount() { return 2147483647; }
+	public static int getIN2_26MaxCount() { return Integer.MAX_VALUE; }
 	public int getIN2_26Count()
 	{
 		return getDomChildCount(1, "urn:hl7-org:v2xml", "IN2.26");
@@ -5327,7 +5327,7 @@ public class IN2_CONTENT extends com.jalnolix.xml.Node {
 	public static int getIN2_64MaxCount() {
 		// 2147483647 is Integer.MAX_VALUE and stands for no upper bound, so IN2.64 may repeat any
 		// number of times.
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	public int getIN2_64Count() {
@@ -5672,7 +5672,7 @@ public class IN2_CONTENT extends com.jalnolix.xml.Node {
 
 	public static int getIN2_69MaxCount() {
 		// Integer.MAX_VALUE again, so IN2.69 has no upper bound and removeIN2_69 loops.
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	public int getIN2_69Count() {
@@ -5738,7 +5738,7 @@ public class IN2_CONTENT extends com.jalnolix.xml.Node {
 
 	public static int getIN2_70MaxCount() {
 		// Integer.MAX_VALUE again, so IN2.70 has no upper bound and removeIN2_70 loops.
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	public int getIN2_70Count() {
@@ -5803,7 +5803,7 @@ public class IN2_CONTENT extends com.jalnolix.xml.Node {
 
 	public static int getIN2_71MaxCount() {
 		// Integer.MAX_VALUE again, so IN2.71 has no upper bound and removeIN2_71 loops.
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	public int getIN2_71Count() {

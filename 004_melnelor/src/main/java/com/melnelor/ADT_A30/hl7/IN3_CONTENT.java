@@ -478,7 +478,7 @@ public class IN3_CONTENT extends com.jalnolix.xml.Node
 
 	static public int getIN3_3MaxCount()
 	{
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	public int getIN3_3Count()
@@ -885,7 +885,7 @@ public class IN3_CONTENT extends com.jalnolix.xml.Node
 
 	static public int getIN3_8MaxCount()
 	{
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	public int getIN3_8Count()
@@ -1362,7 +1362,7 @@ public class IN3_CONTENT extends com.jalnolix.xml.Node
 
 	static public int getIN3_14MaxCount()
 	{
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	public int getIN3_14Count()
@@ -1524,7 +1524,7 @@ public class IN3_CONTENT extends com.jalnolix.xml.Node
 
 	static public int getIN3_16MaxCount()
 	{
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	public int getIN3_16Count()
@@ -1764,7 +1764,7 @@ public class IN3_CONTENT extends com.jalnolix.xml.Node
 
 	static public int getIN3_19MaxCount()
 	{
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	public int getIN3_19Count()
@@ -1848,7 +1848,7 @@ public class IN3_CONTENT extends com.jalnolix.xml.Node
 
 	static public int getIN3_20MaxCount()
 	{
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	public int getIN3_20Count()
@@ -2166,7 +2166,7 @@ public class IN3_CONTENT extends com.jalnolix.xml.Node
 
 	static public int getIN3_24MaxCount()
 	{
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	public int getIN3_24Count()
@@ -2250,7 +2250,7 @@ public class IN3_CONTENT extends com.jalnolix.xml.Node
 
 	static public int getIN3_25MaxCount()
 	{
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	public int getIN3_25Count()

@@ -102,7 +102,7 @@ public class MRG_CONTENT extends com.jalnolix.xml.Node {
 	 * 2147483647 is Integer.MAX_VALUE and stands for no upper limit on MRG.1 repetitions.
 	 */
 	public static int getMRG_1MaxCount() {
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	public int getMRG_1Count() {
@@ -196,7 +196,7 @@ public class MRG_CONTENT extends com.jalnolix.xml.Node {
 	 * MRG.2 may repeat without limit; Integer.MAX_VALUE marks unbounded.
 	 */
 	public static int getMRG_2MaxCount() {
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	public int getMRG_2Count() {
@@ -525,7 +525,7 @@ public class MRG_CONTENT extends com.jalnolix.xml.Node {
 	 * MRG.7 may repeat without limit; Integer.MAX_VALUE marks unbounded.
 	 */
 	public static int getMRG_7MaxCount() {
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	public int getMRG_7Count() {

@@ -1236,7 +1236,7 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node {
      * max count as an array size or loop bound must not treat it as a real count.
      */
     public static int getMSH_18MaxCount() {
-        return 2147483647;
+        return Integer.MAX_VALUE;
     }
 
     /**

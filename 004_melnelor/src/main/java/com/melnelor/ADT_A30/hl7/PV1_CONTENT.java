@@ -906,7 +906,7 @@ public static int getPV1_7MinCount()
  */
 public static int getPV1_7MaxCount()
 {
-    return 2147483647;
+    return Integer.MAX_VALUE;
 }
 
 public int getPV1_7Count()
@@ -1002,7 +1002,7 @@ public static int getPV1_8MinCount()
  */
 public static int getPV1_8MaxCount()
 {
-    return 2147483647;
+    return Integer.MAX_VALUE;
 }
 
 public int getPV1_8Count()
@@ -1087,7 +1087,7 @@ public static int getPV1_9MinCount()
  */
 public static int getPV1_9MaxCount()
 {
-    return 2147483647;
+    return Integer.MAX_VALUE;
 }
 
 public int getPV1_9Count()
@@ -1562,7 +1562,7 @@ public static int getPV1_15MinCount()
  */
 public static int getPV1_15MaxCount()
 {
-    return 2147483647;
+    return Integer.MAX_VALUE;
 }
 
 public int getPV1_15Count()
@@ -1725,7 +1725,7 @@ public static int getPV1_17MinCount()
  */
 public static int getPV1_17MaxCount()
 {
-    return 2147483647;
+    return Integer.MAX_VALUE;
 }
 
 public int getPV1_17Count()
@@ -1966,7 +1966,7 @@ public static int getPV1_20MinCount()
  */
 public static int getPV1_20MaxCount()
 {
-    return 2147483647;
+    return Integer.MAX_VALUE;
 }
 
 public int getPV1_20Count()
@@ -2285,7 +2285,7 @@ public static int getPV1_24MinCount()
  */
 public static int getPV1_24MaxCount()
 {
-    return 2147483647;
+    return Integer.MAX_VALUE;
 }
 
 public int getPV1_24Count()
@@ -2370,7 +2370,7 @@ public static int getPV1_25MinCount()
  */
 public static int getPV1_25MaxCount()
 {
-    return 2147483647;
+    return Integer.MAX_VALUE;
 }
 
 public int getPV1_25Count()
@@ -2455,7 +2455,7 @@ public static int getPV1_26MinCount()
  */
 public static int getPV1_26MaxCount()
 {
-    return 2147483647;
+    return Integer.MAX_VALUE;
 }
 
 public int getPV1_26Count()
@@ -2540,7 +2540,7 @@ public static int getPV1_27MinCount()
  */
 public static int getPV1_27MaxCount()
 {
-    return 2147483647;
+    return Integer.MAX_VALUE;
 }
 
 public int getPV1_27Count()
@@ -4497,7 +4497,7 @@ public static int getPV1_52MinCount()
  */
 public static int getPV1_52MaxCount()
 {
-    return 2147483647;
+    return Integer.MAX_VALUE;
 }
 
 public int getPV1_52Count()

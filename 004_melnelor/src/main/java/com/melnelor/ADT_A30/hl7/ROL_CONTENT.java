@@ -525,7 +525,7 @@ public class ROL_CONTENT extends com.jalnolix.xml.Node
 	{
 		// Integer.MAX_VALUE stands for no upper limit, so ROL.4 is the one repeating field here;
 		// callers that loop up to this bound should use getROL_4Count instead.
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	/**

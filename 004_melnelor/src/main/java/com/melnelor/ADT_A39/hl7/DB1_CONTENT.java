@@ -259,7 +259,7 @@ public class DB1_CONTENT extends com.jalnolix.xml.Node
 	 * is the only field here whose maximum is above 1.
 	 */
 	public static int getDB1_3MaxCount() {
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	public int getDB1_3Count() {

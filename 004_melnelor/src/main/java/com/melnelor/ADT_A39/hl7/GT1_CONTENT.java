@@ -1945,7 +1945,7 @@ public class GT1_CONTENT extends Node
     {
         // This is Integer.MAX_VALUE, the largest int, which stands for an unbounded repeat count.
         // Code that allocates per allowed occurrence must not size buffers from it.
-        return 2147483647;
+        return Integer.MAX_VALUE;
     }
     public int getGT1_21Count()
     {
@@ -2604,7 +2604,7 @@ public class GT1_CONTENT extends Node
     {
         // Same unbounded repeat limit as GT1.21. Iterate with the cursor methods or with
         // getGT1_29Count rather than with this value.
-        return 2147483647;
+        return Integer.MAX_VALUE;
     }
     public int getGT1_29Count()
     {

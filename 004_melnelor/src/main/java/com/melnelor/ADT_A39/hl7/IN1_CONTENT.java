@@ -464,7 +464,7 @@ public class IN1_CONTENT extends Node {
 	 * IN1.3 is required at least once and may repeat. The value 2147483647 is Integer.MAX_VALUE
 	 * and acts as "no upper limit".
 	 */
-	public static int getIN1_3MaxCount() { return 2147483647; }
+	public static int getIN1_3MaxCount() { return Integer.MAX_VALUE; }
 	public int getIN1_3Count() { return getDomChildCount(1, "urn:hl7-org:v2xml", "IN1.3"); }
 	public boolean hasIN1_3() { return hasDomChild(1, "urn:hl7-org:v2xml", "IN1.3"); }
 	public IN1_3_CONTENT newIN1_3() {
@@ -515,7 +515,7 @@ public class IN1_CONTENT extends Node {
 	/**
 	 * IN1.4 is optional and may repeat without limit.
 	 */
-	public static int getIN1_4MaxCount() { return 2147483647; }
+	public static int getIN1_4MaxCount() { return Integer.MAX_VALUE; }
 	public int getIN1_4Count() { return getDomChildCount(1, "urn:hl7-org:v2xml", "IN1.4"); }
 	public boolean hasIN1_4() { return hasDomChild(1, "urn:hl7-org:v2xml", "IN1.4"); }
 	public IN1_4_CONTENT newIN1_4() {
@@ -561,7 +561,7 @@ public class IN1_CONTENT extends Node {
 	/**
 	 * IN1.5 is optional and repeats without limit (Integer.MAX_VALUE).
 	 */
-	public static int getIN1_5MaxCount() { return 2147483647; }
+	public static int getIN1_5MaxCount() { return Integer.MAX_VALUE; }
 	public int getIN1_5Count() { return getDomChildCount(1, "urn:hl7-org:v2xml", "IN1.5"); }
 	public boolean hasIN1_5() { return hasDomChild(1, "urn:hl7-org:v2xml", "IN1.5"); }
 	public IN1_5_CONTENT newIN1_5() {
@@ -607,7 +607,7 @@ public class IN1_CONTENT extends Node {
 	/**
 	 * IN1.6 is optional and may repeat without limit.
 	 */
-	public static int getIN1_6MaxCount() { return 2147483647; }
+	public static int getIN1_6MaxCount() { return Integer.MAX_VALUE; }
 	public int getIN1_6Count() { return getDomChildCount(1, "urn:hl7-org:v2xml", "IN1.6"); }
 	public boolean hasIN1_6() { return hasDomChild(1, "urn:hl7-org:v2xml", "IN1.6"); }
 	public IN1_6_CONTENT newIN1_6() {
@@ -652,7 +652,7 @@ public class IN1_CONTENT extends Node {
 	/**
 	 * IN1.7 is optional and may repeat without limit.
 	 */
-	public static int getIN1_7MaxCount() { return 2147483647; }
+	public static int getIN1_7MaxCount() { return Integer.MAX_VALUE; }
 	public int getIN1_7Count() { return getDomChildCount(1, "urn:hl7-org:v2xml", "IN1.7"); }
 	public boolean hasIN1_7() { return hasDomChild(1, "urn:hl7-org:v2xml", "IN1.7"); }
 	public IN1_7_CONTENT newIN1_7() {
@@ -749,7 +749,7 @@ public class IN1_CONTENT extends Node {
 	/**
 	 * IN1.9 is optional and may repeat without limit.
 	 */
-	public static int getIN1_9MaxCount() { return 2147483647; }
+	public static int getIN1_9MaxCount() { return Integer.MAX_VALUE; }
 	public int getIN1_9Count() { return getDomChildCount(1, "urn:hl7-org:v2xml", "IN1.9"); }
 	public boolean hasIN1_9() { return hasDomChild(1, "urn:hl7-org:v2xml", "IN1.9"); }
 	public IN1_9_CONTENT newIN1_9() {
@@ -795,7 +795,7 @@ public class IN1_CONTENT extends Node {
 	/**
 	 * IN1.10 is optional and may repeat without limit.
 	 */
-	public static int getIN1_10MaxCount() { return 2147483647; }
+	public static int getIN1_10MaxCount() { return Integer.MAX_VALUE; }
 	public int getIN1_10Count() { return getDomChildCount(1, "urn:hl7-org:v2xml", "IN1.10"); }
 	public boolean hasIN1_10() { return hasDomChild(1, "urn:hl7-org:v2xml", "IN1.10"); }
 	public IN1_10_CONTENT newIN1_10() {
@@ -840,7 +840,7 @@ public class IN1_CONTENT extends Node {
 	/**
 	 * IN1.11 is optional and may repeat without limit.
 	 */
-	public static int getIN1_11MaxCount() { return 2147483647; }
+	public static int getIN1_11MaxCount() { return Integer.MAX_VALUE; }
 	public int getIN1_11Count() { return getDomChildCount(1, "urn:hl7-org:v2xml", "IN1.11"); }
 	public boolean hasIN1_11() { return hasDomChild(1, "urn:hl7-org:v2xml", "IN1.11"); }
 	public IN1_11_CONTENT newIN1_11() {
@@ -1082,7 +1082,7 @@ public class IN1_CONTENT extends Node {
 	/**
 	 * IN1.16 is optional and may repeat without limit.
 	 */
-	public static int getIN1_16MaxCount() { return 2147483647; }
+	public static int getIN1_16MaxCount() { return Integer.MAX_VALUE; }
 	public int getIN1_16Count() { return getDomChildCount(1, "urn:hl7-org:v2xml", "IN1.16"); }
 	public boolean hasIN1_16() { return hasDomChild(1, "urn:hl7-org:v2xml", "IN1.16"); }
 	public IN1_16_CONTENT newIN1_16() {
@@ -1226,7 +1226,7 @@ public class IN1_CONTENT extends Node {
 	/**
 	 * IN1.19 is optional and may repeat without limit.
 	 */
-	public static int getIN1_19MaxCount() { return 2147483647; }
+	public static int getIN1_19MaxCount() { return Integer.MAX_VALUE; }
 	public int getIN1_19Count() { return getDomChildCount(1, "urn:hl7-org:v2xml", "IN1.19"); }
 	public boolean hasIN1_19() { return hasDomChild(1, "urn:hl7-org:v2xml", "IN1.19"); }
 	public IN1_19_CONTENT newIN1_19() {
@@ -1762,7 +1762,7 @@ public class IN1_CONTENT extends Node {
 	/**
 	 * IN1.30 is optional and may repeat without limit.
 	 */
-	public static int getIN1_30MaxCount() { return 2147483647; }
+	public static int getIN1_30MaxCount() { return Integer.MAX_VALUE; }
 	public int getIN1_30Count() { return getDomChildCount(1, "urn:hl7-org:v2xml", "IN1.30"); }
 	public boolean hasIN1_30() { return hasDomChild(1, "urn:hl7-org:v2xml", "IN1.30"); }
 	public IN1_30_CONTENT newIN1_30() {
@@ -2445,7 +2445,7 @@ public class IN1_CONTENT extends Node {
 	/**
 	 * IN1.44 is optional and may repeat without limit.
 	 */
-	public static int getIN1_44MaxCount() { return 2147483647; }
+	public static int getIN1_44MaxCount() { return Integer.MAX_VALUE; }
 	public int getIN1_44Count() { return getDomChildCount(1, "urn:hl7-org:v2xml", "IN1.44"); }
 	public boolean hasIN1_44() { return hasDomChild(1, "urn:hl7-org:v2xml", "IN1.44"); }
 	public IN1_44_CONTENT newIN1_44() {
@@ -2687,7 +2687,7 @@ public class IN1_CONTENT extends Node {
 	/**
 	 * IN1.49 is optional and may repeat without limit.
 	 */
-	public static int getIN1_49MaxCount() { return 2147483647; }
+	public static int getIN1_49MaxCount() { return Integer.MAX_VALUE; }
 	public int getIN1_49Count() { return getDomChildCount(1, "urn:hl7-org:v2xml", "IN1.49"); }
 	public boolean hasIN1_49() { return hasDomChild(1, "urn:hl7-org:v2xml", "IN1.49"); }
 	public IN1_49_CONTENT newIN1_49() {

@@ -2695,7 +2695,7 @@ public class IN2_CONTENT extends com.jalnolix.xml.Node {
 	{
 		// 2147483647 is Integer.MAX_VALUE, the largest int, used as the bound for a field that may
 		// repeat without limit. A count compared against it can never report the field as full.
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	
@@ -3033,7 +3033,7 @@ public class IN2_CONTENT extends com.jalnolix.xml.Node {
 	public static int getIN2_24MaxCount()
 	{
 		// Integer.MAX_VALUE again means IN2_24 may repeat without a practical limit.
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	
@@ -3198,7 +3198,7 @@ public class IN2_CONTENT extends com.jalnolix.xml.Node {
 	public static int getIN2_25MaxCount()
 	{
 		// IN2_25 is unbounded, and its no-argument remover clears every occurrence.
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	
@@ -3363,7 +3363,7 @@ public class IN2_CONTENT extends com.jalnolix.xml.Node {
 	public static int getIN2_26MaxCount()
 	{
 		// IN2_26 is unbounded in the same way as IN2_22, IN2_24 and IN2_25.
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	
@@ -5563,7 +5563,7 @@ public class IN2_CONTENT extends com.jalnolix.xml.Node {
     /**
      * 2147483647 is Integer.MAX_VALUE, so IN2.49 may repeat with no practical upper bound.
      */
-    public static int getIN2_49MaxCount() { return 2147483647; }
+    public static int getIN2_49MaxCount() { return Integer.MAX_VALUE; }
     public int getIN2_49Count() { return getDomChildCount(1, "urn:hl7-org:v2xml", "IN2.49"); }
     public boolean hasIN2_49() { return hasDomChild(1, "urn:hl7-org:v2xml", "IN2.49"); }
     /**
@@ -5611,7 +5611,7 @@ public class IN2_CONTENT extends com.jalnolix.xml.Node {
     /**
      * Integer.MAX_VALUE again, so IN2.50 is a repeating field and is cleared with a loop.
      */
-    public static int getIN2_50MaxCount() { return 2147483647; }
+    public static int getIN2_50MaxCount() { return Integer.MAX_VALUE; }
     public int getIN2_50Count() { return getDomChildCount(1, "urn:hl7-org:v2xml", "IN2.50"); }
     public boolean hasIN2_50() { return hasDomChild(1, "urn:hl7-org:v2xml", "IN2.50"); }
     public IN2_50_CONTENT newIN2_50() { return new IN2_50_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "IN2.50")); }
@@ -5663,7 +5663,7 @@ public class IN2_CONTENT extends com.jalnolix.xml.Node {
     /**
      * Integer.MAX_VALUE, so IN2.52 is a repeating field.
      */
-    public static int getIN2_52MaxCount() { return 2147483647; }
+    public static int getIN2_52MaxCount() { return Integer.MAX_VALUE; }
     public int getIN2_52Count() { return getDomChildCount(1, "urn:hl7-org:v2xml", "IN2.52"); }
     public boolean hasIN2_52() { return hasDomChild(1, "urn:hl7-org:v2xml", "IN2.52"); }
     public IN2_52_CONTENT newIN2_52() { return new IN2_52_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "IN2.52")); }
@@ -5690,7 +5690,7 @@ public class IN2_CONTENT extends com.jalnolix.xml.Node {
     /**
      * Integer.MAX_VALUE, so IN2.53 is a repeating field.
      */
-    public static int getIN2_53MaxCount() { return 2147483647; }
+    public static int getIN2_53MaxCount() { return Integer.MAX_VALUE; }
     public int getIN2_53Count() { return getDomChildCount(1, "urn:hl7-org:v2xml", "IN2.53"); }
     public boolean hasIN2_53() { return hasDomChild(1, "urn:hl7-org:v2xml", "IN2.53"); }
     public IN2_53_CONTENT newIN2_53() { return new IN2_53_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "IN2.53")); }
@@ -5717,7 +5717,7 @@ public class IN2_CONTENT extends com.jalnolix.xml.Node {
     /**
      * Integer.MAX_VALUE, so IN2.54 is a repeating field.
      */
-    public static int getIN2_54MaxCount() { return 2147483647; }
+    public static int getIN2_54MaxCount() { return Integer.MAX_VALUE; }
     public int getIN2_54Count() { return getDomChildCount(1, "urn:hl7-org:v2xml", "IN2.54"); }
     public boolean hasIN2_54() { return hasDomChild(1, "urn:hl7-org:v2xml", "IN2.54"); }
     /**
@@ -6426,7 +6426,7 @@ public class IN2_CONTENT extends com.jalnolix.xml.Node {
 	{
 		// 2147483647 is Integer.MAX_VALUE and stands for no upper limit, so no count can ever
 		// exceed it.
-		return 2147483647; // unbounded 
+		return Integer.MAX_VALUE; // unbounded 
 	}//getIN2_64MaxCount
 
     public int getIN2_64Count()
@@ -6891,7 +6891,7 @@ public class IN2_CONTENT extends com.jalnolix.xml.Node {
 	public static int getIN2_69MaxCount()
 	{
 		// Unbounded like IN2.64, which is why removeIN2_69 loops instead of removing once.
-		return 2147483647; // unbounded 
+		return Integer.MAX_VALUE; // unbounded 
 	}//getIN2_69MaxCount
 
     public int getIN2_69Count()
@@ -6979,7 +6979,7 @@ public class IN2_CONTENT extends com.jalnolix.xml.Node {
 	public static int getIN2_70MaxCount()
 	{
 		// Unbounded, which is why removeIN2_70 loops.
-		return 2147483647; // unbounded 
+		return Integer.MAX_VALUE; // unbounded 
 	}//getIN2_70MaxCount
 
     public int getIN2_70Count()
@@ -7067,7 +7067,7 @@ public class IN2_CONTENT extends com.jalnolix.xml.Node {
 	public static int getIN2_71MaxCount()
 	{
 		// Unbounded, which is why removeIN2_71 loops.
-		return 2147483647; // unbounded 
+		return Integer.MAX_VALUE; // unbounded 
 	}//getIN2_71MaxCount
 
     public int getIN2_71Count()

@@ -445,7 +445,7 @@ public class NK1_CONTENT extends com.jalnolix.xml.Node
 		// 2147483647 is Integer.MAX_VALUE. It serves as the bound for a field that repeats without
 		// limit. No int count returned by getNK1_2Count() can exceed it, so a comparison against
 		// this bound never fails.
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	public int  getNK1_2Count()
@@ -620,7 +620,7 @@ public class NK1_CONTENT extends com.jalnolix.xml.Node
 	public static int  getNK1_4MaxCount()
 	{
 		// NK1.4 repeats without limit.
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	public int  getNK1_4Count()
@@ -703,7 +703,7 @@ public class NK1_CONTENT extends com.jalnolix.xml.Node
 	public static int  getNK1_5MaxCount()
 	{
 		// NK1.5 repeats without limit.
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	public int  getNK1_5Count()
@@ -787,7 +787,7 @@ public class NK1_CONTENT extends com.jalnolix.xml.Node
 	public static int  getNK1_6MaxCount()
 	{
 		// NK1.6 repeats without limit.
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	public int  getNK1_6Count()
@@ -1363,7 +1363,7 @@ public class NK1_CONTENT extends com.jalnolix.xml.Node
 	public static int  getNK1_13MaxCount()
 	{
 		// NK1.13 repeats without limit.
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	public int  getNK1_13Count()
@@ -1693,7 +1693,7 @@ public class NK1_CONTENT extends com.jalnolix.xml.Node
 	public static int  getNK1_17MaxCount()
 	{
 		// NK1.17 repeats without limit.
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	public int  getNK1_17Count()
@@ -1776,7 +1776,7 @@ public class NK1_CONTENT extends com.jalnolix.xml.Node
 	public static int  getNK1_18MaxCount()
 	{
 		// NK1.18 repeats without limit.
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	public int  getNK1_18Count()
@@ -1860,7 +1860,7 @@ public class NK1_CONTENT extends com.jalnolix.xml.Node
 	public static int  getNK1_19MaxCount()
 	{
 		// NK1.19 repeats without limit.
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	public int  getNK1_19Count()
@@ -2435,7 +2435,7 @@ public class NK1_CONTENT extends com.jalnolix.xml.Node
 	public static int  getNK1_26MaxCount()
 	{
 		// NK1.26 repeats without limit.
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	public int  getNK1_26Count()
@@ -2601,7 +2601,7 @@ public class NK1_CONTENT extends com.jalnolix.xml.Node
 	public static int  getNK1_28MaxCount()
 	{
 		// NK1.28 repeats without limit.
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	public int  getNK1_28Count()
@@ -2684,7 +2684,7 @@ public class NK1_CONTENT extends com.jalnolix.xml.Node
 	public static int  getNK1_29MaxCount()
 	{
 		// NK1.29 repeats without limit.
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	public int  getNK1_29Count()
@@ -2767,7 +2767,7 @@ public class NK1_CONTENT extends com.jalnolix.xml.Node
 	public static int  getNK1_30MaxCount()
 	{
 		// NK1.30 repeats without limit.
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	public int  getNK1_30Count()
@@ -2850,7 +2850,7 @@ public class NK1_CONTENT extends com.jalnolix.xml.Node
 	public static int  getNK1_31MaxCount()
 	{
 		// NK1.31 repeats without limit.
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	public int  getNK1_31Count()
@@ -2933,7 +2933,7 @@ public class NK1_CONTENT extends com.jalnolix.xml.Node
 	public static int  getNK1_32MaxCount()
 	{
 		// NK1.32 repeats without limit.
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	public int  getNK1_32Count()
@@ -3016,7 +3016,7 @@ public class NK1_CONTENT extends com.jalnolix.xml.Node
 	public static int  getNK1_33MaxCount()
 	{
 		// NK1.33 repeats without limit.
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	public int  getNK1_33Count()
@@ -3182,7 +3182,7 @@ public class NK1_CONTENT extends com.jalnolix.xml.Node
 	public static int  getNK1_35MaxCount()
 	{
 		// NK1.35 repeats without limit.
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	public int  getNK1_35Count()

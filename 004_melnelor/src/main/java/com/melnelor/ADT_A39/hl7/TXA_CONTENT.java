@@ -629,7 +629,7 @@ public class TXA_CONTENT extends com.jalnolix.xml.Node
 	public static int getTXA_5MaxCount()
 	{
 		// A caller that compares a count against this value never reaches it in practice.
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	public int getTXA_5Count()
@@ -880,7 +880,7 @@ public class TXA_CONTENT extends com.jalnolix.xml.Node
 
 	public static int getTXA_8MaxCount()
 	{
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	public int getTXA_8Count()
@@ -967,7 +967,7 @@ public class TXA_CONTENT extends com.jalnolix.xml.Node
 
 	public static int getTXA_9MaxCount()
 	{
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	public int getTXA_9Count()
@@ -1054,7 +1054,7 @@ public class TXA_CONTENT extends com.jalnolix.xml.Node
 
 	public static int getTXA_10MaxCount()
 	{
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	public int getTXA_10Count()
@@ -1141,7 +1141,7 @@ public class TXA_CONTENT extends com.jalnolix.xml.Node
 
 	public static int getTXA_11MaxCount()
 	{
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	public int getTXA_11Count()
@@ -1394,7 +1394,7 @@ public class TXA_CONTENT extends com.jalnolix.xml.Node
 
 	public static int getTXA_14MaxCount()
 	{
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	public int getTXA_14Count()
@@ -2052,7 +2052,7 @@ public class TXA_CONTENT extends com.jalnolix.xml.Node
 
 	public static int getTXA_22MaxCount()
 	{
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	public int getTXA_22Count()
@@ -2139,7 +2139,7 @@ public class TXA_CONTENT extends com.jalnolix.xml.Node
 
 	public static int getTXA_23MaxCount()
 	{
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	public int getTXA_23Count()

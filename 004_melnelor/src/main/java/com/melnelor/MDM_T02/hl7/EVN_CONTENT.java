@@ -444,7 +444,7 @@ public class EVN_CONTENT extends com.jalnolix.xml.Node {
 	}
 
 	public static int getEVN_5MaxCount() {
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	public int getEVN_5Count() {

@@ -2091,7 +2091,7 @@ public class GT1_CONTENT extends Node {
 	{
 		// 2147483647 is Integer.MAX_VALUE and stands for an unbounded number of GT1.21
 		// repetitions, matching the "zero or more" wording below.
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	/**
@@ -3331,7 +3331,7 @@ public class GT1_CONTENT extends Node {
 	public static int getGT1_29MaxCount()
 	{
 		// Same unbounded maximum as GT1.21; GT1.29 is the other repeating field in this class.
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	/**

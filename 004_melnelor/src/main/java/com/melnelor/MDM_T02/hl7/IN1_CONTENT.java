@@ -487,7 +487,7 @@ public class IN1_CONTENT extends com.jalnolix.xml.Node
 	 * 2147483647 is Integer.MAX_VALUE, the largest int, so no count returned by getIN1_3Count can
 	 * exceed it.
 	 */
-	public static int getIN1_3MaxCount() { return 2147483647; }
+	public static int getIN1_3MaxCount() { return Integer.MAX_VALUE; }
 	/**
 	 * Unlike IN1.1 and IN1.2, this count may be any value from 0 upward. Nothing in this class
 	 * keeps it at the minimum of 1.
@@ -512,7 +512,7 @@ public class IN1_CONTENT extends com.jalnolix.xml.Node
 	public void replaceIN1_3At(IN1_3_CONTENT value, int index) { replaceDomElementAt("urn:hl7-org:v2xml", "IN1.3", index, value); }
 	// Element hl7:IN1.4 with minOccurs=0 and maxOccurs=2147483647
 	public static int getIN1_4MinCount() { return 0; }
-	public static int getIN1_4MaxCount() { return 2147483647; }
+	public static int getIN1_4MaxCount() { return Integer.MAX_VALUE; }
 	public int getIN1_4Count() { return getDomChildCount(1, "urn:hl7-org:v2xml", "IN1.4"); }
 	public boolean hasIN1_4() { return hasDomChild(1, "urn:hl7-org:v2xml", "IN1.4"); }
 	public IN1_4_CONTENT newIN1_4() { return new IN1_4_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "IN1.4")); }
@@ -532,7 +532,7 @@ public class IN1_CONTENT extends com.jalnolix.xml.Node
 	public void replaceIN1_4At(IN1_4_CONTENT value, int index) { replaceDomElementAt("urn:hl7-org:v2xml", "IN1.4", index, value); }
 	// Element hl7:IN1.5 with minOccurs=0 and maxOccurs=2147483647
 	public static int getIN1_5MinCount() { return 0; }
-	public static int getIN1_5MaxCount() { return 2147483647; }
+	public static int getIN1_5MaxCount() { return Integer.MAX_VALUE; }
 	public int getIN1_5Count() { return getDomChildCount(1, "urn:hl7-org:v2xml", "IN1.5"); }
 	public boolean hasIN1_5() { return hasDomChild(1, "urn:hl7-org:v2xml", "IN1.5"); }
 	public IN1_5_CONTENT newIN1_5() { return new IN1_5_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "IN1.5")); }
@@ -552,7 +552,7 @@ public class IN1_CONTENT extends com.jalnolix.xml.Node
 	public void replaceIN1_5At(IN1_5_CONTENT value, int index) { replaceDomElementAt("urn:hl7-org:v2xml", "IN1.5", index, value); }
 	// Element hl7:IN1.6 with minOccurs=0 and maxOccurs=2147483647
 	public static int getIN1_6MinCount() { return 0; }
-	public static int getIN1_6MaxCount() { return 2147483647; }
+	public static int getIN1_6MaxCount() { return Integer.MAX_VALUE; }
 	public int getIN1_6Count() { return getDomChildCount(1, "urn:hl7-org:v2xml", "IN1.6"); }
 	public boolean hasIN1_6() { return hasDomChild(1, "urn:hl7-org:v2xml", "IN1.6"); }
 	public IN1_6_CONTENT newIN1_6() { return new IN1_6_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "IN1.6")); }
@@ -571,7 +571,7 @@ public class IN1_CONTENT extends com.jalnolix.xml.Node
 	public void replaceIN1_6At(IN1_6_CONTENT value, int index) { replaceDomElementAt("urn:hl7-org:v2xml", "IN1.6", index, value); }
 	// Element hl7:IN1.7 with minOccurs=0 and maxOccurs=2147483647
 	public static int getIN1_7MinCount() { return 0; }
-	public static int getIN1_7MaxCount() { return 2147483647; }
+	public static int getIN1_7MaxCount() { return Integer.MAX_VALUE; }
 	public int getIN1_7Count() { return getDomChildCount(1, "urn:hl7-org:v2xml", "IN1.7"); }
 	public boolean hasIN1_7() { return hasDomChild(1, "urn:hl7-org:v2xml", "IN1.7"); }
 	public IN1_7_CONTENT newIN1_7() { return new IN1_7_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "IN1.7")); }
@@ -609,7 +609,7 @@ public class IN1_CONTENT extends com.jalnolix.xml.Node
 	public void replaceIN1_8At(IN1_8_CONTENT value, int index) { replaceDomElementAt("urn:hl7-org:v2xml", "IN1.8", index, value); }
 	// Element hl7:IN1.9 with minOccurs=0 and maxOccurs=2147483647
 	public static int getIN1_9MinCount() { return 0; }
-	public static int getIN1_9MaxCount() { return 2147483647; }
+	public static int getIN1_9MaxCount() { return Integer.MAX_VALUE; }
 	public int getIN1_9Count() { return getDomChildCount(1, "urn:hl7-org:v2xml", "IN1.9"); }
 	public boolean hasIN1_9() { return hasDomChild(1, "urn:hl7-org:v2xml", "IN1.9"); }
 	public IN1_9_CONTENT newIN1_9() { return new IN1_9_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "IN1.9")); }
@@ -628,7 +628,7 @@ public class IN1_CONTENT extends com.jalnolix.xml.Node
 	public void replaceIN1_9At(IN1_9_CONTENT value, int index) { replaceDomElementAt("urn:hl7-org:v2xml", "IN1.9", index, value); }
 	// Element hl7:IN1.10 with minOccurs=0 and maxOccurs=2147483647
 	public static int getIN1_10MinCount() { return 0; }
-	public static int getIN1_10MaxCount() { return 2147483647; }
+	public static int getIN1_10MaxCount() { return Integer.MAX_VALUE; }
 	public int getIN1_10Count() { return getDomChildCount(1, "urn:hl7-org:v2xml", "IN1.10"); }
 	public boolean hasIN1_10() { return hasDomChild(1, "urn:hl7-org:v2xml", "IN1.10"); }
 	public IN1_10_CONTENT newIN1_10() { return new IN1_10_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "IN1.10")); }
@@ -647,7 +647,7 @@ public class IN1_CONTENT extends com.jalnolix.xml.Node
 	public void replaceIN1_10At(IN1_10_CONTENT value, int index) { replaceDomElementAt("urn:hl7-org:v2xml", "IN1.10", index, value); }
 	// Element hl7:IN1.11 with minOccurs=0 and maxOccurs=2147483647
 	public static int getIN1_11MinCount() { return 0; }
-	public static int getIN1_11MaxCount() { return 2147483647; }
+	public static int getIN1_11MaxCount() { return Integer.MAX_VALUE; }
 	public int getIN1_11Count() { return getDomChildCount(1, "urn:hl7-org:v2xml", "IN1.11"); }
 	public boolean hasIN1_11() { return hasDomChild(1, "urn:hl7-org:v2xml", "IN1.11"); }
 	public IN1_11_CONTENT newIN1_11() { return new IN1_11_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "IN1.11")); }
@@ -742,7 +742,7 @@ public class IN1_CONTENT extends com.jalnolix.xml.Node
 	public void replaceIN1_15At(IN1_15_CONTENT value, int index) { replaceDomElementAt("urn:hl7-org:v2xml", "IN1.15", index, value); }
 	// Element hl7:IN1.16 with minOccurs=0 and maxOccurs=2147483647
 	public static int getIN1_16MinCount() { return 0; }
-	public static int getIN1_16MaxCount() { return 2147483647; }
+	public static int getIN1_16MaxCount() { return Integer.MAX_VALUE; }
 	public int getIN1_16Count() { return getDomChildCount(1, "urn:hl7-org:v2xml", "IN1.16"); }
 	public boolean hasIN1_16() { return hasDomChild(1, "urn:hl7-org:v2xml", "IN1.16"); }
 	public IN1_16_CONTENT newIN1_16() { return new IN1_16_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "IN1.16")); }
@@ -799,7 +799,7 @@ public class IN1_CONTENT extends com.jalnolix.xml.Node
 	public void replaceIN1_18At(IN1_18_CONTENT value, int index) { replaceDomElementAt("urn:hl7-org:v2xml", "IN1.18", index, value); }
 	// Element hl7:IN1.19 with minOccurs=0 and maxOccurs=2147483647
 	public static int getIN1_19MinCount() { return 0; }
-	public static int getIN1_19MaxCount() { return 2147483647; }
+	public static int getIN1_19MaxCount() { return Integer.MAX_VALUE; }
 	public int getIN1_19Count() { return getDomChildCount(1, "urn:hl7-org:v2xml", "IN1.19"); }
 	public boolean hasIN1_19() { return hasDomChild(1, "urn:hl7-org:v2xml", "IN1.19"); }
 	public IN1_19_CONTENT newIN1_19() { return new IN1_19_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "IN1.19")); }
@@ -1008,7 +1008,7 @@ public class IN1_CONTENT extends com.jalnolix.xml.Node
 	public void replaceIN1_29At(IN1_29_CONTENT value, int index) { replaceDomElementAt("urn:hl7-org:v2xml", "IN1.29", index, value); }
 	// Element hl7:IN1.30 with minOccurs=0 and maxOccurs=2147483647
 	public static int getIN1_30MinCount() { return 0; }
-	public static int getIN1_30MaxCount() { return 2147483647; }
+	public static int getIN1_30MaxCount() { return Integer.MAX_VALUE; }
 	public int getIN1_30Count() { return getDomChildCount(1, "urn:hl7-org:v2xml", "IN1.30"); }
 	public boolean hasIN1_30() { return hasDomChild(1, "urn:hl7-org:v2xml", "IN1.30"); }
 	public IN1_30_CONTENT newIN1_30() { return new IN1_30_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "IN1.30")); }
@@ -1274,7 +1274,7 @@ public class IN1_CONTENT extends com.jalnolix.xml.Node
 	public void replaceIN1_43At(IN1_43_CONTENT value, int index) { replaceDomElementAt("urn:hl7-org:v2xml", "IN1.43", index, value); }
 	// Element hl7:IN1.44 with minOccurs=0 and maxOccurs=2147483647
 	public static int getIN1_44MinCount() { return 0; }
-	public static int getIN1_44MaxCount() { return 2147483647; }
+	public static int getIN1_44MaxCount() { return Integer.MAX_VALUE; }
 	public int getIN1_44Count() { return getDomChildCount(1, "urn:hl7-org:v2xml", "IN1.44"); }
 	public boolean hasIN1_44() { return hasDomChild(1, "urn:hl7-org:v2xml", "IN1.44"); }
 	public IN1_44_CONTENT newIN1_44() { return new IN1_44_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "IN1.44")); }
@@ -1373,7 +1373,7 @@ public class IN1_CONTENT extends com.jalnolix.xml.Node
 	 * Integer.MAX_VALUE, the same bound as the other repeating fields. Like every bound here, it
 	 * is never checked before adding.
 	 */
-	public static int getIN1_49MaxCount() { return 2147483647; }
+	public static int getIN1_49MaxCount() { return Integer.MAX_VALUE; }
 	public int getIN1_49Count() { return getDomChildCount(1, "urn:hl7-org:v2xml", "IN1.49"); }
 	public boolean hasIN1_49() { return hasDomChild(1, "urn:hl7-org:v2xml", "IN1.49"); }
 	public IN1_49_CONTENT newIN1_49() { return new IN1_49_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "IN1.49")); }

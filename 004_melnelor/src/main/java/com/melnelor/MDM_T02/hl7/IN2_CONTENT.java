@@ -612,7 +612,7 @@ public class IN2_CONTENT extends com.jalnolix.xml.Node {
 	 * smaller upper limit. The odd-numbered fields IN2.1, IN2.3, IN2.5, IN2.7 and IN2.9 all use
 	 * this value, while the even-numbered ones allow one.
 	 */
-	public static int getIN2_1MaxCount(){return 2147483647;}
+	public static int getIN2_1MaxCount(){return Integer.MAX_VALUE;}
 	/**
 	 * Counts only element children named IN2.1 in the urn:hl7-org:v2xml namespace. An IN2.1
 	 * element without that namespace is not counted, and neither are text or comment nodes.
@@ -880,7 +880,7 @@ public class IN2_CONTENT extends com.jalnolix.xml.Node {
 	 * Optional and repeatable, like IN2.1, so its remover clears every match.
 	 */
 	public static int getIN2_3MinCount(){return 0;}
-	public static int getIN2_3MaxCount(){return 2147483647;}
+	public static int getIN2_3MaxCount(){return Integer.MAX_VALUE;}
 	public int getIN2_3Count(){return getDomChildCount(Node.ELEMENT_NODE, "urn:hl7-org:v2xml", "IN2.3");}
 	public boolean hasIN2_3(){return hasDomChild(Node.ELEMENT_NODE, "urn:hl7-org:v2xml", "IN2.3");}
 	/**
@@ -1114,7 +1114,7 @@ public class IN2_CONTENT extends com.jalnolix.xml.Node {
 	 * Optional and repeatable, so its remover clears every match.
 	 */
 	public static int getIN2_5MinCount(){return 0;}
-	public static int getIN2_5MaxCount(){return 2147483647;}
+	public static int getIN2_5MaxCount(){return Integer.MAX_VALUE;}
 	public int getIN2_5Count(){return getDomChildCount(Node.ELEMENT_NODE, "urn:hl7-org:v2xml", "IN2.5");}
 	public boolean hasIN2_5(){return hasDomChild(Node.ELEMENT_NODE, "urn:hl7-org:v2xml", "IN2.5");}
 	public IN2_5_CONTENT newIN2_5(){return new IN2_5_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "IN2.5"));}
@@ -1341,7 +1341,7 @@ public class IN2_CONTENT extends com.jalnolix.xml.Node {
 	 * Optional and repeatable, so its remover clears every match.
 	 */
 	public static int getIN2_7MinCount(){return 0;}
-	public static int getIN2_7MaxCount(){return 2147483647;}
+	public static int getIN2_7MaxCount(){return Integer.MAX_VALUE;}
 	public int getIN2_7Count(){return getDomChildCount(Node.ELEMENT_NODE, "urn:hl7-org:v2xml", "IN2.7");}
 	public boolean hasIN2_7(){return hasDomChild(Node.ELEMENT_NODE, "urn:hl7-org:v2xml", "IN2.7");}
 	public IN2_7_CONTENT newIN2_7(){return new IN2_7_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "IN2.7"));}
@@ -1568,7 +1568,7 @@ public class IN2_CONTENT extends com.jalnolix.xml.Node {
 	 * Optional and repeatable, so its remover clears every match.
 	 */
 	public static int getIN2_9MinCount(){return 0;}
-	public static int getIN2_9MaxCount(){return 2147483647;}
+	public static int getIN2_9MaxCount(){return Integer.MAX_VALUE;}
 	public int getIN2_9Count(){return getDomChildCount(Node.ELEMENT_NODE, "urn:hl7-org:v2xml", "IN2.9");}
 	public boolean hasIN2_9(){return hasDomChild(Node.ELEMENT_NODE, "urn:hl7-org:v2xml", "IN2.9");}
 	public IN2_9_CONTENT newIN2_9(){return new IN2_9_CONTENT(domNode.getOwnerDocument().createElementNS("urn:hl7-org:v2xml", "IN2.9"));}
@@ -4360,7 +4360,7 @@ public class IN2_CONTENT extends com.jalnolix.xml.Node {
 	{
 		// 2147483647 is Integer.MAX_VALUE, the largest int, so no count that getIN2_49Count() can
 		// return exceeds it. In effect the number of IN2.49 elements is unbounded.
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	public int getIN2_49Count()
@@ -4473,7 +4473,7 @@ public class IN2_CONTENT extends com.jalnolix.xml.Node {
 	public static int getIN2_50MaxCount()
 	{
 		// Integer.MAX_VALUE again, so IN2.50 may repeat without an upper limit, as IN2.49 does.
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	public int getIN2_50Count()
@@ -4690,7 +4690,7 @@ public class IN2_CONTENT extends com.jalnolix.xml.Node {
 	{
 		// Integer.MAX_VALUE marks IN2.52 as repeatable without limit, so removeIN2_52 below must
 		// loop rather than remove once.
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	public int getIN2_52Count()
@@ -4798,7 +4798,7 @@ public class IN2_CONTENT extends com.jalnolix.xml.Node {
 	public static int getIN2_53MaxCount()
 	{
 		// IN2.53 is unbounded like IN2.49, with a maximum of Integer.MAX_VALUE.
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	public int getIN2_53Count()
@@ -4904,7 +4904,7 @@ public class IN2_CONTENT extends com.jalnolix.xml.Node {
 	public static int getIN2_54MaxCount()
 	{
 		// IN2.54 is unbounded like IN2.49, with a maximum of Integer.MAX_VALUE.
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	public int getIN2_54Count()
@@ -5647,7 +5647,7 @@ public class IN2_CONTENT extends com.jalnolix.xml.Node {
    * bound.
    */
   public static int getIN2_64MaxCount() 
-      { return 2147483647; }
+      { return Integer.MAX_VALUE; }
   /**
    * Only children named IN2.64 in the urn:hl7-org:v2xml namespace are counted. Other children of
    * this node do not affect the result.
@@ -6019,7 +6019,7 @@ public class IN2_CONTENT extends com.jalnolix.xml.Node {
    * Integer.MAX_VALUE as the maximum makes IN2.69 repeatable, like IN2.64.
    */
   public static int getIN2_69MaxCount() 
-      { return 2147483647; }
+      { return Integer.MAX_VALUE; }
   public int getIN2_69Count() 
     { return getDomChildCount(1, "urn:hl7-org:v2xml", "IN2.69"); }
   public boolean hasIN2_69() 
@@ -6087,7 +6087,7 @@ public class IN2_CONTENT extends com.jalnolix.xml.Node {
    * Integer.MAX_VALUE as the maximum makes IN2.70 repeatable.
    */
   public static int getIN2_70MaxCount() 
-      { return 2147483647; }
+      { return Integer.MAX_VALUE; }
   public int getIN2_70Count() 
     { return getDomChildCount(1, "urn:hl7-org:v2xml", "IN2.70"); }
   public boolean hasIN2_70() 
@@ -6155,7 +6155,7 @@ public class IN2_CONTENT extends com.jalnolix.xml.Node {
    * Integer.MAX_VALUE as the maximum makes IN2.71 repeatable.
    */
   public static int getIN2_71MaxCount() 
-      { return 2147483647; }
+      { return Integer.MAX_VALUE; }
   public int getIN2_71Count() 
     { return getDomChildCount(1, "urn:hl7-org:v2xml", "IN2.71"); }
   public boolean hasIN2_71() 

@@ -1243,7 +1243,7 @@ public class MSH_CONTENT extends Node
 	 * for an unbounded maxOccurs, so callers should treat this value as "no limit" rather than as
 	 * a real count to allocate or loop up to.
 	 */
-	public static int getMSH_18MaxCount() { return 2147483647; }
+	public static int getMSH_18MaxCount() { return Integer.MAX_VALUE; }
 	public int getMSH_18Count()
 	{
 		return getDomChildCount(1, "urn:hl7-org:v2xml", "MSH.18");

@@ -5151,7 +5151,7 @@ public class GT1_CONTENT extends Node
 			// 2147483647 is Integer.MAX_VALUE and stands for an unbounded number of GT1.51
 			// repetitions. Code comparing a count against this limit must not add to it, or the
 			// int overflows.
-			return 2147483647;
+			return Integer.MAX_VALUE;
 		}
 		public int getGT1_51Count()
 		{
@@ -5418,7 +5418,7 @@ public class GT1_CONTENT extends Node
 		{
 			// Integer.MAX_VALUE marks GT1.55 as unbounded. Avoid adding to this value in
 			// comparisons, or it will overflow.
-			return 2147483647;
+			return Integer.MAX_VALUE;
 		}
 		public int getGT1_55Count()
 		{

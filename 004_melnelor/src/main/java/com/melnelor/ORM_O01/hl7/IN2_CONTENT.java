@@ -456,7 +456,7 @@ public class IN2_CONTENT extends Node  {
    * 2147483647 is Integer.MAX_VALUE, the largest int, so no count returned by getIN2_1Count can
    * exceed it.
    */
-  public static int getIN2_1MaxCount(){ return 2147483647; } // maximum number of IN2.1 elements
+  public static int getIN2_1MaxCount(){ return Integer.MAX_VALUE; } // maximum number of IN2.1 elements
 
   public int getIN2_1Count() // get Count
   { 
@@ -631,7 +631,7 @@ public class IN2_CONTENT extends Node  {
   /**
    * This is the same Integer.MAX_VALUE bound used for IN2.1.
    */
-  public static int getIN2_3MaxCount(){ return 2147483647; } // maximum number of IN2.3 elements
+  public static int getIN2_3MaxCount(){ return Integer.MAX_VALUE; } // maximum number of IN2.3 elements
 
   public int getIN2_3Count() // get Count
   { 
@@ -783,7 +783,7 @@ public class IN2_CONTENT extends Node  {
   /**
    * This is the same Integer.MAX_VALUE bound used for IN2.1.
    */
-  public static int getIN2_5MaxCount(){ return 2147483647; } // maximum number of IN2.5 elements
+  public static int getIN2_5MaxCount(){ return Integer.MAX_VALUE; } // maximum number of IN2.5 elements
 
   public int getIN2_5Count() // get Count
   { 
@@ -933,7 +933,7 @@ public class IN2_CONTENT extends Node  {
   /**
    * This is the same Integer.MAX_VALUE bound used for IN2.1.
    */
-  public static int getIN2_7MaxCount(){ return 2147483647; } // maximum number of IN2.7 elements
+  public static int getIN2_7MaxCount(){ return Integer.MAX_VALUE; } // maximum number of IN2.7 elements
 
   public int getIN2_7Count() // get Count
   { 
@@ -1082,7 +1082,7 @@ public class IN2_CONTENT extends Node  {
   /**
    * This is the same Integer.MAX_VALUE bound used for IN2.1.
    */
-  public static int getIN2_9MaxCount(){ return 2147483647; } // maximum number of IN2.9 elements
+  public static int getIN2_9MaxCount(){ return Integer.MAX_VALUE; } // maximum number of IN2.9 elements
 
   public int getIN2_9Count() // get Count
   { 
@@ -2595,7 +2595,7 @@ public class IN2_CONTENT extends Node  {
 	{
 		// 2147483647 is Integer.MAX_VALUE, the largest int, so IN2.28 is treated as repeating with
 		// no practical upper bound.
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	public int getIN2_28Count()
@@ -2688,7 +2688,7 @@ public class IN2_CONTENT extends Node  {
 
 	public static int getIN2_29MaxCount()
 	{
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	public int getIN2_29Count()
@@ -2932,7 +2932,7 @@ public class IN2_CONTENT extends Node  {
 
 	public static int getIN2_32MaxCount()
 	{
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	public int getIN2_32Count()
@@ -3012,7 +3012,7 @@ public class IN2_CONTENT extends Node  {
 
 	public static int getIN2_33MaxCount()
 	{
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	public int getIN2_33Count()
@@ -5352,7 +5352,7 @@ public class IN2_CONTENT extends Node  {
 	 * limit. The removal method loops for that reason.
 	 */
 	public static int getIN2_64MaxCount() {
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 	/**
 	 * Counts only IN2.64 children in the HL7 v2 XML namespace. Children with other names are not
@@ -5639,7 +5639,7 @@ public class IN2_CONTENT extends Node  {
 	public static int getIN2_69MaxCount() {
 		// Integer.MAX_VALUE is used as the upper bound, so IN2.69 may repeat without a practical
 		// limit.
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 	public int getIN2_69Count() {
 		return getDomChildCount(1, "urn:hl7-org:v2xml", "IN2.69");
@@ -5693,7 +5693,7 @@ public class IN2_CONTENT extends Node  {
 	public static int getIN2_70MaxCount() {
 		// Integer.MAX_VALUE is used as the upper bound, so IN2.70 may repeat without a practical
 		// limit.
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 	public int getIN2_70Count() {
 		return getDomChildCount(1, "urn:hl7-org:v2xml", "IN2.70");
@@ -5747,7 +5747,7 @@ public class IN2_CONTENT extends Node  {
 	public static int getIN2_71MaxCount() {
 		// Integer.MAX_VALUE is used as the upper bound, so IN2.71 may repeat without a practical
 		// limit.
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 	public int getIN2_71Count() {
 		return getDomChildCount(1, "urn:hl7-org:v2xml", "IN2.71");

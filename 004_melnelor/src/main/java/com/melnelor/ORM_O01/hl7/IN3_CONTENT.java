@@ -397,7 +397,7 @@ public class IN3_CONTENT extends com.jalnolix.xml.Node
    */
   public static int getIN3_3MaxCount()
   {
-    return 2147483647;
+    return Integer.MAX_VALUE;
   }
 
   public int getIN3_3Count()
@@ -808,7 +808,7 @@ public class IN3_CONTENT extends com.jalnolix.xml.Node
    */
   public static int getIN3_8MaxCount()
   {
-    return 2147483647;
+    return Integer.MAX_VALUE;
   }
 
   public int getIN3_8Count()
@@ -1278,7 +1278,7 @@ public class IN3_CONTENT extends com.jalnolix.xml.Node
    */
   public static int getIN3_14MaxCount()
   {
-    return 2147483647;
+    return Integer.MAX_VALUE;
   }
 
   public int getIN3_14Count()
@@ -1440,7 +1440,7 @@ public class IN3_CONTENT extends com.jalnolix.xml.Node
    */
   public static int getIN3_16MaxCount()
   {
-    return 2147483647;
+    return Integer.MAX_VALUE;
   }
 
   public int getIN3_16Count()
@@ -1678,7 +1678,7 @@ public class IN3_CONTENT extends com.jalnolix.xml.Node
    */
   public static int getIN3_19MaxCount()
   {
-    return 2147483647;
+    return Integer.MAX_VALUE;
   }
 
   public int getIN3_19Count()
@@ -1762,7 +1762,7 @@ public class IN3_CONTENT extends com.jalnolix.xml.Node
    */
   public static int getIN3_20MaxCount()
   {
-    return 2147483647;
+    return Integer.MAX_VALUE;
   }
 
   public int getIN3_20Count()
@@ -2077,7 +2077,7 @@ public class IN3_CONTENT extends com.jalnolix.xml.Node
    */
   public static int getIN3_24MaxCount()
   {
-    return 2147483647;
+    return Integer.MAX_VALUE;
   }
 
   public int getIN3_24Count()
@@ -2161,7 +2161,7 @@ public class IN3_CONTENT extends com.jalnolix.xml.Node
    */
   public static int getIN3_25MaxCount()
   {
-    return 2147483647;
+    return Integer.MAX_VALUE;
   }
 
   public int getIN3_25Count()

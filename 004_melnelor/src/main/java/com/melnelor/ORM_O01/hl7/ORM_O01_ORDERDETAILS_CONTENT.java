@@ -132,7 +132,7 @@ public class ORM_O01_ORDERDETAILS_CONTENT extends Node
 	/**
 	 * Integer.MAX_VALUE here means the number of NTE elements is unbounded.
 	 */
-	public static int getNTEMaxCount() { return 2147483647; }
+	public static int getNTEMaxCount() { return Integer.MAX_VALUE; }
 	public int getNTECount() { return getDomChildCount(1 /*ELEMENT*/, "urn:hl7-org:v2xml", "NTE"); }
 	public boolean hasNTE() { return hasDomChild(1 /*ELEMENT*/, "urn:hl7-org:v2xml", "NTE"); }
 	public NTE_CONTENT newNTE()
@@ -202,7 +202,7 @@ public class ORM_O01_ORDERDETAILS_CONTENT extends Node
 	/**
 	 * DG1 is unbounded as well.
 	 */
-	public static int getDG1MaxCount() { return 2147483647; }
+	public static int getDG1MaxCount() { return Integer.MAX_VALUE; }
 	public int getDG1Count() { return getDomChildCount(1 /*ELEMENT*/, "urn:hl7-org:v2xml", "DG1"); }
 	public boolean hasDG1() { return hasDomChild(1 /*ELEMENT*/, "urn:hl7-org:v2xml", "DG1"); }
 	public DG1_CONTENT newDG1()

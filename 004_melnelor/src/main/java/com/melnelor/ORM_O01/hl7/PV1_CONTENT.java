@@ -706,7 +706,7 @@ public class PV1_CONTENT extends Node
    * no upper limit.
    */
   public static int getPV1_7MinCount() { return 0; }
-  public static int getPV1_7MaxCount() { return 2147483647; }
+  public static int getPV1_7MaxCount() { return Integer.MAX_VALUE; }
   public int getPV1_7Count()
   {
     return getDomChildCount(1, "urn:hl7-org:v2xml", "PV1.7");
@@ -772,7 +772,7 @@ public class PV1_CONTENT extends Node
    * PV1.8: optional, with no upper limit on occurrences.
    */
   public static int getPV1_8MinCount() { return 0; }
-  public static int getPV1_8MaxCount() { return 2147483647; }
+  public static int getPV1_8MaxCount() { return Integer.MAX_VALUE; }
   public int getPV1_8Count()
   {
     return getDomChildCount(1, "urn:hl7-org:v2xml", "PV1.8");
@@ -834,7 +834,7 @@ public class PV1_CONTENT extends Node
    * PV1.9: optional, with no upper limit on occurrences.
    */
   public static int getPV1_9MinCount() { return 0; }
-  public static int getPV1_9MaxCount() { return 2147483647; }
+  public static int getPV1_9MaxCount() { return Integer.MAX_VALUE; }
   public int getPV1_9Count()
   {
     return getDomChildCount(1, "urn:hl7-org:v2xml", "PV1.9");
@@ -1196,7 +1196,7 @@ public class PV1_CONTENT extends Node
    * PV1.15: optional, with no upper limit on occurrences.
    */
   public static int getPV1_15MinCount() { return 0; }
-  public static int getPV1_15MaxCount() { return 2147483647; }
+  public static int getPV1_15MaxCount() { return Integer.MAX_VALUE; }
   public int getPV1_15Count()
   {
     return getDomChildCount(1, "urn:hl7-org:v2xml", "PV1.15");
@@ -1318,7 +1318,7 @@ public class PV1_CONTENT extends Node
    * PV1.17: optional, with no upper limit on occurrences.
    */
   public static int getPV1_17MinCount() { return 0; }
-  public static int getPV1_17MaxCount() { return 2147483647; }
+  public static int getPV1_17MaxCount() { return Integer.MAX_VALUE; }
   public int getPV1_17Count()
   {
     return getDomChildCount(1, "urn:hl7-org:v2xml", "PV1.17");
@@ -1500,7 +1500,7 @@ public class PV1_CONTENT extends Node
    * PV1.20: optional, with no upper limit on occurrences.
    */
   public static int getPV1_20MinCount() { return 0; }
-  public static int getPV1_20MaxCount() { return 2147483647; }
+  public static int getPV1_20MaxCount() { return Integer.MAX_VALUE; }
   public int getPV1_20Count()
   {
     return getDomChildCount(1, "urn:hl7-org:v2xml", "PV1.20");
@@ -1742,7 +1742,7 @@ public class PV1_CONTENT extends Node
    * PV1.24: optional, with no upper limit on occurrences.
    */
   public static int getPV1_24MinCount() { return 0; }
-  public static int getPV1_24MaxCount() { return 2147483647; }
+  public static int getPV1_24MaxCount() { return Integer.MAX_VALUE; }
   public int getPV1_24Count()
   {
     return getDomChildCount(1, "urn:hl7-org:v2xml", "PV1.24");
@@ -1804,7 +1804,7 @@ public class PV1_CONTENT extends Node
    * PV1.25: optional, with no upper limit on occurrences.
    */
   public static int getPV1_25MinCount() { return 0; }
-  public static int getPV1_25MaxCount() { return 2147483647; }
+  public static int getPV1_25MaxCount() { return Integer.MAX_VALUE; }
   public int getPV1_25Count()
   {
     return getDomChildCount(1, "urn:hl7-org:v2xml", "PV1.25");
@@ -1866,7 +1866,7 @@ public class PV1_CONTENT extends Node
    * PV1.26: optional, with no upper limit on occurrences.
    */
   public static int getPV1_26MinCount() { return 0; }
-  public static int getPV1_26MaxCount() { return 2147483647; }
+  public static int getPV1_26MaxCount() { return Integer.MAX_VALUE; }
   public int getPV1_26Count()
   {
     return getDomChildCount(1, "urn:hl7-org:v2xml", "PV1.26");
@@ -1928,7 +1928,7 @@ public class PV1_CONTENT extends Node
    * PV1.27: optional, with no upper limit on occurrences.
    */
   public static int getPV1_27MinCount() { return 0; }
-  public static int getPV1_27MaxCount() { return 2147483647; }
+  public static int getPV1_27MaxCount() { return Integer.MAX_VALUE; }
   public int getPV1_27Count()
   {
     return getDomChildCount(1, "urn:hl7-org:v2xml", "PV1.27");
@@ -3430,7 +3430,7 @@ public class PV1_CONTENT extends Node
    * PV1.52: optional, with no upper limit on occurrences, and the last field adjustPrefix visits.
    */
   public static int getPV1_52MinCount() { return 0; }
-  public static int getPV1_52MaxCount() { return 2147483647; }
+  public static int getPV1_52MaxCount() { return Integer.MAX_VALUE; }
   public int getPV1_52Count()
   {
     return getDomChildCount(1, "urn:hl7-org:v2xml", "PV1.52");

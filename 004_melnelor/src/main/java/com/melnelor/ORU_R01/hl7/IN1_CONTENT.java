@@ -659,7 +659,7 @@ public class IN1_CONTENT extends Node
 	{
 		// 2147483647 is Integer.MAX_VALUE and stands for the unbounded "n" in the header above.
 		// getIN1_3Count returns an int, so no count it reports can go past this value.
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 	/**
 	 * Can be any value from 0 up; a value of 0 breaks the minimum of 1.
@@ -764,7 +764,7 @@ public class IN1_CONTENT extends Node
 	public static int getIN1_4MaxCount() 
 	{
 		// Integer.MAX_VALUE, standing for the unbounded "n" above.
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 	public int getIN1_4Count() 
 	{
@@ -856,7 +856,7 @@ public class IN1_CONTENT extends Node
 
 	public static int getIN1_5MaxCount() 
 	{
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 	public int getIN1_5Count() 
 	{
@@ -942,7 +942,7 @@ public class IN1_CONTENT extends Node
 
 	public static int getIN1_6MaxCount() 
 	{
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 	public int getIN1_6Count() 
 	{
@@ -1027,7 +1027,7 @@ public class IN1_CONTENT extends Node
 
 	public static int getIN1_7MaxCount() 
 	{
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 	public int getIN1_7Count() 
 	{
@@ -1201,7 +1201,7 @@ public class IN1_CONTENT extends Node
 
 	public static int getIN1_9MaxCount() 
 	{
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 	public int getIN1_9Count() 
 	{
@@ -1286,7 +1286,7 @@ public class IN1_CONTENT extends Node
 
 	public static int getIN1_10MaxCount() 
 	{
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 	public int getIN1_10Count() 
 	{
@@ -1371,7 +1371,7 @@ public class IN1_CONTENT extends Node
 
 	public static int getIN1_11MaxCount() 
 	{
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 	public int getIN1_11Count() 
 	{
@@ -1792,7 +1792,7 @@ public class IN1_CONTENT extends Node
 
 	public static int getIN1_16MaxCount() 
 	{
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 	public int getIN1_16Count() 
 	{
@@ -2045,7 +2045,7 @@ public class IN1_CONTENT extends Node
 
 	public static int getIN1_19MaxCount() 
 	{
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 	public int getIN1_19Count() 
 	{
@@ -2970,7 +2970,7 @@ public class IN1_CONTENT extends Node
 
 	public static int getIN1_30MaxCount() 
 	{
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 	public int getIN1_30Count() 
 	{
@@ -4147,7 +4147,7 @@ public class IN1_CONTENT extends Node
 
 	public static int getIN1_44MaxCount() 
 	{
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 	public int getIN1_44Count() 
 	{
@@ -4569,7 +4569,7 @@ public class IN1_CONTENT extends Node
 	public static int getIN1_49MaxCount() 
 	{
 		// Integer.MAX_VALUE, standing for the unbounded "n" above.
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 	public int getIN1_49Count() 
 	{

@@ -359,7 +359,7 @@ public class TQ2_CONTENT extends com.jalnolix.xml.Node
 	 */
 	public static int getTQ2_3MaxCount()
 	{
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	public int getTQ2_3Count()
@@ -455,7 +455,7 @@ public class TQ2_CONTENT extends com.jalnolix.xml.Node
 	 */
 	public static int getTQ2_4MaxCount()
 	{
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	public int getTQ2_4Count()
@@ -542,7 +542,7 @@ public class TQ2_CONTENT extends com.jalnolix.xml.Node
 	 */
 	public static int getTQ2_5MaxCount()
 	{
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 
 	public int getTQ2_5Count()

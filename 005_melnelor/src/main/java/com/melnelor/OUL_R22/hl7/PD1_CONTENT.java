@@ -241,7 +241,7 @@ public class PD1_CONTENT extends com.jalnolix.xml.Node {
 	 * PD1.10, PD1.14 and PD1.15 use it; every other field has a maximum of 1.
 	 */
 	public static int getPD1_1MaxCount() {
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 	/**
 	 * Counts only PD1.1 children in the hl7 namespace; other fields and foreign elements are not
@@ -391,7 +391,7 @@ public class PD1_CONTENT extends com.jalnolix.xml.Node {
 	 * Unbounded repeat, the same as PD1.1. Removal therefore loops until none remain.
 	 */
 	public static int getPD1_3MaxCount() {
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 	public int getPD1_3Count() {
 		return getDomChildCount(1, "urn:hl7-org:v2xml", "PD1.3");
@@ -445,7 +445,7 @@ public class PD1_CONTENT extends com.jalnolix.xml.Node {
 		return 0;
 	}
 	public static int getPD1_4MaxCount() {
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 	public int getPD1_4Count() {
 		return getDomChildCount(1, "urn:hl7-org:v2xml", "PD1.4");
@@ -755,7 +755,7 @@ public class PD1_CONTENT extends com.jalnolix.xml.Node {
 	 * Unbounded repeat. The accessors follow the PD1.1 pattern.
 	 */
 	public static int getPD1_10MaxCount() {
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 	public int getPD1_10Count() {
 		return getDomChildCount(1, "urn:hl7-org:v2xml", "PD1.10");
@@ -962,7 +962,7 @@ public class PD1_CONTENT extends com.jalnolix.xml.Node {
 	 * Unbounded repeat. The accessors follow the PD1.1 pattern.
 	 */
 	public static int getPD1_14MaxCount() {
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 	public int getPD1_14Count() {
 		return getDomChildCount(1, "urn:hl7-org:v2xml", "PD1.14");
@@ -1019,7 +1019,7 @@ public class PD1_CONTENT extends com.jalnolix.xml.Node {
 	 * Unbounded repeat. The accessors follow the PD1.1 pattern.
 	 */
 	public static int getPD1_15MaxCount() {
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 	public int getPD1_15Count() {
 		return getDomChildCount(1, "urn:hl7-org:v2xml", "PD1.15");
