@@ -655,8 +655,7 @@ public class MappingMapToADT_A09 extends TraceProvider implements IMessageTransf
 		addPV2(source, content);
 		document.setEncoding("UTF-8");
 		
-		String str = document.saveToString(content);
-		return str;
+		return document.saveToString(content);
 	}	
 	protected void addPV2(Hl7adtA11Document Hl7adtA11SourceObject, ADT_A09_CONTENT ADT_A092TargetObject) throws Exception {
 		PV2_CONTENT newPV2TargetObject = ADT_A092TargetObject.newPV2();

@@ -338,8 +338,7 @@ public class MappingMapToADT_A30 extends TraceProvider implements IMessageTransf
 		// 노드 MRG 추가
 		addMRG(Hl7adtA34SourceObject, ADT_A302TargetObject);
 		ADT_A30DocTargetObject.setEncoding("UTF-8");
-		String outputString = ADT_A30DocTargetObject.saveToString(ADT_A302TargetObject);
-		return outputString;
+		return ADT_A30DocTargetObject.saveToString(ADT_A302TargetObject);
 	}
 	protected void addMRG(Hl7adtA34Document Hl7adtA34SourceObject, ADT_A30_CONTENT ADT_A302TargetObject) throws Exception {
 		MRG_CONTENT newMRGTargetObject = ADT_A302TargetObject.newMRG();

@@ -24,8 +24,7 @@ public class SecurityType extends SchemaString
 	{
 		// Throws ClassCastException if the node's root is not a RootTextNode.
 		RootTextNode rt = (RootTextNode) node.getRoot();
-		String ret = rt.getValueOfNodeAsDecimalString(node);
-		return ret;
+		return rt.getValueOfNodeAsDecimalString(node);
 	}
 	
 	public SecurityType()

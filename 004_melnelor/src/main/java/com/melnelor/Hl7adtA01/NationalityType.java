@@ -70,8 +70,7 @@ public IdentifierType getIdentifier()
   
   // The index counts among the "Identifier" children only. For example, with children Text,
   // Identifier, Identifier, index 1 gives the third child.
-  IdentifierType retval = new IdentifierType(super.getNode().getChildren().filterByName("Identifier").getAt(index));
-  return retval;
+  return new IdentifierType(super.getNode().getChildren().filterByName("Identifier").getAt(index));
 
 }
 
@@ -112,8 +111,7 @@ public TextType getText()
   public TextType getTextAt(int index)
 {
   
-  TextType retval = new TextType(super.getNode().getChildren().filterByName("Text").getAt(index));
-  return retval;
+  return new TextType(super.getNode().getChildren().filterByName("Text").getAt(index));
 
 }
 
@@ -150,8 +148,7 @@ public NameOfCodingSystemType getNameOfCodingSystem()
   public NameOfCodingSystemType getNameOfCodingSystemAt(int index)
 {
   
-  NameOfCodingSystemType retval = new NameOfCodingSystemType(super.getNode().getChildren().filterByName("NameOfCodingSystem").getAt(index));
-  return retval;
+  return new NameOfCodingSystemType(super.getNode().getChildren().filterByName("NameOfCodingSystem").getAt(index));
 
 }
 
@@ -189,8 +186,7 @@ public AlternateIdentifierType getAlternateIdentifier()
 {
   
   // The index is relative to the "AlternateIdentifier" children only, not to all children.
-  AlternateIdentifierType retval = new AlternateIdentifierType(super.getNode().getChildren().filterByName("AlternateIdentifier").getAt(index));
-  return retval;
+  return new AlternateIdentifierType(super.getNode().getChildren().filterByName("AlternateIdentifier").getAt(index));
 
 }
 
@@ -226,8 +222,7 @@ public AlternateTextType getAlternateText()
   public AlternateTextType getAlternateTextAt(int index)
 {
   
-  AlternateTextType retval = new AlternateTextType(super.getNode().getChildren().filterByName("AlternateText").getAt(index));
-  return retval;
+  return new AlternateTextType(super.getNode().getChildren().filterByName("AlternateText").getAt(index));
 
 }
 
@@ -264,8 +259,7 @@ public NameOfAlternateCodingSystemType getNameOfAlternateCodingSystem()
   public NameOfAlternateCodingSystemType getNameOfAlternateCodingSystemAt(int index)
 {
   
-  NameOfAlternateCodingSystemType retval = new NameOfAlternateCodingSystemType(super.getNode().getChildren().filterByName("NameOfAlternateCodingSystem").getAt(index));
-  return retval;
+  return new NameOfAlternateCodingSystemType(super.getNode().getChildren().filterByName("NameOfAlternateCodingSystem").getAt(index));
 
 }
 

@@ -18,8 +18,7 @@ public class ProcessingIDType extends com.jalnolix.types.SchemaString {
      */
     static public String MakeDecimal(ITextNode asNode) {
         RootTextNode root = (RootTextNode)asNode.getRoot();
-        String ret = root.getValueOfNodeAsDecimalString(asNode);
-        return ret;
+        return root.getValueOfNodeAsDecimalString(asNode);
     }
 
     public ProcessingIDType() {

@@ -15,8 +15,7 @@ public class PurgeStatusDateType extends com.jalnolix.types.SchemaString {
     static public String MakeDecimal(ITextNode asNode) {
         // The root must be a RootTextNode, or the cast throws.
         RootTextNode root = (RootTextNode)asNode.getRoot();
-        String ret = root.getValueOfNodeAsDecimalString(asNode);
-        return ret;
+        return root.getValueOfNodeAsDecimalString(asNode);
     }
 
     public PurgeStatusDateType() {

@@ -28,8 +28,7 @@ public class BedType extends SchemaString
 	public static String MakeDecimal(ITextNode n)
 	{
 		RootTextNode r = (RootTextNode)n.getRoot();
-		String result = r.getValueOfNodeAsDecimalString(n);
-		return result;
+		return r.getValueOfNodeAsDecimalString(n);
 	}
 
 	public BedType()

@@ -27,8 +27,7 @@ public class BirthOrderType extends SchemaString
 	public static String MakeDecimal(ITextNode n)
 	{
 		RootTextNode r = (RootTextNode)n.getRoot();
-		String result = r.getValueOfNodeAsDecimalString(n);
-		return result;
+		return r.getValueOfNodeAsDecimalString(n);
 	}
 
 	public BirthOrderType()

@@ -28,8 +28,7 @@ public class LocationStatusType extends SchemaString
 	static public String MakeDecimal(ITextNode node)
 	{
 		RootTextNode root = (RootTextNode)node.getRoot();
-		String tmp = root.getValueOfNodeAsDecimalString(node);
-		return tmp;
+		return root.getValueOfNodeAsDecimalString(node);
 	}
 
 	/**

@@ -38,8 +38,7 @@ public class PatientStatusCodeType extends SchemaString
         // The cast assumes the node's root is a RootTextNode; for a detached node with some other
         // root it throws ClassCastException.
         RootTextNode root = ((RootTextNode)node.getRoot());
-        String result = root.getValueOfNodeAsDecimalString(node);
-        return result;
+        return root.getValueOfNodeAsDecimalString(node);
     }
 
 

@@ -33,8 +33,7 @@ public class PatientValuablesType extends SchemaString
     {
         // Throws ClassCastException if the node's root is not a RootTextNode.
         RootTextNode root = ((RootTextNode)node.getRoot());
-        String result = root.getValueOfNodeAsDecimalString(node);
-        return result;
+        return root.getValueOfNodeAsDecimalString(node);
     }
 
 

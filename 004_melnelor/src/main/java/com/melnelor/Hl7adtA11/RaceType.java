@@ -44,8 +44,7 @@ public class RaceType extends BaseType
 	{
 		// Counts only children named exactly "Identifier", so a child added under another name is
 		// not counted.
-		int count = super.getNode().getChildren().filterByName("Identifier").size();
-		return count;
+		return super.getNode().getChildren().filterByName("Identifier").size();
 	}
 	
 	/**
@@ -83,8 +82,7 @@ public class RaceType extends BaseType
 	
 	public int getTextCount() // Return the number of Text in the instance.
 	{
-		int count = super.getNode().getChildren().filterByName("Text").size();
-		return count;
+		return super.getNode().getChildren().filterByName("Text").size();
 	}
 	
 	public TextType getText() // Returns first Text.
@@ -116,8 +114,7 @@ public class RaceType extends BaseType
 	
 	public int getNameOfCodingSystemCount() // Return the number of NameOfCodingSystem in the instance.
 	{
-		int count = super.getNode().getChildren().filterByName("NameOfCodingSystem").size();
-		return count;
+		return super.getNode().getChildren().filterByName("NameOfCodingSystem").size();
 	}
 	
 	public NameOfCodingSystemType getNameOfCodingSystem() // Returns first NameOfCodingSystem.
@@ -150,8 +147,7 @@ public class RaceType extends BaseType
 	
 	public int getAlternateIdentifierCount() // Return the number of AlternateIdentifier in the instance.
 	{
-		int count = super.getNode().getChildren().filterByName("AlternateIdentifier").size();
-		return count;
+		return super.getNode().getChildren().filterByName("AlternateIdentifier").size();
 	}
 	
 	public AlternateIdentifierType getAlternateIdentifier() // Returns first AlternateIdentifier.
@@ -183,8 +179,7 @@ public class RaceType extends BaseType
 	
 	public int getAlternateTextCount() // Return the number of AlternateText in the instance.
 	{
-		int count = super.getNode().getChildren().filterByName("AlternateText").size();
-		return count;
+		return super.getNode().getChildren().filterByName("AlternateText").size();
 	}
 	
 	public AlternateTextType getAlternateText() // Returns first AlternateText.
@@ -215,8 +210,7 @@ public class RaceType extends BaseType
 	
 	public int getNameOfAlternateCodingSystemCount() // Return the number of NameOfAlternateCodingSystem in the instance.
 	{
-		int count = super.getNode().getChildren().filterByName("NameOfAlternateCodingSystem").size();
-		return count;
+		return super.getNode().getChildren().filterByName("NameOfAlternateCodingSystem").size();
 	}
 	
 	public NameOfAlternateCodingSystemType getNameOfAlternateCodingSystem() // Returns first NameOfAlternateCodingSystem.

@@ -42,8 +42,7 @@ public class ReceivingApplicationType extends BaseType
 	public int getNamespaceIDCount() // Return the number of NamespaceID in the instance.
 	{
 		// Counts only children named exactly "NamespaceID".
-		int count = super.getNode().getChildren().filterByName("NamespaceID").size();
-		return count;
+		return super.getNode().getChildren().filterByName("NamespaceID").size();
 	}
 	
 	/**
@@ -81,8 +80,7 @@ public class ReceivingApplicationType extends BaseType
 	
 	public int getUniversalIDCount() // Return the number of UniversalID in the instance.
 	{
-		int count = super.getNode().getChildren().filterByName("UniversalID").size();
-		return count;
+		return super.getNode().getChildren().filterByName("UniversalID").size();
 	}
 	
 	public UniversalIDType getUniversalID() // Returns first UniversalID.
@@ -114,8 +112,7 @@ public class ReceivingApplicationType extends BaseType
 	{
 		// Matches "UniversalIDType" by exact name, so children named "UniversalID" are not counted
 		// here.
-		int count = super.getNode().getChildren().filterByName("UniversalIDType").size();
-		return count;
+		return super.getNode().getChildren().filterByName("UniversalIDType").size();
 	}
 	
 	public UniversalIDTypeType getUniversalIDType() // Returns first UniversalIDType.

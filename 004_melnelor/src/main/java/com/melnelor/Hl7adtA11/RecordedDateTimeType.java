@@ -43,8 +43,7 @@ public class RecordedDateTimeType extends BaseType
 	public int getDateTimeCount() // Return the number of DateTime in the instance.
 	{
 		// Counts only children named exactly "DateTime".
-		int count = super.getNode().getChildren().filterByName("DateTime").size();
-		return count;
+		return super.getNode().getChildren().filterByName("DateTime").size();
 	}
 	
 	/**
@@ -81,8 +80,7 @@ public class RecordedDateTimeType extends BaseType
 	
 	public int getDegreeOfPrecisionCount() // Return the number of DegreeOfPrecision in the instance.
 	{
-		int count = super.getNode().getChildren().filterByName("DegreeOfPrecision").size();
-		return count;
+		return super.getNode().getChildren().filterByName("DegreeOfPrecision").size();
 	}
 	
 	public DegreeOfPrecisionType getDegreeOfPrecision() // Returns first DegreeOfPrecision.

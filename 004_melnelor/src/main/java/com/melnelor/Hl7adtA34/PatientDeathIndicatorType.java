@@ -19,8 +19,7 @@ public class PatientDeathIndicatorType extends com.jalnolix.types.SchemaString
 	public static String MakeDecimal(com.jalnolix.text.ITextNode nd)
 	{
 		com.jalnolix.text.RootTextNode rootnode = (com.jalnolix.text.RootTextNode)nd.getRoot();
-		String str = rootnode.getValueOfNodeAsDecimalString(nd);
-		return str;
+		return rootnode.getValueOfNodeAsDecimalString(nd);
 	}
 
 	public PatientDeathIndicatorType()

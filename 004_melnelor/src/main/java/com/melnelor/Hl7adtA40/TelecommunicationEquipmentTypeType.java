@@ -23,8 +23,7 @@ public class TelecommunicationEquipmentTypeType extends com.jalnolix.types.Schem
     static public String MakeDecimal(com.jalnolix.text.ITextNode nodeWithDecimalData)
     {
         final com.jalnolix.text.RootTextNode rn = (com.jalnolix.text.RootTextNode) nodeWithDecimalData.getRoot();
-        String retval = rn.getValueOfNodeAsDecimalString(nodeWithDecimalData);
-        return retval;
+        return rn.getValueOfNodeAsDecimalString(nodeWithDecimalData);
     }
 
     public TelecommunicationEquipmentTypeType() {

@@ -21,8 +21,7 @@ public class TelecommunicationUseCodeType extends com.jalnolix.types.SchemaStrin
     static public String MakeDecimal(com.jalnolix.text.ITextNode nodeWithDecimalData)
     {
         final com.jalnolix.text.RootTextNode rn = (com.jalnolix.text.RootTextNode) nodeWithDecimalData.getRoot();
-        String retval = rn.getValueOfNodeAsDecimalString(nodeWithDecimalData);
-        return retval;
+        return rn.getValueOfNodeAsDecimalString(nodeWithDecimalData);
     }
 
     public TelecommunicationUseCodeType() {

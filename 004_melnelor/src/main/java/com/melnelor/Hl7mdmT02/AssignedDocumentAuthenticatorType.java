@@ -62,8 +62,7 @@ public class AssignedDocumentAuthenticatorType extends BaseType {
 	{
 		// The index counts only IDNumber children, not all children: with children FamilyName,
 		// IDNumber, IDNumber, index 1 is the third child overall.
-		IDNumberType tmp = new IDNumberType( super.getNode().getChildren().filterByName( "IDNumber" ).getAt(index) );
-		return tmp;
+		return new IDNumberType( super.getNode().getChildren().filterByName( "IDNumber" ).getAt(index) );
 	}
 
 	public void addIDNumber(IDNumberType arg)
@@ -97,8 +96,7 @@ public class AssignedDocumentAuthenticatorType extends BaseType {
 	{
 		// Index is counted among FamilyName children only; other field names in between do not
 		// shift it.
-		FamilyNameType tmp = new FamilyNameType( super.getNode().getChildren().filterByName( "FamilyName" ).getAt(index) );
-		return tmp;
+		return new FamilyNameType( super.getNode().getChildren().filterByName( "FamilyName" ).getAt(index) );
 	}
 
 	public void addFamilyName(FamilyNameType arg)
@@ -129,8 +127,7 @@ public class AssignedDocumentAuthenticatorType extends BaseType {
 	
 	public GivenNameType getGivenNameAt(int index)
 	{
-		GivenNameType tmp = new GivenNameType( super.getNode().getChildren().filterByName( "GivenName" ).getAt(index) );
-		return tmp;
+		return new GivenNameType( super.getNode().getChildren().filterByName( "GivenName" ).getAt(index) );
 	}
 
 	public void addGivenName(GivenNameType arg)
@@ -158,8 +155,7 @@ public class AssignedDocumentAuthenticatorType extends BaseType {
 	
 	public MiddleInitialOrNameType getMiddleInitialOrNameAt(int index)
 	{
-		MiddleInitialOrNameType tmp = new MiddleInitialOrNameType( super.getNode().getChildren().filterByName( "MiddleInitialOrName" ).getAt(index) );
-		return tmp;
+		return new MiddleInitialOrNameType( super.getNode().getChildren().filterByName( "MiddleInitialOrName" ).getAt(index) );
 	}
 
 	public void addMiddleInitialOrName(MiddleInitialOrNameType arg)
@@ -189,8 +185,7 @@ public class AssignedDocumentAuthenticatorType extends BaseType {
 	
 	public SuffixType getSuffixAt(int index)
 	{
-		SuffixType tmp = new SuffixType( super.getNode().getChildren().filterByName( "Suffix" ).getAt(index) );
-		return tmp;
+		return new SuffixType( super.getNode().getChildren().filterByName( "Suffix" ).getAt(index) );
 	}
 
 	public void addSuffix(SuffixType arg)
@@ -218,8 +213,7 @@ public class AssignedDocumentAuthenticatorType extends BaseType {
 	
 	public PrefixType getPrefixAt(int index)
 	{
-		PrefixType tmp = new PrefixType( super.getNode().getChildren().filterByName( "Prefix" ).getAt(index) );
-		return tmp;
+		return new PrefixType( super.getNode().getChildren().filterByName( "Prefix" ).getAt(index) );
 	}
 
 	public void addPrefix(PrefixType arg)
@@ -247,8 +241,7 @@ public class AssignedDocumentAuthenticatorType extends BaseType {
 	
 	public DegreeType getDegreeAt(int index)
 	{
-		DegreeType tmp = new DegreeType( super.getNode().getChildren().filterByName( "Degree" ).getAt(index) );
-		return tmp;
+		return new DegreeType( super.getNode().getChildren().filterByName( "Degree" ).getAt(index) );
 	}
 
 	public void addDegree(DegreeType arg)
@@ -277,8 +270,7 @@ public class AssignedDocumentAuthenticatorType extends BaseType {
 	
 	public SourceTableType getSourceTableAt(int index)
 	{
-		SourceTableType tmp = new SourceTableType( super.getNode().getChildren().filterByName( "SourceTable" ).getAt(index) );
-		return tmp;
+		return new SourceTableType( super.getNode().getChildren().filterByName( "SourceTable" ).getAt(index) );
 	}
 
 	public void addSourceTable(SourceTableType arg)
@@ -306,8 +298,7 @@ public class AssignedDocumentAuthenticatorType extends BaseType {
 	
 	public AssigningAuthorityType getAssigningAuthorityAt(int index)
 	{
-		AssigningAuthorityType tmp = new AssigningAuthorityType( super.getNode().getChildren().filterByName( "AssigningAuthority" ).getAt(index) );
-		return tmp;
+		return new AssigningAuthorityType( super.getNode().getChildren().filterByName( "AssigningAuthority" ).getAt(index) );
 	}
 
 	public void addAssigningAuthority(AssigningAuthorityType arg)
@@ -335,8 +326,7 @@ public class AssignedDocumentAuthenticatorType extends BaseType {
 	
 	public NameTypeCodeType getNameTypeCodeAt(int index)
 	{
-		NameTypeCodeType tmp = new NameTypeCodeType( super.getNode().getChildren().filterByName( "NameTypeCode" ).getAt(index) );
-		return tmp;
+		return new NameTypeCodeType( super.getNode().getChildren().filterByName( "NameTypeCode" ).getAt(index) );
 	}
 
 	public void addNameTypeCode(NameTypeCodeType arg)
@@ -364,8 +354,7 @@ public class AssignedDocumentAuthenticatorType extends BaseType {
 	
 	public IdentifierCheckDigitType getIdentifierCheckDigitAt(int index)
 	{
-		IdentifierCheckDigitType tmp = new IdentifierCheckDigitType( super.getNode().getChildren().filterByName( "IdentifierCheckDigit" ).getAt(index) );
-		return tmp;
+		return new IdentifierCheckDigitType( super.getNode().getChildren().filterByName( "IdentifierCheckDigit" ).getAt(index) );
 	}
 
 	public void addIdentifierCheckDigit(IdentifierCheckDigitType arg)
@@ -395,8 +384,7 @@ public class AssignedDocumentAuthenticatorType extends BaseType {
 	{
 		// Position is among children of this exact name; the long name must match the string used
 		// in the add method below, or added nodes would not be found.
-		CodeIdentifyingTheCheckDigitSchemeEmployedType tmp = new CodeIdentifyingTheCheckDigitSchemeEmployedType( super.getNode().getChildren().filterByName( "CodeIdentifyingTheCheckDigitSchemeEmployed" ).getAt(index) );
-		return tmp;
+		return new CodeIdentifyingTheCheckDigitSchemeEmployedType( super.getNode().getChildren().filterByName( "CodeIdentifyingTheCheckDigitSchemeEmployed" ).getAt(index) );
 	}
 
 	public void addCodeIdentifyingTheCheckDigitSchemeEmployed(CodeIdentifyingTheCheckDigitSchemeEmployedType arg)
@@ -425,8 +413,7 @@ public class AssignedDocumentAuthenticatorType extends BaseType {
 	
 	public IdentifierTypeCodeType getIdentifierTypeCodeAt(int index)
 	{
-		IdentifierTypeCodeType tmp = new IdentifierTypeCodeType( super.getNode().getChildren().filterByName( "IdentifierTypeCode" ).getAt(index) );
-		return tmp;
+		return new IdentifierTypeCodeType( super.getNode().getChildren().filterByName( "IdentifierTypeCode" ).getAt(index) );
 	}
 
 	public void addIdentifierTypeCode(IdentifierTypeCodeType arg)
@@ -454,8 +441,7 @@ public class AssignedDocumentAuthenticatorType extends BaseType {
 	
 	public AssigningFacilityType getAssigningFacilityAt(int index)
 	{
-		AssigningFacilityType tmp = new AssigningFacilityType( super.getNode().getChildren().filterByName( "AssigningFacility" ).getAt(index) );
-		return tmp;
+		return new AssigningFacilityType( super.getNode().getChildren().filterByName( "AssigningFacility" ).getAt(index) );
 	}
 
 	public void addAssigningFacility(AssigningFacilityType arg)
@@ -483,8 +469,7 @@ public class AssignedDocumentAuthenticatorType extends BaseType {
 	
 	public NameRepresentationCodeType getNameRepresentationCodeAt(int index)
 	{
-		NameRepresentationCodeType tmp = new NameRepresentationCodeType( super.getNode().getChildren().filterByName( "NameRepresentationCode" ).getAt(index) );
-		return tmp;
+		return new NameRepresentationCodeType( super.getNode().getChildren().filterByName( "NameRepresentationCode" ).getAt(index) );
 	}
 
 	public void addNameRepresentationCode(NameRepresentationCodeType arg)

@@ -56,8 +56,7 @@ public class AssignedPatientLocationType extends BaseType {
 	public PointOfCareType getPointOfCareAt(int index)
 	{
 		// The index counts PointOfCare children only, so other fields before them do not move it.
-		PointOfCareType tmp = new PointOfCareType( super.getNode().getChildren().filterByName( "PointOfCare" ).getAt(index) );
-		return tmp;
+		return new PointOfCareType( super.getNode().getChildren().filterByName( "PointOfCare" ).getAt(index) );
 	}
 
 	public void addPointOfCare(PointOfCareType arg)
@@ -89,8 +88,7 @@ public class AssignedPatientLocationType extends BaseType {
 	
 	public RoomType getRoomAt(int index)
 	{
-		RoomType tmp = new RoomType( super.getNode().getChildren().filterByName( "Room" ).getAt(index) );
-		return tmp;
+		return new RoomType( super.getNode().getChildren().filterByName( "Room" ).getAt(index) );
 	}
 
 	public void addRoom(RoomType arg)
@@ -118,8 +116,7 @@ public class AssignedPatientLocationType extends BaseType {
 	
 	public BedType getBedAt(int index)
 	{
-		BedType tmp = new BedType( super.getNode().getChildren().filterByName( "Bed" ).getAt(index) );
-		return tmp;
+		return new BedType( super.getNode().getChildren().filterByName( "Bed" ).getAt(index) );
 	}
 
 	public void addBed(BedType arg)
@@ -147,8 +144,7 @@ public class AssignedPatientLocationType extends BaseType {
 	
 	public FacilityType getFacilityAt(int index)
 	{
-		FacilityType tmp = new FacilityType( super.getNode().getChildren().filterByName( "Facility" ).getAt(index) );
-		return tmp;
+		return new FacilityType( super.getNode().getChildren().filterByName( "Facility" ).getAt(index) );
 	}
 
 	public void addFacility(FacilityType arg)
@@ -176,8 +172,7 @@ public class AssignedPatientLocationType extends BaseType {
 	
 	public LocationStatusType getLocationStatusAt(int index)
 	{
-		LocationStatusType tmp = new LocationStatusType( super.getNode().getChildren().filterByName( "LocationStatus" ).getAt(index) );
-		return tmp;
+		return new LocationStatusType( super.getNode().getChildren().filterByName( "LocationStatus" ).getAt(index) );
 	}
 
 	public void addLocationStatus(LocationStatusType arg)
@@ -206,8 +201,7 @@ public class AssignedPatientLocationType extends BaseType {
 	public PersonLocationTypeType getPersonLocationTypeAt(int index)
 	{
 		// Index is among PersonLocationType children alone.
-		PersonLocationTypeType tmp = new PersonLocationTypeType( super.getNode().getChildren().filterByName( "PersonLocationType" ).getAt(index) );
-		return tmp;
+		return new PersonLocationTypeType( super.getNode().getChildren().filterByName( "PersonLocationType" ).getAt(index) );
 	}
 
 	public void addPersonLocationType(PersonLocationTypeType arg)
@@ -235,8 +229,7 @@ public class AssignedPatientLocationType extends BaseType {
 	
 	public BuildingType getBuildingAt(int index)
 	{
-		BuildingType tmp = new BuildingType( super.getNode().getChildren().filterByName( "Building" ).getAt(index) );
-		return tmp;
+		return new BuildingType( super.getNode().getChildren().filterByName( "Building" ).getAt(index) );
 	}
 
 	public void addBuilding(BuildingType arg)
@@ -264,8 +257,7 @@ public class AssignedPatientLocationType extends BaseType {
 	
 	public FloorType getFloorAt(int index)
 	{
-		FloorType tmp = new FloorType( super.getNode().getChildren().filterByName( "Floor" ).getAt(index) );
-		return tmp;
+		return new FloorType( super.getNode().getChildren().filterByName( "Floor" ).getAt(index) );
 	}
 
 	public void addFloor(FloorType arg)
@@ -293,8 +285,7 @@ public class AssignedPatientLocationType extends BaseType {
 	
 	public LocationDescriptionType getLocationDescriptionAt(int index)
 	{
-		LocationDescriptionType tmp = new LocationDescriptionType( super.getNode().getChildren().filterByName( "LocationDescription" ).getAt(index) );
-		return tmp;
+		return new LocationDescriptionType( super.getNode().getChildren().filterByName( "LocationDescription" ).getAt(index) );
 	}
 
 	public void addLocationDescription(LocationDescriptionType arg)

@@ -47,8 +47,7 @@ public class AssigningFacilityType extends BaseType {
 	
 	public NamespaceIDUniversalIDUniversalIDTypeType getNamespaceIDUniversalIDUniversalIDTypeAt(int index)
 	{
-		NamespaceIDUniversalIDUniversalIDTypeType tmp = new NamespaceIDUniversalIDUniversalIDTypeType( super.getNode().getChildren().filterByName( "NamespaceIDUniversalIDUniversalIDType" ).getAt(index) );
-		return tmp;
+		return new NamespaceIDUniversalIDUniversalIDTypeType( super.getNode().getChildren().filterByName( "NamespaceIDUniversalIDUniversalIDType" ).getAt(index) );
 	}
 
 	public void addNamespaceIDUniversalIDUniversalIDType(NamespaceIDUniversalIDUniversalIDTypeType arg)

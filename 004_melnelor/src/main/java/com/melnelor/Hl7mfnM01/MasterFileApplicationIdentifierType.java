@@ -55,8 +55,7 @@ public class MasterFileApplicationIdentifierType extends BaseType {
      */
     public NamespaceIDType getNamespaceIDAt(int index)
     {
-            NamespaceIDType mfn = new NamespaceIDType(super.getNode().getChildren().filterByName("NamespaceID").getAt(index));
-              return mfn;
+            return new NamespaceIDType(super.getNode().getChildren().filterByName("NamespaceID").getAt(index));
     }
 
     /**
@@ -88,8 +87,7 @@ public class MasterFileApplicationIdentifierType extends BaseType {
 
     public UniversalIDType getUniversalIDAt(int index)
     {
-            UniversalIDType mfn = new UniversalIDType(super.getNode().getChildren().filterByName("UniversalID").getAt(index));
-              return mfn;
+            return new UniversalIDType(super.getNode().getChildren().filterByName("UniversalID").getAt(index));
     }
 
     /**
@@ -120,8 +118,7 @@ public class MasterFileApplicationIdentifierType extends BaseType {
 
     public UniversalIDTypeType getUniversalIDTypeAt(int index)
     {
-            UniversalIDTypeType mfn = new UniversalIDTypeType(super.getNode().getChildren().filterByName("UniversalIDType").getAt(index));
-              return mfn;
+            return new UniversalIDTypeType(super.getNode().getChildren().filterByName("UniversalIDType").getAt(index));
     }
 
     public void addUniversalIDType(UniversalIDTypeType rhs)

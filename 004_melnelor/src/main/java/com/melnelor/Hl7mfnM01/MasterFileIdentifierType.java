@@ -57,8 +57,7 @@ public class MasterFileIdentifierType extends BaseType {
      */
     public IdentifierType getIdentifierAt(int index)
     {
-            IdentifierType mfn = new IdentifierType(super.getNode().getChildren().filterByName("Identifier").getAt(index));
-              return mfn;
+            return new IdentifierType(super.getNode().getChildren().filterByName("Identifier").getAt(index));
     }
 
     /**
@@ -90,8 +89,7 @@ public class MasterFileIdentifierType extends BaseType {
 
     public TextType getTextAt(int index)
     {
-            TextType mfn = new TextType(super.getNode().getChildren().filterByName("Text").getAt(index));
-              return mfn;
+            return new TextType(super.getNode().getChildren().filterByName("Text").getAt(index));
     }
 
     public void addText(TextType rhs)
@@ -119,8 +117,7 @@ public class MasterFileIdentifierType extends BaseType {
 
     public NameOfCodingSystemType getNameOfCodingSystemAt(int index)
     {
-            NameOfCodingSystemType mfn = new NameOfCodingSystemType(super.getNode().getChildren().filterByName("NameOfCodingSystem").getAt(index));
-              return mfn;
+            return new NameOfCodingSystemType(super.getNode().getChildren().filterByName("NameOfCodingSystem").getAt(index));
     }
 
     /**
@@ -151,8 +148,7 @@ public class MasterFileIdentifierType extends BaseType {
 
     public AlternateIdentifierType getAlternateIdentifierAt(int index)
     {
-            AlternateIdentifierType mfn = new AlternateIdentifierType(super.getNode().getChildren().filterByName("AlternateIdentifier").getAt(index));
-              return mfn;
+            return new AlternateIdentifierType(super.getNode().getChildren().filterByName("AlternateIdentifier").getAt(index));
     }
 
     public void addAlternateIdentifier(AlternateIdentifierType rhs)
@@ -180,8 +176,7 @@ public class MasterFileIdentifierType extends BaseType {
 
     public AlternateTextType getAlternateTextAt(int index)
     {
-            AlternateTextType mfn = new AlternateTextType(super.getNode().getChildren().filterByName("AlternateText").getAt(index));
-              return mfn;
+            return new AlternateTextType(super.getNode().getChildren().filterByName("AlternateText").getAt(index));
     }
 
     public void addAlternateText(AlternateTextType rhs)
@@ -209,8 +204,7 @@ public class MasterFileIdentifierType extends BaseType {
 
     public NameOfAlternateCodingSystemType getNameOfAlternateCodingSystemAt(int index)
     {
-            NameOfAlternateCodingSystemType mfn = new NameOfAlternateCodingSystemType(super.getNode().getChildren().filterByName("NameOfAlternateCodingSystem").getAt(index));
-              return mfn;
+            return new NameOfAlternateCodingSystemType(super.getNode().getChildren().filterByName("NameOfAlternateCodingSystem").getAt(index));
     }
 
     public void addNameOfAlternateCodingSystem(NameOfAlternateCodingSystemType rhs)

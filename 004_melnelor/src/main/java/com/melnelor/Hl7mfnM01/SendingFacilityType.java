@@ -48,8 +48,7 @@ public class SendingFacilityType extends BaseType
 	 * count.
 	 */
 	public int getNamespaceIDCount() {
-		int nResult = super.getNode().getChildren().filterByName("NamespaceID").size();
-		return nResult;
+		return super.getNode().getChildren().filterByName("NamespaceID").size();
 	}
 
 	public NamespaceIDType getNamespaceID() {
@@ -80,8 +79,7 @@ public class SendingFacilityType extends BaseType
 	}
 
 	public int getUniversalIDCount() {
-		int nResult = super.getNode().getChildren().filterByName("UniversalID").size();
-		return nResult;
+		return super.getNode().getChildren().filterByName("UniversalID").size();
 	}
 
 	public UniversalIDType getUniversalID() {
@@ -108,8 +106,7 @@ public class SendingFacilityType extends BaseType
 	}
 
 	public int getUniversalIDTypeCount() {
-		int nResult = super.getNode().getChildren().filterByName("UniversalIDType").size();
-		return nResult;
+		return super.getNode().getChildren().filterByName("UniversalIDType").size();
 	}
 
 	public UniversalIDTypeType getUniversalIDType() {

@@ -50,8 +50,7 @@ public class ZZZType extends BaseType
 	 * call.
 	 */
 	public int getIDCount() {
-		int nResult = super.getNode().getChildren().filterByName("ID").size();
-		return nResult;
+		return super.getNode().getChildren().filterByName("ID").size();
 	}
 
 	public IDType getID() {
@@ -82,8 +81,7 @@ public class ZZZType extends BaseType
 	}
 
 	public int getDescrizioneCount() {
-		int nResult = super.getNode().getChildren().filterByName("Descrizione").size();
-		return nResult;
+		return super.getNode().getChildren().filterByName("Descrizione").size();
 	}
 
 	/**
@@ -114,8 +112,7 @@ public class ZZZType extends BaseType
 	}
 
 	public int getCustomField1Count() {
-		int nResult = super.getNode().getChildren().filterByName("CustomField1").size();
-		return nResult;
+		return super.getNode().getChildren().filterByName("CustomField1").size();
 	}
 
 	public CustomField1Type getCustomField1() {
@@ -145,8 +142,7 @@ public class ZZZType extends BaseType
 	}
 
 	public int getCustomField2Count() {
-		int nResult = super.getNode().getChildren().filterByName("CustomField2").size();
-		return nResult;
+		return super.getNode().getChildren().filterByName("CustomField2").size();
 	}
 
 	public CustomField2Type getCustomField2() {
@@ -170,8 +166,7 @@ public class ZZZType extends BaseType
 	}
 
 	public int getCustomField3Count() {
-		int nResult = super.getNode().getChildren().filterByName("CustomField3").size();
-		return nResult;
+		return super.getNode().getChildren().filterByName("CustomField3").size();
 	}
 
 	public CustomField3Type getCustomField3() {
@@ -195,8 +190,7 @@ public class ZZZType extends BaseType
 	}
 
 	public int getCustomField4Count() {
-		int nResult = super.getNode().getChildren().filterByName("CustomField4").size();
-		return nResult;
+		return super.getNode().getChildren().filterByName("CustomField4").size();
 	}
 
 	public CustomField4Type getCustomField4() {
@@ -220,8 +214,7 @@ public class ZZZType extends BaseType
 	}
 
 	public int getCustomField5Count() {
-		int nResult = super.getNode().getChildren().filterByName("CustomField5").size();
-		return nResult;
+		return super.getNode().getChildren().filterByName("CustomField5").size();
 	}
 
 	public CustomField5Type getCustomField5() {
@@ -245,8 +238,7 @@ public class ZZZType extends BaseType
 	}
 
 	public int getCustomField6Count() {
-		int nResult = super.getNode().getChildren().filterByName("CustomField6").size();
-		return nResult;
+		return super.getNode().getChildren().filterByName("CustomField6").size();
 	}
 
 	public CustomField6Type getCustomField6() {
@@ -270,8 +262,7 @@ public class ZZZType extends BaseType
 	}
 
 	public int getCustomField7Count() {
-		int nResult = super.getNode().getChildren().filterByName("CustomField7").size();
-		return nResult;
+		return super.getNode().getChildren().filterByName("CustomField7").size();
 	}
 
 	public CustomField7Type getCustomField7() {
@@ -295,8 +286,7 @@ public class ZZZType extends BaseType
 	}
 
 	public int getCustomField8Count() {
-		int nResult = super.getNode().getChildren().filterByName("CustomField8").size();
-		return nResult;
+		return super.getNode().getChildren().filterByName("CustomField8").size();
 	}
 
 	public CustomField8Type getCustomField8() {
@@ -320,8 +310,7 @@ public class ZZZType extends BaseType
 	}
 
 	public int getCustomField9Count() {
-		int nResult = super.getNode().getChildren().filterByName("CustomField9").size();
-		return nResult;
+		return super.getNode().getChildren().filterByName("CustomField9").size();
 	}
 
 	public CustomField9Type getCustomField9() {
@@ -345,8 +334,7 @@ public class ZZZType extends BaseType
 	}
 
 	public int getCustomField10Count() {
-		int nResult = super.getNode().getChildren().filterByName("CustomField10").size();
-		return nResult;
+		return super.getNode().getChildren().filterByName("CustomField10").size();
 	}
 
 	public CustomField10Type getCustomField10() {
@@ -376,8 +364,7 @@ public class ZZZType extends BaseType
 	}
 
 	public int getDataInizioValiditaCount() {
-		int nResult = super.getNode().getChildren().filterByName("DataInizioValidita").size();
-		return nResult;
+		return super.getNode().getChildren().filterByName("DataInizioValidita").size();
 	}
 
 	public DataInizioValiditaType getDataInizioValidita() {
@@ -405,8 +392,7 @@ public class ZZZType extends BaseType
 	}
 
 	public int getDataFineValiditaCount() {
-		int nResult = super.getNode().getChildren().filterByName("DataFineValidita").size();
-		return nResult;
+		return super.getNode().getChildren().filterByName("DataFineValidita").size();
 	}
 
 	public DataFineValiditaType getDataFineValidita() {

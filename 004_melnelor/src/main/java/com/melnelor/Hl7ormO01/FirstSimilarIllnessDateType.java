@@ -28,8 +28,7 @@ public class FirstSimilarIllnessDateType
 		// Needs a RootTextNode at the top of the tree; any other root type makes the cast throw.
 		RootTextNode rNode = (RootTextNode) node.getRoot();
 
-		String ret = rNode.getValueOfNodeAsDecimalString(node);
-		return ret;
+		return rNode.getValueOfNodeAsDecimalString(node);
 	}	
 	
 	public FirstSimilarIllnessDateType ()

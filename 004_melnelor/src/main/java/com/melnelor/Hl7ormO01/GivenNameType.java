@@ -27,8 +27,7 @@ public class GivenNameType
 		// The cast needs the tree root to be a RootTextNode, or it throws.
 		RootTextNode rNode = (RootTextNode) node.getRoot();
 
-		String ret = rNode.getValueOfNodeAsDecimalString(node);
-		return ret;
+		return rNode.getValueOfNodeAsDecimalString(node);
 	}	
 	
 	public GivenNameType ()

@@ -27,8 +27,7 @@ public class HospitalServiceType
 		// Throws ClassCastException when the root is not a RootTextNode.
 		RootTextNode rNode = (RootTextNode) node.getRoot();
 
-		String ret = rNode.getValueOfNodeAsDecimalString(node);
-		return ret;
+		return rNode.getValueOfNodeAsDecimalString(node);
 	}	
 	
 	public HospitalServiceType ()

@@ -27,8 +27,7 @@ public class IDNumberType
 		// Works only for nodes whose root is a RootTextNode.
 		RootTextNode rNode = (RootTextNode) node.getRoot();
 
-		String ret = rNode.getValueOfNodeAsDecimalString(node);
-		return ret;
+		return rNode.getValueOfNodeAsDecimalString(node);
 	}	
 	
 	public IDNumberType ()

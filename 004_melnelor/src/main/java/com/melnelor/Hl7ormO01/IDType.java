@@ -27,8 +27,7 @@ public class IDType
 		// The cast throws unless the node's root is a RootTextNode.
 		RootTextNode rNode = (RootTextNode) node.getRoot();
 
-		String ret = rNode.getValueOfNodeAsDecimalString(node);
-		return ret;
+		return rNode.getValueOfNodeAsDecimalString(node);
 	}	
 	
 	public IDType ()

@@ -27,8 +27,7 @@ public class IdStatusType
 		// Throws ClassCastException for a root that is not a RootTextNode.
 		RootTextNode rNode = (RootTextNode) node.getRoot();
 
-		String ret = rNode.getValueOfNodeAsDecimalString(node);
-		return ret;
+		return rNode.getValueOfNodeAsDecimalString(node);
 	}	
 	
 	public IdStatusType ()

@@ -28,8 +28,7 @@ public class IdentifierCheckDigitType
 		// Requires the tree root to be a RootTextNode; otherwise the cast throws.
 		RootTextNode rNode = (RootTextNode) node.getRoot();
 
-		String ret = rNode.getValueOfNodeAsDecimalString(node);
-		return ret;
+		return rNode.getValueOfNodeAsDecimalString(node);
 	}	
 	
 	public IdentifierCheckDigitType ()

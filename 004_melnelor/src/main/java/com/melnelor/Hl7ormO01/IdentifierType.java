@@ -28,8 +28,7 @@ public class IdentifierType
 		// Throws ClassCastException when the node's root is not a RootTextNode.
 		RootTextNode rNode = (RootTextNode) node.getRoot();
 
-		String ret = rNode.getValueOfNodeAsDecimalString(node);
-		return ret;
+		return rNode.getValueOfNodeAsDecimalString(node);
 	}	
 	
 	public IdentifierType ()

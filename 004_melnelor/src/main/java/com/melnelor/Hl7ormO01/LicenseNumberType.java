@@ -28,8 +28,7 @@ public class LicenseNumberType extends SchemaString
 	static public String MakeDecimal(ITextNode node)
 	{
 		RootTextNode root = (RootTextNode)node.getRoot();
-		String tmp = root.getValueOfNodeAsDecimalString(node);
-		return tmp;
+		return root.getValueOfNodeAsDecimalString(node);
 	}
 
 	/**

@@ -31,8 +31,7 @@ protected ITextNode  m_Node = NullTextNode.getInstance();
 		// The cast requires the node to be attached under a RootTextNode. A detached node makes
 		// this call fail.
 		RootTextNode root = (RootTextNode)node.getRoot();
-		String value = root.getValueOfNodeAsDecimalString(node);
-		return value;
+		return root.getValueOfNodeAsDecimalString(node);
 	}
 
 	public MessageTypeType()

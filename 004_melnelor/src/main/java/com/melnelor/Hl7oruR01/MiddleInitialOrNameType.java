@@ -27,8 +27,7 @@ protected ITextNode  m_Node = NullTextNode.getInstance();
 		// This fails unless the node's root is a RootTextNode, so a detached node cannot be
 		// converted.
 		RootTextNode root = (RootTextNode)node.getRoot();
-		String value = root.getValueOfNodeAsDecimalString(node);
-		return value;
+		return root.getValueOfNodeAsDecimalString(node);
 	}
 
 	public MiddleInitialOrNameType()

@@ -25,8 +25,7 @@ protected ITextNode  m_Node = NullTextNode.getInstance();
 	{
 		// Valid only for nodes whose root is a RootTextNode. Otherwise the cast throws.
 		RootTextNode root = (RootTextNode)node.getRoot();
-		String value = root.getValueOfNodeAsDecimalString(node);
-		return value;
+		return root.getValueOfNodeAsDecimalString(node);
 	}
 
 	public MilitaryNonAvailabilityCodeType()

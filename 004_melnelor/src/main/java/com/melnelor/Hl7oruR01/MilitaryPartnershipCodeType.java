@@ -26,8 +26,7 @@ protected ITextNode  m_Node = NullTextNode.getInstance();
 	{
 		// The node must hang under a RootTextNode, or this cast throws.
 		RootTextNode root = (RootTextNode)node.getRoot();
-		String value = root.getValueOfNodeAsDecimalString(node);
-		return value;
+		return root.getValueOfNodeAsDecimalString(node);
 	}
 
 	public MilitaryPartnershipCodeType()

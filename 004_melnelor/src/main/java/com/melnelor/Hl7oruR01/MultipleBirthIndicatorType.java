@@ -26,8 +26,7 @@ protected ITextNode  m_Node = NullTextNode.getInstance();
 	{
 		// The node's root must be a RootTextNode, or the cast throws.
 		RootTextNode root = (RootTextNode)node.getRoot();
-		String value = root.getValueOfNodeAsDecimalString(node);
-		return value;
+		return root.getValueOfNodeAsDecimalString(node);
 	}
 
 	public MultipleBirthIndicatorType()

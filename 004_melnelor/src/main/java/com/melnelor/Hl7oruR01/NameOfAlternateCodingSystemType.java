@@ -26,8 +26,7 @@ protected ITextNode  m_Node = NullTextNode.getInstance();
 	{
 		// This throws unless the node's root is a RootTextNode.
 		RootTextNode root = (RootTextNode)node.getRoot();
-		String value = root.getValueOfNodeAsDecimalString(node);
-		return value;
+		return root.getValueOfNodeAsDecimalString(node);
 	}
 
 	public NameOfAlternateCodingSystemType()

@@ -31,8 +31,7 @@ public class RelevantClinicalInfoType extends SchemaString {
     {
         ITextNode rootNode = n.getRoot();
         RootTextNode root = (RootTextNode)rootNode;
-        String stringValue = root.getValueOfNodeAsDecimalString(n);
-        return stringValue;
+        return root.getValueOfNodeAsDecimalString(n);
     }
 
     public RelevantClinicalInfoType() {

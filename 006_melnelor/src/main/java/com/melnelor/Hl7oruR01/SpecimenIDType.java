@@ -48,8 +48,7 @@ public class SpecimenIDType extends com.jalnolix.text.BaseType
 		com.jalnolix.text.ITextNode node = super.getNode();
 		// Counts only children named "PlacerAssignedIdentifier"; other children do not affect this
 		// count.
-		int cnt = node.getChildren().filterByName("PlacerAssignedIdentifier").size();
-        return cnt;
+		return node.getChildren().filterByName("PlacerAssignedIdentifier").size();
     }
 
 
@@ -89,8 +88,7 @@ public class SpecimenIDType extends com.jalnolix.text.BaseType
     public int getFillerAssignedIdentifierCount()
     {
 		com.jalnolix.text.ITextNode node = super.getNode();
-		int cnt = node.getChildren().filterByName("FillerAssignedIdentifier").size();
-        return cnt;
+		return node.getChildren().filterByName("FillerAssignedIdentifier").size();
     }
 
 

@@ -43,8 +43,7 @@ public class SpecimenParentIDsType extends com.jalnolix.text.BaseType
     public int getPlacerAssignedIdentifierCount()
     {
 		com.jalnolix.text.ITextNode node = super.getNode();
-		int cnt = node.getChildren().filterByName("PlacerAssignedIdentifier").size();
-        return cnt;
+		return node.getChildren().filterByName("PlacerAssignedIdentifier").size();
     }
 
 
@@ -83,8 +82,7 @@ public class SpecimenParentIDsType extends com.jalnolix.text.BaseType
     public int getFillerAssignedIdentifierCount()
     {
 		com.jalnolix.text.ITextNode node = super.getNode();
-		int cnt = node.getChildren().filterByName("FillerAssignedIdentifier").size();
-        return cnt;
+		return node.getChildren().filterByName("FillerAssignedIdentifier").size();
     }
 
 

@@ -16,8 +16,7 @@ public class SpecimenQualityType extends com.jalnolix.types.SchemaString
     {
         // Assumes the node's root is a RootTextNode; any other root fails the cast.
         com.jalnolix.text.RootTextNode rootNode = (com.jalnolix.text.RootTextNode) node.getRoot();
-        String value = rootNode.getValueOfNodeAsDecimalString( node);
-        return value;
+        return rootNode.getValueOfNodeAsDecimalString( node);
     }
 	
 	

@@ -42,8 +42,7 @@ public class SpecimenReceivedDateTime2Type extends com.jalnolix.text.BaseType
     public int getDateTimeCount()
     {
 		com.jalnolix.text.ITextNode node = super.getNode();
-		int cnt = node.getChildren().filterByName("DateTime").size();
-        return cnt;
+		return node.getChildren().filterByName("DateTime").size();
     }
 
 
@@ -81,8 +80,7 @@ public class SpecimenReceivedDateTime2Type extends com.jalnolix.text.BaseType
     public int getDegreeOfPrecisionCount()
     {
 		com.jalnolix.text.ITextNode node = super.getNode();
-		int cnt = node.getChildren().filterByName("DegreeOfPrecision").size();
-        return cnt;
+		return node.getChildren().filterByName("DegreeOfPrecision").size();
     }
 
 

@@ -16,8 +16,7 @@ public class SpecimenReceivedDateTimeType extends com.jalnolix.types.SchemaStrin
     {
         // Assumes the root is a RootTextNode; the cast fails otherwise.
         com.jalnolix.text.RootTextNode rootNode = (com.jalnolix.text.RootTextNode) node.getRoot();
-        String value = rootNode.getValueOfNodeAsDecimalString( node);
-        return value;
+        return rootNode.getValueOfNodeAsDecimalString( node);
     }
 	
 	

@@ -16,8 +16,7 @@ public class SpecimenSourceSiteModifierType extends com.jalnolix.types.SchemaStr
     {
         // Assumes the root is a RootTextNode; any other root fails the cast.
         com.jalnolix.text.RootTextNode rootNode = (com.jalnolix.text.RootTextNode) node.getRoot();
-        String value = rootNode.getValueOfNodeAsDecimalString( node);
-        return value;
+        return rootNode.getValueOfNodeAsDecimalString( node);
     }
 	
 	

@@ -41,8 +41,7 @@ public class SpecimenSourceSiteType extends com.jalnolix.text.BaseType
     public int getIdentifierCount()
     {
 		com.jalnolix.text.ITextNode node = super.getNode();
-		int cnt = node.getChildren().filterByName("Identifier").size();
-        return cnt;
+		return node.getChildren().filterByName("Identifier").size();
     }
 
 
@@ -80,8 +79,7 @@ public class SpecimenSourceSiteType extends com.jalnolix.text.BaseType
     public int getTextCount()
     {
 		com.jalnolix.text.ITextNode node = super.getNode();
-		int cnt = node.getChildren().filterByName("Text").size();
-        return cnt;
+		return node.getChildren().filterByName("Text").size();
     }
 
 

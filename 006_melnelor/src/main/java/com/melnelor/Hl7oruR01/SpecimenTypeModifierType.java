@@ -41,8 +41,7 @@ public class SpecimenTypeModifierType extends com.jalnolix.text.BaseType
     public int getIdentifierCount()
     {
 		com.jalnolix.text.ITextNode node = super.getNode();
-		int cnt = node.getChildren().filterByName("Identifier").size();
-        return cnt;
+		return node.getChildren().filterByName("Identifier").size();
     }
 
 

@@ -124,8 +124,7 @@ public class GT1_33_CONTENT extends com.jalnolix.xml.Node
 
 		// Appending does not check getItemMaxCount, so a second call can leave two Item children
 		// even though the schema allows at most one.
-		org.w3c.dom.Node _tempNode =  appendDomChild(0, null, "Item", value.toString());
-		return _tempNode;
+		return appendDomChild(0, null, "Item", value.toString());
 	}
 
 	public org.w3c.dom.Node addItem(String value) throws Exception {
@@ -195,8 +194,7 @@ public class GT1_33_CONTENT extends com.jalnolix.xml.Node
 		if (value.isNull())
 			return null;
 
-		org.w3c.dom.Node _tempNode =  appendDomChild(0, null, "Type", value.toString());
-		return _tempNode;
+		return appendDomChild(0, null, "Type", value.toString());
 	}
 
 	public org.w3c.dom.Node addType(String value) throws Exception {
@@ -262,8 +260,7 @@ public class GT1_33_CONTENT extends com.jalnolix.xml.Node
 		if (value.isNull())
 			return null;
 
-		org.w3c.dom.Node _tempNode =  appendDomChild(0, null, "Table", value.toString());
-		return _tempNode;
+		return appendDomChild(0, null, "Table", value.toString());
 	}
 
 	public org.w3c.dom.Node addTable(String value) throws Exception {
@@ -329,8 +326,7 @@ public class GT1_33_CONTENT extends com.jalnolix.xml.Node
 		if (value.isNull())
 			return null;
 
-		org.w3c.dom.Node _tempNode =  appendDomChild(0, null, "LongName", value.toString());
-		return _tempNode;
+		return appendDomChild(0, null, "LongName", value.toString());
 	}
 
 	public org.w3c.dom.Node addLongName(String value) throws Exception {

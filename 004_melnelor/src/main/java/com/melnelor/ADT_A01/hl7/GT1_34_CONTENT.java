@@ -108,8 +108,7 @@ public class GT1_34_CONTENT extends com.jalnolix.xml.Node
 		if (value.isNull())
 			return null;
 
-		org.w3c.dom.Node _tempNode =  appendDomChild(0, null, "Item", value.toString());
-		return _tempNode;
+		return appendDomChild(0, null, "Item", value.toString());
 	}
 
 	public org.w3c.dom.Node addItem(String value) throws Exception {
@@ -176,8 +175,7 @@ public class GT1_34_CONTENT extends com.jalnolix.xml.Node
 		if (value.isNull())
 			return null;
 
-		org.w3c.dom.Node _tempNode =  appendDomChild(0, null, "Type", value.toString());
-		return _tempNode;
+		return appendDomChild(0, null, "Type", value.toString());
 	}
 
 	public org.w3c.dom.Node addType(String value) throws Exception {
@@ -241,8 +239,7 @@ public class GT1_34_CONTENT extends com.jalnolix.xml.Node
 		if (value.isNull())
 			return null;
 
-		org.w3c.dom.Node _tempNode =  appendDomChild(0, null, "Table", value.toString());
-		return _tempNode;
+		return appendDomChild(0, null, "Table", value.toString());
 	}
 
 	public org.w3c.dom.Node addTable(String value) throws Exception {
@@ -306,8 +303,7 @@ public class GT1_34_CONTENT extends com.jalnolix.xml.Node
 		if (value.isNull())
 			return null;
 
-		org.w3c.dom.Node _tempNode =  appendDomChild(0, null, "LongName", value.toString());
-		return _tempNode;
+		return appendDomChild(0, null, "LongName", value.toString());
 	}
 
 	public org.w3c.dom.Node addLongName(String value) throws Exception {

@@ -112,8 +112,7 @@ public class NDL_2_CONTENT extends TS {
         // A null value adds nothing and returns null instead of writing an empty element.
         if ((value.isNull()))
             return null;
-        Node retNode = appendDomChild(0, null, "Type", value.toString());
-        return retNode;
+        return appendDomChild(0, null, "Type", value.toString());
     }
 
     public Node addType(String strvalue) throws Exception {
@@ -197,8 +196,7 @@ public class NDL_2_CONTENT extends TS {
         // using the node.
         if ((value.isNull()))
             return null;
-        Node retNode = appendDomChild(0, null, "LongName", value.toString());
-        return retNode;
+        return appendDomChild(0, null, "LongName", value.toString());
     }
 
     public Node addLongName(String strvalue) throws Exception {

@@ -134,8 +134,7 @@ public class NDL_4_CONTENT extends Node {
         // A null value adds nothing and returns null instead of writing an empty element.
         if ((value.isNull()))
             return null;
-        org.w3c.dom.Node retNode = appendDomChild(0, null, "Type", value.toString());
-        return retNode;
+        return appendDomChild(0, null, "Type", value.toString());
     }
 
     public org.w3c.dom.Node addType(String strvalue) throws Exception {
@@ -219,8 +218,7 @@ public class NDL_4_CONTENT extends Node {
         // using the node.
         if ((value.isNull()))
             return null;
-        org.w3c.dom.Node retNode = appendDomChild(0, null, "LongName", value.toString());
-        return retNode;
+        return appendDomChild(0, null, "LongName", value.toString());
     }
 
     public org.w3c.dom.Node addLongName(String strvalue) throws Exception {

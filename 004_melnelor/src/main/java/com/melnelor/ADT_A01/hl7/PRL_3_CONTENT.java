@@ -108,8 +108,7 @@ public class PRL_3_CONTENT extends TX
 	{
 		if (value.isNull())
 			return null;
-		Node retNode = appendDomChild(0,null,"Type",value.toString());
-		return retNode;
+		return appendDomChild(0,null,"Type",value.toString());
 	}
 	public Node addType(java.lang.String value) throws Exception
 	{
@@ -178,8 +177,7 @@ public class PRL_3_CONTENT extends TX
 	{
 		if (value.isNull())
 			return null;
-		Node retNode = appendDomChild(0,null,"LongName",value.toString());
-		return retNode;
+		return appendDomChild(0,null,"LongName",value.toString());
 	}
 	public Node addLongName(java.lang.String value) throws Exception
 	{

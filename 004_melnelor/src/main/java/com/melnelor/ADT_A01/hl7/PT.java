@@ -99,8 +99,7 @@ public class PT extends Node
 	 */
 	public org.w3c.dom.Node addPT_1(PT_1_CONTENT value) 
 	{
-		org.w3c.dom.Node retNode = appendDomElement("urn:hl7-org:v2xml","PT.1",value);
-		return retNode;
+		return appendDomElement("urn:hl7-org:v2xml","PT.1",value);
 	}
 	public void insertPT_1At(PT_1_CONTENT value,int index) 
 	{
@@ -155,8 +154,7 @@ public class PT extends Node
 	public void removePT_2() { removePT_2At(0); }
 	public org.w3c.dom.Node addPT_2(PT_2_CONTENT value) 
 	{
-		org.w3c.dom.Node retNode = appendDomElement("urn:hl7-org:v2xml","PT.2",value);
-		return retNode;
+		return appendDomElement("urn:hl7-org:v2xml","PT.2",value);
 	}
 	public void insertPT_2At(PT_2_CONTENT value,int index) 
 	{

@@ -106,8 +106,7 @@ public class PTA extends Node
 	public void removePTA_1() { removePTA_1At(0); }
 	public org.w3c.dom.Node addPTA_1(PTA_1_CONTENT value) 
 	{
-		org.w3c.dom.Node retNode = appendDomElement("urn:hl7-org:v2xml","PTA.1",value);
-		return retNode;
+		return appendDomElement("urn:hl7-org:v2xml","PTA.1",value);
 	}
 	public void insertPTA_1At(PTA_1_CONTENT value,int index) 
 	{
@@ -162,8 +161,7 @@ public class PTA extends Node
 	public void removePTA_2() { removePTA_2At(0); }
 	public org.w3c.dom.Node addPTA_2(PTA_2_CONTENT value) 
 	{
-		org.w3c.dom.Node retNode = appendDomElement("urn:hl7-org:v2xml","PTA.2",value);
-		return retNode;
+		return appendDomElement("urn:hl7-org:v2xml","PTA.2",value);
 	}
 	public void insertPTA_2At(PTA_2_CONTENT value,int index) 
 	{
@@ -224,8 +222,7 @@ public class PTA extends Node
 	public void removePTA_3() { removePTA_3At(0); }
 	public org.w3c.dom.Node addPTA_3(PTA_3_CONTENT value) 
 	{
-		org.w3c.dom.Node retNode = appendDomElement("urn:hl7-org:v2xml","PTA.3",value);
-		return retNode;
+		return appendDomElement("urn:hl7-org:v2xml","PTA.3",value);
 	}
 	public void insertPTA_3At(PTA_3_CONTENT value,int index) 
 	{

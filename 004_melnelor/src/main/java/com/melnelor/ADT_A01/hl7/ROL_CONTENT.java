@@ -159,8 +159,7 @@ public class ROL_CONTENT extends Node
 	public ROL_1_CONTENT getROL_1ValueAtCursor( org.w3c.dom.Node curNode ) throws Exception
 	{
 		if( curNode != null ) {
-			ROL_1_CONTENT newObject = new ROL_1_CONTENT( curNode );
-			return newObject;
+			return new ROL_1_CONTENT( curNode );
 		}
 		else throw new XmlException("Out of range");
 	}
@@ -248,8 +247,7 @@ public class ROL_CONTENT extends Node
 	public ROL_2_CONTENT getROL_2ValueAtCursor( org.w3c.dom.Node curNode ) throws Exception
 	{
 		if( curNode != null ) {
-			ROL_2_CONTENT newObject = new ROL_2_CONTENT( curNode );
-			return newObject;
+			return new ROL_2_CONTENT( curNode );
 		}
 		else throw new XmlException("Out of range");
 	}
@@ -327,8 +325,7 @@ public class ROL_CONTENT extends Node
 	public ROL_3_CONTENT getROL_3ValueAtCursor( org.w3c.dom.Node curNode ) throws Exception
 	{
 		if( curNode != null ) {
-			ROL_3_CONTENT newObject = new ROL_3_CONTENT( curNode );
-			return newObject;
+			return new ROL_3_CONTENT( curNode );
 		}
 		else throw new XmlException("Out of range");
 	}
@@ -406,8 +403,7 @@ public class ROL_CONTENT extends Node
 	public ROL_4_CONTENT getROL_4ValueAtCursor( org.w3c.dom.Node curNode ) throws Exception
 	{
 		if( curNode != null ) {
-			ROL_4_CONTENT newObject = new ROL_4_CONTENT( curNode );
-			return newObject;
+			return new ROL_4_CONTENT( curNode );
 		}
 		else throw new XmlException("Out of range");
 	}
@@ -491,8 +487,7 @@ public class ROL_CONTENT extends Node
 	public ROL_5_CONTENT getROL_5ValueAtCursor( org.w3c.dom.Node curNode ) throws Exception
 	{
 		if( curNode != null ) {
-			ROL_5_CONTENT newObject = new ROL_5_CONTENT( curNode );
-			return newObject;
+			return new ROL_5_CONTENT( curNode );
 		}
 		else throw new XmlException("Out of range");
 	}
@@ -577,8 +572,7 @@ public class ROL_CONTENT extends Node
 	public ROL_6_CONTENT getROL_6ValueAtCursor( org.w3c.dom.Node curNode ) throws Exception
 	{
 		if( curNode != null ) {
-			ROL_6_CONTENT newObject = new ROL_6_CONTENT( curNode );
-			return newObject;
+			return new ROL_6_CONTENT( curNode );
 		}
 		else throw new XmlException("Out of range");
 	}
@@ -656,8 +650,7 @@ public class ROL_CONTENT extends Node
 	public ROL_7_CONTENT getROL_7ValueAtCursor( org.w3c.dom.Node curNode ) throws Exception
 	{
 		if( curNode != null ) {
-			ROL_7_CONTENT newObject = new ROL_7_CONTENT( curNode );
-			return newObject;
+			return new ROL_7_CONTENT( curNode );
 		}
 		else throw new XmlException("Out of range");
 	}
@@ -735,8 +728,7 @@ public class ROL_CONTENT extends Node
 	public ROL_8_CONTENT getROL_8ValueAtCursor( org.w3c.dom.Node curNode ) throws Exception
 	{
 		if( curNode != null ) {
-			ROL_8_CONTENT newObject = new ROL_8_CONTENT( curNode );
-			return newObject;
+			return new ROL_8_CONTENT( curNode );
 		}
 		else throw new XmlException("Out of range");
 	}

@@ -72,8 +72,7 @@ public class XCN_20_CONTENT extends TS
   }
   
   public int getTypeCount(){
-    int count = getDomChildCount(0, null, "Type");
-    return count;
+    return getDomChildCount(0, null, "Type");
   }
   
   public boolean hasType(){
@@ -173,8 +172,7 @@ public class XCN_20_CONTENT extends TS
   }
   
   public int getLongNameCount(){
-    int count = getDomChildCount(0, null, "LongName");
-    return count;
+    return getDomChildCount(0, null, "LongName");
   }
   
   public boolean hasLongName(){

@@ -89,8 +89,7 @@ public class XCN_2_CONTENT extends Node
   }
   
   public int getTypeCount(){
-    int count = getDomChildCount(0, null, "Type");
-    return count;
+    return getDomChildCount(0, null, "Type");
   }
   
   public boolean hasType(){
@@ -188,8 +187,7 @@ public class XCN_2_CONTENT extends Node
   }
   
   public int getLongNameCount(){
-    int count = getDomChildCount(0, null, "LongName");
-    return count;
+    return getDomChildCount(0, null, "LongName");
   }
   
   public boolean hasLongName(){

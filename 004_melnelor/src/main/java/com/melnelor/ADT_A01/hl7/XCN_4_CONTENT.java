@@ -87,8 +87,7 @@ public class XCN_4_CONTENT extends Node
   }
   
   public int getTypeCount(){
-    int count = getDomChildCount(0, null, "Type");
-    return count;
+    return getDomChildCount(0, null, "Type");
   }
   
   public boolean hasType(){
@@ -186,8 +185,7 @@ public class XCN_4_CONTENT extends Node
   }
   
   public int getLongNameCount(){
-    int count = getDomChildCount(0, null, "LongName");
-    return count;
+    return getDomChildCount(0, null, "LongName");
   }
   
   public boolean hasLongName(){

@@ -30,8 +30,7 @@ public class CX_2_CONTENT extends Node {
    * value.
    */
   public ST getValue() {
-    ST value = new ST(getDomNodeValue(domNode));
-    return value;
+    return new ST(getDomNodeValue(domNode));
   }
   
   public void setValue(SchemaType value) {

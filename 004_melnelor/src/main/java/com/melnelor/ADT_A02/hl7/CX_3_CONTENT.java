@@ -29,8 +29,7 @@ public class CX_3_CONTENT extends Node {
    * The element text is wrapped as ID; Type and LongName children are excluded.
    */
   public ID getValue() {
-    ID value = new ID(getDomNodeValue(domNode));
-    return value;
+    return new ID(getDomNodeValue(domNode));
   }
   
   public void setValue(SchemaType value) {

@@ -22,8 +22,7 @@ public class DG1_6_CONTENT extends com.jalnolix.xml.Node {
 	 * not write back; use setValue for that.
 	 */
 	public IS getValue(){
-		IS val = new IS(getDomNodeValue(domNode));
-		return val;
+		return new IS(getDomNodeValue(domNode));
 	}
 	
 	/**

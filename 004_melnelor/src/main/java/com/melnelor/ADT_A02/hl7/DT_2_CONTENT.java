@@ -107,8 +107,7 @@ public  class DT_2_CONTENT extends com.jalnolix.xml.Node{
 	public SchemaString getTypeValueAtCursor( org.w3c.dom.Node curNode)  throws Exception{
 		if (curNode == null ) throw new XmlException ("Out of range");	
 
-		 SchemaString result = new SchemaString(getDomNodeValue(curNode));
-		 return  result;	
+		 return new SchemaString(getDomNodeValue(curNode));
 
 	}
 
@@ -192,8 +191,7 @@ public  class DT_2_CONTENT extends com.jalnolix.xml.Node{
 	public SchemaString getLongNameValueAtCursor( org.w3c.dom.Node curNode)  throws Exception{
 		if (curNode == null ) throw new XmlException ("Out of range");	
 
-		 SchemaString result = new SchemaString(getDomNodeValue(curNode));
-		 return  result;	
+		 return new SchemaString(getDomNodeValue(curNode));
 
 	}
 

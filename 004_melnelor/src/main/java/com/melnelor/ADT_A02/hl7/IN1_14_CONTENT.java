@@ -92,8 +92,7 @@ public class IN1_14_CONTENT extends AUI
 
 	public int getItemCount()
 	{
-		int count = getDomChildCount( 0, null, "Item");
-		return count;
+		return getDomChildCount( 0, null, "Item");
 	}
 
 	public boolean hasItem()
@@ -213,8 +212,7 @@ public class IN1_14_CONTENT extends AUI
 
 	public int getTypeCount()
 	{
-		int count = getDomChildCount( 0, null, "Type");
-		return count;
+		return getDomChildCount( 0, null, "Type");
 	}
 
 	public boolean hasType()
@@ -318,8 +316,7 @@ public class IN1_14_CONTENT extends AUI
 
 	public int getLongNameCount()
 	{
-		int count = getDomChildCount( 0, null, "LongName");
-		return count;
+		return getDomChildCount( 0, null, "LongName");
 	}
 
 	public boolean hasLongName()

@@ -112,8 +112,7 @@ public class IN1_15_CONTENT extends Node
 
 	public int getItemCount()
 	{
-		int count = getDomChildCount( 0, null, "Item");
-		return count;
+		return getDomChildCount( 0, null, "Item");
 	}
 
 	public boolean hasItem()
@@ -221,8 +220,7 @@ public class IN1_15_CONTENT extends Node
 
 	public int getTypeCount()
 	{
-		int count = getDomChildCount( 0, null, "Type");
-		return count;
+		return getDomChildCount( 0, null, "Type");
 	}
 
 	public boolean hasType()
@@ -324,8 +322,7 @@ public class IN1_15_CONTENT extends Node
 
 	public int getLongNameCount()
 	{
-		int count = getDomChildCount( 0, null, "LongName");
-		return count;
+		return getDomChildCount( 0, null, "LongName");
 	}
 
 	public boolean hasLongName()

@@ -86,8 +86,7 @@ public class IN1_16_CONTENT extends XPN
 
 	public int getItemCount()
 	{
-		int count = getDomChildCount( 0, null, "Item");
-		return count;
+		return getDomChildCount( 0, null, "Item");
 	}
 
 	public boolean hasItem()
@@ -196,8 +195,7 @@ public class IN1_16_CONTENT extends XPN
 
 	public int getTypeCount()
 	{
-		int count = getDomChildCount( 0, null, "Type");
-		return count;
+		return getDomChildCount( 0, null, "Type");
 	}
 
 	public boolean hasType()
@@ -299,8 +297,7 @@ public class IN1_16_CONTENT extends XPN
 
 	public int getLongNameCount()
 	{
-		int count = getDomChildCount( 0, null, "LongName");
-		return count;
+		return getDomChildCount( 0, null, "LongName");
 	}
 
 	public boolean hasLongName()

@@ -120,13 +120,11 @@ public class IN1_20_CONTENT extends Node
 	 */
 	public org.w3c.dom.Node getStartingItemCursor() throws Exception
 	 {
-		org.w3c.dom.Node ret = getDomFirstChild(0, null, "Item") ;
-		return ret;
+		return getDomFirstChild(0, null, "Item");
 		} 
 		public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
 		{
-			org.w3c.dom.Node ret = getDomNextChild(0, null, "Item", curNode);
-			return ret;
+			return getDomNextChild(0, null, "Item", curNode);
 		} 
 			/**
 			 * A null cursor means the walk has ended, and reading it throws "Out of range".
@@ -226,13 +224,11 @@ public class IN1_20_CONTENT extends Node
 	} 
 	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
 	 {
-		org.w3c.dom.Node ret = getDomFirstChild(0, null, "Type") ;
-		return ret;
+		return getDomFirstChild(0, null, "Type");
 		} 
 		public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
 		{
-			org.w3c.dom.Node ret = getDomNextChild(0, null, "Type", curNode);
-			return ret;
+			return getDomNextChild(0, null, "Type", curNode);
 		} 
 			public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
 		{
@@ -331,13 +327,11 @@ public class IN1_20_CONTENT extends Node
 	 */
 	public org.w3c.dom.Node getStartingTableCursor() throws Exception
 	 {
-		org.w3c.dom.Node ret = getDomFirstChild(0, null, "Table") ;
-		return ret;
+		return getDomFirstChild(0, null, "Table");
 		} 
 		public org.w3c.dom.Node getAdvancedTableCursor(org.w3c.dom.Node curNode) throws Exception
 		{
-			org.w3c.dom.Node ret = getDomNextChild(0, null, "Table", curNode);
-			return ret;
+			return getDomNextChild(0, null, "Table", curNode);
 		} 
 			/**
 			 * A null cursor throws "Out of range" instead of returning an empty value.
@@ -437,13 +431,11 @@ public class IN1_20_CONTENT extends Node
 	} 
 	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
 	 {
-		org.w3c.dom.Node ret = getDomFirstChild(0, null, "LongName") ;
-		return ret;
+		return getDomFirstChild(0, null, "LongName");
 		} 
 		public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
 		{
-			org.w3c.dom.Node ret = getDomNextChild(0, null, "LongName", curNode);
-			return ret;
+			return getDomNextChild(0, null, "LongName", curNode);
 		} 
 			public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
 		{

@@ -4257,8 +4257,7 @@ public class IN2_CONTENT extends com.jalnolix.xml.Node
 
 	public boolean hasIN2_64() 
 	{
-		boolean nResult = hasDomChild(1, "urn:hl7-org:v2xml", "IN2.64");
-		return nResult;
+		return hasDomChild(1, "urn:hl7-org:v2xml", "IN2.64");
 	}
 	
 	public IN2_64_CONTENT newIN2_64()
@@ -4311,8 +4310,7 @@ public class IN2_CONTENT extends com.jalnolix.xml.Node
 
 	public org.w3c.dom.Node addIN2_64(IN2_64_CONTENT value)
 	{
-		org.w3c.dom.Node domNode = (org.w3c.dom.Node)appendDomElement("urn:hl7-org:v2xml", "IN2.64", value);
-		return domNode;
+		return (org.w3c.dom.Node)appendDomElement("urn:hl7-org:v2xml", "IN2.64", value);
 		
 	}
 
@@ -4340,8 +4338,7 @@ public class IN2_CONTENT extends com.jalnolix.xml.Node
 
 	public boolean hasIN2_65() 
 	{
-		boolean nResult = hasDomChild(1, "urn:hl7-org:v2xml", "IN2.65");
-		return nResult;
+		return hasDomChild(1, "urn:hl7-org:v2xml", "IN2.65");
 	}
 	
 	public IN2_65_CONTENT newIN2_65()
@@ -4393,8 +4390,7 @@ public class IN2_CONTENT extends com.jalnolix.xml.Node
 
 	public org.w3c.dom.Node addIN2_65(IN2_65_CONTENT value)
 	{
-		org.w3c.dom.Node domNode = (org.w3c.dom.Node)appendDomElement("urn:hl7-org:v2xml", "IN2.65", value);
-		return domNode;
+		return (org.w3c.dom.Node)appendDomElement("urn:hl7-org:v2xml", "IN2.65", value);
 		
 	}
 
@@ -4422,8 +4418,7 @@ public class IN2_CONTENT extends com.jalnolix.xml.Node
 
 	public boolean hasIN2_66() 
 	{
-		boolean nResult = hasDomChild(1, "urn:hl7-org:v2xml", "IN2.66");
-		return nResult;
+		return hasDomChild(1, "urn:hl7-org:v2xml", "IN2.66");
 	}
 	
 	public IN2_66_CONTENT newIN2_66()
@@ -4475,8 +4470,7 @@ public class IN2_CONTENT extends com.jalnolix.xml.Node
 
 	public org.w3c.dom.Node addIN2_66(IN2_66_CONTENT value)
 	{
-		org.w3c.dom.Node domNode = (org.w3c.dom.Node)appendDomElement("urn:hl7-org:v2xml", "IN2.66", value);
-		return domNode;
+		return (org.w3c.dom.Node)appendDomElement("urn:hl7-org:v2xml", "IN2.66", value);
 		
 	}
 
@@ -4504,8 +4498,7 @@ public class IN2_CONTENT extends com.jalnolix.xml.Node
 
 	public boolean hasIN2_67() 
 	{
-		boolean nResult = hasDomChild(1, "urn:hl7-org:v2xml", "IN2.67");
-		return nResult;
+		return hasDomChild(1, "urn:hl7-org:v2xml", "IN2.67");
 	}
 	
 	public IN2_67_CONTENT newIN2_67()
@@ -4557,8 +4550,7 @@ public class IN2_CONTENT extends com.jalnolix.xml.Node
 
 	public org.w3c.dom.Node addIN2_67(IN2_67_CONTENT value)
 	{
-		org.w3c.dom.Node domNode = (org.w3c.dom.Node)appendDomElement("urn:hl7-org:v2xml", "IN2.67", value);
-		return domNode;
+		return (org.w3c.dom.Node)appendDomElement("urn:hl7-org:v2xml", "IN2.67", value);
 		
 	}
 
@@ -4586,8 +4578,7 @@ public class IN2_CONTENT extends com.jalnolix.xml.Node
 
 	public boolean hasIN2_68() 
 	{
-		boolean nResult = hasDomChild(1, "urn:hl7-org:v2xml", "IN2.68");
-		return nResult;
+		return hasDomChild(1, "urn:hl7-org:v2xml", "IN2.68");
 	}
 	
 	public IN2_68_CONTENT newIN2_68()
@@ -4639,8 +4630,7 @@ public class IN2_CONTENT extends com.jalnolix.xml.Node
 
 	public org.w3c.dom.Node addIN2_68(IN2_68_CONTENT value)
 	{
-		org.w3c.dom.Node domNode = (org.w3c.dom.Node)appendDomElement("urn:hl7-org:v2xml", "IN2.68", value);
-		return domNode;
+		return (org.w3c.dom.Node)appendDomElement("urn:hl7-org:v2xml", "IN2.68", value);
 		
 	}
 
@@ -4668,8 +4658,7 @@ public class IN2_CONTENT extends com.jalnolix.xml.Node
 
 	public boolean hasIN2_69() 
 	{
-		boolean nResult = hasDomChild(1, "urn:hl7-org:v2xml", "IN2.69");
-		return nResult;
+		return hasDomChild(1, "urn:hl7-org:v2xml", "IN2.69");
 	}
 	
 	public IN2_69_CONTENT newIN2_69()
@@ -4722,8 +4711,7 @@ public class IN2_CONTENT extends com.jalnolix.xml.Node
 
 	public org.w3c.dom.Node addIN2_69(IN2_69_CONTENT value)
 	{
-		org.w3c.dom.Node domNode = (org.w3c.dom.Node)appendDomElement("urn:hl7-org:v2xml", "IN2.69", value);
-		return domNode;
+		return (org.w3c.dom.Node)appendDomElement("urn:hl7-org:v2xml", "IN2.69", value);
 		
 	}
 
@@ -4751,8 +4739,7 @@ public class IN2_CONTENT extends com.jalnolix.xml.Node
 
 	public boolean hasIN2_70() 
 	{
-		boolean nResult = hasDomChild(1, "urn:hl7-org:v2xml", "IN2.70");
-		return nResult;
+		return hasDomChild(1, "urn:hl7-org:v2xml", "IN2.70");
 	}
 	
 	public IN2_70_CONTENT newIN2_70()
@@ -4805,8 +4792,7 @@ public class IN2_CONTENT extends com.jalnolix.xml.Node
 
 	public org.w3c.dom.Node addIN2_70(IN2_70_CONTENT value)
 	{
-		org.w3c.dom.Node domNode = (org.w3c.dom.Node)appendDomElement("urn:hl7-org:v2xml", "IN2.70", value);
-		return domNode;
+		return (org.w3c.dom.Node)appendDomElement("urn:hl7-org:v2xml", "IN2.70", value);
 		
 	}
 
@@ -4834,8 +4820,7 @@ public class IN2_CONTENT extends com.jalnolix.xml.Node
 
 	public boolean hasIN2_71() 
 	{
-		boolean nResult = hasDomChild(1, "urn:hl7-org:v2xml", "IN2.71");
-		return nResult;
+		return hasDomChild(1, "urn:hl7-org:v2xml", "IN2.71");
 	}
 	
 	public IN2_71_CONTENT newIN2_71()
@@ -4888,8 +4873,7 @@ public class IN2_CONTENT extends com.jalnolix.xml.Node
 
 	public org.w3c.dom.Node addIN2_71(IN2_71_CONTENT value)
 	{
-		org.w3c.dom.Node domNode = (org.w3c.dom.Node)appendDomElement("urn:hl7-org:v2xml", "IN2.71", value);
-		return domNode;
+		return (org.w3c.dom.Node)appendDomElement("urn:hl7-org:v2xml", "IN2.71", value);
 		
 	}
 
@@ -4917,8 +4901,7 @@ public class IN2_CONTENT extends com.jalnolix.xml.Node
 
 	public boolean hasIN2_72() 
 	{
-		boolean nResult = hasDomChild(1, "urn:hl7-org:v2xml", "IN2.72");
-		return nResult;
+		return hasDomChild(1, "urn:hl7-org:v2xml", "IN2.72");
 	}
 	
 	public IN2_72_CONTENT newIN2_72()
@@ -4970,8 +4953,7 @@ public class IN2_CONTENT extends com.jalnolix.xml.Node
 
 	public org.w3c.dom.Node addIN2_72(IN2_72_CONTENT value)
 	{
-		org.w3c.dom.Node domNode = (org.w3c.dom.Node)appendDomElement("urn:hl7-org:v2xml", "IN2.72", value);
-		return domNode;
+		return (org.w3c.dom.Node)appendDomElement("urn:hl7-org:v2xml", "IN2.72", value);
 		
 	}
 

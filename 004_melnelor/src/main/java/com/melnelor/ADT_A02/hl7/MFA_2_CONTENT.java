@@ -97,8 +97,7 @@ public class MFA_2_CONTENT extends com.jalnolix.xml.Node {
 	}
 	
 	public com.jalnolix.types.SchemaString newItem() {
-		com.jalnolix.types.SchemaString r = new com.jalnolix.types.SchemaString();
-		return r;
+		return new com.jalnolix.types.SchemaString();
 	}
 	
 	public com.jalnolix.types.SchemaString getItemAt(int index) throws Exception {
@@ -197,8 +196,7 @@ public class MFA_2_CONTENT extends com.jalnolix.xml.Node {
 	}
 	
 	public com.jalnolix.types.SchemaString newType() {
-		com.jalnolix.types.SchemaString r = new com.jalnolix.types.SchemaString();
-		return r;
+		return new com.jalnolix.types.SchemaString();
 	}
 	
 	public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception {
@@ -287,8 +285,7 @@ public class MFA_2_CONTENT extends com.jalnolix.xml.Node {
 	}
 	
 	public com.jalnolix.types.SchemaString newLongName() {
-		com.jalnolix.types.SchemaString r = new com.jalnolix.types.SchemaString();
-		return r;
+		return new com.jalnolix.types.SchemaString();
 	}
 	
 	public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception {

@@ -84,8 +84,7 @@ public class MFA_3_CONTENT extends com.melnelor.ADT_A02.hl7.TS {
 	}
 	
 	public com.jalnolix.types.SchemaString newItem() {
-		com.jalnolix.types.SchemaString r = new com.jalnolix.types.SchemaString();
-		return r;
+		return new com.jalnolix.types.SchemaString();
 	}
 	
 	public com.jalnolix.types.SchemaString getItemAt(int index) throws Exception {
@@ -176,8 +175,7 @@ public class MFA_3_CONTENT extends com.melnelor.ADT_A02.hl7.TS {
 	}
 	
 	public com.jalnolix.types.SchemaString newType() {
-		com.jalnolix.types.SchemaString r = new com.jalnolix.types.SchemaString();
-		return r;
+		return new com.jalnolix.types.SchemaString();
 	}
 	
 	public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception {
@@ -266,8 +264,7 @@ public class MFA_3_CONTENT extends com.melnelor.ADT_A02.hl7.TS {
 	}
 	
 	public com.jalnolix.types.SchemaString newLongName() {
-		com.jalnolix.types.SchemaString r = new com.jalnolix.types.SchemaString();
-		return r;
+		return new com.jalnolix.types.SchemaString();
 	}
 	
 	public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception {

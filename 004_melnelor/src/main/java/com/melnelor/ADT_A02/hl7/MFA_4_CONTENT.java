@@ -83,8 +83,7 @@ public class MFA_4_CONTENT extends com.melnelor.ADT_A02.hl7.CE {
 	}
 	
 	public com.jalnolix.types.SchemaString newItem() {
-		com.jalnolix.types.SchemaString r = new com.jalnolix.types.SchemaString();
-		return r;
+		return new com.jalnolix.types.SchemaString();
 	}
 	
 	public com.jalnolix.types.SchemaString getItemAt(int index) throws Exception {
@@ -175,8 +174,7 @@ public class MFA_4_CONTENT extends com.melnelor.ADT_A02.hl7.CE {
 	}
 	
 	public com.jalnolix.types.SchemaString newType() {
-		com.jalnolix.types.SchemaString r = new com.jalnolix.types.SchemaString();
-		return r;
+		return new com.jalnolix.types.SchemaString();
 	}
 	
 	public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception {
@@ -265,8 +263,7 @@ public class MFA_4_CONTENT extends com.melnelor.ADT_A02.hl7.CE {
 	}
 	
 	public com.jalnolix.types.SchemaString newLongName() {
-		com.jalnolix.types.SchemaString r = new com.jalnolix.types.SchemaString();
-		return r;
+		return new com.jalnolix.types.SchemaString();
 	}
 	
 	public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception {

@@ -32,8 +32,7 @@ public com.melnelor.ADT_A02.hl7.ID getValue()
 	// This reads the text of this element itself, not of a child, and wraps it as ID; with Item,
 	// Type, Table or LongName children present, how that text is formed depends on
 	// getDomNodeValue.
-	com.melnelor.ADT_A02.hl7.ID value = new com.melnelor.ADT_A02.hl7.ID(getDomNodeValue(domNode));
-	return value;
+	return new com.melnelor.ADT_A02.hl7.ID(getDomNodeValue(domNode));
 	}
 
 public void setValue(com.jalnolix.types.SchemaType value)

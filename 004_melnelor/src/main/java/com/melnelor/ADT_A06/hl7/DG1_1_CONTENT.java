@@ -43,8 +43,7 @@ public class DG1_1_CONTENT extends Node
 	{
 		// Reads the node's own text, not the text of its children, and wraps it in a new SI on
 		// every call. Changing the returned object does not write back to the document.
-		SI returnValue = new SI(getDomNodeValue(domNode));
-		return returnValue;
+		return new SI(getDomNodeValue(domNode));
 	}
 	
 	//  Sets the XML value of the node to the Schema value 'value'.

@@ -43,8 +43,7 @@ public class DG1_2_CONTENT extends Node
 	{
 		// Reads the node's own text and wraps it in a new ID on each call. The result is a
 		// separate object, so changing it does not update the node.
-		ID returnValue = new ID(getDomNodeValue(domNode));
-		return returnValue;
+		return new ID(getDomNodeValue(domNode));
 	}
 	
 	//  Sets the XML value of the node to the Schema value 'value'.

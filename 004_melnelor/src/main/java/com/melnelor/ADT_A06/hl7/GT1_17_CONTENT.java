@@ -128,8 +128,7 @@ public class GT1_17_CONTENT extends XAD {
 	public Node addItem(SchemaString value) {
 		if (value.isNull())
 			return null;
-		Node child = appendDomChild(0, null, "Item", value.toString());
-		return child;
+		return appendDomChild(0, null, "Item", value.toString());
 	}
 
 	public Node addItem(String value) throws Exception {
@@ -215,8 +214,7 @@ public class GT1_17_CONTENT extends XAD {
 	public Node addType(SchemaString value) {
 		if (value.isNull())
 			return null;
-		Node child = appendDomChild(0, null, "Type", value.toString());
-		return child;
+		return appendDomChild(0, null, "Type", value.toString());
 	}
 
 	public Node addType(String value) throws Exception {
@@ -300,8 +298,7 @@ public class GT1_17_CONTENT extends XAD {
 	public Node addLongName(SchemaString value) {
 		if (value.isNull())
 			return null;
-		Node child = appendDomChild(0, null, "LongName", value.toString());
-		return child;
+		return appendDomChild(0, null, "LongName", value.toString());
 	}
 
 	public Node addLongName(String value) throws Exception {

@@ -120,8 +120,7 @@ public class GT1_19_CONTENT extends CX {
 	public Node addItem(SchemaString value) {
 		if (value.isNull())
 			return null;
-		Node child = appendDomChild(0, null, "Item", value.toString());
-		return child;
+		return appendDomChild(0, null, "Item", value.toString());
 	}
 
 	public Node addItem(String value) throws Exception {
@@ -207,8 +206,7 @@ public class GT1_19_CONTENT extends CX {
 	public Node addType(SchemaString value) {
 		if (value.isNull())
 			return null;
-		Node child = appendDomChild(0, null, "Type", value.toString());
-		return child;
+		return appendDomChild(0, null, "Type", value.toString());
 	}
 
 	public Node addType(String value) throws Exception {
@@ -291,8 +289,7 @@ public class GT1_19_CONTENT extends CX {
 	public Node addLongName(SchemaString value) {
 		if (value.isNull())
 			return null;
-		Node child = appendDomChild(0, null, "LongName", value.toString());
-		return child;
+		return appendDomChild(0, null, "LongName", value.toString());
 	}
 
 	public Node addLongName(String value) throws Exception {

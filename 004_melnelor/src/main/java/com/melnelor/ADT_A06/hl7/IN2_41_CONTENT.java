@@ -166,8 +166,7 @@ public class IN2_41_CONTENT extends CE
 		if (value.isNull())
 			return null;
 		// The value is stored as the text of a new last Item child.
-		Node nd = this.appendDomChild(0, null, "Item", value.toString());
-		return nd;
+		return this.appendDomChild(0, null, "Item", value.toString());
 	}
 	
 	/**
@@ -285,8 +284,7 @@ public class IN2_41_CONTENT extends CE
 		// A null value returns null and leaves the element unchanged.
 		if (value.isNull())
 			return null;
-		Node nd = this.appendDomChild(0, null, "Type", value.toString());
-		return nd;
+		return this.appendDomChild(0, null, "Type", value.toString());
 	}
 	
 	/**
@@ -401,8 +399,7 @@ public class IN2_41_CONTENT extends CE
 		// using it as a node.
 		if (value.isNull())
 			return null;
-		Node nd = this.appendDomChild(0, null, "LongName", value.toString());
-		return nd;
+		return this.appendDomChild(0, null, "LongName", value.toString());
 	}
 	
 	/**

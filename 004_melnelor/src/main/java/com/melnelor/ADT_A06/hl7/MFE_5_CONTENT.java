@@ -195,8 +195,7 @@ public class MFE_5_CONTENT extends Node {
 			return null;
 		else
 		{
-			org.w3c.dom.Node n = appendDomChild(0, null, "Item", value.toString());
-			return n;
+			return appendDomChild(0, null, "Item", value.toString());
 		}
 	}
 
@@ -303,8 +302,7 @@ public class MFE_5_CONTENT extends Node {
 			return null;
 		else
 		{
-			org.w3c.dom.Node n = appendDomChild(0, null, "Type", value.toString());
-			return n;
+			return appendDomChild(0, null, "Type", value.toString());
 		}
 	}
 
@@ -404,8 +402,7 @@ public class MFE_5_CONTENT extends Node {
 			return null;
 		else
 		{
-			org.w3c.dom.Node n = appendDomChild(0, null, "Table", value.toString());
-			return n;
+			return appendDomChild(0, null, "Table", value.toString());
 		}
 	}
 
@@ -505,8 +502,7 @@ public class MFE_5_CONTENT extends Node {
 			return null;
 		else
 		{
-			org.w3c.dom.Node n = appendDomChild(0, null, "LongName", value.toString());
-			return n;
+			return appendDomChild(0, null, "LongName", value.toString());
 		}
 	}
 

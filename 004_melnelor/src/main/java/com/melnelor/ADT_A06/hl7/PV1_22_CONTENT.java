@@ -138,8 +138,7 @@ public class PV1_22_CONTENT extends Node
 	{
 		// The new value is not attached to the document. Nothing changes until it is passed to
 		// addItem or insertItemAt.
-		SchemaString retItem = new SchemaString();
-		return retItem;
+		return new SchemaString();
 	}
 
 	/** Retrieves the item at the ordinal position.
@@ -290,8 +289,7 @@ public class PV1_22_CONTENT extends Node
 	/** Returns a new empty Type value, to be added with addType or insertTypeAt. */
 	public SchemaString newType() 
 	{
-		SchemaString retItem = new SchemaString();
-		return retItem;
+		return new SchemaString();
 	}
 
 	/** Retrieves the item at the ordinal position.
@@ -437,8 +435,7 @@ public class PV1_22_CONTENT extends Node
 	/** Returns a new empty LongName value, to be added with addLongName or insertLongNameAt. */
 	public SchemaString newLongName() 
 	{
-		SchemaString retItem = new SchemaString();
-		return retItem;
+		return new SchemaString();
 	}
 
 	/** Retrieves the item at the ordinal position.

@@ -132,8 +132,7 @@ public class PV1_23_CONTENT extends Node
 	public SchemaString newItem() 
 	{
 		// This value is detached. It only enters the document through addItem or insertItemAt.
-		SchemaString retItem = new SchemaString();
-		return retItem;
+		return new SchemaString();
 	}
 
 	/** Retrieves the item at the ordinal position.
@@ -281,8 +280,7 @@ public class PV1_23_CONTENT extends Node
 	/** Returns a new empty Type value, to be added with addType or insertTypeAt. */
 	public SchemaString newType() 
 	{
-		SchemaString retItem = new SchemaString();
-		return retItem;
+		return new SchemaString();
 	}
 
 	/** Retrieves the item at the ordinal position.
@@ -428,8 +426,7 @@ public class PV1_23_CONTENT extends Node
 	/** Returns a new empty LongName value, to be added with addLongName or insertLongNameAt. */
 	public SchemaString newLongName() 
 	{
-		SchemaString retItem = new SchemaString();
-		return retItem;
+		return new SchemaString();
 	}
 
 	/** Retrieves the item at the ordinal position.

@@ -91,8 +91,7 @@ public class XCN_9_CONTENT extends HD
 
 	public Node getAdvancedTypeCursor(Node curNode) throws Exception
 	{
-		Node nextNode = getDomNextChild(0, null, "Type", curNode);
-		return nextNode;
+		return getDomNextChild(0, null, "Type", curNode);
 	}
 
 	public SchemaString getTypeValueAtCursor(Node curNode) throws Exception
@@ -197,8 +196,7 @@ public class XCN_9_CONTENT extends HD
 
 	public Node getAdvancedLongNameCursor(Node curNode) throws Exception
 	{
-		Node nextNode = getDomNextChild(0, null, "LongName", curNode);
-		return nextNode;
+		return getDomNextChild(0, null, "LongName", curNode);
 	}
 
 	public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception

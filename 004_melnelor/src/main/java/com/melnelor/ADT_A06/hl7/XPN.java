@@ -120,8 +120,7 @@ public class XPN extends Node {
      * does not depend on the current document.
      */
     public static int getXPN_1MinCount() {
-        int result = 0;
-        return result;
+        return 0;
     }
 
     /**
@@ -129,8 +128,7 @@ public class XPN extends Node {
      * elements.
      */
     public static int getXPN_1MaxCount() {
-        int result = 1;
-        return result;
+        return 1;
     }
 
     /**
@@ -232,13 +230,11 @@ public class XPN extends Node {
      * most one occurrence.
      */
     public static int getXPN_2MinCount() {
-        int result = 0;
-        return result;
+        return 0;
     }
 
     public static int getXPN_2MaxCount() {
-        int result = 1;
-        return result;
+        return 1;
     }
 
     public int getXPN_2Count() {
@@ -298,13 +294,11 @@ public class XPN extends Node {
         replaceDomElementAt("urn:hl7-org:v2xml", "XPN.2", index, value);
     }
     public static int getXPN_3MinCount() {
-        int result = 0;
-        return result;
+        return 0;
     }
 
     public static int getXPN_3MaxCount() {
-        int result = 1;
-        return result;
+        return 1;
     }
 
     public int getXPN_3Count() {
@@ -364,13 +358,11 @@ public class XPN extends Node {
         replaceDomElementAt("urn:hl7-org:v2xml", "XPN.3", index, value);
     }
     public static int getXPN_4MinCount() {
-        int result = 0;
-        return result;
+        return 0;
     }
 
     public static int getXPN_4MaxCount() {
-        int result = 1;
-        return result;
+        return 1;
     }
 
     public int getXPN_4Count() {
@@ -427,13 +419,11 @@ public class XPN extends Node {
         replaceDomElementAt("urn:hl7-org:v2xml", "XPN.4", index, value);
     }
     public static int getXPN_5MinCount() {
-        int result = 0;
-        return result;
+        return 0;
     }
 
     public static int getXPN_5MaxCount() {
-        int result = 1;
-        return result;
+        return 1;
     }
 
     public int getXPN_5Count() {
@@ -490,13 +480,11 @@ public class XPN extends Node {
         replaceDomElementAt("urn:hl7-org:v2xml", "XPN.5", index, value);
     }
     public static int getXPN_6MinCount() {
-        int result = 0;
-        return result;
+        return 0;
     }
 
     public static int getXPN_6MaxCount() {
-        int result = 1;
-        return result;
+        return 1;
     }
 
     public int getXPN_6Count() {
@@ -553,13 +541,11 @@ public class XPN extends Node {
         replaceDomElementAt("urn:hl7-org:v2xml", "XPN.6", index, value);
     }
     public static int getXPN_7MinCount() {
-        int result = 0;
-        return result;
+        return 0;
     }
 
     public static int getXPN_7MaxCount() {
-        int result = 1;
-        return result;
+        return 1;
     }
 
     public int getXPN_7Count() {
@@ -616,13 +602,11 @@ public class XPN extends Node {
         replaceDomElementAt("urn:hl7-org:v2xml", "XPN.7", index, value);
     }
     public static int getXPN_8MinCount() {
-        int result = 0;
-        return result;
+        return 0;
     }
 
     public static int getXPN_8MaxCount() {
-        int result = 1;
-        return result;
+        return 1;
     }
 
     public int getXPN_8Count() {

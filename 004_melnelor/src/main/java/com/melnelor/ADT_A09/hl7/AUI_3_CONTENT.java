@@ -88,8 +88,7 @@ public class AUI_3_CONTENT extends Node
 		// A null SchemaString adds nothing and returns null, so callers must allow for a null
 		// node.
 		if (value.isNull()) return null;
-		org.w3c.dom.Node node = appendDomChild(0, null, "Type", value.toString());
-		return node;
+		return appendDomChild(0, null, "Type", value.toString());
 	}
 	public org.w3c.dom.Node addType(String value)throws Exception{ return addType(new SchemaString(value)); }
 
@@ -140,8 +139,7 @@ public class AUI_3_CONTENT extends Node
 	 */
 	public org.w3c.dom.Node addLongName(SchemaString value){
 		if (value.isNull()) return null;
-		org.w3c.dom.Node node = appendDomChild(0, null, "LongName", value.toString());
-		return node;
+		return appendDomChild(0, null, "LongName", value.toString());
 	}
 	public org.w3c.dom.Node addLongName(String value)throws Exception{ return addLongName(new SchemaString(value)); }
 

@@ -81,8 +81,7 @@ public class BLG_1_CONTENT extends CCD
 	 */
 	public Node addItem(SchemaString value){
 		if (value.isNull()) return null;
-		Node node = appendDomChild(0, null, "Item", value.toString());
-		return node;
+		return appendDomChild(0, null, "Item", value.toString());
 	}
 	public Node addItem(String value)throws Exception{ return addItem(new SchemaString(value)); }
 
@@ -136,8 +135,7 @@ public class BLG_1_CONTENT extends CCD
 	 */
 	public Node addType(SchemaString value){
 		if (value.isNull()) return null;
-		Node node = appendDomChild(0, null, "Type", value.toString());
-		return node;
+		return appendDomChild(0, null, "Type", value.toString());
 	}
 	public Node addType(String value)throws Exception{ return addType(new SchemaString(value)); }
 
@@ -185,8 +183,7 @@ public class BLG_1_CONTENT extends CCD
 	 */
 	public Node addLongName(SchemaString value){
 		if (value.isNull()) return null;
-		Node node = appendDomChild(0, null, "LongName", value.toString());
-		return node;
+		return appendDomChild(0, null, "LongName", value.toString());
 	}
 	public Node addLongName(String value)throws Exception{ return addLongName(new SchemaString(value)); }
 

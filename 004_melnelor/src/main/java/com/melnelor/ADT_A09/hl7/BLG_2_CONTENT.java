@@ -97,8 +97,7 @@ public class BLG_2_CONTENT extends Node
 	 */
 	public org.w3c.dom.Node addItem(SchemaString value){
 		if (value.isNull()) return null;
-		org.w3c.dom.Node node = appendDomChild(0, null, "Item", value.toString());
-		return node;
+		return appendDomChild(0, null, "Item", value.toString());
 	}
 	public org.w3c.dom.Node addItem(String value)throws Exception{ return addItem(new SchemaString(value)); }
 
@@ -149,8 +148,7 @@ public class BLG_2_CONTENT extends Node
 	 */
 	public org.w3c.dom.Node addType(SchemaString value){
 		if (value.isNull()) return null;
-		org.w3c.dom.Node node = appendDomChild(0, null, "Type", value.toString());
-		return node;
+		return appendDomChild(0, null, "Type", value.toString());
 	}
 	public org.w3c.dom.Node addType(String value)throws Exception{ return addType(new SchemaString(value)); }
 
@@ -198,8 +196,7 @@ public class BLG_2_CONTENT extends Node
 	 */
 	public org.w3c.dom.Node addTable(SchemaString value){
 		if (value.isNull()) return null;
-		org.w3c.dom.Node node = appendDomChild(0, null, "Table", value.toString());
-		return node;
+		return appendDomChild(0, null, "Table", value.toString());
 	}
 	public org.w3c.dom.Node addTable(String value)throws Exception{ return addTable(new SchemaString(value)); }
 
@@ -253,8 +250,7 @@ public class BLG_2_CONTENT extends Node
 	 */
 	public org.w3c.dom.Node addLongName(SchemaString value){
 		if (value.isNull()) return null;
-		org.w3c.dom.Node node = appendDomChild(0, null, "LongName", value.toString());
-		return node;
+		return appendDomChild(0, null, "LongName", value.toString());
 	}
 	public org.w3c.dom.Node addLongName(String value)throws Exception{ return addLongName(new SchemaString(value)); }
 

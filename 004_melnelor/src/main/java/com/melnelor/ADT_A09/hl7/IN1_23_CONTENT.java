@@ -37,8 +37,7 @@ public class IN1_23_CONTENT extends com.jalnolix.xml.Node {
     public ID getValue()
     
     {
-        ID cValue = new ID(getDomNodeValue(domNode));
-        return cValue;
+        return new ID(getDomNodeValue(domNode));
     }
 
     /**

@@ -131,8 +131,7 @@ public class IN1_45_CONTENT extends Node
 	 */
 	public SchemaString getItemAt(int index) throws Exception
 	{
-		SchemaString tmpValue = new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
-		return tmpValue;
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
 	}
 
 	public org.w3c.dom.Node getStartingItemCursor() throws Exception
@@ -154,8 +153,7 @@ public class IN1_45_CONTENT extends Node
 		if (curNode == null)
 			throw new XmlException("Out of range");
 
-		SchemaString tmpValue = new SchemaString(getDomNodeValue(curNode));
-		return tmpValue;
+		return new SchemaString(getDomNodeValue(curNode));
 	}
 
 	/**
@@ -247,8 +245,7 @@ public class IN1_45_CONTENT extends Node
 
 	public SchemaString getTypeAt(int index) throws Exception
 	{
-		SchemaString tmpValue = new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
-		return tmpValue;
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
 	}
 
 	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
@@ -266,8 +263,7 @@ public class IN1_45_CONTENT extends Node
 		if (curNode == null)
 			throw new XmlException("Out of range");
 
-		SchemaString tmpValue = new SchemaString(getDomNodeValue(curNode));
-		return tmpValue;
+		return new SchemaString(getDomNodeValue(curNode));
 	}
 
 	public SchemaString getType() throws Exception
@@ -350,8 +346,7 @@ public class IN1_45_CONTENT extends Node
 
 	public SchemaString getLongNameAt(int index) throws Exception
 	{
-		SchemaString tmpValue = new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
-		return tmpValue;
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
 	}
 
 	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
@@ -369,8 +364,7 @@ public class IN1_45_CONTENT extends Node
 		if (curNode == null)
 			throw new XmlException("Out of range");
 
-		SchemaString tmpValue = new SchemaString(getDomNodeValue(curNode));
-		return tmpValue;
+		return new SchemaString(getDomNodeValue(curNode));
 	}
 
 	public SchemaString getLongName() throws Exception

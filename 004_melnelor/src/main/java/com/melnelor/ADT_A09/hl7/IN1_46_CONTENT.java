@@ -137,8 +137,7 @@ public class IN1_46_CONTENT extends Node
 	 */
 	public SchemaString getItemAt(int index) throws Exception
 	{
-		SchemaString tmpValue = new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
-		return tmpValue;
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
 	}
 
 	public org.w3c.dom.Node getStartingItemCursor() throws Exception
@@ -159,8 +158,7 @@ public class IN1_46_CONTENT extends Node
 		if (curNode == null)
 			throw new XmlException("Out of range");
 
-		SchemaString tmpValue = new SchemaString(getDomNodeValue(curNode));
-		return tmpValue;
+		return new SchemaString(getDomNodeValue(curNode));
 	}
 
 	/**
@@ -246,8 +244,7 @@ public class IN1_46_CONTENT extends Node
 
 	public SchemaString getTypeAt(int index) throws Exception
 	{
-		SchemaString tmpValue = new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
-		return tmpValue;
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
 	}
 
 	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
@@ -265,8 +262,7 @@ public class IN1_46_CONTENT extends Node
 		if (curNode == null)
 			throw new XmlException("Out of range");
 
-		SchemaString tmpValue = new SchemaString(getDomNodeValue(curNode));
-		return tmpValue;
+		return new SchemaString(getDomNodeValue(curNode));
 	}
 
 	public SchemaString getType() throws Exception
@@ -356,8 +352,7 @@ public class IN1_46_CONTENT extends Node
 	 */
 	public SchemaString getTableAt(int index) throws Exception
 	{
-		SchemaString tmpValue = new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Table", index)));
-		return tmpValue;
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Table", index)));
 	}
 
 	public org.w3c.dom.Node getStartingTableCursor() throws Exception
@@ -378,8 +373,7 @@ public class IN1_46_CONTENT extends Node
 		if (curNode == null)
 			throw new XmlException("Out of range");
 
-		SchemaString tmpValue = new SchemaString(getDomNodeValue(curNode));
-		return tmpValue;
+		return new SchemaString(getDomNodeValue(curNode));
 	}
 
 	/**
@@ -468,8 +462,7 @@ public class IN1_46_CONTENT extends Node
 
 	public SchemaString getLongNameAt(int index) throws Exception
 	{
-		SchemaString tmpValue = new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
-		return tmpValue;
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
 	}
 
 	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
@@ -487,8 +480,7 @@ public class IN1_46_CONTENT extends Node
 		if (curNode == null)
 			throw new XmlException("Out of range");
 
-		SchemaString tmpValue = new SchemaString(getDomNodeValue(curNode));
-		return tmpValue;
+		return new SchemaString(getDomNodeValue(curNode));
 	}
 
 	public SchemaString getLongName() throws Exception

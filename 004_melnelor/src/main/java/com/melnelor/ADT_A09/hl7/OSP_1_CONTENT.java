@@ -79,8 +79,7 @@ public class OSP_1_CONTENT extends CE
 	public Node addType(SchemaString value)
 	{
 		if (value.isNull()) return null;
-		Node retNode = appendDomChild(0, null, "Type", value.toString());
-		return retNode;
+		return appendDomChild(0, null, "Type", value.toString());
 	}
 	public Node addType(String value) throws Exception { return addType(new SchemaString(value)); }
 	/**
@@ -124,8 +123,7 @@ public class OSP_1_CONTENT extends CE
 	public Node addLongName(SchemaString value)
 	{
 		if (value.isNull()) return null;
-		Node retNode = appendDomChild(0, null, "LongName", value.toString());
-		return retNode;
+		return appendDomChild(0, null, "LongName", value.toString());
 	}
 	public Node addLongName(String value) throws Exception { return addLongName(new SchemaString(value)); }
 	/**

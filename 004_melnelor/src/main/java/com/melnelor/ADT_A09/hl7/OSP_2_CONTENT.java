@@ -77,8 +77,7 @@ public class OSP_2_CONTENT extends DT
 	public Node addType(SchemaString value)
 	{
 		if (value.isNull()) return null;
-		Node retNode = appendDomChild(0, null, "Type", value.toString());
-		return retNode;
+		return appendDomChild(0, null, "Type", value.toString());
 	}
 	public Node addType(String value) throws Exception { return addType(new SchemaString(value)); }
 	/**
@@ -122,8 +121,7 @@ public class OSP_2_CONTENT extends DT
 	public Node addLongName(SchemaString value)
 	{
 		if (value.isNull()) return null;
-		Node retNode = appendDomChild(0, null, "LongName", value.toString());
-		return retNode;
+		return appendDomChild(0, null, "LongName", value.toString());
 	}
 	public Node addLongName(String value) throws Exception { return addLongName(new SchemaString(value)); }
 	/**

@@ -80,8 +80,7 @@ public class PD1_10_CONTENT extends CX
 	public Node addItem(SchemaString value)
 	{
 		if (value.isNull()) return null;
-		Node retNode = appendDomChild(0, null, "Item", value.toString());
-		return retNode;
+		return appendDomChild(0, null, "Item", value.toString());
 	}
 	public Node addItem(String value) throws Exception { return addItem(new SchemaString(value)); }
 	/**
@@ -130,8 +129,7 @@ public class PD1_10_CONTENT extends CX
 	public Node addType(SchemaString value)
 	{
 		if (value.isNull()) return null;
-		Node retNode = appendDomChild(0, null, "Type", value.toString());
-		return retNode;
+		return appendDomChild(0, null, "Type", value.toString());
 	}
 	public Node addType(String value) throws Exception { return addType(new SchemaString(value)); }
 	/**
@@ -178,8 +176,7 @@ public class PD1_10_CONTENT extends CX
 	public Node addLongName(SchemaString value)
 	{
 		if (value.isNull()) return null;
-		Node retNode = appendDomChild(0, null, "LongName", value.toString());
-		return retNode;
+		return appendDomChild(0, null, "LongName", value.toString());
 	}
 	public Node addLongName(String value) throws Exception { return addLongName(new SchemaString(value)); }
 	/**

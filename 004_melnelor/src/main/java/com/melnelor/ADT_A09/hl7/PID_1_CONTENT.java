@@ -114,8 +114,7 @@ static public int getItemMaxCount()
 
 public int getItemCount()
 {
-	int count = getDomChildCount(0, null, "Item");
-	return count;
+	return getDomChildCount(0, null, "Item");
 }
 
 public boolean hasItem()
@@ -227,8 +226,7 @@ static public int getTypeMaxCount()
 
 public int getTypeCount()
 {
-	int count = getDomChildCount(0, null, "Type");
-	return count;
+	return getDomChildCount(0, null, "Type");
 }
 
 public boolean hasType()
@@ -328,8 +326,7 @@ static public int getLongNameMaxCount()
 
 public int getLongNameCount()
 {
-	int count = getDomChildCount(0, null, "LongName");
-	return count;
+	return getDomChildCount(0, null, "LongName");
 }
 
 public boolean hasLongName()

@@ -91,8 +91,7 @@ static public int getItemMaxCount()
 
 public int getItemCount()
 {
-	int count = getDomChildCount(0, null, "Item");
-	return count;
+	return getDomChildCount(0, null, "Item");
 }
 
 public boolean hasItem()
@@ -199,8 +198,7 @@ static public int getTypeMaxCount()
 
 public int getTypeCount()
 {
-	int count = getDomChildCount(0, null, "Type");
-	return count;
+	return getDomChildCount(0, null, "Type");
 }
 
 public boolean hasType()
@@ -298,8 +296,7 @@ static public int getLongNameMaxCount()
 
 public int getLongNameCount()
 {
-	int count = getDomChildCount(0, null, "LongName");
-	return count;
+	return getDomChildCount(0, null, "LongName");
 }
 
 public boolean hasLongName()

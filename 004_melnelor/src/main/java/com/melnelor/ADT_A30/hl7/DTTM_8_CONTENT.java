@@ -84,8 +84,7 @@ public class DTTM_8_CONTENT extends com.jalnolix.xml.Node
 	 */
 	public org.w3c.dom.Node getStartingTypeCursor()  throws Exception {
 		// Returns null when there is no Type child; test for null before reading a value.
-		org.w3c.dom.Node curNode = getDomFirstChild(0, null, "Type");
-		return curNode;
+		return getDomFirstChild(0, null, "Type");
 	}
 	
 	/**
@@ -212,8 +211,7 @@ public class DTTM_8_CONTENT extends com.jalnolix.xml.Node
 	 */
 	public org.w3c.dom.Node getStartingLongNameCursor()  throws Exception {
 		// Returns null when there is no LongName child; test for null before reading a value.
-		org.w3c.dom.Node curNode = getDomFirstChild(0, null, "LongName");
-		return curNode;
+		return getDomFirstChild(0, null, "LongName");
 	}
 	
 	/**

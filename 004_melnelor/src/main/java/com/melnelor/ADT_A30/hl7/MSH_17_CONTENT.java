@@ -29,8 +29,7 @@ public class MSH_17_CONTENT extends com.jalnolix.xml.Node {
 	 * The element's own text is read as an ID. Child elements are not consulted here.
 	 */
 	public ID getValue() {
-		ID tmpObj = new ID(getDomNodeValue(domNode));
-		return tmpObj;
+		return new ID(getDomNodeValue(domNode));
 	}
 
 	/**

@@ -29,8 +29,7 @@ public class MSH_18_CONTENT extends com.jalnolix.xml.Node {
 	 * The element's own text is read as an ID, independent of its child elements.
 	 */
 	public ID getValue() {
-		ID tmpObj = new ID(getDomNodeValue(domNode));
-		return tmpObj;
+		return new ID(getDomNodeValue(domNode));
 	}
 
 	/**

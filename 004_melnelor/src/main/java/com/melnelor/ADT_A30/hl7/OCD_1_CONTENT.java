@@ -157,8 +157,7 @@ public class OCD_1_CONTENT extends com.jalnolix.xml.Node
 	{
 		if(value.isNull())
 			return null;
-		org.w3c.dom.Node domNode = appendDomChild(0, null, "Type", value.toString());
-		return domNode;
+		return appendDomChild(0, null, "Type", value.toString());
 	}
 
 	public org.w3c.dom.Node addType(String value) throws Exception
@@ -264,8 +263,7 @@ public class OCD_1_CONTENT extends com.jalnolix.xml.Node
 	{
 		if(value.isNull())
 			return null;
-		org.w3c.dom.Node domNode = appendDomChild(0, null, "LongName", value.toString());
-		return domNode;
+		return appendDomChild(0, null, "LongName", value.toString());
 	}
 
 	public org.w3c.dom.Node addLongName(String value) throws Exception

@@ -129,8 +129,7 @@ public class OCD_2_CONTENT extends DT
 	{
 		if(value.isNull())
 			return null;
-		org.w3c.dom.Node domNode = appendDomChild(0, null, "Type", value.toString());
-		return domNode;
+		return appendDomChild(0, null, "Type", value.toString());
 	}
 
 	public org.w3c.dom.Node addType(String value) throws Exception
@@ -237,8 +236,7 @@ public class OCD_2_CONTENT extends DT
 	{
 		if(value.isNull())
 			return null;
-		org.w3c.dom.Node domNode = appendDomChild(0, null, "LongName", value.toString());
-		return domNode;
+		return appendDomChild(0, null, "LongName", value.toString());
 	}
 
 	public org.w3c.dom.Node addLongName(String value) throws Exception

@@ -136,8 +136,7 @@ public class ORC_10_CONTENT extends XCN
 	{
 		if(value.isNull())
 			return null;
-		org.w3c.dom.Node domNode = appendDomChild(0, null, "Item", value.toString());
-		return domNode;
+		return appendDomChild(0, null, "Item", value.toString());
 	}
 
 	public org.w3c.dom.Node addItem(String value) throws Exception
@@ -244,8 +243,7 @@ public class ORC_10_CONTENT extends XCN
 	{
 		if(value.isNull())
 			return null;
-		org.w3c.dom.Node domNode = appendDomChild(0, null, "Type", value.toString());
-		return domNode;
+		return appendDomChild(0, null, "Type", value.toString());
 	}
 
 	public org.w3c.dom.Node addType(String value) throws Exception
@@ -349,8 +347,7 @@ public class ORC_10_CONTENT extends XCN
 	{
 		if(value.isNull())
 			return null;
-		org.w3c.dom.Node domNode = appendDomChild(0, null, "LongName", value.toString());
-		return domNode;
+		return appendDomChild(0, null, "LongName", value.toString());
 	}
 
 	public org.w3c.dom.Node addLongName(String value) throws Exception

@@ -34,8 +34,7 @@ public class PPN_2_CONTENT extends Node {
 	public ST getValue() {
 		// Returns the element's own text as ST, separate from the text of the Type and LongName
 		// children.
-		ST tmp = new ST(getDomNodeValue(domNode));
-		return tmp;
+		return new ST(getDomNodeValue(domNode));
 	}
 
 	public void setValue(SchemaType value) {

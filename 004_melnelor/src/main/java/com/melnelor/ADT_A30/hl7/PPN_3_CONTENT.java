@@ -33,8 +33,7 @@ public class PPN_3_CONTENT extends Node {
 
 	public ST getValue() {
 		// Wraps this element's own text in an ST, ignoring the child elements.
-		ST tmp = new ST(getDomNodeValue(domNode));
-		return tmp;
+		return new ST(getDomNodeValue(domNode));
 	}
 
 	public void setValue(SchemaType value) {

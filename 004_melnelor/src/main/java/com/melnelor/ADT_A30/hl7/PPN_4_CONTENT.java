@@ -32,8 +32,7 @@ public class PPN_4_CONTENT extends Node {
 
 	public ST getValue() {
 		// Holds the element's own text as ST, not the text of its children.
-		ST tmp = new ST(getDomNodeValue(domNode));
-		return tmp;
+		return new ST(getDomNodeValue(domNode));
 	}
 
 	public void setValue(SchemaType value) {

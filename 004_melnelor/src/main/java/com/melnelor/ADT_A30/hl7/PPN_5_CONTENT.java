@@ -33,8 +33,7 @@ public class PPN_5_CONTENT extends Node {
 
 	public ST getValue() {
 		// Wraps the element's own text in an ST; child text is not included.
-		ST tmp = new ST(getDomNodeValue(domNode));
-		return tmp;
+		return new ST(getDomNodeValue(domNode));
 	}
 
 	public void setValue(SchemaType value) {

@@ -174,8 +174,7 @@ public class PV1_23_CONTENT extends com.jalnolix.xml.Node
     if (value.isNull())
       return null;
 
-      org.w3c.dom.Node dnode = this.appendDomChild( 0,null, "Item", value.toString());
-      return dnode;
+      return this.appendDomChild( 0,null, "Item", value.toString());
   }
 
   public org.w3c.dom.Node addItem(String value) throws Exception
@@ -289,8 +288,7 @@ public class PV1_23_CONTENT extends com.jalnolix.xml.Node
     if (value.isNull())
       return null;
 
-      org.w3c.dom.Node dnode = this.appendDomChild( 0,null, "Type", value.toString());
-      return dnode;
+      return this.appendDomChild( 0,null, "Type", value.toString());
   }
 
   public org.w3c.dom.Node addType(String value) throws Exception
@@ -397,8 +395,7 @@ public class PV1_23_CONTENT extends com.jalnolix.xml.Node
     if (value.isNull())
       return null;
 
-      org.w3c.dom.Node dnode = this.appendDomChild( 0,null, "LongName", value.toString());
-      return dnode;
+      return this.appendDomChild( 0,null, "LongName", value.toString());
   }
 
   public org.w3c.dom.Node addLongName(String value) throws Exception

@@ -143,8 +143,7 @@ public class XCN extends com.jalnolix.xml.Node {
 			throw new com.jalnolix.xml.XmlException("Out of range");
 		// Each call builds a new wrapper object. Two calls with the same cursor therefore never
 		// return the same object, and == on the results is always false.
-		XCN_1_CONTENT tmpNode = new XCN_1_CONTENT(curNode);
-		return tmpNode;
+		return new XCN_1_CONTENT(curNode);
 	}
 	public XCN_1_CONTENT getXCN_1() throws Exception {
 		// Reads the occurrence at index 0, the first one. XCN.1 is optional, so check hasXCN_1
@@ -211,8 +210,7 @@ public class XCN extends com.jalnolix.xml.Node {
 	public XCN_2_CONTENT getXCN_2ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
 		if (curNode == null)
 			throw new com.jalnolix.xml.XmlException("Out of range");
-		XCN_2_CONTENT tmpNode = new XCN_2_CONTENT(curNode);
-		return tmpNode;
+		return new XCN_2_CONTENT(curNode);
 	}
 	/**
 	 * Reads the first XCN.2 occurrence; check hasXCN_2 first, since the field is optional.
@@ -261,8 +259,7 @@ public class XCN extends com.jalnolix.xml.Node {
 	public XCN_3_CONTENT getXCN_3ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
 		if (curNode == null)
 			throw new com.jalnolix.xml.XmlException("Out of range");
-		XCN_3_CONTENT tmpNode = new XCN_3_CONTENT(curNode);
-		return tmpNode;
+		return new XCN_3_CONTENT(curNode);
 	}
 	public XCN_3_CONTENT getXCN_3() throws Exception {
 		return getXCN_3At(0);
@@ -305,8 +302,7 @@ public class XCN extends com.jalnolix.xml.Node {
 	public XCN_4_CONTENT getXCN_4ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
 		if (curNode == null)
 			throw new com.jalnolix.xml.XmlException("Out of range");
-		XCN_4_CONTENT tmpNode = new XCN_4_CONTENT(curNode);
-		return tmpNode;
+		return new XCN_4_CONTENT(curNode);
 	}
 	public XCN_4_CONTENT getXCN_4() throws Exception {
 		return getXCN_4At(0);
@@ -349,8 +345,7 @@ public class XCN extends com.jalnolix.xml.Node {
 	public XCN_5_CONTENT getXCN_5ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
 		if (curNode == null)
 			throw new com.jalnolix.xml.XmlException("Out of range");
-		XCN_5_CONTENT tmpNode = new XCN_5_CONTENT(curNode);
-		return tmpNode;
+		return new XCN_5_CONTENT(curNode);
 	}
 	public XCN_5_CONTENT getXCN_5() throws Exception {
 		return getXCN_5At(0);
@@ -393,8 +388,7 @@ public class XCN extends com.jalnolix.xml.Node {
 	public XCN_6_CONTENT getXCN_6ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
 		if (curNode == null)
 			throw new com.jalnolix.xml.XmlException("Out of range");
-		XCN_6_CONTENT tmpNode = new XCN_6_CONTENT(curNode);
-		return tmpNode;
+		return new XCN_6_CONTENT(curNode);
 	}
 	public XCN_6_CONTENT getXCN_6() throws Exception {
 		return getXCN_6At(0);
@@ -437,8 +431,7 @@ public class XCN extends com.jalnolix.xml.Node {
 	public XCN_7_CONTENT getXCN_7ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
 		if (curNode == null)
 			throw new com.jalnolix.xml.XmlException("Out of range");
-		XCN_7_CONTENT tmpNode = new XCN_7_CONTENT(curNode);
-		return tmpNode;
+		return new XCN_7_CONTENT(curNode);
 	}
 	public XCN_7_CONTENT getXCN_7() throws Exception {
 		return getXCN_7At(0);
@@ -481,8 +474,7 @@ public class XCN extends com.jalnolix.xml.Node {
 	public XCN_8_CONTENT getXCN_8ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
 		if (curNode == null)
 			throw new com.jalnolix.xml.XmlException("Out of range");
-		XCN_8_CONTENT tmpNode = new XCN_8_CONTENT(curNode);
-		return tmpNode;
+		return new XCN_8_CONTENT(curNode);
 	}
 	public XCN_8_CONTENT getXCN_8() throws Exception {
 		return getXCN_8At(0);
@@ -525,8 +517,7 @@ public class XCN extends com.jalnolix.xml.Node {
 	public XCN_9_CONTENT getXCN_9ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
 		if (curNode == null)
 			throw new com.jalnolix.xml.XmlException("Out of range");
-		XCN_9_CONTENT tmpNode = new XCN_9_CONTENT(curNode);
-		return tmpNode;
+		return new XCN_9_CONTENT(curNode);
 	}
 	public XCN_9_CONTENT getXCN_9() throws Exception {
 		return getXCN_9At(0);
@@ -569,8 +560,7 @@ public class XCN extends com.jalnolix.xml.Node {
 	public XCN_10_CONTENT getXCN_10ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
 		if (curNode == null)
 			throw new com.jalnolix.xml.XmlException("Out of range");
-		XCN_10_CONTENT tmpNode = new XCN_10_CONTENT(curNode);
-		return tmpNode;
+		return new XCN_10_CONTENT(curNode);
 	}
 	public XCN_10_CONTENT getXCN_10() throws Exception {
 		return getXCN_10At(0);
@@ -613,8 +603,7 @@ public class XCN extends com.jalnolix.xml.Node {
 	public XCN_11_CONTENT getXCN_11ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
 		if (curNode == null)
 			throw new com.jalnolix.xml.XmlException("Out of range");
-		XCN_11_CONTENT tmpNode = new XCN_11_CONTENT(curNode);
-		return tmpNode;
+		return new XCN_11_CONTENT(curNode);
 	}
 	public XCN_11_CONTENT getXCN_11() throws Exception {
 		return getXCN_11At(0);
@@ -657,8 +646,7 @@ public class XCN extends com.jalnolix.xml.Node {
 	public XCN_12_CONTENT getXCN_12ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
 		if (curNode == null)
 			throw new com.jalnolix.xml.XmlException("Out of range");
-		XCN_12_CONTENT tmpNode = new XCN_12_CONTENT(curNode);
-		return tmpNode;
+		return new XCN_12_CONTENT(curNode);
 	}
 	public XCN_12_CONTENT getXCN_12() throws Exception {
 		return getXCN_12At(0);
@@ -701,8 +689,7 @@ public class XCN extends com.jalnolix.xml.Node {
 	public XCN_13_CONTENT getXCN_13ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
 		if (curNode == null)
 			throw new com.jalnolix.xml.XmlException("Out of range");
-		XCN_13_CONTENT tmpNode = new XCN_13_CONTENT(curNode);
-		return tmpNode;
+		return new XCN_13_CONTENT(curNode);
 	}
 	public XCN_13_CONTENT getXCN_13() throws Exception {
 		return getXCN_13At(0);
@@ -745,8 +732,7 @@ public class XCN extends com.jalnolix.xml.Node {
 	public XCN_14_CONTENT getXCN_14ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
 		if (curNode == null)
 			throw new com.jalnolix.xml.XmlException("Out of range");
-		XCN_14_CONTENT tmpNode = new XCN_14_CONTENT(curNode);
-		return tmpNode;
+		return new XCN_14_CONTENT(curNode);
 	}
 	public XCN_14_CONTENT getXCN_14() throws Exception {
 		return getXCN_14At(0);
@@ -789,8 +775,7 @@ public class XCN extends com.jalnolix.xml.Node {
 	public XCN_15_CONTENT getXCN_15ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
 		if (curNode == null)
 			throw new com.jalnolix.xml.XmlException("Out of range");
-		XCN_15_CONTENT tmpNode = new XCN_15_CONTENT(curNode);
-		return tmpNode;
+		return new XCN_15_CONTENT(curNode);
 	}
 	public XCN_15_CONTENT getXCN_15() throws Exception {
 		return getXCN_15At(0);

@@ -72,8 +72,7 @@ public class XPN_8_CONTENT extends com.jalnolix.xml.Node{
 	}
 
 	public int getTypeCount(){
-		int count = getDomChildCount(0x00, null, "Type");
-		return count;
+		return getDomChildCount(0x00, null, "Type");
 	}
 
 	public boolean hasType(){
@@ -173,8 +172,7 @@ public class XPN_8_CONTENT extends com.jalnolix.xml.Node{
 	}
 
 	public int getTableCount(){
-		int count = getDomChildCount(0x00, null, "Table");
-		return count;
+		return getDomChildCount(0x00, null, "Table");
 	}
 
 	public boolean hasTable(){
@@ -260,8 +258,7 @@ public class XPN_8_CONTENT extends com.jalnolix.xml.Node{
 	}
 
 	public int getLongNameCount(){
-		int count = getDomChildCount(0x00, null, "LongName");
-		return count;
+		return getDomChildCount(0x00, null, "LongName");
 	}
 
 	public boolean hasLongName(){

@@ -63,8 +63,7 @@ public class XTN_1_CONTENT extends com.jalnolix.xml.Node{
 	}
 
 	public int getTypeCount(){
-		int count = getDomChildCount(0x00, null, "Type");
-		return count;
+		return getDomChildCount(0x00, null, "Type");
 	}
 
 	public boolean hasType(){
@@ -156,8 +155,7 @@ public class XTN_1_CONTENT extends com.jalnolix.xml.Node{
 	}
 
 	public int getLongNameCount(){
-		int count = getDomChildCount(0x00, null, "LongName");
-		return count;
+		return getDomChildCount(0x00, null, "LongName");
 	}
 
 	public boolean hasLongName(){

@@ -68,8 +68,7 @@ public class XTN_2_CONTENT extends com.jalnolix.xml.Node{
 	}
 
 	public int getTypeCount(){
-		int count = getDomChildCount(0x00, null, "Type");
-		return count;
+		return getDomChildCount(0x00, null, "Type");
 	}
 
 	public boolean hasType(){
@@ -164,8 +163,7 @@ public class XTN_2_CONTENT extends com.jalnolix.xml.Node{
 	}
 
 	public int getTableCount(){
-		int count = getDomChildCount(0x00, null, "Table");
-		return count;
+		return getDomChildCount(0x00, null, "Table");
 	}
 
 	public boolean hasTable(){
@@ -251,8 +249,7 @@ public class XTN_2_CONTENT extends com.jalnolix.xml.Node{
 	}
 
 	public int getLongNameCount(){
-		int count = getDomChildCount(0x00, null, "LongName");
-		return count;
+		return getDomChildCount(0x00, null, "LongName");
 	}
 
 	public boolean hasLongName(){

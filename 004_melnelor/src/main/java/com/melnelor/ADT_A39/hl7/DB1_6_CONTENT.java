@@ -140,8 +140,7 @@ public class DB1_6_CONTENT extends DT {
 		// A null value adds nothing and returns null, so callers must allow for a null node.
 		if (value.isNull())
 			return null;
-		Node retNode =  	appendDomChild(0, null, "Item", value.toString());
-		return retNode;
+		return appendDomChild(0, null, "Item", value.toString());
 	}
 
 	public Node addItem(String value) throws Exception
@@ -243,8 +242,7 @@ public class DB1_6_CONTENT extends DT {
 	{
 		if (value.isNull())
 			return null;
-		Node retNode =  	appendDomChild(0, null, "Type", value.toString());
-		return retNode;
+		return appendDomChild(0, null, "Type", value.toString());
 	}
 
 	public Node addType(String value) throws Exception
@@ -345,8 +343,7 @@ public class DB1_6_CONTENT extends DT {
 	{
 		if (value.isNull())
 			return null;
-		Node retNode =  	appendDomChild(0, null, "LongName", value.toString());
-		return retNode;
+		return appendDomChild(0, null, "LongName", value.toString());
 	}
 
 	public Node addLongName(String value) throws Exception

@@ -135,8 +135,7 @@ public class DB1_7_CONTENT extends DT {
 		// A null value adds nothing and returns null, so callers must allow for a null node.
 		if (value.isNull())
 			return null;
-		Node retNode =  	appendDomChild(0, null, "Item", value.toString());
-		return retNode;
+		return appendDomChild(0, null, "Item", value.toString());
 	}
 
 	public Node addItem(String value) throws Exception
@@ -239,8 +238,7 @@ public class DB1_7_CONTENT extends DT {
 	{
 		if (value.isNull())
 			return null;
-		Node retNode =  	appendDomChild(0, null, "Type", value.toString());
-		return retNode;
+		return appendDomChild(0, null, "Type", value.toString());
 	}
 
 	public Node addType(String value) throws Exception
@@ -341,8 +339,7 @@ public class DB1_7_CONTENT extends DT {
 	{
 		if (value.isNull())
 			return null;
-		Node retNode =  	appendDomChild(0, null, "LongName", value.toString());
-		return retNode;
+		return appendDomChild(0, null, "LongName", value.toString());
 	}
 
 	public Node addLongName(String value) throws Exception

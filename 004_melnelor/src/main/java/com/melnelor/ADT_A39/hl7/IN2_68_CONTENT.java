@@ -168,8 +168,7 @@ public class IN2_68_CONTENT extends Node
   	// A null SchemaString adds nothing and returns null. Callers must handle a null return, which
   	// is not an error.
   	if (newValue.isNull()) return null;
-    org.w3c.dom.Node newNode = appendDomChild(0, null, "Item", newValue.toString());
-    return newNode;
+    return appendDomChild(0, null, "Item", newValue.toString());
   }
   
   public org.w3c.dom.Node addItem(String newValue) throws Exception{
@@ -262,8 +261,7 @@ public class IN2_68_CONTENT extends Node
    */
   public org.w3c.dom.Node addType( SchemaString newValue) {
   	if (newValue.isNull()) return null;
-    org.w3c.dom.Node newNode = appendDomChild(0, null, "Type", newValue.toString());
-    return newNode;
+    return appendDomChild(0, null, "Type", newValue.toString());
   }
   
   public org.w3c.dom.Node addType(String newValue) throws Exception{
@@ -348,8 +346,7 @@ public class IN2_68_CONTENT extends Node
    */
   public org.w3c.dom.Node addTable( SchemaString newValue) {
   	if (newValue.isNull()) return null;
-    org.w3c.dom.Node newNode = appendDomChild(0, null, "Table", newValue.toString());
-    return newNode;
+    return appendDomChild(0, null, "Table", newValue.toString());
   }
   
   public org.w3c.dom.Node addTable(String newValue) throws Exception{
@@ -434,8 +431,7 @@ public class IN2_68_CONTENT extends Node
    */
   public org.w3c.dom.Node addLongName( SchemaString newValue) {
   	if (newValue.isNull()) return null;
-    org.w3c.dom.Node newNode = appendDomChild(0, null, "LongName", newValue.toString());
-    return newNode;
+    return appendDomChild(0, null, "LongName", newValue.toString());
   }
   
   public org.w3c.dom.Node addLongName(String newValue) throws Exception{

@@ -129,8 +129,7 @@ public class IN2_69_CONTENT extends XON
    */
   public Node addItem( SchemaString newValue) {
   	if (newValue.isNull()) return null;
-    Node newNode = appendDomChild(0, null, "Item", newValue.toString());
-    return newNode;
+    return appendDomChild(0, null, "Item", newValue.toString());
   }
   
   public Node addItem(String newValue) throws Exception{
@@ -217,8 +216,7 @@ public class IN2_69_CONTENT extends XON
    */
   public Node addType( SchemaString newValue) {
   	if (newValue.isNull()) return null;
-    Node newNode = appendDomChild(0, null, "Type", newValue.toString());
-    return newNode;
+    return appendDomChild(0, null, "Type", newValue.toString());
   }
   
   public Node addType(String newValue) throws Exception{
@@ -302,8 +300,7 @@ public class IN2_69_CONTENT extends XON
    */
   public Node addLongName( SchemaString newValue) {
   	if (newValue.isNull()) return null;
-    Node newNode = appendDomChild(0, null, "LongName", newValue.toString());
-    return newNode;
+    return appendDomChild(0, null, "LongName", newValue.toString());
   }
   
   public Node addLongName(String newValue) throws Exception{

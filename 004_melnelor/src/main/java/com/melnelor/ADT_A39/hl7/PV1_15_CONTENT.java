@@ -158,8 +158,7 @@ public class PV1_15_CONTENT extends Node {
 	public org.w3c.dom.Node getStartingItemCursor() throws Exception {
 	  // Null here means there is no Item child, and a loop that starts from it should stop at
 	  // once.
-	  org.w3c.dom.Node node = getDomFirstChild(0, null, "Item");
-	  return node;
+	  return getDomFirstChild(0, null, "Item");
 	}
 
   /**
@@ -335,8 +334,7 @@ public class PV1_15_CONTENT extends Node {
 	 * @return A DOM cursor, or null if there is no <b>Type</b> child.
 	 */
 	public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
-	  org.w3c.dom.Node node = getDomFirstChild(0, null, "Type");
-	  return node;
+	  return getDomFirstChild(0, null, "Type");
 	}
 
   /**
@@ -499,8 +497,7 @@ public class PV1_15_CONTENT extends Node {
 	 * @return A DOM cursor, or null if there is no <b>Table</b> child.
 	 */
 	public org.w3c.dom.Node getStartingTableCursor() throws Exception {
-	  org.w3c.dom.Node node = getDomFirstChild(0, null, "Table");
-	  return node;
+	  return getDomFirstChild(0, null, "Table");
 	}
 
   /**
@@ -663,8 +660,7 @@ public class PV1_15_CONTENT extends Node {
 	 * @return A DOM cursor, or null if there is no <b>LongName</b> child.
 	 */
 	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
-	  org.w3c.dom.Node node = getDomFirstChild(0, null, "LongName");
-	  return node;
+	  return getDomFirstChild(0, null, "LongName");
 	}
 
   /**

@@ -143,8 +143,7 @@ public class PV1_16_CONTENT extends Node {
 	 */
 	public org.w3c.dom.Node getStartingItemCursor() throws Exception {
 	  // Null here means there is no Item child.
-	  org.w3c.dom.Node node = getDomFirstChild(0, null, "Item");
-	  return node;
+	  return getDomFirstChild(0, null, "Item");
 	}
 
   /**
@@ -307,8 +306,7 @@ public class PV1_16_CONTENT extends Node {
 	 * @return A DOM cursor, or null if there is no <b>Type</b> child.
 	 */
 	public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
-	  org.w3c.dom.Node node = getDomFirstChild(0, null, "Type");
-	  return node;
+	  return getDomFirstChild(0, null, "Type");
 	}
 
   /**
@@ -468,8 +466,7 @@ public class PV1_16_CONTENT extends Node {
 	 * @return A DOM cursor, or null if there is no <b>LongName</b> child.
 	 */
 	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
-	  org.w3c.dom.Node node = getDomFirstChild(0, null, "LongName");
-	  return node;
+	  return getDomFirstChild(0, null, "LongName");
 	}
 
   /**

@@ -19,8 +19,7 @@ public class UB1_21_CONTENT extends com.jalnolix.xml.Node
 
     public ST getValue()
     {
-        ST __ret = new ST(getDomNodeValue(domNode));
-        return __ret; 
+        return new ST(getDomNodeValue(domNode));
     }
 
     public void setValue(SchemaType value)

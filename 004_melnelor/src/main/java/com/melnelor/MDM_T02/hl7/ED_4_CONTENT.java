@@ -157,8 +157,7 @@ public class ED_4_CONTENT extends Node
 		
 	
 		public SchemaString newType() {
-			SchemaString tmp = new SchemaString();
-			return tmp;
+			return new SchemaString();
 		}
 		
 	
@@ -278,8 +277,7 @@ public class ED_4_CONTENT extends Node
 		
 	
 		public SchemaString newTable() {
-			SchemaString tmp = new SchemaString();
-			return tmp;
+			return new SchemaString();
 		}
 		
 	
@@ -393,8 +391,7 @@ public class ED_4_CONTENT extends Node
 		
 	
 		public SchemaString newLongName() {
-			SchemaString tmp = new SchemaString();
-			return tmp;
+			return new SchemaString();
 		}
 		
 	

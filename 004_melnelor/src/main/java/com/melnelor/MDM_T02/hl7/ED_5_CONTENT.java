@@ -134,8 +134,7 @@ public class ED_5_CONTENT extends Node
 		
 	
 		public SchemaString newType() {
-			SchemaString tmp = new SchemaString();
-			return tmp;
+			return new SchemaString();
 		}
 		
 	
@@ -253,8 +252,7 @@ public class ED_5_CONTENT extends Node
 		
 	
 		public SchemaString newLongName() {
-			SchemaString tmp = new SchemaString();
-			return tmp;
+			return new SchemaString();
 		}
 		
 	

@@ -162,8 +162,7 @@ public class IN2_60_CONTENT extends com.jalnolix.xml.Node
     {
         if (value.isNull())
             return null;
-        org.w3c.dom.Node node = this.appendDomChild(0, null, "Item", value.toString());
-        return node;
+        return this.appendDomChild(0, null, "Item", value.toString());
         }
     public org.w3c.dom.Node addItem(String value) throws Exception
     {
@@ -267,8 +266,7 @@ public class IN2_60_CONTENT extends com.jalnolix.xml.Node
     {
         if (value.isNull())
             return null;
-        org.w3c.dom.Node node = this.appendDomChild(0, null, "Type", value.toString());
-        return node;
+        return this.appendDomChild(0, null, "Type", value.toString());
         }
     public org.w3c.dom.Node addType(String value) throws Exception
     {
@@ -365,8 +363,7 @@ public class IN2_60_CONTENT extends com.jalnolix.xml.Node
     {
         if (value.isNull())
             return null;
-        org.w3c.dom.Node node = this.appendDomChild(0, null, "LongName", value.toString());
-        return node;
+        return this.appendDomChild(0, null, "LongName", value.toString());
         }
     public org.w3c.dom.Node addLongName(String value) throws Exception
     {

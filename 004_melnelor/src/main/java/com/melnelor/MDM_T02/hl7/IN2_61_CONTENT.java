@@ -130,8 +130,7 @@ public class IN2_61_CONTENT extends com.melnelor.MDM_T02.hl7.CX
     {
         if (value.isNull())
             return null;
-        org.w3c.dom.Node node = this.appendDomChild(0, null, "Item", value.toString());
-        return node;
+        return this.appendDomChild(0, null, "Item", value.toString());
         }
     public org.w3c.dom.Node addItem(String value) throws Exception
     {
@@ -231,8 +230,7 @@ public class IN2_61_CONTENT extends com.melnelor.MDM_T02.hl7.CX
     {
         if (value.isNull())
             return null;
-        org.w3c.dom.Node node = this.appendDomChild(0, null, "Type", value.toString());
-        return node;
+        return this.appendDomChild(0, null, "Type", value.toString());
         }
     public org.w3c.dom.Node addType(String value) throws Exception
     {
@@ -329,8 +327,7 @@ public class IN2_61_CONTENT extends com.melnelor.MDM_T02.hl7.CX
     {
         if (value.isNull())
             return null;
-        org.w3c.dom.Node node = this.appendDomChild(0, null, "LongName", value.toString());
-        return node;
+        return this.appendDomChild(0, null, "LongName", value.toString());
         }
     public org.w3c.dom.Node addLongName(String value) throws Exception
     {

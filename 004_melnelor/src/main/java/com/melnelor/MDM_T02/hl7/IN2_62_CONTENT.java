@@ -124,8 +124,7 @@ public class IN2_62_CONTENT extends com.melnelor.MDM_T02.hl7.CE
     {
         if (value.isNull())
             return null;
-        org.w3c.dom.Node node = this.appendDomChild(0, null, "Item", value.toString());
-        return node;
+        return this.appendDomChild(0, null, "Item", value.toString());
         }
     public org.w3c.dom.Node addItem(String value) throws Exception
     {
@@ -225,8 +224,7 @@ public class IN2_62_CONTENT extends com.melnelor.MDM_T02.hl7.CE
     {
         if (value.isNull())
             return null;
-        org.w3c.dom.Node node = this.appendDomChild(0, null, "Type", value.toString());
-        return node;
+        return this.appendDomChild(0, null, "Type", value.toString());
         }
     public org.w3c.dom.Node addType(String value) throws Exception
     {
@@ -323,8 +321,7 @@ public class IN2_62_CONTENT extends com.melnelor.MDM_T02.hl7.CE
     {
         if (value.isNull())
             return null;
-        org.w3c.dom.Node node = this.appendDomChild(0, null, "LongName", value.toString());
-        return node;
+        return this.appendDomChild(0, null, "LongName", value.toString());
         }
     public org.w3c.dom.Node addLongName(String value) throws Exception
     {

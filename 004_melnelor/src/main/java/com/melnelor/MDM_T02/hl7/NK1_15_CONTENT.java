@@ -186,8 +186,7 @@ public class NK1_15_CONTENT extends com.jalnolix.xml.Node
 		// from a failed one by the return value alone.
 		if (value.isNull())
 			return null;
-		org.w3c.dom.Node ret = appendDomChild(0, null, "Item", value.toString());
-		return ret;
+		return appendDomChild(0, null, "Item", value.toString());
 	}
 
 	@SuppressWarnings("unused")
@@ -195,8 +194,7 @@ public class NK1_15_CONTENT extends com.jalnolix.xml.Node
 	{
 		// The String form wraps the text in a SchemaString, so it gets the same null-skip rule as
 		// the overload above.
-		org.w3c.dom.Node ret = addItem(new com.jalnolix.types.SchemaString(value));
-		return ret;
+		return addItem(new com.jalnolix.types.SchemaString(value));
 	}
 
 	@SuppressWarnings("unused")
@@ -292,15 +290,13 @@ public class NK1_15_CONTENT extends com.jalnolix.xml.Node
 	{
 		if (value.isNull())
 			return null;
-		org.w3c.dom.Node ret = appendDomChild(0, null, "Type", value.toString());
-		return ret;
+		return appendDomChild(0, null, "Type", value.toString());
 	}
 
 	@SuppressWarnings("unused")
 	public org.w3c.dom.Node addType(String value) throws Exception
 	{
-		org.w3c.dom.Node ret = addType(new com.jalnolix.types.SchemaString(value));
-		return ret;
+		return addType(new com.jalnolix.types.SchemaString(value));
 	}
 
 	@SuppressWarnings("unused")
@@ -390,15 +386,13 @@ public class NK1_15_CONTENT extends com.jalnolix.xml.Node
 	{
 		if (value.isNull())
 			return null;
-		org.w3c.dom.Node ret = appendDomChild(0, null, "Table", value.toString());
-		return ret;
+		return appendDomChild(0, null, "Table", value.toString());
 	}
 
 	@SuppressWarnings("unused")
 	public org.w3c.dom.Node addTable(String value) throws Exception
 	{
-		org.w3c.dom.Node ret = addTable(new com.jalnolix.types.SchemaString(value));
-		return ret;
+		return addTable(new com.jalnolix.types.SchemaString(value));
 	}
 
 	@SuppressWarnings("unused")
@@ -488,15 +482,13 @@ public class NK1_15_CONTENT extends com.jalnolix.xml.Node
 	{
 		if (value.isNull())
 			return null;
-		org.w3c.dom.Node ret = appendDomChild(0, null, "LongName", value.toString());
-		return ret;
+		return appendDomChild(0, null, "LongName", value.toString());
 	}
 
 	@SuppressWarnings("unused")
 	public org.w3c.dom.Node addLongName(String value) throws Exception
 	{
-		org.w3c.dom.Node ret = addLongName(new com.jalnolix.types.SchemaString(value));
-		return ret;
+		return addLongName(new com.jalnolix.types.SchemaString(value));
 	}
 
 	@SuppressWarnings("unused")

@@ -138,15 +138,13 @@ public class NK1_16_CONTENT extends TS
 		// A null value appends nothing and returns null, not a node.
 		if (value.isNull())
 			return null;
-		org.w3c.dom.Node ret = appendDomChild(0, null, "Item", value.toString());
-		return ret;
+		return appendDomChild(0, null, "Item", value.toString());
 	}
 
 	@SuppressWarnings("unused")
 	public org.w3c.dom.Node addItem(String value) throws Exception
 	{
-		org.w3c.dom.Node ret = addItem(new com.jalnolix.types.SchemaString(value));
-		return ret;
+		return addItem(new com.jalnolix.types.SchemaString(value));
 	}
 
 	@SuppressWarnings("unused")
@@ -240,15 +238,13 @@ public class NK1_16_CONTENT extends TS
 	{
 		if (value.isNull())
 			return null;
-		org.w3c.dom.Node ret = appendDomChild(0, null, "Type", value.toString());
-		return ret;
+		return appendDomChild(0, null, "Type", value.toString());
 	}
 
 	@SuppressWarnings("unused")
 	public org.w3c.dom.Node addType(String value) throws Exception
 	{
-		org.w3c.dom.Node ret = addType(new com.jalnolix.types.SchemaString(value));
-		return ret;
+		return addType(new com.jalnolix.types.SchemaString(value));
 	}
 
 	@SuppressWarnings("unused")
@@ -339,15 +335,13 @@ public class NK1_16_CONTENT extends TS
 		// A null value appends nothing and returns null.
 		if (value.isNull())
 			return null;
-		org.w3c.dom.Node ret = appendDomChild(0, null, "LongName", value.toString());
-		return ret;
+		return appendDomChild(0, null, "LongName", value.toString());
 	}
 
 	@SuppressWarnings("unused")
 	public org.w3c.dom.Node addLongName(String value) throws Exception
 	{
-		org.w3c.dom.Node ret = addLongName(new com.jalnolix.types.SchemaString(value));
-		return ret;
+		return addLongName(new com.jalnolix.types.SchemaString(value));
 	}
 
 	@SuppressWarnings("unused")

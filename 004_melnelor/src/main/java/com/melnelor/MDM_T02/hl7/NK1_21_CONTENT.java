@@ -120,8 +120,7 @@ public class NK1_21_CONTENT extends com.jalnolix.xml.Node
 
 	public Node getStartingItemCursor() throws Exception
 	{
-		Node tmpNode = getDomFirstChild(0, null, "Item");
-		return tmpNode;
+		return getDomFirstChild(0, null, "Item");
 	}
 
 	/**
@@ -129,8 +128,7 @@ public class NK1_21_CONTENT extends com.jalnolix.xml.Node
 	 */
 	public Node getAdvancedItemCursor(Node curNode) throws Exception
 	{
-		Node tmpNode = getDomNextChild(0, null, "Item", curNode);
-		return tmpNode;
+		return getDomNextChild(0, null, "Item", curNode);
 	}
 	public SchemaString getItemValueAtCursor(Node curNode) throws Exception
 	{
@@ -233,14 +231,12 @@ public class NK1_21_CONTENT extends com.jalnolix.xml.Node
 
 	public Node getStartingTypeCursor() throws Exception
 	{
-		Node tmpNode = getDomFirstChild(0, null, "Type");
-		return tmpNode;
+		return getDomFirstChild(0, null, "Type");
 	}
 
 	public Node getAdvancedTypeCursor(Node curNode) throws Exception
 	{
-		Node tmpNode = getDomNextChild(0, null, "Type", curNode);
-		return tmpNode;
+		return getDomNextChild(0, null, "Type", curNode);
 	}
 	/**
 	 * As with Item, a null cursor is reported as out of range.
@@ -334,14 +330,12 @@ public class NK1_21_CONTENT extends com.jalnolix.xml.Node
 
 	public Node getStartingTableCursor() throws Exception
 	{
-		Node tmpNode = getDomFirstChild(0, null, "Table");
-		return tmpNode;
+		return getDomFirstChild(0, null, "Table");
 	}
 
 	public Node getAdvancedTableCursor(Node curNode) throws Exception
 	{
-		Node tmpNode = getDomNextChild(0, null, "Table", curNode);
-		return tmpNode;
+		return getDomNextChild(0, null, "Table", curNode);
 	}
 	/**
 	 * A null Table cursor means iteration has ended and is reported as out of range.
@@ -435,14 +429,12 @@ public class NK1_21_CONTENT extends com.jalnolix.xml.Node
 
 	public Node getStartingLongNameCursor() throws Exception
 	{
-		Node tmpNode = getDomFirstChild(0, null, "LongName");
-		return tmpNode;
+		return getDomFirstChild(0, null, "LongName");
 	}
 
 	public Node getAdvancedLongNameCursor(Node curNode) throws Exception
 	{
-		Node tmpNode = getDomNextChild(0, null, "LongName", curNode);
-		return tmpNode;
+		return getDomNextChild(0, null, "LongName", curNode);
 	}
 	/**
 	 * A null LongName cursor is reported as out of range.

@@ -93,14 +93,12 @@ public class NK1_22_CONTENT extends com.melnelor.MDM_T02.hl7.CE
 
 	public Node getStartingItemCursor() throws Exception
 	{
-		Node tmpNode = getDomFirstChild(0, null, "Item");
-		return tmpNode;
+		return getDomFirstChild(0, null, "Item");
 	}
 
 	public Node getAdvancedItemCursor(Node curNode) throws Exception
 	{
-		Node tmpNode = getDomNextChild(0, null, "Item", curNode);
-		return tmpNode;
+		return getDomNextChild(0, null, "Item", curNode);
 	}
 	/**
 	 * A null cursor, as returned after the last Item, is reported as out of range.
@@ -202,14 +200,12 @@ public class NK1_22_CONTENT extends com.melnelor.MDM_T02.hl7.CE
 
 	public Node getStartingTypeCursor() throws Exception
 	{
-		Node tmpNode = getDomFirstChild(0, null, "Type");
-		return tmpNode;
+		return getDomFirstChild(0, null, "Type");
 	}
 
 	public Node getAdvancedTypeCursor(Node curNode) throws Exception
 	{
-		Node tmpNode = getDomNextChild(0, null, "Type", curNode);
-		return tmpNode;
+		return getDomNextChild(0, null, "Type", curNode);
 	}
 	/**
 	 * A null Type cursor means iteration has ended.
@@ -305,14 +301,12 @@ public class NK1_22_CONTENT extends com.melnelor.MDM_T02.hl7.CE
 
 	public Node getStartingLongNameCursor() throws Exception
 	{
-		Node tmpNode = getDomFirstChild(0, null, "LongName");
-		return tmpNode;
+		return getDomFirstChild(0, null, "LongName");
 	}
 
 	public Node getAdvancedLongNameCursor(Node curNode) throws Exception
 	{
-		Node tmpNode = getDomNextChild(0, null, "LongName", curNode);
-		return tmpNode;
+		return getDomNextChild(0, null, "LongName", curNode);
 	}
 	/**
 	 * A null LongName cursor is reported as out of range.

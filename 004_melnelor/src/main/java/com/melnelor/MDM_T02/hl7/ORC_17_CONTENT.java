@@ -183,8 +183,7 @@ import org.w3c.dom.Node;
 			// returned node. A Java null argument fails here with NullPointerException.
 			if (value.isNull())
 				return null;
-			Node newNode = this.appendDomChild(0,null,"Item",value.toString());
-			return newNode;
+			return this.appendDomChild(0,null,"Item",value.toString());
 		}
 
 		/**
@@ -354,8 +353,7 @@ import org.w3c.dom.Node;
 			// A null-marked SchemaString adds no Type and yields a null node.
 			if (value.isNull())
 				return null;
-			Node newNode = this.appendDomChild(0,null,"Type",value.toString());
-			return newNode;
+			return this.appendDomChild(0,null,"Type",value.toString());
 		}
 
 		/**
@@ -523,8 +521,7 @@ import org.w3c.dom.Node;
 			// Returns null without adding anything when the value is marked null.
 			if (value.isNull())
 				return null;
-			Node newNode = this.appendDomChild(0,null,"LongName",value.toString());
-			return newNode;
+			return this.appendDomChild(0,null,"LongName",value.toString());
 		}
 
 		/**

@@ -183,8 +183,7 @@ import org.w3c.dom.Node;
 			// Passing a Java null throws NullPointerException here.
 			if (value.isNull())
 				return null;
-			Node newNode = this.appendDomChild(0,null,"Item",value.toString());
-			return newNode;
+			return this.appendDomChild(0,null,"Item",value.toString());
 		}
 
 		/**
@@ -353,8 +352,7 @@ import org.w3c.dom.Node;
 			// No Type is added for a null-marked value, and null is returned.
 			if (value.isNull())
 				return null;
-			Node newNode = this.appendDomChild(0,null,"Type",value.toString());
-			return newNode;
+			return this.appendDomChild(0,null,"Type",value.toString());
 		}
 
 		/**
@@ -522,8 +520,7 @@ import org.w3c.dom.Node;
 			// A null-marked value is ignored, and null is returned.
 			if (value.isNull())
 				return null;
-			Node newNode = this.appendDomChild(0,null,"LongName",value.toString());
-			return newNode;
+			return this.appendDomChild(0,null,"LongName",value.toString());
 		}
 
 		/**

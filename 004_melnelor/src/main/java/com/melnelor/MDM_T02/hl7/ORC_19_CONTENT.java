@@ -182,8 +182,7 @@ import org.w3c.dom.Node;
 			// must check the result. A Java null reference throws NullPointerException on isNull.
 			if (value.isNull())
 				return null;
-			Node newNode = this.appendDomChild(0,null,"Item",value.toString());
-			return newNode;
+			return this.appendDomChild(0,null,"Item",value.toString());
 		}
 
 		/**
@@ -352,8 +351,7 @@ import org.w3c.dom.Node;
 			// Gives null and adds nothing for a null-marked value.
 			if (value.isNull())
 				return null;
-			Node newNode = this.appendDomChild(0,null,"Type",value.toString());
-			return newNode;
+			return this.appendDomChild(0,null,"Type",value.toString());
 		}
 
 		/**
@@ -521,8 +519,7 @@ import org.w3c.dom.Node;
 			// Adds nothing and returns null when the value is marked null.
 			if (value.isNull())
 				return null;
-			Node newNode = this.appendDomChild(0,null,"LongName",value.toString());
-			return newNode;
+			return this.appendDomChild(0,null,"LongName",value.toString());
 		}
 
 		/**

@@ -140,8 +140,7 @@ public class CX_2_CONTENT extends Node {
         public org.w3c.dom.Node addType(SchemaString value){
             if (value.isNull()) 
                    return null;
-		org.w3c.dom.Node newNode=appendDomChild(0, null, "Type", value.toString());
-		return newNode;
+		return appendDomChild(0, null, "Type", value.toString());
         }
 	/**
 	 * Wraps the raw string first so the same null-state check as the SchemaString overload
@@ -237,8 +236,7 @@ public class CX_2_CONTENT extends Node {
         public org.w3c.dom.Node addLongName(SchemaString value){
             if (value.isNull()) 
                    return null;
-		org.w3c.dom.Node newNode=appendDomChild(0, null, "LongName", value.toString());
-		return newNode;
+		return appendDomChild(0, null, "LongName", value.toString());
         }
 	public org.w3c.dom.Node addLongName(String value)throws Exception{
 		return addLongName(new SchemaString(value));

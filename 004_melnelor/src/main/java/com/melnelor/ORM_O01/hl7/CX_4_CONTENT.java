@@ -121,8 +121,7 @@ public class CX_4_CONTENT extends HD {
     public org.w3c.dom.Node addType(SchemaString value){
         if (value.isNull()) 
                return null;
-        org.w3c.dom.Node newNode=appendDomChild(0, null, "Type", value.toString());
-        return newNode;
+        return appendDomChild(0, null, "Type", value.toString());
     }
 
     public org.w3c.dom.Node addType(String value)throws Exception{
@@ -212,8 +211,7 @@ public class CX_4_CONTENT extends HD {
     public org.w3c.dom.Node addLongName(SchemaString value){
         if (value.isNull()) 
                return null;
-        org.w3c.dom.Node newNode=appendDomChild(0, null, "LongName", value.toString());
-        return newNode;
+        return appendDomChild(0, null, "LongName", value.toString());
 
     }
     public org.w3c.dom.Node addLongName(String value)throws Exception{

@@ -110,8 +110,7 @@ public class HD_3_CONTENT extends Node
 	}
 	
 	public SchemaString newType() {
-		SchemaString newValue = new SchemaString();
-		return newValue;
+		return new SchemaString();
 	}
 	
 	/**
@@ -213,8 +212,7 @@ public class HD_3_CONTENT extends Node
 	}
 	
 	public SchemaString newTable() {
-		SchemaString newValue = new SchemaString();
-		return newValue;
+		return new SchemaString();
 	}
 	
 	public SchemaString getTableAt(int index) throws Exception {
@@ -299,8 +297,7 @@ public class HD_3_CONTENT extends Node
 	}
 	
 	public SchemaString newLongName() {
-		SchemaString newValue = new SchemaString();
-		return newValue;
+		return new SchemaString();
 	}
 	
 	public SchemaString getLongNameAt(int index) throws Exception {

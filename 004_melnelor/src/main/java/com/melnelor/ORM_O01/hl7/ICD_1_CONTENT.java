@@ -101,8 +101,7 @@ public class ICD_1_CONTENT extends Node
 	}
 	
 	public SchemaString newType() {
-		SchemaString newValue = new SchemaString();
-		return newValue;
+		return new SchemaString();
 	}
 	
 	public SchemaString getTypeAt(int index) throws Exception {
@@ -195,8 +194,7 @@ public class ICD_1_CONTENT extends Node
 	}
 	
 	public SchemaString newLongName() {
-		SchemaString newValue = new SchemaString();
-		return newValue;
+		return new SchemaString();
 	}
 	
 	public SchemaString getLongNameAt(int index) throws Exception {

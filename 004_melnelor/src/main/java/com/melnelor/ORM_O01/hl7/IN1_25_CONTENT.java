@@ -273,8 +273,7 @@ public class IN1_25_CONTENT extends Node{
             }
             // Appends after any existing Item without checking getItemMaxCount. Calling this twice
             // gives two Item children.
-            org.w3c.dom.Node appendedNode = appendDomChild(0, null, "Item", value.toString());
-            return appendedNode;
+            return appendDomChild(0, null, "Item", value.toString());
             
         }    
 
@@ -475,8 +474,7 @@ public class IN1_25_CONTENT extends Node{
             }
             // This is not bounded by getTypeMaxCount, so repeated calls produce multiple Type
             // children.
-            org.w3c.dom.Node appendedNode = appendDomChild(0, null, "Type", value.toString());
-            return appendedNode;
+            return appendDomChild(0, null, "Type", value.toString());
             
         }    
 
@@ -670,8 +668,7 @@ public class IN1_25_CONTENT extends Node{
                 return null;
             }
             // This is not bounded by getTableMaxCount.
-            org.w3c.dom.Node appendedNode = appendDomChild(0, null, "Table", value.toString());
-            return appendedNode;
+            return appendDomChild(0, null, "Table", value.toString());
             
         }    
 
@@ -866,8 +863,7 @@ public class IN1_25_CONTENT extends Node{
                 return null;
             }
             // This is not bounded by getLongNameMaxCount.
-            org.w3c.dom.Node appendedNode = appendDomChild(0, null, "LongName", value.toString());
-            return appendedNode;
+            return appendDomChild(0, null, "LongName", value.toString());
             
         }    
 

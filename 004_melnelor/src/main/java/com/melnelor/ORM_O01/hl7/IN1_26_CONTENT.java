@@ -222,8 +222,7 @@ public class IN1_26_CONTENT extends DT{
                 return null;
             }
             // Appends without checking getItemMaxCount.
-            org.w3c.dom.Node appendedNode = appendDomChild(0, null, "Item", value.toString());
-            return appendedNode;
+            return appendDomChild(0, null, "Item", value.toString());
             
         }    
 
@@ -418,8 +417,7 @@ public class IN1_26_CONTENT extends DT{
                 return null;
             }
             // This is not bounded by getTypeMaxCount.
-            org.w3c.dom.Node appendedNode = appendDomChild(0, null, "Type", value.toString());
-            return appendedNode;
+            return appendDomChild(0, null, "Type", value.toString());
             
         }    
 
@@ -614,8 +612,7 @@ public class IN1_26_CONTENT extends DT{
                 return null;
             }
             // This is not bounded by getLongNameMaxCount.
-            org.w3c.dom.Node appendedNode = appendDomChild(0, null, "LongName", value.toString());
-            return appendedNode;
+            return appendDomChild(0, null, "LongName", value.toString());
             
         }    
 

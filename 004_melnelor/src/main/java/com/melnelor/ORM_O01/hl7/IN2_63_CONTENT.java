@@ -139,8 +139,7 @@ public class IN2_63_CONTENT extends XTN {
 	public Node addItem(SchemaString newValue) {
 		if (newValue.isNull())
 			return null;
-		Node retNode = appendDomChild(0, null, "Item", newValue.toString());
-		return retNode;
+		return appendDomChild(0, null, "Item", newValue.toString());
 	}
 
 	public Node addItem(String newValue) throws Exception {
@@ -233,8 +232,7 @@ public class IN2_63_CONTENT extends XTN {
 	public Node addType(SchemaString newValue) {
 		if (newValue.isNull())
 			return null;
-		Node retNode = appendDomChild(0, null, "Type", newValue.toString());
-		return retNode;
+		return appendDomChild(0, null, "Type", newValue.toString());
 	}
 
 	public Node addType(String newValue) throws Exception {
@@ -324,8 +322,7 @@ public class IN2_63_CONTENT extends XTN {
 	public Node addLongName(SchemaString newValue) {
 		if (newValue.isNull())
 			return null;
-		Node retNode = appendDomChild(0, null, "LongName", newValue.toString());
-		return retNode;
+		return appendDomChild(0, null, "LongName", newValue.toString());
 	}
 
 	public Node addLongName(String newValue) throws Exception {

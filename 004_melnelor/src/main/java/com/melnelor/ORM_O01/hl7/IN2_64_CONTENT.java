@@ -133,8 +133,7 @@ public class IN2_64_CONTENT extends XTN {
 	public Node addItem(SchemaString newValue) {
 		if (newValue.isNull())
 			return null;
-		Node retNode = appendDomChild(0, null, "Item", newValue.toString());
-		return retNode;
+		return appendDomChild(0, null, "Item", newValue.toString());
 	}
 
 	public Node addItem(String newValue) throws Exception {
@@ -225,8 +224,7 @@ public class IN2_64_CONTENT extends XTN {
 	public Node addType(SchemaString newValue) {
 		if (newValue.isNull())
 			return null;
-		Node retNode = appendDomChild(0, null, "Type", newValue.toString());
-		return retNode;
+		return appendDomChild(0, null, "Type", newValue.toString());
 	}
 
 	public Node addType(String newValue) throws Exception {
@@ -314,8 +312,7 @@ public class IN2_64_CONTENT extends XTN {
 	public Node addLongName(SchemaString newValue) {
 		if (newValue.isNull())
 			return null;
-		Node retNode = appendDomChild(0, null, "LongName", newValue.toString());
-		return retNode;
+		return appendDomChild(0, null, "LongName", newValue.toString());
 	}
 
 	public Node addLongName(String newValue) throws Exception {

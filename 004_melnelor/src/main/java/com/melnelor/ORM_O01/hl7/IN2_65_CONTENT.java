@@ -131,8 +131,7 @@ public class IN2_65_CONTENT extends CE {
 	public Node addItem(SchemaString newValue) {
 		if (newValue.isNull())
 			return null;
-		Node retNode = appendDomChild(0, null, "Item", newValue.toString());
-		return retNode;
+		return appendDomChild(0, null, "Item", newValue.toString());
 	}
 
 	public Node addItem(String newValue) throws Exception {
@@ -223,8 +222,7 @@ public class IN2_65_CONTENT extends CE {
 	public Node addType(SchemaString newValue) {
 		if (newValue.isNull())
 			return null;
-		Node retNode = appendDomChild(0, null, "Type", newValue.toString());
-		return retNode;
+		return appendDomChild(0, null, "Type", newValue.toString());
 	}
 
 	public Node addType(String newValue) throws Exception {
@@ -312,8 +310,7 @@ public class IN2_65_CONTENT extends CE {
 	public Node addLongName(SchemaString newValue) {
 		if (newValue.isNull())
 			return null;
-		Node retNode = appendDomChild(0, null, "LongName", newValue.toString());
-		return retNode;
+		return appendDomChild(0, null, "LongName", newValue.toString());
 	}
 
 	public Node addLongName(String newValue) throws Exception {

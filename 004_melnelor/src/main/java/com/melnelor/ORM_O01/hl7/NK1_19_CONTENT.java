@@ -92,8 +92,7 @@ public NK1_19_CONTENT(com.jalnolix.xml.Document doc, java.lang.String namespaceU
 
 	public org.w3c.dom.Node getStartingItemCursor() throws Exception
 	{
-		org.w3c.dom.Node curNode = getDomFirstChild(0, null, "Item");
-		return curNode;
+		return getDomFirstChild(0, null, "Item");
 	}
 
 	/**
@@ -227,8 +226,7 @@ public NK1_19_CONTENT(com.jalnolix.xml.Document doc, java.lang.String namespaceU
 
 	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
 	{
-		org.w3c.dom.Node curNode = getDomFirstChild(0, null, "Type");
-		return curNode;
+		return getDomFirstChild(0, null, "Type");
 	}
 
 	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
@@ -349,8 +347,7 @@ public NK1_19_CONTENT(com.jalnolix.xml.Document doc, java.lang.String namespaceU
 
 	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
 	{
-		org.w3c.dom.Node curNode = getDomFirstChild(0, null, "LongName");
-		return curNode;
+		return getDomFirstChild(0, null, "LongName");
 	}
 
 	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception

@@ -109,8 +109,7 @@ public class NK1_1_CONTENT extends com.jalnolix.xml.Node {
 
 	public org.w3c.dom.Node getStartingItemCursor() throws Exception
 	{
-		org.w3c.dom.Node curNode = getDomFirstChild(0, null, "Item");
-		return curNode;
+		return getDomFirstChild(0, null, "Item");
 	}
 
 	/**
@@ -240,8 +239,7 @@ public class NK1_1_CONTENT extends com.jalnolix.xml.Node {
 
 	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
 	{
-		org.w3c.dom.Node curNode = getDomFirstChild(0, null, "Type");
-		return curNode;
+		return getDomFirstChild(0, null, "Type");
 	}
 
 	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
@@ -362,8 +360,7 @@ public class NK1_1_CONTENT extends com.jalnolix.xml.Node {
 
 	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
 	{
-		org.w3c.dom.Node curNode = getDomFirstChild(0, null, "LongName");
-		return curNode;
+		return getDomFirstChild(0, null, "LongName");
 	}
 
 	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception

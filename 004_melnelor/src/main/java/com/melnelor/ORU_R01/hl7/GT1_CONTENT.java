@@ -4585,8 +4585,7 @@ public class GT1_CONTENT extends Node
 	 * Use this before getGT1_40() to tell an absent field apart from a read at index 0 that fails.
 	 */
 	public boolean hasGT1_40() {
-		boolean has = hasDomChild(1, "urn:hl7-org:v2xml", "GT1.40");
-		return has;
+		return hasDomChild(1, "urn:hl7-org:v2xml", "GT1.40");
 	}
 
 
@@ -4678,8 +4677,7 @@ public class GT1_CONTENT extends Node
 	}
 
 	public boolean hasGT1_41() {
-		boolean has = hasDomChild(1, "urn:hl7-org:v2xml", "GT1.41");
-		return has;
+		return hasDomChild(1, "urn:hl7-org:v2xml", "GT1.41");
 	}
 
 
@@ -4769,8 +4767,7 @@ public class GT1_CONTENT extends Node
 	}
 
 	public boolean hasGT1_42() {
-		boolean has = hasDomChild(1, "urn:hl7-org:v2xml", "GT1.42");
-		return has;
+		return hasDomChild(1, "urn:hl7-org:v2xml", "GT1.42");
 	}
 
 
@@ -4857,8 +4854,7 @@ public class GT1_CONTENT extends Node
 	}
 
 	public boolean hasGT1_43() {
-		boolean has = hasDomChild(1, "urn:hl7-org:v2xml", "GT1.43");
-		return has;
+		return hasDomChild(1, "urn:hl7-org:v2xml", "GT1.43");
 	}
 
 
@@ -4947,8 +4943,7 @@ public class GT1_CONTENT extends Node
 	}
 
 	public boolean hasGT1_44() {
-		boolean has = hasDomChild(1, "urn:hl7-org:v2xml", "GT1.44");
-		return has;
+		return hasDomChild(1, "urn:hl7-org:v2xml", "GT1.44");
 	}
 
 
@@ -5037,8 +5032,7 @@ public class GT1_CONTENT extends Node
 	}
 
 	public boolean hasGT1_45() {
-		boolean has = hasDomChild(1, "urn:hl7-org:v2xml", "GT1.45");
-		return has;
+		return hasDomChild(1, "urn:hl7-org:v2xml", "GT1.45");
 	}
 
 
@@ -5128,8 +5122,7 @@ public class GT1_CONTENT extends Node
 	}
 
 	public boolean hasGT1_46() {
-		boolean has = hasDomChild(1, "urn:hl7-org:v2xml", "GT1.46");
-		return has;
+		return hasDomChild(1, "urn:hl7-org:v2xml", "GT1.46");
 	}
 
 
@@ -5212,8 +5205,7 @@ public class GT1_CONTENT extends Node
 	}
 
 	public boolean hasGT1_47() {
-		boolean has = hasDomChild(1, "urn:hl7-org:v2xml", "GT1.47");
-		return has;
+		return hasDomChild(1, "urn:hl7-org:v2xml", "GT1.47");
 	}
 
 
@@ -5295,8 +5287,7 @@ public class GT1_CONTENT extends Node
 	}
 
 	public boolean hasGT1_48() {
-		boolean has = hasDomChild(1, "urn:hl7-org:v2xml", "GT1.48");
-		return has;
+		return hasDomChild(1, "urn:hl7-org:v2xml", "GT1.48");
 	}
 
 

@@ -138,8 +138,7 @@ public class IN2_40_CONTENT extends XPN {
 		// added.
 		if (value.isNull())
 			return null;
-		Node domNode = appendDomChild(0, null, "Item", value.toString());
-		return domNode;
+		return appendDomChild(0, null, "Item", value.toString());
 	}
 	public Node addItem(String value) throws Exception {
 		// The String is first wrapped in SchemaString, which may throw for input it does not
@@ -235,8 +234,7 @@ public class IN2_40_CONTENT extends XPN {
 		// A null value leaves the tree unchanged and returns null.
 		if (value.isNull())
 			return null;
-		Node domNode = appendDomChild(0, null, "Type", value.toString());
-		return domNode;
+		return appendDomChild(0, null, "Type", value.toString());
 	}
 	public Node addType(String value) throws Exception {
 		return addType(new SchemaString(value));
@@ -327,8 +325,7 @@ public class IN2_40_CONTENT extends XPN {
 		// A null value leaves the tree unchanged and returns null.
 		if (value.isNull())
 			return null;
-		Node domNode = appendDomChild(0, null, "LongName", value.toString());
-		return domNode;
+		return appendDomChild(0, null, "LongName", value.toString());
 	}
 	public Node addLongName(String value) throws Exception {
 		return addLongName(new SchemaString(value));

@@ -103,8 +103,7 @@ public  SchemaString newItem()
  */
 public  SchemaString getItemAt(int index) throws Exception
 {
-	 SchemaString ret = new  SchemaString( getDomNodeValue( getDomChildAt(0, null, "Item", index)));
-	 return ret;	
+	 return new  SchemaString( getDomNodeValue( getDomChildAt(0, null, "Item", index)));
 }
 
 public Node getStartingItemCursor() throws Exception
@@ -124,8 +123,7 @@ public  SchemaString getItemValueAtCursor(Node curNode) throws Exception
 {
 	 if (curNode == null)
 				throw new XmlException("Out of range");
-	 SchemaString ret = new  SchemaString(getDomNodeValue(curNode));
-	 return ret;	
+	 return new  SchemaString(getDomNodeValue(curNode));
 }
 
 /**
@@ -210,8 +208,7 @@ public  SchemaString newType()
 
 public  SchemaString getTypeAt(int index) throws Exception
 {
-	 SchemaString ret = new  SchemaString( getDomNodeValue( getDomChildAt(0, null, "Type", index)));
-	 return ret;	
+	 return new  SchemaString( getDomNodeValue( getDomChildAt(0, null, "Type", index)));
 }
 
 public Node getStartingTypeCursor() throws Exception
@@ -228,8 +225,7 @@ public  SchemaString getTypeValueAtCursor(Node curNode) throws Exception
 {
 	 if (curNode == null)
 				throw new XmlException("Out of range");
-	 SchemaString ret = new  SchemaString(getDomNodeValue(curNode));
-	 return ret;	
+	 return new  SchemaString(getDomNodeValue(curNode));
 }
 
 public  SchemaString getType() throws Exception
@@ -307,8 +303,7 @@ public  SchemaString newLongName()
 
 public  SchemaString getLongNameAt(int index) throws Exception
 {
-	 SchemaString ret = new  SchemaString( getDomNodeValue( getDomChildAt(0, null, "LongName", index)));
-	 return ret;	
+	 return new  SchemaString( getDomNodeValue( getDomChildAt(0, null, "LongName", index)));
 }
 
 public Node getStartingLongNameCursor() throws Exception
@@ -325,8 +320,7 @@ public  SchemaString getLongNameValueAtCursor(Node curNode) throws Exception
 {
 	 if (curNode == null)
 				throw new XmlException("Out of range");
-	 SchemaString ret = new  SchemaString(getDomNodeValue(curNode));
-	 return ret;	
+	 return new  SchemaString(getDomNodeValue(curNode));
 }
 
 public  SchemaString getLongName() throws Exception

@@ -128,8 +128,7 @@ public  SchemaString newItem()
  */
 public  SchemaString getItemAt(int index) throws Exception
 {
-	 SchemaString ret = new  SchemaString( getDomNodeValue( getDomChildAt(0, null, "Item", index)));
-	 return ret;	
+	 return new  SchemaString( getDomNodeValue( getDomChildAt(0, null, "Item", index)));
 }
 
 public org.w3c.dom.Node getStartingItemCursor() throws Exception
@@ -149,8 +148,7 @@ public  SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Excep
 {
 	 if (curNode == null)
 				throw new XmlException("Out of range");
-	 SchemaString ret = new  SchemaString(getDomNodeValue(curNode));
-	 return ret;	
+	 return new  SchemaString(getDomNodeValue(curNode));
 }
 
 /**
@@ -237,8 +235,7 @@ public  SchemaString newType()
 
 public  SchemaString getTypeAt(int index) throws Exception
 {
-	 SchemaString ret = new  SchemaString( getDomNodeValue( getDomChildAt(0, null, "Type", index)));
-	 return ret;	
+	 return new  SchemaString( getDomNodeValue( getDomChildAt(0, null, "Type", index)));
 }
 
 public org.w3c.dom.Node getStartingTypeCursor() throws Exception
@@ -255,8 +252,7 @@ public  SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Excep
 {
 	 if (curNode == null)
 				throw new XmlException("Out of range");
-	 SchemaString ret = new  SchemaString(getDomNodeValue(curNode));
-	 return ret;	
+	 return new  SchemaString(getDomNodeValue(curNode));
 }
 
 public  SchemaString getType() throws Exception
@@ -334,8 +330,7 @@ public  SchemaString newLongName()
 
 public  SchemaString getLongNameAt(int index) throws Exception
 {
-	 SchemaString ret = new  SchemaString( getDomNodeValue( getDomChildAt(0, null, "LongName", index)));
-	 return ret;	
+	 return new  SchemaString( getDomNodeValue( getDomChildAt(0, null, "LongName", index)));
 }
 
 public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
@@ -352,8 +347,7 @@ public  SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws E
 {
 	 if (curNode == null)
 				throw new XmlException("Out of range");
-	 SchemaString ret = new  SchemaString(getDomNodeValue(curNode));
-	 return ret;	
+	 return new  SchemaString(getDomNodeValue(curNode));
 }
 
 public  SchemaString getLongName() throws Exception

@@ -146,8 +146,7 @@ public class ORC_3_CONTENT extends com.melnelor.ORU_R01.hl7.EI {
 		if (value.isNull())
 			return null;
 
-		org.w3c.dom.Node retNode = appendDomChild(0, null, "Item", value.toString());
-		return retNode;
+		return appendDomChild(0, null, "Item", value.toString());
 	}
 	public org.w3c.dom.Node addItem(String value) throws Exception {
 		return addItem(new com.jalnolix.types.SchemaString(value));
@@ -253,8 +252,7 @@ public class ORC_3_CONTENT extends com.melnelor.ORU_R01.hl7.EI {
 		if (value.isNull())
 			return null;
 
-		org.w3c.dom.Node retNode = appendDomChild(0, null, "Type", value.toString());
-		return retNode;
+		return appendDomChild(0, null, "Type", value.toString());
 	}
 	public org.w3c.dom.Node addType(String value) throws Exception {
 		return addType(new com.jalnolix.types.SchemaString(value));
@@ -360,8 +358,7 @@ public class ORC_3_CONTENT extends com.melnelor.ORU_R01.hl7.EI {
 		if (value.isNull())
 			return null;
 
-		org.w3c.dom.Node retNode = appendDomChild(0, null, "LongName", value.toString());
-		return retNode;
+		return appendDomChild(0, null, "LongName", value.toString());
 	}
 	public org.w3c.dom.Node addLongName(String value) throws Exception {
 		return addLongName(new com.jalnolix.types.SchemaString(value));

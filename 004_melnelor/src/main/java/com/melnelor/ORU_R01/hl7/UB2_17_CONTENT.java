@@ -180,8 +180,7 @@ public class UB2_17_CONTENT extends Node {
     public SchemaString newItem() {
         // Returns a detached value that is not yet in the tree. It only becomes a child once
         // passed to addItem or insertItemAt.
-        SchemaString ret = new SchemaString();
-        return ret;
+        return new SchemaString();
     }
 
     /**
@@ -373,8 +372,7 @@ public class UB2_17_CONTENT extends Node {
      * 
      */
     public SchemaString newType() {
-        SchemaString ret = new SchemaString();
-        return ret;
+        return new SchemaString();
     }
 
     /**
@@ -558,8 +556,7 @@ public class UB2_17_CONTENT extends Node {
      * 
      */
     public SchemaString newLongName() {
-        SchemaString ret = new SchemaString();
-        return ret;
+        return new SchemaString();
     }
 
     /**

@@ -174,8 +174,7 @@ public class UB2_1_CONTENT extends Node {
     public SchemaString newItem() {
         // Returns a detached value. Nothing is added to the tree until it is passed to addItem or
         // insertItemAt.
-        SchemaString ret = new SchemaString();
-        return ret;
+        return new SchemaString();
     }
 
     /**
@@ -361,8 +360,7 @@ public class UB2_1_CONTENT extends Node {
      * 
      */
     public SchemaString newType() {
-        SchemaString ret = new SchemaString();
-        return ret;
+        return new SchemaString();
     }
 
     /**
@@ -543,8 +541,7 @@ public class UB2_1_CONTENT extends Node {
      * 
      */
     public SchemaString newLongName() {
-        SchemaString ret = new SchemaString();
-        return ret;
+        return new SchemaString();
     }
 
     /**
