@@ -59,7 +59,7 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 		// The next sibling is looked up from tmpNode after tmpNode has been adjusted. The
 		// adjustment must therefore keep the node in place in the tree, or the walk would lose its
 		// position.
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x1, "urn:hl7-org:v2xml", "MSH.1"); tmpNode != null; tmpNode = getDomNextChild(0x1, "urn:hl7-org:v2xml", "MSH.1", tmpNode))
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "MSH.1"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "MSH.1", tmpNode))
 		{
 			// The prefix of the child element itself is set before its content is visited, so
 			// nested fields are adjusted beneath an already-adjusted parent.
@@ -67,115 +67,115 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 			new MSH_1_CONTENT(tmpNode).adjustPrefix();
 		}
 
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x1, "urn:hl7-org:v2xml", "MSH.2"); tmpNode != null; tmpNode = getDomNextChild(0x1, "urn:hl7-org:v2xml", "MSH.2", tmpNode))
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "MSH.2"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "MSH.2", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, true);
 			new MSH_2_CONTENT(tmpNode).adjustPrefix();
 		}
 
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x1, "urn:hl7-org:v2xml", "MSH.3"); tmpNode != null; tmpNode = getDomNextChild(0x1, "urn:hl7-org:v2xml", "MSH.3", tmpNode))
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "MSH.3"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "MSH.3", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, true);
 			new MSH_3_CONTENT(tmpNode).adjustPrefix();
 		}
 
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x1, "urn:hl7-org:v2xml", "MSH.4"); tmpNode != null; tmpNode = getDomNextChild(0x1, "urn:hl7-org:v2xml", "MSH.4", tmpNode))
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "MSH.4"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "MSH.4", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, true);
 			new MSH_4_CONTENT(tmpNode).adjustPrefix();
 		}
 
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x1, "urn:hl7-org:v2xml", "MSH.5"); tmpNode != null; tmpNode = getDomNextChild(0x1, "urn:hl7-org:v2xml", "MSH.5", tmpNode))
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "MSH.5"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "MSH.5", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, true);
 			new MSH_5_CONTENT(tmpNode).adjustPrefix();
 		}
 
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x1, "urn:hl7-org:v2xml", "MSH.6"); tmpNode != null; tmpNode = getDomNextChild(0x1, "urn:hl7-org:v2xml", "MSH.6", tmpNode))
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "MSH.6"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "MSH.6", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, true);
 			new MSH_6_CONTENT(tmpNode).adjustPrefix();
 		}
 
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x1, "urn:hl7-org:v2xml", "MSH.7"); tmpNode != null; tmpNode = getDomNextChild(0x1, "urn:hl7-org:v2xml", "MSH.7", tmpNode))
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "MSH.7"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "MSH.7", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, true);
 			new MSH_7_CONTENT(tmpNode).adjustPrefix();
 		}
 
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x1, "urn:hl7-org:v2xml", "MSH.8"); tmpNode != null; tmpNode = getDomNextChild(0x1, "urn:hl7-org:v2xml", "MSH.8", tmpNode))
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "MSH.8"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "MSH.8", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, true);
 			new MSH_8_CONTENT(tmpNode).adjustPrefix();
 		}
 
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x1, "urn:hl7-org:v2xml", "MSH.9"); tmpNode != null; tmpNode = getDomNextChild(0x1, "urn:hl7-org:v2xml", "MSH.9", tmpNode))
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "MSH.9"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "MSH.9", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, true);
 			new MSH_9_CONTENT(tmpNode).adjustPrefix();
 		}
 
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x1, "urn:hl7-org:v2xml", "MSH.10"); tmpNode != null; tmpNode = getDomNextChild(0x1, "urn:hl7-org:v2xml", "MSH.10", tmpNode))
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "MSH.10"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "MSH.10", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, true);
 			new MSH_10_CONTENT(tmpNode).adjustPrefix();
 		}
 
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x1, "urn:hl7-org:v2xml", "MSH.11"); tmpNode != null; tmpNode = getDomNextChild(0x1, "urn:hl7-org:v2xml", "MSH.11", tmpNode))
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "MSH.11"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "MSH.11", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, true);
 			new MSH_11_CONTENT(tmpNode).adjustPrefix();
 		}
 
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x1, "urn:hl7-org:v2xml", "MSH.12"); tmpNode != null; tmpNode = getDomNextChild(0x1, "urn:hl7-org:v2xml", "MSH.12", tmpNode))
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "MSH.12"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "MSH.12", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, true);
 			new MSH_12_CONTENT(tmpNode).adjustPrefix();
 		}
 
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x1, "urn:hl7-org:v2xml", "MSH.13"); tmpNode != null; tmpNode = getDomNextChild(0x1, "urn:hl7-org:v2xml", "MSH.13", tmpNode))
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "MSH.13"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "MSH.13", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, true);
 			new MSH_13_CONTENT(tmpNode).adjustPrefix();
 		}
 
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x1, "urn:hl7-org:v2xml", "MSH.14"); tmpNode != null; tmpNode = getDomNextChild(0x1, "urn:hl7-org:v2xml", "MSH.14", tmpNode))
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "MSH.14"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "MSH.14", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, true);
 			new MSH_14_CONTENT(tmpNode).adjustPrefix();
 		}
 
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x1, "urn:hl7-org:v2xml", "MSH.15"); tmpNode != null; tmpNode = getDomNextChild(0x1, "urn:hl7-org:v2xml", "MSH.15", tmpNode))
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "MSH.15"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "MSH.15", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, true);
 			new MSH_15_CONTENT(tmpNode).adjustPrefix();
 		}
 
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x1, "urn:hl7-org:v2xml", "MSH.16"); tmpNode != null; tmpNode = getDomNextChild(0x1, "urn:hl7-org:v2xml", "MSH.16", tmpNode))
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "MSH.16"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "MSH.16", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, true);
 			new MSH_16_CONTENT(tmpNode).adjustPrefix();
 		}
 
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x1, "urn:hl7-org:v2xml", "MSH.17"); tmpNode != null; tmpNode = getDomNextChild(0x1, "urn:hl7-org:v2xml", "MSH.17", tmpNode))
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "MSH.17"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "MSH.17", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, true);
 			new MSH_17_CONTENT(tmpNode).adjustPrefix();
 		}
 
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x1, "urn:hl7-org:v2xml", "MSH.18"); tmpNode != null; tmpNode = getDomNextChild(0x1, "urn:hl7-org:v2xml", "MSH.18", tmpNode))
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "MSH.18"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "MSH.18", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, true);
 			new MSH_18_CONTENT(tmpNode).adjustPrefix();
 		}
 
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x1, "urn:hl7-org:v2xml", "MSH.19"); tmpNode != null; tmpNode = getDomNextChild(0x1, "urn:hl7-org:v2xml", "MSH.19", tmpNode))
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "MSH.19"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "MSH.19", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, true);
 			new MSH_19_CONTENT(tmpNode).adjustPrefix();
 		}
 
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x1, "urn:hl7-org:v2xml", "MSH.20"); tmpNode != null; tmpNode = getDomNextChild(0x1, "urn:hl7-org:v2xml", "MSH.20", tmpNode))
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "MSH.20"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "MSH.20", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, true);
 			new MSH_20_CONTENT(tmpNode).adjustPrefix();
@@ -219,12 +219,12 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 	 */
 	public int getMSH_1Count()
 	{
-		return getDomChildCount(0x1, "urn:hl7-org:v2xml", "MSH.1");
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "MSH.1");
 	}
 
 	public boolean hasMSH_1()
 	{
-		return hasDomChild(0x1, "urn:hl7-org:v2xml", "MSH.1");
+		return hasDomChild(1, "urn:hl7-org:v2xml", "MSH.1");
 	}
 
 	/**
@@ -239,7 +239,7 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 
 	public MSH_1_CONTENT getMSH_1At(int index) throws Exception
 	{
-		return new MSH_1_CONTENT((org.w3c.dom.Node) getDomChildAt(0x1, "urn:hl7-org:v2xml", "MSH.1", index));
+		return new MSH_1_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "MSH.1", index));
 	}
 
 	/**
@@ -250,12 +250,12 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 	 */
 	public org.w3c.dom.Node getStartingMSH_1Cursor() throws Exception
 	{
-		return getDomFirstChild(0x1, "urn:hl7-org:v2xml", "MSH.1");
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "MSH.1");
 	}
 
 	public org.w3c.dom.Node getAdvancedMSH_1Cursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild(0x1, "urn:hl7-org:v2xml", "MSH.1", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "MSH.1", curNode);
 	}
 
 	/**
@@ -281,7 +281,7 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 
 	public void removeMSH_1At(int index)
 	{
-		removeDomChildAt(0x1, "urn:hl7-org:v2xml", "MSH.1", index);
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "MSH.1", index);
 	}
 
 	/**
@@ -335,12 +335,12 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 
 	public int getMSH_2Count()
 	{
-		return getDomChildCount(0x1, "urn:hl7-org:v2xml", "MSH.2");
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "MSH.2");
 	}
 
 	public boolean hasMSH_2()
 	{
-		return hasDomChild(0x1, "urn:hl7-org:v2xml", "MSH.2");
+		return hasDomChild(1, "urn:hl7-org:v2xml", "MSH.2");
 	}
 
 	public MSH_2_CONTENT newMSH_2()
@@ -350,17 +350,17 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 
 	public MSH_2_CONTENT getMSH_2At(int index) throws Exception
 	{
-		return new MSH_2_CONTENT((org.w3c.dom.Node) getDomChildAt(0x1, "urn:hl7-org:v2xml", "MSH.2", index));
+		return new MSH_2_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "MSH.2", index));
 	}
 
 	public org.w3c.dom.Node getStartingMSH_2Cursor() throws Exception
 	{
-		return getDomFirstChild(0x1, "urn:hl7-org:v2xml", "MSH.2");
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "MSH.2");
 	}
 
 	public org.w3c.dom.Node getAdvancedMSH_2Cursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild(0x1, "urn:hl7-org:v2xml", "MSH.2", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "MSH.2", curNode);
 	}
 
 	public MSH_2_CONTENT getMSH_2ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
@@ -378,7 +378,7 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 
 	public void removeMSH_2At(int index)
 	{
-		removeDomChildAt(0x1, "urn:hl7-org:v2xml", "MSH.2", index);
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "MSH.2", index);
 	}
 
 	public void removeMSH_2()
@@ -417,12 +417,12 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 
 	public int getMSH_3Count()
 	{
-		return getDomChildCount(0x1, "urn:hl7-org:v2xml", "MSH.3");
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "MSH.3");
 	}
 
 	public boolean hasMSH_3()
 	{
-		return hasDomChild(0x1, "urn:hl7-org:v2xml", "MSH.3");
+		return hasDomChild(1, "urn:hl7-org:v2xml", "MSH.3");
 	}
 
 	public MSH_3_CONTENT newMSH_3()
@@ -432,17 +432,17 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 
 	public MSH_3_CONTENT getMSH_3At(int index) throws Exception
 	{
-		return new MSH_3_CONTENT((org.w3c.dom.Node) getDomChildAt(0x1, "urn:hl7-org:v2xml", "MSH.3", index));
+		return new MSH_3_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "MSH.3", index));
 	}
 
 	public org.w3c.dom.Node getStartingMSH_3Cursor() throws Exception
 	{
-		return getDomFirstChild(0x1, "urn:hl7-org:v2xml", "MSH.3");
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "MSH.3");
 	}
 
 	public org.w3c.dom.Node getAdvancedMSH_3Cursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild(0x1, "urn:hl7-org:v2xml", "MSH.3", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "MSH.3", curNode);
 	}
 
 	public MSH_3_CONTENT getMSH_3ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
@@ -460,7 +460,7 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 
 	public void removeMSH_3At(int index)
 	{
-		removeDomChildAt(0x1, "urn:hl7-org:v2xml", "MSH.3", index);
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "MSH.3", index);
 	}
 
 	public void removeMSH_3()
@@ -495,12 +495,12 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 
 	public int getMSH_4Count()
 	{
-		return getDomChildCount(0x1, "urn:hl7-org:v2xml", "MSH.4");
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "MSH.4");
 	}
 
 	public boolean hasMSH_4()
 	{
-		return hasDomChild(0x1, "urn:hl7-org:v2xml", "MSH.4");
+		return hasDomChild(1, "urn:hl7-org:v2xml", "MSH.4");
 	}
 
 	public MSH_4_CONTENT newMSH_4()
@@ -510,17 +510,17 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 
 	public MSH_4_CONTENT getMSH_4At(int index) throws Exception
 	{
-		return new MSH_4_CONTENT((org.w3c.dom.Node) getDomChildAt(0x1, "urn:hl7-org:v2xml", "MSH.4", index));
+		return new MSH_4_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "MSH.4", index));
 	}
 
 	public org.w3c.dom.Node getStartingMSH_4Cursor() throws Exception
 	{
-		return getDomFirstChild(0x1, "urn:hl7-org:v2xml", "MSH.4");
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "MSH.4");
 	}
 
 	public org.w3c.dom.Node getAdvancedMSH_4Cursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild(0x1, "urn:hl7-org:v2xml", "MSH.4", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "MSH.4", curNode);
 	}
 
 	public MSH_4_CONTENT getMSH_4ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
@@ -538,7 +538,7 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 
 	public void removeMSH_4At(int index)
 	{
-		removeDomChildAt(0x1, "urn:hl7-org:v2xml", "MSH.4", index);
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "MSH.4", index);
 	}
 
 	public void removeMSH_4()
@@ -573,12 +573,12 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 
 	public int getMSH_5Count()
 	{
-		return getDomChildCount(0x1, "urn:hl7-org:v2xml", "MSH.5");
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "MSH.5");
 	}
 
 	public boolean hasMSH_5()
 	{
-		return hasDomChild(0x1, "urn:hl7-org:v2xml", "MSH.5");
+		return hasDomChild(1, "urn:hl7-org:v2xml", "MSH.5");
 	}
 
 	public MSH_5_CONTENT newMSH_5()
@@ -588,17 +588,17 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 
 	public MSH_5_CONTENT getMSH_5At(int index) throws Exception
 	{
-		return new MSH_5_CONTENT((org.w3c.dom.Node) getDomChildAt(0x1, "urn:hl7-org:v2xml", "MSH.5", index));
+		return new MSH_5_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "MSH.5", index));
 	}
 
 	public org.w3c.dom.Node getStartingMSH_5Cursor() throws Exception
 	{
-		return getDomFirstChild(0x1, "urn:hl7-org:v2xml", "MSH.5");
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "MSH.5");
 	}
 
 	public org.w3c.dom.Node getAdvancedMSH_5Cursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild(0x1, "urn:hl7-org:v2xml", "MSH.5", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "MSH.5", curNode);
 	}
 
 	public MSH_5_CONTENT getMSH_5ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
@@ -616,7 +616,7 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 
 	public void removeMSH_5At(int index)
 	{
-		removeDomChildAt(0x1, "urn:hl7-org:v2xml", "MSH.5", index);
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "MSH.5", index);
 	}
 
 	public void removeMSH_5()
@@ -651,12 +651,12 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 
 	public int getMSH_6Count()
 	{
-		return getDomChildCount(0x1, "urn:hl7-org:v2xml", "MSH.6");
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "MSH.6");
 	}
 
 	public boolean hasMSH_6()
 	{
-		return hasDomChild(0x1, "urn:hl7-org:v2xml", "MSH.6");
+		return hasDomChild(1, "urn:hl7-org:v2xml", "MSH.6");
 	}
 
 	public MSH_6_CONTENT newMSH_6()
@@ -666,17 +666,17 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 
 	public MSH_6_CONTENT getMSH_6At(int index) throws Exception
 	{
-		return new MSH_6_CONTENT((org.w3c.dom.Node) getDomChildAt(0x1, "urn:hl7-org:v2xml", "MSH.6", index));
+		return new MSH_6_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "MSH.6", index));
 	}
 
 	public org.w3c.dom.Node getStartingMSH_6Cursor() throws Exception
 	{
-		return getDomFirstChild(0x1, "urn:hl7-org:v2xml", "MSH.6");
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "MSH.6");
 	}
 
 	public org.w3c.dom.Node getAdvancedMSH_6Cursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild(0x1, "urn:hl7-org:v2xml", "MSH.6", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "MSH.6", curNode);
 	}
 
 	public MSH_6_CONTENT getMSH_6ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
@@ -694,7 +694,7 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 
 	public void removeMSH_6At(int index)
 	{
-		removeDomChildAt(0x1, "urn:hl7-org:v2xml", "MSH.6", index);
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "MSH.6", index);
 	}
 
 	public void removeMSH_6()
@@ -729,12 +729,12 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 
 	public int getMSH_7Count()
 	{
-		return getDomChildCount(0x1, "urn:hl7-org:v2xml", "MSH.7");
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "MSH.7");
 	}
 
 	public boolean hasMSH_7()
 	{
-		return hasDomChild(0x1, "urn:hl7-org:v2xml", "MSH.7");
+		return hasDomChild(1, "urn:hl7-org:v2xml", "MSH.7");
 	}
 
 	public MSH_7_CONTENT newMSH_7()
@@ -744,17 +744,17 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 
 	public MSH_7_CONTENT getMSH_7At(int index) throws Exception
 	{
-		return new MSH_7_CONTENT((org.w3c.dom.Node) getDomChildAt(0x1, "urn:hl7-org:v2xml", "MSH.7", index));
+		return new MSH_7_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "MSH.7", index));
 	}
 
 	public org.w3c.dom.Node getStartingMSH_7Cursor() throws Exception
 	{
-		return getDomFirstChild(0x1, "urn:hl7-org:v2xml", "MSH.7");
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "MSH.7");
 	}
 
 	public org.w3c.dom.Node getAdvancedMSH_7Cursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild(0x1, "urn:hl7-org:v2xml", "MSH.7", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "MSH.7", curNode);
 	}
 
 	public MSH_7_CONTENT getMSH_7ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
@@ -772,7 +772,7 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 
 	public void removeMSH_7At(int index)
 	{
-		removeDomChildAt(0x1, "urn:hl7-org:v2xml", "MSH.7", index);
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "MSH.7", index);
 	}
 
 	public void removeMSH_7()
@@ -807,12 +807,12 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 
 	public int getMSH_8Count()
 	{
-		return getDomChildCount(0x1, "urn:hl7-org:v2xml", "MSH.8");
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "MSH.8");
 	}
 
 	public boolean hasMSH_8()
 	{
-		return hasDomChild(0x1, "urn:hl7-org:v2xml", "MSH.8");
+		return hasDomChild(1, "urn:hl7-org:v2xml", "MSH.8");
 	}
 
 	public MSH_8_CONTENT newMSH_8()
@@ -822,17 +822,17 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 
 	public MSH_8_CONTENT getMSH_8At(int index) throws Exception
 	{
-		return new MSH_8_CONTENT((org.w3c.dom.Node) getDomChildAt(0x1, "urn:hl7-org:v2xml", "MSH.8", index));
+		return new MSH_8_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "MSH.8", index));
 	}
 
 	public org.w3c.dom.Node getStartingMSH_8Cursor() throws Exception
 	{
-		return getDomFirstChild(0x1, "urn:hl7-org:v2xml", "MSH.8");
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "MSH.8");
 	}
 
 	public org.w3c.dom.Node getAdvancedMSH_8Cursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild(0x1, "urn:hl7-org:v2xml", "MSH.8", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "MSH.8", curNode);
 	}
 
 	public MSH_8_CONTENT getMSH_8ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
@@ -850,7 +850,7 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 
 	public void removeMSH_8At(int index)
 	{
-		removeDomChildAt(0x1, "urn:hl7-org:v2xml", "MSH.8", index);
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "MSH.8", index);
 	}
 
 	public void removeMSH_8()
@@ -889,12 +889,12 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 
 	public int getMSH_9Count()
 	{
-		return getDomChildCount(0x1, "urn:hl7-org:v2xml", "MSH.9");
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "MSH.9");
 	}
 
 	public boolean hasMSH_9()
 	{
-		return hasDomChild(0x1, "urn:hl7-org:v2xml", "MSH.9");
+		return hasDomChild(1, "urn:hl7-org:v2xml", "MSH.9");
 	}
 
 	public MSH_9_CONTENT newMSH_9()
@@ -904,17 +904,17 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 
 	public MSH_9_CONTENT getMSH_9At(int index) throws Exception
 	{
-		return new MSH_9_CONTENT((org.w3c.dom.Node) getDomChildAt(0x1, "urn:hl7-org:v2xml", "MSH.9", index));
+		return new MSH_9_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "MSH.9", index));
 	}
 
 	public org.w3c.dom.Node getStartingMSH_9Cursor() throws Exception
 	{
-		return getDomFirstChild(0x1, "urn:hl7-org:v2xml", "MSH.9");
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "MSH.9");
 	}
 
 	public org.w3c.dom.Node getAdvancedMSH_9Cursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild(0x1, "urn:hl7-org:v2xml", "MSH.9", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "MSH.9", curNode);
 	}
 
 	public MSH_9_CONTENT getMSH_9ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
@@ -932,7 +932,7 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 
 	public void removeMSH_9At(int index)
 	{
-		removeDomChildAt(0x1, "urn:hl7-org:v2xml", "MSH.9", index);
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "MSH.9", index);
 	}
 
 	public void removeMSH_9()
@@ -967,12 +967,12 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 
 	public int getMSH_10Count()
 	{
-		return getDomChildCount(0x1, "urn:hl7-org:v2xml", "MSH.10");
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "MSH.10");
 	}
 
 	public boolean hasMSH_10()
 	{
-		return hasDomChild(0x1, "urn:hl7-org:v2xml", "MSH.10");
+		return hasDomChild(1, "urn:hl7-org:v2xml", "MSH.10");
 	}
 
 	public MSH_10_CONTENT newMSH_10()
@@ -982,17 +982,17 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 
 	public MSH_10_CONTENT getMSH_10At(int index) throws Exception
 	{
-		return new MSH_10_CONTENT((org.w3c.dom.Node) getDomChildAt(0x1, "urn:hl7-org:v2xml", "MSH.10", index));
+		return new MSH_10_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "MSH.10", index));
 	}
 
 	public org.w3c.dom.Node getStartingMSH_10Cursor() throws Exception
 	{
-		return getDomFirstChild(0x1, "urn:hl7-org:v2xml", "MSH.10");
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "MSH.10");
 	}
 
 	public org.w3c.dom.Node getAdvancedMSH_10Cursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild(0x1, "urn:hl7-org:v2xml", "MSH.10", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "MSH.10", curNode);
 	}
 
 	public MSH_10_CONTENT getMSH_10ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
@@ -1010,7 +1010,7 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 
 	public void removeMSH_10At(int index)
 	{
-		removeDomChildAt(0x1, "urn:hl7-org:v2xml", "MSH.10", index);
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "MSH.10", index);
 	}
 
 	public void removeMSH_10()
@@ -1045,12 +1045,12 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 
 	public int getMSH_11Count()
 	{
-		return getDomChildCount(0x1, "urn:hl7-org:v2xml", "MSH.11");
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "MSH.11");
 	}
 
 	public boolean hasMSH_11()
 	{
-		return hasDomChild(0x1, "urn:hl7-org:v2xml", "MSH.11");
+		return hasDomChild(1, "urn:hl7-org:v2xml", "MSH.11");
 	}
 
 	public MSH_11_CONTENT newMSH_11()
@@ -1060,17 +1060,17 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 
 	public MSH_11_CONTENT getMSH_11At(int index) throws Exception
 	{
-		return new MSH_11_CONTENT((org.w3c.dom.Node) getDomChildAt(0x1, "urn:hl7-org:v2xml", "MSH.11", index));
+		return new MSH_11_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "MSH.11", index));
 	}
 
 	public org.w3c.dom.Node getStartingMSH_11Cursor() throws Exception
 	{
-		return getDomFirstChild(0x1, "urn:hl7-org:v2xml", "MSH.11");
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "MSH.11");
 	}
 
 	public org.w3c.dom.Node getAdvancedMSH_11Cursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild(0x1, "urn:hl7-org:v2xml", "MSH.11", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "MSH.11", curNode);
 	}
 
 	public MSH_11_CONTENT getMSH_11ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
@@ -1088,7 +1088,7 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 
 	public void removeMSH_11At(int index)
 	{
-		removeDomChildAt(0x1, "urn:hl7-org:v2xml", "MSH.11", index);
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "MSH.11", index);
 	}
 
 	public void removeMSH_11()
@@ -1123,12 +1123,12 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 
 	public int getMSH_12Count()
 	{
-		return getDomChildCount(0x1, "urn:hl7-org:v2xml", "MSH.12");
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "MSH.12");
 	}
 
 	public boolean hasMSH_12()
 	{
-		return hasDomChild(0x1, "urn:hl7-org:v2xml", "MSH.12");
+		return hasDomChild(1, "urn:hl7-org:v2xml", "MSH.12");
 	}
 
 	public MSH_12_CONTENT newMSH_12()
@@ -1138,17 +1138,17 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 
 	public MSH_12_CONTENT getMSH_12At(int index) throws Exception
 	{
-		return new MSH_12_CONTENT((org.w3c.dom.Node) getDomChildAt(0x1, "urn:hl7-org:v2xml", "MSH.12", index));
+		return new MSH_12_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "MSH.12", index));
 	}
 
 	public org.w3c.dom.Node getStartingMSH_12Cursor() throws Exception
 	{
-		return getDomFirstChild(0x1, "urn:hl7-org:v2xml", "MSH.12");
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "MSH.12");
 	}
 
 	public org.w3c.dom.Node getAdvancedMSH_12Cursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild(0x1, "urn:hl7-org:v2xml", "MSH.12", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "MSH.12", curNode);
 	}
 
 	public MSH_12_CONTENT getMSH_12ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
@@ -1166,7 +1166,7 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 
 	public void removeMSH_12At(int index)
 	{
-		removeDomChildAt(0x1, "urn:hl7-org:v2xml", "MSH.12", index);
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "MSH.12", index);
 	}
 
 	public void removeMSH_12()
@@ -1201,12 +1201,12 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 
 	public int getMSH_13Count()
 	{
-		return getDomChildCount(0x1, "urn:hl7-org:v2xml", "MSH.13");
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "MSH.13");
 	}
 
 	public boolean hasMSH_13()
 	{
-		return hasDomChild(0x1, "urn:hl7-org:v2xml", "MSH.13");
+		return hasDomChild(1, "urn:hl7-org:v2xml", "MSH.13");
 	}
 
 	public MSH_13_CONTENT newMSH_13()
@@ -1216,17 +1216,17 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 
 	public MSH_13_CONTENT getMSH_13At(int index) throws Exception
 	{
-		return new MSH_13_CONTENT((org.w3c.dom.Node) getDomChildAt(0x1, "urn:hl7-org:v2xml", "MSH.13", index));
+		return new MSH_13_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "MSH.13", index));
 	}
 
 	public org.w3c.dom.Node getStartingMSH_13Cursor() throws Exception
 	{
-		return getDomFirstChild(0x1, "urn:hl7-org:v2xml", "MSH.13");
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "MSH.13");
 	}
 
 	public org.w3c.dom.Node getAdvancedMSH_13Cursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild(0x1, "urn:hl7-org:v2xml", "MSH.13", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "MSH.13", curNode);
 	}
 
 	public MSH_13_CONTENT getMSH_13ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
@@ -1244,7 +1244,7 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 
 	public void removeMSH_13At(int index)
 	{
-		removeDomChildAt(0x1, "urn:hl7-org:v2xml", "MSH.13", index);
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "MSH.13", index);
 	}
 
 	public void removeMSH_13()
@@ -1279,12 +1279,12 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 
 	public int getMSH_14Count()
 	{
-		return getDomChildCount(0x1, "urn:hl7-org:v2xml", "MSH.14");
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "MSH.14");
 	}
 
 	public boolean hasMSH_14()
 	{
-		return hasDomChild(0x1, "urn:hl7-org:v2xml", "MSH.14");
+		return hasDomChild(1, "urn:hl7-org:v2xml", "MSH.14");
 	}
 
 	public MSH_14_CONTENT newMSH_14()
@@ -1294,17 +1294,17 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 
 	public MSH_14_CONTENT getMSH_14At(int index) throws Exception
 	{
-		return new MSH_14_CONTENT((org.w3c.dom.Node) getDomChildAt(0x1, "urn:hl7-org:v2xml", "MSH.14", index));
+		return new MSH_14_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "MSH.14", index));
 	}
 
 	public org.w3c.dom.Node getStartingMSH_14Cursor() throws Exception
 	{
-		return getDomFirstChild(0x1, "urn:hl7-org:v2xml", "MSH.14");
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "MSH.14");
 	}
 
 	public org.w3c.dom.Node getAdvancedMSH_14Cursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild(0x1, "urn:hl7-org:v2xml", "MSH.14", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "MSH.14", curNode);
 	}
 
 	public MSH_14_CONTENT getMSH_14ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
@@ -1322,7 +1322,7 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 
 	public void removeMSH_14At(int index)
 	{
-		removeDomChildAt(0x1, "urn:hl7-org:v2xml", "MSH.14", index);
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "MSH.14", index);
 	}
 
 	public void removeMSH_14()
@@ -1357,12 +1357,12 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 
 	public int getMSH_15Count()
 	{
-		return getDomChildCount(0x1, "urn:hl7-org:v2xml", "MSH.15");
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "MSH.15");
 	}
 
 	public boolean hasMSH_15()
 	{
-		return hasDomChild(0x1, "urn:hl7-org:v2xml", "MSH.15");
+		return hasDomChild(1, "urn:hl7-org:v2xml", "MSH.15");
 	}
 
 	public MSH_15_CONTENT newMSH_15()
@@ -1372,17 +1372,17 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 
 	public MSH_15_CONTENT getMSH_15At(int index) throws Exception
 	{
-		return new MSH_15_CONTENT((org.w3c.dom.Node) getDomChildAt(0x1, "urn:hl7-org:v2xml", "MSH.15", index));
+		return new MSH_15_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "MSH.15", index));
 	}
 
 	public org.w3c.dom.Node getStartingMSH_15Cursor() throws Exception
 	{
-		return getDomFirstChild(0x1, "urn:hl7-org:v2xml", "MSH.15");
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "MSH.15");
 	}
 
 	public org.w3c.dom.Node getAdvancedMSH_15Cursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild(0x1, "urn:hl7-org:v2xml", "MSH.15", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "MSH.15", curNode);
 	}
 
 	public MSH_15_CONTENT getMSH_15ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
@@ -1400,7 +1400,7 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 
 	public void removeMSH_15At(int index)
 	{
-		removeDomChildAt(0x1, "urn:hl7-org:v2xml", "MSH.15", index);
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "MSH.15", index);
 	}
 
 	public void removeMSH_15()
@@ -1435,12 +1435,12 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 
 	public int getMSH_16Count()
 	{
-		return getDomChildCount(0x1, "urn:hl7-org:v2xml", "MSH.16");
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "MSH.16");
 	}
 
 	public boolean hasMSH_16()
 	{
-		return hasDomChild(0x1, "urn:hl7-org:v2xml", "MSH.16");
+		return hasDomChild(1, "urn:hl7-org:v2xml", "MSH.16");
 	}
 
 	public MSH_16_CONTENT newMSH_16()
@@ -1450,17 +1450,17 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 
 	public MSH_16_CONTENT getMSH_16At(int index) throws Exception
 	{
-		return new MSH_16_CONTENT((org.w3c.dom.Node) getDomChildAt(0x1, "urn:hl7-org:v2xml", "MSH.16", index));
+		return new MSH_16_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "MSH.16", index));
 	}
 
 	public org.w3c.dom.Node getStartingMSH_16Cursor() throws Exception
 	{
-		return getDomFirstChild(0x1, "urn:hl7-org:v2xml", "MSH.16");
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "MSH.16");
 	}
 
 	public org.w3c.dom.Node getAdvancedMSH_16Cursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild(0x1, "urn:hl7-org:v2xml", "MSH.16", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "MSH.16", curNode);
 	}
 
 	public MSH_16_CONTENT getMSH_16ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
@@ -1478,7 +1478,7 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 
 	public void removeMSH_16At(int index)
 	{
-		removeDomChildAt(0x1, "urn:hl7-org:v2xml", "MSH.16", index);
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "MSH.16", index);
 	}
 
 	public void removeMSH_16()
@@ -1513,12 +1513,12 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 
 	public int getMSH_17Count()
 	{
-		return getDomChildCount(0x1, "urn:hl7-org:v2xml", "MSH.17");
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "MSH.17");
 	}
 
 	public boolean hasMSH_17()
 	{
-		return hasDomChild(0x1, "urn:hl7-org:v2xml", "MSH.17");
+		return hasDomChild(1, "urn:hl7-org:v2xml", "MSH.17");
 	}
 
 	public MSH_17_CONTENT newMSH_17()
@@ -1528,17 +1528,17 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 
 	public MSH_17_CONTENT getMSH_17At(int index) throws Exception
 	{
-		return new MSH_17_CONTENT((org.w3c.dom.Node) getDomChildAt(0x1, "urn:hl7-org:v2xml", "MSH.17", index));
+		return new MSH_17_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "MSH.17", index));
 	}
 
 	public org.w3c.dom.Node getStartingMSH_17Cursor() throws Exception
 	{
-		return getDomFirstChild(0x1, "urn:hl7-org:v2xml", "MSH.17");
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "MSH.17");
 	}
 
 	public org.w3c.dom.Node getAdvancedMSH_17Cursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild(0x1, "urn:hl7-org:v2xml", "MSH.17", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "MSH.17", curNode);
 	}
 
 	public MSH_17_CONTENT getMSH_17ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
@@ -1556,7 +1556,7 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 
 	public void removeMSH_17At(int index)
 	{
-		removeDomChildAt(0x1, "urn:hl7-org:v2xml", "MSH.17", index);
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "MSH.17", index);
 	}
 
 	public void removeMSH_17()
@@ -1598,12 +1598,12 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 
 	public int getMSH_18Count()
 	{
-		return getDomChildCount(0x1, "urn:hl7-org:v2xml", "MSH.18");
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "MSH.18");
 	}
 
 	public boolean hasMSH_18()
 	{
-		return hasDomChild(0x1, "urn:hl7-org:v2xml", "MSH.18");
+		return hasDomChild(1, "urn:hl7-org:v2xml", "MSH.18");
 	}
 
 	public MSH_18_CONTENT newMSH_18()
@@ -1617,17 +1617,17 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 	 */
 	public MSH_18_CONTENT getMSH_18At(int index) throws Exception
 	{
-		return new MSH_18_CONTENT((org.w3c.dom.Node) getDomChildAt(0x1, "urn:hl7-org:v2xml", "MSH.18", index));
+		return new MSH_18_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "MSH.18", index));
 	}
 
 	public org.w3c.dom.Node getStartingMSH_18Cursor() throws Exception
 	{
-		return getDomFirstChild(0x1, "urn:hl7-org:v2xml", "MSH.18");
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "MSH.18");
 	}
 
 	public org.w3c.dom.Node getAdvancedMSH_18Cursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild(0x1, "urn:hl7-org:v2xml", "MSH.18", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "MSH.18", curNode);
 	}
 
 	public MSH_18_CONTENT getMSH_18ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
@@ -1649,7 +1649,7 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 	 */
 	public void removeMSH_18At(int index)
 	{
-		removeDomChildAt(0x1, "urn:hl7-org:v2xml", "MSH.18", index);
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "MSH.18", index);
 	}
 
 	/**
@@ -1695,12 +1695,12 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 
 	public int getMSH_19Count()
 	{
-		return getDomChildCount(0x1, "urn:hl7-org:v2xml", "MSH.19");
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "MSH.19");
 	}
 
 	public boolean hasMSH_19()
 	{
-		return hasDomChild(0x1, "urn:hl7-org:v2xml", "MSH.19");
+		return hasDomChild(1, "urn:hl7-org:v2xml", "MSH.19");
 	}
 
 	public MSH_19_CONTENT newMSH_19()
@@ -1710,17 +1710,17 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 
 	public MSH_19_CONTENT getMSH_19At(int index) throws Exception
 	{
-		return new MSH_19_CONTENT((org.w3c.dom.Node) getDomChildAt(0x1, "urn:hl7-org:v2xml", "MSH.19", index));
+		return new MSH_19_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "MSH.19", index));
 	}
 
 	public org.w3c.dom.Node getStartingMSH_19Cursor() throws Exception
 	{
-		return getDomFirstChild(0x1, "urn:hl7-org:v2xml", "MSH.19");
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "MSH.19");
 	}
 
 	public org.w3c.dom.Node getAdvancedMSH_19Cursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild(0x1, "urn:hl7-org:v2xml", "MSH.19", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "MSH.19", curNode);
 	}
 
 	public MSH_19_CONTENT getMSH_19ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
@@ -1738,7 +1738,7 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 
 	public void removeMSH_19At(int index)
 	{
-		removeDomChildAt(0x1, "urn:hl7-org:v2xml", "MSH.19", index);
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "MSH.19", index);
 	}
 
 	public void removeMSH_19()
@@ -1773,7 +1773,7 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 
 	public int getMSH_20Count()
 	{
-		return getDomChildCount(0x1, "urn:hl7-org:v2xml", "MSH.20");
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "MSH.20");
 	}
 
 	/**
@@ -1782,7 +1782,7 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 	 */
 	public boolean hasMSH_20()
 	{
-		return hasDomChild(0x1, "urn:hl7-org:v2xml", "MSH.20");
+		return hasDomChild(1, "urn:hl7-org:v2xml", "MSH.20");
 	}
 
 	/**
@@ -1796,17 +1796,17 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 
 	public MSH_20_CONTENT getMSH_20At(int index) throws Exception
 	{
-		return new MSH_20_CONTENT((org.w3c.dom.Node) getDomChildAt(0x1, "urn:hl7-org:v2xml", "MSH.20", index));
+		return new MSH_20_CONTENT((org.w3c.dom.Node) getDomChildAt(1, "urn:hl7-org:v2xml", "MSH.20", index));
 	}
 
 	public org.w3c.dom.Node getStartingMSH_20Cursor() throws Exception
 	{
-		return getDomFirstChild(0x1, "urn:hl7-org:v2xml", "MSH.20");
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "MSH.20");
 	}
 
 	public org.w3c.dom.Node getAdvancedMSH_20Cursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild(0x1, "urn:hl7-org:v2xml", "MSH.20", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "MSH.20", curNode);
 	}
 
 	public MSH_20_CONTENT getMSH_20ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
@@ -1824,7 +1824,7 @@ public class MSH_CONTENT extends com.jalnolix.xml.Node
 
 	public void removeMSH_20At(int index)
 	{
-		removeDomChildAt(0x1, "urn:hl7-org:v2xml", "MSH.20", index);
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "MSH.20", index);
 	}
 
 	public void removeMSH_20()

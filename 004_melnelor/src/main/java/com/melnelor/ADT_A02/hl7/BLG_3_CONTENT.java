@@ -41,17 +41,17 @@ public class BLG_3_CONTENT extends CX
 		// Item, Type and LongName are looked up with no namespace. The false flag passes that
 		// unqualified form on to internalAdjustPrefix, unlike the namespaced children in
 		// BLG_CONTENT.
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x000, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0x000, null, "Item", tmpNode))
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, false);
 		}
 
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x000, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0x000, null, "Type", tmpNode))
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, false);
 		}
 
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x000, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0x000, null, "LongName", tmpNode))
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, false);
 		}
@@ -86,12 +86,12 @@ public class BLG_3_CONTENT extends CX
 
 	public int getItemCount()
 	{
-		return getDomChildCount(0x000, null, "Item");
+		return getDomChildCount(0, null, "Item");
 	}
 
 	public boolean hasItem()
 	{
-		return hasDomChild(0x000, null, "Item");
+		return hasDomChild(0, null, "Item");
 	}
 
 	public SchemaString newItem()
@@ -103,17 +103,17 @@ public class BLG_3_CONTENT extends CX
 	{
 		// The index counts only Item children. If it runs past the end, what happens depends on
 		// getDomChildAt and getDomNodeValue.
-		return new SchemaString(getDomNodeValue(getDomChildAt(0x000, null, "Item", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
 	}
 
 	public org.w3c.dom.Node getStartingItemCursor() throws Exception
 	{
-		return getDomFirstChild(0x000, null, "Item");
+		return getDomFirstChild(0, null, "Item");
 	}
 
 	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild(0x000, null, "Item", curNode);
+		return getDomNextChild(0, null, "Item", curNode);
 	}
 
 	/**
@@ -135,7 +135,7 @@ public class BLG_3_CONTENT extends CX
 
 	public void removeItemAt(int index)
 	{
-		removeDomChildAt(0x000, null, "Item", index);
+		removeDomChildAt(0, null, "Item", index);
 	}
 
 	public void removeItem()
@@ -150,7 +150,7 @@ public class BLG_3_CONTENT extends CX
 	{
 		if (value.isNull())
 			return null;
-		return appendDomChild(0x000, null, "Item", value.toString());
+		return appendDomChild(0, null, "Item", value.toString());
 	}
 
 	public org.w3c.dom.Node addItem(final String value) throws Exception
@@ -161,7 +161,7 @@ public class BLG_3_CONTENT extends CX
 	public void insertItemAt(SchemaString value, int index)
 	{
 		// Unlike addItem, this does not check isNull, so a null value goes straight to toString().
-		insertDomChildAt(0x000, null, "Item", index, value.toString());
+		insertDomChildAt(0, null, "Item", index, value.toString());
 	}
 
 	public void insertItemAt(final String value, int index) throws Exception
@@ -172,7 +172,7 @@ public class BLG_3_CONTENT extends CX
 	public void replaceItemAt(SchemaString value, int index)
 	{
 		// This also skips the isNull check that addItem makes.
-		replaceDomChildAt(0x000, null, "Item", index, value.toString());
+		replaceDomChildAt(0, null, "Item", index, value.toString());
 	}
 
 	public void replaceItemAt(final String value, int index) throws Exception
@@ -194,12 +194,12 @@ public class BLG_3_CONTENT extends CX
 
 	public int getTypeCount()
 	{
-		return getDomChildCount(0x000, null, "Type");
+		return getDomChildCount(0, null, "Type");
 	}
 
 	public boolean hasType()
 	{
-		return hasDomChild(0x000, null, "Type");
+		return hasDomChild(0, null, "Type");
 	}
 
 	public SchemaString newType()
@@ -210,17 +210,17 @@ public class BLG_3_CONTENT extends CX
 	public SchemaString getTypeAt(int index) throws Exception
 	{
 		// The index counts only Type children. Range handling is left to getDomChildAt.
-		return new SchemaString(getDomNodeValue(getDomChildAt(0x000, null, "Type", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
 	}
 
 	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
 	{
-		return getDomFirstChild(0x000, null, "Type");
+		return getDomFirstChild(0, null, "Type");
 	}
 
 	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild(0x000, null, "Type", curNode);
+		return getDomNextChild(0, null, "Type", curNode);
 	}
 
 	/**
@@ -240,7 +240,7 @@ public class BLG_3_CONTENT extends CX
 
 	public void removeTypeAt(int index)
 	{
-		removeDomChildAt(0x000, null, "Type", index);
+		removeDomChildAt(0, null, "Type", index);
 	}
 
 	public void removeType()
@@ -255,7 +255,7 @@ public class BLG_3_CONTENT extends CX
 	{
 		if (value.isNull())
 			return null;
-		return appendDomChild(0x000, null, "Type", value.toString());
+		return appendDomChild(0, null, "Type", value.toString());
 	}
 
 	public org.w3c.dom.Node addType(final String value) throws Exception
@@ -266,7 +266,7 @@ public class BLG_3_CONTENT extends CX
 	public void insertTypeAt(SchemaString value, int index)
 	{
 		// There is no isNull check here, unlike addType.
-		insertDomChildAt(0x000, null, "Type", index, value.toString());
+		insertDomChildAt(0, null, "Type", index, value.toString());
 	}
 
 	public void insertTypeAt(final String value, int index) throws Exception
@@ -276,7 +276,7 @@ public class BLG_3_CONTENT extends CX
 
 	public void replaceTypeAt(SchemaString value, int index)
 	{
-		replaceDomChildAt(0x000, null, "Type", index, value.toString());
+		replaceDomChildAt(0, null, "Type", index, value.toString());
 	}
 
 	public void replaceTypeAt(final String value, int index) throws Exception
@@ -298,12 +298,12 @@ public class BLG_3_CONTENT extends CX
 
 	public int getLongNameCount()
 	{
-		return getDomChildCount(0x000, null, "LongName");
+		return getDomChildCount(0, null, "LongName");
 	}
 
 	public boolean hasLongName()
 	{
-		return hasDomChild(0x000, null, "LongName");
+		return hasDomChild(0, null, "LongName");
 	}
 
 	public SchemaString newLongName()
@@ -314,17 +314,17 @@ public class BLG_3_CONTENT extends CX
 	public SchemaString getLongNameAt(int index) throws Exception
 	{
 		// The index counts only LongName children.
-		return new SchemaString(getDomNodeValue(getDomChildAt(0x000, null, "LongName", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
 	}
 
 	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
 	{
-		return getDomFirstChild(0x000, null, "LongName");
+		return getDomFirstChild(0, null, "LongName");
 	}
 
 	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild(0x000, null, "LongName", curNode);
+		return getDomNextChild(0, null, "LongName", curNode);
 	}
 
 	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
@@ -341,7 +341,7 @@ public class BLG_3_CONTENT extends CX
 
 	public void removeLongNameAt(int index)
 	{
-		removeDomChildAt(0x000, null, "LongName", index);
+		removeDomChildAt(0, null, "LongName", index);
 	}
 
 	public void removeLongName()
@@ -356,7 +356,7 @@ public class BLG_3_CONTENT extends CX
 	{
 		if (value.isNull())
 			return null;
-		return appendDomChild(0x000, null, "LongName", value.toString());
+		return appendDomChild(0, null, "LongName", value.toString());
 	}
 
 	public org.w3c.dom.Node addLongName(final String value) throws Exception
@@ -366,7 +366,7 @@ public class BLG_3_CONTENT extends CX
 
 	public void insertLongNameAt(SchemaString value, int index)
 	{
-		insertDomChildAt(0x000, null, "LongName", index, value.toString());
+		insertDomChildAt(0, null, "LongName", index, value.toString());
 	}
 
 	public void insertLongNameAt(final String value, int index) throws Exception
@@ -376,7 +376,7 @@ public class BLG_3_CONTENT extends CX
 
 	public void replaceLongNameAt(SchemaString value, int index)
 	{
-		replaceDomChildAt(0x000, null, "LongName", index, value.toString());
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
 	}
 
 	public void replaceLongNameAt(final String value, int index) throws Exception

@@ -38,14 +38,14 @@ public class BLG_CONTENT extends Node
 
 		// Each child gets its own prefix adjusted first (true marks it as namespaced). It is then
 		// wrapped in its typed class, so that the child's own fields are adjusted recursively.
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x001, "urn:hl7-org:v2xml", "BLG.1"); tmpNode != null; tmpNode = getDomNextChild(0x001, "urn:hl7-org:v2xml", "BLG.1", tmpNode))
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "BLG.1"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "BLG.1", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, true);
 			BLG_1_CONTENT typedNode = new BLG_1_CONTENT(tmpNode);
 			typedNode.adjustPrefix();
 		}
 
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x001, "urn:hl7-org:v2xml", "BLG.2"); tmpNode != null; tmpNode = getDomNextChild(0x001, "urn:hl7-org:v2xml", "BLG.2", tmpNode))
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "BLG.2"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "BLG.2", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, true);
 			BLG_2_CONTENT typedNode = new BLG_2_CONTENT(tmpNode);
@@ -54,7 +54,7 @@ public class BLG_CONTENT extends Node
 
 		// BLG.3 children are wrapped as BLG_3_CONTENT, whose adjustPrefix goes on to handle Item,
 		// Type and LongName.
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x001, "urn:hl7-org:v2xml", "BLG.3"); tmpNode != null; tmpNode = getDomNextChild(0x001, "urn:hl7-org:v2xml", "BLG.3", tmpNode))
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "BLG.3"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "BLG.3", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, true);
 			BLG_3_CONTENT typedNode = new BLG_3_CONTENT(tmpNode);
@@ -85,12 +85,12 @@ public class BLG_CONTENT extends Node
 
 	public int getBLG_1Count()
 	{
-		return getDomChildCount(0x001, "urn:hl7-org:v2xml", "BLG.1");
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "BLG.1");
 	}
 
 	public boolean hasBLG_1()
 	{
-		return hasDomChild(0x001, "urn:hl7-org:v2xml", "BLG.1");
+		return hasDomChild(1, "urn:hl7-org:v2xml", "BLG.1");
 	}
 
 	public BLG_1_CONTENT newBLG_1()
@@ -103,17 +103,17 @@ public class BLG_CONTENT extends Node
 	public BLG_1_CONTENT getBLG_1At(int index) throws Exception
 	{
 		// Range handling for the index is left to getDomChildAt.
-		return new BLG_1_CONTENT((org.w3c.dom.Node)(getDomChildAt(0x001, "urn:hl7-org:v2xml", "BLG.1", index)));
+		return new BLG_1_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "BLG.1", index)));
 	}
 
 	public org.w3c.dom.Node getStartingBLG_1Cursor() throws Exception
 	{
-		return getDomFirstChild(0x001, "urn:hl7-org:v2xml", "BLG.1");
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "BLG.1");
 	}
 
 	public org.w3c.dom.Node getAdvancedBLG_1Cursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild(0x001, "urn:hl7-org:v2xml", "BLG.1", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "BLG.1", curNode);
 	}
 
 	/**
@@ -133,7 +133,7 @@ public class BLG_CONTENT extends Node
 
 	public void removeBLG_1At(int index)
 	{
-		removeDomChildAt(0x001, "urn:hl7-org:v2xml", "BLG.1", index);
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "BLG.1", index);
 	}
 
 	public void removeBLG_1()
@@ -172,12 +172,12 @@ public class BLG_CONTENT extends Node
 
 	public int getBLG_2Count()
 	{
-		return getDomChildCount(0x001, "urn:hl7-org:v2xml", "BLG.2");
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "BLG.2");
 	}
 
 	public boolean hasBLG_2()
 	{
-		return hasDomChild(0x001, "urn:hl7-org:v2xml", "BLG.2");
+		return hasDomChild(1, "urn:hl7-org:v2xml", "BLG.2");
 	}
 
 	public BLG_2_CONTENT newBLG_2()
@@ -188,17 +188,17 @@ public class BLG_CONTENT extends Node
 
 	public BLG_2_CONTENT getBLG_2At(int index) throws Exception
 	{
-		return new BLG_2_CONTENT((org.w3c.dom.Node)(getDomChildAt(0x001, "urn:hl7-org:v2xml", "BLG.2", index)));
+		return new BLG_2_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "BLG.2", index)));
 	}
 
 	public org.w3c.dom.Node getStartingBLG_2Cursor() throws Exception
 	{
-		return getDomFirstChild(0x001, "urn:hl7-org:v2xml", "BLG.2");
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "BLG.2");
 	}
 
 	public org.w3c.dom.Node getAdvancedBLG_2Cursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild(0x001, "urn:hl7-org:v2xml", "BLG.2", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "BLG.2", curNode);
 	}
 
 	public BLG_2_CONTENT getBLG_2ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
@@ -215,7 +215,7 @@ public class BLG_CONTENT extends Node
 
 	public void removeBLG_2At(int index)
 	{
-		removeDomChildAt(0x001, "urn:hl7-org:v2xml", "BLG.2", index);
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "BLG.2", index);
 	}
 
 	public void removeBLG_2()
@@ -252,12 +252,12 @@ public class BLG_CONTENT extends Node
 
 	public int getBLG_3Count()
 	{
-		return getDomChildCount(0x001, "urn:hl7-org:v2xml", "BLG.3");
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "BLG.3");
 	}
 
 	public boolean hasBLG_3()
 	{
-		return hasDomChild(0x001, "urn:hl7-org:v2xml", "BLG.3");
+		return hasDomChild(1, "urn:hl7-org:v2xml", "BLG.3");
 	}
 
 	public BLG_3_CONTENT newBLG_3()
@@ -268,17 +268,17 @@ public class BLG_CONTENT extends Node
 
 	public BLG_3_CONTENT getBLG_3At(int index) throws Exception
 	{
-		return new BLG_3_CONTENT((org.w3c.dom.Node)(getDomChildAt(0x001, "urn:hl7-org:v2xml", "BLG.3", index)));
+		return new BLG_3_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "BLG.3", index)));
 	}
 
 	public org.w3c.dom.Node getStartingBLG_3Cursor() throws Exception
 	{
-		return getDomFirstChild(0x001, "urn:hl7-org:v2xml", "BLG.3");
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "BLG.3");
 	}
 
 	public org.w3c.dom.Node getAdvancedBLG_3Cursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild(0x001, "urn:hl7-org:v2xml", "BLG.3", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "BLG.3", curNode);
 	}
 
 	public BLG_3_CONTENT getBLG_3ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
@@ -295,7 +295,7 @@ public class BLG_CONTENT extends Node
 
 	public void removeBLG_3At(int index)
 	{
-		removeDomChildAt(0x001, "urn:hl7-org:v2xml", "BLG.3", index);
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "BLG.3", index);
 	}
 
 	public void removeBLG_3()

@@ -38,14 +38,14 @@ public class CCD extends Node
 
 		// Each child's prefix is fixed first, and then its typed wrapper recurses into the child's
 		// own fields.
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x001, "urn:hl7-org:v2xml", "CCD.1"); tmpNode != null; tmpNode = getDomNextChild(0x001, "urn:hl7-org:v2xml", "CCD.1", tmpNode))
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "CCD.1"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "CCD.1", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, true);
 			CCD_1_CONTENT typedNode = new CCD_1_CONTENT(tmpNode);
 			typedNode.adjustPrefix();
 		}
 
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x001, "urn:hl7-org:v2xml", "CCD.2"); tmpNode != null; tmpNode = getDomNextChild(0x001, "urn:hl7-org:v2xml", "CCD.2", tmpNode))
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "CCD.2"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "CCD.2", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, true);
 			CCD_2_CONTENT typedNode = new CCD_2_CONTENT(tmpNode);
@@ -76,12 +76,12 @@ public class CCD extends Node
 
 	public int getCCD_1Count()
 	{
-		return getDomChildCount(0x001, "urn:hl7-org:v2xml", "CCD.1");
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "CCD.1");
 	}
 
 	public boolean hasCCD_1()
 	{
-		return hasDomChild(0x001, "urn:hl7-org:v2xml", "CCD.1");
+		return hasDomChild(1, "urn:hl7-org:v2xml", "CCD.1");
 	}
 
 	public CCD_1_CONTENT newCCD_1()
@@ -93,17 +93,17 @@ public class CCD extends Node
 
 	public CCD_1_CONTENT getCCD_1At(int index) throws Exception
 	{
-		return new CCD_1_CONTENT((org.w3c.dom.Node)(getDomChildAt(0x001, "urn:hl7-org:v2xml", "CCD.1", index)));
+		return new CCD_1_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "CCD.1", index)));
 	}
 
 	public org.w3c.dom.Node getStartingCCD_1Cursor() throws Exception
 	{
-		return getDomFirstChild(0x001, "urn:hl7-org:v2xml", "CCD.1");
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "CCD.1");
 	}
 
 	public org.w3c.dom.Node getAdvancedCCD_1Cursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild(0x001, "urn:hl7-org:v2xml", "CCD.1", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "CCD.1", curNode);
 	}
 
 	/**
@@ -123,7 +123,7 @@ public class CCD extends Node
 
 	public void removeCCD_1At(int index)
 	{
-		removeDomChildAt(0x001, "urn:hl7-org:v2xml", "CCD.1", index);
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "CCD.1", index);
 	}
 
 	public void removeCCD_1()
@@ -161,12 +161,12 @@ public class CCD extends Node
 
 	public int getCCD_2Count()
 	{
-		return getDomChildCount(0x001, "urn:hl7-org:v2xml", "CCD.2");
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "CCD.2");
 	}
 
 	public boolean hasCCD_2()
 	{
-		return hasDomChild(0x001, "urn:hl7-org:v2xml", "CCD.2");
+		return hasDomChild(1, "urn:hl7-org:v2xml", "CCD.2");
 	}
 
 	public CCD_2_CONTENT newCCD_2()
@@ -177,17 +177,17 @@ public class CCD extends Node
 
 	public CCD_2_CONTENT getCCD_2At(int index) throws Exception
 	{
-		return new CCD_2_CONTENT((org.w3c.dom.Node)(getDomChildAt(0x001, "urn:hl7-org:v2xml", "CCD.2", index)));
+		return new CCD_2_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "CCD.2", index)));
 	}
 
 	public org.w3c.dom.Node getStartingCCD_2Cursor() throws Exception
 	{
-		return getDomFirstChild(0x001, "urn:hl7-org:v2xml", "CCD.2");
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "CCD.2");
 	}
 
 	public org.w3c.dom.Node getAdvancedCCD_2Cursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild(0x001, "urn:hl7-org:v2xml", "CCD.2", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "CCD.2", curNode);
 	}
 
 	public CCD_2_CONTENT getCCD_2ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
@@ -204,7 +204,7 @@ public class CCD extends Node
 
 	public void removeCCD_2At(int index)
 	{
-		removeDomChildAt(0x001, "urn:hl7-org:v2xml", "CCD.2", index);
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "CCD.2", index);
 	}
 
 	public void removeCCD_2()

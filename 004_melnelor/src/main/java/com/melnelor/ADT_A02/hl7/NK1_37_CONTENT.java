@@ -46,15 +46,15 @@ public class NK1_37_CONTENT extends com.jalnolix.xml.Node
 	public void adjustPrefix()
 	{
 		org.w3c.dom.Node tmpNode;
-		for (tmpNode = getDomFirstChild(0x0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0x0, null, "Item", tmpNode))
+		for (tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, false);
 		}
-		for (tmpNode = getDomFirstChild(0x0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0x0, null, "Type", tmpNode))
+		for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, false);
 		}
-		for (tmpNode = getDomFirstChild(0x0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0x0, null, "LongName", tmpNode))
+		for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, false);
 		}
@@ -78,12 +78,12 @@ public class NK1_37_CONTENT extends com.jalnolix.xml.Node
 
 	public int getItemCount()
 	{
-		return getDomChildCount(0x0, null, "Item");
+		return getDomChildCount(0, null, "Item");
 	}
 
 	public boolean hasItem()
 	{
-		return hasDomChild(0x0, null, "Item");
+		return hasDomChild(0, null, "Item");
 	}
 
 	public SchemaString newItem()
@@ -93,17 +93,17 @@ public class NK1_37_CONTENT extends com.jalnolix.xml.Node
 
 	public SchemaString getItemAt(int index) throws Exception
 	{
-		return new SchemaString(getDomNodeValue(getDomChildAt(0x0, null, "Item", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
 	}
 
 	public org.w3c.dom.Node getStartingItemCursor() throws Exception
 	{
-		return getDomFirstChild(0x0, null, "Item");
+		return getDomFirstChild(0, null, "Item");
 	}
 
 	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild(0x0, null, "Item", curNode);
+		return getDomNextChild(0, null, "Item", curNode);
 	}
 
 	public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception
@@ -120,7 +120,7 @@ public class NK1_37_CONTENT extends com.jalnolix.xml.Node
 
 	public void removeItemAt(int index)
 	{
-		removeDomChildAt(0x0, null, "Item", index);
+		removeDomChildAt(0, null, "Item", index);
 	}
 
 	public void removeItem()
@@ -132,7 +132,7 @@ public class NK1_37_CONTENT extends com.jalnolix.xml.Node
 	{
 		if (value.isNull())
 			return null;
-		return appendDomChild(0x0, null, "Item", value.toString());
+		return appendDomChild(0, null, "Item", value.toString());
 	}
 
 	public org.w3c.dom.Node addItem(String value) throws Exception
@@ -142,7 +142,7 @@ public class NK1_37_CONTENT extends com.jalnolix.xml.Node
 
 	public void insertItemAt(SchemaString value, int index)
 	{
-		insertDomChildAt(0x0, null, "Item", index, value.toString());
+		insertDomChildAt(0, null, "Item", index, value.toString());
 	}
 
 	public void insertItemAt(String value, int index) throws Exception
@@ -152,7 +152,7 @@ public class NK1_37_CONTENT extends com.jalnolix.xml.Node
 
 	public void replaceItemAt(SchemaString value, int index)
 	{
-		replaceDomChildAt(0x0, null, "Item", index, value.toString());
+		replaceDomChildAt(0, null, "Item", index, value.toString());
 	}
 
 	public void replaceItemAt(String value, int index) throws Exception
@@ -172,12 +172,12 @@ public class NK1_37_CONTENT extends com.jalnolix.xml.Node
 
 	public int getTypeCount()
 	{
-		return getDomChildCount(0x0, null, "Type");
+		return getDomChildCount(0, null, "Type");
 	}
 
 	public boolean hasType()
 	{
-		return hasDomChild(0x0, null, "Type");
+		return hasDomChild(0, null, "Type");
 	}
 
 	public SchemaString newType()
@@ -187,17 +187,17 @@ public class NK1_37_CONTENT extends com.jalnolix.xml.Node
 
 	public SchemaString getTypeAt(int index) throws Exception
 	{
-		return new SchemaString(getDomNodeValue(getDomChildAt(0x0, null, "Type", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
 	}
 
 	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
 	{
-		return getDomFirstChild(0x0, null, "Type");
+		return getDomFirstChild(0, null, "Type");
 	}
 
 	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild(0x0, null, "Type", curNode);
+		return getDomNextChild(0, null, "Type", curNode);
 	}
 
 	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
@@ -214,7 +214,7 @@ public class NK1_37_CONTENT extends com.jalnolix.xml.Node
 
 	public void removeTypeAt(int index)
 	{
-		removeDomChildAt(0x0, null, "Type", index);
+		removeDomChildAt(0, null, "Type", index);
 	}
 
 	public void removeType()
@@ -226,7 +226,7 @@ public class NK1_37_CONTENT extends com.jalnolix.xml.Node
 	{
 		if (value.isNull())
 			return null;
-		return appendDomChild(0x0, null, "Type", value.toString());
+		return appendDomChild(0, null, "Type", value.toString());
 	}
 
 	public org.w3c.dom.Node addType(String value) throws Exception
@@ -236,7 +236,7 @@ public class NK1_37_CONTENT extends com.jalnolix.xml.Node
 
 	public void insertTypeAt(SchemaString value, int index)
 	{
-		insertDomChildAt(0x0, null, "Type", index, value.toString());
+		insertDomChildAt(0, null, "Type", index, value.toString());
 	}
 
 	public void insertTypeAt(String value, int index) throws Exception
@@ -246,7 +246,7 @@ public class NK1_37_CONTENT extends com.jalnolix.xml.Node
 
 	public void replaceTypeAt(SchemaString value, int index)
 	{
-		replaceDomChildAt(0x0, null, "Type", index, value.toString());
+		replaceDomChildAt(0, null, "Type", index, value.toString());
 	}
 
 	public void replaceTypeAt(String value, int index) throws Exception
@@ -266,12 +266,12 @@ public class NK1_37_CONTENT extends com.jalnolix.xml.Node
 
 	public int getLongNameCount()
 	{
-		return getDomChildCount(0x0, null, "LongName");
+		return getDomChildCount(0, null, "LongName");
 	}
 
 	public boolean hasLongName()
 	{
-		return hasDomChild(0x0, null, "LongName");
+		return hasDomChild(0, null, "LongName");
 	}
 
 	public SchemaString newLongName()
@@ -281,17 +281,17 @@ public class NK1_37_CONTENT extends com.jalnolix.xml.Node
 
 	public SchemaString getLongNameAt(int index) throws Exception
 	{
-		return new SchemaString(getDomNodeValue(getDomChildAt(0x0, null, "LongName", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
 	}
 
 	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
 	{
-		return getDomFirstChild(0x0, null, "LongName");
+		return getDomFirstChild(0, null, "LongName");
 	}
 
 	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild(0x0, null, "LongName", curNode);
+		return getDomNextChild(0, null, "LongName", curNode);
 	}
 
 	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
@@ -308,7 +308,7 @@ public class NK1_37_CONTENT extends com.jalnolix.xml.Node
 
 	public void removeLongNameAt(int index)
 	{
-		removeDomChildAt(0x0, null, "LongName", index);
+		removeDomChildAt(0, null, "LongName", index);
 	}
 
 	public void removeLongName()
@@ -320,7 +320,7 @@ public class NK1_37_CONTENT extends com.jalnolix.xml.Node
 	{
 		if (value.isNull())
 			return null;
-		return appendDomChild(0x0, null, "LongName", value.toString());
+		return appendDomChild(0, null, "LongName", value.toString());
 	}
 
 	public org.w3c.dom.Node addLongName(String value) throws Exception
@@ -330,7 +330,7 @@ public class NK1_37_CONTENT extends com.jalnolix.xml.Node
 
 	public void insertLongNameAt(SchemaString value, int index)
 	{
-		insertDomChildAt(0x0, null, "LongName", index, value.toString());
+		insertDomChildAt(0, null, "LongName", index, value.toString());
 	}
 
 	public void insertLongNameAt(String value, int index) throws Exception
@@ -340,7 +340,7 @@ public class NK1_37_CONTENT extends com.jalnolix.xml.Node
 
 	public void replaceLongNameAt(SchemaString value, int index)
 	{
-		replaceDomChildAt(0x0, null, "LongName", index, value.toString());
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
 	}
 
 	public void replaceLongNameAt(String value, int index) throws Exception

@@ -30,15 +30,15 @@ public class NK1_3_CONTENT extends CE
 	public void adjustPrefix()
 	{
 		org.w3c.dom.Node tmpNode;
-		for (tmpNode = getDomFirstChild(0x0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0x0, null, "Item", tmpNode))
+		for (tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, false);
 		}
-		for (tmpNode = getDomFirstChild(0x0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0x0, null, "Type", tmpNode))
+		for (tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, false);
 		}
-		for (tmpNode = getDomFirstChild(0x0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0x0, null, "LongName", tmpNode))
+		for (tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, false);
 		}
@@ -63,12 +63,12 @@ public class NK1_3_CONTENT extends CE
 
 	public int getItemCount()
 	{
-		return getDomChildCount(0x0, null, "Item");
+		return getDomChildCount(0, null, "Item");
 	}
 
 	public boolean hasItem()
 	{
-		return hasDomChild(0x0, null, "Item");
+		return hasDomChild(0, null, "Item");
 	}
 
 	public SchemaString newItem()
@@ -78,17 +78,17 @@ public class NK1_3_CONTENT extends CE
 
 	public SchemaString getItemAt(int index) throws Exception
 	{
-		return new SchemaString(getDomNodeValue(getDomChildAt(0x0, null, "Item", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
 	}
 
 	public org.w3c.dom.Node getStartingItemCursor() throws Exception
 	{
-		return getDomFirstChild(0x0, null, "Item");
+		return getDomFirstChild(0, null, "Item");
 	}
 
 	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild(0x0, null, "Item", curNode);
+		return getDomNextChild(0, null, "Item", curNode);
 	}
 
 	public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception
@@ -105,7 +105,7 @@ public class NK1_3_CONTENT extends CE
 
 	public void removeItemAt(int index)
 	{
-		removeDomChildAt(0x0, null, "Item", index);
+		removeDomChildAt(0, null, "Item", index);
 	}
 
 	public void removeItem()
@@ -117,7 +117,7 @@ public class NK1_3_CONTENT extends CE
 	{
 		if (value.isNull())
 			return null;
-		return appendDomChild(0x0, null, "Item", value.toString());
+		return appendDomChild(0, null, "Item", value.toString());
 	}
 
 	public org.w3c.dom.Node addItem(String value) throws Exception
@@ -127,7 +127,7 @@ public class NK1_3_CONTENT extends CE
 
 	public void insertItemAt(SchemaString value, int index)
 	{
-		insertDomChildAt(0x0, null, "Item", index, value.toString());
+		insertDomChildAt(0, null, "Item", index, value.toString());
 	}
 
 	public void insertItemAt(String value, int index) throws Exception
@@ -137,7 +137,7 @@ public class NK1_3_CONTENT extends CE
 
 	public void replaceItemAt(SchemaString value, int index)
 	{
-		replaceDomChildAt(0x0, null, "Item", index, value.toString());
+		replaceDomChildAt(0, null, "Item", index, value.toString());
 	}
 
 	public void replaceItemAt(String value, int index) throws Exception
@@ -157,12 +157,12 @@ public class NK1_3_CONTENT extends CE
 
 	public int getTypeCount()
 	{
-		return getDomChildCount(0x0, null, "Type");
+		return getDomChildCount(0, null, "Type");
 	}
 
 	public boolean hasType()
 	{
-		return hasDomChild(0x0, null, "Type");
+		return hasDomChild(0, null, "Type");
 	}
 
 	public SchemaString newType()
@@ -172,17 +172,17 @@ public class NK1_3_CONTENT extends CE
 
 	public SchemaString getTypeAt(int index) throws Exception
 	{
-		return new SchemaString(getDomNodeValue(getDomChildAt(0x0, null, "Type", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
 	}
 
 	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
 	{
-		return getDomFirstChild(0x0, null, "Type");
+		return getDomFirstChild(0, null, "Type");
 	}
 
 	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild(0x0, null, "Type", curNode);
+		return getDomNextChild(0, null, "Type", curNode);
 	}
 
 	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
@@ -199,7 +199,7 @@ public class NK1_3_CONTENT extends CE
 
 	public void removeTypeAt(int index)
 	{
-		removeDomChildAt(0x0, null, "Type", index);
+		removeDomChildAt(0, null, "Type", index);
 	}
 
 	public void removeType()
@@ -211,7 +211,7 @@ public class NK1_3_CONTENT extends CE
 	{
 		if (value.isNull())
 			return null;
-		return appendDomChild(0x0, null, "Type", value.toString());
+		return appendDomChild(0, null, "Type", value.toString());
 	}
 
 	public org.w3c.dom.Node addType(String value) throws Exception
@@ -221,7 +221,7 @@ public class NK1_3_CONTENT extends CE
 
 	public void insertTypeAt(SchemaString value, int index)
 	{
-		insertDomChildAt(0x0, null, "Type", index, value.toString());
+		insertDomChildAt(0, null, "Type", index, value.toString());
 	}
 
 	public void insertTypeAt(String value, int index) throws Exception
@@ -231,7 +231,7 @@ public class NK1_3_CONTENT extends CE
 
 	public void replaceTypeAt(SchemaString value, int index)
 	{
-		replaceDomChildAt(0x0, null, "Type", index, value.toString());
+		replaceDomChildAt(0, null, "Type", index, value.toString());
 	}
 
 	public void replaceTypeAt(String value, int index) throws Exception
@@ -251,12 +251,12 @@ public class NK1_3_CONTENT extends CE
 
 	public int getLongNameCount()
 	{
-		return getDomChildCount(0x0, null, "LongName");
+		return getDomChildCount(0, null, "LongName");
 	}
 
 	public boolean hasLongName()
 	{
-		return hasDomChild(0x0, null, "LongName");
+		return hasDomChild(0, null, "LongName");
 	}
 
 	public SchemaString newLongName()
@@ -266,17 +266,17 @@ public class NK1_3_CONTENT extends CE
 
 	public SchemaString getLongNameAt(int index) throws Exception
 	{
-		return new SchemaString(getDomNodeValue(getDomChildAt(0x0, null, "LongName", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
 	}
 
 	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
 	{
-		return getDomFirstChild(0x0, null, "LongName");
+		return getDomFirstChild(0, null, "LongName");
 	}
 
 	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild(0x0, null, "LongName", curNode);
+		return getDomNextChild(0, null, "LongName", curNode);
 	}
 
 	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
@@ -293,7 +293,7 @@ public class NK1_3_CONTENT extends CE
 
 	public void removeLongNameAt(int index)
 	{
-		removeDomChildAt(0x0, null, "LongName", index);
+		removeDomChildAt(0, null, "LongName", index);
 	}
 
 	public void removeLongName()
@@ -305,7 +305,7 @@ public class NK1_3_CONTENT extends CE
 	{
 		if (value.isNull())
 			return null;
-		return appendDomChild(0x0, null, "LongName", value.toString());
+		return appendDomChild(0, null, "LongName", value.toString());
 	}
 
 	public org.w3c.dom.Node addLongName(String value) throws Exception
@@ -315,7 +315,7 @@ public class NK1_3_CONTENT extends CE
 
 	public void insertLongNameAt(SchemaString value, int index)
 	{
-		insertDomChildAt(0x0, null, "LongName", index, value.toString());
+		insertDomChildAt(0, null, "LongName", index, value.toString());
 	}
 
 	public void insertLongNameAt(String value, int index) throws Exception
@@ -325,7 +325,7 @@ public class NK1_3_CONTENT extends CE
 
 	public void replaceLongNameAt(SchemaString value, int index)
 	{
-		replaceDomChildAt(0x0, null, "LongName", index, value.toString());
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
 	}
 
 	public void replaceLongNameAt(String value, int index) throws Exception

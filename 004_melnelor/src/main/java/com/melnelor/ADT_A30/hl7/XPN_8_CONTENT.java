@@ -44,11 +44,11 @@ public class XPN_8_CONTENT extends com.jalnolix.xml.Node{
 	 */
 	public void adjustPrefix()
 	{
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x00, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0x00, null, "Type", tmpNode))
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
 			internalAdjustPrefix(tmpNode, false);
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x00, null, "Table"); tmpNode != null; tmpNode = getDomNextChild(0x00, null, "Table", tmpNode))
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Table"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Table", tmpNode))
 			internalAdjustPrefix(tmpNode, false);
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x00, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0x00, null, "LongName", tmpNode))
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
 			internalAdjustPrefix(tmpNode, false);
 	}
 	
@@ -72,11 +72,11 @@ public class XPN_8_CONTENT extends com.jalnolix.xml.Node{
 	}
 
 	public int getTypeCount(){
-		return getDomChildCount(0x00, null, "Type");
+		return getDomChildCount(0, null, "Type");
 	}
 
 	public boolean hasType(){
-		return hasDomChild(0x00, null, "Type");
+		return hasDomChild(0, null, "Type");
 	}
 
 	public com.jalnolix.types.SchemaString newType(){
@@ -87,15 +87,15 @@ public class XPN_8_CONTENT extends com.jalnolix.xml.Node{
 	 * Index is zero-based among Type children only, so other sibling elements do not shift it.
 	 */
 	public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception{
-		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0x00, null, "Type", index)));
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
 	}
 
 	public org.w3c.dom.Node getStartingTypeCursor() throws Exception{
-		return getDomFirstChild(0x00, null, "Type" );
+		return getDomFirstChild(0, null, "Type" );
 	}
 
 	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception{
-		return getDomNextChild( 0x00, null, "Type", curNode );
+		return getDomNextChild( 0, null, "Type", curNode );
 	}
 
 	/**
@@ -114,7 +114,7 @@ public class XPN_8_CONTENT extends com.jalnolix.xml.Node{
 	}
 
 	public void removeTypeAt(int index){
-		removeDomChildAt(0x00, null, "Type", index);
+		removeDomChildAt(0, null, "Type", index);
 	}
 
 	/**
@@ -131,7 +131,7 @@ public class XPN_8_CONTENT extends com.jalnolix.xml.Node{
 	public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value){
 		if (value.isNull())
 			return null;
-		return appendDomChild(0x00, null, "Type", value.toString());
+		return appendDomChild(0, null, "Type", value.toString());
 	}
 
 	public org.w3c.dom.Node addType(String value) throws Exception{
@@ -142,7 +142,7 @@ public class XPN_8_CONTENT extends com.jalnolix.xml.Node{
 	 * Unlike addType, this writes value.toString() even when value is null.
 	 */
 	public void insertTypeAt(com.jalnolix.types.SchemaString value, int index){
-		insertDomChildAt(0x00, null, "Type", index, value.toString());
+		insertDomChildAt(0, null, "Type", index, value.toString());
 	}
 
 	public void insertTypeAt(String value, int index) throws Exception{
@@ -153,7 +153,7 @@ public class XPN_8_CONTENT extends com.jalnolix.xml.Node{
 	 * Overwrites an existing child in place, so the index must refer to a Type that is present.
 	 */
 	public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index){
-		replaceDomChildAt(0x00, null, "Type", index, value.toString());
+		replaceDomChildAt(0, null, "Type", index, value.toString());
 	}
 
 	public void replaceTypeAt(String value, int index) throws Exception{
@@ -172,11 +172,11 @@ public class XPN_8_CONTENT extends com.jalnolix.xml.Node{
 	}
 
 	public int getTableCount(){
-		return getDomChildCount(0x00, null, "Table");
+		return getDomChildCount(0, null, "Table");
 	}
 
 	public boolean hasTable(){
-		return hasDomChild(0x00, null, "Table");
+		return hasDomChild(0, null, "Table");
 	}
 
 	public com.jalnolix.types.SchemaString newTable(){
@@ -184,15 +184,15 @@ public class XPN_8_CONTENT extends com.jalnolix.xml.Node{
 	}
 
 	public com.jalnolix.types.SchemaString getTableAt(int index) throws Exception{
-		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0x00, null, "Table", index)));
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Table", index)));
 	}
 
 	public org.w3c.dom.Node getStartingTableCursor() throws Exception{
-		return getDomFirstChild(0x00, null, "Table" );
+		return getDomFirstChild(0, null, "Table" );
 	}
 
 	public org.w3c.dom.Node getAdvancedTableCursor(org.w3c.dom.Node curNode) throws Exception{
-		return getDomNextChild( 0x00, null, "Table", curNode );
+		return getDomNextChild( 0, null, "Table", curNode );
 	}
 
 	/**
@@ -210,7 +210,7 @@ public class XPN_8_CONTENT extends com.jalnolix.xml.Node{
 	}
 
 	public void removeTableAt(int index){
-		removeDomChildAt(0x00, null, "Table", index);
+		removeDomChildAt(0, null, "Table", index);
 	}
 
 	public void removeTable(){
@@ -223,7 +223,7 @@ public class XPN_8_CONTENT extends com.jalnolix.xml.Node{
 	public org.w3c.dom.Node addTable(com.jalnolix.types.SchemaString value){
 		if (value.isNull())
 			return null;
-		return appendDomChild(0x00, null, "Table", value.toString());
+		return appendDomChild(0, null, "Table", value.toString());
 	}
 
 	public org.w3c.dom.Node addTable(String value) throws Exception{
@@ -231,7 +231,7 @@ public class XPN_8_CONTENT extends com.jalnolix.xml.Node{
 	}
 
 	public void insertTableAt(com.jalnolix.types.SchemaString value, int index){
-		insertDomChildAt(0x00, null, "Table", index, value.toString());
+		insertDomChildAt(0, null, "Table", index, value.toString());
 	}
 
 	public void insertTableAt(String value, int index) throws Exception{
@@ -239,7 +239,7 @@ public class XPN_8_CONTENT extends com.jalnolix.xml.Node{
 	}
 
 	public void replaceTableAt(com.jalnolix.types.SchemaString value, int index){
-		replaceDomChildAt(0x00, null, "Table", index, value.toString());
+		replaceDomChildAt(0, null, "Table", index, value.toString());
 	}
 
 	public void replaceTableAt(String value, int index) throws Exception{
@@ -258,11 +258,11 @@ public class XPN_8_CONTENT extends com.jalnolix.xml.Node{
 	}
 
 	public int getLongNameCount(){
-		return getDomChildCount(0x00, null, "LongName");
+		return getDomChildCount(0, null, "LongName");
 	}
 
 	public boolean hasLongName(){
-		return hasDomChild(0x00, null, "LongName");
+		return hasDomChild(0, null, "LongName");
 	}
 
 	public com.jalnolix.types.SchemaString newLongName(){
@@ -270,15 +270,15 @@ public class XPN_8_CONTENT extends com.jalnolix.xml.Node{
 	}
 
 	public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception{
-		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0x00, null, "LongName", index)));
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
 	}
 
 	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception{
-		return getDomFirstChild(0x00, null, "LongName" );
+		return getDomFirstChild(0, null, "LongName" );
 	}
 
 	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception{
-		return getDomNextChild( 0x00, null, "LongName", curNode );
+		return getDomNextChild( 0, null, "LongName", curNode );
 	}
 
 	/**
@@ -296,7 +296,7 @@ public class XPN_8_CONTENT extends com.jalnolix.xml.Node{
 	}
 
 	public void removeLongNameAt(int index){
-		removeDomChildAt(0x00, null, "LongName", index);
+		removeDomChildAt(0, null, "LongName", index);
 	}
 
 	public void removeLongName(){
@@ -309,7 +309,7 @@ public class XPN_8_CONTENT extends com.jalnolix.xml.Node{
 	public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value){
 		if (value.isNull())
 			return null;
-		return appendDomChild(0x00, null, "LongName", value.toString());
+		return appendDomChild(0, null, "LongName", value.toString());
 	}
 
 	public org.w3c.dom.Node addLongName(String value) throws Exception{
@@ -317,7 +317,7 @@ public class XPN_8_CONTENT extends com.jalnolix.xml.Node{
 	}
 
 	public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index){
-		insertDomChildAt(0x00, null, "LongName", index, value.toString());
+		insertDomChildAt(0, null, "LongName", index, value.toString());
 	}
 
 	public void insertLongNameAt(String value, int index) throws Exception{
@@ -325,7 +325,7 @@ public class XPN_8_CONTENT extends com.jalnolix.xml.Node{
 	}
 
 	public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index){
-		replaceDomChildAt(0x00, null, "LongName", index, value.toString());
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
 	}
 
 	public void replaceLongNameAt(String value, int index) throws Exception{

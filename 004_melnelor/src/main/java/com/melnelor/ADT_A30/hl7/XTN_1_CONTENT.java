@@ -39,9 +39,9 @@ public class XTN_1_CONTENT extends com.jalnolix.xml.Node{
 	 */
 	public void adjustPrefix()
 	{
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x00, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0x00, null, "Type", tmpNode))
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
 			internalAdjustPrefix(tmpNode, false);
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x00, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0x00, null, "LongName", tmpNode))
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
 			internalAdjustPrefix(tmpNode, false);
 	}
 	
@@ -63,11 +63,11 @@ public class XTN_1_CONTENT extends com.jalnolix.xml.Node{
 	}
 
 	public int getTypeCount(){
-		return getDomChildCount(0x00, null, "Type");
+		return getDomChildCount(0, null, "Type");
 	}
 
 	public boolean hasType(){
-		return hasDomChild(0x00, null, "Type");
+		return hasDomChild(0, null, "Type");
 	}
 
 	public com.jalnolix.types.SchemaString newType(){
@@ -75,15 +75,15 @@ public class XTN_1_CONTENT extends com.jalnolix.xml.Node{
 	}
 
 	public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception{
-		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0x00, null, "Type", index)));
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
 	}
 
 	public org.w3c.dom.Node getStartingTypeCursor() throws Exception{
-		return getDomFirstChild(0x00, null, "Type" );
+		return getDomFirstChild(0, null, "Type" );
 	}
 
 	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception{
-		return getDomNextChild( 0x00, null, "Type", curNode );
+		return getDomNextChild( 0, null, "Type", curNode );
 	}
 
 	/**
@@ -101,7 +101,7 @@ public class XTN_1_CONTENT extends com.jalnolix.xml.Node{
 	}
 
 	public void removeTypeAt(int index){
-		removeDomChildAt(0x00, null, "Type", index);
+		removeDomChildAt(0, null, "Type", index);
 	}
 
 	/**
@@ -117,7 +117,7 @@ public class XTN_1_CONTENT extends com.jalnolix.xml.Node{
 	public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value){
 		if (value.isNull())
 			return null;
-		return appendDomChild(0x00, null, "Type", value.toString());
+		return appendDomChild(0, null, "Type", value.toString());
 	}
 
 	public org.w3c.dom.Node addType(String value) throws Exception{
@@ -128,7 +128,7 @@ public class XTN_1_CONTENT extends com.jalnolix.xml.Node{
 	 * No null check here, unlike addType.
 	 */
 	public void insertTypeAt(com.jalnolix.types.SchemaString value, int index){
-		insertDomChildAt(0x00, null, "Type", index, value.toString());
+		insertDomChildAt(0, null, "Type", index, value.toString());
 	}
 
 	public void insertTypeAt(String value, int index) throws Exception{
@@ -136,7 +136,7 @@ public class XTN_1_CONTENT extends com.jalnolix.xml.Node{
 	}
 
 	public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index){
-		replaceDomChildAt(0x00, null, "Type", index, value.toString());
+		replaceDomChildAt(0, null, "Type", index, value.toString());
 	}
 
 	public void replaceTypeAt(String value, int index) throws Exception{
@@ -155,11 +155,11 @@ public class XTN_1_CONTENT extends com.jalnolix.xml.Node{
 	}
 
 	public int getLongNameCount(){
-		return getDomChildCount(0x00, null, "LongName");
+		return getDomChildCount(0, null, "LongName");
 	}
 
 	public boolean hasLongName(){
-		return hasDomChild(0x00, null, "LongName");
+		return hasDomChild(0, null, "LongName");
 	}
 
 	public com.jalnolix.types.SchemaString newLongName(){
@@ -167,15 +167,15 @@ public class XTN_1_CONTENT extends com.jalnolix.xml.Node{
 	}
 
 	public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception{
-		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0x00, null, "LongName", index)));
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
 	}
 
 	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception{
-		return getDomFirstChild(0x00, null, "LongName" );
+		return getDomFirstChild(0, null, "LongName" );
 	}
 
 	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception{
-		return getDomNextChild( 0x00, null, "LongName", curNode );
+		return getDomNextChild( 0, null, "LongName", curNode );
 	}
 
 	/**
@@ -193,7 +193,7 @@ public class XTN_1_CONTENT extends com.jalnolix.xml.Node{
 	}
 
 	public void removeLongNameAt(int index){
-		removeDomChildAt(0x00, null, "LongName", index);
+		removeDomChildAt(0, null, "LongName", index);
 	}
 
 	public void removeLongName(){
@@ -206,7 +206,7 @@ public class XTN_1_CONTENT extends com.jalnolix.xml.Node{
 	public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value){
 		if (value.isNull())
 			return null;
-		return appendDomChild(0x00, null, "LongName", value.toString());
+		return appendDomChild(0, null, "LongName", value.toString());
 	}
 
 	public org.w3c.dom.Node addLongName(String value) throws Exception{
@@ -214,7 +214,7 @@ public class XTN_1_CONTENT extends com.jalnolix.xml.Node{
 	}
 
 	public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index){
-		insertDomChildAt(0x00, null, "LongName", index, value.toString());
+		insertDomChildAt(0, null, "LongName", index, value.toString());
 	}
 
 	public void insertLongNameAt(String value, int index) throws Exception{
@@ -222,7 +222,7 @@ public class XTN_1_CONTENT extends com.jalnolix.xml.Node{
 	}
 
 	public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index){
-		replaceDomChildAt(0x00, null, "LongName", index, value.toString());
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
 	}
 
 	public void replaceLongNameAt(String value, int index) throws Exception{

@@ -42,11 +42,11 @@ public class XTN_2_CONTENT extends com.jalnolix.xml.Node{
 	 */
 	public void adjustPrefix()
 	{
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x00, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0x00, null, "Type", tmpNode))
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
 			internalAdjustPrefix(tmpNode, false);
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x00, null, "Table"); tmpNode != null; tmpNode = getDomNextChild(0x00, null, "Table", tmpNode))
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Table"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Table", tmpNode))
 			internalAdjustPrefix(tmpNode, false);
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x00, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0x00, null, "LongName", tmpNode))
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
 			internalAdjustPrefix(tmpNode, false);
 	}
 	
@@ -68,11 +68,11 @@ public class XTN_2_CONTENT extends com.jalnolix.xml.Node{
 	}
 
 	public int getTypeCount(){
-		return getDomChildCount(0x00, null, "Type");
+		return getDomChildCount(0, null, "Type");
 	}
 
 	public boolean hasType(){
-		return hasDomChild(0x00, null, "Type");
+		return hasDomChild(0, null, "Type");
 	}
 
 	public com.jalnolix.types.SchemaString newType(){
@@ -83,15 +83,15 @@ public class XTN_2_CONTENT extends com.jalnolix.xml.Node{
 	 * Index counts Type children only, starting at zero.
 	 */
 	public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception{
-		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0x00, null, "Type", index)));
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
 	}
 
 	public org.w3c.dom.Node getStartingTypeCursor() throws Exception{
-		return getDomFirstChild(0x00, null, "Type" );
+		return getDomFirstChild(0, null, "Type" );
 	}
 
 	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception{
-		return getDomNextChild( 0x00, null, "Type", curNode );
+		return getDomNextChild( 0, null, "Type", curNode );
 	}
 
 	/**
@@ -109,7 +109,7 @@ public class XTN_2_CONTENT extends com.jalnolix.xml.Node{
 	}
 
 	public void removeTypeAt(int index){
-		removeDomChildAt(0x00, null, "Type", index);
+		removeDomChildAt(0, null, "Type", index);
 	}
 
 	/**
@@ -125,7 +125,7 @@ public class XTN_2_CONTENT extends com.jalnolix.xml.Node{
 	public org.w3c.dom.Node addType(com.jalnolix.types.SchemaString value){
 		if (value.isNull())
 			return null;
-		return appendDomChild(0x00, null, "Type", value.toString());
+		return appendDomChild(0, null, "Type", value.toString());
 	}
 
 	public org.w3c.dom.Node addType(String value) throws Exception{
@@ -136,7 +136,7 @@ public class XTN_2_CONTENT extends com.jalnolix.xml.Node{
 	 * Writes value.toString() with no null check.
 	 */
 	public void insertTypeAt(com.jalnolix.types.SchemaString value, int index){
-		insertDomChildAt(0x00, null, "Type", index, value.toString());
+		insertDomChildAt(0, null, "Type", index, value.toString());
 	}
 
 	public void insertTypeAt(String value, int index) throws Exception{
@@ -144,7 +144,7 @@ public class XTN_2_CONTENT extends com.jalnolix.xml.Node{
 	}
 
 	public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index){
-		replaceDomChildAt(0x00, null, "Type", index, value.toString());
+		replaceDomChildAt(0, null, "Type", index, value.toString());
 	}
 
 	public void replaceTypeAt(String value, int index) throws Exception{
@@ -163,11 +163,11 @@ public class XTN_2_CONTENT extends com.jalnolix.xml.Node{
 	}
 
 	public int getTableCount(){
-		return getDomChildCount(0x00, null, "Table");
+		return getDomChildCount(0, null, "Table");
 	}
 
 	public boolean hasTable(){
-		return hasDomChild(0x00, null, "Table");
+		return hasDomChild(0, null, "Table");
 	}
 
 	public com.jalnolix.types.SchemaString newTable(){
@@ -175,15 +175,15 @@ public class XTN_2_CONTENT extends com.jalnolix.xml.Node{
 	}
 
 	public com.jalnolix.types.SchemaString getTableAt(int index) throws Exception{
-		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0x00, null, "Table", index)));
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Table", index)));
 	}
 
 	public org.w3c.dom.Node getStartingTableCursor() throws Exception{
-		return getDomFirstChild(0x00, null, "Table" );
+		return getDomFirstChild(0, null, "Table" );
 	}
 
 	public org.w3c.dom.Node getAdvancedTableCursor(org.w3c.dom.Node curNode) throws Exception{
-		return getDomNextChild( 0x00, null, "Table", curNode );
+		return getDomNextChild( 0, null, "Table", curNode );
 	}
 
 	/**
@@ -201,7 +201,7 @@ public class XTN_2_CONTENT extends com.jalnolix.xml.Node{
 	}
 
 	public void removeTableAt(int index){
-		removeDomChildAt(0x00, null, "Table", index);
+		removeDomChildAt(0, null, "Table", index);
 	}
 
 	public void removeTable(){
@@ -214,7 +214,7 @@ public class XTN_2_CONTENT extends com.jalnolix.xml.Node{
 	public org.w3c.dom.Node addTable(com.jalnolix.types.SchemaString value){
 		if (value.isNull())
 			return null;
-		return appendDomChild(0x00, null, "Table", value.toString());
+		return appendDomChild(0, null, "Table", value.toString());
 	}
 
 	public org.w3c.dom.Node addTable(String value) throws Exception{
@@ -222,7 +222,7 @@ public class XTN_2_CONTENT extends com.jalnolix.xml.Node{
 	}
 
 	public void insertTableAt(com.jalnolix.types.SchemaString value, int index){
-		insertDomChildAt(0x00, null, "Table", index, value.toString());
+		insertDomChildAt(0, null, "Table", index, value.toString());
 	}
 
 	public void insertTableAt(String value, int index) throws Exception{
@@ -230,7 +230,7 @@ public class XTN_2_CONTENT extends com.jalnolix.xml.Node{
 	}
 
 	public void replaceTableAt(com.jalnolix.types.SchemaString value, int index){
-		replaceDomChildAt(0x00, null, "Table", index, value.toString());
+		replaceDomChildAt(0, null, "Table", index, value.toString());
 	}
 
 	public void replaceTableAt(String value, int index) throws Exception{
@@ -249,11 +249,11 @@ public class XTN_2_CONTENT extends com.jalnolix.xml.Node{
 	}
 
 	public int getLongNameCount(){
-		return getDomChildCount(0x00, null, "LongName");
+		return getDomChildCount(0, null, "LongName");
 	}
 
 	public boolean hasLongName(){
-		return hasDomChild(0x00, null, "LongName");
+		return hasDomChild(0, null, "LongName");
 	}
 
 	public com.jalnolix.types.SchemaString newLongName(){
@@ -261,15 +261,15 @@ public class XTN_2_CONTENT extends com.jalnolix.xml.Node{
 	}
 
 	public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception{
-		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0x00, null, "LongName", index)));
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
 	}
 
 	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception{
-		return getDomFirstChild(0x00, null, "LongName" );
+		return getDomFirstChild(0, null, "LongName" );
 	}
 
 	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception{
-		return getDomNextChild( 0x00, null, "LongName", curNode );
+		return getDomNextChild( 0, null, "LongName", curNode );
 	}
 
 	/**
@@ -287,7 +287,7 @@ public class XTN_2_CONTENT extends com.jalnolix.xml.Node{
 	}
 
 	public void removeLongNameAt(int index){
-		removeDomChildAt(0x00, null, "LongName", index);
+		removeDomChildAt(0, null, "LongName", index);
 	}
 
 	public void removeLongName(){
@@ -300,7 +300,7 @@ public class XTN_2_CONTENT extends com.jalnolix.xml.Node{
 	public org.w3c.dom.Node addLongName(com.jalnolix.types.SchemaString value){
 		if (value.isNull())
 			return null;
-		return appendDomChild(0x00, null, "LongName", value.toString());
+		return appendDomChild(0, null, "LongName", value.toString());
 	}
 
 	public org.w3c.dom.Node addLongName(String value) throws Exception{
@@ -308,7 +308,7 @@ public class XTN_2_CONTENT extends com.jalnolix.xml.Node{
 	}
 
 	public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index){
-		insertDomChildAt(0x00, null, "LongName", index, value.toString());
+		insertDomChildAt(0, null, "LongName", index, value.toString());
 	}
 
 	public void insertLongNameAt(String value, int index) throws Exception{
@@ -316,7 +316,7 @@ public class XTN_2_CONTENT extends com.jalnolix.xml.Node{
 	}
 
 	public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index){
-		replaceDomChildAt(0x00, null, "LongName", index, value.toString());
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
 	}
 
 	public void replaceLongNameAt(String value, int index) throws Exception{

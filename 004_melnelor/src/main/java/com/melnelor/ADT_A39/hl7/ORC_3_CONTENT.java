@@ -35,11 +35,11 @@ public class ORC_3_CONTENT extends EI
 		
 		// Only the three element children of this type are passed to internalAdjustPrefix here;
 		// the super call runs last so the EI part is handled after them.
-		for (tmpNode = getDomFirstChild( 0x0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild( 0x0, null, "Item", tmpNode))
+		for (tmpNode = getDomFirstChild( 0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild( 0, null, "Item", tmpNode))
 			internalAdjustPrefix( tmpNode, false);
-		for (tmpNode = getDomFirstChild( 0x0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild( 0x0, null, "Type", tmpNode))
+		for (tmpNode = getDomFirstChild( 0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild( 0, null, "Type", tmpNode))
 			internalAdjustPrefix( tmpNode, false);
-		for (tmpNode = getDomFirstChild( 0x0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild( 0x0, null, "LongName", tmpNode))
+		for (tmpNode = getDomFirstChild( 0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild( 0, null, "LongName", tmpNode))
 			internalAdjustPrefix( tmpNode, false);
 
 		// Dropping this call would leave the inherited EI content without prefix adjustment.
@@ -72,12 +72,12 @@ public class ORC_3_CONTENT extends EI
 
 	public int getItemCount()
 	{
-		return getDomChildCount( 0x0, null, "Item");
+		return getDomChildCount( 0, null, "Item");
 	}
 
 	public boolean hasItem()
 	{
-		return hasDomChild( 0x0, null, "Item");
+		return hasDomChild( 0, null, "Item");
 	}
 
 	public SchemaString newItem()
@@ -89,12 +89,12 @@ public class ORC_3_CONTENT extends EI
 	{
 		// Index 0 is the first Item element. An index beyond the count gets no range check here,
 		// so the outcome depends on getDomChildAt and getDomNodeValue.
-		return new SchemaString( getDomNodeValue( getDomChildAt( 0x0, null, "Item", index)));
+		return new SchemaString( getDomNodeValue( getDomChildAt( 0, null, "Item", index)));
 	}
 
 	public Node getStartingItemCursor() throws Exception
 	{
-		return getDomFirstChild( 0x0, null, "Item");
+		return getDomFirstChild( 0, null, "Item");
 	}
 
 	/**
@@ -103,7 +103,7 @@ public class ORC_3_CONTENT extends EI
 	 */
 	public Node getAdvancedItemCursor( Node curNode) throws Exception
 	{
-		return getDomNextChild( 0x0, null, "Item", curNode);
+		return getDomNextChild( 0, null, "Item", curNode);
 	}
 
 	public SchemaString getItemValueAtCursor( Node curNode) throws Exception
@@ -125,7 +125,7 @@ public class ORC_3_CONTENT extends EI
 
 	public void removeItemAt( int index)
 	{
-		removeDomChildAt( 0x0, null, "Item",  index);
+		removeDomChildAt( 0, null, "Item",  index);
 	}
 
 	public void removeItem()
@@ -139,7 +139,7 @@ public class ORC_3_CONTENT extends EI
 		// node.
 		if(item.isNull())
 			return null;
-		return appendDomChild( 0x0, null, "Item", item.toString());
+		return appendDomChild( 0, null, "Item", item.toString());
 	}
 
 	public Node addItem( String item) throws Exception
@@ -151,7 +151,7 @@ public class ORC_3_CONTENT extends EI
 	{
 		// Unlike addItem, there is no isNull check here, so a null value is written using its
 		// toString form.
-		insertDomChildAt( 0x0, null, "Item", index, item.toString());
+		insertDomChildAt( 0, null, "Item", index, item.toString());
 	}
 
 	public void insertItemAt( String item,  int index) throws Exception
@@ -162,7 +162,7 @@ public class ORC_3_CONTENT extends EI
 	public void replaceItemAt( SchemaString item,  int index)
 	{
 		// Also skips the isNull check and writes toString as it is.
-		replaceDomChildAt( 0x0, null, "Item", index, item.toString());
+		replaceDomChildAt( 0, null, "Item", index, item.toString());
 	}
 
 	public void replaceItemAt( String item,  int index) throws Exception
@@ -182,12 +182,12 @@ public class ORC_3_CONTENT extends EI
 
 	public int getTypeCount()
 	{
-		return getDomChildCount( 0x0, null, "Type");
+		return getDomChildCount( 0, null, "Type");
 	}
 
 	public boolean hasType()
 	{
-		return hasDomChild( 0x0, null, "Type");
+		return hasDomChild( 0, null, "Type");
 	}
 
 	public SchemaString newType()
@@ -197,17 +197,17 @@ public class ORC_3_CONTENT extends EI
 
 	public SchemaString getTypeAt( int index) throws Exception
 	{
-		return new SchemaString( getDomNodeValue( getDomChildAt( 0x0, null, "Type", index)));
+		return new SchemaString( getDomNodeValue( getDomChildAt( 0, null, "Type", index)));
 	}
 
 	public Node getStartingTypeCursor() throws Exception
 	{
-		return getDomFirstChild( 0x0, null, "Type");
+		return getDomFirstChild( 0, null, "Type");
 	}
 
 	public Node getAdvancedTypeCursor( Node curNode) throws Exception
 	{
-		return getDomNextChild( 0x0, null, "Type", curNode);
+		return getDomNextChild( 0, null, "Type", curNode);
 	}
 
 	public SchemaString getTypeValueAtCursor( Node curNode) throws Exception
@@ -224,7 +224,7 @@ public class ORC_3_CONTENT extends EI
 
 	public void removeTypeAt( int index)
 	{
-		removeDomChildAt( 0x0, null, "Type",  index);
+		removeDomChildAt( 0, null, "Type",  index);
 	}
 
 	public void removeType()
@@ -237,7 +237,7 @@ public class ORC_3_CONTENT extends EI
 		// A null value is ignored, as in addItem.
 		if(item.isNull())
 			return null;
-		return appendDomChild( 0x0, null, "Type", item.toString());
+		return appendDomChild( 0, null, "Type", item.toString());
 	}
 
 	public Node addType( String item) throws Exception
@@ -247,7 +247,7 @@ public class ORC_3_CONTENT extends EI
 
 	public void insertTypeAt( SchemaString item,  int index)
 	{
-		insertDomChildAt( 0x0, null, "Type", index, item.toString());
+		insertDomChildAt( 0, null, "Type", index, item.toString());
 	}
 
 	public void insertTypeAt( String item,  int index) throws Exception
@@ -257,7 +257,7 @@ public class ORC_3_CONTENT extends EI
 
 	public void replaceTypeAt( SchemaString item,  int index)
 	{
-		replaceDomChildAt( 0x0, null, "Type", index, item.toString());
+		replaceDomChildAt( 0, null, "Type", index, item.toString());
 	}
 
 	public void replaceTypeAt( String item,  int index) throws Exception
@@ -277,12 +277,12 @@ public class ORC_3_CONTENT extends EI
 
 	public int getLongNameCount()
 	{
-		return getDomChildCount( 0x0, null, "LongName");
+		return getDomChildCount( 0, null, "LongName");
 	}
 
 	public boolean hasLongName()
 	{
-		return hasDomChild( 0x0, null, "LongName");
+		return hasDomChild( 0, null, "LongName");
 	}
 
 	public SchemaString newLongName()
@@ -292,17 +292,17 @@ public class ORC_3_CONTENT extends EI
 
 	public SchemaString getLongNameAt( int index) throws Exception
 	{
-		return new SchemaString( getDomNodeValue( getDomChildAt( 0x0, null, "LongName", index)));
+		return new SchemaString( getDomNodeValue( getDomChildAt( 0, null, "LongName", index)));
 	}
 
 	public Node getStartingLongNameCursor() throws Exception
 	{
-		return getDomFirstChild( 0x0, null, "LongName");
+		return getDomFirstChild( 0, null, "LongName");
 	}
 
 	public Node getAdvancedLongNameCursor( Node curNode) throws Exception
 	{
-		return getDomNextChild( 0x0, null, "LongName", curNode);
+		return getDomNextChild( 0, null, "LongName", curNode);
 	}
 
 	public SchemaString getLongNameValueAtCursor( Node curNode) throws Exception
@@ -319,7 +319,7 @@ public class ORC_3_CONTENT extends EI
 
 	public void removeLongNameAt( int index)
 	{
-		removeDomChildAt( 0x0, null, "LongName",  index);
+		removeDomChildAt( 0, null, "LongName",  index);
 	}
 
 	public void removeLongName()
@@ -332,7 +332,7 @@ public class ORC_3_CONTENT extends EI
 		// A null value is ignored, as in addItem.
 		if(item.isNull())
 			return null;
-		return appendDomChild( 0x0, null, "LongName", item.toString());
+		return appendDomChild( 0, null, "LongName", item.toString());
 	}
 
 	public Node addLongName( String item) throws Exception
@@ -342,7 +342,7 @@ public class ORC_3_CONTENT extends EI
 
 	public void insertLongNameAt( SchemaString item,  int index)
 	{
-		insertDomChildAt( 0x0, null, "LongName", index, item.toString());
+		insertDomChildAt( 0, null, "LongName", index, item.toString());
 	}
 
 	public void insertLongNameAt( String item,  int index) throws Exception
@@ -352,7 +352,7 @@ public class ORC_3_CONTENT extends EI
 
 	public void replaceLongNameAt( SchemaString item,  int index)
 	{
-		replaceDomChildAt( 0x0, null, "LongName", index, item.toString());
+		replaceDomChildAt( 0, null, "LongName", index, item.toString());
 	}
 
 	public void replaceLongNameAt( String item,  int index) throws Exception

@@ -34,11 +34,11 @@ public class ORC_4_CONTENT extends EI
 		
 		// The Item, Type and LongName children are handled first, then the EI base through the
 		// super call.
-		for (tmpNode = getDomFirstChild( 0x0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild( 0x0, null, "Item", tmpNode))
+		for (tmpNode = getDomFirstChild( 0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild( 0, null, "Item", tmpNode))
 			internalAdjustPrefix( tmpNode, false);
-		for (tmpNode = getDomFirstChild( 0x0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild( 0x0, null, "Type", tmpNode))
+		for (tmpNode = getDomFirstChild( 0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild( 0, null, "Type", tmpNode))
 			internalAdjustPrefix( tmpNode, false);
-		for (tmpNode = getDomFirstChild( 0x0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild( 0x0, null, "LongName", tmpNode))
+		for (tmpNode = getDomFirstChild( 0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild( 0, null, "LongName", tmpNode))
 			internalAdjustPrefix( tmpNode, false);
 
 		super.adjustPrefix();
@@ -69,12 +69,12 @@ public class ORC_4_CONTENT extends EI
 
 	public int getItemCount()
 	{
-		return getDomChildCount( 0x0, null, "Item");
+		return getDomChildCount( 0, null, "Item");
 	}
 
 	public boolean hasItem()
 	{
-		return hasDomChild( 0x0, null, "Item");
+		return hasDomChild( 0, null, "Item");
 	}
 
 	public SchemaString newItem()
@@ -85,17 +85,17 @@ public class ORC_4_CONTENT extends EI
 	public SchemaString getItemAt( int index) throws Exception
 	{
 		// There is no range check here for an index at or above getItemCount.
-		return new SchemaString( getDomNodeValue( getDomChildAt( 0x0, null, "Item", index)));
+		return new SchemaString( getDomNodeValue( getDomChildAt( 0, null, "Item", index)));
 	}
 
 	public Node getStartingItemCursor() throws Exception
 	{
-		return getDomFirstChild( 0x0, null, "Item");
+		return getDomFirstChild( 0, null, "Item");
 	}
 
 	public Node getAdvancedItemCursor( Node curNode) throws Exception
 	{
-		return getDomNextChild( 0x0, null, "Item", curNode);
+		return getDomNextChild( 0, null, "Item", curNode);
 	}
 
 	public SchemaString getItemValueAtCursor( Node curNode) throws Exception
@@ -113,7 +113,7 @@ public class ORC_4_CONTENT extends EI
 
 	public void removeItemAt( int index)
 	{
-		removeDomChildAt( 0x0, null, "Item",  index);
+		removeDomChildAt( 0, null, "Item",  index);
 	}
 
 	public void removeItem()
@@ -126,7 +126,7 @@ public class ORC_4_CONTENT extends EI
 		// A null value adds nothing and returns null.
 		if(item.isNull())
 			return null;
-		return appendDomChild( 0x0, null, "Item", item.toString());
+		return appendDomChild( 0, null, "Item", item.toString());
 	}
 
 	public Node addItem( String item) throws Exception
@@ -137,7 +137,7 @@ public class ORC_4_CONTENT extends EI
 	public void insertItemAt( SchemaString item,  int index)
 	{
 		// A null value is not checked here before toString is written.
-		insertDomChildAt( 0x0, null, "Item", index, item.toString());
+		insertDomChildAt( 0, null, "Item", index, item.toString());
 	}
 
 	public void insertItemAt( String item,  int index) throws Exception
@@ -148,7 +148,7 @@ public class ORC_4_CONTENT extends EI
 	public void replaceItemAt( SchemaString item,  int index)
 	{
 		// There is no isNull check, so toString is written as it is.
-		replaceDomChildAt( 0x0, null, "Item", index, item.toString());
+		replaceDomChildAt( 0, null, "Item", index, item.toString());
 	}
 
 	public void replaceItemAt( String item,  int index) throws Exception
@@ -168,12 +168,12 @@ public class ORC_4_CONTENT extends EI
 
 	public int getTypeCount()
 	{
-		return getDomChildCount( 0x0, null, "Type");
+		return getDomChildCount( 0, null, "Type");
 	}
 
 	public boolean hasType()
 	{
-		return hasDomChild( 0x0, null, "Type");
+		return hasDomChild( 0, null, "Type");
 	}
 
 	public SchemaString newType()
@@ -183,17 +183,17 @@ public class ORC_4_CONTENT extends EI
 
 	public SchemaString getTypeAt( int index) throws Exception
 	{
-		return new SchemaString( getDomNodeValue( getDomChildAt( 0x0, null, "Type", index)));
+		return new SchemaString( getDomNodeValue( getDomChildAt( 0, null, "Type", index)));
 	}
 
 	public Node getStartingTypeCursor() throws Exception
 	{
-		return getDomFirstChild( 0x0, null, "Type");
+		return getDomFirstChild( 0, null, "Type");
 	}
 
 	public Node getAdvancedTypeCursor( Node curNode) throws Exception
 	{
-		return getDomNextChild( 0x0, null, "Type", curNode);
+		return getDomNextChild( 0, null, "Type", curNode);
 	}
 
 	public SchemaString getTypeValueAtCursor( Node curNode) throws Exception
@@ -210,7 +210,7 @@ public class ORC_4_CONTENT extends EI
 
 	public void removeTypeAt( int index)
 	{
-		removeDomChildAt( 0x0, null, "Type",  index);
+		removeDomChildAt( 0, null, "Type",  index);
 	}
 
 	public void removeType()
@@ -223,7 +223,7 @@ public class ORC_4_CONTENT extends EI
 		// A null value adds nothing and returns null.
 		if(item.isNull())
 			return null;
-		return appendDomChild( 0x0, null, "Type", item.toString());
+		return appendDomChild( 0, null, "Type", item.toString());
 	}
 
 	public Node addType( String item) throws Exception
@@ -233,7 +233,7 @@ public class ORC_4_CONTENT extends EI
 
 	public void insertTypeAt( SchemaString item,  int index)
 	{
-		insertDomChildAt( 0x0, null, "Type", index, item.toString());
+		insertDomChildAt( 0, null, "Type", index, item.toString());
 	}
 
 	public void insertTypeAt( String item,  int index) throws Exception
@@ -243,7 +243,7 @@ public class ORC_4_CONTENT extends EI
 
 	public void replaceTypeAt( SchemaString item,  int index)
 	{
-		replaceDomChildAt( 0x0, null, "Type", index, item.toString());
+		replaceDomChildAt( 0, null, "Type", index, item.toString());
 	}
 
 	public void replaceTypeAt( String item,  int index) throws Exception
@@ -263,12 +263,12 @@ public class ORC_4_CONTENT extends EI
 
 	public int getLongNameCount()
 	{
-		return getDomChildCount( 0x0, null, "LongName");
+		return getDomChildCount( 0, null, "LongName");
 	}
 
 	public boolean hasLongName()
 	{
-		return hasDomChild( 0x0, null, "LongName");
+		return hasDomChild( 0, null, "LongName");
 	}
 
 	public SchemaString newLongName()
@@ -278,17 +278,17 @@ public class ORC_4_CONTENT extends EI
 
 	public SchemaString getLongNameAt( int index) throws Exception
 	{
-		return new SchemaString( getDomNodeValue( getDomChildAt( 0x0, null, "LongName", index)));
+		return new SchemaString( getDomNodeValue( getDomChildAt( 0, null, "LongName", index)));
 	}
 
 	public Node getStartingLongNameCursor() throws Exception
 	{
-		return getDomFirstChild( 0x0, null, "LongName");
+		return getDomFirstChild( 0, null, "LongName");
 	}
 
 	public Node getAdvancedLongNameCursor( Node curNode) throws Exception
 	{
-		return getDomNextChild( 0x0, null, "LongName", curNode);
+		return getDomNextChild( 0, null, "LongName", curNode);
 	}
 
 	public SchemaString getLongNameValueAtCursor( Node curNode) throws Exception
@@ -305,7 +305,7 @@ public class ORC_4_CONTENT extends EI
 
 	public void removeLongNameAt( int index)
 	{
-		removeDomChildAt( 0x0, null, "LongName",  index);
+		removeDomChildAt( 0, null, "LongName",  index);
 	}
 
 	public void removeLongName()
@@ -318,7 +318,7 @@ public class ORC_4_CONTENT extends EI
 		// A null value adds nothing and returns null.
 		if(item.isNull())
 			return null;
-		return appendDomChild( 0x0, null, "LongName", item.toString());
+		return appendDomChild( 0, null, "LongName", item.toString());
 	}
 
 	public Node addLongName( String item) throws Exception
@@ -328,7 +328,7 @@ public class ORC_4_CONTENT extends EI
 
 	public void insertLongNameAt( SchemaString item,  int index)
 	{
-		insertDomChildAt( 0x0, null, "LongName", index, item.toString());
+		insertDomChildAt( 0, null, "LongName", index, item.toString());
 	}
 
 	public void insertLongNameAt( String item,  int index) throws Exception
@@ -338,7 +338,7 @@ public class ORC_4_CONTENT extends EI
 
 	public void replaceLongNameAt( SchemaString item,  int index)
 	{
-		replaceDomChildAt( 0x0, null, "LongName", index, item.toString());
+		replaceDomChildAt( 0, null, "LongName", index, item.toString());
 	}
 
 	public void replaceLongNameAt( String item,  int index) throws Exception

@@ -34,15 +34,15 @@ public class IN2_43_CONTENT extends CE
 	 */
 	public void adjustPrefix()
 	{
-		for (Node tmpNode = IN2_43_CONTENT.this.getDomFirstChild(0x0, null, "Item"); tmpNode != null; tmpNode = IN2_43_CONTENT.this.getDomNextChild(0x0, null, "Item", tmpNode))
+		for (Node tmpNode = IN2_43_CONTENT.this.getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = IN2_43_CONTENT.this.getDomNextChild(0, null, "Item", tmpNode))
 		{
 			IN2_43_CONTENT.this.internalAdjustPrefix(tmpNode, false);
 		}
-		for (Node tmpNode = IN2_43_CONTENT.this.getDomFirstChild(0x0, null, "Type"); tmpNode != null; tmpNode = IN2_43_CONTENT.this.getDomNextChild(0x0, null, "Type", tmpNode))
+		for (Node tmpNode = IN2_43_CONTENT.this.getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = IN2_43_CONTENT.this.getDomNextChild(0, null, "Type", tmpNode))
 		{
 			IN2_43_CONTENT.this.internalAdjustPrefix(tmpNode, false);
 		}
-		for (Node tmpNode = IN2_43_CONTENT.this.getDomFirstChild(0x0, null, "LongName"); tmpNode != null; tmpNode = IN2_43_CONTENT.this.getDomNextChild(0x0, null, "LongName", tmpNode))
+		for (Node tmpNode = IN2_43_CONTENT.this.getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = IN2_43_CONTENT.this.getDomNextChild(0, null, "LongName", tmpNode))
 		{
 			IN2_43_CONTENT.this.internalAdjustPrefix(tmpNode, false);
 		}
@@ -74,12 +74,12 @@ public class IN2_43_CONTENT extends CE
 
 	public int getItemCount()
 	{
-		return  getDomChildCount(0x0, null, "Item");
+		return  getDomChildCount(0, null, "Item");
 	}
 	
 	public boolean hasItem()
 	{
-	    return this.hasDomChild(0x0, null, "Item");
+	    return this.hasDomChild(0, null, "Item");
 	}
 	
 	public SchemaString newItem()
@@ -89,17 +89,17 @@ public class IN2_43_CONTENT extends CE
 	
 	public SchemaString getItemAt(int index) throws Exception
 	{
-		return  new SchemaString(getDomNodeValue(this.getDomChildAt(0x0, null, "Item", index)));
+		return  new SchemaString(getDomNodeValue(this.getDomChildAt(0, null, "Item", index)));
 	}
 	
 	public Node getStartingItemCursor() throws Exception 
 	{
-	    return this.getDomFirstChild(0x0,null,  "Item");
+	    return this.getDomFirstChild(0,null,  "Item");
 	}
 
 	public Node getAdvancedItemCursor(Node curNode) throws Exception 
 	{
-	    return this.getDomNextChild(0x0,null,  "Item", curNode);
+	    return this.getDomNextChild(0,null,  "Item", curNode);
 	}
 	
 	/**
@@ -119,7 +119,7 @@ public class IN2_43_CONTENT extends CE
 	
 	public void removeItemAt(int index)
 	{
-		this.removeDomChildAt(0x0, null, "Item", index);
+		this.removeDomChildAt(0, null, "Item", index);
 	}
 	
 	public void  removeItem()
@@ -134,7 +134,7 @@ public class IN2_43_CONTENT extends CE
 	{
 		if (value.isNull())
 			return null;
-		return appendDomChild(0x0, null, "Item", value.toString());
+		return appendDomChild(0, null, "Item", value.toString());
 	}
 	
 	public Node addItem (String value) throws Exception
@@ -147,7 +147,7 @@ public class IN2_43_CONTENT extends CE
 	 */
 	public void insertItemAt(SchemaString value, int index)
 	{
-		this.insertDomChildAt(0x0, null, "Item", index, value.toString());
+		this.insertDomChildAt(0, null, "Item", index, value.toString());
 	}
 	
 	public void insertItemAt(String value, int index) throws Exception
@@ -158,7 +158,7 @@ public class IN2_43_CONTENT extends CE
 	
 	public void replaceItemAt(SchemaString value, int index)
 	{
-		this.replaceDomChildAt(0x0, null, "Item", index, value.toString());
+		this.replaceDomChildAt(0, null, "Item", index, value.toString());
 	}
 	
 	public void replaceItemAt(String value, int index) throws Exception
@@ -180,12 +180,12 @@ public class IN2_43_CONTENT extends CE
 	
 	public int getTypeCount()
 	{
-			return  getDomChildCount(0x0, null, "Type");
+			return  getDomChildCount(0, null, "Type");
 	}
 	
 	public boolean hasType()
 	{
-		    return this.hasDomChild(0x0, null, "Type");
+		    return this.hasDomChild(0, null, "Type");
 	}
 	
 	public SchemaString newType()
@@ -195,17 +195,17 @@ public class IN2_43_CONTENT extends CE
 	
 	public SchemaString getTypeAt(int index) throws Exception
 	{
-			return  new SchemaString(getDomNodeValue(this.getDomChildAt(0x0, null, "Type", index)));
+			return  new SchemaString(getDomNodeValue(this.getDomChildAt(0, null, "Type", index)));
 	}
 	
 	public Node getStartingTypeCursor() throws Exception 
 	{
-		    return this.getDomFirstChild(0x0,null,  "Type");
+		    return this.getDomFirstChild(0,null,  "Type");
 	}
 
 	public Node getAdvancedTypeCursor(Node curNode) throws Exception 
 	{
-		    return this.getDomNextChild(0x0,null,  "Type", curNode);
+		    return this.getDomNextChild(0,null,  "Type", curNode);
 	}
 	
 	public SchemaString getTypeValueAtCursor(Node curNode) throws Exception
@@ -222,7 +222,7 @@ public class IN2_43_CONTENT extends CE
 	
 	public void removeTypeAt(int index)
 	{
-			this.removeDomChildAt(0x0, null, "Type", index);
+			this.removeDomChildAt(0, null, "Type", index);
 	}
 	
 	public void  removeType()
@@ -237,7 +237,7 @@ public class IN2_43_CONTENT extends CE
 	{
 			if (value.isNull())
 				return null;
-			return appendDomChild(0x0, null, "Type", value.toString());
+			return appendDomChild(0, null, "Type", value.toString());
 	}
 	
 	public Node addType (String value) throws Exception
@@ -247,7 +247,7 @@ public class IN2_43_CONTENT extends CE
 	
 	public void insertTypeAt(SchemaString value, int index)
 	{
-			this.insertDomChildAt(0x0, null, "Type", index, value.toString());
+			this.insertDomChildAt(0, null, "Type", index, value.toString());
 	}
 	
 	public void insertTypeAt(String value, int index) throws Exception
@@ -258,7 +258,7 @@ public class IN2_43_CONTENT extends CE
 	
 	public void replaceTypeAt(SchemaString value, int index)
 	{
-			this.replaceDomChildAt(0x0, null, "Type", index, value.toString());
+			this.replaceDomChildAt(0, null, "Type", index, value.toString());
 	}
 	
 	public void replaceTypeAt(String value, int index) throws Exception
@@ -280,12 +280,12 @@ public class IN2_43_CONTENT extends CE
 	
 	public int getLongNameCount()
 	{
-			return  getDomChildCount(0x0, null, "LongName");
+			return  getDomChildCount(0, null, "LongName");
 	}
 	
 	public boolean hasLongName()
 	{
-		    return this.hasDomChild(0x0, null, "LongName");
+		    return this.hasDomChild(0, null, "LongName");
 	}
 	
 	public SchemaString newLongName()
@@ -295,17 +295,17 @@ public class IN2_43_CONTENT extends CE
 	
 	public SchemaString getLongNameAt(int index) throws Exception
 	{
-			return  new SchemaString(getDomNodeValue(this.getDomChildAt(0x0, null, "LongName", index)));
+			return  new SchemaString(getDomNodeValue(this.getDomChildAt(0, null, "LongName", index)));
 	}
 	
 	public Node getStartingLongNameCursor() throws Exception 
 	{
-		    return this.getDomFirstChild(0x0,null,  "LongName");
+		    return this.getDomFirstChild(0,null,  "LongName");
 	}
 
 	public Node getAdvancedLongNameCursor(Node curNode) throws Exception 
 	{
-		    return this.getDomNextChild(0x0,null,  "LongName", curNode);
+		    return this.getDomNextChild(0,null,  "LongName", curNode);
 	}
 	
 	public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception
@@ -322,7 +322,7 @@ public class IN2_43_CONTENT extends CE
 	
 	public void removeLongNameAt(int index)
 	{
-			this.removeDomChildAt(0x0, null, "LongName", index);
+			this.removeDomChildAt(0, null, "LongName", index);
 	}
 	
 	public void  removeLongName()
@@ -337,7 +337,7 @@ public class IN2_43_CONTENT extends CE
 	{
 			if (value.isNull())
 				return null;
-			return appendDomChild(0x0, null, "LongName", value.toString());
+			return appendDomChild(0, null, "LongName", value.toString());
 	}
 	
 	public Node addLongName (String value) throws Exception
@@ -347,7 +347,7 @@ public class IN2_43_CONTENT extends CE
 	
 	public void insertLongNameAt(SchemaString value, int index)
 	{
-			this.insertDomChildAt(0x0, null, "LongName", index, value.toString());
+			this.insertDomChildAt(0, null, "LongName", index, value.toString());
 	}
 	
 	public void insertLongNameAt(String value, int index) throws Exception
@@ -358,7 +358,7 @@ public class IN2_43_CONTENT extends CE
 	
 	public void replaceLongNameAt(SchemaString value, int index)
 	{
-			this.replaceDomChildAt(0x0, null, "LongName", index, value.toString());
+			this.replaceDomChildAt(0, null, "LongName", index, value.toString());
 	}
 	
 	public void replaceLongNameAt(String value, int index) throws Exception

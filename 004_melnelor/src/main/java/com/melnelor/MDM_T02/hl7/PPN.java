@@ -52,9 +52,9 @@ public class PPN extends Node {
 	 * lookup returns null and the loop never runs. Children with other names are left untouched.
 	 */
 	public void adjustPrefix() {
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x01, "urn:hl7-org:v2xml", "PPN.1");
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.1");
 			tmpNode != null;
-			tmpNode = getDomNextChild(0x01, "urn:hl7-org:v2xml", "PPN.1", tmpNode))
+			tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.1", tmpNode))
 		{
 			// Adjusts the prefix of this PPN.1 child before its own children are visited.
 			internalAdjustPrefix(tmpNode, true);
@@ -63,122 +63,122 @@ public class PPN extends Node {
 		}
 		// Same walk for PPN.2. Every repeated child is visited, not only the first, even though
 		// the schema allows at most one.
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x01, "urn:hl7-org:v2xml", "PPN.2");
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.2");
 			tmpNode != null;
-			tmpNode = getDomNextChild(0x01, "urn:hl7-org:v2xml", "PPN.2", tmpNode))
+			tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.2", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, true);
  			new PPN_2_CONTENT(tmpNode).adjustPrefix();
 		}
 		// Same walk for PPN.3.
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x01, "urn:hl7-org:v2xml", "PPN.3");
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.3");
 			tmpNode != null;
-			tmpNode = getDomNextChild(0x01, "urn:hl7-org:v2xml", "PPN.3", tmpNode))
+			tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.3", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, true);
  			new PPN_3_CONTENT(tmpNode).adjustPrefix();
 		}
 		// Same walk for PPN.4.
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x01, "urn:hl7-org:v2xml", "PPN.4");
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.4");
 			tmpNode != null;
-			tmpNode = getDomNextChild(0x01, "urn:hl7-org:v2xml", "PPN.4", tmpNode))
+			tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.4", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, true);
  			new PPN_4_CONTENT(tmpNode).adjustPrefix();
 		}
 		// Same walk for PPN.5.
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x01, "urn:hl7-org:v2xml", "PPN.5");
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.5");
 			tmpNode != null;
-			tmpNode = getDomNextChild(0x01, "urn:hl7-org:v2xml", "PPN.5", tmpNode))
+			tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.5", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, true);
  			new PPN_5_CONTENT(tmpNode).adjustPrefix();
 		}
 		// Same walk for PPN.6.
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x01, "urn:hl7-org:v2xml", "PPN.6");
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.6");
 			tmpNode != null;
-			tmpNode = getDomNextChild(0x01, "urn:hl7-org:v2xml", "PPN.6", tmpNode))
+			tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.6", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, true);
  			new PPN_6_CONTENT(tmpNode).adjustPrefix();
 		}
 		// Same walk for PPN.7.
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x01, "urn:hl7-org:v2xml", "PPN.7");
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.7");
 			tmpNode != null;
-			tmpNode = getDomNextChild(0x01, "urn:hl7-org:v2xml", "PPN.7", tmpNode))
+			tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.7", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, true);
  			new PPN_7_CONTENT(tmpNode).adjustPrefix();
 		}
 		// Same walk for PPN.8.
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x01, "urn:hl7-org:v2xml", "PPN.8");
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.8");
 			tmpNode != null;
-			tmpNode = getDomNextChild(0x01, "urn:hl7-org:v2xml", "PPN.8", tmpNode))
+			tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.8", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, true);
  			new PPN_8_CONTENT(tmpNode).adjustPrefix();
 		}
 		// Same walk for PPN.9.
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x01, "urn:hl7-org:v2xml", "PPN.9");
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.9");
 			tmpNode != null;
-			tmpNode = getDomNextChild(0x01, "urn:hl7-org:v2xml", "PPN.9", tmpNode))
+			tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.9", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, true);
  			new PPN_9_CONTENT(tmpNode).adjustPrefix();
 		}
 		// Same walk for PPN.10. The exact name "PPN.10" is matched, so it never picks up PPN.1
 		// children or the reverse.
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x01, "urn:hl7-org:v2xml", "PPN.10");
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.10");
 			tmpNode != null;
-			tmpNode = getDomNextChild(0x01, "urn:hl7-org:v2xml", "PPN.10", tmpNode))
+			tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.10", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, true);
  			new PPN_10_CONTENT(tmpNode).adjustPrefix();
 		}
 		// Same walk for PPN.11.
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x01, "urn:hl7-org:v2xml", "PPN.11");
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.11");
 			tmpNode != null;
-			tmpNode = getDomNextChild(0x01, "urn:hl7-org:v2xml", "PPN.11", tmpNode))
+			tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.11", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, true);
  			new PPN_11_CONTENT(tmpNode).adjustPrefix();
 		}
 		// Same walk for PPN.12.
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x01, "urn:hl7-org:v2xml", "PPN.12");
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.12");
 			tmpNode != null;
-			tmpNode = getDomNextChild(0x01, "urn:hl7-org:v2xml", "PPN.12", tmpNode))
+			tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.12", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, true);
  			new PPN_12_CONTENT(tmpNode).adjustPrefix();
 		}
 		// Same walk for PPN.13.
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x01, "urn:hl7-org:v2xml", "PPN.13");
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.13");
 			tmpNode != null;
-			tmpNode = getDomNextChild(0x01, "urn:hl7-org:v2xml", "PPN.13", tmpNode))
+			tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.13", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, true);
  			new PPN_13_CONTENT(tmpNode).adjustPrefix();
 		}
 		// Same walk for PPN.14.
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x01, "urn:hl7-org:v2xml", "PPN.14");
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.14");
 			tmpNode != null;
-			tmpNode = getDomNextChild(0x01, "urn:hl7-org:v2xml", "PPN.14", tmpNode))
+			tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.14", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, true);
  			new PPN_14_CONTENT(tmpNode).adjustPrefix();
 		}
 		// Same walk for PPN.15.
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x01, "urn:hl7-org:v2xml", "PPN.15");
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.15");
 			tmpNode != null;
-			tmpNode = getDomNextChild(0x01, "urn:hl7-org:v2xml", "PPN.15", tmpNode))
+			tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.15", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, true);
  			new PPN_15_CONTENT(tmpNode).adjustPrefix();
 		}
 		// Same walk for PPN.16, the last field; nothing follows it in this method.
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x01, "urn:hl7-org:v2xml", "PPN.16");
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.16");
 			tmpNode != null;
-			tmpNode = getDomNextChild(0x01, "urn:hl7-org:v2xml", "PPN.16", tmpNode))
+			tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.16", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, true);
  			new PPN_16_CONTENT(tmpNode).adjustPrefix();
@@ -211,11 +211,11 @@ public class PPN extends Node {
 	
 	public int getPPN_1Count() {
 		// Counts only the PPN.1 children in the HL7 namespace; this is 0 when the field is absent.
-		return getDomChildCount(0x01, "urn:hl7-org:v2xml", "PPN.1");
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PPN.1");
 	}
 	
 	public boolean hasPPN_1() {
-		return hasDomChild(0x01, "urn:hl7-org:v2xml", "PPN.1");
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PPN.1");
 	}
 	
 	/**
@@ -231,7 +231,7 @@ public class PPN extends Node {
 	public PPN_1_CONTENT getPPN_1At(int index) throws Exception {
 		// Index is zero based among PPN.1 children only. An index past the last child is handled
 		// by the base helper, not here.
-		return new PPN_1_CONTENT((org.w3c.dom.Node)(getDomChildAt(0x01, "urn:hl7-org:v2xml", "PPN.1", index)));
+		return new PPN_1_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "PPN.1", index)));
 	}
 	
 	/**
@@ -239,7 +239,7 @@ public class PPN extends Node {
 	 * returns null. This returns null when there is no PPN.1 child.
 	 */
 	public org.w3c.dom.Node getStartingPPN_1Cursor() throws Exception {
-		return getDomFirstChild(0x01, "urn:hl7-org:v2xml", "PPN.1");
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.1");
 	}
 	
 	/**
@@ -247,7 +247,7 @@ public class PPN extends Node {
 	 * come from the starting or a previous advanced cursor call.
 	 */
 	public org.w3c.dom.Node getAdvancedPPN_1Cursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0x01, "urn:hl7-org:v2xml", "PPN.1", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.1", curNode);
 	}
 	
 	public PPN_1_CONTENT getPPN_1ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
@@ -267,7 +267,7 @@ public class PPN extends Node {
 	public void removePPN_1At(int index) {
 		// Removes the PPN.1 child at the given zero based index among PPN.1 children, leaving the
 		// others in order.
-		removeDomChildAt(0x01, "urn:hl7-org:v2xml", "PPN.1", index);
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PPN.1", index);
 	}
 	
 	public void removePPN_1() {
@@ -306,11 +306,11 @@ public class PPN extends Node {
 	}
 	
 	public int getPPN_2Count() {
-		return getDomChildCount(0x01, "urn:hl7-org:v2xml", "PPN.2");
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PPN.2");
 	}
 	
 	public boolean hasPPN_2() {
-		return hasDomChild(0x01, "urn:hl7-org:v2xml", "PPN.2");
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PPN.2");
 	}
 	
 	public PPN_2_CONTENT newPPN_2() {
@@ -318,15 +318,15 @@ public class PPN extends Node {
 	}
 		
 	public PPN_2_CONTENT getPPN_2At(int index) throws Exception {
-		return new PPN_2_CONTENT((org.w3c.dom.Node)(getDomChildAt(0x01, "urn:hl7-org:v2xml", "PPN.2", index)));
+		return new PPN_2_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "PPN.2", index)));
 	}
 	
 	public org.w3c.dom.Node getStartingPPN_2Cursor() throws Exception {
-		return getDomFirstChild(0x01, "urn:hl7-org:v2xml", "PPN.2");
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.2");
 	}
 	
 	public org.w3c.dom.Node getAdvancedPPN_2Cursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0x01, "urn:hl7-org:v2xml", "PPN.2", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.2", curNode);
 	}
 	
 	public PPN_2_CONTENT getPPN_2ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
@@ -342,7 +342,7 @@ public class PPN extends Node {
 	}
 		
 	public void removePPN_2At(int index) {
-		removeDomChildAt(0x01, "urn:hl7-org:v2xml", "PPN.2", index);
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PPN.2", index);
 	}
 	
 	public void removePPN_2() {
@@ -374,11 +374,11 @@ public class PPN extends Node {
 	}
 	
 	public int getPPN_3Count() {
-		return getDomChildCount(0x01, "urn:hl7-org:v2xml", "PPN.3");
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PPN.3");
 	}
 	
 	public boolean hasPPN_3() {
-		return hasDomChild(0x01, "urn:hl7-org:v2xml", "PPN.3");
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PPN.3");
 	}
 	
 	public PPN_3_CONTENT newPPN_3() {
@@ -386,15 +386,15 @@ public class PPN extends Node {
 	}
 		
 	public PPN_3_CONTENT getPPN_3At(int index) throws Exception {
-		return new PPN_3_CONTENT((org.w3c.dom.Node)(getDomChildAt(0x01, "urn:hl7-org:v2xml", "PPN.3", index)));
+		return new PPN_3_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "PPN.3", index)));
 	}
 	
 	public org.w3c.dom.Node getStartingPPN_3Cursor() throws Exception {
-		return getDomFirstChild(0x01, "urn:hl7-org:v2xml", "PPN.3");
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.3");
 	}
 	
 	public org.w3c.dom.Node getAdvancedPPN_3Cursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0x01, "urn:hl7-org:v2xml", "PPN.3", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.3", curNode);
 	}
 	
 	public PPN_3_CONTENT getPPN_3ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
@@ -408,7 +408,7 @@ public class PPN extends Node {
 	}
 		
 	public void removePPN_3At(int index) {
-		removeDomChildAt(0x01, "urn:hl7-org:v2xml", "PPN.3", index);
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PPN.3", index);
 	}
 	
 	public void removePPN_3() {
@@ -439,11 +439,11 @@ public class PPN extends Node {
 	}
 	
 	public int getPPN_4Count() {
-		return getDomChildCount(0x01, "urn:hl7-org:v2xml", "PPN.4");
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PPN.4");
 	}
 	
 	public boolean hasPPN_4() {
-		return hasDomChild(0x01, "urn:hl7-org:v2xml", "PPN.4");
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PPN.4");
 	}
 	
 	public PPN_4_CONTENT newPPN_4() {
@@ -451,15 +451,15 @@ public class PPN extends Node {
 	}
 		
 	public PPN_4_CONTENT getPPN_4At(int index) throws Exception {
-		return new PPN_4_CONTENT((org.w3c.dom.Node)(getDomChildAt(0x01, "urn:hl7-org:v2xml", "PPN.4", index)));
+		return new PPN_4_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "PPN.4", index)));
 	}
 	
 	public org.w3c.dom.Node getStartingPPN_4Cursor() throws Exception {
-		return getDomFirstChild(0x01, "urn:hl7-org:v2xml", "PPN.4");
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.4");
 	}
 	
 	public org.w3c.dom.Node getAdvancedPPN_4Cursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0x01, "urn:hl7-org:v2xml", "PPN.4", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.4", curNode);
 	}
 	
 	public PPN_4_CONTENT getPPN_4ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
@@ -473,7 +473,7 @@ public class PPN extends Node {
 	}
 		
 	public void removePPN_4At(int index) {
-		removeDomChildAt(0x01, "urn:hl7-org:v2xml", "PPN.4", index);
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PPN.4", index);
 	}
 	
 	public void removePPN_4() {
@@ -504,11 +504,11 @@ public class PPN extends Node {
 	}
 	
 	public int getPPN_5Count() {
-		return getDomChildCount(0x01, "urn:hl7-org:v2xml", "PPN.5");
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PPN.5");
 	}
 	
 	public boolean hasPPN_5() {
-		return hasDomChild(0x01, "urn:hl7-org:v2xml", "PPN.5");
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PPN.5");
 	}
 	
 	public PPN_5_CONTENT newPPN_5() {
@@ -516,15 +516,15 @@ public class PPN extends Node {
 	}
 		
 	public PPN_5_CONTENT getPPN_5At(int index) throws Exception {
-		return new PPN_5_CONTENT((org.w3c.dom.Node)(getDomChildAt(0x01, "urn:hl7-org:v2xml", "PPN.5", index)));
+		return new PPN_5_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "PPN.5", index)));
 	}
 	
 	public org.w3c.dom.Node getStartingPPN_5Cursor() throws Exception {
-		return getDomFirstChild(0x01, "urn:hl7-org:v2xml", "PPN.5");
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.5");
 	}
 	
 	public org.w3c.dom.Node getAdvancedPPN_5Cursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0x01, "urn:hl7-org:v2xml", "PPN.5", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.5", curNode);
 	}
 	
 	public PPN_5_CONTENT getPPN_5ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
@@ -538,7 +538,7 @@ public class PPN extends Node {
 	}
 		
 	public void removePPN_5At(int index) {
-		removeDomChildAt(0x01, "urn:hl7-org:v2xml", "PPN.5", index);
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PPN.5", index);
 	}
 	
 	public void removePPN_5() {
@@ -569,11 +569,11 @@ public class PPN extends Node {
 	}
 	
 	public int getPPN_6Count() {
-		return getDomChildCount(0x01, "urn:hl7-org:v2xml", "PPN.6");
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PPN.6");
 	}
 	
 	public boolean hasPPN_6() {
-		return hasDomChild(0x01, "urn:hl7-org:v2xml", "PPN.6");
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PPN.6");
 	}
 	
 	public PPN_6_CONTENT newPPN_6() {
@@ -581,15 +581,15 @@ public class PPN extends Node {
 	}
 		
 	public PPN_6_CONTENT getPPN_6At(int index) throws Exception {
-		return new PPN_6_CONTENT((org.w3c.dom.Node)(getDomChildAt(0x01, "urn:hl7-org:v2xml", "PPN.6", index)));
+		return new PPN_6_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "PPN.6", index)));
 	}
 	
 	public org.w3c.dom.Node getStartingPPN_6Cursor() throws Exception {
-		return getDomFirstChild(0x01, "urn:hl7-org:v2xml", "PPN.6");
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.6");
 	}
 	
 	public org.w3c.dom.Node getAdvancedPPN_6Cursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0x01, "urn:hl7-org:v2xml", "PPN.6", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.6", curNode);
 	}
 	
 	public PPN_6_CONTENT getPPN_6ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
@@ -603,7 +603,7 @@ public class PPN extends Node {
 	}
 		
 	public void removePPN_6At(int index) {
-		removeDomChildAt(0x01, "urn:hl7-org:v2xml", "PPN.6", index);
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PPN.6", index);
 	}
 	
 	public void removePPN_6() {
@@ -634,11 +634,11 @@ public class PPN extends Node {
 	}
 	
 	public int getPPN_7Count() {
-		return getDomChildCount(0x01, "urn:hl7-org:v2xml", "PPN.7");
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PPN.7");
 	}
 	
 	public boolean hasPPN_7() {
-		return hasDomChild(0x01, "urn:hl7-org:v2xml", "PPN.7");
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PPN.7");
 	}
 	
 	public PPN_7_CONTENT newPPN_7() {
@@ -646,15 +646,15 @@ public class PPN extends Node {
 	}
 		
 	public PPN_7_CONTENT getPPN_7At(int index) throws Exception {
-		return new PPN_7_CONTENT((org.w3c.dom.Node)(getDomChildAt(0x01, "urn:hl7-org:v2xml", "PPN.7", index)));
+		return new PPN_7_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "PPN.7", index)));
 	}
 	
 	public org.w3c.dom.Node getStartingPPN_7Cursor() throws Exception {
-		return getDomFirstChild(0x01, "urn:hl7-org:v2xml", "PPN.7");
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.7");
 	}
 	
 	public org.w3c.dom.Node getAdvancedPPN_7Cursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0x01, "urn:hl7-org:v2xml", "PPN.7", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.7", curNode);
 	}
 	
 	public PPN_7_CONTENT getPPN_7ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
@@ -668,7 +668,7 @@ public class PPN extends Node {
 	}
 		
 	public void removePPN_7At(int index) {
-		removeDomChildAt(0x01, "urn:hl7-org:v2xml", "PPN.7", index);
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PPN.7", index);
 	}
 	
 	public void removePPN_7() {
@@ -699,11 +699,11 @@ public class PPN extends Node {
 	}
 	
 	public int getPPN_8Count() {
-		return getDomChildCount(0x01, "urn:hl7-org:v2xml", "PPN.8");
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PPN.8");
 	}
 	
 	public boolean hasPPN_8() {
-		return hasDomChild(0x01, "urn:hl7-org:v2xml", "PPN.8");
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PPN.8");
 	}
 	
 	public PPN_8_CONTENT newPPN_8() {
@@ -711,15 +711,15 @@ public class PPN extends Node {
 	}
 		
 	public PPN_8_CONTENT getPPN_8At(int index) throws Exception {
-		return new PPN_8_CONTENT((org.w3c.dom.Node)(getDomChildAt(0x01, "urn:hl7-org:v2xml", "PPN.8", index)));
+		return new PPN_8_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "PPN.8", index)));
 	}
 	
 	public org.w3c.dom.Node getStartingPPN_8Cursor() throws Exception {
-		return getDomFirstChild(0x01, "urn:hl7-org:v2xml", "PPN.8");
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.8");
 	}
 	
 	public org.w3c.dom.Node getAdvancedPPN_8Cursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0x01, "urn:hl7-org:v2xml", "PPN.8", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.8", curNode);
 	}
 	
 	public PPN_8_CONTENT getPPN_8ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
@@ -733,7 +733,7 @@ public class PPN extends Node {
 	}
 		
 	public void removePPN_8At(int index) {
-		removeDomChildAt(0x01, "urn:hl7-org:v2xml", "PPN.8", index);
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PPN.8", index);
 	}
 	
 	public void removePPN_8() {
@@ -764,11 +764,11 @@ public class PPN extends Node {
 	}
 	
 	public int getPPN_9Count() {
-		return getDomChildCount(0x01, "urn:hl7-org:v2xml", "PPN.9");
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PPN.9");
 	}
 	
 	public boolean hasPPN_9() {
-		return hasDomChild(0x01, "urn:hl7-org:v2xml", "PPN.9");
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PPN.9");
 	}
 	
 	public PPN_9_CONTENT newPPN_9() {
@@ -776,15 +776,15 @@ public class PPN extends Node {
 	}
 		
 	public PPN_9_CONTENT getPPN_9At(int index) throws Exception {
-		return new PPN_9_CONTENT((org.w3c.dom.Node)(getDomChildAt(0x01, "urn:hl7-org:v2xml", "PPN.9", index)));
+		return new PPN_9_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "PPN.9", index)));
 	}
 	
 	public org.w3c.dom.Node getStartingPPN_9Cursor() throws Exception {
-		return getDomFirstChild(0x01, "urn:hl7-org:v2xml", "PPN.9");
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.9");
 	}
 	
 	public org.w3c.dom.Node getAdvancedPPN_9Cursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0x01, "urn:hl7-org:v2xml", "PPN.9", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.9", curNode);
 	}
 	
 	public PPN_9_CONTENT getPPN_9ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
@@ -798,7 +798,7 @@ public class PPN extends Node {
 	}
 		
 	public void removePPN_9At(int index) {
-		removeDomChildAt(0x01, "urn:hl7-org:v2xml", "PPN.9", index);
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PPN.9", index);
 	}
 	
 	public void removePPN_9() {
@@ -830,11 +830,11 @@ public class PPN extends Node {
 	
 	public int getPPN_10Count() {
 		// The exact name "PPN.10" is matched, so PPN.1 children are not counted here.
-		return getDomChildCount(0x01, "urn:hl7-org:v2xml", "PPN.10");
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PPN.10");
 	}
 	
 	public boolean hasPPN_10() {
-		return hasDomChild(0x01, "urn:hl7-org:v2xml", "PPN.10");
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PPN.10");
 	}
 	
 	public PPN_10_CONTENT newPPN_10() {
@@ -842,15 +842,15 @@ public class PPN extends Node {
 	}
 		
 	public PPN_10_CONTENT getPPN_10At(int index) throws Exception {
-		return new PPN_10_CONTENT((org.w3c.dom.Node)(getDomChildAt(0x01, "urn:hl7-org:v2xml", "PPN.10", index)));
+		return new PPN_10_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "PPN.10", index)));
 	}
 	
 	public org.w3c.dom.Node getStartingPPN_10Cursor() throws Exception {
-		return getDomFirstChild(0x01, "urn:hl7-org:v2xml", "PPN.10");
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.10");
 	}
 	
 	public org.w3c.dom.Node getAdvancedPPN_10Cursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0x01, "urn:hl7-org:v2xml", "PPN.10", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.10", curNode);
 	}
 	
 	public PPN_10_CONTENT getPPN_10ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
@@ -864,7 +864,7 @@ public class PPN extends Node {
 	}
 		
 	public void removePPN_10At(int index) {
-		removeDomChildAt(0x01, "urn:hl7-org:v2xml", "PPN.10", index);
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PPN.10", index);
 	}
 	
 	public void removePPN_10() {
@@ -895,11 +895,11 @@ public class PPN extends Node {
 	}
 	
 	public int getPPN_11Count() {
-		return getDomChildCount(0x01, "urn:hl7-org:v2xml", "PPN.11");
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PPN.11");
 	}
 	
 	public boolean hasPPN_11() {
-		return hasDomChild(0x01, "urn:hl7-org:v2xml", "PPN.11");
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PPN.11");
 	}
 	
 	public PPN_11_CONTENT newPPN_11() {
@@ -907,15 +907,15 @@ public class PPN extends Node {
 	}
 		
 	public PPN_11_CONTENT getPPN_11At(int index) throws Exception {
-		return new PPN_11_CONTENT((org.w3c.dom.Node)(getDomChildAt(0x01, "urn:hl7-org:v2xml", "PPN.11", index)));
+		return new PPN_11_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "PPN.11", index)));
 	}
 	
 	public org.w3c.dom.Node getStartingPPN_11Cursor() throws Exception {
-		return getDomFirstChild(0x01, "urn:hl7-org:v2xml", "PPN.11");
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.11");
 	}
 	
 	public org.w3c.dom.Node getAdvancedPPN_11Cursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0x01, "urn:hl7-org:v2xml", "PPN.11", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.11", curNode);
 	}
 	
 	public PPN_11_CONTENT getPPN_11ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
@@ -929,7 +929,7 @@ public class PPN extends Node {
 	}
 		
 	public void removePPN_11At(int index) {
-		removeDomChildAt(0x01, "urn:hl7-org:v2xml", "PPN.11", index);
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PPN.11", index);
 	}
 	
 	public void removePPN_11() {
@@ -960,11 +960,11 @@ public class PPN extends Node {
 	}
 	
 	public int getPPN_12Count() {
-		return getDomChildCount(0x01, "urn:hl7-org:v2xml", "PPN.12");
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PPN.12");
 	}
 	
 	public boolean hasPPN_12() {
-		return hasDomChild(0x01, "urn:hl7-org:v2xml", "PPN.12");
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PPN.12");
 	}
 	
 	public PPN_12_CONTENT newPPN_12() {
@@ -972,15 +972,15 @@ public class PPN extends Node {
 	}
 		
 	public PPN_12_CONTENT getPPN_12At(int index) throws Exception {
-		return new PPN_12_CONTENT((org.w3c.dom.Node)(getDomChildAt(0x01, "urn:hl7-org:v2xml", "PPN.12", index)));
+		return new PPN_12_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "PPN.12", index)));
 	}
 	
 	public org.w3c.dom.Node getStartingPPN_12Cursor() throws Exception {
-		return getDomFirstChild(0x01, "urn:hl7-org:v2xml", "PPN.12");
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.12");
 	}
 	
 	public org.w3c.dom.Node getAdvancedPPN_12Cursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0x01, "urn:hl7-org:v2xml", "PPN.12", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.12", curNode);
 	}
 	
 	public PPN_12_CONTENT getPPN_12ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
@@ -994,7 +994,7 @@ public class PPN extends Node {
 	}
 		
 	public void removePPN_12At(int index) {
-		removeDomChildAt(0x01, "urn:hl7-org:v2xml", "PPN.12", index);
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PPN.12", index);
 	}
 	
 	public void removePPN_12() {
@@ -1025,11 +1025,11 @@ public class PPN extends Node {
 	}
 	
 	public int getPPN_13Count() {
-		return getDomChildCount(0x01, "urn:hl7-org:v2xml", "PPN.13");
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PPN.13");
 	}
 	
 	public boolean hasPPN_13() {
-		return hasDomChild(0x01, "urn:hl7-org:v2xml", "PPN.13");
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PPN.13");
 	}
 	
 	public PPN_13_CONTENT newPPN_13() {
@@ -1037,15 +1037,15 @@ public class PPN extends Node {
 	}
 		
 	public PPN_13_CONTENT getPPN_13At(int index) throws Exception {
-		return new PPN_13_CONTENT((org.w3c.dom.Node)(getDomChildAt(0x01, "urn:hl7-org:v2xml", "PPN.13", index)));
+		return new PPN_13_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "PPN.13", index)));
 	}
 	
 	public org.w3c.dom.Node getStartingPPN_13Cursor() throws Exception {
-		return getDomFirstChild(0x01, "urn:hl7-org:v2xml", "PPN.13");
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.13");
 	}
 	
 	public org.w3c.dom.Node getAdvancedPPN_13Cursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0x01, "urn:hl7-org:v2xml", "PPN.13", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.13", curNode);
 	}
 	
 	public PPN_13_CONTENT getPPN_13ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
@@ -1059,7 +1059,7 @@ public class PPN extends Node {
 	}
 		
 	public void removePPN_13At(int index) {
-		removeDomChildAt(0x01, "urn:hl7-org:v2xml", "PPN.13", index);
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PPN.13", index);
 	}
 	
 	public void removePPN_13() {
@@ -1090,11 +1090,11 @@ public class PPN extends Node {
 	}
 	
 	public int getPPN_14Count() {
-		return getDomChildCount(0x01, "urn:hl7-org:v2xml", "PPN.14");
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PPN.14");
 	}
 	
 	public boolean hasPPN_14() {
-		return hasDomChild(0x01, "urn:hl7-org:v2xml", "PPN.14");
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PPN.14");
 	}
 	
 	public PPN_14_CONTENT newPPN_14() {
@@ -1102,15 +1102,15 @@ public class PPN extends Node {
 	}
 		
 	public PPN_14_CONTENT getPPN_14At(int index) throws Exception {
-		return new PPN_14_CONTENT((org.w3c.dom.Node)(getDomChildAt(0x01, "urn:hl7-org:v2xml", "PPN.14", index)));
+		return new PPN_14_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "PPN.14", index)));
 	}
 	
 	public org.w3c.dom.Node getStartingPPN_14Cursor() throws Exception {
-		return getDomFirstChild(0x01, "urn:hl7-org:v2xml", "PPN.14");
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.14");
 	}
 	
 	public org.w3c.dom.Node getAdvancedPPN_14Cursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0x01, "urn:hl7-org:v2xml", "PPN.14", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.14", curNode);
 	}
 	
 	public PPN_14_CONTENT getPPN_14ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
@@ -1124,7 +1124,7 @@ public class PPN extends Node {
 	}
 		
 	public void removePPN_14At(int index) {
-		removeDomChildAt(0x01, "urn:hl7-org:v2xml", "PPN.14", index);
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PPN.14", index);
 	}
 	
 	public void removePPN_14() {
@@ -1155,11 +1155,11 @@ public class PPN extends Node {
 	}
 	
 	public int getPPN_15Count() {
-		return getDomChildCount(0x01, "urn:hl7-org:v2xml", "PPN.15");
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PPN.15");
 	}
 	
 	public boolean hasPPN_15() {
-		return hasDomChild(0x01, "urn:hl7-org:v2xml", "PPN.15");
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PPN.15");
 	}
 	
 	public PPN_15_CONTENT newPPN_15() {
@@ -1167,15 +1167,15 @@ public class PPN extends Node {
 	}
 		
 	public PPN_15_CONTENT getPPN_15At(int index) throws Exception {
-		return new PPN_15_CONTENT((org.w3c.dom.Node)(getDomChildAt(0x01, "urn:hl7-org:v2xml", "PPN.15", index)));
+		return new PPN_15_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "PPN.15", index)));
 	}
 	
 	public org.w3c.dom.Node getStartingPPN_15Cursor() throws Exception {
-		return getDomFirstChild(0x01, "urn:hl7-org:v2xml", "PPN.15");
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.15");
 	}
 	
 	public org.w3c.dom.Node getAdvancedPPN_15Cursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0x01, "urn:hl7-org:v2xml", "PPN.15", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.15", curNode);
 	}
 	
 	public PPN_15_CONTENT getPPN_15ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
@@ -1189,7 +1189,7 @@ public class PPN extends Node {
 	}
 		
 	public void removePPN_15At(int index) {
-		removeDomChildAt(0x01, "urn:hl7-org:v2xml", "PPN.15", index);
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PPN.15", index);
 	}
 	
 	public void removePPN_15() {
@@ -1220,11 +1220,11 @@ public class PPN extends Node {
 	}
 	
 	public int getPPN_16Count() {
-		return getDomChildCount(0x01, "urn:hl7-org:v2xml", "PPN.16");
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "PPN.16");
 	}
 	
 	public boolean hasPPN_16() {
-		return hasDomChild(0x01, "urn:hl7-org:v2xml", "PPN.16");
+		return hasDomChild(1, "urn:hl7-org:v2xml", "PPN.16");
 	}
 	
 	public PPN_16_CONTENT newPPN_16() {
@@ -1233,15 +1233,15 @@ public class PPN extends Node {
 	}
 		
 	public PPN_16_CONTENT getPPN_16At(int index) throws Exception {
-		return new PPN_16_CONTENT((org.w3c.dom.Node)(getDomChildAt(0x01, "urn:hl7-org:v2xml", "PPN.16", index)));
+		return new PPN_16_CONTENT((org.w3c.dom.Node)(getDomChildAt(1, "urn:hl7-org:v2xml", "PPN.16", index)));
 	}
 	
 	public org.w3c.dom.Node getStartingPPN_16Cursor() throws Exception {
-		return getDomFirstChild(0x01, "urn:hl7-org:v2xml", "PPN.16");
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "PPN.16");
 	}
 	
 	public org.w3c.dom.Node getAdvancedPPN_16Cursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0x01, "urn:hl7-org:v2xml", "PPN.16", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "PPN.16", curNode);
 	}
 	
 	public PPN_16_CONTENT getPPN_16ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
@@ -1257,7 +1257,7 @@ public class PPN extends Node {
 	}
 		
 	public void removePPN_16At(int index) {
-		removeDomChildAt(0x01, "urn:hl7-org:v2xml", "PPN.16", index);
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "PPN.16", index);
 	}
 	
 	public void removePPN_16() {

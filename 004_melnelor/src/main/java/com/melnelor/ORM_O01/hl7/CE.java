@@ -32,34 +32,34 @@ public class CE extends com.jalnolix.xml.Node
 	 */
 	public void adjustPrefix()
 	{
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x01, "urn:hl7-org:v2xml", "CE.1"); tmpNode != null; tmpNode = getDomNextChild(0x01, "urn:hl7-org:v2xml", "CE.1", tmpNode))
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "CE.1"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "CE.1", tmpNode))
 		{
 			// The child's own prefix is adjusted before its content is told to adjust the prefixes
 			// below it, so the whole subtree is handled in one pass.
 			internalAdjustPrefix(tmpNode, true);
 			new CE_1_CONTENT(tmpNode).adjustPrefix();
 		}
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x01, "urn:hl7-org:v2xml", "CE.2"); tmpNode != null; tmpNode = getDomNextChild(0x01, "urn:hl7-org:v2xml", "CE.2", tmpNode))
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "CE.2"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "CE.2", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, true);
 			new CE_2_CONTENT(tmpNode).adjustPrefix();
 		}
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x01, "urn:hl7-org:v2xml", "CE.3"); tmpNode != null; tmpNode = getDomNextChild(0x01, "urn:hl7-org:v2xml", "CE.3", tmpNode))
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "CE.3"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "CE.3", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, true);
 			new CE_3_CONTENT(tmpNode).adjustPrefix();
 		}
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x01, "urn:hl7-org:v2xml", "CE.4"); tmpNode != null; tmpNode = getDomNextChild(0x01, "urn:hl7-org:v2xml", "CE.4", tmpNode))
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "CE.4"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "CE.4", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, true);
 			new CE_4_CONTENT(tmpNode).adjustPrefix();
 		}
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x01, "urn:hl7-org:v2xml", "CE.5"); tmpNode != null; tmpNode = getDomNextChild(0x01, "urn:hl7-org:v2xml", "CE.5", tmpNode))
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "CE.5"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "CE.5", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, true);
 			new CE_5_CONTENT(tmpNode).adjustPrefix();
 		}
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x01, "urn:hl7-org:v2xml", "CE.6"); tmpNode != null; tmpNode = getDomNextChild(0x01, "urn:hl7-org:v2xml", "CE.6", tmpNode))
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "CE.6"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "CE.6", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, true);
 			new CE_6_CONTENT(tmpNode).adjustPrefix();
@@ -96,12 +96,12 @@ public class CE extends com.jalnolix.xml.Node
 	 */
 	public int getCE_1Count()
 	{
-		return getDomChildCount(0x01, "urn:hl7-org:v2xml", "CE.1");
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "CE.1");
 	}
 
 	public boolean hasCE_1()
 	{
-		return hasDomChild(0x01, "urn:hl7-org:v2xml", "CE.1");
+		return hasDomChild(1, "urn:hl7-org:v2xml", "CE.1");
 	}
 
 	/**
@@ -119,7 +119,7 @@ public class CE extends com.jalnolix.xml.Node
 	 */
 	public CE_1_CONTENT getCE_1At(int index) throws Exception
 	{
-		return new CE_1_CONTENT(getDomChildAt(0x01, "urn:hl7-org:v2xml", "CE.1", index));
+		return new CE_1_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "CE.1", index));
 	}
 
 	/**
@@ -127,7 +127,7 @@ public class CE extends com.jalnolix.xml.Node
 	 */
 	public org.w3c.dom.Node getStartingCE_1Cursor() throws Exception
 	{
-		return getDomFirstChild(0x01, "urn:hl7-org:v2xml", "CE.1");
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "CE.1");
 	}
 
 	/**
@@ -136,7 +136,7 @@ public class CE extends com.jalnolix.xml.Node
 	 */
 	public org.w3c.dom.Node getAdvancedCE_1Cursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild(0x01, "urn:hl7-org:v2xml", "CE.1", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "CE.1", curNode);
 	}
 
 	/**
@@ -161,7 +161,7 @@ public class CE extends com.jalnolix.xml.Node
 
 	public void removeCE_1At(int index)
 	{
-		removeDomChildAt(0x01, "urn:hl7-org:v2xml", "CE.1", index);
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "CE.1", index);
 	}
 
 	/**
@@ -207,12 +207,12 @@ public class CE extends com.jalnolix.xml.Node
 
 	public int getCE_2Count()
 	{
-		return getDomChildCount(0x01, "urn:hl7-org:v2xml", "CE.2");
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "CE.2");
 	}
 
 	public boolean hasCE_2()
 	{
-		return hasDomChild(0x01, "urn:hl7-org:v2xml", "CE.2");
+		return hasDomChild(1, "urn:hl7-org:v2xml", "CE.2");
 	}
 
 	public CE_2_CONTENT newCE_2()
@@ -222,17 +222,17 @@ public class CE extends com.jalnolix.xml.Node
 
 	public CE_2_CONTENT getCE_2At(int index) throws Exception
 	{
-		return new CE_2_CONTENT(getDomChildAt(0x01, "urn:hl7-org:v2xml", "CE.2", index));
+		return new CE_2_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "CE.2", index));
 	}
 
 	public org.w3c.dom.Node getStartingCE_2Cursor() throws Exception
 	{
-		return getDomFirstChild(0x01, "urn:hl7-org:v2xml", "CE.2");
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "CE.2");
 	}
 
 	public org.w3c.dom.Node getAdvancedCE_2Cursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild(0x01, "urn:hl7-org:v2xml", "CE.2", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "CE.2", curNode);
 	}
 
 	public CE_2_CONTENT getCE_2ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
@@ -249,7 +249,7 @@ public class CE extends com.jalnolix.xml.Node
 
 	public void removeCE_2At(int index)
 	{
-		removeDomChildAt(0x01, "urn:hl7-org:v2xml", "CE.2", index);
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "CE.2", index);
 	}
 
 	public void removeCE_2()
@@ -284,12 +284,12 @@ public class CE extends com.jalnolix.xml.Node
 
 	public int getCE_3Count()
 	{
-		return getDomChildCount(0x01, "urn:hl7-org:v2xml", "CE.3");
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "CE.3");
 	}
 
 	public boolean hasCE_3()
 	{
-		return hasDomChild(0x01, "urn:hl7-org:v2xml", "CE.3");
+		return hasDomChild(1, "urn:hl7-org:v2xml", "CE.3");
 	}
 
 	public CE_3_CONTENT newCE_3()
@@ -299,17 +299,17 @@ public class CE extends com.jalnolix.xml.Node
 
 	public CE_3_CONTENT getCE_3At(int index) throws Exception
 	{
-		return new CE_3_CONTENT(getDomChildAt(0x01, "urn:hl7-org:v2xml", "CE.3", index));
+		return new CE_3_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "CE.3", index));
 	}
 
 	public org.w3c.dom.Node getStartingCE_3Cursor() throws Exception
 	{
-		return getDomFirstChild(0x01, "urn:hl7-org:v2xml", "CE.3");
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "CE.3");
 	}
 
 	public org.w3c.dom.Node getAdvancedCE_3Cursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild(0x01, "urn:hl7-org:v2xml", "CE.3", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "CE.3", curNode);
 	}
 
 	public CE_3_CONTENT getCE_3ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
@@ -326,7 +326,7 @@ public class CE extends com.jalnolix.xml.Node
 
 	public void removeCE_3At(int index)
 	{
-		removeDomChildAt(0x01, "urn:hl7-org:v2xml", "CE.3", index);
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "CE.3", index);
 	}
 
 	public void removeCE_3()
@@ -361,12 +361,12 @@ public class CE extends com.jalnolix.xml.Node
 
 	public int getCE_4Count()
 	{
-		return getDomChildCount(0x01, "urn:hl7-org:v2xml", "CE.4");
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "CE.4");
 	}
 
 	public boolean hasCE_4()
 	{
-		return hasDomChild(0x01, "urn:hl7-org:v2xml", "CE.4");
+		return hasDomChild(1, "urn:hl7-org:v2xml", "CE.4");
 	}
 
 	public CE_4_CONTENT newCE_4()
@@ -376,17 +376,17 @@ public class CE extends com.jalnolix.xml.Node
 
 	public CE_4_CONTENT getCE_4At(int index) throws Exception
 	{
-		return new CE_4_CONTENT(getDomChildAt(0x01, "urn:hl7-org:v2xml", "CE.4", index));
+		return new CE_4_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "CE.4", index));
 	}
 
 	public org.w3c.dom.Node getStartingCE_4Cursor() throws Exception
 	{
-		return getDomFirstChild(0x01, "urn:hl7-org:v2xml", "CE.4");
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "CE.4");
 	}
 
 	public org.w3c.dom.Node getAdvancedCE_4Cursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild(0x01, "urn:hl7-org:v2xml", "CE.4", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "CE.4", curNode);
 	}
 
 	public CE_4_CONTENT getCE_4ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
@@ -403,7 +403,7 @@ public class CE extends com.jalnolix.xml.Node
 
 	public void removeCE_4At(int index)
 	{
-		removeDomChildAt(0x01, "urn:hl7-org:v2xml", "CE.4", index);
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "CE.4", index);
 	}
 
 	public void removeCE_4()
@@ -438,12 +438,12 @@ public class CE extends com.jalnolix.xml.Node
 
 	public int getCE_5Count()
 	{
-		return getDomChildCount(0x01, "urn:hl7-org:v2xml", "CE.5");
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "CE.5");
 	}
 
 	public boolean hasCE_5()
 	{
-		return hasDomChild(0x01, "urn:hl7-org:v2xml", "CE.5");
+		return hasDomChild(1, "urn:hl7-org:v2xml", "CE.5");
 	}
 
 	public CE_5_CONTENT newCE_5()
@@ -453,17 +453,17 @@ public class CE extends com.jalnolix.xml.Node
 
 	public CE_5_CONTENT getCE_5At(int index) throws Exception
 	{
-		return new CE_5_CONTENT(getDomChildAt(0x01, "urn:hl7-org:v2xml", "CE.5", index));
+		return new CE_5_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "CE.5", index));
 	}
 
 	public org.w3c.dom.Node getStartingCE_5Cursor() throws Exception
 	{
-		return getDomFirstChild(0x01, "urn:hl7-org:v2xml", "CE.5");
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "CE.5");
 	}
 
 	public org.w3c.dom.Node getAdvancedCE_5Cursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild(0x01, "urn:hl7-org:v2xml", "CE.5", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "CE.5", curNode);
 	}
 
 	public CE_5_CONTENT getCE_5ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
@@ -480,7 +480,7 @@ public class CE extends com.jalnolix.xml.Node
 
 	public void removeCE_5At(int index)
 	{
-		removeDomChildAt(0x01, "urn:hl7-org:v2xml", "CE.5", index);
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "CE.5", index);
 	}
 
 	public void removeCE_5()
@@ -515,12 +515,12 @@ public class CE extends com.jalnolix.xml.Node
 
 	public int getCE_6Count()
 	{
-		return getDomChildCount(0x01, "urn:hl7-org:v2xml", "CE.6");
+		return getDomChildCount(1, "urn:hl7-org:v2xml", "CE.6");
 	}
 
 	public boolean hasCE_6()
 	{
-		return hasDomChild(0x01, "urn:hl7-org:v2xml", "CE.6");
+		return hasDomChild(1, "urn:hl7-org:v2xml", "CE.6");
 	}
 
 	public CE_6_CONTENT newCE_6()
@@ -530,17 +530,17 @@ public class CE extends com.jalnolix.xml.Node
 
 	public CE_6_CONTENT getCE_6At(int index) throws Exception
 	{
-		return new CE_6_CONTENT(getDomChildAt(0x01, "urn:hl7-org:v2xml", "CE.6", index));
+		return new CE_6_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "CE.6", index));
 	}
 
 	public org.w3c.dom.Node getStartingCE_6Cursor() throws Exception
 	{
-		return getDomFirstChild(0x01, "urn:hl7-org:v2xml", "CE.6");
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "CE.6");
 	}
 
 	public org.w3c.dom.Node getAdvancedCE_6Cursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild(0x01, "urn:hl7-org:v2xml", "CE.6", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "CE.6", curNode);
 	}
 
 	public CE_6_CONTENT getCE_6ValueAtCursor(org.w3c.dom.Node curNode) throws Exception
@@ -557,7 +557,7 @@ public class CE extends com.jalnolix.xml.Node
 
 	public void removeCE_6At(int index)
 	{
-		removeDomChildAt(0x01, "urn:hl7-org:v2xml", "CE.6", index);
+		removeDomChildAt(1, "urn:hl7-org:v2xml", "CE.6", index);
 	}
 
 	public void removeCE_6()

@@ -58,11 +58,11 @@ public class CE_1_CONTENT extends com.jalnolix.xml.Node
 	 */
 	public void adjustPrefix()
 	{
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x00, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0x00, null, "Type", tmpNode))
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, false);
 		}
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x00, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0x00, null, "LongName", tmpNode))
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, false);
 		}
@@ -90,12 +90,12 @@ public class CE_1_CONTENT extends com.jalnolix.xml.Node
 
 	public int getTypeCount()
 	{
-		return getDomChildCount(0x00, null, "Type");
+		return getDomChildCount(0, null, "Type");
 	}
 
 	public boolean hasType()
 	{
-		return hasDomChild(0x00, null, "Type");
+		return hasDomChild(0, null, "Type");
 	}
 
 	/**
@@ -113,17 +113,17 @@ public class CE_1_CONTENT extends com.jalnolix.xml.Node
 	 */
 	public com.jalnolix.types.SchemaString getTypeAt(int index) throws Exception
 	{
-		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0x00, null, "Type", index)));
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
 	}
 
 	public org.w3c.dom.Node getStartingTypeCursor() throws Exception
 	{
-		return getDomFirstChild(0x00, null, "Type");
+		return getDomFirstChild(0, null, "Type");
 	}
 
 	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild(0x00, null, "Type", curNode);
+		return getDomNextChild(0, null, "Type", curNode);
 	}
 
 	public com.jalnolix.types.SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
@@ -140,7 +140,7 @@ public class CE_1_CONTENT extends com.jalnolix.xml.Node
 
 	public void removeTypeAt(int index)
 	{
-		removeDomChildAt(0x00, null, "Type", index);
+		removeDomChildAt(0, null, "Type", index);
 	}
 
 	public void removeType()
@@ -156,7 +156,7 @@ public class CE_1_CONTENT extends com.jalnolix.xml.Node
 	{
 		if (value.isNull())
 			return null;
-		return appendDomChild(0x00, null, "Type", value.toString());
+		return appendDomChild(0, null, "Type", value.toString());
 	}
 
 	public org.w3c.dom.Node addType(String value) throws Exception
@@ -170,7 +170,7 @@ public class CE_1_CONTENT extends com.jalnolix.xml.Node
 	 */
 	public void insertTypeAt(com.jalnolix.types.SchemaString value, int index)
 	{
-		insertDomChildAt(0x00, null, "Type", index, value.toString());
+		insertDomChildAt(0, null, "Type", index, value.toString());
 	}
 
 	public void insertTypeAt(String value, int index) throws Exception
@@ -183,7 +183,7 @@ public class CE_1_CONTENT extends com.jalnolix.xml.Node
 	 */
 	public void replaceTypeAt(com.jalnolix.types.SchemaString value, int index)
 	{
-		replaceDomChildAt(0x00, null, "Type", index, value.toString());
+		replaceDomChildAt(0, null, "Type", index, value.toString());
 	}
 
 	public void replaceTypeAt(String value, int index) throws Exception
@@ -203,12 +203,12 @@ public class CE_1_CONTENT extends com.jalnolix.xml.Node
 
 	public int getLongNameCount()
 	{
-		return getDomChildCount(0x00, null, "LongName");
+		return getDomChildCount(0, null, "LongName");
 	}
 
 	public boolean hasLongName()
 	{
-		return hasDomChild(0x00, null, "LongName");
+		return hasDomChild(0, null, "LongName");
 	}
 
 	public com.jalnolix.types.SchemaString newLongName()
@@ -218,17 +218,17 @@ public class CE_1_CONTENT extends com.jalnolix.xml.Node
 
 	public com.jalnolix.types.SchemaString getLongNameAt(int index) throws Exception
 	{
-		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0x00, null, "LongName", index)));
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
 	}
 
 	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception
 	{
-		return getDomFirstChild(0x00, null, "LongName");
+		return getDomFirstChild(0, null, "LongName");
 	}
 
 	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception
 	{
-		return getDomNextChild(0x00, null, "LongName", curNode);
+		return getDomNextChild(0, null, "LongName", curNode);
 	}
 
 	public com.jalnolix.types.SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception
@@ -245,7 +245,7 @@ public class CE_1_CONTENT extends com.jalnolix.xml.Node
 
 	public void removeLongNameAt(int index)
 	{
-		removeDomChildAt(0x00, null, "LongName", index);
+		removeDomChildAt(0, null, "LongName", index);
 	}
 
 	public void removeLongName()
@@ -260,7 +260,7 @@ public class CE_1_CONTENT extends com.jalnolix.xml.Node
 	{
 		if (value.isNull())
 			return null;
-		return appendDomChild(0x00, null, "LongName", value.toString());
+		return appendDomChild(0, null, "LongName", value.toString());
 	}
 
 	public org.w3c.dom.Node addLongName(String value) throws Exception
@@ -273,7 +273,7 @@ public class CE_1_CONTENT extends com.jalnolix.xml.Node
 	 */
 	public void insertLongNameAt(com.jalnolix.types.SchemaString value, int index)
 	{
-		insertDomChildAt(0x00, null, "LongName", index, value.toString());
+		insertDomChildAt(0, null, "LongName", index, value.toString());
 	}
 
 	public void insertLongNameAt(String value, int index) throws Exception
@@ -283,7 +283,7 @@ public class CE_1_CONTENT extends com.jalnolix.xml.Node
 
 	public void replaceLongNameAt(com.jalnolix.types.SchemaString value, int index)
 	{
-		replaceDomChildAt(0x00, null, "LongName", index, value.toString());
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
 	}
 
 	public void replaceLongNameAt(String value, int index) throws Exception

@@ -34,21 +34,21 @@ public class PD1_11_CONTENT extends CE {
 	 * these children as well as on whatever the base class manages.
 	 */
 	public void adjustPrefix() {
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x0, null, "Item");
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item");
 			tmpNode != null;
-			tmpNode = getDomNextChild(0x0, null, "Item", tmpNode))
+			tmpNode = getDomNextChild(0, null, "Item", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, false);
 		}
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x0, null, "Type");
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type");
 			tmpNode != null;
-			tmpNode = getDomNextChild(0x0, null, "Type", tmpNode))
+			tmpNode = getDomNextChild(0, null, "Type", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, false);
 		}
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x0, null, "LongName");
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName");
 			tmpNode != null;
-			tmpNode = getDomNextChild(0x0, null, "LongName", tmpNode))
+			tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, false);
 		}
@@ -76,11 +76,11 @@ public class PD1_11_CONTENT extends CE {
 	}
 
 	public int getItemCount() {
-		return getDomChildCount(0x0, null, "Item");
+		return getDomChildCount(0, null, "Item");
 	}
 
 	public boolean hasItem() {
-		return hasDomChild(0x0, null, "Item");
+		return hasDomChild(0, null, "Item");
 	}
 
 	public SchemaString newItem() {
@@ -91,15 +91,15 @@ public class PD1_11_CONTENT extends CE {
 	 * Index 0 is the first Item child in document order.
 	 */
 	public SchemaString getItemAt(int index) throws Exception {
-		return new SchemaString(getDomNodeValue(getDomChildAt(0x0, null, "Item", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
 	}
 
 	public org.w3c.dom.Node getStartingItemCursor() throws Exception {
-		return getDomFirstChild(0x0, null, "Item");
+		return getDomFirstChild(0, null, "Item");
 	}
 
 	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0x0, null, "Item", curNode);
+		return getDomNextChild(0, null, "Item", curNode);
 	}
 
 	public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
@@ -118,7 +118,7 @@ public class PD1_11_CONTENT extends CE {
 	}
 
 	public void removeItemAt(int index) {
-		removeDomChildAt(0x0, null, "Item", index);
+		removeDomChildAt(0, null, "Item", index);
 	}
 
 	public void removeItem() {
@@ -130,7 +130,7 @@ public class PD1_11_CONTENT extends CE {
 		// tell a skipped add from a failure.
 		if (value.isNull())
 			return null;
-		return appendDomChild(0x0, null, "Item", value.toString());
+		return appendDomChild(0, null, "Item", value.toString());
 	}
 
 	public org.w3c.dom.Node addItem(String value) throws Exception {
@@ -142,7 +142,7 @@ public class PD1_11_CONTENT extends CE {
 	 * its string form.
 	 */
 	public void insertItemAt(SchemaString value, int index) {
-		insertDomChildAt(0x0, null, "Item", index, value.toString());
+		insertDomChildAt(0, null, "Item", index, value.toString());
 	}
 
 	public void insertItemAt(String value, int index) throws Exception {
@@ -153,7 +153,7 @@ public class PD1_11_CONTENT extends CE {
 	 * Also writes a null SchemaString through its string form instead of skipping it.
 	 */
 	public void replaceItemAt(SchemaString value, int index) {
-		replaceDomChildAt(0x0, null, "Item", index, value.toString());
+		replaceDomChildAt(0, null, "Item", index, value.toString());
 	}
 
 	public void replaceItemAt(String value, int index) throws Exception {
@@ -169,11 +169,11 @@ public class PD1_11_CONTENT extends CE {
 	}
 
 	public int getTypeCount() {
-		return getDomChildCount(0x0, null, "Type");
+		return getDomChildCount(0, null, "Type");
 	}
 
 	public boolean hasType() {
-		return hasDomChild(0x0, null, "Type");
+		return hasDomChild(0, null, "Type");
 	}
 
 	public SchemaString newType() {
@@ -181,15 +181,15 @@ public class PD1_11_CONTENT extends CE {
 	}
 
 	public SchemaString getTypeAt(int index) throws Exception {
-		return new SchemaString(getDomNodeValue(getDomChildAt(0x0, null, "Type", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
 	}
 
 	public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
-		return getDomFirstChild(0x0, null, "Type");
+		return getDomFirstChild(0, null, "Type");
 	}
 
 	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0x0, null, "Type", curNode);
+		return getDomNextChild(0, null, "Type", curNode);
 	}
 
 	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
@@ -203,7 +203,7 @@ public class PD1_11_CONTENT extends CE {
 	}
 
 	public void removeTypeAt(int index) {
-		removeDomChildAt(0x0, null, "Type", index);
+		removeDomChildAt(0, null, "Type", index);
 	}
 
 	public void removeType() {
@@ -214,7 +214,7 @@ public class PD1_11_CONTENT extends CE {
 		// A null value adds no Type child and returns null.
 		if (value.isNull())
 			return null;
-		return appendDomChild(0x0, null, "Type", value.toString());
+		return appendDomChild(0, null, "Type", value.toString());
 	}
 
 	public org.w3c.dom.Node addType(String value) throws Exception {
@@ -222,7 +222,7 @@ public class PD1_11_CONTENT extends CE {
 	}
 
 	public void insertTypeAt(SchemaString value, int index) {
-		insertDomChildAt(0x0, null, "Type", index, value.toString());
+		insertDomChildAt(0, null, "Type", index, value.toString());
 	}
 
 	public void insertTypeAt(String value, int index) throws Exception {
@@ -230,7 +230,7 @@ public class PD1_11_CONTENT extends CE {
 	}
 
 	public void replaceTypeAt(SchemaString value, int index) {
-		replaceDomChildAt(0x0, null, "Type", index, value.toString());
+		replaceDomChildAt(0, null, "Type", index, value.toString());
 	}
 
 	public void replaceTypeAt(String value, int index) throws Exception {
@@ -246,11 +246,11 @@ public class PD1_11_CONTENT extends CE {
 	}
 
 	public int getLongNameCount() {
-		return getDomChildCount(0x0, null, "LongName");
+		return getDomChildCount(0, null, "LongName");
 	}
 
 	public boolean hasLongName() {
-		return hasDomChild(0x0, null, "LongName");
+		return hasDomChild(0, null, "LongName");
 	}
 
 	public SchemaString newLongName() {
@@ -258,15 +258,15 @@ public class PD1_11_CONTENT extends CE {
 	}
 
 	public SchemaString getLongNameAt(int index) throws Exception {
-		return new SchemaString(getDomNodeValue(getDomChildAt(0x0, null, "LongName", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
 	}
 
 	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
-		return getDomFirstChild(0x0, null, "LongName");
+		return getDomFirstChild(0, null, "LongName");
 	}
 
 	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0x0, null, "LongName", curNode);
+		return getDomNextChild(0, null, "LongName", curNode);
 	}
 
 	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
@@ -280,7 +280,7 @@ public class PD1_11_CONTENT extends CE {
 	}
 
 	public void removeLongNameAt(int index) {
-		removeDomChildAt(0x0, null, "LongName", index);
+		removeDomChildAt(0, null, "LongName", index);
 	}
 
 	public void removeLongName() {
@@ -291,7 +291,7 @@ public class PD1_11_CONTENT extends CE {
 		// A null value adds no LongName child and returns null.
 		if (value.isNull())
 			return null;
-		return appendDomChild(0x0, null, "LongName", value.toString());
+		return appendDomChild(0, null, "LongName", value.toString());
 	}
 
 	public org.w3c.dom.Node addLongName(String value) throws Exception {
@@ -299,7 +299,7 @@ public class PD1_11_CONTENT extends CE {
 	}
 
 	public void insertLongNameAt(SchemaString value, int index) {
-		insertDomChildAt(0x0, null, "LongName", index, value.toString());
+		insertDomChildAt(0, null, "LongName", index, value.toString());
 	}
 
 	public void insertLongNameAt(String value, int index) throws Exception {
@@ -307,7 +307,7 @@ public class PD1_11_CONTENT extends CE {
 	}
 
 	public void replaceLongNameAt(SchemaString value, int index) {
-		replaceDomChildAt(0x0, null, "LongName", index, value.toString());
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
 	}
 
 	public void replaceLongNameAt(String value, int index) throws Exception {

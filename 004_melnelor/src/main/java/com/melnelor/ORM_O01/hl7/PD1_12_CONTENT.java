@@ -53,27 +53,27 @@ public class PD1_12_CONTENT extends Node {
 	 * directly and has no base-class prefix step to call afterwards.
 	 */
 	public void adjustPrefix() {
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x0, null, "Item");
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item");
 			tmpNode != null;
-			tmpNode = getDomNextChild(0x0, null, "Item", tmpNode))
+			tmpNode = getDomNextChild(0, null, "Item", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, false);
 		}
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x0, null, "Type");
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type");
 			tmpNode != null;
-			tmpNode = getDomNextChild(0x0, null, "Type", tmpNode))
+			tmpNode = getDomNextChild(0, null, "Type", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, false);
 		}
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x0, null, "Table");
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Table");
 			tmpNode != null;
-			tmpNode = getDomNextChild(0x0, null, "Table", tmpNode))
+			tmpNode = getDomNextChild(0, null, "Table", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, false);
 		}
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x0, null, "LongName");
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName");
 			tmpNode != null;
-			tmpNode = getDomNextChild(0x0, null, "LongName", tmpNode))
+			tmpNode = getDomNextChild(0, null, "LongName", tmpNode))
 		{
 			internalAdjustPrefix(tmpNode, false);
 		}
@@ -98,11 +98,11 @@ public class PD1_12_CONTENT extends Node {
 	}
 
 	public int getItemCount() {
-		return getDomChildCount(0x0, null, "Item");
+		return getDomChildCount(0, null, "Item");
 	}
 
 	public boolean hasItem() {
-		return hasDomChild(0x0, null, "Item");
+		return hasDomChild(0, null, "Item");
 	}
 
 	public SchemaString newItem() {
@@ -110,15 +110,15 @@ public class PD1_12_CONTENT extends Node {
 	}
 
 	public SchemaString getItemAt(int index) throws Exception {
-		return new SchemaString(getDomNodeValue(getDomChildAt(0x0, null, "Item", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
 	}
 
 	public org.w3c.dom.Node getStartingItemCursor() throws Exception {
-		return getDomFirstChild(0x0, null, "Item");
+		return getDomFirstChild(0, null, "Item");
 	}
 
 	public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0x0, null, "Item", curNode);
+		return getDomNextChild(0, null, "Item", curNode);
 	}
 
 	public SchemaString getItemValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
@@ -133,7 +133,7 @@ public class PD1_12_CONTENT extends Node {
 	}
 
 	public void removeItemAt(int index) {
-		removeDomChildAt(0x0, null, "Item", index);
+		removeDomChildAt(0, null, "Item", index);
 	}
 
 	public void removeItem() {
@@ -144,7 +144,7 @@ public class PD1_12_CONTENT extends Node {
 		// A null value writes nothing and returns null instead of a node.
 		if (value.isNull())
 			return null;
-		return appendDomChild(0x0, null, "Item", value.toString());
+		return appendDomChild(0, null, "Item", value.toString());
 	}
 
 	public org.w3c.dom.Node addItem(String value) throws Exception {
@@ -155,7 +155,7 @@ public class PD1_12_CONTENT extends Node {
 	 * There is no null check here, unlike addItem.
 	 */
 	public void insertItemAt(SchemaString value, int index) {
-		insertDomChildAt(0x0, null, "Item", index, value.toString());
+		insertDomChildAt(0, null, "Item", index, value.toString());
 	}
 
 	public void insertItemAt(String value, int index) throws Exception {
@@ -163,7 +163,7 @@ public class PD1_12_CONTENT extends Node {
 	}
 
 	public void replaceItemAt(SchemaString value, int index) {
-		replaceDomChildAt(0x0, null, "Item", index, value.toString());
+		replaceDomChildAt(0, null, "Item", index, value.toString());
 	}
 
 	public void replaceItemAt(String value, int index) throws Exception {
@@ -179,11 +179,11 @@ public class PD1_12_CONTENT extends Node {
 	}
 
 	public int getTypeCount() {
-		return getDomChildCount(0x0, null, "Type");
+		return getDomChildCount(0, null, "Type");
 	}
 
 	public boolean hasType() {
-		return hasDomChild(0x0, null, "Type");
+		return hasDomChild(0, null, "Type");
 	}
 
 	public SchemaString newType() {
@@ -191,15 +191,15 @@ public class PD1_12_CONTENT extends Node {
 	}
 
 	public SchemaString getTypeAt(int index) throws Exception {
-		return new SchemaString(getDomNodeValue(getDomChildAt(0x0, null, "Type", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
 	}
 
 	public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
-		return getDomFirstChild(0x0, null, "Type");
+		return getDomFirstChild(0, null, "Type");
 	}
 
 	public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0x0, null, "Type", curNode);
+		return getDomNextChild(0, null, "Type", curNode);
 	}
 
 	public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
@@ -213,7 +213,7 @@ public class PD1_12_CONTENT extends Node {
 	}
 
 	public void removeTypeAt(int index) {
-		removeDomChildAt(0x0, null, "Type", index);
+		removeDomChildAt(0, null, "Type", index);
 	}
 
 	public void removeType() {
@@ -224,7 +224,7 @@ public class PD1_12_CONTENT extends Node {
 		// A null value adds no Type child.
 		if (value.isNull())
 			return null;
-		return appendDomChild(0x0, null, "Type", value.toString());
+		return appendDomChild(0, null, "Type", value.toString());
 	}
 
 	public org.w3c.dom.Node addType(String value) throws Exception {
@@ -232,7 +232,7 @@ public class PD1_12_CONTENT extends Node {
 	}
 
 	public void insertTypeAt(SchemaString value, int index) {
-		insertDomChildAt(0x0, null, "Type", index, value.toString());
+		insertDomChildAt(0, null, "Type", index, value.toString());
 	}
 
 	public void insertTypeAt(String value, int index) throws Exception {
@@ -240,7 +240,7 @@ public class PD1_12_CONTENT extends Node {
 	}
 
 	public void replaceTypeAt(SchemaString value, int index) {
-		replaceDomChildAt(0x0, null, "Type", index, value.toString());
+		replaceDomChildAt(0, null, "Type", index, value.toString());
 	}
 
 	public void replaceTypeAt(String value, int index) throws Exception {
@@ -260,11 +260,11 @@ public class PD1_12_CONTENT extends Node {
 	}
 
 	public int getTableCount() {
-		return getDomChildCount(0x0, null, "Table");
+		return getDomChildCount(0, null, "Table");
 	}
 
 	public boolean hasTable() {
-		return hasDomChild(0x0, null, "Table");
+		return hasDomChild(0, null, "Table");
 	}
 
 	public SchemaString newTable() {
@@ -272,15 +272,15 @@ public class PD1_12_CONTENT extends Node {
 	}
 
 	public SchemaString getTableAt(int index) throws Exception {
-		return new SchemaString(getDomNodeValue(getDomChildAt(0x0, null, "Table", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Table", index)));
 	}
 
 	public org.w3c.dom.Node getStartingTableCursor() throws Exception {
-		return getDomFirstChild(0x0, null, "Table");
+		return getDomFirstChild(0, null, "Table");
 	}
 
 	public org.w3c.dom.Node getAdvancedTableCursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0x0, null, "Table", curNode);
+		return getDomNextChild(0, null, "Table", curNode);
 	}
 
 	public SchemaString getTableValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
@@ -298,7 +298,7 @@ public class PD1_12_CONTENT extends Node {
 	}
 
 	public void removeTableAt(int index) {
-		removeDomChildAt(0x0, null, "Table", index);
+		removeDomChildAt(0, null, "Table", index);
 	}
 
 	public void removeTable() {
@@ -309,7 +309,7 @@ public class PD1_12_CONTENT extends Node {
 		// A null value adds no Table child and returns null.
 		if (value.isNull())
 			return null;
-		return appendDomChild(0x0, null, "Table", value.toString());
+		return appendDomChild(0, null, "Table", value.toString());
 	}
 
 	public org.w3c.dom.Node addTable(String value) throws Exception {
@@ -320,7 +320,7 @@ public class PD1_12_CONTENT extends Node {
 	 * There is no null check here, so a null value is written through its string form.
 	 */
 	public void insertTableAt(SchemaString value, int index) {
-		insertDomChildAt(0x0, null, "Table", index, value.toString());
+		insertDomChildAt(0, null, "Table", index, value.toString());
 	}
 
 	public void insertTableAt(String value, int index) throws Exception {
@@ -328,7 +328,7 @@ public class PD1_12_CONTENT extends Node {
 	}
 
 	public void replaceTableAt(SchemaString value, int index) {
-		replaceDomChildAt(0x0, null, "Table", index, value.toString());
+		replaceDomChildAt(0, null, "Table", index, value.toString());
 	}
 
 	public void replaceTableAt(String value, int index) throws Exception {
@@ -344,11 +344,11 @@ public class PD1_12_CONTENT extends Node {
 	}
 
 	public int getLongNameCount() {
-		return getDomChildCount(0x0, null, "LongName");
+		return getDomChildCount(0, null, "LongName");
 	}
 
 	public boolean hasLongName() {
-		return hasDomChild(0x0, null, "LongName");
+		return hasDomChild(0, null, "LongName");
 	}
 
 	public SchemaString newLongName() {
@@ -356,15 +356,15 @@ public class PD1_12_CONTENT extends Node {
 	}
 
 	public SchemaString getLongNameAt(int index) throws Exception {
-		return new SchemaString(getDomNodeValue(getDomChildAt(0x0, null, "LongName", index)));
+		return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
 	}
 
 	public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
-		return getDomFirstChild(0x0, null, "LongName");
+		return getDomFirstChild(0, null, "LongName");
 	}
 
 	public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0x0, null, "LongName", curNode);
+		return getDomNextChild(0, null, "LongName", curNode);
 	}
 
 	public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
@@ -378,7 +378,7 @@ public class PD1_12_CONTENT extends Node {
 	}
 
 	public void removeLongNameAt(int index) {
-		removeDomChildAt(0x0, null, "LongName", index);
+		removeDomChildAt(0, null, "LongName", index);
 	}
 
 	public void removeLongName() {
@@ -389,7 +389,7 @@ public class PD1_12_CONTENT extends Node {
 		// A null value adds no LongName child.
 		if (value.isNull())
 			return null;
-		return appendDomChild(0x0, null, "LongName", value.toString());
+		return appendDomChild(0, null, "LongName", value.toString());
 	}
 
 	public org.w3c.dom.Node addLongName(String value) throws Exception {
@@ -397,7 +397,7 @@ public class PD1_12_CONTENT extends Node {
 	}
 
 	public void insertLongNameAt(SchemaString value, int index) {
-		insertDomChildAt(0x0, null, "LongName", index, value.toString());
+		insertDomChildAt(0, null, "LongName", index, value.toString());
 	}
 
 	public void insertLongNameAt(String value, int index) throws Exception {
@@ -405,7 +405,7 @@ public class PD1_12_CONTENT extends Node {
 	}
 
 	public void replaceLongNameAt(SchemaString value, int index) {
-		replaceDomChildAt(0x0, null, "LongName", index, value.toString());
+		replaceDomChildAt(0, null, "LongName", index, value.toString());
 	}
 
 	public void replaceLongNameAt(String value, int index) throws Exception {

@@ -29,13 +29,13 @@ public class PID_7_CONTENT extends TS {
      * handled by super, so the three child kinds are covered along with whatever TS declares.
      */
     public void adjustPrefix() {
-        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0x0, null, "Item", tmpNode)) {
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Item"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Item", tmpNode)) {
             internalAdjustPrefix(tmpNode, false);
         }
-        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0x0, null, "Type", tmpNode)) {
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "Type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "Type", tmpNode)) {
             internalAdjustPrefix(tmpNode, false);
         }
-        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0x0, null, "LongName", tmpNode)) {
+        for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "LongName"); tmpNode != null; tmpNode = getDomNextChild(0, null, "LongName", tmpNode)) {
             internalAdjustPrefix(tmpNode, false);
         }
         super.adjustPrefix();
@@ -62,10 +62,10 @@ public static int getItemMaxCount() {
     return 1;
 }
 public int getItemCount() {
-    return getDomChildCount(0x0, null, "Item");
+    return getDomChildCount(0, null, "Item");
 }
 public boolean hasItem() {
-    return hasDomChild(0x0, null, "Item");
+    return hasDomChild(0, null, "Item");
 }
 public SchemaString newItem() {
     return new SchemaString();
@@ -75,13 +75,13 @@ public SchemaString newItem() {
  * precede it.
  */
 public SchemaString getItemAt(int index) throws Exception {
-    return new SchemaString(getDomNodeValue(this.getDomChildAt(0x0, null, "Item", index)));
+    return new SchemaString(getDomNodeValue(this.getDomChildAt(0, null, "Item", index)));
 }
 public org.w3c.dom.Node getStartingItemCursor() throws Exception {
-    return this.getDomFirstChild(0x0, null, "Item");
+    return this.getDomFirstChild(0, null, "Item");
 }
 public org.w3c.dom.Node getAdvancedItemCursor(org.w3c.dom.Node curNode) throws Exception {
-    return this.getDomNextChild(0x0, null, "Item", curNode);
+    return this.getDomNextChild(0, null, "Item", curNode);
 }
 /**
  * A null cursor means iteration has passed the last Item, so reading it is reported as out of
@@ -99,7 +99,7 @@ public SchemaString getItem() throws Exception {
     return getItemAt(0);
 }
 public void removeItemAt(int index) {
-    this.removeDomChildAt(0x0, null, "Item", index);
+    this.removeDomChildAt(0, null, "Item", index);
 }
 public void removeItem() {
     removeItemAt(0);
@@ -111,7 +111,7 @@ public void removeItem() {
 public org.w3c.dom.Node addItem(SchemaString newValue) {
     if (newValue.isNull())
         return null;
-    return appendDomChild(0x0, null, "Item", newValue.toString());
+    return appendDomChild(0, null, "Item", newValue.toString());
 }
 public org.w3c.dom.Node addItem(String newValue) throws Exception {
     return addItem(new SchemaString (newValue));
@@ -121,13 +121,13 @@ public org.w3c.dom.Node addItem(String newValue) throws Exception {
  * is.
  */
 public void insertItemAt(SchemaString newValue, int index) {
-    this.insertDomChildAt(0x0, null, "Item", index, newValue.toString());
+    this.insertDomChildAt(0, null, "Item", index, newValue.toString());
 }
 public void insertItemAt(String newValue, int index) throws Exception {
     insertItemAt(new SchemaString (newValue), index);
 }
 public void replaceItemAt(SchemaString newValue, int index) {
-    this.replaceDomChildAt(0x0, null, "Item", index, newValue.toString());
+    this.replaceDomChildAt(0, null, "Item", index, newValue.toString());
 }
 public void replaceItemAt(String newValue, int index) throws Exception {
     replaceItemAt(new SchemaString (newValue), index);
@@ -141,10 +141,10 @@ public static int getTypeMaxCount() {
     return 1;
 }
 public int getTypeCount() {
-    return getDomChildCount(0x0, null, "Type");
+    return getDomChildCount(0, null, "Type");
 }
 public boolean hasType() {
-    return hasDomChild(0x0, null, "Type");
+    return hasDomChild(0, null, "Type");
 }
 public SchemaString newType() {
     return new SchemaString();
@@ -154,13 +154,13 @@ public SchemaString newType() {
  * bounds not enforced on write.
  */
 public SchemaString getTypeAt(int index) throws Exception {
-    return new SchemaString(getDomNodeValue(this.getDomChildAt(0x0, null, "Type", index)));
+    return new SchemaString(getDomNodeValue(this.getDomChildAt(0, null, "Type", index)));
 }
 public org.w3c.dom.Node getStartingTypeCursor() throws Exception {
-    return this.getDomFirstChild(0x0, null, "Type");
+    return this.getDomFirstChild(0, null, "Type");
 }
 public org.w3c.dom.Node getAdvancedTypeCursor(org.w3c.dom.Node curNode) throws Exception {
-    return this.getDomNextChild(0x0, null, "Type", curNode);
+    return this.getDomNextChild(0, null, "Type", curNode);
 }
 public SchemaString getTypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
     if (curNode == null)
@@ -171,7 +171,7 @@ public SchemaString getType() throws Exception {
     return getTypeAt(0);
 }
 public void removeTypeAt(int index) {
-    this.removeDomChildAt(0x0, null, "Type", index);
+    this.removeDomChildAt(0, null, "Type", index);
 }
 public void removeType() {
     removeTypeAt(0);
@@ -182,19 +182,19 @@ public void removeType() {
 public org.w3c.dom.Node addType(SchemaString newValue) {
     if (newValue.isNull())
         return null;
-    return appendDomChild(0x0, null, "Type", newValue.toString());
+    return appendDomChild(0, null, "Type", newValue.toString());
 }
 public org.w3c.dom.Node addType(String newValue) throws Exception {
     return addType(new SchemaString (newValue));
 }
 public void insertTypeAt(SchemaString newValue, int index) {
-    this.insertDomChildAt(0x0, null, "Type", index, newValue.toString());
+    this.insertDomChildAt(0, null, "Type", index, newValue.toString());
 }
 public void insertTypeAt(String newValue, int index) throws Exception {
     insertTypeAt(new SchemaString (newValue), index);
 }
 public void replaceTypeAt(SchemaString newValue, int index) {
-    this.replaceDomChildAt(0x0, null, "Type", index, newValue.toString());
+    this.replaceDomChildAt(0, null, "Type", index, newValue.toString());
 }
 public void replaceTypeAt(String newValue, int index) throws Exception {
     replaceTypeAt(new SchemaString (newValue), index);
@@ -208,10 +208,10 @@ public static int getLongNameMaxCount() {
     return 1;
 }
 public int getLongNameCount() {
-    return getDomChildCount(0x0, null, "LongName");
+    return getDomChildCount(0, null, "LongName");
 }
 public boolean hasLongName() {
-    return hasDomChild(0x0, null, "LongName");
+    return hasDomChild(0, null, "LongName");
 }
 public SchemaString newLongName() {
     return new SchemaString();
@@ -220,13 +220,13 @@ public SchemaString newLongName() {
  * LongName follows the same pattern; getLongName reads index 0 only.
  */
 public SchemaString getLongNameAt(int index) throws Exception {
-    return new SchemaString(getDomNodeValue(this.getDomChildAt(0x0, null, "LongName", index)));
+    return new SchemaString(getDomNodeValue(this.getDomChildAt(0, null, "LongName", index)));
 }
 public org.w3c.dom.Node getStartingLongNameCursor() throws Exception {
-    return this.getDomFirstChild(0x0, null, "LongName");
+    return this.getDomFirstChild(0, null, "LongName");
 }
 public org.w3c.dom.Node getAdvancedLongNameCursor(org.w3c.dom.Node curNode) throws Exception {
-    return this.getDomNextChild(0x0, null, "LongName", curNode);
+    return this.getDomNextChild(0, null, "LongName", curNode);
 }
 public SchemaString getLongNameValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
     if (curNode == null)
@@ -237,7 +237,7 @@ public SchemaString getLongName() throws Exception {
     return getLongNameAt(0);
 }
 public void removeLongNameAt(int index) {
-    this.removeDomChildAt(0x0, null, "LongName", index);
+    this.removeDomChildAt(0, null, "LongName", index);
 }
 public void removeLongName() {
     removeLongNameAt(0);
@@ -248,19 +248,19 @@ public void removeLongName() {
 public org.w3c.dom.Node addLongName(SchemaString newValue) {
     if (newValue.isNull())
         return null;
-    return appendDomChild(0x0, null, "LongName", newValue.toString());
+    return appendDomChild(0, null, "LongName", newValue.toString());
 }
 public org.w3c.dom.Node addLongName(String newValue) throws Exception {
     return addLongName(new SchemaString (newValue));
 }
 public void insertLongNameAt(SchemaString newValue, int index) {
-    this.insertDomChildAt(0x0, null, "LongName", index, newValue.toString());
+    this.insertDomChildAt(0, null, "LongName", index, newValue.toString());
 }
 public void insertLongNameAt(String newValue, int index) throws Exception {
     insertLongNameAt(new SchemaString (newValue), index);
 }
 public void replaceLongNameAt(SchemaString newValue, int index) {
-    this.replaceDomChildAt(0x0, null, "LongName", index, newValue.toString());
+    this.replaceDomChildAt(0, null, "LongName", index, newValue.toString());
 }
 public void replaceLongNameAt(String newValue, int index) throws Exception {
     replaceLongNameAt(new SchemaString (newValue), index);

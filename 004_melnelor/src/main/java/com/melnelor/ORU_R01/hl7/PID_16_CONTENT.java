@@ -29,27 +29,27 @@ public class PID_16_CONTENT extends CE {
   public void adjustPrefix()
   {
     // adjust prefix of child Item in no namespace
-    Node tmpNode = getDomFirstChild(0x0, null, "Item");
+    Node tmpNode = getDomFirstChild(0, null, "Item");
     // Every matching child is visited, not just the first, so a document holding more than the
     // maximum of one still gets all of them adjusted.
     while (tmpNode != null)
     {
       internalAdjustPrefix(tmpNode, false);
-      tmpNode = getDomNextChild(0x0, null, "Item", tmpNode);
+      tmpNode = getDomNextChild(0, null, "Item", tmpNode);
     }
     // adjust prefix of child Type in no namespace
-    tmpNode = getDomFirstChild(0x0, null, "Type");
+    tmpNode = getDomFirstChild(0, null, "Type");
     while (tmpNode != null)
     {
       internalAdjustPrefix(tmpNode, false);
-      tmpNode = getDomNextChild(0x0, null, "Type", tmpNode);
+      tmpNode = getDomNextChild(0, null, "Type", tmpNode);
     }
     // adjust prefix of child LongName in no namespace
-    tmpNode = getDomFirstChild(0x0, null, "LongName");
+    tmpNode = getDomFirstChild(0, null, "LongName");
     while (tmpNode != null)
     {
       internalAdjustPrefix(tmpNode, false);
-      tmpNode = getDomNextChild(0x0, null, "LongName", tmpNode);
+      tmpNode = getDomNextChild(0, null, "LongName", tmpNode);
     }
     // The base class runs after the three loops, so inherited children are adjusted only once this
     // class's own children have been handled.
@@ -83,12 +83,12 @@ public class PID_16_CONTENT extends CE {
 
   public int getItemCount()
   {
-    return getDomChildCount(0x0, null, "Item");
+    return getDomChildCount(0, null, "Item");
   }
 
   public boolean hasItem()
   {
-    return hasDomChild(0x0, null, "Item");
+    return hasDomChild(0, null, "Item");
   }
 
   public SchemaString newItem()
@@ -100,18 +100,18 @@ public class PID_16_CONTENT extends CE {
   {
     // The index counts only Item children, so index 0 is the first Item even if Type or LongName
     // elements come before it.
-    return new SchemaString(getDomNodeValue(getDomChildAt(0x0, null, "Item", index)));
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
   }
 
 // Cursor support
   public Node getStartingItemCursor() throws Exception
   {
-    return getDomFirstChild(0x0, null, "Item");
+    return getDomFirstChild(0, null, "Item");
   }
 
   public Node getAdvancedItemCursor(Node curNode) throws Exception
   {
-    return getDomNextChild(0x0, null, "Item", curNode);
+    return getDomNextChild(0, null, "Item", curNode);
   }
 
   public SchemaString getItemValueAtCursor(Node curNode) throws Exception
@@ -133,7 +133,7 @@ public class PID_16_CONTENT extends CE {
 
   public void removeItemAt(int index)
   {
-    removeDomChildAt(0x0, null, "Item", index);
+    removeDomChildAt(0, null, "Item", index);
   }
 
   public void removeItem()
@@ -146,7 +146,7 @@ public class PID_16_CONTENT extends CE {
     // A null SchemaString adds no element and returns null, so callers cannot tell this apart from
     // a missing return node without checking the value.
     if (value.isNull()) return null;
-    return appendDomChild(0x0, null, "Item", value.toString());
+    return appendDomChild(0, null, "Item", value.toString());
   }
 
   public Node addItem(String value) throws Exception
@@ -158,7 +158,7 @@ public class PID_16_CONTENT extends CE {
   {
     // Unlike addItem, there is no isNull check here, so a null value is written using whatever its
     // toString returns.
-    insertDomChildAt(0x0, null, "Item", index, value.toString());
+    insertDomChildAt(0, null, "Item", index, value.toString());
   }
 
   public void insertItemAt(String value, int index) throws Exception
@@ -168,7 +168,7 @@ public class PID_16_CONTENT extends CE {
 
   public void replaceItemAt(SchemaString value, int index)
   {
-    replaceDomChildAt(0x0, null, "Item", index, value.toString());
+    replaceDomChildAt(0, null, "Item", index, value.toString());
   }
 
   public void replaceItemAt(String value, int index) throws Exception
@@ -188,12 +188,12 @@ public class PID_16_CONTENT extends CE {
 
   public int getTypeCount()
   {
-    return getDomChildCount(0x0, null, "Type");
+    return getDomChildCount(0, null, "Type");
   }
 
   public boolean hasType()
   {
-    return hasDomChild(0x0, null, "Type");
+    return hasDomChild(0, null, "Type");
   }
 
   public SchemaString newType()
@@ -203,18 +203,18 @@ public class PID_16_CONTENT extends CE {
 
   public SchemaString getTypeAt(int index) throws Exception
   {
-    return new SchemaString(getDomNodeValue(getDomChildAt(0x0, null, "Type", index)));
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
   }
 
 // Cursor support
   public Node getStartingTypeCursor() throws Exception
   {
-    return getDomFirstChild(0x0, null, "Type");
+    return getDomFirstChild(0, null, "Type");
   }
 
   public Node getAdvancedTypeCursor(Node curNode) throws Exception
   {
-    return getDomNextChild(0x0, null, "Type", curNode);
+    return getDomNextChild(0, null, "Type", curNode);
   }
 
   public SchemaString getTypeValueAtCursor(Node curNode) throws Exception
@@ -231,7 +231,7 @@ public class PID_16_CONTENT extends CE {
 
   public void removeTypeAt(int index)
   {
-    removeDomChildAt(0x0, null, "Type", index);
+    removeDomChildAt(0, null, "Type", index);
   }
 
   public void removeType()
@@ -244,7 +244,7 @@ public class PID_16_CONTENT extends CE {
     // A null value leaves the document unchanged and returns null instead of appending an empty
     // Type.
     if (value.isNull()) return null;
-    return appendDomChild(0x0, null, "Type", value.toString());
+    return appendDomChild(0, null, "Type", value.toString());
   }
 
   public Node addType(String value) throws Exception
@@ -254,7 +254,7 @@ public class PID_16_CONTENT extends CE {
 
   public void insertTypeAt(SchemaString value, int index)
   {
-    insertDomChildAt(0x0, null, "Type", index, value.toString());
+    insertDomChildAt(0, null, "Type", index, value.toString());
   }
 
   public void insertTypeAt(String value, int index) throws Exception
@@ -264,7 +264,7 @@ public class PID_16_CONTENT extends CE {
 
   public void replaceTypeAt(SchemaString value, int index)
   {
-    replaceDomChildAt(0x0, null, "Type", index, value.toString());
+    replaceDomChildAt(0, null, "Type", index, value.toString());
   }
 
   public void replaceTypeAt(String value, int index) throws Exception
@@ -284,12 +284,12 @@ public class PID_16_CONTENT extends CE {
 
   public int getLongNameCount()
   {
-    return getDomChildCount(0x0, null, "LongName");
+    return getDomChildCount(0, null, "LongName");
   }
 
   public boolean hasLongName()
   {
-    return hasDomChild(0x0, null, "LongName");
+    return hasDomChild(0, null, "LongName");
   }
 
   public SchemaString newLongName()
@@ -299,18 +299,18 @@ public class PID_16_CONTENT extends CE {
 
   public SchemaString getLongNameAt(int index) throws Exception
   {
-    return new SchemaString(getDomNodeValue(getDomChildAt(0x0, null, "LongName", index)));
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
   }
 
 // Cursor support
   public Node getStartingLongNameCursor() throws Exception
   {
-    return getDomFirstChild(0x0, null, "LongName");
+    return getDomFirstChild(0, null, "LongName");
   }
 
   public Node getAdvancedLongNameCursor(Node curNode) throws Exception
   {
-    return getDomNextChild(0x0, null, "LongName", curNode);
+    return getDomNextChild(0, null, "LongName", curNode);
   }
 
   public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception
@@ -327,7 +327,7 @@ public class PID_16_CONTENT extends CE {
 
   public void removeLongNameAt(int index)
   {
-    removeDomChildAt(0x0, null, "LongName", index);
+    removeDomChildAt(0, null, "LongName", index);
   }
 
   public void removeLongName()
@@ -340,7 +340,7 @@ public class PID_16_CONTENT extends CE {
     // A null value leaves the document unchanged and returns null instead of appending an empty
     // LongName.
     if (value.isNull()) return null;
-    return appendDomChild(0x0, null, "LongName", value.toString());
+    return appendDomChild(0, null, "LongName", value.toString());
   }
 
   public Node addLongName(String value) throws Exception
@@ -350,7 +350,7 @@ public class PID_16_CONTENT extends CE {
 
   public void insertLongNameAt(SchemaString value, int index)
   {
-    insertDomChildAt(0x0, null, "LongName", index, value.toString());
+    insertDomChildAt(0, null, "LongName", index, value.toString());
   }
 
   public void insertLongNameAt(String value, int index) throws Exception
@@ -360,7 +360,7 @@ public class PID_16_CONTENT extends CE {
 
   public void replaceLongNameAt(SchemaString value, int index)
   {
-    replaceDomChildAt(0x0, null, "LongName", index, value.toString());
+    replaceDomChildAt(0, null, "LongName", index, value.toString());
   }
 
   public void replaceLongNameAt(String value, int index) throws Exception

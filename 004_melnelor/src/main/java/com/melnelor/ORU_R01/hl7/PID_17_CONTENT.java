@@ -29,27 +29,27 @@ public class PID_17_CONTENT extends CE {
   public void adjustPrefix()
   {
     // adjust prefix of child Item in no namespace
-    Node tmpNode = getDomFirstChild(0x0, null, "Item");
+    Node tmpNode = getDomFirstChild(0, null, "Item");
     // All matching children are visited, so extra Item elements beyond the maximum of one are
     // adjusted too.
     while (tmpNode != null)
     {
       internalAdjustPrefix(tmpNode, false);
-      tmpNode = getDomNextChild(0x0, null, "Item", tmpNode);
+      tmpNode = getDomNextChild(0, null, "Item", tmpNode);
     }
     // adjust prefix of child Type in no namespace
-    tmpNode = getDomFirstChild(0x0, null, "Type");
+    tmpNode = getDomFirstChild(0, null, "Type");
     while (tmpNode != null)
     {
       internalAdjustPrefix(tmpNode, false);
-      tmpNode = getDomNextChild(0x0, null, "Type", tmpNode);
+      tmpNode = getDomNextChild(0, null, "Type", tmpNode);
     }
     // adjust prefix of child LongName in no namespace
-    tmpNode = getDomFirstChild(0x0, null, "LongName");
+    tmpNode = getDomFirstChild(0, null, "LongName");
     while (tmpNode != null)
     {
       internalAdjustPrefix(tmpNode, false);
-      tmpNode = getDomNextChild(0x0, null, "LongName", tmpNode);
+      tmpNode = getDomNextChild(0, null, "LongName", tmpNode);
     }
     // The base class is adjusted last, after the Item, Type and LongName children of this element.
     super.adjustPrefix();
@@ -77,12 +77,12 @@ public class PID_17_CONTENT extends CE {
 
   public int getItemCount()
   {
-    return getDomChildCount(0x0, null, "Item");
+    return getDomChildCount(0, null, "Item");
   }
 
   public boolean hasItem()
   {
-    return hasDomChild(0x0, null, "Item");
+    return hasDomChild(0, null, "Item");
   }
 
   public SchemaString newItem()
@@ -93,18 +93,18 @@ public class PID_17_CONTENT extends CE {
   public SchemaString getItemAt(int index) throws Exception
   {
     // The index counts Item children only, ignoring siblings with other names.
-    return new SchemaString(getDomNodeValue(getDomChildAt(0x0, null, "Item", index)));
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
   }
 
 // Cursor support
   public Node getStartingItemCursor() throws Exception
   {
-    return getDomFirstChild(0x0, null, "Item");
+    return getDomFirstChild(0, null, "Item");
   }
 
   public Node getAdvancedItemCursor(Node curNode) throws Exception
   {
-    return getDomNextChild(0x0, null, "Item", curNode);
+    return getDomNextChild(0, null, "Item", curNode);
   }
 
   public SchemaString getItemValueAtCursor(Node curNode) throws Exception
@@ -122,7 +122,7 @@ public class PID_17_CONTENT extends CE {
 
   public void removeItemAt(int index)
   {
-    removeDomChildAt(0x0, null, "Item", index);
+    removeDomChildAt(0, null, "Item", index);
   }
 
   public void removeItem()
@@ -134,7 +134,7 @@ public class PID_17_CONTENT extends CE {
   {
     // A null value adds nothing and returns null.
     if (value.isNull()) return null;
-    return appendDomChild(0x0, null, "Item", value.toString());
+    return appendDomChild(0, null, "Item", value.toString());
   }
 
   public Node addItem(String value) throws Exception
@@ -145,7 +145,7 @@ public class PID_17_CONTENT extends CE {
   public void insertItemAt(SchemaString value, int index)
   {
     // There is no isNull check here, unlike addItem, so the value is always written.
-    insertDomChildAt(0x0, null, "Item", index, value.toString());
+    insertDomChildAt(0, null, "Item", index, value.toString());
   }
 
   public void insertItemAt(String value, int index) throws Exception
@@ -155,7 +155,7 @@ public class PID_17_CONTENT extends CE {
 
   public void replaceItemAt(SchemaString value, int index)
   {
-    replaceDomChildAt(0x0, null, "Item", index, value.toString());
+    replaceDomChildAt(0, null, "Item", index, value.toString());
   }
 
   public void replaceItemAt(String value, int index) throws Exception
@@ -175,12 +175,12 @@ public class PID_17_CONTENT extends CE {
 
   public int getTypeCount()
   {
-    return getDomChildCount(0x0, null, "Type");
+    return getDomChildCount(0, null, "Type");
   }
 
   public boolean hasType()
   {
-    return hasDomChild(0x0, null, "Type");
+    return hasDomChild(0, null, "Type");
   }
 
   public SchemaString newType()
@@ -190,18 +190,18 @@ public class PID_17_CONTENT extends CE {
 
   public SchemaString getTypeAt(int index) throws Exception
   {
-    return new SchemaString(getDomNodeValue(getDomChildAt(0x0, null, "Type", index)));
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
   }
 
 // Cursor support
   public Node getStartingTypeCursor() throws Exception
   {
-    return getDomFirstChild(0x0, null, "Type");
+    return getDomFirstChild(0, null, "Type");
   }
 
   public Node getAdvancedTypeCursor(Node curNode) throws Exception
   {
-    return getDomNextChild(0x0, null, "Type", curNode);
+    return getDomNextChild(0, null, "Type", curNode);
   }
 
   public SchemaString getTypeValueAtCursor(Node curNode) throws Exception
@@ -218,7 +218,7 @@ public class PID_17_CONTENT extends CE {
 
   public void removeTypeAt(int index)
   {
-    removeDomChildAt(0x0, null, "Type", index);
+    removeDomChildAt(0, null, "Type", index);
   }
 
   public void removeType()
@@ -230,7 +230,7 @@ public class PID_17_CONTENT extends CE {
   {
     // A null value adds nothing and returns null.
     if (value.isNull()) return null;
-    return appendDomChild(0x0, null, "Type", value.toString());
+    return appendDomChild(0, null, "Type", value.toString());
   }
 
   public Node addType(String value) throws Exception
@@ -240,7 +240,7 @@ public class PID_17_CONTENT extends CE {
 
   public void insertTypeAt(SchemaString value, int index)
   {
-    insertDomChildAt(0x0, null, "Type", index, value.toString());
+    insertDomChildAt(0, null, "Type", index, value.toString());
   }
 
   public void insertTypeAt(String value, int index) throws Exception
@@ -250,7 +250,7 @@ public class PID_17_CONTENT extends CE {
 
   public void replaceTypeAt(SchemaString value, int index)
   {
-    replaceDomChildAt(0x0, null, "Type", index, value.toString());
+    replaceDomChildAt(0, null, "Type", index, value.toString());
   }
 
   public void replaceTypeAt(String value, int index) throws Exception
@@ -270,12 +270,12 @@ public class PID_17_CONTENT extends CE {
 
   public int getLongNameCount()
   {
-    return getDomChildCount(0x0, null, "LongName");
+    return getDomChildCount(0, null, "LongName");
   }
 
   public boolean hasLongName()
   {
-    return hasDomChild(0x0, null, "LongName");
+    return hasDomChild(0, null, "LongName");
   }
 
   public SchemaString newLongName()
@@ -285,18 +285,18 @@ public class PID_17_CONTENT extends CE {
 
   public SchemaString getLongNameAt(int index) throws Exception
   {
-    return new SchemaString(getDomNodeValue(getDomChildAt(0x0, null, "LongName", index)));
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
   }
 
 // Cursor support
   public Node getStartingLongNameCursor() throws Exception
   {
-    return getDomFirstChild(0x0, null, "LongName");
+    return getDomFirstChild(0, null, "LongName");
   }
 
   public Node getAdvancedLongNameCursor(Node curNode) throws Exception
   {
-    return getDomNextChild(0x0, null, "LongName", curNode);
+    return getDomNextChild(0, null, "LongName", curNode);
   }
 
   public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception
@@ -313,7 +313,7 @@ public class PID_17_CONTENT extends CE {
 
   public void removeLongNameAt(int index)
   {
-    removeDomChildAt(0x0, null, "LongName", index);
+    removeDomChildAt(0, null, "LongName", index);
   }
 
   public void removeLongName()
@@ -325,7 +325,7 @@ public class PID_17_CONTENT extends CE {
   {
     // A null value adds nothing and returns null.
     if (value.isNull()) return null;
-    return appendDomChild(0x0, null, "LongName", value.toString());
+    return appendDomChild(0, null, "LongName", value.toString());
   }
 
   public Node addLongName(String value) throws Exception
@@ -335,7 +335,7 @@ public class PID_17_CONTENT extends CE {
 
   public void insertLongNameAt(SchemaString value, int index)
   {
-    insertDomChildAt(0x0, null, "LongName", index, value.toString());
+    insertDomChildAt(0, null, "LongName", index, value.toString());
   }
 
   public void insertLongNameAt(String value, int index) throws Exception
@@ -345,7 +345,7 @@ public class PID_17_CONTENT extends CE {
 
   public void replaceLongNameAt(SchemaString value, int index)
   {
-    replaceDomChildAt(0x0, null, "LongName", index, value.toString());
+    replaceDomChildAt(0, null, "LongName", index, value.toString());
   }
 
   public void replaceLongNameAt(String value, int index) throws Exception

@@ -29,26 +29,26 @@ public class PID_18_CONTENT extends CX {
   public void adjustPrefix()
   {
     // adjust prefix of child Item in no namespace
-    Node tmpNode = getDomFirstChild(0x0, null, "Item");
+    Node tmpNode = getDomFirstChild(0, null, "Item");
     // Every Item child is visited, including any beyond the maximum of one.
     while (tmpNode != null)
     {
       internalAdjustPrefix(tmpNode, false);
-      tmpNode = getDomNextChild(0x0, null, "Item", tmpNode);
+      tmpNode = getDomNextChild(0, null, "Item", tmpNode);
     }
     // adjust prefix of child Type in no namespace
-    tmpNode = getDomFirstChild(0x0, null, "Type");
+    tmpNode = getDomFirstChild(0, null, "Type");
     while (tmpNode != null)
     {
       internalAdjustPrefix(tmpNode, false);
-      tmpNode = getDomNextChild(0x0, null, "Type", tmpNode);
+      tmpNode = getDomNextChild(0, null, "Type", tmpNode);
     }
     // adjust prefix of child LongName in no namespace
-    tmpNode = getDomFirstChild(0x0, null, "LongName");
+    tmpNode = getDomFirstChild(0, null, "LongName");
     while (tmpNode != null)
     {
       internalAdjustPrefix(tmpNode, false);
-      tmpNode = getDomNextChild(0x0, null, "LongName", tmpNode);
+      tmpNode = getDomNextChild(0, null, "LongName", tmpNode);
     }
     // The base class is adjusted after the three child loops.
     super.adjustPrefix();
@@ -74,12 +74,12 @@ public class PID_18_CONTENT extends CX {
 
   public int getItemCount()
   {
-    return getDomChildCount(0x0, null, "Item");
+    return getDomChildCount(0, null, "Item");
   }
 
   public boolean hasItem()
   {
-    return hasDomChild(0x0, null, "Item");
+    return hasDomChild(0, null, "Item");
   }
 
   public SchemaString newItem()
@@ -90,18 +90,18 @@ public class PID_18_CONTENT extends CX {
   public SchemaString getItemAt(int index) throws Exception
   {
     // The index counts Item children only.
-    return new SchemaString(getDomNodeValue(getDomChildAt(0x0, null, "Item", index)));
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Item", index)));
   }
 
 // Cursor support
   public Node getStartingItemCursor() throws Exception
   {
-    return getDomFirstChild(0x0, null, "Item");
+    return getDomFirstChild(0, null, "Item");
   }
 
   public Node getAdvancedItemCursor(Node curNode) throws Exception
   {
-    return getDomNextChild(0x0, null, "Item", curNode);
+    return getDomNextChild(0, null, "Item", curNode);
   }
 
   public SchemaString getItemValueAtCursor(Node curNode) throws Exception
@@ -118,7 +118,7 @@ public class PID_18_CONTENT extends CX {
 
   public void removeItemAt(int index)
   {
-    removeDomChildAt(0x0, null, "Item", index);
+    removeDomChildAt(0, null, "Item", index);
   }
 
   public void removeItem()
@@ -130,7 +130,7 @@ public class PID_18_CONTENT extends CX {
   {
     // A null value adds nothing and returns null.
     if (value.isNull()) return null;
-    return appendDomChild(0x0, null, "Item", value.toString());
+    return appendDomChild(0, null, "Item", value.toString());
   }
 
   public Node addItem(String value) throws Exception
@@ -141,7 +141,7 @@ public class PID_18_CONTENT extends CX {
   public void insertItemAt(SchemaString value, int index)
   {
     // There is no isNull check here, unlike addItem, so the value is always written.
-    insertDomChildAt(0x0, null, "Item", index, value.toString());
+    insertDomChildAt(0, null, "Item", index, value.toString());
   }
 
   public void insertItemAt(String value, int index) throws Exception
@@ -151,7 +151,7 @@ public class PID_18_CONTENT extends CX {
 
   public void replaceItemAt(SchemaString value, int index)
   {
-    replaceDomChildAt(0x0, null, "Item", index, value.toString());
+    replaceDomChildAt(0, null, "Item", index, value.toString());
   }
 
   public void replaceItemAt(String value, int index) throws Exception
@@ -171,12 +171,12 @@ public class PID_18_CONTENT extends CX {
 
   public int getTypeCount()
   {
-    return getDomChildCount(0x0, null, "Type");
+    return getDomChildCount(0, null, "Type");
   }
 
   public boolean hasType()
   {
-    return hasDomChild(0x0, null, "Type");
+    return hasDomChild(0, null, "Type");
   }
 
   public SchemaString newType()
@@ -186,18 +186,18 @@ public class PID_18_CONTENT extends CX {
 
   public SchemaString getTypeAt(int index) throws Exception
   {
-    return new SchemaString(getDomNodeValue(getDomChildAt(0x0, null, "Type", index)));
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "Type", index)));
   }
 
 // Cursor support
   public Node getStartingTypeCursor() throws Exception
   {
-    return getDomFirstChild(0x0, null, "Type");
+    return getDomFirstChild(0, null, "Type");
   }
 
   public Node getAdvancedTypeCursor(Node curNode) throws Exception
   {
-    return getDomNextChild(0x0, null, "Type", curNode);
+    return getDomNextChild(0, null, "Type", curNode);
   }
 
   public SchemaString getTypeValueAtCursor(Node curNode) throws Exception
@@ -214,7 +214,7 @@ public class PID_18_CONTENT extends CX {
 
   public void removeTypeAt(int index)
   {
-    removeDomChildAt(0x0, null, "Type", index);
+    removeDomChildAt(0, null, "Type", index);
   }
 
   public void removeType()
@@ -226,7 +226,7 @@ public class PID_18_CONTENT extends CX {
   {
     // A null value adds nothing and returns null.
     if (value.isNull()) return null;
-    return appendDomChild(0x0, null, "Type", value.toString());
+    return appendDomChild(0, null, "Type", value.toString());
   }
 
   public Node addType(String value) throws Exception
@@ -236,7 +236,7 @@ public class PID_18_CONTENT extends CX {
 
   public void insertTypeAt(SchemaString value, int index)
   {
-    insertDomChildAt(0x0, null, "Type", index, value.toString());
+    insertDomChildAt(0, null, "Type", index, value.toString());
   }
 
   public void insertTypeAt(String value, int index) throws Exception
@@ -246,7 +246,7 @@ public class PID_18_CONTENT extends CX {
 
   public void replaceTypeAt(SchemaString value, int index)
   {
-    replaceDomChildAt(0x0, null, "Type", index, value.toString());
+    replaceDomChildAt(0, null, "Type", index, value.toString());
   }
 
   public void replaceTypeAt(String value, int index) throws Exception
@@ -266,12 +266,12 @@ public class PID_18_CONTENT extends CX {
 
   public int getLongNameCount()
   {
-    return getDomChildCount(0x0, null, "LongName");
+    return getDomChildCount(0, null, "LongName");
   }
 
   public boolean hasLongName()
   {
-    return hasDomChild(0x0, null, "LongName");
+    return hasDomChild(0, null, "LongName");
   }
 
   public SchemaString newLongName()
@@ -281,18 +281,18 @@ public class PID_18_CONTENT extends CX {
 
   public SchemaString getLongNameAt(int index) throws Exception
   {
-    return new SchemaString(getDomNodeValue(getDomChildAt(0x0, null, "LongName", index)));
+    return new SchemaString(getDomNodeValue(getDomChildAt(0, null, "LongName", index)));
   }
 
 // Cursor support
   public Node getStartingLongNameCursor() throws Exception
   {
-    return getDomFirstChild(0x0, null, "LongName");
+    return getDomFirstChild(0, null, "LongName");
   }
 
   public Node getAdvancedLongNameCursor(Node curNode) throws Exception
   {
-    return getDomNextChild(0x0, null, "LongName", curNode);
+    return getDomNextChild(0, null, "LongName", curNode);
   }
 
   public SchemaString getLongNameValueAtCursor(Node curNode) throws Exception
@@ -309,7 +309,7 @@ public class PID_18_CONTENT extends CX {
 
   public void removeLongNameAt(int index)
   {
-    removeDomChildAt(0x0, null, "LongName", index);
+    removeDomChildAt(0, null, "LongName", index);
   }
 
   public void removeLongName()
@@ -321,7 +321,7 @@ public class PID_18_CONTENT extends CX {
   {
     // A null value adds nothing and returns null.
     if (value.isNull()) return null;
-    return appendDomChild(0x0, null, "LongName", value.toString());
+    return appendDomChild(0, null, "LongName", value.toString());
   }
 
   public Node addLongName(String value) throws Exception
@@ -331,7 +331,7 @@ public class PID_18_CONTENT extends CX {
 
   public void insertLongNameAt(SchemaString value, int index)
   {
-    insertDomChildAt(0x0, null, "LongName", index, value.toString());
+    insertDomChildAt(0, null, "LongName", index, value.toString());
   }
 
   public void insertLongNameAt(String value, int index) throws Exception
@@ -341,7 +341,7 @@ public class PID_18_CONTENT extends CX {
 
   public void replaceLongNameAt(SchemaString value, int index)
   {
-    replaceDomChildAt(0x0, null, "LongName", index, value.toString());
+    replaceDomChildAt(0, null, "LongName", index, value.toString());
   }
 
   public void replaceLongNameAt(String value, int index) throws Exception

@@ -54,7 +54,7 @@ public class XCN extends com.jalnolix.xml.Node {
 			// The cursor is advanced from the current node, so the loop relies on
 			// internalAdjustPrefix leaving tmpNode in place among its siblings. If a node were
 			// replaced or moved here, getDomNextChild would continue from the wrong point.
-			for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x01, "urn:hl7-org:v2xml", "XCN.1"); tmpNode != null; tmpNode = getDomNextChild(0x01, "urn:hl7-org:v2xml", "XCN.1", tmpNode)) {
+			for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.1"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.1", tmpNode)) {
 				internalAdjustPrefix(tmpNode, true);
 				// A new wrapper is built for each node, so the recursion follows the DOM itself
 				// and keeps no state between children.
@@ -62,133 +62,133 @@ public class XCN extends com.jalnolix.xml.Node {
 			}
 		}
 		{
-			for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x01, "urn:hl7-org:v2xml", "XCN.2"); tmpNode != null; tmpNode = getDomNextChild(0x01, "urn:hl7-org:v2xml", "XCN.2", tmpNode)) {
+			for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.2"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.2", tmpNode)) {
 				internalAdjustPrefix(tmpNode, true);
 				new XCN_2_CONTENT(tmpNode).adjustPrefix();
 			}
 		}
 		{
-			for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x01, "urn:hl7-org:v2xml", "XCN.3"); tmpNode != null; tmpNode = getDomNextChild(0x01, "urn:hl7-org:v2xml", "XCN.3", tmpNode)) {
+			for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.3"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.3", tmpNode)) {
 				internalAdjustPrefix(tmpNode, true);
 				new XCN_3_CONTENT(tmpNode).adjustPrefix();
 			}
 		}
 		{
-			for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x01, "urn:hl7-org:v2xml", "XCN.4"); tmpNode != null; tmpNode = getDomNextChild(0x01, "urn:hl7-org:v2xml", "XCN.4", tmpNode)) {
+			for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.4"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.4", tmpNode)) {
 				internalAdjustPrefix(tmpNode, true);
 				new XCN_4_CONTENT(tmpNode).adjustPrefix();
 			}
 		}
 		{
-			for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x01, "urn:hl7-org:v2xml", "XCN.5"); tmpNode != null; tmpNode = getDomNextChild(0x01, "urn:hl7-org:v2xml", "XCN.5", tmpNode)) {
+			for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.5"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.5", tmpNode)) {
 				internalAdjustPrefix(tmpNode, true);
 				new XCN_5_CONTENT(tmpNode).adjustPrefix();
 			}
 		}
 		{
-			for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x01, "urn:hl7-org:v2xml", "XCN.6"); tmpNode != null; tmpNode = getDomNextChild(0x01, "urn:hl7-org:v2xml", "XCN.6", tmpNode)) {
+			for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.6"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.6", tmpNode)) {
 				internalAdjustPrefix(tmpNode, true);
 				new XCN_6_CONTENT(tmpNode).adjustPrefix();
 			}
 		}
 		{
-			for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x01, "urn:hl7-org:v2xml", "XCN.7"); tmpNode != null; tmpNode = getDomNextChild(0x01, "urn:hl7-org:v2xml", "XCN.7", tmpNode)) {
+			for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.7"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.7", tmpNode)) {
 				internalAdjustPrefix(tmpNode, true);
 				new XCN_7_CONTENT(tmpNode).adjustPrefix();
 			}
 		}
 		{
-			for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x01, "urn:hl7-org:v2xml", "XCN.8"); tmpNode != null; tmpNode = getDomNextChild(0x01, "urn:hl7-org:v2xml", "XCN.8", tmpNode)) {
+			for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.8"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.8", tmpNode)) {
 				internalAdjustPrefix(tmpNode, true);
 				new XCN_8_CONTENT(tmpNode).adjustPrefix();
 			}
 		}
 		{
-			for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x01, "urn:hl7-org:v2xml", "XCN.9"); tmpNode != null; tmpNode = getDomNextChild(0x01, "urn:hl7-org:v2xml", "XCN.9", tmpNode)) {
+			for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.9"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.9", tmpNode)) {
 				internalAdjustPrefix(tmpNode, true);
 				new XCN_9_CONTENT(tmpNode).adjustPrefix();
 			}
 		}
 		{
-			for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x01, "urn:hl7-org:v2xml", "XCN.10"); tmpNode != null; tmpNode = getDomNextChild(0x01, "urn:hl7-org:v2xml", "XCN.10", tmpNode)) {
+			for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.10"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.10", tmpNode)) {
 				internalAdjustPrefix(tmpNode, true);
 				new XCN_10_CONTENT(tmpNode).adjustPrefix();
 			}
 		}
 		{
-			for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x01, "urn:hl7-org:v2xml", "XCN.11"); tmpNode != null; tmpNode = getDomNextChild(0x01, "urn:hl7-org:v2xml", "XCN.11", tmpNode)) {
+			for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.11"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.11", tmpNode)) {
 				internalAdjustPrefix(tmpNode, true);
 				new XCN_11_CONTENT(tmpNode).adjustPrefix();
 			}
 		}
 		{
-			for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x01, "urn:hl7-org:v2xml", "XCN.12"); tmpNode != null; tmpNode = getDomNextChild(0x01, "urn:hl7-org:v2xml", "XCN.12", tmpNode)) {
+			for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.12"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.12", tmpNode)) {
 				internalAdjustPrefix(tmpNode, true);
 				new XCN_12_CONTENT(tmpNode).adjustPrefix();
 			}
 		}
 		{
-			for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x01, "urn:hl7-org:v2xml", "XCN.13"); tmpNode != null; tmpNode = getDomNextChild(0x01, "urn:hl7-org:v2xml", "XCN.13", tmpNode)) {
+			for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.13"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.13", tmpNode)) {
 				internalAdjustPrefix(tmpNode, true);
 				new XCN_13_CONTENT(tmpNode).adjustPrefix();
 			}
 		}
 		{
-			for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x01, "urn:hl7-org:v2xml", "XCN.14"); tmpNode != null; tmpNode = getDomNextChild(0x01, "urn:hl7-org:v2xml", "XCN.14", tmpNode)) {
+			for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.14"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.14", tmpNode)) {
 				internalAdjustPrefix(tmpNode, true);
 				new XCN_14_CONTENT(tmpNode).adjustPrefix();
 			}
 		}
 		{
-			for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x01, "urn:hl7-org:v2xml", "XCN.15"); tmpNode != null; tmpNode = getDomNextChild(0x01, "urn:hl7-org:v2xml", "XCN.15", tmpNode)) {
+			for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.15"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.15", tmpNode)) {
 				internalAdjustPrefix(tmpNode, true);
 				new XCN_15_CONTENT(tmpNode).adjustPrefix();
 			}
 		}
 		{
-			for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x01, "urn:hl7-org:v2xml", "XCN.16"); tmpNode != null; tmpNode = getDomNextChild(0x01, "urn:hl7-org:v2xml", "XCN.16", tmpNode)) {
+			for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.16"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.16", tmpNode)) {
 				internalAdjustPrefix(tmpNode, true);
 				new XCN_16_CONTENT(tmpNode).adjustPrefix();
 			}
 		}
 		{
-			for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x01, "urn:hl7-org:v2xml", "XCN.17"); tmpNode != null; tmpNode = getDomNextChild(0x01, "urn:hl7-org:v2xml", "XCN.17", tmpNode)) {
+			for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.17"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.17", tmpNode)) {
 				internalAdjustPrefix(tmpNode, true);
 				new XCN_17_CONTENT(tmpNode).adjustPrefix();
 			}
 		}
 		{
-			for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x01, "urn:hl7-org:v2xml", "XCN.18"); tmpNode != null; tmpNode = getDomNextChild(0x01, "urn:hl7-org:v2xml", "XCN.18", tmpNode)) {
+			for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.18"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.18", tmpNode)) {
 				internalAdjustPrefix(tmpNode, true);
 				new XCN_18_CONTENT(tmpNode).adjustPrefix();
 			}
 		}
 		{
-			for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x01, "urn:hl7-org:v2xml", "XCN.19"); tmpNode != null; tmpNode = getDomNextChild(0x01, "urn:hl7-org:v2xml", "XCN.19", tmpNode)) {
+			for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.19"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.19", tmpNode)) {
 				internalAdjustPrefix(tmpNode, true);
 				new XCN_19_CONTENT(tmpNode).adjustPrefix();
 			}
 		}
 		{
-			for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x01, "urn:hl7-org:v2xml", "XCN.20"); tmpNode != null; tmpNode = getDomNextChild(0x01, "urn:hl7-org:v2xml", "XCN.20", tmpNode)) {
+			for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.20"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.20", tmpNode)) {
 				internalAdjustPrefix(tmpNode, true);
 				new XCN_20_CONTENT(tmpNode).adjustPrefix();
 			}
 		}
 		{
-			for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x01, "urn:hl7-org:v2xml", "XCN.21"); tmpNode != null; tmpNode = getDomNextChild(0x01, "urn:hl7-org:v2xml", "XCN.21", tmpNode)) {
+			for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.21"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.21", tmpNode)) {
 				internalAdjustPrefix(tmpNode, true);
 				new XCN_21_CONTENT(tmpNode).adjustPrefix();
 			}
 		}
 		{
-			for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x01, "urn:hl7-org:v2xml", "XCN.22"); tmpNode != null; tmpNode = getDomNextChild(0x01, "urn:hl7-org:v2xml", "XCN.22", tmpNode)) {
+			for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.22"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.22", tmpNode)) {
 				internalAdjustPrefix(tmpNode, true);
 				new XCN_22_CONTENT(tmpNode).adjustPrefix();
 			}
 		}
 		{
-			for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x01, "urn:hl7-org:v2xml", "XCN.23"); tmpNode != null; tmpNode = getDomNextChild(0x01, "urn:hl7-org:v2xml", "XCN.23", tmpNode)) {
+			for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.23"); tmpNode != null; tmpNode = getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.23", tmpNode)) {
 				internalAdjustPrefix(tmpNode, true);
 				new XCN_23_CONTENT(tmpNode).adjustPrefix();
 			}
@@ -222,11 +222,11 @@ public class XCN extends com.jalnolix.xml.Node {
 	 * another namespace is not counted.
 	 */
 	public int getXCN_1Count() {
-	    return getDomChildCount(0x01, "urn:hl7-org:v2xml", "XCN.1");
+	    return getDomChildCount(1, "urn:hl7-org:v2xml", "XCN.1");
 	}
 	
 	public boolean hasXCN_1() {
-	    return hasDomChild(0x01, "urn:hl7-org:v2xml", "XCN.1");
+	    return hasDomChild(1, "urn:hl7-org:v2xml", "XCN.1");
 	}
 	
 	/**
@@ -244,7 +244,7 @@ public class XCN extends com.jalnolix.xml.Node {
 	 * own.
 	 */
 	public XCN_1_CONTENT getXCN_1At(int index) throws Exception {
-		return new XCN_1_CONTENT(getDomChildAt(0x01, "urn:hl7-org:v2xml", "XCN.1", index));
+		return new XCN_1_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "XCN.1", index));
 	}
 	
 	/**
@@ -252,7 +252,7 @@ public class XCN extends com.jalnolix.xml.Node {
 	 * the cursor is null, as adjustPrefix does.
 	 */
 	public org.w3c.dom.Node getStartingXCN_1Cursor() throws Exception {
-		return getDomFirstChild(0x01, "urn:hl7-org:v2xml", "XCN.1"  );
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.1"  );
 	}
 	
 	/**
@@ -260,7 +260,7 @@ public class XCN extends com.jalnolix.xml.Node {
 	 * from curNode itself, so removing curNode before advancing loses the position.
 	 */
 	public org.w3c.dom.Node getAdvancedXCN_1Cursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0x01, "urn:hl7-org:v2xml", "XCN.1", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.1", curNode);
 	}
 	
 	/**
@@ -285,7 +285,7 @@ public class XCN extends com.jalnolix.xml.Node {
 	 * XCN.1], index 0 is the second child.
 	 */
 	public void removeXCN_1At(int index) {
-	 	removeDomChildAt(0x01, "urn:hl7-org:v2xml", "XCN.1", index);
+	 	removeDomChildAt(1, "urn:hl7-org:v2xml", "XCN.1", index);
 	}
 
 	/**
@@ -327,11 +327,11 @@ public class XCN extends com.jalnolix.xml.Node {
 	    return 1;
 	}
 	public int getXCN_2Count() {
-	    return getDomChildCount(0x01, "urn:hl7-org:v2xml", "XCN.2");
+	    return getDomChildCount(1, "urn:hl7-org:v2xml", "XCN.2");
 	}
 	
 	public boolean hasXCN_2() {
-	    return hasDomChild(0x01, "urn:hl7-org:v2xml", "XCN.2");
+	    return hasDomChild(1, "urn:hl7-org:v2xml", "XCN.2");
 	}
 	
 	/**
@@ -343,15 +343,15 @@ public class XCN extends com.jalnolix.xml.Node {
 	}
 		
 	public XCN_2_CONTENT getXCN_2At(int index) throws Exception {
-		return new XCN_2_CONTENT(getDomChildAt(0x01, "urn:hl7-org:v2xml", "XCN.2", index));
+		return new XCN_2_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "XCN.2", index));
 	}
 	
 	public org.w3c.dom.Node getStartingXCN_2Cursor() throws Exception {
-		return getDomFirstChild(0x01, "urn:hl7-org:v2xml", "XCN.2"  );
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.2"  );
 	}
 	
 	public org.w3c.dom.Node getAdvancedXCN_2Cursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0x01, "urn:hl7-org:v2xml", "XCN.2", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.2", curNode);
 	}
 	
 	/**
@@ -369,7 +369,7 @@ public class XCN extends com.jalnolix.xml.Node {
 	}
 		
 	public void removeXCN_2At(int index) {
-	 	removeDomChildAt(0x01, "urn:hl7-org:v2xml", "XCN.2", index);
+	 	removeDomChildAt(1, "urn:hl7-org:v2xml", "XCN.2", index);
 	}
 
 	/**
@@ -404,11 +404,11 @@ public class XCN extends com.jalnolix.xml.Node {
 	    return 1;
 	}
 	public int getXCN_3Count() {
-	    return getDomChildCount(0x01, "urn:hl7-org:v2xml", "XCN.3");
+	    return getDomChildCount(1, "urn:hl7-org:v2xml", "XCN.3");
 	}
 	
 	public boolean hasXCN_3() {
-	    return hasDomChild(0x01, "urn:hl7-org:v2xml", "XCN.3");
+	    return hasDomChild(1, "urn:hl7-org:v2xml", "XCN.3");
 	}
 	
 	public XCN_3_CONTENT newXCN_3() {
@@ -416,15 +416,15 @@ public class XCN extends com.jalnolix.xml.Node {
 	}
 		
 	public XCN_3_CONTENT getXCN_3At(int index) throws Exception {
-		return new XCN_3_CONTENT(getDomChildAt(0x01, "urn:hl7-org:v2xml", "XCN.3", index));
+		return new XCN_3_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "XCN.3", index));
 	}
 	
 	public org.w3c.dom.Node getStartingXCN_3Cursor() throws Exception {
-		return getDomFirstChild(0x01, "urn:hl7-org:v2xml", "XCN.3"  );
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.3"  );
 	}
 	
 	public org.w3c.dom.Node getAdvancedXCN_3Cursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0x01, "urn:hl7-org:v2xml", "XCN.3", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.3", curNode);
 	}
 	
 	public XCN_3_CONTENT getXCN_3ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
@@ -438,7 +438,7 @@ public class XCN extends com.jalnolix.xml.Node {
 	}
 		
 	public void removeXCN_3At(int index) {
-	 	removeDomChildAt(0x01, "urn:hl7-org:v2xml", "XCN.3", index);
+	 	removeDomChildAt(1, "urn:hl7-org:v2xml", "XCN.3", index);
 	}
 
 	public void removeXCN_3() {
@@ -466,11 +466,11 @@ public class XCN extends com.jalnolix.xml.Node {
 	    return 1;
 	}
 	public int getXCN_4Count() {
-	    return getDomChildCount(0x01, "urn:hl7-org:v2xml", "XCN.4");
+	    return getDomChildCount(1, "urn:hl7-org:v2xml", "XCN.4");
 	}
 	
 	public boolean hasXCN_4() {
-	    return hasDomChild(0x01, "urn:hl7-org:v2xml", "XCN.4");
+	    return hasDomChild(1, "urn:hl7-org:v2xml", "XCN.4");
 	}
 	
 	public XCN_4_CONTENT newXCN_4() {
@@ -478,15 +478,15 @@ public class XCN extends com.jalnolix.xml.Node {
 	}
 		
 	public XCN_4_CONTENT getXCN_4At(int index) throws Exception {
-		return new XCN_4_CONTENT(getDomChildAt(0x01, "urn:hl7-org:v2xml", "XCN.4", index));
+		return new XCN_4_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "XCN.4", index));
 	}
 	
 	public org.w3c.dom.Node getStartingXCN_4Cursor() throws Exception {
-		return getDomFirstChild(0x01, "urn:hl7-org:v2xml", "XCN.4"  );
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.4"  );
 	}
 	
 	public org.w3c.dom.Node getAdvancedXCN_4Cursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0x01, "urn:hl7-org:v2xml", "XCN.4", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.4", curNode);
 	}
 	
 	public XCN_4_CONTENT getXCN_4ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
@@ -500,7 +500,7 @@ public class XCN extends com.jalnolix.xml.Node {
 	}
 		
 	public void removeXCN_4At(int index) {
-	 	removeDomChildAt(0x01, "urn:hl7-org:v2xml", "XCN.4", index);
+	 	removeDomChildAt(1, "urn:hl7-org:v2xml", "XCN.4", index);
 	}
 
 	public void removeXCN_4() {
@@ -528,11 +528,11 @@ public class XCN extends com.jalnolix.xml.Node {
 	    return 1;
 	}
 	public int getXCN_5Count() {
-	    return getDomChildCount(0x01, "urn:hl7-org:v2xml", "XCN.5");
+	    return getDomChildCount(1, "urn:hl7-org:v2xml", "XCN.5");
 	}
 	
 	public boolean hasXCN_5() {
-	    return hasDomChild(0x01, "urn:hl7-org:v2xml", "XCN.5");
+	    return hasDomChild(1, "urn:hl7-org:v2xml", "XCN.5");
 	}
 	
 	public XCN_5_CONTENT newXCN_5() {
@@ -540,15 +540,15 @@ public class XCN extends com.jalnolix.xml.Node {
 	}
 		
 	public XCN_5_CONTENT getXCN_5At(int index) throws Exception {
-		return new XCN_5_CONTENT(getDomChildAt(0x01, "urn:hl7-org:v2xml", "XCN.5", index));
+		return new XCN_5_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "XCN.5", index));
 	}
 	
 	public org.w3c.dom.Node getStartingXCN_5Cursor() throws Exception {
-		return getDomFirstChild(0x01, "urn:hl7-org:v2xml", "XCN.5"  );
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.5"  );
 	}
 	
 	public org.w3c.dom.Node getAdvancedXCN_5Cursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0x01, "urn:hl7-org:v2xml", "XCN.5", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.5", curNode);
 	}
 	
 	public XCN_5_CONTENT getXCN_5ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
@@ -562,7 +562,7 @@ public class XCN extends com.jalnolix.xml.Node {
 	}
 		
 	public void removeXCN_5At(int index) {
-	 	removeDomChildAt(0x01, "urn:hl7-org:v2xml", "XCN.5", index);
+	 	removeDomChildAt(1, "urn:hl7-org:v2xml", "XCN.5", index);
 	}
 
 	public void removeXCN_5() {
@@ -590,11 +590,11 @@ public class XCN extends com.jalnolix.xml.Node {
 	    return 1;
 	}
 	public int getXCN_6Count() {
-	    return getDomChildCount(0x01, "urn:hl7-org:v2xml", "XCN.6");
+	    return getDomChildCount(1, "urn:hl7-org:v2xml", "XCN.6");
 	}
 	
 	public boolean hasXCN_6() {
-	    return hasDomChild(0x01, "urn:hl7-org:v2xml", "XCN.6");
+	    return hasDomChild(1, "urn:hl7-org:v2xml", "XCN.6");
 	}
 	
 	public XCN_6_CONTENT newXCN_6() {
@@ -602,15 +602,15 @@ public class XCN extends com.jalnolix.xml.Node {
 	}
 		
 	public XCN_6_CONTENT getXCN_6At(int index) throws Exception {
-		return new XCN_6_CONTENT(getDomChildAt(0x01, "urn:hl7-org:v2xml", "XCN.6", index));
+		return new XCN_6_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "XCN.6", index));
 	}
 	
 	public org.w3c.dom.Node getStartingXCN_6Cursor() throws Exception {
-		return getDomFirstChild(0x01, "urn:hl7-org:v2xml", "XCN.6"  );
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.6"  );
 	}
 	
 	public org.w3c.dom.Node getAdvancedXCN_6Cursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0x01, "urn:hl7-org:v2xml", "XCN.6", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.6", curNode);
 	}
 	
 	public XCN_6_CONTENT getXCN_6ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
@@ -624,7 +624,7 @@ public class XCN extends com.jalnolix.xml.Node {
 	}
 		
 	public void removeXCN_6At(int index) {
-	 	removeDomChildAt(0x01, "urn:hl7-org:v2xml", "XCN.6", index);
+	 	removeDomChildAt(1, "urn:hl7-org:v2xml", "XCN.6", index);
 	}
 
 	public void removeXCN_6() {
@@ -652,11 +652,11 @@ public class XCN extends com.jalnolix.xml.Node {
 	    return 1;
 	}
 	public int getXCN_7Count() {
-	    return getDomChildCount(0x01, "urn:hl7-org:v2xml", "XCN.7");
+	    return getDomChildCount(1, "urn:hl7-org:v2xml", "XCN.7");
 	}
 	
 	public boolean hasXCN_7() {
-	    return hasDomChild(0x01, "urn:hl7-org:v2xml", "XCN.7");
+	    return hasDomChild(1, "urn:hl7-org:v2xml", "XCN.7");
 	}
 	
 	public XCN_7_CONTENT newXCN_7() {
@@ -664,15 +664,15 @@ public class XCN extends com.jalnolix.xml.Node {
 	}
 		
 	public XCN_7_CONTENT getXCN_7At(int index) throws Exception {
-		return new XCN_7_CONTENT(getDomChildAt(0x01, "urn:hl7-org:v2xml", "XCN.7", index));
+		return new XCN_7_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "XCN.7", index));
 	}
 	
 	public org.w3c.dom.Node getStartingXCN_7Cursor() throws Exception {
-		return getDomFirstChild(0x01, "urn:hl7-org:v2xml", "XCN.7"  );
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.7"  );
 	}
 	
 	public org.w3c.dom.Node getAdvancedXCN_7Cursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0x01, "urn:hl7-org:v2xml", "XCN.7", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.7", curNode);
 	}
 	
 	public XCN_7_CONTENT getXCN_7ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
@@ -686,7 +686,7 @@ public class XCN extends com.jalnolix.xml.Node {
 	}
 		
 	public void removeXCN_7At(int index) {
-	 	removeDomChildAt(0x01, "urn:hl7-org:v2xml", "XCN.7", index);
+	 	removeDomChildAt(1, "urn:hl7-org:v2xml", "XCN.7", index);
 	}
 
 	public void removeXCN_7() {
@@ -714,11 +714,11 @@ public class XCN extends com.jalnolix.xml.Node {
 	    return 1;
 	}
 	public int getXCN_8Count() {
-	    return getDomChildCount(0x01, "urn:hl7-org:v2xml", "XCN.8");
+	    return getDomChildCount(1, "urn:hl7-org:v2xml", "XCN.8");
 	}
 	
 	public boolean hasXCN_8() {
-	    return hasDomChild(0x01, "urn:hl7-org:v2xml", "XCN.8");
+	    return hasDomChild(1, "urn:hl7-org:v2xml", "XCN.8");
 	}
 	
 	public XCN_8_CONTENT newXCN_8() {
@@ -726,15 +726,15 @@ public class XCN extends com.jalnolix.xml.Node {
 	}
 		
 	public XCN_8_CONTENT getXCN_8At(int index) throws Exception {
-		return new XCN_8_CONTENT(getDomChildAt(0x01, "urn:hl7-org:v2xml", "XCN.8", index));
+		return new XCN_8_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "XCN.8", index));
 	}
 	
 	public org.w3c.dom.Node getStartingXCN_8Cursor() throws Exception {
-		return getDomFirstChild(0x01, "urn:hl7-org:v2xml", "XCN.8"  );
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.8"  );
 	}
 	
 	public org.w3c.dom.Node getAdvancedXCN_8Cursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0x01, "urn:hl7-org:v2xml", "XCN.8", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.8", curNode);
 	}
 	
 	public XCN_8_CONTENT getXCN_8ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
@@ -748,7 +748,7 @@ public class XCN extends com.jalnolix.xml.Node {
 	}
 		
 	public void removeXCN_8At(int index) {
-	 	removeDomChildAt(0x01, "urn:hl7-org:v2xml", "XCN.8", index);
+	 	removeDomChildAt(1, "urn:hl7-org:v2xml", "XCN.8", index);
 	}
 
 	public void removeXCN_8() {
@@ -776,11 +776,11 @@ public class XCN extends com.jalnolix.xml.Node {
 	    return 1;
 	}
 	public int getXCN_9Count() {
-	    return getDomChildCount(0x01, "urn:hl7-org:v2xml", "XCN.9");
+	    return getDomChildCount(1, "urn:hl7-org:v2xml", "XCN.9");
 	}
 	
 	public boolean hasXCN_9() {
-	    return hasDomChild(0x01, "urn:hl7-org:v2xml", "XCN.9");
+	    return hasDomChild(1, "urn:hl7-org:v2xml", "XCN.9");
 	}
 	
 	public XCN_9_CONTENT newXCN_9() {
@@ -788,15 +788,15 @@ public class XCN extends com.jalnolix.xml.Node {
 	}
 		
 	public XCN_9_CONTENT getXCN_9At(int index) throws Exception {
-		return new XCN_9_CONTENT(getDomChildAt(0x01, "urn:hl7-org:v2xml", "XCN.9", index));
+		return new XCN_9_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "XCN.9", index));
 	}
 	
 	public org.w3c.dom.Node getStartingXCN_9Cursor() throws Exception {
-		return getDomFirstChild(0x01, "urn:hl7-org:v2xml", "XCN.9"  );
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.9"  );
 	}
 	
 	public org.w3c.dom.Node getAdvancedXCN_9Cursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0x01, "urn:hl7-org:v2xml", "XCN.9", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.9", curNode);
 	}
 	
 	public XCN_9_CONTENT getXCN_9ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
@@ -810,7 +810,7 @@ public class XCN extends com.jalnolix.xml.Node {
 	}
 		
 	public void removeXCN_9At(int index) {
-	 	removeDomChildAt(0x01, "urn:hl7-org:v2xml", "XCN.9", index);
+	 	removeDomChildAt(1, "urn:hl7-org:v2xml", "XCN.9", index);
 	}
 
 	public void removeXCN_9() {
@@ -838,11 +838,11 @@ public class XCN extends com.jalnolix.xml.Node {
 	    return 1;
 	}
 	public int getXCN_10Count() {
-	    return getDomChildCount(0x01, "urn:hl7-org:v2xml", "XCN.10");
+	    return getDomChildCount(1, "urn:hl7-org:v2xml", "XCN.10");
 	}
 	
 	public boolean hasXCN_10() {
-	    return hasDomChild(0x01, "urn:hl7-org:v2xml", "XCN.10");
+	    return hasDomChild(1, "urn:hl7-org:v2xml", "XCN.10");
 	}
 	
 	public XCN_10_CONTENT newXCN_10() {
@@ -850,15 +850,15 @@ public class XCN extends com.jalnolix.xml.Node {
 	}
 		
 	public XCN_10_CONTENT getXCN_10At(int index) throws Exception {
-		return new XCN_10_CONTENT(getDomChildAt(0x01, "urn:hl7-org:v2xml", "XCN.10", index));
+		return new XCN_10_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "XCN.10", index));
 	}
 	
 	public org.w3c.dom.Node getStartingXCN_10Cursor() throws Exception {
-		return getDomFirstChild(0x01, "urn:hl7-org:v2xml", "XCN.10"  );
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.10"  );
 	}
 	
 	public org.w3c.dom.Node getAdvancedXCN_10Cursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0x01, "urn:hl7-org:v2xml", "XCN.10", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.10", curNode);
 	}
 	
 	public XCN_10_CONTENT getXCN_10ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
@@ -872,7 +872,7 @@ public class XCN extends com.jalnolix.xml.Node {
 	}
 		
 	public void removeXCN_10At(int index) {
-	 	removeDomChildAt(0x01, "urn:hl7-org:v2xml", "XCN.10", index);
+	 	removeDomChildAt(1, "urn:hl7-org:v2xml", "XCN.10", index);
 	}
 
 	public void removeXCN_10() {
@@ -900,11 +900,11 @@ public class XCN extends com.jalnolix.xml.Node {
 	    return 1;
 	}
 	public int getXCN_11Count() {
-	    return getDomChildCount(0x01, "urn:hl7-org:v2xml", "XCN.11");
+	    return getDomChildCount(1, "urn:hl7-org:v2xml", "XCN.11");
 	}
 	
 	public boolean hasXCN_11() {
-	    return hasDomChild(0x01, "urn:hl7-org:v2xml", "XCN.11");
+	    return hasDomChild(1, "urn:hl7-org:v2xml", "XCN.11");
 	}
 	
 	public XCN_11_CONTENT newXCN_11() {
@@ -912,15 +912,15 @@ public class XCN extends com.jalnolix.xml.Node {
 	}
 		
 	public XCN_11_CONTENT getXCN_11At(int index) throws Exception {
-		return new XCN_11_CONTENT(getDomChildAt(0x01, "urn:hl7-org:v2xml", "XCN.11", index));
+		return new XCN_11_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "XCN.11", index));
 	}
 	
 	public org.w3c.dom.Node getStartingXCN_11Cursor() throws Exception {
-		return getDomFirstChild(0x01, "urn:hl7-org:v2xml", "XCN.11"  );
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.11"  );
 	}
 	
 	public org.w3c.dom.Node getAdvancedXCN_11Cursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0x01, "urn:hl7-org:v2xml", "XCN.11", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.11", curNode);
 	}
 	
 	public XCN_11_CONTENT getXCN_11ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
@@ -934,7 +934,7 @@ public class XCN extends com.jalnolix.xml.Node {
 	}
 		
 	public void removeXCN_11At(int index) {
-	 	removeDomChildAt(0x01, "urn:hl7-org:v2xml", "XCN.11", index);
+	 	removeDomChildAt(1, "urn:hl7-org:v2xml", "XCN.11", index);
 	}
 
 	public void removeXCN_11() {
@@ -962,11 +962,11 @@ public class XCN extends com.jalnolix.xml.Node {
 	    return 1;
 	}
 	public int getXCN_12Count() {
-	    return getDomChildCount(0x01, "urn:hl7-org:v2xml", "XCN.12");
+	    return getDomChildCount(1, "urn:hl7-org:v2xml", "XCN.12");
 	}
 	
 	public boolean hasXCN_12() {
-	    return hasDomChild(0x01, "urn:hl7-org:v2xml", "XCN.12");
+	    return hasDomChild(1, "urn:hl7-org:v2xml", "XCN.12");
 	}
 	
 	public XCN_12_CONTENT newXCN_12() {
@@ -974,15 +974,15 @@ public class XCN extends com.jalnolix.xml.Node {
 	}
 		
 	public XCN_12_CONTENT getXCN_12At(int index) throws Exception {
-		return new XCN_12_CONTENT(getDomChildAt(0x01, "urn:hl7-org:v2xml", "XCN.12", index));
+		return new XCN_12_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "XCN.12", index));
 	}
 	
 	public org.w3c.dom.Node getStartingXCN_12Cursor() throws Exception {
-		return getDomFirstChild(0x01, "urn:hl7-org:v2xml", "XCN.12"  );
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.12"  );
 	}
 	
 	public org.w3c.dom.Node getAdvancedXCN_12Cursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0x01, "urn:hl7-org:v2xml", "XCN.12", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.12", curNode);
 	}
 	
 	public XCN_12_CONTENT getXCN_12ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
@@ -996,7 +996,7 @@ public class XCN extends com.jalnolix.xml.Node {
 	}
 		
 	public void removeXCN_12At(int index) {
-	 	removeDomChildAt(0x01, "urn:hl7-org:v2xml", "XCN.12", index);
+	 	removeDomChildAt(1, "urn:hl7-org:v2xml", "XCN.12", index);
 	}
 
 	public void removeXCN_12() {
@@ -1024,11 +1024,11 @@ public class XCN extends com.jalnolix.xml.Node {
 	    return 1;
 	}
 	public int getXCN_13Count() {
-	    return getDomChildCount(0x01, "urn:hl7-org:v2xml", "XCN.13");
+	    return getDomChildCount(1, "urn:hl7-org:v2xml", "XCN.13");
 	}
 	
 	public boolean hasXCN_13() {
-	    return hasDomChild(0x01, "urn:hl7-org:v2xml", "XCN.13");
+	    return hasDomChild(1, "urn:hl7-org:v2xml", "XCN.13");
 	}
 	
 	public XCN_13_CONTENT newXCN_13() {
@@ -1036,15 +1036,15 @@ public class XCN extends com.jalnolix.xml.Node {
 	}
 		
 	public XCN_13_CONTENT getXCN_13At(int index) throws Exception {
-		return new XCN_13_CONTENT(getDomChildAt(0x01, "urn:hl7-org:v2xml", "XCN.13", index));
+		return new XCN_13_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "XCN.13", index));
 	}
 	
 	public org.w3c.dom.Node getStartingXCN_13Cursor() throws Exception {
-		return getDomFirstChild(0x01, "urn:hl7-org:v2xml", "XCN.13"  );
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.13"  );
 	}
 	
 	public org.w3c.dom.Node getAdvancedXCN_13Cursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0x01, "urn:hl7-org:v2xml", "XCN.13", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.13", curNode);
 	}
 	
 	public XCN_13_CONTENT getXCN_13ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
@@ -1058,7 +1058,7 @@ public class XCN extends com.jalnolix.xml.Node {
 	}
 		
 	public void removeXCN_13At(int index) {
-	 	removeDomChildAt(0x01, "urn:hl7-org:v2xml", "XCN.13", index);
+	 	removeDomChildAt(1, "urn:hl7-org:v2xml", "XCN.13", index);
 	}
 
 	public void removeXCN_13() {
@@ -1086,11 +1086,11 @@ public class XCN extends com.jalnolix.xml.Node {
 	    return 1;
 	}
 	public int getXCN_14Count() {
-	    return getDomChildCount(0x01, "urn:hl7-org:v2xml", "XCN.14");
+	    return getDomChildCount(1, "urn:hl7-org:v2xml", "XCN.14");
 	}
 	
 	public boolean hasXCN_14() {
-	    return hasDomChild(0x01, "urn:hl7-org:v2xml", "XCN.14");
+	    return hasDomChild(1, "urn:hl7-org:v2xml", "XCN.14");
 	}
 	
 	public XCN_14_CONTENT newXCN_14() {
@@ -1098,15 +1098,15 @@ public class XCN extends com.jalnolix.xml.Node {
 	}
 		
 	public XCN_14_CONTENT getXCN_14At(int index) throws Exception {
-		return new XCN_14_CONTENT(getDomChildAt(0x01, "urn:hl7-org:v2xml", "XCN.14", index));
+		return new XCN_14_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "XCN.14", index));
 	}
 	
 	public org.w3c.dom.Node getStartingXCN_14Cursor() throws Exception {
-		return getDomFirstChild(0x01, "urn:hl7-org:v2xml", "XCN.14"  );
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.14"  );
 	}
 	
 	public org.w3c.dom.Node getAdvancedXCN_14Cursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0x01, "urn:hl7-org:v2xml", "XCN.14", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.14", curNode);
 	}
 	
 	public XCN_14_CONTENT getXCN_14ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
@@ -1120,7 +1120,7 @@ public class XCN extends com.jalnolix.xml.Node {
 	}
 		
 	public void removeXCN_14At(int index) {
-	 	removeDomChildAt(0x01, "urn:hl7-org:v2xml", "XCN.14", index);
+	 	removeDomChildAt(1, "urn:hl7-org:v2xml", "XCN.14", index);
 	}
 
 	public void removeXCN_14() {
@@ -1148,11 +1148,11 @@ public class XCN extends com.jalnolix.xml.Node {
 	    return 1;
 	}
 	public int getXCN_15Count() {
-	    return getDomChildCount(0x01, "urn:hl7-org:v2xml", "XCN.15");
+	    return getDomChildCount(1, "urn:hl7-org:v2xml", "XCN.15");
 	}
 	
 	public boolean hasXCN_15() {
-	    return hasDomChild(0x01, "urn:hl7-org:v2xml", "XCN.15");
+	    return hasDomChild(1, "urn:hl7-org:v2xml", "XCN.15");
 	}
 	
 	public XCN_15_CONTENT newXCN_15() {
@@ -1160,15 +1160,15 @@ public class XCN extends com.jalnolix.xml.Node {
 	}
 		
 	public XCN_15_CONTENT getXCN_15At(int index) throws Exception {
-		return new XCN_15_CONTENT(getDomChildAt(0x01, "urn:hl7-org:v2xml", "XCN.15", index));
+		return new XCN_15_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "XCN.15", index));
 	}
 	
 	public org.w3c.dom.Node getStartingXCN_15Cursor() throws Exception {
-		return getDomFirstChild(0x01, "urn:hl7-org:v2xml", "XCN.15"  );
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.15"  );
 	}
 	
 	public org.w3c.dom.Node getAdvancedXCN_15Cursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0x01, "urn:hl7-org:v2xml", "XCN.15", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.15", curNode);
 	}
 	
 	public XCN_15_CONTENT getXCN_15ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
@@ -1182,7 +1182,7 @@ public class XCN extends com.jalnolix.xml.Node {
 	}
 		
 	public void removeXCN_15At(int index) {
-	 	removeDomChildAt(0x01, "urn:hl7-org:v2xml", "XCN.15", index);
+	 	removeDomChildAt(1, "urn:hl7-org:v2xml", "XCN.15", index);
 	}
 
 	public void removeXCN_15() {
@@ -1210,11 +1210,11 @@ public class XCN extends com.jalnolix.xml.Node {
 	    return 1;
 	}
 	public int getXCN_16Count() {
-	    return getDomChildCount(0x01, "urn:hl7-org:v2xml", "XCN.16");
+	    return getDomChildCount(1, "urn:hl7-org:v2xml", "XCN.16");
 	}
 	
 	public boolean hasXCN_16() {
-	    return hasDomChild(0x01, "urn:hl7-org:v2xml", "XCN.16");
+	    return hasDomChild(1, "urn:hl7-org:v2xml", "XCN.16");
 	}
 	
 	public XCN_16_CONTENT newXCN_16() {
@@ -1222,15 +1222,15 @@ public class XCN extends com.jalnolix.xml.Node {
 	}
 		
 	public XCN_16_CONTENT getXCN_16At(int index) throws Exception {
-		return new XCN_16_CONTENT(getDomChildAt(0x01, "urn:hl7-org:v2xml", "XCN.16", index));
+		return new XCN_16_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "XCN.16", index));
 	}
 	
 	public org.w3c.dom.Node getStartingXCN_16Cursor() throws Exception {
-		return getDomFirstChild(0x01, "urn:hl7-org:v2xml", "XCN.16"  );
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.16"  );
 	}
 	
 	public org.w3c.dom.Node getAdvancedXCN_16Cursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0x01, "urn:hl7-org:v2xml", "XCN.16", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.16", curNode);
 	}
 	
 	public XCN_16_CONTENT getXCN_16ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
@@ -1244,7 +1244,7 @@ public class XCN extends com.jalnolix.xml.Node {
 	}
 		
 	public void removeXCN_16At(int index) {
-	 	removeDomChildAt(0x01, "urn:hl7-org:v2xml", "XCN.16", index);
+	 	removeDomChildAt(1, "urn:hl7-org:v2xml", "XCN.16", index);
 	}
 
 	public void removeXCN_16() {
@@ -1272,11 +1272,11 @@ public class XCN extends com.jalnolix.xml.Node {
 	    return 1;
 	}
 	public int getXCN_17Count() {
-	    return getDomChildCount(0x01, "urn:hl7-org:v2xml", "XCN.17");
+	    return getDomChildCount(1, "urn:hl7-org:v2xml", "XCN.17");
 	}
 	
 	public boolean hasXCN_17() {
-	    return hasDomChild(0x01, "urn:hl7-org:v2xml", "XCN.17");
+	    return hasDomChild(1, "urn:hl7-org:v2xml", "XCN.17");
 	}
 	
 	public XCN_17_CONTENT newXCN_17() {
@@ -1284,15 +1284,15 @@ public class XCN extends com.jalnolix.xml.Node {
 	}
 		
 	public XCN_17_CONTENT getXCN_17At(int index) throws Exception {
-		return new XCN_17_CONTENT(getDomChildAt(0x01, "urn:hl7-org:v2xml", "XCN.17", index));
+		return new XCN_17_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "XCN.17", index));
 	}
 	
 	public org.w3c.dom.Node getStartingXCN_17Cursor() throws Exception {
-		return getDomFirstChild(0x01, "urn:hl7-org:v2xml", "XCN.17"  );
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.17"  );
 	}
 	
 	public org.w3c.dom.Node getAdvancedXCN_17Cursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0x01, "urn:hl7-org:v2xml", "XCN.17", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.17", curNode);
 	}
 	
 	public XCN_17_CONTENT getXCN_17ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
@@ -1306,7 +1306,7 @@ public class XCN extends com.jalnolix.xml.Node {
 	}
 		
 	public void removeXCN_17At(int index) {
-	 	removeDomChildAt(0x01, "urn:hl7-org:v2xml", "XCN.17", index);
+	 	removeDomChildAt(1, "urn:hl7-org:v2xml", "XCN.17", index);
 	}
 
 	public void removeXCN_17() {
@@ -1334,11 +1334,11 @@ public class XCN extends com.jalnolix.xml.Node {
 	    return 1;
 	}
 	public int getXCN_18Count() {
-	    return getDomChildCount(0x01, "urn:hl7-org:v2xml", "XCN.18");
+	    return getDomChildCount(1, "urn:hl7-org:v2xml", "XCN.18");
 	}
 	
 	public boolean hasXCN_18() {
-	    return hasDomChild(0x01, "urn:hl7-org:v2xml", "XCN.18");
+	    return hasDomChild(1, "urn:hl7-org:v2xml", "XCN.18");
 	}
 	
 	public XCN_18_CONTENT newXCN_18() {
@@ -1346,15 +1346,15 @@ public class XCN extends com.jalnolix.xml.Node {
 	}
 		
 	public XCN_18_CONTENT getXCN_18At(int index) throws Exception {
-		return new XCN_18_CONTENT(getDomChildAt(0x01, "urn:hl7-org:v2xml", "XCN.18", index));
+		return new XCN_18_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "XCN.18", index));
 	}
 	
 	public org.w3c.dom.Node getStartingXCN_18Cursor() throws Exception {
-		return getDomFirstChild(0x01, "urn:hl7-org:v2xml", "XCN.18"  );
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.18"  );
 	}
 	
 	public org.w3c.dom.Node getAdvancedXCN_18Cursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0x01, "urn:hl7-org:v2xml", "XCN.18", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.18", curNode);
 	}
 	
 	public XCN_18_CONTENT getXCN_18ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
@@ -1368,7 +1368,7 @@ public class XCN extends com.jalnolix.xml.Node {
 	}
 		
 	public void removeXCN_18At(int index) {
-	 	removeDomChildAt(0x01, "urn:hl7-org:v2xml", "XCN.18", index);
+	 	removeDomChildAt(1, "urn:hl7-org:v2xml", "XCN.18", index);
 	}
 
 	public void removeXCN_18() {
@@ -1396,11 +1396,11 @@ public class XCN extends com.jalnolix.xml.Node {
 	    return 1;
 	}
 	public int getXCN_19Count() {
-	    return getDomChildCount(0x01, "urn:hl7-org:v2xml", "XCN.19");
+	    return getDomChildCount(1, "urn:hl7-org:v2xml", "XCN.19");
 	}
 	
 	public boolean hasXCN_19() {
-	    return hasDomChild(0x01, "urn:hl7-org:v2xml", "XCN.19");
+	    return hasDomChild(1, "urn:hl7-org:v2xml", "XCN.19");
 	}
 	
 	public XCN_19_CONTENT newXCN_19() {
@@ -1408,15 +1408,15 @@ public class XCN extends com.jalnolix.xml.Node {
 	}
 		
 	public XCN_19_CONTENT getXCN_19At(int index) throws Exception {
-		return new XCN_19_CONTENT(getDomChildAt(0x01, "urn:hl7-org:v2xml", "XCN.19", index));
+		return new XCN_19_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "XCN.19", index));
 	}
 	
 	public org.w3c.dom.Node getStartingXCN_19Cursor() throws Exception {
-		return getDomFirstChild(0x01, "urn:hl7-org:v2xml", "XCN.19"  );
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.19"  );
 	}
 	
 	public org.w3c.dom.Node getAdvancedXCN_19Cursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0x01, "urn:hl7-org:v2xml", "XCN.19", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.19", curNode);
 	}
 	
 	public XCN_19_CONTENT getXCN_19ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
@@ -1430,7 +1430,7 @@ public class XCN extends com.jalnolix.xml.Node {
 	}
 		
 	public void removeXCN_19At(int index) {
-	 	removeDomChildAt(0x01, "urn:hl7-org:v2xml", "XCN.19", index);
+	 	removeDomChildAt(1, "urn:hl7-org:v2xml", "XCN.19", index);
 	}
 
 	public void removeXCN_19() {
@@ -1458,11 +1458,11 @@ public class XCN extends com.jalnolix.xml.Node {
 	    return 1;
 	}
 	public int getXCN_20Count() {
-	    return getDomChildCount(0x01, "urn:hl7-org:v2xml", "XCN.20");
+	    return getDomChildCount(1, "urn:hl7-org:v2xml", "XCN.20");
 	}
 	
 	public boolean hasXCN_20() {
-	    return hasDomChild(0x01, "urn:hl7-org:v2xml", "XCN.20");
+	    return hasDomChild(1, "urn:hl7-org:v2xml", "XCN.20");
 	}
 	
 	public XCN_20_CONTENT newXCN_20() {
@@ -1470,15 +1470,15 @@ public class XCN extends com.jalnolix.xml.Node {
 	}
 		
 	public XCN_20_CONTENT getXCN_20At(int index) throws Exception {
-		return new XCN_20_CONTENT(getDomChildAt(0x01, "urn:hl7-org:v2xml", "XCN.20", index));
+		return new XCN_20_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "XCN.20", index));
 	}
 	
 	public org.w3c.dom.Node getStartingXCN_20Cursor() throws Exception {
-		return getDomFirstChild(0x01, "urn:hl7-org:v2xml", "XCN.20"  );
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.20"  );
 	}
 	
 	public org.w3c.dom.Node getAdvancedXCN_20Cursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0x01, "urn:hl7-org:v2xml", "XCN.20", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.20", curNode);
 	}
 	
 	public XCN_20_CONTENT getXCN_20ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
@@ -1492,7 +1492,7 @@ public class XCN extends com.jalnolix.xml.Node {
 	}
 		
 	public void removeXCN_20At(int index) {
-	 	removeDomChildAt(0x01, "urn:hl7-org:v2xml", "XCN.20", index);
+	 	removeDomChildAt(1, "urn:hl7-org:v2xml", "XCN.20", index);
 	}
 
 	public void removeXCN_20() {
@@ -1520,11 +1520,11 @@ public class XCN extends com.jalnolix.xml.Node {
 	    return 1;
 	}
 	public int getXCN_21Count() {
-	    return getDomChildCount(0x01, "urn:hl7-org:v2xml", "XCN.21");
+	    return getDomChildCount(1, "urn:hl7-org:v2xml", "XCN.21");
 	}
 	
 	public boolean hasXCN_21() {
-	    return hasDomChild(0x01, "urn:hl7-org:v2xml", "XCN.21");
+	    return hasDomChild(1, "urn:hl7-org:v2xml", "XCN.21");
 	}
 	
 	public XCN_21_CONTENT newXCN_21() {
@@ -1532,15 +1532,15 @@ public class XCN extends com.jalnolix.xml.Node {
 	}
 		
 	public XCN_21_CONTENT getXCN_21At(int index) throws Exception {
-		return new XCN_21_CONTENT(getDomChildAt(0x01, "urn:hl7-org:v2xml", "XCN.21", index));
+		return new XCN_21_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "XCN.21", index));
 	}
 	
 	public org.w3c.dom.Node getStartingXCN_21Cursor() throws Exception {
-		return getDomFirstChild(0x01, "urn:hl7-org:v2xml", "XCN.21"  );
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.21"  );
 	}
 	
 	public org.w3c.dom.Node getAdvancedXCN_21Cursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0x01, "urn:hl7-org:v2xml", "XCN.21", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.21", curNode);
 	}
 	
 	public XCN_21_CONTENT getXCN_21ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
@@ -1554,7 +1554,7 @@ public class XCN extends com.jalnolix.xml.Node {
 	}
 		
 	public void removeXCN_21At(int index) {
-	 	removeDomChildAt(0x01, "urn:hl7-org:v2xml", "XCN.21", index);
+	 	removeDomChildAt(1, "urn:hl7-org:v2xml", "XCN.21", index);
 	}
 
 	public void removeXCN_21() {
@@ -1582,11 +1582,11 @@ public class XCN extends com.jalnolix.xml.Node {
 	    return 1;
 	}
 	public int getXCN_22Count() {
-	    return getDomChildCount(0x01, "urn:hl7-org:v2xml", "XCN.22");
+	    return getDomChildCount(1, "urn:hl7-org:v2xml", "XCN.22");
 	}
 	
 	public boolean hasXCN_22() {
-	    return hasDomChild(0x01, "urn:hl7-org:v2xml", "XCN.22");
+	    return hasDomChild(1, "urn:hl7-org:v2xml", "XCN.22");
 	}
 	
 	public XCN_22_CONTENT newXCN_22() {
@@ -1594,15 +1594,15 @@ public class XCN extends com.jalnolix.xml.Node {
 	}
 		
 	public XCN_22_CONTENT getXCN_22At(int index) throws Exception {
-		return new XCN_22_CONTENT(getDomChildAt(0x01, "urn:hl7-org:v2xml", "XCN.22", index));
+		return new XCN_22_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "XCN.22", index));
 	}
 	
 	public org.w3c.dom.Node getStartingXCN_22Cursor() throws Exception {
-		return getDomFirstChild(0x01, "urn:hl7-org:v2xml", "XCN.22"  );
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.22"  );
 	}
 	
 	public org.w3c.dom.Node getAdvancedXCN_22Cursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0x01, "urn:hl7-org:v2xml", "XCN.22", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.22", curNode);
 	}
 	
 	public XCN_22_CONTENT getXCN_22ValueAtCursor(org.w3c.dom.Node curNode) throws Exception {
@@ -1616,7 +1616,7 @@ public class XCN extends com.jalnolix.xml.Node {
 	}
 		
 	public void removeXCN_22At(int index) {
-	 	removeDomChildAt(0x01, "urn:hl7-org:v2xml", "XCN.22", index);
+	 	removeDomChildAt(1, "urn:hl7-org:v2xml", "XCN.22", index);
 	}
 
 	public void removeXCN_22() {
@@ -1646,11 +1646,11 @@ public class XCN extends com.jalnolix.xml.Node {
 	    return 1;
 	}
 	public int getXCN_23Count() {
-	    return getDomChildCount(0x01, "urn:hl7-org:v2xml", "XCN.23");
+	    return getDomChildCount(1, "urn:hl7-org:v2xml", "XCN.23");
 	}
 	
 	public boolean hasXCN_23() {
-	    return hasDomChild(0x01, "urn:hl7-org:v2xml", "XCN.23");
+	    return hasDomChild(1, "urn:hl7-org:v2xml", "XCN.23");
 	}
 	
 	/**
@@ -1661,15 +1661,15 @@ public class XCN extends com.jalnolix.xml.Node {
 	}
 		
 	public XCN_23_CONTENT getXCN_23At(int index) throws Exception {
-		return new XCN_23_CONTENT(getDomChildAt(0x01, "urn:hl7-org:v2xml", "XCN.23", index));
+		return new XCN_23_CONTENT(getDomChildAt(1, "urn:hl7-org:v2xml", "XCN.23", index));
 	}
 	
 	public org.w3c.dom.Node getStartingXCN_23Cursor() throws Exception {
-		return getDomFirstChild(0x01, "urn:hl7-org:v2xml", "XCN.23"  );
+		return getDomFirstChild(1, "urn:hl7-org:v2xml", "XCN.23"  );
 	}
 	
 	public org.w3c.dom.Node getAdvancedXCN_23Cursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0x01, "urn:hl7-org:v2xml", "XCN.23", curNode);
+		return getDomNextChild(1, "urn:hl7-org:v2xml", "XCN.23", curNode);
 	}
 	
 	/**
@@ -1686,7 +1686,7 @@ public class XCN extends com.jalnolix.xml.Node {
 	}
 		
 	public void removeXCN_23At(int index) {
-	 	removeDomChildAt(0x01, "urn:hl7-org:v2xml", "XCN.23", index);
+	 	removeDomChildAt(1, "urn:hl7-org:v2xml", "XCN.23", index);
 	}
 
 	public void removeXCN_23() {
