@@ -58,7 +58,7 @@ public class MappingMapToBalance_Simp extends TraceProvider
     {
         varCuenta_04_Simp_20092Instance = XmlTreeOperations.loadDocument( in );
         // Output type 2 supplies its own DOM document
-        Document XMLDoc = (out.getType() == 2 ? out.getDocument() : XmlTreeOperations.createDocument() );
+        Document XMLDoc = (out.getType() == Output.TYPE_DOCUMENT ? out.getDocument() : XmlTreeOperations.createDocument() );
         MFDOMWriter.write( new seq1_Main( new DOMDocumentAsMFNodeAdapter( varCuenta_04_Simp_20092Instance, in.getFilename() ) ), XMLDoc );
         XmlTreeOperations.saveDocument( XMLDoc, out, "UTF-8", false, false, true );
 

@@ -79,7 +79,7 @@ public class MappingMapToCuenta extends TraceProvider
 		
 		Document Tmpvar_3;
 		// Prepare output document; output type 2 supplies its own document
-		if (TmpOutput2.getType() == 2)
+		if (TmpOutput2.getType() == Output.TYPE_DOCUMENT)
 			Tmpvar_3 = TmpOutput2.getDocument();
 		else
 			Tmpvar_3 = XmlTreeOperations.createDocument();

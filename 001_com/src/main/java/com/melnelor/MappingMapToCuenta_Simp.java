@@ -20,7 +20,7 @@ public class MappingMapToCuenta_Simp extends TraceProvider
 	public void run(Input in, Output out) throws Exception
 	{
 		Node cuenta = XmlTreeOperations.loadDocument(in);
-		Document XMLDoc = (out.getType() == 2 ? out.getDocument() : XmlTreeOperations.createDocument());
+		Document XMLDoc = (out.getType() == Output.TYPE_DOCUMENT ? out.getDocument() : XmlTreeOperations.createDocument());
 		MFDOMWriter.write(new MappingMapToBalance.seq1_Main(new DOMDocumentAsMFNodeAdapter(cuenta, in.getFilename()),
 				"http://www.pap.meh.es/ficherosxsd/BASICAL_cgel-04-s-2009_2009-09-30", "Cuenta-04-Simp", "Cta",
 				new String[][] { { "CtaDeb", "Deb" }, { "CtaHab", "Hab" } }), XMLDoc);

@@ -19,7 +19,7 @@ public class MappingMapToTablasAux2 extends TraceProvider
 	public void run(Input in, Output out) throws Exception
 	{
 		Node cuenta = XmlTreeOperations.loadDocument(in);
-		Document XMLDoc = (out.getType() == 2 ? out.getDocument() : XmlTreeOperations.createDocument());
+		Document XMLDoc = (out.getType() == Output.TYPE_DOCUMENT ? out.getDocument() : XmlTreeOperations.createDocument());
 		MFDOMWriter.write(new MappingMapToTablasAux.seq1_Main(new DOMDocumentAsMFNodeAdapter(cuenta, in.getFilename()),
 				"http://www.pap.meh.es/ficherosxsd/BASICAL_cgel-04-s-2009_2009-09-30", "Cuenta-04-Simp"), XMLDoc);
 		XmlTreeOperations.saveDocument(XMLDoc, out, "UTF-8", false, false, true);

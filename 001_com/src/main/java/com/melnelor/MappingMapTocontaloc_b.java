@@ -61,7 +61,7 @@ public class MappingMapTocontaloc_b extends TraceProvider {
 	public void run (Input input, Output output) throws Exception {
 		varCuenta_04_Bas_20092Instance = XmlTreeOperations.loadDocument(input);
 		// output type 2: the output already provides a DOM document to write into
-		Document document = output.getType() == 2 ? output.getDocument() : XmlTreeOperations.createDocument();
+		Document document = output.getType() == Output.TYPE_DOCUMENT ? output.getDocument() : XmlTreeOperations.createDocument();
 		MFDOMWriter.write(new seq1_Main(new DOMDocumentAsMFNodeAdapter(varCuenta_04_Bas_20092Instance, input.getFilename())), document);
 		XmlTreeOperations.saveDocument(document, output, "UTF-8", false, false, true);
 		// When this is switched off the caller owns both streams and must close them.

@@ -26,7 +26,7 @@ public class MappingMapTocontaloc_n extends TraceProvider
 		Node varCuadFin = XmlTreeOperations.loadDocument(cuadfin);
 		Node varCuenta = XmlTreeOperations.loadDocument(cuenta);
 		Node varTablas = XmlTreeOperations.loadDocument(tablas);
-		Document XMLDoc = (salida.getType() == 2 ? salida.getDocument() : XmlTreeOperations.createDocument());
+		Document XMLDoc = (salida.getType() == Output.TYPE_DOCUMENT ? salida.getDocument() : XmlTreeOperations.createDocument());
 		MFDOMWriter.write(new MappingMapTocontaloc_s.seq1_Main("n", "Cuenta-04-Norm", "Normal",
 				new DOMDocumentAsMFNodeAdapter(varEntrada, entrada.getFilename()),
 				new DOMDocumentAsMFNodeAdapter(varTablas, tablas.getFilename()),

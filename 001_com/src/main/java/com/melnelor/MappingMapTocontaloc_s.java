@@ -46,7 +46,7 @@ public class MappingMapTocontaloc_s extends TraceProvider
 		Node varBalance = XmlTreeOperations.loadDocument(balance);
 		Node varCuenta = XmlTreeOperations.loadDocument(cuenta);
 		Node varTablas = XmlTreeOperations.loadDocument(tablas);
-		Document XMLDoc = (salida.getType() == 2 ? salida.getDocument() : XmlTreeOperations.createDocument());
+		Document XMLDoc = (salida.getType() == Output.TYPE_DOCUMENT ? salida.getDocument() : XmlTreeOperations.createDocument());
 		MFDOMWriter.write(new seq1_Main("s", "Cuenta-04-Simp", "Simplificado",
 				new DOMDocumentAsMFNodeAdapter(varEntrada, entrada.getFilename()),
 				new DOMDocumentAsMFNodeAdapter(varTablas, tablas.getFilename()),
