@@ -6086,8 +6086,8 @@ public class Hl7adtA40Document extends TextDocument
    */
   static void initStructureEnvelope()
   {
-	// The envelope is a fixed sequence of MSH, EVN, PID and MRG, each required exactly once, then an optional PV1.
-	// A message that leaves out any of them, or puts them in another order, does not fit this
+	// The envelope is a fixed sequence of MSH, EVN, PID, an optional PD1, MRG and an optional PV1.
+	// A message that leaves out a required one, or puts them in another order, does not fit this
 	// structure.
 	mStructureEnvelope = new Group("Envelope" , 
 		new Particle[] {
