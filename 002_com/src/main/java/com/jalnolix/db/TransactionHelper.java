@@ -83,15 +83,16 @@ public class TransactionHelper
     public void commitTrans () throws SQLException
     {
         // Inner commits only unwind the depth; the work is committed when the outermost level
-        // ends.
-        --depth;
-        if (depth == 0)
+        // ends. The depth drops after that commit, so a rollback after a failed commit still
+        // rolls back the whole transaction.
+        if (depth == 1)
         {
             if (commitTrans.length() != 0 && connection.getAutoCommit ())
                 executeCommandString (commitTrans);
             else
                 connection.commit ();
         }
+        --depth;
     }
     
     public void rollbackTrans (String transName) throws SQLException
